@@ -1,0 +1,30 @@
+package analytics;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ExtraCountParam extends Param {
+
+    @NotNull
+    public final AnalyticsParam.OjiExtraCount pqParam;
+
+    /**
+     * The count is a boxed Integer and may be null; IntValue receives it unchanged under the
+     * OjiExtraCount key.
+     */
+    public ExtraCountParam(Integer num) {
+        super(new ParamValue.IntValue(num));
+        this.pqParam = AnalyticsParam.OjiExtraCount.INSTANCE;
+    }
+
+    @Override // app.analytics.param.Param
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.pqParam;
+    }
+}

@@ -1,0 +1,30 @@
+package analytics;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class IsFirstOpenAppParam extends Param {
+
+    @NotNull
+    public final AnalyticsParam.OjiIsFirstOpenApp pqParam;
+
+    /**
+     * Takes a primitive boolean, so unlike the Boolean-based params this value is never null. The
+     * key is always OjiIsFirstOpenApp.
+     */
+    public IsFirstOpenAppParam(boolean isFirstOpenApp) {
+        super(new ParamValue.BooleanValue(isFirstOpenApp));
+        this.pqParam = AnalyticsParam.OjiIsFirstOpenApp.INSTANCE;
+    }
+
+    @Override // app.analytics.param.Param
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.pqParam;
+    }
+}

@@ -1,0 +1,30 @@
+package analytics;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class IsPremiumParam extends Param {
+
+    @NotNull
+    public final AnalyticsParam.OjiIsPremium pqParam;
+
+    /**
+     * The Boolean is boxed and may be null; BooleanValue receives it unchanged. The key is always
+     * the OjiIsPremium singleton.
+     */
+    public IsPremiumParam(Boolean bool) {
+        super(new ParamValue.BooleanValue(bool));
+        this.pqParam = AnalyticsParam.OjiIsPremium.INSTANCE;
+    }
+
+    @Override // app.analytics.param.Param
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.pqParam;
+    }
+}

@@ -1,0 +1,30 @@
+package analytics;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class OfferTypeParam extends Param {
+
+    @NotNull
+    public final AnalyticsParam.OjiOfferType pqParam;
+
+    /**
+     * Passes false as the second StringValue2 argument, unlike most string params here. The string
+     * goes through unchanged, null included.
+     */
+    public OfferTypeParam(String str) {
+        super(new ParamValue.StringValue2(str, false));
+        this.pqParam = AnalyticsParam.OjiOfferType.INSTANCE;
+    }
+
+    @Override // app.analytics.param.Param
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.pqParam;
+    }
+}

@@ -1,0 +1,29 @@
+package analytics;
+
+import analytics.events.DeepLinkTarget;
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class OnboardingTypeParam extends Param {
+
+    @NotNull
+    public final AnalyticsParam.OjiOnboardingType pqParam;
+
+    public OnboardingTypeParam(DeepLinkTarget deepLinkTarget) {
+        // A null target yields a null string value instead of throwing. Unlike most enum-backed
+        // params here, this passes false as the second StringValue2 argument.
+        super(new ParamValue.StringValue2(deepLinkTarget != null ? deepLinkTarget.getValue() : null, false));
+        this.pqParam = AnalyticsParam.OjiOnboardingType.INSTANCE;
+    }
+
+    @Override // app.analytics.param.Param
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.pqParam;
+    }
+}

@@ -1,0 +1,28 @@
+package analytics;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ProductListParam extends Param {
+
+    @NotNull
+    public final AnalyticsParam.OjiProductList pqParam;
+
+    public ProductListParam(String str) {
+        // Passes false as the second StringValue2 argument, unlike most string params here. The
+        // list string goes through unchanged, null included.
+        super(new ParamValue.StringValue2(str, false));
+        this.pqParam = AnalyticsParam.OjiProductList.INSTANCE;
+    }
+
+    @Override // app.analytics.param.Param
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.pqParam;
+    }
+}

@@ -1,0 +1,30 @@
+package analytics;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class QuestAnswerParam extends Param {
+
+    @NotNull
+    public final AnalyticsParam.OjiQuestAnswer pqParam;
+
+    /**
+     * The string is passed on as given, null included. Every instance reports the same
+     * OjiQuestAnswer singleton as its key.
+     */
+    public QuestAnswerParam(String str) {
+        super(new ParamValue.StringValue2(str, true));
+        this.pqParam = AnalyticsParam.OjiQuestAnswer.INSTANCE;
+    }
+
+    @Override // app.analytics.param.Param
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.pqParam;
+    }
+}

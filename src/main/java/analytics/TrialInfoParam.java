@@ -1,0 +1,30 @@
+package analytics;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class TrialInfoParam extends Param {
+
+    @NotNull
+    public final AnalyticsParam.OjiTrialInfo pqParam;
+
+    /**
+     * The Boolean is boxed and may be null; BooleanValue receives it unchanged. The key is always
+     * the OjiTrialInfo singleton.
+     */
+    public TrialInfoParam(Boolean bool) {
+        super(new ParamValue.BooleanValue(bool));
+        this.pqParam = AnalyticsParam.OjiTrialInfo.INSTANCE;
+    }
+
+    @Override // app.analytics.param.Param
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.pqParam;
+    }
+}

@@ -1,0 +1,19 @@
+package analytics.debugpanel
+
+import androidx.recyclerview.widget.RecyclerView
+import com.valvirix.app.presentation.databinding.AnalyticsDebugPanelItemBinding
+
+class EventViewHolder(
+    val binding: AnalyticsDebugPanelItemBinding,
+    val listener: ListenerWrapper
+) : RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * Listeners are attached once per holder, not per bind; delete reads the holder's adapter
+     * position at click time.
+     */
+    init {
+        binding.leadingIcon.setOnClickListener(DeleteClickListener(this))
+        binding.trailingIcon.setOnClickListener(CopyClickListener(binding))
+    }
+}

@@ -1,0 +1,30 @@
+package analytics.event;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class WhatsNewTypeParam extends Param {
+
+    @NotNull
+    public final AnalyticsParam.WhatsNewType param;
+
+    /**
+     * Sends the kind's value string under the WhatsNewType key; a null kind gives a null value.
+     */
+    public WhatsNewTypeParam(@Nullable WhatsNewKind kind) {
+        super(new ParamValue.StringValue2(kind != null ? kind.getValue() : null, true));
+        this.param = AnalyticsParam.WhatsNewType.INSTANCE;
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

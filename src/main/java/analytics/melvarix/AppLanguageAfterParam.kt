@@ -1,0 +1,14 @@
+package analytics.melvarix
+
+import app.analytics.param.Param
+import app.analytics.param.ParamValue
+import com.valvirix.app.domain.entity.AnalyticsParam
+
+/**
+ * Sent under OjiAppLanguageAfter as a scalar string; AppLanguageBeforeParam carries the other
+ * value.
+ */
+class AppLanguageAfterParam(value: String) : Param(ParamValue.StringValue(value, isScalar = true)) {
+
+    override val pqParam = AnalyticsParam.OjiAppLanguageAfter
+}

@@ -1,0 +1,30 @@
+package analytics.melvarix;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MelvarixContentTypeAnalytics extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiMelvarixContentType contentType = AnalyticsParam.OjiMelvarixContentType.INSTANCE;
+
+    /**
+     * A null aiConfigInfo does not fail here; null is passed on as the string value.
+     */
+    public MelvarixContentTypeAnalytics(AiConfigInfo aiConfigInfo) {
+        super(new ParamValue.StringValue2(aiConfigInfo != null ? aiConfigInfo.getAnalyticsValue() : null, true));
+    }
+
+    /**
+     * Every instance reports under the same singleton key, whatever its value.
+     */
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.contentType;
+    }
+}

@@ -1,0 +1,30 @@
+package analytics.melvarix;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MelvarixMassSelectionAnalytics extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiMelvarixMassSelection massSelection = AnalyticsParam.OjiMelvarixMassSelection.INSTANCE;
+
+    /**
+     * Wraps the flag as a boolean value, with no default or null case possible.
+     */
+    public MelvarixMassSelectionAnalytics(boolean z) {
+        super(new ParamValue.BooleanValue(z));
+    }
+
+    /**
+     * Every instance reports under the one shared key.
+     */
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.massSelection;
+    }
+}

@@ -1,0 +1,19 @@
+package analytics.melvarix
+
+import app.analytics.param.Param
+import app.analytics.param.ParamValue
+import com.valvirix.app.domain.entity.AnalyticsParam
+
+/**
+ * Unlike the language params, this string value is marked non-scalar.
+ */
+class MelvarixOrderParam(melvarixOrder: String) :
+    Param(
+        ParamValue.StringValue(
+            melvarixOrder,
+            isScalar = false
+        )
+    ) {
+
+    override val pqParam = AnalyticsParam.OjiMelvarixOrder
+}

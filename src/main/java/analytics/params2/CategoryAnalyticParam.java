@@ -1,0 +1,27 @@
+package analytics.params2;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Pairs a raw category string with the OjiCategoryAnalyticName key, which is one shared instance
+ * for every object.
+ */
+public final class CategoryAnalyticParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiCategoryAnalyticName param = AnalyticsParam.OjiCategoryAnalyticName.INSTANCE;
+
+    public CategoryAnalyticParam(String str) {
+        super(new ParamValue.StringValue2(str, false));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

@@ -1,0 +1,17 @@
+package analytics.params2
+
+import app.analytics.param.Param
+import app.analytics.param.ParamValue
+import com.valvirix.app.domain.entity.AnalyticsParam
+import com.pritezo.lib.pqanalytics.model.PqParam
+
+class OjiRatioParam(ratio: String) : Param(ParamValue.StringValue2(ratio, true)) {
+    val ratioParam: AnalyticsParam.OjiProjectRatio = AnalyticsParam.OjiProjectRatio
+
+    /**
+     * Always returns the fixed OjiProjectRatio key, whatever the ratio is.
+     */
+    override fun getPqParam(): PqParam {
+        return ratioParam
+    }
+}

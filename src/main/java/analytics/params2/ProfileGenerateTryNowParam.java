@@ -1,0 +1,26 @@
+package analytics.params2;
+
+import app.analytics.oji.ProfileGenerateTryNowType;
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ProfileGenerateTryNowParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiProfileGenerateTryNowType param = AnalyticsParam.OjiProfileGenerateTryNowType.INSTANCE;
+
+    public ProfileGenerateTryNowParam(ProfileGenerateTryNowType tryNowType) {
+        // A null type gives a null string value instead of throwing. The flag is true here, while
+        // the free-string params pass false.
+        super(new ParamValue.StringValue2(tryNowType != null ? tryNowType.getValue() : null, true));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

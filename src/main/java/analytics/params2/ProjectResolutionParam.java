@@ -1,0 +1,25 @@
+package analytics.params2;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ProjectResolutionParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiProjectResolution param = AnalyticsParam.OjiProjectResolution.INSTANCE;
+
+    public ProjectResolutionParam(String str) {
+        // The resolution arrives as one string, not width and height. Unlike most free-string
+        // params here, the flag is true.
+        super(new ParamValue.StringValue2(str, true));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

@@ -1,0 +1,27 @@
+package analytics.params2;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Takes a free string with the flag false, while SocialNetworkTypeParam takes a SocialPlatform and
+ * passes true.
+ */
+public final class SocialNetworkParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiSocialNetwork param = AnalyticsParam.OjiSocialNetwork.INSTANCE;
+
+    public SocialNetworkParam(String str) {
+        super(new ParamValue.StringValue2(str, false));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

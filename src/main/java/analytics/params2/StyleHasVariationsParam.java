@@ -1,0 +1,25 @@
+package analytics.params2;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StyleHasVariationsParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiStyleHasVariations param = AnalyticsParam.OjiStyleHasVariations.INSTANCE;
+
+    public StyleHasVariationsParam(boolean z) {
+        // The argument is a primitive boolean, so this param never holds null, unlike the string
+        // and Integer params in this package.
+        super(new ParamValue.BooleanValue(z));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

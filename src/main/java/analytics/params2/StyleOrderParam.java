@@ -1,0 +1,27 @@
+package analytics.params2;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StyleOrderParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiStyleOrder param = AnalyticsParam.OjiStyleOrder.INSTANCE;
+
+    /**
+     * Boxed Integer, so a missing order may be passed as null. No range or sign check is made
+     * here.
+     */
+    public StyleOrderParam(Integer num) {
+        super(new ParamValue.IntValue(num));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

@@ -1,0 +1,25 @@
+package analytics.params2;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StylePaidParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiStylePaid param = AnalyticsParam.OjiStylePaid.INSTANCE;
+
+    public StylePaidParam(boolean z) {
+        // Primitive boolean, so a paid state must always be given and null cannot reach
+        // BooleanValue from here.
+        super(new ParamValue.BooleanValue(z));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

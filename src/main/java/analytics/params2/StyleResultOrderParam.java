@@ -1,0 +1,25 @@
+package analytics.params2;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StyleResultOrderParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiStyleResultOrder param = AnalyticsParam.OjiStyleResultOrder.INSTANCE;
+
+    public StyleResultOrderParam(Integer num) {
+        // Same shape as StyleOrderParam, but under the OjiStyleResultOrder key. A null Integer is
+        // forwarded unchanged.
+        super(new ParamValue.IntValue(num));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

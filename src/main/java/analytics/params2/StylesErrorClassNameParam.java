@@ -1,0 +1,25 @@
+package analytics.params2;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StylesErrorClassNameParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiStylesErrorClassName param = AnalyticsParam.OjiStylesErrorClassName.INSTANCE;
+
+    public StylesErrorClassNameParam(String str) {
+        // One of three error params that pass the true flag. Class name, message and stack trace
+        // go under separate keys.
+        super(new ParamValue.StringValue2(str, true));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

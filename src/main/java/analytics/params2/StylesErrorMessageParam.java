@@ -1,0 +1,25 @@
+package analytics.params2;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StylesErrorMessageParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiStylesErrorMessage param = AnalyticsParam.OjiStylesErrorMessage.INSTANCE;
+
+    public StylesErrorMessageParam(String str) {
+        // The message is wrapped unchanged, so a null exception message gives a null value rather
+        // than failing.
+        super(new ParamValue.StringValue2(str, true));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

@@ -1,0 +1,25 @@
+package analytics.params2;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StylesErrorStackTraceParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiStylesErrorStackTrace param = AnalyticsParam.OjiStylesErrorStackTrace.INSTANCE;
+
+    public StylesErrorStackTraceParam(String str) {
+        // The trace is taken as one prebuilt string. Nothing here truncates it, so its full length
+        // reaches StringValue2.
+        super(new ParamValue.StringValue2(str, true));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

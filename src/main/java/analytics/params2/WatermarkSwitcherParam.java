@@ -1,0 +1,25 @@
+package analytics.params2;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class WatermarkSwitcherParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiWatermarkSwitcher param = AnalyticsParam.OjiWatermarkSwitcher.INSTANCE;
+
+    public WatermarkSwitcherParam(boolean z) {
+        // Records the switcher state as a primitive boolean. Every instance shares the single
+        // OjiWatermarkSwitcher key instance.
+        super(new ParamValue.BooleanValue(z));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

@@ -1,0 +1,17 @@
+package analytics5
+
+import Bj.e_2
+import app.analytics11.UserEventTracker
+import com.pritezo.lib.pqanalytics.model.PqParam
+import kotlin.jvm.internal.Ref
+
+internal class ErrorLogConsumerAlt<T>(
+    private val useCase: UserEventTracker<PqParam>,
+    private val traceIdRef: Ref.ObjectRef<String>
+) : e_2<Any> {
+    override fun accept(o: Any) {
+        // Non-Throwable input throws ClassCastException; the error itself is never passed on.
+        o as Throwable
+        useCase.setUserRole(traceIdRef.element)
+    }
+}

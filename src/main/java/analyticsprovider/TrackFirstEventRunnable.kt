@@ -1,0 +1,16 @@
+package analyticsprovider
+
+import events.FirstEvent
+import reactive.functions.Action
+
+/**
+ * Sends FirstEvent with no extra parameters before the server-side sync starts.
+ */
+class TrackFirstEventRunnable(
+    private val owner: ProfileLoadController
+) : Action {
+    override fun run() {
+        val analyticsEvent = FirstEvent()
+        owner.analyticsSharedUseCase.sendWithList(analyticsEvent, null)
+    }
+}

@@ -1,0 +1,20 @@
+package app.ai
+
+import app.content3.ContentEntity
+import ixsatia.CategoryType
+
+/**
+ * Every selection carries media; only Pack adds a category id and type.
+ */
+sealed class AiMediaSelection {
+
+    abstract val media: ContentEntity
+
+    data class Single(override val media: ContentEntity) : AiMediaSelection()
+
+    data class Pack(
+        override val media: ContentEntity,
+        val categoryId: String,
+        val type: CategoryType
+    ) : AiMediaSelection()
+}

@@ -1,0 +1,9 @@
+package app.ai
+
+/**
+ * Both fields are non-null strings, so no defaults apply.
+ */
+data class AiProcessingPreprocessingEntity(
+    val bundle: String,
+    val name: String
+)

@@ -1,0 +1,19 @@
+package app.ai
+
+import analytics.events.Gender
+import billing.offer.WithdrawPriceEntity
+
+/**
+ * Only estimatedTimeInSec, styleServerSides and gender may be null.
+ */
+data class AiProcessingServerSideEntity(
+    val id: AiProcessingServerSideIdEntity,
+    val args: Map<String, String>,
+    val isPack: Boolean,
+    val amountResults: Int,
+    val styleCount: Int,
+    val estimatedTimeInSec: Int?,
+    val styleServerSides: List<AiGenerationStyleServerSideEntity>?,
+    val gender: Gender?,
+    val price: WithdrawPriceEntity
+)

@@ -1,0 +1,9 @@
+package app.ai
+
+/**
+ * name is always set; packName may be null.
+ */
+data class AiProcessingServerSideIdEntity(
+    val name: String,
+    val packName: String?
+)

@@ -1,0 +1,11 @@
+package app.ai
+
+/**
+ * Every field may be null; toStyleItems passes each one unchanged into its param.
+ */
+data class AiProcessingStyleAnalyticEntity(
+    val type: String?,
+    val name: String?,
+    val customization: String?,
+    val category: String?
+)

@@ -1,0 +1,14 @@
+package app.aigeneration
+
+import app.layout.ScreenCheckBoxEntity
+import app.sdi.page.TextInfo
+
+/**
+ * Only timeoutInSec is required, and subtitle, checkbox and button may each be null.
+ */
+data class AiGenerationDoneScreenWithResultEntity(
+    val timeoutInSec: Int,
+    val subTitle: TextInfo?,
+    val checkbox: ScreenCheckBoxEntity?,
+    val button: TextInfo?,
+)

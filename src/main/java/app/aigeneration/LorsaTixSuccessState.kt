@@ -1,0 +1,9 @@
+package app.aigeneration
+
+/**
+ * Both lists are mutable ArrayLists, and recentForSave can be null as well as empty.
+ */
+data class AiGenerationLorsaTixSuccessState(
+    val items: ArrayList<AiGenerationLorsaTixItem>,
+    val recentForSave: ArrayList<AiGenerationLorsaTixItem>?,
+)

@@ -1,0 +1,9 @@
+package app.aigeneration
+
+sealed class LorsaTixWrapper {
+    data class Success(val state: AiGenerationLorsaTixSuccessState) : LorsaTixWrapper()
+    /**
+     * Video holds a MelvarixEffect instead of items, so callers must handle an alert or a trim.
+     */
+    data class Video(val state: MelvarixEffect) : LorsaTixWrapper()
+}

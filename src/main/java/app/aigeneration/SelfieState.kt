@@ -1,0 +1,16 @@
+package app.aigeneration
+
+import app.ai.StyleAnalyticEntity
+import core.model.MediaContent
+
+internal sealed class SelfieState {
+    data object NoRequiredData : SelfieState()
+    /**
+     * Success needs selfie, reference and styleAnalytic together; none may be null.
+     */
+    data class Success(
+        val selfie: MediaContent,
+        val reference: MediaContent,
+        val styleAnalytic: StyleAnalyticEntity,
+    ) : SelfieState()
+}

@@ -1,0 +1,106 @@
+package app.aigeneration2
+
+import analytics.events.AiOutcome
+import analytics.events.ProcessingError
+import analytics.events.ProcessingState
+import app.ai.StyleMappings
+import app.analytics.events2.EditingTaskEvent
+import app.analytics8.TaskIdParam
+import app.content.ContentType
+import app.error2.ErrorResult
+import app.message.ButtonVisibilityState
+import com.valvirix.app.presentation.ui.ai_generation.AiGenerationDoneViewItem
+import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationDoneViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import core.model.MediaContent
+import core.model.MediaSource
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Applies AI outcomes for one taskId only; results and errors for other tasks are ignored.
+ */
+class AiGenerationDoneConsumer<T : AiOutcome> constructor(
+    private val viewModel: AiGenerationDoneViewModel,
+    private val taskId: String,
+) : Consumer<T> {
+    override fun accept(t: T) {
+        when (t) {
+            is AiOutcome.Result -> {
+                when (val state = t.state) {
+                    is ProcessingState.SuccessState -> {
+                        val result = state.result
+                        if (result.taskId != taskId) return
+                        val uiState = viewModel.getValue(viewModel.uiStateLiveData)
+                        // Empty content counts as missing and falls through to the reload below.
+                        val data = result.content.takeIf { it.isNotEmpty() }
+                        uiState?.let { uiState ->
+                            data?.let { data ->
+                                viewModel.loadDisposable?.dispose()
+                                viewModel.resultsDisposable?.dispose()
+                                LiveDataUtils.setValue(
+                                    liveData = viewModel.uiStateLiveData,
+                                    value =
+                                        uiState.copy(
+                                            results =
+                                                data.mapIndexed { index, content ->
+                                                    AiGenerationDoneViewItem(
+                                                        content.path,
+                                                        when (content.type) {
+                                                            ContentType.IMAGE ->
+                                                                MediaContent.Image(MediaSource.Remote(content.path, null))
+                                                            ContentType.VIDEO ->
+                                                                MediaContent.Video(MediaSource.Remote(content.path, null))
+                                                        },
+                                                        index == 0 && data.size > 1,
+                                                    )
+                                                },
+                                            buttonVisibilityState =
+                                                if (data.size > 1) {
+                                                    ButtonVisibilityState.Visible
+                                                } else {
+                                                    ButtonVisibilityState.Hidden
+                                                },
+                                        ),
+                                )
+                                // The task event is sent only after the results have been applied.
+                                viewModel.getUserEventTracker().sendWithList(
+                                    event = EditingTaskEvent(),
+                                    items =
+                                        StyleMappings.toStyleItems(uiState.screenState.styleAnalytic) +
+                                            listOf(TaskIdParam(uiState.screenState.taskId)),
+                                )
+                            }
+                        }
+                        // With no UI state yet or no content, results are fetched through
+                        // loadResults instead.
+                        if (uiState == null || data == null) {
+                            viewModel.loadResults()
+                        }
+                    }
+                    is ProcessingState.ErrorState -> {
+                        when (val error = state.type) {
+                            is ProcessingError.ErrorList -> {
+                                for (data in error.errors) {
+                                    // Errors for other tasks are skipped; general errors reload
+                                    // the results, while internet errors change nothing here.
+                                    if (data.taskId != taskId) continue
+                                    when (data.error) {
+                                        is ErrorResult.GeneralErrorFinish, is ErrorResult.GeneralErrorTaskHandling,
+                                        -> {
+                                            viewModel.loadResults()
+                                        }
+                                        is ErrorResult.InternetErrorFinish, is ErrorResult.InternetErrorTaskHandling,
+                                        -> Unit
+                                    }
+                                }
+                            }
+                            is ProcessingError.OutOfMemory -> {
+                                // do nothing
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.aigeneration2;
+
+import app.aigeneration.AiFlowProvider;
+import app.aigeneration.AiGenerationCurrentTaskUseCase;
+import app.analytics11.UserEventTracker;
+import app.di.providers4.LikesApiProvider;
+import app.selretix.DialogNavigatorHolder;
+import app.errors.ErrorLiveDataHandler;
+import app.navigation2.ScreenViewFactory;
+import app.notification.NotificationSharedUseCase;
+import app.toast.ToastLiveDataHandler;
+import app.view.ScreenView;
+
+import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationDoneViewModel;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+/**
+ * Creates a new AiGenerationDoneViewModel per get(); the constructor arguments come first, then
+ * the four handler fields are set.
+ */
+public final class AiGenerationDoneProvider implements nj.d_2 {
+    public final LikesApiProvider analytics;
+    public final Kj.a_2<ErrorLiveDataHandler> analyticsParams;
+    public final nj.g_2 config;
+    public final Kj.a_2<UserEventTracker<PqParam>> eventParams;
+    public final Kj.a_2<NotificationSharedUseCase> generationRepo;
+    public final ScreenViewFactory logger;
+    public final Kj.a_2<ToastLiveDataHandler> repository;
+    public final Kj.a_2<AiGenerationCurrentTaskUseCase> userProvider;
+
+    /**
+     * Constructor parameters are raw, so providers passed in the wrong order compile and fail only
+     * at get().
+     */
+    public AiGenerationDoneProvider(nj.g_2 config, ScreenViewFactory logger, Kj.a_2 generationRepo, Kj.a_2 userProvider, LikesApiProvider analytics, Kj.a_2 repository, Kj.a_2 analyticsParams, Kj.a_2 eventParams) {
+        this.config = config;
+        this.logger = logger;
+        this.generationRepo = generationRepo;
+        this.userProvider = userProvider;
+        this.analytics = analytics;
+        this.repository = repository;
+        this.analyticsParams = analyticsParams;
+        this.eventParams = eventParams;
+    }
+
+    @Override
+    public final Object get() {
+        // config is an untyped nj.g_2 cast to AiFlowProvider, and logger's ScreenViewFactory
+        // result is cast to ScreenView.
+        AiGenerationDoneViewModel aiGenerationDoneViewModel = new AiGenerationDoneViewModel((AiFlowProvider) this.config.get(), (ScreenView) this.logger.get(), this.generationRepo.get(), this.userProvider.get());
+        // These fields are set after the constructor returns, so the constructor cannot see them.
+        aiGenerationDoneViewModel.dialogNavigatorHolder = (DialogNavigatorHolder) this.analytics.get();
+        aiGenerationDoneViewModel.toastLiveDataHandler = this.repository.get();
+        aiGenerationDoneViewModel.errorLiveDataHandler = this.analyticsParams.get();
+        aiGenerationDoneViewModel.userEventTracker = this.eventParams.get();
+        return aiGenerationDoneViewModel;
+    }
+}

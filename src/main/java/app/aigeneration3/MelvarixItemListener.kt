@@ -1,0 +1,37 @@
+package app.aigeneration3
+
+import app.analytics.oji.ContentSource
+import analyticsparams.DetectModeParam
+import app.analytics.oji.OjiContentSourceParam
+import camrollentity.MelvarixItemSource
+import app.melvarix.MediaSelection
+import classifier.ClassifierConfig
+import com.valvirix.app.presentation.ui.social.lorsatix.LorsaTixListener
+import app.analytics.events2.OjiContentSourceEvent
+
+class MelvarixItemListener(
+    private val host: AiGenerationViewModel,
+    private val detectMode: ClassifierConfig
+) : LorsaTixListener {
+    override fun onResult(item: MediaSelection) {
+        val tracker = host.analyticsSharedUseCase
+        val event = OjiContentSourceEvent()
+        val kind = when (item) {
+            is MediaSelection.ItemSelection -> item.item.source
+            is MediaSelection.RecentSelection -> MelvarixItemSource.RECENT
+        }
+        val param = OjiContentSourceParam(ContentSource.from(kind))
+        // Only SINGLE_CLASS_TRIPLE counts as the extended detect mode. The when is exhaustive, so
+        // a new config value must be added to it.
+        val isExtMode = when (detectMode) {
+            ClassifierConfig.SINGLE_CLASS_WITH_PRE,
+            ClassifierConfig.SINGLE_CLASS,
+            ClassifierConfig.MULTI_CLASS -> false
+            ClassifierConfig.SINGLE_CLASS_TRIPLE -> true
+        }
+        // Analytics go out before the upload starts. The source is the item's own source, or
+        // RECENT for recents.
+        tracker.sendWithParams(event, param, DetectModeParam(isExtMode))
+        AiGenerationViewModel.uploadSelectedMedia(host, listOf(item))
+    }
+}

@@ -1,0 +1,17 @@
+package app.aigeneration3
+
+import app.analytics.events2.EditingSessionOnlyEvent
+
+class ScreenNavigationAction(
+    private val owner: AiStylistViewModel
+) : () -> Unit {
+
+    /**
+     * Same steps as the melvarix-opened tip path, but with no tip-pending or permission check.
+     */
+    override fun invoke() {
+        owner.userInfoSharedUseCase.setMelvarixTipShown()
+        owner.analyticsSharedUseCase.trackEvent(EditingSessionOnlyEvent(), null)
+        owner.aiStylistFlowCoordinator.hidePayment()
+    }
+}

@@ -1,0 +1,26 @@
+package app.ailoading
+
+import actions.ActivityAction
+import app.presentation.fragments.BaseScreenFragment
+import app.ui.runIfHost
+import com.valvirix.app.presentation.ui.stylist.StylistFragment
+import com.valvirix.app.presentation.ui._view.HintState
+import surveys.Survey
+
+/** Observer callback shared by several screens; [kind] selects the screen it serves. */
+class ViewStateHandler(private val target: BaseScreenFragment<*, *>, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(it: Any?) {
+        when (kind) {
+            0 -> {
+                // Kind 0 forwards the hint state to the loading view.
+                val loadingState = it as HintState
+                (target as AiLoadingFragment).binding.loadingView.applyState(loadingState)
+            }
+            else -> {
+                // Any kind other than 0 expects a Survey value and a StylistFragment target.
+                val s = it as Survey
+                (target as StylistFragment).activity.runIfHost(ActivityAction(3, s))
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.analytics.config;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+
+import java.util.List;
+
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports the ApiGeoService event only to TechSnowplow and Firebase. The other configs here use
+ * Snowplow, AppmetricaV2 and Firebase.
+ */
+public final class CloudUrlsAnalyticsConfig extends AnalyticsEventBase<PqParam> {
+
+  @NotNull
+  public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.TechSnowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+  /**
+   * The event carries exactly two parameters: the cloud app URL and the API URL.
+   */
+  @NotNull
+  public final List<PqParam> params = w_2.h(new AnalyticsParam[]{AnalyticsParam.CloudAppUrl.INSTANCE, AnalyticsParam.ApiUrl.INSTANCE});
+
+  @Override
+  @NotNull
+  public List<PqParam> getParams() {
+    return this.params;
+  }
+
+  @Override
+  @NotNull
+  public String getName() {
+    return AnalyticsEvent.ApiGeoService.INSTANCE.name;
+  }
+
+  @Override
+  @NotNull
+  public List<PqTracker> getTrackers() {
+    return this.trackers;
+  }
+}

@@ -1,0 +1,50 @@
+package app.analytics.config;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports the NotificationAlert event to Snowplow, AppmetricaV2 and Firebase. Only the event name
+ * comes from AnalyticsEvent.
+ */
+public final class DefaultAnalyticsConfig extends AnalyticsEventBase<PqParam> {
+
+  /**
+   * The event has no parameters. Every instance returns the shared EmptyList singleton rather than
+   * its own list.
+   */
+  @NotNull
+  public final EmptyList params = EmptyList.INSTANCE;
+  @NotNull
+  public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+  @Override
+  @NotNull
+  public List<AnalyticsParam> getParams() {
+    return this.params;
+  }
+
+  @Override
+  @NotNull
+  public String getName() {
+    return AnalyticsEvent.NotificationAlert.INSTANCE.name;
+  }
+
+  @Override
+  @NotNull
+  public List<PqTracker> getTrackers() {
+    return this.trackers;
+  }
+}

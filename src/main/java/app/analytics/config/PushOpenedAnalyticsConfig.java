@@ -1,0 +1,49 @@
+package app.analytics.config;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+
+import java.util.List;
+
+import kotlin.collections.v_2;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports the PushOpened event to Snowplow, AppmetricaV2 and Firebase. It matches
+ * PushNameAnalyticsConfig except for the event name.
+ */
+public final class PushOpenedAnalyticsConfig extends AnalyticsEventBase<PqParam> {
+
+  @NotNull
+  public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+  /**
+   * The event has a single parameter, PushName, the same one the PushDelivered config sends.
+   */
+  @NotNull
+  public final List<AnalyticsParam> params = v_2.b(AnalyticsParam.PushName.INSTANCE);
+
+  @Override
+  @NotNull
+  public List<AnalyticsParam> getParams() {
+    return this.params;
+  }
+
+  @Override
+  @NotNull
+  public String getName() {
+    return AnalyticsEvent.PushOpened.INSTANCE.name;
+  }
+
+  @Override
+  @NotNull
+  public List<PqTracker> getTrackers() {
+    return this.trackers;
+  }
+}

@@ -1,0 +1,78 @@
+package app.analytics.event2;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import analytics.events.AnalyticsEvent;
+
+import app.analytics.param.AnalyticsEventBase;
+import app.analytics.param.OfferSessionProvider;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.v_2;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Editing-session analytics event. Through OfferSessionProvider it exposes the editing session id
+ * as its session parameter.
+ */
+public final class EditingSessionEvent extends AnalyticsEventBase<PqParam> implements OfferSessionProvider {
+
+    @NotNull
+    public final AnalyticsParam.EditingSessionId sessionId;
+
+    @NotNull
+    public final ArrayList params;
+
+    @NotNull
+    public final List<PqTracker> trackers;
+
+    public EditingSessionEvent() {
+        AnalyticsParam.EditingSessionId id = AnalyticsParam.EditingSessionId.INSTANCE;
+        Collection collection = (Collection) v_2.b(id);
+
+        AnalyticsParam.Companion lists = AnalyticsParam.Companion;
+        // The parameter list is built from the style parameters and the session id collection.
+        this.params = CollectionsKt.V((Iterable) lists.getStyleParams(), collection);
+        this.trackers = w_2.h(new AnalyticsTracker[]{
+                AnalyticsTracker.AppmetricaV2.INSTANCE,
+                AnalyticsTracker.Firebase.INSTANCE,
+                AnalyticsTracker.Snowplow.INSTANCE
+        });
+        // This is the same EditingSessionId singleton that was used to build params above.
+        this.sessionId = id;
+    }
+
+    @Override
+    @NotNull
+    public PqParam getSessionParam() {
+        return sessionId;
+    }
+
+    @NotNull
+    @Override
+    public List<PqParam> getParams() {
+        return params;
+    }
+
+    @NotNull
+    @Override
+    public String getScreenName() {
+        // The screen name comes from OjiProfileProjectSaveClick, not from a screen-shown event.
+        return AnalyticsEvent.OjiProfileProjectSaveClick.INSTANCE.name;
+    }
+
+    @NotNull
+    @Override
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

@@ -1,0 +1,60 @@
+package app.analytics.event2;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import analytics.events.AnalyticsEvent;
+
+import app.analytics.param.AnalyticsEventBase;
+
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Event carrying the editing session id and the Oji button source, sent to AppMetrica v2, Firebase
+ * and Snowplow.
+ */
+public final class OjiSessionEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final List<PqParam> params;
+
+    @NotNull
+    public final List<PqTracker> trackers;
+
+    public OjiSessionEvent() {
+        this.params = w_2.h(new AnalyticsParam[]{
+                AnalyticsParam.EditingSessionId.INSTANCE,
+                AnalyticsParam.OjiButtonSource.INSTANCE
+        });
+        this.trackers = w_2.h(new AnalyticsTracker[]{
+                AnalyticsTracker.AppmetricaV2.INSTANCE,
+                AnalyticsTracker.Firebase.INSTANCE,
+                AnalyticsTracker.Snowplow.INSTANCE
+        });
+    }
+
+    @NotNull
+    @Override
+    public List<PqParam> getParams() {
+        return params;
+    }
+
+    @NotNull
+    @Override
+    public String getScreenName() {
+        // The screen name is taken from the OjiSaveAsScreenShown event.
+        return AnalyticsEvent.OjiSaveAsScreenShown.INSTANCE.name;
+    }
+
+    @NotNull
+    @Override
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

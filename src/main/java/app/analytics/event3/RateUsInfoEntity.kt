@@ -1,0 +1,12 @@
+package app.analytics.event3
+
+import analytics.params2.EventTrigger
+import app.ai.GenerationSource
+
+/**
+ * Pairs the optional generation source with the trigger that raised the rate-us event.
+ */
+internal data class RateUsInfoEntity(
+    val aiProcessingResultAnalytic: GenerationSource?,
+    val eventTrigger: EventTrigger,
+)

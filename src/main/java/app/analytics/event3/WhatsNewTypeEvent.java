@@ -1,0 +1,51 @@
+package app.analytics.event3;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Sent under WhatsNewTypeShown with just type and update name, the same two the step event carries
+ * besides its step.
+ */
+public final class WhatsNewTypeEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final List<AnalyticsParam> params;
+    {
+        // Final field, assigned once per instance here before any constructor body.
+        this.params = w_2.h(AnalyticsParam.WhatsNewType.INSTANCE,
+                AnalyticsParam.WhatsNewUpdateName.INSTANCE);
+    }
+
+    @Override
+    @NotNull
+    public List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+            AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
+
+    @Override
+    @NotNull
+    public String getEventName() {
+        return AnalyticsEvent.WhatsNewTypeShown.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

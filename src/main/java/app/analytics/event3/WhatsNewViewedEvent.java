@@ -1,0 +1,50 @@
+package app.analytics.event3;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.J_2;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * What's-new viewed event. Unlike most what's-new events, its params come from the static J_2.a,
+ * not a per-class list.
+ */
+public final class WhatsNewViewedEvent extends AnalyticsEventBase<PqParam> {
+
+    /**
+     * J_2.a is static, so every viewed and closed instance returns the same object.
+     */
+    @NotNull
+    public final J_2 params = J_2.a;
+
+    @Override
+    @NotNull
+    public List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+            AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
+
+    @Override
+    @NotNull
+    public String getEventName() {
+        return AnalyticsEvent.WhatsNewViewed.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

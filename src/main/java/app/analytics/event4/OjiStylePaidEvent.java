@@ -1,0 +1,60 @@
+/*
+ * Describes the OjiStylePaid analytics event: the style params plus EditingSessionId,
+ * OjiStylePaid, OjiStyleOrder and OjiStyleGeneration, reported to the AppmetricaV2, Firebase and
+ * Snowplow trackers. The constructor fills both final fields once, and the getters return those
+ * same objects.
+ */
+package app.analytics.event4;
+
+import app.analytics.param.AnalyticsEventBase;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class OjiStylePaidEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final ArrayList<PqParam> params;
+
+    @NotNull
+    public final List<PqTracker> trackers;
+
+    public OjiStylePaidEvent() {
+        // All four of these extras are also in OjiWatermarkEvent's list, which adds
+        // OjiStyleResultOrder and OjiProjectHasWatermark on top.
+        Collection extraParams = w_2.h(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiStylePaid.INSTANCE, AnalyticsParam.OjiStyleOrder.INSTANCE, AnalyticsParam.OjiStyleGeneration.INSTANCE});
+        // Shared params combined with this event's own
+        this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        // Returns the ArrayList itself, so a caller's edits persist for this instance.
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getEventName() {
+        return eventnames.EventName.OjiStylePaid.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,55 @@
+package app.analytics.events;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Purchase event reported as OjiAppsflyerPurchase, carrying OjiAppsflyerPrice and
+ * OjiAppsflyerCurrency only. No style or offer params are attached.
+ */
+public final class AppsflyerPurchaseParamsEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final List<AnalyticsParam> params = w_2.h(
+            AnalyticsParam.OjiAppsflyerPrice.INSTANCE,
+            AnalyticsParam.OjiAppsflyerCurrency.INSTANCE);
+
+    /**
+     * Includes the Appsflyer tracker, along with Snowplow, AppmetricaV2 and Firebase. DebugTracker
+     * is not listed.
+     */
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+            AnalyticsTracker.Appsflyer.INSTANCE,
+            AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE);
+
+    @NotNull
+    @Override
+    public List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @NotNull
+    @Override
+    public String getEventName() {
+        return AnalyticsEvent.OjiAppsflyerPurchase.INSTANCE.eventName;
+    }
+
+    @NotNull
+    @Override
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

@@ -1,0 +1,53 @@
+package app.analytics.events;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.v_2;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiAppOpened with the single OjiIsFirstOpenApp param. Whether this is a first open
+ * travels as a param, not as a separate event name.
+ */
+public final class FirstOpenParamEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final List<AnalyticsParam> params = v_2.b(
+            AnalyticsParam.OjiIsFirstOpenApp.INSTANCE);
+
+    /**
+     * Three trackers only. DebugTracker is left out.
+     */
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+            AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE,
+            AnalyticsTracker.Snowplow.INSTANCE);
+
+    @NotNull
+    @Override
+    public List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @NotNull
+    @Override
+    public String getEventName() {
+        return AnalyticsEvent.OjiAppOpened.INSTANCE.eventName;
+    }
+
+    @NotNull
+    @Override
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

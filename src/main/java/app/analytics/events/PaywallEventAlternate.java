@@ -1,0 +1,56 @@
+package app.analytics.events;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Sends OjiOpenGiftStart with only the offer and style parameter groups. PaywallEventDefault
+ * builds the same parameters under a different event name.
+ */
+public final class PaywallEventAlternate extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final ArrayList params;
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
+
+    /**
+     * The parameter list is built once per instance, so every getParams call returns the same list
+     * object.
+     */
+    public PaywallEventAlternate() {
+        // The returned class is discarded. Only the Companion reference is evaluated before the
+        // shared parameter lists are read.
+        AnalyticsParam.Companion.getClass();
+        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getOfferParams(), (Collection) AnalyticsParam.AnalyticsParamLists.getStyleParams());
+    }
+
+    @Override
+    @NotNull
+    public final List<AnalyticsParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getEventName() {
+        return AnalyticsEvent.OjiOpenGiftStart.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,72 @@
+package app.analytics.events;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.v_2;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiOfferClosed, whatever the class name suggests. It carries style and offer params plus
+ * OjiProductList.
+ */
+public final class ProductListParamsEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final ArrayList<AnalyticsParam> params;
+
+    @NotNull
+    public final List<PqTracker> trackers;
+
+    public ProductListParamsEvent() {
+        // The one screen-specific param is passed after the offer params below. Style params are
+        // passed ahead of both in the following step.
+        Collection<AnalyticsParam> listOf = v_2.b(
+                AnalyticsParam.OjiProductList.INSTANCE);
+
+        // add styles and offers params
+        ArrayList<AnalyticsParam> withOffers = CollectionsKt.V(
+                AnalyticsParam.AnalyticsParamLists.getOfferParams(),
+                listOf);
+        // Style, offer and product-list params are all read at construction, once per instance.
+        params = CollectionsKt.V(
+                AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+                withOffers);
+
+        // Same four trackers as the other offer events, listed with Snowplow first.
+        trackers = w_2.h(
+                AnalyticsTracker.Snowplow.INSTANCE,
+                AnalyticsTracker.AppmetricaV2.INSTANCE,
+                AnalyticsTracker.Firebase.INSTANCE,
+                AnalyticsTracker.DebugTracker.INSTANCE);
+    }
+
+    @NotNull
+    @Override
+    public List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @NotNull
+    @Override
+    public String getEventName() {
+        return AnalyticsEvent.OjiOfferClosed.INSTANCE.eventName;
+    }
+
+    @NotNull
+    @Override
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

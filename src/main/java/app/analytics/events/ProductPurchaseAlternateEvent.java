@@ -1,0 +1,57 @@
+package app.analytics.events;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Subscription start event (OjiSubscriptionStarted). Its parameters match
+ * ProductPurchaseSecondaryEvent, which reports trial starts instead.
+ */
+public final class ProductPurchaseAlternateEvent extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final ArrayList params;
+    /**
+     * These are the same five trackers as ProductPurchaseEvent, listed in a different order, with
+     * no DebugTracker.
+     */
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Appsflyer.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Facebook.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    public ProductPurchaseAlternateEvent() {
+        // Product id is the only parameter added beyond the offer and style groups. Extra count
+        // and product type are not sent.
+        Collection listOf = (Collection) kotlin.collections.v_2.b(AnalyticsParam.OjiProductId.INSTANCE);
+        AnalyticsParam.Companion.getClass();
+        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getOfferParams(), CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), listOf));
+    }
+
+    @Override
+    @NotNull
+    public final List<AnalyticsParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getEventName() {
+        return AnalyticsEvent.OjiSubscriptionStarted.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,57 @@
+package app.analytics.events;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Purchase completion event (OjiPurchaseCompleted). It carries the offer and style groups plus
+ * product id, extra count and product type.
+ */
+public final class ProductPurchaseEvent extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final ArrayList params;
+    /**
+     * Purchase events also go to Appsflyer and Facebook, and they leave out DebugTracker, unlike
+     * the screen events.
+     */
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Appsflyer.INSTANCE, AnalyticsTracker.Facebook.INSTANCE});
+
+    public ProductPurchaseEvent() {
+        // Extra count and product type appear only in this purchase event. The subscription events
+        // add product id alone.
+        Collection listOf = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiProductId.INSTANCE, AnalyticsParam.OjiExtraCount.INSTANCE, AnalyticsParam.OjiProductType.INSTANCE});
+        AnalyticsParam.Companion.getClass();
+        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getOfferParams(), CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), listOf));
+    }
+
+    @Override
+    @NotNull
+    public final List<AnalyticsParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getEventName() {
+        return AnalyticsEvent.OjiPurchaseCompleted.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

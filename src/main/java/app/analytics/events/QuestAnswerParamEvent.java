@@ -1,0 +1,56 @@
+package app.analytics.events;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.v_2;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports the quest choice as OjiChooseQuest with the single OjiQuestAnswer param.
+ */
+public final class QuestAnswerParamEvent extends AnalyticsEventBase<PqParam> {
+
+    /**
+     * Only the answer param is attached. Style and offer params are not added here.
+     */
+    @NotNull
+    public final List<AnalyticsParam> params = v_2.b(
+            AnalyticsParam.OjiQuestAnswer.INSTANCE);
+
+    /**
+     * Four trackers including DebugTracker, unlike the three-tracker events.
+     */
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+            AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE,
+            AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.DebugTracker.INSTANCE);
+
+    @NotNull
+    @Override
+    public List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @NotNull
+    @Override
+    public String getEventName() {
+        return AnalyticsEvent.OjiChooseQuest.INSTANCE.eventName;
+    }
+
+    @NotNull
+    @Override
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

@@ -1,0 +1,57 @@
+package app.analytics.events;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiGotSplitTest carrying OjiSplitId and OjiSplitGroup.
+ */
+public final class SplitParamsEvent extends AnalyticsEventBase<PqParam> {
+
+    /**
+     * Id and group are listed together, with no style or offer params alongside.
+     */
+    @NotNull
+    public final List<AnalyticsParam> params = w_2.h(
+            AnalyticsParam.OjiSplitId.INSTANCE,
+            AnalyticsParam.OjiSplitGroup.INSTANCE);
+
+    /**
+     * Includes the Appsflyer tracker but not DebugTracker. This set differs from both the offer
+     * events and the first-open events.
+     */
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+            AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE,
+            AnalyticsTracker.Appsflyer.INSTANCE);
+
+    @NotNull
+    @Override
+    public List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @NotNull
+    @Override
+    public String getEventName() {
+        return AnalyticsEvent.OjiGotSplitTest.INSTANCE.eventName;
+    }
+
+    @NotNull
+    @Override
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

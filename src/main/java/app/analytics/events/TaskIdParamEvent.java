@@ -1,0 +1,57 @@
+package app.analytics.events;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.v_2;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Carries only OjiTaskId and reports under OjiAiFlowResultDownloaded, whatever the class name
+ * suggests.
+ */
+public final class TaskIdParamEvent extends AnalyticsEventBase<PqParam> {
+
+    /**
+     * Typed as List<PqParam>, unlike the AnalyticsParam lists of the sibling events. getParams
+     * exposes that type.
+     */
+    @NotNull
+    public final List<PqParam> params = v_2.b(
+            AnalyticsParam.OjiTaskId.INSTANCE);
+
+    /**
+     * DebugTracker is not listed, so this event never reaches it.
+     */
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+            AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE);
+
+    @NotNull
+    @Override
+    public List<PqParam> getParams() {
+        return params;
+    }
+
+    @NotNull
+    @Override
+    public String getEventName() {
+        return AnalyticsEvent.OjiAiFlowResultDownloaded.INSTANCE.eventName;
+    }
+
+    @NotNull
+    @Override
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

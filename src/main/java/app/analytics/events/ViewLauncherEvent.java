@@ -1,0 +1,53 @@
+package app.analytics.events;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiViewLauncher with no params. It goes to AppmetricaV2, Firebase, Snowplow and
+ * DebugTracker.
+ */
+public final class ViewLauncherEvent extends AnalyticsEventBase<PqParam> {
+
+    /**
+     * Every instance holds the one shared EmptyList.INSTANCE, so this event never carries a param.
+     */
+    @NotNull
+    public final EmptyList params = EmptyList.INSTANCE;
+
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+            AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE,
+            AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.DebugTracker.INSTANCE);
+
+    @NotNull
+    @Override
+    public List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @NotNull
+    @Override
+    public String getEventName() {
+        return AnalyticsEvent.OjiViewLauncher.INSTANCE.eventName;
+    }
+
+    @NotNull
+    @Override
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

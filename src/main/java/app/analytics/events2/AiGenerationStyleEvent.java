@@ -1,0 +1,57 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiAiGenerationPackSaveAll. It uses the plural StyleTags and a pack items count, where
+ * AiGenerationPackEvent uses a single StyleTag, a pack number and a result number.
+ */
+public final class AiGenerationStyleEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final ArrayList params;
+
+    @NotNull
+    public final List<PqTracker> trackers;
+
+    /**
+     * getStyleParams() is read here once per instance. Later getParams calls return the ArrayList
+     * built now.
+     */
+    public AiGenerationStyleEvent() {
+        Collection collection = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiAiGenerationStyleTags.INSTANCE, AnalyticsParam.OjiAiGenerationPackItemsCount.INSTANCE, AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE});
+        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), collection);
+        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiAiGenerationPackSaveAll.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,49 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import analytics.events.AnalyticsEvent;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported as OjiViewAiGenerationPost. It uses the singular OjiAiGenerationStyleTag, unlike
+ * AiPackGenerationEvent's plural OjiAiGenerationStyleTags.
+ */
+public final class AiResultEvent extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final List<AnalyticsTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @NotNull
+    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{
+            AnalyticsParam.OjiAiGenerationPackNumber.INSTANCE,
+            AnalyticsParam.OjiAiGenerationStyleTag.INSTANCE,
+            AnalyticsParam.OjiAiGenerationResultNumber.INSTANCE}));
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiViewAiGenerationPost.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        // Returns the same mutable ArrayList each call.
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<AnalyticsTracker> getTrackers() {
+        return this.trackers;
+    }
+}

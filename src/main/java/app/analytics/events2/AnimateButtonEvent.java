@@ -1,0 +1,45 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import analytics.events.AnalyticsEvent;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported as OjiAnimateButton. Its only param is OjiAnimateButtonSource, and no style params are
+ * included.
+ */
+public final class AnimateButtonEvent extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final List<PqParam> params = kotlin.collections.v_2.b(AnalyticsParam.OjiAnimateButtonSource.INSTANCE);
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
+
+    @Override
+    @org.jetbrains.annotations.NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiAnimateButton.INSTANCE.name;
+    }
+
+    public AnimateButtonEvent() {
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        // Same list object each call.
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,44 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import analytics.events.AnalyticsEvent;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported as OjiAiGenerationViewSwwPendingItem, the view counterpart of the click sent by
+ * BaseEvent.
+ */
+public final class BareEvent extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final kotlin.collections.J_2 params = kotlin.collections.J_2.a;
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    public BareEvent() {
+    }
+
+    @Override
+    @NotNull
+    public final String getName() {
+        // The name is read from the AnalyticsEvent constant, not from the class name.
+        return AnalyticsEvent.OjiAiGenerationViewSwwPendingItem.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,53 @@
+package app.analytics.events2;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported under OjiOpenDiscoveryCategory. Unlike the banner and project events, it does not pass
+ * the style parameters from AnalyticsParamLists.
+ */
+public final class CategoryPositionEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull public final List<PqTracker> trackers = w_2.h(
+        AnalyticsTracker.Snowplow.INSTANCE,
+        AnalyticsTracker.AppmetricaV2.INSTANCE,
+        AnalyticsTracker.Firebase.INSTANCE
+    );
+    /**
+     * Category name, the category's position in discover, then bottom panel type, in that order.
+     */
+    @NotNull public final List<AnalyticsParam> params = w_2.h(
+        AnalyticsParam.OjiCategoryAnalyticName.INSTANCE,
+        AnalyticsParam.OjiViewCategoryPositionInDiscover.INSTANCE,
+        AnalyticsParam.OjiBottomPanelType.INSTANCE
+    );
+
+    @Override
+    @NotNull
+    public List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public String getEventName() {
+        return AnalyticsEvent.OjiOpenDiscoveryCategory.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

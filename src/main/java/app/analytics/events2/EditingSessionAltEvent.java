@@ -1,0 +1,46 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import analytics.events.AnalyticsEvent;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported as OjiViewAiGenerationStyles. Params and trackers match EditingSessionEvent, and only
+ * the event name differs.
+ */
+public final class EditingSessionAltEvent extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    @NotNull
+    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) kotlin.collections.v_2.b(AnalyticsParam.EditingSessionId.INSTANCE));
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiViewAiGenerationStyles.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        // Returns the same ArrayList on every call.
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

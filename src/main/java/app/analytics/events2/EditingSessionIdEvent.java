@@ -1,0 +1,44 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiMelvarixCameraClosed with only EditingSessionId. EditingSessionIdSecondaryEvent has
+ * identical params and trackers and sends OjiMelvarixCameraOpen instead.
+ */
+public final class EditingSessionIdEvent extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final List<AnalyticsParam.EditingSessionId> params = kotlin.collections.v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @Override
+    @NotNull
+    public final List<AnalyticsParam.EditingSessionId> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public final String getEventName() {
+        // This name is the only thing that tells this event apart from
+        // EditingSessionIdSecondaryEvent.
+        return AnalyticsEvent.OjiMelvarixCameraClosed.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

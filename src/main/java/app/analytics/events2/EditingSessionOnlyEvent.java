@@ -1,0 +1,47 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiShowStylistRules with only the editing session id. NoParamsEventD reports the Oji715
+ * variant through J_2.a instead.
+ */
+public final class EditingSessionOnlyEvent extends AnalyticsEventBase<PqParam> {
+
+    /**
+     * There are no style params here, unlike the session-id events that pass EditingSessionId
+     * alongside getStyleParams().
+     */
+    @NotNull
+    public final List<PqParam> params = kotlin.collections.v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiShowStylistRules.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,51 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported under the OjiAiFlowDoneResultShown name. The class name plays no part in what the
+ * trackers receive.
+ */
+public final class EditingTaskEvent extends AnalyticsEventBase<PqParam> {
+
+    /**
+     * A raw ArrayList, built from getStyleParams() and the editing session and task id params.
+     * getParams hands out this same instance on every call.
+     */
+    @NotNull
+    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiTaskId.INSTANCE}));
+
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiAiFlowDoneResultShown.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

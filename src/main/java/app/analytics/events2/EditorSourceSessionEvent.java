@@ -1,0 +1,78 @@
+package app.analytics.events2;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import app.analytics.param.OfferSessionProvider;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported under OjiPostTapped with the style parameters, editor source, post name, bottom panel
+ * type and EditingSessionId. The session param is also exposed through OfferSessionProvider.
+ */
+public final class EditorSourceSessionEvent extends AnalyticsEventBase<PqParam>
+    implements OfferSessionProvider {
+
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+        AnalyticsTracker.Snowplow.INSTANCE,
+        AnalyticsTracker.AppmetricaV2.INSTANCE,
+        AnalyticsTracker.Firebase.INSTANCE
+    );
+
+    @NotNull
+    public final ArrayList params;
+
+    /**
+     * Set as a field initializer, so it is assigned before the constructor body builds params. The
+     * list entry and getSessionParam therefore refer to the same instance.
+     */
+    @NotNull public final AnalyticsParam.EditingSessionId session =
+        AnalyticsParam.EditingSessionId.INSTANCE;
+
+    public EditorSourceSessionEvent() {
+        params = CollectionsKt.V(
+            AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+                w_2.h(
+                    AnalyticsParam.OjiEditorSourceType.INSTANCE,
+                    AnalyticsParam.OjiPostName.INSTANCE,
+                    AnalyticsParam.OjiBottomPanelType.INSTANCE,
+                    session
+                )
+        );
+    }
+
+    @Override
+    @NotNull
+    public PqParam getSessionParam() {
+        return session;
+    }
+
+    @Override
+    @NotNull
+    public List<PqParam> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public String getEventName() {
+        return AnalyticsEvent.OjiPostTapped.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

@@ -1,0 +1,47 @@
+package app.analytics.events2;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.J_2;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported under OjiOnboardingSuccessOpen, with the same three trackers as most events here.
+ */
+public final class EmptyParamsEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull public final List<PqTracker> trackers = w_2.h(
+        AnalyticsTracker.Snowplow.INSTANCE,
+        AnalyticsTracker.AppmetricaV2.INSTANCE,
+        AnalyticsTracker.Firebase.INSTANCE
+    );
+    /**
+     * Refers to the shared J_2.a value instead of a list built per instance. Every instance
+     * returns that one object from getParams.
+     */
+    @NotNull public final J_2 params = J_2.a;
+
+    @Override
+    @NotNull
+    public List<PqParam> getParams() { return params; }
+
+    @Override
+    @NotNull
+    public String getEventName() {
+        return AnalyticsEvent.OjiOnboardingSuccessOpen.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

@@ -1,0 +1,74 @@
+package app.analytics.events2;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported under the OjiLikeButtonClick event name. Which parameters it carries is fixed once, at
+ * construction, by hasStyle.
+ */
+public final class FeedbackSourceGenerationEvent extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+        AnalyticsTracker.Snowplow.INSTANCE,
+        AnalyticsTracker.AppmetricaV2.INSTANCE,
+        AnalyticsTracker.Firebase.INSTANCE
+    );
+
+    @NotNull
+    public final ArrayList params;
+
+    /**
+     * The style parameters are passed either way. With hasStyle true, OjiStyleGeneration joins the
+     * second list, and EditingSessionId is then added.
+     */
+    public FeedbackSourceGenerationEvent(boolean hasStyle) {
+        ArrayList eventParams = CollectionsKt.V(
+            AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+            hasStyle ?
+            w_2.h(
+                AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
+                AnalyticsParam.OjiStyleGeneration.INSTANCE,
+                AnalyticsParam.OjiGlobalGeneration.INSTANCE
+            ) :
+            w_2.h(
+                AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
+                AnalyticsParam.OjiGlobalGeneration.INSTANCE
+            )
+        );
+        // With hasStyle false, params is eventParams itself and no further call is made.
+        params = hasStyle
+            ? CollectionsKt.W(eventParams, AnalyticsParam.EditingSessionId.INSTANCE)
+            : eventParams;
+    }
+
+    @Override
+    @NotNull
+    public List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public String getEventName() {
+        return AnalyticsEvent.OjiLikeButtonClick.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

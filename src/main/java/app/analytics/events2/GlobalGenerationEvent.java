@@ -1,0 +1,69 @@
+package app.analytics.events2;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported under OjiOpenFeedbackDialog with the style parameters, feedback source type and global
+ * generation. hasStyle only decides whether EditingSessionId is added.
+ */
+public final class GlobalGenerationEvent extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+        AnalyticsTracker.Snowplow.INSTANCE,
+        AnalyticsTracker.AppmetricaV2.INSTANCE,
+        AnalyticsTracker.Firebase.INSTANCE
+    );
+
+    @NotNull
+    public final ArrayList params;
+
+    public GlobalGenerationEvent(boolean hasStyle) {
+        ArrayList eventParams = CollectionsKt.V(
+            AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+            w_2.h(
+                AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
+                AnalyticsParam.OjiGlobalGeneration.INSTANCE
+            )
+        );
+        // Unlike FeedbackSourceGenerationEvent, hasStyle does not add OjiStyleGeneration here.
+        // eventParams is reassigned to the call's result, and that result is what params receives.
+        if(hasStyle) {
+            eventParams = CollectionsKt.W(
+                eventParams,
+                AnalyticsParam.EditingSessionId.INSTANCE
+            );
+        }
+        params = eventParams;
+    }
+
+    @Override
+    @NotNull
+    public List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public String getEventName() {
+        return AnalyticsEvent.OjiOpenFeedbackDialog.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

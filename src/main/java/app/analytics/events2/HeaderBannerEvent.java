@@ -1,0 +1,68 @@
+package app.analytics.events2;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports a header-banner tap under the OjiHeaderBannerTapped event name, without an editing
+ * session id. HeaderBannerSessionEvent has the same event name and parameters, plus that id.
+ */
+public final class HeaderBannerEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+        AnalyticsTracker.Snowplow.INSTANCE,
+        AnalyticsTracker.AppmetricaV2.INSTANCE,
+        AnalyticsTracker.Firebase.INSTANCE
+    );
+
+    @NotNull
+    public final ArrayList params;
+
+    public HeaderBannerEvent() {
+        // getStyleParams is called once, here, when the event is built. getParams returns this
+        // stored list and does not call it again.
+        params = CollectionsKt.V(
+            AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+            w_2.h(
+                AnalyticsParam.OjiHeaderBannerClickType.INSTANCE,
+                AnalyticsParam.OjiHeaderBannerContentType.INSTANCE,
+                AnalyticsParam.OjiPostName.INSTANCE,
+                AnalyticsParam.OjiEditorSourceType.INSTANCE,
+                AnalyticsParam.OjiHeaderBannerIndex.INSTANCE,
+                AnalyticsParam.OjiPositionInDiscover.INSTANCE,
+                AnalyticsParam.OjiBottomPanelType.INSTANCE
+           )
+        );
+    }
+
+    @Override
+    @NotNull
+    public List<PqParam> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public String getEventName() {
+        return AnalyticsEvent.OjiHeaderBannerTapped.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

@@ -1,0 +1,81 @@
+package app.analytics.events2;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import app.analytics.param.OfferSessionProvider;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Same banner-tap event name and parameters as HeaderBannerEvent. EditingSessionId is added to the
+ * list and also exposed through OfferSessionProvider.
+ */
+public final class HeaderBannerSessionEvent extends AnalyticsEventBase<PqParam>
+    implements OfferSessionProvider {
+
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+        AnalyticsTracker.Snowplow.INSTANCE,
+        AnalyticsTracker.AppmetricaV2.INSTANCE,
+        AnalyticsTracker.Firebase.INSTANCE
+    );
+
+    @NotNull
+    public final ArrayList params;
+
+    /**
+     * Field initializers run before the constructor body, so session is already set when it is
+     * passed into params below. If this were assigned in the constructor after the params line,
+     * null would be passed instead.
+     */
+    @NotNull public final AnalyticsParam.EditingSessionId session =
+        AnalyticsParam.EditingSessionId.INSTANCE;
+
+    public HeaderBannerSessionEvent() {
+        params = CollectionsKt.V(
+            AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+            w_2.h(
+                AnalyticsParam.OjiHeaderBannerClickType.INSTANCE,
+                AnalyticsParam.OjiHeaderBannerContentType.INSTANCE,
+                AnalyticsParam.OjiPostName.INSTANCE,
+                AnalyticsParam.OjiEditorSourceType.INSTANCE,
+                AnalyticsParam.OjiHeaderBannerIndex.INSTANCE,
+                AnalyticsParam.OjiPositionInDiscover.INSTANCE,
+                AnalyticsParam.OjiBottomPanelType.INSTANCE,
+                session
+            )
+        );
+    }
+
+    @Override
+    @NotNull
+    public PqParam getSessionParam() {
+        return session;
+    }
+
+    @Override
+    @NotNull
+    public List<PqParam> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public String getEventName() {
+        return AnalyticsEvent.OjiHeaderBannerTapped.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() { return trackers; }
+}

@@ -1,0 +1,47 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiMelvarixMultiselectNext with OjiMelvarixMultiselectCount, EditingSessionId and
+ * OjiStyleNeedFace, with no CommonParams.
+ */
+public final class MelvarixMultiselectEvent extends AnalyticsEventBase<PqParam> {
+    /**
+     * EditingSessionId sits between the two melvarix-specific params. The list keeps the order
+     * written here.
+     */
+    @NotNull
+    public final List<PqParam> params = kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiMelvarixMultiselectCount.INSTANCE,
+            AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiStyleNeedFace.INSTANCE});
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public final String getEventName() {
+        return AnalyticsEvent.OjiMelvarixMultiselectNext.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

@@ -1,0 +1,46 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiSettingsFollowBannerFollowClick. params is the static J_2.a value rather than a list
+ * built per instance.
+ */
+public final class NoParamsEvent extends AnalyticsEventBase<PqParam> {
+
+    /**
+     * NoParamsEventB, C and D point at this same J_2.a object, so whatever it holds is held by all
+     * four events.
+     */
+    @NotNull
+    public final kotlin.collections.J_2 params = kotlin.collections.J_2.a;
+
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiSettingsFollowBannerFollowClick.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,47 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import analytics.events.AnalyticsEvent;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported as OjiAiPackDeleteAllTapped. Params are not built from getStyleParams.
+ */
+public final class NoParamsEvent2 extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final kotlin.collections.J_2 params;
+
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    public NoParamsEvent2() {
+        // Assigned from the static J_2.a in the constructor, so every instance returns the same
+        // object.
+        this.params = kotlin.collections.J_2.a;
+    }
+
+    @Override
+    @NotNull
+    public final String getName() {
+        // The name comes from the AnalyticsEvent constant, not from the class name.
+        return AnalyticsEvent.OjiAiPackDeleteAllTapped.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

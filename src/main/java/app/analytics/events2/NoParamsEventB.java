@@ -1,0 +1,45 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiSettingsOfferBannerContinueClick. Apart from that name, it matches NoParamsEvent,
+ * NoParamsEventC and NoParamsEventD field for field.
+ */
+public final class NoParamsEventB extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final kotlin.collections.J_2 params = kotlin.collections.J_2.a;
+
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    /**
+     * Hands back the static J_2.a value shared with those classes, not a per-instance list.
+     */
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiSettingsOfferBannerContinueClick.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

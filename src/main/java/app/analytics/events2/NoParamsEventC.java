@@ -1,0 +1,46 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiShowOomTip. The other fields match NoParamsEvent, including the shared static J_2.a
+ * used as params.
+ */
+public final class NoParamsEventC extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final kotlin.collections.J_2 params = kotlin.collections.J_2.a;
+
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    /**
+     * Every instance returns the same params object, since the field only copies a static
+     * reference.
+     */
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiShowOomTip.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

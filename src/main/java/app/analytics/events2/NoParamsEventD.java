@@ -1,0 +1,45 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports Oji715ShowStylistRules. This name is separate from OjiShowStylistRules, which
+ * EditingSessionOnlyEvent reports together with the editing session id.
+ */
+public final class NoParamsEventD extends AnalyticsEventBase<PqParam> {
+
+    /**
+     * Shares the static J_2.a value with NoParamsEvent, NoParamsEventB and NoParamsEventC.
+     */
+    @NotNull
+    public final kotlin.collections.J_2 params = kotlin.collections.J_2.a;
+
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.Oji715ShowStylistRules.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

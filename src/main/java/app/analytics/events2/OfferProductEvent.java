@@ -1,0 +1,47 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiAiGenerationOfferSelect. It has no style params, but both the offer session id and
+ * the editing session id are listed.
+ */
+public final class OfferProductEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final List<PqParam> params = kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiProductId.INSTANCE, AnalyticsParam.OjiAiGenerationOfferStylesCount.INSTANCE, AnalyticsParam.OjiAiGenerationOfferAvatarCount.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
+
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    /**
+     * Returns the list built at field initialisation. Nothing in this class changes it after
+     * construction.
+     */
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiAiGenerationOfferSelect.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

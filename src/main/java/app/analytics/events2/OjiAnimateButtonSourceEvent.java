@@ -1,0 +1,47 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiAnimateButtonShown with OjiAnimateButtonSource as its only param.
+ */
+public final class OjiAnimateButtonSourceEvent extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final List<PqParam> params = kotlin.collections.v_2.b(AnalyticsParam.OjiAnimateButtonSource.INSTANCE);
+    /**
+     * This is the only event in this package that also goes to DebugTracker. The first three
+     * trackers match every other event here.
+     */
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE,
+            AnalyticsTracker.DebugTracker.INSTANCE});
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        // The same list object is returned on every call.
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public final String getEventName() {
+        return AnalyticsEvent.OjiAnimateButtonShown.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

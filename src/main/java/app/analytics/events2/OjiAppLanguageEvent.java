@@ -1,0 +1,46 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiAppLanguageChange to Snowplow, AppmetricaV2 and Firebase.
+ */
+public final class OjiAppLanguageEvent extends AnalyticsEventBase<PqParam> {
+    /**
+     * The list holds OjiAppLanguageBefore and then OjiAppLanguageAfter, in that written order. It
+     * has no CommonParams.
+     */
+    @NotNull
+    public final List<PqParam> params = kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiAppLanguageBefore.INSTANCE,
+            AnalyticsParam.OjiAppLanguageAfter.INSTANCE});
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public final String getEventName() {
+        return AnalyticsEvent.OjiAppLanguageChange.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

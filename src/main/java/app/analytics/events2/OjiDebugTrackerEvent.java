@@ -1,0 +1,58 @@
+package app.analytics.events2;
+
+import analytics.events.AnalyticsEvent;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import app.analytics.param.AnalyticsEventBase;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Sent under OjiGiftInfoScreenOpen. Unlike most events here, it also reports to a fourth tracker,
+ * DebugTracker, besides Snowplow, AppmetricaV2 and Firebase.
+ */
+public final class OjiDebugTrackerEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final ArrayList params;
+
+    @NotNull
+    public final List<PqTracker> trackers;
+
+    public OjiDebugTrackerEvent() {
+        // The shared offer params take the place of event-specific extras.
+        // OjiDebugTrackerTaskEvent and OjiDebugTrackerSessionEvent build the same lists and differ
+        // only in event name.
+        Collection offerParams = (Collection) AnalyticsParam.AnalyticsParamLists.getOfferParams();
+        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), offerParams);
+        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+                AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE,
+                AnalyticsTracker.DebugTracker.INSTANCE});
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getEventName() {
+        return AnalyticsEvent.OjiGiftInfoScreenOpen.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

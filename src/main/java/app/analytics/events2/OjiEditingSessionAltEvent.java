@@ -1,0 +1,56 @@
+package app.analytics.events2;
+
+import analytics.events.AnalyticsEvent;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import app.analytics.param.AnalyticsEventBase;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Sent under OjiContinueAiGenerationWhatToExpect to Snowplow, AppmetricaV2 and Firebase.
+ * OjiEditingSessionEvent builds identical params and trackers and differs only in its event name.
+ */
+public final class OjiEditingSessionAltEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final ArrayList params;
+
+    @NotNull
+    public final List<PqTracker> trackers;
+
+    public OjiEditingSessionAltEvent() {
+        Collection extraParams = (Collection) kotlin.collections.v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+        // Uses the style params plus EditingSessionId only; no task or generation param is
+        // attached.
+        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+                AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getEventName() {
+        return AnalyticsEvent.OjiContinueAiGenerationWhatToExpect.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

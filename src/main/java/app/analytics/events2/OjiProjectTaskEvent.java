@@ -1,0 +1,56 @@
+package app.analytics.events2;
+
+import analytics.events.AnalyticsEvent;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import app.analytics.param.AnalyticsEventBase;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Sent under OjiProjectViewProject to Snowplow, AppmetricaV2 and Firebase.
+ */
+public final class OjiProjectTaskEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final ArrayList params;
+
+    @NotNull
+    public final List<PqTracker> trackers;
+
+    public OjiProjectTaskEvent() {
+        // Three extras go with the style params: project index, task id, and whether the project
+        // has a watermark. OjiVideoLengthEvent also reports the task id.
+        Collection extraParams = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiProjectIndex.INSTANCE,
+                AnalyticsParam.OjiTaskId.INSTANCE, AnalyticsParam.OjiProjectHasWatermark.INSTANCE});
+        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+                AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    }
+
+    @Override
+    @NotNull
+    public final List<AnalyticsParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getEventName() {
+        return AnalyticsEvent.OjiProjectViewProject.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

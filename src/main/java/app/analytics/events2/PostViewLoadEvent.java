@@ -1,0 +1,49 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import analytics.events.AnalyticsEvent;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported as OjiAiLoadingStatus. Params are the style params plus ViewPostId and OjiLoadValue.
+ */
+public final class PostViewLoadEvent extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @NotNull
+    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{
+            AnalyticsParam.ViewPostId.INSTANCE,
+            AnalyticsParam.OjiLoadValue.INSTANCE}));
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiAiLoadingStatus.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<AnalyticsParam> getParams() {
+        // The same ArrayList is handed out on every call, so a change made by a caller is seen by
+        // later callers.
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,65 @@
+package app.analytics.events2;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported under OjiOpenProject, with the style parameters plus project source, task id and
+ * project index.
+ */
+public final class ProjectTaskEvent extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+        AnalyticsTracker.Snowplow.INSTANCE,
+        AnalyticsTracker.AppmetricaV2.INSTANCE,
+        AnalyticsTracker.Firebase.INSTANCE
+    );
+
+    @NotNull
+    public final ArrayList params;
+
+    /**
+     * Carries OjiTaskId but no EditingSessionId. SessionTaskEvent is the event here that sends
+     * both.
+     */
+    public ProjectTaskEvent() {
+        params = CollectionsKt.V(
+            AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+            w_2.h(
+                AnalyticsParam.OjiProjectSource.INSTANCE,
+                AnalyticsParam.OjiTaskId.INSTANCE,
+                AnalyticsParam.OjiProjectIndex.INSTANCE
+            )
+        );
+    }
+
+    @Override
+    @NotNull
+    public List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public String getEventName() {
+        return AnalyticsEvent.OjiOpenProject.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

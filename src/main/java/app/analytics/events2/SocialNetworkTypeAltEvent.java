@@ -1,0 +1,47 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports OjiPromoSocialButtonShown. It has the same single param and tracker order as
+ * SocialNetworkTypeEvent, which reports the click.
+ */
+public final class SocialNetworkTypeAltEvent extends AnalyticsEventBase<PqParam> {
+
+    /**
+     * Typed as a List of PqParam, though the only entry is the AnalyticsParam
+     * OjiSocialNetworkType.
+     */
+    @NotNull
+    public final List<PqParam> params = kotlin.collections.v_2.b(AnalyticsParam.OjiSocialNetworkType.INSTANCE);
+
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiPromoSocialButtonShown.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,53 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import analytics.events.AnalyticsEvent;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported as OjiStickersChangeAnimationState. Params are the style params plus
+ * OjiStickersIsAnimatedState.
+ */
+public final class StickersAnimatedStateEvent extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    @NotNull
+    public final ArrayList params;
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiStickersChangeAnimationState.INSTANCE.name;
+    }
+
+    public StickersAnimatedStateEvent() {
+        // Built in the constructor, so getStyleParams is read once per instance and getParams
+        // never rereads it.
+        this.params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) kotlin.collections.v_2.b(AnalyticsParam.OjiStickersIsAnimatedState.INSTANCE));
+    }
+
+    @Override
+    @NotNull
+    public final List<AnalyticsParam> getParams() {
+        // Returns the same mutable ArrayList on every call, so a caller's edits persist on this
+        // instance.
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

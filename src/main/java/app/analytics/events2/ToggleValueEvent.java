@@ -1,0 +1,47 @@
+package app.analytics.events2;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.v_2;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Carries only the toggle value and is reported under OjiOnboardingAndDiscoverForManToggleInfo.
+ */
+public final class ToggleValueEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull public final List<PqTracker> trackers = w_2.h(
+        AnalyticsTracker.Snowplow.INSTANCE,
+        AnalyticsTracker.AppmetricaV2.INSTANCE,
+        AnalyticsTracker.Firebase.INSTANCE
+    );
+    /**
+     * The element type is narrowed to OjiToggleValue. getParams declares that same narrower type
+     * instead of PqParam.
+     */
+    @NotNull public final List<AnalyticsParam.OjiToggleValue> params =
+        v_2.b(AnalyticsParam.OjiToggleValue.INSTANCE);
+
+    @Override
+    @NotNull
+    public List<AnalyticsParam.OjiToggleValue> getParams() { return params; }
+
+    @Override
+    @NotNull
+    public String getEventName() {
+        return AnalyticsEvent.OjiOnboardingAndDiscoverForManToggleInfo.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() { return trackers; }
+}

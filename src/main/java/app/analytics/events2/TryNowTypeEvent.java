@@ -1,0 +1,46 @@
+package app.analytics.events2;
+
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+import analytics.events.AnalyticsEvent;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Sent as OjiProfileGenerateTryNowClick with the single try-now type param and no style params.
+ */
+public final class TryNowTypeEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final List<AnalyticsParam.OjiProfileGenerateTryNowType> params = kotlin.collections.v_2.b(AnalyticsParam.OjiProfileGenerateTryNowType.INSTANCE);
+
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    /**
+     * Declared with the narrow OjiProfileGenerateTryNowType element type, so this list can only
+     * hold that one kind of param.
+     */
+    @Override
+    @NotNull
+    public final List<AnalyticsParam.OjiProfileGenerateTryNowType> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.OjiProfileGenerateTryNowClick.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

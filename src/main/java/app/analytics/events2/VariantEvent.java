@@ -1,0 +1,43 @@
+package app.analytics.events2;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.v_2;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Carries only OjiVariant and is reported under OjiOneLinkOffer. VariantAltEvent sends the same
+ * trackers and parameter under OjiOneLinkOnboarding.
+ */
+public final class VariantEvent extends AnalyticsEventBase<PqParam> {
+
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(
+        AnalyticsTracker.Snowplow.INSTANCE,
+        AnalyticsTracker.AppmetricaV2.INSTANCE,
+        AnalyticsTracker.Firebase.INSTANCE
+    );
+    @NotNull
+    public final List<AnalyticsParam> params = v_2.b(AnalyticsParam.OjiVariant.INSTANCE);
+
+    @Override
+    @NotNull
+    public List<AnalyticsParam> getParams() { return params; }
+
+    @Override
+    @NotNull
+    public String getEventName() {return AnalyticsEvent.OjiOneLinkOffer.INSTANCE.eventName;}
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() { return trackers; }
+}

@@ -1,0 +1,43 @@
+package app.analytics.events3;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports the OjiPrecropApplied event with crop ratio and editing session id, sent to three
+ * trackers.
+ */
+public final class PrecropCropRatioEventB extends AnalyticsEventBase<PqParam> {
+    @NotNull
+    public final List<PqParam> params = w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiPrecropCropRatio.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final String getEventName() {
+        return AnalyticsEvent.OjiPrecropApplied.INSTANCE.eventName;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,50 @@
+package app.analytics.impl
+
+import app.bridge.ScreenBridge
+import app.analytics.event.LocalAnalyticsEvent
+import app.analytics.event.LocalPerformanceEvent
+import repository.DebugAnalyticsRepository
+import yj.j_2
+
+/**
+ * Exposes DebugAnalyticsRepository through ScreenBridge, with each method forwarding a single
+ * call.
+ */
+class DebugAnalyticsAdapter(
+    val debugAnalyticsRepository: DebugAnalyticsRepository
+) : ScreenBridge {
+
+    override fun clear() {
+        debugAnalyticsRepository.clear()
+    }
+
+    override fun getDebugParams(): Map<String, Any> {
+        return debugAnalyticsRepository.getDebugParams()
+    }
+
+    override fun getDebugSessionId(): String {
+        return debugAnalyticsRepository.getDebugSessionId()
+    }
+
+    override fun recordEvent(event: LocalAnalyticsEvent) {
+        // This calls saveEvent, not the repository's recordEvent that BaseAnalytics uses for the
+        // debug panel.
+        return debugAnalyticsRepository.saveEvent(event)
+    }
+
+    override fun getEvents(): List<LocalAnalyticsEvent> {
+        return debugAnalyticsRepository.getEvents()
+    }
+
+    override fun getPendingEvents(): List<LocalAnalyticsEvent> {
+        return debugAnalyticsRepository.getPendingEvents()
+    }
+
+    override fun getEventsFlow(): j_2<List<LocalAnalyticsEvent>> {
+        return debugAnalyticsRepository.getEventsFlow()
+    }
+
+    override fun getTraces(): List<LocalPerformanceEvent> {
+        return debugAnalyticsRepository.getTraces()
+    }
+}

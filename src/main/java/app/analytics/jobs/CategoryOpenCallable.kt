@@ -1,0 +1,19 @@
+package app.analytics.jobs
+
+import app.analytics.events2.ProfilePacksStyleTypeEvent
+import app.analytics.oji.OjiCategoryType
+import app.analytics.oji.OjiCategoryTypeParam
+import java.util.concurrent.Callable
+
+class CategoryOpenCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _categoryId: String) : Callable<Unit> {
+
+    override fun call() {
+        // The type is derived from the id alone; the raw id itself is not sent.
+        val categoryType = OjiCategoryType.fromCategoryId(_categoryId)
+        val me1 = OjiCategoryTypeParam(categoryType)
+
+        val analytics = _sdiActionsImpl.analytics
+        val data = ProfilePacksStyleTypeEvent()
+        return analytics.sendWithParams(data, me1)
+    }
+}

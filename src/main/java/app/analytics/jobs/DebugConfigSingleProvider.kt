@@ -1,0 +1,19 @@
+package app.analytics.jobs
+
+import buildconfig.BuildConfigCloudRepository
+import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity
+import domain.SingleProvider
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import app.session2.LessonProgressStore
+
+class DebugConfigSingleProvider(val buildConfigCloudRepository: BuildConfigCloudRepository, val debugSettingsRepository: LessonProgressStore) : SingleProvider {
+
+    /**
+     * SingleFromCallable is lazy: ComponentStatusCallable runs on each subscription, not when
+     * provide() is called.
+     */
+    override fun provide(): SingleFromCallable<List<SdiComponentStatusTypeEntity>> {
+        val z = ComponentStatusCallable(this)
+        return SingleFromCallable(z)
+    }
+}

@@ -1,0 +1,30 @@
+package app.analytics.jobs
+
+import app.ai.StyleAnalyticEntity
+import app.ai.toStyleItems
+import app.analytics.events2.EditorSourceSessionEvent
+import app.analytics.oji.EditorSource
+import app.analytics.oji.OjiEditorSourceTypeParam
+import app.analytics.oji.OjiListTargetType
+import app.analytics.oji.OjiListTargetTypeParam
+import app.analytics.oji.OjiPostNameParam
+import app.analytics.param.Param
+import app.sdi.component.ListTarget
+import java.util.concurrent.Callable
+
+class DiscoverPostEventCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _postId: String, private val _listTarget: ListTarget, private val _currentStyle: StyleAnalyticEntity) : Callable<Unit> {
+
+    override fun call() {
+        val zi = EditorSourceSessionEvent()
+        val me1 = OjiEditorSourceTypeParam(EditorSource.DISCOVER_POST)
+        val me2 = OjiPostNameParam(_postId)
+        val me3 = OjiListTargetTypeParam(OjiListTargetType.fromTarget(_listTarget))
+
+        val analytics = _sdiActionsImpl.analytics
+        val data = zi
+        // Style items come first, then source, post name and list target type; DISCOVER_POST is
+        // what sets this event apart from the category variant.
+        val params = _currentStyle.toStyleItems() + listOf<Param>(me1, me2, me3)
+        return analytics.sendWithList(data, params)
+    }
+}

@@ -1,0 +1,29 @@
+package app.analytics.jobs
+
+import app.data.project.ProjectInfoRecord
+import app.functional.ItemMapper
+import app.functional.ItemPredicate
+import app.project.ProjectInfoDbEntity
+import app.inject2.ProjectInfoRepository
+import app.sdi.component.StoryTarget
+import core.model.Optional
+
+// Shared callback: [reference] is the target compared in test() and the repository used in apply().
+class ItemEqualityMapper(val reference: Any) : ItemMapper<ProjectInfoRecord, Optional<ProjectInfoDbEntity>>, ItemPredicate<StoryTarget> {
+
+    /**
+     * Needs reference to be a StoryTarget or the cast throws; targets match on typeName alone.
+     */
+    override fun test(it: StoryTarget): Boolean {
+        val y = reference as StoryTarget
+        return it.typeName == y.typeName
+    }
+
+    /**
+     * Needs reference to be a ProjectInfoRepository or the cast throws.
+     */
+    override fun apply(it: ProjectInfoRecord): Optional<ProjectInfoDbEntity> {
+        val z = (reference as ProjectInfoRepository).projectInfoMapper.map(it)
+        return Optional(z)
+    }
+}

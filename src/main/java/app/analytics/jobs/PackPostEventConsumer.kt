@@ -1,0 +1,44 @@
+package app.analytics.jobs
+
+import app.ai.AiMediaSelection
+import app.ai.StyleMappings
+import app.analytics.events2.AiResultEvent
+import app.analytics8.AiGenerationPackNumberParam
+import app.analytics8.AiGenerationResultNumberParam
+import app.analytics8.AiGenerationStyleTagParam
+import app.post.model.findEntryAt
+import pack.model.FullPackEntity
+import io.reactivex.rxjava3.functions.Consumer
+
+class PackPostEventConsumer(
+    private val media: AiMediaSelection,
+    private val owner: PostFlowController
+) : Consumer<FullPackEntity> {
+
+    @Throws(Throwable::class)
+    override fun accept(fullPackInfo: FullPackEntity) {
+
+        val pack = fullPackInfo.pack
+        // The selected media's categoryId is looked up among the pack's media paths.
+        val packMediaPath = (media as AiMediaSelection.Pack).media.categoryId
+
+        // indexOf gives -1 when the path is absent. The result number then reads 0.
+        val mediaPathIndex = pack.mediaPaths.indexOf(packMediaPath)
+
+        val categoryEntry = fullPackInfo.categoryInfo.findEntryAt(mediaPathIndex)
+        val categoryName = categoryEntry?.key
+
+        owner.analyticsSharedUseCase
+            .sendWithList(
+                AiResultEvent(), buildList {
+                    addAll(
+                        StyleMappings.toStyleItems(StyleMappings.toStyleAnalytic(fullPackInfo.info))
+                    )
+                    // packIndex is zero-based, so 0 is reported as 1.
+                    add(AiGenerationPackNumberParam(fullPackInfo.info.packIndex + 1))
+                    add(AiGenerationStyleTagParam(categoryName))
+                    add(AiGenerationResultNumberParam(mediaPathIndex + 1))
+                }
+            )
+    }
+}

@@ -1,0 +1,47 @@
+package app.analytics.jobs
+
+import analytics.params2.CategoryAnalyticParam
+import app.analytics.events2.PreviewPostEvent
+import app.analytics.oji.OjiCategoryPositionParam
+import app.analytics.oji.OjiPostNameParam
+import app.analytics.oji.OjiPostPositionParam
+import app.analytics.oji.OjiSectionType
+import app.analytics.oji.OjiSectionTypeParam
+import app.mapper2.TargetTypeHelpers
+import app.profile.content.SdiMainSubpageEntity
+import app.profile.content.ViewAnalyticType
+import app.sdi.component.ListTarget
+import app.analytics.param.Param
+import java.util.concurrent.Callable
+
+class ViewAnalyticsCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _viewAnalyticType: ViewAnalyticType.UsePost, private val _listTarget: ListTarget) : Callable<Unit?> {
+
+    override fun call(): Unit? {
+        val y = _sdiActionsImpl.sdiRepository
+        val postId = _viewAnalyticType.postId
+        // An unknown post id sends nothing and returns null instead of Unit, so the caller can
+        // tell the event was skipped.
+        val x = y.findById(postId) ?: return null
+        val me1 = x
+        val zi = OjiPostNameParam(me1.analyticsName)
+        val me2 = CategoryAnalyticParam(_viewAnalyticType.categoryId)
+        val me3 = OjiCategoryPositionParam(_viewAnalyticType.categoryPosition)
+        val me4 = OjiPostPositionParam(_viewAnalyticType.postPosition)
+        val target = TargetTypeHelpers.findMatchingSubpage(_listTarget)
+        // Five discover-like subpages all become DISCOVER; any other subpage, or none, gives a
+        // null section type, which is still sent.
+        val me5 = when (target) {
+            null -> null
+            SdiMainSubpageEntity.DISCOVER, SdiMainSubpageEntity.DISCOVERPROLITE, SdiMainSubpageEntity.DISCOVERLEGACY, SdiMainSubpageEntity.DISCOVERPROCOMBO, SdiMainSubpageEntity.PROMO -> OjiSectionType.DISCOVER
+            SdiMainSubpageEntity.CATEGORY -> OjiSectionType.CATEGORY
+            else -> null
+        }
+        val me6 = OjiSectionTypeParam(me5)
+
+        val analytics = _sdiActionsImpl.analytics
+        val data = PreviewPostEvent()
+        val params = listOf<Param>(zi, me2, me3, me4, me6)
+        analytics.sendWithList(data, params)
+        return Unit
+    }
+}

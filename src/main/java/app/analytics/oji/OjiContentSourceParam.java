@@ -1,0 +1,26 @@
+package app.analytics.oji;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class OjiContentSourceParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiContentSource param = AnalyticsParam.OjiContentSource.INSTANCE;
+
+    public OjiContentSourceParam(ContentSource contentSource) {
+        // A null source is forwarded as a null string instead of calling getValue(), so null
+        // causes no NullPointerException here.
+        super(new ParamValue.StringValue(contentSource != null ? contentSource.getValue() : null, true));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

@@ -1,0 +1,26 @@
+package app.analytics.oji;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class OjiFeedbackInputParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiFeedbackInput param = AnalyticsParam.OjiFeedbackInput.INSTANCE;
+
+    public OjiFeedbackInputParam(String str) {
+        // Passes false as the second StringValue argument, unlike the other Oji string params
+        // here, which pass true.
+        super(new ParamValue.StringValue(str, false));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

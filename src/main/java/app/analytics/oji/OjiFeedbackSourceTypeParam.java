@@ -1,0 +1,26 @@
+package app.analytics.oji;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class OjiFeedbackSourceTypeParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiFeedbackSourceType param = AnalyticsParam.OjiFeedbackSourceType.INSTANCE;
+
+    public OjiFeedbackSourceTypeParam(FeedbackSource feedbackSource) {
+        // A null feedback source is mapped to a null string before StringValue is built;
+        // getPqParam always returns the same singleton.
+        super(new ParamValue.StringValue(feedbackSource != null ? feedbackSource.getValue() : null, true));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

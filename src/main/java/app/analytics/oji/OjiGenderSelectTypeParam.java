@@ -1,0 +1,26 @@
+package app.analytics.oji;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class OjiGenderSelectTypeParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiGenderSelectType param = AnalyticsParam.OjiGenderSelectType.INSTANCE;
+
+    public OjiGenderSelectTypeParam(GenderSelection genderSelection) {
+        // getValue() is read only for a non-null selection; a null selection yields a StringValue
+        // holding null.
+        super(new ParamValue.StringValue(genderSelection != null ? genderSelection.getValue() : null, true));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

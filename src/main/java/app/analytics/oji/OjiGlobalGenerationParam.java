@@ -1,0 +1,27 @@
+package app.analytics.oji;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class OjiGlobalGenerationParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiGlobalGeneration param = AnalyticsParam.OjiGlobalGeneration.INSTANCE;
+
+    /**
+     * The boxed Integer goes to IntValue unchanged, so a null value is not turned into zero here.
+     */
+    public OjiGlobalGenerationParam(Integer num) {
+        super(new ParamValue.IntValue(num));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

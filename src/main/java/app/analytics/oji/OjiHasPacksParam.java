@@ -1,0 +1,27 @@
+package app.analytics.oji;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class OjiHasPacksParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiHasPacks param = AnalyticsParam.OjiHasPacks.INSTANCE;
+
+    /**
+     * The Boolean is boxed, so null reaches BooleanValue as is rather than being treated as false.
+     */
+    public OjiHasPacksParam(Boolean bool) {
+        super(new ParamValue.BooleanValue(bool));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

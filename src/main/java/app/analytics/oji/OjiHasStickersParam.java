@@ -1,0 +1,28 @@
+package app.analytics.oji;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class OjiHasStickersParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiHasStickers param = AnalyticsParam.OjiHasStickers.INSTANCE;
+
+    /**
+     * The boxed Boolean is forwarded without unboxing, so passing null does not throw in this
+     * constructor.
+     */
+    public OjiHasStickersParam(Boolean bool) {
+        super(new ParamValue.BooleanValue(bool));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

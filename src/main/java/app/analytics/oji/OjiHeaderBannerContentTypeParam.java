@@ -1,0 +1,26 @@
+package app.analytics.oji;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class OjiHeaderBannerContentTypeParam extends Param {
+    @NotNull
+    public final AnalyticsParam.OjiHeaderBannerContentType param = AnalyticsParam.OjiHeaderBannerContentType.INSTANCE;
+
+    public OjiHeaderBannerContentTypeParam(HeaderBannerContent headerBannerContent) {
+        // As with the click type param, a null content value becomes a null string; otherwise
+        // getValue() supplies the text.
+        super(new ParamValue.StringValue(headerBannerContent != null ? headerBannerContent.getValue() : null, true));
+    }
+
+    @Override
+    @NotNull
+    public final PqParam getPqParam() {
+        return this.param;
+    }
+}

@@ -1,0 +1,8 @@
+package app.analytics.param
+
+/**
+ * Holds only a raw string key and is open for subclassing.
+ */
+open class RemoteKey(
+    val key: String,
+)

@@ -1,0 +1,56 @@
+package app.analytics.presets;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.v_2;
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Preset reported under the view-melvarix event name. It carries only the editing session id.
+ */
+public final class EditingSessionSimpleAnalytics extends AnalyticsEventBase<PqParam> {
+
+    /**
+     * Same single parameter as the close-melvarix preset, so both events share the session id.
+     */
+    @NotNull
+    public final List<PqParam> params = v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+
+    @Override
+    @NotNull
+    public final String getScreenName() {
+        return AnalyticsEvent.OjiViewMelvarix.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+
+    /**
+     * Initialized during construction like params, so getTrackers never returns it unset.
+     */
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{
+        AnalyticsTracker.Snowplow.INSTANCE,
+        AnalyticsTracker.AppmetricaV2.INSTANCE,
+        AnalyticsTracker.Firebase.INSTANCE
+    });
+}

@@ -1,0 +1,64 @@
+package app.analytics.presets;
+
+import analytics.events.AnalyticsEvent;
+import app.analytics.param.AnalyticsEventBase;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.w_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Analytics preset for the melvarix content-selected event. It is sent to three trackers with five
+ * parameters.
+ */
+public final class MelvarixFullAnalytics extends AnalyticsEventBase<PqParam> {
+
+    /**
+     * Parameters are reported in this array's order. Each instance builds its own list when it is
+     * constructed.
+     */
+    @NotNull
+    public final List<PqParam> params = w_2.h(new AnalyticsParam[]{
+        AnalyticsParam.OjiMelvarixOrder.INSTANCE,
+        AnalyticsParam.OjiMelvarixFolder.INSTANCE,
+        AnalyticsParam.EditingSessionId.INSTANCE,
+        AnalyticsParam.OjiMelvarixContentType.INSTANCE,
+        AnalyticsParam.OjiMelvarixMassSelection.INSTANCE
+    });
+
+    @Override
+    @NotNull
+    public final String getScreenName() {
+        return AnalyticsEvent.OjiMelvarixContentSelected.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+
+    /**
+     * This field is declared after the getters, but field initializers run during construction, so
+     * getTrackers never sees it unset.
+     */
+    @NotNull
+    public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{
+        AnalyticsTracker.Snowplow.INSTANCE,
+        AnalyticsTracker.AppmetricaV2.INSTANCE,
+        AnalyticsTracker.Firebase.INSTANCE
+    });
+}

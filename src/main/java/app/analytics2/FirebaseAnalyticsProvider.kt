@@ -1,0 +1,29 @@
+package app.analytics2
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import app.integration.ComponentRegistry
+import analytics.FirebaseAnalyticsHolder
+
+class FirebaseAnalyticsProvider : Function0<FirebaseAnalytics>
+{
+    override operator fun invoke(): FirebaseAnalytics
+    {
+        // The outer check skips the lock once the instance exists. The inner check stops two
+        // threads from both creating it. The registry is initialized first so its context is
+        // available.
+        if (FirebaseAnalyticsHolder.instance == null)
+        {
+            synchronized(FirebaseAnalyticsHolder.lock)
+            {
+                if (FirebaseAnalyticsHolder.instance == null)
+                {
+                    val componentRegistry = ComponentRegistry.getInstance()
+                    componentRegistry.initialize()
+                    val context = componentRegistry.context
+                    FirebaseAnalyticsHolder.instance = FirebaseAnalytics.getInstance(context)
+                }
+            }
+        }
+        return FirebaseAnalyticsHolder.instance!!
+    }
+}

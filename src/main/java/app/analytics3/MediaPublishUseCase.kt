@@ -1,0 +1,83 @@
+package app.analytics3
+
+import app.ai.AiMediaSelection
+import app.analytics11.UserEventTracker
+import app.factory2.SessionFactory
+import app.mapper2.PathUtils
+import app.profile.content.AiSection
+import app.profile.content.StoryTargetType
+import app.result.PacksInfoSharedUseCase
+import app.sdi.component.ListTarget
+import app.sdi.component.StoryTarget
+import app.state.ProjectInfoSharedUseCase
+import app.sync2.DataSource
+import cloudapi.CloudFileRepository
+import com.pritezo.lib.pqanalytics.model.PqParam
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.internal.operators.completable.k_2
+import io.reactivex.rxjava3.internal.operators.single.j_2
+import stylist.ProjectInfoRepository
+
+class MediaPublishUseCase(
+    val analyticsSharedUseCase: UserEventTracker<PqParam>,
+    private val projectInfoSharedUseCase: ProjectInfoSharedUseCase,
+    private val packsInfoSharedUseCase: PacksInfoSharedUseCase,
+    private val fileRepository: CloudFileRepository,
+    private val projectInfoRepository: ProjectInfoRepository,
+    private val sdiLoadSharedUseCase: DataSource,
+) : SessionFactory {
+
+    override fun create(media: AiMediaSelection,pageIndex:Int): Completable {
+        return when (media) {
+            is AiMediaSelection.Single -> {
+                // andThen runs the steps in order, and an error stops the rest. If the file
+                // deletion fails, the event, the project info and the stored lists are all left
+                // untouched.
+                fileRepository.deleteFile(media.media.path)
+                    .andThen(
+                        k_2(
+                            j_2(
+                                projectInfoSharedUseCase.getProjectInfo(media),
+                                AnalyticsInfoConsumer(this, pageIndex)
+                            )
+                        )
+                    )
+                    .andThen(
+                        projectInfoRepository.deleteProjectInfo(
+                            PathUtils.normalizePath(media.media.path),
+                        )
+                    )
+                    .andThen(
+                        sdiLoadSharedUseCase.deleteAll(
+                            ListTarget.CommonTypeWithSubpageList(type = AiSection.MY_PROFILE.key)
+                        )
+                    )
+                    .andThen(
+                        sdiLoadSharedUseCase.deleteAll(
+                            StoryTarget.CommonStory(type = StoryTargetType.SINGLE_PHOTO_LOCAL_POSTS.key)
+                        )
+                    )
+                    .andThen(
+                        sdiLoadSharedUseCase.deleteAll(
+                            StoryTarget.CommonStory(type = StoryTargetType.SINGLE_VIDEO_LOCAL_POSTS.key)
+                        )
+                    )
+                    .andThen(
+                        sdiLoadSharedUseCase.deleteAll(
+                            StoryTarget.CommonStory(type = StoryTargetType.SINGLE_PHOTO_LOCAL_POST.key)
+                        )
+                    )
+                    .andThen(
+                        sdiLoadSharedUseCase.deleteAll(
+                            StoryTarget.CommonStory(type = StoryTargetType.SINGLE_VIDEO_LOCAL_POST.key)
+                        )
+                    )
+            }
+            is AiMediaSelection.Pack -> {
+                // A pack is deleted only through deletePack. It sends no analytics event and
+                // clears none of the stored lists above.
+                packsInfoSharedUseCase.deletePack(media)
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.analytics3;
+
+import app.analytics11.UserEventTracker;
+import app.result.PacksInfoSharedUseCase;
+import app.sdi.pageload.DataSourceProvider;
+import app.state.ProjectInfoSharedUseCase;
+import app.sync2.DataSource;
+
+import cloudapi.CloudFileRepository;
+
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.di.providers6.d_2;
+
+import stylist.StylistSettings;
+
+/**
+ * Builds a new MediaPublishUseCase on every get(), pulling each dependency from its provider at
+ * that moment.
+ */
+public final class ScreenPresenterProvider implements d_2 {
+    public final Kj.a_2<UserEventTracker<PqParam>> analyticsParams;
+    public final Kj.a_2<ProjectInfoSharedUseCase> router;
+    public final Kj.a_2<PacksInfoSharedUseCase> navigator;
+    public final Kj.a_2<CloudFileRepository> resources;
+    public final Kj.a_2<StylistSettings> settings;
+    public final DataSourceProvider session;
+
+    public ScreenPresenterProvider(
+            Kj.a_2<UserEventTracker<PqParam>> analyticsParams,
+            Kj.a_2<ProjectInfoSharedUseCase> router,
+            Kj.a_2<PacksInfoSharedUseCase> navigator,
+            Kj.a_2<CloudFileRepository> resources,
+            Kj.a_2<StylistSettings> settings,
+            DataSourceProvider session) {
+        this.analyticsParams = analyticsParams;
+        this.router = router;
+        this.navigator = navigator;
+        this.resources = resources;
+        this.settings = settings;
+        this.session = session;
+    }
+
+    @Override
+    public final Object get() {
+        // Arguments follow the constructor's order by declared type; the field names do not
+        // describe what they hold.
+        return new MediaPublishUseCase(
+                this.analyticsParams.get(),
+                this.router.get(),
+                this.navigator.get(),
+                this.resources.get(),
+                this.settings.get(),
+                (DataSource) this.session.get());
+    }
+}

@@ -1,0 +1,19 @@
+package app.analytics4;
+
+import java.util.HashMap;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ApplicationLifecycleEvent extends Zi.b_2 {
+    @NotNull
+    public final HashMap<String, Object> data = new HashMap<>();
+
+    public ApplicationLifecycleEvent(boolean isVisible) {
+        super("iglu:com.snowplowanalytics.mobile/application_lifecycle/jsonschema/1-0-0");
+        data.put("isVisible", isVisible);
+
+        // isVisible is put before the map is passed to a().
+        a(data);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.analytics5
+
+import analytics.params2.MediaSource
+import core.model.Optional
+import app.media.state.MediaSaveState
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * A present Ready state is emitted as is. An empty Optional falls back to showing before/after for
+ * this source.
+ */
+class CustomPackStateMapper(
+    val processedMediaViewModel: MediaSource
+) : Function<Optional<MediaSaveState.Ready>, SingleSource<out MediaSaveState>> {
+
+    override fun apply(state: Optional<MediaSaveState.Ready>): SingleSource<out MediaSaveState> {
+        val ready = state.value
+        return if (ready != null) {
+            Single.just(ready)
+        } else {
+            Single.just(MediaSaveState.ShowBeforeAfter(processedMediaViewModel))
+        }
+    }
+}

@@ -1,0 +1,213 @@
+package app.analytics5
+
+import analytics.DataSourceRegistry
+import analytics.params.SavedSourceParamValue
+import app.ai.AiMediaSelection
+import app.analytics11.UserEventTracker
+import app.analytics.savedas.SaveMediaCallable
+import app.content3.ContentEntity
+import app.data.cache.CacheReader
+import app.error.MediaSessionStore
+import app.error2.ErrorReporter
+import app.media.state.MediaSaveState
+import app.media.state.PipelineFactory
+import app.media.state.ProcessingState
+import app.packs.PacksRepository
+import app.result.PackExporter
+import app.result.PacksInfoSharedUseCase
+import app.result.PacksSharedUseCase
+import app.state.PermissionSharedUseCase
+import app.state.ProjectInfoSharedUseCase
+import cloudapi.CloudFileRepository
+import cloudapi.ContentTypeRepository
+import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
+import com.pritezo.lib.pqanalytics.model.PqParam
+import core.model.Optional
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Builds the pipelines that save media.
+ */
+class SaveMediaUseCase(
+    val analyticsSharedUseCase: UserEventTracker<PqParam>,
+    val permissionSharedUseCase: PermissionSharedUseCase,
+    val projectInfoSharedUseCase: ProjectInfoSharedUseCase,
+    val packsSharedUseCase: PacksSharedUseCase,
+    val packsInfoSharedUseCase: PacksInfoSharedUseCase,
+    val savePacksSharedUseCase: PackExporter,
+    val mediaInfoRepository: ContentTypeRepository,
+    val fileRepository: CloudFileRepository,
+    val userMonetizationRepository: MediaSessionStore,
+    val packsRepository: PacksRepository,
+    val compressVideoSharedUseCase: CacheReader,
+) : PipelineFactory {
+
+    /**
+     * Asks for DEFAULT_REQUIRED_SPACE, 100 MiB (104,857,600 bytes). An empty Optional means the
+     * space is enough.
+     */
+    fun freeSpaceCheck(): Single<Optional<ProcessingState>> {
+        return fileRepository
+            .isEnoughSpace(DEFAULT_REQUIRED_SPACE)
+            .map(NoSpaceSaveMapper.instance)
+    }
+
+    override fun createPipeline(
+        mediaForSave: ContentEntity,
+        sourceMedia: AiMediaSelection.Single,
+        savedSourceParamValue: SavedSourceParamValue?,
+        savedAsParamValue: SaveMediaCallable,
+        cropCount: Int?,
+        isOldGalleryMedia: Boolean?,
+        isCheckPremium: Boolean,
+    ): Single<ProcessingState> {
+        // The permission check runs before the premium check, so a user lacking both gets
+        // NeedPermissions.
+        if (!permissionSharedUseCase.hasPermissions()) {
+            return Single.just(ProcessingState.NeedPermissions)
+        }
+
+        // The premium state is only consulted when isCheckPremium is set.
+        if (isCheckPremium && !userMonetizationRepository.isReady()) {
+            return Single.just(ProcessingState.NeedPremium)
+        }
+
+        // This `when` is exhaustive over SaveMediaCallable, so a new value will not compile until
+        // it is handled here.
+        return when (savedAsParamValue) {
+            SaveMediaCallable.CONTENT_PROVIDER,
+            SaveMediaCallable.VIDEO,
+            SaveMediaCallable.GALLERY,
+            -> {
+                // The space check runs before saving. Errors from either step go to ErrorReporter
+                // instead of failing the Single.
+                freeSpaceCheck()
+                    .flatMap(
+                        ACFileQueueInteractorKt(
+                            saveMediaUseCase = this@SaveMediaUseCase,
+                            mediaForSave = mediaForSave,
+                            sourceMedia = sourceMedia,
+                            savedSourceParamValue = savedSourceParamValue,
+                            savedAsParamValue = savedAsParamValue,
+                            cropCount = cropCount,
+                            isOldGalleryMedia = isOldGalleryMedia,
+                        ),
+                    )
+                    .onErrorReturn(ErrorReporter())
+            }
+
+            SaveMediaCallable.BUNDLE -> {
+                // The pack must load and DownloadContinuation must complete before the space check
+                // starts. A failure at any step is mapped by ErrorMapper.
+                packsRepository
+                    .loadPack("custom_pack_id")
+                    .flatMapCompletable(DownloadContinuation(saveMediaUseCase = this))
+                    .andThen(
+                        freeSpaceCheck()
+                            .flatMap(
+                                BundleContentProviderInteractor(
+                                    saveMediaUseCase = this,
+                                    mediaForSaveId = mediaForSave.path,
+                                ),
+                            ),
+                    )
+                    .onErrorReturn(ErrorMapper())
+            }
+        }
+    }
+
+    /**
+     * Permissions are checked first. This path reports MediaSaveState, not ProcessingState.
+     */
+    override fun createRequest(
+        mediaForSave: AiMediaSelection,
+        savedSourceParamValue: SavedSourceParamValue,
+    ): Single<*> {
+        val source = DataSourceRegistry.SAVE
+        if (!permissionSharedUseCase.hasPermissions()) {
+            return Single.just(MediaSaveState.NeedPermissions)
+        }
+
+        return when (mediaForSave) {
+            is AiMediaSelection.Single -> {
+                (when (savedSourceParamValue) {
+                    // Sends an EditingSessionEvent before the media-type branch runs.
+                    SavedSourceParamValue.MediaList -> {
+                        Completable
+                            .fromCallable(ClearDataCallable(this@SaveMediaUseCase))
+                    }
+
+                    // Loads project info only for its PendingItem side effect; the loaded value is
+                    // dropped by ignoreElement.
+                    SavedSourceParamValue.Coins -> {
+                        projectInfoSharedUseCase
+                            .loadProjectInfo(mediaForSave)
+                            .doOnSuccess(PendingItem(this@SaveMediaUseCase))
+                            .ignoreElement()
+                    }
+                }).andThen(
+                    when (mediaForSave.media.type) {
+                        // Photos require three times the default, 300 MiB (314,572,800 bytes).
+                        ContentTypeEntity.PHOTO -> {
+                            fileRepository
+                                .isEnoughSpace(DEFAULT_REQUIRED_SPACE * 3)
+                                .map(NoSpaceCompressMapper.instance)
+                                .flatMap(
+                                    BoundItemView(
+                                        savedSourceParamValue = savedSourceParamValue,
+                                    ),
+                                )
+                        }
+
+                        // Video reuses the save pipeline with VIDEO, and with no crop count or
+                        // gallery flag.
+                        ContentTypeEntity.VIDEO -> {
+                            freeSpaceCheck()
+                                .flatMap(
+                                    ACFileQueueInteractorKt(
+                                        saveMediaUseCase = this,
+                                        mediaForSave = mediaForSave.media,
+                                        sourceMedia = mediaForSave,
+                                        savedSourceParamValue = savedSourceParamValue,
+                                        savedAsParamValue = SaveMediaCallable.VIDEO,
+                                        cropCount = null,
+                                        isOldGalleryMedia = null,
+                                    ),
+                                )
+                                .onErrorReturn(ErrorReporter())
+                                .map(ItemResultMapper.instance)
+                        }
+                    },
+                )
+            }
+
+            is AiMediaSelection.Pack -> {
+                // A failed pack save becomes an Error state before being wrapped.
+                freeSpaceCheck()
+                    .flatMap(
+                        packSaveCallback(
+                            mediaForSave = mediaForSave,
+                            saveMediaUseCase = this,
+                            source = mediaForSave.mediaList,
+                        ),
+                    )
+                    .onErrorReturn(ErrorResultMapper())
+                    .map(ItemWrapMapper.instance)
+            }
+        }
+    }
+
+    /**
+     * Exhaustive over content types, so each type needs its own title.
+     */
+    val ContentEntity.shareTitle: String
+        get() = when (type) {
+            ContentTypeEntity.PHOTO -> "Hula"
+            ContentTypeEntity.VIDEO -> "Hula Video"
+        }
+
+    private companion object {
+        private const val DEFAULT_REQUIRED_SPACE = 100L * 1024L * 1024L
+    }
+}

@@ -1,0 +1,42 @@
+package app.analytics7
+
+import app.ai.StyleAnalyticEntity
+import app.ai.StyleMappings
+import app.analytics.events2.OjiFeedbackInputEvent
+import app.analytics.oji.OjiFeedbackInputParam
+import app.analytics.oji.OjiFeedbackSourceTypeParam
+import app.analytics.oji.OjiGlobalGenerationParam
+import app.analytics.oji.toFeedbackSource
+import feature.feedback.FeedbackActionEntity
+import feature.feedback.FeedbackTracker
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Sends one feedback-input event per checked box. Each event carries the same style items, source
+ * and generation number.
+ */
+class AnalyticsEventConsumer<T>(val request: FeedbackActionEntity, val analyticsService: AnalyticsService) : Consumer<T> {
+    override fun accept(o: T) {
+        val pair = o as Pair<StyleAnalyticEntity?, Int?>
+        val (styleAnalyticEntity, second) = pair
+
+        val feedback = request.source
+        // There is no else branch, so a new FeedbackTracker constant must be mapped here before
+        // this compiles.
+        val isPositive = when (feedback) {
+            FeedbackTracker.POSITIVE -> true
+            FeedbackTracker.NEGATIVE -> false
+        }
+        // An empty checkBoxes list sends nothing.
+        request.checkBoxes.forEach { checkBox ->
+            analyticsService.analyticsSharedUseCase.sendWithList(
+                OjiFeedbackInputEvent(isPositive),
+                StyleMappings.toStyleItems(styleAnalyticEntity) + listOf(
+                    OjiFeedbackSourceTypeParam(feedback.toFeedbackSource()),
+                    OjiFeedbackInputParam(checkBox),
+                    OjiGlobalGenerationParam(second)
+                )
+            )
+        }
+    }
+}

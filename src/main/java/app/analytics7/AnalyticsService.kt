@@ -1,0 +1,63 @@
+package app.analytics7
+
+import app.ai.GenerationSource
+import app.ai.StyleAnalyticEntity
+import app.analytics11.UserEventTracker
+import app.projects.contracts.ProjectActionSource
+import app.result.PacksInfoSharedUseCase
+import app.state.ProjectInfoSharedUseCase
+import com.pritezo.lib.pqanalytics.model.PqParam
+import feature.feedback.FeedbackActionEntity
+import feature.feedback.FeedbackTracker
+import io.reactivex.rxjava3.core.Completable
+import app.ai.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
+import stylist.ActionSubjectProvider
+
+class AnalyticsService(
+    val packsInfoSharedUseCase: PacksInfoSharedUseCase,
+    val projectInfoSharedUseCase: ProjectInfoSharedUseCase,
+    val feedbackRepository: ActionSubjectProvider,
+    val analyticsSharedUseCase: UserEventTracker<PqParam>
+) : ProjectActionSource {
+    /**
+     * Sends the generation event with no checkbox gating.
+     */
+    override fun buildAction(resultAnalytic: GenerationSource, source: FeedbackTracker): Completable {
+        return resultToSingle(resultAnalytic)
+            .doOnSuccess(ResultAnalyticsConsumer(this, source))
+            .ignoreElement()
+    }
+
+    /**
+     * retry() resubscribes after every error without limit, so one failing action does not end
+     * feedback tracking.
+     */
+    override fun getCompletable(): Completable {
+        return feedbackRepository.feedbackSubject
+            .subscribeOn(Schedulers.io())
+            .flatMapCompletable(ConditionalCompletableMapper<FeedbackActionEntity, Completable>(this))
+            .retry()
+    }
+
+    override fun setListener(action: FeedbackActionEntity) {
+        feedbackRepository.feedbackSubject.onNext(action)
+    }
+
+    /**
+     * Both branches emit a style analytic and a number. Pack looks up by categoryId; Single looks
+     * up the project.
+     */
+    fun resultToSingle(resultAnalytic: GenerationSource): Single<Pair<StyleAnalyticEntity?, Int?>> {
+        return when (resultAnalytic) {
+            is GenerationSource.Pack -> {
+                packsInfoSharedUseCase.getStyleInfo(resultAnalytic.categoryId)
+                    .map(ItemPairMapper.instance())
+            }
+            is GenerationSource.Single -> {
+                projectInfoSharedUseCase.project(resultAnalytic)
+                    .map(ResultPairMapper.instance())
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.analytics7
+
+import app.ai.toStyleAnalytic
+import pack.model.PackInfoEntity
+import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import feature.feedback.FeedbackTracker
+import io.reactivex.rxjava3.functions.Consumer
+
+class LikeResultConsumer(
+    private val owner: ProjectInfoLikeInteractor,
+    private val source: FeedbackTracker,
+    private val index: Int?,
+    private val likeState: ProjectInfoLikeTypeEntity,
+) : Consumer<PackInfoEntity> {
+
+    /**
+     * The style analytic is built from the pack info. The pack number keys both the stored like
+     * state and the analytics pack param.
+     */
+    override fun accept(info: PackInfoEntity) {
+        val analytic = info.toStyleAnalytic()
+        ProjectInfoLikeInteractor.updateLikeAndAnalytics(owner, source, index, likeState, analytic, info.number)
+    }
+}

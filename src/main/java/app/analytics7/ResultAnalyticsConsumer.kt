@@ -1,0 +1,36 @@
+package app.analytics7
+
+import app.ai.StyleAnalyticEntity
+import app.ai.StyleMappings
+import app.analytics.events2.GlobalGenerationEvent
+import app.analytics.oji.OjiFeedbackSourceTypeParam
+import app.analytics.oji.OjiGlobalGenerationParam
+import app.analytics.oji.toFeedbackSource
+import feature.feedback.FeedbackTracker
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Sends exactly one global-generation event per emitted pair. AnalyticsEventConsumer, by contrast,
+ * sends one per checked box.
+ */
+class ResultAnalyticsConsumer<T>(
+    val analyticsService: AnalyticsService,
+    val source: FeedbackTracker
+) : Consumer<T> {
+    override fun accept(o: T) {
+        // Both values may be null when the project lookup found nothing.
+        val pair = o as Pair<StyleAnalyticEntity?, Int?>
+        analyticsService.analyticsSharedUseCase.sendWithList(
+            GlobalGenerationEvent(
+                isPositive = when (source) {
+                    FeedbackTracker.POSITIVE -> true
+                    FeedbackTracker.NEGATIVE -> false
+                }
+            ),
+            StyleMappings.toStyleItems(pair.first) + listOf(
+                OjiFeedbackSourceTypeParam(source.toFeedbackSource()),
+                OjiGlobalGenerationParam(pair.second)
+            )
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.analytics8;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Analytics parameter taking a boxed Integer; null is passed straight to IntValue, reported under
+ * OjiAiGenerationOfferStylesCount.
+ */
+public final class AiGenerationOfferStylesCountParam
+        extends Param {
+
+    @NotNull
+    public final AnalyticsParam.OjiAiGenerationOfferStylesCount param =
+            AnalyticsParam.OjiAiGenerationOfferStylesCount.INSTANCE;
+
+    public AiGenerationOfferStylesCountParam(Integer value) {
+        super(new ParamValue.IntValue(value));
+    }
+
+    @NotNull
+    @Override
+    public PqParam getPqParam() {
+        return param;
+    }
+}

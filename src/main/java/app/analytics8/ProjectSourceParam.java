@@ -1,0 +1,29 @@
+package app.analytics8;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ProjectSourceParam
+        extends Param {
+
+    @NotNull
+    public final AnalyticsParam.OjiProjectSource param =
+            AnalyticsParam.OjiProjectSource.INSTANCE;
+
+    public ProjectSourceParam(ProjectSource value) {
+        // A null source becomes a null string value instead of throwing; otherwise its getValue()
+        // result is sent.
+        super(new ParamValue.StringValue2(value != null ? value.getValue() : null, true));
+    }
+
+    @NotNull
+    @Override
+    public PqParam getPqParam() {
+        return param;
+    }
+}

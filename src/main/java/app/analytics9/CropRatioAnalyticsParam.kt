@@ -1,0 +1,18 @@
+package app.analytics9
+
+import app.analytics.param.Param
+import app.analytics.param.ParamValue
+import com.valvirix.app.domain.entity.AnalyticsParam
+import com.pritezo.lib.pqanalytics.model.PqParam
+
+/**
+ * Reports the crop ratio as a string under the OjiPrecropCropRatio key.
+ */
+class CropRatioAnalyticsParam(
+    ratio: String,
+) : Param(value = ParamValue.StringValue2(ratio, true)) {
+
+    val param = AnalyticsParam.OjiPrecropCropRatio
+    override val pqParam: PqParam
+        get() = param
+}

@@ -1,0 +1,20 @@
+package app.api;
+
+import app.sdi.page.ScrollListInfo;
+import reactive.Maybe;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * setListener and display take non-null arguments, and getEvents must be non-null.
+ */
+public interface ScreenCallbacks {
+
+  void setListener(@NotNull PageRequest view);
+
+  void display(@NotNull ScrollListInfo model,
+               @NotNull String errMsg);
+
+  @NotNull
+  Maybe<ScreenEvent> getEvents();
+}

@@ -1,0 +1,23 @@
+package app.api
+
+import app.layout.SdiPostEntity
+import app.sdi.component.SdiFeature
+
+sealed class StoryLoadState {
+
+    /**
+     * sourcePostId may be null.
+     */
+    data class Start(val sourcePostId: String?) : StoryLoadState()
+
+    data class Success(val posts: List<SdiPostEntity>, val features: List<SdiFeature>, val moreEnable: Boolean) :
+        StoryLoadState()
+
+    /**
+     * Empty still carries features, so they survive when no posts come back.
+     */
+    data class Empty(val features: List<SdiFeature>) : StoryLoadState()
+
+    data class Error(val error: Throwable) : StoryLoadState()
+
+}

@@ -1,0 +1,19 @@
+package app.billing;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ScrollView;
+
+public final class FixedWidthScrollView extends ScrollView {
+    public FixedWidthScrollView(Context context) {
+        super(context);
+    }
+
+    // Caps the measured height at a dimension resource
+    @Override // android.widget.ScrollView, android.view.View
+    public final void onMeasure(int i, int i2) {
+        // Integer.MIN_VALUE equals MeasureSpec.AT_MOST, so the height may be smaller than the
+        // dimension but never larger; the width spec passes through unchanged.
+        super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(getResources().getDimensionPixelSize(2131165270), Integer.MIN_VALUE));
+    }
+}

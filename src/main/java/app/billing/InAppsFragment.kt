@@ -1,0 +1,139 @@
+package app.billing
+
+import android.os.Bundle
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import app.ai.StyleAnalyticEntity
+import app.analytics.ScreenType
+import app.offer.results.OfferResultsController
+import app.presentation.fragments.BaseScreenFragment
+import app.ui.common.applyBottomInsets
+import app.ui.common.applyTopInsets
+import app.ui.toDisposable
+import billing.offer.OfferAnalyticEntity
+import com.valvirix.app.common.presentation.extension.bindRefreshOnEmpty
+import com.valvirix.app.common.presentation.extension.setOnClickAction
+import com.valvirix.app.common.presentation.extension.setRoundedCorners
+import analytics.OjiOfferActionParamValue
+import com.valvirix.app.domain.entity.analytics.params.monetization.oji.OjiOfferNameParamValue
+import com.valvirix.app.domain.entity.analytics.params.monetization.oji.OjiOfferSourceParamValue
+import com.valvirix.app.presentation.databinding.InAppsFragmentBinding
+import com.valvirix.app.presentation.ui._common.billing.oji.inap.InAppsViewModel
+
+/**
+ * Screen that shows the first loaded in-app offer, putting its price on the purchase button and
+ * its optional video in the media view.
+ */
+class InAppsFragment : BaseScreenFragment<InAppsViewModel, InAppsFragmentBinding>() {
+
+    private val offerLifecycleHelper = OfferResultsController()
+    /**
+     * The cache is built only when first read, so screens with no video never create it; NONE
+     * skips locking because it is read only from lifecycle and LiveData callbacks.
+     */
+    private val lazyBlurHashCache = lazy(LazyThreadSafetyMode.NONE, BlurHashCacheInitializer(this))
+
+    override val screenName: ScreenType
+        get() = ScreenType.IN_APPS
+
+    override fun onStatusBarApplied() {
+        binding.btnUsePurchase.applyBottomInsets()
+        binding.ivBack.applyTopInsets()
+    }
+
+    override fun initView(dataSource: Bundle?) {
+        offerLifecycleHelper.registerFragmentListeners(
+            fragment = this,
+            vmOfferHandler = viewModel,
+            bindDisposable = viewModel::toDisposable
+        )
+        // Subpage, source, source v2 and name are required: if any is missing, the `!!` or the
+        // hard cast throws here; afterName and afterAction may be absent.
+        viewModel.subPage = requireArguments().getString("ARG_SUBPAGE")!!
+        viewModel.offerAnalytic = OfferAnalyticEntity(
+            source = requireArguments().getSerializable("ARG_SOURCE_TYPE") as OjiOfferSourceParamValue,
+            sourceV2 = requireArguments().getString("ARG_SOURCE_TYPE_V2", null)!!,
+            name = requireArguments().getSerializable("ARG_NAME") as OjiOfferNameParamValue,
+            afterName = requireArguments().getSerializable("ARG_AFTER_NAME") as? OjiOfferNameParamValue,
+            afterAction = requireArguments().getSerializable("ARG_AFTER_ACTION") as? OjiOfferActionParamValue,
+        )
+        viewModel.styleAnalytic = StyleAnalyticEntity(
+            typeStyle = requireArguments().getString("ARG_STYLE_ANALYTIC_TYPE", null),
+            nameStyle = requireArguments().getString("ARG_STYLE_ANALYTIC_NAME", null),
+            nameStyleCustomization = requireArguments().getString("ARG_STYLE_ANALYTIC_CUSTOMIZATION", null),
+            categoryStyle = requireArguments().getString("ARG_CATEGORY_ANALYTIC_NAME", null),
+        )
+
+        // The first load may use existing data, while retry and refresh-on-empty force a new load.
+        viewModel.loadOffers(isForceRefresh = false)
+    }
+
+    override fun onBeforeViewCreated() {
+        with(binding) {
+            // The media view follows the view lifecycle, not the fragment's, and is removed again
+            // in onDestroyView.
+            viewLifecycleOwner.lifecycle.addObserver(cmvMedia)
+            cmvMedia.autoPlayEnabled = false
+
+            bindRefreshOnEmpty { viewModel.loadOffers(isForceRefresh = true) }
+
+            sflButtonShimmer.setRoundedCorners(resources.getDimension(2131166335))
+            sflBottomItemShimmer.setRoundedCorners(resources.getDimension(2131166208))
+            sflTopItemShimmer.setRoundedCorners(resources.getDimension(2131166208))
+            sflTitleShimmer.setRoundedCorners(resources.getDimension(2131166212))
+            sflSubTitleShimmer.setRoundedCorners(resources.getDimension(2131166210))
+
+            ivBack.setOnClickAction { viewModel.onBackClick() }
+            btnUsePurchase.setOnClickAction { viewModel.onPurchaseClick() }
+            productsErrorView.setRetryClickListener { viewModel.loadOffers(isForceRefresh = true) }
+        }
+    }
+
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        observe(viewModel.stateLiveData) { state ->
+            binding.productsErrorView.isVisible = state is InAppsState.Error
+        }
+        // Only the first offer drives the screen; an empty list leaves the previous button text
+        // and media as they were.
+        observe(viewModel.offersLiveData) { offerList ->
+            val firstItem = offerList.firstOrNull()
+
+            if (firstItem != null) {
+                with(binding) {
+                    btnUsePurchase.text = firstItem.offerInAppDetails.priceInfo.price
+
+                    // The video is hidden when there are no offer params or no video option.
+                    firstItem.offerParams?.getOptionParam(OfferParamTag.VIDEO.value)?.let {
+                        cmvMedia.isGone = false
+                        cmvMedia.loadMedia(media = it, blurHashCache = lazyBlurHashCache.value)
+                    } ?: run {
+                        cmvMedia.isGone = true
+                    }
+                }
+            }
+        }
+        observe(viewModel.loadingLiveData) {
+            binding.btnUsePurchase.isWithProgress = it
+        }
+        offerLifecycleHelper.observeOfferData(lifecycleOwner)
+    }
+
+    /**
+     * This undoes the addObserver in onBeforeViewCreated so the old view lifecycle does not keep
+     * the media view.
+     */
+    override fun onDestroyView() {
+        with(binding) {
+            viewLifecycleOwner.lifecycle.removeObserver(cmvMedia)
+        }
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        // The cache is cleared in onDestroy so it survives view recreation; reading value here
+        // creates it if no video was ever loaded.
+        lazyBlurHashCache.value.clear()
+        super.onDestroy()
+    }
+}

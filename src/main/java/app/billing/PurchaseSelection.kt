@@ -1,0 +1,35 @@
+package app.billing
+
+import app.presentation.fragments.BaseDialogActivity
+import app.analytics.event3.RateUsInfoEntity
+import billing.offer.OfferInAppDetailsEntity
+
+/**
+ * kind 0 marks one product as selected, and other kinds show the rate-us dialog using target as
+ * the RateUsInfoEntity.
+ */
+class PurchaseSelection(private val kind: Int, private val target: Any?) :
+    (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        when (kind) {
+    0 -> run {
+        val param = p1 as OfferInAppDetailsEntity
+        (target as InAppsFragment).run {
+            viewModel.run {
+                // Every entry is rebuilt, so only entries sharing the chosen serverId stay
+                // selected. A null list stays null.
+                offersLiveData.setValue(
+                    offersLiveData.value
+                        ?.map { OfferInAppDetailsEntity.withSelected(it, it.priceInfo.serverId == param.priceInfo.serverId) }
+                )
+            }
+        }
+    }
+    else -> run {
+        val coordinator = p1 as BaseDialogActivity
+        // This throws NullPointerException when target is null.
+        coordinator.showRateUs((target as RateUsInfoEntity?)!!)
+    }
+}
+    }
+}

@@ -1,0 +1,10 @@
+package app.billing
+
+class RestoreAction(private val fragment: InAppsFragment) : () -> Unit {
+    /**
+     * Every invocation reloads with forceRefresh set to true.
+     */
+    override fun invoke() {
+        (fragment.viewModel).loadOffers(forceRefresh = true)
+    }
+}

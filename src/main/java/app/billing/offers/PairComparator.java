@@ -1,0 +1,14 @@
+package app.billing.offers;
+
+import java.util.Comparator;
+
+import kotlin.Pair;
+
+public final class PairComparator<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        // Only the first elements, cast to Integer, reach the comparison; non-Pair or non-Integer
+        // input throws ClassCastException.
+        return Oj.b_2.b((Integer) ((Pair) first).a(), (Integer) ((Pair) second).a());
+    }
+}

@@ -1,0 +1,45 @@
+package app.billing.offers
+
+import Bj.g_2
+import analytics.OjiOfferSourceParamValue
+import app.featuretoggle.OfferType
+import app.onboarding.ContinueState
+import app.onboarding.SubscriptionOfferState
+import app.sdi.component.ContentItem
+import billing.offer.OfferSubscriptionDetailsEntity
+import com.valvirix.app.domain.interaction.billing.NoBillingDetailsForRequirementsIdsException
+import yj.j_2
+
+class TimerOfferMapper(
+    private val offerType: OjiOfferSourceParamValue?,
+    private val mapper: SubscriptionManager,
+    private val offerState: ContentItem.OffersState,
+    private val offerKey: String
+) : g_2<List<OfferSubscriptionDetailsEntity>, j_2<SubscriptionOfferState>> {
+    /**
+     * An empty list becomes TimerError. Media is looked up by offerKey, falling back to
+     * backgroundMedia. Only the SUBSCRIBE source gets Subscribe; any other value, including null,
+     * gets Continue(0).
+     */
+    override fun apply(t: List<OfferSubscriptionDetailsEntity>) = j_2.j<SubscriptionOfferState>(
+        if (t.isEmpty())
+            SubscriptionOfferState.TimerError(NoBillingDetailsForRequirementsIdsException())
+        else
+            SubscriptionOfferState.TimerSuccess(
+                offerState.content.let { it.medias[offerKey] ?: it.backgroundMedia },
+                offerState.content.selectedServerProductId,
+                t,
+                mapper.userInfoUseCase.getOfferTimer().let {
+                    // The timer is passed only when TIMER_ON_OFFER is enabled and the value is
+                    // positive; otherwise it is null.
+                    if (mapper.featureUseCase.isFeatureEnabled(OfferType.TIMER_ON_OFFER)
+                        && it > 0
+                    ) it else null
+                },
+                if (offerType == OjiOfferSourceParamValue.SUBSCRIBE)
+                    ContinueState.Subscribe()
+                else
+                    ContinueState.Continue(0)
+            )
+    )
+}

@@ -1,0 +1,45 @@
+package app.billing.offers;
+
+import app.analytics11.UserEventTracker;
+import app.config.FeatureToggleRepository;
+import app.config.RemoteConfigRepository;
+import app.data.AppRepository;
+import app.data.LogRepository;
+import app.error.MediaSessionStore;
+import app.feature.toggle.FeatureManager2;
+import app.state.DeepLinkSharedUseCase;
+import app.sync.SyncTask;
+
+/**
+ * One provider class serves two object types; the same four providers are cast to different types
+ * depending on variant.
+ */
+public final class TypedProvider implements nj.d_2 {
+    public final Kj.a_2 analytics;
+    public final Kj.a_2 analyticsParams;
+    public final Kj.a_2 appRepository;
+    // Selects which of the two objects get() builds
+    public final int variant;
+    public final Kj.a_2 userRepository;
+
+    public TypedProvider(Kj.a_2 analytics, Kj.a_2 analyticsParams, Kj.a_2 appRepository, Kj.a_2 userRepository, int variant) {
+        this.variant = variant;
+        this.analytics = analytics;
+        this.analyticsParams = analyticsParams;
+        this.appRepository = appRepository;
+        this.userRepository = userRepository;
+    }
+
+    @Override
+    public final Object get() {
+        // Variant 0 builds AnimationPrefsInitializer; every other value, including negatives,
+        // builds FeatureManager2. The providers must hold types that match the chosen branch, or
+        // the casts throw.
+        switch (this.variant) {
+            case 0:
+                return new AnimationPrefsInitializer((UserEventTracker) this.analytics.get(), (MediaSessionStore) this.analyticsParams.get(), (SyncTask) this.appRepository.get(), (DeepLinkSharedUseCase) this.userRepository.get());
+            default:
+                return new FeatureManager2((FeatureToggleRepository) this.analytics.get(), (RemoteConfigRepository) this.analyticsParams.get(), (AppRepository) this.appRepository.get(), (LogRepository) this.userRepository.get());
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.billing.offers
+
+import Bj.g_2
+import app.featuretoggle.OfferType
+import app.onboarding.SubscriptionContentOfferState
+import app.sdi.component.ContentItem
+import billing.SdiProductsContentItem
+import billing.model.ProductDetailsEntity
+import billing.offer.ProductPriceInfoEntity
+import com.valvirix.app.domain.interaction.billing.NoBillingDetailsForRequirementsIdsException
+import com.valvirix.app.sdi_domain.entity.billing.SdiProductsContentItemSubscriptionTypeEntity
+
+class UpgradeGiftOfferMapper(
+    private val offerState: ContentItem.OffersState,
+    private val mapper: SubscriptionManager,
+    private val subscriptionItems: ArrayList<SdiProductsContentItem.Subscription2>
+) : g_2<List<ProductDetailsEntity>, SubscriptionContentOfferState.BillingPurchaseInfo> {
+
+    companion object {
+        /**
+         * Per-week price is the yearly price divided by 48; for example, 48.00 gives 1.00.
+         */
+        private const val WEEKS_IN_YEAR = 48
+        private const val LOCALIZATIONS_SALE_BADGE_KEY = "sale_percent"
+    }
+
+    override fun apply(t: List<ProductDetailsEntity>): SubscriptionContentOfferState.BillingPurchaseInfo {
+        // Each of the three lookups throws the same exception: no YEARLY item, no product with its
+        // Google id, or a sale_percent that is missing or not an integer.
+        val item = subscriptionItems.firstOrNull { it.type == SdiProductsContentItemSubscriptionTypeEntity.YEARLY }
+            ?: throw NoBillingDetailsForRequirementsIdsException()
+        val googleProductId = item.googleProductId
+        val product = t.firstOrNull { it.productId == googleProductId }
+            ?: throw NoBillingDetailsForRequirementsIdsException()
+        val discount = offerState.content.localizations[LOCALIZATIONS_SALE_BADGE_KEY]?.toIntOrNull()
+            ?: throw NoBillingDetailsForRequirementsIdsException()
+        // Micros are converted to currency units, so 29_990_000 becomes 29.99.
+        val priceVal = product.priceInMicros.toFloat() / 1000000
+        val pricePerWeek = priceVal / WEEKS_IN_YEAR
+        // The pre-sale price is worked back from the percentage. A price of 30.00 at 50 gives
+        // 60.00.
+        val originalPrice = 100f * priceVal / discount
+        val content = offerState.content
+        val offer = SubscriptionContentOfferState.BillingPurchaseInfo(
+            content.medias[null] ?: content.backgroundMedia,
+            ProductPriceInfoEntity(item.serverProductId, item.googleProductId),
+            discount,
+            mapper.formatPrice(originalPrice, product.currencyCode),
+            mapper.formatPrice(priceVal, product.currencyCode),
+            mapper.formatPrice(pricePerWeek, product.currencyCode),
+            mapper.featureUseCase.isFeatureEnabled(OfferType.UPGRADE_GIFT_OFFER),
+            mapper.toPricePair(product)
+        )
+        // Every apply call also stores the offer in the repository before returning it.
+        mapper.monetizationRepository.setBillingPurchaseInfo(offer)
+        return offer
+    }
+}

@@ -1,0 +1,119 @@
+package app.billing4
+
+import L3.k_2
+import billing.model.BillingPurchaseEntity
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+
+fun k_2.getFirstSubscriptionOffer(): k_2.d_2? {
+    return h?.firstOrNull()
+}
+
+/**
+ * INAPP reads a(), SUBS reads the last pricing phase of the first offer, and any other type or
+ * missing step gives 0.
+ */
+fun k_2.getPriceAmountMicros(): Long {
+    return when (d) {
+        BillingClient.ProductType.INAPP -> {
+            a()?.b
+        }
+
+        BillingClient.ProductType.SUBS -> {
+            getPricingPhasesList()?.lastOrNull()?.b
+        }
+
+        else -> 0
+    } ?: 0
+}
+
+fun k_2.getOptionalPriceText(): String? {
+    return when (d) {
+        BillingClient.ProductType.SUBS -> {
+            getPricingPhasesList()?.lastOrNull()?.d
+        }
+
+        else -> null
+    }
+}
+
+/**
+ * Unlike the amount, SUBS takes the first pricing phase here; a missing value gives "".
+ */
+fun k_2.getFormattedPrice(): String {
+    return when (d) {
+        BillingClient.ProductType.INAPP -> {
+            a()?.c
+        }
+
+        BillingClient.ProductType.SUBS -> {
+            getPricingPhasesList()?.firstOrNull()?.c
+        }
+
+        else -> ""
+    } ?: ""
+}
+
+fun k_2.getOfferToken(): String {
+    return when (d) {
+        BillingClient.ProductType.INAPP -> {
+            a()?.d
+        }
+
+        BillingClient.ProductType.SUBS -> {
+            getFirstSubscriptionOffer()?.b
+        }
+
+        else -> ""
+    } ?: ""
+}
+
+fun k_2.getFreePhaseText(): String? {
+    return when (d) {
+        BillingClient.ProductType.SUBS -> {
+            // Text is returned only when the first phase's b is 0; otherwise null.
+            getPricingPhasesList()?.firstOrNull()?.takeIf { it.b == 0L }?.d
+        }
+
+        else -> null
+    }
+}
+
+fun k_2.getPricingPhasesList(): ArrayList<k_2.b_2>? {
+    return getFirstSubscriptionOffer()?.c?.a
+}
+
+
+/**
+ * A null purchase counts as not purchased.
+ */
+fun Purchase?.isPurchased(): Boolean {
+    return this?.purchaseState == Purchase.PurchaseState.PURCHASED
+}
+
+fun BillingResult.isSuccess(): Boolean {
+    return responseCode == BillingClient.BillingResponseCode.OK
+}
+
+fun Purchase.toPurchaseData(): BillingPurchaseEntity {
+    // account identifiers read from the purchase's parsed JSON
+    val json = this.c
+    val obfuscatedAccountId = json.optString("obfuscatedAccountId")
+    val obfuscatedProfileId = json.optString("obfuscatedProfileId")
+    // Ids become null only when both lookups return null.
+    val obfuscatedIds = if (obfuscatedAccountId == null && obfuscatedProfileId == null) {
+        null
+    } else {
+        L3.a_2(obfuscatedAccountId, obfuscatedProfileId)
+    }
+    return BillingPurchaseEntity(
+            signature = this.signature,
+            originalJson = this.originalJson,
+            token = this.purchaseToken,
+            orderId = this.orderId,
+            productId = this.products.firstOrNull() ?: "",
+            obfuscatedAccountId = obfuscatedIds?.a,
+            obfuscatedProfileId = obfuscatedIds?.b,
+    )
+}

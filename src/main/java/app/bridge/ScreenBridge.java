@@ -1,0 +1,35 @@
+package app.bridge;
+
+import java.util.List;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.analytics.event.LocalAnalyticsEvent;
+import app.analytics.event.LocalPerformanceEvent;
+
+import yj.j_2;
+
+public interface ScreenBridge {
+    void addEvent(@NotNull LocalAnalyticsEvent localAnalyticsEvent);
+
+    @NotNull
+    List<LocalPerformanceEvent> getPerformanceEvents();
+
+    @NotNull
+    List<LocalAnalyticsEvent> getEvents();
+
+    @NotNull
+    Map<String, Object> getParams();
+
+    @NotNull
+    List<LocalAnalyticsEvent> getPendingEvents();
+
+    @NotNull
+    String getScreenName();
+
+    @NotNull
+    j_2<List<LocalAnalyticsEvent>> observeEvents();
+
+    void reset();
+}

@@ -1,0 +1,6 @@
+package app.builtins;
+
+/**
+ * Marker type that declares no members of its own beyond BuiltInsSource.
+ */
+public interface BuiltInsExtension extends BuiltInsSource {}

@@ -1,0 +1,25 @@
+package app.builtins;
+
+import modules.ModuleName;
+
+import app.common.util.Lazy;
+import app.common.util.LazyKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DefaultBuiltIns extends BuiltIns {
+    @NotNull
+    public static final Lazy lazyInstance = LazyKt.lazy(BuiltInsFactory.INSTANCE);
+
+    public DefaultBuiltIns() {
+        this(0);
+    }
+
+    /**
+     * The module is named DefaultBuiltIns, and initialize(false) runs during construction.
+     */
+    public DefaultBuiltIns(int i) {
+        super(new ModuleName("DefaultBuiltIns"));
+        initialize(false);
+    }
+}

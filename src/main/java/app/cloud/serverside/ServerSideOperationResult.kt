@@ -1,0 +1,23 @@
+package app.cloud.serverside
+
+import app.ai.MockTaskInfoEntity
+
+internal sealed class ServerSideOperationResult {
+
+    data class Success(
+        val artifactsIds: List<String>,
+        val infoList: List<ServerSideOperationResultInfoEntity>?,
+        val fromMeta: Boolean,
+        val mockInfo: MockTaskInfoEntity?,
+        val mockArtifactsIds: List<String>?,
+    ) : ServerSideOperationResult()
+
+    /**
+     * Not a data class, so two failures with the same fields are still unequal.
+     */
+    class Failure(
+        val status: OperationStatus,
+        val duration: Long
+    ) : ServerSideOperationResult()
+
+}

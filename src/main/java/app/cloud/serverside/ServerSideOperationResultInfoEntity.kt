@@ -1,0 +1,9 @@
+package app.cloud.serverside
+
+/**
+ * Groups content entries under one category name.
+ */
+internal data class ServerSideOperationResultInfoEntity(
+    val categoryName: String,
+    val content: List<ServerSideOperationResultInfoContentEntity>,
+)

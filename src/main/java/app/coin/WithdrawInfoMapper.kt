@@ -1,0 +1,30 @@
+package app.coin
+
+import app.ai.ServerSideId
+import app.reactive.Function3
+import billing.offer.OfferPrice
+import billing.offer.WithdrawInfoEntity
+import billing.offer.WithdrawPriceEntity
+import com.valvirix.apimodel.coin_service.coin.Service
+
+object WithdrawInfoMapper : Function3<Service.GetWithdrawInfoListResponse, List<WithdrawInfoEntity>> {
+    override fun apply(withdrawalInfo: Service.GetWithdrawInfoListResponse): List<WithdrawInfoEntity> {
+        // The mapping keeps server order and count, and an empty list maps to an empty list.
+        return withdrawalInfo.infoListOrBuilderList.map { info ->
+            WithdrawInfoEntity(
+                withdrawPrice = WithdrawPriceEntity(
+                    id = info.id,
+                    price = OfferPrice.SubscriptionCoinFreeOfferPrice(
+                        coinAmount = info.amount,
+                        weekCoinAmount = null,
+                        dayCoinAmount = null
+                    )
+                ),
+                serverSideId = ServerSideId(
+                    name = info.externalId.name,
+                    packName = info.externalId.takeIf { it.hasPackName() }?.packName?.value
+                )
+            )
+        }
+    }
+}

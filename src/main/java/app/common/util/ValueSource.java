@@ -1,0 +1,9 @@
+package app.common.util;
+
+/**
+ * A read-only source with a single getter.
+ */
+public interface ValueSource<T>
+{
+    T getValue();
+}

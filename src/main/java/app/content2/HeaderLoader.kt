@@ -1,0 +1,29 @@
+package app.content2
+
+import app.sdi.component.ContentItem
+import app.sdi.component.ListTarget
+import domain.social.list.TelvaVikAdditional
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.single.l_2
+import io.reactivex.rxjava3.internal.operators.single.n_2
+
+/**
+ * Adds the header banner content to the list, then pairs the list with its [TelvaVikAdditional].
+ */
+class HeaderLoader(
+    val repo: TelvaVikRepository,
+    val target: ListTarget,
+) : Function<Pair<List<ContentItem>, TelvaVikAdditional>, Single<Pair<List<ContentItem>, TelvaVikAdditional>>> {
+    override fun apply(data: Pair<List<ContentItem>, TelvaVikAdditional>): Single<Pair<List<ContentItem>, TelvaVikAdditional>> {
+        // The incoming list feeds both the content provider and the banner inserter.
+        val headerContents = data.first
+        val additional = data.second
+        val header: Single<List<ContentItem>> = l_2(
+            n_2(HeaderContentProvider(headerContents)),
+            HeaderBannerContentInserter(repo, headerContents, target),
+        )
+        // The additional part is passed through untouched and rejoined with the header list.
+        return header.g(HeaderPairMapper(additional))
+    }
+}

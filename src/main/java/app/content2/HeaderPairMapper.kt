@@ -1,0 +1,18 @@
+package app.content2
+
+import app.sdi.component.ContentItem
+import domain.social.list.TelvaVikAdditional
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * Pairs the header list with [additional].
+ */
+class HeaderPairMapper(
+    val additional: TelvaVikAdditional,
+) : Function<List<ContentItem>, Pair<List<ContentItem>, TelvaVikAdditional>> {
+    /**
+     * The same additional instance is paired with every emitted list, unchanged.
+     */
+    override fun apply(list: List<ContentItem>): Pair<List<ContentItem>, TelvaVikAdditional> =
+        Pair(list, additional)
+}

@@ -1,0 +1,18 @@
+package app.content2
+
+import app.sdi.component.ContentItem
+import domain.social.list.TelvaVikAdditional
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * Attaches the same additional data, fixed when this mapper is built, to every list it maps.
+ */
+class ListToPairMapper(
+    val header:  TelvaVikAdditional
+) : Function<List<ContentItem>, Pair<List<ContentItem>, TelvaVikAdditional>> {
+    override fun apply(
+        content: List<ContentItem>
+    ):  Pair<List<ContentItem>, TelvaVikAdditional> {
+        return Pair(content, header)
+    }
+}

@@ -1,0 +1,24 @@
+package app.contracts;
+
+import java.util.LinkedHashMap;
+
+import core.model.UserInfo;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Headers and params are LinkedHashMaps, so iterating them follows insertion order.
+ */
+public interface Session {
+    @NotNull
+    LinkedHashMap getHeaders();
+    void setToken(@NotNull String token);
+    @NotNull
+    UserInfo getUser();
+    void setName(String name);
+    String getToken();
+    @NotNull
+    String getId2();
+    @NotNull
+    LinkedHashMap getParams();
+}

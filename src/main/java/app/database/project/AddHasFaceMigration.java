@@ -1,0 +1,19 @@
+package app.database.project;
+
+import androidx.annotation.NonNull;
+import androidx.sqlite.db.framework.b_2;
+
+import app.db.migration.SchemaMigration;
+
+public final class AddHasFaceMigration extends SchemaMigration {
+
+    public AddHasFaceMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+
+    @Override
+    public void migrate(@NonNull b_2 database) {
+        // Stored as 1/0. Existing rows get NULL, which reads back as a null Boolean.
+        database.m("ALTER TABLE `project_info` ADD COLUMN `has_face` INTEGER DEFAULT NULL");
+    }
+}

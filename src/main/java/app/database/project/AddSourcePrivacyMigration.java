@@ -1,0 +1,20 @@
+package app.database.project;
+
+import androidx.annotation.NonNull;
+import androidx.sqlite.db.framework.b_2;
+
+import app.db.migration.SchemaMigration;
+
+public final class AddSourcePrivacyMigration extends SchemaMigration {
+
+    public AddSourcePrivacyMigration(final int startVersion, final int endVersion) {
+        super(startVersion, endVersion);
+    }
+
+    @Override
+    public void migrate(@NonNull final b_2 database) {
+        // Stored as 1/0 like the other flags. Rows that predate this column hold NULL, read back
+        // as null.
+        database.m("ALTER TABLE `project_info` ADD COLUMN `source_file_is_private` INTEGER DEFAULT NULL");
+    }
+}

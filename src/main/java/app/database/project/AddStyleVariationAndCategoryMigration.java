@@ -1,0 +1,21 @@
+package app.database.project;
+
+import androidx.annotation.NonNull;
+import androidx.sqlite.db.framework.b_2;
+
+import app.db.migration.SchemaMigration;
+
+public final class AddStyleVariationAndCategoryMigration extends SchemaMigration {
+
+    public AddStyleVariationAndCategoryMigration(final int startVersion, final int endVersion) {
+        super(startVersion, endVersion);
+    }
+
+    @Override
+    public void migrate(@NonNull final b_2 database) {
+        // SQLite's ADD COLUMN adds a single column, hence two statements. Both columns start as
+        // NULL.
+        database.m("ALTER TABLE `project_info` ADD COLUMN `style_variation_name` TEXT DEFAULT NULL");
+        database.m("ALTER TABLE `project_info` ADD COLUMN `category_analytic_name` TEXT DEFAULT NULL");
+    }
+}

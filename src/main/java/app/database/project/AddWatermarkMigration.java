@@ -1,0 +1,19 @@
+package app.database.project;
+
+import androidx.annotation.NonNull;
+import androidx.sqlite.db.framework.b_2;
+
+import app.db.migration.SchemaMigration;
+
+public final class AddWatermarkMigration extends SchemaMigration {
+
+    public AddWatermarkMigration(final int startVersion, final int endVersion) {
+        super(startVersion, endVersion);
+    }
+
+    @Override
+    public void migrate(@NonNull final b_2 database) {
+        // Existing rows get NULL, which the adapters read back as a null Boolean.
+        database.m("ALTER TABLE `project_info` ADD COLUMN `watermark` INTEGER DEFAULT NULL");
+    }
+}

@@ -1,0 +1,67 @@
+package app.database.project;
+
+import androidx.room.k_2;
+
+import app.data.project.ProjectInfoRecord;
+import app.db.SqlDatabase;
+import app.db.SqlStatement;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts one project inside a transaction. It returns null; callers only see completion or the
+ * thrown exception.
+ */
+public final class InsertProjectCallable implements Callable {
+
+    public final ProjectInfoDaoImpl dao;
+    public final ProjectInfoRecord project;
+
+    public InsertProjectCallable(ProjectInfoDaoImpl dao, ProjectInfoRecord project) {
+        this.dao = dao;
+        this.project = project;
+    }
+
+    @Override
+    public Object call() throws Exception {
+         final ProjectInfoDaoImpl dao = this.dao;
+
+         final k_2 database = dao.database;
+         database.a();
+         database.a();
+
+         final SqlDatabase db = database.e().getWritableDatabase();
+         database.d.c(db);
+
+         // Under write-ahead logging a non-exclusive transaction is used, so readers are not shut
+         // out during the write.
+         if (db.isWriteAheadLoggingEnabled()) {
+              db.beginTransactionNonExclusive();
+         } else {
+              db.beginTransaction();
+         }
+
+         try {
+
+              final ProjectInfoInsertAdapter insertionAdapter = dao.insertionAdapter;
+              final ProjectInfoRecord project = this.project;
+
+              // The statement is released in the finally even if binding or executing throws.
+              final SqlStatement stmt = insertionAdapter.a();
+              try {
+                   insertionAdapter.bind(stmt, project);
+                   stmt.executeInsert();
+              } finally {
+                   insertionAdapter.d(stmt);
+              }
+
+              // This is reached only after the insert ran. An exception skips it, so the
+              // transaction is never marked successful.
+              database.e().getWritableDatabase().setTransactionSuccessful();
+         } finally {
+              database.h();
+         }
+
+         return null;
+    }
+}

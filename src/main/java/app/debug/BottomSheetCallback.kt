@@ -1,0 +1,49 @@
+package app.debug
+
+import Bj.e_2
+import app.dialog.DialogCallbacks
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.valvirix.app.presentation.viewmodel.before_after.BeforeAfterBottomSheetViewModel
+import com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+
+/**
+ * Shared by two screens. accept needs a DebugFeaturesViewModel and onConfirm needs a
+ * BeforeAfterBottomSheetViewModel. Either cast throws for the other.
+ */
+class BottomSheetCallback(private val viewModel: BaseViewModel) : e_2<Any?>, DialogCallbacks {
+
+    override fun onDismiss() = Unit
+
+    /**
+     * The Boolean is only cast-checked. Any value rebuilds featureItems, which search filtering
+     * reads, and republishes the list.
+     */
+    override fun accept(value: Any?) {
+        value as Boolean
+        viewModel as DebugFeaturesViewModel
+        val items = viewModel.buildFeatureItems()
+        viewModel.featureItems = items
+        LiveDataUtils.setValue(viewModel.featureList, items)
+    }
+
+    override fun onConfirm() {
+        viewModel as BeforeAfterBottomSheetViewModel
+        // Nothing happens without a selected item.
+        val selectedItem = viewModel.findSelectedItem() ?: return
+
+        val uuid = selectedItem.contentUnitInfo.uuid
+        viewModel.getErrorsMap().remove(uuid)
+        viewModel.assignNextOrder(uuid)
+        viewModel.rebuildItems()
+
+        // Processing is started only when none is running. Otherwise the running process is left
+        // as is.
+        if (viewModel.beforeAfterDisposable == null) {
+            viewModel.startBeforeAfterProcess()
+        }
+    }
+
+    override fun onCancel() = Unit
+
+}

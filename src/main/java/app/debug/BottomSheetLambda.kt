@@ -1,0 +1,30 @@
+package app.debug
+
+import androidx.fragment.app.Fragment
+import app.common.util.ShareUtils
+import app.ui.button.ButtonStyles
+import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
+
+class BottomSheetLambda(private val fragment: Fragment,
+                        private val kind: Int) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p: Any?) {
+        // Kind 0 shares a Triple of strings. Any other kind expects a Boolean that drives the save
+        // button.
+        when (kind) {
+            0 -> {
+                val (first, second, third) = p as Triple<String, String, String>
+                ShareUtils.share((fragment as DebugFeaturesFragment).requireContext(), first, second, third)
+            }
+            else -> {
+                val enabled = p as Boolean
+                with((fragment as BeforeAfterBottomSheetFragment).binding!!.pqtbSave) {
+                    setEnabled(enabled)
+                    // Style follows the enabled state: outlined when enabled, event style when
+                    // disabled.
+                    setButtonStyle(if (enabled) ButtonStyles.OutlinedStyle else ButtonStyles.Event)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+/*
+ * A debug billing screen that sends user input to DebugBillingViewModel and redraws itself from
+ * the view model's LiveData outputs. Two buttons, the trial switch, the billing-source radio group
+ * and an editable fake trial list drive the view model; onBeforeViewCreated wires these listeners.
+ * onAfterViewCreated adds observers that rebuild each output area from scratch, with one centered
+ * white TextView per item built from the item's toString. A Boolean loading flag swaps a progress
+ * bar with the main content.
+ */
+package app.debug
+
+import android.graphics.Color
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.view.isVisible
+import app.presentation.fragments.BaseScreenFragment
+import app.screen.ScreenType
+import com.valvirix.app.presentation.R
+import com.valvirix.app.presentation.databinding.DebugBillingFragmentBinding
+import com.valvirix.app.presentation.navigation.debug.DebugBillingViewModel
+import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
+
+class DebugBillingFragment : BaseScreenFragment<DebugBillingViewModel, DebugBillingFragmentBinding>() {
+
+    override fun onBeforeViewCreated() {
+        binding.firstImageButton.setOnClickListener {
+            viewModel.sortProducts()
+        }
+        binding.secondImageButton.setOnClickListener {
+            viewModel.buildProductItems()
+        }
+        binding.switchView.setOnCheckedChangeListener { buttonView, isChecked ->
+            viewModel.setTrialEnable(isChecked)
+        }
+        // The view model receives the raw view id of the checked radio button, not a position
+        // index.
+        binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            viewModel.setBillingSource(checkedId)
+        }
+        // The field is filled from the use case before the watcher is attached, so this first
+        // setText does not write the value back.
+        binding.etDebugBillingFakeTrialList.setText(viewModel.debugBillingUseCase.getFakeTrialList())
+        binding.etDebugBillingFakeTrialList.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
+            ) {
+            }
+
+            override fun onTextChanged(
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
+            ) {
+            }
+
+            // Each edit stores the trimmed text. It then schedules a DebugBillingPrefsTask in mode
+            // 0, which re-sorts the products and rebuilds the item list without a toast.
+            override fun afterTextChanged(s: Editable?) {
+                val newList = s.toString()
+                viewModel.debugBillingUseCase.setFakeTrialList(newList.trim())
+                viewModel.runAfterDelay(DebugBillingPrefsTask(0, viewModel))
+            }
+        })
+    }
+
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        // Each emission clears the container first, so a new list replaces the old rows instead of
+        // adding to them.
+        LifecycleOwnerProvider.observe(this, viewModel.productItems) { items ->
+            binding.linearLayout.removeAllViews()
+            for (item in items) {
+                val tv = createItemView(item.toString())
+                binding.linearLayout.addView(tv)
+            }
+        }
+        LifecycleOwnerProvider.observe(this, viewModel.sortedProducts) { products ->
+            binding.linearProducts.removeAllViews()
+            for (product in products) {
+                binding.linearProducts.addView(createItemView(product.toString()))
+            }
+        }
+        LifecycleOwnerProvider.observe(this, viewModel.trialEnabled) { enabled ->
+            binding.switchView.isChecked = enabled
+        }
+        // Only one row is ever shown here, built from the subscription info's toString.
+        LifecycleOwnerProvider.observe(this, viewModel.subscriptionInfo) { info ->
+            binding.linearSubscriber.removeAllViews()
+            val tv = createItemView(info.toString())
+            binding.linearSubscriber.addView(tv)
+        }
+        LifecycleOwnerProvider.observe(this, viewModel.priceLabels) { labels ->
+            binding.tvPriceLabels.text = labels.toString()
+        }
+        // A true value shows only the spinner, and a false value shows only the main content.
+        LifecycleOwnerProvider.observe(this, viewModel.uiState) { isLoading ->
+            binding.pbLoading.isVisible = isLoading
+            binding.mainContent.isVisible = !isLoading
+        }
+    }
+
+    override fun getScreenName(): ScreenType = ScreenType.DEBUG_BILLING
+
+    /**
+     * Builds one row that fills the parent's width, wraps its content's height and is at least the
+     * toolbar-height dimension tall.
+     */
+    fun createItemView(itemString: String): TextView = TextView(requireContext()).also {
+        it.text = itemString
+        it.gravity = Gravity.CENTER
+        it.setTextColor(Color.WHITE)
+        it.minHeight = it.resources.getDimensionPixelSize(R.dimen.dimen_toolbar_height)
+        val lp = LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.MATCH_PARENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT
+        )
+        it.layoutParams = lp
+
+    }
+}

@@ -1,0 +1,52 @@
+package app.debug
+
+import analytics.ScreenType
+import app.presentation.fragments.BaseScreenFragment
+import app.ui.common.WindowInsetsUtils
+import com.valvirix.app.common.presentation.ui.recycler.AdapterDelegate
+import com.valvirix.app.presentation.databinding.DebugBundlesFragmentBinding
+import com.valvirix.app.presentation.navigation.debug.DebugBundlesViewModel
+
+class DebugBundlesFragment :
+    BaseScreenFragment<DebugBundlesViewModel, DebugBundlesFragmentBinding>() {
+
+    private val bundlesAdapter by AdapterDelegate(BundleItemFactory(0))
+
+    override fun setupInsets() {
+        WindowInsetsUtils.applyInsetsPadding(binding.nsvDebugBundlesContent)
+        WindowInsetsUtils.applyInsetsMargin(binding.btnBottom)
+    }
+
+    override fun onDestroyView() {
+        // The adapter outlives the view, so it is detached here to drop its link to the old
+        // RecyclerView.
+        binding.rvBundles.adapter = null
+        super.onDestroyView()
+    }
+
+    override fun observeState() {
+        super.observeState()
+        val model = viewModel
+        // Id 0 selects the bundles-screen branch of each shared observer, listener and factory
+        // used here.
+        observe(model.bundleStatuses, BundleStatusesObserver(this, 0))
+        observe(model.bundlesState, BundlesStateObserver(this, 0))
+        observe(model.fileLoadingInfoEvent, DebugBundlesObserver(0, this))
+    }
+
+    override fun setupViews() {
+        with(binding) {
+            rvBundles.adapter = bundlesAdapter
+            // Only the primary listener needs the binding; the other buttons act through the
+            // fragment alone.
+            btnPrimary.setOnClickListener(PrimaryButtonClickListener(this@DebugBundlesFragment, this))
+            btnSecondary.setOnClickListener(SecondaryButtonClickListener(this@DebugBundlesFragment))
+            btnBottom.setOnClickListener(BottomButtonClickListener(this@DebugBundlesFragment))
+        }
+    }
+
+    override val screenName: ScreenType
+        get() = ScreenType.DEBUG_BUNDLES
+
+    companion object
+}

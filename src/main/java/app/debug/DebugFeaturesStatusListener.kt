@@ -1,0 +1,62 @@
+package app.debug
+
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
+import com.valvirix.app.presentation.ui.before_after.NoOpBeforeAfterSheetListener
+import com.google.android.material.chip.Chip
+import content.loading.ContentBundleItem
+import app.dialog.AlertDialogConfig
+import app.dialog.sendResultToHost
+
+/**
+ * kind picks the caller. 0 renders status chips on DebugFeaturesFragment from a list of (item,
+ * checked) pairs. Any other value forwards an AlertDialogConfig from a
+ * BeforeAfterBottomSheetFragment. A mismatched pair makes a cast throw ClassCastException.
+ */
+class DebugFeaturesStatusListener(private val fragment: Fragment, private val kind: Int) : Function1<Any?, Any> {
+    override operator fun invoke(value: Any?): Any {
+        when (kind) {
+            0 -> {
+                value as List<Pair<ContentBundleItem, Boolean>>
+                fragment as DebugFeaturesFragment
+                // Chips are created once; later updates only change their checked state.
+                if (fragment.binding.cgSdiComponentStatuses.children.toList().isEmpty()) {
+                    value.map { status ->
+                        val (statusName, isChecked) = status
+                        Chip(fragment.requireContext(), null).apply {
+                            // The status name is the tag, so later updates find this chip with
+                            // findViewWithTag.
+                            tag = statusName.name
+                            text = statusName.title
+                            isClickable = true
+                            isCheckable = true
+                            this.isChecked = isChecked
+                            setOnCheckedChangeListener(
+                                FeaturesStatusFilterCheckListener(
+                                    fragment,
+                                    statusName
+                                )
+                            )
+                            fragment.binding.cgSdiComponentStatuses.addView(this)
+                        }
+                    }
+                } else {
+                    value.forEach { status ->
+                        val (statusName, isChecked) = status
+                        fragment.binding.cgSdiComponentStatuses
+                            .findViewWithTag<Chip>(statusName.name)
+                            .isChecked = isChecked
+                    }
+                }
+            }
+            else -> {
+                value as AlertDialogConfig
+                fragment as BeforeAfterBottomSheetFragment
+                fragment.sendResultToHost(value, NoOpBeforeAfterSheetListener())
+            }
+        }
+        // Always returns Unit to satisfy Function1<Any?, Any>.
+        return Unit
+    }
+}

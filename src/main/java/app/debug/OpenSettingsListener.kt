@@ -1,0 +1,16 @@
+package app.debug
+
+import android.content.Intent
+import android.view.View
+
+class OpenSettingsListener(private val fragment: DebugToolsFragment) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        with(fragment) {
+            // Fails when the fragment is not attached to a context
+            requireContext()
+            // The Intent is built empty, with no action, data or component set.
+            startActivity(Intent())
+        }
+    }
+}

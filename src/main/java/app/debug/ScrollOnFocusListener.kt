@@ -1,0 +1,18 @@
+package app.debug
+
+import android.view.View
+import com.valvirix.app.presentation.databinding.DebugFeaturesFragmentBinding
+
+class ScrollOnFocusListener(
+    val binding: DebugFeaturesFragmentBinding
+) : View.OnFocusChangeListener {
+    override fun onFocusChange(v: View?, hasFocus: Boolean) {
+        with(binding) {
+            if (hasFocus) {
+                // Only gaining focus scrolls. The field's top is used as the vertical scroll
+                // position.
+                scrollView.smoothScrollTo(0, autoCompleteText.top)
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.debug.config
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.presentation.fragments.BaseScreenFragment
+import app.screen.ScreenType
+import app.ui.common.applyBottomInsetsAsMargin
+import app.ui.common.applyTopInsets
+import com.valvirix.app.presentation.databinding.DebugRemoteConfigsFragmentBinding
+import com.valvirix.app.presentation.navigation.debug.remote_configs.DebugRemoteConfigsViewModel
+import com.pritezo.lib.uicommon.live_data.liveData
+
+class DebugRemoteConfigsFragment :
+    BaseScreenFragment<DebugRemoteConfigsViewModel, DebugRemoteConfigsFragmentBinding>() {
+
+    var adapter: DebugRemoteConfigsAdapter? = null
+
+    override val screenName: ScreenType
+        get() = ScreenType.DEBUG_REMOTE_CONFIGS
+
+    override fun onBeforeViewCreated() {
+        binding.apply {
+            recyclerView.apply {
+                layoutManager = LinearLayoutManager(requireContext())
+                // Reads the adapter field, so it must already be built when this runs.
+                adapter = this@DebugRemoteConfigsFragment.adapter
+
+                addItemDecoration(
+                    DividerItemDecoration(
+                        activity,
+                        DividerItemDecoration.VERTICAL
+                    )
+                )
+            }
+
+            secondButton.setOnClickListener(
+                RemoteConfigsClickListener(0, this@DebugRemoteConfigsFragment)
+            )
+            firstButton.setOnClickListener(
+                RemoteConfigsActionClickListener(this@DebugRemoteConfigsFragment)
+            )
+
+            searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+
+                // Returning false leaves submit handling to SearchView; filtering already happens
+                // as the text changes.
+                override fun onQueryTextSubmit(query: String?) = false
+
+                override fun onQueryTextChange(newText: String?): Boolean {
+                    viewModel.apply {
+                        // A null or empty query restores the full list.
+                        val value = if (newText.isNullOrEmpty()) {
+                            configs
+                        } else {
+                            // Case-insensitive substring match on the key: "ads" matches
+                            // "show_ADS_limit".
+                            configs.filter { it.key.contains(newText, true) }
+                        }
+
+                        liveData(configsLiveData, value)
+                    }
+                    return false
+                }
+            })
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceSate: Bundle?) {
+        // Built before super.onViewCreated so the field is set before the recycler view takes it.
+        adapter = DebugRemoteConfigsAdapter(
+            onShowClick = viewModel::onShowScreenClick,
+            onSettingsClick = viewModel::onOpenConfigClick
+        )
+
+        super.onViewCreated(view, savedInstanceSate)
+    }
+
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        observe(viewModel.configsLiveData, RemoteConfigsListObserver(this))
+    }
+
+    override fun onStatusBarApplied() {
+        binding.apply {
+            searchView.applyTopInsets()
+            secondButton.applyBottomInsetsAsMargin()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops the adapter with the view; the observer then ignores further list updates.
+        adapter = null
+    }
+}

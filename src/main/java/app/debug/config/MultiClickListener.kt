@@ -1,0 +1,36 @@
+package app.debug.config
+
+import android.view.View
+import com.valvirix.app.presentation.ui.ai_generation.AiGenerationReferenceFragment
+
+/**
+ * type decides what value must be: 0 expects a RemoteConfigViewHolder, anything else an
+ * AiGenerationReferenceFragment.
+ */
+class MultiClickListener : View.OnClickListener {
+    val type: Int
+    val value: Any
+
+    constructor(type: Int, value: Any) {
+        this.type = type
+        this.value = value
+    }
+
+     override fun onClick(view: View) {
+         when (type) {
+             0 -> {
+                 (value as RemoteConfigViewHolder).apply {
+                     item?.apply {
+                         onSettingsClick(key)
+                     }
+                 }
+             }
+
+             else -> {
+                 (value as AiGenerationReferenceFragment).apply {
+                     viewModel.flowCoordinator.finishFlow()
+                 }
+             }
+         }
+     }
+}

@@ -1,0 +1,56 @@
+package app.debugmenu.fileloading
+
+import android.view.ViewGroup
+import app.fileloading.FileLoadingStatus
+import app.fragment.formatDate
+import app.ui.common.getCompatColor
+import com.valvirix.app.presentation.databinding.DebugMenuFileLoadingInfoItemBinding
+import recycler.BaseViewHolder
+import recycler.ListItem
+
+class FileLoadingInfoViewHolder(
+    parent: ViewGroup,
+    layoutResId: Int
+) : BaseViewHolder(parent, layoutResId) {
+
+    override fun bind(item: ListItem, position: Int) {
+        item as FileLoadingInfoItem
+        with(DebugMenuFileLoadingInfoItemBinding.bind(itemView)) {
+            // Status colour follows the declaration order of FileLoadingStatus
+            val textColorResId = when (item.status.ordinal) {
+                1 -> android.R.color.holo_blue_dark
+                2 -> android.R.color.holo_green_light
+                3 -> android.R.color.holo_red_light
+                else -> android.R.color.darker_gray
+            }
+            with(firstTextView) {
+                text = item.bundleName
+            }
+            with(secondTextView) {
+                text = item.componentName
+            }
+            with(thirdTextView) {
+                // Integer division truncates, e.g. 1536 bytes shows "1 kB" and anything under 1024
+                // shows "0 kB".
+                text = "${item.contentSizeInBytes.div(1024)} kB"
+            }
+            with(fourthTextView) {
+                text = item.startTime.formatDate("HH:mm:ss")
+            }
+            with(fifthTextView) {
+                text = item.status.toString()
+                setTextColor(itemView.getCompatColor(textColorResId))
+            }
+            with(sixthTextView) {
+                // Loading time is shown only for SUCCESS; every other status shows "~".
+                text = if (item.status == FileLoadingStatus.SUCCESS) "${item.loadingTime} ms" else "~"
+            }
+            with(seventhTextView) {
+                text = item.url
+                // A new listener on every bind keeps a recycled row copying the url of its current
+                // item.
+                setOnClickListener(CopyUrlClickListener(holder = this@FileLoadingInfoViewHolder, item))
+            }
+        }
+    }
+}

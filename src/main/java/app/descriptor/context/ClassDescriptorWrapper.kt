@@ -1,0 +1,27 @@
+package app.descriptor.context
+
+import types.ReturnType
+import descriptors.ClassDescriptor
+
+class ClassDescriptorWrapper(val classDescriptor: ClassDescriptor) : TypedNode, ConstantNode {
+    override val type: ReturnType
+        get() = classDescriptor.defaultType
+    override val constantValue: ClassDescriptor
+        get() = classDescriptor
+
+    /**
+     * Equal only to another wrapper with an equal descriptor; hashCode uses the same descriptor so
+     * the two stay consistent.
+     */
+    override fun equals(other: Any?): Boolean {
+        return classDescriptor == (other as? ClassDescriptorWrapper)?.classDescriptor
+    }
+
+    override fun hashCode(): Int {
+        return classDescriptor.hashCode()
+    }
+
+    override fun toString(): String {
+        return "Class{$type}"
+    }
+}

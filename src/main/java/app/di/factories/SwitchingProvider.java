@@ -1,0 +1,44 @@
+package app.di.factories;
+
+import app.di.providers6.Factory;
+import app.di3.Provider;
+import app.media.BuildConfigProviderImpl;
+import app.security.EncryptedStreamFactory;
+import app.shader.ArtifactResponseMapper;
+
+import survey.SurveyDataSource;
+
+/**
+ * One class serves two bindings, chosen by the index fixed at construction.
+ */
+public final class SwitchingProvider implements Factory {
+
+    public final int index;
+    public final Provider source;
+
+    public SwitchingProvider(Provider provider, int i) {
+        this.index = i;
+        this.source = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // The index selects which binding this provider builds
+        switch (this.index) {
+            case 0:
+                // Here source must also implement the other Provider interface, or this cast
+                // throws ClassCastException.
+                SurveyDataSource surveyDataSource = (SurveyDataSource) ((app.di.providers6.Provider) this.source).get();
+                SurveyRepositoryImpl surveyRepositoryImpl = new SurveyRepositoryImpl(surveyDataSource);
+                return surveyRepositoryImpl;
+
+            // Every index other than 0 lands here, so an unknown index builds this factory instead
+            // of failing.
+            default:
+                BuildConfigProviderImpl buildConfigProviderImpl = new BuildConfigProviderImpl();
+                ArtifactResponseMapper artifactResponseMapper = (ArtifactResponseMapper) this.source.get();
+                EncryptedStreamFactory encryptedStreamFactory = new EncryptedStreamFactory(buildConfigProviderImpl, artifactResponseMapper);
+                return encryptedStreamFactory;
+        }
+    }
+}

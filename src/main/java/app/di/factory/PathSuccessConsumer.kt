@@ -1,0 +1,18 @@
+package app.di.factory
+
+import Bj.e_2
+import app.state.FileDeleteAction
+
+// Deletes the source file once the output path arrives
+class PathSuccessConsumer<T> (
+    val processor: MediaProcessor,
+    val path: String,
+) : e_2<T> {
+    /**
+     * Throws ClassCastException if the emitted value is not a String.
+     */
+    override fun accept(value: T) {
+        value as String
+        processor.fileRepository.delete(FileDeleteAction.DeletePrivateFile(path))
+    }
+}

@@ -1,0 +1,32 @@
+package app.di.factory
+
+import Bj.g_2
+import analytics.events.VideoCompressSettings
+import io.reactivex.rxjava3.internal.operators.single.j_2
+import yj.p_2
+
+class TrimDurationMapper<T, R>(
+    val startTime: Float,
+    val endTime: Float,
+    val path: String,
+    val processor: MediaProcessor,
+) : g_2<Any?, Any?> {
+    override fun apply(value: Any?): Any {
+        val duration = value as Long
+        // Trimming is skipped when the range starts at 0 and covers the whole clip, e.g. start 0,
+        // end 10, duration 8. Then only the original path is wrapped.
+        return if (!(startTime == 0.0f && duration.toFloat() <= endTime - startTime)) {
+            val outputFile = processor.buildDerivedPath(path, "_trimmed")
+            // Seconds to microseconds, e.g. 1.5 becomes 1500000.
+            val startTimeUs = (startTime * 1000000f).toLong()
+            val endTimeUs = (endTime * 1000000f).toLong()
+            j_2(
+                processor.compressVideoRepository.compress(
+                    path, outputFile,
+                    VideoCompressSettings.TrimParams(startTimeUs, endTimeUs),
+                ),
+                PathSuccessConsumer<Any?>(processor, path),
+            )
+        } else p_2.f(path)
+    }
+}

@@ -1,0 +1,58 @@
+package app.di.feedback;
+
+import app.analytics11.UserEventTracker;
+import app.di.providers4.LikesApiProvider;
+import app.selretix.DialogNavigatorHolder;
+import app.errors.ErrorLiveDataHandler;
+import app.navigation2.FeedbackInteractorProvider;
+import app.projects.contracts.ProjectActionSource;
+import app.toast.ToastLiveDataHandler;
+import app.view.ResultView;
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;
+import com.valvirix.app.presentation.viewmodel.social.feedback.FeedbackBottomSheetViewModel;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.di.providers6.d_2;
+
+/**
+ * Creates a fresh FeedbackBottomSheetViewModel on each get(); nothing is shared between calls.
+ */
+public final class FeedbackViewModelProvider implements d_2 {
+    public final Kj.a_2<ProjectActionSource> userRepository;
+    public final FeedbackInteractorProvider feedbackInteractor;
+    public final LikesApiProvider colorsProvider;
+    public final Kj.a_2<ToastLiveDataHandler> resourceProvider;
+    public final Kj.a_2<ErrorLiveDataHandler> analyticsSink;
+    public final Kj.a_2<UserEventTracker<PqParam>> errorHandler;
+
+    public FeedbackViewModelProvider(
+            Kj.a_2<ProjectActionSource> userRepository,
+            FeedbackInteractorProvider feedbackInteractor,
+            LikesApiProvider colorsProvider,
+            Kj.a_2<ToastLiveDataHandler> resourceProvider,
+            Kj.a_2<ErrorLiveDataHandler> analyticsSink,
+            Kj.a_2<UserEventTracker<PqParam>> errorHandler) {
+        this.userRepository = userRepository;
+        this.feedbackInteractor = feedbackInteractor;
+        this.colorsProvider = colorsProvider;
+        this.resourceProvider = resourceProvider;
+        this.analyticsSink = analyticsSink;
+        this.errorHandler = errorHandler;
+    }
+
+    @Override
+    public final Object get() {
+        // Only two dependencies go through the constructor, so the fields set below are still
+        // unset while the constructor runs.
+        BaseViewModel viewModel = new FeedbackBottomSheetViewModel(this.userRepository.get(), (ResultView) this.feedbackInteractor.get());
+        // The colorsProvider result must be a DialogNavigatorHolder or this cast fails.
+        viewModel.navigatorHolder = (DialogNavigatorHolder) this.colorsProvider.get();
+        viewModel.resourceProvider = this.resourceProvider.get();
+        // Pairing follows the types. The analyticsSink provider fills errorHandler, and the
+        // errorHandler provider fills analyticsSink.
+        viewModel.errorHandler = this.analyticsSink.get();
+        viewModel.analyticsSink = this.errorHandler.get();
+        return viewModel;
+    }
+}

@@ -1,0 +1,11 @@
+package app.di.providers;
+
+import app.features.FeatureSharedUseCase;
+
+public final class ServiceHolder
+{
+    /**
+     * Static, so one value is shared process-wide. It stays null until assigned.
+     */
+    public static FeatureSharedUseCase sharedService;
+}

@@ -1,0 +1,6 @@
+package app.di.providers6;
+
+/**
+ * Adds no methods beyond Provider.
+ */
+public interface Factory<T> extends Provider<T> {}

@@ -1,0 +1,27 @@
+package app.di.providers6;
+
+import androidx.compose.runtime.Q0_2;
+
+import dispatchers.CoroutineDispatchers;
+
+/**
+ * Always returns the instance it was built with; get() never creates anything.
+ */
+public final class InstanceFactory<T> implements Factory<T>, CoroutineDispatchers<T> {
+
+    public final T instance;
+
+    public InstanceFactory(T instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public final T get() {
+        return instance;
+    }
+
+    public static <T> InstanceFactory<T> of(T t) {
+        Q0_2.b(t, "instance cannot be null");
+        return new InstanceFactory<>(t);
+    }
+}

@@ -1,0 +1,33 @@
+package app.di.providers6;
+
+import androidx.compose.runtime.Q0_2;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+
+import dispatchers.CoroutineDispatchers;
+
+public final class MapFactory<K, V> extends MapProviderBase implements CoroutineDispatchers {
+
+    @Override
+    public final Object get() {
+        // Returns the map of providers, not their values; no provider is invoked here.
+        return this.providers;
+    }
+
+    public MapFactory(LinkedHashMap providers) {
+        super(providers);
+    }
+    public static final class Builder<K, V> extends MapBuilderBase<K, V, Provider<V>> {
+        /**
+         * Putting the same class again replaces its provider but keeps its first insertion
+         * position.
+         */
+        public final void put(Class<?> cls, Provider<?> provider) {
+            AbstractMap entrys = this.entries;
+            Q0_2.b(provider, "provider");
+            entrys.put(cls, provider);
+        }
+    }
+
+}

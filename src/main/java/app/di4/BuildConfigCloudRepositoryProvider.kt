@@ -1,0 +1,17 @@
+package app.di4
+
+import androidx.compose.runtime.Q0_2
+import app.di.providers6.Factory
+import cloud.BuildConfigCloudRepository
+
+internal class BuildConfigCloudRepositoryProvider(modulesetDependency: CloudModule): Factory {
+    private val cloudModule = modulesetDependency
+    /**
+     * Nothing is cached here, so each call goes back to the module's provider.
+     */
+    override fun get(): BuildConfigCloudRepository {
+        val r = cloudModule.buildConfigCloudRepository.get()
+        Q0_2.d(r)
+        return r
+    }
+}

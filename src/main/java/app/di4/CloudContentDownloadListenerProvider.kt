@@ -1,0 +1,17 @@
+package app.di4
+
+import androidx.compose.runtime.Q0_2
+import app.di.providers6.Factory
+import cloud.CloudContentDownloadListener
+
+internal class CloudContentDownloadListenerProvider(modulesetDependency: CloudModule): Factory {
+    private val cloudModule = modulesetDependency
+    /**
+     * Each call asks the module's provider again, so the listener instance is whatever it returns.
+     */
+    override fun get(): CloudContentDownloadListener {
+        val r = cloudModule.cloudContentDataDownloadListener.get()
+        Q0_2.d(r)
+        return r
+    }
+}

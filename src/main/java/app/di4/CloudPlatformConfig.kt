@@ -1,0 +1,11 @@
+package app.di4
+
+import cloudplatform.CloudPlatformDependenciesProvider
+
+/**
+ * Carries the dependencies provider together with a base URL, and neither is checked here.
+ */
+class CloudPlatformConfig(
+    val cloudPlatformDependenciesProvider: CloudPlatformDependenciesProvider,
+    val baseUrl: String
+)

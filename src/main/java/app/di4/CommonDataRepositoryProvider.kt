@@ -1,0 +1,17 @@
+package app.di4
+
+import androidx.compose.runtime.Q0_2
+import app.di.providers6.Factory
+import cloud.CommonDataRepository
+
+internal class CommonDataRepositoryProvider(modulesetDependency: CloudModule): Factory {
+    private val cloudModule = modulesetDependency
+    /**
+     * Delegates on every call, and the lifetime of the result is decided upstream.
+     */
+    override fun get(): CommonDataRepository {
+        val r = cloudModule.commonDataRepository.get()
+        Q0_2.d(r)
+        return r
+    }
+}

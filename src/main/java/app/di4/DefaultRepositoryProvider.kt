@@ -1,0 +1,13 @@
+package app.di4
+
+import app.di.providers6.Factory
+import com.valvirix.app.common.data.repository.DefaultRepository
+
+internal class DefaultRepositoryProvider(): Factory {
+    /**
+     * Each call returns a fresh instance that is never cached or shared.
+     */
+    override fun get(): DefaultRepository {
+        return DefaultRepository()
+    }
+}

@@ -1,0 +1,28 @@
+package app.di4
+
+import androidx.compose.runtime.Q0_2
+import app.di.providers6.Factory
+import app.di.providers6.InstanceProvider
+import app.promo.social.PromoSocialNetworkAdapter
+import cloudapi.LocalFileGuard
+
+/**
+ * category sets both the product and the cast. 0 expects a CloudModule. Any other value expects an
+ * InstanceProvider that yields a LocalFileGuard. A mismatch throws ClassCastException.
+ */
+internal class MoshiProvider(private val category: Int,  private val modulesetDependency: Any) :
+    Factory {
+    override fun get(): Any {
+        when (category) {
+            0 -> return (modulesetDependency as CloudModule).moshi.get().let { r ->
+                Q0_2.d(r)
+                r
+            }
+
+            else -> return PromoSocialNetworkAdapter(
+                localFileGuard = (modulesetDependency as InstanceProvider<*>).get() as LocalFileGuard
+            )
+        }
+
+    }
+}

@@ -1,0 +1,17 @@
+package app.di4
+
+import androidx.compose.runtime.Q0_2
+import app.di.providers6.Factory
+import cloud.NetworkConfig
+
+internal class NetworkConfigProvider(modulesetDependency: CloudModule): Factory {
+    private val cloudModule = modulesetDependency
+    /**
+     * Each call re-resolves through the module, so this provider holds no state.
+     */
+    override fun get(): NetworkConfig {
+        val r = cloudModule.networkConfigProvider.get()
+        Q0_2.d(r)
+        return r
+    }
+}

@@ -1,0 +1,45 @@
+package app.di4
+
+import androidx.compose.runtime.Q0_2
+import app.di.providers6.Factory
+import app.di.providers6.InstanceProvider
+import app.remote.api.MediaApi
+import app.serialization.RetrofitConfig
+import retrofit2.Retrofit
+
+internal class RegionRepositoryProvider : Factory {
+    /**
+     * Fixed by the constructor used. 0 reads the region provider from CloudModule. 1 builds a
+     * MediaApi from the Retrofit that the InstanceProvider supplies.
+     */
+    private val category: Int
+    private val modulesetDependency: Any
+
+    constructor (modulesetDependency: CloudModule) {
+        category = 0
+        this.modulesetDependency = modulesetDependency
+    }
+    constructor (module: RetrofitConfig, modulesetDependency: InstanceProvider<*>) {
+        category = 1
+        this.modulesetDependency = modulesetDependency
+    }
+
+    /**
+     * Category 1 calls Retrofit.create on every get(), so each call yields a new MediaApi.
+     */
+    override fun get(): Any {
+        when (category) {
+            0 -> {
+                val r = (modulesetDependency as CloudModule).regionRepository.get()
+                Q0_2.d(r)
+                return r
+            }
+            else -> return (this.modulesetDependency as InstanceProvider<*>).get().let { r0 ->
+                val api = (r0 as Retrofit).create(MediaApi::class.java)
+                Q0_2.d(api)
+                api
+            }
+        }
+
+    }
+}

@@ -1,0 +1,89 @@
+package app.di6
+
+import app.profile.content.ContentScreen
+import app.profile.content.ProfileBannerType
+import app.sdi.component.ChallengeType
+import app.sdi.component.ContentItem
+import core.model.Optional
+import io.reactivex.rxjava3.functions.Function3
+
+/**
+ * Always yields exactly four items in a fixed order: sticker packs, any packs, single photos,
+ * single videos. A missing slot becomes its own empty banner instead of being skipped, so
+ * positions never shift.
+ */
+class BannerPostsCombiner(
+    val loader: PostsLoader
+) : Function3<Pair<ContentItem.ComponentContent?, ContentItem.ComponentContent?>, Optional<ContentItem.ComponentContent>, Optional<ContentItem.ComponentContent>, List<ContentItem>> {
+
+    override fun apply(
+        packsPosts: Pair<ContentItem.ComponentContent?, ContentItem.ComponentContent?>,
+        singlePhotoPosts: Optional<ContentItem.ComponentContent>,
+        singleVideoPosts: Optional<ContentItem.ComponentContent>
+    ): List<ContentItem> =
+        ArrayList<ContentItem>().apply {
+            // The pair's first value is the sticker packs slot. Null falls back to the sticker
+            // packs empty banner.
+            add(
+                packsPosts.first ?: ContentItem.EmptyBanner(
+                    pageId = this@BannerPostsCombiner.loader.toPageId(
+                        screenType = ContentScreen.ProfileStickerPacksEmptyView
+                    ),
+                    challenge = ProfileBannerType.PROFILE_STICKER_PACKS_EMPTY_BANNER.let { ct ->
+                        ChallengeType.CustomChallenge(
+                            customType = ct.id,
+                            payload = emptyMap()
+                        )
+                    }
+                )
+            )
+
+            // The pair's second value is the any packs slot. Null falls back to its own banner.
+            add(
+                packsPosts.second ?: ContentItem.EmptyBanner(
+                    pageId = this@BannerPostsCombiner.loader.toPageId(
+                        screenType = ContentScreen.ProfileAnyPacksEmptyView
+                    ),
+                    challenge = ProfileBannerType.PROFILE_ANY_PACKS_EMPTY_BANNER.let { ct ->
+                        ChallengeType.CustomChallenge(
+                            customType = ct.id,
+                            payload = emptyMap()
+                        )
+                    }
+                )
+            )
+
+            // Photo content without items already arrives as an empty Optional from
+            // NonEmptyPostsMapper.
+            add(
+                singlePhotoPosts.value ?: ContentItem.EmptyBanner(
+                    pageId = this@BannerPostsCombiner.loader.toPageId(
+                        screenType = ContentScreen.ProfileSinglePhotoPostsEmptyView
+                    ),
+                    challenge = ProfileBannerType.PROFILE_SINGLE_PHOTO_POSTS_EMPTY_BANNER.let { ct ->
+                        ChallengeType.CustomChallenge(
+                            customType = ct.id,
+                            payload = emptyMap()
+                        )
+                    }
+                )
+            )
+
+            // Video content without items already arrives as an empty Optional from
+            // NonEmptyVideoPostsMapper. The banners carry empty payloads, so only the custom type
+            // id and page id tell them apart.
+            add(
+                singleVideoPosts.value ?: ContentItem.EmptyBanner(
+                    pageId = this@BannerPostsCombiner.loader.toPageId(
+                        screenType = ContentScreen.ProfileSingleVideoPostsEmptyView
+                    ),
+                    challenge = ProfileBannerType.PROFILE_SINGLE_VIDEO_POSTS_EMPTY_BANNER.let { ct ->
+                        ChallengeType.CustomChallenge(
+                            customType = ct.id,
+                            payload = emptyMap()
+                        )
+                    }
+                )
+            )
+        }
+}

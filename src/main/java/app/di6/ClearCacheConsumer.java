@@ -1,0 +1,18 @@
+package app.di6;
+
+import app.sdi.component.SdiPage;
+
+public final class ClearCacheConsumer<T> implements Bj.e_2 {
+    public final PostsLoader service;
+
+    public ClearCacheConsumer(PostsLoader postsLoader) {
+        this.service = postsLoader;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Any emission that is not a ComponentPage throws here, before the cache is cleared.
+        SdiPage.ComponentPage page = (SdiPage.ComponentPage) obj;
+        this.service.userInfoRepository.clearCache();
+    }
+}

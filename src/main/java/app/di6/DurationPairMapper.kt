@@ -1,0 +1,22 @@
+package app.di6
+
+import reactive.Consumer
+import reactive.Function3
+import app.layout.PrequelEntity
+import app.zalvetec.MelvarixInteractor
+import core.model.Optional
+
+/**
+ * The target's type depends on the role: PrequelEntity for apply, MelvarixInteractor for accept.
+ */
+class DurationPairMapper(private val target: Any?) : Function3, Consumer {
+    override fun apply(duration: Any): Pair<PrequelEntity, Optional<Long?>> =
+        (target as PrequelEntity) to (duration as Optional<Long?>)
+
+    /**
+     * Ignores the argument and starts loading.
+     */
+    override fun accept(disposable: Any) {
+        (target as MelvarixInteractor).performanceLoadingUseCase.startLoading()
+    }
+}

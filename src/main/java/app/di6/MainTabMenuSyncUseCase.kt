@@ -1,0 +1,30 @@
+package app.di6
+
+import app.sdi.contract.SdiRepository
+import app.sync2.CompletableSupplier
+import app.tabs.TabMenuLoader
+import app.tabs.TabMenuObservableFactory
+import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+
+/**
+ *[MainTabMenuSyncUseCase] responsible for syncing all [MainTabMenuTypeEntity] menu-items
+ */
+class MainTabMenuSyncUseCase(
+    val mainTabMenuSharedUseCase: TabMenuLoader,
+    val mainTabMenuItemSharedUseCase: TabMenuObservableFactory,
+    val sdiRepository: SdiRepository,
+) : CompletableSupplier {
+
+    /**
+     * Loads the menu state with a null argument, then MainTabMenuSyncMapper turns it into one sync
+     * job per tab.
+     */
+    override fun provideCompletable(): io.reactivex.rxjava3.internal.operators.completable.n_2 =
+        io.reactivex.rxjava3.internal.operators.completable.n_2(
+            io.reactivex.rxjava3.internal.operators.single.m_2(
+                mainTabMenuSharedUseCase.loadState(null),
+                MainTabMenuSyncMapper(this),
+            ),
+            Dj.a_2.f,
+        )
+}

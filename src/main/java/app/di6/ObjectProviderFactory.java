@@ -1,0 +1,16 @@
+package app.di6;
+
+public final class ObjectProviderFactory implements nj.d_2 {
+
+    /**
+     * Java creates this holder, and so the shared instance, only on first access.
+     */
+    public static final class SingletonHolder {
+        public static final ObjectProviderFactory instance = new ObjectProviderFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new NoOpCacheStatusListener();
+    }
+}

@@ -1,0 +1,15 @@
+package app.di6
+
+import app.sdi.component.ContentItem
+import io.reactivex.rxjava3.functions.Function
+
+class PackPostsSectionMapper(
+    val loader: PostsLoader
+) : Function<Pair<ContentItem.ComponentContent, List<Any>>, Any> {
+
+    /**
+     * The content comes first and the list second, both forwarded to createSubpageState.
+     */
+    override fun apply(packPosts: Pair<ContentItem.ComponentContent, List<Any>>): Any =
+        loader.createSubpageState(packPosts.first, packPosts.second)
+}

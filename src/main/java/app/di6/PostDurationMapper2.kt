@@ -1,0 +1,30 @@
+package app.di6
+
+import app.layout.PrequelEntity
+import com.valvirix.app.sdi_domain.interaction.shared.post.LocalPrequelInfo
+import core.model.Optional
+import io.reactivex.rxjava3.functions.Function
+
+class PostDurationMapper2(
+    val posts: List<PrequelEntity>
+) : Function<Array<Any>, List<LocalPrequelInfo>> {
+
+    /**
+     * videoDurations[i] belongs to posts[i], so the array must be at least as long as posts. An
+     * element that is not an Optional leaves the duration null.
+     */
+    override fun apply(videoDurations: Array<Any>): List<LocalPrequelInfo> =
+        ArrayList<LocalPrequelInfo>(posts.size).apply {
+            posts.forEachIndexed { i, prequel ->
+                add(
+                    LocalPrequelInfo(
+                        item = prequel,
+                        isItemFromRemote = false,
+                        itemDurationMs = (videoDurations[i] as? Optional<Long>)?.value,
+                        croppedBackground = null,
+                        originalWidthHeightRatio = null
+                    )
+                )
+            }
+        }
+}

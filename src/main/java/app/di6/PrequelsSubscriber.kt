@@ -1,0 +1,19 @@
+package app.di6
+
+import reactive.Consumer
+import reactive.Function3
+import app.zalvetec.MelvarixInteractor
+
+/**
+ * apply needs a PostsLoader target and accept a MelvarixInteractor.
+ */
+class PrequelsSubscriber(private val target: Any?) : Function3, Consumer {
+    override fun apply(prequels: Any): PostStateUseCase.MainTabPostsInfoSuccess = (target as PostsLoader).combinePosts(prequels as List<PostItem?>)
+
+    /**
+     * Ignores the emitted list and only finishes loading.
+     */
+    override fun accept(prequels: Any) {
+        (target as MelvarixInteractor).performanceLoadingUseCase.finishLoading()
+    }
+}

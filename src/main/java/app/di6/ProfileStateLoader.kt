@@ -1,0 +1,44 @@
+package app.di6
+
+import app.common.util.AttachmentUploadResult
+import app.sdi.component.ListTarget
+import app.sdi.page.AbTestConfig
+import app.sdi.page.SdiPageLoadParams
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+class ProfileStateLoader(
+    val loader: PostsLoader,
+    val request: ListTarget
+) : Function<AttachmentUploadResult<List<Any>, AbTestConfig, List<Any>>, SingleSource<out Any>> {
+
+    override fun apply(destruct: AttachmentUploadResult<List<Any>, AbTestConfig, List<Any>>): SingleSource<out Any> {
+        // Same order as ProfileConfigCombiner packs them.
+        val (abTestConfigs, manageConfig, componentStatuses) = destruct
+
+        // The version is read when apply runs, before the load is subscribed.
+        val version = loader.sdiRepository.versionOf(request)
+        val loadPage = loader.sdiRepository.loadPage(
+            SdiPageLoadParams(
+                pageRoute = request,
+                analyticsUseCases = abTestConfigs,
+                remoteConfig = manageConfig,
+                rvTypes = componentStatuses,
+                idUseCases = emptyList(),
+                page = null,
+                pageVersion = version,
+                forceUpdate = false
+            )
+        ).subscribeOn(Schedulers.io())
+
+        // This runs on io alongside the page load, and zip fails if either source fails.
+        val formatter = Single.fromCallable(MediaStoreCallable(loader))
+            .flatMap(SubscriptionStatusMapper(loader, abTestConfigs, manageConfig, componentStatuses))
+            .subscribeOn(Schedulers.io())
+
+        // The loaded page keeps only the subscriptions content as its content items.
+        return Single.zip(loadPage, formatter, SubscriptionsMerger)
+    }
+}

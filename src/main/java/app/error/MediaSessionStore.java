@@ -1,0 +1,88 @@
+package app.error;
+
+import app.onboarding.OfferState;
+import app.purchase.state.PurchaseState;
+
+import billing.offer.OfferAnalyticsEvent;
+import billing.offer.WithdrawCreateEntity;
+
+import com.valvirix.app.data.utils.cypher.CypherException;
+
+import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.internal.operators.single.r_2;
+
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface MediaSessionStore {
+
+    @NotNull
+    io.reactivex.rxjava3.subjects.a_2 getStateSubject();
+
+    int getCounter();
+
+    void setConfig(@NotNull PurchaseState purchaseState);
+
+    void setEnabled(boolean enabled);
+
+    OfferState.BillingPurchaseInfo getSelection();
+
+    void reset();
+
+    /**
+     * Both key and event must be non-null; findListener looks events up by this key.
+     */
+    void register(@NotNull String key, @NotNull OfferAnalyticsEvent offerAnalyticsEvent);
+
+    @NotNull
+    io.reactivex.rxjava3.subjects.a_2 getEventSubject();
+
+    boolean isReady();
+
+    @NotNull
+    r_2 openCipherStream(@NotNull WithdrawCreateEntity withdrawCreateEntity) throws CypherException, NoSuchAlgorithmException;
+
+    OfferAnalyticsEvent findListener(@NotNull String key);
+
+    void setTag(String tag);
+
+    long getStartTime();
+
+    void setStartTime(long startTime);
+
+    void setEndTime(long endTime);
+
+    String getName();
+
+    @NotNull
+    io.reactivex.rxjava3.subjects.a_2 getProgressSubject();
+
+    String getLabel();
+
+    void setDuration(long duration);
+
+    void setOffset(long offset);
+
+    PurchaseState getConfig();
+
+    void setLevel(int level);
+
+    @NotNull
+    p_2 createBatch(@NotNull ArrayList items);
+
+    long getDuration();
+
+    void setSelection(OfferState.BillingPurchaseInfo billingPurchaseInfo);
+
+    long getEndTime();
+
+    long getSize();
+
+    long getPosition();
+
+    void setPosition(long position);
+
+    void setLabel(String label);
+}

@@ -1,0 +1,35 @@
+package app.error2
+
+import Bj.e_2
+import Bj.g_2
+import app.flags.TogglesHolder
+import app.media.state.ProcessingState
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+class ErrorReporter : e_2<Throwable, ProcessingState<Nothing>>, g_2<Throwable> {
+
+    companion object {
+        @JvmStatic
+        fun buildMessage(entity: StringBuilder, error: Throwable, pre: String): String {
+            return entity.append(error).append(pre).toString()
+        }
+    }
+
+    override fun accept(error: Throwable) {
+        val toggles = TogglesHolder.instance
+
+        // A missing holder counts as non-debug, so the error is recorded and not rethrown.
+        if (toggles?.isDebug() == true) {
+            throw error
+        } else {
+            FirebaseCrashlytics.getInstance().recordException(error)
+        }
+    }
+
+    /**
+     * Wraps the error as a state instead of propagating it.
+     */
+    override fun apply(t: Throwable): ProcessingState<Nothing> {
+        return ProcessingState.Error(t)
+    }
+}

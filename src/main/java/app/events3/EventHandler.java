@@ -1,0 +1,10 @@
+package app.events3;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface EventHandler {
+    /**
+     * Each event passed in must not be null.
+     */
+    void onEvent(@NotNull SdiTitleUpdate event);
+}

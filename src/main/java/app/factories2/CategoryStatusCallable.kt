@@ -1,0 +1,29 @@
+package app.factories2
+
+import core.model.Optional
+import effects.ActionResult
+import java.util.concurrent.Callable
+import ixsatia.CategoryType
+import ixsatia.NetworkType
+
+class CategoryStatusCallable(
+    private val errorState: String?,
+    private val categoryId: String,
+    private val type: CategoryType,
+    private val networkType: NetworkType,
+) : Callable<Any?> {
+    override fun call(): Any {
+        // A non-null error state gives an empty Optional; only a null one asks for a pack name.
+        return if (errorState != null) {
+            Optional(null)
+        } else {
+            Optional(
+                ActionResult.NeedPackName(
+                    categoryId = categoryId,
+                    needCreate = type,
+                    networkType = networkType,
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.factories2
+
+import app.ai.ScaleEntity
+import app.ai.ScaleType
+import app.ai.Side
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import java.io.File
+
+/**
+ * Shrinks the saved cover file into a thumbnail before the pack is saved.
+ */
+class CoverThumbnailMapper(
+    val service: StickerPackInteractor,
+) : Function<String, Single<String>> {
+    override fun apply(tempPath: String): Single<String> {
+        // Emits the input path only after compress completes. A compression error propagates in
+        // its place.
+        return service.imageCompressor
+            .compress(
+                File(tempPath),
+                ScaleEntity(
+                    96,
+                    ScaleType.DOWNSCALE,
+                    Side.MAX,
+                    40,
+                    false,
+                    true
+                ),
+            ).toSingleDefault(tempPath)
+    }
+}

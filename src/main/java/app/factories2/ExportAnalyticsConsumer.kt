@@ -1,0 +1,53 @@
+package app.factories2
+
+import analytics.params2.SocialNetworkTypeParam
+import analytics.params2.SocialPlatform
+import app.analytics.events2.SocialNetworkAnimatedEvent
+import app.analytics.param.Param
+import app.analytics8.AiGenerationIsAnimatedParam
+import app.media.StickersMapping
+import pack.model.FullPackEntity
+import effects.ActionResult
+import ixsatia.CategoryType
+import ixsatia.NetworkType
+import io.reactivex.rxjava3.functions.Consumer
+
+class ExportAnalyticsConsumer(
+    val service: StickerPackInteractor,
+    val platform: NetworkType,
+    val contentType: CategoryType,
+    val packInfo: FullPackEntity,
+) : Consumer<ActionResult> {
+
+    /**
+     * The incoming result is not read. The event carries the pack effect's style params plus the
+     * platform and whether the export is animated.
+     */
+    override fun accept(t: ActionResult) {
+        service.analytics.sendWithList(SocialNetworkAnimatedEvent(), StickersMapping.toStyleItems(
+            StickersMapping.toStyleAnalytic(
+                packInfo.effect
+            )
+        ) + listOf<Param>(
+
+            SocialNetworkTypeParam(
+                when (platform) {
+                    NetworkType.WHATSAPP -> SocialPlatform.WHATSAPP
+                    NetworkType.TELEGRAM -> SocialPlatform.TELEGRAM
+                    NetworkType.INSTAGRAM -> SocialPlatform.INSTAGRAM
+                }
+            ),
+
+            AiGenerationIsAnimatedParam(
+                when (contentType) {
+                    // Static video is reported as not animated because it is exported as still
+                    // frames. These exhaustive whens must grow with new enum entries.
+                    CategoryType.PHOTO, CategoryType.STATIC_VIDEO -> false
+                    CategoryType.VIDEO -> true
+                }
+            )
+
+        ))
+
+    }
+}

@@ -1,0 +1,18 @@
+package app.factories2
+
+import effects.ActionResult
+import ixsatia.NetworkType
+import io.reactivex.rxjava3.functions.Function
+
+class ExportResultWrapper(
+    val platform: NetworkType,
+) : Function<ActionResult.Source, ActionResult.SuccessExport> {
+    /**
+     * Tags the share source with the platform it was exported to.
+     */
+    override fun apply(t: ActionResult.Source): ActionResult.SuccessExport =
+        ActionResult.SuccessExport(
+            platform,
+            t
+        )
+}

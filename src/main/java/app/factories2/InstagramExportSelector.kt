@@ -1,0 +1,23 @@
+package app.factories2
+
+import analytics.events.StickerType
+import analytics.events.WhatsNewEntity
+import core.model.Optional
+import effects.ActionResult
+import io.reactivex.rxjava3.functions.Function
+
+object InstagramExportSelector : Function<Any, Optional<*>> {
+    /**
+     * Always returns a present Optional. No matching item gives an Error result rather than a
+     * stream error.
+     */
+    override fun apply(t: Any): Optional<*> {
+        val items = (t as List<WhatsNewEntity>)
+            .filter { it.position == StickerType.STICKER_EXPORT_INSTAGRAM }
+        return if (items.isNotEmpty()) {
+            Optional(ActionResult.ShowWhatsNew(items))
+        } else {
+            Optional(ActionResult.Error(t = IllegalStateException("Information is not loaded")))
+        }
+    }
+}

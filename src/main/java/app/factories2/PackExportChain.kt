@@ -1,0 +1,165 @@
+package app.factories2
+
+import app.animation.ViewSize
+import app.functions.ScaleCompressFunction
+import app.layout.UriOrPath
+import app.ai.ScaleEntity
+import app.ai.ScaleType
+import app.ai.Side
+import pack.model.FullPackEntity
+import effects.ActionResult
+import ixsatia.CategoryType
+import ixsatia.NetworkType
+import core.model.Optional
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+/**
+ * Continues an export after PackExportStarter. A result that is already decided passes straight
+ * through. Otherwise the pack is processed, shared, wrapped and reported.
+ */
+class PackExportChain(
+    val contentType: CategoryType,
+    val platform: NetworkType,
+    val packName: String?,
+    val service: StickerPackInteractor,
+    val packInfo: FullPackEntity?,
+) : Function<Optional<ActionResult>, Single<out ActionResult>> {
+
+    override fun apply(
+        state: Optional<ActionResult>,
+    ): Single<out ActionResult> = state.value?.let { Single.just(it) } ?: run {
+        // Must be non-null whenever the state is empty, or this throws inside flatMap and the
+        // Single fails.
+        val pack = packInfo!!
+
+        // Sticker sources and processed files load in parallel on io. PathsPairZipper combines
+        // them into the pair the later steps read.
+        Single.zip(
+            presentIndexes(pack),
+            loadImpl(pack)
+                .subscribeOn(Schedulers.io()),
+            PathsPairZipper
+        )
+            .flatMap(StickerPackLoadMapper(service, contentType, platform))
+            .flatMap(ShareFlowMapper(contentType, platform, packName, service, pack))
+            .map(ExportResultWrapper(platform))
+            .doOnSuccess(ExportAnalyticsConsumer(service, platform, contentType, pack))
+
+    }
+
+
+    private fun presentIndexes(pack: FullPackEntity): Single<List<String>> =
+        Single.fromCallable(
+            StickerSourcesCallable(pack.info.stickers, service)
+        ).subscribeOn(Schedulers.io())
+
+    private fun loadImpl(pack: FullPackEntity): Single<List<String>> {
+
+        // Thrown Instagram errors here surface as an error of the enclosing flatMap.
+        val animationNum = when (platform) {
+            NetworkType.WHATSAPP -> ScaleEntity(
+                512,
+                ScaleType.DOWNSCALE,
+                Side.MAX,
+                40,
+                false,
+                true
+            )
+            NetworkType.TELEGRAM -> ScaleEntity(
+                512,
+                ScaleType.DOWNSCALE,
+                Side.MAX,
+                50,
+                false,
+                false
+            )
+            NetworkType.INSTAGRAM -> throw IllegalStateException("Instagram is not supported")
+        }
+        // Only animated video sent to Telegram uses .webm. Every other combination produces .webp.
+        val extension = when (contentType) {
+            CategoryType.PHOTO -> ".webp"
+            CategoryType.STATIC_VIDEO -> ".webp"
+            CategoryType.VIDEO -> when (platform) {
+                NetworkType.WHATSAPP -> ".webp"
+                NetworkType.INSTAGRAM -> throw IllegalStateException("Instagram is not supported")
+                NetworkType.TELEGRAM -> ".webm"
+            }
+        }
+
+        return when (contentType) {
+            // Photos compress the stored sticker images directly. Both video types derive their
+            // files from pack.animations.
+            CategoryType.PHOTO -> pack.info.stickers.compressImpl(
+                StickerPackInteractor.resolveScale(contentType, platform),
+                extension,
+                animationNum
+            )
+            CategoryType.STATIC_VIDEO -> {
+                getStillFrames(pack, animationNum, extension)
+            }
+            CategoryType.VIDEO -> {
+                getAnimationsPart(pack, extension, animationNum)
+            }
+        }
+    }
+
+    private fun getStillFrames(
+        pack: FullPackEntity,
+        animationNum: ScaleEntity,
+        extension: String,
+    ): Single<List<String>> = service.stickerPathProvider.getStaticStickerPaths(
+        pack.info.stickers,
+        pack.animations,
+        extension,
+        animationNum
+    )
+
+    private fun getAnimationsPart(
+        pack: FullPackEntity,
+        extension: String,
+        animationNum: ScaleEntity,
+    ): Single<List<String>> = service.stickerPathProvider.getAnimatedStickerPaths(
+        pack.info.stickers,
+        pack.animations,
+        extension,
+        when (platform) {
+            NetworkType.INSTAGRAM -> throw IllegalStateException("Instagram is not supported")
+            NetworkType.WHATSAPP -> ViewSize(10, 3)
+            NetworkType.TELEGRAM -> ViewSize(30, 2)
+        },
+        animationNum,
+    )
+
+    private fun List<String>.compressImpl(
+        scaleFactor: Double,
+        extension: String,
+        animationNum: ScaleEntity,
+    ): Single<List<String>> {
+        // An empty list fails rather than zipping nothing.
+        return if (isEmpty()) {
+            Single.error(IllegalStateException("Pack is empty"))
+        } else {
+            // For each sticker: save a temp copy at 100, scale with animationNum, then compress
+            // with scaleFactor. Zip keeps the input order.
+            map {
+                service.mediaSaver.saveImage(
+                    UriOrPath.PrivatePath(it),
+                    extension,
+                    "stickers_temp",
+                    100
+                )
+                    .flatMap(ScaleCompressFunction().also { function ->
+                        function.interactor = service
+                        // Both properties are set before flatMap can invoke the function.
+                        function.scale = animationNum
+                    })
+                    .flatMap(CompressedStickerMapper(service, scaleFactor, extension))
+                    .subscribeOn(Schedulers.io())
+            }.let { singles ->
+                Single.zip(singles, CompressedPathsZipper)
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.factories2
+
+import pack.model.FullPackEntity
+import effects.ActionResult
+import ixsatia.CategoryType
+import ixsatia.NetworkType
+import core.model.Optional
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * Decides whether an export may run. A present Optional value is the final result, and an empty
+ * one lets PackExportChain do the work.
+ */
+class PackExportStarter(
+    val service: StickerPackInteractor,
+    val title: String,
+    val packId: String,
+    val contentType: CategoryType,
+    val platform: NetworkType,
+) : Function<FullPackEntity, Single<out ActionResult>> {
+    override fun apply(
+        fullPackInfo: FullPackEntity,
+    ): Single<out ActionResult> = fullPackInfo.run {
+        val state: Single<Optional<ActionResult>> =
+            if (info.stickers.isNotEmpty()) {
+                // Telegram is not held to the three-sticker minimum below.
+                if (platform == NetworkType.TELEGRAM) {
+                    when (contentType) {
+                        CategoryType.PHOTO,
+                        CategoryType.STATIC_VIDEO,
+                        ->
+                            service.mediaSaver
+                                // 200 MB
+                                .checkFreeSpace(209715200L)
+                                .flatMap(SpaceCheckedExport(service))
+
+                        // Animated packs are not sent to Telegram. The user is offered a static
+                        // export instead.
+                        CategoryType.VIDEO -> Single.just(Optional<ActionResult>(ActionResult.UseStaticSuggestion(platform)))
+                    }
+                } else if (platform == NetworkType.INSTAGRAM) {
+                    service.instagramSharing
+                        .share()
+                        .map(InstagramStateMapper)
+                } else if (info.stickers.size >= 3) {
+                    service.mediaSaver
+                        // 200 MB
+                        .checkFreeSpace(209715200L)
+                        .flatMap(
+                            TempFileSizeCheck(
+                                packId,
+                                title,
+                                contentType,
+                                platform,
+                            )
+                        )
+                } else {
+                    Single.just(Optional<ActionResult>(ActionResult.PackSizeError()))
+                }
+            } else {
+                // An empty pack becomes an Error result rather than a failed Single.
+                Single.just(Optional<ActionResult>(ActionResult.Error(IllegalStateException("Pack is empty"))))
+            }
+
+        // Passing this pack as packInfo keeps the packInfo!! in PackExportChain non-null. packId
+        // fills the packName slot.
+        state.flatMap(
+            PackExportChain(
+                contentType,
+                platform,
+                packId,
+                service,
+                this
+            )
+        )
+    }
+}

@@ -1,0 +1,104 @@
+package app.factories2
+
+import app.files.FileExtensions
+import app.layout.UriOrPath
+import pack.model.FullPackEntity
+import effects.ActionResult
+import ixsatia.CategoryType
+import ixsatia.NetworkType
+import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+/**
+ * Turns the (items, coverItems) pair into the share source for the target platform. WhatsApp saves
+ * a sticker pack, Telegram gets share URIs, and Instagram always fails.
+ */
+class ShareFlowMapper(
+    val contentType: CategoryType,
+    val platform: NetworkType,
+    val packName: String?,
+    val service: StickerPackInteractor,
+    val fullPackInfo: FullPackEntity,
+) : Function<Pair<List<String>, List<String>>, Single<out ActionResult.Source>> {
+
+    override fun apply(
+        t: Pair<List<String>, List<String>>,
+    ): Single<out ActionResult.Source> = t.run {
+
+        prowlPath(first, second)
+
+    }
+
+    private fun prowlPath(
+        items: List<String>,
+        coverItems: List<String>,
+    ): Single<out ActionResult.Source> = when (platform) {
+        NetworkType.WHATSAPP -> {
+
+            // The pack's first sticker is the cover. It is null when the pack has no stickers, and
+            // that fails with the error below.
+            fullPackInfo.info.stickers.firstOrNull().let { coverPath ->
+                if (packName == null || coverPath == null) {
+                    Single.error(IllegalStateException("stickerPackName or coverMediaPath could not be null"))
+                } else {
+                    UriOrPath.PrivatePath(coverPath).let {
+                        // Steps run in order: temp PNG copy at 100, thumbnail, pack save, then
+                        // wrap the returned id.
+                        service.mediaSaver.saveImage(
+                            it,
+                            ".png",
+                            "stickers_temp",
+                            100,
+                        ).flatMap {
+                            CoverThumbnailMapper(service).apply(it)
+                        }.flatMap {
+                            // coverItems go in as stickerPaths and items as trayPaths, following
+                            // StickerPackSaver's parameter order.
+                            StickerPackSaver(service, packName, contentType, coverItems, items).apply(it)
+                        }.map {
+                            PackIdMapper(packName).apply(it)
+                        }
+                    }
+                }
+            }
+        }
+
+        NetworkType.TELEGRAM -> {
+
+            // One share URI per cover item, each created on the io scheduler.
+            coverItems.map {
+
+                val type = when (contentType) {
+                    CategoryType.PHOTO -> ContentTypeEntity.PHOTO
+                    // Static video output is still frames, so it is shared as a photo.
+                    CategoryType.STATIC_VIDEO -> ContentTypeEntity.PHOTO
+                    CategoryType.VIDEO -> ContentTypeEntity.VIDEO
+                }
+
+                val fileExtension = FileExtensions.fromPath(it)
+
+                service.mediaSaver.createShareUri(
+                    it,
+                    type,
+                    fileExtension,
+                    "Hula temp",
+                    null
+                ).subscribeOn(Schedulers.io())
+            }.let { sequence ->
+                io.reactivex.rxjava3.internal.operators.flowable.e_2(
+                    Single.merge(sequence)
+                        .buffer(coverItems.size)
+                )
+            }.map {
+                // All collected URIs are paired with the unchanged items list.
+                UriListMapper(items).apply(it)
+            }
+
+
+        }
+
+        NetworkType.INSTAGRAM -> Single.error(IllegalStateException("Instagram is not supported"))
+    }
+}

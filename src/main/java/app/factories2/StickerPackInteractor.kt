@@ -1,0 +1,94 @@
+package app.factories2
+
+import app.analytics11.UserEventTracker
+import app.result.PacksInfoSharedUseCase
+import app.state.FeatureRepository
+import app.state.FileDeleteAction
+import app.state.PermissionSharedUseCase
+import app.state.UserRepository
+import cloudapi.CloudFileRepository
+import com.pritezo.lib.pqanalytics.model.PqParam
+import effects.ActionResult
+import effects.ShareStickersUseCase
+import io.reactivex.rxjava3.core.Single
+import ixsatia.CategoryType
+import ixsatia.NetworkType
+
+class StickerPackInteractor(
+    private val analyticsSharedUseCase: UserEventTracker<PqParam>,
+    private val permissionSharedUseCase: PermissionSharedUseCase,
+    private val packsInfoSharedUseCase: PacksInfoSharedUseCase,
+    private val clearTempFilesSharedUseCase: FeatureRepository,
+    private val stickersAnimationRepository: LocalStore,
+    private val stickersWhatsAppRepository: FileStore,
+    private val aiProcessingTasksLocalRepository: AiProcessingTasksLocalRepository,
+    private val aiProcessingScaleRepository: AuthClient,
+    private val whatsNewSharedUseCase: UserRepository,
+    private val fileRepository: CloudFileRepository,
+    private val appRepository: AppRepository
+) : ShareStickersUseCase {
+
+    /**
+     * Removes the given temp file first, then the whole "stickers_temp" private directory, then
+     * whatever each recorded share result left behind.
+     */
+    override fun cleanUpStates(tempUri: String?, states: ArrayList<ActionResult.Success>) {
+        if (tempUri != null) {
+            deleteTempFile(tempUri)
+        }
+        // Runs on every call, even when tempUri is null, so the private temp directory never
+        // outlives a cleanup.
+        clearTempFilesSharedUseCase.execute(FileDeleteAction.DeletePrivateDirectory("stickers_temp"))
+        // The second destructured component is the pack source; the first is ignored here.
+        states.forEach { (_, source) ->
+            when (source) {
+                is ActionResult.PackSource.WhatsAppSource -> stickersWhatsAppRepository.clear()
+                is ActionResult.PackSource.TelegramSource -> {
+                    // Telegram files are deleted one by one as public files, using the same path
+                    // as deleteTempFile.
+                    source.uris.forEach { uri ->
+                        deleteTempFile(uri)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun deleteTempFile(uri: String) {
+        clearTempFilesSharedUseCase.execute(FileDeleteAction.DeletePublicFile(uri))
+    }
+
+    /**
+     * The error is mapped to a value, so callers get a successful emission from ErrorResultMapper
+     * and never onError.
+     */
+    override fun loadPacksForCategory(
+        categoryId: String, categoryTitle: String?, type: CategoryType, networkType: NetworkType
+    ): Single<List<Pair<String, String>>> = packsInfoSharedUseCase
+        .loadPacks(categoryId, true)
+        .map(PackMapper(this, categoryId, categoryTitle, type, networkType))
+        .onErrorReturn(ErrorResultMapper())
+
+    companion object {
+
+        val emojis =
+            listOf("😀", "😃", "😄", "😁", "😆", "😅", "🤣", "😂", "🙂", "🙃", "😉", "😊", "😇", "🥰", "😍", "🤩", "😘", "😗", "😚", "😙", "😋", "😛", "😜", "🤪", "😝", "🤑", "🤗", "🤭")
+
+        // Both when blocks are expressions, so a new enum constant fails compilation until it is
+        // handled. Instagram always throws IllegalStateException through error().
+        fun resolveScale(type: CategoryType, networkType: NetworkType): Double {
+            return when (type) {
+                CategoryType.ANIMATED, CategoryType.REGULAR -> when (networkType) {
+                    NetworkType.WHATSAPP -> 0.09765625
+                    NetworkType.TELEGRAM -> 0.5
+                    NetworkType.INSTAGRAM -> error("Instagram is not supported")
+                }
+                CategoryType.TEXT -> when (networkType) {
+                    NetworkType.WHATSAPP -> 0.48828125
+                    NetworkType.TELEGRAM -> 0.25
+                    NetworkType.INSTAGRAM -> error("Instagram is not supported")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.factories2
+
+import ixsatia.CategoryType
+import ixsatia.NetworkType
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+class StickerPackLoadMapper(
+    val service: StickerPackInteractor,
+    val contentType: CategoryType,
+    val platform: NetworkType,
+) : Function<Pair<List<String>, List<String>>, Single<Pair<List<String>, List<String>>>> {
+    override fun apply(t: Pair<List<String>, List<String>>): Single<Pair<List<String>, List<String>>> {
+        val (paths, stickerPaths) = t
+
+        // Each sticker is converted on its own io thread. Zip keeps the results in the order of
+        // stickerPaths, and one failed conversion fails the whole Single.
+        return getSingleOrInstanceByAnimation(stickerPaths)
+            .map(StickerPathsPairMapper(paths, stickerPaths))
+    }
+
+    private fun getSingleOrInstanceByAnimation(stickerPaths: List<String>): Single<List<String>> =
+        if (stickerPaths.isEmpty()) {
+            // Fail here instead of zipping an empty list of sources.
+            Single.error(IllegalStateException("Sticker pack is empty"))
+        } else {
+            // Resolved once and shared by every conversion, so all stickers in a pack use the same
+            // scale and flag.
+            val scale = StickerPackInteractor.resolveScale(contentType, platform)
+            val enabled = service.aiTasksLocal.isEnabled()
+
+            stickerPaths.mapIndexed { i, it ->
+                Single.fromCallable(StickerConvertCallable(service, it, scale, enabled, i))
+                    .subscribeOn(Schedulers.io())
+            }.let {
+                Single.zip(it, ConvertedPathsZipper)
+            }
+        }
+}

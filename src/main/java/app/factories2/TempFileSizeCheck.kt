@@ -1,0 +1,30 @@
+package app.factories2
+
+import app.layout.UriOrPath
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+
+class TempFileSizeCheck(
+    private val owner: StickerPackInteractor,
+    private val maxSizeMb: Double,
+    private val folder: String,
+) : Function<Any, Any> {
+    /**
+     * Both branches return a Single. Files over maxSizeMb are compressed at quality 80 into
+     * folder; a file at the limit stays as is.
+     */
+    override fun apply(t: Any): Any {
+        val path = t as String
+        val fileSize = owner.fileRepository.getFileSizeMb(path = path)
+        return if (fileSize > maxSizeMb) {
+            owner.fileRepository.compressFile(
+                source = UriOrPath.PrivatePath(path = path),
+                folder = folder,
+                prefix = "stickers_temp",
+                quality = 80
+            )
+        } else {
+            Single.just(path)
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.feature.toggle
+
+import config.FeatureToggleRepository
+import config.RemoteConfigRepository
+import usecase.DebugFeatureUseCase
+import usecase.FeatureSharedUseCase
+import common.Resettable
+import app.feature.FeatureFlag
+import app.feature.FeatureToggleValue
+import app.featuretoggle.FeatureToggleRegistry
+import io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
+import repository.AppRepository
+import repository.LogRepository
+
+class FeatureManager2(
+    val featureRepository: FeatureToggleRepository,
+    val remoteConfigSharedRepository: RemoteConfigRepository,
+    val appRepository: AppRepository,
+    val logRepository: LogRepository
+) : FeatureSharedUseCase, DebugFeatureUseCase,
+    Resettable {
+
+    override fun getFeatures(): ArrayList<FeatureFlag> {
+        return FeatureToggleRegistry.getFeatureToggles()
+    }
+
+    override fun isFeatureEnabled(featureKey: FeatureFlag): Boolean {
+        logFeatureAccess(featureKey)
+
+        // Debug-only features skip defaults: they are on only with a stored override true, else
+        // false.
+        if (featureKey.isOnlyDebugFeature) {
+            return featureRepository.findOverride(featureKey.key) ?: false
+        }
+
+        // A stored override counts only while override mode is on; otherwise the default decides.
+        return if (appRepository.isOverrideEnabled()) {
+            featureRepository.findOverride(featureKey.key)
+                ?: featureRepository.isEnabledByDefault(featureKey)
+        } else {
+            featureRepository.isEnabledByDefault(featureKey)
+        }
+    }
+
+    override fun isFeatureAvailable(featureKey: FeatureFlag): Boolean {
+        // Debug-only features count as available even with no stored value.
+        if (featureKey.isOnlyDebugFeature) return true
+        return featureRepository.findValue(featureKey) != null
+    }
+
+    override fun getFeatureOverride(featureKey: FeatureFlag): FeatureToggleValue? {
+        logFeatureAccess(featureKey)
+
+        // Disabled by a local override
+        if (appRepository.isOverrideEnabled() &&
+            featureRepository.findOverride(featureKey.key) == false
+        ) return null
+
+        val featureValue = featureRepository.findValue(featureKey)
+
+        // && binds tighter than ||: returned when locked, or when override mode is on and the
+        // override is true.
+        return if (featureValue != null && (featureValue.locked || appRepository.isOverrideEnabled() &&
+            featureRepository.findOverride(featureKey.key) == true)
+        ) {
+            featureValue
+
+        } else {
+            null
+        }
+    }
+
+    override fun setFeatureEnabled(featureKey: FeatureFlag, enabled: Boolean) {
+        featureRepository.setOverride(featureKey.key, enabled)
+    }
+
+    override fun applyDefaultFeatures() {
+        // Defaults are seeded only in override mode and never replace an existing override.
+        if (!appRepository.isOverrideEnabled())
+            return
+
+        return FeatureToggleRegistry.featureToggleDefaults
+            .forEach { entry ->
+                if (featureRepository.findOverride(entry.key.key) == null) {
+                    featureRepository.setOverride(entry.key.key, entry.value)
+                }
+            }
+    }
+
+    override fun reset() {
+        featureRepository.reset()
+    }
+
+    /**
+     * Reset and reload run after each successful fetch; the fetched value passes through
+     * unchanged.
+     */
+    override fun fetchAndStoreFeatures(): SingleDoOnSuccess<Boolean> {
+        return SingleDoOnSuccess(
+            remoteConfigSharedRepository.fetchFeatures(),
+            FeatureRefreshConsumer<Boolean>(this)
+        )
+    }
+
+
+    /**
+     * When the update stream completes, emits the onboarding flag read from FeatureSupplier at
+     * that moment.
+     */
+    override fun observeOnboardingFeature(): CompletableToSingle<Any> {
+        return CompletableToSingle<Any>(
+            remoteConfigSharedRepository.observeUpdates(),
+            FeatureSupplier(
+                repository = this@FeatureManager2
+            ),
+            null
+        )
+    }
+
+    private fun logFeatureAccess(featureKey: FeatureFlag) {
+        if (!remoteConfigSharedRepository.isAvailable() && !featureKey.isOnlyDebugFeature) {
+            appRepository.isOverrideEnabled()
+        }
+    }
+}

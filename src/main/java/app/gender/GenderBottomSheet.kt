@@ -1,0 +1,53 @@
+package app.gender
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.analytics.events2.OjiGenderSelectEvent
+import analytics.events.Gender
+import app.ai.StyleMappings
+import app.analytics.oji.OjiGenderSelectTypeParam
+import analytics.params.toParam
+import com.valvirix.app.presentation.ui._common.dialog.DialogStyle
+import com.valvirix.app.presentation.ui._common.dialog.ItemRowsComposable
+import com.valvirix.app.presentation.viewmodel.social.gender.GenderBottomSheetViewModel
+
+/**
+ * This shows one row per ViewGenderType in declaration order. A tap logs the choice and stores the
+ * gender in currentTaskData.
+ */
+@Composable
+fun GenderBottomSheet(
+    viewModel: GenderBottomSheetViewModel = viewModel()
+) {
+    ItemRowsComposable(
+        items = ViewGenderType.entries.toTypedArray(),
+        onItemClick = { viewItem ->
+            val gender = when (viewItem) {
+                ViewGenderType.MALE -> Gender.MALE
+                ViewGenderType.FEMALE -> Gender.FEMALE
+                ViewGenderType.OTHER -> Gender.OTHER
+            }
+
+            viewModel.analyticsManager.run {
+                // The event lists the current task's style items first and then the selected
+                // gender type.
+                sendWithList(
+                    event = OjiGenderSelectEvent(),
+                    listParams = StyleMappings.toStyleItems(
+                        styleId = viewModel.aiGenerationCurrentTaskUseCase.getStyleId()
+                    ) + listOf(
+                        OjiGenderSelectTypeParam(
+                            type = gender.toParam
+                        )
+                    )
+                )
+            }
+
+            viewModel.currentTaskData.set(gender)
+        },
+        style = DialogStyle.DIALOG,
+        titleRes = 2131951689,
+        itemIconPostfix = "_icon",
+        itemTextPostfix = "_text"
+    )
+}

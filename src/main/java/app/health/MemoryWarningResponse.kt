@@ -1,0 +1,41 @@
+package app.health
+
+import analytics.health.LowMemoryEvent
+import app.callbacks2.ResponseError
+import reactive.Consumer
+
+class MemoryWarningResponse(
+    val payload: Any?
+) : Consumer<Int>, ResponseError {
+
+    override val status: Int = -1
+
+    override val url: String = ""
+
+    override val message: String = "text/plain; charset=UTF8"
+
+    /**
+     * Here the payload must be a String, but accept casts the same payload to AppHealthInteractor,
+     * so one instance supports only one of these uses.
+     */
+    override val reason: String
+        get() = payload as String
+
+    override val responseBody: String
+        get() = payload as String
+
+    override fun isAuthError(): Boolean {
+        return false
+    }
+
+    override fun hasError(): Boolean {
+        return false
+    }
+
+    override fun accept(availMemoryPercent: Int) {
+        // Reported when less than 10 percent of memory is available
+        if (availMemoryPercent < 10) {
+            (payload as AppHealthInteractor).analyticsSharedUseCase.sendEvent(LowMemoryEvent(), null)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.info
+
+import app.survey.AppInfoSource
+import app.usecase.AppUseCase
+import app.usecase.shared.UserInfoSharedUseCase
+import app.userinfo.UserInfoKey
+
+/**
+ * User id and launch count are both read from stored user info; only the app name comes from the
+ * app use case.
+ */
+internal class AppInfoProvider(
+    private val appUseCase: AppUseCase,
+    private val userInfoSharedUseCase: UserInfoSharedUseCase
+) : AppInfoSource {
+
+    override fun getUserId() = userInfoSharedUseCase.getUserInfo().user.id
+
+    override fun getAppName() = appUseCase.getAppName()
+
+    override fun getAppLaunchCount() =
+        userInfoSharedUseCase.getInt(UserInfoKey.APP_LAUNCH_COUNT)
+}

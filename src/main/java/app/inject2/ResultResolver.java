@@ -1,0 +1,35 @@
+package app.inject2;
+
+import app.data.project.ProjectInfoRecord;
+
+import core.model.Optional;
+
+import yj.p_2;
+
+/**
+ * Maps a record to its lookup result paired with that same record.
+ */
+public final class ResultResolver<T, R> implements Bj.g_2 {
+
+    public final ProjectInfoRepository repository;
+
+    public ResultResolver(ProjectInfoRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        // Any input other than a ProjectInfoRecord fails this cast. taskId is consulted only when
+        // fileName is null.
+        ProjectInfoRecord record = (ProjectInfoRecord) o;
+        String fileName = record.fileName;
+        // Look up by file name first, then by task id; otherwise fall back to an empty result.
+        return (fileName != null
+                ? this.repository.projectInfoDao.findByFileName(fileName).g(ProjectInfoResultMapper.INSTANCE)
+                : (record.taskId != null
+                ? this.repository.projectInfoDao.findByTaskId(record.taskId).g(ProjectInfoResultWrapper.INSTANCE)
+                : p_2.f(new Optional<>(null)))
+        ).i(new Optional<>(null)).g(new ProjectInfoPairMapper<>(record));
+    }
+
+}

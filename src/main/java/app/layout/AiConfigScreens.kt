@@ -1,0 +1,22 @@
+package app.layout
+
+/**
+ * Every screen is optional; a null screen prints as "null" in toString.
+ */
+data class AiConfigScreens(
+    val preview: PreviewScreenEntity?,
+    val gender: EmptyValue?,
+    val styles: StylesScreenEntity?,
+    val rules: RulesScreenEntity?,
+    val expect: WhatToExpectScreenEntity?,
+    val done: DoneScreenEntity?,
+    val offer: OfferScreenEntity?,
+) {
+
+    /**
+     * The printed label differs from the class name; keep field order in sync when adding screens.
+     */
+    override fun toString(): String =
+        "SdiPostAiConfigScreensEntity(preview=$preview, gender=$gender, styles=$styles, rules=$rules" +
+            ", expect=$expect, done=$done, offer=$offer)"
+}

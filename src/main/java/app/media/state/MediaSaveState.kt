@@ -1,0 +1,17 @@
+package app.media.state
+
+import analytics.DataSourceRegistry
+import analytics.params2.MediaSource
+
+sealed class MediaSaveState {
+    data object NeedPermissions: MediaSaveState()
+    data class SaveMedia(val state: ProcessingState): MediaSaveState()
+    data class ShowBeforeAfter(
+        val savedSource: MediaSource,
+        val buttonSource: DataSourceRegistry = DataSourceRegistry.SAVE
+    ): MediaSaveState()
+    /**
+     * This default of 300 MB is separate from the 100 used by ProcessingState.OOM.
+     */
+    data class OOM(val sizeInMb: Long = 300): MediaSaveState()
+}

@@ -1,0 +1,26 @@
+package app.media.state;
+
+import analytics.params2.MediaSource;
+import app.ai.AiMediaSelection;
+import app.analytics.oji.SaveMediaCallable;
+import app.content3.ContentEntity;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import yj.p_2;
+
+public interface PipelineFactory {
+    /**
+     * contentEntity, selection and saveMediaCallable are required; mediaSource, num and bool may
+     * be null.
+     */
+    @NotNull
+    p_2<ProcessingState> createPipeline(@NotNull ContentEntity contentEntity, @NotNull AiMediaSelection.Single selection, @Nullable MediaSource mediaSource, @NotNull SaveMediaCallable saveMediaCallable, @Nullable Integer num, @Nullable Boolean bool, boolean flag);
+
+    /**
+     * Unlike createPipeline, the media source must not be null here.
+     */
+    @NotNull
+    p_2 createRequest(@NotNull AiMediaSelection aiMediaSelection, @NotNull MediaSource mediaSource);
+}

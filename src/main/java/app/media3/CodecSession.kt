@@ -1,0 +1,32 @@
+package app.media3
+
+import android.media.MediaCodec
+import android.media.MediaExtractor
+import android.media.MediaFormat
+import android.util.Size
+import decode.DecodeState
+
+class CodecSession {
+
+    lateinit var extractor: MediaExtractor
+    var format: MediaFormat? = null
+    var bufferInfo: MediaCodec.BufferInfo? = null
+
+    lateinit var codec: MediaCodec
+    var state = 0
+
+    var size = Size(0, 0)
+    var sink: DecodeState = DecodeState.DecodeReady
+
+    /**
+     * Needs both codec and extractor assigned first, because reading an unassigned lateinit
+     * property throws. The codec is flushed and stopped before release.
+     */
+    fun release() {
+        codec.flush()
+        codec.stop()
+        codec.release()
+        state = 6
+        extractor.release()
+    }
+}

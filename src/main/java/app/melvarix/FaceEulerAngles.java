@@ -1,0 +1,57 @@
+package app.melvarix;
+
+import androidx.compose.animation.F_2;
+import androidx.compose.animation.core.w_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Immutable holder of three angles with value equality, so instances can serve as map keys.
+ */
+public final class FaceEulerAngles {
+    public final float angleX;
+    public final float angleY;
+    public final float angleZ;
+
+    public FaceEulerAngles(float x, float y, float z) {
+        this.angleX = x;
+        this.angleY = y;
+        this.angleZ = z;
+    }
+
+    /**
+     * Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, matching
+     * Float.hashCode, so equal objects hash alike.
+     */
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FaceEulerAngles)) {
+            return false;
+        }
+        FaceEulerAngles faceEulerAngles = (FaceEulerAngles) obj;
+        return Float.compare(this.angleX, faceEulerAngles.angleX) == 0 && Float.compare(this.angleY, faceEulerAngles.angleY) == 0 && Float.compare(this.angleZ, faceEulerAngles.angleZ) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.angleZ) + F_2.a(this.angleY, Float.hashCode(this.angleX) * 31, 31);
+    }
+
+    /**
+     * Fields print in x, y, z order, e.g. "(x=1.0, y=2.0, z=3.0)".
+     */
+    @Override
+    @NotNull
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("MelvarixFaceInfoEulerAnglesEntity(x=");
+        sb2.append(this.angleX);
+        sb2.append(", y=");
+        sb2.append(this.angleY);
+        sb2.append(", z=");
+        return w_2.a(sb2, this.angleZ, ")");
+    }
+}

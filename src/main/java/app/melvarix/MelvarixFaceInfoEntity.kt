@@ -1,0 +1,9 @@
+package app.melvarix
+
+/**
+ * Landmarks are star-projected, so each element reads as Any? and needs a cast.
+ */
+data class MelvarixFaceInfoEntity(
+    val landMarks: ArrayList<*>,
+    val angles: MlEulerAngles
+)

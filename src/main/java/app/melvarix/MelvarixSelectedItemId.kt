@@ -1,0 +1,6 @@
+package app.melvarix
+
+data class MelvarixSelectedItemId(
+    val id: String,
+    val itemText: String?
+)

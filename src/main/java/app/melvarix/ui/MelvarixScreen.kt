@@ -1,0 +1,23 @@
+package app.melvarix.ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import app.ui.tips.MelvarixBundle
+import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixFragment
+import app.navigation4.Screen
+
+class MelvarixScreen(
+    private val melvarixBundle: MelvarixBundle
+) : Screen {
+    override val screenName: String
+        get() = super.screenName
+
+    override fun shouldReplace(): Boolean = true
+
+    override fun createFragment(factory: FragmentFactory): Fragment =
+        MelvarixFragment().apply {
+            // Arguments are set before the fragment is returned, so they survive when the
+            // FragmentManager recreates it.
+            arguments = createBundle("ARG_MELVARIX_BUNDLE" to melvarixBundle)
+        }
+}

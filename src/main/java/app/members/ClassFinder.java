@@ -1,0 +1,14 @@
+package app.members;
+
+import descriptors.ClassDescriptor;
+import descriptors.ClassId;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ClassFinder
+{
+    /**
+     * Looks up a class descriptor by its ClassId. The ClassId argument is declared non-null.
+     */
+    ClassDescriptor findClass(@NotNull ClassId classId);
+}

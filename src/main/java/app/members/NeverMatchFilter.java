@@ -1,0 +1,22 @@
+package app.members;
+
+import descriptors.ClassifierKey;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NeverMatchFilter implements Function2
+{
+    public static final NeverMatchFilter INSTANCE = new NeverMatchFilter();
+
+    /**
+     * Always returns false. Non-null arguments that are not ClassifierKey throw ClassCastException
+     * first.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2)
+    {
+        ClassifierKey classifierKey = (ClassifierKey) obj;
+        ClassifierKey classifierKey2 = (ClassifierKey) obj2;
+        return false;
+    }
+}

@@ -1,0 +1,33 @@
+package app.mock
+
+import android.content.Context
+import app.ai.ScaleEntity
+import com.valvirix.app.data.repository.MediaFileTask
+import imaging.AuthClient
+import io.reactivex.rxjava3.core.Completable
+import java.io.File
+
+internal class AiImageProcessor(
+    val context: Context
+) : AuthClient {
+    override fun scaleImage(
+        privateFile: File,
+        aiProcessingScale: ScaleEntity
+    ): Completable {
+        val scaleCompletable = Completable.fromCallable(
+            ScaleImageCallable(
+                owner = this,
+                privateFile = privateFile,
+                aiProcessingScale = aiProcessingScale
+            )
+        )
+        // Without withSquare, the second step completes immediately.
+        val squareCompletable = if (aiProcessingScale.withSquare) {
+            Completable.fromCallable(MediaFileTask(1, this, privateFile))
+        } else {
+            Completable.complete()
+        }
+        // Scaling always finishes before the square step, and a scaling error skips that step.
+        return scaleCompletable.andThen(squareCompletable)
+    }
+}

@@ -1,0 +1,31 @@
+package app.mock
+
+import android.net.Uri
+import app.ai.TaskCheckType
+import com.squareup.moshi.Types
+import io.reactivex.rxjava3.functions.Function
+import java.io.InputStream
+
+internal class MockConfigMapper(val privacyProvider: MockRepository) : Function<Any, Set<TaskCheckType>> {
+    override fun apply(input: Any): Set<TaskCheckType> {
+        val uri = (input as Pair<String, String>).second
+        val inputStream: InputStream? = privacyProvider.contentResolver.openInputStream(Uri.parse(uri))
+        // A missing stream and a null parse result both throw the same error.
+        return if (inputStream != null) {
+            inputStream.use { stream ->
+                val bytes = ByteArray(stream.available())
+                stream.read(bytes)
+                // The file must hold a JSON array of strings, and newlines are removed before
+                // parsing.
+                val keys = privacyProvider.moshi.adapter<List<String>>(Types.newParameterizedType(MutableList::class.java, String::class.java)).fromJson(String(bytes).replace("\n", ""))
+                // Keys without a matching TaskCheckType are dropped silently, and duplicates
+                // collapse in the set.
+                keys?.mapNotNull { dataExtPart ->
+                    TaskCheckType.values().find { it.key == dataExtPart }
+                }?.toSet()
+            } ?: throw IllegalStateException("getMockConfig() error")
+        } else {
+            throw IllegalStateException("getMockConfig() error")
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.mock
+
+import app.remote.api.TaskApi
+import app.repository.AiProcessingTasksServerRepository
+import com.valvirix.apimodel.task_service.task.Service
+import io.reactivex.rxjava3.core.Completable
+
+/**
+ * Each call builds one protobuf request keyed by task id and returns the API's Completable
+ * unchanged.
+ */
+internal class TaskStatusRepository(
+    private val taskApi: TaskApi,
+) : AiProcessingTasksServerRepository {
+
+    override fun markTaskDisplayed(taskId: String): Completable {
+        // This request sends displayed = false.
+        return Service.MarkTaskDisplayedRequest
+            .newBuilder()
+            .setId(taskId)
+            .setDisplayed(false)
+            .build()
+            .let(taskApi::markTaskDisplayed)
+    }
+
+    override fun markTaskConsumed(taskId: String): Completable {
+        return Service.MarkTaskResultConsumedRequest
+            .newBuilder()
+            .setId(taskId)
+            .setConsumed(true)
+            .build()
+            .let(taskApi::markTaskResultConsumed)
+    }
+}

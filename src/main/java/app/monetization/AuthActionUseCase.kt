@@ -1,0 +1,30 @@
+package app.monetization
+
+import app.purchase.state.AuthState
+import app.purchase.state.StateController
+import authdata.AuthRepository
+import authshared.AuthSharedUseCase
+import io.reactivex.rxjava3.internal.operators.completable.j_2
+import io.reactivex.rxjava3.internal.operators.mixed.f_2
+import schedulers.RxSchedulers
+
+internal class AuthActionUseCase(
+    val authRepository: AuthRepository,
+    val authSharedUseCase: AuthSharedUseCase
+) : StateController {
+
+    override fun bind(action: AuthState) = authRepository.getAuthSubject().c(action)
+
+    override fun getState(): AuthState? = authRepository.getAuthSubject().u()
+
+    /**
+     * Observes the auth subject on the io scheduler. retry() resubscribes after every error, with
+     * no limit.
+     */
+    override fun getCompletable(): j_2 {
+        return f_2(
+            authRepository.getAuthSubject().k(RxSchedulers.io),
+            MainTabMenuFragment(this)
+        ).retry()
+    }
+}

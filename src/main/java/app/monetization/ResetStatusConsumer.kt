@@ -1,0 +1,16 @@
+package app.monetization
+
+import app.disposables.Disposable
+import app.purchase.state.PurchaseState
+import functions.Consumer
+
+internal class ResetStatusConsumer(
+    private val useCase: MonetizationUseCase
+) : Consumer<Disposable> {
+    /**
+     * The disposable is ignored; state is set to Loading straight away.
+     */
+    override fun accept(it: Disposable) {
+        useCase.userMonetizationRepository.setConfig(PurchaseState.Loading)
+    }
+}

@@ -1,0 +1,20 @@
+package app.monetization
+
+import core.model.isRetryable
+import functions.Function
+import reactive.Flowable
+import java.util.concurrent.TimeUnit
+
+internal object RetryDelayMapper : Function<Throwable, Flowable<Long>> {
+
+    /**
+     * Retryable errors wait 30 seconds; all others wait 300 seconds before emitting.
+     */
+    override fun apply(throwable: Throwable): Flowable<Long> {
+        return if (throwable.isRetryable) {
+            Flowable.timer(30L, TimeUnit.SECONDS)
+        } else {
+            Flowable.timer(300L, TimeUnit.SECONDS)
+        }
+    }
+}

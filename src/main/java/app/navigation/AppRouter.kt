@@ -1,0 +1,139 @@
+package app.navigation
+
+import android.content.ActivityNotFoundException
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import app.navigation4.ActivityScreen
+import app.navigation4.FragmentNavigator
+import app.navigation4.Screen
+import app.navigation4.command.Back
+import app.navigation4.command.BackTo
+import app.navigation4.command.Command
+import app.navigation4.command.Forward
+import app.navigation4.command.Replace
+
+/**
+ * Routes commands for one fragment container. Activity screens start a new activity, and other
+ * screens go through showScreen, with backStackNames kept in step with the fragment back stack.
+ */
+class AppRouter(containerId: Int, activity: FragmentActivity, fragmentManager: FragmentManager) :
+    FragmentNavigator(containerId, activity, fragmentManager) {
+
+    var pendingCommand: Command? = null
+
+    override fun executeCommand(command: Command) {
+        // This is set before the command runs, so it still holds the command if a later step
+        // throws.
+        pendingCommand = command
+        val hostActivity = activity
+        when (command) {
+            is Forward -> {
+                // ActivityScreen is tested first, so a key that is both kinds starts an activity.
+                if (command.key is ActivityScreen) {
+                    val activityScreen = command.key as ActivityScreen
+                    val intent = activityScreen.createIntent(hostActivity)
+                    try {
+                        // onBeforeStart has already run when startActivity fails to resolve the
+                        // intent, and that failure is dropped without further action.
+                        activityScreen.onBeforeStart()
+                        hostActivity.startActivity(intent, null)
+                    } catch (ex: ActivityNotFoundException) {
+                        // do nothing
+                    }
+                } else if (command.key is Screen) {
+                    showScreen(command.key as Screen, true)
+                }
+            }
+            is Replace -> {
+                val screens = backStackNames
+                if (command.key is ActivityScreen) {
+                    val activityScreen = command.key as ActivityScreen
+                    val intent = activityScreen.createIntent(hostActivity)
+                    try {
+                        activityScreen.onBeforeStart()
+                        hostActivity.startActivity(intent, null)
+                    } catch (ignored: ActivityNotFoundException) {
+                    }
+                    // The host finishes even if no activity handled the intent.
+                    hostActivity.finish()
+                } else if (command.key is Screen) {
+                    val manager = fragmentManager
+                    // Pop the top entry and drop its name, so backStackNames and the fragment
+                    // stack stay the same length before the new screen is shown.
+                    if (screens.isNotEmpty()) {
+                        manager.popBackStack()
+                        screens.removeAt(screens.lastIndex)
+                        showScreen(command.key as Screen, true)
+                    } else {
+                        showScreen(command.key as Screen, false)
+                    }
+                }
+            }
+            is BackTo -> {
+                val screens = backStackNames
+                val manager = fragmentManager
+                val screen = command.key
+                if (screen != null) {
+                    val key = screen.key
+                    var index = -1
+                    var i = 0
+                    // Only the first name equal to the key is used.
+                    for (currentKeyIt in screens) {
+                        if (currentKeyIt == key) {
+                            index = i
+                            break
+                        }
+                        i++
+                    }
+                    if (index != -1) {
+                        // subList is a view, so clearing it removes the matched name and
+                        // everything after it from backStackNames.
+                        val screensToRemove =
+                            screens.subList(index, screens.size)
+                        // Flags 0 pop the entries above the named one. With allowStateLoss false,
+                        // this throws if the activity state is already saved.
+                        manager.enqueueAction(
+                            manager.PopBackStackState(
+                                screensToRemove.first().toString(),
+                                -1,
+                                0
+                            ), false
+                        )
+                        screensToRemove.clear()
+                    } else {
+                        // An unknown key clears every name and pops the whole stack inclusively.
+                        screens.clear()
+                        manager.enqueueAction(
+                            manager.PopBackStackState(
+                                null,
+                                -1,
+                                FragmentManager.POP_BACK_STACK_INCLUSIVE
+                            ), false
+                        )
+                    }
+                } else {
+                    // A null key means return to the root: every name and every stack entry is
+                    // removed.
+                    screens.clear()
+                    manager.enqueueAction(
+                        manager.PopBackStackState(
+                            null,
+                            -1,
+                            FragmentManager.POP_BACK_STACK_INCLUSIVE
+                        ), false
+                    )
+                }
+            }
+            is Back -> {
+                val screens = backStackNames
+                // Back with no fragment entries left finishes the host activity.
+                if (screens.isNotEmpty()) {
+                    fragmentManager.popBackStack()
+                    screens.removeAt(screens.lastIndex)
+                } else {
+                    hostActivity.finish()
+                }
+            }
+        }
+    }
+}

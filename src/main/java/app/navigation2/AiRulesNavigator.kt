@@ -1,0 +1,181 @@
+package app.navigation2
+
+import app.selretix.Router
+import app.navigation.VideoTrimScreen
+import app.profile.content.AiSection
+import app.profile.content.AppTargetFragmentEntity
+import app.profile.content.AppTargetScreenEntity
+import app.profile.content.ButtonStyle
+import app.profile.content.HeaderIcon
+import app.sdi.component.ListTarget
+import app.view.ScreenView
+import com.valvirix.app.presentation.viewmodel.SourceSelection
+import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
+import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
+import navigation.AppSection
+import routing.Router2
+import ui.AiGenerationClearScreen
+import ui.AiGenerationEmptyScreen
+import ui.AiGenerationHideScreen
+import ui.AiGenerationHomeScreen
+import ui.AiGenerationRetryScreen
+import ui.AiPostScreen
+import ui.ProfileTabsScreen
+import ui.ScreenEntityDetailScreen
+import ui.ScreenEntityPreviewScreen
+import ui.ScreenEntityScreen
+import ui.SimpleFragmentScreen
+
+/**
+ * dialogRouter is used only by onShow. All other calls go through router: navigateTo pushes, while
+ * showItem replaces the current screen.
+ */
+class AiRulesNavigator(
+    private val dialogRouter: Router,
+    private val router: Router2
+) : ScreenView {
+    override fun close() {
+        router.close()
+    }
+
+    override fun onShow() {
+        dialogRouter.navigateTo(SimpleFragmentScreen())
+    }
+
+    override fun onHide() {
+        router.navigateTo(AiGenerationHideScreen())
+    }
+
+    override fun showLoading() {
+        router.navigateTo(AiGenerationHomeScreen())
+    }
+
+    /**
+     * Opens the AI rules list at subPage as a preview screen. showToast builds the same screen for
+     * the what-to-expect section.
+     */
+    override fun showError(subPage: String) {
+        router.navigateTo(
+            previewScreen(
+                AiSection.AI_RULES.value, subPage
+            )
+        )
+    }
+
+    /**
+     * Replaces the current screen according to section. A null section is handled like PROFILE and
+     * opens the profile tabs.
+     */
+    override fun showItem(section: AppSection?) {
+        when (section) {
+            AppSection.PROFILE, null -> router.replaceScreen(ProfileTabsScreen(null))
+            // This is the same target that ProfileNavigator.openSearch builds: category posts in a
+            // detail screen.
+            AppSection.CATEGORY -> router.replaceScreen(
+                ScreenEntityDetailScreen(
+                    AppTargetScreenEntity(
+                        HeaderIcon.BACK,
+                        SdiNavigationTransitionTypeEntity.TO_LEFT,
+                        AppTargetFragmentEntity(
+                            ListTarget.CommonTypeWithSubpageList(
+                                AiSection.CATEGORY_POSTS.value
+                            ),
+                            SdiSearchStyleEntity.HIDE,
+                            SdiTopPaddingTypeEntity.ONE_LEVEL,
+                            ButtonStyle.ONE_LEVEL,
+                            null,
+                            null
+                        )
+                    )
+                )
+            )
+
+            // The animate-photo list opens in ScreenEntityScreen without a subpage.
+            AppSection.AI_PHOTOS -> router.replaceScreen(
+                ScreenEntityScreen(
+                    AppTargetScreenEntity(
+                        HeaderIcon.BACK,
+                        SdiNavigationTransitionTypeEntity.TO_LEFT,
+                        AppTargetFragmentEntity(
+                            ListTarget.CommonTypeWithSubpageList(
+                                AiSection.ANIMATE_PHOTO.value
+                            ),
+                            SdiSearchStyleEntity.HIDE,
+                            SdiTopPaddingTypeEntity.ONE_LEVEL,
+                            ButtonStyle.ONE_LEVEL,
+                            null,
+                            null
+                        )
+                    )
+                )
+            )
+
+            // Uses the same empty post selection and false flags as
+            // ProfileNavigator.openSubscription.
+            AppSection.AI_POST -> router.replaceScreen(AiPostScreen(
+                SourceSelection.Post(""), false, false
+            ))
+        }
+    }
+
+    override fun showDialog(
+        id: Int,
+        sourceId: String,
+        uri: String
+    ) {
+        // The argument order differs from the signature: VideoTrimScreen takes sourceId, uri and
+        // then id.
+        router.navigateTo(VideoTrimScreen(sourceId, uri, id))
+    }
+
+    override fun showToast(subPage: String) {
+        router.navigateTo(
+            previewScreen(
+                AiSection.AI_WHAT_TO_EXPECT.value, subPage
+            )
+        )
+    }
+
+    override fun showEmpty() {
+        router.navigateTo(AiGenerationEmptyScreen())
+    }
+
+    override fun showRetry() {
+        router.navigateTo(AiGenerationRetryScreen())
+    }
+
+    override fun clearScreen() {
+        router.navigateTo(AiGenerationClearScreen())
+    }
+
+    companion object {
+        /**
+         * Shared builder for the preview screens. Unlike the other targets, it passes subPage into
+         * the list target and uses BIG_BUTTON_LEVEL buttons. For example, showError("x") lists
+         * AiSection.AI_RULES.value at subpage "x".
+         */
+        private fun previewScreen(
+            typeName: String,
+            subPage: String
+        ): ScreenEntityPreviewScreen {
+            return ScreenEntityPreviewScreen(
+                AppTargetScreenEntity(
+                    HeaderIcon.BACK,
+                    SdiNavigationTransitionTypeEntity.TO_LEFT,
+                    AppTargetFragmentEntity(
+                        ListTarget.CommonTypeWithSubpageList(
+                            typeName,
+                            subPage
+                        ),
+                        SdiSearchStyleEntity.HIDE,
+                        SdiTopPaddingTypeEntity.ONE_LEVEL,
+                        ButtonStyle.BIG_BUTTON_LEVEL,
+                        null,
+                        null
+                    )
+                )
+            )
+        }
+    }
+}

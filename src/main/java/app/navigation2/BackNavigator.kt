@@ -1,0 +1,13 @@
+package app.navigation2
+
+import app.view.BackView
+import routing.Router2
+
+/**
+ * BackView's close pops the current screen on router, and nothing else is held.
+ */
+class BackNavigator(private val router: Router2) : BackView {
+    override fun close() {
+        router.close()
+    }
+}

@@ -1,0 +1,13 @@
+package app.navigation2
+
+import app.view.TrimVideoCoordinator
+import routing.Router2
+
+/**
+ * TrimVideoCoordinator needs only close, which pops the current screen on router.
+ */
+class CloseAndReturnNavigator(private val router: Router2) : TrimVideoCoordinator {
+    override fun close() {
+        router.close()
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation2
+
+import ai.AnalyticsSource
+import app.view.MessageView
+import routing.Router2
+import ui.CategoryScreen
+
+class ProfileCategoryNavigator(private val router: Router2) : MessageView {
+    /**
+     * Opens the category with PROFILE as the analytics source and the flag set to true.
+     */
+    override fun showMessage(categoryId: String) {
+        router.navigateTo(CategoryScreen(categoryId, AnalyticsSource.PROFILE, true))
+    }
+}

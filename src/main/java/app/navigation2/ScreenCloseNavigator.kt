@@ -1,0 +1,13 @@
+package app.navigation2
+
+import app.view.DismissView
+import routing.Router2
+
+/**
+ * Dismissal simply closes the current screen on router, the same as CloseView does.
+ */
+class ScreenCloseNavigator(private val router: Router2) : DismissView {
+    override fun onDismiss() {
+        router.close()
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation2
+
+import app.di.viewmodels.WebPageVariant
+import app.view.ResultView
+import routing.Router2
+import ui.WebPageScreen
+
+class WebPageNavigator(private val router: Router2) : ResultView {
+    /**
+     * Pushes whatever WebPageVariant the caller passes, unchanged.
+     */
+    override fun showResult(webPageVariant: WebPageVariant) {
+        router.navigateTo(WebPageScreen(webPageVariant))
+    }
+}

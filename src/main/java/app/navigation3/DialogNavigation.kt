@@ -1,0 +1,21 @@
+package app.navigation3
+
+import app.selretix.DialogNavigatorHolder
+import app.selretix.Router
+import app.navigation.Cicerone
+
+class DialogNavigation {
+    @JvmField
+    val router: Router
+    @JvmField
+    val dialogNavigatorHolder: DialogNavigatorHolder
+
+    init {
+        val customRouter = Router()
+        val cicerone = Cicerone<Router>()
+        router = customRouter
+        // The holder wraps the router's own navigator holder, so navigators set through it drive
+        // this router.
+        dialogNavigatorHolder = DialogNavigatorHolder(customRouter.navigatorHolder)
+    }
+}

@@ -1,0 +1,15 @@
+package app.offer.results
+
+import android.os.Bundle
+import androidx.fragment.app.Q_2
+
+class SubscriptionsResultAdapter(
+    val function: SubscriptionsResultFunction,
+) : Q_2 {
+    /**
+     * Swaps the argument order: the bundle comes first here, requestKey first in the function.
+     */
+    override fun c(bundle: Bundle, requestKey: String) {
+        function.invoke(requestKey, bundle)
+    }
+}

@@ -1,0 +1,14 @@
+package app.offer.results
+
+import android.os.Bundle
+import kotlin.jvm.functions.Function2
+
+class SubscriptionsResultFunction(
+    val controller: OfferResultsController,
+) : Function2<String, Bundle, Unit> {
+    override fun invoke(p1: String, result: Bundle) {
+        // A missing key reads as false, so an absent result counts as failure.
+        val isSuccess = result.getBoolean("SubscriptionsFragment_RESULT_KEY")
+        controller.offerHandler?.onOfferResult(isSuccess)
+    }
+}

@@ -1,0 +1,59 @@
+package app.onboarding;
+
+import analytics.OjiOfferSourceParamValue;
+
+import app.ai.AiPackTarget;
+
+import billing.model.ProductDetailsEntity;
+
+import billing.offer.OfferAnalyticsEvent;
+
+import io.reactivex.rxjava3.internal.operators.observable.C_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface PaywallRepository {
+    boolean canPurchase();
+
+    @NotNull
+    String formatPrice(@NotNull ProductDetailsEntity productDetails);
+
+    OfferState.BillingPurchaseInfo getCurrentState();
+
+    boolean hasTrial();
+
+    /**
+     * source and feature are plain ints, and the interface defines no valid range for them.
+     */
+    boolean isAvailable(int source);
+
+    boolean isEligible(AiPackTarget target);
+
+    boolean isFeatureEnabled(int feature);
+
+    boolean isLoading();
+
+    boolean isPremium();
+
+    boolean isTrialActive();
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.single.m_2 loadProducts(boolean isOnboarding);
+
+    void logEvent(@NotNull String source, @NotNull OfferAnalyticsEvent event);
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.observable.f_2 observeEvents();
+
+    @NotNull
+    C_2 observeProduct(@NotNull String productId, boolean isTrial);
+
+    @NotNull
+    yj.j_2<PurchaseResult> observePurchase(String productId, boolean isTrial, OjiOfferSourceParamValue source);
+
+    @NotNull
+    C_2 observeRestore();
+
+    @NotNull
+    yj.j_2<OfferState> observeProducts(boolean isOnboarding);
+}

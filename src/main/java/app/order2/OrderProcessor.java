@@ -1,0 +1,60 @@
+package app.order2;
+
+import billing.model.BillingFlowEntity;
+import billing.model.ProductDetailsEntity;
+
+import com.pritezo.lib.pqorderprocess.data.entity.OrderEntity;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Keeps orders in completed, pending and failed lists and publishes changes through Rx singles, an
+ * observable and relays.
+ */
+public interface OrderProcessor {
+    @NotNull
+    ArrayList completedItems();
+
+    BillingFlowEntity createOrder(@NotNull String orderId, String orderResponse, @NotNull String order_);
+
+    ProductDetailsEntity findOrder(@NotNull String orderId);
+
+    @NotNull
+    ArrayList pendingItems();
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.observable.f_2 observableStream();
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.single.a_2 singleStream();
+
+    void removeOrder(@NotNull String orderId);
+
+    void setOnline(boolean online);
+
+    void setToken(@NotNull String token);
+
+    /**
+     * fetchOrders and loadOrders both take the full set of order ids at once.
+     */
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.single.a_2 fetchOrders(@NotNull Set orderIds);
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.single.a_2 loadOrders(@NotNull Set orderIds);
+
+    @NotNull
+    ArrayList failedItems();
+
+    @NotNull
+    com.jakewharton.rxrelay3.c_2 changeRelay();
+
+    @NotNull
+    com.jakewharton.rxrelay3.c_2 relay();
+
+    @NotNull
+    OrderEntity orderEntity();
+}

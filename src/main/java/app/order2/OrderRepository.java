@@ -1,0 +1,37 @@
+package app.order2;
+
+import billing.model.ActivePurchases;
+import billing.model.PurchaseHistoryEntity;
+import billing.model.PurchaseInfoEntity;
+import billing.model.PurchasePersonalDataEntity;
+
+import io.reactivex.rxjava3.internal.operators.single.p_2;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import reactive.Completable;
+
+public interface OrderRepository {
+    @NotNull
+    p_2 cancelSingle();
+
+    /**
+     * The last two arguments are the only ones not marked non-null.
+     */
+    @NotNull
+    Completable createOrder(@NotNull PurchaseInfoEntity product, @NotNull PurchasePersonalDataEntity signature, String existing, String recentPositions);
+
+    @NotNull
+    p_2 ordersSingle();
+
+    @NotNull
+    p_2 refreshSingle();
+
+    /**
+     * submitOrder requires the purchase, its signature and the history list, all non-null.
+     */
+    @NotNull
+    Completable submitOrder(@NotNull ActivePurchases order, @NotNull String signature, @NotNull List<PurchaseHistoryEntity> ids);
+}

@@ -1,0 +1,54 @@
+package app.pack.export
+
+import app.ai.toStyleAnalytic
+import app.ai.toStyleItems
+import app.analytics.events2.AiGenerationStyleEvent
+import app.analytics8.AiGenerationIsAnimatedParam
+import app.analytics8.AiGenerationPackItemsCountParam
+import app.analytics8.AiGenerationStyleTagsParam
+import ixsatia.CategoryType
+import com.pritezo.lib.pqanalytics.model.PqParam
+import io.reactivex.rxjava3.functions.Consumer
+import pack.model.FullPackEntity
+
+class AnalyticsLogConsumer(
+    private val repository: PackExportRepository,
+    private val fullPackInfo: FullPackEntity,
+    private val type: CategoryType,
+) : Consumer<List<String>> {
+    override fun accept(t: List<String>) {
+        val params = mutableListOf<PqParam>()
+        // The count is the pack's total media paths.
+        params.add(
+            AiGenerationPackItemsCountParam(
+                fullPackInfo.pack.mediaPaths.size,
+            )
+        )
+        params.add(
+            AiGenerationIsAnimatedParam(
+                when (type) {
+                    CategoryType.STICKERS -> false
+                    CategoryType.STATIC_STICKER -> false
+                    CategoryType.ANIMATED_STICKER -> true
+                }
+            )
+        )
+        // Tags are joined with commas, so ["cute", "retro"] gives "cute,retro". The parameter is
+        // omitted when there are no keys.
+        fullPackInfo.categoryInfo.keys.takeIf { it.isNotEmpty() }?.let {
+            params.add(
+                AiGenerationStyleTagsParam(
+                    tags = it.joinToString(separator = ",")
+                )
+            )
+        }
+        params.addAll(
+            fullPackInfo.info.toStyleAnalytic().toStyleItems()
+        )
+        repository.analyticsSharedUseCase.sendWithList(
+            event = AiGenerationStyleEvent(),
+            args = params
+        )
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.pack.export
+
+import app.common.util.Triple3
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import pack.model.FullPackEntity2
+import pack.model.PackEntity3
+import pack.model.PackInfoEntity3
+
+/**
+ * A selector class that determines how to handle animation information based on configuration.
+ * Implements Function to process pack triple information.
+ * 
+ * @property needAnimation Flag indicating whether animation information is required
+ * @property _repository The repository instance for pack operations
+ */
+class AnimationInfoSelector2(
+    private val needAnimation: Boolean,
+    private val _repository: PacksRepositoryImpl
+) : Function<Triple3<PackEntity3, PackInfoEntity3, LinkedHashMap<String, Int>>, Single<FullPackEntity2>> {
+    
+    /**
+     * Processes the input triple and returns full pack info, either with the animation information
+     * or only with the flag telling whether animation information exists.
+     *
+     * @param packTriple Triple containing PackEntity, PackInfoEntity, and category information
+     * @return Single emission of FullPackEntity with or without animation information
+     */
+    override fun apply(packTriple: Triple3<PackEntity3, PackInfoEntity3, LinkedHashMap<String, Int>>): Single<FullPackEntity2> {
+        // Destructuring relies on the Triple3 order: pack, then pack info, then categories.
+        val (pack, packInfo, categories) = packTriple
+        return needAnimation.let {
+            // Full animation data for every media path is loaded only when needAnimation is true.
+            // Otherwise only a Boolean is fetched and animationInfo stays null. The removal paths
+            // in PacksRepositoryImpl always pass false.
+            if (it) {
+                _repository.stickersAnimationSharedUseCase.getAnimationInfo(pack.mediaPaths).map(FullPackInfoWithAnimationMapper2(
+                    pack = pack,
+                    packInfo = packInfo,
+                    categoryInfo = categories
+                ))
+            } else _repository.stickersAnimationSharedUseCase.getAnimationInfoIfAny(pack.mediaPaths)
+                .map(FullPackInfoMapper2(
+                    pack = pack,
+                    packInfo = packInfo,
+                    categoryInfo = categories
+                ))
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.pack.export
+
+import io.reactivex.rxjava3.functions.Function
+import pack.model.FullPackEntity2
+import pack.model.PackEntity3
+import pack.model.PackInfoEntity3
+
+/**
+ * A mapper class that converts animation information into a FullPackEntity.
+ * This class is responsible for combining pack data with its associated animation information.
+ *
+ * @param pack The basic pack entity containing core pack information
+ * @param packInfo Additional information about the pack
+ * @param categoryInfo Category classification information for the pack
+ */
+class FullPackInfoWithAnimationMapper2(private val pack: PackEntity3,private val packInfo:PackInfoEntity3,private val categoryInfo:LinkedHashMap<String, Int>) : Function<Map<String,Any>, FullPackEntity2> {
+    /**
+     * Converts the animation information into a complete pack entity.
+     *
+     * @param animationInfo Map containing animation data
+     * @return FullPackEntity containing the pack data and animation information if present
+     */
+    override fun apply(animationInfo: Map<String,Any>): FullPackEntity2 {
+        // An empty animation map is stored as null, and hasAnimationInfo is true only when the map
+        // has entries. For example, emptyMap() gives animationInfo = null and hasAnimationInfo =
+        // false.
+        return FullPackEntity2(
+            pack = pack,
+            packInfo = packInfo,
+            animationInfo = animationInfo.takeIf { it.isNotEmpty() },
+            categoryInfo = categoryInfo,
+            hasAnimationInfo = !animationInfo.isEmpty(),
+        )
+    }
+}

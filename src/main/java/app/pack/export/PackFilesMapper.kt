@@ -1,0 +1,42 @@
+package app.pack.export
+
+import ixsatia.CategoryType
+import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
+import core.files.extractExtension
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.UUID
+
+class PackFilesMapper(
+    private val repository: PackExportRepository,
+    private val type: CategoryType,
+    private val folder: String,
+) : Function<Pair<List<String>, Boolean>, SingleSource<List<String>>> {
+    override fun apply(t: Pair<List<String>, Boolean>): SingleSource<List<String>> {
+        val (paths, deletePrivate) = t
+        // Copies complete in any order. The 1-based index prefix keeps the source position, so
+        // index 2 gives "3_<uuid>". The random UUID keeps names unique within the folder.
+        val pathsUploading = paths.mapIndexed { index, path ->
+            val cloudType = when (type) {
+                CategoryType.STICKERS,
+                CategoryType.STATIC_STICKER,
+                -> ContentTypeEntity.PHOTO
+
+                CategoryType.ANIMATED_STICKER -> ContentTypeEntity.VIDEO
+            }
+            val extension = extractExtension(path)
+            val uuid = "${index + 1}_${UUID.randomUUID()}"
+            repository.fileRepository.copyFile(path, cloudType, extension, folder, uuid)
+                .subscribeOn(Schedulers.io())
+        }
+
+        // Copies run in parallel; all results are gathered into one list.
+        return Single.merge(pathsUploading)
+            .buffer(paths.size)
+            .firstOrError()
+            .doFinally(DeletePrivatePathsAction(deletePrivate, paths, repository))
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.pack.export
+
+import com.valvirix.app.sdi_domain.exceptions.SdiNoRequiredCacheDataException
+import app.common.util.Triple3
+import core.model.Optional
+import io.reactivex.rxjava3.functions.Function3
+import pack.model.PackEntity3
+import pack.model.PackInfoEntity3
+
+/**
+ * A utility object that combines pack entity, pack info, and category info into a triple.
+ */
+object PackTripleCombiner2 : Function3<Optional<PackEntity3>, Optional<PackInfoEntity3>, LinkedHashMap<String, Int>, Triple3<PackEntity3, PackInfoEntity3, LinkedHashMap<String, Int>>> {
+    /**
+     * The function transforms optional PackEntity and PackInfoEntity along with their categoryInfo into Triple.
+     * 
+     * @param packContent Optional PackEntity used as the first element of the resulting Triple.
+     * @param packInfo Optional PackInfoEntity used as the second element of the resulting Triple.
+     * @param categoryInfo The third element of the resulting Triple.
+     * @return Triple containing PackEntity, PackInfoEntity, and LinkedHashMap as its elements.
+     * 
+     * @throws SdiNoRequiredCacheDataException if either packContent or packInfo is null.
+     */
+    @Throws(SdiNoRequiredCacheDataException::class)
+    override fun apply(packContent: Optional<PackEntity3>, packInfo: Optional<PackInfoEntity3>, categoryInfo: LinkedHashMap<String, Int>): Triple3<PackEntity3, PackInfoEntity3, LinkedHashMap<String, Int>> {
+        // Arguments are checked left to right, so an empty packContent throws before packInfo is
+        // looked at. Single.zip turns the exception into its error. categoryInfo passes through
+        // unchecked and may be empty.
+        return Triple3(
+            packContent.value ?: throw SdiNoRequiredCacheDataException(),
+            packInfo.value ?: throw SdiNoRequiredCacheDataException(),
+            categoryInfo,
+        )
+    }
+}

@@ -1,0 +1,479 @@
+package app.pack.export
+
+import analytics.events.PackCategoryType
+import app.ai.AiPackTarget
+import app.ai.hasPaidTarget
+import app.layout.ButtonConfig
+import app.layout.Category
+import app.layout.ListLayout
+import app.layout.PrequelEntity
+import app.layout.SdiPostEntity
+import app.layout.SdiPostTargetType
+import app.layout.SdiPostsLayoutEntity
+import app.layout.UriOrPath
+import app.profile.content.ContentScreen
+import app.profile.content.PostPage
+import app.projects.contracts.ProjectLikeSource
+import app.projects.contracts.TipSocialUseCase
+import app.result.PacksInfoSharedUseCase
+import app.result.PacksSharedUseCase
+import app.sdi.component.ContentItem
+import app.sdi.component.ContentPostsViewParams
+import app.sdi.component.PendingTask
+import app.sdi.component.SdiFeature
+import app.sdi.page.ContentEntity
+import app.sdi.page.ContentRef
+import app.sdi.page.MediaEntity
+import app.sdi.page.TextInfo
+import cloudapi.LocaleNameProvider
+import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
+import com.valvirix.app.sdi_domain.entity.post.SdiPostContentTypeEntity
+import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiPostsViewParamsPostNameStyleTypeEntity
+import core.model.MediaContent
+import core.model.MediaSource
+import files.FileExtensions
+import identity.SdiUuidUseCase
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.schedulers.Schedulers
+import localization.AppLocaleUseCase
+import pack.model.PackEntity
+import pack.model.PackInfoEntity
+import repository.PacksRepository
+import java.util.Date
+
+/**
+ * Builds the SDI components for the selfie pack screens by pairing pack infos with loaded packs by
+ * packId.
+ */
+class SelfiePacksRepository(
+    val appLocaleUseCase: AppLocaleUseCase,
+    val sdiUuidUseCase: SdiUuidUseCase,
+    val appResourceRepository: LocaleNameProvider,
+    val packsRepository: PacksRepository,
+    val tipSocialUseCase: TipSocialUseCase,
+    val likeSharedUseCase: ProjectLikeSource,
+    val packsInfoSharedUseCase: PacksInfoSharedUseCase
+) : PacksSharedUseCase {
+
+    override fun loadCategory(
+        categoryId: String
+    ): Single<Pair<List<ContentItem.ComponentContent>, List<SdiFeature>>> {
+        // Single.zip emits only after both sources succeed, and an error from either one fails the
+        // whole result.
+        return Single.zip(
+            packsInfoSharedUseCase.getPackInfos().l(Schedulers.c),
+            packsRepository.getPacks().l(Schedulers.c),
+            object : BiFunction<List<PackInfoEntity>, List<PackEntity>, Pair<List<ContentItem.ComponentContent>, List<SdiFeature>>> {
+                override fun apply(
+                    packInfoEntityList: List<PackInfoEntity>,
+                    packEntityList: List<PackEntity>
+                ): Pair<List<ContentItem.ComponentContent>, List<SdiFeature>> {
+                    // With no pack infos there is no post list and no title feature, even if packs
+                    // are loaded.
+                    return if (packInfoEntityList.isEmpty()) {
+                        Pair(emptyList(), emptyList())
+                    } else {
+                        val eventType: PackCategoryType = PackCategoryType.fromId(categoryId)
+                        // The category screen shows one component in two columns, with no
+                        // pending-task settings, no post target and the category name hidden
+                        // (postNameLayout false).
+                        val postList = listOf(
+                            buildPackPostList(
+                                fetchSdiUuid(ContentScreen.PacksPostsList),
+                                eventType,
+                                packInfoEntityList,
+                                packEntityList,
+                                null,
+                                ListLayout.VerticalLayout(2),
+                                null,
+                                false
+                            )
+                        )
+                        // This is the same localized string that buildPackPostList uses as the
+                        // category name for this type.
+                        val title: String = when (eventType) {
+                            PackCategoryType.Random -> appResourceRepository.getStickerPacksTitle(appLocaleUseCase.getAppLocale())
+                            PackCategoryType.PhotoBook -> appResourceRepository.getAnyPacksTitle(appLocaleUseCase.getAppLocale())
+                        }
+                        Pair(postList, listOf(
+                            SdiFeature.TitleFeature(ContentRef(TextInfo(title, null), null, null))
+                        ))
+                    }
+                }
+            }
+        )
+    }
+
+    override fun observePacks(
+        componentId: String,
+        categoryId: String
+    ): Single<ContentItem.ComponentContent> {
+        return packsInfoSharedUseCase.getCategoryPackInfos(categoryId, false)
+            .map(PackSingleMapper(this, componentId))
+    }
+
+    override fun loadPacksByCategory(
+        componentId: String,
+        categoryId: String
+    ): Single<ContentItem.ComponentContent> {
+        return packsInfoSharedUseCase.getCategoryPackInfos(categoryId, true)
+            .map(PackDetailsMapper(this, componentId, categoryId))
+    }
+
+    override fun zipPacks(
+        assetsScopedPacks: ArrayList<PendingTask>?
+    ): Single<Pair<List<ContentItem.ComponentContent>, List<SdiFeature>>> {
+        return Single.zip(
+            packsInfoSharedUseCase.getPackInfos().l(Schedulers.c),
+            packsRepository.getPacks().l(Schedulers.c),
+            PackPairCombiner(assetsScopedPacks, this)
+        )
+    }
+
+    /**
+     * "$$suffix" gives a literal "$" followed by the suffix, so "42" becomes
+     * "sdi_ai_selfie_pack$42". buildPackPost uses the same key, which links a list item's category
+     * to its detail component.
+     */
+    override fun buildPackKey(suffix: String): String = "sdi_ai_selfie_pack$$suffix"
+
+    fun buildPackPostList(
+        componentId: String,
+        eventType: PackCategoryType,
+        packInfoEntityList: List<PackInfoEntity>,
+        packEntityList: List<PackEntity>,
+        assetsScopedPacks: ArrayList<PendingTask>?,
+        verticalLayout: ListLayout,
+        postsTargetType: SdiPostsAllTargetTypeEntity?,
+        postNameLayout: Boolean
+    ): ContentItem.ComponentContent {
+        val appLocaleEntity = appLocaleUseCase.getAppLocale()
+        val category: Category = when (eventType) {
+            PackCategoryType.Random -> Category(eventType.id(), TextInfo(appResourceRepository.getStickerPacksTitle(appLocaleEntity), null))
+            PackCategoryType.PhotoBook -> Category(eventType.id(), TextInfo(appResourceRepository.getAnyPacksTitle(appLocaleEntity), null))
+        }
+        // Random keeps packs with a paid target and PhotoBook keeps the rest, so each pack appears
+        // in exactly one of the two categories.
+        val packInfoList: List<PackInfoEntity> = when (eventType) {
+            PackCategoryType.Random -> packInfoEntityList.filter { packInfo ->
+                AiPackTarget.fromValue(packInfo.targetType).hasPaidTarget()
+            }
+            PackCategoryType.PhotoBook -> packInfoEntityList.filter { packInfo ->
+                !AiPackTarget.fromValue(packInfo.targetType).hasPaidTarget()
+            }
+        }
+        // All posts built in one call share this creation time, in epoch milliseconds as a string.
+        val fetchedAt: String = Date().time.toString()
+        val packContentList: MutableList<SdiPostEntity> = ArrayList()
+        val iterator: Iterator<PackInfoEntity> = packInfoList.iterator()
+        while (true) {
+            if (!iterator.hasNext()) break
+            val nextPackInfo = iterator.next()
+            // The first entity with a matching packId wins. This is a linear scan per info, so the
+            // cost grows with infos times packs.
+            val firstOrNull = packEntityList.firstOrNull {
+                it.packId == nextPackInfo.packId
+            }
+
+            // Packs without a loaded entity or without media produce no post
+            if (firstOrNull == null) continue
+            if (firstOrNull.mediaPaths.isEmpty()) continue
+
+            // The first media path is the cover image. It also forms the post id, so two packs
+            // with the same cover path would get the same id.
+            val imgPath: String = firstOrNull.mediaPaths.first()
+            val content: String = imgPath
+            val key: String = "sdi_ai_selfie_packs_item$" + content
+            // The category name falls back to "" where resolveTitle gives null, while postName
+            // below stays null.
+            val name: String = resolveTitle(nextPackInfo) ?: ""
+            val packInfo = Category(
+                buildPackKey(nextPackInfo.packId),
+                TextInfo(name, null)
+            )
+            val c = MediaContent.ImageContent(
+                MediaSource.LocalPath(imgPath, null)
+            )
+            val contentEntity = ContentEntity.ImageContent(1.0F, c, c)
+
+            // Under Random, only background-editor packs get the extra flags. Under PhotoBook,
+            // four media slots are always sent, and missing ones are ""; for example, two paths
+            // leave media2 and media3 as "".
+            val customPostData: Map<String, String?>? = when (eventType) {
+                PackCategoryType.Random -> {
+                    when (AiPackTarget.fromValue(nextPackInfo.targetType)) {
+                        AiPackTarget.BACKGROUND_EDITOR -> {
+                            mapOf(
+                                Pair("has_background", "true"),
+                                Pair("has_gray_description", "true")
+                            )
+                        }
+                        else -> null
+                    }
+                }
+                PackCategoryType.PhotoBook -> {
+                    mapOf(
+                        Pair("media0", imgPath),
+                        Pair("media1", firstOrNull.mediaPaths.getOrNull(1) ?: ""),
+                        Pair("media2", firstOrNull.mediaPaths.getOrNull(2) ?: ""),
+                        Pair("media3", firstOrNull.mediaPaths.getOrNull(3) ?: "")
+                    )
+                }
+            }
+
+            val postName: String? = resolveTitle(nextPackInfo)
+
+            // Item count text, "%s" is replaced by the number of media in the pack
+            val hint: String? = firstOrNull.mediaPaths.size.let { mediaPathsSize ->
+                val targetType = AiPackTarget.fromValue(nextPackInfo.targetType)
+                // mediaPathsSize is at least 1 here because empty packs were skipped above. For
+                // example, 1 uses the "one" string, and 3 uses the "many" string with "%s"
+                // replaced by "3". Sticker packs get no hint.
+                when (targetType) {
+                    AiPackTarget.STICKER_PACK -> null
+                    AiPackTarget.BACKGROUND_EDITOR -> {
+                        (
+                                if (mediaPathsSize == 1) appResourceRepository.getBackgroundItemCountOne(appLocaleUseCase.getAppLocale())
+                                else appResourceRepository.getBackgroundItemCountMany(appLocaleUseCase.getAppLocale())
+                                )
+                            .replace("%s", mediaPathsSize.toString())
+                    }
+                    else -> {
+                        (
+                                if (mediaPathsSize == 1) appResourceRepository.getPackItemCountOne(appLocaleUseCase.getAppLocale())
+                                else appResourceRepository.getPackItemCountMany(appLocaleUseCase.getAppLocale())
+                                )
+                            .replace("%s", mediaPathsSize.toString())
+                    }
+                }
+            }
+
+            packContentList.add(
+                SdiPostEntity(
+                    id = key,
+                    prequel = null,
+                    category = packInfo,
+                    sdiUuid = null,
+                    createdAt = fetchedAt,
+                    updatedAt = null,
+                    content = contentEntity,
+                    targetType = null,
+                    markerStr = null,
+                    customData = customPostData,
+                    buttonConfig = ButtonConfig(null, null),
+                    isGif = false,
+                    isContentDeleted = false,
+                    isNoSupportedForRender = false,
+                    isVideoColorFilterApplied = false,
+                    isStatusNormal = false,
+                    isTemplate = false,
+                    postName = postName,
+                    postDescription = hint,
+                    nodeUuid = null,
+                    engineVariableVersionInfos = emptyMap(),
+                    deepLinkConfig = null,
+                    recipeIdentifier = null,
+                    cropSize = null,
+                    aspectRatio = null,
+                    memory = null,
+                    null
+                )
+            )
+        }
+
+        // This is a read-only snapshot of the posts built above.
+        val filteredPackContentList = packContentList.toList()
+
+        // A post target is set only when there is at least one post. With no posts it is null even
+        // if the caller passed one.
+        val postTarget: SdiPostsAllTargetTypeEntity? =
+            if (filteredPackContentList.isNotEmpty()) postsTargetType else null
+
+        // The category name is shown above the list only when postNameLayout is true.
+        val name: TextInfo? = if (postNameLayout) category.name else null
+
+        // Keeps only the settings whose style matches the category
+        val layoutParams: List<PendingTask>? = assetsScopedPacks
+            ?.filter { pendingTask ->
+                val hasPaidTarget = AiPackTarget.fromValue(pendingTask.params["style_type"]).hasPaidTarget()
+                when (eventType) {
+                    PackCategoryType.Random -> hasPaidTarget
+                    PackCategoryType.PhotoBook -> !hasPaidTarget
+                }
+            }
+            ?.takeIf { list -> list.isNotEmpty() }
+
+        // List items are square (1:1).
+        val postsLayout: SdiPostsLayoutEntity = SdiPostsLayoutEntity(
+            postsLayout = verticalLayout,
+            postItemRatioX = 1,
+            postItemRatioY = 1
+        )
+
+        val data = ContentPostsViewParams(
+            name = name,
+            isFullSizeAspectRatio = false,
+            hidePostName = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
+            postLayout = postsLayout,
+            fixedColumns = null,
+            customPostsSettings = layoutParams,
+            customEmptyPostsSettings = null,
+            itemActivationStrategy = null,
+            postTarget = postTarget,
+            postsLayoutMinWidthPx = null,
+            postsLayoutEnableCacheStrategy = false,
+        )
+
+        // The items key follows the category: STICKER_PACK for Random and ANY_PACK for PhotoBook.
+        return ContentItem.ComponentContent(
+            componentId = componentId,
+            componentContentName = null,
+            false,
+            contentEnrichType = SdiContentEnrichTypeEntity.WITHOUT_ENRICH,
+            category = category,
+            postsContentFilter = null,
+            componentContentData = data,
+            postItems = filteredPackContentList,
+            items = when (eventType) {
+                PackCategoryType.Random -> PostPage.STICKER_PACK
+                PackCategoryType.PhotoBook -> PostPage.ANY_PACK
+            }.key()
+        )
+    }
+
+    // Sticker-style packs have no title, background packs use a localized one
+    fun resolveTitle(packInfo: PackInfoEntity): String? {
+        // Targets other than sticker and background use the pack's own displayName.
+        return when (AiPackTarget.fromValue(packInfo.targetType)) {
+            AiPackTarget.STICKER_PACK -> null
+            AiPackTarget.BACKGROUND_EDITOR -> appResourceRepository.getBackgroundPackName(appLocaleUseCase.getAppLocale())
+            else -> packInfo.displayName
+        }
+    }
+
+    companion object {
+        /**
+         * The uuid is looked up by the screen's key, so one screen always maps to the same key.
+         */
+        fun SelfiePacksRepository.fetchSdiUuid(
+            contentScreen: ContentScreen
+        ): String = sdiUuidUseCase.getSdiUuid(MediaEntity.Key(contentScreen.buildKey()))
+
+        /**
+         * Builds the detail component of a single pack, with one post for every media path rather
+         * than just the cover.
+         */
+        fun SelfiePacksRepository.buildPackPost(
+            componentId: String,
+            packEntity: PackEntity,
+            packInfo: PackInfoEntity
+        ): ContentItem.ComponentContent {
+            val key = buildPackKey(packInfo.packId)
+            val name = resolveTitle(packInfo) ?: ""
+            val postsLayoutParams: SdiPostsLayoutEntity
+            val postsLayout: ListLayout.VerticalLayout
+            // Paid-target packs show three square columns. Others show two columns with 3:2 items.
+            if (AiPackTarget.fromValue(packInfo.targetType).hasPaidTarget()) {
+                postsLayout = ListLayout.VerticalLayout(3)
+                postsLayoutParams = SdiPostsLayoutEntity(
+                    postsLayout = postsLayout,
+                    postItemRatioX = 1,
+                    postItemRatioY = 1
+                )
+            } else {
+                postsLayout = ListLayout.VerticalLayout(2)
+                postsLayoutParams = SdiPostsLayoutEntity(
+                    postsLayout = postsLayout,
+                    postItemRatioX = 3,
+                    postItemRatioY = 2
+                )
+            }
+
+            val data = ContentPostsViewParams(
+                name = null,
+                isFullSizeAspectRatio = false,
+                hidePostName = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
+                postLayout = postsLayoutParams,
+                fixedColumns = null,
+                customPostsSettings = null,
+                customEmptyPostsSettings = null,
+                itemActivationStrategy = null,
+                postTarget = null,
+                postsLayoutMinWidthPx = null,
+                postsLayoutEnableCacheStrategy = false,
+            )
+
+            val fetchedAt: String = Date().time.toString()
+            val list = arrayListOf<SdiPostEntity>()
+            // A pack with no media paths yields a component with no posts. A path that appears
+            // twice yields two posts with the same id.
+            for (mediaPath in packEntity.mediaPaths) {
+                val path = mediaPath
+                // This prefix is "pack_item", which differs from the "packs_item" ids used in
+                // buildPackPostList.
+                val postKey = "sdi_ai_selfie_pack_item$" + path
+                val content = MediaContent.ImageContent(
+                    MediaSource.LocalPath(path, null)
+                )
+                // Unlike list posts, detail posts carry a PrequelEntity pointing to the private
+                // file and a PRESETS content target.
+                val item = SdiPostEntity(
+                    id = postKey,
+                    prequel = PrequelEntity(
+                        UriOrPath.PrivatePath(path),
+                        fetchedAt,
+                        SdiMediaContentTypeEntity.PHOTO,
+                        FileExtensions.fromPath(path)
+                    ),
+                    category = null,
+                    sdiUuid = null,
+                    createdAt = fetchedAt,
+                    updatedAt = null,
+                    content = ContentEntity.ImageContent(
+                        1.0F,
+                        content,
+                        content
+                    ),
+                    targetType = SdiPostTargetType.ContentTarget(SdiPostContentTypeEntity.PRESETS),
+                    markerStr = null,
+                    customData = null,
+                    buttonConfig = ButtonConfig(null, null),
+                    isGif = false,
+                    isContentDeleted = false,
+                    isNoSupportedForRender = false,
+                    isVideoColorFilterApplied = false,
+                    isStatusNormal = false,
+                    isTemplate = false,
+                    postName = null,
+                    postDescription = null,
+                    nodeUuid = null,
+                    engineVariableVersionInfos = emptyMap(),
+                    deepLinkConfig = null,
+                    recipeIdentifier = null,
+                    cropSize = null,
+                    aspectRatio = null,
+                    memory = null,
+                    null
+                )
+                list.add(item)
+            }
+
+            // The category reuses buildPackKey(packId), which matches the category of the pack's
+            // list post.
+            return ContentItem.ComponentContent(
+                componentId = componentId,
+                componentContentName = null,
+                false,
+                contentEnrichType = SdiContentEnrichTypeEntity.WITHOUT_ENRICH,
+                category = TextInfo(name, null).let { Category(key, it) },
+                postsContentFilter = null,
+                componentContentData = data,
+                postItems = list,
+                items = PostPage.PACK_POST.key()
+            )
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.permission
+
+import androidx.lifecycle.LiveData
+import app.contracts.Selector
+import com.pritezo.lib.uicommon.live_data.SingleEventLiveData
+import core.model.Permission
+import kotlin.collections.x_2
+
+internal class PermissionHandler(
+    private val permissionUseCase: Selector
+) : SessionStore {
+    /**
+     * Only the mutable side can post. Observers get the read-only LiveData below.
+     */
+    private val mutableResults = SingleEventLiveData<List<String>>()
+    private val results: LiveData<List<String>> = mutableResults
+
+    init {
+        SingleEventLiveData<List<String>>()
+    }
+
+    override fun clearCookies(vararg permissions: Permission) {
+        // Each call posts one event built from the names of all the given permissions, looked up
+        // in argument order.
+        mutableResults.postEvent(x_2.n(permissions.map(permissionUseCase::getNames)))
+    }
+
+    override fun mapFlags(permissions: Map<String, Boolean>): Map<Permission, Boolean> =
+        permissionUseCase.resolve(permissions)
+
+    override fun isEnabled(permission: Permission): Boolean =
+        permissionUseCase.isAllowed(permission)
+
+    /**
+     * Returns the read-only view, so callers can observe but cannot post.
+     */
+    override fun observeValues(): LiveData<List<String>> = results
+}

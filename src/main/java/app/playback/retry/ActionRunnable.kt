@@ -1,0 +1,17 @@
+package app.playback.retry
+
+import actions.Action
+import com.valvirix.app.domain.interaction.ai_flow.AiProcessingInteractor
+import player.ExoPlayerWrapper
+
+// Kind 0 prepares the (possibly missing) player again; any other kind notifies the interactor's use case.
+internal class ActionRunnable(val kind: Int, val payload: Any?) : Action {
+    override fun run() {
+        when (kind) {
+            // A null payload makes kind 0 do nothing. Any other kind throws if the payload is null
+            // or not an interactor.
+            0 -> (payload as ExoPlayerWrapper?)?.prepare()
+            else -> (payload as AiProcessingInteractor).faceCheckSharedUseCase.onComplete()
+        }
+    }
+}

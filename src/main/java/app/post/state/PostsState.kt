@@ -1,0 +1,16 @@
+package app.post.state
+
+import app.sdi.component.ContentItem.ComponentContent
+
+public sealed class PostsState {
+    public data class Posts(
+        val content: ComponentContent,
+    ) : PostsState()
+
+    /**
+     * Data class equality compares this lambda by reference, not by behaviour.
+     */
+    public data class NoPermissionGranted(
+        val requestPermissions: () -> Unit,
+    ) : PostsState()
+}

@@ -1,0 +1,24 @@
+package app.post.state;
+
+import app.layout.PrequelEntity;
+import app.layout.UriOrPath;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * fetchById and both upload methods share one return type, while observeStatus returns a different
+ * one.
+ */
+public interface UploadRepository {
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.single.k_2 fetchById(@NotNull String str);
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.single.o_2 observeStatus(@NotNull UriOrPath uriOrPath);
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.single.k_2 uploadFirst(@NotNull PrequelEntity prequelEntity);
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.single.k_2 uploadSecond(@NotNull PrequelEntity prequelEntity);
+}

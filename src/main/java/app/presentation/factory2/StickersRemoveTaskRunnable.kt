@@ -1,0 +1,16 @@
+package app.presentation.factory2
+
+import com.valvirix.app.presentation.viewmodel.social.stickers.StickersViewModel
+import io.reactivex.rxjava3.functions.Action
+
+/**
+ * Rx action that also cancels the loading task with taskId.
+ */
+class StickersRemoveTaskRunnable(
+    private val viewModel: StickersViewModel,
+    private val taskId: String
+) : Action {
+    override fun run() {
+        viewModel.loadingDelegate.cancelTask(taskId)
+    }
+}

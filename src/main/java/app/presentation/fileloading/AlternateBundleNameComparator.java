@@ -1,0 +1,16 @@
+package app.presentation.fileloading;
+
+import app.debugmenu.fileloading.FileLoadingInfoItem;
+import app.util.Comparison;
+
+import java.util.Comparator;
+
+public final class AlternateBundleNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Same key as BundleNameComparator: both items are ordered by bundleName.
+        String str = ((FileLoadingInfoItem) obj).bundleName;
+        String str2 = ((FileLoadingInfoItem) obj2).bundleName;
+        return Comparison.compare(str, str2);
+    }
+}

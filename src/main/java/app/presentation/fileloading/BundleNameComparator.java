@@ -1,0 +1,16 @@
+package app.presentation.fileloading;
+
+import app.debugmenu.fileloading.FileLoadingInfoItem;
+import app.util.Comparison;
+
+import java.util.Comparator;
+
+public final class BundleNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Both arguments must be FileLoadingInfoItem or the cast throws; orders by bundleName.
+        String str = ((FileLoadingInfoItem) obj).bundleName;
+        String str2 = ((FileLoadingInfoItem) obj2).bundleName;
+        return Comparison.compare(str, str2);
+    }
+}

@@ -1,0 +1,17 @@
+package app.presentation.fileloading;
+
+import app.debugmenu.fileloading.FileLoadingInfoItem;
+import app.util.Comparison;
+
+import java.util.Comparator;
+
+public final class ContentSizeComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Both arguments must be FileLoadingInfoItem or the cast throws ClassCastException; orders
+        // by content size.
+        FileLoadingInfoItem it = (FileLoadingInfoItem) obj;
+        FileLoadingInfoItem it2 = (FileLoadingInfoItem) obj2;
+        return Comparison.compare(it.contentSizeInBytes, it2.contentSizeInBytes);
+    }
+}

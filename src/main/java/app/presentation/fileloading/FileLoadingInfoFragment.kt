@@ -1,0 +1,118 @@
+package app.presentation.fileloading
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.MenuItem
+import android.widget.PopupMenu
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.j_2
+import app.debugmenu.fileloading.FileLoadingInfoAdapter
+import app.presentation.fragments.ViewModelFragment
+import com.valvirix.app.presentation.R
+import com.valvirix.app.presentation.databinding.FileLoadingInfoDialogBinding
+import com.valvirix.app.presentation.navigation.debug.file_loading_log.FileLoadingInfoViewModel
+import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import screen.ScreenType
+import sorting.SortDirection
+import sorting.SortField
+
+/**
+ * Dialog that lists file loading details, which can be searched and sorted.
+ */
+class FileLoadingInfoFragment : ViewModelFragment<FileLoadingInfoViewModel, FileLoadingInfoDialogBinding>(),
+    PopupMenu.OnMenuItemClickListener {
+    override val backgroundColorAttr: Int = 2131099684
+
+    override val screenName: ScreenType
+        get() = ScreenType.FILE_LOADING_INFO_DIALOG
+
+    /**
+     * Created once per fragment instance; SubmitListObserver feeds it every list emitted by
+     * fileLoadingItems.
+     */
+    val adapter = FileLoadingInfoAdapter()
+
+    override fun onViewReady() {
+        // Clicks on the root view and on the start image both dismiss the dialog.
+        view?.setOnClickListener(DismissClickListener(this))
+        binding.startImage.setOnClickListener(DismissButtonClickListener(this))
+        // The sort popup is anchored to the action image.
+        binding.actionImage.setOnClickListener(SortMenuClickListener(this, binding))
+
+        with(binding.recyclerView) {
+            layoutManager = LinearLayoutManager(requireContext())
+            i(j_2(requireContext()))
+            // The reference is qualified because inside with(recyclerView), a bare adapter names
+            // the RecyclerView property.
+            adapter = this@FileLoadingInfoFragment.adapter
+        }
+
+        binding.endImage.setOnClickListener(RetryClickListener(this))
+
+        binding.etSearch.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+            // Every text change pushes the full current text into the search subject; a null text
+            // is sent as an empty string.
+            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+                viewModel.searchQuerySubject.onNext(text?.toString().orEmpty())
+            }
+
+            override fun afterTextChanged(editable: Editable?) = Unit
+        })
+    }
+
+    /**
+     * Each branch changes one sort setting and keeps the other. It then re-sorts allFileItems and
+     * publishes the result to fileLoadingItems, so the list updates at once.
+     */
+    override fun onMenuItemClick(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            in listOf(R.id.sort_direction_ascending, R.id.sort_direction_descending) -> {
+                viewModel.apply {
+                    // The else branch cannot be reached, because the outer when already matched
+                    // one of these two ids.
+                    sortDirection = when (item.itemId) {
+                        R.id.sort_direction_ascending -> SortDirection.ASCENDING
+                        R.id.sort_direction_descending -> SortDirection.DESCENDING
+                        else -> SortDirection.NONE
+                    }
+                    LiveDataUtils.setValue(fileLoadingItems, sortFileItems(allFileItems))
+                }
+                true
+            }
+            in listOf(
+                R.id.sort_field_bundle_name, R.id.sort_feld_component_name,
+                R.id.sort_field_file_size, R.id.sort_field_loading_time,
+                R.id.sort_field_start_time, R.id.sort_field_status,
+            ) -> {
+                viewModel.apply {
+                    // The else branch cannot be reached, because the outer when already matched
+                    // one of these six ids.
+                    sortField = when (item.itemId) {
+                        R.id.sort_field_bundle_name -> SortField.BUNDLE_NAME
+                        R.id.sort_feld_component_name -> SortField.COMPONENT_NAME
+                        R.id.sort_field_start_time -> SortField.START_TIME
+                        R.id.sort_field_loading_time -> SortField.LOADING_TIME
+                        R.id.sort_field_file_size -> SortField.FILE_SIZE
+                        R.id.sort_field_status -> SortField.STATUS
+                        else -> SortField.NONE
+                    }
+                    LiveDataUtils.setValue(fileLoadingItems, sortFileItems(allFileItems))
+                }
+
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+
+    override fun observeState() {
+        super.observeState()
+        with(viewModel) {
+            // Each emission of fileLoadingItems replaces the list shown by the adapter.
+            LifecycleOwnerProvider.LiveDataObserving.observe(this@FileLoadingInfoFragment, fileLoadingItems, SubmitListObserver(this@FileLoadingInfoFragment))
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.presentation.fileloading;
+
+import app.debugmenu.fileloading.FileLoadingInfoItem;
+import app.util.Comparison;
+
+import java.util.Comparator;
+
+public final class StartTimeComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Both arguments must be FileLoadingInfoItem or the cast throws; orders by startTime.
+        FileLoadingInfoItem it = (FileLoadingInfoItem) obj;
+        FileLoadingInfoItem it2 = (FileLoadingInfoItem) obj2;
+        return Comparison.compare(it.startTime, it2.startTime);
+    }
+}

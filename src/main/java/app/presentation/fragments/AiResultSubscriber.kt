@@ -1,0 +1,79 @@
+package app.presentation.fragments
+
+import analytics.events.AiOutcome
+import analytics.events.ProcessingError
+import analytics.events.ProcessingState
+import app.ai.GenerationTask
+import app.analytics.events2.NoParamsEventC
+import com.valvirix.app.domain.interaction.WhatsNewInteractor
+import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
+
+/**
+ * This one object serves as both an AI-outcome consumer and a media-list mapper. accept needs
+ * target to be a BaseActivityViewModel, and apply needs it to be a WhatsNewInteractor.
+ */
+class AiResultSubscriber(private val target: Any) : Bj.e_2<Any>, Bj.g_2<Any, Any> {
+    override fun accept(source: Any) {
+        val event = source as AiOutcome
+        val vm = target as com.valvirix.app.presentation.ui._base.BaseActivityViewModel
+        when (event) {
+            is AiOutcome.Result -> {
+                // When a result is not flagged for notification it is dropped silently, whether it
+                // succeeded or failed.
+                if (!event.showNotification) return
+                when (val state = event.state) {
+                    is ProcessingState.SuccessState -> {
+                        // Each media gets its own notification carrying its path and type, so an
+                        // empty list shows nothing. A pack task always shows exactly one.
+                        when (val task = state.result) {
+                            is GenerationTask.Medias -> task.medias.forEach { media ->
+                                vm.showNotification(
+                                    vm.resourcesHandler.getString(2131951654),
+                                    vm.resourcesHandler.getString(2131951888),
+                                    Q0.c_2.a(
+                                        kotlin.Pair("ai_result_media_path", media.path),
+                                        kotlin.Pair("ai_result_media_type", media.type),
+                                    ),
+                                )
+                            }
+                            is GenerationTask.PackTask -> vm.showNotification(
+                                vm.resourcesHandler.getString(2131951654),
+                                vm.resourcesHandler.getString(2131951888),
+                                Q0.c_2.a(
+                                    kotlin.Pair("ai_result_pack_category_id", task.categoryId),
+                                    kotlin.Pair("ai_result_pack_target_type", task.targetType),
+                                ),
+                            )
+                        }
+                    }
+                    is ProcessingState.ErrorState -> {
+                        // An error list produces no notification and no analytics event.
+                        when (val type = state.type) {
+                            is ProcessingError.OutOfMemory -> {
+                                // The analytics event goes out before the notification. The
+                                // message ends with the size, so a sizeInMb of 512 gives "…
+                                // 512MB".
+                                vm.analytics().sendEvent(NoParamsEventC(), null)
+                                vm.showNotification(
+                                    vm.resourcesHandler.getString(2131951660),
+                                    vm.resourcesHandler.getString(2131952580) + " " + type.sizeInMb + "MB",
+                                    Q0.c_2.a(kotlin.Pair("open_memory_settings", true)),
+                                )
+                            }
+                            is ProcessingError.ErrorList -> {}
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A non-list input throws ClassCastException here.
+     */
+    override fun apply(list: Any): Any {
+        val medias = list as List<*>
+        return WhatsNewInteractor.prefetchMedia(target as com.valvirix.app.domain.interaction.WhatsNewInteractor, medias)
+            .e(yj.p_2.f(medias))
+    }
+}

@@ -1,0 +1,150 @@
+package app.presentation.fragments
+
+import android.annotation.SuppressLint
+import android.content.res.ColorStateList
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
+import androidx.viewbinding.ViewBinding
+import animation.gone
+import animation.visible
+import app.presentation.R
+import com.valvirix.app.common.presentation.extension.getColorCompat
+import com.valvirix.app.common.presentation.extension.setOnBackPressedListener
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+
+abstract class BaseWebViewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseScreenFragment<VM, VB>() {
+    private var errorView: View? = null
+    private var pageLoading = true
+
+    abstract fun getContentContainer(): ConstraintLayout
+
+    abstract fun getWebView(): WebView
+
+    abstract fun getErrorContainer(): View?
+
+    abstract fun getBackButton(): AppCompatImageView
+
+    abstract fun exit()
+
+    abstract fun handleUrl(url: Uri?): Boolean
+
+    override fun onDestroyView() {
+        errorView = null
+        super.onDestroyView()
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onBeforeViewCreated() {
+        getBackButton().setOnClickListener { goBackOrExit() }
+        setOnBackPressedListener { goBackOrExit() }
+
+        with(getWebView()) {
+            settings.javaScriptEnabled = true
+            settings.domStorageEnabled = true
+
+            // Lets page scripts copy text to the system clipboard
+            this.addJavascriptInterface(ClipboardBridge(context), "NativeAndroid")
+
+            webViewClient = object : WebViewClient() {
+
+                override fun onReceivedError(
+                    view: WebView,
+                    errorCode: Int,
+                    description: String?,
+                    failingUrl: String?
+                ) {
+                    showErrorView(errorCode)
+                }
+
+                override fun onReceivedError(view: WebView, request: WebResourceRequest?, error: WebResourceError?) {
+                    showErrorView(error?.errorCode)
+                }
+
+                override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean =
+                    handleUrl(request?.url)
+
+                @Suppress("DEPRECATION")
+                override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean =
+                    handleUrl(Uri.parse(url))
+
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    if (pageLoading) {
+                        pageLoading = false
+                        getErrorContainer()?.gone()
+                    }
+                }
+
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    errorView?.gone()
+                    if (pageLoading) {
+                        getErrorContainer()?.visible()
+                    }
+                }
+            }
+        }
+    }
+
+    open fun goBackOrExit() {
+        if (getWebView().canGoBack()) {
+            getWebView().goBack()
+        } else {
+            exit()
+        }
+    }
+
+    private fun showErrorView(errorCode: Int?) {
+        getErrorContainer()?.gone()
+        if (errorCode !in arrayOf(
+                WebViewClient.ERROR_CONNECT,
+                WebViewClient.ERROR_TIMEOUT,
+                WebViewClient.ERROR_HOST_LOOKUP
+            )
+        ) return
+        if (errorView == null && activity != null && isAdded) {
+
+            errorView = layoutInflater.inflate(
+                R.layout.offline_layout,
+                getContentContainer(),
+                false
+            ).apply {
+                setBackgroundResource(R.color.bgBlack)
+
+                findViewById<TextView>(R.id.offlineTextView).setTextColor(
+                    getColorCompat(R.color.white)
+                )
+
+                findViewById<TextView>(R.id.actionTextView).apply {
+                    setTextColor(
+                        getColorCompat(R.color.bgLightColor)
+                    )
+                    backgroundTintList = ColorStateList.valueOf(
+                        getColorCompat(R.color.colorAccent)
+                    )
+                }
+            }
+
+            getContentContainer().addView(
+                errorView,
+                ConstraintLayout.LayoutParams(MATCH_CONSTRAINT, MATCH_CONSTRAINT).also {
+                    it.topToTop = getWebView().id
+                    it.bottomToBottom = getWebView().id
+                    it.startToStart = getWebView().id
+                    it.endToEnd = getWebView().id
+                }
+            )
+        }
+        errorView?.visible()
+        errorView?.findViewById<View>(R.id.actionTextView)?.setOnClickListener {
+            getWebView().reload()
+        }
+    }
+}

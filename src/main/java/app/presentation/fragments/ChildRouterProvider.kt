@@ -1,0 +1,12 @@
+package app.presentation.fragments
+
+import app.selretix.DialogNavigator
+
+class ChildRouterProvider(private val fragment: BaseScreenFragment) : Function0<Any> {
+
+    /**
+     * Every call builds a new navigator. requireActivity throws when the fragment is detached.
+     */
+    override fun invoke(): Any =
+        DialogNavigator(fragment.requireActivity(), fragment.childFragmentManager)
+}

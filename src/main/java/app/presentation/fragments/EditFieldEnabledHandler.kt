@@ -1,0 +1,30 @@
+package app.presentation.fragments
+
+import com.valvirix.app.common.presentation.extension.ActivityExtensions
+import com.valvirix.app.presentation.databinding.EditFieldFragmentBinding
+import presentation.editfield.EditFieldFragment
+
+/**
+ * Shared callback. type 0 refreshes the activity, and any other type expects an EditFieldFragment
+ * and a Boolean.
+ */
+class EditFieldEnabledHandler(
+    private val type: Int,
+    private val target: Any,
+) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        when (type) {
+            0 -> {
+                val activity = target as BaseDialogActivity<*, *>
+                ActivityExtensions.refreshActivity(activity)
+            }
+            else -> {
+                // A non-Boolean value throws here.
+                val isEnabled = value as Boolean
+                val fragment = target as EditFieldFragment
+                (fragment.binding!! as EditFieldFragmentBinding).btnSave.isEnabled = isEnabled
+            }
+        }
+    }
+}

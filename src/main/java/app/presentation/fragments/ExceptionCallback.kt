@@ -1,0 +1,32 @@
+package app.presentation.fragments
+
+import app.rx.observeOnMainThread
+import app.support.DefaultObserver
+import app.support.subscribeObservable
+import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
+import com.pritezo.lib.uicommon.live_data.emitUnit
+import java.util.concurrent.atomic.AtomicBoolean
+
+class ExceptionCallback(
+    private val isCallbackHandled: AtomicBoolean,
+    private val activity: BaseDialogActivity
+) : t5.d_2 {
+    override fun c(exception: Exception) {
+        val activity = activity
+        if (!isCallbackHandled.getAndSet(true)) {
+            (activity.viewModel as BaseActivityViewModel).apply {
+                survey?.let { surveyInfo ->
+                    reviewErrorLiveData.emitUnit()
+                    addDisposable(
+                        reviewUseCase.sendReviewError(
+                            surveyInfo,
+                            exception
+                        ).n(Hj.a_2.b)
+                            .observeOnMainThread("observeOn(...)")
+                            .subscribeObservable(DefaultObserver())
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.presentation.fragments
+
+import android.widget.Toast
+import app.message.ToastConfig
+import billing.model.PurchaseInfoEntity
+import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
+
+class FakePurchaseNotifier(private val viewModel: BaseActivityViewModel) : Bj.e_2<Any> {
+
+    override fun accept(source: Any) {
+        source as PurchaseInfoEntity
+        // A short fixed-text toast is shown. The purchase itself is only type-checked, never read.
+        viewModel.toastHandler.show(ToastConfig.WithText("Fake purchase!", Toast.LENGTH_SHORT, 910))
+    }
+}

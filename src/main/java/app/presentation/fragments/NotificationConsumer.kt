@@ -1,0 +1,14 @@
+package app.presentation.fragments
+
+import app.message.ToastConfig
+import billing.model.PurchaseResult
+import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
+
+class NotificationConsumer(private val viewModel: BaseActivityViewModel) : Bj.e_2<Any> {
+
+    override fun accept(source: Any) {
+        // The cast only checks the type. No purchase error details reach the toast.
+        source as PurchaseResult.ErrorPurchase
+        viewModel.toastHandler.show(ToastConfig.WithResource(2131951863, 1022))
+    }
+}

@@ -1,0 +1,17 @@
+package app.presentation.fragments
+
+import android.view.View
+import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
+
+class ShakeListener(private val activity: BaseDialogActivity) : (Int) -> Unit {
+    override fun invoke(state: Int) {
+        val activity = activity
+        if (activity.findViewById<View>(app.presentation.R.id.debugButton) == null) {
+            (activity.viewModel as BaseActivityViewModel).apply {
+                if (buildConfigProvider.isDebug() && state == 1) {
+                    coordinator.openDebugMenu()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.presentation.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import app.analytics.ScreenType
+import app.whatsnew.LinkClickHandler
+import cache.config.CacheConfig
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
+import java.lang.reflect.ParameterizedType
+import l1.c_2
+
+abstract class ViewModelFragment<VM : BaseViewModel, VB : Q2.a_2> : BaseDialogFragment<VB>(1), LifecycleOwnerProvider {
+
+    lateinit var viewModel: VM
+    abstract val screenName: ScreenType
+
+    final override val lifecycleOwner: LifecycleOwner
+        get() = viewLifecycleOwner
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val factory = (requireActivity().application as CacheConfig).sessionProvider
+        // The class comes from the direct superclass's first type argument. Subclasses must
+        // therefore extend ViewModelFragment directly with a concrete VM.
+        val modelClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>
+        val vmProvider = c_2(viewModelStore, factory, getDefaultViewModelCreationExtras())
+        val modelKClass = modelClass.kotlin
+        val vmKey = modelKClass.qualifiedName
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        // The key matches ViewModelProvider's default format, so other default lookups of this
+        // class in the same store share the instance.
+        viewModel = vmProvider.a(modelKClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$vmKey") as VM
+        // viewModel is assigned before this hook, so overrides can use it. It is registered as an
+        // activity observer only afterwards.
+        onViewModelReady(savedInstanceState)
+        requireActivity().lifecycle.addObserver(viewModel)
+    }
+
+    final override fun onDestroy() {
+        super.onDestroy()
+        // This balances the observer added in onCreate, because the activity may outlive this
+        // fragment.
+        requireActivity().lifecycle.removeObserver(viewModel)
+    }
+
+    final override fun onPause() {
+        // The flag is cleared before super.onPause and set after super.onResume, covering only the
+        // fully resumed span.
+        viewModel.setFalse()
+        super.onPause()
+    }
+
+    final override fun onResume() {
+        super.onResume()
+        viewModel.setTrue()
+        // The screen is tracked on every resume, not only on first display.
+        viewModel.analytics().trackScreen(screenName.toString())
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupViews()
+        observeState()
+    }
+
+    open fun observeState() {
+        observe(viewModel.commandLiveData) { state ->
+            when (state) {
+                is LinkClickHandler -> state(this)
+            }
+        }
+    }
+
+    open fun setupViews() = Unit
+    open fun onViewModelReady(savedInstanceState: Bundle?) = Unit
+}

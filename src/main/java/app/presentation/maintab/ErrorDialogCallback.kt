@@ -1,0 +1,28 @@
+package app.presentation.maintab
+
+import app.events.AppEvent
+import app.intent.ContextUtils
+import app.presentation.error.ErrorType
+import com.valvirix.app.presentation.R
+import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
+
+/**
+ * Server and network errors offer a retry button, while validation and unknown errors show only
+ * the message. Other event types show nothing.
+ */
+internal fun MainTabMenuFragment.bindErrorDialog(error: AppEvent) {
+    when (error) {
+        is ErrorType.ValidationError -> showTip(R.string.err_validation, null, error)
+        is ErrorType.ServerError -> showTip(R.string.err_server, R.string.lb_retry, error)
+        is ErrorType.NetworkError -> showTip(R.string.err_network, R.string.lb_retry, error)
+        is ErrorType.UnknownError -> showTip(R.string.err_unknown, null, error)
+    }
+}
+
+/**
+ * The Unit argument carries no data and only triggers opening the app settings.
+ */
+fun BeforeAfterBottomSheetFragment.bindOnConfirmOpenSettings(unit: Unit) {
+    val context = requireContext()
+    ContextUtils.openAppSettings(context)
+}

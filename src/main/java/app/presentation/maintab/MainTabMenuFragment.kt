@@ -1,0 +1,222 @@
+package app.presentation.maintab
+
+import android.animation.Animator
+import android.os.Bundle
+import androidx.core.view.isVisible
+import app.analytics.events.TipShowEvent
+import app.common.error.ErrorType
+import app.common.screen.ScreenType
+import app.navigation.AppRouter
+import app.offer.results.OfferResultsController
+import app.presentation.fragments.BaseScreenFragment
+import app.ui.common.applyBottomInsets
+import app.ui.common.applyTopInsets
+import app.ui.toDisposable
+import com.valvirix.app.common.presentation.extension.overrideOnBackPressed
+import com.valvirix.app.common.presentation.extension.setRoundedCorners
+import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.presentation.R
+import com.valvirix.app.presentation.databinding.MainTabMenuFragmentBinding
+import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
+import com.pritezo.lib.uicommon.design_system.tip.PqTipView
+import com.pritezo.lib.uicommon.design_system.tip.TipAnimation
+import com.pritezo.lib.uicommon.design_system.tip.TipArrowDirection
+import com.pritezo.lib.uicommon.design_system.tip.TipAttachSide
+import com.pritezo.lib.uicommon.design_system.tip.TipStyle
+
+/**
+ * Main tab screen. The navigator is bound only while the screen is resumed. Tips are anchored
+ * below the profile button, and at most one is attached at a time.
+ */
+class MainTabMenuFragment : BaseScreenFragment<MainTabMenuViewModel, MainTabMenuFragmentBinding>() {
+
+    override val screenName: ScreenType
+        get() = ScreenType.MAIN_TAB_MENU
+
+    private var tipView: PqTipView? = null
+
+    private val disposables = OfferResultsController()
+
+    /**
+     * Created on the first resume and reused after that. No locking is needed because lifecycle
+     * callbacks run on the main thread.
+     */
+    private val navigatorLazy = lazy(LazyThreadSafetyMode.NONE) {
+        AppRouter(this)
+    }
+
+    override fun onStatusBarApplied() {
+        binding.guideline.applyTopInsets()
+        binding.contentLayout.applyBottomInsets()
+    }
+
+    override fun onDestroyView() {
+        // Stop the running tip animation before the reference is dropped, so it does not keep
+        // animating a view that is being torn down.
+        tipView?.animation?.cancel()
+        tipView = null
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        // Detached before super.onPause. Together with onResume, this means the holder only points
+        // at this screen while it is resumed.
+        viewModel.navigatorHolder.navigatorHolder.removeNavigator()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.navigatorHolder.navigatorHolder.setNavigator(navigatorLazy.value)
+    }
+
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        viewModel.tabState.observe(this, TabStateObserver(this))
+        viewModel.premiumState.observe(this, PremiumStateObserver(this))
+        viewModel.mainButtonOfferVisible.observe(this) {
+            binding.flOfferButton.isVisible = it.isVisible
+        }
+        viewModel.tipLiveData.observe(this) {
+            showTip(it.text, it.buttonText, it.errorType)
+        }
+        viewModel.tipClickEvent.observe(this, TipViewObserver(this))
+
+        // Bound to the view lifecycle, so observation ends with the view rather than with the
+        // fragment.
+        disposables.observeOfferData(viewLifecycleOwner)
+    }
+
+    override fun onBeforeViewCreated() {
+        overrideOnBackPressed(this) { actionFlow(viewModel.onBackPressed.consumerToAction()) }
+        binding.btnProfile.setOnClickListener {
+            root.closestPopupMenu()?.onGlobalTabSwitched(null)
+        }
+        with(binding.premiumView) {
+            setOnClickListener {
+                actionFlow(viewModel.onClickTopUp.consumerToAction())
+            }
+        }
+        with(binding.flOfferButton) {
+            setRoundedCorners(
+                this@MainTabMenuFragment.resources.getDimensionPixelSize(
+                    R.dimen.component_radius_medium_x2
+                )
+            )
+        }
+        with(binding.secondFrame) {
+            setOnClickListener {
+                actionFlow(viewModel.onClickButton.consumerToAction(null))
+            }
+        }
+
+        binding.selectedIcon.setOnClickListener {
+            // Clear the icon's checked and inverted flags first. Then return to the default tab
+            // and re-enable swiping.
+            binding.selectedIcon.isChecked = false
+            binding.selectedIcon.isItInverted = false
+
+            viewModel.onResetToDefaultTab()
+            viewModel.onSwipePropertyChange(true)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        disposables.registerActivityListeners(requireActivity(), viewModel, viewModel::toDisposable)
+
+        // The view model outlives the view. The initial tab is loaded once, and later view
+        // recreations keep the current state.
+        if (!viewModel.isInitialized) {
+
+            // A missing argument, or one of another type, gives null.
+            val mainTab: MainTabMenuTypeEntity? = arguments?.getSerializable("ARG_ACTIVE_TAB")
+                    as? MainTabMenuTypeEntity
+
+            viewModel.loadTabState(mainTab, findByDeeplink = false)
+            viewModel.isInitialized = true
+        }
+
+    }
+
+    /**
+     * Builds a tip for the given error type and replaces any tip already shown. The button is
+     * added only when buttonTextRes is non-null.
+     */
+    private fun showTip(textRes: Int, buttonTextRes: Int?, tip: ErrorType) {
+        val newTipView = PqTipView.Builder(binding.root.context)
+            .setTitle2(getString(textRes))
+            .setStyle(TipStyle.ACCENT)
+            .setArrowDirection(TipArrowDirection.TOP, arrowOffsetPx = 100)
+            .setAnchor(binding.btnProfile, TipAttachSide.BOTTOM)
+            .apply {
+                if (buttonTextRes != null) {
+                    setButton(getString(buttonTextRes)) {
+                        // Network, validation and server errors share the retry events.
+                        // UnknownError sends the face-detection events. Other types send nothing.
+                        if (tip is ErrorType.NetworkError || tip is ErrorType.ValidationError || tip is ErrorType.ServerError) {
+                            viewModel.sendTryAgainError()
+                            viewModel.sendTipClickRete()
+                        } else if (tip is ErrorType.UnknownError) {
+                            viewModel.sendClickFindFaceRate()
+
+                            viewModel.sendClickDetectErrorFirebase()
+                            viewModel.sendFaceDetectErrorFirebase()
+                        }
+                    }
+                }
+            }
+            .build()
+
+        // Remove the previous tip so that only one stays on the root view.
+        tipView?.let { binding.root.removeView(it) }
+        binding.root.addView(newTipView)
+        tipView = newTipView
+
+        // Starts transparent, so the tip stays hidden for tip.showDelay until the scale animation
+        // reveals it.
+        newTipView.alpha = 0f
+        newTipView.playAnimationWithTimeout(
+            TipAnimation.SCALE_CENTER,
+            tip.showDelay,
+            tip.showDuration,
+            object : Animator.AnimatorListener {
+                override fun onAnimationStart(p0: Animator) {
+                    // Shown events fire on animation start, so a tip that never starts is not
+                    // counted. Other error types record nothing.
+                    when (tip) {
+                        is ErrorType.NetworkError, is ErrorType.ValidationError, is ErrorType.ServerError -> {
+                            viewModel.tipShownUseCase.onTipShown(tip)
+                        }
+                        is ErrorType.UnknownError -> {
+                            viewModel.analyticsTracker.trackEvent(TipShowEvent(), null)
+                            viewModel.swipeTipUseCase.setIsSwipe(false)
+                            viewModel.tipShownUseCase.onTipShown(tip)
+                        }
+                        else -> {}
+                    }
+                }
+                override fun onAnimationEnd(p0: Animator) {}
+                override fun onAnimationCancel(p0: Animator) {}
+                override fun onAnimationRepeat(p0: Animator) {}
+            }
+        )
+
+        newTipView.setOnClickListener {
+            if (tip is ErrorType.NetworkError
+                || tip is ErrorType.ValidationError
+                || tip is ErrorType.ServerError
+            ) {
+                viewModel.sendClickTipError()
+            } else if (tip is ErrorType.UnknownError) {
+                viewModel.sendClickFindFace()
+                viewModel.setIsSwipe(true)
+            }
+
+            // Hide the tip and drop the listener, so a second tap cannot send the click events
+            // twice.
+            PqTipView.setHideTip(newTipView)
+            newTipView.setOnClickListener(null)
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package app.presentation.maintab
+
+import android.os.Bundle
+import app.common.rx.RxSchedulers
+import app.common.screen.ScreenType
+import app.presentation.fragments.BaseScreenFragment
+import app.support.subscribeFlowable
+import app.ui.common.applyTopInsets
+import viewmodel2.MainTabStateConsumer
+import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.presentation.databinding.MainTabMenuItemFragmentBinding
+import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemViewModel
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+
+public class MainTabMenuItemFragment : BaseScreenFragment<MainTabMenuItemViewModel, MainTabMenuItemFragmentBinding>() {
+
+  override val screenName: ScreenType
+    get() = ScreenType.MAIN_TAB_MENU_ITEM
+
+  /**
+   * The tab is read from ARG_TAB on first access and cached for the fragment's lifetime.
+   */
+  private val tabTypeLazy = lazy(LazyMenuSupplier(0, this))
+
+  override fun onStatusBarApplied() {
+    binding.guideline.applyTopInsets()
+  }
+
+  override fun onAfterViewCreated() {
+    super.onAfterViewCreated()
+    viewModel.tipState.observe(this, ItemStateCallback(0, this))
+
+    viewModel.itemState
+        .observe(this, ChildFragmentSwitcher(this))
+  }
+
+  override fun initView(savedInstanceState: Bundle?) {
+    val vm = viewModel
+    val tab = tabTypeLazy.value as MainTabMenuTypeEntity
+    // Subscribes once per view model, so a recreated view reuses the stream that is already
+    // running.
+    if (!vm.isActive) {
+      // Loaded off the main thread, while the consumer receives results on the main thread.
+      val id = vm.mainTabMenuItemSharedUseCase.getTabContent(tab)
+        .subscribeOn(RxSchedulers.background)
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeFlowable(MainTabStateConsumer(vm))
+
+      // Owned by the view model, so the subscription is disposed with the view model and not with
+      // the view.
+      vm.addDisposable(id)
+      vm.isActive = true
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package app.presentation.maintab
+
+import android.view.View
+import app.tips.Tip
+import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
+import app.ui.chips.ChipsAdapter
+import app.ui.chips.ChipItem
+import app.ui.chips.ChipViewHolder
+import app.ui.chips.ChipType
+
+/**
+ * The private constructor keeps type and payload paired: 0 takes a fragment and tip, 1 takes a
+ * chip holder and item.
+ */
+class SwitchClickListener private constructor(
+    private val type: Int,
+    private val receiver: Any,
+    private val argument: Any,
+) : View.OnClickListener {
+
+    constructor(owner: MainTabMenuFragment, tip: Tip) : this(0, owner, tip)
+
+    constructor(holder: ChipViewHolder, item: ChipItem, flags: Int) : this(1, holder, item)
+
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> {
+                val a = receiver as MainTabMenuFragment
+                (a.viewModel as MainTabMenuViewModel).onTipClick(argument as Tip)
+            }
+            else -> {
+                val a = receiver as ChipViewHolder
+                val item = argument as ChipItem
+                // A selected chip is deselected unless it is always selected
+                val uniqueKey = item.uniqueKey.takeIf {
+                    !a.textView.isSelected || item.type == ChipType.ALWAYS_SELECTED
+                }
+                val adapter = a.adapter
+                if (adapter.listener != null) {
+                    uniqueKey as String?
+                }
+                val alwaysSelectedItem =
+                    adapter.differ.currentList.find { item -> item.type == ChipType.ALWAYS_SELECTED }
+                // Clicking the always-selected chip changes nothing. When no chip is
+                // ALWAYS_SELECTED, a null key also matches here, so nothing changes.
+                if (alwaysSelectedItem?.uniqueKey != uniqueKey) {
+                    // Skips the update when the key is already the selected one, which avoids a
+                    // redundant list diff.
+                    if (adapter.differ.currentList.find { item -> item.isSelected }?.uniqueKey != uniqueKey) {
+                        ChipsAdapter.updateSelection(adapter, adapter.differ.currentList, uniqueKey)
+                    }
+                }
+            }
+        }
+    }
+}

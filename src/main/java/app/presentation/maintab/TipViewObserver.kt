@@ -1,0 +1,20 @@
+package app.presentation.maintab
+
+import com.pritezo.lib.uicommon.design_system.tip.TipAnimation
+
+class TipViewObserver(
+    private val owner: MainTabMenuFragment,
+) : (Unit) -> Unit {
+    override fun invoke(p1: Unit) {
+        // An emission that arrives while tipView is null is dropped, not replayed later.
+        owner.tipView?.let { tipView ->
+            tipView.show(
+                scaleType = TipAnimation.SCALE_ARROW,
+                animatorListener = TipAnimatorListener(
+                    owner = owner,
+                    view = tipView,
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package app.presentation.social
+
+import android.os.Bundle
+import app.analytics.ScreenType
+import app.api.PageRequest
+import app.api.StoryScrollEvent
+import app.mapper2.findMatchingStoryItem
+import app.profile.content.HeaderIcon
+import app.profile.content.StoryGroupType
+import app.sdi.component.StoryItem
+import app.sdi.component.toScrollPosition
+import app.sdi.page.TipState
+import app.sdi.target.getBottomPaddingType
+import app.sdi.target.getScrollParams
+import app.sdi.target.getStoryTarget
+import app.sdi.target.getTopPaddingType
+import app.sdi.ui.BaseBindingFragment
+import app.sdi.ui.ExoPlayerPool
+import app.sdi.ui.topPaddingLarge
+import app.sdi.ui.topPaddingMedium
+import app.ui.common.applyTopInsets
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.DialogResultListener
+import com.valvirix.app.presentation.R
+import com.valvirix.app.presentation.databinding.PagerViewBinding
+import com.valvirix.app.presentation.databinding.SdiStoryFragmentBinding
+import scrollhint.ScrollHintInflateListener
+import scrollhint.ScrollHintPageListener
+import com.valvirix.app.presentation.ui._view.viewpager.ViewPagerScrollDirection
+import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
+import com.pritezo.lib.uicommon.live_data.setLiveDataValue
+
+class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragmentBinding>() {
+
+    /**
+     * The story target is read from the arguments once and reused by initView, the adapter,
+     * getScreenName and getRouter. This lazy has no locking, so read it only on the main thread.
+     */
+    val targetProvider = lazy(LazyThreadSafetyMode.NONE) { requireArguments().getStoryTarget() }
+
+    override fun onStatusBarApplied() {
+        binding.navigationIconsView.applyTopInsets()
+        binding.titleView.applyTopInsets()
+    }
+
+    override fun getViewModelClass() = SdiStoryViewModel::class.java
+
+    /**
+     * All pooled players are released whenever the fragment leaves the screen, not only when it is
+     * destroyed.
+     */
+    override fun onStop() {
+        super.onStop()
+        ExoPlayerPool.releaseAll()
+    }
+
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        // One result key serves all three dialogs, and the dialog id picks the handler. A dialog
+        // shown with an id not in this map gets no handler here.
+        childFragmentManager.setFragmentResultListener(
+            "custom_alert_dialog_request_key",
+            this,
+            DialogResultListener(
+                mapOf(
+                    "DELETE_CONFIRMATION_DIALOG_ID" to StoryDialogResultHandler(this),
+                    "STORAGE_PERMISSION_DIALOG_ID_FOR_STORY" to StoryDialogDismissHandler(this),
+                    "STORAGE_FULL_DIALOG_ID_FOR_STORY" to StoryAlertObserver(this)
+                )
+            )
+        )
+        viewModel.apply {
+            observe(scrollHintProxy, StoryViewBinder(this@SdiStoryFragment))
+            observe(currentScrollHint, StoryPagerRefresher(this@SdiStoryFragment))
+            observe(hasMoreToLoadBottom, StoryBottomLoaderToggle(this@SdiStoryFragment))
+            observe(isOnboardingVisibilityProxy, StoryOnboardingToggle(this@SdiStoryFragment))
+            observe(userSettingsPropertyProxy, StoryUserSettingsPropertyBinder(this@SdiStoryFragment))
+            // Pull-to-refresh is enabled only while there is more content above the current list.
+            observe(hasMoreToLoadTop, binding.swipeRefreshLayout::setEnabled)
+            observe(refreshEventProxy, StoryRefreshToggle(this@SdiStoryFragment))
+            observe(contentVisibilityProxy, StoryStateBinder(this@SdiStoryFragment))
+            observe(loadStoryMapEntryProxy, MoreMenuShower(this@SdiStoryFragment))
+            observe(showDeleteConfirmationEvent, DeleteOrSeekAction(this@SdiStoryFragment))
+            observe(seekVideoEvent, ShareOrItemMatchAction(this@SdiStoryFragment))
+            observe(showStoragePermissionEvent, StoryStoragePermissionHandler(this@SdiStoryFragment))
+            observe(showStorageFullEvent, StoryStorageFullHandler(this@SdiStoryFragment))
+            // This is tied to viewLifecycleOwner, so the observer is dropped when the view is
+            // destroyed.
+            contentStateProvider.getContentState()
+                .observe(viewLifecycleOwner, PagerStateObserver(this@SdiStoryFragment))
+        }
+    }
+
+    override fun onBeforeViewCreated() {
+        binding.run {
+            navigationIconsView.setIconAction(HeaderIcon.MORE, StoryLoadAction(this@SdiStoryFragment))
+            val loaderIndicatorColor = requireContext().getColor(R.color.prequelColorAccent)
+            val loaderProgressBackgroundColor = requireContext().getColor(R.color.sdiSwipeRefreshLayoutBackgroundColor)
+            swipeRefreshLayout.run {
+                // The same colour is passed three times, so every step of the spinner animation
+                // has one colour.
+                setColorSchemeColors(loaderIndicatorColor, loaderIndicatorColor, loaderIndicatorColor)
+
+                setProgressBackgroundColorSchemeColor(loaderProgressBackgroundColor)
+                setOnRefreshListener(StoryRefreshListener(this@SdiStoryFragment))
+            }
+            val handler = StoryActionHandler(this@SdiStoryFragment)
+            loadingView.setErrorButtonListener(handler)
+
+            // For a position outside groupList, getOrNull gives a null selected item, and the
+            // scroll display below is skipped.
+            val onPageSelected: (Int, ViewPagerScrollDirection?) -> Unit = { pos, scrollDirection ->
+                val groupList = viewModel.groupList
+                viewModel.selectedItem = groupList.getOrNull(pos)
+                val lastPosition = groupList.size - 1
+                when (pos) {
+                    lastPosition -> {
+                        setLiveDataValue(viewModel.hasMoreToLoadBottom, viewModel.isEndOfList)
+                    }
+                    else -> {
+                        // Request the next page once the user scrolls down close to the end of the list
+                        if (scrollDirection == ViewPagerScrollDirection.DOWN
+                            && pos >= (groupList.size - 6)
+                            && !viewModel.isEndOfList
+                            && viewModel.hasNextPage
+                        ) {
+                            // With 20 items, the check above passes from position 14 onward.
+                            val lastToken = viewModel.params
+                            if (lastToken != null && scrollDirection != null) {
+                                val items = groupList.filterIsInstance<StoryItem.PostStoryItem>()
+                                // The check above allows only DOWN here, so the first post item in
+                                // the list supplies lastId.
+                                val item = when (scrollDirection) {
+                                    ViewPagerScrollDirection.DOWN -> items.firstOrNull()
+                                    ViewPagerScrollDirection.UP -> items.last()
+                                }
+                                if (item != null) {
+                                    item.postId?.let { lastId ->
+                                        val storyPosts = groupList.filterIsInstance<StoryItem.PostStoryItem>()
+                                        viewModel.postProvider.setListener(
+                                            PageRequest.MorePage(
+                                                lastToken = lastToken,
+                                                lastId = lastId,
+                                                count = storyPosts.size
+                                            )
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                val scrollParams = viewModel.scrollParams
+                val position = viewModel.selectedItem?.toScrollPosition()
+                if (scrollParams != null && position != null) {
+                    // This runs on every page selection, whether or not a next page was requested.
+                    viewModel.postProvider.display(scrollParams, position)
+                }
+            }
+            // The onboarding hint is handled once. Whichever of scroll, hint shown or hint swipe
+            // fires first clears the flag, and later callbacks skip the settings write.
+            val onPageScrollStateChanged: () -> Unit = {
+                if (viewModel.shouldHandleOnboardingHints) {
+                    viewModel.shouldHandleOnboardingHints = false
+                    viewModel.userSettingsProvider.setStoryHintWasShowed(
+                        TipState.StoryHint(viewModel.groupList.size)
+                    )
+                }
+                viewModel.scrollEventsProvider.getScrollEvents().send(StoryScrollEvent.ScrollStateChanged)
+            }
+            val onScrollHintShown: () -> Unit = {
+                if (viewModel.shouldHandleOnboardingHints) {
+                    viewModel.shouldHandleOnboardingHints = false
+                    // Showing the hint only increments its shown count. A scroll or a swipe marks
+                    // it as done instead.
+                    viewModel.userSettingsProvider.incrementStoryHintShown(
+                        TipState.StoryHint(viewModel.groupList.size)
+                    )
+                }
+            }
+            val onScrollHintSwipe: () -> Unit = {
+                if (viewModel.shouldHandleOnboardingHints) {
+                    viewModel.shouldHandleOnboardingHints = false
+                    viewModel.userSettingsProvider.setStoryHintWasShowed(
+                        TipState.StoryHint(viewModel.groupList.size)
+                    )
+                }
+            }
+            val pagerBinding: PagerViewBinding = viewPager.binding
+            pagerBinding.viewPager.registerOnPageChangeCallback(
+                ScrollHintPageListener(viewPager, onPageSelected, onPageScrollStateChanged, onScrollHintSwipe)
+            )
+            // This fires when the hint stub is inflated, so it counts a hint that was really
+            // displayed.
+            pagerBinding.scrollHintStub.setOnInflateListener(ScrollHintInflateListener(viewPager, onScrollHintShown))
+
+            val topPaddingType = requireArguments().getTopPaddingType()
+            val bottomPaddingType = requireArguments().getBottomPaddingType()
+            val topPadding = topPaddingType.topPaddingLarge(requireContext())
+            val topPaddingSmall = topPaddingType.topPaddingMedium(requireContext())
+
+            // The spinner scales in and moves from the large top padding to the medium one, so it
+            // stays clear of the header.
+            swipeRefreshLayout.setProgressViewOffset(true, topPadding, topPaddingSmall)
+            val component = targetProvider.value
+            viewPager.setAdapter(
+                StoryItemsAdapter(this@SdiStoryFragment, component, viewModel.groupList, topPaddingType, bottomPaddingType)
+            )
+            // The saved story index is restored without a smooth scroll, so recreating the view
+            // does not animate through pages.
+            pagerBinding.viewPager.setCurrentItem(viewModel.getCurrentStoryIndex(), false)
+        }
+    }
+
+    /**
+     * If the key is missing, Bundle.getBoolean returns false, so the view model is not shared.
+     */
+    override fun isSharedViewModel() = requireArguments().getBoolean("SDI_IS_SHARED_VIEW_MODEL_KEY")
+
+    override fun initView(savedInstanceState: Bundle?) {
+        viewModel.apply {
+            val target = targetProvider.value
+            val initialScrollParams = requireArguments().getScrollParams()
+            // The view model outlives view recreation, so the arguments are applied only on the
+            // first run. Later runs keep the selection and scroll state.
+            if (!isInitialized) {
+                params = target
+                scrollParams = initialScrollParams
+                val startPostId = startPostIdProvider.getStartPostId(target)
+                // With no start post id, nothing is selected at first.
+                selectedItem = if (startPostId != null) StoryItem.PostStoryItem(startPostId) else null
+                targetHolder.setTarget(target)
+                isInitialized = true
+            }
+        }
+    }
+
+    /**
+     * A target with no matching story group is reported as NOT_USE_SCREEN.
+     */
+    override fun getScreenName() = when (targetProvider.value.findMatchingStoryItem()) {
+        StoryGroupType.IMAGE_PACKS_STORY -> ScreenType.PACK_LOCAL_POSTS_STORY
+        StoryGroupType.IMAGE_POST_STORIES_GROUP -> ScreenType.SINGLE_PHOTO_LOCAL_POST_STORY
+        StoryGroupType.VIDEO_POST_STORIES_GROUP -> ScreenType.SINGLE_VIDEO_LOCAL_POST_STORY
+        StoryGroupType.IMAGE_POST_STORIES -> ScreenType.SINGLE_PHOTO_LOCAL_POSTS_STORY
+        StoryGroupType.VIDEO_POST_STORIES -> ScreenType.SINGLE_VIDEO_LOCAL_POSTS_STORY
+        null -> ScreenType.NOT_USE_SCREEN
+    }
+
+    override fun getRouter() = targetProvider.value
+}

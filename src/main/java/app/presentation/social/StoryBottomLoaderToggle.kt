@@ -1,0 +1,16 @@
+package app.presentation.social
+
+import android.view.View
+
+class StoryBottomLoaderToggle(private val owner: SdiStoryFragment) : (Boolean) -> Unit {
+    override fun invoke(visible: Boolean) {
+        with(owner) {
+            // The offset below adds the first dimension twice and the second once, negated to move
+            // up; hiding resets it to 0.
+            binding!!.avBottomLoader.visibility = if (visible) View.VISIBLE else View.GONE
+            // Shift the pager up by the loader's space while the loader is shown
+            binding!!.viewPager.viewPager.translationY =
+                if (visible) -(resources.getDimensionPixelSize(2131165924) + resources.getDimensionPixelSize(2131166469) + resources.getDimensionPixelSize(2131165924)).toFloat() else 0f
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.presentation.splash
+
+import app.sdi.component.ContentItem
+import app.sdi.component.SdiPage
+import com.valvirix.app.domain.interaction.billing.WrongSdiSubscriptionContentException
+import app.onboarding.OfferState
+import billing.SdiProductsContentItem
+import app.billing.offers.SubscriptionManager
+import app.billing.offers.UpgradeGiftOfferMapper
+import yj.j_2
+
+/**
+ * Kind 0 toggles the splash loading animation, any other kind builds the subscription offer for a page.
+ */
+class SplashActionFunction(
+    val kind: Int,
+    val target: Any,
+) : Function1<Any?, Any> {
+    /**
+     * The casts depend on kind. A value or target of the wrong type for that kind throws
+     * ClassCastException.
+     */
+    override fun invoke(value: Any?): Any {
+        when (kind) {
+            0 -> {
+                val isLoading = value as Boolean
+                val fragment = target as SplashFragment
+                if (isLoading) {
+                    // A true loading state plays the animation and a false one pauses it, keeping
+                    // the current frame.
+                    fragment.binding.lottieView.playAnimation()
+                } else {
+                    fragment.binding.lottieView.pauseAnimation()
+                }
+                return Unit
+            }
+            else -> {
+                val page = value as SdiPage
+                val manager = target as SubscriptionManager
+                val contentItems = (page as? SdiPage.Content)?.items
+                if (contentItems != null) {
+                    val productsItem = contentItems.filterIsInstance<ContentItem.Products>().firstOrNull()
+                    if (productsItem != null) {
+                        // Only non-excluded products are loaded and passed to the mapper.
+                        val availableProducts = productsItem.data.items
+                            .filterIsInstance<SdiProductsContentItem.Product>()
+                            .filter { !it.isExcluded }
+                        // Duplicate product ids are collapsed, so each product is requested once.
+                        val productIds = availableProducts.map { it.productId }.toSet()
+                        return manager.productsUseCase.loadProducts(productIds)
+                            .g(UpgradeGiftOfferMapper(productsItem, manager, availableProducts))
+                            .n()
+                    }
+                }
+                // Reached for non-content pages and for content pages without a Products item, so
+                // the caller still gets an offer state.
+                return j_2.j(OfferState.Failure(WrongSdiSubscriptionContentException()))
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.projects.contracts;
+
+import app.ai.GenerationSource;
+
+import feature.feedback.FeedbackActionEntity;
+import feature.feedback.FeedbackTracker;
+
+import io.reactivex.rxjava3.internal.operators.completable.j_2;
+import io.reactivex.rxjava3.internal.operators.completable.k_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Builds and flushes project actions and tracks single ones. Every argument is declared non-null.
+ */
+public interface ProjectActionSource {
+    @NotNull
+    k_2 buildAction(@NotNull GenerationSource style, @NotNull FeedbackTracker analytic);
+
+    @NotNull
+    j_2 flush();
+
+    void track(@NotNull FeedbackActionEntity action);
+}

@@ -1,0 +1,27 @@
+package app.projects.contracts;
+
+import app.ai.AiMediaSelection;
+import app.ai.GenerationSource;
+import app.ai.StyleAnalyticEntity;
+
+import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity;
+
+import feature.feedback.FeedbackTracker;
+
+import io.reactivex.rxjava3.internal.operators.single.m_2;
+import io.reactivex.rxjava3.internal.operators.single.p_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ProjectLikeSource {
+    @NotNull
+    p_2 getSingle(@NotNull AiMediaSelection.Single style);
+
+    /**
+     * successRunnable may be null, but the like type is required.
+     */
+    @NotNull
+    m_2 buildSingle(@NotNull GenerationSource style, @NotNull FeedbackTracker analytic, Integer successRunnable, @NotNull ProjectInfoLikeTypeEntity errorListener);
+
+    ProjectInfoLikeTypeEntity resolveLikeType(@NotNull StyleAnalyticEntity style, Integer errorRunnable);
+}

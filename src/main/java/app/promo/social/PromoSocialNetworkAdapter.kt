@@ -1,0 +1,19 @@
+package app.promo.social
+
+import analytics.events.SocialNetwork
+import cloudapi.LocalFileGuard
+
+/**
+ * Passes every promo query straight to the repository and keeps no state of its own.
+ */
+class PromoSocialNetworkAdapter(
+    private val promoSocialNetworkRepository: LocalFileGuard
+) : PromoSocialNetworkUseCase {
+
+    override fun isPromoAvailable(type: SocialNetwork): Boolean =
+        promoSocialNetworkRepository.isPromoAvailable(type)
+
+    override fun markPromoShown(type: SocialNetwork) {
+        promoSocialNetworkRepository.markPromoShown(type)
+    }
+}

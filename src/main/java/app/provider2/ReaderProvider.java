@@ -1,0 +1,25 @@
+package app.provider2;
+
+import app.di.providers6.Factory;
+import app.navigation3.Provider;
+import routing.Router2;
+
+public final class ReaderProvider implements Factory
+{
+  public final Provider clientProvider;
+
+  public ReaderProvider(Provider clientProvider)
+  {
+    this.clientProvider = clientProvider;
+  }
+
+  /**
+   * Resolves clientProvider on every call, so each get builds a new AiGenerationStylesState.
+   */
+  @Override
+  public final Object get()
+  {
+    Router2 cache = (Router2) this.clientProvider.get();
+    return new AiGenerationStylesState(cache);
+  }
+}

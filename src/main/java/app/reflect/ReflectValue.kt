@@ -1,0 +1,12 @@
+package app.reflect
+
+import structure.ValueArgument
+import names.Name
+
+/**
+ * The name may be null, but the value must be non-null.
+ */
+class ReflectValue(
+        name: Name?,
+        override val value: Any
+) : ValueArgumentBase(name), ValueArgument

@@ -1,0 +1,25 @@
+package app.remoteconfig2
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import io.reactivex.rxjava3.internal.operators.single.a_2.a_3
+
+internal class FetchCompleteListener(private val emitter: a_3) : OnCompleteListener<Any?> {
+
+    override fun onComplete(task: Task<Any?>) {
+        // When o() is false, false goes to the emitter and no further tasks are started.
+        if (task.o()) {
+            val remoteConfig = O7.a_2.a()
+            val fetched = remoteConfig.d.b()
+            val activated = remoteConfig.e.b()
+            // whenAllComplete waits for both tasks even if one fails. The chained result then goes
+            // to ActivateCompleteListener.
+            Tasks.whenAllComplete(fetched, activated)
+                .i(remoteConfig.c, J7.e_2(remoteConfig, fetched, activated))
+                .addOnCompleteListener(ActivateCompleteListener(emitter))
+        } else {
+            emitter.c(false)
+        }
+    }
+}

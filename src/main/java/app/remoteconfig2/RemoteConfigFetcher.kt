@@ -1,0 +1,98 @@
+package app.remoteconfig2
+
+import android.util.Log
+import com.google.android.gms.tasks.Tasks
+import io.reactivex.rxjava3.internal.operators.single.a_2.a_3
+import org.json.JSONException
+import org.json.JSONObject
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+import yj.s_2
+import java.io.IOException
+
+/**
+ * For each emitter, this applies settings, loads the XML defaults, then signals once
+ * remoteConfig.a() completes.
+ */
+class RemoteConfigFetcher(private val featureFlagsHolder: FeatureFlagsHolder) : s_2 {
+
+    override fun b(emitter: a_3) {
+        val remoteConfig = O7.a_2.a()
+
+        // Settings are applied only when enabled. Loading the defaults and the final call run
+        // either way.
+        if (featureFlagsHolder.enabled) {
+            val settingsBuilder = J7.l_2.a_2()
+            DEFAULT_SETTINGS(settingsBuilder)
+            val settings = J7.l_2(settingsBuilder)
+            Tasks.call(remoteConfig.c, J7.i_2(0, remoteConfig, settings))
+        }
+
+        // Read the key/value entries of the defaults XML
+        val defaults = HashMap<String, String>()
+        try {
+            val resources = remoteConfig.a.resources
+            if (resources == null) {
+                Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.")
+            } else {
+                val xmlParser = resources.getXml(R.xml.remote_config_defaults)
+                var tagName: String? = null
+                var currentKey: String? = null
+                var currentValue: String? = null
+                var eventType = xmlParser.eventType
+                while (eventType != XmlPullParser.END_DOCUMENT) {
+                    when (eventType) {
+                        // Text belongs to the most recent start tag until an end tag clears it.
+                        XmlPullParser.START_TAG -> tagName = xmlParser.name
+                        XmlPullParser.END_TAG -> {
+                            if (xmlParser.name == "entry") {
+                                if (currentKey != null && currentValue != null) {
+                                    // A repeated key overwrites the earlier value. An entry
+                                    // missing its key or value is skipped.
+                                    defaults[currentKey] = currentValue
+                                } else {
+                                    Log.w("FirebaseRemoteConfig", "An entry in the defaults XML has an invalid key and/or value tag.")
+                                }
+                                // Reset for each entry, so one entry's key never pairs with the
+                                // next entry's value.
+                                currentKey = null
+                                currentValue = null
+                            }
+                            // Clearing here stops whitespace between tags from being read as key
+                            // or value text.
+                            tagName = null
+                        }
+                        XmlPullParser.TEXT -> if (tagName != null) {
+                            when (tagName) {
+                                "key" -> currentKey = xmlParser.text
+                                "value" -> currentValue = xmlParser.text
+                                else -> Log.w("FirebaseRemoteConfig", "Encountered an unexpected tag while parsing the defaults XML.")
+                            }
+                        }
+                        else -> {}
+                    }
+                    eventType = xmlParser.next()
+                }
+            }
+        } catch (e: XmlPullParserException) {
+            // On a parse error, any entries read before the failure are still stored below.
+            Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e)
+        } catch (e: IOException) {
+            Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e)
+        }
+        // Store the parsed entries as the default config
+        try {
+            val containerBuilder = com.google.firebase.remoteconfig.internal.b_2.c()
+            // Values stay strings: key a with value 1 becomes {"a":"1"}.
+            containerBuilder.a = JSONObject(defaults as Map<*, *>)
+            remoteConfig.f.d(containerBuilder.a()).p(N6.x_2.INSTANCE, J7.h_2())
+
+        } catch (e: JSONException) {
+            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
+            // The returned task is unused. The failure is only logged.
+            Tasks.forResult(null as Void?)
+        }
+        // Completion is signalled even when the XML could not be read or stored.
+        remoteConfig.a().addOnCompleteListener(UnitCompleteListener(emitter))
+    }
+}

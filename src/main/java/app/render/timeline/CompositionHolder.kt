@@ -1,0 +1,21 @@
+package app.render.timeline
+
+import app.controls.PfkComposition
+import java.util.Vector
+import player.PlayerSession
+
+internal class CompositionHolder(val composition: PfkComposition) {
+    val state: PlayerSession
+    init {
+        val decoder = composition.composition
+        state = PlayerSession().also { s ->
+            s.views = Vector()
+            s.decoder = decoder
+        }
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is CompositionHolder && composition == other.composition
+
+    override fun hashCode(): Int = composition.composition.hashCode()
+}

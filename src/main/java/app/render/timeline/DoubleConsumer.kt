@@ -1,0 +1,3 @@
+package app.render.timeline
+
+internal object DoubleConsumer : (Double) -> Unit { override fun invoke(progress: Double) {} }

@@ -1,0 +1,3 @@
+package app.render.timeline
+
+internal object ErrorIgnorer : (Throwable) -> Unit { override fun invoke(e: Throwable) {} }

@@ -1,0 +1,22 @@
+package app.repository;
+
+import io.reactivex.rxjava3.internal.operators.single.m_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import billing.model.ActivePurchases;
+import reactive.Maybe;
+
+/**
+ * fetchPack and fetchPackAsync take the same ActivePurchases but return different types.
+ */
+public interface StickerApi {
+    @NotNull
+    Maybe<OrderOutcome> fetchStickers(@NotNull MockFileCallable callable);
+
+    @NotNull
+    Maybe fetchPack(@NotNull ActivePurchases activePurchases);
+
+    @NotNull
+    m_2 fetchPackAsync(@NotNull ActivePurchases activePurchases);
+}

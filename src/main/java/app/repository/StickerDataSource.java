@@ -1,0 +1,25 @@
+package app.repository;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import billing.model.GooglePurchaseEntity;
+import billing.model.PurchaseInfoEntity;
+import billing.model.UserCoins;
+import reactive.Maybe;
+import reactive.Single;
+
+/**
+ * Details and items return Single, and packs return Maybe; all three are marked non-null.
+ */
+public interface StickerDataSource {
+    @NotNull
+    Single<PurchaseInfoEntity> loadDetails();
+
+    @NotNull
+    Maybe<UserCoins> loadPacks();
+
+    @NotNull
+    Single<List<GooglePurchaseEntity>> loadItems();
+}

@@ -1,0 +1,38 @@
+package app.repository;
+
+import io.reactivex.rxjava3.internal.operators.completable.i_2;
+
+import java.util.List;
+import java.util.Set;
+
+import org.jetbrains.annotations.NotNull;
+
+import billing.model.BillingPurchaseEntity;
+import billing.model.ProductDetailsEntity;
+import reactive.Single;
+
+/**
+ * Ids are passed as a Set, so duplicates collapse before loading. findSticker's result has no
+ * non-null mark, unlike the list getters.
+ */
+public interface StickerRepository {
+    @NotNull
+    Single<List<ProductDetailsEntity>> loadStickers(@NotNull Set<String> ids);
+
+    @NotNull
+    Single<List<ProductDetailsEntity>> refreshStickers(@NotNull Set<String> ids);
+
+    ProductDetailsEntity findSticker(@NotNull String id);
+
+    @NotNull
+    Object getCache();
+
+    @NotNull
+    i_2 getUpdates();
+
+    void setLoading(boolean loading);
+
+    @NotNull List<BillingPurchaseEntity> getFavorites();
+
+    @NotNull List<BillingPurchaseEntity> getRecent();
+}

@@ -1,0 +1,52 @@
+package app.repository2;
+
+import app.ai.AiMediaSelection;
+import app.ai.StyleAnalyticEntity;
+import app.layout.SdiPostEntity;
+import app.profile.content.ScreenItem;
+import app.sdi.component.ListTarget;
+
+import errors.ErrorType;
+
+import io.reactivex.rxjava3.internal.operators.completable.l_2;
+
+import java.util.ArrayList;
+
+import org.jetbrains.annotations.NotNull;
+
+import reactive.Completable;
+import reactive.Maybe;
+
+public interface MediaRepository {
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.completable.a_2 clearCache(@NotNull ListTarget listTarget, @NotNull ErrorType.OtherError otherError);
+
+    @NotNull
+    l_2 deleteAll(ListTarget listTarget, @NotNull ArrayList arrayList);
+
+    @NotNull
+    Maybe<GenerationResult> fetchPage(@NotNull SdiPostEntity sdiPostEntity, String str);
+
+    @NotNull
+    Maybe findByTitle(@NotNull String str);
+
+    /**
+     * The Integer parameter is boxed and not annotated, unlike the string beside it.
+     */
+    void markAsRead(ListTarget listTarget, @NotNull String str, Integer num);
+
+    @NotNull
+    Completable persist(@NotNull ListTarget listTarget);
+
+    /**
+     * The target, count, string, kind and style arguments are all unannotated.
+     */
+    @NotNull
+    Completable refreshAll(ListTarget listTarget, Integer num, String str, AiMediaSelection.Kind kind, StyleAnalyticEntity styleAnalyticEntity);
+
+    void registerCallback(@NotNull ErrorType.UnknownError unknownError);
+
+    void syncTask(ListTarget listTarget, @NotNull ScreenItem.Entry entry, boolean enabled);
+
+    void updateItem(ListTarget listTarget, @NotNull SdiPostEntity sdiPostEntity, @NotNull ScreenItem.Entry entry, boolean enabled, StyleAnalyticEntity styleAnalyticEntity);
+}

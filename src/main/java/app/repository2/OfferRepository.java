@@ -1,0 +1,28 @@
+package app.repository2;
+
+import app.ai.AiMediaSelection;
+import app.sdi.component.StoryTarget;
+
+import io.reactivex.rxjava3.internal.operators.completable.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.y_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import reactive.Completable;
+
+/**
+ * fetchBatch and schedule take the same selection and count; stream and observe take the same
+ * target.
+ */
+public interface OfferRepository {
+    @NotNull
+    n_2 fetchBatch(@NotNull AiMediaSelection aiMediaSelection, int i);
+
+    void observe(@NotNull StoryTarget storyTarget);
+
+    @NotNull
+    Completable schedule(@NotNull AiMediaSelection aiMediaSelection, int i);
+
+    @NotNull
+    y_2 stream(@NotNull StoryTarget storyTarget);
+}

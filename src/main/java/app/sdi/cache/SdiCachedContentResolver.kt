@@ -1,0 +1,127 @@
+package app.sdi.cache
+
+import app.layout.SdiPostEntity
+import app.sdi.component.ContentItem
+import app.sdi.component.PageTarget
+import app.sdi.component.SdiPage
+import app.sdi.contract.SdiRepository
+import app.sdi.domain.PageContentFactory
+import app.sdi.page.FollowingsKey
+import app.sdi.profile.CacheProfile
+import app.sdi.target.SdiTargetInfoSharedUseCase
+import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
+
+class SdiCachedContentResolver(
+    private val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
+    private val sdiRepository: SdiRepository
+) : PageContentFactory {
+
+    /**
+     * A missing cached post, profile or id list throws, so the whole page fails instead of
+     * returning partial contents.
+     */
+    override fun resolveContents(
+        target: PageTarget,
+        page: SdiPage.ComponentPage
+    ): List<ContentItem> = page.contents.map { content ->
+        when (content) {
+            is ContentItem.ComponentContent -> {
+                // Top-level content has no tab, so it passes a null tab type. Tab contents pass
+                // their own tab's type so each tab reads its own feed.
+                content.copy(posts = resolveFeedPosts(target, content, null))
+            }
+            is ContentItem.ComponentId -> {
+                content.copy(
+                    tabs = content.tabs.map { tab ->
+                        tab.copy(
+                            contents = tab.contents?.map {
+                                it.copy(posts = resolveFeedPosts(target, it, tab.type))
+                            }
+                        )
+                    }
+                )
+            }
+            is ContentItem.ProfileContent -> {
+                content.copy(profile = getProfile(content.profile.id))
+            }
+            is ContentItem.UserList -> {
+                content.copy(users = resolveUsers(target, content))
+            }
+            is ContentItem.MediaBannerContent -> {
+                content.copy(
+                    banner = content.banner.copy(post = getPost(content.banner.post.id)),
+                )
+            }
+            else -> content
+        }
+    }
+
+    override fun getPost(postId: String): SdiPostEntity {
+        // Throws IllegalStateException when the post is not cached. If the author is unknown, the
+        // post is returned without an author attached.
+        val post = checkNotNull(sdiRepository.getPost(postId)) { "No cache post $postId" }
+        val authorId = post.authorId
+        return if (authorId != null) {
+            val author = sdiRepository.getTagInfo(authorId)
+            if (author != null) {
+                post.copy(author = author)
+            } else post
+        } else post
+    }
+
+    override fun getPosts(postIds: List<String>?): List<SdiPostEntity> {
+        // A null id list means no cached feed and throws. An empty list returns no posts.
+        val safePostIds = checkNotNull(postIds) { "No cache postIds" }
+        return safePostIds.map { getPost(it) }
+    }
+
+    fun getProfile(profileId: String): CacheProfile =
+        checkNotNull(sdiRepository.getTagInfo(profileId)) { "No cache profile $profileId" }
+
+    private fun resolveUsers(
+        target: PageTarget,
+        content: ContentItem.UserList
+    ): List<CacheProfile> {
+        // The cached followings list is used only when the target yields both a profile id and a
+        // profile type.
+        if (content.isFollowing) {
+            val profileId = sdiTargetInfoSharedUseCase.getProfileId(target)
+            if (profileId != null) {
+                val type = sdiTargetInfoSharedUseCase.getProfileType(target)
+                if (type != null) {
+                    val key = FollowingsKey.Followings(
+                        id = profileId,
+                        type = type
+                    )
+                    val cachedProfiles =
+                        checkNotNull(sdiRepository.getFollowingProfileIds(key)) { "No cache profileIds" }
+                    return cachedProfiles.map { getProfile(it) }
+                }
+            }
+        }
+        // Without a followings key the component's own user list is resolved
+        return content.users.map { getProfile(it.id) }
+    }
+
+    private fun resolveFeedPosts(
+        target: PageTarget,
+        content: ContentItem.ComponentContent,
+        type: SdiUserContentTabTypeEntity?
+    ): List<SdiPostEntity> {
+        // Category components read posts from the cached feed for category, component, tab type
+        // and target. Other components re-read each listed post by id.
+        return if (content.isCategory) {
+            val categoryId = content.category?.id
+            val targetKey = sdiTargetInfoSharedUseCase.getTargetKey(target)
+            val feedKey = sdiRepository.buildFeedQuery(
+                categoryId = categoryId,
+                componentId = content.componentId,
+                type = type,
+                targetKey = targetKey
+            )
+            getPosts(sdiRepository.getFeedPostIds(feedKey))
+        } else {
+            content.posts.map { getPost(it.id) }
+        }
+    }
+}

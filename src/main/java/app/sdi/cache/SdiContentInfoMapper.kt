@@ -1,0 +1,33 @@
+package app.sdi.cache
+
+import app.layout.ListLayout
+import app.sdi.component.ContentItem
+import app.sdi.domain.SdiContentInfoSharedUseCase
+
+class SdiContentInfoMapper : SdiContentInfoSharedUseCase {
+    /**
+     * A vertical layout counts as its spanCount. A horizontal layout, and every non-component
+     * item, counts as 1.
+     */
+    override fun getContentSize(content: ContentItem): Int = when (content) {
+        is ContentItem.ComponentContent -> {
+            val listLayout = content.layout.settings.listLayout
+            when (listLayout) {
+                is ListLayout.HorizontalLayout -> 1
+                is ListLayout.VerticalLayout -> listLayout.spanCount
+            }
+        }
+
+        else -> 1
+    }
+
+    /**
+     * Only component items carry an id; all other kinds return null.
+     */
+    override fun getContentId(content: ContentItem) =
+        when (content) {
+            is ContentItem.ComponentId -> content.id
+            is ContentItem.ComponentContent -> content.id
+            else -> null
+        }
+}

@@ -1,0 +1,10 @@
+package app.sdi.component
+
+import app.sdi.page.TextInfo
+
+/**
+ * The text is the only field, and it must not be null.
+ */
+internal data class SdiHintBannerEntity(
+    val text: TextInfo,
+)

@@ -1,0 +1,13 @@
+package app.sdi.component
+
+import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
+
+/**
+ * Contents, hint and emptyContent are each nullable, so any may be absent.
+ */
+data class SdiUserContentItemEntity(
+    val type: SdiUserContentTabTypeEntity,
+    val contents: List<ContentItem.ComponentContent>?,
+    val hint: ContentItem.ContentHint?,
+    val emptyContent: ContentItem.EmptyContent?,
+)

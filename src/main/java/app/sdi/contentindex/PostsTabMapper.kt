@@ -1,0 +1,7 @@
+package app.sdi.contentindex
+
+import app.sdi.mapper.UserContentTypeMapper
+
+class PostsTabMapper(val userContentTabTypeMapper: UserContentTypeMapper) {
+
+}

@@ -1,0 +1,152 @@
+package app.sdi.contract;
+
+import app.layout.Category;
+import app.layout.SdiPostEntity;
+
+import app.sdi.component.ContentPostsViewParams;
+import app.sdi.component.ListTarget;
+import app.sdi.component.PageTarget;
+import app.sdi.component.TelvaVikAttributeKeyEntity;
+import app.sdi.component.SdiPage;
+
+import app.sdi.page.FollowingsKey;
+import app.sdi.page.PageKey;
+import app.sdi.page.SdiPageLoadMoreParams;
+import app.sdi.page.SdiPageLoadParams;
+
+import app.sdi.profile.CacheProfile;
+
+import app.sync2.SyncEvent;
+
+import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity;
+import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity;
+
+import io.reactivex.rxjava3.internal.operators.single.p_2;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface SdiRepository {
+
+    boolean hasPendingChanges();
+
+    int getSelectedTab();
+
+    /**
+     * Returns a boxed Integer. Unboxing it to int without a null check throws
+     * NullPointerException.
+     */
+    Integer getPageIndex(@NotNull PageTarget target);
+
+    void setSelectedTab(int index);
+
+    /**
+     * This is a boxed result like getPageIndex, so check for null before unboxing, even though
+     * setAttribute only stores primitive ints.
+     */
+    Integer getAttribute(@NotNull TelvaVikAttributeKeyEntity key);
+
+    void setAttribute(@NotNull TelvaVikAttributeKeyEntity key, int value);
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.completable.a_2 clear();
+
+    void clearCache();
+
+    void removeTag(@NotNull String tag);
+
+    void setOffset(int offset);
+
+    void setCacheProfile(@NotNull CacheProfile profile);
+
+    CacheProfile getTagInfo(@NotNull String tag);
+
+    @NotNull
+    p_2 preloadPage(@NotNull SdiPageLoadParams params);
+
+    List<String> getTabIds(@NotNull PageKey key);
+
+    @NotNull
+    io.reactivex.rxjava3.subjects.b_2 getContentSubject();
+
+    @NotNull
+    List<io.reactivex.rxjava3.subjects.a_2<Pair<PageTarget, SyncEvent>>> getPageEventSubjects();
+
+    void setPage(@NotNull PageTarget target, @NotNull SdiPage page);
+
+    @NotNull
+    List<SdiPage> getTabs();
+
+    SdiPage getPage(@NotNull PageTarget target);
+
+    SdiPostEntity getContent(@NotNull String id);
+
+    Category getCategory(@NotNull String id);
+
+    void setTabs(@NotNull PageKey key, @NotNull List<String> value);
+
+    void resetTabs(@NotNull PageKey key);
+
+    io.reactivex.rxjava3.subjects.a_2<Pair<PageTarget, SyncEvent>> getPageEventSubject(@NotNull PageTarget target);
+
+    void setTagIndex(@NotNull Pair<String, Integer> tagIndex);
+
+    void updateContent(@NotNull SdiPostEntity content);
+
+    void setPostsViewParams(@NotNull PageKey.PostsKey key, @NotNull ContentPostsViewParams value);
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.completable.a_2 clear(@NotNull PageTarget type);
+
+    void clearSelection();
+
+    /**
+     * Returns a raw List with no element type, so callers cast each element themselves.
+     */
+    List getFollowingIds(@NotNull FollowingsKey.Followings followings);
+
+    void setFollowings(@NotNull FollowingsKey.Followings followings, @NotNull List value);
+
+    ContentPostsViewParams getPostsViewParams(@NotNull PageKey.PostsKey key);
+
+    SdiContentEnrichTypeEntity getEnrichType(@NotNull String id);
+
+    void setEnrichType(@NotNull String id, @NotNull SdiContentEnrichTypeEntity enrichType);
+
+    @NotNull
+    p_2 loadPage(@NotNull SdiPageLoadParams params);
+
+    @NotNull
+    p_2 loadMore(@NotNull SdiPageLoadMoreParams params);
+
+    @NotNull
+    io.reactivex.rxjava3.subjects.b_2 getStateSubject();
+
+    @NotNull
+    io.reactivex.rxjava3.subjects.a_2 getEventSubject();
+
+    int getItemCount();
+
+    void setCategory(@NotNull Category category);
+
+    void setListTarget(@NotNull ListTarget.Item target);
+
+    @NotNull
+    p_2 getPageSingle(@NotNull PageTarget target);
+
+    @NotNull
+    p_2 reloadPage(@NotNull SdiPageLoadParams params);
+
+    void resetState();
+
+    /**
+     * Only categoryId is required to be non-null; id, type and args may be passed as null.
+     */
+    @NotNull
+    PageKey createKey(String id, @NotNull String categoryId, SdiUserContentTabTypeEntity type, String args);
+
+    boolean isEnrichEnabled();
+}

@@ -1,0 +1,17 @@
+package app.sdi.contract;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Contract for a source that provides state information.
+ */
+public interface StateSource {
+
+    /**
+     * Returns the state stream of the source.
+     *
+     * @return The state stream.
+     */
+    @NotNull
+    io.reactivex.rxjava3.subjects.b_2 getState();
+}

@@ -1,0 +1,10 @@
+package app.sdi.mapping
+
+/** Объединяет мапперы AI-конфига поста: цели SDI, обработки исходника и экранов */
+class PostAiConfigMapper(
+    private val sdiTargetMapper: EmojiPrefsInitializer,
+    private val sourceProcessingMapper: SourceProcessingMapper,
+    private val screensMapper: ScreensMapper,
+) {
+
+}

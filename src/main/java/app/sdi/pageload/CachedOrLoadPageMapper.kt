@@ -1,0 +1,30 @@
+package app.sdi.pageload
+
+import app.sdi.component.PageTarget
+import app.sdi.component.SdiPage
+import core.Single
+import functions.Function
+import values.OptionalValue
+
+/**
+ * Passes a present page on; otherwise loads the page for [target] from storage
+ * and stores it once it arrives.
+ */
+class CachedOrLoadPageMapper(
+    @JvmField val loader: SdiPageLoader,
+    @JvmField val target: PageTarget,
+) : Function<OptionalValue<SdiPage>, Single<OptionalValue<SdiPage>>> {
+    /**
+     * A present page is passed on without reading storage.
+     */
+    override fun apply(page: OptionalValue<SdiPage>): Single<OptionalValue<SdiPage>> = if (page.value != null) {
+        Single.just(page)
+    } else {
+        // The page loaded from storage goes to CachePageConsumer, which stores it only when
+        // present.
+        io.reactivex.rxjava3.internal.operators.single.j_2(
+            loader.sdiRepository.loadStoredPage(target),
+            CachePageConsumer(loader, target),
+        )
+    }
+}

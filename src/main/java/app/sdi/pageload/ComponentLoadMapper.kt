@@ -1,0 +1,33 @@
+package app.sdi.pageload
+
+import app.common.util.AttachmentUploadResult
+import app.feature.BaseConfig
+import app.sdi.component.StoryTarget
+import app.sdi.page.AbTestConfig
+import app.sdi.page.SdiPageLoadParams
+import app.sdi.page.SdiPageMore
+import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+
+class ComponentLoadMapper(
+    private val pageLoader: SdiPageLoader,
+    private val component: StoryTarget.ComponentStory,
+) : Function<AttachmentUploadResult<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>, Single<SdiPageMore>> {
+    override fun apply(configs: AttachmentUploadResult<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>): Single<SdiPageMore> {
+        // Destructuring follows the zip order in getRemoteConfigsParams. The BaseConfig list goes
+        // to configs, the AbTestConfig to abTestConfigs, and the statuses to componentConfig.
+        val (abTestConfigs, manageConfig, componentStatuses) = configs
+        // downloadAll is always true for component stories.
+        return pageLoader.sdiRepository.loadPage(
+            SdiPageLoadParams(
+                component = component,
+                configs = abTestConfigs,
+                abTestConfigs = manageConfig,
+                componentConfig = componentStatuses,
+                billingItems = pageLoader.sdiAppBillingSharedUseCase.observeItems(),
+                downloadAll = true
+            )
+        )
+    }
+}

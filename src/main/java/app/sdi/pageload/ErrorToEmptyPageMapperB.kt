@@ -1,0 +1,13 @@
+package app.sdi.pageload
+
+import app.sdi.component.SdiPage
+import functions.Function
+import values.OptionalValue
+
+/** Turns any error into an empty page result. */
+class ErrorToEmptyPageMapperB : Function<Throwable, OptionalValue<SdiPage>> {
+    /**
+     * The error is dropped, so callers see it as a missing page.
+     */
+    override fun apply(it: Throwable): OptionalValue<SdiPage> = OptionalValue(null)
+}

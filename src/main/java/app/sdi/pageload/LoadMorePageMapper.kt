@@ -1,0 +1,28 @@
+package app.sdi.pageload
+
+import app.sdi.component.SdiPage
+import app.sdi.page.PaginationKey
+import app.sdi.page.SdiPageMore
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * Adapts a ByPage load result to SdiPageMore so PageMergeConsumer can merge it.
+ */
+class LoadMorePageMapper<T, R>(
+    val request: PaginationKey,
+) : Function<SdiPage, SdiPageMore> {
+    override fun apply(page: SdiPage): SdiPageMore {
+        // Only ComponentPage can be merged. Any other page type fails with IllegalStateException.
+        check(page is SdiPage.ComponentPage) {
+            "Page for ${request.target} is not support load more ByPage"
+        }
+        return SdiPageMore(
+            page.components,
+            null,
+            page.sideAttributes,
+            page.menuAttributes,
+            page.componentsLoadIndex,
+            page.componentStatuses,
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package app.sdi.pageload
+
+import app.sdi.component.TelvaVikAttributeKeyEntity
+import app.sdi.component.SdiPage
+import app.sdi.page.PaginationKey
+import app.sdi.page.SdiPageMore
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Applies a loaded page to repository state and notifies the component registry.
+ */
+class PageMergeConsumer<T>(
+    val request: PaginationKey,
+    val repository: SdiPageLoader,
+) : Consumer<SdiPageMore> {
+
+    override fun accept(morePage: SdiPageMore): Unit = repository.run {
+        when (val k = request) {
+            is PaginationKey.ByComponentKey -> {
+                val id = TelvaVikAttributeKeyEntity(k.userContentTab, k.componentId, k.categoryId)
+                // A missing index counts as 0, so the first merge stores 1.
+                val offset = sdiRepository.getComponentPageIndex(id) ?: 0
+                sdiRepository.setComponentPageIndex(id, offset + 1)
+                morePage.content.forEach { componentRegistry.onComponentLoaded(k, it) }
+            }
+
+            is PaginationKey.ByPageKey -> {
+                val page = sdiRepository.getPage(k.target)
+                // Cached pages of other types, or no cached page, are left untouched, and no
+                // callbacks fire.
+                if (page is SdiPage.ComponentPage) {
+                    // Loaded components go before cached ones. On duplicate map keys the loaded
+                    // entry wins. Load indexes add up, for example 3 + 2 = 5, and a null adds 0.
+                    val update = page.copy(
+                        components = morePage.content + page.components,
+                        sideAttributes = page.sideAttributes + (morePage.sideAttributes ?: emptyMap()),
+                        menuAttributes = page.menuAttributes + (morePage.menuAttributes ?: emptyMap()),
+                        componentsLoadIndex = page.componentsLoadIndex + (morePage.componentsLoadIndex
+                            ?: 0),
+                        componentStatuses = page.componentStatuses + (morePage.componentStatuses
+                            ?: emptyMap()),
+                    )
+                    // The page is saved before registry callbacks and status updates, so those see
+                    // the merged page.
+                    sdiRepository.savePage(k.target, update)
+                    morePage.content.forEach { componentRegistry.onPageComponentLoaded(k.target, it) }
+                    updateComponentStatuses(morePage.componentStatuses)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.sdi.pageload
+
+import app.sdi.component.ListTarget
+import app.sdi.component.PageTarget
+import app.sdi.component.TelvaVikAttributeKeyEntity
+import app.sdi.component.SdiPage
+import app.sdi.component.StoryTarget
+import com.valvirix.app.sdi_domain.exceptions.SdiNoRequiredCacheDataException
+import values.OptionalValue
+import java.util.concurrent.Callable
+
+/**
+ * Looks up the page for [target]. A missing page is derived from another cached page and stored.
+ * With [refresh] set, the media, components and features of the page are rebuilt.
+ */
+class ResolvePageCallable(
+    @JvmField val loader: SdiPageLoader,
+    @JvmField val target: PageTarget,
+    @JvmField val refresh: Boolean,
+) : Callable<OptionalValue<SdiPage>> {
+    /**
+     * The body does not throw this itself; the annotation declares it for Java callers of call().
+     */
+    @Throws(SdiNoRequiredCacheDataException::class)
+    override fun call(): OptionalValue<SdiPage> {
+        val sdiRepository = loader.sdiRepository
+        var page = sdiRepository.getPage(target)
+        if (page == null) {
+                // A derived page is saved under target so later calls find it directly. When
+                // nothing matches, nothing is saved and page stays null.
+                page = when (target) {
+                    is ListTarget -> loader.featureLoadUseCase.getFeatureType(target)
+                        ?.let { feature ->
+                            sdiRepository.getPages().firstNotNullOfOrNull { cachedPage ->
+                                when (cachedPage) {
+                                    is SdiPage.ComponentPage -> cachedPage.features.firstOrNull { it.type == feature }
+                                        ?.let { pc -> loader.pageContentFactory.createFeaturePage(cachedPage, pc) }
+                                    is SdiPage.ContentPage -> null
+                                }
+                            }
+                        }
+
+                    is StoryTarget -> loader.targetInfoUseCase.getComponentName(target)
+                        ?.let { segment ->
+                            val type = loader.targetInfoUseCase.getComponentType(target)
+                            val tab = loader.targetInfoUseCase.getTab(target)
+                            val key = TelvaVikAttributeKeyEntity(
+                                tab = tab,
+                                styleName = segment,
+                                styleType = type,
+                            )
+                            // Cached pages are scanned in repository order and the first match
+                            // wins. Content pages never yield a derived page.
+                            sdiRepository.getPages().firstNotNullOfOrNull { cachedPage ->
+                                when (cachedPage) {
+                                    is SdiPage.ComponentPage -> {
+                                        // Components are matched by tab alone. The key's style
+                                        // name and type go only to the factory.
+                                        cachedPage.components
+                                            .firstOrNull { it.tab == key.tab }
+                                            ?.let { pc ->
+                                                loader.packCategoryFactory.createComponentPage(cachedPage, key, pc)
+                                            }
+                                    }
+                                    is SdiPage.ContentPage -> null
+                                }
+                            }
+                        }
+                }?.also { sdiRepository.savePage(target, it) }
+        }
+
+        // A page derived above is also refreshed in the same call. The refreshed page is returned
+        // without being saved back.
+        if (page != null && refresh) {
+            page = when (page) {
+                is SdiPage.ContentPage -> {
+                    val content = page.content
+                    // Only media is replaced. The page is rebuilt with the same lifetime and
+                    // createdAt, so its expiry is unchanged.
+                    content.copy(
+                        media = loader.pageRefreshMapper.mapMedia(
+                            sdiRepository.getMedia(
+                                sdiRepository.createMediaKey(
+                                    feedId = content.feed?.id,
+                                    pageId = content.id,
+                                    sdiTab = loader.targetInfoUseCase.getTab(target),
+                                    filter = loader.targetInfoUseCase.getContentFilter(target),
+                                ),
+                            ),
+                        ),
+                    ).let { content ->
+                        SdiPage.ContentPage(
+                            page.lifetime,
+                            page.createdAt,
+                            content,
+                            page.sideAttributes,
+                            page.menuAttributes,
+                            page.features,
+                            page.componentsLoadIndex,
+                        )
+                    }
+                }
+
+                is SdiPage.ComponentPage -> page.copy(
+                    features = page.features.map(loader.pageContentFactory::refreshFeature),
+                    components = loader.pageRefreshMapper.mapComponents(target, page),
+                )
+            }
+        }
+        // A page that is still null gives an empty value, not an error.
+        return OptionalValue(page)
+    }
+}

@@ -1,0 +1,136 @@
+package app.sdi.target
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.b_2
+import app.action.GroupLimitItemView
+import app.onboarding.OfferResultMapper
+import app.presentation.fragments.BaseScreenFragment
+import app.presentation.social.SdiStoryFragment
+import app.sdi.component.ListTarget
+import app.sdi.component.PageTarget
+import app.sdi.component.StoryTarget
+import app.sdi.ui.BaseBindingFragment
+import app.ui.aboutlimits.AboutLimitsFragment
+import app.ui.aboutlimits.ItemClickListener
+import app.ui.aboutlimits.buildLabel
+import app.ui.common.ViewUtils
+import app.ui.common.dpToPx
+import com.valvirix.app.presentation.databinding.AboutLimitsFragmentBinding
+import com.valvirix.app.presentation.databinding.SdiTargetFragmentBinding
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
+
+/**
+ * Kind 0 swaps the hosted SDI child screen. Any other kind renders AboutLimitsFragment content,
+ * where a null state hides the content, the list and the button.
+ */
+class ContentObserver2(
+    @JvmField val owner: BaseScreenFragment<*, *>,
+    @JvmField val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(p: Any?) {
+        when (kind) {
+            0 -> run {
+                p as PageTarget
+                (owner as BaseSdiTargetFragment<*, *>).run {
+                    val fragmentContainerId = (binding!! as SdiTargetFragmentBinding).fragmentContainer.id
+                    // Key of the child currently in the container. It is null when the container
+                    // is empty or holds no BaseBindingFragment, and null always counts as a
+                    // change.
+                    val currentKey = (childFragmentManager.findFragmentById(fragmentContainerId) as? BaseBindingFragment)
+                        ?.router
+                        ?.key()
+                    // Only replace the hosted screen when the target actually changes
+                    if (currentKey != p.key()) {
+                        val fragment: Fragment = when (p) {
+                            is ListTarget -> {
+                                // Both branches build arguments from the screen entity, not from
+                                // p, and auto-search is always disabled for the hosted screen.
+                                val fragmentEntity = owner.screenEntity.fragment
+                                val args = SdiBundleUtils.toFragmentBundle(fragmentEntity, needAutoSearch = false)
+                                TelvaVikFragment().apply { arguments = args }
+                            }
+                            is StoryTarget -> {
+                                val fragmentEntity = owner.screenEntity.fragment
+                                val args = SdiBundleUtils.toFragmentBundle(fragmentEntity, needAutoSearch = false)
+                                SdiStoryFragment().apply { arguments = args }
+                            }
+                        }
+                        b_2(childFragmentManager).apply {
+                            e(
+                                (binding!! as SdiTargetFragmentBinding).fragmentContainer.id,
+                                fragment,
+                                null
+                            )
+                            i()
+                        }
+                    }
+                }
+            }
+            else -> run {
+                p as OfferResultMapper.AboutLimitsState?
+                val binding = (owner as AboutLimitsFragment).run { binding!! as AboutLimitsFragmentBinding }
+                // Hidden whenever there is no state to show.
+                binding.srlContent.visibility =
+                    if (p != null) View.VISIBLE
+                    else View.GONE
+                p?.run {
+                    binding.limitView3.text = buildLabel(mainTitle, owner.requireContext())
+                    binding.limitView2.text = mainSubtitle
+                    binding.limitView1.text = buildLabel(limitsTitle, owner.requireContext())
+                    // Cleared before rebuilding so repeated states don't append duplicate rows.
+                    binding.contentLayout.removeAllViews()
+                    items.forEachIndexed { index, item ->
+                        binding.contentLayout.addView(
+                            GroupLimitItemView(
+                                context = owner.requireContext(),
+                                model = item,
+                            ).apply {
+                                // Each row gets its own listener bound to its own limit item.
+                                setOnClickListener(
+                                    ItemClickListener(
+                                        limit = item,
+                                        owner = owner,
+                                    )
+                                )
+                            }
+                        )
+                        // Divider between items, not after the last one
+                        if (index != items.size - 1) {
+                            // Example: three items give row, divider, row, divider, row. Each
+                            // divider is full width and 1 dp high.
+                            binding.contentLayout.addView(
+                                View(owner.requireContext()).apply {
+                                    setBackgroundColor(ViewUtils.getColor(this, 2131099684))
+                                },
+                                LinearLayout.LayoutParams(
+                                    ViewGroup.LayoutParams.MATCH_PARENT,
+                                    owner.requireContext().dpToPx(1).toInt()
+                                )
+                            )
+                        }
+                    }
+                    binding.tvDescriptionTitle.run {
+                        // A null title collapses the view instead of leaving an empty gap.
+                        text = descriptionTitle
+                        visibility =
+                            if (descriptionTitle != null) View.VISIBLE
+                            else View.GONE
+                    }
+                    binding.tvDescriptionSubTitle.run {
+                        text = descriptionSubtitle
+                        visibility =
+                            if (descriptionSubtitle != null) View.VISIBLE
+                            else View.GONE
+                    }
+                }
+                // The got-it button is visible only while a state exists.
+                binding.pqtbGotIt.run {
+                    visibility = if (p != null) View.VISIBLE else View.GONE
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.sdi.target
+
+import app.presentation.fragments.BaseScreenFragment
+import app.ui.aboutlimits.AboutLimitsFragment
+import com.valvirix.app.presentation.databinding.AboutLimitsFragmentBinding
+import com.valvirix.app.presentation.databinding.QuestFragmentBinding
+import com.valvirix.app.presentation.ui._view.HintState
+import com.valvirix.app.presentation.ui.quest.QuestFragment
+import com.valvirix.app.presentation.viewmodel.social.target.SdiTargetViewModel
+
+/**
+ * Kind picks the owner: 0 is an SDI target fragment, 1 is AboutLimitsFragment, and anything else
+ * is QuestFragment. A mismatched owner or payload type throws.
+ */
+class UiEventObserver(
+    @JvmField val owner: BaseScreenFragment<*, *>,
+    @JvmField val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(p: Any?) {
+        when (kind) {
+            0 -> run {
+                p as Unit
+                (owner as BaseSdiTargetFragment<*, *>).run { (viewModel as SdiTargetViewModel).handleSdiState() }
+            }
+            1 -> run {
+                p as Boolean
+                // Requires the view binding to exist when the event arrives.
+                val binding = (owner as AboutLimitsFragment).run { binding!! as AboutLimitsFragmentBinding }
+                binding.srlContent.isRefreshing = p
+            }
+            else -> run {
+                p as HintState
+                val binding = (owner as QuestFragment).run { binding!! as QuestFragmentBinding }
+                binding.loadingView.setState(p)
+            }
+        }
+    }
+}

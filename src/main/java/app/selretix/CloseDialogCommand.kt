@@ -1,0 +1,16 @@
+package app.selretix
+
+import navigation.Command
+
+class CloseDialogCommand : Command {
+    /**
+     * Carries no state, so every CloseDialogCommand equals every other one.
+     */
+    override fun equals(other: Any?) =
+        this === other || other is CloseDialogCommand
+    override fun hashCode(): Int = throw NullPointerException()
+
+    override fun toString(): String {
+        return "CloseDialog(screen=null)"
+    }
+}

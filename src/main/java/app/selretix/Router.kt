@@ -1,0 +1,12 @@
+package app.selretix
+
+import navigation.BaseRouter
+
+class Router : BaseRouter() {
+    /**
+     * Shows the screen as a dialog by running a single ShowDialogCommand.
+     */
+    fun navigateTo(screen: DialogScreen) {
+        executeCommands(ShowDialogCommand(screen))
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings.view
+
+import android.view.View
+
+/**
+ * Reads viewModel when clicked, so only the fragment is held.
+ */
+internal class ManageDataCacheClickListener(
+    private val fragment: ManageDataFragment
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        fragment.viewModel.coordinator.clearCache()
+    }
+}

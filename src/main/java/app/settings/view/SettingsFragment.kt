@@ -1,0 +1,114 @@
+package app.settings.view
+
+import android.os.Bundle
+import app.common.ScreenType
+import app.offer.results.OfferResultsController
+import app.presentation.fragments.BaseScreenFragment
+import app.ui.common.WindowInsetsUtils
+import app.ui.toDisposable
+import com.valvirix.app.common.presentation.extension.FragmentExtensions
+import com.valvirix.app.presentation.databinding.SettingsFragmentBinding
+import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataObserving
+import share.target.ShareTarget
+
+class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentBinding>() {
+
+    val offerHandler = OfferResultsController()
+
+    override val statusBarColorRes: Int = 2131099684
+    override val navigationBarColorRes: Int = 2131099684
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The request key carries the promoLazy value as a suffix, so only results sent under that
+        // same suffixed key reach onOfferCancelResult.
+        FragmentExtensions.setResultListener(
+            this,
+            "SolmeLiaCancelAdditionalFragment_REQUEST_KEY" + viewModel.promoLazy.value
+        ) { result ->
+            viewModel.onOfferCancelResult(result)
+        }
+    }
+
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        LiveDataObserving.observe(this, viewModel.unitLiveData, ::handleDialogActions)
+        // Each emission rebuilds the banner. Clearing the container first keeps exactly one banner
+        // in it, and a null offer produces a banner in its loading state.
+        LiveDataObserving.observe(this, viewModel.settingsStateLiveData) { offerData ->
+            binding.offerBannerContainer.run {
+                removeAllViews()
+                addView(createOfferBanner(offerData))
+            }
+        }
+        // Bound to viewLifecycleOwner, so the observation ends when the view is destroyed, not the
+        // fragment.
+        offerHandler.observeOfferData(viewLifecycleOwner)
+    }
+
+    override fun onBeforeViewCreated() {
+        binding.secondImageView.setOnClickListener {
+            viewModel.openLicenses()
+        }
+
+        binding.thirdLabel.setOnClickListener {
+            viewModel.restorePurchases()
+        }
+
+        binding.firstLabel.setOnClickListener { viewModel.toggleExportModeVisible() }
+
+        binding.fourthLabel.setOnClickListener {
+            viewModel.openTermsOfUse()
+        }
+
+        binding.fifthLabel.setOnClickListener {
+            viewModel.openPrivacyPolicy()
+        }
+
+        binding.firstImageView.setOnClickListener {
+            onBackPressed()
+        }
+
+        // The two arguments fill the string's two format placeholders in order.
+        binding.sixthLabel.text = getString(
+            2131952487,
+            "2.5.0",
+            "1000059"
+        )
+    }
+
+    override fun onStatusBarApplied() {
+        binding.run {
+            WindowInsetsUtils.applyTopInsets(secondLabel)
+            WindowInsetsUtils.applyBottomInsets(scrollView)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        offerHandler.registerFragmentListeners(
+            this,
+            viewModel,
+            viewModel::toDisposable
+        )
+    }
+
+    override fun getScreenName() = ScreenType.SETTINGS
+
+    /**
+     * With both prices the two-price string is used. With only weekPrice the one-price string is
+     * used. With no weekPrice, or only yearPrice, priceText is null, and setBanner then shows
+     * shimmers instead of the purchase controls.
+     */
+    fun createOfferBanner(offerData: ShareTarget.OfferSuccess?) = SettingsOfferBannerView(requireContext()).apply {
+        val priceText = if (offerData?.yearPrice != null && offerData.weekPrice != null) {
+            resources.getString(2131952591, offerData.yearPrice, offerData.weekPrice)
+        } else {
+            offerData?.weekPrice?.let { resources.getString(2131952590, it) }
+        }
+        val offerInfo = SettingsOfferBannerViewData(descriptions = offerData?.descriptions, priceText = priceText)
+        setBanner(offerInfo)
+        setActionButtonListener(::onActionReset)
+        setTosAndPrivacyViewListener(::performAction)
+    }
+}

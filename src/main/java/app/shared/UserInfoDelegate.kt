@@ -1,0 +1,165 @@
+package app.shared
+
+import app.domain.usecase.UserInfoSharedUseCase
+import analytics.events.Gender
+import app.userinfo.UserInfoCounter
+import app.userinfo.UserInfoEntity
+import cloudapi.UploadRecord
+import io.reactivex.rxjava3.core.Observable
+
+/**
+ * Every member simply forwards to UploadRecord, except isFirstLaunch and observeUserInfo.
+ * userInfoRepository stays public because UserInfoCallable reads it.
+ */
+internal class UserInfoDelegate(
+    val userInfoRepository: UploadRecord
+) : UserInfoSharedUseCase {
+
+    override val gender: Gender?
+        get() = userInfoRepository.getGender()
+
+    override fun clearUser() {
+        userInfoRepository.clearUser()
+    }
+
+    override fun getCounter(counter: UserInfoCounter): Int {
+        return userInfoRepository.getCounter(counter)
+    }
+
+    override fun getCounterValue(counter: UserInfoCounter): Int {
+        return userInfoRepository.getCounterValue(counter)
+    }
+
+    override fun getLastSeen(): Long {
+        return userInfoRepository.getLastSeen()
+    }
+
+    override fun getUserInfo(): UserInfoEntity {
+        return userInfoRepository.getUserInfo()
+    }
+
+    override fun hasPurchased(): Boolean {
+        return userInfoRepository.hasPurchased()
+    }
+
+    override fun isAdsEnabled(): Boolean {
+        return userInfoRepository.isAdsEnabled()
+    }
+
+    override fun isAnalyticsEnabled(): Boolean {
+        return userInfoRepository.isAnalyticsEnabled()
+    }
+
+    override fun isBlocked(): Boolean {
+        return userInfoRepository.isBlocked()
+    }
+
+    override fun isFirstLaunch(): Boolean {
+        // Both 0 and 1 count as first launch. For example, a count of 1 gives true and a count of
+        // 2 gives false.
+        return userInfoRepository.getCounterValue(UserInfoCounter.APP_LAUNCH_COUNT) <= 1
+    }
+
+    override fun isFirstSession(): Boolean {
+        return userInfoRepository.isFirstSession()
+    }
+
+    override fun isFeatureEnabled(): Boolean {
+        return userInfoRepository.isFeatureEnabled()
+    }
+
+    override fun isOnboardingShown(): Boolean {
+        return userInfoRepository.isOnboardingShown()
+    }
+
+    override fun isPremium(): Boolean {
+        return userInfoRepository.isPremium()
+    }
+
+    override fun isRated(): Boolean {
+        return userInfoRepository.isRated()
+    }
+
+    override fun isSessionActive(): Boolean {
+        return userInfoRepository.isSessionActive()
+    }
+
+    override fun isTrackingAllowed(): Boolean {
+        return userInfoRepository.isTrackingAllowed()
+    }
+
+    override fun isVerified(): Boolean {
+        return userInfoRepository.isVerified()
+    }
+
+    override fun isWelcomeShown(): Boolean {
+        return userInfoRepository.isWelcomeShown()
+    }
+
+    override fun markAsLaunched() {
+        userInfoRepository.markAsLaunched()
+    }
+
+    override fun markAsRated() {
+        userInfoRepository.markAsRated()
+    }
+
+    override fun markOnboardingDone() {
+        userInfoRepository.markOnboardingDone()
+    }
+
+    override fun observeUserInfo(minKeyFrame: Long): Observable<UserInfoEntity> {
+        // fromCallable waits until subscription before reading. Each subscription reads once,
+        // emits one value and completes. A throw inside the read becomes an onError.
+        return Observable.fromCallable(
+            UserInfoCallable(
+                userInfoRepository = this,
+                minKeyFrame = minKeyFrame
+            )
+        )
+    }
+
+    override fun reset() {
+        userInfoRepository.reset()
+    }
+
+    override fun resetSession() {
+        userInfoRepository.resetSession()
+    }
+
+    override fun setAnalyticsEnabled(enabled: Boolean) {
+        userInfoRepository.setAnalyticsEnabled(enabled)
+    }
+
+    override fun setFeatureEnabled(enabled: Boolean) {
+        userInfoRepository.setFeatureEnabled(enabled)
+    }
+
+    override fun setGender(gender: Gender?) {
+        userInfoRepository.setGender(gender)
+    }
+
+    override fun setLastSeen(value: Long) {
+        userInfoRepository.setLastSeen(value)
+    }
+
+    override fun setNewsletterSubscribed(isSubscribed: Boolean) {
+        userInfoRepository.setNewsletterSubscribed(isSubscribed)
+    }
+
+    override fun setNotificationsEnabled(isEnabled: Boolean) {
+        userInfoRepository.setNotificationsEnabled(isEnabled)
+    }
+
+    override fun setPushEnabled(isEnabled: Boolean) {
+        userInfoRepository.setPushEnabled(isEnabled)
+    }
+
+    override fun setSegments(segments: List<String>?) {
+        userInfoRepository.setSegments(segments)
+    }
+
+    override fun setTrackingConsent(isAllowed: Boolean) {
+        userInfoRepository.setTrackingConsent(isAllowed)
+    }
+}

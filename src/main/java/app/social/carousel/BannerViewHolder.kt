@@ -1,0 +1,40 @@
+package app.social.carousel
+
+import android.view.View
+import com.valvirix.app.presentation.R
+import com.valvirix.app.presentation.databinding.TelvaVikActionBannerItemBinding
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
+import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
+import core.isConnectionError
+import design.ButtonStep
+
+class BannerViewHolder(
+    view: View, val listener: TelvaVikFragment.Listener
+) : BaseViewHolder<CommonListItem>(view) {
+
+    val binding = TelvaVikActionBannerItemBinding.bind(itemView)
+
+    init {
+        // The listener is attached once when the holder is created, not on every bind, and is
+        // given the holder itself rather than one particular item.
+        binding.button.setOnClickListener(RetryClickListener(this))
+    }
+
+    var item: CommonListItem? = null
+
+    override fun bind(position: Int, item: CommonListItem) {
+        this.item = item
+        when (item) {
+            is CommonListItem.ErrorRetryItem -> bindError(item)
+            else -> throw IllegalStateException("could not handle $item")
+        }
+    }
+
+    private fun bindError(item: CommonListItem.ErrorRetryItem) = with(binding) {
+        // Connection errors get their own message; every other error uses the general message.
+        titleView.setText(if (item.error.isConnectionError) R.string.error_connection else R.string.error_general)
+        button.setText(R.string.action_retry)
+        button.setButtonStyle(ButtonStep.Event)
+    }
+
+}

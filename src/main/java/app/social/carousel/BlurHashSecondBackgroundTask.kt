@@ -1,0 +1,24 @@
+package app.social.carousel
+
+import com.valvirix.app.common.presentation.ui.ext.loadImage
+import app.sdi.page.ContentEntity
+import transform.CenterCrop
+
+class BlurHashSecondBackgroundTask(
+    private val carousel: CarouselViewHolder,
+    private val data: ContentEntity
+) : Runnable {
+
+    /**
+     * Must be posted with video content only; the preview image is loaded instead of the video.
+     */
+    override fun run() {
+        // The job is stored so that a rebind or cancelLoadJob can cancel it.
+        carousel.loadJob = carousel.binding.ivCategoryBackground.loadImage(
+            data = (data as ContentEntity.VideoContent).imagePreviewSource,
+            transformations = listOf(CenterCrop()),
+            blurHashProvider = carousel.blurHash,
+        )
+    }
+
+}

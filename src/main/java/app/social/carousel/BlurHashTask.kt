@@ -1,0 +1,21 @@
+package app.social.carousel
+
+import android.widget.ImageView
+import com.valvirix.app.common.presentation.ui.ext.loadImage
+import core.model.MediaContent
+import transform.CenterCropTransform
+
+internal class BlurHashTask(
+    val holder: SocialPostViewHolder,
+    val blurHashSource: MediaContent.ImageContent
+) : Runnable {
+    override fun run() {
+        // Keeps the returned job on the holder, so a later rebind or cancelLoadJob can cancel it.
+        holder.loadJob = holder.imageView.loadImage(
+            blurHashSource = blurHashSource,
+            blurHash = holder.blurHash,
+            transforms = listOf(CenterCropTransform()),
+            downSample = 8
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package app.social.carousel
+
+import android.view.View
+import com.valvirix.app.presentation.databinding.TelvaVikEmptyBannerItemBinding
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
+import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
+import telvavik.ComponentType
+
+internal class EmptyBannerViewHolder(
+    view: View,
+    private val listener: TelvaVikFragment.AdapterListener
+) : BaseViewHolder<CommonListItem>(view) {
+
+    private val binding = TelvaVikEmptyBannerItemBinding.bind(itemView)
+    private var emptyState: ComponentType? = null
+
+    init {
+        // The button and the container both report the type from the last bind. Before any bind,
+        // clicks are ignored.
+        val clickListener = View.OnClickListener { emptyState?.let { listener.onEmptyBannerClick(it) } }
+        binding.button.setOnClickListener(clickListener)
+        binding.container.setOnClickListener(clickListener)
+    }
+
+    override fun bind(position: Int, item: CommonListItem) {
+        // Items of any other type throw ClassCastException here.
+        item as CommonListItem.EmptyBannerItem
+        emptyState = item.type
+        // Иконка и заголовок по порядковому номеру типа
+        when (item.type.ordinal) {
+            0 -> 2131231663 to 2131952395
+            1 -> 2131231652 to 2131952393
+            2 -> 2131231666 to 2131952394
+            3 -> 2131231462 to 2131952396
+            else -> throw NoWhenBranchMatchedException()
+        }.let { (blockImg, titleRes) ->
+            binding.text.setCompoundDrawablesWithIntrinsicBounds(blockImg, 0, 0, 0)
+            binding.text.setText(titleRes)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.social.carousel
+
+class OjiItemClickAction(val holder: OjiItemHolder) : () -> Unit {
+    override fun invoke() {
+        // A null currentItem makes the click do nothing.
+        holder.currentItem?.run { holder.listener.onOjiItemClick(this) }
+    }
+}

@@ -1,0 +1,195 @@
+package app.social.carousel
+
+import android.graphics.PorterDuff
+import android.util.Size
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.google.android.material.textview.MaterialTextView
+import com.valvirix.app.common.presentation.extension.setRoundedCorners
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+import com.valvirix.app.presentation.R
+import recycler.Recyclable
+import com.valvirix.app.presentation.ui.social.list.TelvaVikAdapter
+import com.valvirix.app.presentation.ui.social.list.TelvaVikMediaState
+import com.valvirix.app.presentation.ui.social.list.stopPlayback
+import com.valvirix.app.presentation.ui.social.list.toPlaybackState
+import com.valvirix.app.presentation.ui.social.post.PostUseView
+import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
+import app.post.state.UploadState
+import sdi.CropType
+import app.sdi.component.SdiHeaderBannerViewParamsEntity
+import page.PostMedia
+import common.getColorCompat
+import ui.setTextWithColor
+import animation.setGone
+import animation.setVisible
+import grid.GridItemSpec
+import grid.calculateItemSize
+import grid.toGridSpec
+import core.model.MediaContent
+import core.model.MediaSource
+import kotlinx.coroutines.Job
+
+/**
+ * Binds one header item, loading its image through a posted BlurHashTask and reflecting upload
+ * state in the use button.
+ */
+internal abstract class SocialPostViewHolder(
+    view: View,
+    val blurHash: BlurHashCache
+) : BaseViewHolder<CommonListItem>(view), TelvaVikAdapter.VideoHolder, Recyclable {
+
+    abstract val rootLayout: ConstraintLayout
+    abstract val imageView: ImageView
+    abstract val titleView: MaterialTextView
+    abstract val subtitleView: MaterialTextView
+    abstract val postUseView: PostUseView
+
+    var loadJob: Job? = null
+    var blurHashTask: BlurHashTask? = null
+    var currentItem: CommonListItem.HeaderItem? = null
+
+    /**
+     * Only header items are accepted; any other CommonListItem fails the cast below.
+     */
+    open fun bindItem(item: CommonListItem, position: Int) {
+        item as CommonListItem.HeaderItem
+        val oldItem = currentItem
+        currentItem = item
+        applyLayout(item.content.entity.viewParams)
+        with(item.content.entity) {
+            // Reloads only when media changed or no job is held, e.g. after cancelLoadJob;
+            // rebinding identical media keeps the running load.
+            if (oldItem?.content?.entity?.media != media || loadJob == null) {
+                val (blurHashSource: MediaContent.ImageContent, showPlayer: Boolean) = toPlaybackState(media)
+                // Cancels the old load and drops a still-queued task first, so a stale task cannot
+                // overwrite the new image.
+                loadJob?.cancel()
+                imageView.removeCallbacks(blurHashTask)
+                blurHashTask = BlurHashTask(
+                    holder = this@SocialPostViewHolder,
+                    blurHashSource = blurHashSource
+                )
+                // Posted rather than run inline, so a quick rebind can still remove it with
+                // removeCallbacks above.
+                imageView.post(blurHashTask)
+                playerContainer.isVisible = showPlayer
+                stopPlayback()
+            }
+            titleView.setTextWithColor(text, R.color.color_title)
+            // Null or empty text hides the view; a comparison with false treats null as empty.
+            titleView.isVisible = text?.text?.isEmpty() == false
+
+            subtitleView.setTextWithColor(description, R.color.color_title)
+            subtitleView.isVisible = description?.text?.isEmpty() == false
+
+            postUseView.apply {
+                if (button != null) {
+                    setButton(button)
+                    // Only Idle and Progress are handled; Idle re-enables the button and hides the
+                    // indicator.
+                    when (item.useInfo.state) {
+                        is UploadState.Idle -> {
+                            setEnabled(true)
+                            binding.tvPostUseText.setTextWithColor(buttonModel?.text, R.color.primary_text_color)
+                            progressIndicator?.isVisible = false
+                        }
+
+                        is UploadState.Progress -> {
+                            setEnabled(false)
+                            binding.tvPostUseText.text = context.getString(R.string.loading_text)
+                            // The indicator is created once and reused; later Progress states only
+                            // show it again.
+                            if (progressIndicator == null) {
+                                progressIndicator = CircularProgressIndicator(context, null).apply {
+                                    isIndeterminate = true
+                                    indeterminateDrawable?.setColorFilter(
+                                        getColorCompat(R.color.progress_indicator_color),
+                                        PorterDuff.Mode.SRC_IN
+                                    )
+                                    indicatorSize = resources.getDimensionPixelSize(R.dimen.progress_indicator_size)
+                                }
+                                val horizontalMargin = resources.getDimensionPixelOffset(R.dimen.margin_sdi_screen)
+                                // Centered inside the parent
+                                val params: ConstraintLayout.LayoutParams = ConstraintLayout.LayoutParams(
+                                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                                    ViewGroup.LayoutParams.WRAP_CONTENT
+                                ).apply {
+                                    // Constraining all four sides to the parent centres the
+                                    // indicator; the margins keep it off the side edges.
+                                    startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                                    endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                                    topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                                    bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                                    setMarginStart(horizontalMargin)
+                                    setMarginEnd(horizontalMargin)
+                                }
+                                addView(progressIndicator, params)
+                            }
+                            progressIndicator?.isVisible = true
+                        }
+                    }
+                    setVisible()
+                } else {
+                    setGone()
+                }
+            }
+        }
+    }
+
+    open fun applyLayout(layout: SdiHeaderBannerViewParamsEntity) {
+        // FULLSCREEN takes no side margins and square corners; CONTAINER takes margins on both
+        // sides and the common corner radius.
+        val (twoSideMargins: Boolean, cornerRadius: Float) = when (layout.cropType) {
+            CropType.FULLSCREEN -> false to 0f
+            CropType.CONTAINER -> true to itemView.resources.getDimension(R.dimen.common_corner_radius)
+        }
+        val gridSpec: GridItemSpec = layout.layout.toGridSpec()
+        val itemSize: Size = gridSpec.calculateItemSize(
+            resources = itemView.resources,
+            twoSideMargins = twoSideMargins,
+            includeViewPadding = false,
+        )
+        // The root view's params must be RecyclerView.LayoutParams, so it has to be the item's
+        // direct RecyclerView child.
+        rootLayout.updateLayoutParams<RecyclerView.LayoutParams> {
+            width = itemSize.width
+            height = itemSize.height
+        }
+        rootLayout.setRoundedCorners(cornerRadius)
+    }
+
+    /**
+     * Always reported active; whether to play rests on playbackState alone.
+     */
+    final override val isPlaybackActive: Boolean
+        get() = true
+
+    /**
+     * Only video media yields a state; images, or no bound item, give null.
+     */
+    final override val playbackState: TelvaVikMediaState?
+        get() {
+            val source: MediaSource? = when (val media = currentItem?.content?.entity?.media) {
+                is PostMedia.Video -> media.video.source
+                is PostMedia.Image, null -> null
+            }
+            return source?.let(TelvaVikMediaState::VideoState)
+        }
+
+    final override fun cancelLoadJob() {
+        loadJob?.cancel()
+        // Clearing the job forces the next bindItem to reload even if the media is unchanged.
+        loadJob = null
+    }
+
+    override fun bind(position: Int, item: Any) {
+        bindItem(item as CommonListItem, position)
+    }
+}

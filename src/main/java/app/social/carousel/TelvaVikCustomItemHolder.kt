@@ -1,0 +1,193 @@
+package app.social.carousel
+
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
+import app.sdi.component.SdiHeaderBannerViewParamsEntity
+import app.ui.drawable.getDrawable
+import app.ui.setTextAppearanceFromAttr
+import app.ui.setTextWithColor
+import com.google.android.material.chip.Chip
+import com.google.android.material.shape.ShapeAppearanceModel
+import com.google.android.material.textview.MaterialTextView
+import com.valvirix.app.common.presentation.extension.setClickListener
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+import com.valvirix.app.common.presentation.ui.ext.loadImage
+import com.valvirix.app.presentation.R
+import com.valvirix.app.presentation.databinding.TelvaVikContentHeaderCustomItemBinding
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
+import com.valvirix.app.presentation.ui.social.post.PostUseView
+import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
+import com.valvirix.app.sdi_domain.entity.SdiButtonSizeTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutContentContainerHorizontalAlignmentTypeEntity
+import core.model.MediaSource
+
+class TelvaVikCustomItemHolder(
+    view: View,
+    blurHash: BlurHashCache,
+    val listener: TelvaVikFragment.Listener,
+) : SocialPostViewHolder(view, blurHash) {
+
+    val binding: TelvaVikContentHeaderCustomItemBinding =
+        TelvaVikContentHeaderCustomItemBinding.bind(itemView)
+
+    init {
+        binding.root.setClickListener {
+            // The position is read when clicked rather than when bound, so it follows adapter
+            // moves; it can be RecyclerView.NO_POSITION while an update is pending.
+            listener.onHeaderItemClick(bindingAdapterPosition)
+        }
+        getPostUseView().setClickListener {
+            listener.onHeaderMediaItemClick(bindingAdapterPosition)
+        }
+    }
+
+    override fun getPlayerContainer(): FrameLayout = binding.flTelvaVikContentItemVideoContainer
+
+    /**
+     * Delegates to bindItem with the argument order swapped, so both entry points bind the same
+     * way.
+     */
+    override fun bind(position: Int, item: CommonListItem) {
+        bindItem(item, position)
+    }
+
+    override fun bindItem(item: CommonListItem, position: Int) {
+        super.bindItem(item, position)
+        // Throws ClassCastException unless the item is a HeaderItem, so this holder must only be
+        // bound to header items.
+        val headerItem = item as CommonListItem.HeaderItem
+        // Visible only when the logo has a content source; loading happens inside the same check.
+        binding.ivTelvaVikContentItemHeaderLogo.isVisible =
+            headerItem.content.entity.logo?.contentSource?.let {
+                binding.ivTelvaVikContentItemHeaderLogo.loadImage(it)
+                true
+            } ?: false
+        binding.cvTags.apply {
+            headerItem.content.entity.tags?.let { elements ->
+                removeAllViews()
+                elements.forEach {
+                    addView(
+                        Chip(itemView.context, null).apply {
+                            // Without this, Material pads each chip out to the minimum touch
+                            // target, making chips taller than drawn.
+                            setEnsureMinTouchTargetSize(false)
+                            chipBackgroundColor =
+                                resources.getColorStateList(R.color.chip_background_color, context.theme)
+                            shapeAppearanceModel = ShapeAppearanceModel()
+                                .toBuilder()
+                                .setAllCornerSizes(resources.getDimension(R.dimen.chip_size))
+                                .build()
+                            chipIconSize = resources.getDimension(R.dimen.icon_size)
+                            // Only resource icons are shown; any other MediaSource gives a chip
+                            // with no icon.
+                            chipIcon = (it.icon?.source as? MediaSource.Resource)?.resId?.let {
+                                this.getDrawable(it)
+                            }
+                            iconStartPadding = resources.getDimension(R.dimen.icon_padding)
+                            // No ripple and no haptic feedback, so the chips behave as static
+                            // labels.
+                            rippleColor = null
+                            isHapticFeedbackEnabled = false
+                            setTextAppearanceFromAttr(R.attr.textAppearanceBody4)
+                            setTextWithColor(it.text, R.color.gray_4)
+                        }
+                    )
+                }
+            }
+        }.isVisible = headerItem.content.entity.tags != null
+
+        headerItem.content.entity.button?.let {
+            // The cast requires the button's parent to be a LinearLayout. A null button skips
+            // this, leaving whatever margin was set before.
+            getPostUseView().updateLayoutParams<LinearLayout.LayoutParams> {
+                topMargin = itemView.resources.getDimensionPixelSize(
+                    when (it.size) {
+                        SdiButtonSizeTypeEntity.BIG -> R.dimen.section_double_spacing_16
+                        SdiButtonSizeTypeEntity.MIDDLE -> R.dimen.section_double_spacing_16
+                        SdiButtonSizeTypeEntity.COMPACT -> R.dimen.section_double_spacing_24
+                        SdiButtonSizeTypeEntity.MICRO -> R.dimen.section_double_spacing_31
+                        null -> R.dimen.section_double_spacing_16
+                    }
+                )
+            }
+        }
+    }
+
+    override fun getPostUseView(): PostUseView = binding.btnDiscoveryScreen
+
+    override fun getSubtitleView(): MaterialTextView = binding.tvDescriptionDiscoveryScreen
+
+    override fun getRootLayout(): ConstraintLayout = binding.clContainer
+
+    override fun getImageView(): ImageView = binding.ivTelvaVikContentItemImage
+
+    override fun getTitleView(): MaterialTextView = binding.tvTitleDiscoveryScreen
+    override fun applyLayout(layout: SdiHeaderBannerViewParamsEntity) {
+        super.applyLayout(layout)
+        // The first value feeds the start guideline and the second the end guideline, both as
+        // fractions of the container width.
+        val (startParam, endParam) = layout.contentPosition
+        // The guidelines move before the container is re-anchored to them.
+        binding.endGuideline.setGuidelinePercent(endParam)
+        binding.startGuideline.setGuidelinePercent(startParam)
+        // Anchor the content container to the guidelines, or to the container when centred
+        binding.llContentContainer.layoutParams = binding.llContentContainer.layoutParams.let {
+            it as ConstraintLayout.LayoutParams
+        }.apply {
+            // Exact float equality: only precisely 0.5f picks the container id, so 0.4999f is
+            // treated as below half.
+            s = when {
+                endParam < 0.5f -> binding.endGuideline.id
+                endParam == 0.5f -> binding.clContainer.id
+                else -> ConstraintLayout.LayoutParams.UNSET
+            }
+            u = when {
+                endParam < 0.5f -> ConstraintLayout.LayoutParams.UNSET
+                endParam == 0.5f -> binding.clContainer.id
+                else -> binding.endGuideline.id
+            }
+
+            // The start side follows the same three-way split on startParam as the end side does
+            // on endParam.
+            h = when {
+                startParam < 0.5f -> binding.startGuideline.id
+                startParam == 0.5f -> binding.clContainer.id
+                else -> ConstraintLayout.LayoutParams.UNSET
+            }
+            k = when {
+                startParam < 0.5f -> ConstraintLayout.LayoutParams.UNSET
+                startParam == 0.5f -> binding.clContainer.id
+                else -> binding.startGuideline.id
+            }
+        }
+        // Used as an expression, so a new alignment value will not compile until a gravity is
+        // chosen for it.
+        val gravity = when (layout.contentHorizontalAlignmentType) {
+            SdiHeaderBannerLayoutContentContainerHorizontalAlignmentTypeEntity.CENTER -> Gravity.CENTER_HORIZONTAL
+            SdiHeaderBannerLayoutContentContainerHorizontalAlignmentTypeEntity.START -> Gravity.START
+            SdiHeaderBannerLayoutContentContainerHorizontalAlignmentTypeEntity.END -> Gravity.END
+        }
+        // Gravity aligns the text inside the views; the layout param gravity below places each
+        // view within the column.
+        getTitleView().gravity = gravity
+        binding.tvDescriptionDiscoveryScreen.gravity = gravity
+        binding.ivTelvaVikContentItemHeaderLogo.layoutParams =
+            (binding.ivTelvaVikContentItemHeaderLogo.layoutParams as LinearLayout.LayoutParams)
+                .apply { this.gravity = gravity }
+        getTitleView().layoutParams = (getTitleView().layoutParams as LinearLayout.LayoutParams)
+            .apply { this.gravity = gravity }
+        binding.tvDescriptionDiscoveryScreen.layoutParams =
+            (binding.tvDescriptionDiscoveryScreen.layoutParams as LinearLayout.LayoutParams)
+                .apply { this.gravity = gravity }
+        binding.cvTags.layoutParams = (binding.cvTags.layoutParams as LinearLayout.LayoutParams)
+            .apply { this.gravity = gravity }
+        getPostUseView().layoutParams = (getPostUseView().layoutParams as LinearLayout.LayoutParams)
+            .apply { this.gravity = gravity }
+    }
+}

@@ -1,0 +1,34 @@
+package app.splash
+
+import android.content.res.Resources
+import android.util.TypedValue
+import com.pritezo.oji.ui.SplashActivity
+
+open class ActivityThemeHelper(val activity: SplashActivity) {
+
+    // theme attributes are referenced by their resource ids
+    open fun applyTheme() {
+        val typedValue = TypedValue()
+        val currentTheme = activity.theme
+        currentTheme.resolveAttribute(2130970146, typedValue, true)
+        if (currentTheme.resolveAttribute(2130970144, typedValue, true)) {
+            currentTheme.getDrawable(typedValue.resourceId)
+        }
+        currentTheme.resolveAttribute(2130969827, typedValue, true)
+
+        applyThemeAttribute(currentTheme, typedValue)
+    }
+
+    /**
+     * Switches the activity to the theme the attribute references. Nothing changes if the
+     * attribute does not resolve or its resource id is ID_NULL.
+     */
+    fun applyThemeAttribute(currentTheme: Resources.Theme, typedValue: TypedValue) {
+        if (currentTheme.resolveAttribute(2130969628, typedValue, true)) {
+            val resId = typedValue.resourceId
+            if (resId != Resources.ID_NULL) {
+                activity.setTheme(resId)
+            }
+        }
+    }
+}

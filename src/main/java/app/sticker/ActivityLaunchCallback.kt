@@ -1,0 +1,28 @@
+package app.sticker
+
+import app.analytics.event3.RateUsInfoEntity
+import app.di.providers.ShareIntentFactory
+import app.presentation.fragments.BaseScreenFragment
+import app.result2.LoadState
+import app.ui.runIfHost
+import app.ui.story.StoryItemFragment
+
+// Runs one of several callbacks, chosen by [kind], on [target].
+class ActivityLaunchCallback(val target: BaseScreenFragment, val kind: Int) : Function1<Any?, Any> {
+    override fun invoke(p1: Any?): Any = when (kind) {
+        0 -> {
+            val state = p1 as LoadState.SuccessState
+            with(target as StickersFragment) {
+                // Opens a chooser built from the loaded state. requireContext throws if the
+                // fragment is not attached.
+                startActivity(ShareIntentFactory.createShareChooser(requireContext(), state))
+            }
+            Unit
+        }
+        else -> {
+            val rateUsInfo = p1 as RateUsInfoEntity
+            (target as StoryItemFragment).activity.runIfHost { onRateUsVisibilityChanged(rateUsInfo) }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.sticker
+
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.util.ErrorTracker
+import com.valvirix.app.R
+import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
+import app.ui.story.StoryItemFragment
+import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
+
+/**
+ * Action 0 needs a StickerItemDialogFragment and any other value a StoryItemFragment. A mismatch
+ * throws ClassCastException on click.
+ */
+class PackageCheckClickListener(private val fragment: Fragment, private val action : Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (action) {
+            0 -> {
+                fragment as StickerItemDialogFragment
+                val model = fragment.viewModel
+                val packageManager = fragment.requireContext().packageManager
+                val targetPackage = fragment.getString(R.string.share_dialog_item_insta_stories_package)
+                // A missing target app counts as disabled
+                val enabled = try {
+                    // An installed app still yields false when its enabled flag is off.
+                    packageManager.getApplicationInfo(targetPackage, PackageManager.GET_META_DATA).enabled
+                } catch (e: PackageManager.NameNotFoundException) {
+                    // The failed lookup is tracked before falling back to false.
+                    ErrorTracker.track()
+                    false
+                }
+                // Reached on both paths. Enabled is false when the target app is absent or
+                // disabled.
+                model.onShare(ShareTarget.INSTA_STORIES, enabled)
+            }
+            else -> {
+                fragment as StoryItemFragment
+                (fragment.getViewModel() as SdiStoryItemViewModel).loadProjectInfo()
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.sticker
+
+import androidx.fragment.app.D_2
+import app.intent.openStorageSettings
+import bundle.createBundle
+import com.valvirix.app.presentation.databinding.StickerItemDialogFragmentBinding
+import presentation.editfield.EditFieldFragment
+import app.presentation.fragments.BaseDialogActivity
+import com.valvirix.app.presentation.ui._view.HintState
+import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
+
+/**
+ * kind fixes both owner and argument types: 0 is HintState on StickerItemDialogFragment, 1 is Unit
+ * on BaseDialogActivity, otherwise String on EditFieldFragment. A mismatch throws
+ * ClassCastException.
+ */
+internal class StickerActionHandler(private val kind: Int, private val owner: Any) :
+    (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                val p1 = p1 as HintState
+                val `this` = owner as StickerItemDialogFragment
+                (`this`.binding as StickerItemDialogFragmentBinding).loadingView.setState(p1)
+            }
+            1 -> {
+                p1 as Unit
+                val p0 = BaseDialogActivity.defaultId
+                val `this` = owner as BaseDialogActivity
+                `this`.openStorageSettings()
+            }
+            else -> {
+                val p1 = p1 as String
+                val `this` = owner as EditFieldFragment
+                // The text is returned under EDIT_FIELD_VALUE_KEY for EDIT_FIELD_REQUEST_KEY, and
+                // the receiver must use the same keys.
+                D_2.a(
+                    createBundle("EDIT_FIELD_VALUE_KEY" to p1),
+                    `this`,
+                    "EDIT_FIELD_REQUEST_KEY"
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.sticker
+
+import bundle.createBundle
+import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
+
+internal class StickerResultHandler(private val owner: StickerItemDialogFragment) :
+    (MediaAction?) -> Unit {
+    override fun invoke(p1: MediaAction?) {
+        // The result, which may be null, is posted before dismiss so the request listener receives
+        // it.
+        owner.requireActivity().supportFragmentManager.f0(
+            createBundle("STICKER_ITEM_DIALOG_VALUE_KEY" to p1),
+            "STICKER_ITEM_DIALOG_REQUEST_KEY"
+        )
+        owner.dismiss()
+    }
+}

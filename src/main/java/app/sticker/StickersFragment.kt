@@ -1,0 +1,230 @@
+package app.sticker
+
+import android.os.Bundle
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import app.ai.AiPackTarget
+import app.analytics.screen.ScreenType
+import app.dialog.DialogCallbacks
+import app.presentation.factory2.StickersPackInfoConsumer
+import app.presentation.fragments.BaseScreenFragment
+import app.profile.content.AiSection
+import app.profile.content.AppTargetFragmentEntity
+import app.profile.content.ButtonStyle
+import app.profile.content.HeaderIcon
+import app.rx.RxSchedulers
+import app.rx.android.MainThreadSchedulers
+import app.sdi.component.ListTarget
+import app.sdi.target.SdiBundleUtils
+import app.support.subscribeSafely
+import app.ui.common.ColorResolver2
+import app.ui.common.applyStatusBarInsets
+import com.valvirix.app.common.presentation.extension.setOnSingleClickListener
+import com.valvirix.app.domain.entity.analytics.params.social.oji.ai_generation.OjiProjectSourceValue
+import com.valvirix.app.presentation.R
+import com.valvirix.app.presentation.databinding.StickersFragmentBinding
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
+import com.valvirix.app.presentation.viewmodel.social.stickers.StickersViewModel
+import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
+import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
+import effects.StickerPackEffect
+import kotlin.jvm.internal.FunctionReferenceImpl
+import ixsatia.StickerCategoryType
+
+class StickersFragment :
+    BaseScreenFragment<StickersViewModel, StickersFragmentBinding>() {
+
+    /**
+     * Empty callbacks for dialogs whose buttons need no follow-up.
+     */
+    class NoOpDialogCallback : DialogCallbacks {
+        override fun onConfirm() = Unit
+
+        override fun onCancel() = Unit
+
+        override fun onDismiss() = Unit
+    }
+
+    /**
+     * Only confirming switches the list to static stickers. Cancel and dismiss leave the current
+     * mode.
+     */
+    class StaticModeDialogListener(
+        private val fragment: StickersFragment,
+    ) : DialogCallbacks {
+        override fun onConfirm() {
+            fragment.viewModel<StickersViewModel>().setCategoryType(
+                StickerCategoryType.STATIC,
+                null,
+            )
+        }
+
+        override fun onCancel() = Unit
+
+        override fun onDismiss() = Unit
+    }
+
+    class NoOpDialogListener : DialogCallbacks {
+        override fun onConfirm() = Unit
+
+        override fun onCancel() = Unit
+
+        override fun onDismiss() = Unit
+    }
+
+    // Bound reference to StickersViewModel.onAnimationSwitcherClick
+    class AnimationSwitcherFunction(
+        arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int
+    ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
+        Function1<Boolean, Unit> {
+        /**
+         * True selects ANIMATED and false selects STATIC. isFirstLoad keeps the latest switch
+         * value, and onBeforeViewCreated reads it to restore the switch when the view is rebuilt.
+         */
+        override fun invoke(p1: Boolean) {
+            val switchIsSelected = p1
+            with(receiver as StickersViewModel) {
+                isFirstLoad = switchIsSelected
+                contentMode = if (switchIsSelected) {
+                    StickerCategoryType.ANIMATED
+                } else {
+                    StickerCategoryType.STATIC
+                }
+                updateTabs()
+                stickersStatesUseCase.setState(StickerPackEffect.SetPostAnimating(switchIsSelected))
+                // Pack info is only re-fetched when packId is set. The work runs on the subscribe
+                // scheduler and is delivered on the main thread. addDisposable ties it to the view
+                // model's disposables.
+                packId?.run {
+                    addDisposable(
+                        packsInfoUseCase.getInfoStream(this)
+                            .subscribeOn(RxSchedulers.subscribeOnScheduler)
+                            .observeOn(MainThreadSchedulers.mainThread())
+                            .subscribeSafely(StickersPackInfoConsumer(this@with, switchIsSelected))
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Dropped in onDestroyView so the fragment does not keep a view from a destroyed hierarchy.
+     */
+    var composeView: ComposeView? = null
+    override val screenName: ScreenType
+        get() = ScreenType.STICKERS_LIST
+
+    override fun onStatusBarApplied() {
+        binding<StickersFragmentBinding>().imageButton1.applyStatusBarInsets()
+    }
+
+    override fun onDestroyView() {
+        composeView = null
+        super.onDestroyView()
+    }
+
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        with(viewModel<StickersViewModel>()) {
+            observe(actionLiveData, StickersStateAction(this@StickersFragment, 0))
+            observe(canLikeLiveData, CanLikeCallback(0, this@StickersFragment))
+            observe(hasAnimationLiveData, StickersCallback(branch = 0, owner = this@StickersFragment))
+            observe(tabsLiveData, ComposeOverlayCallback(owner = this@StickersFragment, branch = 0))
+            observe(networkErrorLiveData, DialogCallback(branch = 0, owner = this@StickersFragment))
+            observe(otherShareLiveData, ActivityLaunchCallback(owner = this@StickersFragment, branch = 0))
+            observe(shareErrorLiveData, FragmentCallback(owner = this@StickersFragment, branch = 0))
+            observe(saveErrorLiveData, ContentCallback(branch = 0, owner = this@StickersFragment))
+            observe(instagramShareLiveData, ShareToastCallback(0, this@StickersFragment))
+            observe(likeTypeLiveData, StickersUiAction(0, this@StickersFragment))
+            observe(profileShareLiveData, FragmentDialogAction(0, this@StickersFragment))
+            // These listeners live on the activity's fragment manager, so they receive results set
+            // at activity level. With this fragment as lifecycle owner they are removed once it is
+            // destroyed. A second registration for the same key replaces the first.
+            requireActivity().supportFragmentManager.setFragmentResultListener(
+                "EDIT_FIELD_REQUEST_KEY", this@StickersFragment, EditFieldResultListener(this@StickersFragment)
+            )
+            requireActivity().supportFragmentManager.setFragmentResultListener(
+                /* requestKey = */ "STICKER_ITEM_DIALOG_REQUEST_KEY",
+                /* lifecycleOwner = */ this@StickersFragment,
+                /* listener = */ StickerItemResultListener(this@StickersFragment)
+            )
+        }
+    }
+
+    override fun onBeforeViewCreated() {
+        binding<StickersFragmentBinding>().otscStickerTypeSwitcher.apply {
+            // Restores the switch from the view model, which outlives the view.
+            setCheckedState(viewModel<StickersViewModel>().isFirstLoad)
+            setText(getString(R.string.animated_without_label))
+            // Bound to the view model instance fetched here. Arity 1 matches the single Boolean
+            // the switcher reports.
+            setOnChangeStateListener(
+                AnimationSwitcherFunction(
+                    1,
+                    viewModel<StickersViewModel>(),
+                    StickersViewModel::class.java,
+                    "onAnimationSwitcherClick",
+                    "onAnimationSwitcherClick(Z)V",
+                    0
+                )
+            )
+        }
+        binding<StickersFragmentBinding>().rightNavigationIconsContainer.setOnIconClickListener(
+            HeaderIcon.DELETE_PACK,
+            DeletePackClickAction(0, this@StickersFragment)
+        )
+        binding<StickersFragmentBinding>().imageButton1.apply {
+            setIcon(
+                if (arguments?.getBoolean(
+                        "SHOW_CROSS",
+                        false
+                    ) == true
+                ) R.drawable.ic_cross else R.drawable.ic_check,
+                ColorResolver2().apply {
+                    colorRes = R.color.white
+                    color = null
+                }
+            )
+            setOnClickListener(StickersClickListener(this@StickersFragment))
+        }
+        binding<StickersFragmentBinding>().pqibLike.setOnSingleClickListener(LikeOrHideAction(0, this@StickersFragment))
+        binding<StickersFragmentBinding>().pqibDislike.setOnSingleClickListener(VoteAction(this@StickersFragment, 0))
+        val fragmentKey = R.id.fragmentContainer
+        // After recreation the child fragment manager may already hold the list. A new
+        // TelvaVikFragment is added only when the container is empty or holds another class, so
+        // lists never stack.
+        var listFragment: Fragment? =
+            childFragmentManager.findFragmentById(binding<StickersFragmentBinding>().fragmentContainer.id)
+        if (listFragment === null || listFragment.javaClass != TelvaVikFragment::class.java) {
+            // Throws if CATEGORY_ID is missing or SOURCE is not an OjiProjectSourceValue.
+            val listTarget = ListTarget.CommonTypeWithSubpageList(
+                AiSection.PACK_LOCAL_POSTS.value,
+                null,
+                arguments?.getString("CATEGORY_ID")!!,
+                (arguments?.getSerializable("SOURCE") as OjiProjectSourceValue).value,
+                AiPackTarget.STICKERS.value,
+                10
+            )
+            val fragmentTarget = AppTargetFragmentEntity(
+                listTarget,
+                searchStyle = SdiSearchStyleEntity.HIDE,
+                topPaddingType = SdiTopPaddingTypeEntity.ZERO_LEVEL,
+                buttonStyle = ButtonStyle.ZERO_LEVEL,
+                postClickTrigger = null,
+                postsWithAnyActionKey = null,
+            )
+            listFragment = TelvaVikFragment().also {
+                it.arguments = SdiBundleUtils.toFragmentBundle(fragmentTarget, false)
+            }
+            val transaction = childFragmentManager.beginTransaction()
+            transaction.e(fragmentKey, listFragment, null)
+            transaction.k()
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Reads the same CATEGORY_ID as the list target, so a missing argument throws here as
+        // well.
+        viewModel<StickersViewModel>().packId = arguments?.getString("CATEGORY_ID")!!
+    }
+}

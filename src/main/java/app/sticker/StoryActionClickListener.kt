@@ -1,0 +1,27 @@
+package app.sticker
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
+import com.valvirix.app.presentation.ui.social.stickers.StickerItemViewModel
+import app.ui.story.StoryItemFragment
+import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
+
+/**
+ * Action 0 needs a StickerItemDialogFragment and any other value a StoryItemFragment. A mismatched
+ * fragment throws ClassCastException when the view is clicked.
+ */
+class StoryActionClickListener(private val fragment: Fragment, private val action : Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (action) {
+            0 -> {
+                fragment as StickerItemDialogFragment
+                (fragment.viewModel as StickerItemViewModel).onShare(ShareTarget.OTHER, true)
+            }
+            else -> {
+                fragment as StoryItemFragment
+                (fragment.getViewModel() as SdiStoryItemViewModel).loadProjectInfo()
+            }
+        }
+    }
+}

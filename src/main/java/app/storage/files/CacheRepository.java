@@ -1,0 +1,141 @@
+package app.storage.files;
+
+import content.loading.LoadDataTask;
+
+import app.inject.Injectable;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+
+import text.StringBuilders;
+
+/**
+ * Keyed string entries on top of the reader contract. The mutating methods return Unit, and
+ * checkAccess returns a boxed Boolean.
+ */
+public interface CacheRepository extends KeyValueReader {
+
+    boolean contains2(@NotNull String name, @NotNull String value);
+
+    boolean isEmpty(@NotNull String name);
+
+    @NotNull
+    kotlinx.coroutines.flow.b_2 observeProgress(@NotNull LoadDataTask task, boolean lock);
+
+    Unit saveEntry(@NotNull String name, @NotNull String value);
+
+    Unit remove2(@NotNull String name);
+
+    Unit clear();
+
+    Boolean checkAccess(@NotNull LoadDataTask task);
+
+    /**
+     * The two states compare by value. Two Progress objects with equal p, or two Result objects
+     * with equal success, are interchangeable as map keys.
+     */
+    interface DownloadState {
+        @Injectable
+        final class Progress implements DownloadState {
+            public final int p;
+
+            public Progress(int p) {
+                this.p = p;
+            }
+
+            @Override
+            public final boolean equals(Object obj) {
+                boolean result;
+                if (this != obj)
+                {
+                    if (obj instanceof Progress) {
+                        // Only p is compared, so Progress(40) equals any other Progress(40).
+                        int otherP = ((Progress) obj).p;
+
+                        if (p != otherP)
+                        {
+                            result = false;
+                        }
+                        else
+                            result = true;
+                    }
+                    else
+                    {
+                        result = false;
+                    }
+                }
+                else
+                    result = true;
+                return result;
+            }
+
+            @Override
+            public final int hashCode() {
+                // The boxed Integer unboxes straight back to p, so Progress(40) hashes to 40. This
+                // keeps it consistent with equals.
+                return new Integer(p);
+            }
+
+            @Override
+            public final String toString() {
+                return StringBuilders.appendAndBuild(new StringBuilder("Progress(p="), p, ")");
+            }
+        }
+
+        @Injectable
+        final class Result implements DownloadState {
+            public final boolean success;
+
+            public Result(boolean b) {
+                this.success = b;
+            }
+
+            @Override
+            public final boolean equals(Object obj) {
+                boolean result;
+                if (this != obj)
+                {
+                    if (obj instanceof Result) {
+                        boolean b = ((Result) obj).success;
+
+                        if (success != b)
+                        {
+                            result = false;
+                        }
+                        else
+                            result = true;
+                    }
+                    else
+                    {
+                        result = false;
+                    }
+                }
+                else
+                    result = true;
+                return result;
+            }
+
+            @Override
+            public final int hashCode() {
+                // Gives 1231 for true and 1237 for false, consistent with equals.
+                return Boolean.hashCode(success);
+            }
+
+            @Override
+            public final String toString() {
+                StringBuilder builder = new StringBuilder();
+                String str1 = "Result(success=";
+                String msg = ")";
+
+                builder.append(str1);
+                builder.append(success);
+
+                builder.append(msg);
+
+                // For example, Result(true) prints as "Result(success=true)".
+                return builder.toString();
+            }
+        }
+    }
+}

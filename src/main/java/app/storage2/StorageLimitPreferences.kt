@@ -1,0 +1,46 @@
+package app.storage2
+
+import android.content.Context
+import app.common.util.LazyMode
+import app.common.util.lazy
+import app.flags.Toggles
+import app.prefs.longPref
+import app.session2.TimestampStore
+
+internal class StorageLimitPreferences(
+    val context: Context,
+    val buildConfigProvider: Toggles,
+) : TimestampStore {
+    private val ownerLazy =
+        lazy(
+            mode = LazyMode.NONE,
+            initializer = StorageLimitOwnerProvider(this),
+        )
+    /**
+     * The limit is in megabytes; 500 is read until a value is written.
+     */
+    private val limitPreference =
+        ownerLazy.value.longPref(
+            "EXPORT_STORAGE_LIMIT",
+            defaultValue = 500L,
+        )
+    private var limitValueInMb: Long by limitPreference
+
+    /**
+     * Both directions are gated on isReady: before that, reads return null and writes are dropped.
+     */
+    override fun getTimestamp(): Long? {
+        val limit = limitValueInMb
+        return if (buildConfigProvider.isReady()) {
+            limit
+        } else {
+            null
+        }
+    }
+
+    override fun setTimestamp(timestamp: Long) {
+        if (buildConfigProvider.isReady()) {
+            limitValueInMb = timestamp
+        }
+    }
+}

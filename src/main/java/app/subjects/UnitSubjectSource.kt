@@ -1,0 +1,12 @@
+package app.subjects
+
+import app.events2.EventSource
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+
+class UnitSubjectSource : EventSource {
+
+    /**
+     * Seeded with Unit, so each new subscriber receives one event at once.
+     */
+    override val events: BehaviorSubject<Unit> = BehaviorSubject.createDefault(Unit)
+}

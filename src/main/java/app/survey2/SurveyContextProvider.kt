@@ -1,0 +1,13 @@
+package app.survey2
+
+import android.content.Context
+import app.di.providers6.Factory
+
+class SurveyContextProvider(modulesetDependency: SurveyContext) : Factory {
+
+    private val surveyContext = modulesetDependency
+    /**
+     * Throws ClassCastException unless the provider yields an Android Context.
+     */
+    override fun get(): Any = surveyContext.context.get() as Context
+}

@@ -1,0 +1,26 @@
+package app.survey3
+
+import com.valvirix.app.feature_survey.initialization.di.lifecycle.ScreenFactory
+import app.survey.init.SurveyCoordinator
+import app.di.providers6.Factory
+import di.Provider
+import remote.SingleRequestFactory
+
+class SurveyPresenterProvider(
+    surveyModule: SurveyModule,
+    private val apiModuleProvider: Provider<SurveyModule.SurveyComponent>,
+) : Factory<SurveyCoordinator> {
+
+    /**
+     * Takes the interactor and the screen factory from one component, so both come from the same
+     * container.
+     */
+    override fun get(): SurveyCoordinator {
+        val apiModule = apiModuleProvider.get()
+        // Both casts throw ClassCastException if the container returns other types.
+        val apiFactory = apiModule.surveyLifecycle.surveyInteractor.get() as SingleRequestFactory
+        val screenFactory = apiModule.surveyLifecycle.screenFactory.get() as ScreenFactory
+
+        return SurveyCoordinator(apiFactory, screenFactory)
+    }
+}

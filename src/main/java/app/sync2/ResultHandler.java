@@ -1,0 +1,16 @@
+package app.sync2;
+
+import app.sdi.component.PageTarget;
+import app.sdi.pageload.CacheState;
+import profile.CacheProfile;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Implementations get either a page target with its cache state, or a CacheProfile in handleError.
+ */
+public interface ResultHandler {
+    void handleResult(@NotNull PageTarget pageTarget, @NotNull CacheState cacheState);
+
+    void handleError(@NotNull CacheProfile cacheProfile);
+}

@@ -1,0 +1,20 @@
+package app.tabs;
+
+import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity;
+
+import app.sdi.component.PageTarget;
+
+import io.reactivex.rxjava3.subjects.e_2;
+
+import kotlin.Pair;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface TabMenuSubjectProvider {
+
+    /**
+     * Pairs each tab menu type with a PageTarget; never returns null.
+     */
+    @NotNull
+    e_2<Pair<MainTabMenuTypeEntity, PageTarget>> getTabMenuSubject();
+}

@@ -1,0 +1,34 @@
+package app.torvilin
+
+import Hj.a_2
+import app.error.MediaSessionStore
+import app.onboarding.PaywallRepository
+import app.repository.StickerStream
+import io.reactivex.rxjava3.internal.operators.observable.D_2
+import io.reactivex.rxjava3.subjects.b_2
+import promo.PromoSocialNetworkUseCase
+import share.target.SettingsUseCase
+
+internal class OfferFlowHolder(
+    internal val billingProcessUseCase: StickerStream,
+    internal val showOfferUseCase: PaywallRepository,
+    internal val promoSocialNetworkUseCase: PromoSocialNetworkUseCase,
+    internal val userMonetizationRepository: MediaSessionStore,
+) : SettingsUseCase {
+    /**
+     * Each reload pushes Unit here, and observeState maps every push through OfferRetryFunction.
+     */
+    private val subject = b_2<Unit>()
+
+    override fun observeState(): D_2 = subject
+        .k(a_2.b)
+        .r(OfferRetryFunction(owner = this))
+        .n(Long.MAX_VALUE)
+
+    /**
+     * Each call starts a fresh OfferRetryFunction pass for observeState subscribers.
+     */
+    override fun reload() {
+        subject.c(Unit)
+    }
+}

@@ -1,0 +1,32 @@
+package app.torvilin
+
+import Bj.g_2
+import Hj.a_2
+import analytics.events.SocialNetwork
+import com.valvirix.app.domain.interaction.ThreadOrDelayedSource
+import io.reactivex.rxjava3.internal.operators.observable.E_2
+import share.target.ShareTarget
+import yj.j_2
+
+internal class OfferRetryFunction(private val owner: OfferFlowHolder) : g_2<Unit, Any> {
+
+    override fun apply(
+        t: Unit
+    ): Any = if (owner.userMonetizationRepository.isReady()) {
+        // Once the repository is ready, None is emitted if the Instagram promo is available,
+        // otherwise the Instagram target.
+        if (owner.promoSocialNetworkUseCase.isAvailable(SocialNetwork.INSTAGRAM)) {
+            j_2.j(ShareTarget.None)
+        } else j_2.j(ShareTarget.Instagram)
+    } else {
+        // If it is not ready, the result is built from observeReady, passing each value to
+        // ThreadOrDelayedSource with this owner.
+        E_2(
+            owner.billingProcessUseCase
+                .observeReady()
+                .k(a_2.b)
+                .i(ThreadOrDelayedSource(1, owner), Int.MAX_VALUE)
+        )
+    }
+
+}

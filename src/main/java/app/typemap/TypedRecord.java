@@ -1,0 +1,6 @@
+package app.typemap;
+
+/**
+ * Adds no members beyond PostCategory, and DocumentStore.isPresent accepts it.
+ */
+public interface TypedRecord extends PostCategory {}

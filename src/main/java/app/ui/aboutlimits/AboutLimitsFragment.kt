@@ -1,0 +1,122 @@
+package app.ui.aboutlimits
+
+import android.os.Bundle
+import app.offer.results.OfferController
+import app.presentation.fragments.BaseScreenFragment
+import app.screens.ScreenType
+import app.sdi.target.ContentObserver2
+import app.sdi.target.StateObserver
+import app.sdi.target.UiEventObserver
+import app.ui.insets.applyBottomInsets
+import app.ui.insets.applyTopInsets
+import app.ui.toDisposable
+import billing.offer.LimitGroupType
+import com.valvirix.app.common.presentation.extension.setOnBackPressedAction
+import com.valvirix.app.common.presentation.extension.setRoundedCorners
+import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
+import com.valvirix.app.presentation.R
+import com.valvirix.app.presentation.databinding.AboutLimitsFragmentBinding
+import com.valvirix.app.presentation.ui._common.billing.oji.about_limits.AboutLimitsViewModel
+import com.valvirix.app.presentation.ui.stylist.StylistController
+import app.disposables.Disposable
+
+/**
+ * Limit groups screen; it hides itself by writing false to the view model's visibility state.
+ */
+class AboutLimitsFragment : BaseScreenFragment<AboutLimitsViewModel, AboutLimitsFragmentBinding>() {
+
+    /**
+     * Hands disposables from the offer controller to the view model through toDisposable.
+     */
+    private class OfferDisposableReference(
+        private val receiver: CommonViewModel,
+    ) : Function1<Disposable, Unit> {
+
+        override fun invoke(p1: Disposable) {
+            receiver.toDisposable(p1)
+        }
+    }
+    /**
+     * Same hand-off for disposables from the stylist controller.
+     */
+    private class StylistDisposableReference(
+        private val receiver: CommonViewModel,
+    ) : Function1<Disposable, Unit> {
+
+        override fun invoke(p1: Disposable) {
+            receiver.toDisposable(p1)
+        }
+    }
+
+    private val offerHandler: OfferController = OfferController()
+    private val stylistHandler: StylistController = StylistController()
+
+    /**
+     * Insets go to the edge views: bottom to the retry button, top to the icon.
+     */
+    override fun onStatusBarApplied() {
+        binding.retryButton.applyBottomInsets()
+        binding.iconView.applyTopInsets()
+    }
+
+    override fun getScreenName() = ScreenType.ABOUT_LIMITS
+
+    /**
+     * Controllers observe with viewLifecycleOwner, so they stop when the view is destroyed.
+     */
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        observe(viewModel.screenStateLiveData, AboutLimitsObserver(this))
+        observe(viewModel.loadingLiveData, UiEventObserver(this, 1))
+        observe(viewModel.visibilityLiveData, StateObserver(this, 1))
+        observe(viewModel.limitsLiveData, ContentObserver2(this, 1))
+        offerHandler.observeOfferData(viewLifecycleOwner)
+        stylistHandler.observeViewModel(viewLifecycleOwner)
+    }
+
+    /**
+     * Listeners are attached here, so binding must already exist or binding!! throws.
+     */
+    override fun onBeforeViewCreated() {
+        setOnBackPressedAction(HideProgressAction(this))
+        with(binding!!) {
+            iconView.setOnClickListener(PrimaryHideClickListener(this@AboutLimitsFragment))
+            retryButton.setOnClickListener(SecondaryHideClickListener(this@AboutLimitsFragment))
+            loadingView.setErrorButtonListener(RetryErrorObserver(this@AboutLimitsFragment))
+            refreshLayout.setOnRefreshListener(RefreshListener(this@AboutLimitsFragment))
+            llGroupItems.setRoundedCorners(resources.getDimensionPixelSize(R.dimen.corner_radius_16))
+
+            // All three spinner colours are black; setColorSchemeColors cycles through them.
+            val colors = IntArray(3)
+            colors[0] = requireContext().getColor(R.color.black)
+            colors[1] = colors[0]
+            colors[2] = colors[0]
+
+            val bgColor = requireContext().getColor(R.color.white_dark)
+
+            refreshLayout.setColorSchemeColors(*colors)
+            refreshLayout.setProgressBackgroundColorSchemeColor(bgColor)
+        }
+    }
+
+    /**
+     * Controllers are registered before subscribeToState so their listeners exist when state
+     * arrives.
+     */
+    override fun onInitView(savedInstanceState: Bundle?) {
+        offerHandler.registerFragmentListeners(
+            this@AboutLimitsFragment,
+            viewModel,
+            OfferDisposableReference(viewModel)
+        )
+        stylistHandler.bind(
+            this,
+            viewModel,
+            StylistDisposableReference(viewModel),
+        )
+        // A missing or non-LimitGroupType argument leaves pendingStyle null; requireArguments
+        // throws when the fragment has no arguments.
+        viewModel.pendingStyle = requireArguments().getSerializable("ARG_SOURCE_TYPE") as? LimitGroupType
+        viewModel.subscribeToState()
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.bottomsheet
+
+import android.view.ViewGroup
+import app.flags.TogglesHolder
+import app.sticker.ContentCallback
+import app.ui.common.getColor
+import com.valvirix.app.common.presentation.ui.recycler.BaseMappedAdapter
+import com.valvirix.app.presentation.R
+import com.valvirix.app.presentation.databinding.ActionBottomSheetDialogItemBinding
+
+internal class BottomSheetMenuViewHolder(
+    parent: ViewGroup,
+    val onClick: ContentCallback
+) : BaseMappedAdapter.ItemViewHolder<BottomSheetMenuItem>(parent, R.layout.action_bottom_sheet_dialog_item) {
+
+    override fun bind(item: BottomSheetMenuItem) {
+        with(ActionBottomSheetDialogItemBinding.bind(itemView)) {
+            if (TogglesHolder.instance?.isTrial() == true) {
+                // Only when the trial toggle reports true does the button get a position-based
+                // content description; a null holder instance counts as off.
+                button.contentDescription = "BottomSheetMenu${adapterPosition}"
+            }
+            button.text = itemView.context.getString(item.textRes)
+            button.setTextColor(button.getColor(item.colorRes))
+            // Each bind sets a new listener, so a recycled view reports the item it currently
+            // shows.
+            button.setOnClickListener(ItemClickListener(this@BottomSheetMenuViewHolder, item))
+        }
+    }
+}

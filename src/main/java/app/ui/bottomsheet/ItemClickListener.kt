@@ -1,0 +1,15 @@
+package app.ui.bottomsheet
+
+import android.view.View
+
+class ItemClickListener(
+    private val owner: BottomSheetMenuViewHolder,
+    private val item: MenuAction
+) : View.OnClickListener {
+    /**
+     * The item is fixed when the listener is created, so rebinding requires a new listener.
+     */
+    override fun onClick(v: View) {
+        owner.onClick(item)
+    }
+}

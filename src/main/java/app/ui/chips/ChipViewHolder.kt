@@ -1,0 +1,24 @@
+package app.ui.chips
+
+import androidx.appcompat.widget.AppCompatTextView
+import app.presentation.maintab.SwitchClickListener
+import recycler.BaseViewHolder
+import recycler.ListItem
+
+/**
+ * Chip view holder
+ */
+internal class ChipViewHolder<K : Any>(
+    val textView: AppCompatTextView,
+    private val listener: ChipsAdapter<K>
+) : BaseViewHolder(textView) {
+
+    override fun bind(item: ListItem, pos: Int) {
+        // Unchecked cast, so a non-chip item throws here.
+        item as PqChipsItem<K>
+        // A new listener is set on each bind so it carries the current item and position.
+        itemView.setOnClickListener(SwitchClickListener(this, item, pos))
+        textView.setSelected(item.isSelected)
+        ChipBinder.bindChip(textView, item)
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.decoration
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+class SpacingItemDecoration(
+    private val spacing: Int
+) : RecyclerView.ItemDecoration() {
+
+    /**
+     * Always VERTICAL, so the HORIZONTAL branch never runs.
+     */
+    val orientation = DividerOrientation.VERTICAL
+    
+    override fun getItemOffsets(
+        outRect: Rect, 
+        view: View, 
+        parent: RecyclerView, 
+        state: RecyclerView.State
+    ) {
+        super.getItemOffsets(outRect, view, parent, state)
+        when (orientation) {
+            DividerOrientation.VERTICAL -> {
+                // Both edges get the spacing, so neighbouring items sit twice apart. For example,
+                // 8 gives a 16 gap.
+                outRect.top = spacing
+                outRect.bottom = spacing
+            }
+            DividerOrientation.HORIZONTAL -> {
+                outRect.right = spacing
+                outRect.left = spacing
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.errortasks
+
+import android.view.View
+import app.message.ErrorData
+import com.valvirix.app.common.presentation.ui.error.ErrorView
+
+/**
+ * Listener that shows [newState] on [errorView] once its layout changes,
+ * or hides the view at once if it already shows another state
+ *
+ * @property errorView view to update
+ * @property newState state to compare with the shown one
+ * @see ErrorView
+ *
+ */
+class ErrorViewLayoutListener(
+    val errorView: ErrorView,
+    val newState: ErrorData
+) : View.OnLayoutChangeListener {
+
+    override fun onLayoutChange(
+        view: View,
+        left: Int,
+        top: Int,
+        right: Int,
+        bottom: Int,
+        oldLeft: Int,
+        oldTop: Int,
+        oldRight: Int,
+        oldBottom: Int
+    ) {
+        // Removed first so it acts on one layout change only.
+        view.removeOnLayoutChangeListener(this)
+
+        when {
+            // If a different state is already shown, its animation is cancelled and the view
+            // hidden, and newState is not shown.
+            errorView.state != null && newState != errorView.state -> {
+                errorView.animate().cancel()
+                errorView.hide(0L)
+            }
+
+            // Shown only when no state is shown; an equal state is left alone.
+            newState != errorView.state -> ErrorView.showState(errorView, newState)
+        }
+    }
+}

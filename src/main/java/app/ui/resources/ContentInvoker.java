@@ -1,0 +1,38 @@
+package app.ui.resources;
+
+import trimvideo.FrameExtractionInfo;
+import trimvideo.TrimActions;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Q0_2;
+import androidx.compose.runtime.internal.a_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs provideResources with the arguments captured at construction.
+ */
+public final class ContentInvoker implements Function2 {
+    public final TrimActions actions;
+    public final int changed;
+    public final FrameExtractionInfo state;
+    public final a_2 theme;
+
+    public ContentInvoker(FrameExtractionInfo state, TrimActions actions, a_2 theme, int changed) {
+        this.state = state;
+        this.actions = actions;
+        this.theme = theme;
+        this.changed = changed;
+    }
+
+    /**
+     * The incoming changed argument is ignored. The stored value is reused with its lowest bit
+     * forced on by changed | 1.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ResourceProvidersKt.provideResources(this.state, this.actions, this.theme, (Composer) composer, Q0_2.e(this.changed | 1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.style
+
+import com.pritezo.lib.uicommon.compose.base.IntColorState
+
+/**
+ * Content selector for GradientButtonStyle, with a separate resource for each state: inactive,
+ * active and disabled.
+ */
+internal val ColorSelectorSetA:
+            IntColorState.() -> Unit =
+    {
+        setInactiveColor(R.color.color_selector_a_inactive)
+        activeColor = R.color.color_selector_a_active
+        disabledColor = R.color.color_selector_a_disabled
+    }

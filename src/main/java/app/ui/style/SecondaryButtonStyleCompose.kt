@@ -1,0 +1,16 @@
+package app.ui.style
+
+import com.pritezo.lib.uicommon.compose.base.ButtonStyleFactory.colorSelectorCompose
+import com.pritezo.lib.uicommon.compose.base.ThemeColors
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyleSettingsCompose
+
+/**
+ * Same layout as PrimaryButtonStyleCompose, but uses the first, second and third selectors and the
+ * secondary ripple from the current theme.
+ */
+val SecondaryButtonStyleCompose: ButtonStyleSettingsCompose.() -> Unit = {
+    containerColorSelector = colorSelectorCompose(selector = ColorSelectorFirstCompose)
+    contentColorSelector = colorSelectorCompose(selector = ColorSelectorSecondCompose)
+    borderColorSelector = colorSelectorCompose(selector = ColorSelectorThirdCompose)
+    rippleColor = ThemeColors.current().secondaryRipple()
+}

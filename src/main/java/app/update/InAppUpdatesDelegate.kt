@@ -1,0 +1,11 @@
+package app.update
+
+import repository.InAppUpdatesRepository
+import usecase.InAppUpdatesUseCase
+
+/**
+ * Kotlin class delegation forwards every InAppUpdatesRepository member to the wrapped instance.
+ */
+class InAppUpdatesDelegate(
+    private val inAppUpdatesRepository: InAppUpdatesRepository
+) : InAppUpdatesUseCase, InAppUpdatesRepository by inAppUpdatesRepository

@@ -1,0 +1,28 @@
+package app.upload
+
+import com.valvirix.app.data.repository.StorageRefreshFunction
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import stream.DataSink
+import stream.Sinks
+
+class ProgressRequestBody(
+    private val body: MultipartBody,
+    private val progressListener: StorageRefreshFunction
+) : RequestBody() {
+
+    override fun contentType() = body.contentType()
+
+    override fun contentLength() = body.contentLength()
+
+    override fun writeTo(sink: DataSink) {
+        // Wrap the sink so every written chunk is reported to the listener
+        val forwardingSink = ProgressForwardingSink(sink, body, progressListener)
+        val bufferedSink = Sinks.buffer(forwardingSink)
+
+        body.writeTo(bufferedSink)
+        // Flush so bytes still in the buffer reach the forwarding sink and get reported before
+        // writeTo returns.
+        bufferedSink.flush()
+    }
+}

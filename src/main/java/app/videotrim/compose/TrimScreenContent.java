@@ -1,0 +1,31 @@
+package app.videotrim.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.g_2;
+
+import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TrimScreenContent implements Function2 {
+    public final TrimScreenViewModel viewModel;
+    public final g_2 lifecycleOwner;
+    public final int changedFlags;
+
+    public TrimScreenContent(TrimScreenViewModel trimScreenViewModel, g_2 lifecycle, int i) {
+        this.viewModel = trimScreenViewModel;
+        this.lifecycleOwner = lifecycle;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // Re-runs BindLifecycle with the same view model and lifecycle; OR-ing 1 into the stored
+        // flags sets the force bit while keeping the caller's other bits.
+        TrimComposeUtils.BindLifecycle(viewModel, lifecycleOwner, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

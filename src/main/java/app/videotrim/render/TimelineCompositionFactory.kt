@@ -1,0 +1,64 @@
+package app.videotrim.render
+
+import android.content.Context
+import android.util.Size
+import app.common.math.toPixelSize
+import app.controls.FloatSize
+import app.controls.MediaType
+import app.controls.PfkComposition
+import app.render.timeline.TimelineComposer
+import com.pritezo.lib.pfatkit.timeline.PFKTimeline
+import composition.render.RenderHost
+
+/**
+ * Creates a PfkComposition from a PFKTimeline that is 360 width and proportional height,
+ * with an aspect ratio based on the clips on the timeline.
+ */
+class TimelineCompositionFactory(
+    context: Context,
+    private val timeline: PFKTimeline,
+    private val onCompositionStarted: (PfkComposition?) -> Unit
+) {
+
+    private val onCompositionFinished: (FloatSize) -> Unit = IgnoreCompositionResultCallback
+    private val onRenderError: (Throwable) -> Unit = IgnoreRenderErrorCallback
+    private val compositionBuilder = TimelineComposer(context, timeline.engine)
+
+    // Never read; only its construction matters.
+    private val fakeRenderHost = RenderHost(timeline.engine, false, onCompositionFinished, onRenderError)
+
+    fun createComposition(): PfkComposition {
+        // The state is read once so clips and composition come from one snapshot.
+        val timelineSnapshot = timeline.state
+        val clips = timelineSnapshot.allClips.value
+
+        // The smallest width/height ratio wins, so the tallest clip sets the height. minOf throws
+        // on an empty clip list.
+        val aspectRatio = clips.minOf { clip ->
+            clip.preTransform?.cropRatio
+                ?: clip.mediaDescriptor.dimensions().aspectRatio
+        }
+        val initialSize = Size(
+            360,
+            (360 / aspectRatio).toPixelSize()
+        )
+        // Each side is rounded down to even, e.g. a height of 641 becomes 640, as 4:2:0 video
+        // needs even dimensions.
+        val outputSize = Size(
+            initialSize.width - initialSize.width % 2,
+            initialSize.height - initialSize.height % 2
+        )
+        return compositionBuilder.createComposition(
+            timelineSnapshot,
+            outputSize,
+            false,
+            MediaType.VIDEO,
+            null,
+            null,
+            onCompositionStarted,
+            onCompositionFinished,
+            onRenderError,
+            VideoSizeCallback(),
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.whatsnew
+
+import android.view.View
+
+internal class ThanksClickListener(
+    private val fragment: WhatsNewFragment
+) : View.OnClickListener {
+    /**
+     * Advances the flow, the same as the "no" button.
+     */
+    override fun onClick(p0: View) {
+        fragment.viewModel.next()
+    }
+}

@@ -1,0 +1,15 @@
+package app.zalvetec
+
+import app.melvarix.MelvarixRecentInfoEntity
+import app.melvarix.FaceInfoEntity
+import core.model.Optional
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * A stateless object, so one instance serves every face info lookup.
+ */
+internal object FaceInfoMapper : Function<Optional<FaceInfoEntity>, MelvarixRecentInfoEntity> {
+
+    override fun apply(faceInfo: Optional<FaceInfoEntity>): MelvarixRecentInfoEntity =
+        MelvarixRecentInfoEntity(faceInfo = faceInfo.value)
+}

@@ -1,0 +1,68 @@
+package app.zalvetec
+
+import app.bridge2.PerformanceController
+import app.melvarix.MelvarixItem
+import app.melvarix.MelvarixMode
+import app.melvarix.MelvarixRecentEntity
+import app.melvarix.FaceInfoEntity
+import app.melvarix.MelvarixRecentInfoEntity
+import app.melvarix.MediaKind
+import app.melvarix.isVideo
+import app.di6.DebugBillingFragment
+import app.di6.LoadingFinishedSubscriber
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import rx.repository.ActionRepository
+import rx.repository.QueryDataSource
+
+internal class MelvarixInteractor(
+    private val melvarixRepository: QueryDataSource,
+    val melvarixRecentsRepository: ActionRepository,
+    val performanceMelvarixLoadingUseCase: PerformanceController,
+) : ConfigResponseMapper,
+    MockFileCallable {
+
+    /**
+     * faceInfo may be null; it is forwarded as the options argument as is.
+     */
+    override fun markRecent(recent: MelvarixRecentEntity, faceInfo: FaceInfoEntity?): Completable =
+        melvarixRecentsRepository.executeWithOptions(param = recent, options = faceInfo)
+
+    override fun removeRecent(recent: MelvarixRecentEntity): Completable =
+        melvarixRecentsRepository.executeCompletable(param = recent)
+
+    /**
+     * The flatMap body runs only on subscription, so recents are not read when this is called.
+     */
+    override fun loadItems(melvarixMode: MelvarixMode, list: List<MelvarixItem>): Single<List<MelvarixRecentEntity>> =
+        Single.just(list)
+            .flatMap(ModeFlatMapper(this, melvarixMode))
+
+    override fun getFaceInfo(recent: MelvarixRecentEntity): Single<MelvarixRecentInfoEntity> {
+        return melvarixRecentsRepository
+            .observeById(id = recent)
+            .map(FaceInfoMapper)
+    }
+
+    /**
+     * doOnSuccess runs before subscribers get the items, and doAfterSuccess runs after they
+     * receive them.
+     */
+    override fun observeItems(melvarixMode: MelvarixMode): Single<List<MelvarixItem>> {
+        return melvarixRepository
+            .queryById(id = melvarixMode)
+            .map(MelvarixItemFilter(this, melvarixMode))
+            .doOnSuccess(DebugBillingFragment(this))
+            .doAfterSuccess(LoadingFinishedSubscriber(this))
+    }
+
+    fun isVisibleInMode(mode: MelvarixMode, kind: MediaKind): Boolean {
+        // Used as an expression with no else branch, so each new mode must be handled here.
+        return when (mode) {
+            MelvarixMode.ALL -> true
+            // PHOTOS and VIDEOS split on isVideo, so every kind lands in exactly one of them.
+            MelvarixMode.PHOTOS -> !isVideo(kind)
+            MelvarixMode.VIDEOS -> isVideo(kind)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.zennedex.config
+
+import content.loading.ContentBundleItem
+
+data class AiarCloudConfig(
+    val appId: String,
+    val appVersion: String,
+    val appName: String,
+    val initialContentStatuses: List<ContentBundleItem>,
+    val deviceId: String,
+    val regionCode: String?,
+    val localStorageDir: String,
+    val isTestServer: Boolean,
+    val sign: String,
+    val isTestLocalDebugEnabled: Boolean,
+) {
+    /**
+     * This is declared in the body, so it is left out of equals, hashCode, copy and toString.
+     */
+    val apiBaseUrl = "https://api.service.example/content/v0.4/api/"
+}

@@ -1,0 +1,377 @@
+package app.zennedex.config
+
+import app.bundles.BundleGatewayFactory
+import app.cache.encryption.CacheEncryptionProvider
+import app.cache.storage.CacheHandlerProvider
+import app.cache.storage.CacheStoreProvider
+import app.di4.BillingDataRepositoryProvider
+import app.di4.BuildConfigCloudRepositoryProvider
+import app.di4.CloudComponent
+import app.di4.CloudConstantsProvider
+import app.di4.CloudContentDownloadListenerProvider
+import app.di4.CloudModule
+import app.di4.CloudPlatformConfig
+import app.di4.CommonDataRepositoryProvider
+import app.di4.ConfigProvider
+import app.di4.DefaultRepositoryProvider
+import app.di4.LogRepositoryProvider
+import app.di4.MoshiProvider
+import app.di4.NetworkConfigProvider
+import app.cloud.di.PlatformCacheHelperProvider
+import app.cloud.di.PlatformRepositoryHelperProvider
+import app.cloud.di.PlatformStorageProvider
+import app.di4.RegionRepositoryProvider
+import app.di4.RemoteConfigProvider
+import app.cloud.di.ServiceProvider
+import app.cloud.endpoints.EndpointsProvider
+import app.cloud.factory.CloudFactory
+import app.cloud.factory.CloudInteractorProvider
+import app.network2.HttpConfig
+import app.network2.OkHttpClientProvider
+import app.network2.RetrofitProvider
+import app.cloud.platform.CloudPlatformDependenciesProvider
+import app.content.cloud.CacheProvider
+import app.content.cloud.ClientProvider
+import app.content.cloud.CloudServiceProvider
+import app.content.cloud.StorageProvider
+import app.debug.logs.LogsListProvider
+import app.survey.SurveyProvider
+import com.valvirix.app.data.repository.RepositoryFactory
+import com.valvirix.app.domain.interaction.NetworkConnectionRepositoryProvider
+import com.valvirix.app.feature_survey.presentation.webpage.SurveyWebPageFactory
+import com.pritezo.lib.cloud.data.bundlehandler.RegionFilterInteractorProvider
+import com.pritezo.lib.cloud.data.bundlehandler.property.ACPropertyBundleInteractorProvider
+import com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImplFactory
+import com.pritezo.lib.cloud.data.repository.ContentBundleDataSourceFactory
+import com.pritezo.lib.cloud.data.repository.ContentBundleInteractorFactory
+import com.pritezo.lib.cloud.data.repository.ContentBundleLocalDataSourceFactory
+import com.pritezo.lib.cloud.data.repository.ContentBundleRemoteDataSourceFactory
+import com.pritezo.lib.cloud.data.repository.ContentBundleStorageFactory
+import com.pritezo.lib.cloud.data.repository.EntryListSourceProvider
+import com.pritezo.lib.cloud.data.repository.storage.CloudConfigProvider
+import com.pritezo.lib.cloud.data.repository.storage.CloudRepositoryProvider
+import com.pritezo.lib.cloud.data.repository.storage.StatelessProvider
+import com.pritezo.lib.cloud.domain.interactor.ActionFlowProviderFactory
+import com.pritezo.lib.cloud.domain.interactor.BundleContentProviderFactory
+import com.pritezo.lib.cloud.domain.interactor.BundleContentProviderInteractorFactory
+import com.pritezo.lib.cloud.domain.interactor.CloudBundlesInteractorFactory
+import com.pritezo.lib.cloud.domain.interactor.CloudLifecycleInteractorProvider
+import com.pritezo.lib.cloud.domain.interactor.ContentInteractorProvider
+import com.pritezo.lib.cloud.domain.interactor.FileQueueFactory
+import com.pritezo.lib.cloud.domain.interactor.InteractorFactory
+import com.pritezo.lib.cloud.domain.interactor.LoadTaskFactory
+import com.pritezo.lib.cloud.domain.interactor.LoaderInteractorProvider
+import com.pritezo.lib.cloud.domain.interactor.LocalizationBundleInteractorFactory
+import com.pritezo.lib.cloud.domain.interactor.ProviderFactory
+import configs.RemoteConfigBundlesRepository
+
+// Builds the cloud component's provider graph and exposes the providers the app uses.
+class CloudServiceGraph(
+    val aiarCloudConfig: AiarCloudConfig,
+    val billingDataRepository: Kj.a_2,
+    val buildConfigCloudRepository: Kj.a_2,
+    val cloudConstants: Kj.a_2,
+    val cloudContentDataDownloadListener: Kj.a_2,
+    val commonDataRepository: Kj.a_2,
+    val networkConfigProvider: Kj.a_2,
+    val regionRepository: Kj.a_2,
+    remoteConfigBundlesRepository: RemoteConfigBundlesRepository,
+    val sUtilProvider: Kj.a_2,
+    val moshi: Kj.a_2,
+    val logRepository: Kj.a_2,
+    networkConnectionRepository: NetworkConnectionRepositoryProvider,
+    val cloudPlatformDependenciesProvider: CloudPlatformDependenciesProvider,
+) {
+    /**
+     * Passing `this` here hands out the graph before construction finishes. At this point
+     * cloudModule, cloudPlatformConfig, cloudComponent and every public value below are still
+     * unassigned.
+     */
+    private val okHttpClientConfig = HttpConfig(
+        cacheDir = cloudPlatformDependenciesProvider.context.cacheDir,
+        baseUrl = aiarCloudConfig.apiBaseUrl,
+        geoUseCase = GeoUseCaseProvider(this),
+    )
+    /**
+     * remoteConfigBundlesRepository and networkConnectionRepository are plain constructor
+     * parameters, not properties. They are only reachable here, during construction.
+     */
+    private val cloudModule: CloudModule = CloudModule(
+        aiarCloudConfig = aiarCloudConfig,
+        billingDataRepository = billingDataRepository,
+        buildConfigCloudRepository = buildConfigCloudRepository,
+        cloudConstants = cloudConstants,
+        cloudContentDataDownloadListener = cloudContentDataDownloadListener,
+        commonDataRepository = commonDataRepository,
+        networkConfigProvider = networkConfigProvider,
+        regionRepository = regionRepository,
+        remoteConfigBundlesRepository = remoteConfigBundlesRepository,
+        sUtilProvider = sUtilProvider,
+        moshi = moshi,
+        logRepository = logRepository,
+        networkConnectionRepository = networkConnectionRepository,
+    )
+    private val cloudPlatformConfig = CloudPlatformConfig(
+        cloudPlatformDependenciesProvider = cloudPlatformDependenciesProvider,
+        baseUrl = aiarCloudConfig.apiBaseUrl,
+    )
+
+    /**
+     * Only cloudSession uses this factory.
+     */
+    private val cloudFactory = CloudFactory()
+    private val cloudComponent = CloudComponent()
+
+    /**
+     * Kotlin runs property initializers and init blocks in declaration order. This block therefore
+     * sees the four configs above, and the public values below are read after it ends. Each
+     * provider takes cloudComponent fields assigned earlier in the block. Moving an assignment
+     * below its first use would pass the value the field held before that assignment.
+     */
+    init {
+        cloudComponent.analyticsProvider = nj.c_2.c(ClientProvider.Holder.INSTANCE)
+        cloudComponent.settingsProvider = nj.c_2.c(StorageProvider.Holder.INSTANCE)
+        cloudComponent.platformStorage = nj.c_2.c(PlatformStorageProvider(cloudPlatformConfig))
+        // Some fields are stored as built, without nj.c_2.c: dataModule, ioModule, domainModule,
+        // baseModule, defaultRepository, billingModule, networkHelper, cloudComponent.cloudModule,
+        // remoteConfig, regionModule and dataRepository. The rest are stored through nj.c_2.c.
+        cloudComponent.dataModule = MoshiProvider(0, cloudModule)
+        // This provider is kept in a local, not on cloudComponent. Only cacheEncryption receives
+        // it.
+        val commonDataRepositoryProvider = CommonDataRepositoryProvider(cloudModule)
+        cloudComponent.ioModule = LogRepositoryProvider(cloudModule)
+        cloudComponent.domainModule = BuildConfigCloudRepositoryProvider(cloudModule)
+        // This must follow ioModule and domainModule. Many later providers depend on
+        // cacheEncryption: contentBundleDataSource, storageFileStore, storageAccess, cloudConfig
+        // and remoteDataSource.
+        cloudComponent.cacheEncryption = nj.c_2.c(
+            CacheEncryptionProvider(commonDataRepositoryProvider, cloudComponent.ioModule, cloudComponent.domainModule),
+        )
+        cloudComponent.cloudConstants = nj.c_2.c(CloudConstantsProvider(cloudModule))
+        cloudComponent.contentBundleDataSource = nj.c_2.c(
+            ContentBundleDataSourceFactory(cloudComponent.platformStorage, cloudComponent.dataModule, cloudComponent.cacheEncryption, cloudComponent.cloudConstants),
+        )
+        cloudComponent.baseModule = ConfigProvider(cloudModule)
+        cloudComponent.storageGateway = nj.c_2.c(StatelessProvider.InstanceHolder.instance)
+        cloudComponent.defaultRepository = DefaultRepositoryProvider()
+        cloudComponent.cacheStore = nj.c_2.c(
+            CacheStoreProvider(
+                cloudComponent.baseModule,
+                cloudComponent.ioModule,
+                cloudComponent.defaultRepository,
+                cloudComponent.dataModule,
+            ),
+        )
+        // This field and cacheStore must both be set before cacheHandler.
+        cloudComponent.platformCacheHelper = nj.c_2.c(PlatformCacheHelperProvider(cloudPlatformConfig))
+        cloudComponent.cacheHandler = nj.c_2.c(
+            CacheHandlerProvider(cloudComponent.cacheStore, cloudComponent.platformCacheHelper),
+        )
+        // This gets a new CloudContentDownloadListenerProvider that is not stored anywhere else.
+        // It depends on cacheHandler, so it comes after it.
+        cloudComponent.storageFileStore = nj.c_2.c(
+            LogsListProvider(
+                cloudComponent.baseModule,
+                cloudComponent.cacheEncryption,
+                cloudComponent.storageGateway,
+                cloudComponent.cacheHandler,
+                cloudComponent.domainModule,
+                CloudContentDownloadListenerProvider(cloudModule),
+            ),
+        )
+        cloudComponent.fileStoreProvider = nj.c_2.c(
+            ProviderFactory(cloudComponent.storageFileStore),
+        )
+        cloudComponent.bundleContentProvider = nj.c_2.c(
+            BundleContentProviderFactory(cloudComponent.cloudConstants, cloudComponent.contentBundleDataSource, cloudComponent.ioModule),
+        )
+        // This needs fileStoreProvider and bundleContentProvider, which are assigned just above.
+        cloudComponent.cloudSession = nj.c_2.c(
+            CloudInteractorProvider(cloudFactory, cloudComponent.cloudConstants, cloudComponent.fileStoreProvider, cloudComponent.bundleContentProvider, cloudComponent.ioModule),
+        )
+        cloudComponent.billingModule = BillingDataRepositoryProvider(cloudModule)
+        cloudComponent.networkHelper = SurveyProvider(1, cloudModule)
+        cloudComponent.storageAccess = nj.c_2.c(
+            CloudRepositoryProvider(cloudComponent.baseModule, cloudComponent.ioModule, cloudComponent.cacheEncryption),
+        )
+        cloudComponent.loaderInteractor = nj.c_2.c(
+            LoaderInteractorProvider(cloudComponent.storageGateway, cloudComponent.storageFileStore, cloudComponent.cloudConstants),
+        )
+        cloudComponent.actionFlow = nj.c_2.c(ActionFlowProviderFactory.InstanceHolder.INSTANCE)
+        cloudComponent.interactorCache = nj.c_2.c(
+            InteractorFactory(cloudComponent.loaderInteractor, cloudComponent.actionFlow, cloudComponent.storageGateway),
+        )
+        cloudComponent.platformRepositoryHelper = nj.c_2.c(PlatformRepositoryHelperProvider(cloudPlatformConfig))
+        cloudComponent.cloudConfig = nj.c_2.c(
+            CloudConfigProvider(cloudComponent.ioModule, cloudComponent.cacheEncryption, cloudComponent.baseModule),
+        )
+        // This field is a NetworkConfigProvider, not the private CloudModule of the same name.
+        // Both endpoints and httpClient take it.
+        cloudComponent.cloudModule = NetworkConfigProvider(cloudModule)
+        cloudComponent.endpoints = nj.c_2.c(
+            EndpointsProvider(cloudComponent.cloudModule, cloudComponent.baseModule),
+        )
+        // okHttpClientConfig is one shared instance. It is passed to OkHttpClientProvider,
+        // RetrofitProvider and SurveyWebPageFactory.
+        cloudComponent.httpClient = nj.c_2.c(
+            OkHttpClientProvider(okHttpClientConfig, cloudComponent.cloudModule, cloudComponent.endpoints),
+        )
+        cloudComponent.geoService = nj.c_2.c(ServiceProvider(cloudPlatformConfig))
+        cloudComponent.retrofitBuilder = nj.c_2.c(
+            RetrofitProvider(okHttpClientConfig, cloudComponent.httpClient, cloudComponent.geoService),
+        )
+        // This depends on retrofitBuilder, which depends on httpClient, which depends on
+        // endpoints. That chain fixes the order from endpoints down to here.
+        cloudComponent.surveyWebPage = nj.c_2.c(
+            SurveyWebPageFactory(okHttpClientConfig, cloudComponent.retrofitBuilder),
+        )
+        cloudComponent.remoteConfig = RemoteConfigProvider(cloudModule)
+        cloudComponent.entryListSource = nj.c_2.c(EntryListSourceProvider(cloudComponent.baseModule))
+        // This needs surveyWebPage, remoteConfig and entryListSource, so it sits after all three.
+        cloudComponent.cloudRepository = nj.c_2.c(
+            ContentBundleInteractorFactory(
+                cloudComponent.baseModule,
+                cloudComponent.surveyWebPage,
+                cloudComponent.cloudConstants,
+                cloudComponent.remoteConfig,
+                cloudComponent.entryListSource,
+            ),
+        )
+
+        cloudComponent.cacheGateway = nj.c_2.c(CacheProvider.Holder.INSTANCE)
+        cloudComponent.dataRepository = RepositoryFactory(
+            CloudServiceProvider(
+                cloudComponent.cacheGateway,
+                cloudComponent.storageFileStore,
+                cloudComponent.storageAccess,
+                cloudComponent.domainModule,
+            ),
+            1,
+        )
+        // This must come after dataRepository, cloudRepository, cloudConfig, interactorCache,
+        // platformRepositoryHelper, storageAccess and storageFileStore. bundleGateway and
+        // bundleHandler in turn need this field.
+        cloudComponent.contentBundleRepository = nj.c_2.c(
+            ACContentBundleRepositoryImplFactory(
+                cloudComponent.dataModule,
+                cloudComponent.cloudConstants,
+                cloudComponent.ioModule,
+                cloudComponent.defaultRepository,
+                cloudComponent.platformRepositoryHelper,
+                cloudComponent.interactorCache,
+                cloudComponent.cloudConfig,
+                cloudComponent.cloudRepository,
+                cloudComponent.dataRepository,
+                cloudComponent.storageAccess,
+                cloudComponent.storageFileStore,
+            ),
+        )
+        cloudComponent.bundleGateway = nj.c_2.c(BundleGatewayFactory(cloudComponent.contentBundleRepository))
+        cloudComponent.propertyHandler = nj.c_2.c(
+            ACPropertyBundleInteractorProvider(
+                cloudComponent.dataModule,
+                cloudComponent.ioModule,
+                cloudComponent.defaultRepository,
+                cloudComponent.cloudConfig,
+                cloudComponent.cloudRepository,
+            ),
+        )
+        cloudComponent.regionModule = RegionRepositoryProvider(cloudModule)
+        // The unwrapped bundleHandler stays on the component. bundleHandlerProvider is built from
+        // it on the next line and is what the later providers receive.
+        cloudComponent.bundleHandler = RegionFilterInteractorProvider(
+            cloudComponent.regionModule,
+            cloudComponent.billingModule,
+            cloudComponent.dataRepository,
+            cloudComponent.cloudConstants,
+            cloudComponent.contentBundleRepository,
+        )
+        cloudComponent.bundleHandlerProvider = nj.c_2.c(cloudComponent.bundleHandler)
+        // This takes eighteen fields. It is built only after bundleGateway, propertyHandler and
+        // bundleHandlerProvider. lifecycleInteractor and localizationBundleInteractor depend on
+        // it, so it has to stay ahead of them.
+        cloudComponent.bundlesInteractor = nj.c_2.c(
+            CloudBundlesInteractorFactory(
+                cloudComponent.baseModule,
+                cloudComponent.cloudSession,
+                cloudComponent.bundleContentProvider,
+                cloudComponent.billingModule,
+                cloudComponent.domainModule,
+                cloudComponent.networkHelper,
+                cloudComponent.cloudConstants,
+                cloudComponent.contentBundleDataSource,
+                cloudComponent.storageFileStore,
+                cloudComponent.storageAccess,
+                cloudComponent.interactorCache,
+                cloudComponent.bundleGateway,
+                cloudComponent.propertyHandler,
+                cloudComponent.storageGateway,
+                cloudComponent.fileStoreProvider,
+                cloudComponent.ioModule,
+                cloudComponent.bundleHandlerProvider,
+                cloudComponent.entryListSource,
+            ),
+        )
+
+        cloudComponent.localDataSource = nj.c_2.c(
+            ContentBundleLocalDataSourceFactory(cloudComponent.platformStorage, cloudComponent.cloudConstants),
+        )
+        cloudComponent.bundleStorage = nj.c_2.c(
+            ContentBundleStorageFactory(cloudComponent.contentBundleDataSource, 0),
+        )
+        // bundleContentProviderInteractor, lifecycleInteractor, contentInteractorFactory, loadTask
+        // and localizationBundleInteractor are each stored twice. The field keeps the provider as
+        // built, and a second field holds it through nj.c_2.c.
+        cloudComponent.bundleContentProviderInteractor = BundleContentProviderInteractorFactory(
+            cloudComponent.bundleGateway,
+            cloudComponent.propertyHandler,
+            cloudComponent.contentBundleDataSource,
+            cloudComponent.bundleHandlerProvider,
+        )
+        cloudComponent.bundleContentProviderInteractorProvider = nj.c_2.c(cloudComponent.bundleContentProviderInteractor)
+        cloudComponent.lifecycleInteractor = CloudLifecycleInteractorProvider(
+            cloudComponent.bundlesInteractor,
+        )
+        cloudComponent.lifecycleInteractorProvider = nj.c_2.c(cloudComponent.lifecycleInteractor)
+        cloudComponent.contentInteractorFactory = ContentInteractorProvider(cloudComponent.interactorCache, cloudComponent.storageFileStore)
+        cloudComponent.anyProvider = nj.c_2.c(cloudComponent.contentInteractorFactory)
+        cloudComponent.fileQueue = nj.c_2.c(FileQueueFactory.InstanceHolder.INSTANCE)
+        cloudComponent.loadTask = LoadTaskFactory(cloudComponent.cloudConstants)
+        cloudComponent.loadTaskProvider = nj.c_2.c(cloudComponent.loadTask)
+        cloudComponent.remoteDataSource = nj.c_2.c(
+            ContentBundleRemoteDataSourceFactory(cloudComponent.cacheEncryption, cloudComponent.dataModule),
+        )
+        // This needs localDataSource and remoteDataSource from above, as well as
+        // bundlesInteractor.
+        cloudComponent.localizationBundleInteractor = LocalizationBundleInteractorFactory(
+            cloudComponent.localDataSource,
+            cloudComponent.remoteDataSource,
+            cloudComponent.cloudConstants,
+            cloudComponent.bundlesInteractor,
+            cloudComponent.fileStoreProvider,
+            cloudComponent.storageFileStore,
+        )
+        cloudComponent.localizationBundleInteractorProvider = nj.c_2.c(cloudComponent.localizationBundleInteractor)
+    }
+
+    /**
+     * These public values are declared after the init block, so they read fields that are already
+     * assigned. Each one copies the reference once. Reassigning a cloudComponent field later does
+     * not change what these values hold. Go by the right-hand side rather than the name; for
+     * example, sessionStore holds analyticsProvider.
+     */
+    val sessionStore = cloudComponent.analyticsProvider
+    val platformLauncher = cloudComponent.settingsProvider
+    val cloudContentStorage = cloudComponent.contentBundleDataSource
+    val bundlesInteractor = cloudComponent.bundlesInteractor
+    val bundleLoader = cloudComponent.localDataSource
+    val bundleMapper = cloudComponent.bundleStorage
+    val downloadProvider = cloudComponent.cacheEncryption
+    val cloudInteractor = cloudComponent.bundleContentProviderInteractorProvider
+    val contentInteractor = cloudComponent.fileStoreProvider
+    val cacheInteractor = cloudComponent.lifecycleInteractorProvider
+    val cloudInfoInteractor = cloudComponent.anyProvider
+    val cloudUpdateInteractor = cloudComponent.fileQueue
+    val cloudSyncInteractor = cloudComponent.loadTaskProvider
+    val surveyInteractor = cloudComponent.localizationBundleInteractorProvider
+}

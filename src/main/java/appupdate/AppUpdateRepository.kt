@@ -1,0 +1,141 @@
+package appupdate
+
+import android.content.Context
+import android.content.SharedPreferences
+import configs.CloudConstants
+import app.flags.Toggles
+import inappupdates.InAppUpdatesRepository
+import app.install.AppUpdateVersions
+import app.install.AppVersion
+import app.install.InstallStatusEntity
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import mapper.AppVersionEntityMapper
+import mapper.InstallStateDataEntityMapper
+import app.property.PropertyBundleEntity
+import app.storage.AppDataRepository
+import t5.d_2
+import t5.e_2
+import yj.l_2
+
+internal class AppUpdateRepository(
+    private val context: Context,
+    private val appUpdateManager: d6.b_2,
+    private val cloudUseCase: AppDataRepository,
+    private val cloudConstants: CloudConstants,
+    private val appVersionEntityMapper: AppVersionEntityMapper,
+    private val installStateDataEntityMapper: InstallStateDataEntityMapper,
+    private val buildConfigProvider: Toggles
+) : InAppUpdatesRepository {
+    /**
+     * Created on first access, so the prefs file is not opened at construction; mode 0 is private.
+     */
+    private val prefs: Lazy<SharedPreferences> =
+        lazy<SharedPreferences> {
+            context.getSharedPreferences(
+                "prql_in_app_updates",
+                0
+            )
+        }
+    private val stateRelay: com.jakewharton.rxrelay3.b_2<InstallStatusEntity> =
+        com.jakewharton.rxrelay3.b_2<InstallStatusEntity>()
+    /**
+     * Kept as one instance so unregisterListener removes exactly the listener that
+     * registerListener added.
+     */
+    private val stateListener: h6.a_2 =
+        h6.a_2 { state: f6.a_2 ->
+            stateRelay.accept(
+                InstallStatusEntity(
+                    state.c(),
+                    state.b()
+                )
+            )
+        }
+
+    override fun observeUpdates(): yj.j_2<Any> =
+        io.reactivex.rxjava3.internal.operators.observable.c_2<Any>(
+            l_2<Any> { emitter ->
+                appUpdateManager.e()
+                    .f(e_2 { result ->
+                        result as d6.a_2
+                        emitter.d(result)
+                    })
+                    .d(d_2 { e ->
+                        if (!emitter.e(e)) {
+                            Gj.a_2.a(e)
+                        }
+                    })
+            }
+        )
+
+    override fun saveLastAskTime() {
+        // apply() persists asynchronously; readers in this process see the new time at once.
+        prefs.value
+            .edit()
+            .putLong("last_ask_for_update_time", Date().time)
+            .apply()
+    }
+
+    override fun unregisterListener() {
+        appUpdateManager.b(stateListener)
+    }
+
+    override fun clearPrefs() {
+        // Also drops the last ask time, so the next shouldAskForUpdate returns true.
+        prefs.value.edit().clear().apply()
+    }
+
+    override fun getAppVersionConfig(): AppUpdateVersions? {
+        // With isReady true, keys gain the suffix, e.g. appUpdateRequiredTest instead of
+        // appUpdateRequired.
+        val str = if (buildConfigProvider.isReady()) "Test" else ""
+        val entry: PropertyBundleEntity? =
+            cloudUseCase.findEntry(cloudConstants.getConfigKey())
+        return entry?.content
+            ?.let { entry ->
+                val required =
+                    entry.firstOrNull { it.name == "appUpdateRequired$str" }?.value
+                val optional =
+                    entry.firstOrNull { it.name == "appUpdateOptional$str" }?.value
+                val appVersion2: AppVersion? =
+                    appVersionEntityMapper.toAppVersion(required)
+                val appVersion3: AppVersion? =
+                    appVersionEntityMapper.toAppVersion(optional)
+                val appVersion =
+                    appVersionEntityMapper.toAppVersion("2.5.0")
+                // Any missing or unmappable version makes the whole result null.
+                if (appVersion2 != null && appVersion3 != null && appVersion != null)
+                    AppUpdateVersions(
+                        appVersion,
+                        appVersion2,
+                        appVersion3
+                    )
+                else null
+            }
+    }
+
+    override fun registerListener(): yj.j_2<InstallStatusEntity> {
+        appUpdateManager.a(stateListener)
+        return stateRelay
+    }
+
+    override fun shouldAskForUpdate(): Boolean {
+        // Defaults to 0 when never saved, so both branches then allow asking.
+        val lastAskTime = prefs.value
+            .getLong("last_ask_for_update_time", 0L)
+        return if (buildConfigProvider.isReady()) {
+            // two minutes
+            Date().time - lastAskTime >= 120000L
+        } else {
+            // Counts whole days, rounding down: 6 days 23 hours is 6, so not yet. A clock set back
+            // gives a negative gap, clamped to 0.
+            TimeUnit.DAYS.convert(
+                Date().time - lastAskTime,
+                TimeUnit.MILLISECONDS
+            )
+                .toInt()
+                .coerceAtLeast(0) >= 7
+        }
+    }
+}

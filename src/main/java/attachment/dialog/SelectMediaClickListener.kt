@@ -1,0 +1,12 @@
+package attachment.dialog
+
+import android.view.View
+
+class SelectMediaClickListener(private val action: AttachmentAction, private val sheet: AttachmentBottomSheet) :
+    View.OnClickListener {
+    override fun onClick(view: View?) {
+        action.onSelectMediaClicked()
+        // The action runs before the sheet is dismissed, and the sheet closes on every tap.
+        sheet.dismiss()
+    }
+}

@@ -1,0 +1,22 @@
+package billing.model
+
+/**
+ * purchaseValue is a Float, not micros; originalJson and originalSignature travel with parsed
+ * fields.
+ */
+data class PurchaseInfoEntity(
+    val purchaseTime: Long,
+    val currency: String,
+    val hasTrial: Boolean,
+    val purchaseId: String,
+    val transactionId: String?,
+    val purchaseToken: String,
+    val purchaseValue: Float,
+    val period: String,
+    val trialPeriod: String?,
+    val isSubscription: Boolean,
+    val localOrderId: String?,
+    val orderId: String?,
+    val originalJson: String,
+    val originalSignature: String,
+)

@@ -1,0 +1,13 @@
+package cloudapi;
+
+import analytics.events.VideoCompressSettings;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ChunkedUploadFactory {
+    /**
+     * All three inputs are required non-null, including the compression settings.
+     */
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.flowable.v_2 create(@NotNull String uri, @NotNull String displayName, @NotNull VideoCompressSettings videoCompressSettings);
+}

@@ -1,0 +1,11 @@
+package cloudapi;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface CompletableSource {
+    /**
+     * One non-null String argument, with no stated format or range.
+     */
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.completable.u_2 run(@NotNull String value);
+}

@@ -1,0 +1,89 @@
+package cloudapi;
+
+import analytics.events.Gender;
+import app.userinfo.UserInfoEntity;
+import userinfo.UserInfoKey;
+
+import java.util.Date;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Closely mirrors UserPrefs, but gender uses Gender instead of String. It adds tags, user info, a
+ * date, counters and thresholds.
+ */
+public interface UploadRecord {
+    void setSoundEnabled(boolean enabled);
+    boolean isOnboardingCompleted();
+    long getInstallTime();
+    /**
+     * The tag list carries no nullness annotation.
+     */
+    void setTags(List<String> tags);
+    boolean isFirstLaunch();
+    void setFirstPurchaseTime(long time);
+    boolean isTermsAccepted();
+    @NotNull
+    UserInfoEntity getUserInfo();
+    /**
+     * Both user-info getters are declared non-null. This one selects by a long time value.
+     */
+    @NotNull
+    UserInfoEntity getUserInfoFor(long time);
+    void setGender(Gender gender);
+    void setLastSyncTime(long time);
+    void setWatermarkEnabled(boolean enabled);
+    void setAutoSaveEnabled(boolean enabled);
+    long getLastLaunchTime();
+    void incrementLaunchCount();
+    void setHdExportEnabled(boolean enabled);
+    boolean isRateDialogShown();
+    void setFbclid(String fbclid);
+    boolean isPushPromptShown();
+    boolean isUserInfoSynced();
+    long getLaunchCount();
+    void setNotificationsEnabled(boolean enabled);
+    boolean isPaywallShown();
+    void setLastRateTime(long time);
+    long getLastPaywallTime();
+    void setLastOfferTime(long time);
+    boolean isNewUser();
+    @NotNull
+    Date getDate();
+    /**
+     * Keyed by a non-null UserInfoKey, returning an int, like UserInfoRepository.getCounter.
+     */
+    int getCounter(@NotNull UserInfoKey key);
+    long getFirstLaunchTime();
+    boolean isAnalyticsEnabled();
+    boolean isTutorialShown();
+    void setExportCount(long count);
+    void setPersonalizedAdsEnabled(boolean enabled);
+    long getSessionCount();
+    String getFbclid();
+    Gender getGender();
+    boolean isSubscriptionRestored();
+    void markWelcomeShown();
+    boolean isWelcomeShown();
+    boolean isSurveyShown();
+    void markRateDialogShown();
+    void markTutorialShown();
+    boolean isOfferShown();
+    void setHapticsEnabled(boolean enabled);
+    boolean isShareHintShown();
+    void markSurveyShown();
+    void setCameraGridEnabled(boolean enabled);
+    void setDebugModeEnabled(boolean enabled);
+    void markOfferShown();
+    /**
+     * Pairs with getCounter on the same key type. Both return int, so compare them without
+     * conversion.
+     */
+    int getThreshold(@NotNull UserInfoKey key);
+    boolean isSavePromptShown();
+    boolean isExportHintShown();
+    void resetCounters();
+    void setPreviewEnabled(boolean enabled);
+    boolean isPremiumBannerShown();
+}

@@ -1,0 +1,42 @@
+package cloudapi;
+
+import analytics.events.WhatsNewEntity;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface WhatsNewSyncController {
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.single.p_2 fetchStatus();
+
+    void start();
+
+    /**
+     * Requires a non-null list. No rule is declared for an empty one.
+     */
+    void saveItems(@NotNull List<WhatsNewEntity> items);
+
+    void setCount(int newCount);
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.single.p_2 fetchItems();
+
+    boolean isSyncing();
+
+    void stop();
+
+    int count();
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.single.n_2 syncNow();
+
+    void setStatus(@NotNull String newStatus);
+
+    /**
+     * The only method here with a typed generic result, a list of WhatsNewEntity.
+     */
+    @NotNull
+    io.reactivex.rxjava3.subjects.a_2<List<WhatsNewEntity>> observeItems();
+}

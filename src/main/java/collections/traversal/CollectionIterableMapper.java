@@ -1,0 +1,34 @@
+package collections.traversal;
+
+import app.callbacks.ErrorCallback;
+import app.descriptors.Container;
+import app.graph.Traversal;
+
+import com.google.android.gms.internal.measurement.b5_2;
+import com.google.android.gms.internal.measurement.e5_2;
+
+import java.util.Collection;
+
+import kotlin.collections.J_2;
+
+public final class CollectionIterableMapper implements Traversal.Neighbors, ErrorCallback {
+    @Override
+    public Iterable getNeighbors(Object value) {
+        Container container = (Container) value;
+        if (container != null) {
+            Collection collection = container.getElements();
+            if (collection != null) {
+                return (Iterable) collection;
+            }
+        }
+        return J_2.a;
+    }
+
+    /**
+     * Unrelated to traversal. Returns e() of the value currently held in b5_2.b.
+     */
+    @Override
+    public Object get() {
+        return ((e5_2) b5_2.b.get()).e();
+    }
+}

@@ -1,0 +1,88 @@
+package com.mireno;
+
+import com.mireno.core.A2Context;
+import com.mireno.core.A2Image;
+import com.mireno.core.A2Rect;
+import com.mireno.filters.RenderBase;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import unnamed.ContextInitState;
+import unnamed.FrameResult;
+import unnamed.RenderCallback;
+import unnamed.TextureParam;
+
+/**
+ * Chains render passes. Each finished frame starts the next pass with iteration + 1, reusing the
+ * same faces, options, rect, callbacks and mode.
+ */
+public final class IterationListener
+  implements A2Context.FrameReadyCallback
+{
+  public final SceneProcessor host;
+  public final A2Context context;
+  public final int iteration;
+  public final ArrayList faces;
+  public final Boolean enabled;
+  public final LinkedHashMap options;
+  public final A2Rect rect;
+  public final RenderCallback transformer;
+  public final ContextInitState output;
+  public final ACore2.Mode mode;
+
+  public IterationListener(SceneProcessor host, A2Context context, int iteration, ArrayList faces, Boolean enabled, LinkedHashMap options, A2Rect rect, RenderCallback transformer, ContextInitState output, ACore2.Mode mode)
+  {
+    this.host = host;
+    this.context = context;
+    this.iteration = iteration;
+    this.faces = faces;
+    this.enabled = enabled;
+    this.options = options;
+    this.rect = rect;
+    this.transformer = transformer;
+    this.output = output;
+    this.mode = mode;
+  }
+
+  public final void onFrameReady(FrameResult frame)
+  {
+    A2Context ctx = this.context;
+    RenderBase renderBase = ctx.renderer;
+    // A failing flush is ignored so that the next pass still starts.
+    try
+    {
+      if (renderBase != null) {
+        renderBase.flush();
+      }
+    }
+    catch (Exception localException)
+    {
+      ;
+    }
+    StringBuilder localStringBuilder = new StringBuilder("iteration_");
+    int currentIteration = this.iteration;
+    localStringBuilder.append(currentIteration);
+    String str = localStringBuilder.toString();
+    TextureParam param = frame.textureParam;
+    // With no texture parameters, the width, height and texture handle all fall back to 0.
+    int width = param != null ? param.texture.width : 0;
+    TextureParam param2 = frame.textureParam;
+    int height = param2 != null ? param2.texture.height : 0;
+    TextureParam param3 = frame.textureParam;
+    // The image is named after the pass, for example "iteration_3" for iteration 3. Only the first
+    // texture handle is used.
+    A2Image image = new A2Image(str, width, height, 0, 4, param3 != null ? param3.texture.handles[0] : 0);
+    ContextInitState output = this.output;
+    ACore2.Mode mode = this.mode;
+    this.host.renderSceneAt(image, this.faces, this.iteration + 1, this.enabled, this.options, this.context, this.rect, this.transformer, output, mode);
+  }
+
+  /**
+   * Errors go to the transformer, and no further pass is started.
+   */
+  public final void onError(Throwable error)
+  {
+    this.transformer.onError(error);
+  }
+}

@@ -1,0 +1,48 @@
+package com.mireno;
+
+import com.mireno.core.A2Context;
+import com.mireno.core.A2Image;
+import com.mireno.core.A2Rect;
+import com.mireno.filters.RenderedImageSource;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Second stage: queues its source, refreshes the script globals, then restarts the element pass.
+ */
+public final class StepCallback implements A2Context.RenderCallback {
+    public final SceneProcessor processor;
+    public final LinkedHashMap savedDict;
+    public final A2Image savedImage;
+    public final ArrayList savedElements;
+    public final Boolean shouldContinueSurface;
+    public final Acore2Host.OutputMode callback;
+    public final A2Context savedContext;
+    public final A2Rect savedRenderRect;
+    public final config.AiConfigInfo savedSceneConfig;
+    public final tasks.CancelToken token;
+
+    public StepCallback(config.AiConfigInfo aiConfigInfo, SceneProcessor sceneProcessor, Acore2Host.OutputMode outputMode, A2Context a2Context, A2Image a2Image, A2Rect a2Rect, Boolean bool, ArrayList arrayList, LinkedHashMap linkedHashMap, tasks.CancelToken cancelToken) {
+        this.processor = sceneProcessor;
+        this.savedDict = linkedHashMap;
+        this.savedImage = a2Image;
+        this.savedElements = arrayList;
+        this.shouldContinueSurface = bool;
+        this.savedContext = a2Context;
+        this.savedRenderRect = a2Rect;
+        this.savedSceneConfig = aiConfigInfo;
+        this.token = cancelToken;
+        this.callback = outputMode;
+    }
+
+    @Override
+    public final void onFrame(RenderedImageSource renderedImageSource) {
+        this.processor.pendingTasks.add(renderedImageSource);
+        // savedDict reaches jsGlobal before renderFrom, so the restarted pass sees it.
+        this.processor.jsGlobal.update(this.savedDict);
+        // Iteration 0 restarts from savedImage; this frame's output is only queued, never used as
+        // input.
+        this.processor.renderFrom(this.savedImage, this.savedElements, 0, this.shouldContinueSurface, this.savedDict, this.savedContext, this.savedRenderRect, this.savedSceneConfig, this.token, this.callback);
+    }
+}

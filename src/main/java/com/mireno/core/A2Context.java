@@ -1,0 +1,72 @@
+package com.mireno.core;
+
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+
+import com.mireno.filters.RenderBase;
+
+import java.nio.ByteBuffer;
+
+import unnamed.ACIGuidedOpenCVFilter;
+import unnamed.FrameResult;
+
+public final class A2Context
+{
+  public RenderBase renderer;
+  
+  /**
+   * renderer must be set before this is called. The call is forwarded unchanged.
+   */
+  public final void renderRegion(int requester, int i, FrameCallback frameCallback) {
+    renderer.render(requester, i, frameCallback);
+  }
+  
+  /**
+   * Each asynchronous callback extends ErrorListener, so failures are delivered to onError instead
+   * of the result method.
+   */
+  public static abstract interface BitmapCallback
+    extends ErrorListener
+  {
+    public abstract void onBitmap(Bitmap bitmap, Long l);
+  }
+  
+  public static abstract interface ErrorListener
+  {
+    public abstract void onError(Throwable paramThrowable);
+  }
+  
+  public static abstract interface FrameCallback
+  {
+    public abstract void onFrame(FrameResult paramFrameResult);
+  }
+  
+  public static abstract interface FrameReadyCallback
+    extends A2Context.ErrorListener
+  {
+    public abstract void onFrameReady(FrameResult paramFrameResult);
+  }
+
+  public static abstract interface ResultCallback
+          extends A2Context.ErrorListener
+  {
+    public abstract void onResult(ACIGuidedOpenCVFilter acil);
+  }
+
+  /**
+   * A type with no methods.
+   */
+  public static abstract interface Marker
+  {
+
+  }
+
+  public static abstract interface OnLoadRequestListener
+  {
+    public abstract Bitmap onLoadBitmap(String paramString, boolean paramBoolean);
+    
+    public abstract Typeface onLoadFont(String paramString);
+    
+    public abstract ByteBuffer onLoadFontIntoMemory(String paramString);
+  }
+}

@@ -1,0 +1,7 @@
+package com.mireno.core;
+
+/** Marker interface with no members.
+ *
+ */
+public interface Labeled {
+}

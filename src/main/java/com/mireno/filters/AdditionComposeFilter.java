@@ -1,0 +1,22 @@
+package com.mireno.filters;
+
+import unnamed.ComposeKernelFilter;
+import unnamed.ShaderSource;
+
+/**
+ * Adds RGB without clamping in the shader. Alpha uses source-over, so 0.5 over 0.5 gives 0.75.
+ */
+public class AdditionComposeFilter extends ComposeKernelFilter {
+   protected static final ShaderSource kComposeCode = new ShaderSource(
+      "vec4 kernel(Sampler baseTex, Sampler blendTex) {\n" +
+      "   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +
+      "   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));\n" +
+      "   float a = base.a + blend.a * (1.0 - base.a);\n" +
+      "   vec4 result = vec4(base.rgb + blend.rgb, a);\n" +
+      "   return result;\n" +
+      "}\n");
+
+   public AdditionComposeFilter() {
+      super(kComposeCode);
+   }
+}

@@ -1,0 +1,20 @@
+package com.mireno.filters;
+
+public final class BlendDifferenceFilter extends BlendFilter
+{
+    /**
+     * Per-channel absolute difference, so the order does not matter. Base 0.8 with blend 0.3 gives
+     * 0.5.
+     */
+    protected static final String kBlendFuncCode =
+        "vec3 blendDifference(vec3 base, vec3 blend) {" + 
+    "\n" + "    return abs(base-blend);" + 
+    "\n" + "}" + 
+    "\n";
+    protected static final String kBlendFuncName = "blendDifference";
+
+    public BlendDifferenceFilter()
+    {
+        super(kBlendFuncName, kBlendFuncCode);
+    }
+}

@@ -1,0 +1,19 @@
+package com.mireno.filters;
+
+import unnamed.KernelFilter;
+import unnamed.ShaderSource;
+
+public class BlendFilter extends KernelFilter {
+	/**
+	 * Source-over on premultiplied colour: blend is kept whole and base shows through by 1 - blend
+	 * alpha. Sampler order is base, then blend.
+	 */
+	protected static final ShaderSource kComposeCode = new ShaderSource 
+		("vec4 kernel(Sampler baseTex, Sampler blendTex) {\n"
+	   + "   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n"
+	   + "   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));\n"
+	   + "   return blend + base * (1.0 - blend.a);\n"
+	   + "}\n");
+
+    public BlendFilter(){ super(kComposeCode); }
+}

@@ -1,0 +1,19 @@
+package com.mireno.filters;
+
+public final class ColorDodgeBlendFilter extends BlendFilter {
+    protected static final String kBlendFuncName = "blendColorDodge";
+    /**
+     * Returns white only where all three blend channels are exactly 1, where 1 - blend is zero;
+     * elsewhere the result is capped at 1.
+     */
+    protected static final String kBlendFuncCode =
+        "vec3 blendColorDodge(vec3 base, vec3 blend) {\n" +
+        "   return ((blend == vec3(1.0)) ? blend : min(base / (1.0 - blend), 1.0));\n" +
+        "}\n";
+    /**
+     * A filter that uses the color dodge blend mode.
+     */
+    public ColorDodgeBlendFilter() {
+        super(kBlendFuncName, kBlendFuncCode);
+    }
+}

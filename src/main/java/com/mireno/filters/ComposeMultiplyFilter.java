@@ -1,0 +1,32 @@
+package com.mireno.filters;
+
+import com.mireno.core.A2Image;
+import com.mireno.core.A2Rect;
+
+import unnamed.ComposeKernelFilter;
+import unnamed.ShaderSource;
+
+/**
+ * Returns the blend colour scaled by the base alpha, so the base acts only as a mask and its
+ * colour is ignored.
+ */
+public class ComposeMultiplyFilter extends ComposeKernelFilter {
+   protected static final ShaderSource kComposeCode = new ShaderSource(
+      "vec4 kernel(Sampler baseTex, Sampler blendTex) {\n" +
+      "   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +
+      "   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));\n" +
+      "   return blend * base.a;\n" +
+      "}\n");
+
+   public ComposeMultiplyFilter() {
+      super(kComposeCode);
+   }
+
+   /**
+    * The result covers only the area where both images overlap.
+    */
+   @Override
+   public A2Rect getExtent(A2Image baseImage, A2Image inputImage) {
+      return baseImage.extent.intersection(inputImage.extent);
+   }
+}

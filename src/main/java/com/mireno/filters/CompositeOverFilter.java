@@ -1,0 +1,36 @@
+package com.mireno.filters;
+
+import com.mireno.core.A2Image;
+import com.mireno.core.A2Rect;
+
+import unnamed.ShaderSource;
+import unnamed.TwoInputFilter;
+
+public class CompositeOverFilter extends TwoInputFilter {
+
+	/**
+	 * Keeps the blend only where the base is transparent: base alpha 1 gives zero, alpha 0 gives
+	 * the blend unchanged. Base colour never reaches the output.
+	 */
+	protected static final ShaderSource kComposeCode = new ShaderSource
+	(
+		"vec4 kernel(Sampler baseTex, Sampler blendTex) {\n" +
+		"   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +
+		"   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));\n" +
+		"   return blend * (1.0 - base.a);\n" +
+		"}\n"
+	);
+	
+	public CompositeOverFilter() {
+		super(kComposeCode);
+	}
+	
+	/**
+	 * The output extent follows the base alone.
+	 */
+	@Override
+	public A2Rect getExtent(A2Image base, A2Image blend) {
+		return base.extent;
+	}
+	
+}

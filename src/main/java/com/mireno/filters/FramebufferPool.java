@@ -1,0 +1,55 @@
+package com.mireno.filters;
+
+import render.Framebuffer;
+
+import java.util.LinkedList;
+
+public final class FramebufferPool {
+    public final LinkedList<Framebuffer> freeBuffers = new LinkedList<>();
+    public final LinkedList<Framebuffer> inUseBuffers = new LinkedList<>();
+
+
+    /**
+     * Reuses the first free buffer if there is one, otherwise allocates. Either way the buffer
+     * ends up in inUseBuffers.
+     */
+    public final synchronized Framebuffer acquire() {
+        Framebuffer fb = freeBuffers.pollFirst();
+
+        if (fb != null) {
+            if (!inUseBuffers.contains(fb)) {
+                inUseBuffers.add(fb);
+            } else {
+                // A buffer must never be in both lists at once.
+                throw new RuntimeException("logic failed: use list already contains such a framebuffer!");
+            }
+        }
+
+        // create a new fb as the last resort.
+        if (fb == null) {
+            fb = new Framebuffer();
+            inUseBuffers.add(fb);
+        }
+
+        return fb;
+    }
+
+
+    /**
+     * Releases every buffer in both lists and empties them; no buffer handed out earlier may be
+     * used afterwards.
+     */
+    public final synchronized void releaseAll() {
+        for (int i=0; i<freeBuffers.size(); i++) {
+            freeBuffers.get(i).release();
+        }
+
+        freeBuffers.clear();
+
+        for (int i=0; i<inUseBuffers.size(); i++) {
+            inUseBuffers.get(i).release();
+        }
+
+        inUseBuffers.clear();
+    }
+}

@@ -1,0 +1,43 @@
+package com.mireno.filters;
+
+import com.mireno.core.A2Image;
+
+import unnamed.KernelProgram;
+import unnamed.ShaderSource;
+import unnamed.ParamFilter;
+
+/**
+ * Converts to grey with the Rec. 709 luma weights.
+ */
+public final class GrayscaleFilter extends ParamFilter {
+
+    /**
+     * The result is premultiplied: the grey is scaled by the source alpha, which also becomes the
+     * output alpha.
+     */
+    private static final ShaderSource kFragmentShader = new ShaderSource(
+        "vec4 kernel(Sampler tex0) {\n" +
+        "   vec4 color = Sample(tex0, SamplerCoord(tex0));\n" +
+        "   float luma = dot(color.rgb, vec3(0.2126, 0.7152, 0.0722));\n" +
+        "   return vec4(luma, luma, luma, 1.0) * color.a;\n" +
+        "}\n"
+    );
+
+    private A2Image inputImage;
+
+    @Override
+    public A2Image getOutput() {
+        if (inputImage == null) {
+            return null;
+        }
+
+        KernelProgram filter = new KernelProgram(Player.kVertexShader, kFragmentShader);
+        return filter.apply(inputImage.extent, new Object[] { inputImage });
+    }
+
+    @Override
+    public void setDefaults() {
+        super.setDefaults();
+        inputImage = null;
+    }
+}

@@ -1,0 +1,35 @@
+package com.mireno.filters;
+
+import com.mireno.core.A2Image;
+import com.mireno.core.A2Rect;
+
+import unnamed.ComposeFilter;
+import unnamed.ShaderSource;
+
+public class MultiplyBlendFilter extends ComposeFilter {
+
+    /**
+     * Premultiplied colors are multiplied per component, so alpha multiplies as well: 0.5 over 0.5
+     * gives 0.25.
+     */
+    protected static final ShaderSource kComposeCode = new ShaderSource("""
+                vec4 kernel(Sampler baseTex, Sampler blendTex) {
+                   vec4 base = Sample(baseTex, SamplerCoord(baseTex));
+                   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));
+                   return base * blend;
+                }
+                """);
+
+    public MultiplyBlendFilter() {
+        super(kComposeCode);
+    }
+
+    /**
+     * Multiply filter affects only visible intersection area by multiplying base and blend pixels
+     */
+    @Override
+    public A2Rect getExtent(A2Image base, A2Image blend) {
+        // Only the overlap is kept, because each output pixel needs a sample from both images.
+        return base.extent.intersection(blend.extent);
+    }
+}

@@ -1,0 +1,25 @@
+package com.mireno.filters;
+
+import com.mireno.core.A2Image;
+import com.mireno.core.AffineTransform;
+
+public final class TransformFilter extends ParameterizedFilter {
+    private A2Image inputImage;
+    private AffineTransform inputTransform;
+
+    @Override
+    public A2Image getOutput() {
+        // Both inputs are required. There is no identity fallback.
+        if (inputImage == null || inputTransform == null) {
+            return null;
+        }
+        return inputImage.applyTransform(inputTransform);
+    }
+
+    @Override
+    public void setDefaults() {
+        super.setDefaults();
+        inputImage = null;
+        inputTransform = null;
+    }
+}

@@ -1,0 +1,36 @@
+package com.pritezo.lib.cloud.data.bundlehandler.content.entity
+
+import unnamed.k97
+import unnamed.m97
+
+@m97(generateAdapter = true)
+data class ACFileData(
+
+    @k97(name = "Location")
+    val location1: String?,
+
+    @k97(name = "location")
+    val location2: String?,
+
+    @k97(name = "blurHash")
+    val blurHash: String?,
+) {
+    /**
+     * "Location" wins: ("a", "b") gives "a"; (null, "b") gives "b".
+     */
+    val location: String? get() = location1 ?: location2
+
+    /**
+     * Only the resolved location counts; blurHash is ignored.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as ACFileData
+
+        if (location != other.location) return false
+
+        return true
+    }
+}

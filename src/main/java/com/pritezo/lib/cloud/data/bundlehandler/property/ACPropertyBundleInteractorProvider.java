@@ -1,0 +1,44 @@
+package com.pritezo.lib.cloud.data.bundlehandler.property;
+
+import cache.BundleCache;
+
+import com.squareup.moshi.x_2;
+
+import app.di.providers6.Factory;
+import di.Provider;
+
+import app.storage.files.FileStorage;
+
+import logging.LogRepository;
+
+import propertybundle.ACPropertyBundleRepository;
+
+/**
+ * Creates a new ACPropertyBundleInteractor on every get(). Nothing is cached.
+ */
+public final class ACPropertyBundleInteractorProvider implements Factory {
+    public final Provider bundleCacheProvider;
+    public final Provider fileProvider;
+    public final Provider moshiProvider;
+    public final Provider repositoryProvider;
+    public final Provider settingsProvider;
+
+    /**
+     * Constructor order differs from field order: moshi comes first, then settings, bundle cache,
+     * file and repository.
+     */
+    public ACPropertyBundleInteractorProvider(Provider moshiProvider, Provider settingsProvider, Provider bundleCacheProvider, Provider fileProvider, Provider repositoryProvider) {
+        this.moshiProvider = moshiProvider;
+        this.settingsProvider = settingsProvider;
+        this.bundleCacheProvider = bundleCacheProvider;
+        this.fileProvider = fileProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // settingsProvider must yield a LogRepository and fileProvider a FileStorage. A wrong type
+        // fails the cast only when get() runs.
+        return new ACPropertyBundleInteractor(((x_2)this.moshiProvider.get()), ((LogRepository)this.settingsProvider.get()), ((BundleCache)this.bundleCacheProvider.get()), ((FileStorage)this.fileProvider.get()), ((ACPropertyBundleRepository)this.repositoryProvider.get()));
+    }
+}

@@ -1,0 +1,92 @@
+package com.pritezo.lib.cloud.data.repository;
+
+import com.valvirix.app.data.repository.RepositoryFactory;
+import com.squareup.moshi.Moshi;
+import config.Constants;
+import crash.CrashlyticsHandler;
+import di.InstanceFactory;
+import di.InstanceProvider;
+import di.LazyProviders;
+import app.storage.files.CacheRepository;
+import app.storage.files.FileStorage;
+import lazyref.LazyRef;
+import app.storage3.ContentReader;
+import logging.LogRepository;
+import app.content.cloud.ContentUnitCloudDataMapperHolder;
+import queue.AcFileQueueUseCase;
+import app.storage.FlowRepository;
+
+/**
+ * Builds a new ACContentBundleRepositoryImpl on every get(). The other dependencies are resolved
+ * at call time, but the dispatcher is handed on as a LazyRef rather than fetched here.
+ */
+public final class ACContentBundleRepositoryImplFactory implements InstanceFactory {
+  public final InstanceProvider moshiProvider;
+
+  public final InstanceProvider fileInfoProvider;
+
+  public final InstanceProvider storageProvider;
+
+  public final InstanceProvider fileProvider;
+
+  public final InstanceProvider dataSourceProvider;
+
+  public final InstanceProvider bundleMapperProvider;
+
+  public final InstanceProvider contentProvider;
+
+  public final InstanceProvider embeddedProvider;
+
+  /**
+   * This dependency is a RepositoryFactory, not an InstanceProvider. Its get() result is cast to
+   * ContentUnitCloudDataMapperHolder.
+   */
+  public final RepositoryFactory appRepository;
+
+  public final InstanceProvider dispatcherProvider;
+
+  public final InstanceProvider remoteSourceProvider;
+
+  public ACContentBundleRepositoryImplFactory(InstanceProvider moshiProvider,
+      InstanceProvider fileInfoProvider, InstanceProvider storageProvider,
+      InstanceProvider fileProvider,
+      InstanceProvider dataSourceProvider,
+      InstanceProvider bundleMapperProvider,
+      InstanceProvider contentProvider,
+      InstanceProvider embeddedProvider,
+      RepositoryFactory appRepository, InstanceProvider dispatcherProvider,
+      InstanceProvider remoteSourceProvider) {
+    this.moshiProvider = moshiProvider;
+    this.fileInfoProvider = fileInfoProvider;
+    this.storageProvider = storageProvider;
+    this.fileProvider = fileProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.bundleMapperProvider = bundleMapperProvider;
+    this.contentProvider = contentProvider;
+    this.embeddedProvider = embeddedProvider;
+    this.appRepository = appRepository;
+    this.dispatcherProvider = dispatcherProvider;
+    this.remoteSourceProvider = remoteSourceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Each cast throws ClassCastException if the wiring supplies another type, so provider order
+    // must match the constructor parameters.
+    Moshi moshi = (Moshi) moshiProvider.get();
+    Constants fileInfo = (Constants) fileInfoProvider.get();
+    LogRepository storage = (LogRepository) storageProvider.get();
+    CrashlyticsHandler file = (CrashlyticsHandler) fileProvider.get();
+    ContentReader dataSource = (ContentReader) dataSourceProvider.get();
+    AcFileQueueUseCase bundleMapper = (AcFileQueueUseCase) bundleMapperProvider.get();
+    FileStorage content = (FileStorage) contentProvider.get();
+    FlowRepository embedded = (FlowRepository) embeddedProvider.get();
+    ContentUnitCloudDataMapperHolder mapperHolder = (ContentUnitCloudDataMapperHolder) appRepository.get();
+    // Wrapping the provider keeps dispatcher resolution out of this get() call.
+    LazyRef dispatcher = LazyProviders.toLazy(dispatcherProvider);
+    CacheRepository remoteSource = (CacheRepository) remoteSourceProvider.get();
+    // Arguments are passed positionally in the order the constructor declares them, and reordering
+    // the providers silently swaps dependencies of equal type.
+    return new ACContentBundleRepositoryImpl(moshi, fileInfo, storage, file, dataSource, bundleMapper, content, embedded, mapperHolder, dispatcher, remoteSource);
+  }
+}

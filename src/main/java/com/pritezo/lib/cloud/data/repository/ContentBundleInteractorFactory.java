@@ -1,0 +1,49 @@
+package com.pritezo.lib.cloud.data.repository;
+
+import app.zennedex.config.AiarCloudConfig;
+import config.Constants;
+import config.ContentBundleConfig;
+import di.InstanceFactory;
+import di.InstanceProvider;
+import di.LazyProviders;
+import lazyref.LazyRef;
+import app.storage.EntryListSource;
+
+/**
+ * Builds a new ContentBundleInteractor on every get(). The dispatcher is passed lazily and the
+ * other four dependencies are resolved here.
+ */
+public final class ContentBundleInteractorFactory implements InstanceFactory {
+  public final InstanceProvider storageProvider;
+
+  public final InstanceProvider dispatcherProvider;
+
+  public final InstanceProvider infoProvider;
+
+  public final InstanceProvider configProvider;
+
+  public final InstanceProvider sourceProvider;
+
+  public ContentBundleInteractorFactory(InstanceProvider storageProvider,
+      InstanceProvider dispatcherProvider, InstanceProvider infoProvider,
+      InstanceProvider configProvider, InstanceProvider sourceProvider) {
+    this.storageProvider = storageProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.infoProvider = infoProvider;
+    this.configProvider = configProvider;
+    this.sourceProvider = sourceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    AiarCloudConfig storage = (AiarCloudConfig) storageProvider.get();
+    // The dispatcher provider is not called at this point and is wrapped as a LazyRef instead.
+    LazyRef dispatcher = LazyProviders.toLazy(dispatcherProvider);
+    Constants info = (Constants) infoProvider.get();
+    ContentBundleConfig config = (ContentBundleConfig) configProvider.get();
+    EntryListSource source = (EntryListSource) sourceProvider.get();
+    // The constructor takes storage, dispatcher, constants, config, then source, in this exact
+    // order.
+    return new ContentBundleInteractor(storage, dispatcher, info, config, source);
+  }
+}

@@ -1,0 +1,30 @@
+package com.pritezo.lib.cloud.data.repository;
+
+import config.Constants;
+import di.InstanceFactory;
+import di.InstanceProvider;
+import app.storage3.LocalFileStore;
+
+/**
+ * Builds a new ContentBundleLocalDataSource on every get(). Both providers are read at that
+ * moment, and a provider of the wrong type fails at the cast.
+ */
+public final class ContentBundleLocalDataSourceFactory implements InstanceFactory {
+  public final InstanceProvider dataSourceProvider;
+
+  public final InstanceProvider infoProvider;
+
+  public ContentBundleLocalDataSourceFactory(InstanceProvider dataSourceProvider,
+      InstanceProvider infoProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.infoProvider = infoProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The constructor's argument order is the file store, then the constants.
+    LocalFileStore dataSource = (LocalFileStore) dataSourceProvider.get();
+    Constants info = (Constants) infoProvider.get();
+    return new ContentBundleLocalDataSource(dataSource, info);
+  }
+}

@@ -1,0 +1,30 @@
+package com.pritezo.lib.cloud.data.repository;
+
+import api.ContentBundleApiService;
+import com.squareup.moshi.Moshi;
+import di.InstanceFactory;
+import di.InstanceProvider;
+
+/**
+ * Builds a new ContentBundleRemoteDataSource on every get(). It resolves the API service and the
+ * Moshi instance afresh each time.
+ */
+public final class ContentBundleRemoteDataSourceFactory implements InstanceFactory {
+  public final InstanceProvider apiServiceProvider;
+
+  public final InstanceProvider moshiProvider;
+
+  public ContentBundleRemoteDataSourceFactory(InstanceProvider apiServiceProvider,
+      InstanceProvider moshiProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // A provider that yields any other type fails here with ClassCastException.
+    ContentBundleApiService apiService = (ContentBundleApiService) apiServiceProvider.get();
+    Moshi moshi = (Moshi) moshiProvider.get();
+    return new ContentBundleRemoteDataSource(apiService, moshi);
+  }
+}

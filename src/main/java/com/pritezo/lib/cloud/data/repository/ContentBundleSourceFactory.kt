@@ -1,0 +1,24 @@
+package com.pritezo.lib.cloud.data.repository
+
+import app.zennedex.config.AiarCloudConfig
+import app.di.providers6.Factory
+import inject.Provider
+
+class ContentBundleSourceFactory(
+    private val provider: Provider<AiarCloudConfig>,
+) : Factory<ContentBundleSourceImpl> {
+
+    /**
+     * Every call builds a new source.
+     */
+    override fun get(): ContentBundleSourceImpl {
+        val config = provider.get()
+
+        val src = ContentBundleSourceImpl()
+        // Sorting makes the initial order independent of the order in config.
+        src.values = config.initialContentStatuses.sortedWith(BundleNameComparator())
+
+        return src
+    }
+
+}

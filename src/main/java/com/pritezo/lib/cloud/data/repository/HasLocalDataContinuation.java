@@ -1,0 +1,40 @@
+package com.pritezo.lib.cloud.data.repository;
+
+import coroutines.ContinuationMetadata;
+import coroutines.SuspendContinuation;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the state of hasLocalData across its suspension.
+ */
+@ContinuationMetadata(
+   f = "ACContentBundleRepositoryImpl.kt",
+   l = {97},
+   m = "hasLocalData",
+   c = "com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImpl"
+)
+public final class HasLocalDataContinuation extends SuspendContinuation {
+
+	Object L$0;
+	Object L$1;
+	int label;
+	Object result;
+	final ACContentBundleRepositoryImpl this$0;
+
+	public HasLocalDataContinuation(ACContentBundleRepositoryImpl this_, SuspendContinuation continuation) {
+		super(continuation);
+
+		this.this$0 = this_;
+	}
+
+	@Override
+	public final Object invokeSuspend(@NotNull Object $result) {
+		this.result = $result;
+		// The sign bit marks the call as a resumption of this continuation.
+		this.label |= Integer.MIN_VALUE;
+
+		// hasLocalData restores its bundle id from the saved fields, so the null argument passed
+		// here is not read.
+		return this$0.hasLocalData(null, this);
+	}
+}

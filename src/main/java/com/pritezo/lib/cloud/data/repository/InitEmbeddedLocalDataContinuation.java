@@ -1,0 +1,40 @@
+package com.pritezo.lib.cloud.data.repository;
+
+import java.io.IOException;
+
+import coroutines.ContinuationMetadata;
+import coroutines.SuspendContinuation;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the state of initEmbeddedLocalData across its suspension.
+ */
+@ContinuationMetadata(
+   f = "ACContentBundleRepositoryImpl.kt",
+   l = {191},
+   m = "initEmbeddedLocalData",
+   c = "com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImpl"
+)
+public final class InitEmbeddedLocalDataContinuation extends SuspendContinuation {
+
+	Object L$0;
+	Object L$1;
+	int label;
+	Object result;
+	final ACContentBundleRepositoryImpl this$0;
+
+	public InitEmbeddedLocalDataContinuation(ACContentBundleRepositoryImpl this_, SuspendContinuation continuation) {
+		super(continuation);
+
+		this.this$0 = this_;
+	}
+
+	@Override
+	public final Object invokeSuspend(@NotNull Object $result) throws IOException {
+		this.result = $result;
+		// The sign bit marks the call as a resumption of this continuation.
+		this.label |= Integer.MIN_VALUE;
+
+		return this$0.initEmbeddedLocalData(null, this);
+	}
+}

@@ -1,0 +1,44 @@
+package com.pritezo.lib.cloud.data.repository;
+
+import coroutines.ContinuationMetadata;
+import coroutines.SuspendContinuation;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * updateContent can suspend at three points, so label must tell them apart when it resumes.
+ */
+@ContinuationMetadata(
+   f = "ACContentBundleRepositoryImpl.kt",
+   l = {228, 229, 235},
+   m = "updateContent",
+   c = "com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImpl"
+)
+public final class UpdateContentContinuation extends SuspendContinuation {
+
+	Object L$0;
+	Object L$1;
+	Object L$2;
+	Object L$3;
+	Object L$4;
+	Object L$5;
+	int label;
+	Object result;
+	final ACContentBundleRepositoryImpl this$0;
+
+	public UpdateContentContinuation(ACContentBundleRepositoryImpl this_, SuspendContinuation continuation) {
+		super(continuation);
+
+		this.this$0 = this_;
+	}
+
+	@Override
+	public final Object invokeSuspend(@NotNull Object $result) {
+		this.result = $result;
+		// The sign bit marks the call as a resumption of this continuation.
+		this.label |= Integer.MIN_VALUE;
+
+		// The state saved in L$0 to L$5 and in label is what updateContent continues from, not the
+		// null arguments.
+		return ACContentBundleRepositoryImpl.updateContent(this$0, null, null, null, this);
+	}
+}

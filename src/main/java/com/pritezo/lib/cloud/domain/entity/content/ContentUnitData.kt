@@ -1,0 +1,67 @@
+package com.pritezo.lib.cloud.domain.entity.content
+
+import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACMediaContentData
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.util.UUID
+import unnamed.MediaContentItem
+
+/**
+ * JSON keys differ from property names for the icon and data fields. For example, "iconLocation"
+ * fills iconUrl and "dataLocalPath" fills dataPath.
+ */
+@JsonClass(generateAdapter = true)
+data class ContentUnitData(
+    @Json(name = "id") internal val id: String? = null,
+    @Json(name = "uuid") internal val uuid: String = UUID.randomUUID().toString(),
+    @Json(name = "order") internal val order: Long? = null,
+    @Json(name = "name") internal val name: String = "",
+    @Json(name = "tags") internal val tags: Map<String, String> = emptyMap(),
+    @Json(name = "group") internal val group: String? = null,
+    @Json(name = "displayName") internal val displayName: String? = null,
+    @Json(name = "categoryList") internal val categoryList: MutableList<String> = mutableListOf(),
+    @Json(name = "priceLevel") internal val priceLevel: Int? = null,
+    @Json(name = "iconLocalPath") internal val iconPath: String? = null,
+    @Json(name = "iconLocation") internal val iconUrl: String? = null,
+    @Json(name = "iconBlurHash") internal val iconBlurHash: String? = null,
+    @Json(name = "dataLocalPath") internal val dataPath: String? = null,
+    @Json(name = "dataLocation") internal val dataUrl: String? = null,
+    @Json(name = "preview") internal val preview: String? = null,
+    @Json(name = "mediaContent") internal val mediaMap: MutableList<ACMediaContentData>? = null,
+) : MediaContentItem {
+
+    /**
+     * Declared outside the constructor, so equals, hashCode, toString and copy ignore it, and copy
+     * leaves it empty.
+     */
+    @Json(name = "bundleName")
+    override var bundleName: String = ""
+
+    override fun getSortIndex(): Int? = priceLevel
+
+    override fun getIconUrl(): String? = iconUrl
+
+    override fun getThumbnailUrl(): String? = iconBlurHash
+
+    override fun getSubtitle(): String? = displayName
+
+    override fun getSection(): String? = iconPath
+
+    override fun getKind(): String? = dataUrl
+
+    override fun getContents(): MutableList<ACMediaContentData>? = mediaMap
+
+    override fun getAuthor(): String? = dataPath
+
+    override fun getGroup(): String? = group
+
+    override fun getId(): String? = id
+
+    override fun getName(): String = name
+
+    override fun getOrder(): Long? = order
+
+    override fun getPreview(): String? = preview
+
+    override fun getTags(): Map<String, String> = tags
+}

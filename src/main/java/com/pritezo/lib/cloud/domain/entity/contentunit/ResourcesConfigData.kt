@@ -1,0 +1,13 @@
+/*
+ * Top-level JSON object holding the required list of ResourceData entries.
+ */
+package com.pritezo.lib.cloud.domain.entity.contentunit
+
+import unnamed.Json
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true)
+internal data class ResourcesConfigData(
+    @Json(name = "resources")
+    val resources: List<ResourceData>,
+)

@@ -1,0 +1,95 @@
+package com.pritezo.lib.cloud.domain.interactor
+
+import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
+import com.pritezo.lib.cloud.domain.usecase.FileLoadingException
+import constants.Constants
+import app.content.ContentUnitType
+import app.storage.files.CacheRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.firstOrNull
+import content.loading.FileLoadingState
+import content.loading.LoadDataTask
+import app.storage.KeyValueStore
+import usecase.FileLoader
+
+class ACFileLoaderInteractor(
+  private val loadingListener: KeyValueStore,
+  private val fileStorage: CacheRepository,
+  private val cloudConstants: Constants,
+) : FileLoader {
+
+  /**
+   * Emits LOADED straight away for cached files. Otherwise it emits LOADING, then LOADED or ERROR,
+   * and throws FileLoadingException on failure.
+   */
+  @Throws(FileLoadingException::class)
+  override suspend fun loadFile(
+    task: LoadDataTask,
+    state: MutableSharedFlow<FileLoadingState>,
+  ) {
+    var isDataDownloaded = false
+    val contentUnitName = task.contentUnitEntity.name
+
+    if (task.type == ContentUnitType.CONTENT_DATA &&
+      fileStorage.containsContent(task.url, contentUnitName)
+    ) {
+      isDataDownloaded = true
+    } else if (task.type == ContentUnitType.CONTENT_ICON && fileStorage.isEmpty(task.url)) {
+      isDataDownloaded = true
+    }
+
+    if (isDataDownloaded) {
+      state.emit(FileLoadingState(status = ContentUnitLoadingStatus.LOADED, taskData = task))
+      return
+    }
+
+    state.emit(FileLoadingState(status = ContentUnitLoadingStatus.LOADING, taskData = task))
+
+    // This entry is removed on success and cleared on failure.
+    loadingListener.putEntry(task.bundleName, contentUnitName, task.url)
+
+    val success = if (task.isContentIcon()) {
+      fileStorage.checkAccess(task)
+    } else {
+      // The result is not used; the download is always started with the flag off.
+      cloudConstants.bundleNames.contains(task.bundleName)
+
+      val downloadedResult = fileStorage.observeProgress(task, false)
+        .firstOrNull { progressState ->
+          when (progressState) {
+            is CacheRepository.DownloadState.Progress ->  {
+              val percent = progressState.percent
+              // loadAttempts holds the last reported percent. An update goes out on the first
+              // report, at 100, or after a rise above 5 points. For example, after 10, a 16 is
+              // reported but a 15 is not.
+              if (task.loadAttempts == 0 || percent == 100 || percent - task.loadAttempts > 5) {
+                task.loadAttempts = percent
+                // tryEmit never suspends, so an update is dropped when the flow cannot take it.
+                state.tryEmit(
+                  FileLoadingState(
+                    status = ContentUnitLoadingStatus.LOADING,
+                    progress = percent,
+                    taskData = task,
+                  )
+                )
+              }
+              // Returning false keeps collecting until a Result arrives. A flow that ends without
+              // one yields null and counts as failure.
+              false
+            }
+            is CacheRepository.DownloadState.Result -> true
+          }
+        }
+      (downloadedResult as? CacheRepository.DownloadState.Result)?.success ?: false
+    }
+
+    if (success) {
+      state.emit(FileLoadingState(status = ContentUnitLoadingStatus.LOADED, taskData = task))
+      loadingListener.removeItem(contentUnitName)
+    } else {
+      state.emit(FileLoadingState(status = ContentUnitLoadingStatus.ERROR, taskData = task))
+      loadingListener.clearKey(contentUnitName)
+      throw FileLoadingException()
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.pritezo.lib.cloud.domain.interactor;
+
+public final class FileQueueFactory implements nj.d_2 {
+  @Override
+  public final FileQueue get() {
+    return new FileQueue();
+  }
+
+  /**
+   * One shared factory instance, but each get() still builds a new FileQueue.
+   */
+  public static final class InstanceHolder {
+    public static final FileQueueFactory INSTANCE = new FileQueueFactory();
+  }
+}

@@ -1,0 +1,33 @@
+package com.pritezo.lib.cloud.domain.interactor
+
+import config.Constants
+import app.sticker.model.StickerInfo
+import java.io.File
+import logging.LogRepository
+import app.storage.FileCacheStore
+import usecase.PresetComponentsUseCase
+
+internal class PresetSettingsInteractor(
+    private val constants: Constants,
+    private val cloudDataRepository: FileCacheStore,
+    private val logRepository: LogRepository,
+) : PresetComponentsUseCase {
+
+    /**
+     * Never throws: any error from reading is logged, then returned as a failed Result.
+     */
+    override fun getPresetSettings(contentUnit: StickerInfo): Result<File> = try {
+        // The membership result is not used.
+        constants.presetKinds.contains(contentUnit.kind)
+        Result.success(
+            cloudDataRepository.readPairs(unit = contentUnit),
+        )
+    } catch (e: Throwable) {
+        // Only the cause's message is carried over, so its type and stack trace are not kept.
+        val exception = IllegalStateException(
+            "error to getPresetSettings in ${contentUnit.kind} - ${contentUnit.name}. Original message ${e.message}",
+        )
+        logRepository.logError(exception)
+        Result.failure(exception)
+    }
+}

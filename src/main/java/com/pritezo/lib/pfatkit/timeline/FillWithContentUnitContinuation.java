@@ -1,0 +1,28 @@
+package com.pritezo.lib.pfatkit.timeline;
+
+import coroutines.ContinuationImpl;
+import kotlin.coroutines.internal.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+
+@DebugMetadata(c = "com.pritezo.lib.pfatkit.timeline.PFKTimelineEffectComponent", f = "PFKTimelineEffectComponent.kt", l = {124}, m = "fillWithContentUnit$app_pfatkitRelease")
+public final class FillWithContentUnitContinuation extends ContinuationImpl {
+    public EffectTimeline component;
+    public Object result;
+    public int label;
+    public final EffectTimeline outer;
+
+    public FillWithContentUnitContinuation(EffectTimeline outer, ContinuationImpl completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so the call continues from the saved label rather than
+        // starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.loadItems(null, null, this);
+    }
+}

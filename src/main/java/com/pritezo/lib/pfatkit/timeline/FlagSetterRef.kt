@@ -1,0 +1,24 @@
+package com.pritezo.lib.pfatkit.timeline
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Sets tracksChanged on the receiver, which must be a PFKTimeline, or a ClassCastException is
+ * thrown.
+ */
+class FlagSetterRef(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int,
+) : FunctionReferenceImpl(
+    arity, receiver,
+    owner, name, signature,
+    flags
+), () -> Unit {
+    override fun invoke() {
+        (receiver as PFKTimeline).tracksChanged = true
+    }
+}

@@ -1,0 +1,34 @@
+package com.pritezo.lib.pfatkit.timeline;
+
+import app.controls.PfkContentUnit;
+import coroutines.ContinuationImpl;
+import kotlin.coroutines.internal.DebugMetadata;
+import font.FileFontLoader;
+import task.state.TaskStatusSource;
+
+import org.jetbrains.annotations.NotNull;
+
+@DebugMetadata(c = "com.pritezo.lib.pfatkit.timeline.PFKTimelineEffect", f = "PFKTimelineEffect.kt", l = {267}, m = "processContentUnit")
+public final class ProcessContentUnitContinuation extends ContinuationImpl {
+    public TimelineEffect effect;
+    public FileFontLoader fontLoader;
+    public Object result;
+    public int label;
+    public PfkContentUnit contentUnit;
+    public TaskStatusSource statusSource;
+    public final TimelineEffect outer;
+
+    public ProcessContentUnitContinuation(TimelineEffect outer, ContinuationImpl completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so the call continues from the saved label rather than
+        // starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return TimelineEffect.processContentUnit(this.outer, null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package com.pritezo.lib.pqorderprocess.data.repository
+
+import billing.isSuccess
+import com.android.billingclient.api.BillingResult
+import com.pritezo.lib.pqorderprocess.data.repository.ConsumeResponseListener
+
+/**
+ * On a successful consume, the purchase with the token given at construction is removed from both
+ * pending and completed items. The consumedToken argument is not read.
+ */
+class ConsumePurchaseListener(
+    private val repository: BillingRepository,
+    private val purchaseToken: String
+) : ConsumeResponseListener {
+    override fun onConsumeResponse(result: BillingResult, consumedToken: String) {
+        with(repository) {
+            // A failed consume leaves both lists untouched.
+            if (result.isSuccess()) {
+                orderEntity.pendingItems.removeIf { it.purchaseToken == purchaseToken }
+                orderEntity.completedItems.removeIf { it.purchaseToken == purchaseToken }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.pritezo.lib.pqorderprocess.domain.interactors
+
+import app.repository.OrderOutcome
+
+class MapErrorToState(
+    private val owner: OrderProcessInteractor2
+) : Bj.g_2<Throwable, OrderOutcome> {
+
+    /**
+     * Turns any failure into CreateOrderError; the callback decides whether it counts as an API
+     * error.
+     */
+    override fun apply(e: Throwable): OrderOutcome {
+        return OrderOutcome.CreateOrderError(isApiError = owner.orderProcessAppCallback.isApiError(e))
+    }
+}

@@ -1,0 +1,77 @@
+package com.pritezo.lib.pqorderprocess.domain.interactors
+
+import app.order2.OrderApi
+import app.order2.OrderRepository
+import app.repository.StickerDataSource
+import app.repository.StickerStream
+import billing.model.PurchaseInfoEntity
+import billing.model.UserCoins
+import billing.model.GooglePurchaseEntity
+import callback.BillingProcessAppCallback
+import callback.OrderProcessAppCallback
+
+/**
+ * Exposes StickerDataSource, built on OrderRepository, StickerStream and the billing callback.
+ */
+class OrderProcessInteractor(
+    private val purchasesRepository: OrderRepository,
+    private val orderRepository: OrderApi,
+    private val billingProcessUseCase: StickerStream,
+    private val billingProcessAppCallback: BillingProcessAppCallback,
+    private val orderProcessAppCallback: OrderProcessAppCallback
+) : StickerDataSource {
+
+    override fun loadPacks(): yj.p_2<UserCoins> = purchasesRepository.ordersSingle()
+
+    /**
+     * Combines the refreshSingle and cancelSingle results into one list through PurchasesMerger.
+     */
+    override fun loadItems(): yj.p_2<List<GooglePurchaseEntity>> {
+        return yj.p_2.p(
+            purchasesRepository.refreshSingle(),
+            purchasesRepository.cancelSingle(),
+            PurchasesMerger
+        )
+    }
+
+    /**
+     * Each selected purchase is paired with personal data, reported through onPurchaseReceived,
+     * then sent to createOrder; fbclid and the AppsFlyer id are read per purchase, not once.
+     */
+    override fun loadDetails(): yj.j_2<PurchaseInfoEntity> {
+        return billingProcessUseCase.observeSelected()
+            .k(Hj.a_2.b)
+            .i({ purchaseInfo ->
+                billingProcessAppCallback.getPurchasePersonalData()
+                    .g(PairWithUserData(purchaseInfo))
+                    .n()
+            }, Int.MAX_VALUE)
+            .i({ (purchaseInfo, userData) ->
+                billingProcessAppCallback.onPurchaseReceived(purchaseInfo)
+
+                // onPurchaseReceived has already run by this call, so it fires even when order
+                // creation fails.
+                purchasesRepository.createOrder(
+                    productOrder = purchaseInfo,
+                    userData = userData,
+                    fbclid = billingProcessAppCallback.getFbclid(),
+                    appsFlyerUid = billingProcessAppCallback.getAppsFlyerUid()
+                )
+                    .d(yj.j_2.j(purchaseInfo))
+
+                    // If the server call fails, the purchase is still returned
+                    .m(ReturnPurchaseOnError(purchaseInfo))
+            }, Int.MAX_VALUE)
+    }
+
+    private object PurchasesMerger : Bj.b_2<List<GooglePurchaseEntity>, List<GooglePurchaseEntity>, List<GooglePurchaseEntity>> {
+        override fun apply(
+            googlePurchases: List<GooglePurchaseEntity>,
+            applePurchases: List<GooglePurchaseEntity>
+        ): List<GooglePurchaseEntity> {
+            // The second argument's items come first, then the first's; duplicates are kept.
+            return applePurchases + googlePurchases
+        }
+
+    }
+}

@@ -1,0 +1,58 @@
+package com.pritezo.lib.pqorderprocess.domain.interactors
+
+import app.order.ResponseProductOrderEntity
+import app.repository.OrderCommand
+import app.repository.OrderOutcome
+
+class OrderResponseMapper(
+    private val owner: OrderProcessInteractor2,
+    private val requestState: OrderCommand.StartOrder
+) : Bj.g_2<ResponseProductOrderEntity, OrderOutcome> {
+
+    override fun apply(response: ResponseProductOrderEntity): OrderOutcome {
+        // 409 becomes Cancelled; any code besides 409 and 200 falls through to CreateOrderError.
+        if (response.code == 409) {
+            return OrderOutcome.Cancelled
+        }
+        if (response.code == 200) {
+            // A 200 without an order id also ends in CreateOrderError with isApiError false.
+            val id = response.order?.id
+            id?.let {
+                // Check account purchases for the requested product
+                val existingPurchase =
+                    owner.billingRepository.getPurchases().firstOrNull { it.productId == requestState.googleProductId }
+                if (existingPurchase == null) {
+                    // User don't have active purchase for created order
+                    val newGooglePurchases = owner.billingRepository.startPurchase(
+                        sku = requestState.googleProductId,
+                        orderId = id,
+                        swrveId = requestState.uniqueKey
+                    )
+                    // A null from startPurchase is treated as Success, not as an error.
+                    return if (newGooglePurchases != null) {
+                        OrderOutcome.ShowGoogleBilling(newGooglePurchases)
+                    } else {
+                        OrderOutcome.Success
+                    }
+                } else {
+                    // A matching purchase whose profileId equals the new order id belongs to this
+                    // order; otherwise the new order id is reported as otherOrderId.
+                    if (existingPurchase.profileId == id) {
+                        // User have purchase for requested order
+                        return OrderOutcome.HasProductForOrder(
+                            purchases = owner.buildActivePurchases(existingPurchase),
+                            isSubscription = owner.isSubscription(existingPurchase.productId)
+                        )
+                    } else {
+                        return OrderOutcome.HasProductForOtherOrder(
+                            purchases = owner.buildActivePurchases(existingPurchase),
+                            otherOrderId = id
+                        )
+                    }
+                }
+            }
+        }
+
+        return OrderOutcome.CreateOrderError(isApiError = false)
+    }
+}

@@ -1,0 +1,47 @@
+package com.pritezo.lib.pqorderprocess.domain.interactors;
+
+import androidx.compose.runtime.Q0_2;
+
+import di.DependencyFactory;
+import geo.GeoModuleProvider;
+import inject.DependencyProvider;
+import app.integration.ComponentRegistry;
+import location.LocationSource;
+import app.order2.OrderProcessor;
+import app.perf.factory.PerfProviders;
+import profile.ProfileRepository;
+
+/**
+ * The type mapperProvider needs depends on gcmd: a DependencyProvider for 0, a GeoModuleProvider
+ * for 1, a PerfProviders for any other value. A mismatch throws ClassCastException in get().
+ */
+public final class SwitchingInteractorFactory implements DependencyFactory {
+    public final int gcmd;
+    public final Object mapperProvider;
+
+    public SwitchingInteractorFactory(int gcmd, Object mapperProvider) {
+        this.gcmd = gcmd;
+        this.mapperProvider = mapperProvider;
+    }
+
+    // The id selects which dependency this provider builds.
+    @Override
+    public final Object get() {
+        switch (this.gcmd) {
+            case 0: {
+                OrderProcessor orderProcessor = (OrderProcessor) ((DependencyProvider) this.mapperProvider).get();
+                return new OrderProcessorInteractor(orderProcessor);
+            }
+            case 1: {
+                LocationSource locationSource = (LocationSource) ((GeoModuleProvider) this.mapperProvider).get();
+                return new ProfileRepository(locationSource);
+            }
+            default: {
+                // The existing field value is returned, not a new object.
+                ComponentRegistry firebaseApp = ((PerfProviders) this.mapperProvider).firebaseApp;
+                Q0_2.d(firebaseApp);
+                return firebaseApp;
+            }
+        }
+    }
+}

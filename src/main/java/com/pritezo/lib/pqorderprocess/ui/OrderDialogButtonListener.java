@@ -1,0 +1,31 @@
+package com.pritezo.lib.pqorderprocess.ui;
+
+import app.dialog.DialogCallbacks;
+
+/**
+ * Only the cancel button ends processing; confirm and dismiss are deliberate no-ops here.
+ */
+public final class OrderDialogButtonListener implements DialogCallbacks {
+
+    public final OrderProcessingDialogFragment fragment;
+
+    public OrderDialogButtonListener(OrderProcessingDialogFragment orderProcessingDialogFragment) {
+        this.fragment = orderProcessingDialogFragment;
+    }
+
+    @Override
+    public void onConfirm() {
+    }
+
+    /**
+     * Cancelling calls finishProcessing with both flags false.
+     */
+    @Override
+    public void onCancel() {
+        this.fragment.getViewModel().finishProcessing(false, false);
+    }
+
+    @Override
+    public void onDismiss() {
+    }
+}

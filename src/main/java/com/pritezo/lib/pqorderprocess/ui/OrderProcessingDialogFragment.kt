@@ -1,0 +1,196 @@
+package com.pritezo.lib.pqorderprocess.ui
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import androidx.annotation.StringRes
+import androidx.core.os.bundleOf
+import androidx.lifecycle.LifecycleOwner
+import animation.setGone
+import animation.setVisible
+import billing.ErrorDialogHelper
+import app.repository.OrderCommand
+import com.pritezo.lib.pqorderprocess.presentation.databinding.OrderProcessingFragmentBinding
+import com.pritezo.lib.pqorderprocess.ui.OrderProcessingScreenState.ErrorCheckOrder
+import com.pritezo.lib.pqorderprocess.ui.OrderProcessingScreenState.ErrorCheckPurchase
+import com.pritezo.lib.pqorderprocess.ui.OrderProcessingScreenState.ErrorNetwork
+import com.pritezo.lib.pqorderprocess.ui.OrderProcessingScreenState.Idle
+import com.pritezo.lib.pqorderprocess.ui.OrderProcessingScreenState.Purchasing
+import com.pritezo.lib.pqorderprocess.ui.OrderProcessingScreenState.Unlocking
+import com.pritezo.lib.pqorderprocess.ui.view.OrderLoadingState
+import dialog.sendResultToHost
+import app.ui.fragment.BaseViewModelFragment
+import host.OrderProcessingHost
+import insets.applyBottomInsets
+import insets.applyTopInsets
+import java.util.UUID
+
+/**
+ * Full-screen order flow shown as a dialog. The hosting activity must implement
+ * OrderProcessingHost. The outcome goes back as a fragment result on the parent fragment manager.
+ */
+internal class OrderProcessingDialogFragment :
+    BaseViewModelFragment<OrderProcessingViewModel, OrderProcessingFragmentBinding>() {
+    override val backgroundColor: Int = android.R.color.transparent
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Fail fast here, because onDestroyView later calls the host through this interface.
+        if (activity !is OrderProcessingHost) throw WrongParentActivityException()
+        with(viewModel) {
+            this.orderId = requireArguments().getString("ARG_PRODUCT_TYPE")
+            // Runs on every onCreate, so a recreated fragment dispatches StartOrder again with a
+            // new random UUID. Missing product ids become empty strings.
+            dispatchAction(
+                orderCommand = OrderCommand.StartOrder(
+                    productId = requireArguments().getString("ARG_PRODUCT_ID", ""),
+                    serverProductId = requireArguments().getString("ARG_SERVER_PRODUCT_ID", ""),
+                    orderId = UUID.randomUUID().toString(),
+                )
+            )
+        }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState).apply {
+            // Transparent window with zero dim, so only the layout's own views are drawn over the
+            // activity.
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            window?.setDimAmount(0f) // remove the darken background
+        }
+    }
+
+    override fun setupListeners() {
+        viewModel.resultLiveData.observe {
+            val sourceId = arguments?.getString("ARG_SOURCE_ID").orEmpty()
+            // The request key ends with ARG_SOURCE_ID so separate callers can listen apart. With
+            // no source id the key is the bare prefix. The result is posted before dismiss.
+            parentFragmentManager.setFragmentResult(
+                "REQUEST_KEY_ORDER_PROCESSING" + sourceId,
+                bundleOf("ARG_RESULT_CODE" to it),
+            )
+            dismiss()
+        }
+        viewModel.messageLiveData.observe {
+            // Message dialogs use OrderDialogButtonListener, while dialogLiveData configs use
+            // OrderDismissListener.
+            sendResultToHost(alertDialogConfig = it, listener = OrderDialogButtonListener(this))
+        }
+        viewModel.dialogLiveData.observe {
+            sendResultToHost(alertDialogConfig = it, listener = OrderDismissListener(this))
+        }
+        viewModel.screenLiveData.observe { state ->
+            with(binding) {
+                // The close icon is shown first for every state; showError hides it again for the
+                // check errors.
+                binding.ivOrderProcessingClose.setVisible()
+                when (state) {
+                    is Idle -> {
+                        binding.lvOrderProcessingLoading.setGone()
+                    }
+
+                    is Purchasing ->
+                        showProgressMessage(state.titleRes)
+
+                    is Unlocking ->
+                        showProgressMessage(state.titleRes)
+
+                    is ErrorNetwork -> {
+                        // Network errors retry through handleCurrentState, while the check errors
+                        // end the flow.
+                        binding.lvOrderProcessingLoading.setErrorButtonListener {
+                            viewModel.handleCurrentState()
+                        }
+                        binding.lvOrderProcessingLoading.setVisible()
+                        binding.lvOrderProcessingLoading.setState(
+                            state = OrderLoadingState.Error(
+                                titleMessageRes = state.titleRes,
+                                descriptionMessageRes = state.descriptionRes,
+                                buttonMessageRes = state.btnRes,
+                            )
+                        )
+                    }
+
+                    is ErrorCheckPurchase -> showError(
+                        title = state.titleRes,
+                        descr = state.descriptionRes,
+                        button = state.btnRes,
+                    )
+
+                    is ErrorCheckOrder -> showError(
+                        title = state.titleRes,
+                        descr = state.descriptionRes,
+                        button = state.btnRes,
+                    )
+
+                    else -> Unit
+                }
+            }
+        }
+        // Null params start no billing flow.
+        viewModel.billingFlowLiveData.observe { params ->
+            if (params != null) {
+                ErrorDialogHelper.launchBillingFlow(params, requireActivity())
+            }
+        }
+    }
+
+    override fun setupViews() {
+        with(binding) {
+            ivOrderProcessingClose.setOnClickListener {
+                // Closing by hand reports neither success nor error.
+                viewModel.finishProcessing(success = false, error = false)
+            }
+            lvOrderProcessingLoading.setBackgroundColor(Color.TRANSPARENT)
+            lvOrderProcessingLoading.applyTopInsets(ivOrderProcessingClose)
+            lvOrderProcessingLoading.applyBottomInsets()
+        }
+    }
+
+    override fun onDestroyView() {
+        (activity as? OrderProcessingHost)?.onProcessingClosed()
+        super.onDestroyView()
+    }
+
+    override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
+
+    /**
+     * Back does not dismiss directly; the view model acts on the current state.
+     */
+    override fun dismissOnBackPress() {
+        viewModel.handleCurrentState()
+    }
+
+    private fun showProgressMessage(@StringRes process: Int) {
+        with(binding) {
+            lvOrderProcessingLoading.setVisible()
+            lvOrderProcessingLoading.setState(
+                state = OrderLoadingState.Progress(
+                    processMessageRes = process,
+                )
+            )
+        }
+    }
+
+    fun showError(
+        @StringRes title: Int,
+        @StringRes descr: Int,
+        @StringRes button: Int,
+    ) = with(binding) {
+        // With the close icon gone, the error button is the only way out, and it finishes without
+        // success.
+        binding.ivOrderProcessingClose.setGone()
+        binding.lvOrderProcessingLoading.setErrorButtonListener {
+            viewModel.finishProcessing(success = false, error = false)
+        }
+        binding.lvOrderProcessingLoading.setVisible()
+        binding.lvOrderProcessingLoading.setState(
+            state = OrderLoadingState.Error(
+                titleMessageRes = title,
+                descriptionMessageRes = descr,
+                buttonMessageRes = button,
+            )
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package com.pritezo.lib.pqorderprocess.ui;
+
+import androidx.compose.animation.core.K_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import util.StringBuilders;
+
+/**
+ * Holds the title, description and button resource ids for one error. Instances are equal when all
+ * three ids match.
+ */
+public final class OrderProgressErrorEntity {
+
+    public final int titleRes;
+
+    public final int descriptionRes;
+
+    public final int btnRes;
+
+    public OrderProgressErrorEntity(int i, int i2, int i3) {
+        this.titleRes = i;
+        this.descriptionRes = i2;
+        this.btnRes = i3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Only another OrderProgressErrorEntity can compare equal. The class is final, so no
+        // subclass can break symmetry.
+        if (!(obj instanceof OrderProgressErrorEntity)) {
+            return false;
+        }
+        OrderProgressErrorEntity orderProgressErrorEntity = (OrderProgressErrorEntity) obj;
+        return this.titleRes == orderProgressErrorEntity.titleRes && this.descriptionRes == orderProgressErrorEntity.descriptionRes && this.btnRes == orderProgressErrorEntity.btnRes;
+    }
+
+    /**
+     * Keep this hash in step with equals, which uses the same three ids in the same order.
+     */
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.btnRes) + K_2.a(this.descriptionRes, Integer.hashCode(this.titleRes) * 31, 31);
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OrderProgressErrorEntity(titleRes=");
+        sb.append(this.titleRes);
+        sb.append(", descriptionRes=");
+        sb.append(this.descriptionRes);
+        sb.append(", btnRes=");
+        return StringBuilders.appendAndBuild(sb, this.btnRes, ")");
+    }
+}

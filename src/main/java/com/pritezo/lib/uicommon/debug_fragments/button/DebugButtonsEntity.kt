@@ -1,0 +1,21 @@
+package com.pritezo.lib.uicommon.debug_fragments.button
+
+import com.pritezo.lib.uicommon.design_system.button.PqButtonSize
+import com.pritezo.lib.uicommon.design_system.button.view.ButtonStyle
+import ui.ColorResolver
+
+/**
+ * One snapshot of every debug setting; redrawButton applies all of it on each change.
+ */
+data class DebugButtonsEntity(
+    val style: ButtonStyle,
+    val size: PqButtonSize,
+    val iconSize: IconSize,
+    val textGravity: Int?,
+    val isEnabled: Boolean,
+    val isLeftIconEnabled: Boolean,
+    val isRightIconEnabled: Boolean,
+    val isSubTextEnabled: Boolean,
+    val isEdgeIconAlign: Boolean,
+    val pqTint: ColorResolver?,
+)

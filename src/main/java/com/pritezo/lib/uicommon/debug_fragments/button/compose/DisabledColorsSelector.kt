@@ -1,0 +1,15 @@
+package com.pritezo.lib.uicommon.debug_fragments.button.compose
+
+import com.pritezo.lib.uicommon.compose.base.AppColors
+import com.pritezo.lib.uicommon.compose.base.LongColorState
+
+/**
+ * All three states get the same disabled color, so this part looks the same whatever the state.
+ */
+internal object DisabledColorsSelector : (LongColorState) -> Unit {
+    override fun invoke(state: LongColorState) {
+        state.setInactiveColor(AppColors.colors.disabled)
+        state.activeColor = AppColors.colors.disabled
+        state.disabledColor = AppColors.colors.disabled
+    }
+}

@@ -1,0 +1,16 @@
+package com.pritezo.lib.uicommon.debug_fragments.button.compose
+
+import com.pritezo.lib.uicommon.compose.base.AppColors
+import com.pritezo.lib.uicommon.compose.base.LongColorState
+
+/**
+ * Same layout as the primary selector but on the secondary palette, with secondaryText as the
+ * inactive color.
+ */
+internal object SecondaryColorsSelector : (LongColorState) -> Unit {
+    override fun invoke(state: LongColorState) {
+        state.setInactiveColor(AppColors.colors.secondaryText)
+        state.activeColor = AppColors.colors.secondary
+        state.disabledColor = AppColors.colors.secondaryDisabled
+    }
+}

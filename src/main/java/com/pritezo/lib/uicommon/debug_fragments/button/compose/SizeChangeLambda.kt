@@ -1,0 +1,15 @@
+package com.pritezo.lib.uicommon.debug_fragments.button.compose
+
+import androidx.compose.runtime.t0_2
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonColors
+
+/**
+ * Writes the chosen ButtonColors size into the holder it was given.
+ */
+class SizeChangeLambda(
+    private val size: t0_2<ButtonColors>,
+) : (ButtonColors) -> Unit {
+    override fun invoke(value: ButtonColors) {
+        size.value = value
+    }
+}

@@ -1,0 +1,164 @@
+package com.pritezo.lib.uicommon.debug_fragments.context_menu
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
+import androidx.viewbinding.ViewBinding
+import com.pritezo.lib.uicommon.R
+import com.pritezo.lib.uicommon.compose.base.themeColors
+import com.pritezo.lib.uicommon.databinding.FragmentContextMenuViewBinding
+import com.pritezo.lib.uicommon.design_system.context_menu.ContextMenuItemCellData
+import com.pritezo.lib.uicommon.design_system.context_menu.ContextMenuView
+import com.pritezo.lib.uicommon.design_system.context_menu.PqContextMenuAttachSide
+import com.pritezo.lib.uicommon.design_system.tip.ContextMenuAttachEntity
+import com.pritezo.lib.uicommon.design_system.tip.PqContextMenuAnimationStyle
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import app.fragment2.BaseFragment
+import app.fragment2.SeekBarProgressListener
+import app.ui.common.IconResource
+import uikit.applyBottomInsets
+import uikit.applyTopInsets
+import uikit.cloneConstraints
+
+class ContextMenuFragment : BaseFragment() {
+    private var menuView: ContextMenuView? = null
+
+    override val viewModel = ContextMenuViewModel()
+    override val layoutRes: Int = R.color.background_primary
+    override val themeRes: Int = R.color.background_primary
+
+    /**
+     * Alternates button presses between animateIn and animateOut, starting with animateIn.
+     */
+    private var animateOnNext = true
+
+    override fun onWindowColorsApplied() {
+        applyTopInsets((binding as FragmentContextMenuViewBinding).viewToAttach)
+        (binding as FragmentContextMenuViewBinding).llSettingsContainer.applyBottomInsets()
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+        FragmentContextMenuViewBinding.inflate(inflater, container, false)
+
+    /**
+     * Created with the fragment and bound to view model methods. The adapters are detached from
+     * the lists in onDestroyView.
+     */
+    private val attachSideAdapter = ToggleAdapter<PqContextMenuAttachSide>(
+        itemClickAction = viewModel::onAttachSideChanged
+    )
+
+    private val animationAdapter = ToggleAdapter<PqContextMenuAnimationStyle>(
+        itemClickAction = viewModel::onAnimationChanged
+    )
+
+    override fun onPreViewCreated() {
+        with(binding as FragmentContextMenuViewBinding) {
+            firstSeekBar.setOnSeekBarChangeListener(SeekBarProgressListener(viewModel::onViewXChanged))
+
+            secondSeekBar.setOnSeekBarChangeListener(SeekBarProgressListener(viewModel::onViewYChanged))
+
+            secondList.adapter = attachSideAdapter
+
+            firstList.adapter = animationAdapter
+
+            // Sends the style chosen at press time, so picking a style alone never animates.
+            textButton.setOnClickListener {
+                viewModel.animationStyleState.postValue(viewModel.animationStyle)
+            }
+        }
+    }
+
+    override fun onPostViewCreated() {
+        viewModel.settings.observe { settings ->
+            with(binding as FragmentContextMenuViewBinding) {
+                val context = root.context
+                ContextMenuView.ContentBinder().run {
+                    viewToAttach.isVisible = true
+                    viewToAttach.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                        horizontalBias = settings.viewHorizontalBias
+                        verticalBias = settings.viewVerticalBias
+                    }
+
+                    // Anchors the menu to the divider on the side chosen in the settings.
+                    pendingAnchor = ContextMenuAttachEntity(R.id.divider, settings.attachSide)
+
+                    val testList = listOf(
+                        ContextMenuItemCellData(
+                            titleRes = R.string.context_menu_test_action_on,
+                            icon = IconResource(R.drawable.ic_arrow),
+                            onClick = ContextMenuOnClickAction,
+                        ),
+                        ContextMenuItemCellData(
+                            titleRes = R.string.context_menu_test_action_off,
+                            titleColor = themeColors().accentColor,
+                            icon = IconResource(R.drawable.ic_arrow),
+                            onClick = ContextMenuOffClickAction,
+                        )
+                    )
+                    // An already added menu view only gets its content replaced
+                    menuView?.let {
+                        // Reuses the existing view on later settings emissions. Returning skips
+                        // creating and constraining a second one.
+                        populate(it, testList)
+                        return@observe
+                    }
+                    val menuView = ContextMenuView(context)
+                    populate(menuView, testList)
+                    // An id is required before ConstraintSet can connect the view.
+                    menuView.id = R.id.menu_view
+                    clContainer.addView(menuView)
+
+                    // Clones the existing constraints so the other children keep theirs. The menu
+                    // spans the parent horizontally and runs from the parent top to the top of
+                    // menu_layout, centered by the 0.5 biases.
+                    ConstraintSet().apply {
+                        cloneConstraints(clContainer)
+                        connect(menuView.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                        connect(menuView.id, ConstraintSet.BOTTOM, R.id.menu_layout, ConstraintSet.TOP)
+                        connect(menuView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+                        connect(menuView.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+
+                        val layout = getConstraint(menuView.id)
+                        layout.layout.horizontalBias = 0.5f
+                        layout.layout.verticalBias = 0.5f
+                        applyTo(root)
+                    }
+                    // Stored only after the view is added and constrained, so the next emission
+                    // takes the reuse path.
+                    this@ContextMenuFragment.menuView = menuView
+                }
+            }
+        }
+
+        viewModel.attachSideItems.observe { list ->
+            attachSideAdapter.submitItems(list, PqContextMenuAttachSide.AUTO)
+        }
+
+        viewModel.animationStyleItems.observe { list ->
+            animationAdapter.submitItems(list, PqContextMenuAnimationStyle.SCALE_CENTER)
+        }
+
+        viewModel.animationStyleState.observe { animation ->
+            if (animateOnNext) {
+                menuView?.animateIn(animation)
+            } else {
+                menuView?.animateOut(animation)
+            }
+            // Flips even when menuView is null, so presses still alternate.
+            animateOnNext = !animateOnNext
+        }
+    }
+
+    override fun onDestroyView() {
+        (binding as FragmentContextMenuViewBinding).secondList.adapter = null
+        (binding as FragmentContextMenuViewBinding).firstList.adapter = null
+        // Cleared so a recreated view builds and constrains a fresh menu instead of repopulating
+        // the detached one.
+        menuView = null
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,6 @@
+package com.pritezo.lib.uicommon.debug_fragments.gradient
+
+/**
+ * Immutable, so changing either field means publishing a new instance.
+ */
+data class DebugGradientEntity(val opacity: GradientOpacity, val gravity: GradientGravity)

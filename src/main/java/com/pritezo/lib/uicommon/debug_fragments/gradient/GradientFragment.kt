@@ -1,0 +1,140 @@
+package com.pritezo.lib.uicommon.debug_fragments.gradient
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.sp
+import app.fragment2.ComposeFragment
+import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
+import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.pritezo.lib.uicommon.design_system.gradient.GradientPreview
+import com.pritezo.lib.uicommon.design_system.toggle_view.toDisplayName
+
+internal class GradientFragment : ComposeFragment() {
+
+    /**
+     * Created directly and handed to the base class below, so the composition reads this same
+     * instance.
+     */
+    val viewModel = GradientComposeViewModel()
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onPreViewCreated() {
+
+        (binding as FragmentComposeBinding).composeView.run {
+            // Reading the state values here subscribes this content, so each button click
+            // recomposes both the preview and the buttons.
+            setContent {
+
+                // Emitted before the Box, so the control panel is drawn on top of it.
+                GradientPreview(
+                    opacity = viewModel.opacity.value,
+                    gravity = viewModel.gravity.value
+                )
+
+                // The bottom-aligned panel sits inside this padding.
+                Box(modifier = Modifier.padding(dimensionResource(id = 2131166269))) {
+
+                    // control panel pinned to the bottom over the gradient preview
+                    Column(
+                        modifier = Modifier
+                            .wrapContentHeight()
+                            .fillMaxWidth()
+                            .align(Alignment.BottomCenter)
+                            .background(colorResource(id = 2131099684)),
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+
+                        val horizontalPadding = dimensionResource(id = 2131166275)
+                        // Shared by every button. The disabled colors mark the currently selected
+                        // option.
+                        val buttonColors = ButtonDefaults.buttonColors(
+                            containerColor = Color.Blue,
+                            contentColor = colorResource(id = 2131099741),
+                            disabledContainerColor = colorResource(id = 2131099874),
+                            disabledContentColor = colorResource(id = 2131099709)
+                        )
+
+                        drawLabel("Visibility")
+
+                        Row {
+                            // One button per enum constant. The selected one is disabled so it
+                            // cannot be chosen again.
+                            GradientPreview.GradientOpacity.values().forEach { value ->
+                                val isGravityEnabled = value != viewModel.opacity.value
+                                Button(
+                                    onClick = { viewModel.opacity.value = value },
+                                    enabled = isGravityEnabled,
+                                    modifier = Modifier
+                                        .padding(start = horizontalPadding, end = horizontalPadding)
+                                        .wrapContentSize(),
+                                    colors = buttonColors,
+                                    elevation = null
+                                ) {
+                                    Text(text = value.name.toDisplayName())
+                                }
+                            }
+                        }
+
+                        drawLabel("Gravity")
+
+                        Row {
+                            // Same pattern as the opacity row, but this one writes gravity.
+                            GradientPreview.GradientGravity.values().forEach { value ->
+                                val isGravityEnabled = value != viewModel.gravity.value
+                                Button(
+                                    onClick = { viewModel.gravity.value = value },
+                                    enabled = isGravityEnabled,
+                                    modifier = Modifier
+                                        .padding(start = horizontalPadding, end = horizontalPadding)
+                                        .wrapContentSize(),
+                                    colors = buttonColors,
+                                    elevation = null
+                                ) {
+                                    // Keeps only the text after the first underscore, so "A_B_C"
+                                    // gives "B_C". A name without an underscore is used whole.
+                                    Text(text = value.name.substringAfter("_").toDisplayName())
+                                }
+                            }
+                        }
+
+                    }
+
+                }
+
+            }
+        }
+    }
+
+    /**
+     * The dimension's dp number is reused as sp, so a 14dp resource gives 14sp text that follows
+     * the user's font scale.
+     */
+    @Composable
+    fun drawLabel(text: String) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(top = dimensionResource(id = 2131166275)),
+            color = colorResource(id = 2131099741),
+            fontSize = dimensionResource(id = 2131166537).value.sp
+        )
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.pritezo.lib.uicommon.debug_fragments.parent
+
+import recycler.ListItem
+
+data class DesignComponentItem<out T : DebugValueProvider>(
+    val type: T
+) : ListItem() {
+
+    /**
+     * All items report the same view type, -1, so every row uses one holder kind.
+     */
+    override val viewType: Int = -1
+
+}

@@ -1,0 +1,59 @@
+package com.pritezo.lib.uicommon.debug_fragments.settingsfragment;
+
+import androidx.compose.animation.O_2;
+import androidx.compose.foundation.B0_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Immutable value holder whose equality covers all three fields.
+ */
+public final class SettingsSetData {
+    public final int cellCount;
+    public final boolean showHeaderBanner;
+    public final boolean showStatusCell;
+
+    public SettingsSetData(int cellCount, boolean showHeaderBanner, boolean showStatusCell) {
+        this.cellCount = cellCount;
+        this.showHeaderBanner = showHeaderBanner;
+        this.showStatusCell = showStatusCell;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // instanceof also rejects null, so equals(null) returns false.
+        if (!(obj instanceof SettingsSetData)) {
+            return false;
+        }
+        SettingsSetData settingsSetData = (SettingsSetData) obj;
+        if (this.cellCount != settingsSetData.cellCount) {
+            return false;
+        }
+        if (this.showHeaderBanner != settingsSetData.showHeaderBanner) {
+            return false;
+        }
+        return this.showStatusCell == settingsSetData.showStatusCell;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field that equals compares feeds into the hash. Keep the two in step when adding a
+        // field.
+        return Boolean.hashCode(this.showStatusCell) + O_2.b(Integer.hashCode(this.cellCount) * 31, 31, this.showHeaderBanner);
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        // Produces the form SettingsSetData(cellCount=…, showHeaderBanner=…, showStatusCell=…).
+        StringBuilder sb = new StringBuilder("SettingsSetData(cellCount=");
+        sb.append(this.cellCount);
+        sb.append(", showHeaderBanner=");
+        sb.append(this.showHeaderBanner);
+        sb.append(", showStatusCell=");
+        return B0_2.a(sb, this.showStatusCell, ')');
+    }
+}

@@ -1,0 +1,166 @@
+package com.pritezo.lib.uicommon.debug_fragments.toggle_view
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.pritezo.lib.uicommon.R
+import com.pritezo.lib.uicommon.databinding.FragmentToggleViewBinding
+import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleStyle
+import com.pritezo.lib.uicommon.live_data.getValueNotNull
+import com.pritezo.lib.uicommon.live_data.setValueNotNull
+import app.fragment2.BaseFragment
+import insets.applyBottomInsets
+
+/**
+ * Debug screen with four toggle groups. Each group is fed by a view-model LiveData holding
+ * Pair(items, selectedKey).
+ */
+internal class ToggleViewFragment : BaseFragment() {
+    override val viewModel = ToggleViewViewModel()
+    override val navigationBarColorRes: Int = R.color.bg_level_3
+    override val statusBarColorRes: Int = R.color.bg_level_3
+
+    /**
+     * The adapter passes the tapped item's key. The new selection travels as the pair's second
+     * value, not as an item flag.
+     */
+    private val twoButtonsAdapter =
+        ToggleAdapter<String> {
+            val buttonGroup1 = viewModel.buttonGroup.getValueNotNull()
+            val updatedItems =
+                buttonGroup1.first.map { item ->
+                    if (item.uniqueKey != it) {
+                        item
+                    } else {
+                        // Only the tapped item is copied, with isSelected cleared. Every other
+                        // item keeps its flag and its instance.
+                        item.copy(
+                            isSelected = false,
+                        )
+                    }
+                }
+            // The whole pair is written back, and the buttonGroup observer resubmits both list and
+            // key to this adapter.
+            viewModel.buttonGroup.setValueNotNull(Pair(updatedItems, it))
+        }
+
+    /**
+     * Unlike the other two group adapters, this one matches on key rather than uniqueKey.
+     */
+    private val fiveSecondaryButtonsAdapter =
+        ToggleAdapter<String>(
+            onItemSelected = {
+                val buttonGroup1 = viewModel.iconButtonGroup.getValueNotNull()
+                val updatedItems =
+                    buttonGroup1.first.map { item ->
+                        if (item.key != it) {
+                            item
+                        } else {
+                            // copy is declared on each ToggleItem subtype, so each needs its own
+                            // branch. This when returns a value and must cover every subtype, so a
+                            // new subtype needs a branch here.
+                            when (item) {
+                                is ToggleItem.Text -> {
+                                    item.copy(
+                                        isSelected = false,
+                                    )
+                                }
+
+                                is ToggleItem.Icon -> {
+                                    item.copy(
+                                        isSelected = false,
+                                    )
+                                }
+
+                                is ToggleItem.Button2 -> {
+                                    item.copy(
+                                        isSelected = false,
+                                    )
+                                }
+                            }
+                        }
+                    }
+                viewModel.iconButtonGroup.setValueNotNull(Pair(updatedItems, it))
+            },
+            style = ToggleStyle.SECONDARY,
+        )
+
+    private val threeTextsAdapter =
+        ToggleAdapter<String> {
+            val buttonGroup2 = viewModel.textGroup.getValueNotNull()
+            val updatedItems =
+                buttonGroup2.first.map { item ->
+                    if (item.uniqueKey != it) {
+                        item
+                    } else {
+                        item.copy(
+                            isSelected = false,
+                        )
+                    }
+                }
+            viewModel.textGroup.setValueNotNull(Pair(updatedItems, it))
+        }
+
+    private val multiItemsAdapter =
+        ToggleAdapter<String> {
+            viewModel.onToggleMultiItemsClicked(it)
+        }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+    ): ViewBinding {
+        // attachToParent is false, so the view is returned unattached for the fragment to place.
+        return FragmentToggleViewBinding.inflate(inflater, container, false)
+    }
+
+    override fun onPreViewCreated() {
+        with(viewBinding as FragmentToggleViewBinding) {
+            btnRandom.setOnClickListener {
+                // Each tap replaces all four groups at once, with itemMocks computed once and
+                // passed to contentMock.
+                val itemMocks = itemMocks()
+                viewModel.buttonGroup.value = buttonsMock()
+                viewModel.textGroup.value = textsMock()
+                viewModel.contentGroup.value = contentMock(itemMocks)
+                viewModel.iconButtonGroup.value = iconMock()
+            }
+            // Adapters are attached here, before onPostViewCreated starts observing, so the first
+            // submitItems reaches an attached list. Field names do not follow the view names:
+            // twoButtons goes to third, threeTexts to second.
+            thirdRecyclerView.adapter = twoButtonsAdapter
+            centeringRecyclerView.adapter = fiveSecondaryButtonsAdapter
+            secondRecyclerView.adapter = threeTextsAdapter
+
+            firstRecyclerView.adapter = multiItemsAdapter
+        }
+    }
+
+    override fun onWindowColorsApplied() {
+        // Keeps btnRandom clear of the bottom window inset. This runs after the window colors are
+        // applied.
+        applyBottomInsets((viewBinding as FragmentToggleViewBinding).btnRandom)
+    }
+
+    override fun onPostViewCreated() {
+        with(viewModel) {
+            // Each observer destructures the Pair and forwards both items and selected key to its
+            // adapter.
+            observeLiveData(buttonGroup) { (items, selectedKey) ->
+                twoButtonsAdapter.submitItems(items, selectedKey)
+            }
+            observeLiveData(textGroup) { (items, selectedKey) ->
+                threeTextsAdapter.submitItems(items, selectedKey)
+            }
+            observeLiveData(contentGroup) { (items, selectedKey) ->
+                multiItemsAdapter.submitItems(items, selectedKey)
+            }
+            observeLiveData(iconButtonGroup) { (items, selectedKey) ->
+                fiveSecondaryButtonsAdapter.submitItems(items, selectedKey)
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.pritezo.lib.uicommon.debug_fragments.tokens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.Q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.O0_2;
+import androidx.compose.ui.graphics.X_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class TokensScreenKt {
+    /**
+     * Renders a lazy list whose items come from ColorsListContent. The list sits on the palette
+     * surface color with content padding. The context is read once per composition and passed to
+     * the content.
+     */
+    public static final void ColorsList(final ColorsViewModel colorsViewModel, Composer composer, final int changed) {
+        androidx.compose.runtime.n_2 restartComposer = composer.h(2024943762);
+        // Skip recomposition when the inputs are unchanged
+        if ((((changed & 14) == 0 ? (restartComposer.L(colorsViewModel) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.i()) {
+            restartComposer.E();
+        } else {
+            Context context = (Context) restartComposer.l(AndroidCompositionLocals_androidKt.b_4);
+            androidx.compose.foundation.lazy.b_2.a(Q_2.b(androidx.compose.foundation.h_2.b(androidx.compose.ui.j_2.a_2.a,
+                    com.pritezo.lib.uicommon.compose.base.AppColors.palette().surface(), X_2.a),
+                    com.pritezo.lib.uicommon.compose.base.AppDimens.contentPadding), null, null, false, null, null, null, false,
+                    new ColorsListContent(colorsViewModel, context), restartComposer, 0, 254);
+        }
+        // If a restart scope exists, ColorsListRestart lets the runtime rerun this function with
+        // the same view model and flags.
+        O0_2 scope = restartComposer.X();
+        if (scope != null) {
+            scope.d = new ColorsListRestart(colorsViewModel, changed);
+        }
+    }
+}

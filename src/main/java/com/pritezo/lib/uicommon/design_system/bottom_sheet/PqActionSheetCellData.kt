@@ -1,0 +1,16 @@
+package com.pritezo.lib.uicommon.design_system.bottom_sheet
+
+import androidx.annotation.StringRes
+import androidx.compose.ui.graphics.Color
+import com.pritezo.lib.uicommon.compose.base.ThemeColors
+import app.ui.common.IconResource
+
+/**
+ * Only icon and onClick must be supplied, because the title and its color have defaults.
+ */
+data class PqActionSheetCellData(
+    val icon: IconResource,
+    @field:StringRes val titleRes: Int = 2131952615,
+    val titleColor: Color = ThemeColors.palette().titleText,
+    val onClick: () -> Unit,
+)

@@ -1,0 +1,12 @@
+package com.pritezo.lib.uicommon.design_system.bottom_sheet
+
+import androidx.annotation.StringRes
+
+/**
+ * Slide has no default title, while Cross defaults to a fixed string resource.
+ */
+sealed class SheetStyle {
+    data class Slide(@field:StringRes val titleRes: Int?) : SheetStyle()
+
+    data class Cross(@field:StringRes val titleRes: Int? = 2131952228) : SheetStyle()
+}

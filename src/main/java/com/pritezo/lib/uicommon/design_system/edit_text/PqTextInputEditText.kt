@@ -1,0 +1,42 @@
+package com.pritezo.lib.uicommon.design_system.edit_text
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.google.android.material.textfield.TextInputEditText
+import com.pritezo.hula.R
+import unnamed.MimeTypePredicate
+import unnamed.bvf
+import unnamed.il9
+import unnamed.uj3
+
+/**
+ * [PqTextInputEditText] - это inputEditText с дополнительными методами и параметрами
+ */
+class PqTextInputEditText @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = R.attr.editTextStyle
+) : TextInputEditText(context, attrs, defStyleAttr), il9 {
+
+    var excludedMimeTypes: Array<String> = emptyArray()
+        set(value) {
+            // Duplicate types are dropped before the array is stored and passed on.
+            field = value.toSet().toTypedArray()
+            bvf.l(this, field, this)
+        }
+
+    init {
+        // By default, image and video content is excluded.
+        excludedMimeTypes = arrayOf("image/*", "video/*")
+    }
+
+    override fun b(view: View, content: uj3): uj3? {
+        // Returns only the second part of the split that MimeTypePredicate makes.
+        return content.b(MimeTypePredicate()).second
+    }
+
+    private companion object {
+        private const val DEFAULT_FLAGS = 0
+    }
+}

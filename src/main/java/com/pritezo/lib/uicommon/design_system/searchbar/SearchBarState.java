@@ -1,0 +1,14 @@
+package com.pritezo.lib.uicommon.design_system.searchbar;
+
+public abstract class SearchBarState {
+
+    /**
+     * Default has no shared instance, so each one created is a distinct object.
+     */
+    public static final class Default extends SearchBarState {
+    }
+
+    public static final class Companion extends SearchBarState {
+        public static final Companion instance = new Companion();
+    }
+}

@@ -1,0 +1,286 @@
+package com.pritezo.oji.ui
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
+import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
+import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
+import com.valvirix.app.presentation.viewmodel.StartParams
+import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
+import com.pritezo.lib.pqanalytics.model.PqParam
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import unnamed.AiOfferAction
+import unnamed.AiOfferLiveDataHandler
+import unnamed.AiOfferRequest
+import unnamed.AnalyticsSharedUseCase
+import unnamed.AppScreen
+import unnamed.BillingDataUseCase
+import unnamed.BillingProcessUseCase
+import unnamed.BillingSyncAction
+import unnamed.BuildConfigProvider
+import unnamed.DebugAnalyticsUseCase
+import unnamed.DeepLinkUseCase
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.FeatureSharedUseCase
+import unnamed.FeedListTarget
+import unnamed.InAppUpdatesUseCase
+import unnamed.MainCoordinator
+import unnamed.MainScreen
+import unnamed.NavigationTarget
+import unnamed.NotificationSharedUseCase
+import unnamed.OfferAnalyticEntity
+import unnamed.PermissionSharedUseCase
+import unnamed.PermissionsRequestEvent
+import unnamed.RateUsEvent
+import unnamed.RateUsLiveDataHandler
+import unnamed.ResourcesHandler
+import unnamed.ReviewUseCase
+import unnamed.ScrollableNavigationParams
+import unnamed.SdiCategoryScreen
+import unnamed.SdiProfileScreen
+import unnamed.SearchRequest
+import unnamed.SupportMailUseCase
+import unnamed.SurveyCoordinator
+import unnamed.ToastLiveDataHandler
+import unnamed.TransitionNavigationParams
+import unnamed.UserInfoSharedUseCase
+import unnamed.ViewModelActions
+import unnamed.WebPageLink
+import unnamed.WebPageScreen
+import unnamed.WhatsNewEntityToItemMapper
+import unnamed.WhatsNewItem
+import unnamed.WhatsNewProcessingSharedUseCase
+import unnamed.createStateHolder
+import unnamed.createViewModelHolder
+import unnamed.postEvent
+import unnamed.subscribeCompletable
+
+/**
+ * Activity view model. It implements AiOfferLiveDataHandler and RateUsLiveDataHandler by
+ * forwarding every member to the injected handlers of the same types.
+ */
+class MainActivityViewModel(
+    // region ByDependency
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    userInfoSharedUseCase: UserInfoSharedUseCase,
+    inAppUpdatesUseCase: InAppUpdatesUseCase,
+    debugAnalyticsUseCase: DebugAnalyticsUseCase,
+    reviewUseCase: ReviewUseCase,
+    billingProcessUseCase: BillingProcessUseCase,
+    // endregion
+    val app: Context,
+    val whatsNewProcessingSharedUseCase: WhatsNewProcessingSharedUseCase,
+    val deepLinkUseCase: DeepLinkUseCase,
+    val whatsNewEntityToItemMapper: WhatsNewEntityToItemMapper,
+    val supportMailUseCase: SupportMailUseCase,
+    val coordinator: MainCoordinator,
+    val billingDataUseCase: BillingDataUseCase,
+    val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
+    val rateUsLiveDataHandler: RateUsLiveDataHandler,
+    val permissionSharedUseCase: PermissionSharedUseCase,
+    val featureSharedUseCase: FeatureSharedUseCase,
+    val notificationSharedUseCase: NotificationSharedUseCase,
+    surveyCoordinator: SurveyCoordinator,
+) : BaseActivityViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase,
+    app,
+    coordinator,
+    userInfoSharedUseCase,
+    inAppUpdatesUseCase,
+    debugAnalyticsUseCase,
+    reviewUseCase,
+    billingProcessUseCase,
+    notificationSharedUseCase,
+    surveyCoordinator
+),
+    AiOfferLiveDataHandler,
+    RateUsLiveDataHandler {
+    // Held separately from compositeDisposable so the activity can dispose the previous
+    // subscription before subscribing again.
+    var deepLinkDisposable: Disposable? = null
+    var whatsNewDisposable: Disposable? = null
+    // Set by the activity on a fresh start. onForwardPurchaseEvent compares its source with
+    // ONBOARDING_FINISHED.
+    var startOfferAnalyticEntity: OfferAnalyticEntity? = null
+    val deepLinkTarget: ViewModelActions<NavigationTarget> =
+        createStateHolder()
+    val whatsNewItems: ViewModelActions<List<WhatsNewItem>> =
+        createViewModelHolder()
+    val permissionsRequest: ViewModelActions<List<String>> =
+        createStateHolder()
+
+    // Billing data is reloaded on every start. Each call adds another disposable to
+    // compositeDisposable, which is cleared only with the view model.
+    override fun onStart(owner: LifecycleOwner) {
+        val disposable = subscribeCompletable(
+            billingDataUseCase.loadBillingData().subscribeOn(Schedulers.io()),
+            BillingSyncAction()
+        )
+        compositeDisposable.add(disposable)
+    }
+
+    // The update-state listener and support mail are subscribed only while resumed; onPaused
+    // undoes both.
+    override fun onResumed(owner: LifecycleOwner) {
+        subscribeUpdateStateListener()
+        supportMailUseCase.subscribe()
+    }
+
+    override fun onPaused(owner: LifecycleOwner) {
+        unsubscribeUpdateStateListener()
+        supportMailUseCase.unsubscribe()
+    }
+
+    // Does nothing when isPostTaskEmpty is true. Otherwise pending permissions take priority, and
+    // rate-us is considered only when getPermissionsToRequest returns null.
+    fun showPendingPrompts(isPostTaskEmpty: Boolean) {
+        if (!isPostTaskEmpty) {
+            permissionSharedUseCase.getPermissionsToRequest()?.let { permissionTasks ->
+                // try show all deffered requests
+                if (!permissionSharedUseCase.arePermissionsRequested()) {
+                    // The analytics event is sent only if permissions were not requested before.
+                    // The requested mark below is set on every call.
+                    analyticsSharedUseCase.sendEvent(PermissionsRequestEvent(), null)
+                }
+                userInfoSharedUseCase.markPermissionsRequested()
+                permissionsRequest.postEvent(permissionTasks)
+            } ?: run {
+                if (rateUsLiveDataHandler.canShowRateUs())
+                    rateUsLiveDataHandler.showRateUs(
+                        RateUsEvent(null, RateUsEventTriggerParamValue.FIRST_LAUNCH)
+                    )
+            }
+        }
+    }
+
+    private fun unsubscribeUpdateStateListener() {
+        Log.v(BaseActivityViewModel.TAG, "unsubscribeUpdateStateListener")
+        inAppUpdatesUseCase.unsubscribeUpdateStateListener()
+    }
+
+    // Called after the forwarded purchase flow. Onboarding and its offer are switched off only
+    // when the start offer came from ONBOARDING_FINISHED. Prompts are then shown with false, so
+    // they are not skipped.
+    override fun onForwardPurchaseEvent(routed: Boolean) {
+        val offerSource = startOfferAnalyticEntity?.source
+        if (OfferSourceSubscriptionsParamValue.fromKey(offerSource) == OfferSourceSubscriptionsParamValue.ONBOARDING_FINISHED) {
+            userInfoSharedUseCase.setNeedShowOnboarding(false)
+            userInfoSharedUseCase.setNeedShowOnboardingOffer(false)
+        }
+        showPendingPrompts(false)
+    }
+
+    override fun getOfferVisibility(): LiveData<Boolean> = aiOfferLiveDataHandler.getOfferVisibility()
+
+    override fun onOfferAction(action: AiOfferAction) {
+        aiOfferLiveDataHandler.onOfferAction(action)
+    }
+
+    override fun getOfferButtonText(): String = aiOfferLiveDataHandler.getOfferButtonText()
+
+    override fun tryShowOffer(request: AiOfferRequest): Boolean = aiOfferLiveDataHandler.tryShowOffer(request)
+
+    override fun getDisposables(): LiveData<Disposable> = aiOfferLiveDataHandler.getDisposables()
+
+    override fun getRateUsEvent(): LiveData<RateUsEvent> = rateUsLiveDataHandler.getRateUsEvent()
+
+    override fun showRateUs(rateUsEvent: RateUsEvent) {
+        rateUsLiveDataHandler.showRateUs(rateUsEvent)
+    }
+
+    override fun onOfferClosed() {
+        aiOfferLiveDataHandler.onOfferClosed()
+    }
+
+    override fun canShowRateUs(): Boolean = rateUsLiveDataHandler.canShowRateUs()
+
+    override fun onOfferOpened() {
+        aiOfferLiveDataHandler.onOfferOpened()
+    }
+
+    override fun getOfferTitle(): String = aiOfferLiveDataHandler.getOfferTitle()
+
+    override fun getOfferDescription(): String = aiOfferLiveDataHandler.getOfferDescription()
+
+    override fun onOfferPurchaseResult(trigger: Boolean) {
+        aiOfferLiveDataHandler.onOfferPurchaseResult(trigger)
+    }
+
+    override fun getOfferPrice(): String = aiOfferLiveDataHandler.getOfferPrice()
+
+    override fun getOfferImageUrl(): String = aiOfferLiveDataHandler.getOfferImageUrl()
+
+    override fun setOfferShown(trigger: Boolean) {
+        aiOfferLiveDataHandler.setOfferShown(trigger)
+    }
+
+    companion object {
+        /**
+         * Maps a navigation target to a pair of (main tab screen, screen opened on top). Only
+         * MainTab fills the first slot; every other target fills only the second. A null target
+         * gives (null, null).
+         */
+        fun resolveDeepLink(
+            vb: NavigationTarget?,
+        ): Pair<MainScreen?, AppScreen?> = when (vb) {
+            is NavigationTarget.Category -> FeedListTarget.Page(
+                initialType = SdiAppPageTypeListEntity.CATEGORY_POSTS.value,
+                categoryId = vb.categoryId
+            ).let { feed ->
+                TransitionNavigationParams(
+                    navType = SdiNavigationTransitionTypeEntity.FADE,
+                    navigationParams = ScrollableNavigationParams(
+                        feedListMode = feed
+                    )
+                ).let(::SdiCategoryScreen)
+            }.let { screen -> null to screen }
+
+            is NavigationTarget.MainTab -> vb.type
+                .let { type -> MainScreen(type, null) }
+                .let { promo -> promo to null }
+
+            is NavigationTarget.MyProfile -> FeedListTarget.Page(
+                initialType = SdiAppPageTypeListEntity.MY_PROFILE.value
+            ).let { feed ->
+                TransitionNavigationParams(
+                    navType = SdiNavigationTransitionTypeEntity.FADE,
+                    navigationParams = ScrollableNavigationParams(
+                        feedListMode = feed
+                    )
+                ).let(::SdiProfileScreen)
+            }.let { screen -> null to screen }
+
+            is NavigationTarget.WebPage -> vb.link
+                .let { link -> WebPageLink.Url(link) }
+                .let(::WebPageScreen)
+                .let { item -> null to item }
+
+            is NavigationTarget.Post -> vb.postId
+                .let { page -> StartParams.Post(page, null) }
+                .let { SearchRequest(it, true) }
+                .let { request -> null to request }
+
+            is NavigationTarget.Task -> vb.taskId
+                .let { StartParams.Task(it) }
+                .let { SearchRequest(it, true) }
+                .let { request -> null to request }
+
+            null -> null to null
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package com.pritezo.oji.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.webkit.URLUtil
+import com.valvirix.app.domain.entity.analytics.params.PushAppProgressPointParamValue
+import com.valvirix.app.domain.entity.analytics.params.PushOpenSourceParamValue
+import com.valvirix.app.domain.entity.analytics.params.PushTypeParamValue
+import com.pritezo.hula.R
+import com.pritezo.oji.App
+import com.pritezo.oji.databinding.SplashActivityBinding
+import unnamed.AppLaunchEvent
+import unnamed.AppProgressPoint
+import unnamed.AppProgressPushEvent
+import unnamed.AppSettings
+import unnamed.ApplicationComponent
+import unnamed.AuthorizedAppLaunchEvent
+import unnamed.AuthorizedParam
+import unnamed.BaseActivity
+import unnamed.CompletionObserver
+import unnamed.CompletionOperation
+import unnamed.DeepLink
+import unnamed.GenDonePushEvent
+import unnamed.InfoMessages
+import unnamed.LegacySplashScreen
+import unnamed.MediaFileType
+import unnamed.ModernSplashScreen
+import unnamed.NavigatorHolder
+import unnamed.PlansLoadedAction
+import unnamed.ProvisionChecks
+import unnamed.PushAppProgressPointParam
+import unnamed.PushData
+import unnamed.PushNameParam
+import unnamed.PushOpenSourceParam
+import unnamed.PushOpenedEvent
+import unnamed.PushType
+import unnamed.PushTypeParam
+import unnamed.SharedMediaFile
+import unnamed.SplashFinishListener
+import unnamed.SplashResult
+import unnamed.SubscribeOnOperation
+import unnamed.TaskSchedulers
+import unnamed.UserIdParam
+import java.util.Objects
+
+internal class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActivityBinding>(),
+    SplashFinishListener {
+
+    private val navigatorListener by lazy(LazyThreadSafetyMode.NONE) {
+        NavigatorUtil.createAppNavigator(this, R.id.container)
+    }
+    lateinit var navigatorHolder: NavigatorHolder
+    lateinit var appSettings: AppSettings
+
+    override fun initialize(savedInstanceState: Bundle?) {
+        val app = application as App
+        // The splash component is created once and kept on the application until the splash is destroyed
+        var component = app.splashComponent
+        if (component == null) {
+            component = app.getAppComponent().createSplashComponent()
+            app.splashComponent = component
+        }
+        val appComponent = component.parent as ApplicationComponent
+        viewModelFactory = appComponent.viewModelFactoryProvider.get()
+        activityHelper = appComponent.activityHelperProvider.get()
+        val holder = appComponent.navigationModule.navigatorHolder
+        ProvisionChecks.checkProvided(holder)
+        navigatorHolder = holder
+
+        appSettings = appComponent.appSettingsProvider.get()
+        onNewIntent(intent)
+    }
+
+    override fun onFinished() {
+        val model = viewModel
+        if (model.isFromMainScreen) {
+            model.coordinator.finish()
+            return
+        }
+        val plansOperation = CompletionOperation(model.billingProcessUseCase.getActualPlans())
+        val scheduler = TaskSchedulers.background
+        Objects.requireNonNull(scheduler, "scheduler is null")
+        val operation = SubscribeOnOperation(plansOperation, scheduler)
+        val observer = CompletionObserver(PlansLoadedAction(model))
+        operation.subscribe(observer)
+        model.disposables.add(observer)
+    }
+
+    override fun inflateBinding() {
+        super.inflateBinding()
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            ModernSplashScreen(this).install()
+        } else {
+            LegacySplashScreen(this).install()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        (application as App).splashComponent = null
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        val model = viewModel
+        val data = intent.data
+        val isFromMainScreen = intent.getBooleanExtra("IS_FROM_MAIN_SCREEN", false)
+
+        val imageFile = runCatching {
+            // The last local (non-network) Uri extra is used when the clip data has no Uri
+            val imageUri = intent.extras?.keySet()?.lastOrNull { key ->
+                val extraValue = intent.extras?.get(key)
+                extraValue is Uri && !URLUtil.isNetworkUrl(extraValue.toString())
+            }?.let {
+                intent.extras?.get(it)
+            }
+            val extraType = intent.type
+            val fileType = when {
+                extraType?.startsWith("image/") == true -> {
+                    MediaFileType.Image
+                }
+                extraType?.startsWith("video/") == true -> {
+                    MediaFileType.Video
+                }
+                else -> null
+            }
+            val intentUri = intent.clipData?.getItemAt(0)?.uri ?: imageUri as? Uri
+            val filePath = intentUri?.toString()
+
+            if (filePath == null) null else fileType?.to(filePath)
+        }.getOrElse { null }?.let { (type, path) ->
+            SharedMediaFile(type, path)
+        }
+
+        val pushExtra = intent.getParcelableExtra<Parcelable>("PUSH_EXTRA") as? PushData
+        val deepLinkExtra = intent.extras?.getString("deeplink")
+        val pushName = intent.extras?.getString("type") ?: intent.extras?.getString("push_name")
+
+        val analyticsSharedUseCase = model.analyticsSharedUseCase
+        val deepLink = deepLinkExtra ?: data?.toString()
+        if (deepLink != null) {
+            model.deepLinkUseCase.saveDeepLink(deepLink)
+        }
+        val deepLinkType = model.deepLinkUseCase.parseDeepLink(deepLink)
+
+        val pushEventName = pushName ?: pushExtra?.pushName
+        if (pushEventName != null) {
+            analyticsSharedUseCase.logEvent(PushOpenedEvent(), PushNameParam(pushEventName))
+        }
+
+        if (pushExtra != null) {
+            when (val pushType = pushExtra.type) {
+                is PushType.AppProgress -> {
+                    analyticsSharedUseCase.logEvent(
+                        AppProgressPushEvent(),
+                        PushTypeParam(PushTypeParamValue.APP_PROGRESS),
+                        PushAppProgressPointParam(
+                            when (pushType.point) {
+                                is AppProgressPoint.Style -> PushAppProgressPointParamValue.STYLE
+                                is AppProgressPoint.Upload -> PushAppProgressPointParamValue.UPLOAD
+                                is AppProgressPoint.GenStarted -> PushAppProgressPointParamValue.GEN_STARTED
+                            }
+                        )
+                    )
+                }
+                is PushType.GenDone -> {
+                    analyticsSharedUseCase.trackEvent(GenDonePushEvent(), null)
+                }
+                is PushType.General, is PushType.Info, is PushType.Promo -> Unit
+            }
+        } else if (deepLinkType is DeepLink.GenDone) {
+            analyticsSharedUseCase.trackEvent(GenDonePushEvent(), null)
+        }
+
+        if (data != null && data.host == model.application.getString(R.string.mesh_version_host)) {
+            data.getQueryParameter("value")
+                ?.let(model.apiConfigUseCase::setAppVersion)
+        }
+
+        model.isFromMainScreen = isFromMainScreen
+        if (model.checkVersionUseCase.isForceUpdateRequired()) {
+            InfoMessages.showInfo(model.messageHandler, R.string.update_app_title)
+        } else {
+            model.coordinator.init(isFromMainScreen)
+            val userInfoSharedUseCase = model.userInfoSharedUseCase
+            val userId = userInfoSharedUseCase.getUserInfo().userId.value
+            analyticsSharedUseCase.setUserId(userId)
+            analyticsSharedUseCase.setUserProperty(UserIdParam(userId))
+            model.isUserAuthorized = userInfoSharedUseCase.isAuthorized()
+
+            if (!isFromMainScreen) {
+                // A push without an open source falls back to the deep link
+                val openSource = (
+                    when (val pushType = pushExtra?.type) {
+                        is PushType.GenDone -> PushOpenSourceParamValue.PUSH_GEN_DONE
+                        is PushType.Promo -> null
+                        is PushType.AppProgress -> {
+                            when (pushType.point) {
+                                is AppProgressPoint.Style -> {
+                                    PushOpenSourceParamValue.PUSH_STYLE
+                                }
+                                is AppProgressPoint.Upload -> {
+                                    PushOpenSourceParamValue.PUSH_UPLOAD
+                                }
+                                is AppProgressPoint.GenStarted -> {
+                                    PushOpenSourceParamValue.PUSH_GEN_STARTED
+                                }
+                            }
+                        }
+                        is PushType.General, is PushType.Info -> null
+                        null -> null
+                    }
+                    ) ?: if (deepLinkType is DeepLink.GenDone) PushOpenSourceParamValue.PUSH_GEN_DONE else null
+
+                analyticsSharedUseCase.logEvent(
+                    AppLaunchEvent(),
+                    AuthorizedParam(model.isUserAuthorized),
+                    PushNameParam(pushEventName),
+                    PushOpenSourceParam(openSource)
+                )
+                if (model.isUserAuthorized) {
+                    analyticsSharedUseCase.trackEvent(AuthorizedAppLaunchEvent(), null)
+                }
+            }
+            model.resultSubject.accept(SplashResult(imageFile, pushExtra))
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        navigatorHolder.removeNavigator()
+    }
+
+    override fun onResumeFragments() {
+        super.onResumeFragments()
+        navigatorHolder.setNavigator(navigatorListener)
+    }
+}

@@ -1,0 +1,36 @@
+package com.valvirix.ai_plugins.features.face_tracker
+
+import android.content.Context
+import facefeatures.FaceChecking
+import com.valvirix.ai_plugins.features.face_tracker.native_wrapper.FaceCheckerNative
+import nativeresources.ResourceFactory
+import nativeresources.ResourceHolder
+
+/**
+ * Releases the native checker held by checkerHolder and clears its slot, locking on the holder so
+ * release cannot interleave with other users of it.
+ */
+internal class AiGenerationStylesState(
+    context: Context,
+    faceModelsSharedRepository: EmojiPrefsInitializer
+) : FaceChecking {
+    init {
+        // Loads the OpenCV Java native library before any native checker is built.
+        System.loadLibrary("opencv_java4")
+    }
+
+    private val checkerHolder = ResourceHolder(
+        factory = ResourceFactory(
+            data = faceModelsSharedRepository,
+            method = ::FaceCheckerNative
+        )
+    )
+
+    @Synchronized
+    override fun close() {
+        synchronized(checkerHolder) {
+            checkerHolder.instance?.close()
+            checkerHolder.instance = null
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.valvirix.ai_plugins.features.multi_classifier;
+
+import org.jetbrains.annotations.NotNull;
+
+@Qj.e_2(c = "com.valvirix.ai_plugins.features.multi_classifier.MultiClassifierRepositoryImpl", f = "MultiClassifierRepositoryImpl.kt", l = 186, m = "prepareNet")
+public final class PrepareNetContinuation extends Qj.c_2 {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final MultiClassifierRepositoryImpl multiClassifier;
+
+    @Override
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label and keeps its low bits, then re-enters prepareNet with
+        // this same object as its argument.
+        this.label |= Integer.MIN_VALUE;
+        return multiClassifier.prepareNet(this);
+    }
+
+    public PrepareNetContinuation(MultiClassifierRepositoryImpl multiClassifier, Qj.c_2 continuation) {
+        super(continuation);
+        this.multiClassifier = multiClassifier;
+    }
+}

@@ -1,0 +1,32 @@
+package com.valvirix.ai_plugins.utils;
+
+import java.io.IOException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.NoSuchPaddingException;
+
+import org.jetbrains.annotations.NotNull;
+
+@Qj.e_2(c = "com.valvirix.ai_plugins.utils.TensorFlowInterpreterWrapper", f = "TensorFlowInterpreterWrapper.kt", l = 49, m = "getInterpreter")
+public final class GetInterpreterContinuation extends Qj.c_2 {
+    Object L$0;
+    int label;
+    Object result;
+    final TensorFlowInterpreterWrapper wrapper;
+
+    @Override
+    public final Object invokeSuspend(@NotNull Object obj) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
+        this.result = obj;
+        // Sets only the sign bit of label and keeps its low bits before re-entering getInterpreter
+        // with this object.
+        this.label |= Integer.MIN_VALUE;
+        return wrapper.getInterpreter(this);
+    }
+
+    public GetInterpreterContinuation(TensorFlowInterpreterWrapper tensorFlowInterpreterWrapper, Qj.c_2 continuation) {
+        super(continuation);
+        this.wrapper = tensorFlowInterpreterWrapper;
+    }
+}

@@ -1,0 +1,34 @@
+package com.valvirix.ai_plugins.utils;
+
+import java.io.IOException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.NoSuchPaddingException;
+
+import org.jetbrains.annotations.NotNull;
+
+@Qj.e_2(c = "com.valvirix.ai_plugins.utils.TensorFlowInterpreterWrapper", f = "TensorFlowInterpreterWrapper.kt", l = {107, 33}, m = "instance")
+public final class InstanceContinuation<R> extends Qj.c_2 {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final TensorFlowInterpreterWrapper wrapper;
+
+    @Override
+    public final Object invokeSuspend(@NotNull Object obj) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
+        this.result = obj;
+        // Sets only the sign bit of label. The re-entry passes null as the first argument, so
+        // instance must not rely on it here.
+        this.label |= Integer.MIN_VALUE;
+        return wrapper.instance(null, this);
+    }
+
+    public InstanceContinuation(TensorFlowInterpreterWrapper tensorFlowInterpreterWrapper, Qj.c_2 continuation) {
+        super(continuation);
+        this.wrapper = tensorFlowInterpreterWrapper;
+    }
+}

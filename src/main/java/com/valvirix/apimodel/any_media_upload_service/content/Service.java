@@ -1,0 +1,1363 @@
+package com.valvirix.apimodel.any_media_upload_service.content;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.valvirix.apimodel.common.Content;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.ByteString2;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser;
+import unnamed.UnsupportedOps;
+
+public final class Service {
+    private Service() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
+    }
+
+    public interface EnrichContentResponseOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        String getId(int i);
+
+        ByteString2 getIdBytes(int i);
+
+        int getIdCount();
+
+        List<String> getIdList();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class EnrichContentResponse extends GeneratedMessageLite<EnrichContentResponse, EnrichContentResponse.Builder> implements EnrichContentResponseOrBuilder {
+        private static final EnrichContentResponse DEFAULT_INSTANCE;
+        public static final int ID_FIELD_NUMBER = 1;
+        private static volatile MessageParser<EnrichContentResponse> PARSER;
+        private Internal.ProtobufList<String> id_ = GeneratedMessageLite.emptyProtobufList();
+
+        public static final class Builder extends GeneratedMessageLite.Builder<EnrichContentResponse, Builder> implements EnrichContentResponseOrBuilder {
+            @Override
+            public String getId(int i) {
+                return ((EnrichContentResponse) this.instance).getId(i);
+            }
+
+            @Override
+            public ByteString2 getIdBytes(int i) {
+                return ((EnrichContentResponse) this.instance).getIdBytes(i);
+            }
+
+            @Override
+            public int getIdCount() {
+                return ((EnrichContentResponse) this.instance).getIdCount();
+            }
+
+            @Override
+            public List<String> getIdList() {
+                return Collections.unmodifiableList(((EnrichContentResponse) this.instance).getIdList());
+            }
+
+            private Builder() {
+                super(EnrichContentResponse.DEFAULT_INSTANCE);
+            }
+
+            public Builder addAllId(Iterable<String> iterable) {
+                copyOnWrite();
+                ((EnrichContentResponse) this.instance).addAllId(iterable);
+                return this;
+            }
+
+            public Builder addId(String str) {
+                copyOnWrite();
+                ((EnrichContentResponse) this.instance).addId(str);
+                return this;
+            }
+
+            public Builder addIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((EnrichContentResponse) this.instance).addIdBytes(byteString2);
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                ((EnrichContentResponse) this.instance).clearId();
+                return this;
+            }
+
+            public Builder setId(int i, String str) {
+                copyOnWrite();
+                ((EnrichContentResponse) this.instance).setId(i, str);
+                return this;
+            }
+        }
+
+        private EnrichContentResponse() {
+        }
+
+        @Override
+        public String getId(int i) {
+            return this.id_.get(i);
+        }
+
+        @Override
+        public ByteString2 getIdBytes(int i) {
+            return ByteString2.copyFromUtf8(this.id_.get(i));
+        }
+
+        @Override
+        public int getIdCount() {
+            return this.id_.size();
+        }
+
+        @Override
+        public List<String> getIdList() {
+            return this.id_;
+        }
+
+        private void ensureIdIsMutable() {
+            Internal.ProtobufList<String> protobufList = this.id_;
+            if (!protobufList.isModifiable()) {
+                this.id_ = GeneratedMessageLite.mutableCopy(protobufList);
+            }
+        }
+
+        private void setId(int i, String str) {
+            str.getClass();
+            ensureIdIsMutable();
+            this.id_.set(i, str);
+        }
+
+        private void addId(String str) {
+            str.getClass();
+            ensureIdIsMutable();
+            this.id_.add(str);
+        }
+
+        private void addAllId(Iterable<String> iterable) {
+            ensureIdIsMutable();
+            AbstractMessageLite.addAll(iterable, this.id_);
+        }
+
+        private void clearId() {
+            this.id_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void addIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            ensureIdIsMutable();
+            this.id_.add(byteString2.toStringUtf8());
+        }
+
+        public static EnrichContentResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static EnrichContentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static EnrichContentResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static EnrichContentResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static EnrichContentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static EnrichContentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static EnrichContentResponse parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static EnrichContentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static EnrichContentResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static EnrichContentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static EnrichContentResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static EnrichContentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(EnrichContentResponse enrichContentResponse) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(enrichContentResponse);
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new EnrichContentResponse();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"id_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u021a", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser<EnrichContentResponse> messageParser = PARSER;
+                    if (messageParser == null) {
+                        synchronized (EnrichContentResponse.class) {
+                            messageParser = PARSER;
+                            if (messageParser == null) {
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = messageParser;
+                            }
+                        }
+                    }
+                    return messageParser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    UnsupportedOps.throwUnsupported();
+                    return null;
+            }
+        }
+
+        static {
+            EnrichContentResponse enrichContentResponse = new EnrichContentResponse();
+            DEFAULT_INSTANCE = enrichContentResponse;
+            GeneratedMessageLite.registerDefaultInstance(EnrichContentResponse.class, enrichContentResponse);
+        }
+
+        public static EnrichContentResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static MessageParser<EnrichContentResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface EnrichContentRequestOrBuilder extends MessageLiteOrBuilder {
+        String getContentId();
+
+        ByteString2 getContentIdBytes();
+
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        SourceType.SourceConfig getSourcesConfigs(int i);
+
+        int getSourcesConfigsCount();
+
+        List<SourceType.SourceConfig> getSourcesConfigsList();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class EnrichContentRequest extends GeneratedMessageLite<EnrichContentRequest, EnrichContentRequest.Builder> implements EnrichContentRequestOrBuilder {
+        public static final int CONTENT_ID_FIELD_NUMBER = 1;
+        private static final EnrichContentRequest DEFAULT_INSTANCE;
+        private static volatile MessageParser<EnrichContentRequest> PARSER;
+        public static final int SOURCES_CONFIGS_FIELD_NUMBER = 2;
+        private String contentId_ = "";
+        private Internal.ProtobufList<SourceType.SourceConfig> sourcesConfigs_ = GeneratedMessageLite.emptyProtobufList();
+
+        public static final class Builder extends GeneratedMessageLite.Builder<EnrichContentRequest, Builder> implements EnrichContentRequestOrBuilder {
+            @Override
+            public String getContentId() {
+                return ((EnrichContentRequest) this.instance).getContentId();
+            }
+
+            @Override
+            public ByteString2 getContentIdBytes() {
+                return ((EnrichContentRequest) this.instance).getContentIdBytes();
+            }
+
+            @Override
+            public SourceType.SourceConfig getSourcesConfigs(int i) {
+                return ((EnrichContentRequest) this.instance).getSourcesConfigs(i);
+            }
+
+            @Override
+            public int getSourcesConfigsCount() {
+                return ((EnrichContentRequest) this.instance).getSourcesConfigsCount();
+            }
+
+            @Override
+            public List<SourceType.SourceConfig> getSourcesConfigsList() {
+                return Collections.unmodifiableList(((EnrichContentRequest) this.instance).getSourcesConfigsList());
+            }
+
+            private Builder() {
+                super(EnrichContentRequest.DEFAULT_INSTANCE);
+            }
+
+            public Builder setContentId(String str) {
+                copyOnWrite();
+                ((EnrichContentRequest) this.instance).setContentId(str);
+                return this;
+            }
+
+            public Builder setContentIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((EnrichContentRequest) this.instance).setContentIdBytes(byteString2);
+                return this;
+            }
+
+            public Builder clearContentId() {
+                copyOnWrite();
+                ((EnrichContentRequest) this.instance).clearContentId();
+                return this;
+            }
+
+            public Builder addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> iterable) {
+                copyOnWrite();
+                ((EnrichContentRequest) this.instance).addAllSourcesConfigs(iterable);
+                return this;
+            }
+
+            public Builder setSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+                copyOnWrite();
+                ((EnrichContentRequest) this.instance).setSourcesConfigs(i, sourceConfig);
+                return this;
+            }
+
+            public Builder setSourcesConfigs(int i, SourceType.SourceConfig.Builder builder) {
+                copyOnWrite();
+                ((EnrichContentRequest) this.instance).setSourcesConfigs(i, (SourceType.SourceConfig) builder.build());
+                return this;
+            }
+
+            public Builder addSourcesConfigs(SourceType.SourceConfig sourceConfig) {
+                copyOnWrite();
+                ((EnrichContentRequest) this.instance).addSourcesConfigs(sourceConfig);
+                return this;
+            }
+
+            public Builder addSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+                copyOnWrite();
+                ((EnrichContentRequest) this.instance).addSourcesConfigs(i, sourceConfig);
+                return this;
+            }
+
+            public Builder addSourcesConfigs(SourceType.SourceConfig.Builder builder) {
+                copyOnWrite();
+                ((EnrichContentRequest) this.instance).addSourcesConfigs((SourceType.SourceConfig) builder.build());
+                return this;
+            }
+
+            public Builder addSourcesConfigs(int i, SourceType.SourceConfig.Builder builder) {
+                copyOnWrite();
+                ((EnrichContentRequest) this.instance).addSourcesConfigs(i, (SourceType.SourceConfig) builder.build());
+                return this;
+            }
+
+            public Builder clearSourcesConfigs() {
+                copyOnWrite();
+                ((EnrichContentRequest) this.instance).clearSourcesConfigs();
+                return this;
+            }
+
+            public Builder removeSourcesConfigs(int i) {
+                copyOnWrite();
+                ((EnrichContentRequest) this.instance).removeSourcesConfigs(i);
+                return this;
+            }
+        }
+
+        private EnrichContentRequest() {
+        }
+
+        @Override
+        public String getContentId() {
+            return this.contentId_;
+        }
+
+        @Override
+        public ByteString2 getContentIdBytes() {
+            return ByteString2.copyFromUtf8(this.contentId_);
+        }
+
+        private void setContentId(String str) {
+            str.getClass();
+            this.contentId_ = str;
+        }
+
+        private void setContentIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.contentId_ = byteString2.toStringUtf8();
+        }
+
+        private void clearContentId() {
+            this.contentId_ = getDefaultInstance().getContentId();
+        }
+
+        @Override
+        public List<SourceType.SourceConfig> getSourcesConfigsList() {
+            return this.sourcesConfigs_;
+        }
+
+        public List<? extends SourceType.SourceConfigOrBuilder> getSourcesConfigsOrBuilderList() {
+            return this.sourcesConfigs_;
+        }
+
+        @Override
+        public int getSourcesConfigsCount() {
+            return this.sourcesConfigs_.size();
+        }
+
+        @Override
+        public SourceType.SourceConfig getSourcesConfigs(int i) {
+            return this.sourcesConfigs_.get(i);
+        }
+
+        public SourceType.SourceConfigOrBuilder getSourcesConfigsOrBuilder(int i) {
+            return this.sourcesConfigs_.get(i);
+        }
+
+        private void ensureSourcesConfigsIsMutable() {
+            Internal.ProtobufList<SourceType.SourceConfig> protobufList = this.sourcesConfigs_;
+            if (!protobufList.isModifiable()) {
+                this.sourcesConfigs_ = GeneratedMessageLite.mutableCopy(protobufList);
+            }
+        }
+
+        private void setSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+            sourceConfig.getClass();
+            ensureSourcesConfigsIsMutable();
+            this.sourcesConfigs_.set(i, sourceConfig);
+        }
+
+        private void addSourcesConfigs(SourceType.SourceConfig sourceConfig) {
+            sourceConfig.getClass();
+            ensureSourcesConfigsIsMutable();
+            this.sourcesConfigs_.add(sourceConfig);
+        }
+
+        private void addSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+            sourceConfig.getClass();
+            ensureSourcesConfigsIsMutable();
+            this.sourcesConfigs_.add(i, sourceConfig);
+        }
+
+        private void addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> iterable) {
+            ensureSourcesConfigsIsMutable();
+            AbstractMessageLite.addAll(iterable, this.sourcesConfigs_);
+        }
+
+        private void clearSourcesConfigs() {
+            this.sourcesConfigs_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void removeSourcesConfigs(int i) {
+            ensureSourcesConfigsIsMutable();
+            this.sourcesConfigs_.remove(i);
+        }
+
+        public static EnrichContentRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static EnrichContentRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static EnrichContentRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static EnrichContentRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static EnrichContentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static EnrichContentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static EnrichContentRequest parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static EnrichContentRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static EnrichContentRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static EnrichContentRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static EnrichContentRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static EnrichContentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(EnrichContentRequest enrichContentRequest) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(enrichContentRequest);
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new EnrichContentRequest();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"contentId_", "sourcesConfigs_", SourceType.SourceConfig.class};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u0208\u0002\u001b", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser<EnrichContentRequest> messageParser = PARSER;
+                    if (messageParser == null) {
+                        synchronized (EnrichContentRequest.class) {
+                            messageParser = PARSER;
+                            if (messageParser == null) {
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = messageParser;
+                            }
+                        }
+                    }
+                    return messageParser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    UnsupportedOps.throwUnsupported();
+                    return null;
+            }
+        }
+
+        static {
+            EnrichContentRequest enrichContentRequest = new EnrichContentRequest();
+            DEFAULT_INSTANCE = enrichContentRequest;
+            GeneratedMessageLite.registerDefaultInstance(EnrichContentRequest.class, enrichContentRequest);
+        }
+
+        public static EnrichContentRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static MessageParser<EnrichContentRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface CreateContentResponseOrBuilder extends MessageLiteOrBuilder {
+        String getContentId();
+
+        ByteString2 getContentIdBytes();
+
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        String getStorageObjectId();
+
+        ByteString2 getStorageObjectIdBytes();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class CreateContentResponse extends GeneratedMessageLite<CreateContentResponse, CreateContentResponse.Builder> implements CreateContentResponseOrBuilder {
+        public static final int CONTENT_ID_FIELD_NUMBER = 1;
+        private static final CreateContentResponse DEFAULT_INSTANCE;
+        private static volatile MessageParser<CreateContentResponse> PARSER;
+        public static final int STORAGE_OBJECT_ID_FIELD_NUMBER = 2;
+        private String contentId_ = "";
+        private String storageObjectId_ = "";
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CreateContentResponse, Builder> implements CreateContentResponseOrBuilder {
+            @Override
+            public String getContentId() {
+                return ((CreateContentResponse) this.instance).getContentId();
+            }
+
+            @Override
+            public ByteString2 getContentIdBytes() {
+                return ((CreateContentResponse) this.instance).getContentIdBytes();
+            }
+
+            @Override
+            public String getStorageObjectId() {
+                return ((CreateContentResponse) this.instance).getStorageObjectId();
+            }
+
+            @Override
+            public ByteString2 getStorageObjectIdBytes() {
+                return ((CreateContentResponse) this.instance).getStorageObjectIdBytes();
+            }
+
+            private Builder() {
+                super(CreateContentResponse.DEFAULT_INSTANCE);
+            }
+
+            public Builder setContentId(String str) {
+                copyOnWrite();
+                ((CreateContentResponse) this.instance).setContentId(str);
+                return this;
+            }
+
+            public Builder setContentIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((CreateContentResponse) this.instance).setContentIdBytes(byteString2);
+                return this;
+            }
+
+            public Builder setStorageObjectId(String str) {
+                copyOnWrite();
+                ((CreateContentResponse) this.instance).setStorageObjectId(str);
+                return this;
+            }
+
+            public Builder setStorageObjectIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((CreateContentResponse) this.instance).setStorageObjectIdBytes(byteString2);
+                return this;
+            }
+
+            public Builder clearContentId() {
+                copyOnWrite();
+                ((CreateContentResponse) this.instance).clearContentId();
+                return this;
+            }
+
+            public Builder clearStorageObjectId() {
+                copyOnWrite();
+                ((CreateContentResponse) this.instance).clearStorageObjectId();
+                return this;
+            }
+        }
+
+        private CreateContentResponse() {
+        }
+
+        @Override
+        public String getContentId() {
+            return this.contentId_;
+        }
+
+        @Override
+        public ByteString2 getContentIdBytes() {
+            return ByteString2.copyFromUtf8(this.contentId_);
+        }
+
+        private void setContentId(String str) {
+            str.getClass();
+            this.contentId_ = str;
+        }
+
+        private void setContentIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.contentId_ = byteString2.toStringUtf8();
+        }
+
+        private void clearContentId() {
+            this.contentId_ = getDefaultInstance().getContentId();
+        }
+
+        @Override
+        public String getStorageObjectId() {
+            return this.storageObjectId_;
+        }
+
+        @Override
+        public ByteString2 getStorageObjectIdBytes() {
+            return ByteString2.copyFromUtf8(this.storageObjectId_);
+        }
+
+        private void setStorageObjectId(String str) {
+            str.getClass();
+            this.storageObjectId_ = str;
+        }
+
+        private void setStorageObjectIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.storageObjectId_ = byteString2.toStringUtf8();
+        }
+
+        private void clearStorageObjectId() {
+            this.storageObjectId_ = getDefaultInstance().getStorageObjectId();
+        }
+
+        public static CreateContentResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static CreateContentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static CreateContentResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static CreateContentResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static CreateContentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CreateContentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CreateContentResponse parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static CreateContentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static CreateContentResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static CreateContentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static CreateContentResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CreateContentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CreateContentResponse createContentResponse) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(createContentResponse);
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CreateContentResponse();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"contentId_", "storageObjectId_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser<CreateContentResponse> messageParser = PARSER;
+                    if (messageParser == null) {
+                        synchronized (CreateContentResponse.class) {
+                            messageParser = PARSER;
+                            if (messageParser == null) {
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = messageParser;
+                            }
+                        }
+                    }
+                    return messageParser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    UnsupportedOps.throwUnsupported();
+                    return null;
+            }
+        }
+
+        static {
+            CreateContentResponse createContentResponse = new CreateContentResponse();
+            DEFAULT_INSTANCE = createContentResponse;
+            GeneratedMessageLite.registerDefaultInstance(CreateContentResponse.class, createContentResponse);
+        }
+
+        public static CreateContentResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static MessageParser<CreateContentResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface CreateContentRequestOrBuilder extends MessageLiteOrBuilder {
+        Content.Access getAccess();
+
+        int getAccessValue();
+
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        String getFilename();
+
+        ByteString2 getFilenameBytes();
+
+        boolean getIsSigned();
+
+        SourceType.SourceConfig getSourcesConfigs(int i);
+
+        int getSourcesConfigsCount();
+
+        List<SourceType.SourceConfig> getSourcesConfigsList();
+
+        Content.ContentType getType();
+
+        int getTypeValue();
+
+        String getUserId();
+
+        ByteString2 getUserIdBytes();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class CreateContentRequest extends GeneratedMessageLite<CreateContentRequest, CreateContentRequest.Builder> implements CreateContentRequestOrBuilder {
+        public static final int ACCESS_FIELD_NUMBER = 2;
+        private static final CreateContentRequest DEFAULT_INSTANCE;
+        public static final int FILENAME_FIELD_NUMBER = 3;
+        public static final int IS_SIGNED_FIELD_NUMBER = 5;
+        private static volatile MessageParser<CreateContentRequest> PARSER;
+        public static final int SOURCES_CONFIGS_FIELD_NUMBER = 4;
+        public static final int TYPE_FIELD_NUMBER = 6;
+        public static final int USER_ID_FIELD_NUMBER = 1;
+        private int access_;
+        private boolean isSigned_;
+        private Internal.ProtobufList<SourceType.SourceConfig> sourcesConfigs_ = GeneratedMessageLite.emptyProtobufList();
+        private int type_;
+        private String userId_ = "";
+        private String filename_ = "";
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CreateContentRequest, Builder> implements CreateContentRequestOrBuilder {
+            @Override
+            public boolean getIsSigned() {
+                return ((CreateContentRequest) this.instance).getIsSigned();
+            }
+
+            @Override
+            public SourceType.SourceConfig getSourcesConfigs(int i) {
+                return ((CreateContentRequest) this.instance).getSourcesConfigs(i);
+            }
+
+            @Override
+            public int getSourcesConfigsCount() {
+                return ((CreateContentRequest) this.instance).getSourcesConfigsCount();
+            }
+
+            @Override
+            public List<SourceType.SourceConfig> getSourcesConfigsList() {
+                return Collections.unmodifiableList(((CreateContentRequest) this.instance).getSourcesConfigsList());
+            }
+
+            @Override
+            public Content.ContentType getType() {
+                return ((CreateContentRequest) this.instance).getType();
+            }
+
+            @Override
+            public int getTypeValue() {
+                return ((CreateContentRequest) this.instance).getTypeValue();
+            }
+
+            @Override
+            public String getUserId() {
+                return ((CreateContentRequest) this.instance).getUserId();
+            }
+
+            @Override
+            public ByteString2 getUserIdBytes() {
+                return ((CreateContentRequest) this.instance).getUserIdBytes();
+            }
+
+            @Override
+            public Content.Access getAccess() {
+                return ((CreateContentRequest) this.instance).getAccess();
+            }
+
+            @Override
+            public int getAccessValue() {
+                return ((CreateContentRequest) this.instance).getAccessValue();
+            }
+
+            @Override
+            public String getFilename() {
+                return ((CreateContentRequest) this.instance).getFilename();
+            }
+
+            @Override
+            public ByteString2 getFilenameBytes() {
+                return ((CreateContentRequest) this.instance).getFilenameBytes();
+            }
+
+            private Builder() {
+                super(CreateContentRequest.DEFAULT_INSTANCE);
+            }
+
+            public Builder setUserId(String str) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).setUserId(str);
+                return this;
+            }
+
+            public Builder setUserIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).setUserIdBytes(byteString2);
+                return this;
+            }
+
+            public Builder setAccess(Content.Access access) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).setAccess(access);
+                return this;
+            }
+
+            public Builder setAccessValue(int i) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).setAccessValue(i);
+                return this;
+            }
+
+            public Builder setFilename(String str) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).setFilename(str);
+                return this;
+            }
+
+            public Builder setFilenameBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).setFilenameBytes(byteString2);
+                return this;
+            }
+
+            public Builder addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> iterable) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).addAllSourcesConfigs(iterable);
+                return this;
+            }
+
+            public Builder setSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).setSourcesConfigs(i, sourceConfig);
+                return this;
+            }
+
+            public Builder setSourcesConfigs(int i, SourceType.SourceConfig.Builder builder) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).setSourcesConfigs(i, (SourceType.SourceConfig) builder.build());
+                return this;
+            }
+
+            public Builder addSourcesConfigs(SourceType.SourceConfig sourceConfig) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).addSourcesConfigs(sourceConfig);
+                return this;
+            }
+
+            public Builder addSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).addSourcesConfigs(i, sourceConfig);
+                return this;
+            }
+
+            public Builder addSourcesConfigs(SourceType.SourceConfig.Builder builder) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).addSourcesConfigs((SourceType.SourceConfig) builder.build());
+                return this;
+            }
+
+            public Builder addSourcesConfigs(int i, SourceType.SourceConfig.Builder builder) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).addSourcesConfigs(i, (SourceType.SourceConfig) builder.build());
+                return this;
+            }
+
+            public Builder removeSourcesConfigs(int i) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).removeSourcesConfigs(i);
+                return this;
+            }
+
+            public Builder setIsSigned(boolean isSigned) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).setIsSigned(isSigned);
+                return this;
+            }
+
+            public Builder setType(Content.ContentType contentType) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).setType(contentType);
+                return this;
+            }
+
+            public Builder setTypeValue(int i) {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).setTypeValue(i);
+                return this;
+            }
+
+            public Builder clearUserId() {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).clearUserId();
+                return this;
+            }
+
+            public Builder clearAccess() {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).clearAccess();
+                return this;
+            }
+
+            public Builder clearFilename() {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).clearFilename();
+                return this;
+            }
+
+            public Builder clearSourcesConfigs() {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).clearSourcesConfigs();
+                return this;
+            }
+
+            public Builder clearIsSigned() {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).clearIsSigned();
+                return this;
+            }
+
+            public Builder clearType() {
+                copyOnWrite();
+                ((CreateContentRequest) this.instance).clearType();
+                return this;
+            }
+        }
+
+        private CreateContentRequest() {
+        }
+
+        @Override
+        public String getUserId() {
+            return this.userId_;
+        }
+
+        @Override
+        public ByteString2 getUserIdBytes() {
+            return ByteString2.copyFromUtf8(this.userId_);
+        }
+
+        private void setUserId(String str) {
+            str.getClass();
+            this.userId_ = str;
+        }
+
+        private void setUserIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.userId_ = byteString2.toStringUtf8();
+        }
+
+        private void clearUserId() {
+            this.userId_ = getDefaultInstance().getUserId();
+        }
+
+        @Override
+        public int getAccessValue() {
+            return this.access_;
+        }
+
+        @Override
+        public Content.Access getAccess() {
+            Content.Access forNumber = Content.Access.forNumber(this.access_);
+            return forNumber == null ? Content.Access.UNRECOGNIZED : forNumber;
+        }
+
+        private void setAccessValue(int i) {
+            this.access_ = i;
+        }
+
+        private void setAccess(Content.Access access) {
+            this.access_ = access.getNumber();
+        }
+
+        private void clearAccess() {
+            this.access_ = 0;
+        }
+
+        @Override
+        public String getFilename() {
+            return this.filename_;
+        }
+
+        @Override
+        public ByteString2 getFilenameBytes() {
+            return ByteString2.copyFromUtf8(this.filename_);
+        }
+
+        private void setFilename(String str) {
+            str.getClass();
+            this.filename_ = str;
+        }
+
+        private void setFilenameBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.filename_ = byteString2.toStringUtf8();
+        }
+
+        private void clearFilename() {
+            this.filename_ = getDefaultInstance().getFilename();
+        }
+
+        @Override
+        public List<SourceType.SourceConfig> getSourcesConfigsList() {
+            return this.sourcesConfigs_;
+        }
+
+        public List<? extends SourceType.SourceConfigOrBuilder> getSourcesConfigsOrBuilderList() {
+            return this.sourcesConfigs_;
+        }
+
+        @Override
+        public int getSourcesConfigsCount() {
+            return this.sourcesConfigs_.size();
+        }
+
+        @Override
+        public SourceType.SourceConfig getSourcesConfigs(int i) {
+            return this.sourcesConfigs_.get(i);
+        }
+
+        public SourceType.SourceConfigOrBuilder getSourcesConfigsOrBuilder(int i) {
+            return this.sourcesConfigs_.get(i);
+        }
+
+        private void ensureSourcesConfigsIsMutable() {
+            Internal.ProtobufList<SourceType.SourceConfig> protobufList = this.sourcesConfigs_;
+            if (!protobufList.isModifiable()) {
+                this.sourcesConfigs_ = GeneratedMessageLite.mutableCopy(protobufList);
+            }
+        }
+
+        private void setSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+            sourceConfig.getClass();
+            ensureSourcesConfigsIsMutable();
+            this.sourcesConfigs_.set(i, sourceConfig);
+        }
+
+        private void addSourcesConfigs(SourceType.SourceConfig sourceConfig) {
+            sourceConfig.getClass();
+            ensureSourcesConfigsIsMutable();
+            this.sourcesConfigs_.add(sourceConfig);
+        }
+
+        private void addSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+            sourceConfig.getClass();
+            ensureSourcesConfigsIsMutable();
+            this.sourcesConfigs_.add(i, sourceConfig);
+        }
+
+        private void addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> iterable) {
+            ensureSourcesConfigsIsMutable();
+            AbstractMessageLite.addAll(iterable, this.sourcesConfigs_);
+        }
+
+        private void clearSourcesConfigs() {
+            this.sourcesConfigs_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void removeSourcesConfigs(int i) {
+            ensureSourcesConfigsIsMutable();
+            this.sourcesConfigs_.remove(i);
+        }
+
+        @Override
+        public boolean getIsSigned() {
+            return this.isSigned_;
+        }
+
+        private void setIsSigned(boolean isSigned) {
+            this.isSigned_ = isSigned;
+        }
+
+        private void clearIsSigned() {
+            this.isSigned_ = false;
+        }
+
+        @Override
+        public int getTypeValue() {
+            return this.type_;
+        }
+
+        @Override
+        public Content.ContentType getType() {
+            Content.ContentType forNumber = Content.ContentType.forNumber(this.type_);
+            return forNumber == null ? Content.ContentType.UNRECOGNIZED : forNumber;
+        }
+
+        private void setTypeValue(int i) {
+            this.type_ = i;
+        }
+
+        private void setType(Content.ContentType contentType) {
+            this.type_ = contentType.getNumber();
+        }
+
+        private void clearType() {
+            this.type_ = 0;
+        }
+
+        public static CreateContentRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static CreateContentRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static CreateContentRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static CreateContentRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static CreateContentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CreateContentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CreateContentRequest parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static CreateContentRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static CreateContentRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static CreateContentRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static CreateContentRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CreateContentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CreateContentRequest createContentRequest) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(createContentRequest);
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CreateContentRequest();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"userId_", "access_", "filename_", "sourcesConfigs_", SourceType.SourceConfig.class, "isSigned_", "type_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\u0001\0\u0001\u0208\u0002\f\u0003\u0208\u0004\u001b\u0005\u0007\u0006\f", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser<CreateContentRequest> messageParser = PARSER;
+                    if (messageParser == null) {
+                        synchronized (CreateContentRequest.class) {
+                            messageParser = PARSER;
+                            if (messageParser == null) {
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = messageParser;
+                            }
+                        }
+                    }
+                    return messageParser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    UnsupportedOps.throwUnsupported();
+                    return null;
+            }
+        }
+
+        static {
+            CreateContentRequest createContentRequest = new CreateContentRequest();
+            DEFAULT_INSTANCE = createContentRequest;
+            GeneratedMessageLite.registerDefaultInstance(CreateContentRequest.class, createContentRequest);
+        }
+
+        public static CreateContentRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static MessageParser<CreateContentRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+}

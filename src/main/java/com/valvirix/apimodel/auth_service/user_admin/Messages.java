@@ -1,0 +1,4367 @@
+package com.valvirix.apimodel.auth_service.user_admin;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.Timestamp;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.ArgumentChecker;
+import unnamed.ByteString2;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser;
+import unnamed.UnsupportedOps;
+
+public final class Messages {
+    private Messages() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    public enum SortDirection implements Internal.EnumLite {
+        SORT_DIRECTION_INVALID(0),
+        ASC(1),
+        DESC(2),
+        UNRECOGNIZED(-1),;
+
+        public static final int ASC_VALUE = 1;
+        public static final int DESC_VALUE = 2;
+        public static final int SORT_DIRECTION_INVALID_VALUE = 0;
+        private static final Internal.EnumLiteMap<SortDirection> internalValueMap = new Internal.EnumLiteMap<SortDirection>() {
+            @Override
+            public SortDirection findValueByNumber(int i) {
+                return SortDirection.forNumber(i);
+            }
+        };
+        private final int value;
+
+        SortDirection(int value) {
+            this.value = value;
+        }
+
+        @Deprecated
+        public static SortDirection valueOf(int i) {
+            return forNumber(i);
+        }
+
+        public static SortDirection forNumber(int i) {
+            if (i == 0) {
+                return SORT_DIRECTION_INVALID;
+            }
+            if (i == 1) {
+                return ASC;
+            }
+            if (i != 2) {
+                return null;
+            }
+            return DESC;
+        }
+
+        public static Internal.EnumLiteMap<SortDirection> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return SortDirectionVerifier.INSTANCE;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            ArgumentChecker.fail("Can't get the number of an unknown enum value.");
+            return 0;
+        }
+
+        public static final class SortDirectionVerifier implements Internal.EnumVerifier {
+
+            static final Internal.EnumVerifier INSTANCE = new SortDirectionVerifier();
+
+            private SortDirectionVerifier() {
+            }
+
+            @Override
+            public boolean isInRange(int i) {
+                return SortDirection.forNumber(i) != null;
+            }
+        }
+    }
+
+    public static final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Builder> implements UserInfoOrBuilder {
+        public static final int APP_ID_FIELD_NUMBER = 2;
+        public static final int CREATED_AT_FIELD_NUMBER = 12;
+        private static final UserInfo DEFAULT_INSTANCE = new UserInfo();
+        public static final int DEVICE_IDS_FIELD_NUMBER = 15;
+        public static final int EMAIL_FIELD_NUMBER = 5;
+        public static final int FIRSTNAME_FIELD_NUMBER = 7;
+        public static final int FULLNAME_FIELD_NUMBER = 6;
+        public static final int GENDER_FIELD_NUMBER = 9;
+        public static final int ID_FIELD_NUMBER = 1;
+        public static final int IS_ANONYMOUS_FIELD_NUMBER = 3;
+        public static final int IS_DELETED_FIELD_NUMBER = 4;
+        public static final int LASTNAME_FIELD_NUMBER = 8;
+        public static final int LOCALE_FIELD_NUMBER = 11;
+        private static volatile MessageParser<UserInfo> PARSER = null;
+        public static final int PICTURE_URI_FIELD_NUMBER = 10;
+        public static final int UPDATED_AT_FIELD_NUMBER = 13;
+        private Timestamp createdAt_;
+        private StringValue email_;
+        private StringValue firstname_;
+        private StringValue fullname_;
+        private StringValue gender_;
+        private boolean isAnonymous_;
+        private boolean isDeleted_;
+        private StringValue lastname_;
+        private StringValue locale_;
+        private StringValue pictureUri_;
+        private Timestamp updatedAt_;
+        private String id_ = "";
+        private String appId_ = "";
+        private Internal.ProtobufList<String> deviceIds_ = GeneratedMessageLite.emptyProtobufList();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(UserInfo.class, DEFAULT_INSTANCE);
+        }
+
+        private UserInfo() {
+        }
+
+        private void addAllDeviceIds(Iterable<String> iterable) {
+            ensureDeviceIdsIsMutable();
+            AbstractMessageLite.addAll((Iterable) iterable, (List) this.deviceIds_);
+        }
+
+        private void addDeviceIds(String str) {
+            str.getClass();
+            ensureDeviceIdsIsMutable();
+            this.deviceIds_.add(str);
+        }
+
+        private void addDeviceIdsBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            ensureDeviceIdsIsMutable();
+            this.deviceIds_.add(byteString2.toStringUtf8());
+        }
+
+        private void clearAppId() {
+            this.appId_ = getDefaultInstance().getAppId();
+        }
+
+        private void clearCreatedAt() {
+            this.createdAt_ = null;
+        }
+
+        private void clearDeviceIds() {
+            this.deviceIds_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearEmail() {
+            this.email_ = null;
+        }
+
+        private void clearFirstname() {
+            this.firstname_ = null;
+        }
+
+        private void clearFullname() {
+            this.fullname_ = null;
+        }
+
+        private void clearGender() {
+            this.gender_ = null;
+        }
+
+        private void clearId() {
+            this.id_ = getDefaultInstance().getId();
+        }
+
+        private void clearIsAnonymous() {
+            this.isAnonymous_ = false;
+        }
+
+        private void clearIsDeleted() {
+            this.isDeleted_ = false;
+        }
+
+        private void clearLastname() {
+            this.lastname_ = null;
+        }
+
+        private void clearLocale() {
+            this.locale_ = null;
+        }
+
+        private void clearPictureUri() {
+            this.pictureUri_ = null;
+        }
+
+        private void clearUpdatedAt() {
+            this.updatedAt_ = null;
+        }
+
+        private void ensureDeviceIdsIsMutable() {
+            Internal.ProtobufList<String> list = this.deviceIds_;
+            if (!list.isModifiable()) {
+                this.deviceIds_ = GeneratedMessageLite.mutableCopy(list);
+            }
+        }
+
+        public static UserInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void mergeCreatedAt(Timestamp timestamp) {
+            timestamp.getClass();
+            Timestamp timestamp2 = this.createdAt_;
+            if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+                this.createdAt_ = timestamp;
+            } else {
+                this.createdAt_ = Timestamp.newBuilder(this.createdAt_).mergeFrom(timestamp).buildPartial();
+            }
+        }
+
+        private void mergeEmail(StringValue stringValue) {
+            stringValue.getClass();
+            StringValue stringValue2 = this.email_;
+            if (stringValue2 == null || stringValue2 == StringValue.getDefaultInstance()) {
+                this.email_ = stringValue;
+            } else {
+                this.email_ = StringValue.newBuilder(this.email_).mergeFrom(stringValue).buildPartial();
+            }
+        }
+
+        private void mergeFirstname(StringValue stringValue) {
+            stringValue.getClass();
+            StringValue stringValue2 = this.firstname_;
+            if (stringValue2 == null || stringValue2 == StringValue.getDefaultInstance()) {
+                this.firstname_ = stringValue;
+            } else {
+                this.firstname_ = StringValue.newBuilder(this.firstname_).mergeFrom(stringValue).buildPartial();
+            }
+        }
+
+        private void mergeFullname(StringValue stringValue) {
+            stringValue.getClass();
+            StringValue stringValue2 = this.fullname_;
+            if (stringValue2 == null || stringValue2 == StringValue.getDefaultInstance()) {
+                this.fullname_ = stringValue;
+            } else {
+                this.fullname_ = StringValue.newBuilder(this.fullname_).mergeFrom(stringValue).buildPartial();
+            }
+        }
+
+        private void mergeGender(StringValue stringValue) {
+            stringValue.getClass();
+            StringValue stringValue2 = this.gender_;
+            if (stringValue2 == null || stringValue2 == StringValue.getDefaultInstance()) {
+                this.gender_ = stringValue;
+            } else {
+                this.gender_ = StringValue.newBuilder(this.gender_).mergeFrom(stringValue).buildPartial();
+            }
+        }
+
+        private void mergeLastname(StringValue stringValue) {
+            stringValue.getClass();
+            StringValue stringValue2 = this.lastname_;
+            if (stringValue2 == null || stringValue2 == StringValue.getDefaultInstance()) {
+                this.lastname_ = stringValue;
+            } else {
+                this.lastname_ = StringValue.newBuilder(this.lastname_).mergeFrom(stringValue).buildPartial();
+            }
+        }
+
+        private void mergeLocale(StringValue stringValue) {
+            stringValue.getClass();
+            StringValue stringValue2 = this.locale_;
+            if (stringValue2 == null || stringValue2 == StringValue.getDefaultInstance()) {
+                this.locale_ = stringValue;
+            } else {
+                this.locale_ = StringValue.newBuilder(this.locale_).mergeFrom(stringValue).buildPartial();
+            }
+        }
+
+        private void mergePictureUri(StringValue stringValue) {
+            stringValue.getClass();
+            StringValue stringValue2 = this.pictureUri_;
+            if (stringValue2 == null || stringValue2 == StringValue.getDefaultInstance()) {
+                this.pictureUri_ = stringValue;
+            } else {
+                this.pictureUri_ = StringValue.newBuilder(this.pictureUri_).mergeFrom(stringValue).buildPartial();
+            }
+        }
+
+        private void mergeUpdatedAt(Timestamp timestamp) {
+            timestamp.getClass();
+            Timestamp timestamp2 = this.updatedAt_;
+            if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+                this.updatedAt_ = timestamp;
+            } else {
+                this.updatedAt_ = Timestamp.newBuilder(this.updatedAt_).mergeFrom(timestamp).buildPartial();
+            }
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static UserInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (UserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static UserInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static MessageParser<UserInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setAppId(String str) {
+            str.getClass();
+            this.appId_ = str;
+        }
+
+        private void setAppIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.appId_ = byteString2.toStringUtf8();
+        }
+
+        private void setCreatedAt(Timestamp timestamp) {
+            timestamp.getClass();
+            this.createdAt_ = timestamp;
+        }
+
+        private void setDeviceIds(int i, String str) {
+            str.getClass();
+            ensureDeviceIdsIsMutable();
+            this.deviceIds_.set(i, str);
+        }
+
+        private void setEmail(StringValue stringValue) {
+            stringValue.getClass();
+            this.email_ = stringValue;
+        }
+
+        private void setFirstname(StringValue stringValue) {
+            stringValue.getClass();
+            this.firstname_ = stringValue;
+        }
+
+        private void setFullname(StringValue stringValue) {
+            stringValue.getClass();
+            this.fullname_ = stringValue;
+        }
+
+        private void setGender(StringValue stringValue) {
+            stringValue.getClass();
+            this.gender_ = stringValue;
+        }
+
+        private void setId(String str) {
+            str.getClass();
+            this.id_ = str;
+        }
+
+        private void setIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.id_ = byteString2.toStringUtf8();
+        }
+
+        private void setIsAnonymous(boolean value) {
+            this.isAnonymous_ = value;
+        }
+
+        private void setIsDeleted(boolean value) {
+            this.isDeleted_ = value;
+        }
+
+        private void setLastname(StringValue stringValue) {
+            stringValue.getClass();
+            this.lastname_ = stringValue;
+        }
+
+        private void setLocale(StringValue stringValue) {
+            stringValue.getClass();
+            this.locale_ = stringValue;
+        }
+
+        private void setPictureUri(StringValue stringValue) {
+            stringValue.getClass();
+            this.pictureUri_ = stringValue;
+        }
+
+        private void setUpdatedAt(Timestamp timestamp) {
+            timestamp.getClass();
+            this.updatedAt_ = timestamp;
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                case 2:
+                    Object[] objects = {"id_", "appId_", "isAnonymous_", "isDeleted_", "email_", "fullname_", "firstname_", "lastname_", "gender_", "pictureUri_", "locale_", "createdAt_", "updatedAt_", "deviceIds_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000e\u0000\u0000\u0001\u000f\u000e\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007\u0005\t\u0006\t\u0007\t\b\t\t\t\n\t\u000b\t\f\t\r\t\u000f\u021a", objects);
+                case 3:
+                    return new UserInfo();
+                case 4:
+                    return new Builder();
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser<UserInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (UserInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    UnsupportedOps.fail();
+                    return null;
+            }
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public String getAppId() {
+            return this.appId_;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public ByteString2 getAppIdBytes() {
+            return ByteString2.fromString(this.appId_);
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public Timestamp getCreatedAt() {
+            Timestamp timestamp = this.createdAt_;
+            return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public String getDeviceIds(int i) {
+            return this.deviceIds_.get(i);
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public ByteString2 getDeviceIdsBytes(int i) {
+            return ByteString2.fromString(this.deviceIds_.get(i));
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public int getDeviceIdsCount() {
+            return this.deviceIds_.size();
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public List<String> getDeviceIdsList() {
+            return this.deviceIds_;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public StringValue getEmail() {
+            StringValue stringValue = this.email_;
+            return stringValue == null ? StringValue.getDefaultInstance() : stringValue;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public StringValue getFirstname() {
+            StringValue stringValue = this.firstname_;
+            return stringValue == null ? StringValue.getDefaultInstance() : stringValue;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public StringValue getFullname() {
+            StringValue stringValue = this.fullname_;
+            return stringValue == null ? StringValue.getDefaultInstance() : stringValue;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public StringValue getGender() {
+            StringValue stringValue = this.gender_;
+            return stringValue == null ? StringValue.getDefaultInstance() : stringValue;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public String getId() {
+            return this.id_;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public ByteString2 getIdBytes() {
+            return ByteString2.fromString(this.id_);
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public boolean getIsAnonymous() {
+            return this.isAnonymous_;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public boolean getIsDeleted() {
+            return this.isDeleted_;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public StringValue getLastname() {
+            StringValue stringValue = this.lastname_;
+            return stringValue == null ? StringValue.getDefaultInstance() : stringValue;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public StringValue getLocale() {
+            StringValue stringValue = this.locale_;
+            return stringValue == null ? StringValue.getDefaultInstance() : stringValue;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public StringValue getPictureUri() {
+            StringValue stringValue = this.pictureUri_;
+            return stringValue == null ? StringValue.getDefaultInstance() : stringValue;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public Timestamp getUpdatedAt() {
+            Timestamp timestamp = this.updatedAt_;
+            return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public boolean hasCreatedAt() {
+            return this.createdAt_ != null;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public boolean hasEmail() {
+            return this.email_ != null;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public boolean hasFirstname() {
+            return this.firstname_ != null;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public boolean hasFullname() {
+            return this.fullname_ != null;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public boolean hasGender() {
+            return this.gender_ != null;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public boolean hasLastname() {
+            return this.lastname_ != null;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public boolean hasLocale() {
+            return this.locale_ != null;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public boolean hasPictureUri() {
+            return this.pictureUri_ != null;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+        public boolean hasUpdatedAt() {
+            return this.updatedAt_ != null;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<UserInfo, Builder> implements UserInfoOrBuilder {
+            private Builder() {
+                super(UserInfo.DEFAULT_INSTANCE);
+            }
+
+            public Builder setCreatedAt(Timestamp timestamp) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setCreatedAt(timestamp);
+                return this;
+            }
+
+            public Builder setEmail(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setEmail(stringValue);
+                return this;
+            }
+
+            public Builder setFirstname(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setFirstname(stringValue);
+                return this;
+            }
+
+            public Builder setFullname(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setFullname(stringValue);
+                return this;
+            }
+
+            public Builder setGender(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setGender(stringValue);
+                return this;
+            }
+
+            public Builder setLastname(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setLastname(stringValue);
+                return this;
+            }
+
+            public Builder setLocale(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setLocale(stringValue);
+                return this;
+            }
+
+            public Builder setPictureUri(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setPictureUri(stringValue);
+                return this;
+            }
+
+            public Builder setUpdatedAt(Timestamp timestamp) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setUpdatedAt(timestamp);
+                return this;
+            }
+
+            public Builder addAllDeviceIds(Iterable<String> iterable) {
+                copyOnWrite();
+                ((UserInfo) this.instance).addAllDeviceIds(iterable);
+                return this;
+            }
+
+            public Builder addDeviceIds(String str) {
+                copyOnWrite();
+                ((UserInfo) this.instance).addDeviceIds(str);
+                return this;
+            }
+
+            public Builder addDeviceIdsBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((UserInfo) this.instance).addDeviceIdsBytes(byteString2);
+                return this;
+            }
+
+            public Builder clearAppId() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearAppId();
+                return this;
+            }
+
+            public Builder clearCreatedAt() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearCreatedAt();
+                return this;
+            }
+
+            public Builder clearDeviceIds() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearDeviceIds();
+                return this;
+            }
+
+            public Builder clearEmail() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearEmail();
+                return this;
+            }
+
+            public Builder clearFirstname() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearFirstname();
+                return this;
+            }
+
+            public Builder clearFullname() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearFullname();
+                return this;
+            }
+
+            public Builder clearGender() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearGender();
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearId();
+                return this;
+            }
+
+            public Builder clearIsAnonymous() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearIsAnonymous();
+                return this;
+            }
+
+            public Builder clearIsDeleted() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearIsDeleted();
+                return this;
+            }
+
+            public Builder clearLastname() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearLastname();
+                return this;
+            }
+
+            public Builder clearLocale() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearLocale();
+                return this;
+            }
+
+            public Builder clearPictureUri() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearPictureUri();
+                return this;
+            }
+
+            public Builder clearUpdatedAt() {
+                copyOnWrite();
+                ((UserInfo) this.instance).clearUpdatedAt();
+                return this;
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public String getAppId() {
+                return ((UserInfo) this.instance).getAppId();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public ByteString2 getAppIdBytes() {
+                return ((UserInfo) this.instance).getAppIdBytes();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public Timestamp getCreatedAt() {
+                return ((UserInfo) this.instance).getCreatedAt();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public String getDeviceIds(int i) {
+                return ((UserInfo) this.instance).getDeviceIds(i);
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public ByteString2 getDeviceIdsBytes(int i) {
+                return ((UserInfo) this.instance).getDeviceIdsBytes(i);
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public int getDeviceIdsCount() {
+                return ((UserInfo) this.instance).getDeviceIdsCount();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public List<String> getDeviceIdsList() {
+                return Collections.unmodifiableList(((UserInfo) this.instance).getDeviceIdsList());
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public StringValue getEmail() {
+                return ((UserInfo) this.instance).getEmail();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public StringValue getFirstname() {
+                return ((UserInfo) this.instance).getFirstname();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public StringValue getFullname() {
+                return ((UserInfo) this.instance).getFullname();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public StringValue getGender() {
+                return ((UserInfo) this.instance).getGender();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public String getId() {
+                return ((UserInfo) this.instance).getId();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public ByteString2 getIdBytes() {
+                return ((UserInfo) this.instance).getIdBytes();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public boolean getIsAnonymous() {
+                return ((UserInfo) this.instance).getIsAnonymous();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public boolean getIsDeleted() {
+                return ((UserInfo) this.instance).getIsDeleted();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public StringValue getLastname() {
+                return ((UserInfo) this.instance).getLastname();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public StringValue getLocale() {
+                return ((UserInfo) this.instance).getLocale();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public StringValue getPictureUri() {
+                return ((UserInfo) this.instance).getPictureUri();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public Timestamp getUpdatedAt() {
+                return ((UserInfo) this.instance).getUpdatedAt();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public boolean hasCreatedAt() {
+                return ((UserInfo) this.instance).hasCreatedAt();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public boolean hasEmail() {
+                return ((UserInfo) this.instance).hasEmail();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public boolean hasFirstname() {
+                return ((UserInfo) this.instance).hasFirstname();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public boolean hasFullname() {
+                return ((UserInfo) this.instance).hasFullname();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public boolean hasGender() {
+                return ((UserInfo) this.instance).hasGender();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public boolean hasLastname() {
+                return ((UserInfo) this.instance).hasLastname();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public boolean hasLocale() {
+                return ((UserInfo) this.instance).hasLocale();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public boolean hasPictureUri() {
+                return ((UserInfo) this.instance).hasPictureUri();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
+            public boolean hasUpdatedAt() {
+                return ((UserInfo) this.instance).hasUpdatedAt();
+            }
+
+            public Builder mergeCreatedAt(Timestamp timestamp) {
+                copyOnWrite();
+                ((UserInfo) this.instance).mergeCreatedAt(timestamp);
+                return this;
+            }
+
+            public Builder mergeEmail(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).mergeEmail(stringValue);
+                return this;
+            }
+
+            public Builder mergeFirstname(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).mergeFirstname(stringValue);
+                return this;
+            }
+
+            public Builder mergeFullname(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).mergeFullname(stringValue);
+                return this;
+            }
+
+            public Builder mergeGender(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).mergeGender(stringValue);
+                return this;
+            }
+
+            public Builder mergeLastname(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).mergeLastname(stringValue);
+                return this;
+            }
+
+            public Builder mergeLocale(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).mergeLocale(stringValue);
+                return this;
+            }
+
+            public Builder mergePictureUri(StringValue stringValue) {
+                copyOnWrite();
+                ((UserInfo) this.instance).mergePictureUri(stringValue);
+                return this;
+            }
+
+            public Builder mergeUpdatedAt(Timestamp timestamp) {
+                copyOnWrite();
+                ((UserInfo) this.instance).mergeUpdatedAt(timestamp);
+                return this;
+            }
+
+            public Builder setAppId(String str) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setAppId(str);
+                return this;
+            }
+
+            public Builder setAppIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setAppIdBytes(byteString2);
+                return this;
+            }
+
+            public Builder setCreatedAt(Timestamp.Builder builder) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setCreatedAt(builder.build());
+                return this;
+            }
+
+            public Builder setDeviceIds(int i, String str) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setDeviceIds(i, str);
+                return this;
+            }
+
+            public Builder setEmail(StringValue.Builder builder) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setEmail(builder.build());
+                return this;
+            }
+
+            public Builder setFirstname(StringValue.Builder builder) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setFirstname(builder.build());
+                return this;
+            }
+
+            public Builder setFullname(StringValue.Builder builder) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setFullname(builder.build());
+                return this;
+            }
+
+            public Builder setGender(StringValue.Builder builder) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setGender(builder.build());
+                return this;
+            }
+
+            public Builder setId(String str) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setId(str);
+                return this;
+            }
+
+            public Builder setIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setIdBytes(byteString2);
+                return this;
+            }
+
+            public Builder setIsAnonymous(boolean value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setIsAnonymous(value);
+                return this;
+            }
+
+            public Builder setIsDeleted(boolean value) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setIsDeleted(value);
+                return this;
+            }
+
+            public Builder setLastname(StringValue.Builder builder) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setLastname(builder.build());
+                return this;
+            }
+
+            public Builder setLocale(StringValue.Builder builder) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setLocale(builder.build());
+                return this;
+            }
+
+            public Builder setPictureUri(StringValue.Builder builder) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setPictureUri(builder.build());
+                return this;
+            }
+
+            public Builder setUpdatedAt(Timestamp.Builder builder) {
+                copyOnWrite();
+                ((UserInfo) this.instance).setUpdatedAt(builder.build());
+                return this;
+            }
+        }
+
+        public static Builder newBuilder(UserInfo userInfo) {
+            return DEFAULT_INSTANCE.createBuilder(userInfo);
+        }
+
+        public static UserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (UserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static UserInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static UserInfo parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static UserInfo parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static UserInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static UserInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        }
+
+        public static UserInfo parseFrom(InputStream inputStream) throws IOException {
+            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static UserInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static UserInfo parseFrom(CodedInputStream input) throws IOException {
+            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+    }
+
+    public interface UserInfoOrBuilder extends MessageLiteOrBuilder {
+        String getAppId();
+
+        ByteString2 getAppIdBytes();
+
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        Timestamp getCreatedAt();
+
+        String getDeviceIds(int i);
+
+        ByteString2 getDeviceIdsBytes(int i);
+
+        int getDeviceIdsCount();
+
+        List<String> getDeviceIdsList();
+
+        StringValue getEmail();
+
+        StringValue getFirstname();
+
+        StringValue getFullname();
+
+        StringValue getGender();
+
+        String getId();
+
+        ByteString2 getIdBytes();
+
+        boolean getIsAnonymous();
+
+        boolean getIsDeleted();
+
+        StringValue getLastname();
+
+        StringValue getLocale();
+
+        StringValue getPictureUri();
+
+        Timestamp getUpdatedAt();
+
+        boolean hasCreatedAt();
+
+        boolean hasEmail();
+
+        boolean hasFirstname();
+
+        boolean hasFullname();
+
+        boolean hasGender();
+
+        boolean hasLastname();
+
+        boolean hasLocale();
+
+        boolean hasPictureUri();
+
+        boolean hasUpdatedAt();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class DeviceLogin extends GeneratedMessageLite<DeviceLogin, DeviceLogin.Builder> implements DeviceLoginOrBuilder {
+        public static final int APP_ID_FIELD_NUMBER = 7;
+        public static final int CREATED_AT_FIELD_NUMBER = 5;
+        private static final DeviceLogin DEFAULT_INSTANCE = new DeviceLogin();
+        public static final int DEVICE_ID_FIELD_NUMBER = 3;
+        public static final int ID_FIELD_NUMBER = 1;
+        public static final int IS_ANONYMOUS_FIELD_NUMBER = 8;
+        public static final int LAST_LOGIN_AT_FIELD_NUMBER = 4;
+        private static volatile MessageParser<DeviceLogin> PARSER = null;
+        public static final int UPDATED_AT_FIELD_NUMBER = 6;
+        public static final int USER_ID_FIELD_NUMBER = 2;
+        private Timestamp createdAt_;
+        private boolean isAnonymous_;
+        private Timestamp lastLoginAt_;
+        private Timestamp updatedAt_;
+        private String id_ = "";
+        private String userId_ = "";
+        private String deviceId_ = "";
+        private String appId_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(DeviceLogin.class, DEFAULT_INSTANCE);
+        }
+
+        private DeviceLogin() {
+        }
+
+        private void clearAppId() {
+            this.appId_ = getDefaultInstance().getAppId();
+        }
+
+        private void clearCreatedAt() {
+            this.createdAt_ = null;
+        }
+
+        private void clearDeviceId() {
+            this.deviceId_ = getDefaultInstance().getDeviceId();
+        }
+
+        private void clearId() {
+            this.id_ = getDefaultInstance().getId();
+        }
+
+        private void clearIsAnonymous() {
+            this.isAnonymous_ = false;
+        }
+
+        private void clearLastLoginAt() {
+            this.lastLoginAt_ = null;
+        }
+
+        private void clearUpdatedAt() {
+            this.updatedAt_ = null;
+        }
+
+        private void clearUserId() {
+            this.userId_ = getDefaultInstance().getUserId();
+        }
+
+        public static DeviceLogin getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void mergeCreatedAt(Timestamp timestamp) {
+            timestamp.getClass();
+            Timestamp timestamp2 = this.createdAt_;
+            if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+                this.createdAt_ = timestamp;
+            } else {
+                this.createdAt_ = Timestamp.newBuilder(this.createdAt_).mergeFrom(timestamp).buildPartial();
+            }
+        }
+
+        private void mergeLastLoginAt(Timestamp timestamp) {
+            timestamp.getClass();
+            Timestamp timestamp2 = this.lastLoginAt_;
+            if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+                this.lastLoginAt_ = timestamp;
+            } else {
+                this.lastLoginAt_ = Timestamp.newBuilder(this.lastLoginAt_).mergeFrom(timestamp).buildPartial();
+            }
+        }
+
+        private void mergeUpdatedAt(Timestamp timestamp) {
+            timestamp.getClass();
+            Timestamp timestamp2 = this.updatedAt_;
+            if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+                this.updatedAt_ = timestamp;
+            } else {
+                this.updatedAt_ = Timestamp.newBuilder(this.updatedAt_).mergeFrom(timestamp).buildPartial();
+            }
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static DeviceLogin parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (DeviceLogin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static DeviceLogin parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static MessageParser<DeviceLogin> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setAppId(String str) {
+            str.getClass();
+            this.appId_ = str;
+        }
+
+        private void setAppIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.appId_ = byteString2.toStringUtf8();
+        }
+
+        private void setCreatedAt(Timestamp timestamp) {
+            timestamp.getClass();
+            this.createdAt_ = timestamp;
+        }
+
+        private void setDeviceId(String str) {
+            str.getClass();
+            this.deviceId_ = str;
+        }
+
+        private void setDeviceIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.deviceId_ = byteString2.toStringUtf8();
+        }
+
+        private void setId(String str) {
+            str.getClass();
+            this.id_ = str;
+        }
+
+        private void setIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.id_ = byteString2.toStringUtf8();
+        }
+
+        private void setIsAnonymous(boolean value) {
+            this.isAnonymous_ = value;
+        }
+
+        private void setLastLoginAt(Timestamp timestamp) {
+            timestamp.getClass();
+            this.lastLoginAt_ = timestamp;
+        }
+
+        private void setUpdatedAt(Timestamp timestamp) {
+            timestamp.getClass();
+            this.updatedAt_ = timestamp;
+        }
+
+        private void setUserId(String str) {
+            str.getClass();
+            this.userId_ = str;
+        }
+
+        private void setUserIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.userId_ = byteString2.toStringUtf8();
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                case 2:
+                    Object[] objects = {"id_", "userId_", "deviceId_", "lastLoginAt_", "createdAt_", "updatedAt_", "appId_", "isAnonymous_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\t\u0005\t\u0006\t\u0007\u0208\b\u0007", objects);
+                case 3:
+                    return new DeviceLogin();
+                case 4:
+                    return new Builder();
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser<DeviceLogin> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (DeviceLogin.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    UnsupportedOps.fail();
+                    return null;
+            }
+        }
+
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public String getAppId() {
+            return this.appId_;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public ByteString2 getAppIdBytes() {
+            return ByteString2.fromString(this.appId_);
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public Timestamp getCreatedAt() {
+            Timestamp timestamp = this.createdAt_;
+            return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public String getDeviceId() {
+            return this.deviceId_;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public ByteString2 getDeviceIdBytes() {
+            return ByteString2.fromString(this.deviceId_);
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public String getId() {
+            return this.id_;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public ByteString2 getIdBytes() {
+            return ByteString2.fromString(this.id_);
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public boolean getIsAnonymous() {
+            return this.isAnonymous_;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public Timestamp getLastLoginAt() {
+            Timestamp timestamp = this.lastLoginAt_;
+            return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public Timestamp getUpdatedAt() {
+            Timestamp timestamp = this.updatedAt_;
+            return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public String getUserId() {
+            return this.userId_;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public ByteString2 getUserIdBytes() {
+            return ByteString2.fromString(this.userId_);
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public boolean hasCreatedAt() {
+            return this.createdAt_ != null;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public boolean hasLastLoginAt() {
+            return this.lastLoginAt_ != null;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+        public boolean hasUpdatedAt() {
+            return this.updatedAt_ != null;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<DeviceLogin, Builder> implements DeviceLoginOrBuilder {
+            private Builder() {
+                super(DeviceLogin.DEFAULT_INSTANCE);
+            }
+
+            public Builder setCreatedAt(Timestamp timestamp) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setCreatedAt(timestamp);
+                return this;
+            }
+
+            public Builder setLastLoginAt(Timestamp timestamp) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setLastLoginAt(timestamp);
+                return this;
+            }
+
+            public Builder setUpdatedAt(Timestamp timestamp) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setUpdatedAt(timestamp);
+                return this;
+            }
+
+            public Builder clearAppId() {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).clearAppId();
+                return this;
+            }
+
+            public Builder clearCreatedAt() {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).clearCreatedAt();
+                return this;
+            }
+
+            public Builder clearDeviceId() {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).clearDeviceId();
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).clearId();
+                return this;
+            }
+
+            public Builder clearIsAnonymous() {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).clearIsAnonymous();
+                return this;
+            }
+
+            public Builder clearLastLoginAt() {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).clearLastLoginAt();
+                return this;
+            }
+
+            public Builder clearUpdatedAt() {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).clearUpdatedAt();
+                return this;
+            }
+
+            public Builder clearUserId() {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).clearUserId();
+                return this;
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public String getAppId() {
+                return ((DeviceLogin) this.instance).getAppId();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public ByteString2 getAppIdBytes() {
+                return ((DeviceLogin) this.instance).getAppIdBytes();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public Timestamp getCreatedAt() {
+                return ((DeviceLogin) this.instance).getCreatedAt();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public String getDeviceId() {
+                return ((DeviceLogin) this.instance).getDeviceId();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public ByteString2 getDeviceIdBytes() {
+                return ((DeviceLogin) this.instance).getDeviceIdBytes();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public String getId() {
+                return ((DeviceLogin) this.instance).getId();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public ByteString2 getIdBytes() {
+                return ((DeviceLogin) this.instance).getIdBytes();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public boolean getIsAnonymous() {
+                return ((DeviceLogin) this.instance).getIsAnonymous();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public Timestamp getLastLoginAt() {
+                return ((DeviceLogin) this.instance).getLastLoginAt();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public Timestamp getUpdatedAt() {
+                return ((DeviceLogin) this.instance).getUpdatedAt();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public String getUserId() {
+                return ((DeviceLogin) this.instance).getUserId();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public ByteString2 getUserIdBytes() {
+                return ((DeviceLogin) this.instance).getUserIdBytes();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public boolean hasCreatedAt() {
+                return ((DeviceLogin) this.instance).hasCreatedAt();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public boolean hasLastLoginAt() {
+                return ((DeviceLogin) this.instance).hasLastLoginAt();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
+            public boolean hasUpdatedAt() {
+                return ((DeviceLogin) this.instance).hasUpdatedAt();
+            }
+
+            public Builder mergeCreatedAt(Timestamp timestamp) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).mergeCreatedAt(timestamp);
+                return this;
+            }
+
+            public Builder mergeLastLoginAt(Timestamp timestamp) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).mergeLastLoginAt(timestamp);
+                return this;
+            }
+
+            public Builder mergeUpdatedAt(Timestamp timestamp) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).mergeUpdatedAt(timestamp);
+                return this;
+            }
+
+            public Builder setAppId(String str) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setAppId(str);
+                return this;
+            }
+
+            public Builder setAppIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setAppIdBytes(byteString2);
+                return this;
+            }
+
+            public Builder setCreatedAt(Timestamp.Builder builder) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setCreatedAt(builder.build());
+                return this;
+            }
+
+            public Builder setDeviceId(String str) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setDeviceId(str);
+                return this;
+            }
+
+            public Builder setDeviceIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setDeviceIdBytes(byteString2);
+                return this;
+            }
+
+            public Builder setId(String str) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setId(str);
+                return this;
+            }
+
+            public Builder setIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setIdBytes(byteString2);
+                return this;
+            }
+
+            public Builder setIsAnonymous(boolean value) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setIsAnonymous(value);
+                return this;
+            }
+
+            public Builder setLastLoginAt(Timestamp.Builder builder) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setLastLoginAt(builder.build());
+                return this;
+            }
+
+            public Builder setUpdatedAt(Timestamp.Builder builder) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setUpdatedAt(builder.build());
+                return this;
+            }
+
+            public Builder setUserId(String str) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setUserId(str);
+                return this;
+            }
+
+            public Builder setUserIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((DeviceLogin) this.instance).setUserIdBytes(byteString2);
+                return this;
+            }
+        }
+
+        public static Builder newBuilder(DeviceLogin deviceLogin) {
+            return DEFAULT_INSTANCE.createBuilder(deviceLogin);
+        }
+
+        public static DeviceLogin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceLogin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static DeviceLogin parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static DeviceLogin parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static DeviceLogin parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static DeviceLogin parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static DeviceLogin parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        }
+
+        public static DeviceLogin parseFrom(InputStream inputStream) throws IOException {
+            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static DeviceLogin parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static DeviceLogin parseFrom(CodedInputStream input) throws IOException {
+            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static DeviceLogin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+    }
+
+    public interface DeviceLoginOrBuilder extends MessageLiteOrBuilder {
+        String getAppId();
+
+        ByteString2 getAppIdBytes();
+
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        Timestamp getCreatedAt();
+
+        String getDeviceId();
+
+        ByteString2 getDeviceIdBytes();
+
+        String getId();
+
+        ByteString2 getIdBytes();
+
+        boolean getIsAnonymous();
+
+        Timestamp getLastLoginAt();
+
+        Timestamp getUpdatedAt();
+
+        String getUserId();
+
+        ByteString2 getUserIdBytes();
+
+        boolean hasCreatedAt();
+
+        boolean hasLastLoginAt();
+
+        boolean hasUpdatedAt();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class DeviceLoginsFilter extends GeneratedMessageLite<DeviceLoginsFilter, DeviceLoginsFilter.Builder> implements DeviceLoginsFilterOrBuilder {
+        public static final int BY_DEVICE_ID_FIELD_NUMBER = 2;
+        public static final int BY_USER_ID_FIELD_NUMBER = 1;
+        private static final DeviceLoginsFilter DEFAULT_INSTANCE = new DeviceLoginsFilter();
+        private static volatile MessageParser<DeviceLoginsFilter> PARSER;
+        private ByDeviceId byDeviceId_;
+        private ByUserId byUserId_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(DeviceLoginsFilter.class, DEFAULT_INSTANCE);
+        }
+
+        private DeviceLoginsFilter() {
+        }
+
+        private void clearByDeviceId() {
+            this.byDeviceId_ = null;
+        }
+
+        private void clearByUserId() {
+            this.byUserId_ = null;
+        }
+
+        public static DeviceLoginsFilter getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void mergeByDeviceId(ByDeviceId byDeviceId) {
+            byDeviceId.getClass();
+            ByDeviceId byDeviceId2 = this.byDeviceId_;
+            if (byDeviceId2 == null || byDeviceId2 == ByDeviceId.getDefaultInstance()) {
+                this.byDeviceId_ = byDeviceId;
+            } else {
+                this.byDeviceId_ = (ByDeviceId) ((ByDeviceId.Builder) ByDeviceId.newBuilder(this.byDeviceId_).mergeFrom(byDeviceId)).buildPartial();
+            }
+        }
+
+        private void mergeByUserId(ByUserId byUserId) {
+            byUserId.getClass();
+            ByUserId byUserId2 = this.byUserId_;
+            if (byUserId2 == null || byUserId2 == ByUserId.getDefaultInstance()) {
+                this.byUserId_ = byUserId;
+            } else {
+                this.byUserId_ = (ByUserId) ((ByUserId.Builder) ByUserId.newBuilder(this.byUserId_).mergeFrom(byUserId)).buildPartial();
+            }
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static DeviceLoginsFilter parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static DeviceLoginsFilter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static MessageParser<DeviceLoginsFilter> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setByDeviceId(ByDeviceId byDeviceId) {
+            byDeviceId.getClass();
+            this.byDeviceId_ = byDeviceId;
+        }
+
+        private void setByUserId(ByUserId byUserId) {
+            byUserId.getClass();
+            this.byUserId_ = byUserId;
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                case 2:
+                    Object[] objects = {"byUserId_", "byDeviceId_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", objects);
+                case 3:
+                    return new DeviceLoginsFilter();
+                case 4:
+                    return new Builder();
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser<DeviceLoginsFilter> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (DeviceLoginsFilter.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    UnsupportedOps.fail();
+                    return null;
+            }
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilterOrBuilder
+        public ByDeviceId getByDeviceId() {
+            ByDeviceId byDeviceId = this.byDeviceId_;
+            return byDeviceId == null ? ByDeviceId.getDefaultInstance() : byDeviceId;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilterOrBuilder
+        public ByUserId getByUserId() {
+            ByUserId byUserId = this.byUserId_;
+            return byUserId == null ? ByUserId.getDefaultInstance() : byUserId;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilterOrBuilder
+        public boolean hasByDeviceId() {
+            return this.byDeviceId_ != null;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilterOrBuilder
+        public boolean hasByUserId() {
+            return this.byUserId_ != null;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<DeviceLoginsFilter, Builder> implements DeviceLoginsFilterOrBuilder {
+            private Builder() {
+                super(DeviceLoginsFilter.DEFAULT_INSTANCE);
+            }
+
+            public Builder setByDeviceId(ByDeviceId byDeviceId) {
+                copyOnWrite();
+                ((DeviceLoginsFilter) this.instance).setByDeviceId(byDeviceId);
+                return this;
+            }
+
+            public Builder setByUserId(ByUserId byUserId) {
+                copyOnWrite();
+                ((DeviceLoginsFilter) this.instance).setByUserId(byUserId);
+                return this;
+            }
+
+            public Builder clearByDeviceId() {
+                copyOnWrite();
+                ((DeviceLoginsFilter) this.instance).clearByDeviceId();
+                return this;
+            }
+
+            public Builder clearByUserId() {
+                copyOnWrite();
+                ((DeviceLoginsFilter) this.instance).clearByUserId();
+                return this;
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilterOrBuilder
+            public ByDeviceId getByDeviceId() {
+                return ((DeviceLoginsFilter) this.instance).getByDeviceId();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilterOrBuilder
+            public ByUserId getByUserId() {
+                return ((DeviceLoginsFilter) this.instance).getByUserId();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilterOrBuilder
+            public boolean hasByDeviceId() {
+                return ((DeviceLoginsFilter) this.instance).hasByDeviceId();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilterOrBuilder
+            public boolean hasByUserId() {
+                return ((DeviceLoginsFilter) this.instance).hasByUserId();
+            }
+
+            public Builder mergeByDeviceId(ByDeviceId byDeviceId) {
+                copyOnWrite();
+                ((DeviceLoginsFilter) this.instance).mergeByDeviceId(byDeviceId);
+                return this;
+            }
+
+            public Builder mergeByUserId(ByUserId byUserId) {
+                copyOnWrite();
+                ((DeviceLoginsFilter) this.instance).mergeByUserId(byUserId);
+                return this;
+            }
+
+            public Builder setByDeviceId(ByDeviceId.Builder builder) {
+                copyOnWrite();
+                ((DeviceLoginsFilter) this.instance).setByDeviceId(builder.build());
+                return this;
+            }
+
+            public Builder setByUserId(ByUserId.Builder builder) {
+                copyOnWrite();
+                ((DeviceLoginsFilter) this.instance).setByUserId(builder.build());
+                return this;
+            }
+        }
+
+        public static Builder newBuilder(DeviceLoginsFilter deviceLoginsFilter) {
+            return DEFAULT_INSTANCE.createBuilder(deviceLoginsFilter);
+        }
+
+        public static DeviceLoginsFilter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static DeviceLoginsFilter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static DeviceLoginsFilter parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static DeviceLoginsFilter parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static DeviceLoginsFilter parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static DeviceLoginsFilter parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        }
+
+        public static DeviceLoginsFilter parseFrom(InputStream inputStream) throws IOException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static DeviceLoginsFilter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static DeviceLoginsFilter parseFrom(CodedInputStream input) throws IOException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static DeviceLoginsFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static final class ByDeviceId extends GeneratedMessageLite<ByDeviceId, ByDeviceId.Builder> implements ByDeviceIdOrBuilder {
+            private static final ByDeviceId DEFAULT_INSTANCE = new ByDeviceId();
+            public static final int DEVICE_ID_FIELD_NUMBER = 1;
+            private static volatile MessageParser<ByDeviceId> PARSER;
+            private String deviceId_ = "";
+
+            static {
+                GeneratedMessageLite.registerDefaultInstance(ByDeviceId.class, DEFAULT_INSTANCE);
+            }
+
+            private ByDeviceId() {
+            }
+
+            private void clearDeviceId() {
+                this.deviceId_ = getDefaultInstance().getDeviceId();
+            }
+
+            public static ByDeviceId getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Builder newBuilder() {
+                return DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static ByDeviceId parseDelimitedFrom(InputStream inputStream) throws IOException {
+                return (ByDeviceId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static ByDeviceId parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            }
+
+            public static MessageParser<ByDeviceId> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+
+            private void setDeviceId(String str) {
+                str.getClass();
+                this.deviceId_ = str;
+            }
+
+            private void setDeviceIdBytes(ByteString2 byteString2) {
+                AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+                this.deviceId_ = byteString2.toStringUtf8();
+            }
+
+            @Override
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method.ordinal()) {
+                    case 0:
+                        return (byte) 1;
+                    case 1:
+                        return null;
+                    case 2:
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"deviceId_"});
+                    case 3:
+                        return new ByDeviceId();
+                    case 4:
+                        return new Builder();
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        MessageParser<ByDeviceId> parser = PARSER;
+                        if (parser == null) {
+                            synchronized (ByDeviceId.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        UnsupportedOps.fail();
+                        return null;
+                }
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByDeviceIdOrBuilder
+            public String getDeviceId() {
+                return this.deviceId_;
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByDeviceIdOrBuilder
+            public ByteString2 getDeviceIdBytes() {
+                return ByteString2.fromString(this.deviceId_);
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<ByDeviceId, Builder> implements ByDeviceIdOrBuilder {
+                private Builder() {
+                    super(ByDeviceId.DEFAULT_INSTANCE);
+                }
+
+                public Builder clearDeviceId() {
+                    copyOnWrite();
+                    ((ByDeviceId) this.instance).clearDeviceId();
+                    return this;
+                }
+
+                @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByDeviceIdOrBuilder
+                public String getDeviceId() {
+                    return ((ByDeviceId) this.instance).getDeviceId();
+                }
+
+                @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByDeviceIdOrBuilder
+                public ByteString2 getDeviceIdBytes() {
+                    return ((ByDeviceId) this.instance).getDeviceIdBytes();
+                }
+
+                public Builder setDeviceId(String str) {
+                    copyOnWrite();
+                    ((ByDeviceId) this.instance).setDeviceId(str);
+                    return this;
+                }
+
+                public Builder setDeviceIdBytes(ByteString2 byteString2) {
+                    copyOnWrite();
+                    ((ByDeviceId) this.instance).setDeviceIdBytes(byteString2);
+                    return this;
+                }
+            }
+
+            public static Builder newBuilder(ByDeviceId byDeviceId) {
+                return DEFAULT_INSTANCE.createBuilder(byDeviceId);
+            }
+
+            public static ByDeviceId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByDeviceId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            }
+
+            public static ByDeviceId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            }
+
+            public static ByDeviceId parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            }
+
+            public static ByDeviceId parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            }
+
+            public static ByDeviceId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            }
+
+            public static ByDeviceId parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            }
+
+            public static ByDeviceId parseFrom(InputStream inputStream) throws IOException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static ByDeviceId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            }
+
+            public static ByDeviceId parseFrom(CodedInputStream input) throws IOException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static ByDeviceId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+        }
+
+        public interface ByDeviceIdOrBuilder extends MessageLiteOrBuilder {
+            @Override
+            MessageLite getDefaultInstanceForType();
+
+            String getDeviceId();
+
+            ByteString2 getDeviceIdBytes();
+
+            @Override
+            boolean isInitialized();
+        }
+
+        public static final class ByUserId extends GeneratedMessageLite<ByUserId, ByUserId.Builder> implements ByUserIdOrBuilder {
+            private static final ByUserId DEFAULT_INSTANCE = new ByUserId();
+            private static volatile MessageParser<ByUserId> PARSER = null;
+            public static final int USER_ID_FIELD_NUMBER = 1;
+            private String userId_ = "";
+
+            static {
+                GeneratedMessageLite.registerDefaultInstance(ByUserId.class, DEFAULT_INSTANCE);
+            }
+
+            private ByUserId() {
+            }
+
+            private void clearUserId() {
+                this.userId_ = getDefaultInstance().getUserId();
+            }
+
+            public static ByUserId getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Builder newBuilder() {
+                return DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static ByUserId parseDelimitedFrom(InputStream inputStream) throws IOException {
+                return (ByUserId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static ByUserId parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            }
+
+            public static MessageParser<ByUserId> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+
+            private void setUserId(String str) {
+                str.getClass();
+                this.userId_ = str;
+            }
+
+            private void setUserIdBytes(ByteString2 byteString2) {
+                AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+                this.userId_ = byteString2.toStringUtf8();
+            }
+
+            @Override
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method.ordinal()) {
+                    case 0:
+                        return (byte) 1;
+                    case 1:
+                        return null;
+                    case 2:
+                        Object[] objects = {"userId_"};
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
+                    case 3:
+                        return new ByUserId();
+                    case 4:
+                        return new Builder();
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        MessageParser<ByUserId> parser = PARSER;
+                        if (parser == null) {
+                            synchronized (ByUserId.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        UnsupportedOps.fail();
+                        return null;
+                }
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByUserIdOrBuilder
+            public String getUserId() {
+                return this.userId_;
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByUserIdOrBuilder
+            public ByteString2 getUserIdBytes() {
+                return ByteString2.fromString(this.userId_);
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<ByUserId, Builder> implements ByUserIdOrBuilder {
+                private Builder() {
+                    super(ByUserId.DEFAULT_INSTANCE);
+                }
+
+                public Builder clearUserId() {
+                    copyOnWrite();
+                    ((ByUserId) this.instance).clearUserId();
+                    return this;
+                }
+
+                @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByUserIdOrBuilder
+                public String getUserId() {
+                    return ((ByUserId) this.instance).getUserId();
+                }
+
+                @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByUserIdOrBuilder
+                public ByteString2 getUserIdBytes() {
+                    return ((ByUserId) this.instance).getUserIdBytes();
+                }
+
+                public Builder setUserId(String str) {
+                    copyOnWrite();
+                    ((ByUserId) this.instance).setUserId(str);
+                    return this;
+                }
+
+                public Builder setUserIdBytes(ByteString2 byteString2) {
+                    copyOnWrite();
+                    ((ByUserId) this.instance).setUserIdBytes(byteString2);
+                    return this;
+                }
+            }
+
+            public static Builder newBuilder(ByUserId byUserId) {
+                return DEFAULT_INSTANCE.createBuilder(byUserId);
+            }
+
+            public static ByUserId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByUserId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            }
+
+            public static ByUserId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            }
+
+            public static ByUserId parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            }
+
+            public static ByUserId parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            }
+
+            public static ByUserId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            }
+
+            public static ByUserId parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            }
+
+            public static ByUserId parseFrom(InputStream inputStream) throws IOException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static ByUserId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            }
+
+            public static ByUserId parseFrom(CodedInputStream input) throws IOException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static ByUserId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+        }
+
+        public interface ByUserIdOrBuilder extends MessageLiteOrBuilder {
+            @Override
+            MessageLite getDefaultInstanceForType();
+
+            String getUserId();
+
+            ByteString2 getUserIdBytes();
+
+            @Override
+            boolean isInitialized();
+        }
+    }
+
+    public interface DeviceLoginsFilterOrBuilder extends MessageLiteOrBuilder {
+        DeviceLoginsFilter.ByDeviceId getByDeviceId();
+
+        DeviceLoginsFilter.ByUserId getByUserId();
+
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        boolean hasByDeviceId();
+
+        boolean hasByUserId();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class FindDeviceLoginsSort extends GeneratedMessageLite<FindDeviceLoginsSort, FindDeviceLoginsSort.Builder> implements FindDeviceLoginsSortOrBuilder {
+        private static final FindDeviceLoginsSort DEFAULT_INSTANCE = new FindDeviceLoginsSort();
+        private static volatile MessageParser<FindDeviceLoginsSort> PARSER = null;
+        public static final int SORT_DIRECTION_FIELD_NUMBER = 2;
+        public static final int SORT_FIELD_FIELD_NUMBER = 1;
+        private int sortDirection_;
+        private int sortField_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(FindDeviceLoginsSort.class, DEFAULT_INSTANCE);
+        }
+
+        private FindDeviceLoginsSort() {
+        }
+
+        private void clearSortDirection() {
+            this.sortDirection_ = 0;
+        }
+
+        private void clearSortField() {
+            this.sortField_ = 0;
+        }
+
+        public static FindDeviceLoginsSort getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static FindDeviceLoginsSort parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static FindDeviceLoginsSort parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static MessageParser<FindDeviceLoginsSort> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setSortDirection(SortDirection sortDirection) {
+            this.sortDirection_ = sortDirection.getNumber();
+        }
+
+        private void setSortDirectionValue(int i) {
+            this.sortDirection_ = i;
+        }
+
+        private void setSortField(SortField sortField) {
+            this.sortField_ = sortField.getNumber();
+        }
+
+        private void setSortFieldValue(int i) {
+            this.sortField_ = i;
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\f", new Object[]{"sortField_", "sortDirection_"});
+                case 3:
+                    return new FindDeviceLoginsSort();
+                case 4:
+                    return new Builder();
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser<FindDeviceLoginsSort> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (FindDeviceLoginsSort.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    UnsupportedOps.fail();
+                    return null;
+            }
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindDeviceLoginsSortOrBuilder
+        public SortDirection getSortDirection() {
+            SortDirection forNumber = SortDirection.forNumber(this.sortDirection_);
+            return forNumber == null ? SortDirection.UNRECOGNIZED : forNumber;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindDeviceLoginsSortOrBuilder
+        public int getSortDirectionValue() {
+            return this.sortDirection_;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindDeviceLoginsSortOrBuilder
+        public SortField getSortField() {
+            SortField forNumber = SortField.forNumber(this.sortField_);
+            return forNumber == null ? SortField.UNRECOGNIZED : forNumber;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindDeviceLoginsSortOrBuilder
+        public int getSortFieldValue() {
+            return this.sortField_;
+        }
+
+        public enum SortField implements Internal.EnumLite {
+            SORT_FIELD_INVALID(0),
+            LAST_LOGIN_AT(1),
+            UNRECOGNIZED(-1),;
+
+            public static final int LAST_LOGIN_AT_VALUE = 1;
+            public static final int SORT_FIELD_INVALID_VALUE = 0;
+            private static final Internal.EnumLiteMap<SortField> internalValueMap = new Internal.EnumLiteMap<SortField>() {
+                @Override
+                public SortField findValueByNumber(int i) {
+                    return SortField.forNumber(i);
+                }
+            };
+            private final int value;
+
+            SortField(int value) {
+                this.value = value;
+            }
+
+            @Deprecated
+            public static SortField valueOf(int i) {
+                return forNumber(i);
+            }
+
+            public static SortField forNumber(int i) {
+                if (i == 0) {
+                    return SORT_FIELD_INVALID;
+                }
+                if (i != 1) {
+                    return null;
+                }
+                return LAST_LOGIN_AT;
+            }
+
+            public static Internal.EnumLiteMap<SortField> internalGetValueMap() {
+                return internalValueMap;
+            }
+
+            public static Internal.EnumVerifier internalGetVerifier() {
+                return SortFieldVerifier.INSTANCE;
+            }
+
+            @Override
+            public final int getNumber() {
+                if (this != UNRECOGNIZED) {
+                    return this.value;
+                }
+                ArgumentChecker.fail("Can't get the number of an unknown enum value.");
+                return 0;
+            }
+
+            public static final class SortFieldVerifier implements Internal.EnumVerifier {
+
+                static final Internal.EnumVerifier INSTANCE = new SortFieldVerifier();
+
+                private SortFieldVerifier() {
+                }
+
+                @Override
+                public boolean isInRange(int i) {
+                    return SortField.forNumber(i) != null;
+                }
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<FindDeviceLoginsSort, Builder> implements FindDeviceLoginsSortOrBuilder {
+            private Builder() {
+                super(FindDeviceLoginsSort.DEFAULT_INSTANCE);
+            }
+
+            public Builder clearSortDirection() {
+                copyOnWrite();
+                ((FindDeviceLoginsSort) this.instance).clearSortDirection();
+                return this;
+            }
+
+            public Builder clearSortField() {
+                copyOnWrite();
+                ((FindDeviceLoginsSort) this.instance).clearSortField();
+                return this;
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindDeviceLoginsSortOrBuilder
+            public SortDirection getSortDirection() {
+                return ((FindDeviceLoginsSort) this.instance).getSortDirection();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindDeviceLoginsSortOrBuilder
+            public int getSortDirectionValue() {
+                return ((FindDeviceLoginsSort) this.instance).getSortDirectionValue();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindDeviceLoginsSortOrBuilder
+            public SortField getSortField() {
+                return ((FindDeviceLoginsSort) this.instance).getSortField();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindDeviceLoginsSortOrBuilder
+            public int getSortFieldValue() {
+                return ((FindDeviceLoginsSort) this.instance).getSortFieldValue();
+            }
+
+            public Builder setSortDirection(SortDirection sortDirection) {
+                copyOnWrite();
+                ((FindDeviceLoginsSort) this.instance).setSortDirection(sortDirection);
+                return this;
+            }
+
+            public Builder setSortDirectionValue(int i) {
+                copyOnWrite();
+                ((FindDeviceLoginsSort) this.instance).setSortDirectionValue(i);
+                return this;
+            }
+
+            public Builder setSortField(SortField sortField) {
+                copyOnWrite();
+                ((FindDeviceLoginsSort) this.instance).setSortField(sortField);
+                return this;
+            }
+
+            public Builder setSortFieldValue(int i) {
+                copyOnWrite();
+                ((FindDeviceLoginsSort) this.instance).setSortFieldValue(i);
+                return this;
+            }
+        }
+
+        public static Builder newBuilder(FindDeviceLoginsSort findDeviceLoginsSort) {
+            return DEFAULT_INSTANCE.createBuilder(findDeviceLoginsSort);
+        }
+
+        public static FindDeviceLoginsSort parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static FindDeviceLoginsSort parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static FindDeviceLoginsSort parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static FindDeviceLoginsSort parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static FindDeviceLoginsSort parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static FindDeviceLoginsSort parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        }
+
+        public static FindDeviceLoginsSort parseFrom(InputStream inputStream) throws IOException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static FindDeviceLoginsSort parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static FindDeviceLoginsSort parseFrom(CodedInputStream input) throws IOException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static FindDeviceLoginsSort parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+    }
+
+    public interface FindDeviceLoginsSortOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        SortDirection getSortDirection();
+
+        int getSortDirectionValue();
+
+        FindDeviceLoginsSort.SortField getSortField();
+
+        int getSortFieldValue();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class FindUsersSort extends GeneratedMessageLite<FindUsersSort, FindUsersSort.Builder> implements FindUsersSortOrBuilder {
+        private static final FindUsersSort DEFAULT_INSTANCE = new FindUsersSort();
+        private static volatile MessageParser<FindUsersSort> PARSER = null;
+        public static final int SORT_DIRECTION_FIELD_NUMBER = 2;
+        public static final int SORT_FIELD_FIELD_NUMBER = 1;
+        private int sortDirection_;
+        private int sortField_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(FindUsersSort.class, DEFAULT_INSTANCE);
+        }
+
+        private FindUsersSort() {
+        }
+
+        private void clearSortDirection() {
+            this.sortDirection_ = 0;
+        }
+
+        private void clearSortField() {
+            this.sortField_ = 0;
+        }
+
+        public static FindUsersSort getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static FindUsersSort parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (FindUsersSort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static FindUsersSort parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static MessageParser<FindUsersSort> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setSortDirection(SortDirection sortDirection) {
+            this.sortDirection_ = sortDirection.getNumber();
+        }
+
+        private void setSortDirectionValue(int i) {
+            this.sortDirection_ = i;
+        }
+
+        private void setSortField(SortField sortField) {
+            this.sortField_ = sortField.getNumber();
+        }
+
+        private void setSortFieldValue(int i) {
+            this.sortField_ = i;
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\f", new Object[]{"sortField_", "sortDirection_"});
+                case 3:
+                    return new FindUsersSort();
+                case 4:
+                    return new Builder();
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser<FindUsersSort> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (FindUsersSort.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    UnsupportedOps.fail();
+                    return null;
+            }
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindUsersSortOrBuilder
+        public SortDirection getSortDirection() {
+            SortDirection forNumber = SortDirection.forNumber(this.sortDirection_);
+            return forNumber == null ? SortDirection.UNRECOGNIZED : forNumber;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindUsersSortOrBuilder
+        public int getSortDirectionValue() {
+            return this.sortDirection_;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindUsersSortOrBuilder
+        public SortField getSortField() {
+            SortField forNumber = SortField.forNumber(this.sortField_);
+            return forNumber == null ? SortField.UNRECOGNIZED : forNumber;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindUsersSortOrBuilder
+        public int getSortFieldValue() {
+            return this.sortField_;
+        }
+
+        public enum SortField implements Internal.EnumLite {
+            SORT_FIELD_INVALID(0),
+            CREATED_AT(1),
+            ID(2),
+            UNRECOGNIZED(-1),;
+
+            public static final int CREATED_AT_VALUE = 1;
+            public static final int ID_VALUE = 2;
+            public static final int SORT_FIELD_INVALID_VALUE = 0;
+            private static final Internal.EnumLiteMap<SortField> internalValueMap = new Internal.EnumLiteMap<SortField>() {
+                @Override
+                public SortField findValueByNumber(int i) {
+                    return SortField.forNumber(i);
+                }
+            };
+            private final int value;
+
+            SortField(int value) {
+                this.value = value;
+            }
+
+            @Deprecated
+            public static SortField valueOf(int i) {
+                return forNumber(i);
+            }
+
+            public static SortField forNumber(int i) {
+                if (i == 0) {
+                    return SORT_FIELD_INVALID;
+                }
+                if (i == 1) {
+                    return CREATED_AT;
+                }
+                if (i != 2) {
+                    return null;
+                }
+                return ID;
+            }
+
+            public static Internal.EnumLiteMap<SortField> internalGetValueMap() {
+                return internalValueMap;
+            }
+
+            public static Internal.EnumVerifier internalGetVerifier() {
+                return SortFieldVerifier.INSTANCE;
+            }
+
+            @Override
+            public final int getNumber() {
+                if (this != UNRECOGNIZED) {
+                    return this.value;
+                }
+                ArgumentChecker.fail("Can't get the number of an unknown enum value.");
+                return 0;
+            }
+
+            public static final class SortFieldVerifier implements Internal.EnumVerifier {
+
+                static final Internal.EnumVerifier INSTANCE = new SortFieldVerifier();
+
+                private SortFieldVerifier() {
+                }
+
+                @Override
+                public boolean isInRange(int i) {
+                    return SortField.forNumber(i) != null;
+                }
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<FindUsersSort, Builder> implements FindUsersSortOrBuilder {
+            private Builder() {
+                super(FindUsersSort.DEFAULT_INSTANCE);
+            }
+
+            public Builder clearSortDirection() {
+                copyOnWrite();
+                ((FindUsersSort) this.instance).clearSortDirection();
+                return this;
+            }
+
+            public Builder clearSortField() {
+                copyOnWrite();
+                ((FindUsersSort) this.instance).clearSortField();
+                return this;
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindUsersSortOrBuilder
+            public SortDirection getSortDirection() {
+                return ((FindUsersSort) this.instance).getSortDirection();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindUsersSortOrBuilder
+            public int getSortDirectionValue() {
+                return ((FindUsersSort) this.instance).getSortDirectionValue();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindUsersSortOrBuilder
+            public SortField getSortField() {
+                return ((FindUsersSort) this.instance).getSortField();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FindUsersSortOrBuilder
+            public int getSortFieldValue() {
+                return ((FindUsersSort) this.instance).getSortFieldValue();
+            }
+
+            public Builder setSortDirection(SortDirection sortDirection) {
+                copyOnWrite();
+                ((FindUsersSort) this.instance).setSortDirection(sortDirection);
+                return this;
+            }
+
+            public Builder setSortDirectionValue(int i) {
+                copyOnWrite();
+                ((FindUsersSort) this.instance).setSortDirectionValue(i);
+                return this;
+            }
+
+            public Builder setSortField(SortField sortField) {
+                copyOnWrite();
+                ((FindUsersSort) this.instance).setSortField(sortField);
+                return this;
+            }
+
+            public Builder setSortFieldValue(int i) {
+                copyOnWrite();
+                ((FindUsersSort) this.instance).setSortFieldValue(i);
+                return this;
+            }
+        }
+
+        public static Builder newBuilder(FindUsersSort findUsersSort) {
+            return DEFAULT_INSTANCE.createBuilder(findUsersSort);
+        }
+
+        public static FindUsersSort parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (FindUsersSort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static FindUsersSort parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static FindUsersSort parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static FindUsersSort parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static FindUsersSort parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static FindUsersSort parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        }
+
+        public static FindUsersSort parseFrom(InputStream inputStream) throws IOException {
+            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static FindUsersSort parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static FindUsersSort parseFrom(CodedInputStream input) throws IOException {
+            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static FindUsersSort parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+    }
+
+    public interface FindUsersSortOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        SortDirection getSortDirection();
+
+        int getSortDirectionValue();
+
+        FindUsersSort.SortField getSortField();
+
+        int getSortFieldValue();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class Pagination extends GeneratedMessageLite<Pagination, Pagination.Builder> implements PaginationOrBuilder {
+        private static final Pagination DEFAULT_INSTANCE = new Pagination();
+        private static volatile MessageParser<Pagination> PARSER = null;
+        public static final int OFFSET_LIMIT_FIELD_NUMBER = 1;
+        private Object pagination_;
+        private int paginationCase_ = 0;
+
+        public enum PaginationCase {
+            OFFSET_LIMIT(1),
+            PAGINATION_NOT_SET(0);
+
+            private final int value;
+
+            PaginationCase(int value) {
+                this.value = value;
+            }
+
+            @Deprecated
+            public static PaginationCase valueOf(int i) {
+                return forNumber(i);
+            }
+
+            public static PaginationCase forNumber(int i) {
+                if (i == 0) {
+                    return PAGINATION_NOT_SET;
+                }
+                if (i != 1) {
+                    return null;
+                }
+                return OFFSET_LIMIT;
+            }
+
+            public int getNumber() {
+                return this.value;
+            }
+        }
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(Pagination.class, DEFAULT_INSTANCE);
+        }
+
+        private Pagination() {
+        }
+
+        private void clearOffsetLimit() {
+            if (this.paginationCase_ == 1) {
+                this.paginationCase_ = 0;
+                this.pagination_ = null;
+            }
+        }
+
+        private void clearPagination() {
+            this.paginationCase_ = 0;
+            this.pagination_ = null;
+        }
+
+        public static Pagination getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void mergeOffsetLimit(OffsetLimit offsetLimit) {
+            offsetLimit.getClass();
+            if (this.paginationCase_ != 1 || this.pagination_ == OffsetLimit.getDefaultInstance()) {
+                this.pagination_ = offsetLimit;
+            } else {
+                this.pagination_ = ((OffsetLimit.Builder) OffsetLimit.newBuilder((OffsetLimit) this.pagination_).mergeFrom(offsetLimit)).buildPartial();
+            }
+            this.paginationCase_ = 1;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Pagination parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (Pagination) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static Pagination parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static MessageParser<Pagination> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setOffsetLimit(OffsetLimit offsetLimit) {
+            offsetLimit.getClass();
+            this.pagination_ = offsetLimit;
+            this.paginationCase_ = 1;
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            Class<OffsetLimit> cls = OffsetLimit.class;
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000", new Object[]{"pagination_", "paginationCase_", cls});
+                case 3:
+                    return new Pagination();
+                case 4:
+                    return new Builder();
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser<Pagination> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Pagination.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    UnsupportedOps.fail();
+                    return null;
+            }
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.PaginationOrBuilder
+        public OffsetLimit getOffsetLimit() {
+            return this.paginationCase_ == 1 ? (OffsetLimit) this.pagination_ : OffsetLimit.getDefaultInstance();
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.PaginationOrBuilder
+        public PaginationCase getPaginationCase() {
+            return PaginationCase.forNumber(this.paginationCase_);
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.PaginationOrBuilder
+        public boolean hasOffsetLimit() {
+            return this.paginationCase_ == 1;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Pagination, Builder> implements PaginationOrBuilder {
+            private Builder() {
+                super(Pagination.DEFAULT_INSTANCE);
+            }
+
+            public Builder setOffsetLimit(OffsetLimit offsetLimit) {
+                copyOnWrite();
+                ((Pagination) this.instance).setOffsetLimit(offsetLimit);
+                return this;
+            }
+
+            public Builder clearOffsetLimit() {
+                copyOnWrite();
+                ((Pagination) this.instance).clearOffsetLimit();
+                return this;
+            }
+
+            public Builder clearPagination() {
+                copyOnWrite();
+                ((Pagination) this.instance).clearPagination();
+                return this;
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.PaginationOrBuilder
+            public OffsetLimit getOffsetLimit() {
+                return ((Pagination) this.instance).getOffsetLimit();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.PaginationOrBuilder
+            public PaginationCase getPaginationCase() {
+                return ((Pagination) this.instance).getPaginationCase();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.PaginationOrBuilder
+            public boolean hasOffsetLimit() {
+                return ((Pagination) this.instance).hasOffsetLimit();
+            }
+
+            public Builder mergeOffsetLimit(OffsetLimit offsetLimit) {
+                copyOnWrite();
+                ((Pagination) this.instance).mergeOffsetLimit(offsetLimit);
+                return this;
+            }
+
+            public Builder setOffsetLimit(OffsetLimit.Builder builder) {
+                copyOnWrite();
+                ((Pagination) this.instance).setOffsetLimit(builder.build());
+                return this;
+            }
+        }
+
+        public static Builder newBuilder(Pagination pagination) {
+            return DEFAULT_INSTANCE.createBuilder(pagination);
+        }
+
+        public static Pagination parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Pagination) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static Pagination parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static Pagination parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static Pagination parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static Pagination parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static Pagination parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        }
+
+        public static Pagination parseFrom(InputStream inputStream) throws IOException {
+            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static Pagination parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static Pagination parseFrom(CodedInputStream input) throws IOException {
+            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Pagination parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static final class OffsetLimit extends GeneratedMessageLite<OffsetLimit, OffsetLimit.Builder> implements OffsetLimitOrBuilder {
+            private static final OffsetLimit DEFAULT_INSTANCE = new OffsetLimit();
+            public static final int LIMIT_FIELD_NUMBER = 2;
+            public static final int OFFSET_FIELD_NUMBER = 1;
+            private static volatile MessageParser<OffsetLimit> PARSER;
+            private int limit_;
+            private int offset_;
+
+            static {
+                GeneratedMessageLite.registerDefaultInstance(OffsetLimit.class, DEFAULT_INSTANCE);
+            }
+
+            private OffsetLimit() {
+            }
+
+            private void clearLimit() {
+                this.limit_ = 0;
+            }
+
+            private void clearOffset() {
+                this.offset_ = 0;
+            }
+
+            public static OffsetLimit getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Builder newBuilder() {
+                return DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static OffsetLimit parseDelimitedFrom(InputStream inputStream) throws IOException {
+                return (OffsetLimit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static OffsetLimit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            }
+
+            public static MessageParser<OffsetLimit> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+
+            private void setLimit(int i) {
+                this.limit_ = i;
+            }
+
+            private void setOffset(int i) {
+                this.offset_ = i;
+            }
+
+            @Override
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method.ordinal()) {
+                    case 0:
+                        return (byte) 1;
+                    case 1:
+                        return null;
+                    case 2:
+                        Object[] objects = {"offset_", "limit_"};
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", objects);
+                    case 3:
+                        return new OffsetLimit();
+                    case 4:
+                        return new Builder();
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        MessageParser<OffsetLimit> parser = PARSER;
+                        if (parser == null) {
+                            synchronized (OffsetLimit.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        UnsupportedOps.fail();
+                        return null;
+                }
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.Pagination.OffsetLimitOrBuilder
+            public int getLimit() {
+                return this.limit_;
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.Pagination.OffsetLimitOrBuilder
+            public int getOffset() {
+                return this.offset_;
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<OffsetLimit, Builder> implements OffsetLimitOrBuilder {
+                private Builder() {
+                    super(OffsetLimit.DEFAULT_INSTANCE);
+                }
+
+                public Builder clearLimit() {
+                    copyOnWrite();
+                    ((OffsetLimit) this.instance).clearLimit();
+                    return this;
+                }
+
+                public Builder clearOffset() {
+                    copyOnWrite();
+                    ((OffsetLimit) this.instance).clearOffset();
+                    return this;
+                }
+
+                @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.Pagination.OffsetLimitOrBuilder
+                public int getLimit() {
+                    return ((OffsetLimit) this.instance).getLimit();
+                }
+
+                @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.Pagination.OffsetLimitOrBuilder
+                public int getOffset() {
+                    return ((OffsetLimit) this.instance).getOffset();
+                }
+
+                public Builder setLimit(int i) {
+                    copyOnWrite();
+                    ((OffsetLimit) this.instance).setLimit(i);
+                    return this;
+                }
+
+                public Builder setOffset(int i) {
+                    copyOnWrite();
+                    ((OffsetLimit) this.instance).setOffset(i);
+                    return this;
+                }
+            }
+
+            public static Builder newBuilder(OffsetLimit offsetLimit) {
+                return DEFAULT_INSTANCE.createBuilder(offsetLimit);
+            }
+
+            public static OffsetLimit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (OffsetLimit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            }
+
+            public static OffsetLimit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            }
+
+            public static OffsetLimit parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            }
+
+            public static OffsetLimit parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            }
+
+            public static OffsetLimit parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            }
+
+            public static OffsetLimit parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            }
+
+            public static OffsetLimit parseFrom(InputStream inputStream) throws IOException {
+                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static OffsetLimit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            }
+
+            public static OffsetLimit parseFrom(CodedInputStream input) throws IOException {
+                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static OffsetLimit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+        }
+
+        public interface OffsetLimitOrBuilder extends MessageLiteOrBuilder {
+            @Override
+            MessageLite getDefaultInstanceForType();
+
+            int getLimit();
+
+            int getOffset();
+
+            @Override
+            boolean isInitialized();
+        }
+    }
+
+    public interface PaginationOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        Pagination.OffsetLimit getOffsetLimit();
+
+        Pagination.PaginationCase getPaginationCase();
+
+        boolean hasOffsetLimit();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class Filter extends GeneratedMessageLite<Filter, Filter.Builder> implements FilterOrBuilder {
+        public static final int BY_DEVICE_ID_FIELD_NUMBER = 2;
+        public static final int BY_EMAIL_FIELD_NUMBER = 3;
+        public static final int BY_USER_ID_FIELD_NUMBER = 1;
+        private static final Filter DEFAULT_INSTANCE = new Filter();
+        private static volatile MessageParser<Filter> PARSER;
+        private ByDeviceId byDeviceId_;
+        private ByEmail byEmail_;
+        private ByUserId byUserId_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(Filter.class, DEFAULT_INSTANCE);
+        }
+
+        private Filter() {
+        }
+
+        private void clearByDeviceId() {
+            this.byDeviceId_ = null;
+        }
+
+        private void clearByEmail() {
+            this.byEmail_ = null;
+        }
+
+        private void clearByUserId() {
+            this.byUserId_ = null;
+        }
+
+        public static Filter getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void mergeByDeviceId(ByDeviceId byDeviceId) {
+            byDeviceId.getClass();
+            ByDeviceId byDeviceId2 = this.byDeviceId_;
+            if (byDeviceId2 == null || byDeviceId2 == ByDeviceId.getDefaultInstance()) {
+                this.byDeviceId_ = byDeviceId;
+            } else {
+                this.byDeviceId_ = (ByDeviceId) ((ByDeviceId.Builder) ByDeviceId.newBuilder(this.byDeviceId_).mergeFrom(byDeviceId)).buildPartial();
+            }
+        }
+
+        private void mergeByEmail(ByEmail byEmail) {
+            byEmail.getClass();
+            ByEmail byEmail2 = this.byEmail_;
+            if (byEmail2 == null || byEmail2 == ByEmail.getDefaultInstance()) {
+                this.byEmail_ = byEmail;
+            } else {
+                this.byEmail_ = (ByEmail) ((ByEmail.Builder) ByEmail.newBuilder(this.byEmail_).mergeFrom(byEmail)).buildPartial();
+            }
+        }
+
+        private void mergeByUserId(ByUserId byUserId) {
+            byUserId.getClass();
+            ByUserId byUserId2 = this.byUserId_;
+            if (byUserId2 == null || byUserId2 == ByUserId.getDefaultInstance()) {
+                this.byUserId_ = byUserId;
+            } else {
+                this.byUserId_ = (ByUserId) ((ByUserId.Builder) ByUserId.newBuilder(this.byUserId_).mergeFrom(byUserId)).buildPartial();
+            }
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Filter parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (Filter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static Filter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static MessageParser<Filter> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setByDeviceId(ByDeviceId byDeviceId) {
+            byDeviceId.getClass();
+            this.byDeviceId_ = byDeviceId;
+        }
+
+        private void setByEmail(ByEmail byEmail) {
+            byEmail.getClass();
+            this.byEmail_ = byEmail;
+        }
+
+        private void setByUserId(ByUserId byUserId) {
+            byUserId.getClass();
+            this.byUserId_ = byUserId;
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                case 2:
+                    Object[] objects = {"byUserId_", "byDeviceId_", "byEmail_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t", objects);
+                case 3:
+                    return new Filter();
+                case 4:
+                    return new Builder();
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser<Filter> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Filter.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    UnsupportedOps.fail();
+                    return null;
+            }
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
+        public ByDeviceId getByDeviceId() {
+            ByDeviceId byDeviceId = this.byDeviceId_;
+            return byDeviceId == null ? ByDeviceId.getDefaultInstance() : byDeviceId;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
+        public ByEmail getByEmail() {
+            ByEmail byEmail = this.byEmail_;
+            return byEmail == null ? ByEmail.getDefaultInstance() : byEmail;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
+        public ByUserId getByUserId() {
+            ByUserId byUserId = this.byUserId_;
+            return byUserId == null ? ByUserId.getDefaultInstance() : byUserId;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
+        public boolean hasByDeviceId() {
+            return this.byDeviceId_ != null;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
+        public boolean hasByEmail() {
+            return this.byEmail_ != null;
+        }
+
+        @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
+        public boolean hasByUserId() {
+            return this.byUserId_ != null;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Filter, Builder> implements FilterOrBuilder {
+            private Builder() {
+                super(Filter.DEFAULT_INSTANCE);
+            }
+
+            public Builder setByDeviceId(ByDeviceId byDeviceId) {
+                copyOnWrite();
+                ((Filter) this.instance).setByDeviceId(byDeviceId);
+                return this;
+            }
+
+            public Builder setByEmail(ByEmail byEmail) {
+                copyOnWrite();
+                ((Filter) this.instance).setByEmail(byEmail);
+                return this;
+            }
+
+            public Builder setByUserId(ByUserId byUserId) {
+                copyOnWrite();
+                ((Filter) this.instance).setByUserId(byUserId);
+                return this;
+            }
+
+            public Builder clearByDeviceId() {
+                copyOnWrite();
+                ((Filter) this.instance).clearByDeviceId();
+                return this;
+            }
+
+            public Builder clearByEmail() {
+                copyOnWrite();
+                ((Filter) this.instance).clearByEmail();
+                return this;
+            }
+
+            public Builder clearByUserId() {
+                copyOnWrite();
+                ((Filter) this.instance).clearByUserId();
+                return this;
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
+            public ByDeviceId getByDeviceId() {
+                return ((Filter) this.instance).getByDeviceId();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
+            public ByEmail getByEmail() {
+                return ((Filter) this.instance).getByEmail();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
+            public ByUserId getByUserId() {
+                return ((Filter) this.instance).getByUserId();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
+            public boolean hasByDeviceId() {
+                return ((Filter) this.instance).hasByDeviceId();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
+            public boolean hasByEmail() {
+                return ((Filter) this.instance).hasByEmail();
+            }
+
+            @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.FilterOrBuilder
+            public boolean hasByUserId() {
+                return ((Filter) this.instance).hasByUserId();
+            }
+
+            public Builder mergeByDeviceId(ByDeviceId byDeviceId) {
+                copyOnWrite();
+                ((Filter) this.instance).mergeByDeviceId(byDeviceId);
+                return this;
+            }
+
+            public Builder mergeByEmail(ByEmail byEmail) {
+                copyOnWrite();
+                ((Filter) this.instance).mergeByEmail(byEmail);
+                return this;
+            }
+
+            public Builder mergeByUserId(ByUserId byUserId) {
+                copyOnWrite();
+                ((Filter) this.instance).mergeByUserId(byUserId);
+                return this;
+            }
+
+            public Builder setByDeviceId(ByDeviceId.Builder builder) {
+                copyOnWrite();
+                ((Filter) this.instance).setByDeviceId(builder.build());
+                return this;
+            }
+
+            public Builder setByEmail(ByEmail.Builder builder) {
+                copyOnWrite();
+                ((Filter) this.instance).setByEmail(builder.build());
+                return this;
+            }
+
+            public Builder setByUserId(ByUserId.Builder builder) {
+                copyOnWrite();
+                ((Filter) this.instance).setByUserId(builder.build());
+                return this;
+            }
+        }
+
+        public static Builder newBuilder(Filter filter) {
+            return DEFAULT_INSTANCE.createBuilder(filter);
+        }
+
+        public static Filter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Filter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static Filter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static Filter parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static Filter parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static Filter parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static Filter parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        }
+
+        public static Filter parseFrom(InputStream inputStream) throws IOException {
+            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static Filter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static Filter parseFrom(CodedInputStream input) throws IOException {
+            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Filter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static final class ByDeviceId extends GeneratedMessageLite<ByDeviceId, ByDeviceId.Builder> implements ByDeviceIdOrBuilder {
+            private static final ByDeviceId DEFAULT_INSTANCE = new ByDeviceId();
+            public static final int DEVICE_ID_FIELD_NUMBER = 1;
+            private static volatile MessageParser<ByDeviceId> PARSER;
+            private String deviceId_ = "";
+
+            static {
+                GeneratedMessageLite.registerDefaultInstance(ByDeviceId.class, DEFAULT_INSTANCE);
+            }
+
+            private ByDeviceId() {
+            }
+
+            private void clearDeviceId() {
+                this.deviceId_ = getDefaultInstance().getDeviceId();
+            }
+
+            public static ByDeviceId getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Builder newBuilder() {
+                return DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static ByDeviceId parseDelimitedFrom(InputStream inputStream) throws IOException {
+                return (ByDeviceId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static ByDeviceId parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            }
+
+            public static MessageParser<ByDeviceId> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+
+            private void setDeviceId(String str) {
+                str.getClass();
+                this.deviceId_ = str;
+            }
+
+            private void setDeviceIdBytes(ByteString2 byteString2) {
+                AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+                this.deviceId_ = byteString2.toStringUtf8();
+            }
+
+            @Override
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method.ordinal()) {
+                    case 0:
+                        return (byte) 1;
+                    case 1:
+                        return null;
+                    case 2:
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"deviceId_"});
+                    case 3:
+                        return new ByDeviceId();
+                    case 4:
+                        return new Builder();
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        MessageParser<ByDeviceId> parser = PARSER;
+                        if (parser == null) {
+                            synchronized (ByDeviceId.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        UnsupportedOps.fail();
+                        return null;
+                }
+            }
+
+            @Override
+            public String getDeviceId() {
+                return this.deviceId_;
+            }
+
+            @Override
+            public ByteString2 getDeviceIdBytes() {
+                return ByteString2.fromString(this.deviceId_);
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<ByDeviceId, Builder> implements ByDeviceIdOrBuilder {
+                private Builder() {
+                    super(ByDeviceId.DEFAULT_INSTANCE);
+                }
+
+                public Builder clearDeviceId() {
+                    copyOnWrite();
+                    ((ByDeviceId) this.instance).clearDeviceId();
+                    return this;
+                }
+
+                @Override
+                public String getDeviceId() {
+                    return ((ByDeviceId) this.instance).getDeviceId();
+                }
+
+                @Override
+                public ByteString2 getDeviceIdBytes() {
+                    return ((ByDeviceId) this.instance).getDeviceIdBytes();
+                }
+
+                public Builder setDeviceId(String str) {
+                    copyOnWrite();
+                    ((ByDeviceId) this.instance).setDeviceId(str);
+                    return this;
+                }
+
+                public Builder setDeviceIdBytes(ByteString2 byteString2) {
+                    copyOnWrite();
+                    ((ByDeviceId) this.instance).setDeviceIdBytes(byteString2);
+                    return this;
+                }
+            }
+
+            public static Builder newBuilder(ByDeviceId byDeviceId) {
+                return DEFAULT_INSTANCE.createBuilder(byDeviceId);
+            }
+
+            public static ByDeviceId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByDeviceId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            }
+
+            public static ByDeviceId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            }
+
+            public static ByDeviceId parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            }
+
+            public static ByDeviceId parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            }
+
+            public static ByDeviceId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            }
+
+            public static ByDeviceId parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            }
+
+            public static ByDeviceId parseFrom(InputStream inputStream) throws IOException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static ByDeviceId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            }
+
+            public static ByDeviceId parseFrom(CodedInputStream input) throws IOException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static ByDeviceId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+        }
+
+        public interface ByDeviceIdOrBuilder extends MessageLiteOrBuilder {
+            @Override
+            MessageLite getDefaultInstanceForType();
+
+            String getDeviceId();
+
+            ByteString2 getDeviceIdBytes();
+
+            @Override
+            boolean isInitialized();
+        }
+
+        public static final class ByEmail extends GeneratedMessageLite<ByEmail, ByEmail.Builder> implements ByEmailOrBuilder {
+            private static final ByEmail DEFAULT_INSTANCE = new ByEmail();
+            public static final int EMAIL_FIELD_NUMBER = 1;
+            private static volatile MessageParser<ByEmail> PARSER;
+            private String email_ = "";
+
+            static {
+                GeneratedMessageLite.registerDefaultInstance(ByEmail.class, DEFAULT_INSTANCE);
+            }
+
+            private ByEmail() {
+            }
+
+            private void clearEmail() {
+                this.email_ = getDefaultInstance().getEmail();
+            }
+
+            public static ByEmail getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Builder newBuilder() {
+                return DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static ByEmail parseDelimitedFrom(InputStream inputStream) throws IOException {
+                return (ByEmail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static ByEmail parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            }
+
+            public static MessageParser<ByEmail> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+
+            private void setEmail(String str) {
+                str.getClass();
+                this.email_ = str;
+            }
+
+            private void setEmailBytes(ByteString2 byteString2) {
+                AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+                this.email_ = byteString2.toStringUtf8();
+            }
+
+            @Override
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method.ordinal()) {
+                    case 0:
+                        return (byte) 1;
+                    case 1:
+                        return null;
+                    case 2:
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"email_"});
+                    case 3:
+                        return new ByEmail();
+                    case 4:
+                        return new Builder();
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        MessageParser<ByEmail> parser = PARSER;
+                        if (parser == null) {
+                            synchronized (ByEmail.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        UnsupportedOps.fail();
+                        return null;
+                }
+            }
+
+            @Override
+            public String getEmail() {
+                return this.email_;
+            }
+
+            @Override
+            public ByteString2 getEmailBytes() {
+                return ByteString2.fromString(this.email_);
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<ByEmail, Builder> implements ByEmailOrBuilder {
+                private Builder() {
+                    super(ByEmail.DEFAULT_INSTANCE);
+                }
+
+                public Builder clearEmail() {
+                    copyOnWrite();
+                    ((ByEmail) this.instance).clearEmail();
+                    return this;
+                }
+
+                @Override
+                public String getEmail() {
+                    return ((ByEmail) this.instance).getEmail();
+                }
+
+                @Override
+                public ByteString2 getEmailBytes() {
+                    return ((ByEmail) this.instance).getEmailBytes();
+                }
+
+                public Builder setEmail(String str) {
+                    copyOnWrite();
+                    ((ByEmail) this.instance).setEmail(str);
+                    return this;
+                }
+
+                public Builder setEmailBytes(ByteString2 byteString2) {
+                    copyOnWrite();
+                    ((ByEmail) this.instance).setEmailBytes(byteString2);
+                    return this;
+                }
+            }
+
+            public static Builder newBuilder(ByEmail byEmail) {
+                return DEFAULT_INSTANCE.createBuilder(byEmail);
+            }
+
+            public static ByEmail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByEmail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            }
+
+            public static ByEmail parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            }
+
+            public static ByEmail parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            }
+
+            public static ByEmail parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            }
+
+            public static ByEmail parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            }
+
+            public static ByEmail parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            }
+
+            public static ByEmail parseFrom(InputStream inputStream) throws IOException {
+                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static ByEmail parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            }
+
+            public static ByEmail parseFrom(CodedInputStream input) throws IOException {
+                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static ByEmail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+        }
+
+        public interface ByEmailOrBuilder extends MessageLiteOrBuilder {
+            @Override
+            MessageLite getDefaultInstanceForType();
+
+            String getEmail();
+
+            ByteString2 getEmailBytes();
+
+            @Override
+            boolean isInitialized();
+        }
+
+        public static final class ByUserId extends GeneratedMessageLite<ByUserId, ByUserId.Builder> implements ByUserIdOrBuilder {
+            private static final ByUserId DEFAULT_INSTANCE = new ByUserId();
+            private static volatile MessageParser<ByUserId> PARSER = null;
+            public static final int USER_IDS_FIELD_NUMBER = 1;
+            private Internal.ProtobufList<String> userIds_ = GeneratedMessageLite.emptyProtobufList();
+
+            static {
+                GeneratedMessageLite.registerDefaultInstance(ByUserId.class, DEFAULT_INSTANCE);
+            }
+
+            private ByUserId() {
+            }
+
+            private void addAllUserIds(Iterable<String> iterable) {
+                ensureUserIdsIsMutable();
+                AbstractMessageLite.addAll((Iterable) iterable, (List) this.userIds_);
+            }
+
+            private void addUserIds(String str) {
+                str.getClass();
+                ensureUserIdsIsMutable();
+                this.userIds_.add(str);
+            }
+
+            private void addUserIdsBytes(ByteString2 byteString2) {
+                AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+                ensureUserIdsIsMutable();
+                this.userIds_.add(byteString2.toStringUtf8());
+            }
+
+            private void clearUserIds() {
+                this.userIds_ = GeneratedMessageLite.emptyProtobufList();
+            }
+
+            private void ensureUserIdsIsMutable() {
+                Internal.ProtobufList<String> list = this.userIds_;
+                if (!list.isModifiable()) {
+                    this.userIds_ = GeneratedMessageLite.mutableCopy(list);
+                }
+            }
+
+            public static ByUserId getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Builder newBuilder() {
+                return DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static ByUserId parseDelimitedFrom(InputStream inputStream) throws IOException {
+                return (ByUserId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static ByUserId parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            }
+
+            public static MessageParser<ByUserId> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+
+            private void setUserIds(int i, String str) {
+                str.getClass();
+                ensureUserIdsIsMutable();
+                this.userIds_.set(i, str);
+            }
+
+            @Override
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method.ordinal()) {
+                    case 0:
+                        return (byte) 1;
+                    case 1:
+                        return null;
+                    case 2:
+                        Object[] objects = {"userIds_"};
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", objects);
+                    case 3:
+                        return new ByUserId();
+                    case 4:
+                        return new Builder();
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        MessageParser<ByUserId> parser = PARSER;
+                        if (parser == null) {
+                            synchronized (ByUserId.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        UnsupportedOps.fail();
+                        return null;
+                }
+            }
+
+            @Override
+            public String getUserIds(int i) {
+                return this.userIds_.get(i);
+            }
+
+            @Override
+            public ByteString2 getUserIdsBytes(int i) {
+                return ByteString2.fromString(this.userIds_.get(i));
+            }
+
+            @Override
+            public int getUserIdsCount() {
+                return this.userIds_.size();
+            }
+
+            @Override
+            public List<String> getUserIdsList() {
+                return this.userIds_;
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<ByUserId, Builder> implements ByUserIdOrBuilder {
+                private Builder() {
+                    super(ByUserId.DEFAULT_INSTANCE);
+                }
+
+                public Builder addAllUserIds(Iterable<String> iterable) {
+                    copyOnWrite();
+                    ((ByUserId) this.instance).addAllUserIds(iterable);
+                    return this;
+                }
+
+                public Builder addUserIds(String str) {
+                    copyOnWrite();
+                    ((ByUserId) this.instance).addUserIds(str);
+                    return this;
+                }
+
+                public Builder addUserIdsBytes(ByteString2 byteString2) {
+                    copyOnWrite();
+                    ((ByUserId) this.instance).addUserIdsBytes(byteString2);
+                    return this;
+                }
+
+                public Builder clearUserIds() {
+                    copyOnWrite();
+                    ((ByUserId) this.instance).clearUserIds();
+                    return this;
+                }
+
+                @Override
+                public String getUserIds(int i) {
+                    return ((ByUserId) this.instance).getUserIds(i);
+                }
+
+                @Override
+                public ByteString2 getUserIdsBytes(int i) {
+                    return ((ByUserId) this.instance).getUserIdsBytes(i);
+                }
+
+                @Override
+                public int getUserIdsCount() {
+                    return ((ByUserId) this.instance).getUserIdsCount();
+                }
+
+                @Override
+                public List<String> getUserIdsList() {
+                    return Collections.unmodifiableList(((ByUserId) this.instance).getUserIdsList());
+                }
+
+                public Builder setUserIds(int i, String str) {
+                    copyOnWrite();
+                    ((ByUserId) this.instance).setUserIds(i, str);
+                    return this;
+                }
+            }
+
+            public static Builder newBuilder(ByUserId byUserId) {
+                return DEFAULT_INSTANCE.createBuilder(byUserId);
+            }
+
+            public static ByUserId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByUserId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            }
+
+            public static ByUserId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            }
+
+            public static ByUserId parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            }
+
+            public static ByUserId parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            }
+
+            public static ByUserId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            }
+
+            public static ByUserId parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            }
+
+            public static ByUserId parseFrom(InputStream inputStream) throws IOException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static ByUserId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            }
+
+            public static ByUserId parseFrom(CodedInputStream input) throws IOException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static ByUserId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+        }
+
+        public interface ByUserIdOrBuilder extends MessageLiteOrBuilder {
+            @Override
+            MessageLite getDefaultInstanceForType();
+
+            String getUserIds(int i);
+
+            ByteString2 getUserIdsBytes(int i);
+
+            int getUserIdsCount();
+
+            List<String> getUserIdsList();
+
+            @Override
+            boolean isInitialized();
+        }
+    }
+
+    public interface FilterOrBuilder extends MessageLiteOrBuilder {
+        Filter.ByDeviceId getByDeviceId();
+
+        Filter.ByEmail getByEmail();
+
+        Filter.ByUserId getByUserId();
+
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        boolean hasByDeviceId();
+
+        boolean hasByEmail();
+
+        boolean hasByUserId();
+
+        @Override
+        boolean isInitialized();
+    }
+}

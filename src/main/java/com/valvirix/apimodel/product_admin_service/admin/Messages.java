@@ -1,0 +1,3666 @@
+package com.valvirix.apimodel.product_admin_service.admin;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.b0;
+import com.google.protobuf.j;
+import com.google.protobuf.o;
+import com.google.protobuf.p;
+import com.google.protobuf.q;
+import com.valvirix.apimodel.product_service.product.Messages.AppName;
+import com.valvirix.apimodel.product_service.product.Messages.ProductItemType;
+import com.valvirix.apimodel.product_service.product.Messages.ProductStatus;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.ArgumentChecker;
+import unnamed.ByteString2;
+import unnamed.ConvertedListItems;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser;
+import unnamed.UnsupportedOps;
+
+public final class Messages {
+   private Messages() {
+   }
+
+   public static void registerAllExtensions(j extensionRegistry) {
+   }
+
+   public static final class Filter extends o<Messages.Filter, Messages.Filter.Builder> implements Messages.FilterOrBuilder {
+      public static final int BY_PREFIX_FIELD_NUMBER = 1;
+      public static final int BY_APP_FIELD_NUMBER = 2;
+      public static final int BY_PRODUCT_TYPE_FIELD_NUMBER = 3;
+      public static final int BY_STATUSES_FIELD_NUMBER = 4;
+      public static final int BY_IDS_FIELD_NUMBER = 5;
+      public static final int BY_PRODUCT_ITEM_IDS_FIELD_NUMBER = 6;
+      public static final int BY_PRODUCT_ITEM_TYPES_AND_APP_NAMES_FIELD_NUMBER = 9;
+      private int typeCase_ = 0;
+      private Object type_;
+      private static final Messages.Filter DEFAULT_INSTANCE;
+      private static volatile MessageParser<Messages.Filter> PARSER;
+
+      private Filter() {
+      }
+
+      public static Messages.Filter.Builder newBuilder() {
+         return (Messages.Filter.Builder)DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Messages.Filter.Builder newBuilder(Messages.Filter prototype) {
+         return (Messages.Filter.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static Messages.Filter getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      public static Messages.Filter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.Filter parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.Filter parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.Filter parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.Filter parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.Filter parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.Filter parseFrom(InputStream input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.Filter parseFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.Filter parseDelimitedFrom(InputStream input) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.Filter parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.Filter parseFrom(com.google.protobuf.f input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.Filter parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static MessageParser<Messages.Filter> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public Messages.Filter.TypeCase getTypeCase() {
+         return Messages.Filter.TypeCase.forNumber(this.typeCase_);
+      }
+
+      private void clearType() {
+         this.typeCase_ = 0;
+         this.type_ = null;
+      }
+
+      public boolean hasByPrefix() {
+         return this.typeCase_ == 1;
+      }
+
+      public Messages.FilterByPrefix getByPrefix() {
+         return this.typeCase_ == 1 ? (Messages.FilterByPrefix)this.type_ : Messages.FilterByPrefix.getDefaultInstance();
+      }
+
+      private void setByPrefix(Messages.FilterByPrefix value) {
+         value.getClass();
+         this.type_ = value;
+         this.typeCase_ = 1;
+      }
+
+      private void mergeByPrefix(Messages.FilterByPrefix value) {
+         value.getClass();
+         if (this.typeCase_ == 1 && this.type_ != Messages.FilterByPrefix.getDefaultInstance()) {
+            this.type_ = ((Messages.FilterByPrefix.Builder)Messages.FilterByPrefix.newBuilder(
+                  (Messages.FilterByPrefix)this.type_)
+               .mergeFrom(value))
+               .buildPartial();
+         } else {
+            this.type_ = value;
+         }
+
+         this.typeCase_ = 1;
+      }
+
+      private void clearByPrefix() {
+         if (this.typeCase_ == 1) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+         }
+      }
+
+      public boolean hasByApp() {
+         return this.typeCase_ == 2;
+      }
+
+      public Messages.FilterByAppName getByApp() {
+         return this.typeCase_ == 2 ? (Messages.FilterByAppName)this.type_ : Messages.FilterByAppName.getDefaultInstance();
+      }
+
+      private void setByApp(Messages.FilterByAppName value) {
+         value.getClass();
+         this.type_ = value;
+         this.typeCase_ = 2;
+      }
+
+      private void mergeByApp(Messages.FilterByAppName value) {
+         value.getClass();
+         if (this.typeCase_ == 2 && this.type_ != Messages.FilterByAppName.getDefaultInstance()) {
+            this.type_ = ((Messages.FilterByAppName.Builder)Messages.FilterByAppName.newBuilder(
+                  (Messages.FilterByAppName)this.type_)
+               .mergeFrom(value))
+               .buildPartial();
+         } else {
+            this.type_ = value;
+         }
+
+         this.typeCase_ = 2;
+      }
+
+      private void clearByApp() {
+         if (this.typeCase_ == 2) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+         }
+      }
+
+      public boolean hasByProductType() {
+         return this.typeCase_ == 3;
+      }
+
+      public Messages.FilterByProductItemType getByProductType() {
+         return this.typeCase_ == 3 ? (Messages.FilterByProductItemType)this.type_ : Messages.FilterByProductItemType.getDefaultInstance();
+      }
+
+      private void setByProductType(Messages.FilterByProductItemType value) {
+         value.getClass();
+         this.type_ = value;
+         this.typeCase_ = 3;
+      }
+
+      private void mergeByProductType(Messages.FilterByProductItemType value) {
+         value.getClass();
+         if (this.typeCase_ == 3 && this.type_ != Messages.FilterByProductItemType.getDefaultInstance()) {
+            this.type_ = ((Messages.FilterByProductItemType.Builder)Messages.FilterByProductItemType.newBuilder(
+                  (Messages.FilterByProductItemType)this.type_)
+               .mergeFrom(value))
+               .buildPartial();
+         } else {
+            this.type_ = value;
+         }
+
+         this.typeCase_ = 3;
+      }
+
+      private void clearByProductType() {
+         if (this.typeCase_ == 3) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+         }
+      }
+
+      public boolean hasByStatuses() {
+         return this.typeCase_ == 4;
+      }
+
+      public Messages.FilterByStatuses getByStatuses() {
+         return this.typeCase_ == 4 ? (Messages.FilterByStatuses)this.type_ : Messages.FilterByStatuses.getDefaultInstance();
+      }
+
+      private void setByStatuses(Messages.FilterByStatuses value) {
+         value.getClass();
+         this.type_ = value;
+         this.typeCase_ = 4;
+      }
+
+      private void mergeByStatuses(Messages.FilterByStatuses value) {
+         value.getClass();
+         if (this.typeCase_ == 4 && this.type_ != Messages.FilterByStatuses.getDefaultInstance()) {
+            this.type_ = ((Messages.FilterByStatuses.Builder)Messages.FilterByStatuses.newBuilder(
+                  (Messages.FilterByStatuses)this.type_)
+               .mergeFrom(value))
+               .buildPartial();
+         } else {
+            this.type_ = value;
+         }
+
+         this.typeCase_ = 4;
+      }
+
+      private void clearByStatuses() {
+         if (this.typeCase_ == 4) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+         }
+      }
+
+      public boolean hasByIds() {
+         return this.typeCase_ == 5;
+      }
+
+      public Messages.FilterByIds getByIds() {
+         return this.typeCase_ == 5 ? (Messages.FilterByIds)this.type_ : Messages.FilterByIds.getDefaultInstance();
+      }
+
+      private void setByIds(Messages.FilterByIds value) {
+         value.getClass();
+         this.type_ = value;
+         this.typeCase_ = 5;
+      }
+
+      private void mergeByIds(Messages.FilterByIds value) {
+         value.getClass();
+         if (this.typeCase_ == 5 && this.type_ != Messages.FilterByIds.getDefaultInstance()) {
+            this.type_ = ((Messages.FilterByIds.Builder)Messages.FilterByIds.newBuilder(
+                  (Messages.FilterByIds)this.type_)
+               .mergeFrom(value))
+               .buildPartial();
+         } else {
+            this.type_ = value;
+         }
+
+         this.typeCase_ = 5;
+      }
+
+      private void clearByIds() {
+         if (this.typeCase_ == 5) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+         }
+      }
+
+      public boolean hasByProductItemIds() {
+         return this.typeCase_ == 6;
+      }
+
+      public Messages.FilterByProductItemIds getByProductItemIds() {
+         return this.typeCase_ == 6 ? (Messages.FilterByProductItemIds)this.type_ : Messages.FilterByProductItemIds.getDefaultInstance();
+      }
+
+      private void setByProductItemIds(Messages.FilterByProductItemIds value) {
+         value.getClass();
+         this.type_ = value;
+         this.typeCase_ = 6;
+      }
+
+      private void mergeByProductItemIds(Messages.FilterByProductItemIds value) {
+         value.getClass();
+         if (this.typeCase_ == 6 && this.type_ != Messages.FilterByProductItemIds.getDefaultInstance()) {
+            this.type_ = ((Messages.FilterByProductItemIds.Builder)Messages.FilterByProductItemIds.newBuilder(
+                  (Messages.FilterByProductItemIds)this.type_)
+               .mergeFrom(value))
+               .buildPartial();
+         } else {
+            this.type_ = value;
+         }
+
+         this.typeCase_ = 6;
+      }
+
+      private void clearByProductItemIds() {
+         if (this.typeCase_ == 6) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+         }
+      }
+
+      public boolean hasByProductItemTypesAndAppNames() {
+         return this.typeCase_ == 9;
+      }
+
+      public Messages.FilterByProductItemTypesAndAppNames getByProductItemTypesAndAppNames() {
+         return this.typeCase_ == 9
+            ? (Messages.FilterByProductItemTypesAndAppNames)this.type_
+            : Messages.FilterByProductItemTypesAndAppNames.getDefaultInstance();
+      }
+
+      private void setByProductItemTypesAndAppNames(Messages.FilterByProductItemTypesAndAppNames value) {
+         value.getClass();
+         this.type_ = value;
+         this.typeCase_ = 9;
+      }
+
+      private void mergeByProductItemTypesAndAppNames(Messages.FilterByProductItemTypesAndAppNames value) {
+         value.getClass();
+         if (this.typeCase_ == 9 && this.type_ != Messages.FilterByProductItemTypesAndAppNames.getDefaultInstance()) {
+            this.type_ = ((Messages.FilterByProductItemTypesAndAppNames.Builder)Messages.FilterByProductItemTypesAndAppNames.newBuilder(
+                  (Messages.FilterByProductItemTypesAndAppNames)this.type_)
+               .mergeFrom(value))
+               .buildPartial();
+         } else {
+            this.type_ = value;
+         }
+
+         this.typeCase_ = 9;
+      }
+
+      private void clearByProductItemTypesAndAppNames() {
+         if (this.typeCase_ == 9) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+         }
+      }
+
+      @Override
+      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+         switch(method.ordinal()) {
+            case 0:
+               return Byte.valueOf((byte)1);
+            case 1:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{
+                  "type_",
+                  "typeCase_",
+                  Messages.FilterByPrefix.class,
+                  Messages.FilterByAppName.class,
+                  Messages.FilterByProductItemType.class,
+                  Messages.FilterByStatuses.class,
+                  Messages.FilterByIds.class,
+                  Messages.FilterByProductItemIds.class,
+                  Messages.FilterByProductItemTypesAndAppNames.class
+               };
+               String info = "\u0000\u0007\u0001\u0000\u0001\t\u0007\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\t<\u0000";
+               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+               return new Messages.Filter();
+            case 4:
+               return new Messages.Filter.Builder();
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               MessageParser<Messages.Filter> parser = PARSER;
+               if (parser == null) {
+                  synchronized (Messages.Filter.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               break;
+         }
+
+         UnsupportedOps.fail();
+         return null;
+      }
+
+      static {
+         DEFAULT_INSTANCE = new Messages.Filter();
+         o.registerDefaultInstance(Messages.Filter.class, DEFAULT_INSTANCE);
+      }
+
+      public static enum TypeCase {
+         BY_PREFIX(1),
+         BY_APP(2),
+         BY_PRODUCT_TYPE(3),
+         BY_STATUSES(4),
+         BY_IDS(5),
+         BY_PRODUCT_ITEM_IDS(6),
+         BY_PRODUCT_ITEM_TYPES_AND_APP_NAMES(9),
+         TYPE_NOT_SET(0);
+
+         private final int value;
+
+         private TypeCase(int value) {
+            this.value = value;
+         }
+
+         @Deprecated
+         public static Messages.Filter.TypeCase valueOf(int value) {
+            return forNumber(value);
+         }
+
+         public static Messages.Filter.TypeCase forNumber(int value) {
+            switch(value) {
+               case 0:
+                  return TYPE_NOT_SET;
+               case 1:
+                  return BY_PREFIX;
+               case 2:
+                  return BY_APP;
+               case 3:
+                  return BY_PRODUCT_TYPE;
+               case 4:
+                  return BY_STATUSES;
+               case 5:
+                  return BY_IDS;
+               case 6:
+                  return BY_PRODUCT_ITEM_IDS;
+               case 7:
+               case 8:
+               default:
+                  return null;
+               case 9:
+                  return BY_PRODUCT_ITEM_TYPES_AND_APP_NAMES;
+            }
+         }
+
+         public int getNumber() {
+            return this.value;
+         }
+      }
+
+      public static final class Builder extends o.a<Messages.Filter, Messages.Filter.Builder> implements Messages.FilterOrBuilder {
+         private Builder() {
+            super(Messages.Filter.DEFAULT_INSTANCE);
+         }
+
+         @Override
+         public Messages.Filter.TypeCase getTypeCase() {
+            return ((Messages.Filter)this.instance).getTypeCase();
+         }
+
+         public Messages.Filter.Builder clearType() {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).clearType();
+            return this;
+         }
+
+         @Override
+         public boolean hasByPrefix() {
+            return ((Messages.Filter)this.instance).hasByPrefix();
+         }
+
+         @Override
+         public Messages.FilterByPrefix getByPrefix() {
+            return ((Messages.Filter)this.instance).getByPrefix();
+         }
+
+         public Messages.Filter.Builder setByPrefix(Messages.FilterByPrefix value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).setByPrefix(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder setByPrefix(Messages.FilterByPrefix.Builder builderForValue) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).setByPrefix((Messages.FilterByPrefix)builderForValue.build());
+            return this;
+         }
+
+         public Messages.Filter.Builder mergeByPrefix(Messages.FilterByPrefix value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).mergeByPrefix(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder clearByPrefix() {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).clearByPrefix();
+            return this;
+         }
+
+         @Override
+         public boolean hasByApp() {
+            return ((Messages.Filter)this.instance).hasByApp();
+         }
+
+         @Override
+         public Messages.FilterByAppName getByApp() {
+            return ((Messages.Filter)this.instance).getByApp();
+         }
+
+         public Messages.Filter.Builder setByApp(Messages.FilterByAppName value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).setByApp(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder setByApp(Messages.FilterByAppName.Builder builderForValue) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).setByApp((Messages.FilterByAppName)builderForValue.build());
+            return this;
+         }
+
+         public Messages.Filter.Builder mergeByApp(Messages.FilterByAppName value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).mergeByApp(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder clearByApp() {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).clearByApp();
+            return this;
+         }
+
+         @Override
+         public boolean hasByProductType() {
+            return ((Messages.Filter)this.instance).hasByProductType();
+         }
+
+         @Override
+         public Messages.FilterByProductItemType getByProductType() {
+            return ((Messages.Filter)this.instance).getByProductType();
+         }
+
+         public Messages.Filter.Builder setByProductType(Messages.FilterByProductItemType value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).setByProductType(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder setByProductType(Messages.FilterByProductItemType.Builder builderForValue) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).setByProductType((Messages.FilterByProductItemType)builderForValue.build());
+            return this;
+         }
+
+         public Messages.Filter.Builder mergeByProductType(Messages.FilterByProductItemType value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).mergeByProductType(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder clearByProductType() {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).clearByProductType();
+            return this;
+         }
+
+         @Override
+         public boolean hasByStatuses() {
+            return ((Messages.Filter)this.instance).hasByStatuses();
+         }
+
+         @Override
+         public Messages.FilterByStatuses getByStatuses() {
+            return ((Messages.Filter)this.instance).getByStatuses();
+         }
+
+         public Messages.Filter.Builder setByStatuses(Messages.FilterByStatuses value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).setByStatuses(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder setByStatuses(Messages.FilterByStatuses.Builder builderForValue) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).setByStatuses((Messages.FilterByStatuses)builderForValue.build());
+            return this;
+         }
+
+         public Messages.Filter.Builder mergeByStatuses(Messages.FilterByStatuses value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).mergeByStatuses(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder clearByStatuses() {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).clearByStatuses();
+            return this;
+         }
+
+         @Override
+         public boolean hasByIds() {
+            return ((Messages.Filter)this.instance).hasByIds();
+         }
+
+         @Override
+         public Messages.FilterByIds getByIds() {
+            return ((Messages.Filter)this.instance).getByIds();
+         }
+
+         public Messages.Filter.Builder setByIds(Messages.FilterByIds value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).setByIds(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder setByIds(Messages.FilterByIds.Builder builderForValue) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).setByIds((Messages.FilterByIds)builderForValue.build());
+            return this;
+         }
+
+         public Messages.Filter.Builder mergeByIds(Messages.FilterByIds value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).mergeByIds(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder clearByIds() {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).clearByIds();
+            return this;
+         }
+
+         @Override
+         public boolean hasByProductItemIds() {
+            return ((Messages.Filter)this.instance).hasByProductItemIds();
+         }
+
+         @Override
+         public Messages.FilterByProductItemIds getByProductItemIds() {
+            return ((Messages.Filter)this.instance).getByProductItemIds();
+         }
+
+         public Messages.Filter.Builder setByProductItemIds(Messages.FilterByProductItemIds value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).setByProductItemIds(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder setByProductItemIds(Messages.FilterByProductItemIds.Builder builderForValue) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).setByProductItemIds((Messages.FilterByProductItemIds)builderForValue.build());
+            return this;
+         }
+
+         public Messages.Filter.Builder mergeByProductItemIds(Messages.FilterByProductItemIds value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).mergeByProductItemIds(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder clearByProductItemIds() {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).clearByProductItemIds();
+            return this;
+         }
+
+         @Override
+         public boolean hasByProductItemTypesAndAppNames() {
+            return ((Messages.Filter)this.instance).hasByProductItemTypesAndAppNames();
+         }
+
+         @Override
+         public Messages.FilterByProductItemTypesAndAppNames getByProductItemTypesAndAppNames() {
+            return ((Messages.Filter)this.instance).getByProductItemTypesAndAppNames();
+         }
+
+         public Messages.Filter.Builder setByProductItemTypesAndAppNames(Messages.FilterByProductItemTypesAndAppNames value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).setByProductItemTypesAndAppNames(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder setByProductItemTypesAndAppNames(Messages.FilterByProductItemTypesAndAppNames.Builder builderForValue) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance)
+               .setByProductItemTypesAndAppNames((Messages.FilterByProductItemTypesAndAppNames)builderForValue.build());
+            return this;
+         }
+
+         public Messages.Filter.Builder mergeByProductItemTypesAndAppNames(Messages.FilterByProductItemTypesAndAppNames value) {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).mergeByProductItemTypesAndAppNames(value);
+            return this;
+         }
+
+         public Messages.Filter.Builder clearByProductItemTypesAndAppNames() {
+            this.copyOnWrite();
+            ((Messages.Filter)this.instance).clearByProductItemTypesAndAppNames();
+            return this;
+         }
+      }
+   }
+
+   public interface FilterOrBuilder extends MessageLiteOrBuilder {
+      boolean hasByPrefix();
+
+      Messages.FilterByPrefix getByPrefix();
+
+      boolean hasByApp();
+
+      Messages.FilterByAppName getByApp();
+
+      boolean hasByProductType();
+
+      Messages.FilterByProductItemType getByProductType();
+
+      boolean hasByStatuses();
+
+      Messages.FilterByStatuses getByStatuses();
+
+      boolean hasByIds();
+
+      Messages.FilterByIds getByIds();
+
+      boolean hasByProductItemIds();
+
+      Messages.FilterByProductItemIds getByProductItemIds();
+
+      boolean hasByProductItemTypesAndAppNames();
+
+      Messages.FilterByProductItemTypesAndAppNames getByProductItemTypesAndAppNames();
+
+      Messages.Filter.TypeCase getTypeCase();
+
+      @Override
+      b0 getDefaultInstanceForType();
+
+      @Override
+      boolean isInitialized();
+   }
+
+   public static final class FilterByPrefix extends o<Messages.FilterByPrefix, Messages.FilterByPrefix.Builder> implements Messages.FilterByPrefixOrBuilder {
+      public static final int TITLE_PREFIX_FIELD_NUMBER = 1;
+      private String titlePrefix_ = "";
+      private static final Messages.FilterByPrefix DEFAULT_INSTANCE;
+      private static volatile MessageParser<Messages.FilterByPrefix> PARSER;
+
+      private FilterByPrefix() {
+      }
+
+      public static Messages.FilterByPrefix.Builder newBuilder() {
+         return (Messages.FilterByPrefix.Builder)DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Messages.FilterByPrefix.Builder newBuilder(Messages.FilterByPrefix prototype) {
+         return (Messages.FilterByPrefix.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static Messages.FilterByPrefix getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      public static Messages.FilterByPrefix parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByPrefix parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByPrefix parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByPrefix parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByPrefix parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByPrefix parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByPrefix parseFrom(InputStream input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByPrefix parseFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByPrefix parseDelimitedFrom(InputStream input) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByPrefix parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByPrefix parseFrom(com.google.protobuf.f input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByPrefix parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static MessageParser<Messages.FilterByPrefix> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      @Override
+      public String getTitlePrefix() {
+         return this.titlePrefix_;
+      }
+
+      @Override
+      public ByteString2 getTitlePrefixBytes() {
+         return ByteString2.copyFromUtf8(this.titlePrefix_);
+      }
+
+      private void setTitlePrefix(String value) {
+         value.getClass();
+         this.titlePrefix_ = value;
+      }
+
+      private void clearTitlePrefix() {
+         this.titlePrefix_ = getDefaultInstance().getTitlePrefix();
+      }
+
+      private void setTitlePrefixBytes(ByteString2 value) {
+         com.google.protobuf.a.checkByteStringIsUtf8(value);
+         this.titlePrefix_ = value.toStringUtf8();
+      }
+
+      @Override
+      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+         switch(method.ordinal()) {
+            case 0:
+               return Byte.valueOf((byte)1);
+            case 1:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"titlePrefix_"};
+               String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+               return new Messages.FilterByPrefix();
+            case 4:
+               return new Messages.FilterByPrefix.Builder();
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               MessageParser<Messages.FilterByPrefix> parser = PARSER;
+               if (parser == null) {
+                  synchronized (Messages.FilterByPrefix.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               break;
+         }
+
+         UnsupportedOps.fail();
+         return null;
+      }
+
+      static {
+         DEFAULT_INSTANCE = new Messages.FilterByPrefix();
+         o.registerDefaultInstance(Messages.FilterByPrefix.class, DEFAULT_INSTANCE);
+      }
+
+      public static final class Builder extends o.a<Messages.FilterByPrefix, Messages.FilterByPrefix.Builder> implements Messages.FilterByPrefixOrBuilder {
+         private Builder() {
+            super(Messages.FilterByPrefix.DEFAULT_INSTANCE);
+         }
+
+         @Override
+         public String getTitlePrefix() {
+            return ((Messages.FilterByPrefix)this.instance).getTitlePrefix();
+         }
+
+         @Override
+         public ByteString2 getTitlePrefixBytes() {
+            return ((Messages.FilterByPrefix)this.instance).getTitlePrefixBytes();
+         }
+
+         public Messages.FilterByPrefix.Builder setTitlePrefix(String value) {
+            this.copyOnWrite();
+            ((Messages.FilterByPrefix)this.instance).setTitlePrefix(value);
+            return this;
+         }
+
+         public Messages.FilterByPrefix.Builder clearTitlePrefix() {
+            this.copyOnWrite();
+            ((Messages.FilterByPrefix)this.instance).clearTitlePrefix();
+            return this;
+         }
+
+         public Messages.FilterByPrefix.Builder setTitlePrefixBytes(ByteString2 value) {
+            this.copyOnWrite();
+            ((Messages.FilterByPrefix)this.instance).setTitlePrefixBytes(value);
+            return this;
+         }
+      }
+   }
+
+   public interface FilterByPrefixOrBuilder extends MessageLiteOrBuilder {
+      String getTitlePrefix();
+
+      ByteString2 getTitlePrefixBytes();
+
+      @Override
+      b0 getDefaultInstanceForType();
+
+      @Override
+      boolean isInitialized();
+   }
+
+   public static final class FilterByProductItemType extends o<Messages.FilterByProductItemType, Messages.FilterByProductItemType.Builder> implements Messages.FilterByProductItemTypeOrBuilder {
+      public static final int TYPE_FIELD_NUMBER = 1;
+      private int type_;
+      private static final Messages.FilterByProductItemType DEFAULT_INSTANCE;
+      private static volatile MessageParser<Messages.FilterByProductItemType> PARSER;
+
+      private FilterByProductItemType() {
+      }
+
+      public static Messages.FilterByProductItemType.Builder newBuilder() {
+         return (Messages.FilterByProductItemType.Builder)DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Messages.FilterByProductItemType.Builder newBuilder(Messages.FilterByProductItemType prototype) {
+         return (Messages.FilterByProductItemType.Builder)DEFAULT_INSTANCE.createBuilder(
+            prototype
+         );
+      }
+
+      public static Messages.FilterByProductItemType getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      public static Messages.FilterByProductItemType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByProductItemType parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemType parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByProductItemType parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemType parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByProductItemType parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemType parseFrom(InputStream input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByProductItemType parseFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemType parseDelimitedFrom(InputStream input) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByProductItemType parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemType parseFrom(com.google.protobuf.f input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByProductItemType parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static MessageParser<Messages.FilterByProductItemType> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      @Override
+      public int getTypeValue() {
+         return this.type_;
+      }
+
+      @Override
+      public ProductItemType getType() {
+         ProductItemType result = ProductItemType.forNumber(this.type_);
+         return result == null ? ProductItemType.UNRECOGNIZED : result;
+      }
+
+      private void setTypeValue(int value) {
+         this.type_ = value;
+      }
+
+      private void setType(ProductItemType value) {
+         this.type_ = value.getNumber();
+      }
+
+      private void clearType() {
+         this.type_ = 0;
+      }
+
+      @Override
+      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+         switch(method.ordinal()) {
+            case 0:
+               return Byte.valueOf((byte)1);
+            case 1:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"type_"};
+               String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+               return new Messages.FilterByProductItemType();
+            case 4:
+               return new Messages.FilterByProductItemType.Builder();
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               MessageParser<Messages.FilterByProductItemType> parser = PARSER;
+               if (parser == null) {
+                  synchronized (Messages.FilterByProductItemType.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               break;
+         }
+
+         UnsupportedOps.fail();
+         return null;
+      }
+
+      static {
+         DEFAULT_INSTANCE = new Messages.FilterByProductItemType();
+         o.registerDefaultInstance(Messages.FilterByProductItemType.class, DEFAULT_INSTANCE);
+      }
+
+      public static final class Builder extends o.a<Messages.FilterByProductItemType, Messages.FilterByProductItemType.Builder> implements Messages.FilterByProductItemTypeOrBuilder {
+         private Builder() {
+            super(Messages.FilterByProductItemType.DEFAULT_INSTANCE);
+         }
+
+         @Override
+         public int getTypeValue() {
+            return ((Messages.FilterByProductItemType)this.instance).getTypeValue();
+         }
+
+         public Messages.FilterByProductItemType.Builder setTypeValue(int value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemType)this.instance).setTypeValue(value);
+            return this;
+         }
+
+         @Override
+         public ProductItemType getType() {
+            return ((Messages.FilterByProductItemType)this.instance).getType();
+         }
+
+         public Messages.FilterByProductItemType.Builder setType(ProductItemType value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemType)this.instance).setType(value);
+            return this;
+         }
+
+         public Messages.FilterByProductItemType.Builder clearType() {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemType)this.instance).clearType();
+            return this;
+         }
+      }
+   }
+
+   public interface FilterByProductItemTypeOrBuilder extends MessageLiteOrBuilder {
+      int getTypeValue();
+
+      ProductItemType getType();
+
+      @Override
+      b0 getDefaultInstanceForType();
+
+      @Override
+      boolean isInitialized();
+   }
+
+   public static final class FilterByAppName extends o<Messages.FilterByAppName, Messages.FilterByAppName.Builder> implements Messages.FilterByAppNameOrBuilder {
+      public static final int APP_NAMES_FIELD_NUMBER = 1;
+      private q.g appNames_ = o.emptyIntList();
+      private int appNamesMemoizedSerializedSize;
+      private static final q.h.a<Integer, AppName> appNames_converter_ = new q.h.a<Integer, AppName>() {
+         @Override
+         public AppName convert(Integer from) {
+            AppName result = AppName.forNumber(from);
+            return result == null ? AppName.UNRECOGNIZED : result;
+         }
+      };
+      private static final Messages.FilterByAppName DEFAULT_INSTANCE;
+      private static volatile MessageParser<Messages.FilterByAppName> PARSER;
+
+      private FilterByAppName() {
+      }
+
+      public static Messages.FilterByAppName.Builder newBuilder() {
+         return (Messages.FilterByAppName.Builder)DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Messages.FilterByAppName.Builder newBuilder(Messages.FilterByAppName prototype) {
+         return (Messages.FilterByAppName.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static Messages.FilterByAppName getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      public static Messages.FilterByAppName parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByAppName parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByAppName parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByAppName parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByAppName parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByAppName parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByAppName parseFrom(InputStream input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByAppName parseFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByAppName parseDelimitedFrom(InputStream input) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByAppName parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByAppName parseFrom(com.google.protobuf.f input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByAppName parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static MessageParser<Messages.FilterByAppName> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      @Override
+      public List<Integer> getAppNamesValueList() {
+         return this.appNames_;
+      }
+
+      @Override
+      public int getAppNamesValue(int index) {
+         return ((p)this.appNames_).j(index);
+      }
+
+      @Override
+      public int getAppNamesCount() {
+         return ((p)this.appNames_).size();
+      }
+
+      @Override
+      public List<AppName> getAppNamesList() {
+         return new q.h<>(this.appNames_, appNames_converter_);
+      }
+
+      @Override
+      public AppName getAppNames(int index) {
+         return (AppName)ConvertedListItems.getConverted((p)this.appNames_, index, appNames_converter_);
+      }
+
+      private void ensureAppNamesIsMutable() {
+         q.g tmp = this.appNames_;
+         if (!((com.google.protobuf.c)tmp).a) {
+            this.appNames_ = o.mutableCopy(tmp);
+         }
+      }
+
+      private void setAppNamesValue(int index, int value) {
+         this.ensureAppNamesIsMutable();
+         ((p)this.appNames_).k(index, value);
+      }
+
+      private void setAppNames(int index, AppName value) {
+         value.getClass();
+         this.ensureAppNamesIsMutable();
+         ((p)this.appNames_).k(index, value.getNumber());
+      }
+
+      private void addAppNamesValue(int value) {
+         this.ensureAppNamesIsMutable();
+         ((p)this.appNames_).h(value);
+      }
+
+      private void addAppNames(AppName value) {
+         value.getClass();
+         this.ensureAppNamesIsMutable();
+         ((p)this.appNames_).h(value.getNumber());
+      }
+
+      private void addAllAppNamesValue(Iterable<Integer> values) {
+         this.ensureAppNamesIsMutable();
+
+         for(int value : values) {
+            ((p)this.appNames_).h(value);
+         }
+      }
+
+      private void addAllAppNames(Iterable<? extends AppName> values) {
+         this.ensureAppNamesIsMutable();
+
+         for(AppName value : values) {
+            ((p)this.appNames_).h(value.getNumber());
+         }
+      }
+
+      private void clearAppNames() {
+         this.appNames_ = o.emptyIntList();
+      }
+
+      @Override
+      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+         switch(method.ordinal()) {
+            case 0:
+               return Byte.valueOf((byte)1);
+            case 1:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"appNames_"};
+               String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001,";
+               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+               return new Messages.FilterByAppName();
+            case 4:
+               return new Messages.FilterByAppName.Builder();
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               MessageParser<Messages.FilterByAppName> parser = PARSER;
+               if (parser == null) {
+                  synchronized (Messages.FilterByAppName.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               break;
+         }
+
+         UnsupportedOps.fail();
+         return null;
+      }
+
+      static {
+         DEFAULT_INSTANCE = new Messages.FilterByAppName();
+         o.registerDefaultInstance(Messages.FilterByAppName.class, DEFAULT_INSTANCE);
+      }
+
+      public static final class Builder extends o.a<Messages.FilterByAppName, Messages.FilterByAppName.Builder> implements Messages.FilterByAppNameOrBuilder {
+         private Builder() {
+            super(Messages.FilterByAppName.DEFAULT_INSTANCE);
+         }
+
+         @Override
+         public List<Integer> getAppNamesValueList() {
+            return Collections.unmodifiableList(((Messages.FilterByAppName)this.instance).getAppNamesValueList());
+         }
+
+         @Override
+         public int getAppNamesValue(int index) {
+            return ((Messages.FilterByAppName)this.instance).getAppNamesValue(index);
+         }
+
+         public Messages.FilterByAppName.Builder setAppNamesValue(int index, int value) {
+            this.copyOnWrite();
+            ((Messages.FilterByAppName)this.instance).setAppNamesValue(index, value);
+            return this;
+         }
+
+         @Override
+         public int getAppNamesCount() {
+            return ((Messages.FilterByAppName)this.instance).getAppNamesCount();
+         }
+
+         @Override
+         public List<AppName> getAppNamesList() {
+            return ((Messages.FilterByAppName)this.instance).getAppNamesList();
+         }
+
+         @Override
+         public AppName getAppNames(int index) {
+            return ((Messages.FilterByAppName)this.instance).getAppNames(index);
+         }
+
+         public Messages.FilterByAppName.Builder setAppNames(int index, AppName value) {
+            this.copyOnWrite();
+            ((Messages.FilterByAppName)this.instance).setAppNames(index, value);
+            return this;
+         }
+
+         public Messages.FilterByAppName.Builder addAppNamesValue(int value) {
+            this.copyOnWrite();
+            ((Messages.FilterByAppName)this.instance).addAppNamesValue(value);
+            return this;
+         }
+
+         public Messages.FilterByAppName.Builder addAppNames(AppName value) {
+            this.copyOnWrite();
+            ((Messages.FilterByAppName)this.instance).addAppNames(value);
+            return this;
+         }
+
+         public Messages.FilterByAppName.Builder addAllAppNamesValue(Iterable<Integer> values) {
+            this.copyOnWrite();
+            ((Messages.FilterByAppName)this.instance).addAllAppNamesValue(values);
+            return this;
+         }
+
+         public Messages.FilterByAppName.Builder addAllAppNames(Iterable<? extends AppName> values) {
+            this.copyOnWrite();
+            ((Messages.FilterByAppName)this.instance).addAllAppNames(values);
+            return this;
+         }
+
+         public Messages.FilterByAppName.Builder clearAppNames() {
+            this.copyOnWrite();
+            ((Messages.FilterByAppName)this.instance).clearAppNames();
+            return this;
+         }
+      }
+   }
+
+   public interface FilterByAppNameOrBuilder extends MessageLiteOrBuilder {
+      List<Integer> getAppNamesValueList();
+
+      int getAppNamesValue(int index);
+
+      int getAppNamesCount();
+
+      List<AppName> getAppNamesList();
+
+      AppName getAppNames(int index);
+
+      @Override
+      b0 getDefaultInstanceForType();
+
+      @Override
+      boolean isInitialized();
+   }
+
+   public static final class FilterByProductItemTypesAndAppNames extends o<
+         Messages.FilterByProductItemTypesAndAppNames, Messages.FilterByProductItemTypesAndAppNames.Builder>
+      implements Messages.FilterByProductItemTypesAndAppNamesOrBuilder {
+      public static final int TYPES_FIELD_NUMBER = 1;
+      private q.g types_ = o.emptyIntList();
+      private int typesMemoizedSerializedSize;
+      private static final q.h.a<Integer, ProductItemType> types_converter_ = new q.h.a<Integer, ProductItemType>() {
+         @Override
+         public ProductItemType convert(Integer from) {
+            ProductItemType result = ProductItemType.forNumber(from);
+            return result == null ? ProductItemType.UNRECOGNIZED : result;
+         }
+      };
+      public static final int APP_NAMES_FIELD_NUMBER = 2;
+      private q.g appNames_ = o.emptyIntList();
+      private int appNamesMemoizedSerializedSize;
+      private static final q.h.a<Integer, AppName> appNames_converter_ = new q.h.a<Integer, AppName>() {
+         @Override
+         public AppName convert(Integer from) {
+            AppName result = AppName.forNumber(from);
+            return result == null ? AppName.UNRECOGNIZED : result;
+         }
+      };
+      private static final Messages.FilterByProductItemTypesAndAppNames DEFAULT_INSTANCE;
+      private static volatile MessageParser<Messages.FilterByProductItemTypesAndAppNames> PARSER;
+
+      private FilterByProductItemTypesAndAppNames() {
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames.Builder newBuilder() {
+         return (Messages.FilterByProductItemTypesAndAppNames.Builder)DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames.Builder newBuilder(Messages.FilterByProductItemTypesAndAppNames prototype) {
+         return (Messages.FilterByProductItemTypesAndAppNames.Builder)DEFAULT_INSTANCE.createBuilder(
+            prototype
+         );
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(InputStream input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames parseDelimitedFrom(InputStream input) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(com.google.protobuf.f input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static MessageParser<Messages.FilterByProductItemTypesAndAppNames> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      @Override
+      public List<Integer> getTypesValueList() {
+         return this.types_;
+      }
+
+      @Override
+      public int getTypesValue(int index) {
+         return ((p)this.types_).j(index);
+      }
+
+      @Override
+      public int getTypesCount() {
+         return ((p)this.types_).size();
+      }
+
+      @Override
+      public List<ProductItemType> getTypesList() {
+         return new q.h<>(this.types_, types_converter_);
+      }
+
+      @Override
+      public ProductItemType getTypes(int index) {
+         return (ProductItemType)ConvertedListItems.getConverted((p)this.types_, index, types_converter_);
+      }
+
+      private void ensureTypesIsMutable() {
+         q.g tmp = this.types_;
+         if (!((com.google.protobuf.c)tmp).a) {
+            this.types_ = o.mutableCopy(tmp);
+         }
+      }
+
+      private void setTypesValue(int index, int value) {
+         this.ensureTypesIsMutable();
+         ((p)this.types_).k(index, value);
+      }
+
+      private void setTypes(int index, ProductItemType value) {
+         value.getClass();
+         this.ensureTypesIsMutable();
+         ((p)this.types_).k(index, value.getNumber());
+      }
+
+      private void addTypesValue(int value) {
+         this.ensureTypesIsMutable();
+         ((p)this.types_).h(value);
+      }
+
+      private void addTypes(ProductItemType value) {
+         value.getClass();
+         this.ensureTypesIsMutable();
+         ((p)this.types_).h(value.getNumber());
+      }
+
+      private void addAllTypesValue(Iterable<Integer> values) {
+         this.ensureTypesIsMutable();
+
+         for(int value : values) {
+            ((p)this.types_).h(value);
+         }
+      }
+
+      private void addAllTypes(Iterable<? extends ProductItemType> values) {
+         this.ensureTypesIsMutable();
+
+         for(ProductItemType value : values) {
+            ((p)this.types_).h(value.getNumber());
+         }
+      }
+
+      private void clearTypes() {
+         this.types_ = o.emptyIntList();
+      }
+
+      @Override
+      public List<Integer> getAppNamesValueList() {
+         return this.appNames_;
+      }
+
+      @Override
+      public int getAppNamesValue(int index) {
+         return ((p)this.appNames_).j(index);
+      }
+
+      @Override
+      public int getAppNamesCount() {
+         return ((p)this.appNames_).size();
+      }
+
+      @Override
+      public List<AppName> getAppNamesList() {
+         return new q.h<>(this.appNames_, appNames_converter_);
+      }
+
+      @Override
+      public AppName getAppNames(int index) {
+         return (AppName)ConvertedListItems.getConverted((p)this.appNames_, index, appNames_converter_);
+      }
+
+      private void ensureAppNamesIsMutable() {
+         q.g tmp = this.appNames_;
+         if (!((com.google.protobuf.c)tmp).a) {
+            this.appNames_ = o.mutableCopy(tmp);
+         }
+      }
+
+      private void setAppNamesValue(int index, int value) {
+         this.ensureAppNamesIsMutable();
+         ((p)this.appNames_).k(index, value);
+      }
+
+      private void setAppNames(int index, AppName value) {
+         value.getClass();
+         this.ensureAppNamesIsMutable();
+         ((p)this.appNames_).k(index, value.getNumber());
+      }
+
+      private void addAppNamesValue(int value) {
+         this.ensureAppNamesIsMutable();
+         ((p)this.appNames_).h(value);
+      }
+
+      private void addAppNames(AppName value) {
+         value.getClass();
+         this.ensureAppNamesIsMutable();
+         ((p)this.appNames_).h(value.getNumber());
+      }
+
+      private void addAllAppNamesValue(Iterable<Integer> values) {
+         this.ensureAppNamesIsMutable();
+
+         for(int value : values) {
+            ((p)this.appNames_).h(value);
+         }
+      }
+
+      private void addAllAppNames(Iterable<? extends AppName> values) {
+         this.ensureAppNamesIsMutable();
+
+         for(AppName value : values) {
+            ((p)this.appNames_).h(value.getNumber());
+         }
+      }
+
+      private void clearAppNames() {
+         this.appNames_ = o.emptyIntList();
+      }
+
+      @Override
+      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+         switch(method.ordinal()) {
+            case 0:
+               return Byte.valueOf((byte)1);
+            case 1:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"types_", "appNames_"};
+               String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001,\u0002,";
+               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+               return new Messages.FilterByProductItemTypesAndAppNames();
+            case 4:
+               return new Messages.FilterByProductItemTypesAndAppNames.Builder();
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               MessageParser<Messages.FilterByProductItemTypesAndAppNames> parser = PARSER;
+               if (parser == null) {
+                  synchronized (Messages.FilterByProductItemTypesAndAppNames.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               break;
+         }
+
+         UnsupportedOps.fail();
+         return null;
+      }
+
+      static {
+         DEFAULT_INSTANCE = new Messages.FilterByProductItemTypesAndAppNames();
+         o.registerDefaultInstance(Messages.FilterByProductItemTypesAndAppNames.class, DEFAULT_INSTANCE);
+      }
+
+      public static final class Builder extends o.a<
+            Messages.FilterByProductItemTypesAndAppNames, Messages.FilterByProductItemTypesAndAppNames.Builder>
+         implements Messages.FilterByProductItemTypesAndAppNamesOrBuilder {
+         private Builder() {
+            super(Messages.FilterByProductItemTypesAndAppNames.DEFAULT_INSTANCE);
+         }
+
+         @Override
+         public List<Integer> getTypesValueList() {
+            return Collections.unmodifiableList(((Messages.FilterByProductItemTypesAndAppNames)this.instance).getTypesValueList());
+         }
+
+         @Override
+         public int getTypesValue(int index) {
+            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getTypesValue(index);
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder setTypesValue(int index, int value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).setTypesValue(index, value);
+            return this;
+         }
+
+         @Override
+         public int getTypesCount() {
+            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getTypesCount();
+         }
+
+         @Override
+         public List<ProductItemType> getTypesList() {
+            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getTypesList();
+         }
+
+         @Override
+         public ProductItemType getTypes(int index) {
+            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getTypes(index);
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder setTypes(int index, ProductItemType value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).setTypes(index, value);
+            return this;
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder addTypesValue(int value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addTypesValue(value);
+            return this;
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder addTypes(ProductItemType value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addTypes(value);
+            return this;
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder addAllTypesValue(Iterable<Integer> values) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addAllTypesValue(values);
+            return this;
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder addAllTypes(Iterable<? extends ProductItemType> values) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addAllTypes(values);
+            return this;
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder clearTypes() {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).clearTypes();
+            return this;
+         }
+
+         @Override
+         public List<Integer> getAppNamesValueList() {
+            return Collections.unmodifiableList(((Messages.FilterByProductItemTypesAndAppNames)this.instance).getAppNamesValueList());
+         }
+
+         @Override
+         public int getAppNamesValue(int index) {
+            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getAppNamesValue(index);
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder setAppNamesValue(int index, int value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).setAppNamesValue(index, value);
+            return this;
+         }
+
+         @Override
+         public int getAppNamesCount() {
+            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getAppNamesCount();
+         }
+
+         @Override
+         public List<AppName> getAppNamesList() {
+            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getAppNamesList();
+         }
+
+         @Override
+         public AppName getAppNames(int index) {
+            return ((Messages.FilterByProductItemTypesAndAppNames)this.instance).getAppNames(index);
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder setAppNames(int index, AppName value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).setAppNames(index, value);
+            return this;
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder addAppNamesValue(int value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addAppNamesValue(value);
+            return this;
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder addAppNames(AppName value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addAppNames(value);
+            return this;
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder addAllAppNamesValue(Iterable<Integer> values) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addAllAppNamesValue(values);
+            return this;
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder addAllAppNames(Iterable<? extends AppName> values) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).addAllAppNames(values);
+            return this;
+         }
+
+         public Messages.FilterByProductItemTypesAndAppNames.Builder clearAppNames() {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemTypesAndAppNames)this.instance).clearAppNames();
+            return this;
+         }
+      }
+   }
+
+   public interface FilterByProductItemTypesAndAppNamesOrBuilder extends MessageLiteOrBuilder {
+      List<Integer> getTypesValueList();
+
+      int getTypesValue(int index);
+
+      int getTypesCount();
+
+      List<ProductItemType> getTypesList();
+
+      ProductItemType getTypes(int index);
+
+      List<Integer> getAppNamesValueList();
+
+      int getAppNamesValue(int index);
+
+      int getAppNamesCount();
+
+      List<AppName> getAppNamesList();
+
+      AppName getAppNames(int index);
+
+      @Override
+      b0 getDefaultInstanceForType();
+
+      @Override
+      boolean isInitialized();
+   }
+
+   public static final class FilterByProductItemIds extends o<
+         Messages.FilterByProductItemIds, Messages.FilterByProductItemIds.Builder>
+      implements Messages.FilterByProductItemIdsOrBuilder {
+      public static final int ITEM_IDS_FIELD_NUMBER = 1;
+      private q.j<String> itemIds_ = o.emptyProtobufList();
+      public static final int APP_NAMES_FIELD_NUMBER = 2;
+      private q.g appNames_ = o.emptyIntList();
+      private int appNamesMemoizedSerializedSize;
+      private static final q.h.a<Integer, AppName> appNames_converter_ = new q.h.a<Integer, AppName>() {
+         @Override
+         public AppName convert(Integer from) {
+            AppName result = AppName.forNumber(from);
+            return result == null ? AppName.UNRECOGNIZED : result;
+         }
+      };
+      private static final Messages.FilterByProductItemIds DEFAULT_INSTANCE;
+      private static volatile MessageParser<Messages.FilterByProductItemIds> PARSER;
+
+      private FilterByProductItemIds() {
+      }
+
+      public static Messages.FilterByProductItemIds.Builder newBuilder() {
+         return (Messages.FilterByProductItemIds.Builder)DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Messages.FilterByProductItemIds.Builder newBuilder(Messages.FilterByProductItemIds prototype) {
+         return (Messages.FilterByProductItemIds.Builder)DEFAULT_INSTANCE.createBuilder(
+            prototype
+         );
+      }
+
+      public static Messages.FilterByProductItemIds getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      public static Messages.FilterByProductItemIds parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByProductItemIds parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemIds parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByProductItemIds parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemIds parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByProductItemIds parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemIds parseFrom(InputStream input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByProductItemIds parseFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemIds parseDelimitedFrom(InputStream input) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByProductItemIds parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByProductItemIds parseFrom(com.google.protobuf.f input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByProductItemIds parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static MessageParser<Messages.FilterByProductItemIds> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      @Override
+      public List<String> getItemIdsList() {
+         return this.itemIds_;
+      }
+
+      @Override
+      public int getItemIdsCount() {
+         return this.itemIds_.size();
+      }
+
+      @Override
+      public String getItemIds(int index) {
+         return this.itemIds_.get(index);
+      }
+
+      @Override
+      public ByteString2 getItemIdsBytes(int index) {
+         return ByteString2.copyFromUtf8(this.itemIds_.get(index));
+      }
+
+      private void ensureItemIdsIsMutable() {
+         q.j<String> tmp = this.itemIds_;
+         if (!tmp.d()) {
+            this.itemIds_ = o.mutableCopy(tmp);
+         }
+      }
+
+      private void setItemIds(int index, String value) {
+         value.getClass();
+         this.ensureItemIdsIsMutable();
+         this.itemIds_.set(index, value);
+      }
+
+      private void addItemIds(String value) {
+         value.getClass();
+         this.ensureItemIdsIsMutable();
+         this.itemIds_.add(value);
+      }
+
+      private void addAllItemIds(Iterable<String> values) {
+         this.ensureItemIdsIsMutable();
+         com.google.protobuf.a.addAll(values, this.itemIds_);
+      }
+
+      private void clearItemIds() {
+         this.itemIds_ = o.emptyProtobufList();
+      }
+
+      private void addItemIdsBytes(ByteString2 value) {
+         com.google.protobuf.a.checkByteStringIsUtf8(value);
+         this.ensureItemIdsIsMutable();
+         this.itemIds_.add(value.toStringUtf8());
+      }
+
+      @Override
+      public List<Integer> getAppNamesValueList() {
+         return this.appNames_;
+      }
+
+      @Override
+      public int getAppNamesValue(int index) {
+         return ((p)this.appNames_).j(index);
+      }
+
+      @Override
+      public int getAppNamesCount() {
+         return ((p)this.appNames_).size();
+      }
+
+      @Override
+      public List<AppName> getAppNamesList() {
+         return new q.h<>(this.appNames_, appNames_converter_);
+      }
+
+      @Override
+      public AppName getAppNames(int index) {
+         return (AppName)ConvertedListItems.getConverted((p)this.appNames_, index, appNames_converter_);
+      }
+
+      private void ensureAppNamesIsMutable() {
+         q.g tmp = this.appNames_;
+         if (!((com.google.protobuf.c)tmp).a) {
+            this.appNames_ = o.mutableCopy(tmp);
+         }
+      }
+
+      private void setAppNamesValue(int index, int value) {
+         this.ensureAppNamesIsMutable();
+         ((p)this.appNames_).k(index, value);
+      }
+
+      private void setAppNames(int index, AppName value) {
+         value.getClass();
+         this.ensureAppNamesIsMutable();
+         ((p)this.appNames_).k(index, value.getNumber());
+      }
+
+      private void addAppNamesValue(int value) {
+         this.ensureAppNamesIsMutable();
+         ((p)this.appNames_).h(value);
+      }
+
+      private void addAppNames(AppName value) {
+         value.getClass();
+         this.ensureAppNamesIsMutable();
+         ((p)this.appNames_).h(value.getNumber());
+      }
+
+      private void addAllAppNamesValue(Iterable<Integer> values) {
+         this.ensureAppNamesIsMutable();
+
+         for(int value : values) {
+            ((p)this.appNames_).h(value);
+         }
+      }
+
+      private void addAllAppNames(Iterable<? extends AppName> values) {
+         this.ensureAppNamesIsMutable();
+
+         for(AppName value : values) {
+            ((p)this.appNames_).h(value.getNumber());
+         }
+      }
+
+      private void clearAppNames() {
+         this.appNames_ = o.emptyIntList();
+      }
+
+      @Override
+      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+         switch(method.ordinal()) {
+            case 0:
+               return Byte.valueOf((byte)1);
+            case 1:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"itemIds_", "appNames_"};
+               String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u021a\u0002,";
+               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+               return new Messages.FilterByProductItemIds();
+            case 4:
+               return new Messages.FilterByProductItemIds.Builder();
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               MessageParser<Messages.FilterByProductItemIds> parser = PARSER;
+               if (parser == null) {
+                  synchronized (Messages.FilterByProductItemIds.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               break;
+         }
+
+         UnsupportedOps.fail();
+         return null;
+      }
+
+      static {
+         DEFAULT_INSTANCE = new Messages.FilterByProductItemIds();
+         o.registerDefaultInstance(Messages.FilterByProductItemIds.class, DEFAULT_INSTANCE);
+      }
+
+      public static final class Builder extends o.a<
+            Messages.FilterByProductItemIds, Messages.FilterByProductItemIds.Builder>
+         implements Messages.FilterByProductItemIdsOrBuilder {
+         private Builder() {
+            super(Messages.FilterByProductItemIds.DEFAULT_INSTANCE);
+         }
+
+         @Override
+         public List<String> getItemIdsList() {
+            return Collections.unmodifiableList(((Messages.FilterByProductItemIds)this.instance).getItemIdsList());
+         }
+
+         @Override
+         public int getItemIdsCount() {
+            return ((Messages.FilterByProductItemIds)this.instance).getItemIdsCount();
+         }
+
+         @Override
+         public String getItemIds(int index) {
+            return ((Messages.FilterByProductItemIds)this.instance).getItemIds(index);
+         }
+
+         @Override
+         public ByteString2 getItemIdsBytes(int index) {
+            return ((Messages.FilterByProductItemIds)this.instance).getItemIdsBytes(index);
+         }
+
+         public Messages.FilterByProductItemIds.Builder setItemIds(int index, String value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemIds)this.instance).setItemIds(index, value);
+            return this;
+         }
+
+         public Messages.FilterByProductItemIds.Builder addItemIds(String value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemIds)this.instance).addItemIds(value);
+            return this;
+         }
+
+         public Messages.FilterByProductItemIds.Builder addAllItemIds(Iterable<String> values) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemIds)this.instance).addAllItemIds(values);
+            return this;
+         }
+
+         public Messages.FilterByProductItemIds.Builder clearItemIds() {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemIds)this.instance).clearItemIds();
+            return this;
+         }
+
+         public Messages.FilterByProductItemIds.Builder addItemIdsBytes(ByteString2 value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemIds)this.instance).addItemIdsBytes(value);
+            return this;
+         }
+
+         @Override
+         public List<Integer> getAppNamesValueList() {
+            return Collections.unmodifiableList(((Messages.FilterByProductItemIds)this.instance).getAppNamesValueList());
+         }
+
+         @Override
+         public int getAppNamesValue(int index) {
+            return ((Messages.FilterByProductItemIds)this.instance).getAppNamesValue(index);
+         }
+
+         public Messages.FilterByProductItemIds.Builder setAppNamesValue(int index, int value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemIds)this.instance).setAppNamesValue(index, value);
+            return this;
+         }
+
+         @Override
+         public int getAppNamesCount() {
+            return ((Messages.FilterByProductItemIds)this.instance).getAppNamesCount();
+         }
+
+         @Override
+         public List<AppName> getAppNamesList() {
+            return ((Messages.FilterByProductItemIds)this.instance).getAppNamesList();
+         }
+
+         @Override
+         public AppName getAppNames(int index) {
+            return ((Messages.FilterByProductItemIds)this.instance).getAppNames(index);
+         }
+
+         public Messages.FilterByProductItemIds.Builder setAppNames(int index, AppName value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemIds)this.instance).setAppNames(index, value);
+            return this;
+         }
+
+         public Messages.FilterByProductItemIds.Builder addAppNamesValue(int value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemIds)this.instance).addAppNamesValue(value);
+            return this;
+         }
+
+         public Messages.FilterByProductItemIds.Builder addAppNames(AppName value) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemIds)this.instance).addAppNames(value);
+            return this;
+         }
+
+         public Messages.FilterByProductItemIds.Builder addAllAppNamesValue(Iterable<Integer> values) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemIds)this.instance).addAllAppNamesValue(values);
+            return this;
+         }
+
+         public Messages.FilterByProductItemIds.Builder addAllAppNames(Iterable<? extends AppName> values) {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemIds)this.instance).addAllAppNames(values);
+            return this;
+         }
+
+         public Messages.FilterByProductItemIds.Builder clearAppNames() {
+            this.copyOnWrite();
+            ((Messages.FilterByProductItemIds)this.instance).clearAppNames();
+            return this;
+         }
+      }
+   }
+
+   public interface FilterByProductItemIdsOrBuilder extends MessageLiteOrBuilder {
+      List<String> getItemIdsList();
+
+      int getItemIdsCount();
+
+      String getItemIds(int index);
+
+      ByteString2 getItemIdsBytes(int index);
+
+      List<Integer> getAppNamesValueList();
+
+      int getAppNamesValue(int index);
+
+      int getAppNamesCount();
+
+      List<AppName> getAppNamesList();
+
+      AppName getAppNames(int index);
+
+      @Override
+      b0 getDefaultInstanceForType();
+
+      @Override
+      boolean isInitialized();
+   }
+
+   public static final class FilterByIds extends o<Messages.FilterByIds, Messages.FilterByIds.Builder> implements Messages.FilterByIdsOrBuilder {
+      public static final int IDS_FIELD_NUMBER = 1;
+      private q.j<String> ids_ = o.emptyProtobufList();
+      public static final int ONLY_ACTIVE_FIELD_NUMBER = 2;
+      private boolean onlyActive_;
+      private static final Messages.FilterByIds DEFAULT_INSTANCE;
+      private static volatile MessageParser<Messages.FilterByIds> PARSER;
+
+      private FilterByIds() {
+      }
+
+      public static Messages.FilterByIds.Builder newBuilder() {
+         return (Messages.FilterByIds.Builder)DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Messages.FilterByIds.Builder newBuilder(Messages.FilterByIds prototype) {
+         return (Messages.FilterByIds.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static Messages.FilterByIds getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      public static Messages.FilterByIds parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByIds parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByIds parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByIds parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByIds parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByIds parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByIds parseFrom(InputStream input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByIds parseFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByIds parseDelimitedFrom(InputStream input) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByIds parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByIds parseFrom(com.google.protobuf.f input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByIds parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static MessageParser<Messages.FilterByIds> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      @Override
+      public List<String> getIdsList() {
+         return this.ids_;
+      }
+
+      @Override
+      public int getIdsCount() {
+         return this.ids_.size();
+      }
+
+      @Override
+      public String getIds(int index) {
+         return this.ids_.get(index);
+      }
+
+      @Override
+      public ByteString2 getIdsBytes(int index) {
+         return ByteString2.copyFromUtf8(this.ids_.get(index));
+      }
+
+      private void ensureIdsIsMutable() {
+         q.j<String> tmp = this.ids_;
+         if (!tmp.d()) {
+            this.ids_ = o.mutableCopy(tmp);
+         }
+      }
+
+      private void setIds(int index, String value) {
+         value.getClass();
+         this.ensureIdsIsMutable();
+         this.ids_.set(index, value);
+      }
+
+      private void addIds(String value) {
+         value.getClass();
+         this.ensureIdsIsMutable();
+         this.ids_.add(value);
+      }
+
+      private void addAllIds(Iterable<String> values) {
+         this.ensureIdsIsMutable();
+         com.google.protobuf.a.addAll(values, this.ids_);
+      }
+
+      private void clearIds() {
+         this.ids_ = o.emptyProtobufList();
+      }
+
+      private void addIdsBytes(ByteString2 value) {
+         com.google.protobuf.a.checkByteStringIsUtf8(value);
+         this.ensureIdsIsMutable();
+         this.ids_.add(value.toStringUtf8());
+      }
+
+      @Override
+      public boolean getOnlyActive() {
+         return this.onlyActive_;
+      }
+
+      private void setOnlyActive(boolean value) {
+         this.onlyActive_ = value;
+      }
+
+      private void clearOnlyActive() {
+         this.onlyActive_ = false;
+      }
+
+      @Override
+      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+         switch(method.ordinal()) {
+            case 0:
+               return Byte.valueOf((byte)1);
+            case 1:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"ids_", "onlyActive_"};
+               String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0007";
+               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+               return new Messages.FilterByIds();
+            case 4:
+               return new Messages.FilterByIds.Builder();
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               MessageParser<Messages.FilterByIds> parser = PARSER;
+               if (parser == null) {
+                  synchronized (Messages.FilterByIds.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               break;
+         }
+
+         UnsupportedOps.fail();
+         return null;
+      }
+
+      static {
+         DEFAULT_INSTANCE = new Messages.FilterByIds();
+         o.registerDefaultInstance(Messages.FilterByIds.class, DEFAULT_INSTANCE);
+      }
+
+      public static final class Builder extends o.a<Messages.FilterByIds, Messages.FilterByIds.Builder> implements Messages.FilterByIdsOrBuilder {
+         private Builder() {
+            super(Messages.FilterByIds.DEFAULT_INSTANCE);
+         }
+
+         @Override
+         public List<String> getIdsList() {
+            return Collections.unmodifiableList(((Messages.FilterByIds)this.instance).getIdsList());
+         }
+
+         @Override
+         public int getIdsCount() {
+            return ((Messages.FilterByIds)this.instance).getIdsCount();
+         }
+
+         @Override
+         public String getIds(int index) {
+            return ((Messages.FilterByIds)this.instance).getIds(index);
+         }
+
+         @Override
+         public ByteString2 getIdsBytes(int index) {
+            return ((Messages.FilterByIds)this.instance).getIdsBytes(index);
+         }
+
+         public Messages.FilterByIds.Builder setIds(int index, String value) {
+            this.copyOnWrite();
+            ((Messages.FilterByIds)this.instance).setIds(index, value);
+            return this;
+         }
+
+         public Messages.FilterByIds.Builder addIds(String value) {
+            this.copyOnWrite();
+            ((Messages.FilterByIds)this.instance).addIds(value);
+            return this;
+         }
+
+         public Messages.FilterByIds.Builder addAllIds(Iterable<String> values) {
+            this.copyOnWrite();
+            ((Messages.FilterByIds)this.instance).addAllIds(values);
+            return this;
+         }
+
+         public Messages.FilterByIds.Builder clearIds() {
+            this.copyOnWrite();
+            ((Messages.FilterByIds)this.instance).clearIds();
+            return this;
+         }
+
+         public Messages.FilterByIds.Builder addIdsBytes(ByteString2 value) {
+            this.copyOnWrite();
+            ((Messages.FilterByIds)this.instance).addIdsBytes(value);
+            return this;
+         }
+
+         @Override
+         public boolean getOnlyActive() {
+            return ((Messages.FilterByIds)this.instance).getOnlyActive();
+         }
+
+         public Messages.FilterByIds.Builder setOnlyActive(boolean value) {
+            this.copyOnWrite();
+            ((Messages.FilterByIds)this.instance).setOnlyActive(value);
+            return this;
+         }
+
+         public Messages.FilterByIds.Builder clearOnlyActive() {
+            this.copyOnWrite();
+            ((Messages.FilterByIds)this.instance).clearOnlyActive();
+            return this;
+         }
+      }
+   }
+
+   public interface FilterByIdsOrBuilder extends MessageLiteOrBuilder {
+      List<String> getIdsList();
+
+      int getIdsCount();
+
+      String getIds(int index);
+
+      ByteString2 getIdsBytes(int index);
+
+      boolean getOnlyActive();
+
+      @Override
+      b0 getDefaultInstanceForType();
+
+      @Override
+      boolean isInitialized();
+   }
+
+   public static final class FilterByStatuses extends o<Messages.FilterByStatuses, Messages.FilterByStatuses.Builder> implements Messages.FilterByStatusesOrBuilder {
+      public static final int ORDER_TYPE_FIELD_NUMBER = 1;
+      private int orderType_;
+      public static final int STATUSES_FIELD_NUMBER = 2;
+      private q.g statuses_ = o.emptyIntList();
+      private int statusesMemoizedSerializedSize;
+      private static final q.h.a<Integer, ProductStatus> statuses_converter_ = new q.h.a<Integer, ProductStatus>() {
+         @Override
+         public ProductStatus convert(Integer from) {
+            ProductStatus result = ProductStatus.forNumber(from);
+            return result == null ? ProductStatus.UNRECOGNIZED : result;
+         }
+      };
+      private static final Messages.FilterByStatuses DEFAULT_INSTANCE;
+      private static volatile MessageParser<Messages.FilterByStatuses> PARSER;
+
+      private FilterByStatuses() {
+      }
+
+      public static Messages.FilterByStatuses.Builder newBuilder() {
+         return (Messages.FilterByStatuses.Builder)DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Messages.FilterByStatuses.Builder newBuilder(Messages.FilterByStatuses prototype) {
+         return (Messages.FilterByStatuses.Builder)DEFAULT_INSTANCE.createBuilder(
+            prototype
+         );
+      }
+
+      public static Messages.FilterByStatuses getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      public static Messages.FilterByStatuses parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByStatuses parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByStatuses parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByStatuses parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByStatuses parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.FilterByStatuses parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.FilterByStatuses parseFrom(InputStream input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByStatuses parseFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByStatuses parseDelimitedFrom(InputStream input) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByStatuses parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.FilterByStatuses parseFrom(com.google.protobuf.f input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.FilterByStatuses parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static MessageParser<Messages.FilterByStatuses> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      @Override
+      public int getOrderTypeValue() {
+         return this.orderType_;
+      }
+
+      @Override
+      public OrderType getOrderType() {
+         OrderType result = OrderType.forNumber(this.orderType_);
+         return result == null ? OrderType.UNRECOGNIZED : result;
+      }
+
+      private void setOrderTypeValue(int value) {
+         this.orderType_ = value;
+      }
+
+      private void setOrderType(OrderType value) {
+         this.orderType_ = value.getNumber();
+      }
+
+      private void clearOrderType() {
+         this.orderType_ = 0;
+      }
+
+      @Override
+      public List<Integer> getStatusesValueList() {
+         return this.statuses_;
+      }
+
+      @Override
+      public int getStatusesValue(int index) {
+         return ((p)this.statuses_).j(index);
+      }
+
+      @Override
+      public int getStatusesCount() {
+         return ((p)this.statuses_).size();
+      }
+
+      @Override
+      public List<ProductStatus> getStatusesList() {
+         return new q.h<>(this.statuses_, statuses_converter_);
+      }
+
+      @Override
+      public ProductStatus getStatuses(int index) {
+         return (ProductStatus)ConvertedListItems.getConverted((p)this.statuses_, index, statuses_converter_);
+      }
+
+      private void ensureStatusesIsMutable() {
+         q.g tmp = this.statuses_;
+         if (!((com.google.protobuf.c)tmp).a) {
+            this.statuses_ = o.mutableCopy(tmp);
+         }
+      }
+
+      private void setStatusesValue(int index, int value) {
+         this.ensureStatusesIsMutable();
+         ((p)this.statuses_).k(index, value);
+      }
+
+      private void setStatuses(int index, ProductStatus value) {
+         value.getClass();
+         this.ensureStatusesIsMutable();
+         ((p)this.statuses_).k(index, value.getNumber());
+      }
+
+      private void addStatusesValue(int value) {
+         this.ensureStatusesIsMutable();
+         ((p)this.statuses_).h(value);
+      }
+
+      private void addStatuses(ProductStatus value) {
+         value.getClass();
+         this.ensureStatusesIsMutable();
+         ((p)this.statuses_).h(value.getNumber());
+      }
+
+      private void addAllStatusesValue(Iterable<Integer> values) {
+         this.ensureStatusesIsMutable();
+
+         for(int value : values) {
+            ((p)this.statuses_).h(value);
+         }
+      }
+
+      private void addAllStatuses(Iterable<? extends ProductStatus> values) {
+         this.ensureStatusesIsMutable();
+
+         for(ProductStatus value : values) {
+            ((p)this.statuses_).h(value.getNumber());
+         }
+      }
+
+      private void clearStatuses() {
+         this.statuses_ = o.emptyIntList();
+      }
+
+      @Override
+      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+         switch(method.ordinal()) {
+            case 0:
+               return Byte.valueOf((byte)1);
+            case 1:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"orderType_", "statuses_"};
+               String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002,";
+               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+               return new Messages.FilterByStatuses();
+            case 4:
+               return new Messages.FilterByStatuses.Builder();
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               MessageParser<Messages.FilterByStatuses> parser = PARSER;
+               if (parser == null) {
+                  synchronized (Messages.FilterByStatuses.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               break;
+         }
+
+         UnsupportedOps.fail();
+         return null;
+      }
+
+      static {
+         DEFAULT_INSTANCE = new Messages.FilterByStatuses();
+         o.registerDefaultInstance(Messages.FilterByStatuses.class, DEFAULT_INSTANCE);
+      }
+
+      public static final class Builder extends o.a<Messages.FilterByStatuses, Messages.FilterByStatuses.Builder> implements Messages.FilterByStatusesOrBuilder {
+         private Builder() {
+            super(Messages.FilterByStatuses.DEFAULT_INSTANCE);
+         }
+
+         @Override
+         public int getOrderTypeValue() {
+            return ((Messages.FilterByStatuses)this.instance).getOrderTypeValue();
+         }
+
+         public Messages.FilterByStatuses.Builder setOrderTypeValue(int value) {
+            this.copyOnWrite();
+            ((Messages.FilterByStatuses)this.instance).setOrderTypeValue(value);
+            return this;
+         }
+
+         @Override
+         public OrderType getOrderType() {
+            return ((Messages.FilterByStatuses)this.instance).getOrderType();
+         }
+
+         public Messages.FilterByStatuses.Builder setOrderType(OrderType value) {
+            this.copyOnWrite();
+            ((Messages.FilterByStatuses)this.instance).setOrderType(value);
+            return this;
+         }
+
+         public Messages.FilterByStatuses.Builder clearOrderType() {
+            this.copyOnWrite();
+            ((Messages.FilterByStatuses)this.instance).clearOrderType();
+            return this;
+         }
+
+         @Override
+         public List<Integer> getStatusesValueList() {
+            return Collections.unmodifiableList(((Messages.FilterByStatuses)this.instance).getStatusesValueList());
+         }
+
+         @Override
+         public int getStatusesValue(int index) {
+            return ((Messages.FilterByStatuses)this.instance).getStatusesValue(index);
+         }
+
+         public Messages.FilterByStatuses.Builder setStatusesValue(int index, int value) {
+            this.copyOnWrite();
+            ((Messages.FilterByStatuses)this.instance).setStatusesValue(index, value);
+            return this;
+         }
+
+         @Override
+         public int getStatusesCount() {
+            return ((Messages.FilterByStatuses)this.instance).getStatusesCount();
+         }
+
+         @Override
+         public List<ProductStatus> getStatusesList() {
+            return ((Messages.FilterByStatuses)this.instance).getStatusesList();
+         }
+
+         @Override
+         public ProductStatus getStatuses(int index) {
+            return ((Messages.FilterByStatuses)this.instance).getStatuses(index);
+         }
+
+         public Messages.FilterByStatuses.Builder setStatuses(int index, ProductStatus value) {
+            this.copyOnWrite();
+            ((Messages.FilterByStatuses)this.instance).setStatuses(index, value);
+            return this;
+         }
+
+         public Messages.FilterByStatuses.Builder addStatusesValue(int value) {
+            this.copyOnWrite();
+            ((Messages.FilterByStatuses)this.instance).addStatusesValue(value);
+            return this;
+         }
+
+         public Messages.FilterByStatuses.Builder addStatuses(ProductStatus value) {
+            this.copyOnWrite();
+            ((Messages.FilterByStatuses)this.instance).addStatuses(value);
+            return this;
+         }
+
+         public Messages.FilterByStatuses.Builder addAllStatusesValue(Iterable<Integer> values) {
+            this.copyOnWrite();
+            ((Messages.FilterByStatuses)this.instance).addAllStatusesValue(values);
+            return this;
+         }
+
+         public Messages.FilterByStatuses.Builder addAllStatuses(Iterable<? extends ProductStatus> values) {
+            this.copyOnWrite();
+            ((Messages.FilterByStatuses)this.instance).addAllStatuses(values);
+            return this;
+         }
+
+         public Messages.FilterByStatuses.Builder clearStatuses() {
+            this.copyOnWrite();
+            ((Messages.FilterByStatuses)this.instance).clearStatuses();
+            return this;
+         }
+      }
+   }
+
+   public interface FilterByStatusesOrBuilder extends MessageLiteOrBuilder {
+      int getOrderTypeValue();
+
+      OrderType getOrderType();
+
+      List<Integer> getStatusesValueList();
+
+      int getStatusesValue(int index);
+
+      int getStatusesCount();
+
+      List<ProductStatus> getStatusesList();
+
+      ProductStatus getStatuses(int index);
+
+      @Override
+      b0 getDefaultInstanceForType();
+
+      @Override
+      boolean isInitialized();
+   }
+
+   public static enum OrderType implements q.c {
+      ORDER_TYPE_INVALID(0),
+      CREATED_AT_ASC(1),
+      CREATED_AT_DESC(2),
+      UNRECOGNIZED(-1);
+
+      public static final int ORDER_TYPE_INVALID_VALUE = 0;
+      public static final int CREATED_AT_ASC_VALUE = 1;
+      public static final int CREATED_AT_DESC_VALUE = 2;
+      private final int value;
+      private static final q.d<Messages.OrderType> internalValueMap = new q.d<Messages.OrderType>() {
+         @Override
+         public Messages.OrderType findValueByNumber(int number) {
+            return Messages.OrderType.forNumber(number);
+         }
+      };
+
+      @Deprecated
+      public static Messages.OrderType valueOf(int value) {
+         return forNumber(value);
+      }
+
+      @Override
+      public final int getNumber() {
+         if (this == UNRECOGNIZED) {
+            ArgumentChecker.fail("Can't get the number of an unknown enum value.");
+            return 0;
+         } else {
+            return this.value;
+         }
+      }
+
+      public static Messages.OrderType forNumber(int value) {
+         switch(value) {
+            case 0:
+               return ORDER_TYPE_INVALID;
+            case 1:
+               return CREATED_AT_ASC;
+            case 2:
+               return CREATED_AT_DESC;
+            default:
+               return null;
+         }
+      }
+
+      public static q.d<Messages.OrderType> internalGetValueMap() {
+         return internalValueMap;
+      }
+
+      public static q.e internalGetVerifier() {
+         return Messages.OrderType.OrderTypeVerifier.INSTANCE;
+      }
+
+      private OrderType(int value) {
+         this.value = value;
+      }
+
+      public static final class OrderTypeVerifier implements q.e {
+         static final q.e INSTANCE = new Messages.OrderType.OrderTypeVerifier();
+
+         private OrderTypeVerifier() {
+         }
+
+         @Override
+         public boolean isInRange(int number) {
+            return Messages.OrderType.forNumber(number) != null;
+         }
+      }
+   }
+
+   public static final class StringValue extends o<Messages.StringValue, Messages.StringValue.Builder> implements Messages.StringValueOrBuilder {
+      public static final int VALUE_FIELD_NUMBER = 1;
+      private String value_ = "";
+      private static final Messages.StringValue DEFAULT_INSTANCE;
+      private static volatile MessageParser<Messages.StringValue> PARSER;
+
+      private StringValue() {
+      }
+
+      public static Messages.StringValue.Builder newBuilder() {
+         return (Messages.StringValue.Builder)DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Messages.StringValue.Builder newBuilder(Messages.StringValue prototype) {
+         return (Messages.StringValue.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static Messages.StringValue getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      public static Messages.StringValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.StringValue parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.StringValue parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.StringValue parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.StringValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.StringValue parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.StringValue parseFrom(InputStream input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.StringValue parseFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.StringValue parseDelimitedFrom(InputStream input) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.StringValue parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.StringValue parseFrom(com.google.protobuf.f input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.StringValue parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static MessageParser<Messages.StringValue> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      @Override
+      public String getValue() {
+         return this.value_;
+      }
+
+      @Override
+      public ByteString2 getValueBytes() {
+         return ByteString2.copyFromUtf8(this.value_);
+      }
+
+      private void setValue(String value) {
+         value.getClass();
+         this.value_ = value;
+      }
+
+      private void clearValue() {
+         this.value_ = getDefaultInstance().getValue();
+      }
+
+      private void setValueBytes(ByteString2 value) {
+         com.google.protobuf.a.checkByteStringIsUtf8(value);
+         this.value_ = value.toStringUtf8();
+      }
+
+      @Override
+      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+         switch(method.ordinal()) {
+            case 0:
+               return Byte.valueOf((byte)1);
+            case 1:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"value_"};
+               String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+               return new Messages.StringValue();
+            case 4:
+               return new Messages.StringValue.Builder();
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               MessageParser<Messages.StringValue> parser = PARSER;
+               if (parser == null) {
+                  synchronized (Messages.StringValue.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               break;
+         }
+
+         UnsupportedOps.fail();
+         return null;
+      }
+
+      static {
+         DEFAULT_INSTANCE = new Messages.StringValue();
+         o.registerDefaultInstance(Messages.StringValue.class, DEFAULT_INSTANCE);
+      }
+
+      public static final class Builder extends o.a<Messages.StringValue, Messages.StringValue.Builder> implements Messages.StringValueOrBuilder {
+         private Builder() {
+            super(Messages.StringValue.DEFAULT_INSTANCE);
+         }
+
+         @Override
+         public String getValue() {
+            return ((Messages.StringValue)this.instance).getValue();
+         }
+
+         @Override
+         public ByteString2 getValueBytes() {
+            return ((Messages.StringValue)this.instance).getValueBytes();
+         }
+
+         public Messages.StringValue.Builder setValue(String value) {
+            this.copyOnWrite();
+            ((Messages.StringValue)this.instance).setValue(value);
+            return this;
+         }
+
+         public Messages.StringValue.Builder clearValue() {
+            this.copyOnWrite();
+            ((Messages.StringValue)this.instance).clearValue();
+            return this;
+         }
+
+         public Messages.StringValue.Builder setValueBytes(ByteString2 value) {
+            this.copyOnWrite();
+            ((Messages.StringValue)this.instance).setValueBytes(value);
+            return this;
+         }
+      }
+   }
+
+   public interface StringValueOrBuilder extends MessageLiteOrBuilder {
+      String getValue();
+
+      ByteString2 getValueBytes();
+
+      @Override
+      b0 getDefaultInstanceForType();
+
+      @Override
+      boolean isInitialized();
+   }
+
+   public static final class NullableUInt32 extends o<Messages.NullableUInt32, Messages.NullableUInt32.Builder> implements Messages.NullableUInt32OrBuilder {
+      public static final int VALUE_FIELD_NUMBER = 1;
+      private int value_;
+      private static final Messages.NullableUInt32 DEFAULT_INSTANCE;
+      private static volatile MessageParser<Messages.NullableUInt32> PARSER;
+
+      private NullableUInt32() {
+      }
+
+      public static Messages.NullableUInt32.Builder newBuilder() {
+         return (Messages.NullableUInt32.Builder)DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Messages.NullableUInt32.Builder newBuilder(Messages.NullableUInt32 prototype) {
+         return (Messages.NullableUInt32.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static Messages.NullableUInt32 getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      public static Messages.NullableUInt32 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.NullableUInt32 parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.NullableUInt32 parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.NullableUInt32 parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.NullableUInt32 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.NullableUInt32 parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.NullableUInt32 parseFrom(InputStream input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.NullableUInt32 parseFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.NullableUInt32 parseDelimitedFrom(InputStream input) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.NullableUInt32 parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.NullableUInt32 parseFrom(com.google.protobuf.f input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.NullableUInt32 parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static MessageParser<Messages.NullableUInt32> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      @Override
+      public int getValue() {
+         return this.value_;
+      }
+
+      private void setValue(int value) {
+         this.value_ = value;
+      }
+
+      private void clearValue() {
+         this.value_ = 0;
+      }
+
+      @Override
+      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+         switch(method.ordinal()) {
+            case 0:
+               return Byte.valueOf((byte)1);
+            case 1:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"value_"};
+               String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b";
+               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+               return new Messages.NullableUInt32();
+            case 4:
+               return new Messages.NullableUInt32.Builder();
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               MessageParser<Messages.NullableUInt32> parser = PARSER;
+               if (parser == null) {
+                  synchronized (Messages.NullableUInt32.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               break;
+         }
+
+         UnsupportedOps.fail();
+         return null;
+      }
+
+      static {
+         DEFAULT_INSTANCE = new Messages.NullableUInt32();
+         o.registerDefaultInstance(Messages.NullableUInt32.class, DEFAULT_INSTANCE);
+      }
+
+      public static final class Builder extends o.a<Messages.NullableUInt32, Messages.NullableUInt32.Builder> implements Messages.NullableUInt32OrBuilder {
+         private Builder() {
+            super(Messages.NullableUInt32.DEFAULT_INSTANCE);
+         }
+
+         @Override
+         public int getValue() {
+            return ((Messages.NullableUInt32)this.instance).getValue();
+         }
+
+         public Messages.NullableUInt32.Builder setValue(int value) {
+            this.copyOnWrite();
+            ((Messages.NullableUInt32)this.instance).setValue(value);
+            return this;
+         }
+
+         public Messages.NullableUInt32.Builder clearValue() {
+            this.copyOnWrite();
+            ((Messages.NullableUInt32)this.instance).clearValue();
+            return this;
+         }
+      }
+   }
+
+   public interface NullableUInt32OrBuilder extends MessageLiteOrBuilder {
+      int getValue();
+
+      @Override
+      b0 getDefaultInstanceForType();
+
+      @Override
+      boolean isInitialized();
+   }
+
+   public static final class PeriodAllocationConfig extends o<
+         Messages.PeriodAllocationConfig, Messages.PeriodAllocationConfig.Builder>
+      implements Messages.PeriodAllocationConfigOrBuilder {
+      public static final int WELCOME_AMOUNT_FIELD_NUMBER = 1;
+      private int welcomeAmount_;
+      public static final int INTERVAL_AMOUNT_FIELD_NUMBER = 3;
+      private int intervalAmount_;
+      public static final int INTERVAL_DURATION_FIELD_NUMBER = 4;
+      private String intervalDuration_ = "";
+      public static final int TOTAL_ALLOCATIONS_FIELD_NUMBER = 5;
+      private Messages.NullableUInt32 totalAllocations_;
+      private static final Messages.PeriodAllocationConfig DEFAULT_INSTANCE;
+      private static volatile MessageParser<Messages.PeriodAllocationConfig> PARSER;
+
+      private PeriodAllocationConfig() {
+      }
+
+      public static Messages.PeriodAllocationConfig.Builder newBuilder() {
+         return (Messages.PeriodAllocationConfig.Builder)DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Messages.PeriodAllocationConfig.Builder newBuilder(Messages.PeriodAllocationConfig prototype) {
+         return (Messages.PeriodAllocationConfig.Builder)DEFAULT_INSTANCE.createBuilder(
+            prototype
+         );
+      }
+
+      public static Messages.PeriodAllocationConfig getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      public static Messages.PeriodAllocationConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.PeriodAllocationConfig parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.PeriodAllocationConfig parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.PeriodAllocationConfig parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.PeriodAllocationConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Messages.PeriodAllocationConfig parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
+         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Messages.PeriodAllocationConfig parseFrom(InputStream input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.PeriodAllocationConfig parseFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.PeriodAllocationConfig parseDelimitedFrom(InputStream input) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.PeriodAllocationConfig parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
+         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Messages.PeriodAllocationConfig parseFrom(com.google.protobuf.f input) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Messages.PeriodAllocationConfig parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
+         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static MessageParser<Messages.PeriodAllocationConfig> parser() {
+         return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      @Override
+      public int getWelcomeAmount() {
+         return this.welcomeAmount_;
+      }
+
+      private void setWelcomeAmount(int value) {
+         this.welcomeAmount_ = value;
+      }
+
+      private void clearWelcomeAmount() {
+         this.welcomeAmount_ = 0;
+      }
+
+      @Override
+      public int getIntervalAmount() {
+         return this.intervalAmount_;
+      }
+
+      private void setIntervalAmount(int value) {
+         this.intervalAmount_ = value;
+      }
+
+      private void clearIntervalAmount() {
+         this.intervalAmount_ = 0;
+      }
+
+      @Override
+      public String getIntervalDuration() {
+         return this.intervalDuration_;
+      }
+
+      @Override
+      public ByteString2 getIntervalDurationBytes() {
+         return ByteString2.copyFromUtf8(this.intervalDuration_);
+      }
+
+      private void setIntervalDuration(String value) {
+         value.getClass();
+         this.intervalDuration_ = value;
+      }
+
+      private void clearIntervalDuration() {
+         this.intervalDuration_ = getDefaultInstance().getIntervalDuration();
+      }
+
+      private void setIntervalDurationBytes(ByteString2 value) {
+         com.google.protobuf.a.checkByteStringIsUtf8(value);
+         this.intervalDuration_ = value.toStringUtf8();
+      }
+
+      @Override
+      public boolean hasTotalAllocations() {
+         return this.totalAllocations_ != null;
+      }
+
+      @Override
+      public Messages.NullableUInt32 getTotalAllocations() {
+         return this.totalAllocations_ == null ? Messages.NullableUInt32.getDefaultInstance() : this.totalAllocations_;
+      }
+
+      private void setTotalAllocations(Messages.NullableUInt32 value) {
+         value.getClass();
+         this.totalAllocations_ = value;
+      }
+
+      private void mergeTotalAllocations(Messages.NullableUInt32 value) {
+         value.getClass();
+         if (this.totalAllocations_ != null && this.totalAllocations_ != Messages.NullableUInt32.getDefaultInstance()) {
+            this.totalAllocations_ = (Messages.NullableUInt32)((Messages.NullableUInt32.Builder)Messages.NullableUInt32.newBuilder(
+                  this.totalAllocations_)
+               .mergeFrom(value))
+               .buildPartial();
+         } else {
+            this.totalAllocations_ = value;
+         }
+      }
+
+      private void clearTotalAllocations() {
+         this.totalAllocations_ = null;
+      }
+
+      @Override
+      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+         switch(method.ordinal()) {
+            case 0:
+               return Byte.valueOf((byte)1);
+            case 1:
+               return null;
+            case 2:
+               Object[] objects = new Object[]{"welcomeAmount_", "intervalAmount_", "intervalDuration_", "totalAllocations_"};
+               String info = "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u000b\u0003\u000b\u0004\u0208\u0005\t";
+               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case 3:
+               return new Messages.PeriodAllocationConfig();
+            case 4:
+               return new Messages.PeriodAllocationConfig.Builder();
+            case 5:
+               return DEFAULT_INSTANCE;
+            case 6:
+               MessageParser<Messages.PeriodAllocationConfig> parser = PARSER;
+               if (parser == null) {
+                  synchronized (Messages.PeriodAllocationConfig.class) {
+                     parser = PARSER;
+                     if (parser == null) {
+                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                     }
+                  }
+               }
+
+               return parser;
+            default:
+               break;
+         }
+
+         UnsupportedOps.fail();
+         return null;
+      }
+
+      static {
+         DEFAULT_INSTANCE = new Messages.PeriodAllocationConfig();
+         o.registerDefaultInstance(Messages.PeriodAllocationConfig.class, DEFAULT_INSTANCE);
+      }
+
+      public static final class Builder extends o.a<
+            Messages.PeriodAllocationConfig, Messages.PeriodAllocationConfig.Builder>
+         implements Messages.PeriodAllocationConfigOrBuilder {
+         private Builder() {
+            super(Messages.PeriodAllocationConfig.DEFAULT_INSTANCE);
+         }
+
+         @Override
+         public int getWelcomeAmount() {
+            return ((Messages.PeriodAllocationConfig)this.instance).getWelcomeAmount();
+         }
+
+         public Messages.PeriodAllocationConfig.Builder setWelcomeAmount(int value) {
+            this.copyOnWrite();
+            ((Messages.PeriodAllocationConfig)this.instance).setWelcomeAmount(value);
+            return this;
+         }
+
+         public Messages.PeriodAllocationConfig.Builder clearWelcomeAmount() {
+            this.copyOnWrite();
+            ((Messages.PeriodAllocationConfig)this.instance).clearWelcomeAmount();
+            return this;
+         }
+
+         @Override
+         public int getIntervalAmount() {
+            return ((Messages.PeriodAllocationConfig)this.instance).getIntervalAmount();
+         }
+
+         public Messages.PeriodAllocationConfig.Builder setIntervalAmount(int value) {
+            this.copyOnWrite();
+            ((Messages.PeriodAllocationConfig)this.instance).setIntervalAmount(value);
+            return this;
+         }
+
+         public Messages.PeriodAllocationConfig.Builder clearIntervalAmount() {
+            this.copyOnWrite();
+            ((Messages.PeriodAllocationConfig)this.instance).clearIntervalAmount();
+            return this;
+         }
+
+         @Override
+         public String getIntervalDuration() {
+            return ((Messages.PeriodAllocationConfig)this.instance).getIntervalDuration();
+         }
+
+         @Override
+         public ByteString2 getIntervalDurationBytes() {
+            return ((Messages.PeriodAllocationConfig)this.instance).getIntervalDurationBytes();
+         }
+
+         public Messages.PeriodAllocationConfig.Builder setIntervalDuration(String value) {
+            this.copyOnWrite();
+            ((Messages.PeriodAllocationConfig)this.instance).setIntervalDuration(value);
+            return this;
+         }
+
+         public Messages.PeriodAllocationConfig.Builder clearIntervalDuration() {
+            this.copyOnWrite();
+            ((Messages.PeriodAllocationConfig)this.instance).clearIntervalDuration();
+            return this;
+         }
+
+         public Messages.PeriodAllocationConfig.Builder setIntervalDurationBytes(ByteString2 value) {
+            this.copyOnWrite();
+            ((Messages.PeriodAllocationConfig)this.instance).setIntervalDurationBytes(value);
+            return this;
+         }
+
+         @Override
+         public boolean hasTotalAllocations() {
+            return ((Messages.PeriodAllocationConfig)this.instance).hasTotalAllocations();
+         }
+
+         @Override
+         public Messages.NullableUInt32 getTotalAllocations() {
+            return ((Messages.PeriodAllocationConfig)this.instance).getTotalAllocations();
+         }
+
+         public Messages.PeriodAllocationConfig.Builder setTotalAllocations(Messages.NullableUInt32 value) {
+            this.copyOnWrite();
+            ((Messages.PeriodAllocationConfig)this.instance).setTotalAllocations(value);
+            return this;
+         }
+
+         public Messages.PeriodAllocationConfig.Builder setTotalAllocations(Messages.NullableUInt32.Builder builderForValue) {
+            this.copyOnWrite();
+            ((Messages.PeriodAllocationConfig)this.instance).setTotalAllocations((Messages.NullableUInt32)builderForValue.build());
+            return this;
+         }
+
+         public Messages.PeriodAllocationConfig.Builder mergeTotalAllocations(Messages.NullableUInt32 value) {
+            this.copyOnWrite();
+            ((Messages.PeriodAllocationConfig)this.instance).mergeTotalAllocations(value);
+            return this;
+         }
+
+         public Messages.PeriodAllocationConfig.Builder clearTotalAllocations() {
+            this.copyOnWrite();
+            ((Messages.PeriodAllocationConfig)this.instance).clearTotalAllocations();
+            return this;
+         }
+      }
+   }
+
+   public interface PeriodAllocationConfigOrBuilder extends MessageLiteOrBuilder {
+      int getWelcomeAmount();
+
+      int getIntervalAmount();
+
+      String getIntervalDuration();
+
+      ByteString2 getIntervalDurationBytes();
+
+      boolean hasTotalAllocations();
+
+      Messages.NullableUInt32 getTotalAllocations();
+
+      @Override
+      b0 getDefaultInstanceForType();
+
+      @Override
+      boolean isInitialized();
+   }
+}

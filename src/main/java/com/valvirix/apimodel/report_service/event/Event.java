@@ -1,0 +1,419 @@
+package com.valvirix.apimodel.report_service.event;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.valvirix.apimodel.report_service.messages.Messages;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString2;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser;
+import unnamed.UnsupportedOps;
+
+public final class Event {
+    private Event() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    public interface ReportEventOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        boolean getIsUndo();
+
+        String getPostRid();
+
+        ByteString2 getPostRidBytes();
+
+        Messages.ReportReason getReason();
+
+        int getReasonValue();
+
+        String getReportedUserId();
+
+        ByteString2 getReportedUserIdBytes();
+
+        String getTimestamp();
+
+        ByteString2 getTimestampBytes();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class ReportEvent extends GeneratedMessageLite<ReportEvent, ReportEvent.Builder> implements ReportEventOrBuilder {
+        private static final ReportEvent DEFAULT_INSTANCE;
+        public static final int IS_UNDO_FIELD_NUMBER = 5;
+        private static volatile MessageParser<ReportEvent> PARSER = null;
+        public static final int POST_RID_FIELD_NUMBER = 1;
+        public static final int REASON_FIELD_NUMBER = 4;
+        public static final int REPORTED_USER_ID_FIELD_NUMBER = 2;
+        public static final int TIMESTAMP_FIELD_NUMBER = 3;
+        private boolean isUndo_;
+        private int reason_;
+        private String postRid_ = "";
+        private String reportedUserId_ = "";
+        private String timestamp_ = "";
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ReportEvent, Builder> implements ReportEventOrBuilder {
+            private Builder() {
+                super(ReportEvent.DEFAULT_INSTANCE);
+            }
+
+            public Builder clearPostRid() {
+                copyOnWrite();
+                ((ReportEvent) this.instance).clearPostRid();
+                return this;
+            }
+
+            @Override
+            public String getPostRid() {
+                return ((ReportEvent) this.instance).getPostRid();
+            }
+
+            @Override
+            public ByteString2 getPostRidBytes() {
+                return ((ReportEvent) this.instance).getPostRidBytes();
+            }
+
+            public Builder setPostRid(String str) {
+                copyOnWrite();
+                ((ReportEvent) this.instance).setPostRid(str);
+                return this;
+            }
+
+            public Builder setPostRidBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((ReportEvent) this.instance).setPostRidBytes(byteString2);
+                return this;
+            }
+
+            public Builder clearReportedUserId() {
+                copyOnWrite();
+                ((ReportEvent) this.instance).clearReportedUserId();
+                return this;
+            }
+
+            @Override
+            public String getReportedUserId() {
+                return ((ReportEvent) this.instance).getReportedUserId();
+            }
+
+            @Override
+            public ByteString2 getReportedUserIdBytes() {
+                return ((ReportEvent) this.instance).getReportedUserIdBytes();
+            }
+
+            public Builder setReportedUserId(String str) {
+                copyOnWrite();
+                ((ReportEvent) this.instance).setReportedUserId(str);
+                return this;
+            }
+
+            public Builder setReportedUserIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((ReportEvent) this.instance).setReportedUserIdBytes(byteString2);
+                return this;
+            }
+
+            public Builder clearTimestamp() {
+                copyOnWrite();
+                ((ReportEvent) this.instance).clearTimestamp();
+                return this;
+            }
+
+            @Override
+            public String getTimestamp() {
+                return ((ReportEvent) this.instance).getTimestamp();
+            }
+
+            @Override
+            public ByteString2 getTimestampBytes() {
+                return ((ReportEvent) this.instance).getTimestampBytes();
+            }
+
+            public Builder setTimestamp(String str) {
+                copyOnWrite();
+                ((ReportEvent) this.instance).setTimestamp(str);
+                return this;
+            }
+
+            public Builder setTimestampBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((ReportEvent) this.instance).setTimestampBytes(byteString2);
+                return this;
+            }
+
+            @Override
+            public int getReasonValue() {
+                return ((ReportEvent) this.instance).getReasonValue();
+            }
+
+            public Builder setReasonValue(int i) {
+                copyOnWrite();
+                ((ReportEvent) this.instance).setReasonValue(i);
+                return this;
+            }
+
+            @Override
+            public Messages.ReportReason getReason() {
+                return ((ReportEvent) this.instance).getReason();
+            }
+
+            public Builder setReason(Messages.ReportReason reportReason) {
+                copyOnWrite();
+                ((ReportEvent) this.instance).setReason(reportReason);
+                return this;
+            }
+
+            public Builder clearReason() {
+                copyOnWrite();
+                ((ReportEvent) this.instance).clearReason();
+                return this;
+            }
+
+            @Override
+            public boolean getIsUndo() {
+                return ((ReportEvent) this.instance).getIsUndo();
+            }
+
+            public Builder setIsUndo(boolean value) {
+                copyOnWrite();
+                ((ReportEvent) this.instance).setIsUndo(value);
+                return this;
+            }
+
+            public Builder clearIsUndo() {
+                copyOnWrite();
+                ((ReportEvent) this.instance).clearIsUndo();
+                return this;
+            }
+        }
+
+        private ReportEvent() {
+        }
+
+        @Override
+        public String getPostRid() {
+            return this.postRid_;
+        }
+
+        @Override
+        public ByteString2 getPostRidBytes() {
+            return ByteString2.copyFromUtf8(this.postRid_);
+        }
+
+        private void setPostRid(String str) {
+            str.getClass();
+            this.postRid_ = str;
+        }
+
+        private void setPostRidBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.postRid_ = byteString2.toStringUtf8();
+        }
+
+        private void clearPostRid() {
+            this.postRid_ = getDefaultInstance().getPostRid();
+        }
+
+        @Override
+        public String getReportedUserId() {
+            return this.reportedUserId_;
+        }
+
+        @Override
+        public ByteString2 getReportedUserIdBytes() {
+            return ByteString2.copyFromUtf8(this.reportedUserId_);
+        }
+
+        private void setReportedUserId(String str) {
+            str.getClass();
+            this.reportedUserId_ = str;
+        }
+
+        private void setReportedUserIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.reportedUserId_ = byteString2.toStringUtf8();
+        }
+
+        private void clearReportedUserId() {
+            this.reportedUserId_ = getDefaultInstance().getReportedUserId();
+        }
+
+        @Override
+        public String getTimestamp() {
+            return this.timestamp_;
+        }
+
+        @Override
+        public ByteString2 getTimestampBytes() {
+            return ByteString2.copyFromUtf8(this.timestamp_);
+        }
+
+        private void setTimestamp(String str) {
+            str.getClass();
+            this.timestamp_ = str;
+        }
+
+        private void setTimestampBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.timestamp_ = byteString2.toStringUtf8();
+        }
+
+        private void clearTimestamp() {
+            this.timestamp_ = getDefaultInstance().getTimestamp();
+        }
+
+        @Override
+        public int getReasonValue() {
+            return this.reason_;
+        }
+
+        private void setReasonValue(int i) {
+            this.reason_ = i;
+        }
+
+        @Override
+        public Messages.ReportReason getReason() {
+            Messages.ReportReason forNumber = Messages.ReportReason.forNumber(this.reason_);
+            return forNumber == null ? Messages.ReportReason.UNRECOGNIZED : forNumber;
+        }
+
+        private void setReason(Messages.ReportReason reportReason) {
+            this.reason_ = reportReason.getNumber();
+        }
+
+        private void clearReason() {
+            this.reason_ = 0;
+        }
+
+        @Override
+        public boolean getIsUndo() {
+            return this.isUndo_;
+        }
+
+        private void setIsUndo(boolean value) {
+            this.isUndo_ = value;
+        }
+
+        private void clearIsUndo() {
+            this.isUndo_ = false;
+        }
+
+        public static ReportEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static ReportEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static ReportEvent parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static ReportEvent parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static ReportEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ReportEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ReportEvent parseFrom(InputStream inputStream) throws IOException {
+            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static ReportEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static ReportEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (ReportEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static ReportEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ReportEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static ReportEvent parseFrom(CodedInputStream input) throws IOException {
+            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ReportEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(ReportEvent reportEvent) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(reportEvent);
+        }
+
+        // Dispatches on the ordinal of the requested method kind.
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            MessageParser<ReportEvent> messageParser;
+            switch (method.ordinal()) {
+                case 3:
+                    return new ReportEvent();
+                case 4:
+                    return new Builder();
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\f\u0005\u0007", new Object[]{"postRid_", "reportedUserId_", "timestamp_", "reason_", "isUndo_"});
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser<ReportEvent> cached = PARSER;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    synchronized (ReportEvent.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                    return messageParser;
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                default:
+                    UnsupportedOps.fail();
+                    return null;
+            }
+        }
+
+        static {
+            ReportEvent reportEvent = new ReportEvent();
+            DEFAULT_INSTANCE = reportEvent;
+            GeneratedMessageLite.registerDefaultInstance(ReportEvent.class, reportEvent);
+        }
+
+        public static ReportEvent getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static MessageParser<ReportEvent> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+}

@@ -1,0 +1,570 @@
+package com.valvirix.apimodel.sdi_service.post_models;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.valvirix.apimodel.sdi_service.common.wrappers.Wrappers;
+import com.valvirix.apimodel.sdi_service.styles.Styles;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class Models {
+
+  public interface MediaConfigOrBuilder extends
+      MessageLiteOrBuilder {
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    Media getMedia();
+
+    String getMediaKey();
+
+    ByteString
+        getMediaKeyBytes();
+
+    boolean hasMedia();
+
+    @Override
+    boolean isInitialized();
+  }
+
+  public interface LocalisationOrBuilder extends
+      MessageLiteOrBuilder {
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getName();
+
+    ByteString
+        getNameBytes();
+
+    Styles.Text getText();
+
+    boolean hasText();
+
+    @Override
+    boolean isInitialized();
+  }
+
+  public static final class WhatToExpectScreen extends
+      GeneratedMessageLite<
+          WhatToExpectScreen, WhatToExpectScreen.Builder> implements
+      WhatToExpectScreenOrBuilder {
+    private WhatToExpectScreen() {
+      localisation_ = emptyProtobufList();
+      mediaConfig_ = emptyProtobufList();
+    }
+    public static final int SUBPAGE_FIELD_NUMBER = 1;
+    private Wrappers.StringValue subpage_;
+    @Override
+    public boolean hasSubpage() {
+      return subpage_ != null;
+    }
+    @Override
+    public Wrappers.StringValue getSubpage() {
+      return subpage_ == null ? Wrappers.StringValue.getDefaultInstance() : subpage_;
+    }
+    private void setSubpage(Wrappers.StringValue value) {
+      value.getClass();
+  subpage_ = value;
+    }
+    private void mergeSubpage(Wrappers.StringValue value) {
+      value.getClass();
+  if (subpage_ != null &&
+      subpage_ != Wrappers.StringValue.getDefaultInstance()) {
+    subpage_ = Wrappers.StringValue.newBuilder(subpage_).mergeFrom(value).buildPartial();
+  } else {
+    subpage_ = value;
+  }
+    }
+    private void clearSubpage() {  subpage_ = null;
+    }
+
+    public static final int LOCALISATION_FIELD_NUMBER = 2;
+    private Internal.ProtobufList<Localisation> localisation_;
+    @Override
+    public List<Localisation> getLocalisationList() {
+      return localisation_;
+    }
+    public List<? extends LocalisationOrBuilder>
+        getLocalisationOrBuilderList() {
+      return localisation_;
+    }
+    @Override
+    public int getLocalisationCount() {
+      return localisation_.size();
+    }
+    @Override
+    public Localisation getLocalisation(int index) {
+      return localisation_.get(index);
+    }
+    public LocalisationOrBuilder getLocalisationOrBuilder(
+        int index) {
+      return localisation_.get(index);
+    }
+    private void ensureLocalisationIsMutable() {
+      Internal.ProtobufList<Localisation> tmp = localisation_;
+      if (!tmp.isModifiable()) {
+        localisation_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    private void setLocalisation(
+        int index, Localisation value) {
+      value.getClass();
+  ensureLocalisationIsMutable();
+      localisation_.set(index, value);
+    }
+    private void addLocalisation(Localisation value) {
+      value.getClass();
+  ensureLocalisationIsMutable();
+      localisation_.add(value);
+    }
+    private void addLocalisation(
+        int index, Localisation value) {
+      value.getClass();
+  ensureLocalisationIsMutable();
+      localisation_.add(index, value);
+    }
+    private void addAllLocalisation(
+        Iterable<? extends Localisation> values) {
+      ensureLocalisationIsMutable();
+      AbstractMessageLite.addAll(
+          values, localisation_);
+    }
+    private void clearLocalisation() {
+      localisation_ = emptyProtobufList();
+    }
+    private void removeLocalisation(int index) {
+      ensureLocalisationIsMutable();
+      localisation_.remove(index);
+    }
+
+    public static final int MEDIA_CONFIG_FIELD_NUMBER = 3;
+    private Internal.ProtobufList<MediaConfig> mediaConfig_;
+    @Override
+    public List<MediaConfig> getMediaConfigList() {
+      return mediaConfig_;
+    }
+    public List<? extends MediaConfigOrBuilder>
+        getMediaConfigOrBuilderList() {
+      return mediaConfig_;
+    }
+    @Override
+    public int getMediaConfigCount() {
+      return mediaConfig_.size();
+    }
+    @Override
+    public MediaConfig getMediaConfig(int index) {
+      return mediaConfig_.get(index);
+    }
+    public MediaConfigOrBuilder getMediaConfigOrBuilder(
+        int index) {
+      return mediaConfig_.get(index);
+    }
+    private void ensureMediaConfigIsMutable() {
+      Internal.ProtobufList<MediaConfig> tmp = mediaConfig_;
+      if (!tmp.isModifiable()) {
+        mediaConfig_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    private void setMediaConfig(
+        int index, MediaConfig value) {
+      value.getClass();
+  ensureMediaConfigIsMutable();
+      mediaConfig_.set(index, value);
+    }
+    private void addMediaConfig(MediaConfig value) {
+      value.getClass();
+  ensureMediaConfigIsMutable();
+      mediaConfig_.add(value);
+    }
+    private void addMediaConfig(
+        int index, MediaConfig value) {
+      value.getClass();
+  ensureMediaConfigIsMutable();
+      mediaConfig_.add(index, value);
+    }
+    private void addAllMediaConfig(
+        Iterable<? extends MediaConfig> values) {
+      ensureMediaConfigIsMutable();
+      AbstractMessageLite.addAll(
+          values, mediaConfig_);
+    }
+    private void clearMediaConfig() {
+      mediaConfig_ = emptyProtobufList();
+    }
+    private void removeMediaConfig(int index) {
+      ensureMediaConfigIsMutable();
+      mediaConfig_.remove(index);
+    }
+
+    public static WhatToExpectScreen parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static WhatToExpectScreen parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static WhatToExpectScreen parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static WhatToExpectScreen parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static WhatToExpectScreen parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static WhatToExpectScreen parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static WhatToExpectScreen parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static WhatToExpectScreen parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static WhatToExpectScreen parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static WhatToExpectScreen parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static WhatToExpectScreen parseFrom(ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static WhatToExpectScreen parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(WhatToExpectScreen prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          WhatToExpectScreen, Builder> implements
+        WhatToExpectScreenOrBuilder {
+      // Construct using com.valvirix.apimodel.sdi_service.post_models.Models.WhatToExpectScreen.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      @Override
+      public boolean hasSubpage() {
+        return instance.hasSubpage();
+      }
+      @Override
+      public Wrappers.StringValue getSubpage() {
+        return instance.getSubpage();
+      }
+      public Builder setSubpage(Wrappers.StringValue value) {
+        copyOnWrite();
+        instance.setSubpage(value);
+        return this;
+        }
+      public Builder setSubpage(
+          Wrappers.StringValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSubpage(builderForValue.build());
+        return this;
+      }
+      public Builder mergeSubpage(Wrappers.StringValue value) {
+        copyOnWrite();
+        instance.mergeSubpage(value);
+        return this;
+      }
+      public Builder clearSubpage() {  copyOnWrite();
+        instance.clearSubpage();
+        return this;
+      }
+
+      @Override
+      public List<Localisation> getLocalisationList() {
+        return Collections.unmodifiableList(
+            instance.getLocalisationList());
+      }
+      @Override
+      public int getLocalisationCount() {
+        return instance.getLocalisationCount();
+      }
+      @Override
+      public Localisation getLocalisation(int index) {
+        return instance.getLocalisation(index);
+      }
+      public Builder setLocalisation(
+          int index, Localisation value) {
+        copyOnWrite();
+        instance.setLocalisation(index, value);
+        return this;
+      }
+      public Builder setLocalisation(
+          int index, Localisation.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLocalisation(index,
+            builderForValue.build());
+        return this;
+      }
+      public Builder addLocalisation(Localisation value) {
+        copyOnWrite();
+        instance.addLocalisation(value);
+        return this;
+      }
+      public Builder addLocalisation(
+          int index, Localisation value) {
+        copyOnWrite();
+        instance.addLocalisation(index, value);
+        return this;
+      }
+      public Builder addLocalisation(
+          Localisation.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLocalisation(builderForValue.build());
+        return this;
+      }
+      public Builder addLocalisation(
+          int index, Localisation.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLocalisation(index,
+            builderForValue.build());
+        return this;
+      }
+      public Builder addAllLocalisation(
+          Iterable<? extends Localisation> values) {
+        copyOnWrite();
+        instance.addAllLocalisation(values);
+        return this;
+      }
+      public Builder clearLocalisation() {
+        copyOnWrite();
+        instance.clearLocalisation();
+        return this;
+      }
+      public Builder removeLocalisation(int index) {
+        copyOnWrite();
+        instance.removeLocalisation(index);
+        return this;
+      }
+
+      @Override
+      public List<MediaConfig> getMediaConfigList() {
+        return Collections.unmodifiableList(
+            instance.getMediaConfigList());
+      }
+      @Override
+      public int getMediaConfigCount() {
+        return instance.getMediaConfigCount();
+      }
+      @Override
+      public MediaConfig getMediaConfig(int index) {
+        return instance.getMediaConfig(index);
+      }
+      public Builder setMediaConfig(
+          int index, MediaConfig value) {
+        copyOnWrite();
+        instance.setMediaConfig(index, value);
+        return this;
+      }
+      public Builder setMediaConfig(
+          int index, MediaConfig.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMediaConfig(index,
+            builderForValue.build());
+        return this;
+      }
+      public Builder addMediaConfig(MediaConfig value) {
+        copyOnWrite();
+        instance.addMediaConfig(value);
+        return this;
+      }
+      public Builder addMediaConfig(
+          int index, MediaConfig value) {
+        copyOnWrite();
+        instance.addMediaConfig(index, value);
+        return this;
+      }
+      public Builder addMediaConfig(
+          MediaConfig.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMediaConfig(builderForValue.build());
+        return this;
+      }
+      public Builder addMediaConfig(
+          int index, MediaConfig.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMediaConfig(index,
+            builderForValue.build());
+        return this;
+      }
+      public Builder addAllMediaConfig(
+          Iterable<? extends MediaConfig> values) {
+        copyOnWrite();
+        instance.addAllMediaConfig(values);
+        return this;
+      }
+      public Builder clearMediaConfig() {
+        copyOnWrite();
+        instance.clearMediaConfig();
+        return this;
+      }
+      public Builder removeMediaConfig(int index) {
+        copyOnWrite();
+        instance.removeMediaConfig(index);
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new WhatToExpectScreen();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          // Field names and message classes in the order the lite runtime's info string expects them.
+          Object[] objects = new Object[] {
+            "subpage_",
+            "localisation_",
+            Localisation.class,
+            "mediaConfig_",
+            MediaConfig.class,
+          };
+          String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\t\u0002\u001b" +
+              "\u0003\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<WhatToExpectScreen> parser = PARSER;
+          if (parser == null) {
+            synchronized (WhatToExpectScreen.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<WhatToExpectScreen>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final WhatToExpectScreen DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new WhatToExpectScreen();
+      GeneratedMessageLite.registerDefaultInstance(WhatToExpectScreen.class, DEFAULT_INSTANCE);
+    }
+
+    public static WhatToExpectScreen getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<WhatToExpectScreen> PARSER;
+
+    public static Parser<WhatToExpectScreen> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface WhatToExpectScreenOrBuilder extends
+      MessageLiteOrBuilder {
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    Localisation getLocalisation(int index);
+
+    int getLocalisationCount();
+
+    List<Localisation> getLocalisationList();
+
+    MediaConfig getMediaConfig(int index);
+
+    int getMediaConfigCount();
+
+    List<MediaConfig> getMediaConfigList();
+
+    Wrappers.StringValue getSubpage();
+
+    boolean hasSubpage();
+
+    @Override
+    boolean isInitialized();
+  }
+}

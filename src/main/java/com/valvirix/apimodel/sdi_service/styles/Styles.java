@@ -1,0 +1,3176 @@
+package com.valvirix.apimodel.sdi_service.styles;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.b0;
+import com.google.protobuf.j;
+import com.google.protobuf.o;
+import com.google.protobuf.q;
+import com.valvirix.apimodel.sdi_service.shared.Shared;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ArgumentChecker;
+import unnamed.ByteString2;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOps;
+
+public final class Styles {
+  private Styles() {}
+  public static void registerAllExtensions(
+      j registry) {
+  }
+  public enum ButtonType
+      implements q.c {
+    BUTTON_TYPE_INVALID(0),
+    BIG(1),
+    MIDDLE(2),
+    COMPACT(3),
+    MICRO(4),
+    UNRECOGNIZED(-1),
+    ;
+    public static final int BUTTON_TYPE_INVALID_VALUE = 0;
+    public static final int BIG_VALUE = 1;
+    public static final int MIDDLE_VALUE = 2;
+    public static final int COMPACT_VALUE = 3;
+    public static final int MICRO_VALUE = 4;
+    @Override
+    public final int getNumber() {
+      if (this != UNRECOGNIZED) {
+        return value;
+      }
+      ArgumentChecker.fail(
+          "Can't get the number of an unknown enum value.");
+      return 0;
+    }
+    @Deprecated
+    public static ButtonType valueOf(int value) {
+      return forNumber(value);
+    }
+    public static ButtonType forNumber(int value) {
+      switch (value) {
+        case 0: return BUTTON_TYPE_INVALID;
+        case 1: return BIG;
+        case 2: return MIDDLE;
+        case 3: return COMPACT;
+        case 4: return MICRO;
+        default: return null;
+      }
+    }
+    public static q.d<ButtonType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final q.d<
+        ButtonType> internalValueMap =
+          new q.d<ButtonType>() {
+            @Override
+            public ButtonType findValueByNumber(int number) {
+              return ButtonType.forNumber(number);
+            }
+          };
+    public static q.e
+        internalGetVerifier() {
+      return ButtonTypeVerifier.INSTANCE;
+    }
+    public static final class ButtonTypeVerifier implements
+         q.e {
+      static final q.e
+          INSTANCE = new ButtonTypeVerifier();
+      private ButtonTypeVerifier() {
+      }
+      @Override
+      public boolean isInRange(int number) {
+        return ButtonType.forNumber(number) != null;
+      }
+    };
+    private final int value;
+    private ButtonType(int value) {
+      this.value = value;
+    }
+  }
+  public interface TextOrBuilder extends
+      ProtoMessageOrBuilder {
+    String getText();
+    ByteString2
+        getTextBytes();
+    boolean hasColor();
+    Color getColor();
+    boolean hasHorizontalAlignment();
+    Shared.HorizontalAlignment getHorizontalAlignment();
+    @Override
+    b0 getDefaultInstanceForType();
+    @Override
+    boolean isInitialized();
+  }
+  public static final class Text extends
+      o<
+          Text, Text.Builder>
+      implements TextOrBuilder {
+    private Text() {
+      text_ = "";
+    }
+    public static final int TEXT_FIELD_NUMBER = 1;
+    private String text_;
+    @Override
+    public String getText() {
+      return text_;
+    }
+    @Override
+    public ByteString2
+        getTextBytes() {
+      return ByteString2.fromUtf8(text_);
+    }
+    private void setText(
+        String value) {
+      value.getClass();
+      text_ = value;
+    }
+    private void clearText() {
+      text_ = getDefaultInstance().getText();
+    }
+    private void setTextBytes(
+        ByteString2 value) {
+      com.google.protobuf.a.checkByteStringIsUtf8(value);
+      text_ = value.toStringUtf8();
+    }
+    public static final int COLOR_FIELD_NUMBER = 2;
+    private Color color_;
+    @Override
+    public boolean hasColor() {
+      return color_ != null;
+    }
+    @Override
+    public Color getColor() {
+      return color_ == null ? Color.getDefaultInstance() : color_;
+    }
+    private void setColor(Color value) {
+      value.getClass();
+      color_ = value;
+    }
+    private void mergeColor(Color value) {
+      value.getClass();
+      if (color_ != null &&
+          color_ != Color.getDefaultInstance()) {
+        color_ =
+          Color.newBuilder(color_).mergeFrom(value).buildPartial();
+      } else {
+        color_ = value;
+      }
+    }
+    private void clearColor() {
+      color_ = null;
+    }
+    public static final int HORIZONTAL_ALIGNMENT_FIELD_NUMBER = 3;
+    private Shared.HorizontalAlignment horizontalAlignment_;
+    @Override
+    public boolean hasHorizontalAlignment() {
+      return horizontalAlignment_ != null;
+    }
+    @Override
+    public Shared.HorizontalAlignment getHorizontalAlignment() {
+      return horizontalAlignment_ == null ? Shared.HorizontalAlignment.getDefaultInstance() : horizontalAlignment_;
+    }
+    private void setHorizontalAlignment(Shared.HorizontalAlignment value) {
+      value.getClass();
+      horizontalAlignment_ = value;
+    }
+    private void mergeHorizontalAlignment(Shared.HorizontalAlignment value) {
+      value.getClass();
+      if (horizontalAlignment_ != null &&
+          horizontalAlignment_ != Shared.HorizontalAlignment.getDefaultInstance()) {
+        horizontalAlignment_ =
+          Shared.HorizontalAlignment.newBuilder(horizontalAlignment_).mergeFrom(value).buildPartial();
+      } else {
+        horizontalAlignment_ = value;
+      }
+    }
+    private void clearHorizontalAlignment() {
+      horizontalAlignment_ = null;
+    }
+    public static Text parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Text parseFrom(
+        ByteBuffer data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Text parseFrom(
+        ByteString2 data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Text parseFrom(
+        ByteString2 data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Text parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Text parseFrom(
+        byte[] data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Text parseFrom(InputStream input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Text parseFrom(
+        InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Text parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Text parseDelimitedFrom(InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Text parseFrom(
+        com.google.protobuf.f input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Text parseFrom(
+        com.google.protobuf.f input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Text prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        o.a<
+            Text, Builder>
+        implements
+        TextOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      public Builder clearText() {
+        copyOnWrite();
+        ((Text) instance).clearText();
+        return this;
+      }
+      @Override
+      public String getText() {
+        return ((Text) instance).getText();
+      }
+      @Override
+      public ByteString2
+          getTextBytes() {
+        return ((Text) instance).getTextBytes();
+      }
+      public Builder setText(
+          String value) {
+        copyOnWrite();
+        ((Text) instance).setText(value);
+        return this;
+      }
+      public Builder setTextBytes(
+          ByteString2 value) {
+        copyOnWrite();
+        ((Text) instance).setTextBytes(value);
+        return this;
+      }
+      public Builder clearColor() {
+        copyOnWrite();
+        ((Text) instance).clearColor();
+        return this;
+      }
+      @Override
+      public boolean hasColor() {
+        return ((Text) instance).hasColor();
+      }
+      @Override
+      public Color getColor() {
+        return ((Text) instance).getColor();
+      }
+      public Builder setColor(Color value) {
+        copyOnWrite();
+        ((Text) instance).setColor(value);
+        return this;
+      }
+      public Builder setColor(
+          Color.Builder builderForValue) {
+        copyOnWrite();
+        ((Text) instance).setColor(builderForValue.build());
+        return this;
+      }
+      public Builder mergeColor(Color value) {
+        copyOnWrite();
+        ((Text) instance).mergeColor(value);
+        return this;
+      }
+      public Builder clearHorizontalAlignment() {
+        copyOnWrite();
+        ((Text) instance).clearHorizontalAlignment();
+        return this;
+      }
+      @Override
+      public boolean hasHorizontalAlignment() {
+        return ((Text) instance).hasHorizontalAlignment();
+      }
+      @Override
+      public Shared.HorizontalAlignment getHorizontalAlignment() {
+        return ((Text) instance).getHorizontalAlignment();
+      }
+      public Builder setHorizontalAlignment(Shared.HorizontalAlignment value) {
+        copyOnWrite();
+        ((Text) instance).setHorizontalAlignment(value);
+        return this;
+      }
+      public Builder setHorizontalAlignment(
+          Shared.HorizontalAlignment.Builder builderForValue) {
+        copyOnWrite();
+        ((Text) instance).setHorizontalAlignment(builderForValue.build());
+        return this;
+      }
+      public Builder mergeHorizontalAlignment(Shared.HorizontalAlignment value) {
+        copyOnWrite();
+        ((Text) instance).mergeHorizontalAlignment(value);
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+        o.f method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: {
+          return new Text();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+              "text_",
+              "color_",
+              "horizontalAlignment_",
+            };
+            String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003" +
+                "\t";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          MessageParser<Text> parser = PARSER;
+          if (parser == null) {
+            synchronized (Text.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new o.b<Text>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      }
+      UnsupportedOps.fail();
+      return null;
+    }
+    private static final Text DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Text();
+      o.registerDefaultInstance(Text.class, DEFAULT_INSTANCE);
+    }
+    public static Text getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile MessageParser<Text> PARSER;
+    public static MessageParser<Text> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface ColorOrBuilder extends
+      ProtoMessageOrBuilder {
+    boolean hasSimple();
+    SimpleColor getSimple();
+    boolean hasGradient();
+    GradientColor getGradient();
+    Color.ColorCase getColorCase();
+    @Override
+    b0 getDefaultInstanceForType();
+    @Override
+    boolean isInitialized();
+  }
+  public static final class Color extends
+      o<
+          Color, Color.Builder>
+      implements ColorOrBuilder {
+    private Color() {
+    }
+    private int colorCase_ = 0;
+    private Object color_;
+    public Color.ColorCase
+        getColorCase() {
+      return Color.ColorCase.forNumber(
+          colorCase_);
+    }
+    private void clearColor() {
+      colorCase_ = 0;
+      color_ = null;
+    }
+    public static final int SIMPLE_FIELD_NUMBER = 1;
+    @Override
+    public boolean hasSimple() {
+      return colorCase_ == 1;
+    }
+    @Override
+    public SimpleColor getSimple() {
+      if (colorCase_ == 1) {
+         return (SimpleColor) color_;
+      }
+      return SimpleColor.getDefaultInstance();
+    }
+    private void setSimple(SimpleColor value) {
+      value.getClass();
+      color_ = value;
+      colorCase_ = 1;
+    }
+    private void mergeSimple(SimpleColor value) {
+      value.getClass();
+      if (colorCase_ == 1 &&
+          color_ != SimpleColor.getDefaultInstance()) {
+        color_ = SimpleColor.newBuilder((SimpleColor) color_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        color_ = value;
+      }
+      colorCase_ = 1;
+    }
+    private void clearSimple() {
+      if (colorCase_ == 1) {
+        colorCase_ = 0;
+        color_ = null;
+      }
+    }
+    public static final int GRADIENT_FIELD_NUMBER = 2;
+    @Override
+    public boolean hasGradient() {
+      return colorCase_ == 2;
+    }
+    @Override
+    public GradientColor getGradient() {
+      if (colorCase_ == 2) {
+         return (GradientColor) color_;
+      }
+      return GradientColor.getDefaultInstance();
+    }
+    private void setGradient(GradientColor value) {
+      value.getClass();
+      color_ = value;
+      colorCase_ = 2;
+    }
+    private void mergeGradient(GradientColor value) {
+      value.getClass();
+      if (colorCase_ == 2 &&
+          color_ != GradientColor.getDefaultInstance()) {
+        color_ = GradientColor.newBuilder((GradientColor) color_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        color_ = value;
+      }
+      colorCase_ = 2;
+    }
+    private void clearGradient() {
+      if (colorCase_ == 2) {
+        colorCase_ = 0;
+        color_ = null;
+      }
+    }
+    public static Color parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Color parseFrom(
+        ByteBuffer data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Color parseFrom(
+        ByteString2 data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Color parseFrom(
+        ByteString2 data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Color parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Color parseFrom(
+        byte[] data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Color parseFrom(InputStream input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Color parseFrom(
+        InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Color parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Color parseDelimitedFrom(InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Color parseFrom(
+        com.google.protobuf.f input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Color parseFrom(
+        com.google.protobuf.f input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Color prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        o.a<
+            Color, Builder>
+        implements
+        ColorOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      public Color.ColorCase
+          getColorCase() {
+        return ((Color) instance).getColorCase();
+      }
+      public Builder clearColor() {
+        copyOnWrite();
+        ((Color) instance).clearColor();
+        return this;
+      }
+      @Override
+      public boolean hasSimple() {
+        return ((Color) instance).hasSimple();
+      }
+      @Override
+      public SimpleColor getSimple() {
+        return ((Color) instance).getSimple();
+      }
+      public Builder setSimple(SimpleColor value) {
+        copyOnWrite();
+        ((Color) instance).setSimple(value);
+        return this;
+      }
+      public Builder setSimple(
+          SimpleColor.Builder builderForValue) {
+        copyOnWrite();
+        ((Color) instance).setSimple(builderForValue.build());
+        return this;
+      }
+      public Builder mergeSimple(SimpleColor value) {
+        copyOnWrite();
+        ((Color) instance).mergeSimple(value);
+        return this;
+      }
+      public Builder clearSimple() {
+        copyOnWrite();
+        ((Color) instance).clearSimple();
+        return this;
+      }
+      @Override
+      public boolean hasGradient() {
+        return ((Color) instance).hasGradient();
+      }
+      @Override
+      public GradientColor getGradient() {
+        return ((Color) instance).getGradient();
+      }
+      public Builder setGradient(GradientColor value) {
+        copyOnWrite();
+        ((Color) instance).setGradient(value);
+        return this;
+      }
+      public Builder setGradient(
+          GradientColor.Builder builderForValue) {
+        copyOnWrite();
+        ((Color) instance).setGradient(builderForValue.build());
+        return this;
+      }
+      public Builder mergeGradient(GradientColor value) {
+        copyOnWrite();
+        ((Color) instance).mergeGradient(value);
+        return this;
+      }
+      public Builder clearGradient() {
+        copyOnWrite();
+        ((Color) instance).clearGradient();
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+        o.f method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: {
+          return new Color();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+              "color_",
+              "colorCase_",
+              SimpleColor.class,
+              GradientColor.class,
+            };
+            String info =
+                "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          MessageParser<Color> parser = PARSER;
+          if (parser == null) {
+            synchronized (Color.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new o.b<Color>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      }
+      UnsupportedOps.fail();
+      return null;
+    }
+    private static final Color DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Color();
+      o.registerDefaultInstance(Color.class, DEFAULT_INSTANCE);
+    }
+    public static Color getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile MessageParser<Color> PARSER;
+    public static MessageParser<Color> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+    public enum ColorCase {
+      SIMPLE(1),
+      GRADIENT(2),
+      COLOR_NOT_SET(0);
+      private final int value;
+      private ColorCase(int value) {
+        this.value = value;
+      }
+      @Deprecated
+      public static ColorCase valueOf(int value) {
+        return forNumber(value);
+      }
+      public static ColorCase forNumber(int value) {
+        switch (value) {
+          case 1: return SIMPLE;
+          case 2: return GRADIENT;
+          case 0: return COLOR_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+  }
+  public interface SimpleColorOrBuilder extends
+      ProtoMessageOrBuilder {
+    boolean hasRgbColor();
+    SimpleColor.RgbColor getRgbColor();
+    SimpleColor.ColorCase getColorCase();
+    @Override
+    b0 getDefaultInstanceForType();
+    @Override
+    boolean isInitialized();
+  }
+  public static final class SimpleColor extends
+      o<
+          SimpleColor, SimpleColor.Builder>
+      implements SimpleColorOrBuilder {
+    private SimpleColor() {
+    }
+    public interface RgbColorOrBuilder extends
+        ProtoMessageOrBuilder {
+      String getHex();
+      ByteString2
+          getHexBytes();
+      @Override
+      b0 getDefaultInstanceForType();
+      @Override
+      boolean isInitialized();
+    }
+    public static final class RgbColor extends
+        o<
+            RgbColor, RgbColor.Builder>
+        implements RgbColorOrBuilder {
+      private RgbColor() {
+        hex_ = "";
+      }
+      public static final int HEX_FIELD_NUMBER = 1;
+      private String hex_;
+      @Override
+      public String getHex() {
+        return hex_;
+      }
+      @Override
+      public ByteString2
+          getHexBytes() {
+        return ByteString2.fromUtf8(hex_);
+      }
+      private void setHex(
+          String value) {
+        value.getClass();
+        hex_ = value;
+      }
+      private void clearHex() {
+        hex_ = getDefaultInstance().getHex();
+      }
+      private void setHexBytes(
+          ByteString2 value) {
+        com.google.protobuf.a.checkByteStringIsUtf8(value);
+        hex_ = value.toStringUtf8();
+      }
+      public static RgbColor parseFrom(
+          ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static RgbColor parseFrom(
+          ByteBuffer data,
+          j extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static RgbColor parseFrom(
+          ByteString2 data)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static RgbColor parseFrom(
+          ByteString2 data,
+          j extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static RgbColor parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static RgbColor parseFrom(
+          byte[] data,
+          j extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static RgbColor parseFrom(InputStream input)
+          throws IOException {
+        return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static RgbColor parseFrom(
+          InputStream input,
+          j extensionRegistry)
+          throws IOException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static RgbColor parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static RgbColor parseDelimitedFrom(InputStream input,
+          j extensionRegistry)
+          throws IOException {
+        return o.parseDelimitedFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static RgbColor parseFrom(
+          com.google.protobuf.f input)
+          throws IOException {
+        return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static RgbColor parseFrom(
+          com.google.protobuf.f input,
+          j extensionRegistry)
+          throws IOException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(RgbColor prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          o.a<
+              RgbColor, Builder>
+          implements
+          RgbColorOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+        public Builder clearHex() {
+          copyOnWrite();
+          ((RgbColor) instance).clearHex();
+          return this;
+        }
+        @Override
+        public String getHex() {
+          return ((RgbColor) instance).getHex();
+        }
+        @Override
+        public ByteString2
+            getHexBytes() {
+          return ((RgbColor) instance).getHexBytes();
+        }
+        public Builder setHex(
+            String value) {
+          copyOnWrite();
+          ((RgbColor) instance).setHex(value);
+          return this;
+        }
+        public Builder setHexBytes(
+            ByteString2 value) {
+          copyOnWrite();
+          ((RgbColor) instance).setHexBytes(value);
+          return this;
+        }
+      }
+      @Override
+      @SuppressWarnings({"unchecked", "fallthrough"})
+      public final Object dynamicMethod(
+          o.f method,
+          Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 3: {
+            return new RgbColor();
+          }
+          case 4: {
+            return new Builder();
+          }
+          case 2: {
+              Object[] objects = new Object[] {
+                "hex_",
+              };
+              String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case 5: {
+            return DEFAULT_INSTANCE;
+          }
+          case 6: {
+            MessageParser<RgbColor> parser = PARSER;
+            if (parser == null) {
+              synchronized (RgbColor.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new o.b<RgbColor>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case 0: {
+          return (byte) 1;
+        }
+        case 1: {
+          return null;
+        }
+        }
+        UnsupportedOps.fail();
+        return null;
+      }
+      private static final RgbColor DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new RgbColor();
+        o.registerDefaultInstance(RgbColor.class, DEFAULT_INSTANCE);
+      }
+      public static RgbColor getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile MessageParser<RgbColor> PARSER;
+      public static MessageParser<RgbColor> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+    private int colorCase_ = 0;
+    private Object color_;
+    public SimpleColor.ColorCase
+        getColorCase() {
+      return SimpleColor.ColorCase.forNumber(
+          colorCase_);
+    }
+    private void clearColor() {
+      colorCase_ = 0;
+      color_ = null;
+    }
+    public static final int RGB_COLOR_FIELD_NUMBER = 1;
+    @Override
+    public boolean hasRgbColor() {
+      return colorCase_ == 1;
+    }
+    @Override
+    public SimpleColor.RgbColor getRgbColor() {
+      if (colorCase_ == 1) {
+         return (SimpleColor.RgbColor) color_;
+      }
+      return SimpleColor.RgbColor.getDefaultInstance();
+    }
+    private void setRgbColor(SimpleColor.RgbColor value) {
+      value.getClass();
+      color_ = value;
+      colorCase_ = 1;
+    }
+    private void mergeRgbColor(SimpleColor.RgbColor value) {
+      value.getClass();
+      if (colorCase_ == 1 &&
+          color_ != SimpleColor.RgbColor.getDefaultInstance()) {
+        color_ = SimpleColor.RgbColor.newBuilder((SimpleColor.RgbColor) color_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        color_ = value;
+      }
+      colorCase_ = 1;
+    }
+    private void clearRgbColor() {
+      if (colorCase_ == 1) {
+        colorCase_ = 0;
+        color_ = null;
+      }
+    }
+    public static SimpleColor parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SimpleColor parseFrom(
+        ByteBuffer data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SimpleColor parseFrom(
+        ByteString2 data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SimpleColor parseFrom(
+        ByteString2 data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SimpleColor parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SimpleColor parseFrom(
+        byte[] data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SimpleColor parseFrom(InputStream input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static SimpleColor parseFrom(
+        InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static SimpleColor parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static SimpleColor parseDelimitedFrom(InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static SimpleColor parseFrom(
+        com.google.protobuf.f input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static SimpleColor parseFrom(
+        com.google.protobuf.f input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(SimpleColor prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        o.a<
+            SimpleColor, Builder>
+        implements
+        SimpleColorOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      public SimpleColor.ColorCase
+          getColorCase() {
+        return ((SimpleColor) instance).getColorCase();
+      }
+      public Builder clearColor() {
+        copyOnWrite();
+        ((SimpleColor) instance).clearColor();
+        return this;
+      }
+      @Override
+      public boolean hasRgbColor() {
+        return ((SimpleColor) instance).hasRgbColor();
+      }
+      @Override
+      public SimpleColor.RgbColor getRgbColor() {
+        return ((SimpleColor) instance).getRgbColor();
+      }
+      public Builder setRgbColor(SimpleColor.RgbColor value) {
+        copyOnWrite();
+        ((SimpleColor) instance).setRgbColor(value);
+        return this;
+      }
+      public Builder setRgbColor(
+          SimpleColor.RgbColor.Builder builderForValue) {
+        copyOnWrite();
+        ((SimpleColor) instance).setRgbColor(builderForValue.build());
+        return this;
+      }
+      public Builder mergeRgbColor(SimpleColor.RgbColor value) {
+        copyOnWrite();
+        ((SimpleColor) instance).mergeRgbColor(value);
+        return this;
+      }
+      public Builder clearRgbColor() {
+        copyOnWrite();
+        ((SimpleColor) instance).clearRgbColor();
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+        o.f method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: {
+          return new SimpleColor();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+              "color_",
+              "colorCase_",
+              SimpleColor.RgbColor.class,
+            };
+            String info =
+                "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          MessageParser<SimpleColor> parser = PARSER;
+          if (parser == null) {
+            synchronized (SimpleColor.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new o.b<SimpleColor>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      }
+      UnsupportedOps.fail();
+      return null;
+    }
+    private static final SimpleColor DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SimpleColor();
+      o.registerDefaultInstance(SimpleColor.class, DEFAULT_INSTANCE);
+    }
+    public static SimpleColor getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile MessageParser<SimpleColor> PARSER;
+    public static MessageParser<SimpleColor> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+    public enum ColorCase {
+      RGB_COLOR(1),
+      COLOR_NOT_SET(0);
+      private final int value;
+      private ColorCase(int value) {
+        this.value = value;
+      }
+      @Deprecated
+      public static ColorCase valueOf(int value) {
+        return forNumber(value);
+      }
+      public static ColorCase forNumber(int value) {
+        switch (value) {
+          case 1: return RGB_COLOR;
+          case 0: return COLOR_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+  }
+  public interface GradientColorOrBuilder extends
+      ProtoMessageOrBuilder {
+    int getTypeValue();
+    GradientColor.GradientType getType();
+    boolean hasStartColor();
+    SimpleColor getStartColor();
+    boolean hasEndColor();
+    SimpleColor getEndColor();
+    @Override
+    b0 getDefaultInstanceForType();
+    @Override
+    boolean isInitialized();
+  }
+  public static final class GradientColor extends
+      o<
+          GradientColor, GradientColor.Builder>
+      implements GradientColorOrBuilder {
+    private GradientColor() {
+      type_ = 0;
+    }
+    public enum GradientType
+        implements
+        com.google.protobuf.q.c {
+      GRADIENT_TYPE_INVALID(0),
+      TOP_TO_BOTTOM(1),
+      LEFT_TO_RIGHT(2),
+      TOP_LEFT_BOTTOM_RIGHT(3),
+      BOTTOM_LEFT_TOP_RIGHT(4),
+      UNRECOGNIZED(-1),
+      ;
+      public static final int GRADIENT_TYPE_INVALID_VALUE = 0;
+      public static final int TOP_TO_BOTTOM_VALUE = 1;
+      public static final int LEFT_TO_RIGHT_VALUE = 2;
+      public static final int TOP_LEFT_BOTTOM_RIGHT_VALUE = 3;
+      public static final int BOTTOM_LEFT_TOP_RIGHT_VALUE = 4;
+      @Override
+      public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+          return value;
+        }
+        ArgumentChecker.fail(
+            "Can't get the number of an unknown enum value.");
+        return 0;
+      }
+      @Deprecated
+      public static GradientType valueOf(int value) {
+        return forNumber(value);
+      }
+      public static GradientType forNumber(int value) {
+        switch (value) {
+          case 0: return GRADIENT_TYPE_INVALID;
+          case 1: return TOP_TO_BOTTOM;
+          case 2: return LEFT_TO_RIGHT;
+          case 3: return TOP_LEFT_BOTTOM_RIGHT;
+          case 4: return BOTTOM_LEFT_TOP_RIGHT;
+          default: return null;
+        }
+      }
+      public static q.d<GradientType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final q.d<
+          GradientType> internalValueMap =
+            new q.d<GradientType>() {
+              @Override
+              public GradientType findValueByNumber(int number) {
+                return GradientType.forNumber(number);
+              }
+            };
+      public static q.e
+          internalGetVerifier() {
+        return GradientTypeVerifier.INSTANCE;
+      }
+      public static final class GradientTypeVerifier implements
+           q.e {
+        static final q.e
+            INSTANCE = new GradientTypeVerifier();
+        private GradientTypeVerifier() {
+        }
+        @Override
+        public boolean isInRange(int number) {
+          return GradientType.forNumber(number) != null;
+        }
+      };
+      private final int value;
+      private GradientType(int value) {
+        this.value = value;
+      }
+    }
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private int type_;
+    @Override
+    public int getTypeValue() {
+      return type_;
+    }
+    @Override
+    public GradientColor.GradientType getType() {
+      GradientType result = GradientType.forNumber(type_);
+      return result == null ? GradientType.UNRECOGNIZED : result;
+    }
+    private void setType(GradientColor.GradientType value) {
+      type_ = value.getNumber();
+    }
+    private void setTypeValue(int value) {
+        type_ = value;
+    }
+    private void clearType() {
+      type_ = 0;
+    }
+    public static final int START_COLOR_FIELD_NUMBER = 2;
+    private SimpleColor startColor_;
+    @Override
+    public boolean hasStartColor() {
+      return startColor_ != null;
+    }
+    @Override
+    public SimpleColor getStartColor() {
+      return startColor_ == null ? SimpleColor.getDefaultInstance() : startColor_;
+    }
+    private void setStartColor(SimpleColor value) {
+      value.getClass();
+      startColor_ = value;
+    }
+    private void mergeStartColor(SimpleColor value) {
+      value.getClass();
+      if (startColor_ != null &&
+          startColor_ != SimpleColor.getDefaultInstance()) {
+        startColor_ =
+          SimpleColor.newBuilder(startColor_).mergeFrom(value).buildPartial();
+      } else {
+        startColor_ = value;
+      }
+    }
+    private void clearStartColor() {
+      startColor_ = null;
+    }
+    public static final int END_COLOR_FIELD_NUMBER = 3;
+    private SimpleColor endColor_;
+    @Override
+    public boolean hasEndColor() {
+      return endColor_ != null;
+    }
+    @Override
+    public SimpleColor getEndColor() {
+      return endColor_ == null ? SimpleColor.getDefaultInstance() : endColor_;
+    }
+    private void setEndColor(SimpleColor value) {
+      value.getClass();
+      endColor_ = value;
+    }
+    private void mergeEndColor(SimpleColor value) {
+      value.getClass();
+      if (endColor_ != null &&
+          endColor_ != SimpleColor.getDefaultInstance()) {
+        endColor_ =
+          SimpleColor.newBuilder(endColor_).mergeFrom(value).buildPartial();
+      } else {
+        endColor_ = value;
+      }
+    }
+    private void clearEndColor() {
+      endColor_ = null;
+    }
+    public static GradientColor parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GradientColor parseFrom(
+        ByteBuffer data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GradientColor parseFrom(
+        ByteString2 data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GradientColor parseFrom(
+        ByteString2 data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GradientColor parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GradientColor parseFrom(
+        byte[] data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GradientColor parseFrom(InputStream input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GradientColor parseFrom(
+        InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GradientColor parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GradientColor parseDelimitedFrom(InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GradientColor parseFrom(
+        com.google.protobuf.f input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GradientColor parseFrom(
+        com.google.protobuf.f input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GradientColor prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        o.a<
+            GradientColor, Builder>
+        implements
+        GradientColorOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      @Override
+      public int getTypeValue() {
+        return ((GradientColor) instance).getTypeValue();
+      }
+      public Builder setTypeValue(int value) {
+        copyOnWrite();
+        ((GradientColor) instance).setTypeValue(value);
+        return this;
+      }
+      @Override
+      public GradientColor.GradientType getType() {
+        return ((GradientColor) instance).getType();
+      }
+      public Builder setType(GradientColor.GradientType value) {
+        copyOnWrite();
+        ((GradientColor) instance).setType(value);
+        return this;
+      }
+      public Builder clearType() {
+        copyOnWrite();
+        ((GradientColor) instance).clearType();
+        return this;
+      }
+      @Override
+      public boolean hasStartColor() {
+        return ((GradientColor) instance).hasStartColor();
+      }
+      @Override
+      public SimpleColor getStartColor() {
+        return ((GradientColor) instance).getStartColor();
+      }
+      public Builder setStartColor(SimpleColor value) {
+        copyOnWrite();
+        ((GradientColor) instance).setStartColor(value);
+        return this;
+      }
+      public Builder setStartColor(
+          SimpleColor.Builder builderForValue) {
+        copyOnWrite();
+        ((GradientColor) instance).setStartColor(builderForValue.build());
+        return this;
+      }
+      public Builder mergeStartColor(SimpleColor value) {
+        copyOnWrite();
+        ((GradientColor) instance).mergeStartColor(value);
+        return this;
+      }
+      public Builder clearStartColor() {
+        copyOnWrite();
+        ((GradientColor) instance).clearStartColor();
+        return this;
+      }
+      @Override
+      public boolean hasEndColor() {
+        return ((GradientColor) instance).hasEndColor();
+      }
+      @Override
+      public SimpleColor getEndColor() {
+        return ((GradientColor) instance).getEndColor();
+      }
+      public Builder setEndColor(SimpleColor value) {
+        copyOnWrite();
+        ((GradientColor) instance).setEndColor(value);
+        return this;
+      }
+      public Builder setEndColor(
+          SimpleColor.Builder builderForValue) {
+        copyOnWrite();
+        ((GradientColor) instance).setEndColor(builderForValue.build());
+        return this;
+      }
+      public Builder mergeEndColor(SimpleColor value) {
+        copyOnWrite();
+        ((GradientColor) instance).mergeEndColor(value);
+        return this;
+      }
+      public Builder clearEndColor() {
+        copyOnWrite();
+        ((GradientColor) instance).clearEndColor();
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+        o.f method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: {
+          return new GradientColor();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+              "type_",
+              "startColor_",
+              "endColor_",
+            };
+            String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\t\u0003\t";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          MessageParser<GradientColor> parser = PARSER;
+          if (parser == null) {
+            synchronized (GradientColor.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new o.b<GradientColor>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      }
+      UnsupportedOps.fail();
+      return null;
+    }
+    private static final GradientColor DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new GradientColor();
+      o.registerDefaultInstance(GradientColor.class, DEFAULT_INSTANCE);
+    }
+    public static GradientColor getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile MessageParser<GradientColor> PARSER;
+    public static MessageParser<GradientColor> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface SimpleButtonStyleOrBuilder extends
+      ProtoMessageOrBuilder {
+    boolean hasText();
+    Text getText();
+    boolean hasColor();
+    Color getColor();
+    int getTypeValue();
+    ButtonType getType();
+    @Override
+    b0 getDefaultInstanceForType();
+    @Override
+    boolean isInitialized();
+  }
+  public static final class SimpleButtonStyle extends
+      o<
+          SimpleButtonStyle, SimpleButtonStyle.Builder>
+      implements SimpleButtonStyleOrBuilder {
+    private SimpleButtonStyle() {
+      type_ = 0;
+    }
+    public static final int TEXT_FIELD_NUMBER = 1;
+    private Text text_;
+    @Override
+    public boolean hasText() {
+      return text_ != null;
+    }
+    @Override
+    public Text getText() {
+      return text_ == null ? Text.getDefaultInstance() : text_;
+    }
+    private void setText(Text value) {
+      value.getClass();
+      text_ = value;
+    }
+    private void mergeText(Text value) {
+      value.getClass();
+      if (text_ != null &&
+          text_ != Text.getDefaultInstance()) {
+        text_ =
+          Text.newBuilder(text_).mergeFrom(value).buildPartial();
+      } else {
+        text_ = value;
+      }
+    }
+    private void clearText() {
+      text_ = null;
+    }
+    public static final int COLOR_FIELD_NUMBER = 2;
+    private Color color_;
+    @Override
+    public boolean hasColor() {
+      return color_ != null;
+    }
+    @Override
+    public Color getColor() {
+      return color_ == null ? Color.getDefaultInstance() : color_;
+    }
+    private void setColor(Color value) {
+      value.getClass();
+      color_ = value;
+    }
+    private void mergeColor(Color value) {
+      value.getClass();
+      if (color_ != null &&
+          color_ != Color.getDefaultInstance()) {
+        color_ =
+          Color.newBuilder(color_).mergeFrom(value).buildPartial();
+      } else {
+        color_ = value;
+      }
+    }
+    private void clearColor() {
+      color_ = null;
+    }
+    public static final int TYPE_FIELD_NUMBER = 3;
+    private int type_;
+    @Override
+    public int getTypeValue() {
+      return type_;
+    }
+    @Override
+    public ButtonType getType() {
+      ButtonType result = ButtonType.forNumber(type_);
+      return result == null ? ButtonType.UNRECOGNIZED : result;
+    }
+    private void setType(ButtonType value) {
+      type_ = value.getNumber();
+    }
+    private void setTypeValue(int value) {
+        type_ = value;
+    }
+    private void clearType() {
+      type_ = 0;
+    }
+    public static SimpleButtonStyle parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SimpleButtonStyle parseFrom(
+        ByteBuffer data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SimpleButtonStyle parseFrom(
+        ByteString2 data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SimpleButtonStyle parseFrom(
+        ByteString2 data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SimpleButtonStyle parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SimpleButtonStyle parseFrom(
+        byte[] data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SimpleButtonStyle parseFrom(InputStream input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static SimpleButtonStyle parseFrom(
+        InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static SimpleButtonStyle parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static SimpleButtonStyle parseDelimitedFrom(InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static SimpleButtonStyle parseFrom(
+        com.google.protobuf.f input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static SimpleButtonStyle parseFrom(
+        com.google.protobuf.f input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(SimpleButtonStyle prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        o.a<
+            SimpleButtonStyle, Builder>
+        implements
+        SimpleButtonStyleOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      @Override
+      public boolean hasText() {
+        return ((SimpleButtonStyle) instance).hasText();
+      }
+      @Override
+      public Text getText() {
+        return ((SimpleButtonStyle) instance).getText();
+      }
+      public Builder setText(Text value) {
+        copyOnWrite();
+        ((SimpleButtonStyle) instance).setText(value);
+        return this;
+      }
+      public Builder setText(
+          Text.Builder builderForValue) {
+        copyOnWrite();
+        ((SimpleButtonStyle) instance).setText(builderForValue.build());
+        return this;
+      }
+      public Builder mergeText(Text value) {
+        copyOnWrite();
+        ((SimpleButtonStyle) instance).mergeText(value);
+        return this;
+      }
+      public Builder clearText() {
+        copyOnWrite();
+        ((SimpleButtonStyle) instance).clearText();
+        return this;
+      }
+      @Override
+      public boolean hasColor() {
+        return ((SimpleButtonStyle) instance).hasColor();
+      }
+      @Override
+      public Color getColor() {
+        return ((SimpleButtonStyle) instance).getColor();
+      }
+      public Builder setColor(Color value) {
+        copyOnWrite();
+        ((SimpleButtonStyle) instance).setColor(value);
+        return this;
+      }
+      public Builder setColor(
+          Color.Builder builderForValue) {
+        copyOnWrite();
+        ((SimpleButtonStyle) instance).setColor(builderForValue.build());
+        return this;
+      }
+      public Builder mergeColor(Color value) {
+        copyOnWrite();
+        ((SimpleButtonStyle) instance).mergeColor(value);
+        return this;
+      }
+      public Builder clearColor() {
+        copyOnWrite();
+        ((SimpleButtonStyle) instance).clearColor();
+        return this;
+      }
+      @Override
+      public int getTypeValue() {
+        return ((SimpleButtonStyle) instance).getTypeValue();
+      }
+      public Builder setTypeValue(int value) {
+        copyOnWrite();
+        ((SimpleButtonStyle) instance).setTypeValue(value);
+        return this;
+      }
+      @Override
+      public ButtonType getType() {
+        return ((SimpleButtonStyle) instance).getType();
+      }
+      public Builder setType(ButtonType value) {
+        copyOnWrite();
+        ((SimpleButtonStyle) instance).setType(value);
+        return this;
+      }
+      public Builder clearType() {
+        copyOnWrite();
+        ((SimpleButtonStyle) instance).clearType();
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+        o.f method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: {
+          return new SimpleButtonStyle();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+              "text_",
+              "color_",
+              "type_",
+            };
+            String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          MessageParser<SimpleButtonStyle> parser = PARSER;
+          if (parser == null) {
+            synchronized (SimpleButtonStyle.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new o.b<SimpleButtonStyle>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      }
+      UnsupportedOps.fail();
+      return null;
+    }
+    private static final SimpleButtonStyle DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SimpleButtonStyle();
+      o.registerDefaultInstance(SimpleButtonStyle.class, DEFAULT_INSTANCE);
+    }
+    public static SimpleButtonStyle getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile MessageParser<SimpleButtonStyle> PARSER;
+    public static MessageParser<SimpleButtonStyle> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface SocialBannerButtonOrBuilder extends
+      ProtoMessageOrBuilder {
+    boolean hasSocialBannerInfo();
+    SocialBannerButton.SocialBannerInfo getSocialBannerInfo();
+    @Override
+    b0 getDefaultInstanceForType();
+    @Override
+    boolean isInitialized();
+  }
+  public static final class SocialBannerButton extends
+      o<
+          SocialBannerButton, SocialBannerButton.Builder>
+      implements SocialBannerButtonOrBuilder {
+    private SocialBannerButton() {
+    }
+    public enum SocialNetworkType
+        implements
+        com.google.protobuf.q.c {
+      SOCIAL_NETWORK_TYPE_INVALID(0),
+      INSTAGRAM(1),
+      TIKTOK(2),
+      UNRECOGNIZED(-1),
+      ;
+      public static final int SOCIAL_NETWORK_TYPE_INVALID_VALUE = 0;
+      public static final int INSTAGRAM_VALUE = 1;
+      public static final int TIKTOK_VALUE = 2;
+      @Override
+      public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+          return value;
+        }
+        ArgumentChecker.fail(
+            "Can't get the number of an unknown enum value.");
+        return 0;
+      }
+      @Deprecated
+      public static SocialNetworkType valueOf(int value) {
+        return forNumber(value);
+      }
+      public static SocialNetworkType forNumber(int value) {
+        switch (value) {
+          case 0: return SOCIAL_NETWORK_TYPE_INVALID;
+          case 1: return INSTAGRAM;
+          case 2: return TIKTOK;
+          default: return null;
+        }
+      }
+      public static q.d<SocialNetworkType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final q.d<
+          SocialNetworkType> internalValueMap =
+            new q.d<SocialNetworkType>() {
+              @Override
+              public SocialNetworkType findValueByNumber(int number) {
+                return SocialNetworkType.forNumber(number);
+              }
+            };
+      public static q.e
+          internalGetVerifier() {
+        return SocialNetworkTypeVerifier.INSTANCE;
+      }
+      public static final class SocialNetworkTypeVerifier implements
+           q.e {
+        static final q.e
+            INSTANCE = new SocialNetworkTypeVerifier();
+        private SocialNetworkTypeVerifier() {
+        }
+        @Override
+        public boolean isInRange(int number) {
+          return SocialNetworkType.forNumber(number) != null;
+        }
+      };
+      private final int value;
+      private SocialNetworkType(int value) {
+        this.value = value;
+      }
+    }
+    public interface SocialBannerInfoOrBuilder extends
+        ProtoMessageOrBuilder {
+      int getSocialNetworkTypeValue();
+      SocialBannerButton.SocialNetworkType getSocialNetworkType();
+      @Override
+      b0 getDefaultInstanceForType();
+      @Override
+      boolean isInitialized();
+    }
+    public static final class SocialBannerInfo extends
+        o<
+            SocialBannerInfo, SocialBannerInfo.Builder>
+        implements SocialBannerInfoOrBuilder {
+      private SocialBannerInfo() {
+        socialNetworkType_ = 0;
+      }
+      public static final int SOCIAL_NETWORK_TYPE_FIELD_NUMBER = 1;
+      private int socialNetworkType_;
+      @Override
+      public int getSocialNetworkTypeValue() {
+        return socialNetworkType_;
+      }
+      @Override
+      public SocialBannerButton.SocialNetworkType getSocialNetworkType() {
+        SocialNetworkType result = SocialNetworkType.forNumber(socialNetworkType_);
+        return result == null ? SocialNetworkType.UNRECOGNIZED : result;
+      }
+      private void setSocialNetworkType(SocialBannerButton.SocialNetworkType value) {
+        socialNetworkType_ = value.getNumber();
+      }
+      private void setSocialNetworkTypeValue(int value) {
+          socialNetworkType_ = value;
+      }
+      private void clearSocialNetworkType() {
+        socialNetworkType_ = 0;
+      }
+      public static SocialBannerInfo parseFrom(
+          ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static SocialBannerInfo parseFrom(
+          ByteBuffer data,
+          j extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static SocialBannerInfo parseFrom(
+          ByteString2 data)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static SocialBannerInfo parseFrom(
+          ByteString2 data,
+          j extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static SocialBannerInfo parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static SocialBannerInfo parseFrom(
+          byte[] data,
+          j extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static SocialBannerInfo parseFrom(InputStream input)
+          throws IOException {
+        return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static SocialBannerInfo parseFrom(
+          InputStream input,
+          j extensionRegistry)
+          throws IOException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static SocialBannerInfo parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static SocialBannerInfo parseDelimitedFrom(InputStream input,
+          j extensionRegistry)
+          throws IOException {
+        return o.parseDelimitedFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static SocialBannerInfo parseFrom(
+          com.google.protobuf.f input)
+          throws IOException {
+        return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static SocialBannerInfo parseFrom(
+          com.google.protobuf.f input,
+          j extensionRegistry)
+          throws IOException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(SocialBannerInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          o.a<
+              SocialBannerInfo, Builder>
+          implements
+          SocialBannerInfoOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+        @Override
+        public int getSocialNetworkTypeValue() {
+          return ((SocialBannerInfo) instance).getSocialNetworkTypeValue();
+        }
+        public Builder setSocialNetworkTypeValue(int value) {
+          copyOnWrite();
+          ((SocialBannerInfo) instance).setSocialNetworkTypeValue(value);
+          return this;
+        }
+        @Override
+        public SocialNetworkType getSocialNetworkType() {
+          return ((SocialBannerInfo) instance).getSocialNetworkType();
+        }
+        public Builder setSocialNetworkType(SocialNetworkType value) {
+          copyOnWrite();
+          ((SocialBannerInfo) instance).setSocialNetworkType(value);
+          return this;
+        }
+        public Builder clearSocialNetworkType() {
+          copyOnWrite();
+          ((SocialBannerInfo) instance).clearSocialNetworkType();
+          return this;
+        }
+      }
+      @Override
+      @SuppressWarnings({"unchecked", "fallthrough"})
+      public final Object dynamicMethod(
+          o.f method,
+          Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 3: {
+            return new SocialBannerInfo();
+          }
+          case 4: {
+            return new Builder();
+          }
+          case 2: {
+              Object[] objects = new Object[] {
+                "socialNetworkType_",
+              };
+              String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case 5: {
+            return DEFAULT_INSTANCE;
+          }
+          case 6: {
+            MessageParser<SocialBannerInfo> parser = PARSER;
+            if (parser == null) {
+              synchronized (SocialBannerInfo.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new o.b<SocialBannerInfo>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case 0: {
+          return (byte) 1;
+        }
+        case 1: {
+          return null;
+        }
+        }
+        UnsupportedOps.fail();
+        return null;
+      }
+      private static final SocialBannerInfo DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new SocialBannerInfo();
+        o.registerDefaultInstance(SocialBannerInfo.class, DEFAULT_INSTANCE);
+      }
+      public static SocialBannerInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile MessageParser<SocialBannerInfo> PARSER;
+      public static MessageParser<SocialBannerInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+    public static final int SOCIAL_BANNER_INFO_FIELD_NUMBER = 1;
+    private SocialBannerInfo socialBannerInfo_;
+    @Override
+    public boolean hasSocialBannerInfo() {
+      return socialBannerInfo_ != null;
+    }
+    @Override
+    public SocialBannerButton.SocialBannerInfo getSocialBannerInfo() {
+      return socialBannerInfo_ == null ? SocialBannerInfo.getDefaultInstance() : socialBannerInfo_;
+    }
+    private void setSocialBannerInfo(SocialBannerInfo value) {
+      value.getClass();
+      socialBannerInfo_ = value;
+    }
+    private void mergeSocialBannerInfo(SocialBannerInfo value) {
+      value.getClass();
+      if (socialBannerInfo_ != null &&
+          socialBannerInfo_ != SocialBannerInfo.getDefaultInstance()) {
+        socialBannerInfo_ =
+          SocialBannerInfo.newBuilder(socialBannerInfo_).mergeFrom(value).buildPartial();
+      } else {
+        socialBannerInfo_ = value;
+      }
+    }
+    private void clearSocialBannerInfo() {
+      socialBannerInfo_ = null;
+    }
+    public static SocialBannerButton parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SocialBannerButton parseFrom(
+        ByteBuffer data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SocialBannerButton parseFrom(
+        ByteString2 data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SocialBannerButton parseFrom(
+        ByteString2 data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SocialBannerButton parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SocialBannerButton parseFrom(
+        byte[] data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static SocialBannerButton parseFrom(InputStream input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static SocialBannerButton parseFrom(
+        InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static SocialBannerButton parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static SocialBannerButton parseDelimitedFrom(InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static SocialBannerButton parseFrom(
+        com.google.protobuf.f input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static SocialBannerButton parseFrom(
+        com.google.protobuf.f input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(SocialBannerButton prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        o.a<
+            SocialBannerButton, Builder>
+        implements
+        SocialBannerButtonOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      @Override
+      public boolean hasSocialBannerInfo() {
+        return ((SocialBannerButton) instance).hasSocialBannerInfo();
+      }
+      @Override
+      public SocialBannerButton.SocialBannerInfo getSocialBannerInfo() {
+        return ((SocialBannerButton) instance).getSocialBannerInfo();
+      }
+      public Builder setSocialBannerInfo(SocialBannerInfo value) {
+        copyOnWrite();
+        ((SocialBannerButton) instance).setSocialBannerInfo(value);
+        return this;
+      }
+      public Builder setSocialBannerInfo(
+          SocialBannerInfo.Builder builderForValue) {
+        copyOnWrite();
+        ((SocialBannerButton) instance).setSocialBannerInfo(builderForValue.build());
+        return this;
+      }
+      public Builder mergeSocialBannerInfo(SocialBannerInfo value) {
+        copyOnWrite();
+        ((SocialBannerButton) instance).mergeSocialBannerInfo(value);
+        return this;
+      }
+      public Builder clearSocialBannerInfo() {
+        copyOnWrite();
+        ((SocialBannerButton) instance).clearSocialBannerInfo();
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+        o.f method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: {
+          return new SocialBannerButton();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+              "socialBannerInfo_",
+            };
+            String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          MessageParser<SocialBannerButton> parser = PARSER;
+          if (parser == null) {
+            synchronized (SocialBannerButton.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new o.b<SocialBannerButton>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      }
+      UnsupportedOps.fail();
+      return null;
+    }
+    private static final SocialBannerButton DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new SocialBannerButton();
+      o.registerDefaultInstance(SocialBannerButton.class, DEFAULT_INSTANCE);
+    }
+    public static SocialBannerButton getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile MessageParser<SocialBannerButton> PARSER;
+    public static MessageParser<SocialBannerButton> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface PurchaseButtonOrBuilder extends
+      ProtoMessageOrBuilder {
+    boolean hasStyle();
+    SimpleButtonStyle getStyle();
+    boolean hasPurchaseInfo();
+    PurchaseButton.PrqlPaidProfileOneTimePurchaseInfo getPurchaseInfo();
+    @Override
+    b0 getDefaultInstanceForType();
+    @Override
+    boolean isInitialized();
+  }
+  public static final class PurchaseButton extends
+      o<
+          PurchaseButton, PurchaseButton.Builder>
+      implements PurchaseButtonOrBuilder {
+    private PurchaseButton() {
+    }
+    public interface PrqlPaidProfileOneTimePurchaseInfoOrBuilder extends
+        ProtoMessageOrBuilder {
+      String getInAppPurchaseId();
+      ByteString2
+          getInAppPurchaseIdBytes();
+      PurchaseButton.PrqlPaidProfileOneTimePurchaseInfo.InfoCase getInfoCase();
+      boolean hasInAppPurchaseId();
+      @Override
+      b0 getDefaultInstanceForType();
+      @Override
+      boolean isInitialized();
+    }
+    public static final class PrqlPaidProfileOneTimePurchaseInfo extends
+        o<
+            PrqlPaidProfileOneTimePurchaseInfo, PrqlPaidProfileOneTimePurchaseInfo.Builder>
+        implements PrqlPaidProfileOneTimePurchaseInfoOrBuilder {
+      private PrqlPaidProfileOneTimePurchaseInfo() {
+      }
+      private int infoCase_ = 0;
+      private Object info_;
+      public enum InfoCase {
+        IN_APP_PURCHASE_ID(1),
+        INFO_NOT_SET(0);
+        private final int value;
+        private InfoCase(int value) {
+          this.value = value;
+        }
+        @Deprecated
+        public static InfoCase valueOf(int value) {
+          return forNumber(value);
+        }
+        public static InfoCase forNumber(int value) {
+          switch (value) {
+            case 1: return IN_APP_PURCHASE_ID;
+            case 0: return INFO_NOT_SET;
+            default: return null;
+          }
+        }
+        public int getNumber() {
+          return this.value;
+        }
+      };
+      public PrqlPaidProfileOneTimePurchaseInfo.InfoCase
+          getInfoCase() {
+        return PrqlPaidProfileOneTimePurchaseInfo.InfoCase.forNumber(
+            infoCase_);
+      }
+      private void clearInfo() {
+        infoCase_ = 0;
+        info_ = null;
+      }
+      public static final int IN_APP_PURCHASE_ID_FIELD_NUMBER = 1;
+      @Override
+      public boolean hasInAppPurchaseId() {
+        return infoCase_ == 1;
+      }
+      @Override
+      public String getInAppPurchaseId() {
+        if (infoCase_ == 1) {
+          return (String) info_;
+        }
+        return "";
+      }
+      @Override
+      public ByteString2
+          getInAppPurchaseIdBytes() {
+        return ByteString2.fromUtf8(
+            infoCase_ == 1 ? (String) info_ : "");
+      }
+      private void setInAppPurchaseId(
+          String value) {
+        value.getClass();
+      infoCase_ = 1;
+      info_ = value;
+      }
+      private void clearInAppPurchaseId() {
+        if (infoCase_ == 1) {
+          infoCase_ = 0;
+          info_ = null;
+        }
+      }
+      private void setInAppPurchaseIdBytes(
+          ByteString2 value) {
+        com.google.protobuf.a.checkByteStringIsUtf8(value);
+        info_ = value.toStringUtf8();
+        infoCase_ = 1;
+      }
+      public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
+          ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
+          ByteBuffer data,
+          j extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
+          ByteString2 data)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
+          ByteString2 data,
+          j extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
+          byte[] data,
+          j extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(InputStream input)
+          throws IOException {
+        return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
+          InputStream input,
+          j extensionRegistry)
+          throws IOException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static PrqlPaidProfileOneTimePurchaseInfo parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static PrqlPaidProfileOneTimePurchaseInfo parseDelimitedFrom(InputStream input,
+          j extensionRegistry)
+          throws IOException {
+        return o.parseDelimitedFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
+          com.google.protobuf.f input)
+          throws IOException {
+        return o.parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
+          com.google.protobuf.f input,
+          j extensionRegistry)
+          throws IOException {
+        return o.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(PrqlPaidProfileOneTimePurchaseInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          o.a<
+              PrqlPaidProfileOneTimePurchaseInfo, Builder>
+          implements
+          PrqlPaidProfileOneTimePurchaseInfoOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+        public PrqlPaidProfileOneTimePurchaseInfo.InfoCase
+            getInfoCase() {
+          return ((PrqlPaidProfileOneTimePurchaseInfo) instance).getInfoCase();
+        }
+        public Builder clearInfo() {
+          copyOnWrite();
+          ((PrqlPaidProfileOneTimePurchaseInfo) instance).clearInfo();
+          return this;
+        }
+        @Override
+        public String getInAppPurchaseId() {
+          return ((PrqlPaidProfileOneTimePurchaseInfo) instance).getInAppPurchaseId();
+        }
+        @Override
+        public ByteString2
+            getInAppPurchaseIdBytes() {
+          return ((PrqlPaidProfileOneTimePurchaseInfo) instance).getInAppPurchaseIdBytes();
+        }
+        @Override
+        public boolean hasInAppPurchaseId() {
+          return  ((PrqlPaidProfileOneTimePurchaseInfo) instance).hasInAppPurchaseId();
+        }
+        public Builder clearInAppPurchaseId() {
+          copyOnWrite();
+          ((PrqlPaidProfileOneTimePurchaseInfo) instance).clearInAppPurchaseId();
+          return this;
+        }
+        public Builder setInAppPurchaseId(
+            String value) {
+          copyOnWrite();
+          ((PrqlPaidProfileOneTimePurchaseInfo) instance).setInAppPurchaseId(value);
+          return this;
+        }
+        public Builder setInAppPurchaseIdBytes(
+            ByteString2 value) {
+          copyOnWrite();
+          ((PrqlPaidProfileOneTimePurchaseInfo) instance).setInAppPurchaseIdBytes(value);
+          return this;
+        }
+      }
+      @Override
+      @SuppressWarnings({"unchecked", "fallthrough"})
+      public final Object dynamicMethod(
+          o.f method,
+          Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 3: {
+            return new PrqlPaidProfileOneTimePurchaseInfo();
+          }
+          case 4: {
+            return new Builder();
+          }
+          case 2: {
+              Object[] objects = new Object[] {
+                "info_",
+                "infoCase_",
+              };
+              String info =
+                  "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u023b\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case 5: {
+            return DEFAULT_INSTANCE;
+          }
+          case 6: {
+            MessageParser<PrqlPaidProfileOneTimePurchaseInfo> parser = PARSER;
+            if (parser == null) {
+              synchronized (PrqlPaidProfileOneTimePurchaseInfo.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new o.b<PrqlPaidProfileOneTimePurchaseInfo>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case 0: {
+          return (byte) 1;
+        }
+        case 1: {
+          return null;
+        }
+        }
+        UnsupportedOps.fail();
+        return null;
+      }
+      private static final PrqlPaidProfileOneTimePurchaseInfo DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new PrqlPaidProfileOneTimePurchaseInfo();
+        o.registerDefaultInstance(PrqlPaidProfileOneTimePurchaseInfo.class, DEFAULT_INSTANCE);
+      }
+      public static PrqlPaidProfileOneTimePurchaseInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile MessageParser<PrqlPaidProfileOneTimePurchaseInfo> PARSER;
+      public static MessageParser<PrqlPaidProfileOneTimePurchaseInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+    public static final int STYLE_FIELD_NUMBER = 1;
+    private SimpleButtonStyle style_;
+    @Override
+    public boolean hasStyle() {
+      return style_ != null;
+    }
+    @Override
+    public SimpleButtonStyle getStyle() {
+      return style_ == null ? SimpleButtonStyle.getDefaultInstance() : style_;
+    }
+    private void setStyle(SimpleButtonStyle value) {
+      value.getClass();
+      style_ = value;
+    }
+    private void mergeStyle(SimpleButtonStyle value) {
+      value.getClass();
+      if (style_ != null &&
+          style_ != SimpleButtonStyle.getDefaultInstance()) {
+        style_ =
+          SimpleButtonStyle.newBuilder(style_).mergeFrom(value).buildPartial();
+      } else {
+        style_ = value;
+      }
+    }
+    private void clearStyle() {
+      style_ = null;
+    }
+    public static final int PURCHASE_INFO_FIELD_NUMBER = 2;
+    private PrqlPaidProfileOneTimePurchaseInfo purchaseInfo_;
+    @Override
+    public boolean hasPurchaseInfo() {
+      return purchaseInfo_ != null;
+    }
+    @Override
+    public PrqlPaidProfileOneTimePurchaseInfo getPurchaseInfo() {
+      return purchaseInfo_ == null ? PrqlPaidProfileOneTimePurchaseInfo.getDefaultInstance() : purchaseInfo_;
+    }
+    private void setPurchaseInfo(PrqlPaidProfileOneTimePurchaseInfo value) {
+      value.getClass();
+      purchaseInfo_ = value;
+    }
+    private void mergePurchaseInfo(PrqlPaidProfileOneTimePurchaseInfo value) {
+      value.getClass();
+      if (purchaseInfo_ != null &&
+          purchaseInfo_ != PrqlPaidProfileOneTimePurchaseInfo.getDefaultInstance()) {
+        purchaseInfo_ =
+          PrqlPaidProfileOneTimePurchaseInfo.newBuilder(purchaseInfo_).mergeFrom(value).buildPartial();
+      } else {
+        purchaseInfo_ = value;
+      }
+    }
+    private void clearPurchaseInfo() {
+      purchaseInfo_ = null;
+    }
+    public static PurchaseButton parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static PurchaseButton parseFrom(
+        ByteBuffer data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static PurchaseButton parseFrom(
+        ByteString2 data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static PurchaseButton parseFrom(
+        ByteString2 data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static PurchaseButton parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static PurchaseButton parseFrom(
+        byte[] data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static PurchaseButton parseFrom(InputStream input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static PurchaseButton parseFrom(
+        InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static PurchaseButton parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static PurchaseButton parseDelimitedFrom(InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static PurchaseButton parseFrom(
+        com.google.protobuf.f input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static PurchaseButton parseFrom(
+        com.google.protobuf.f input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(PurchaseButton prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        o.a<
+            PurchaseButton, Builder>
+        implements
+        PurchaseButtonOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      @Override
+      public boolean hasStyle() {
+        return ((PurchaseButton) instance).hasStyle();
+      }
+      @Override
+      public SimpleButtonStyle getStyle() {
+        return ((PurchaseButton) instance).getStyle();
+      }
+      public Builder setStyle(SimpleButtonStyle value) {
+        copyOnWrite();
+        ((PurchaseButton) instance).setStyle(value);
+        return this;
+      }
+      public Builder setStyle(
+          SimpleButtonStyle.Builder builderForValue) {
+        copyOnWrite();
+        ((PurchaseButton) instance).setStyle(builderForValue.build());
+        return this;
+      }
+      public Builder mergeStyle(SimpleButtonStyle value) {
+        copyOnWrite();
+        ((PurchaseButton) instance).mergeStyle(value);
+        return this;
+      }
+      public Builder clearStyle() {
+        copyOnWrite();
+        ((PurchaseButton) instance).clearStyle();
+        return this;
+      }
+      @Override
+      public boolean hasPurchaseInfo() {
+        return ((PurchaseButton) instance).hasPurchaseInfo();
+      }
+      @Override
+      public PrqlPaidProfileOneTimePurchaseInfo getPurchaseInfo() {
+        return ((PurchaseButton) instance).getPurchaseInfo();
+      }
+      public Builder setPurchaseInfo(PrqlPaidProfileOneTimePurchaseInfo value) {
+        copyOnWrite();
+        ((PurchaseButton) instance).setPurchaseInfo(value);
+        return this;
+      }
+      public Builder setPurchaseInfo(
+          PrqlPaidProfileOneTimePurchaseInfo.Builder builderForValue) {
+        copyOnWrite();
+        ((PurchaseButton) instance).setPurchaseInfo(builderForValue.build());
+        return this;
+      }
+      public Builder mergePurchaseInfo(PrqlPaidProfileOneTimePurchaseInfo value) {
+        copyOnWrite();
+        ((PurchaseButton) instance).mergePurchaseInfo(value);
+        return this;
+      }
+      public Builder clearPurchaseInfo() {
+        copyOnWrite();
+        ((PurchaseButton) instance).clearPurchaseInfo();
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+        o.f method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: {
+          return new PurchaseButton();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+              "style_",
+              "purchaseInfo_",
+            };
+            String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          MessageParser<PurchaseButton> parser = PARSER;
+          if (parser == null) {
+            synchronized (PurchaseButton.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new o.b<PurchaseButton>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      }
+      UnsupportedOps.fail();
+      return null;
+    }
+    private static final PurchaseButton DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new PurchaseButton();
+      o.registerDefaultInstance(PurchaseButton.class, DEFAULT_INSTANCE);
+    }
+    public static PurchaseButton getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile MessageParser<PurchaseButton> PARSER;
+    public static MessageParser<PurchaseButton> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface IconOrBuilder extends
+      ProtoMessageOrBuilder {
+    String getKey();
+    ByteString2
+        getKeyBytes();
+    @Override
+    b0 getDefaultInstanceForType();
+    @Override
+    boolean isInitialized();
+  }
+  public static final class Icon extends
+      o<
+          Icon, Icon.Builder>
+      implements IconOrBuilder {
+    private Icon() {
+      key_ = "";
+    }
+    public static final int KEY_FIELD_NUMBER = 1;
+    private String key_;
+    @Override
+    public String getKey() {
+      return key_;
+    }
+    @Override
+    public ByteString2
+        getKeyBytes() {
+      return ByteString2.fromUtf8(key_);
+    }
+    private void setKey(
+        String value) {
+      value.getClass();
+      key_ = value;
+    }
+    private void clearKey() {
+      key_ = getDefaultInstance().getKey();
+    }
+    private void setKeyBytes(
+        ByteString2 value) {
+      com.google.protobuf.a.checkByteStringIsUtf8(value);
+      key_ = value.toStringUtf8();
+    }
+    public static Icon parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Icon parseFrom(
+        ByteBuffer data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Icon parseFrom(
+        ByteString2 data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Icon parseFrom(
+        ByteString2 data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Icon parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Icon parseFrom(
+        byte[] data,
+        j extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Icon parseFrom(InputStream input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Icon parseFrom(
+        InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Icon parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Icon parseDelimitedFrom(InputStream input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Icon parseFrom(
+        com.google.protobuf.f input)
+        throws IOException {
+      return o.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Icon parseFrom(
+        com.google.protobuf.f input,
+        j extensionRegistry)
+        throws IOException {
+      return o.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Icon prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        o.a<
+            Icon, Builder>
+        implements
+        IconOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      public Builder clearKey() {
+        copyOnWrite();
+        ((Icon) instance).clearKey();
+        return this;
+      }
+      @Override
+      public String getKey() {
+        return ((Icon) instance).getKey();
+      }
+      @Override
+      public ByteString2
+          getKeyBytes() {
+        return ((Icon) instance).getKeyBytes();
+      }
+      public Builder setKey(
+          String value) {
+        copyOnWrite();
+        ((Icon) instance).setKey(value);
+        return this;
+      }
+      public Builder setKeyBytes(
+          ByteString2 value) {
+        copyOnWrite();
+        ((Icon) instance).setKeyBytes(value);
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+        o.f method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: {
+          return new Icon();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+              "key_",
+            };
+            String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          MessageParser<Icon> parser = PARSER;
+          if (parser == null) {
+            synchronized (Icon.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new o.b<Icon>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      }
+      UnsupportedOps.fail();
+      return null;
+    }
+    private static final Icon DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Icon();
+      o.registerDefaultInstance(Icon.class, DEFAULT_INSTANCE);
+    }
+    public static Icon getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile MessageParser<Icon> PARSER;
+    public static MessageParser<Icon> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+}

@@ -1,0 +1,931 @@
+package com.valvirix.apimodel.subscriptions_service.user_admin;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.valvirix.apimodel.subscriptions_service.subscriptions.Messages.Subscription;
+import com.valvirix.apimodel.subscriptions_service.subscriptions.Messages.SubscriptionOrBuilder;
+import com.valvirix.apimodel.subscriptions_service.user_admin.Messages.Migration;
+import com.valvirix.apimodel.subscriptions_service.user_admin.Messages.MigrationOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.ByteString2;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser;
+import unnamed.UnsupportedOps;
+
+public final class Service {
+
+    public interface GetUserWebSubscriptionsRequestOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        String getUserId();
+
+        ByteString2 getUserIdBytes();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public interface GetUserWebSubscriptionsResponseOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        Subscription getSubscriptions(int index);
+
+        int getSubscriptionsCount();
+
+        List<Subscription> getSubscriptionsList();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public interface GetWebSubscriptionMigrationsRequestOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        String getUserId();
+
+        ByteString2 getUserIdBytes();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public interface GetWebSubscriptionMigrationsResponseOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        Migration getMigrations(int index);
+
+        int getMigrationsCount();
+
+        List<Migration> getMigrationsList();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    private Service() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
+    }
+
+    public static final class GetUserWebSubscriptionsRequest extends GeneratedMessageLite<GetUserWebSubscriptionsRequest, GetUserWebSubscriptionsRequest.Builder> implements GetUserWebSubscriptionsRequestOrBuilder {
+        private static final GetUserWebSubscriptionsRequest DEFAULT_INSTANCE;
+        private static volatile MessageParser<GetUserWebSubscriptionsRequest> PARSER = null;
+        public static final int USER_ID_FIELD_NUMBER = 1;
+        private String userId_ = "";
+
+        private GetUserWebSubscriptionsRequest() {
+        }
+
+        public static GetUserWebSubscriptionsRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static MessageParser<GetUserWebSubscriptionsRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            final GetUserWebSubscriptionsRequest defaultInstance = new GetUserWebSubscriptionsRequest();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GetUserWebSubscriptionsRequest.class, defaultInstance);
+        }
+
+        private void clearUserId() {
+            this.userId_ = getDefaultInstance().getUserId();
+        }
+
+        @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsRequestOrBuilder
+        public String getUserId() {
+            return this.userId_;
+        }
+
+        @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsRequestOrBuilder
+        public ByteString2 getUserIdBytes() {
+            return ByteString2.copyFromUtf8(this.userId_);
+        }
+
+        private void setUserId(String str) {
+            str.getClass();
+            this.userId_ = str;
+        }
+
+        private void setUserIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.userId_ = byteString2.toStringUtf8();
+        }
+
+        public static GetUserWebSubscriptionsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static GetUserWebSubscriptionsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static GetUserWebSubscriptionsRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static GetUserWebSubscriptionsRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static GetUserWebSubscriptionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserWebSubscriptionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserWebSubscriptionsRequest parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static GetUserWebSubscriptionsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static GetUserWebSubscriptionsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static GetUserWebSubscriptionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static GetUserWebSubscriptionsRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserWebSubscriptionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetUserWebSubscriptionsRequest getUserWebSubscriptionsRequest) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(getUserWebSubscriptionsRequest);
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            // dispatch on the ordinal of the requested operation
+            switch (method.ordinal()) {
+                case 3:
+                    return new GetUserWebSubscriptionsRequest();
+                case 4:
+                    return new Builder();
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"userId_"});
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser<GetUserWebSubscriptionsRequest> messageParser = PARSER;
+                    if (messageParser == null) {
+                        synchronized (GetUserWebSubscriptionsRequest.class) {
+                            messageParser = PARSER;
+                            if (messageParser == null) {
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = messageParser;
+                            }
+                        }
+                    }
+                    return messageParser;
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                default:
+                    UnsupportedOps.fail();
+                    return null;
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetUserWebSubscriptionsRequest, Builder> implements GetUserWebSubscriptionsRequestOrBuilder {
+            private Builder() {
+                super(GetUserWebSubscriptionsRequest.DEFAULT_INSTANCE);
+            }
+
+            @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsRequestOrBuilder
+            public String getUserId() {
+                return ((GetUserWebSubscriptionsRequest) this.instance).getUserId();
+            }
+
+            @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsRequestOrBuilder
+            public ByteString2 getUserIdBytes() {
+                return ((GetUserWebSubscriptionsRequest) this.instance).getUserIdBytes();
+            }
+
+            public Builder setUserId(String str) {
+                copyOnWrite();
+                ((GetUserWebSubscriptionsRequest) this.instance).setUserId(str);
+                return this;
+            }
+
+            public Builder clearUserId() {
+                copyOnWrite();
+                ((GetUserWebSubscriptionsRequest) this.instance).clearUserId();
+                return this;
+            }
+
+            public Builder setUserIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((GetUserWebSubscriptionsRequest) this.instance).setUserIdBytes(byteString2);
+                return this;
+            }
+        }
+    }
+
+    public static final class GetUserWebSubscriptionsResponse extends GeneratedMessageLite<GetUserWebSubscriptionsResponse, GetUserWebSubscriptionsResponse.Builder> implements GetUserWebSubscriptionsResponseOrBuilder {
+        private static final GetUserWebSubscriptionsResponse DEFAULT_INSTANCE;
+        private static volatile MessageParser<GetUserWebSubscriptionsResponse> PARSER = null;
+        public static final int SUBSCRIPTIONS_FIELD_NUMBER = 1;
+        private Internal.ProtobufList<Subscription> subscriptions_ = GeneratedMessageLite.emptyProtobufList();
+
+        private GetUserWebSubscriptionsResponse() {
+        }
+
+        public static GetUserWebSubscriptionsResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static MessageParser<GetUserWebSubscriptionsResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            final GetUserWebSubscriptionsResponse defaultInstance = new GetUserWebSubscriptionsResponse();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GetUserWebSubscriptionsResponse.class, defaultInstance);
+        }
+
+        @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsResponseOrBuilder
+        public List<Subscription> getSubscriptionsList() {
+            return this.subscriptions_;
+        }
+
+        public List<? extends SubscriptionOrBuilder> getSubscriptionsOrBuilderList() {
+            return this.subscriptions_;
+        }
+
+        @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsResponseOrBuilder
+        public int getSubscriptionsCount() {
+            return this.subscriptions_.size();
+        }
+
+        @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsResponseOrBuilder
+        public Subscription getSubscriptions(int index) {
+            return this.subscriptions_.get(index);
+        }
+
+        public SubscriptionOrBuilder getSubscriptionsOrBuilder(int index) {
+            return this.subscriptions_.get(index);
+        }
+
+        private void ensureSubscriptionsIsMutable() {
+            Internal.ProtobufList<Subscription> list = this.subscriptions_;
+            if (!list.isModifiable()) {
+                this.subscriptions_ = GeneratedMessageLite.mutableCopy(list);
+            }
+        }
+
+        private void setSubscriptions(int index, Subscription subscription) {
+            subscription.getClass();
+            ensureSubscriptionsIsMutable();
+            this.subscriptions_.set(index, subscription);
+        }
+
+        private void addSubscriptions(Subscription subscription) {
+            subscription.getClass();
+            ensureSubscriptionsIsMutable();
+            this.subscriptions_.add(subscription);
+        }
+
+        private void addSubscriptions(int index, Subscription subscription) {
+            subscription.getClass();
+            ensureSubscriptionsIsMutable();
+            this.subscriptions_.add(index, subscription);
+        }
+
+        private void addAllSubscriptions(Iterable<? extends Subscription> iterable) {
+            ensureSubscriptionsIsMutable();
+            AbstractMessageLite.addAll(iterable, this.subscriptions_);
+        }
+
+        private void clearSubscriptions() {
+            this.subscriptions_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void removeSubscriptions(int index) {
+            ensureSubscriptionsIsMutable();
+            this.subscriptions_.remove(index);
+        }
+
+        public static GetUserWebSubscriptionsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static GetUserWebSubscriptionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static GetUserWebSubscriptionsResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static GetUserWebSubscriptionsResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static GetUserWebSubscriptionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserWebSubscriptionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetUserWebSubscriptionsResponse parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static GetUserWebSubscriptionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static GetUserWebSubscriptionsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static GetUserWebSubscriptionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static GetUserWebSubscriptionsResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetUserWebSubscriptionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetUserWebSubscriptionsResponse getUserWebSubscriptionsResponse) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(getUserWebSubscriptionsResponse);
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            // dispatch on the ordinal of the requested operation
+            switch (method.ordinal()) {
+                case 3:
+                    return new GetUserWebSubscriptionsResponse();
+                case 4:
+                    return new Builder();
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"subscriptions_", Subscription.class});
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser<GetUserWebSubscriptionsResponse> messageParser = PARSER;
+                    if (messageParser == null) {
+                        synchronized (GetUserWebSubscriptionsResponse.class) {
+                            messageParser = PARSER;
+                            if (messageParser == null) {
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = messageParser;
+                            }
+                        }
+                    }
+                    return messageParser;
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                default:
+                    UnsupportedOps.fail();
+                    return null;
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetUserWebSubscriptionsResponse, Builder> implements GetUserWebSubscriptionsResponseOrBuilder {
+            private Builder() {
+                super(GetUserWebSubscriptionsResponse.DEFAULT_INSTANCE);
+            }
+
+            @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsResponseOrBuilder
+            public List<Subscription> getSubscriptionsList() {
+                return Collections.unmodifiableList(((GetUserWebSubscriptionsResponse) this.instance).getSubscriptionsList());
+            }
+
+            @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsResponseOrBuilder
+            public int getSubscriptionsCount() {
+                return ((GetUserWebSubscriptionsResponse) this.instance).getSubscriptionsCount();
+            }
+
+            @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsResponseOrBuilder
+            public Subscription getSubscriptions(int index) {
+                return ((GetUserWebSubscriptionsResponse) this.instance).getSubscriptions(index);
+            }
+
+            public Builder setSubscriptions(int index, Subscription subscription) {
+                copyOnWrite();
+                ((GetUserWebSubscriptionsResponse) this.instance).setSubscriptions(index, subscription);
+                return this;
+            }
+
+            public Builder setSubscriptions(int index, Subscription.Builder builder) {
+                copyOnWrite();
+                ((GetUserWebSubscriptionsResponse) this.instance).setSubscriptions(index, (Subscription) builder.build());
+                return this;
+            }
+
+            public Builder addSubscriptions(Subscription subscription) {
+                copyOnWrite();
+                ((GetUserWebSubscriptionsResponse) this.instance).addSubscriptions(subscription);
+                return this;
+            }
+
+            public Builder addSubscriptions(int index, Subscription subscription) {
+                copyOnWrite();
+                ((GetUserWebSubscriptionsResponse) this.instance).addSubscriptions(index, subscription);
+                return this;
+            }
+
+            public Builder addSubscriptions(Subscription.Builder builder) {
+                copyOnWrite();
+                ((GetUserWebSubscriptionsResponse) this.instance).addSubscriptions((Subscription) builder.build());
+                return this;
+            }
+
+            public Builder addSubscriptions(int index, Subscription.Builder builder) {
+                copyOnWrite();
+                ((GetUserWebSubscriptionsResponse) this.instance).addSubscriptions(index, (Subscription) builder.build());
+                return this;
+            }
+
+            public Builder addAllSubscriptions(Iterable<? extends Subscription> iterable) {
+                copyOnWrite();
+                ((GetUserWebSubscriptionsResponse) this.instance).addAllSubscriptions(iterable);
+                return this;
+            }
+
+            public Builder clearSubscriptions() {
+                copyOnWrite();
+                ((GetUserWebSubscriptionsResponse) this.instance).clearSubscriptions();
+                return this;
+            }
+
+            public Builder removeSubscriptions(int index) {
+                copyOnWrite();
+                ((GetUserWebSubscriptionsResponse) this.instance).removeSubscriptions(index);
+                return this;
+            }
+        }
+    }
+
+    public static final class GetWebSubscriptionMigrationsRequest extends GeneratedMessageLite<GetWebSubscriptionMigrationsRequest, GetWebSubscriptionMigrationsRequest.Builder> implements GetWebSubscriptionMigrationsRequestOrBuilder {
+        private static final GetWebSubscriptionMigrationsRequest DEFAULT_INSTANCE;
+        private static volatile MessageParser<GetWebSubscriptionMigrationsRequest> PARSER = null;
+        public static final int USER_ID_FIELD_NUMBER = 1;
+        private String userId_ = "";
+
+        private GetWebSubscriptionMigrationsRequest() {
+        }
+
+        public static GetWebSubscriptionMigrationsRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static MessageParser<GetWebSubscriptionMigrationsRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            final GetWebSubscriptionMigrationsRequest defaultInstance = new GetWebSubscriptionMigrationsRequest();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GetWebSubscriptionMigrationsRequest.class, defaultInstance);
+        }
+
+        private void clearUserId() {
+            this.userId_ = getDefaultInstance().getUserId();
+        }
+
+        @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsRequestOrBuilder
+        public String getUserId() {
+            return this.userId_;
+        }
+
+        @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsRequestOrBuilder
+        public ByteString2 getUserIdBytes() {
+            return ByteString2.copyFromUtf8(this.userId_);
+        }
+
+        private void setUserId(String str) {
+            str.getClass();
+            this.userId_ = str;
+        }
+
+        private void setUserIdBytes(ByteString2 byteString2) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            this.userId_ = byteString2.toStringUtf8();
+        }
+
+        public static GetWebSubscriptionMigrationsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static GetWebSubscriptionMigrationsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static GetWebSubscriptionMigrationsRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static GetWebSubscriptionMigrationsRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static GetWebSubscriptionMigrationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetWebSubscriptionMigrationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetWebSubscriptionMigrationsRequest parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static GetWebSubscriptionMigrationsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static GetWebSubscriptionMigrationsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static GetWebSubscriptionMigrationsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static GetWebSubscriptionMigrationsRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetWebSubscriptionMigrationsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetWebSubscriptionMigrationsRequest getWebSubscriptionMigrationsRequest) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(getWebSubscriptionMigrationsRequest);
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            // dispatch on the ordinal of the requested operation
+            switch (method.ordinal()) {
+                case 3:
+                    return new GetWebSubscriptionMigrationsRequest();
+                case 4:
+                    return new Builder();
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"userId_"});
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser<GetWebSubscriptionMigrationsRequest> messageParser = PARSER;
+                    if (messageParser == null) {
+                        synchronized (GetWebSubscriptionMigrationsRequest.class) {
+                            messageParser = PARSER;
+                            if (messageParser == null) {
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = messageParser;
+                            }
+                        }
+                    }
+                    return messageParser;
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                default:
+                    UnsupportedOps.fail();
+                    return null;
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetWebSubscriptionMigrationsRequest, Builder> implements GetWebSubscriptionMigrationsRequestOrBuilder {
+            private Builder() {
+                super(GetWebSubscriptionMigrationsRequest.DEFAULT_INSTANCE);
+            }
+
+            @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsRequestOrBuilder
+            public String getUserId() {
+                return ((GetWebSubscriptionMigrationsRequest) this.instance).getUserId();
+            }
+
+            @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsRequestOrBuilder
+            public ByteString2 getUserIdBytes() {
+                return ((GetWebSubscriptionMigrationsRequest) this.instance).getUserIdBytes();
+            }
+
+            public Builder setUserId(String str) {
+                copyOnWrite();
+                ((GetWebSubscriptionMigrationsRequest) this.instance).setUserId(str);
+                return this;
+            }
+
+            public Builder clearUserId() {
+                copyOnWrite();
+                ((GetWebSubscriptionMigrationsRequest) this.instance).clearUserId();
+                return this;
+            }
+
+            public Builder setUserIdBytes(ByteString2 byteString2) {
+                copyOnWrite();
+                ((GetWebSubscriptionMigrationsRequest) this.instance).setUserIdBytes(byteString2);
+                return this;
+            }
+        }
+    }
+
+    public static final class GetWebSubscriptionMigrationsResponse extends GeneratedMessageLite<GetWebSubscriptionMigrationsResponse, GetWebSubscriptionMigrationsResponse.Builder> implements GetWebSubscriptionMigrationsResponseOrBuilder {
+        private static final GetWebSubscriptionMigrationsResponse DEFAULT_INSTANCE;
+        public static final int MIGRATIONS_FIELD_NUMBER = 1;
+        private static volatile MessageParser<GetWebSubscriptionMigrationsResponse> PARSER;
+        private Internal.ProtobufList<Migration> migrations_ = GeneratedMessageLite.emptyProtobufList();
+
+        private GetWebSubscriptionMigrationsResponse() {
+        }
+
+        public static GetWebSubscriptionMigrationsResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static MessageParser<GetWebSubscriptionMigrationsResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            final GetWebSubscriptionMigrationsResponse defaultInstance = new GetWebSubscriptionMigrationsResponse();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(GetWebSubscriptionMigrationsResponse.class, defaultInstance);
+        }
+
+        @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsResponseOrBuilder
+        public List<Migration> getMigrationsList() {
+            return this.migrations_;
+        }
+
+        public List<? extends MigrationOrBuilder> getMigrationsOrBuilderList() {
+            return this.migrations_;
+        }
+
+        @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsResponseOrBuilder
+        public int getMigrationsCount() {
+            return this.migrations_.size();
+        }
+
+        @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsResponseOrBuilder
+        public Migration getMigrations(int index) {
+            return this.migrations_.get(index);
+        }
+
+        public MigrationOrBuilder getMigrationsOrBuilder(int index) {
+            return this.migrations_.get(index);
+        }
+
+        private void ensureMigrationsIsMutable() {
+            Internal.ProtobufList<Migration> list = this.migrations_;
+            if (!list.isModifiable()) {
+                this.migrations_ = GeneratedMessageLite.mutableCopy(list);
+            }
+        }
+
+        private void setMigrations(int index, Migration migration) {
+            migration.getClass();
+            ensureMigrationsIsMutable();
+            this.migrations_.set(index, migration);
+        }
+
+        private void addMigrations(Migration migration) {
+            migration.getClass();
+            ensureMigrationsIsMutable();
+            this.migrations_.add(migration);
+        }
+
+        private void addMigrations(int index, Migration migration) {
+            migration.getClass();
+            ensureMigrationsIsMutable();
+            this.migrations_.add(index, migration);
+        }
+
+        private void addAllMigrations(Iterable<? extends Migration> iterable) {
+            ensureMigrationsIsMutable();
+            AbstractMessageLite.addAll(iterable, this.migrations_);
+        }
+
+        private void clearMigrations() {
+            this.migrations_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void removeMigrations(int index) {
+            ensureMigrationsIsMutable();
+            this.migrations_.remove(index);
+        }
+
+        public static GetWebSubscriptionMigrationsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static GetWebSubscriptionMigrationsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static GetWebSubscriptionMigrationsResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        }
+
+        public static GetWebSubscriptionMigrationsResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        }
+
+        public static GetWebSubscriptionMigrationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetWebSubscriptionMigrationsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static GetWebSubscriptionMigrationsResponse parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static GetWebSubscriptionMigrationsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static GetWebSubscriptionMigrationsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static GetWebSubscriptionMigrationsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static GetWebSubscriptionMigrationsResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static GetWebSubscriptionMigrationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetWebSubscriptionMigrationsResponse getWebSubscriptionMigrationsResponse) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(getWebSubscriptionMigrationsResponse);
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            // dispatch on the ordinal of the requested operation
+            switch (method.ordinal()) {
+                case 3:
+                    return new GetWebSubscriptionMigrationsResponse();
+                case 4:
+                    return new Builder();
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"migrations_", Migration.class});
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser<GetWebSubscriptionMigrationsResponse> messageParser = PARSER;
+                    if (messageParser == null) {
+                        synchronized (GetWebSubscriptionMigrationsResponse.class) {
+                            messageParser = PARSER;
+                            if (messageParser == null) {
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = messageParser;
+                            }
+                        }
+                    }
+                    return messageParser;
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                default:
+                    UnsupportedOps.fail();
+                    return null;
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetWebSubscriptionMigrationsResponse, Builder> implements GetWebSubscriptionMigrationsResponseOrBuilder {
+            private Builder() {
+                super(GetWebSubscriptionMigrationsResponse.DEFAULT_INSTANCE);
+            }
+
+            @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsResponseOrBuilder
+            public List<Migration> getMigrationsList() {
+                return Collections.unmodifiableList(((GetWebSubscriptionMigrationsResponse) this.instance).getMigrationsList());
+            }
+
+            @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsResponseOrBuilder
+            public int getMigrationsCount() {
+                return ((GetWebSubscriptionMigrationsResponse) this.instance).getMigrationsCount();
+            }
+
+            @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsResponseOrBuilder
+            public Migration getMigrations(int index) {
+                return ((GetWebSubscriptionMigrationsResponse) this.instance).getMigrations(index);
+            }
+
+            public Builder setMigrations(int index, Migration migration) {
+                copyOnWrite();
+                ((GetWebSubscriptionMigrationsResponse) this.instance).setMigrations(index, migration);
+                return this;
+            }
+
+            public Builder setMigrations(int index, Migration.Builder builder) {
+                copyOnWrite();
+                ((GetWebSubscriptionMigrationsResponse) this.instance).setMigrations(index, (Migration) builder.build());
+                return this;
+            }
+
+            public Builder addMigrations(Migration migration) {
+                copyOnWrite();
+                ((GetWebSubscriptionMigrationsResponse) this.instance).addMigrations(migration);
+                return this;
+            }
+
+            public Builder addMigrations(int index, Migration migration) {
+                copyOnWrite();
+                ((GetWebSubscriptionMigrationsResponse) this.instance).addMigrations(index, migration);
+                return this;
+            }
+
+            public Builder addMigrations(Migration.Builder builder) {
+                copyOnWrite();
+                ((GetWebSubscriptionMigrationsResponse) this.instance).addMigrations((Migration) builder.build());
+                return this;
+            }
+
+            public Builder addMigrations(int index, Migration.Builder builder) {
+                copyOnWrite();
+                ((GetWebSubscriptionMigrationsResponse) this.instance).addMigrations(index, (Migration) builder.build());
+                return this;
+            }
+
+            public Builder addAllMigrations(Iterable<? extends Migration> iterable) {
+                copyOnWrite();
+                ((GetWebSubscriptionMigrationsResponse) this.instance).addAllMigrations(iterable);
+                return this;
+            }
+
+            public Builder clearMigrations() {
+                copyOnWrite();
+                ((GetWebSubscriptionMigrationsResponse) this.instance).clearMigrations();
+                return this;
+            }
+
+            public Builder removeMigrations(int index) {
+                copyOnWrite();
+                ((GetWebSubscriptionMigrationsResponse) this.instance).removeMigrations(index);
+                return this;
+            }
+        }
+    }
+}

@@ -1,0 +1,2022 @@
+package com.valvirix.apimodel.task_service.task_type;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.ByteString2;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageParser;
+import unnamed.UnsupportedOps;
+
+public final class TaskArgumentOuterClass {
+  private TaskArgumentOuterClass() {
+  }
+
+  public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+  }
+
+  public static final class TaskArgument extends GeneratedMessageLite<TaskArgument, TaskArgument.Builder> implements TaskArgumentOrBuilder {
+    public static final int COLOR_PICKER_FIELD_NUMBER = 4;
+    public static final int CONTENT_ROLES_FIELD_NUMBER = 2;
+    private static final TaskArgument DEFAULT_INSTANCE = new TaskArgument();
+    public static final int NAME_FIELD_NUMBER = 1;
+    private static volatile MessageParser<TaskArgument> PARSER = null;
+    public static final int STRING_SELECTOR_FIELD_NUMBER = 3;
+    private Object value_;
+    private int valueCase_ = 0;
+    private String name_ = "";
+
+    public interface ContentRolesOrBuilder extends MessageLiteOrBuilder {
+      @Override
+      MessageLite getDefaultInstanceForType();
+
+      String getValue(int i);
+
+      ByteString2 getValueBytes(int i);
+
+      int getValueCount();
+
+      List<String> getValueList();
+
+      @Override
+      boolean isInitialized();
+    }
+
+    public interface StringSelectorOrBuilder extends MessageLiteOrBuilder {
+      @Override
+      MessageLite getDefaultInstanceForType();
+
+      String getValue(int i);
+
+      ByteString2 getValueBytes(int i);
+
+      int getValueCount();
+
+      List<String> getValueList();
+
+      @Override
+      boolean isInitialized();
+    }
+
+    public interface ColorPickerOrBuilder extends MessageLiteOrBuilder {
+      ColorPicker.IntRange getBlue();
+
+      @Override
+      MessageLite getDefaultInstanceForType();
+
+      ColorPicker.IntRange getGreen();
+
+      ColorPicker.FloatRange getOpacity();
+
+      ColorPicker.IntRange getRed();
+
+      boolean hasBlue();
+
+      boolean hasGreen();
+
+      boolean hasOpacity();
+
+      boolean hasRed();
+
+      @Override
+      boolean isInitialized();
+    }
+
+    public interface ColorOrBuilder extends MessageLiteOrBuilder {
+      int getBlue();
+
+      @Override
+      MessageLite getDefaultInstanceForType();
+
+      int getGreen();
+
+      float getOpacity();
+
+      int getRed();
+
+      @Override
+      boolean isInitialized();
+    }
+
+    private TaskArgument() {
+    }
+
+    public enum ValueCase {
+      CONTENT_ROLES(2),
+      STRING_SELECTOR(3),
+      COLOR_PICKER(4),
+      VALUE_NOT_SET(0);
+      
+      private final int value;
+
+      ValueCase(int i) {
+        this.value = i;
+      }
+
+      @Deprecated
+      public static ValueCase valueOf(int i) {
+        return forNumber(i);
+      }
+
+      public static ValueCase forNumber(int i) {
+        if (i == 0) {
+          return VALUE_NOT_SET;
+        }
+        if (i == 2) {
+          return CONTENT_ROLES;
+        }
+        if (i == 3) {
+          return STRING_SELECTOR;
+        }
+        if (i != 4) {
+          return null;
+        }
+        return COLOR_PICKER;
+      }
+
+      public int getNumber() {
+        return this.value;
+      }
+    }
+
+    @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+    public ValueCase getValueCase() {
+      return ValueCase.forNumber(this.valueCase_);
+    }
+
+    private void clearValue() {
+      this.valueCase_ = 0;
+      this.value_ = null;
+    }
+
+    @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+    public String getName() {
+      return this.name_;
+    }
+
+    @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+    public ByteString2 getNameBytes() {
+      return ByteString2.copyFromUtf8(this.name_);
+    }
+
+    private void setName(String str) {
+      str.getClass();
+      this.name_ = str;
+    }
+
+    private void clearName() {
+      this.name_ = getDefaultInstance().getName();
+    }
+
+    private void setNameBytes(ByteString2 byteString) {
+      AbstractMessageLite.checkByteStringIsUtf8(byteString);
+      this.name_ = byteString.toStringUtf8();
+    }
+
+    @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+    public ContentRoles getContentRoles() {
+      if (this.valueCase_ == 2) {
+        return (ContentRoles) this.value_;
+      }
+      return ContentRoles.getDefaultInstance();
+    }
+
+    @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+    public boolean hasContentRoles() {
+      return this.valueCase_ == 2;
+    }
+
+    private void setContentRoles(ContentRoles contentRoles) {
+      contentRoles.getClass();
+      this.value_ = contentRoles;
+      this.valueCase_ = 2;
+    }
+
+    private void mergeContentRoles(ContentRoles contentRoles) {
+      contentRoles.getClass();
+      if (this.valueCase_ == 2 && this.value_ != ContentRoles.getDefaultInstance()) {
+        this.value_ = ContentRoles.newBuilder((ContentRoles) this.value_).mergeFrom(contentRoles).buildPartial();
+      } else {
+        this.value_ = contentRoles;
+      }
+      this.valueCase_ = 2;
+    }
+
+    private void clearContentRoles() {
+      if (this.valueCase_ == 2) {
+        this.valueCase_ = 0;
+        this.value_ = null;
+      }
+    }
+
+    @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+    public StringSelector getStringSelector() {
+      if (this.valueCase_ == 3) {
+        return (StringSelector) this.value_;
+      }
+      return StringSelector.getDefaultInstance();
+    }
+
+    @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+    public boolean hasStringSelector() {
+      return this.valueCase_ == 3;
+    }
+
+    private void setStringSelector(StringSelector stringSelector) {
+      stringSelector.getClass();
+      this.value_ = stringSelector;
+      this.valueCase_ = 3;
+    }
+
+    private void mergeStringSelector(StringSelector stringSelector) {
+      stringSelector.getClass();
+      if (this.valueCase_ == 3 && this.value_ != StringSelector.getDefaultInstance()) {
+        this.value_ = StringSelector.newBuilder((StringSelector) this.value_).mergeFrom(stringSelector).buildPartial();
+      } else {
+        this.value_ = stringSelector;
+      }
+      this.valueCase_ = 3;
+    }
+
+    private void clearStringSelector() {
+      if (this.valueCase_ == 3) {
+        this.valueCase_ = 0;
+        this.value_ = null;
+      }
+    }
+
+    @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+    public ColorPicker getColorPicker() {
+      if (this.valueCase_ == 4) {
+        return (ColorPicker) this.value_;
+      }
+      return ColorPicker.getDefaultInstance();
+    }
+
+    @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+    public boolean hasColorPicker() {
+      return this.valueCase_ == 4;
+    }
+
+    private void setColorPicker(ColorPicker colorPicker) {
+      colorPicker.getClass();
+      this.value_ = colorPicker;
+      this.valueCase_ = 4;
+    }
+
+    private void mergeColorPicker(ColorPicker colorPicker) {
+      colorPicker.getClass();
+      if (this.valueCase_ == 4 && this.value_ != ColorPicker.getDefaultInstance()) {
+        this.value_ = ColorPicker.newBuilder((ColorPicker) this.value_).mergeFrom(colorPicker).buildPartial();
+      } else {
+        this.value_ = colorPicker;
+      }
+      this.valueCase_ = 4;
+    }
+
+    private void clearColorPicker() {
+      if (this.valueCase_ == 4) {
+        this.valueCase_ = 0;
+        this.value_ = null;
+      }
+    }
+
+    public static TaskArgument parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static TaskArgument parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static TaskArgument parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static TaskArgument parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static TaskArgument parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static TaskArgument parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static TaskArgument parseFrom(InputStream inputStream) throws IOException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static TaskArgument parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static TaskArgument parseDelimitedFrom(InputStream inputStream) throws IOException {
+      return (TaskArgument) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static TaskArgument parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+      return (TaskArgument) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static TaskArgument parseFrom(CodedInputStream codedInputStream) throws IOException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static TaskArgument parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static TaskArgument getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(TaskArgument taskArgument) {
+      return DEFAULT_INSTANCE.createBuilder(taskArgument);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<TaskArgument, Builder> implements TaskArgumentOrBuilder {
+      private Builder() {
+        super(TaskArgument.DEFAULT_INSTANCE);
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+      public ValueCase getValueCase() {
+        return ((TaskArgument) this.instance).getValueCase();
+      }
+
+      public Builder clearValue() {
+        copyOnWrite();
+        ((TaskArgument) this.instance).clearValue();
+        return this;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+      public String getName() {
+        return ((TaskArgument) this.instance).getName();
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+      public ByteString2 getNameBytes() {
+        return ((TaskArgument) this.instance).getNameBytes();
+      }
+
+      public Builder setName(String str) {
+        copyOnWrite();
+        ((TaskArgument) this.instance).setName(str);
+        return this;
+      }
+
+      public Builder clearName() {
+        copyOnWrite();
+        ((TaskArgument) this.instance).clearName();
+        return this;
+      }
+
+      public Builder setNameBytes(ByteString2 byteString) {
+        copyOnWrite();
+        ((TaskArgument) this.instance).setNameBytes(byteString);
+        return this;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+      public ContentRoles getContentRoles() {
+        return ((TaskArgument) this.instance).getContentRoles();
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+      public boolean hasContentRoles() {
+        return ((TaskArgument) this.instance).hasContentRoles();
+      }
+
+      public Builder setContentRoles(ContentRoles contentRoles) {
+        copyOnWrite();
+        ((TaskArgument) this.instance).setContentRoles(contentRoles);
+        return this;
+      }
+
+      public Builder setContentRoles(ContentRoles.Builder builder) {
+        copyOnWrite();
+        ((TaskArgument) this.instance).setContentRoles(builder.build());
+        return this;
+      }
+
+      public Builder mergeContentRoles(ContentRoles contentRoles) {
+        copyOnWrite();
+        ((TaskArgument) this.instance).mergeContentRoles(contentRoles);
+        return this;
+      }
+
+      public Builder clearContentRoles() {
+        copyOnWrite();
+        ((TaskArgument) this.instance).clearContentRoles();
+        return this;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+      public StringSelector getStringSelector() {
+        return ((TaskArgument) this.instance).getStringSelector();
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+      public boolean hasStringSelector() {
+        return ((TaskArgument) this.instance).hasStringSelector();
+      }
+
+      public Builder setStringSelector(StringSelector stringSelector) {
+        copyOnWrite();
+        ((TaskArgument) this.instance).setStringSelector(stringSelector);
+        return this;
+      }
+
+      public Builder setStringSelector(StringSelector.Builder builder) {
+        copyOnWrite();
+        ((TaskArgument) this.instance).setStringSelector(builder.build());
+        return this;
+      }
+
+      public Builder mergeStringSelector(StringSelector stringSelector) {
+        copyOnWrite();
+        ((TaskArgument) this.instance).mergeStringSelector(stringSelector);
+        return this;
+      }
+
+      public Builder clearStringSelector() {
+        copyOnWrite();
+        ((TaskArgument) this.instance).clearStringSelector();
+        return this;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+      public ColorPicker getColorPicker() {
+        return ((TaskArgument) this.instance).getColorPicker();
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
+      public boolean hasColorPicker() {
+        return ((TaskArgument) this.instance).hasColorPicker();
+      }
+
+      public Builder setColorPicker(ColorPicker colorPicker) {
+        copyOnWrite();
+        ((TaskArgument) this.instance).setColorPicker(colorPicker);
+        return this;
+      }
+
+      public Builder setColorPicker(ColorPicker.Builder builder) {
+        copyOnWrite();
+        ((TaskArgument) this.instance).setColorPicker(builder.build());
+        return this;
+      }
+
+      public Builder mergeColorPicker(ColorPicker colorPicker) {
+        copyOnWrite();
+        ((TaskArgument) this.instance).mergeColorPicker(colorPicker);
+        return this;
+      }
+
+      public Builder clearColorPicker() {
+        copyOnWrite();
+        ((TaskArgument) this.instance).clearColorPicker();
+        return this;
+      }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      switch (methodToInvoke) {
+        case NEW_MUTABLE_INSTANCE:
+          return new TaskArgument();
+        case NEW_BUILDER:
+          return new Builder();
+        case BUILD_MESSAGE_INFO:
+          Object[] objArr = {"value_", "valueCase_", "name_", ContentRoles.class, StringSelector.class, ColorPicker.class};
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002<\u0000\u0003<\u0000\u0004<\u0000", objArr);
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          MessageParser<TaskArgument> messageParser = PARSER;
+          if (messageParser == null) {
+            synchronized (TaskArgument.class) {
+              messageParser = PARSER;
+              if (messageParser == null) {
+                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                PARSER = messageParser;
+              }
+            }
+          }
+          return messageParser;
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        default:
+          UnsupportedOps.fail();
+          return null;
+      }
+    }
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(TaskArgument.class, DEFAULT_INSTANCE);
+    }
+
+    public static MessageParser<TaskArgument> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class ContentRoles extends GeneratedMessageLite<ContentRoles, ContentRoles.Builder> implements ContentRolesOrBuilder {
+      private static final ContentRoles DEFAULT_INSTANCE = new ContentRoles();
+      private static volatile MessageParser<ContentRoles> PARSER = null;
+      public static final int VALUE_FIELD_NUMBER = 1;
+      private ProtobufList<String> value_ = GeneratedMessageLite.emptyProtobufList();
+
+      private ContentRoles() {
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
+      public List<String> getValueList() {
+        return this.value_;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
+      public int getValueCount() {
+        return this.value_.size();
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
+      public String getValue(int i) {
+        return this.value_.get(i);
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
+      public ByteString2 getValueBytes(int i) {
+        return ByteString2.copyFromUtf8(this.value_.get(i));
+      }
+
+      private void ensureValueIsMutable() {
+        ProtobufList<String> protobufList = this.value_;
+        if (!protobufList.isModifiable()) {
+          this.value_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+      }
+
+      private void setValue(int i, String str) {
+        str.getClass();
+        ensureValueIsMutable();
+        this.value_.set(i, str);
+      }
+
+      private void addValue(String str) {
+        str.getClass();
+        ensureValueIsMutable();
+        this.value_.add(str);
+      }
+
+      private void addAllValue(Iterable<String> iterable) {
+        ensureValueIsMutable();
+        AbstractMessageLite.addAll(iterable, this.value_);
+      }
+
+      private void clearValue() {
+        this.value_ = GeneratedMessageLite.emptyProtobufList();
+      }
+
+      private void addValueBytes(ByteString2 byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        ensureValueIsMutable();
+        this.value_.add(byteString.toStringUtf8());
+      }
+
+      public static ContentRoles parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+      }
+
+      public static ContentRoles parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+      }
+
+      public static ContentRoles parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+      }
+
+      public static ContentRoles parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+      }
+
+      public static ContentRoles parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+      }
+
+      public static ContentRoles parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+      }
+
+      public static ContentRoles parseFrom(InputStream inputStream) throws IOException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+      }
+
+      public static ContentRoles parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      }
+
+      public static ContentRoles parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (ContentRoles) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+      }
+
+      public static ContentRoles parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ContentRoles) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      }
+
+      public static ContentRoles parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+      }
+
+      public static ContentRoles parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+      }
+
+      public static ContentRoles getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Builder newBuilder(ContentRoles contentRoles) {
+        return DEFAULT_INSTANCE.createBuilder(contentRoles);
+      }
+
+      public static final class Builder extends GeneratedMessageLite.Builder<ContentRoles, Builder> implements ContentRolesOrBuilder {
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
+        public List<String> getValueList() {
+          return Collections.unmodifiableList(((ContentRoles) this.instance).getValueList());
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
+        public int getValueCount() {
+          return ((ContentRoles) this.instance).getValueCount();
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
+        public String getValue(int i) {
+          return ((ContentRoles) this.instance).getValue(i);
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
+        public ByteString2 getValueBytes(int i) {
+          return ((ContentRoles) this.instance).getValueBytes(i);
+        }
+
+        public Builder setValue(int i, String str) {
+          copyOnWrite();
+          ((ContentRoles) this.instance).setValue(i, str);
+          return this;
+        }
+
+        public Builder addValue(String str) {
+          copyOnWrite();
+          ((ContentRoles) this.instance).addValue(str);
+          return this;
+        }
+
+        public Builder addAllValue(Iterable<String> iterable) {
+          copyOnWrite();
+          ((ContentRoles) this.instance).addAllValue(iterable);
+          return this;
+        }
+
+        public Builder clearValue() {
+          copyOnWrite();
+          ((ContentRoles) this.instance).clearValue();
+          return this;
+        }
+
+        public Builder addValueBytes(ByteString2 byteString) {
+          copyOnWrite();
+          ((ContentRoles) this.instance).addValueBytes(byteString);
+          return this;
+        }
+
+        private Builder() {
+          super(ContentRoles.DEFAULT_INSTANCE);
+        }
+      }
+
+      @Override // com.google.protobuf.GeneratedMessageLite
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+          case NEW_MUTABLE_INSTANCE:
+            return new ContentRoles();
+          case NEW_BUILDER:
+            return new Builder();
+          case BUILD_MESSAGE_INFO:
+            Object[] objArr = {"value_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", objArr);
+          case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+          case GET_PARSER:
+            MessageParser<ContentRoles> messageParser = PARSER;
+            if (messageParser == null) {
+              synchronized (ContentRoles.class) {
+                messageParser = PARSER;
+                if (messageParser == null) {
+                  messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = messageParser;
+                }
+              }
+            }
+            return messageParser;
+          case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+          case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+          default:
+            UnsupportedOps.fail();
+            return null;
+        }
+      }
+
+      static {
+        GeneratedMessageLite.registerDefaultInstance(ContentRoles.class, DEFAULT_INSTANCE);
+      }
+
+      public static MessageParser<ContentRoles> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public static final class StringSelector extends GeneratedMessageLite<StringSelector, StringSelector.Builder> implements StringSelectorOrBuilder {
+      private static final StringSelector DEFAULT_INSTANCE = new StringSelector();
+      private static volatile MessageParser<StringSelector> PARSER = null;
+      public static final int VALUE_FIELD_NUMBER = 1;
+      private ProtobufList<String> value_ = GeneratedMessageLite.emptyProtobufList();
+
+      private StringSelector() {
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
+      public List<String> getValueList() {
+        return this.value_;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
+      public int getValueCount() {
+        return this.value_.size();
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
+      public String getValue(int i) {
+        return this.value_.get(i);
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
+      public ByteString2 getValueBytes(int i) {
+        return ByteString2.copyFromUtf8(this.value_.get(i));
+      }
+
+      private void ensureValueIsMutable() {
+        ProtobufList<String> protobufList = this.value_;
+        if (!protobufList.isModifiable()) {
+          this.value_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+      }
+
+      private void setValue(int i, String str) {
+        str.getClass();
+        ensureValueIsMutable();
+        this.value_.set(i, str);
+      }
+
+      private void addValue(String str) {
+        str.getClass();
+        ensureValueIsMutable();
+        this.value_.add(str);
+      }
+
+      private void addAllValue(Iterable<String> iterable) {
+        ensureValueIsMutable();
+        AbstractMessageLite.addAll(iterable, this.value_);
+      }
+
+      private void clearValue() {
+        this.value_ = GeneratedMessageLite.emptyProtobufList();
+      }
+
+      private void addValueBytes(ByteString2 byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        ensureValueIsMutable();
+        this.value_.add(byteString.toStringUtf8());
+      }
+
+      public static StringSelector parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+      }
+
+      public static StringSelector parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+      }
+
+      public static StringSelector parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+      }
+
+      public static StringSelector parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+      }
+
+      public static StringSelector parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+      }
+
+      public static StringSelector parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+      }
+
+      public static StringSelector parseFrom(InputStream inputStream) throws IOException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+      }
+
+      public static StringSelector parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      }
+
+      public static StringSelector parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (StringSelector) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+      }
+
+      public static StringSelector parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (StringSelector) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      }
+
+      public static StringSelector parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+      }
+
+      public static StringSelector parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+      }
+
+      public static StringSelector getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Builder newBuilder(StringSelector stringSelector) {
+        return DEFAULT_INSTANCE.createBuilder(stringSelector);
+      }
+
+      public static final class Builder extends GeneratedMessageLite.Builder<StringSelector, Builder> implements StringSelectorOrBuilder {
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
+        public List<String> getValueList() {
+          return Collections.unmodifiableList(((StringSelector) this.instance).getValueList());
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
+        public int getValueCount() {
+          return ((StringSelector) this.instance).getValueCount();
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
+        public String getValue(int i) {
+          return ((StringSelector) this.instance).getValue(i);
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
+        public ByteString2 getValueBytes(int i) {
+          return ((StringSelector) this.instance).getValueBytes(i);
+        }
+
+        public Builder setValue(int i, String str) {
+          copyOnWrite();
+          ((StringSelector) this.instance).setValue(i, str);
+          return this;
+        }
+
+        public Builder addValue(String str) {
+          copyOnWrite();
+          ((StringSelector) this.instance).addValue(str);
+          return this;
+        }
+
+        public Builder addAllValue(Iterable<String> iterable) {
+          copyOnWrite();
+          ((StringSelector) this.instance).addAllValue(iterable);
+          return this;
+        }
+
+        public Builder clearValue() {
+          copyOnWrite();
+          ((StringSelector) this.instance).clearValue();
+          return this;
+        }
+
+        public Builder addValueBytes(ByteString2 byteString) {
+          copyOnWrite();
+          ((StringSelector) this.instance).addValueBytes(byteString);
+          return this;
+        }
+
+        private Builder() {
+          super(StringSelector.DEFAULT_INSTANCE);
+        }
+      }
+
+      @Override // com.google.protobuf.GeneratedMessageLite
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+          case NEW_MUTABLE_INSTANCE:
+            return new StringSelector();
+          case NEW_BUILDER:
+            return new Builder();
+          case BUILD_MESSAGE_INFO:
+            Object[] objArr = {"value_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", objArr);
+          case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+          case GET_PARSER:
+            MessageParser<StringSelector> messageParser = PARSER;
+            if (messageParser == null) {
+              synchronized (StringSelector.class) {
+                messageParser = PARSER;
+                if (messageParser == null) {
+                  messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = messageParser;
+                }
+              }
+            }
+            return messageParser;
+          case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+          case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+          default:
+            UnsupportedOps.fail();
+            return null;
+        }
+      }
+
+      static {
+        GeneratedMessageLite.registerDefaultInstance(StringSelector.class, DEFAULT_INSTANCE);
+      }
+
+      public static MessageParser<StringSelector> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public static final class ColorPicker extends GeneratedMessageLite<ColorPicker, ColorPicker.Builder> implements ColorPickerOrBuilder {
+      public static final int BLUE_FIELD_NUMBER = 3;
+      private static final ColorPicker DEFAULT_INSTANCE = new ColorPicker();
+      public static final int GREEN_FIELD_NUMBER = 2;
+      public static final int OPACITY_FIELD_NUMBER = 4;
+      private static volatile MessageParser<ColorPicker> PARSER = null;
+      public static final int RED_FIELD_NUMBER = 1;
+      private IntRange blue_;
+      private IntRange green_;
+      private FloatRange opacity_;
+      private IntRange red_;
+
+      public interface IntRangeOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        int getMaxRange();
+
+        int getMinRange();
+
+        @Override
+        boolean isInitialized();
+      }
+
+      public interface FloatRangeOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        float getMaxRange();
+
+        float getMinRange();
+
+        @Override
+        boolean isInitialized();
+      }
+
+      private ColorPicker() {
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+      public boolean hasRed() {
+        return this.red_ != null;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+      public IntRange getRed() {
+        IntRange intRange = this.red_;
+        return intRange == null ? IntRange.getDefaultInstance() : intRange;
+      }
+
+      private void setRed(IntRange intRange) {
+        intRange.getClass();
+        this.red_ = intRange;
+      }
+
+      private void mergeRed(IntRange intRange) {
+        intRange.getClass();
+        IntRange intRange2 = this.red_;
+        if (intRange2 == null || intRange2 == IntRange.getDefaultInstance()) {
+          this.red_ = intRange;
+        } else {
+          this.red_ = IntRange.newBuilder(this.red_).mergeFrom(intRange).buildPartial();
+        }
+      }
+
+      private void clearRed() {
+        this.red_ = null;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+      public boolean hasGreen() {
+        return this.green_ != null;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+      public IntRange getGreen() {
+        IntRange intRange = this.green_;
+        return intRange == null ? IntRange.getDefaultInstance() : intRange;
+      }
+
+      private void setGreen(IntRange intRange) {
+        intRange.getClass();
+        this.green_ = intRange;
+      }
+
+      private void mergeGreen(IntRange intRange) {
+        intRange.getClass();
+        IntRange intRange2 = this.green_;
+        if (intRange2 == null || intRange2 == IntRange.getDefaultInstance()) {
+          this.green_ = intRange;
+        } else {
+          this.green_ = IntRange.newBuilder(this.green_).mergeFrom(intRange).buildPartial();
+        }
+      }
+
+      private void clearGreen() {
+        this.green_ = null;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+      public boolean hasBlue() {
+        return this.blue_ != null;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+      public IntRange getBlue() {
+        IntRange intRange = this.blue_;
+        return intRange == null ? IntRange.getDefaultInstance() : intRange;
+      }
+
+      private void setBlue(IntRange intRange) {
+        intRange.getClass();
+        this.blue_ = intRange;
+      }
+
+      private void mergeBlue(IntRange intRange) {
+        intRange.getClass();
+        IntRange intRange2 = this.blue_;
+        if (intRange2 == null || intRange2 == IntRange.getDefaultInstance()) {
+          this.blue_ = intRange;
+        } else {
+          this.blue_ = IntRange.newBuilder(this.blue_).mergeFrom(intRange).buildPartial();
+        }
+      }
+
+      private void clearBlue() {
+        this.blue_ = null;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+      public boolean hasOpacity() {
+        return this.opacity_ != null;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+      public FloatRange getOpacity() {
+        FloatRange floatRange = this.opacity_;
+        return floatRange == null ? FloatRange.getDefaultInstance() : floatRange;
+      }
+
+      private void setOpacity(FloatRange floatRange) {
+        floatRange.getClass();
+        this.opacity_ = floatRange;
+      }
+
+      private void mergeOpacity(FloatRange floatRange) {
+        floatRange.getClass();
+        FloatRange floatRange2 = this.opacity_;
+        if (floatRange2 == null || floatRange2 == FloatRange.getDefaultInstance()) {
+          this.opacity_ = floatRange;
+        } else {
+          this.opacity_ = FloatRange.newBuilder(this.opacity_).mergeFrom(floatRange).buildPartial();
+        }
+      }
+
+      private void clearOpacity() {
+        this.opacity_ = null;
+      }
+
+      public static ColorPicker parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+      }
+
+      public static ColorPicker parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+      }
+
+      public static ColorPicker parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+      }
+
+      public static ColorPicker parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+      }
+
+      public static ColorPicker parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+      }
+
+      public static ColorPicker parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+      }
+
+      public static ColorPicker parseFrom(InputStream inputStream) throws IOException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+      }
+
+      public static ColorPicker parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      }
+
+      public static ColorPicker parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (ColorPicker) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+      }
+
+      public static ColorPicker parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ColorPicker) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      }
+
+      public static ColorPicker parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+      }
+
+      public static ColorPicker parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+      }
+
+      public static ColorPicker getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Builder newBuilder(ColorPicker colorPicker) {
+        return DEFAULT_INSTANCE.createBuilder(colorPicker);
+      }
+
+      public static final class Builder extends GeneratedMessageLite.Builder<ColorPicker, Builder> implements ColorPickerOrBuilder {
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+        public boolean hasRed() {
+          return ((ColorPicker) this.instance).hasRed();
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+        public IntRange getRed() {
+          return ((ColorPicker) this.instance).getRed();
+        }
+
+        public Builder setRed(IntRange intRange) {
+          copyOnWrite();
+          ((ColorPicker) this.instance).setRed(intRange);
+          return this;
+        }
+
+        public Builder setRed(IntRange.Builder builder) {
+          copyOnWrite();
+          ((ColorPicker) this.instance).setRed(builder.build());
+          return this;
+        }
+
+        public Builder mergeRed(IntRange intRange) {
+          copyOnWrite();
+          ((ColorPicker) this.instance).mergeRed(intRange);
+          return this;
+        }
+
+        public Builder clearRed() {
+          copyOnWrite();
+          ((ColorPicker) this.instance).clearRed();
+          return this;
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+        public boolean hasGreen() {
+          return ((ColorPicker) this.instance).hasGreen();
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+        public IntRange getGreen() {
+          return ((ColorPicker) this.instance).getGreen();
+        }
+
+        public Builder setGreen(IntRange intRange) {
+          copyOnWrite();
+          ((ColorPicker) this.instance).setGreen(intRange);
+          return this;
+        }
+
+        public Builder setGreen(IntRange.Builder builder) {
+          copyOnWrite();
+          ((ColorPicker) this.instance).setGreen(builder.build());
+          return this;
+        }
+
+        public Builder mergeGreen(IntRange intRange) {
+          copyOnWrite();
+          ((ColorPicker) this.instance).mergeGreen(intRange);
+          return this;
+        }
+
+        public Builder clearGreen() {
+          copyOnWrite();
+          ((ColorPicker) this.instance).clearGreen();
+          return this;
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+        public boolean hasBlue() {
+          return ((ColorPicker) this.instance).hasBlue();
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+        public IntRange getBlue() {
+          return ((ColorPicker) this.instance).getBlue();
+        }
+
+        public Builder setBlue(IntRange intRange) {
+          copyOnWrite();
+          ((ColorPicker) this.instance).setBlue(intRange);
+          return this;
+        }
+
+        public Builder setBlue(IntRange.Builder builder) {
+          copyOnWrite();
+          ((ColorPicker) this.instance).setBlue(builder.build());
+          return this;
+        }
+
+        public Builder mergeBlue(IntRange intRange) {
+          copyOnWrite();
+          ((ColorPicker) this.instance).mergeBlue(intRange);
+          return this;
+        }
+
+        public Builder clearBlue() {
+          copyOnWrite();
+          ((ColorPicker) this.instance).clearBlue();
+          return this;
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+        public boolean hasOpacity() {
+          return ((ColorPicker) this.instance).hasOpacity();
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPickerOrBuilder
+        public FloatRange getOpacity() {
+          return ((ColorPicker) this.instance).getOpacity();
+        }
+
+        public Builder setOpacity(FloatRange floatRange) {
+          copyOnWrite();
+          ((ColorPicker) this.instance).setOpacity(floatRange);
+          return this;
+        }
+
+        public Builder setOpacity(FloatRange.Builder builder) {
+          copyOnWrite();
+          ((ColorPicker) this.instance).setOpacity(builder.build());
+          return this;
+        }
+
+        public Builder mergeOpacity(FloatRange floatRange) {
+          copyOnWrite();
+          ((ColorPicker) this.instance).mergeOpacity(floatRange);
+          return this;
+        }
+
+        public Builder clearOpacity() {
+          copyOnWrite();
+          ((ColorPicker) this.instance).clearOpacity();
+          return this;
+        }
+
+        private Builder() {
+          super(ColorPicker.DEFAULT_INSTANCE);
+        }
+      }
+
+      @Override // com.google.protobuf.GeneratedMessageLite
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+          case NEW_MUTABLE_INSTANCE:
+            return new ColorPicker();
+          case NEW_BUILDER:
+            return new Builder();
+          case BUILD_MESSAGE_INFO:
+            Object[] objArr = {"red_", "green_", "blue_", "opacity_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\t", objArr);
+          case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+          case GET_PARSER:
+            MessageParser<ColorPicker> messageParser = PARSER;
+            if (messageParser == null) {
+              synchronized (ColorPicker.class) {
+                messageParser = PARSER;
+                if (messageParser == null) {
+                  messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = messageParser;
+                }
+              }
+            }
+            return messageParser;
+          case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+          case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+          default:
+            UnsupportedOps.fail();
+            return null;
+        }
+      }
+
+      static {
+        GeneratedMessageLite.registerDefaultInstance(ColorPicker.class, DEFAULT_INSTANCE);
+      }
+
+      public static final class IntRange extends GeneratedMessageLite<IntRange, IntRange.Builder> implements IntRangeOrBuilder {
+        private static final IntRange DEFAULT_INSTANCE = new IntRange();
+        public static final int MAX_RANGE_FIELD_NUMBER = 2;
+        public static final int MIN_RANGE_FIELD_NUMBER = 1;
+        private static volatile MessageParser<IntRange> PARSER;
+        private int maxRange_;
+        private int minRange_;
+
+        private IntRange() {
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPicker.IntRangeOrBuilder
+        public int getMaxRange() {
+          return this.maxRange_;
+        }
+
+        private void setMaxRange(int i) {
+          this.maxRange_ = i;
+        }
+
+        private void clearMaxRange() {
+          this.maxRange_ = 0;
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPicker.IntRangeOrBuilder
+        public int getMinRange() {
+          return this.minRange_;
+        }
+
+        private void setMinRange(int i) {
+          this.minRange_ = i;
+        }
+
+        private void clearMinRange() {
+          this.minRange_ = 0;
+        }
+
+        public static IntRange parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static IntRange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        public static IntRange parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static IntRange parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        public static IntRange parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        }
+
+        public static IntRange parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        }
+
+        public static IntRange parseFrom(InputStream inputStream) throws IOException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static IntRange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static IntRange parseDelimitedFrom(InputStream inputStream) throws IOException {
+          return (IntRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static IntRange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (IntRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static IntRange parseFrom(CodedInputStream codedInputStream) throws IOException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static IntRange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        public static IntRange getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+          return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(IntRange intRange) {
+          return DEFAULT_INSTANCE.createBuilder(intRange);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<IntRange, Builder> implements IntRangeOrBuilder {
+          @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPicker.IntRangeOrBuilder
+          public int getMaxRange() {
+            return ((IntRange) this.instance).getMaxRange();
+          }
+
+          public Builder setMaxRange(int i) {
+            copyOnWrite();
+            ((IntRange) this.instance).setMaxRange(i);
+            return this;
+          }
+
+          public Builder clearMaxRange() {
+            copyOnWrite();
+            ((IntRange) this.instance).clearMaxRange();
+            return this;
+          }
+
+          @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPicker.IntRangeOrBuilder
+          public int getMinRange() {
+            return ((IntRange) this.instance).getMinRange();
+          }
+
+          public Builder setMinRange(int i) {
+            copyOnWrite();
+            ((IntRange) this.instance).setMinRange(i);
+            return this;
+          }
+
+          public Builder clearMinRange() {
+            copyOnWrite();
+            ((IntRange) this.instance).clearMinRange();
+            return this;
+          }
+
+          private Builder() {
+            super(IntRange.DEFAULT_INSTANCE);
+          }
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+          switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+              return new IntRange();
+            case NEW_BUILDER:
+              return new Builder();
+            case BUILD_MESSAGE_INFO:
+              Object[] objArr = {"minRange_", "maxRange_"};
+              return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", objArr);
+            case GET_DEFAULT_INSTANCE:
+              return DEFAULT_INSTANCE;
+            case GET_PARSER:
+              MessageParser<IntRange> messageParser = PARSER;
+              if (messageParser == null) {
+                synchronized (IntRange.class) {
+                  messageParser = PARSER;
+                  if (messageParser == null) {
+                    messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    PARSER = messageParser;
+                  }
+                }
+              }
+              return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+              return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+              return null;
+            default:
+              UnsupportedOps.fail();
+              return null;
+          }
+        }
+
+        static {
+          GeneratedMessageLite.registerDefaultInstance(IntRange.class, DEFAULT_INSTANCE);
+        }
+
+        public static MessageParser<IntRange> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+
+      public static final class FloatRange extends GeneratedMessageLite<FloatRange, FloatRange.Builder> implements FloatRangeOrBuilder {
+        private static final FloatRange DEFAULT_INSTANCE = new FloatRange();
+        public static final int MAX_RANGE_FIELD_NUMBER = 2;
+        public static final int MIN_RANGE_FIELD_NUMBER = 1;
+        private static volatile MessageParser<FloatRange> PARSER;
+        private float maxRange_;
+        private float minRange_;
+
+        private FloatRange() {
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPicker.FloatRangeOrBuilder
+        public float getMaxRange() {
+          return this.maxRange_;
+        }
+
+        private void setMaxRange(float f) {
+          this.maxRange_ = f;
+        }
+
+        private void clearMaxRange() {
+          this.maxRange_ = 0.0f;
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPicker.FloatRangeOrBuilder
+        public float getMinRange() {
+          return this.minRange_;
+        }
+
+        private void setMinRange(float f) {
+          this.minRange_ = f;
+        }
+
+        private void clearMinRange() {
+          this.minRange_ = 0.0f;
+        }
+
+        public static FloatRange parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static FloatRange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        public static FloatRange parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static FloatRange parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        public static FloatRange parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        }
+
+        public static FloatRange parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        }
+
+        public static FloatRange parseFrom(InputStream inputStream) throws IOException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static FloatRange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static FloatRange parseDelimitedFrom(InputStream inputStream) throws IOException {
+          return (FloatRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static FloatRange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (FloatRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static FloatRange parseFrom(CodedInputStream codedInputStream) throws IOException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static FloatRange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        public static FloatRange getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+          return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(FloatRange floatRange) {
+          return DEFAULT_INSTANCE.createBuilder(floatRange);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<FloatRange, Builder> implements FloatRangeOrBuilder {
+          @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPicker.FloatRangeOrBuilder
+          public float getMaxRange() {
+            return ((FloatRange) this.instance).getMaxRange();
+          }
+
+          public Builder setMaxRange(float f) {
+            copyOnWrite();
+            ((FloatRange) this.instance).setMaxRange(f);
+            return this;
+          }
+
+          public Builder clearMaxRange() {
+            copyOnWrite();
+            ((FloatRange) this.instance).clearMaxRange();
+            return this;
+          }
+
+          @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorPicker.FloatRangeOrBuilder
+          public float getMinRange() {
+            return ((FloatRange) this.instance).getMinRange();
+          }
+
+          public Builder setMinRange(float f) {
+            copyOnWrite();
+            ((FloatRange) this.instance).setMinRange(f);
+            return this;
+          }
+
+          public Builder clearMinRange() {
+            copyOnWrite();
+            ((FloatRange) this.instance).clearMinRange();
+            return this;
+          }
+
+          private Builder() {
+            super(FloatRange.DEFAULT_INSTANCE);
+          }
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+          switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+              return new FloatRange();
+            case NEW_BUILDER:
+              return new Builder();
+            case BUILD_MESSAGE_INFO:
+              Object[] objArr = {"minRange_", "maxRange_"};
+              return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001", objArr);
+            case GET_DEFAULT_INSTANCE:
+              return DEFAULT_INSTANCE;
+            case GET_PARSER:
+              MessageParser<FloatRange> messageParser = PARSER;
+              if (messageParser == null) {
+                synchronized (FloatRange.class) {
+                  messageParser = PARSER;
+                  if (messageParser == null) {
+                    messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    PARSER = messageParser;
+                  }
+                }
+              }
+              return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+              return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+              return null;
+            default:
+              UnsupportedOps.fail();
+              return null;
+          }
+        }
+
+        static {
+          GeneratedMessageLite.registerDefaultInstance(FloatRange.class, DEFAULT_INSTANCE);
+        }
+
+        public static MessageParser<FloatRange> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+
+      public static MessageParser<ColorPicker> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public static final class Color extends GeneratedMessageLite<Color, Color.Builder> implements ColorOrBuilder {
+      public static final int BLUE_FIELD_NUMBER = 3;
+      private static final Color DEFAULT_INSTANCE = new Color();
+      public static final int GREEN_FIELD_NUMBER = 2;
+      public static final int OPACITY_FIELD_NUMBER = 4;
+      private static volatile MessageParser<Color> PARSER = null;
+      public static final int RED_FIELD_NUMBER = 1;
+      private int blue_;
+      private int green_;
+      private float opacity_;
+      private int red_;
+
+      private Color() {
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorOrBuilder
+      public int getRed() {
+        return this.red_;
+      }
+
+      private void setRed(int i) {
+        this.red_ = i;
+      }
+
+      private void clearRed() {
+        this.red_ = 0;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorOrBuilder
+      public int getGreen() {
+        return this.green_;
+      }
+
+      private void setGreen(int i) {
+        this.green_ = i;
+      }
+
+      private void clearGreen() {
+        this.green_ = 0;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorOrBuilder
+      public int getBlue() {
+        return this.blue_;
+      }
+
+      private void setBlue(int i) {
+        this.blue_ = i;
+      }
+
+      private void clearBlue() {
+        this.blue_ = 0;
+      }
+
+      @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorOrBuilder
+      public float getOpacity() {
+        return this.opacity_;
+      }
+
+      private void setOpacity(float f) {
+        this.opacity_ = f;
+      }
+
+      private void clearOpacity() {
+        this.opacity_ = 0.0f;
+      }
+
+      public static Color parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+      }
+
+      public static Color parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+      }
+
+      public static Color parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+      }
+
+      public static Color parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+      }
+
+      public static Color parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+      }
+
+      public static Color parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+      }
+
+      public static Color parseFrom(InputStream inputStream) throws IOException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+      }
+
+      public static Color parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      }
+
+      public static Color parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (Color) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+      }
+
+      public static Color parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (Color) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      }
+
+      public static Color parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+      }
+
+      public static Color parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+      }
+
+      public static Color getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Builder newBuilder(Color color) {
+        return DEFAULT_INSTANCE.createBuilder(color);
+      }
+
+      public static final class Builder extends GeneratedMessageLite.Builder<Color, Builder> implements ColorOrBuilder {
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorOrBuilder
+        public int getRed() {
+          return ((Color) this.instance).getRed();
+        }
+
+        public Builder setRed(int i) {
+          copyOnWrite();
+          ((Color) this.instance).setRed(i);
+          return this;
+        }
+
+        public Builder clearRed() {
+          copyOnWrite();
+          ((Color) this.instance).clearRed();
+          return this;
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorOrBuilder
+        public int getGreen() {
+          return ((Color) this.instance).getGreen();
+        }
+
+        public Builder setGreen(int i) {
+          copyOnWrite();
+          ((Color) this.instance).setGreen(i);
+          return this;
+        }
+
+        public Builder clearGreen() {
+          copyOnWrite();
+          ((Color) this.instance).clearGreen();
+          return this;
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorOrBuilder
+        public int getBlue() {
+          return ((Color) this.instance).getBlue();
+        }
+
+        public Builder setBlue(int i) {
+          copyOnWrite();
+          ((Color) this.instance).setBlue(i);
+          return this;
+        }
+
+        public Builder clearBlue() {
+          copyOnWrite();
+          ((Color) this.instance).clearBlue();
+          return this;
+        }
+
+        @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ColorOrBuilder
+        public float getOpacity() {
+          return ((Color) this.instance).getOpacity();
+        }
+
+        public Builder setOpacity(float f) {
+          copyOnWrite();
+          ((Color) this.instance).setOpacity(f);
+          return this;
+        }
+
+        public Builder clearOpacity() {
+          copyOnWrite();
+          ((Color) this.instance).clearOpacity();
+          return this;
+        }
+
+        private Builder() {
+          super(Color.DEFAULT_INSTANCE);
+        }
+      }
+
+      @Override // com.google.protobuf.GeneratedMessageLite
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+          case NEW_MUTABLE_INSTANCE:
+            return new Color();
+          case NEW_BUILDER:
+            return new Builder();
+          case BUILD_MESSAGE_INFO:
+            Object[] objArr = {"red_", "green_", "blue_", "opacity_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0001", objArr);
+          case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+          case GET_PARSER:
+            MessageParser<Color> messageParser = PARSER;
+            if (messageParser == null) {
+              synchronized (Color.class) {
+                messageParser = PARSER;
+                if (messageParser == null) {
+                  messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = messageParser;
+                }
+              }
+            }
+            return messageParser;
+          case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+          case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+          default:
+            UnsupportedOps.fail();
+            return null;
+        }
+      }
+
+      static {
+        GeneratedMessageLite.registerDefaultInstance(Color.class, DEFAULT_INSTANCE);
+      }
+
+      public static MessageParser<Color> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+  }
+
+  public interface TaskArgumentOrBuilder extends MessageLiteOrBuilder {
+    TaskArgument.ColorPicker getColorPicker();
+
+    TaskArgument.ContentRoles getContentRoles();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getName();
+
+    ByteString2 getNameBytes();
+
+    TaskArgument.StringSelector getStringSelector();
+
+    TaskArgument.ValueCase getValueCase();
+
+    boolean hasColorPicker();
+
+    boolean hasContentRoles();
+
+    boolean hasStringSelector();
+
+    @Override
+    boolean isInitialized();
+  }
+}

@@ -1,0 +1,7 @@
+package com.valvirix.app.common.presentation;
+
+/**
+ * LoadingViewErrorLayoutBinding reads its error title view id, tvErrorTitle, from here.
+ */
+public final class ResourceIds {
+}

@@ -1,0 +1,24 @@
+/*
+ * Lifecycle observer that ties the delegate's display to one container view: y0 attaches the
+ * display with a CheckStateAction for the delegate, and onDestroy clears it.
+ */
+package com.valvirix.app.common.presentation.loader
+
+import android.view.ViewGroup
+import androidx.lifecycle.DefaultLifecycleObserver
+import unnamed.LifecycleOwnerApi
+import unnamed.LoadingDelegateImpl
+
+internal class ContainerObserver(
+    private val delegate: LoadingDelegateImpl,
+    private val container: ViewGroup,
+) : DefaultLifecycleObserver {
+
+    override fun y0(owner: LifecycleOwnerApi) {
+        delegate.display.attach(container, CheckStateAction(delegate))
+    }
+
+    override fun onDestroy(owner: LifecycleOwnerApi) {
+        delegate.display.clear()
+    }
+}

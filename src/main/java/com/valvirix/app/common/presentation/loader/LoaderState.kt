@@ -1,0 +1,26 @@
+package com.valvirix.app.common.presentation.loader
+
+import android.text.Spannable
+import app.presentation.maintab.TabMenuActions
+
+sealed class LoaderState {
+    data class Show(
+        val taskId: String?,
+        var processStringResource: Int?,
+        val processStringSpannable: Spannable? = null,
+        var hintStringResource: Int?,
+        var backgroundColorResource: Int = 2131099687,
+        var progress: Int? = null,
+        val backgroundProgress: Int? = null,
+        val showBackgroundProgress: Boolean = false,
+        val showSpeedUp: Boolean = false,
+        val actionBtnText: String? = null,
+        val isIgnoreBackPress: Boolean = true,
+        var onCloseClick: TabMenuActions? = null,
+        val onSpeedUpClick: (() -> Unit)? = null,
+        val onActionBtnClick: (() -> Unit)? = null,
+        val progressAnimatedDuration: Long? = null
+    ) : LoaderState()
+
+    object Hide : LoaderState()
+}

@@ -1,0 +1,22 @@
+package com.valvirix.app.common.presentation.ui
+
+import android.os.Bundle
+import layoutbinding.LayoutBinding
+
+/**
+ * Dialog fragment with a default dialog style; the theme can be replaced through the [ARG_THEME_RES] argument.
+ */
+abstract class BaseThemedDialogFragment<VB : LayoutBinding> : BaseDialogFragment<VB> {
+    constructor() : super(0)
+    constructor(themeRes: Int) : super(themeRes)
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val (style, theme) = STYLE_NORMAL to 2132017168
+        setStyle(style, arguments?.getInt(ARG_THEME_RES, theme) ?: theme)
+    }
+
+    private companion object {
+        private const val ARG_THEME_RES: String = "ARG_THEME_RES"
+    }
+}

@@ -1,0 +1,95 @@
+package com.valvirix.app.common.presentation.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import app.intent.ContextUtils
+import app.ui.common.ColorResolver
+import com.valvirix.app.common.presentation.extension.inflateViewBinding
+import com.valvirix.app.common.presentation.extension.isMainCarousel
+import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
+import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
+import layoutbinding.LayoutBinding
+import viewmodel.ChildFragmentLifecycle
+import viewmodel.ProviderViewModelFactory
+
+abstract class BaseVmFragment<VM : CommonViewModel, VB : LayoutBinding> : Fragment(), LifecycleOwnerProvider, ChildFragmentLifecycle {
+
+    protected var binding: VB? = null
+    protected var viewModelHolder: ProviderViewModelFactory<VM>? = null
+    abstract val viewModel: VM
+
+    final override fun resumeChild() {
+        viewModel.setTrue()
+    }
+
+    final override fun pauseChild() {
+        viewModel.setFalse()
+    }
+
+    final override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycle.addObserver(viewModel)
+    }
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        @Suppress("UNCHECKED_CAST")
+        binding = inflateViewBinding(inflater, container, 1) as VB?
+        return binding!!.root
+    }
+
+    final override fun onDestroy() {
+        super.onDestroy()
+        lifecycle.removeObserver(viewModel)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    final override fun onPause() {
+        if ((activity as? BaseViewModelActivity)?.shouldManageFragmentLifecycle() != true) {
+            viewModel.setFalse()
+        }
+        super<Fragment>.onPause()
+    }
+
+    final override fun onResume() {
+        super<Fragment>.onResume()
+        if ((activity as? BaseViewModelActivity)?.shouldManageFragmentLifecycle() == false) {
+            viewModel.setTrue()
+        }
+    }
+
+    open fun setupViews() { }
+
+    open fun observeViewModel() { }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupViews()
+        if (activity?.isMainCarousel == true) {
+            requireActivity().window.apply {
+                this.statusBarColor = ColorResolver.resolveColor(
+                    context, ContextUtils.getAttrResourceId(requireContext(), 2130968923)
+                )
+                this.navigationBarColor = ColorResolver.resolveColor(
+                    context, ContextUtils.getAttrResourceId(requireContext(), 2130968922)
+                )
+                onSystemBarsApplied()
+            }
+        }
+        observeViewModel()
+    }
+
+    /**
+     * Called after the system bar colors have been set
+     */
+    open fun onSystemBarsApplied() { }
+}

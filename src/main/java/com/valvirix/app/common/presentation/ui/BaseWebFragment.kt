@@ -1,0 +1,129 @@
+package com.valvirix.app.common.presentation.ui
+
+import android.annotation.SuppressLint
+import android.content.res.ColorStateList
+import android.net.Uri
+import android.view.View
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.debug.SwitchedAnalyticsClickListener
+import com.valvirix.app.common.presentation.LiveDataObserver
+import com.valvirix.app.common.presentation.R
+import com.valvirix.app.common.presentation.extension.doOnBackPressed
+import com.valvirix.app.common.presentation.extension.getColorCompat
+import com.valvirix.app.common.presentation.viewmodel.BaseWebViewModel
+import layoutbinding.LayoutBinding
+
+abstract class BaseWebFragment<VM : BaseWebViewModel, VB : LayoutBinding> : BaseVmFragment<VM, VB>() {
+    var errorView: View? = null
+
+    open fun onPageLoadFinished(url: String?) {
+        if (viewModel.firstLoad) {
+            viewModel.firstLoad = false
+            progressView?.visibility = View.GONE
+        }
+    }
+
+    override fun observeViewModel() {
+        LiveDataObserver.observe(this, viewModel.liveData.value) { showErrorView() }
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun setupViews() {
+        backButton.setOnClickListener(SwitchedAnalyticsClickListener(this, 1))
+        doOnBackPressed { navigateBack() }
+
+        webView.apply {
+            settings.javaScriptEnabled = true
+            settings.domStorageEnabled = true
+            addJavascriptInterface(ClipboardJsBridge(context), "NativeAndroid")
+            webViewClient = FragmentWebViewClient(this@BaseWebFragment)
+        }
+    }
+
+    open fun navigateBack() {
+        when {
+            webView.canGoBack() -> webView.goBack()
+            else -> onNavigationExhausted()
+        }
+    }
+
+    abstract fun onNavigationExhausted()
+
+    abstract val webView: WebView
+    abstract val backButton: AppCompatImageView
+    abstract val progressView: View?
+    abstract val container: ConstraintLayout
+
+    abstract fun getErrorTitleRes(): Int
+    abstract fun getErrorMessageRes(): Int
+    abstract fun getErrorButtonTextRes(): Int
+    abstract fun shouldOverrideUrl(uri: Uri?): Boolean
+
+    override fun onDestroyView() {
+        errorView = null
+        super.onDestroyView()
+    }
+
+    fun showErrorView() {
+        if (errorView == null) {
+            errorView = layoutInflater.inflate(
+                2131558549,
+                container,
+                false
+            )
+
+            errorView?.apply {
+                setBackgroundResource(2131099688)
+                findViewById<TextView>(R.id.tvErrorTitle).apply {
+                    setTextColor(getColorCompat(2131099709))
+                    setText(getErrorTitleRes())
+                }
+                findViewById<TextView>(R.id.tvErrorMessage).setText(getErrorMessageRes())
+                findViewById<TextView>(R.id.mbtnReloadButton).apply {
+                    setText(getErrorButtonTextRes())
+                    setTextColor(getColorCompat(2131099741))
+                    backgroundTintList = ColorStateList.valueOf(getColorCompat(2131099684))
+                }
+            }
+
+            container.addView(
+                errorView,
+                ConstraintLayout.LayoutParams(
+                    ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
+                    ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
+                ).apply {
+                    topToTop = webView.id
+                    bottomToBottom = webView.id
+                    startToStart = webView.id
+                    endToEnd = webView.id
+                }
+            )
+        }
+
+        errorView?.visibility = View.VISIBLE
+
+        errorView?.findViewById<View>(R.id.mbtnReloadButton)
+            ?.setOnClickListener(ReloadClickListener(this))
+    }
+
+    companion object {
+        fun handleLoadError(webFragment: BaseWebFragment<*, *>, errorCode: Int?) {
+            webFragment.progressView?.visibility = View.GONE
+            with(webFragment.viewModel) {
+                // Only connection-level failures show the error page
+                if (listOf(
+                        WebViewClient.ERROR_CONNECT,
+                        WebViewClient.ERROR_TIMEOUT,
+                        WebViewClient.ERROR_HOST_LOOKUP
+                    ).contains(errorCode)
+                ) {
+                    liveData.value.emit(Unit)
+                }
+            }
+        }
+    }
+}

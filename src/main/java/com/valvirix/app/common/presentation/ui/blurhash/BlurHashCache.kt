@@ -1,0 +1,23 @@
+package com.valvirix.app.common.presentation.ui.blurhash
+
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
+import android.util.LruCache
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+
+class BlurHashCache(val context: Context) {
+    /**
+     * Holds at most 100 drawables; sizeOf is not overridden, so every entry counts as one.
+     */
+    val cache: LruCache<String, BitmapDrawable> = LruCache(100)
+    val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main)
+
+    fun clear() {
+        // A cancelled scope stays cancelled, so coroutines launched here after clear never run.
+        coroutineScope.cancel()
+        cache.evictAll()
+    }
+}

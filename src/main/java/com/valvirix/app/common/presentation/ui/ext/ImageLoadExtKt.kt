@@ -1,0 +1,196 @@
+package com.valvirix.app.common.presentation.ui.ext
+
+import R3.f_2
+import R3.l_2
+
+import X3.j_2
+import X3.m_2
+
+import a4.B_2
+import a4.i_2
+import a4.p_2
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.widget.ImageView
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestManager
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHash
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashModel
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashPlaceholderCallback
+
+import kotlinx.coroutines.Job
+
+import model.BlurPreview
+import core.model.MediaContent
+import core.model.MediaSource
+
+/**
+ * Both values are needed; if either is null there is no blur placeholder.
+ */
+fun createBlurModel(blurHash: BlurHash?, preview: BlurPreview?): BlurHashModel? =
+    if (blurHash != null && preview != null) BlurHashModel(blurHash, preview) else null
+
+/**
+ * A context that is not an Activity always counts as alive.
+ */
+fun Context.isAlive(): Boolean {
+    if (this is Activity) {
+        if (isDestroyed || isFinishing) {
+            return false
+        }
+    }
+    return true
+}
+
+fun buildGlideRequest(
+    source: MediaSource.HttpRequest,
+    requestManager: RequestManager
+): RequestBuilder<Drawable> {
+    val headersBuilder = m_2.a_2().apply {
+        // Null headers add nothing.
+        source.headers?.map { (key, value) -> a(key, value) }
+        a = true
+    }
+    val glideUrl = j_2(source.url, m_2(headersBuilder.b))
+
+    return RequestBuilder<Drawable>(
+        requestManager.glide,
+        requestManager,
+        Drawable::class.java,
+        requestManager.context
+    )
+        .A(glideUrl)
+        .d(T3.l_2.a)
+        .priority(Priority.HIGH)
+        .let { it as RequestBuilder<Drawable> }
+}
+
+fun ImageView.loadImage(
+    content: MediaContent?,
+    blurHash: BlurHash? = null,
+    transformations: List<l_2<Bitmap>>? = null,
+): Job? {
+    var job: Job? = null
+    when (content) {
+        is MediaContent.Image -> job = loadImageContent(content, transformations, blurHash)
+        is MediaContent.Video -> job = when (val source = content.source) {
+            is MediaSource.Remote ->
+                loadModel(source.model, 0L, transformations, createBlurModel(blurHash, source.blur))
+            is MediaSource.Local ->
+                loadModel(source.model, 0L, transformations, createBlurModel(blurHash, source.blur))
+            is MediaSource.RawResource -> {
+                val uri = Uri.parse("android.resource://" + context.packageName + "/" + source.rawRes)
+                loadModel(uri, 0L, transformations, null)
+            }
+            is MediaSource.HttpRequest -> if (context.isAlive()) {
+                loadImage(
+                    buildGlideRequest(source, Glide.with(context)),
+                    0L,
+                    transformations,
+                    createBlurModel(blurHash, source.blur)
+                )
+            } else {
+                // Nothing is loaded when the Activity is finishing or destroyed, and no job is
+                // returned.
+                null
+            }
+            null -> loadModel(null, 0L, transformations, null)
+        }
+        null -> job = loadImageContent(null, transformations, blurHash)
+    }
+    return job
+}
+
+fun ImageView.loadImageContent(
+    content: MediaContent.Image?,
+    transformations: List<l_2<Bitmap>>?,
+    blurHash: BlurHash?,
+): Job? {
+    var job: Job? = null
+    when (val source = content?.source) {
+        is MediaSource.Remote ->
+            job = loadModel(source.model, null, transformations, createBlurModel(blurHash, source.blur))
+        is MediaSource.Local ->
+            job = loadModel(source.model, null, transformations, createBlurModel(blurHash, source.blur))
+        is MediaSource.RawResource -> setImageResource(source.rawRes)
+        is MediaSource.HttpRequest -> if (context.isAlive()) {
+            job = loadImage(
+                buildGlideRequest(source, Glide.with(context)),
+                transformations = transformations,
+                blurModel = createBlurModel(blurHash, source.blur)
+            )
+        }
+        // A null source still goes through loadModel, with a null model.
+        null -> job = loadModel(null, null, transformations, null)
+    }
+    return job
+}
+
+fun ImageView.loadImage(
+    request: RequestBuilder<Drawable>,
+    frame: Long? = null,
+    transformations: List<l_2<Bitmap>>?,
+    blurModel: BlurHashModel?,
+): Job? {
+    var job: Job? = null
+    val requestBuilder = request.j(null) as RequestBuilder<Drawable>
+    // The frame option is only set when a frame is given.
+    if (frame != null) {
+        requestBuilder.m(B_2.d, frame)
+    }
+    // The view's scale type follows the requested transformations
+    transformations?.forEach { transformation ->
+        when (transformation) {
+            is i_2 -> scaleType = ImageView.ScaleType.CENTER_CROP
+            is a4.j_2 -> scaleType = ImageView.ScaleType.CENTER_INSIDE
+            is p_2 -> scaleType = ImageView.ScaleType.FIT_CENTER
+        }
+    }
+    // A null or empty list adds no transformation to the request.
+    transformations?.takeIf { it.isNotEmpty() }?.let {
+        requestBuilder.p(f_2(it), true)
+    }
+    if (blurModel != null) {
+        val preview = blurModel.preview
+        val blurString = preview.blurString
+        val response = { builder: RequestBuilder<Drawable> ->
+            if (job?.L0() != true) {
+                builder.into(this)
+            }
+        }
+        val blurHash = blurModel.blurHash
+        val callback = BlurHashPlaceholderCallback(requestBuilder, response)
+        // Only the blur path returns a job; the direct load below leaves the result null.
+        job = blurHash.execute(blurString, callback, preview.width, preview.height)
+    } else {
+        requestBuilder.into(this)
+    }
+    return job
+}
+
+fun ImageView.loadModel(
+    model: Comparable<*>?,
+    frame: Long?,
+    transformations: List<l_2<Bitmap>>?,
+    blurModel: BlurHashModel?,
+): Job? {
+    // Returns null without building a request when the context is not alive.
+    return if (context.isAlive()) {
+        val manager = Glide.with(context)
+        val request = RequestBuilder<Drawable>(manager.glide, manager, Drawable::class.java, manager.context)
+            .A(model)
+            .d(T3.l_2.b)
+            .o()
+            .priority(Priority.IMMEDIATE) as RequestBuilder<Drawable>
+        loadImage(request, frame, transformations, blurModel)
+    } else {
+        null
+    }
+}

@@ -1,0 +1,12 @@
+package com.valvirix.app.common.presentation.ui.recycler;
+
+import java.util.Map;
+
+/**
+ * Binds RecyclerItem elements with the view factories given in the map.
+ */
+public final class ItemRecyclerAdapter extends BaseMappedAdapter<RecyclerItem> {
+    public ItemRecyclerAdapter(Map viewFactories) {
+        super(viewFactories);
+    }
+}

@@ -1,0 +1,50 @@
+package com.valvirix.app.common.presentation.viewmodel
+
+import android.util.Log
+import androidx.lifecycle.DefaultLifecycleObserver
+import unnamed.ArgumentChecker
+import unnamed.DisposableGroup
+import unnamed.LiveDataUtils
+import unnamed.SingletonHolder
+import unnamed.mc1
+
+open class CommonViewModel : LiveDataUtils(), DefaultLifecycleObserver {
+    private val compositeDisposable = DisposableGroup()
+
+    open fun clearDisposables() = compositeDisposable.clear()
+
+    /**
+     * Clearing the view model runs clearDisposables, so an override of it also changes what
+     * happens here.
+     */
+    override fun onCleared(): Unit = clearDisposables()
+
+    // Seeded with false so the relay always holds a value
+    private val booleanState = mc1<Boolean>().also { it.a.lazySet(false) }
+
+    open fun setBooleanFalse(): Unit = booleanState.accept(false)
+
+    open fun setBooleanTrue(): Unit = booleanState.accept(true)
+
+    val booleanValue: Boolean
+        get() {
+            val value = booleanState.a.get()
+            if (value != null) {
+                return value
+            }
+            // Only reached if the false seed above is lost; it reports the misuse and falls back
+            // to false.
+            ArgumentChecker.reportError("use BehaviourRelay with default value only")
+            return false
+        }
+
+    companion object {
+        internal fun logError(throwable: Throwable) {
+            // Logs only when a holder instance exists and reports debug; a null instance logs
+            // nothing.
+            if (SingletonHolder.instance?.isDebug() == true) {
+                Log.e("CommonViewModel", "exception", throwable)
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.valvirix.app.data
+
+import app.controls.PfkContentUnitFullName
+import app.loading.BundlePriority
+import app.sticker.model.StickerInfo
+
+/**
+ * Queues the sticker at highest priority. A null group falls back to the sticker's name as group
+ * id.
+ */
+internal suspend fun CloudContentResolver.uploadWithPriority(unit: PfkContentUnitFullName, contentUnit: StickerInfo) {
+    useCase.uploadItem(
+        componentName = resolveComponentName(unit.bundleName),
+        itemId = contentUnit.id,
+        groupId = contentUnit.group ?: contentUnit.name,
+        emptyList(),
+        priority = BundlePriority.HIGHEST,
+    )
+}

@@ -1,0 +1,34 @@
+package com.valvirix.app.data;
+
+import api.ContentBundleApiService;
+
+import cloud.CloudUseCase;
+
+import config.Constants;
+
+import app.sync.di.CloudUseCaseProvider;
+import app.sync.di.SManagerProvider;
+
+public final class RepositoryFactory implements nj.d_2 {
+    public final CloudUseCaseProvider cacheProvider;
+    public final Kj.a_2<Constants> settingsProvider;
+    public final SManagerProvider storageProvider;
+
+    public RepositoryFactory(CloudUseCaseProvider cloudUseCaseProvider, Kj.a_2 provider, SManagerProvider sManagerProvider) {
+        this.cacheProvider = cloudUseCaseProvider;
+        this.settingsProvider = provider;
+        this.storageProvider = sManagerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The CloudUseCase comes from cacheProvider and the ContentBundleApiService from
+        // storageProvider. If a provider returns any other type, the cast throws
+        // ClassCastException.
+        CloudUseCase cloudUseCase = (CloudUseCase) this.cacheProvider.get();
+        Constants constants = this.settingsProvider.get();
+        ContentBundleApiService apiService = (ContentBundleApiService) this.storageProvider.get();
+        // Builds a new CloudContentResolver on every call.
+        return new CloudContentResolver(cloudUseCase, constants, apiService);
+    }
+}

@@ -1,0 +1,273 @@
+package com.valvirix.app.data.contentprovider.stickers;
+
+import collections.CollectionsJVM;
+
+import stickerdata.StickerFile;
+import stickerdata.StickerPack;
+import stickerdata.StickerParser;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.UriMatcher;
+import android.content.res.AssetFileDescriptor;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.text.TextUtils;
+import android.util.JsonReader;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Z_2;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A read-only provider that serves sticker pack metadata, sticker lists and sticker files, parsed
+ * from the "share_stickers" preferences. Insert, update and delete always throw
+ * UnsupportedOperationException.
+ */
+public class StickerContentProvider extends ContentProvider {
+    private static final String CONTENT_TYPE_ALL_METADATA = "vnd.android.cursor.dir/vnd.com.pritezo.hula.stickercontentprovider.metadata";
+    private static final String CONTENT_TYPE_SINGLE_METADATA = "vnd.android.cursor.item/vnd.com.pritezo.hula.stickercontentprovider.metadata";
+    private static final String CONTENT_TYPE_STICKERS = "vnd.android.cursor.dir/vnd.com.pritezo.hula.stickercontentprovider.stickers";
+    private static final String PATH_METADATA = "metadata";
+    public static final String STICKER_PACK_PUBLISHER = "sticker_pack_publisher";
+    public static final String PLAY_STORE_DOWNLOAD_LINK = "android_play_store_link";
+    public static List<StickerPack> cachedStickers;
+    /**
+     * Starts with no routes, and unmatched URIs return -1. Routes are added in onCreate.
+     */
+    public static final UriMatcher uriMatcher = new UriMatcher(-1);
+
+    public final AssetFileDescriptor openStickerFile(@NonNull String str) {
+        Context context = getContext();
+        Objects.requireNonNull(context);
+        // Files are read only from the stickers_temp folder in the app's files directory. If the
+        // file is missing, a RuntimeException is thrown that wraps the FileNotFoundException.
+        String str2 = "/data/data/" + context.getPackageName() + "/files/stickers_temp/" + str;
+        File file = new File(str2);
+        try {
+            // 268435456 is the read-only open mode
+            return new AssetFileDescriptor(ParcelFileDescriptor.open(file, 268435456), 0L, file.length());
+        } catch (FileNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @NonNull
+    public final MatrixCursor buildCursor(@NonNull Uri uri, @NonNull List list) {
+        // Each row below must add its values in exactly this column order.
+        MatrixCursor matrixCursor = new MatrixCursor(new String[]{"sticker_pack_identifier", "sticker_pack_name", STICKER_PACK_PUBLISHER, "sticker_pack_icon", PLAY_STORE_DOWNLOAD_LINK, "ios_app_download_link", "sticker_pack_publisher_email", "sticker_pack_publisher_website", "sticker_pack_privacy_policy_website", "sticker_pack_license_agreement_website", "image_data_version", "whatsapp_will_not_cache_stickers", "animated_sticker_pack"});
+        for (StickerPack stickerPack : (List<StickerPack>) list) {
+            ArrayList arrayList = new ArrayList();
+            arrayList.add(stickerPack.identifier);
+            arrayList.add(stickerPack.name);
+            arrayList.add(stickerPack.publisher);
+            arrayList.add(stickerPack.icon);
+            arrayList.add(stickerPack.androidPlayStoreLink);
+            arrayList.add(stickerPack.iosAppDownloadLink);
+            arrayList.add(stickerPack.publisherEmail);
+            arrayList.add(stickerPack.publisherWebsite);
+            arrayList.add(stickerPack.privacyPolicyWebsite);
+            arrayList.add(stickerPack.licenseAgreementWebsite);
+            arrayList.add(stickerPack.imageDataVersion);
+            // Boolean flags are stored as 1 or 0, because the cursor holds no boolean type.
+            arrayList.add(Integer.valueOf(stickerPack.willNotCacheStickers ? 1 : 0));
+            arrayList.add(Integer.valueOf(stickerPack.animated ? 1 : 0));
+            matrixCursor.addRow(arrayList);
+        }
+        Context context = getContext();
+        Objects.requireNonNull(context);
+        // Registers the URI so that observers of it are notified of changes.
+        matrixCursor.setNotificationUri(context.getContentResolver(), uri);
+        return matrixCursor;
+    }
+
+    public final List<StickerPack> loadStickers() {
+        List<StickerPack> list;
+        // The list is read once per process and then kept in the static cache, so later edits to
+        // the preferences are not seen.
+        if (cachedStickers == null) {
+            Context context = getContext();
+            Objects.requireNonNull(context);
+            synchronized (this) {
+                String string = context.getSharedPreferences("share_stickers", 0).getString("data", null);
+                if (string != null) {
+                    try (InputStream byteArrayInputStream = new ByteArrayInputStream(string.getBytes(StandardCharsets.UTF_8));
+                         JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream))) {
+                        list = StickerParser.parse(jsonReader);
+                    } catch (IOException | IllegalStateException e) {
+                        // If parsing fails, nothing is cached, so the next call tries to parse
+                        // again.
+                        throw new RuntimeException("file has some issues: " + e.getMessage(), e);
+                    }
+                } else {
+                    // If there is no saved data, an empty list is cached, so queries return empty
+                    // cursors.
+                    list = Collections.emptyList();
+                }
+                cachedStickers = list;
+            }
+        }
+        return cachedStickers;
+    }
+
+    @Override
+    public final int delete(@NonNull Uri uri, String str, String[] strArr) {
+        throw new UnsupportedOperationException("Not supported");
+    }
+
+    @Override
+    public final String getType(@NonNull Uri uri) {
+        int match = uriMatcher.match(uri);
+        if (match != 1) {
+            if (match != 2) {
+                if (match != 3) {
+                    if (match != 4) {
+                        if (match == 5) {
+                            return "image/png";
+                        }
+                        throw new IllegalArgumentException(Z_2.a("Unknown URI: ", uri));
+                    }
+                    return "image/webp";
+                }
+                return CONTENT_TYPE_STICKERS;
+            }
+            return CONTENT_TYPE_SINGLE_METADATA;
+        }
+        return CONTENT_TYPE_ALL_METADATA;
+    }
+
+    @Override
+    public final Uri insert(@NonNull Uri uri, ContentValues contentValues) {
+        throw new UnsupportedOperationException("Not supported");
+    }
+
+    @Override
+    public final boolean onCreate() {
+        // Each code given here must agree with the match checks in getType, query and
+        // openAssetFile.
+        String str = "com.pritezo.hula.stickercontentprovider";
+        UriMatcher uriMatcher2 = uriMatcher;
+        uriMatcher2.addURI(str, PATH_METADATA, 1);
+        uriMatcher2.addURI(str, "metadata/*", 2);
+        uriMatcher2.addURI(str, "stickers/*", 3);
+        // Returning true reports that the provider loaded successfully.
+        return true;
+    }
+
+    @Override
+    public final AssetFileDescriptor openAssetFile(@NonNull Uri uri, @NonNull String mode) {
+        AssetFileDescriptor aFD = null;
+        int match = uriMatcher.match(uri);
+        // Any other match returns null, and the mode argument is never read.
+        if (match != 4 && match != 5) {
+            return null;
+        }
+        List<String> pathSegments = uri.getPathSegments();
+        // The path must have exactly three segments. For a path a/b/c, the file name is b and the
+        // pack identifier is c.
+        if (pathSegments.size() != 3) {
+            throw new IllegalArgumentException(Z_2.a("path segments should be 3, uri is: ", uri));
+        }
+        String str = (String) CollectionsJVM.elementAt(1, pathSegments);
+        String identifier = (String) CollectionsJVM.elementAt(2, pathSegments);
+        if (TextUtils.isEmpty(identifier)) {
+            throw new IllegalArgumentException(Z_2.a("identifier is empty, uri: ", uri));
+        } else if (TextUtils.isEmpty(str)) {
+            throw new IllegalArgumentException(Z_2.a("file name is empty, uri: ", uri));
+        } else {
+            Iterator<StickerPack> iterator = loadStickers().iterator();
+            label45:
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                StickerPack next = iterator.next();
+                if (identifier.equals(next.identifier)) {
+                    // The pack's icon is checked first, then its sticker files. If neither
+                    // matches, the search goes on to the next pack.
+                    if (str.equals(next.icon)) {
+                        aFD = openStickerFile(str);
+                        break;
+                    } else {
+                        Iterator<StickerFile> iterator2 = next.stickers.iterator();
+                        while (true) {
+                            if (!iterator2.hasNext()) {
+                                continue label45;
+                            } else if (str.equals(iterator2.next().fileName)) {
+                                aFD = openStickerFile(str);
+                                break label45;
+                            }
+                        }
+                    }
+                }
+            }
+            // Null if no pack with this identifier lists the file.
+            return aFD;
+        }
+    }
+
+    @Override
+    public final Cursor query(@NonNull Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
+        MatrixCursor buildCursor;
+        int match = uriMatcher.match(uri);
+        if (match == 1) {
+            buildCursor = buildCursor(uri, loadStickers());
+        } else if (match == 2) {
+            // Only the first pack whose identifier matches is returned. If none matches, the
+            // cursor is empty.
+            String lastPathSegment = uri.getLastPathSegment();
+            Iterator<StickerPack> iterator = loadStickers().iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    buildCursor = buildCursor(uri, new ArrayList());
+                    break;
+                }
+                StickerPack next = iterator.next();
+                if (lastPathSegment.equals(next.identifier)) {
+                    buildCursor = buildCursor(uri, Collections.singletonList(next));
+                    break;
+                }
+            }
+        } else if (match != 3) {
+            throw new IllegalArgumentException(Z_2.a("Unknown URI: ", uri));
+        } else {
+            String lastPathSegment2 = uri.getLastPathSegment();
+            MatrixCursor matrixCursor = new MatrixCursor(new String[]{"sticker_file_name", "sticker_emoji"});
+            // Every pack with a matching identifier adds its stickers, not just the first one.
+            for (StickerPack stickerPack : loadStickers()) {
+                if (lastPathSegment2.equals(stickerPack.identifier)) {
+                    for (StickerFile stickerFile : stickerPack.stickers) {
+                        // Emojis are joined with commas, and a sticker with no emojis gets an
+                        // empty string.
+                        matrixCursor.addRow(new Object[]{stickerFile.fileName, TextUtils.join(",", stickerFile.emojis)});
+                    }
+                }
+            }
+            Context context = getContext();
+            Objects.requireNonNull(context);
+            matrixCursor.setNotificationUri(context.getContentResolver(), uri);
+            buildCursor = matrixCursor;
+        }
+        return buildCursor;
+    }
+
+    @Override
+    public final int update(@NonNull Uri uri, ContentValues contentValues, String str, String[] strArr) {
+        throw new UnsupportedOperationException("Not supported");
+    }
+}

@@ -1,0 +1,133 @@
+package com.valvirix.app.data.entity
+
+import unnamed.ea7
+import unnamed.l97
+import unnamed.py8
+import unnamed.v97
+import unnamed.xnf
+
+internal class TaskInputDataJsonAdapter(
+    moshi: py8
+) : l97<TaskInputData>() {
+    /**
+     * Key order fixes the indices matched in fromJson: name 0, type 1, value 2, group 3.
+     * Reordering this list breaks the when below.
+     */
+    private val options: v97.a = v97.a.a("name", "type", "value", "group")
+
+    /**
+     * Shared by the name and value fields.
+     */
+    private val stringAdapter: l97<String> = moshi.b<String>(
+        String::class.java,
+        emptySet(),
+        "name"
+    )
+
+    private val typeAdapter: l97<TaskInputTypeData> =
+        moshi.b<TaskInputTypeData>(
+            TaskInputTypeData::class.java, emptySet(),
+            "type"
+        )
+
+    private val groupAdapter: l97<TaskInputGroupData> =
+        moshi.b<TaskInputGroupData>(
+            TaskInputGroupData::class.java, emptySet(),
+            "group"
+        )
+
+    override fun fromJson(reader: v97): TaskInputData {
+        var name: String? = null
+        var type: TaskInputTypeData? = null
+        var value: String? = null
+        var group: TaskInputGroupData? = null
+        reader.c()
+        while (reader.x()) {
+            when (reader.S(options)) {
+                0 -> {
+                    name = stringAdapter.fromJson(reader)
+                    // An explicit null throws here; a key that is absent is caught after the loop
+                    // instead.
+                    if (name == null) throw xnf.l(
+                        "name", "name", reader
+                    )
+                }
+
+                1 -> {
+                    type = typeAdapter.fromJson(reader)
+                    if (type == null) throw xnf.l(
+                        "type", "type", reader
+                    )
+                }
+
+                2 -> {
+                    value = stringAdapter.fromJson(reader)
+                    if (value == null) throw xnf.l(
+                        "value__", "value", reader
+                    )
+                }
+
+                3 -> {
+                    group = groupAdapter.fromJson(reader)
+                    if (group == null) throw xnf.l(
+                        "group", "group", reader
+                    )
+                }
+
+                -1 -> {
+                    reader.Y()
+                    reader.Z()
+                }
+            }
+        }
+        reader.k()
+        // Any key never seen leaves its variable null and throws here, so a partial object is
+        // never built.
+        return TaskInputData(
+            name = name ?: throw xnf.g(
+                "name",
+                "name",
+                reader
+            ),
+            type = type ?: throw xnf.g(
+                "type",
+                "type",
+                reader
+            ),
+            value = value ?: throw xnf.g(
+                "value__", "value",
+                reader
+            ),
+            group = group ?: throw xnf.g(
+                "group",
+                "group",
+                reader
+            )
+        )
+    }
+
+    override fun toJson(writer: ea7, value_: TaskInputData?) {
+        if (value_ == null) {
+            // Null is rejected; keys are written in the same order as options.
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.c()
+        writer.A("name")
+        stringAdapter.toJson(writer, value_.name)
+        writer.A("type")
+        typeAdapter.toJson(writer, value_.type)
+        writer.A("value")
+        stringAdapter.toJson(writer, value_.value)
+        writer.A("group")
+        groupAdapter.toJson(writer, value_.group)
+        writer.u()
+    }
+
+    /**
+     * 35 is the exact length of the appended text: 21 for the prefix, 13 for the class name and 1
+     * for the closing bracket.
+     */
+    override fun toString(): String = buildString(35) {
+        append("GeneratedJsonAdapter(TaskInputData)")
+    }
+}

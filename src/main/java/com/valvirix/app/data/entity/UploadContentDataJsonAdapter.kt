@@ -1,0 +1,155 @@
+package com.valvirix.app.data.entity
+
+import java.lang.reflect.Constructor
+import unnamed.ea7
+import unnamed.l97
+import unnamed.py8
+import unnamed.v97
+import unnamed.xnf
+
+internal class UploadContentDataJsonAdapter(
+    moshi: py8
+) : l97<UploadContentData>() {
+    /**
+     * Key order fixes the indices matched in fromJson: class 0, access 1, filename 2, sign 3.
+     */
+    private val options: v97.a = v97.a.a("class", "access", "filename", "sign")
+    private val contentTypeAdapter:
+            l97<UploadContentTypeData> = moshi.b<UploadContentTypeData>(
+        UploadContentTypeData::class.java, emptySet(),
+        "contentType"
+    )
+
+    private val accessTypeAdapter:
+            l97<UploadContentAccessTypeData> = moshi.b<UploadContentAccessTypeData>(
+        UploadContentAccessTypeData::class.java, emptySet(),
+        "accessType"
+    )
+
+    private val fileNameAdapter: l97<String> = moshi.b<String>(
+        String::class.java,
+        emptySet(),
+        "fileName"
+    )
+
+    private val signAdapter: l97<String?> = moshi.b<String?>(
+        String::class.java,
+        emptySet(),
+        "sign"
+    )
+
+    /**
+     * Looked up once and reused. Volatile makes a stored lookup visible to other threads, and a
+     * racing second lookup finds the same constructor.
+     */
+    @Volatile
+    private var constructorRef: Constructor<UploadContentData>? = null
+
+    override fun fromJson(reader: v97): UploadContentData {
+        var contentType: UploadContentTypeData? = null
+        var accessType: UploadContentAccessTypeData? = null
+        var fileName: String? = null
+        var sign: String? = null
+        // -1 sets every bit, marking every parameter as defaulted. Only bit 3 (value 8, the fourth
+        // parameter, sign) is ever cleared.
+        var mask0 = -1
+        reader.c()
+        while (reader.x()) {
+            when (reader.S(options)) {
+                0 -> {
+                    contentType = contentTypeAdapter.fromJson(reader)
+                    if (contentType == null) throw xnf.l(
+                        "contentType", "class", reader
+                    )
+                }
+
+                1 -> {
+                    accessType = accessTypeAdapter.fromJson(reader)
+                    if (accessType == null) throw xnf.l(
+                        "accessType", "access", reader
+                    )
+                }
+
+                2 -> {
+                    fileName = fileNameAdapter.fromJson(reader)
+                    if (fileName == null) throw xnf.l(
+                        "fileName", "filename", reader
+                    )
+                }
+
+                3 -> {
+                    sign = signAdapter.fromJson(reader)
+                    // Clears bit 3 even when sign is an explicit null: -1 and 0xfffffff7 gives
+                    // 0xfffffff7, which is -9.
+                    mask0 = mask0 and 0xfffffff7.toInt()
+                }
+
+                -1 -> {
+                    reader.Y()
+                    reader.Z()
+                }
+            }
+        }
+        reader.k()
+        // A cleared bit 3 means sign was read, so the primary constructor is enough.
+        return if (mask0 == 0xfffffff7.toInt()) {
+            @Suppress("UNCHECKED_CAST")
+            UploadContentData(
+                contentType = contentType ?: throw
+                xnf.g("contentType", "class", reader),
+                accessType = accessType ?: throw
+                xnf.g("accessType", "access", reader),
+                fileName = fileName ?: throw
+                xnf.g("fileName", "filename", reader),
+                sign = sign
+            )
+        } else {
+            // Otherwise sign was absent: Kotlin's synthetic constructor takes the mask, and the
+            // set bit 3 makes it apply sign's default.
+            val localConstructor = this.constructorRef
+                ?: UploadContentData::class.java.getDeclaredConstructor(
+                UploadContentTypeData::class.java,
+                UploadContentAccessTypeData::class.java,
+                String::class.java,
+                String::class.java, Integer.TYPE,
+                xnf.c
+            ).also { this.constructorRef = it }
+            localConstructor.newInstance(
+                contentType ?: throw xnf.g(
+                    "contentType", "class",
+                    reader
+                ),
+                accessType ?: throw xnf.g(
+                    "accessType", "access",
+                    reader
+                ),
+                fileName ?: throw xnf.g(
+                    "fileName", "filename",
+                    reader
+                ),
+                sign,
+                mask0, null
+            )
+        }
+    }
+
+    override fun toJson(writer: ea7, value_: UploadContentData?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.c()
+        writer.A("class")
+        contentTypeAdapter.toJson(writer, value_.contentType)
+        writer.A("access")
+        accessTypeAdapter.toJson(writer, value_.accessType)
+        writer.A("filename")
+        fileNameAdapter.toJson(writer, value_.fileName)
+        writer.A("sign")
+        signAdapter.toJson(writer, value_.sign)
+        writer.u()
+    }
+
+    override fun toString(): String = buildString(39) {
+        append("GeneratedJsonAdapter(UploadContentData)")
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Converts StudioFrameEditErrorData to and from a JSON object with the keys task_id, type, info
+ * and is_shown. fromJson reads the keys in any order and stores each value in a nullable local. It
+ * builds the data class only once the object is closed. toJson writes all four keys in a fixed
+ * order. The adapters for each value type are fetched once from moshi in the constructor and
+ * reused on every call.
+ */
+package com.valvirix.app.data.entity.studio
+
+import unnamed.al7
+import unnamed.de9
+import unnamed.nn7
+import unnamed.rm7
+import unnamed.sjg
+
+@Suppress("spotless")
+class StudioFrameEditErrorDataJsonAdapter(moshi: de9) : al7<StudioFrameEditErrorData>() {
+
+  /**
+   * Each name's position here matches a branch number in fromJson: task_id is 0 and is_shown is 3.
+   * Inserting or reordering a name means renumbering the branches.
+   */
+  private val options = rm7.a.a(
+      "task_id",
+      "type",
+      "info",
+      "is_shown"
+  )
+
+  /**
+   * Serves both taskId and type, since both are non-null strings.
+   */
+  private val taskIdAdapter: al7<String> = moshi.b(String::class.java, emptySet(),
+      "taskId")
+
+  private val infoAdapter: al7<StudioFrameEditErrorInfoData?> =
+      moshi.b(StudioFrameEditErrorInfoData::class.java, emptySet(), "info")
+
+  private val isShownAdapter: al7<Boolean> = moshi.b(Boolean::class.java, emptySet(),
+      "isShown")
+
+  override fun fromJson(reader: rm7): StudioFrameEditErrorData {
+    var taskId: String? = null
+    var type: String? = null
+    var info: StudioFrameEditErrorInfoData? = null
+    var isShown: Boolean? = null
+
+    reader.c()
+    while (reader.z()) {
+      when (reader.T(options)) {
+        0 -> {
+          // A task_id that is present but null throws here at once. A task_id that is absent
+          // throws only after the loop, when the result is built.
+          taskId = taskIdAdapter.fromJson(reader) ?: throw sjg.l("taskId", "task_id",
+            reader
+          )
+        }
+        1 -> {
+          type = taskIdAdapter.fromJson(reader) ?: throw sjg.l("type", "type", reader)
+        }
+        2 -> {
+          // info is optional: a null or missing value leaves it null and raises no error.
+          info = infoAdapter.fromJson(reader)
+        }
+        3 -> {
+          isShown = isShownAdapter.fromJson(reader) ?: throw sjg.l("isShown", "is_shown",
+            reader
+          )
+        }
+        // Unknown name: skip it together with its value
+        -1 -> {
+          reader.Y()
+          reader.b0()
+        }
+      }
+    }
+    reader.m()
+    // Example: {"task_id":"t1","type":"x"} ends the loop with isShown still null, so building the
+    // result throws for is_shown.
+    return StudioFrameEditErrorData(
+        taskId = taskId ?: throw sjg.g("taskId", "task_id", reader),
+        type = type ?: throw sjg.g("type", "type", reader),
+        info = info,
+        isShown = isShown ?: throw sjg.g("isShown", "is_shown", reader)
+    )
+  }
+
+  override fun toJson(writer: nn7, value: StudioFrameEditErrorData?) {
+    if (value == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.c()
+    writer.E("task_id")
+    taskIdAdapter.toJson(writer, value.taskId)
+    writer.E("type")
+    taskIdAdapter.toJson(writer, value.type)
+    writer.E("info")
+    infoAdapter.toJson(writer, value.info)
+    writer.E("is_shown")
+    isShownAdapter.toJson(writer, value.isShown)
+    writer.w()
+  }
+
+  override fun toString(): String = "GeneratedJsonAdapter(StudioFrameEditErrorData)"
+}

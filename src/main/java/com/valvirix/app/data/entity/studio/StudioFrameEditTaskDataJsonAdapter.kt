@@ -1,0 +1,110 @@
+/*
+ * Converts StudioFrameEditTaskData to and from a JSON object with the keys task_id, type,
+ * source_step, start_time and estimated_time. fromJson stores each recognised value in a nullable
+ * local and skips unknown keys. After the object closes, it builds the data class and fails if any
+ * of the five values is absent. toJson writes all five keys in a fixed order, since none are
+ * optional. One String adapter covers the three text fields, and one Long adapter covers both
+ * times.
+ */
+package com.valvirix.app.data.entity.studio
+
+import unnamed.al7
+import unnamed.de9
+import unnamed.nn7
+import unnamed.rm7
+import unnamed.sjg
+
+@Suppress("spotless")
+class StudioFrameEditTaskDataJsonAdapter(moshi: de9) : al7<StudioFrameEditTaskData>() {
+
+  /**
+   * The when in fromJson relies on this order: task_id is branch 0 and estimated_time is branch 4.
+   */
+  private val options = rm7.a.a(
+      "task_id",
+      "type",
+      "source_step",
+      "start_time",
+      "estimated_time"
+  )
+
+  private val stringAdapter: al7<String> = moshi.b(String::class.java, emptySet(),
+      "taskId")
+
+  private val longAdapter: al7<Long> = moshi.b(Long::class.java, emptySet(),
+      "startTimeInMillis")
+
+  override fun fromJson(reader: rm7): StudioFrameEditTaskData {
+    var taskId: String? = null
+    var type: String? = null
+    var sourceStepJson: String? = null
+    var startTimeInMillis: Long? = null
+    var estimatedTimeInMillis: Long? = null
+
+    reader.c()
+    while (reader.z()) {
+      when (reader.T(options)) {
+        0 -> {
+          taskId = stringAdapter.fromJson(reader) ?: throw sjg.l("taskId", "task_id",
+              reader)
+        }
+        1 -> {
+          type = stringAdapter.fromJson(reader) ?: throw sjg.l("type", "type", reader)
+        }
+        2 -> {
+          // source_step is read as a plain string, and its contents are not parsed here.
+          sourceStepJson = stringAdapter.fromJson(reader) ?: throw sjg.l("sourceStepJson",
+              "source_step", reader)
+        }
+        3 -> {
+          // Both times are Long values, and a JSON null throws here instead of becoming 0.
+          startTimeInMillis = longAdapter.fromJson(reader) ?: throw sjg.l(
+              "startTimeInMillis", "start_time", reader)
+        }
+        4 -> {
+          estimatedTimeInMillis = longAdapter.fromJson(reader) ?: throw sjg.l(
+              "estimatedTimeInMillis", "estimated_time", reader)
+        }
+        // Unknown name: skip it together with its value
+        -1 -> {
+          reader.Y()
+          reader.b0()
+        }
+      }
+    }
+    reader.m()
+    // Named arguments are checked from top to bottom, so if both times are missing the error
+    // reports start_time.
+    return StudioFrameEditTaskData(
+        taskId = taskId ?: throw sjg.g("taskId", "task_id", reader),
+        type = type ?: throw sjg.g("type", "type", reader),
+        sourceStepJson = sourceStepJson ?: throw sjg.g("sourceStepJson", "source_step",
+            reader),
+        startTimeInMillis = startTimeInMillis ?: throw sjg.g("startTimeInMillis",
+            "start_time", reader),
+        estimatedTimeInMillis = estimatedTimeInMillis ?: throw sjg.g(
+            "estimatedTimeInMillis", "estimated_time", reader)
+    )
+  }
+
+  override fun toJson(writer: nn7, value: StudioFrameEditTaskData?) {
+    if (value == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.c()
+    writer.E("task_id")
+    stringAdapter.toJson(writer, value.taskId)
+    writer.E("type")
+    stringAdapter.toJson(writer, value.type)
+    writer.E("source_step")
+    // sourceStepJson is written back as a single string value, the same way it was read.
+    stringAdapter.toJson(writer, value.sourceStepJson)
+    writer.E("start_time")
+    longAdapter.toJson(writer, value.startTimeInMillis)
+    writer.E("estimated_time")
+    longAdapter.toJson(writer, value.estimatedTimeInMillis)
+    writer.w()
+  }
+
+  override fun toString(): String = "GeneratedJsonAdapter(StudioFrameEditTaskData)"
+}

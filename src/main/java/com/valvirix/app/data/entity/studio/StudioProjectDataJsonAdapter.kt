@@ -1,0 +1,116 @@
+/*
+ * Converts StudioProjectData to and from a JSON object whose six keys are v, project_id, settings,
+ * scenario, media and shots. Nested objects and lists are handed to adapters for their own types,
+ * which are fetched once from moshi in the constructor. This class only routes each key to the
+ * right adapter. fromJson accepts the keys in any order, skips unknown ones, and requires all six
+ * before building the result. toJson always writes all six in the order listed.
+ */
+package com.valvirix.app.data.entity.studio
+
+import unnamed.al7
+import unnamed.de9
+import unnamed.nn7
+import unnamed.pbg
+import unnamed.rm7
+import unnamed.sjg
+
+class StudioProjectDataJsonAdapter(moshi: de9) : al7<StudioProjectData>() {
+  /**
+   * Branch numbers in fromJson follow this order, with v as 0 and shots as 5.
+   */
+  private val options = rm7.a.a(
+      "v",
+      "project_id",
+      "settings",
+      "scenario",
+      "media",
+      "shots"
+  )
+  /**
+   * Used for both version and projectId.
+   */
+  private val stringAdapter: al7<String> = moshi.b(String::class.java, emptySet(), "version")
+  private val settingsAdapter: al7<StudioProjectSettingsData> =
+      moshi.b(StudioProjectSettingsData::class.java, emptySet(), "settings")
+  private val scenarioAdapter: al7<StudioProjectScenarioData> =
+      moshi.b(StudioProjectScenarioData::class.java, emptySet(), "scenario")
+  /**
+   * Media and shots need separate list adapters because their element types differ.
+   */
+  private val originalListOfStudioProjectMediaDataAdapter: al7<List<StudioProjectMediaData>> =
+      moshi.b(pbg.d(List::class.java, StudioProjectMediaData::class.java), emptySet(),
+      "media")
+  private val originalListOfStudioProjectShotDataAdapter: al7<List<StudioProjectShotData>> =
+      moshi.b(pbg.d(List::class.java, StudioProjectShotData::class.java), emptySet(),
+      "shots")
+
+  override fun fromJson(reader: rm7): StudioProjectData {
+    var version: String? = null
+    var projectId: String? = null
+    var settings: StudioProjectSettingsData? = null
+    var scenario: StudioProjectScenarioData? = null
+    var media: List<StudioProjectMediaData>? = null
+    var shots: List<StudioProjectShotData>? = null
+
+    reader.c()
+    while (reader.z()) {
+      when (reader.T(options)) {
+        // Each required field throws here if its value is JSON null. For example, "v": null fails
+        // at once, before any later keys are read.
+        0 -> version = stringAdapter.fromJson(reader) ?: throw sjg.l("version", "v",
+            reader)
+        1 -> projectId = stringAdapter.fromJson(reader) ?: throw sjg.l("projectId",
+            "project_id", reader)
+        2 -> settings = settingsAdapter.fromJson(reader) ?: throw sjg.l("settings",
+            "settings", reader)
+        3 -> scenario = scenarioAdapter.fromJson(reader) ?: throw sjg.l("scenario",
+            "scenario", reader)
+        // Only null is rejected here. This code sets no minimum length, so an empty list passes.
+        4 -> media = originalListOfStudioProjectMediaDataAdapter.fromJson(reader)
+            ?: throw sjg.l("media", "media", reader)
+        5 -> shots = originalListOfStudioProjectShotDataAdapter.fromJson(reader)
+            ?: throw sjg.l("shots", "shots", reader)
+        // Unknown name: skip it together with its value
+        -1 -> {
+          reader.Y()
+          reader.b0()
+        }
+      }
+    }
+    reader.m()
+
+    // If media and shots are both absent, the top-to-bottom check order means the error names
+    // media.
+    return StudioProjectData(
+        version = version ?: throw sjg.g("version", "v", reader),
+        projectId = projectId ?: throw sjg.g("projectId", "project_id", reader),
+        settings = settings ?: throw sjg.g("settings", "settings", reader),
+        scenario = scenario ?: throw sjg.g("scenario", "scenario", reader),
+        media = media ?: throw sjg.g("media", "media", reader),
+        shots = shots ?: throw sjg.g("shots", "shots", reader)
+    )
+  }
+
+  override fun toJson(writer: nn7, value: StudioProjectData?) {
+    if (value == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.c()
+    writer.E("v")
+    stringAdapter.toJson(writer, value.version)
+    writer.E("project_id")
+    stringAdapter.toJson(writer, value.projectId)
+    writer.E("settings")
+    settingsAdapter.toJson(writer, value.settings)
+    writer.E("scenario")
+    scenarioAdapter.toJson(writer, value.scenario)
+    writer.E("media")
+    // Each list is written whole by its own element-type adapter.
+    originalListOfStudioProjectMediaDataAdapter.toJson(writer, value.media)
+    writer.E("shots")
+    originalListOfStudioProjectShotDataAdapter.toJson(writer, value.shots)
+    writer.w()
+  }
+
+  override fun toString(): String = "GeneratedJsonAdapter(StudioProjectData)"
+}

@@ -1,0 +1,12 @@
+/*
+ * A project scenario, carried in JSON as one required title.
+ */
+package com.valvirix.app.data.entity.studio
+
+import unnamed.Json
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class StudioProjectScenarioData(
+   @Json(name = "title") val title: String
+)

@@ -1,0 +1,182 @@
+/*
+ * Converts a shot record between a JSON object and StudioProjectShotData. Both directions share
+ * one fixed table of JSON names and six child adapters fetched once from the JsonParser; several
+ * adapters are reused across fields of the same type. fromJson collects each field into a local
+ * nullable variable and, once the object closes, checks that every required field arrived. toJson
+ * writes all eleven keys in a fixed order, and the short names n and rev map to number and
+ * revision.
+ */
+package com.valvirix.app.data.entity.studio
+
+import unnamed.JsonParser
+import unnamed.NullGuard
+import unnamed.ReaderErrors
+import unnamed.StringBuildUtils
+import unnamed.TypeBuilder
+import unnamed.ValueAdapter
+import unnamed.ValueReader
+import unnamed.ValueWriter
+
+class StudioProjectShotDataJsonAdapter(moshi: JsonParser) :
+    ValueAdapter<StudioProjectShotData>() {
+    /**
+     * selectName uses each name's position here as the branch index in fromJson, so inserting or
+     * reordering a name without renumbering the when branches would route values into the wrong
+     * fields.
+     */
+    val options: ValueReader.Options = ValueReader.Options.of(
+        "id", "n", "rev", "start", "line", "animated", "frame", "clip", "angles", "sheets",
+        "sheets_after"
+    )
+
+    val stringAdapter: ValueAdapter<String> = moshi.adapter(
+        String::class.java,
+        emptySet(), "id"
+    )
+
+    val intAdapter: ValueAdapter<Int> = moshi.adapter(
+        Int::class.javaPrimitiveType!!,
+        emptySet(), "number"
+    )
+
+    val doubleAdapter: ValueAdapter<Double> = moshi.adapter(
+        Double::class.javaPrimitiveType!!,
+        emptySet(), "start"
+    )
+
+    val booleanAdapter: ValueAdapter<Boolean> = moshi.adapter(
+        Boolean::class.javaPrimitiveType!!,
+        emptySet(), "animated"
+    )
+
+    /**
+     * Uses the boxed Int type so a JSON null can come back as null; only clip reads through this
+     * adapter, which is why it alone may be null.
+     */
+    val nullableIntAdapter: ValueAdapter<Int?> = moshi.adapter(
+        Int::class.javaObjectType,
+        emptySet(), "clip"
+    )
+
+    /**
+     * Shared by angles, sheets and sheets_after, which all hold integer lists.
+     */
+    val intListAdapter: ValueAdapter<List<Int>> = moshi.adapter(
+        TypeBuilder
+            .newParameterizedType(List::class.java, Int::class.javaObjectType),
+        emptySet(), "angles"
+    )
+
+    /**
+     * Fields may arrive in any order, and a repeated key overwrites the earlier value. An explicit
+     * null on any key but clip throws through unexpectedNull, naming the property and then the
+     * JSON key; for example "rev": null reports revision and rev.
+     */
+    override fun fromJson(reader: ValueReader): StudioProjectShotData {
+        var id: String? = null
+        var number: Int? = null
+        var revision: Int? = null
+        var start: Double? = null
+        var line: String? = null
+        var animated: Boolean? = null
+        var frame: Int? = null
+        var clip: Int? = null
+        var angles: List<Int>? = null
+        var sheets: List<Int>? = null
+        var sheetsAfter: List<Int>? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> id = stringAdapter.fromJson(reader)
+                    ?: throw ReaderErrors.unexpectedNull("id", "id", reader)
+                1 -> number = intAdapter.fromJson(reader)
+                    ?: throw ReaderErrors.unexpectedNull("number", "n", reader)
+                2 -> revision = intAdapter.fromJson(reader)
+                    ?: throw ReaderErrors.unexpectedNull("revision", "rev", reader)
+                3 -> start = doubleAdapter.fromJson(reader)
+                    ?: throw ReaderErrors.unexpectedNull("start", "start", reader)
+                4 -> line = stringAdapter.fromJson(reader)
+                    ?: throw ReaderErrors.unexpectedNull("line", "line", reader)
+                5 -> animated = booleanAdapter.fromJson(reader)
+                    ?: throw ReaderErrors.unexpectedNull("animated", "animated", reader)
+                6 -> frame = intAdapter.fromJson(reader)
+                    ?: throw ReaderErrors.unexpectedNull("frame", "frame", reader)
+                // There is no null check here, so an explicit null and an absent clip both end as
+                // null.
+                7 -> clip = nullableIntAdapter.fromJson(reader)
+                8 -> angles = intListAdapter.fromJson(reader)
+                    ?: throw ReaderErrors.unexpectedNull("angles", "angles", reader)
+                9 -> sheets = intListAdapter.fromJson(reader)
+                    ?: throw ReaderErrors.unexpectedNull("sheets", "sheets", reader)
+                10 -> sheetsAfter = intListAdapter.fromJson(reader)
+                    ?: throw ReaderErrors.unexpectedNull("sheetsAfter", "sheets_after", reader)
+                -1 -> {
+                    // A key outside options is dropped by skipping its name and then its whole
+                    // value, including any nested object or array, so the loop resumes at the next
+                    // key.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        // Required fields are checked only after the whole object is read, in constructor order,
+        // so with both frame and angles missing the error names frame. Example: an object with
+        // every key except clip yields clip = null and all other fields set.
+        return StudioProjectShotData(
+            id = id ?: throw ReaderErrors.missingProperty("id", "id", reader),
+            number = number ?: throw ReaderErrors.missingProperty("number", "n", reader),
+            revision = revision ?: throw ReaderErrors.missingProperty("revision", "rev", reader),
+            start = start ?: throw ReaderErrors.missingProperty("start", "start", reader),
+            line = line ?: throw ReaderErrors.missingProperty("line", "line", reader),
+            animated = animated ?: throw ReaderErrors.missingProperty("animated", "animated", reader),
+            frame = frame ?: throw ReaderErrors.missingProperty("frame", "frame", reader),
+            clip = clip,
+            angles = angles ?: throw ReaderErrors.missingProperty("angles", "angles", reader),
+            sheets = sheets ?: throw ReaderErrors.missingProperty("sheets", "sheets", reader),
+            sheetsAfter = sheetsAfter
+                ?: throw ReaderErrors.missingProperty("sheetsAfter", "sheets_after", reader)
+        )
+    }
+
+    override fun toJson(
+        writer: ValueWriter,
+        value_: StudioProjectShotData?
+    ) {
+        // A null value is refused via NullGuard.fail with a hint to wrap the adapter in nullSafe,
+        // and the return ensures nothing is written.
+        if (value_ == null) {
+            NullGuard.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+        // Keys are written with the same spelling as options, so fromJson can read the output
+        // back; clip is always passed to its adapter, even when null, rather than omitted.
+        writer.beginObject()
+        writer.name("id")
+        stringAdapter.toJson(writer, value_.id)
+        writer.name("n")
+        intAdapter.toJson(writer, value_.number)
+        writer.name("rev")
+        intAdapter.toJson(writer, value_.revision)
+        writer.name("start")
+        doubleAdapter.toJson(writer, value_.start)
+        writer.name("line")
+        stringAdapter.toJson(writer, value_.line)
+        writer.name("animated")
+        booleanAdapter.toJson(writer, value_.animated)
+        writer.name("frame")
+        intAdapter.toJson(writer, value_.frame)
+        writer.name("clip")
+        nullableIntAdapter.toJson(writer, value_.clip)
+        writer.name("angles")
+        intListAdapter.toJson(writer, value_.angles)
+        writer.name("sheets")
+        intListAdapter.toJson(writer, value_.sheets)
+        writer.name("sheets_after")
+        intListAdapter.toJson(writer, value_.sheetsAfter)
+        writer.endObject()
+    }
+
+    override fun toString(): String =
+        StringBuildUtils.build(43, "GeneratedJsonAdapter(StudioProjectShotData)")
+}

@@ -1,0 +1,79 @@
+/*
+ * Converts a scenario between StudioScenarioData and a JSON object with summary and scenes keys.
+ * fromJson fills two local variables while walking the object and skips unknown keys. It builds
+ * the result only if both keys were seen. toJson writes both keys in the same order. Each scene in
+ * the list is handled by whatever adapter the JsonParser supplies for StudioSceneData.
+ */
+package com.valvirix.app.data.entity.studio
+
+import unnamed.JsonParser
+import unnamed.NullGuard
+import unnamed.ReaderErrors
+import unnamed.StringBuildUtils
+import unnamed.TypeBuilder
+import unnamed.ValueAdapter
+import unnamed.ValueReader
+import unnamed.ValueWriter
+
+class StudioScenarioDataJsonAdapter(moshi: JsonParser) :
+    ValueAdapter<StudioScenarioData>() {
+    val options: ValueReader.Options = ValueReader.Options.of("summary", "scenes")
+
+    val stringAdapter: ValueAdapter<String> = moshi.adapter(
+        String::class.java,
+        emptySet(), "summary"
+    )
+
+    val scenesAdapter: ValueAdapter<List<StudioSceneData>> = moshi.adapter(
+        TypeBuilder
+            .newParameterizedType(List::class.java, StudioSceneData::class.java),
+        emptySet(), "scenes"
+    )
+
+    override fun fromJson(reader: ValueReader): StudioScenarioData {
+        var summary: String? = null
+        var scenes: List<StudioSceneData>? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            // Following options, index 0 is summary and 1 is scenes. An explicit null on either
+            // key throws unexpectedNull at once rather than waiting for the missing-property
+            // check.
+            when (reader.selectName(options)) {
+                0 -> summary = stringAdapter.fromJson(reader)
+                    ?: throw ReaderErrors.unexpectedNull("summary", "summary", reader)
+                1 -> scenes = scenesAdapter.fromJson(reader)
+                    ?: throw ReaderErrors.unexpectedNull("scenes", "scenes", reader)
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        // An absent key is reported only after endObject. An empty scenes array passes, since only
+        // a missing or null list is refused.
+        return StudioScenarioData(
+            summary = summary ?: throw ReaderErrors.missingProperty("summary", "summary", reader),
+            scenes = scenes ?: throw ReaderErrors.missingProperty("scenes", "scenes", reader)
+        )
+    }
+
+    override fun toJson(
+        writer: ValueWriter,
+        value_: StudioScenarioData?
+    ) {
+        if (value_ == null) {
+            NullGuard.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+        writer.beginObject()
+        writer.name("summary")
+        stringAdapter.toJson(writer, value_.summary)
+        writer.name("scenes")
+        scenesAdapter.toJson(writer, value_.scenes)
+        writer.endObject()
+    }
+
+    override fun toString(): String =
+        StringBuildUtils.build(40, "GeneratedJsonAdapter(StudioScenarioData)")
+}

@@ -1,0 +1,71 @@
+/*
+ * Converts the JSON pair of suggestions and scenario to and from StudioScenarioOutputData. Unlike
+ * the sibling adapters, it has no required fields, so fromJson never throws for a null or missing
+ * key; either field simply stays null.
+ */
+package com.valvirix.app.data.entity.studio
+
+import unnamed.JsonParser
+import unnamed.NullGuard
+import unnamed.StringBuildUtils
+import unnamed.TypeBuilder
+import unnamed.ValueAdapter
+import unnamed.ValueReader
+import unnamed.ValueWriter
+
+class StudioScenarioOutputDataJsonAdapter(moshi: JsonParser) :
+    ValueAdapter<StudioScenarioOutputData>() {
+    val options: ValueReader.Options = ValueReader.Options.of("suggestions", "scenario")
+
+    val suggestionsAdapter: ValueAdapter<List<String>> = moshi.adapter(
+        TypeBuilder.newParameterizedType(List::class.java, String::class.java),
+        emptySet(), "suggestions"
+    )
+
+    val scenarioAdapter: ValueAdapter<StudioScenarioData> = moshi.adapter(
+        StudioScenarioData::class.java,
+        emptySet(), "scenario"
+    )
+
+    override fun fromJson(reader: ValueReader): StudioScenarioOutputData {
+        var suggestions: List<String>? = null
+        var scenario: StudioScenarioData? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                // Neither branch checks for null, so a JSON null or an absent key leaves the field
+                // null, and a repeated key keeps its last value; {"suggestions":[]} yields an
+                // empty list and a null scenario.
+                0 -> suggestions = suggestionsAdapter.fromJson(reader)
+                1 -> scenario = scenarioAdapter.fromJson(reader)
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return StudioScenarioOutputData(suggestions, scenario)
+    }
+
+    override fun toJson(
+        writer: ValueWriter,
+        value_: StudioScenarioOutputData?
+    ) {
+        if (value_ == null) {
+            NullGuard.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+        writer.beginObject()
+        // Both keys are always written, even when their values are null; how a null is rendered is
+        // left to the child adapters and the writer.
+        writer.name("suggestions")
+        suggestionsAdapter.toJson(writer, value_.suggestions)
+        writer.name("scenario")
+        scenarioAdapter.toJson(writer, value_.scenario)
+        writer.endObject()
+    }
+
+    override fun toString(): String =
+        StringBuildUtils.build(46, "GeneratedJsonAdapter(StudioScenarioOutputData)")
+}

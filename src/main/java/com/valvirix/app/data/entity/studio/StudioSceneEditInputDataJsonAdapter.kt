@@ -1,0 +1,79 @@
+/*
+ * Converts a scene-edit request between StudioSceneEditInputData and JSON, where the id is spelled
+ * scene_id. Only sceneId is required; prompt may be null or absent.
+ */
+package com.valvirix.app.data.entity.studio
+
+import unnamed.JsonParser
+import unnamed.NullGuard
+import unnamed.ReaderErrors
+import unnamed.StringBuildUtils
+import unnamed.ValueAdapter
+import unnamed.ValueReader
+import unnamed.ValueWriter
+
+class StudioSceneEditInputDataJsonAdapter(moshi: JsonParser) :
+    ValueAdapter<StudioSceneEditInputData>() {
+    val options: ValueReader.Options = ValueReader.Options.of("scene_id", "prompt")
+
+    val sceneIdAdapter: ValueAdapter<String> = moshi.adapter(
+        String::class.java,
+        emptySet(), "sceneId"
+    )
+
+    /**
+     * Reads a plain String but is declared nullable, so a JSON null prompt is kept as null instead
+     * of raising an error.
+     */
+    val promptAdapter: ValueAdapter<String?> = moshi.adapter(
+        String::class.java,
+        emptySet(), "prompt"
+    )
+
+    override fun fromJson(reader: ValueReader): StudioSceneEditInputData {
+        var sceneId: String? = null
+        var prompt: String? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                // An explicit null scene_id throws unexpectedNull right away, reporting the
+                // property sceneId alongside the JSON key scene_id; a null or missing prompt is
+                // accepted.
+                0 -> sceneId = sceneIdAdapter.fromJson(reader)
+                    ?: throw ReaderErrors.unexpectedNull("sceneId", "scene_id", reader)
+                1 -> prompt = promptAdapter.fromJson(reader)
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        // For example, {"scene_id":"a"} gives sceneId a and prompt null, while {"prompt":"p"}
+        // fails here with missingProperty.
+        return StudioSceneEditInputData(
+            sceneId = sceneId ?: throw ReaderErrors.missingProperty("sceneId", "scene_id", reader),
+            prompt = prompt
+        )
+    }
+
+    override fun toJson(
+        writer: ValueWriter,
+        value_: StudioSceneEditInputData?
+    ) {
+        if (value_ == null) {
+            NullGuard.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+        // Writes scene_id and then prompt, including prompt when it is null.
+        writer.beginObject()
+        writer.name("scene_id")
+        sceneIdAdapter.toJson(writer, value_.sceneId)
+        writer.name("prompt")
+        promptAdapter.toJson(writer, value_.prompt)
+        writer.endObject()
+    }
+
+    override fun toString(): String =
+        StringBuildUtils.build(46, "GeneratedJsonAdapter(StudioSceneEditInputData)")
+}

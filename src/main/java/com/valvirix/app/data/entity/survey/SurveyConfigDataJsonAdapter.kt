@@ -1,0 +1,85 @@
+package com.valvirix.app.data.entity.survey
+
+import unnamed.ea7
+import unnamed.l97
+import unnamed.py8
+import unnamed.v97
+
+class SurveyConfigDataJsonAdapter(moshi: py8) : l97<SurveyConfigData>() {
+    /**
+     * Each key's position here is the index the when below matches on, so reordering this list
+     * remaps every field.
+     */
+    val options: v97.a = v97.a.a("url_survey", "finish_on_close", "test_name", "test_group")
+    private val stringAdapter: l97<String> = moshi.b(String::class.java, emptySet(), "urlSurvey")
+    /**
+     * Uses the boxed Boolean type so that a null value can pass through, rather than the primitive
+     * boolean.
+     */
+    private val booleanAdapter: l97<Boolean> = moshi.b(Boolean::class.javaObjectType, emptySet(), "finishOnClose")
+
+    override fun fromJson(reader: v97): SurveyConfigData {
+        reader.c()
+        var urlSurvey: String? = null
+        var finishOnClose: Boolean? = null
+        var testName: String? = null
+        // These flags tell an absent key apart from an explicit null. Only a key that is present
+        // overwrites the inherited property.
+        var testNameReferenceSet = false
+        var testGroup: String? = null
+        var testGroupReferenceSet = false
+        while (reader.x()) {
+            when (reader.S(options)) {
+                0 -> urlSurvey = stringAdapter.fromJson(reader)
+                1 -> finishOnClose = booleanAdapter.fromJson(reader)
+                2 -> {
+                    testName = stringAdapter.fromJson(reader)
+                    testNameReferenceSet =  true
+                }
+                3 -> {
+                    testGroup = stringAdapter.fromJson(reader)
+                    testGroupReferenceSet = true
+                }
+                -1 -> {
+                    reader.Y()
+                    reader.Z()
+                }
+            }
+        }
+        reader.k()
+        // A missing url_survey or finish_on_close stays null. No key is required.
+        return SurveyConfigData(urlSurvey, finishOnClose).apply {
+            if (testNameReferenceSet) {
+                this.testName =  testName
+            }
+            if (testGroupReferenceSet) {
+                this.testGroup = testGroup
+            }
+        }
+    }
+
+    override fun toJson(writer: ea7, value: SurveyConfigData?) {
+        // Rejects a null value outright rather than writing it.
+        if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        // All four keys are always written, in this fixed order, even when their values are null.
+        writer.c()
+        writer.A("url_survey")
+        stringAdapter.toJson(writer, value.urlSurvey)
+        writer.A("finish_on_close")
+        booleanAdapter.toJson(writer, value.finishOnClose)
+        writer.A("test_name")
+        stringAdapter.toJson(writer, value.testName)
+        writer.A("test_group")
+        stringAdapter.toJson(writer, value.testGroup)
+        writer.u()
+    }
+
+    /**
+     * 38 is the exact length of the string: 20 for GeneratedJsonAdapter, 16 for SurveyConfigData,
+     * plus two parentheses.
+     */
+    override fun toString(): String = buildString(38) {
+        append("GeneratedJsonAdapter(SurveyConfigData)")
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.valvirix.app.data.repository
+
+import io.reactivex.rxjava3.subjects.Subject
+import stylist.ActionSubjectProvider
+
+class ActionSubjectRepository : ActionSubjectProvider {
+    /**
+     * Created on first getSubject call. The synchronized lazy hands every caller the same
+     * instance.
+     */
+    val subjectLazy = lazy(SubjectFactory2())
+
+    override fun getSubject(): Subject<FileStateAction> {
+        return subjectLazy.value
+    }
+}

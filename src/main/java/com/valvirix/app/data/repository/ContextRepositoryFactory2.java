@@ -1,0 +1,21 @@
+package com.valvirix.app.data.repository;
+
+import android.content.Context;
+
+import app.media.BuildConfigProviderImpl;
+import di.InstanceFactory;
+import app.context.ContextProvider;
+
+public final class ContextRepositoryFactory2 implements InstanceFactory {
+  public final ContextProvider contextProvider;
+
+  public ContextRepositoryFactory2(ContextProvider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // A new BuildConfigProviderImpl is created on every call rather than injected.
+    return new ApiHostSettings((Context) contextProvider.get(), new BuildConfigProviderImpl());
+  }
+}

@@ -1,0 +1,13 @@
+package com.valvirix.app.data.repository;
+
+import com.valvirix.app.common.data.repository.CommonDataHelper;
+
+import di.InstanceFactory;
+
+public final class ConverterFactory implements InstanceFactory {
+  @Override
+  public final Object get() {
+    // Needs no dependencies, so a new handler and helper are built each time.
+    return new CrashlyticsErrorHandler(new CommonDataHelper());
+  }
+}

@@ -1,0 +1,8 @@
+package com.valvirix.app.data.repository;
+
+/**
+ * Has no state, so any instance is equivalent to any other.
+ */
+public final class EmptyRepository {
+
+}

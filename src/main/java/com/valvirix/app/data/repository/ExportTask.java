@@ -1,0 +1,24 @@
+package com.valvirix.app.data.repository;
+
+import java.io.File;
+
+import analytics.events.VideoCompressSettings;
+
+/**
+ * A plain value holder. Each field is assigned once from the constructor argument, and the
+ * referenced objects are shared, not copied.
+ */
+public final class ExportTask {
+    public final io.reactivex.rxjava3.internal.operators.single.a_2.a_3 scheduler;
+    public final String name;
+    public final VideoCompressSettings callback;
+    public final File file;
+
+    public ExportTask(io.reactivex.rxjava3.internal.operators.single.a_2.a_3 scheduler, String name, VideoCompressSettings callback, File file) {
+        this.scheduler = scheduler;
+        this.name = name;
+        this.callback = callback;
+        this.file = file;
+    }
+
+}

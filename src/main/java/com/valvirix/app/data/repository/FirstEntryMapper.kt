@@ -1,0 +1,16 @@
+package com.valvirix.app.data.repository
+
+import app.timeline.snapshot.ClipSnapshot
+import app.timeline.snapshot.TimelineSnapshot
+import app.timeline.snapshot.TrackSnapshot
+
+class FirstEntryMapper : Function1<TimelineSnapshot, String> {
+    override fun invoke(snapshot: TimelineSnapshot): String {
+
+        val firstTrack: TrackSnapshot? = snapshot.tracks.getOrNull(0)
+        val firstClip: ClipSnapshot? = firstTrack?.clips?.getOrNull(0)
+        // A missing first track or clip throws NullPointerException here.
+        val path = firstClip!!.path()
+        return path
+    }
+}

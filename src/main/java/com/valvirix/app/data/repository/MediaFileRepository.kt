@@ -1,0 +1,152 @@
+package com.valvirix.app.data.repository
+
+import android.content.ContentResolver
+import android.content.Context
+import android.os.Environment
+import app.content2.PageFileTask
+import app.content2.SdiFeatureTask
+import app.events.ActionEventSource
+import app.files.DirectorySizeUtils
+import app.layout.UriOrPath
+import app.media.FileUtils
+import app.session2.TimestampStore
+import app.state.FileDeleteAction
+import cloudapi.CloudFileRepository
+import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.subjects.Subject
+import java.io.File
+
+/**
+ * Implementation for [CloudFileRepository]
+ */
+class MediaFileRepository(
+    val context: Context,
+    val contentResolver: ContentResolver,
+    val debugStorageLimitRepository: TimestampStore,
+) : CloudFileRepository, ActionEventSource {
+    /**
+     * The default lazy is synchronized, so getActionSubject and emitAction always share one
+     * subject.
+     */
+    val actionSubjectLazy = lazy(SubjectFactory())
+
+    override fun copyMediaSingle(
+        uriOrPath: UriOrPath,
+        mediaExtension: String,
+        folder: String,
+        size: Int
+    ): Single<String> {
+        // fromCallable defers the copy until subscription and runs it on the subscriber's
+        // scheduler.
+        return Single.fromCallable(
+            FileCopyTask(this, folder, mediaExtension, uriOrPath, size)
+        )
+    }
+
+    /**
+     * Existing folders are kept, and missing parents are created. The mkdirs result is ignored, so
+     * the File is returned either way.
+     */
+    override fun getFilesSubdirectory(directoryName: String): File =
+        File(context.filesDir, directoryName).apply { mkdirs() }
+
+    override fun saveAiTaskResult(
+        mediaExtension: String,
+        name: String,
+        bytes: ByteArray
+    ): Single<File> {
+        return Single.fromCallable(TaskResultWriter(this, name, mediaExtension, bytes))
+    }
+
+    override fun deleteFileCompletable(uriPath: String): Completable {
+        // andThen builds the scanner only after the delete completes. If the delete errors, the
+        // scanner never runs.
+        return Completable.fromCallable(MediaFileTask(0, this, uriPath))
+            .andThen(Completable.create(MediaScanner(this, uriPath)))
+    }
+
+    override fun deleteFolderCompletable(uriPath: String): Completable {
+        return Completable.fromCallable(PageFileTask(1, uriPath))
+    }
+
+    override fun clearFolderCompletable(uriPath: String): Completable {
+        return Completable.fromCallable(SdiFeatureTask(1, uriPath))
+    }
+
+    override fun getActionSubject(): Subject<FileDeleteAction> {
+        return actionSubjectLazy.value
+    }
+
+    override fun emitAction(action: FileDeleteAction) {
+        actionSubjectLazy.value.onNext(action)
+    }
+
+    override fun getFileSizeMb(filePath: String): Double {
+        // A missing file counts as 0.0 MB rather than raising an error.
+        val size = File(filePath)
+            .let { file ->
+                if (file.exists()) {
+                    file.length().toDouble()
+                } else {
+                    0.0
+                }
+            }
+
+        // Example: 5,242,880 bytes / 1024 = 5120 KB, and / 1024 again = 5.0 MB.
+        val sizeKb = size / 1024
+        return sizeKb / 1024
+    }
+
+    override fun getFolderSize(file: File): Long {
+        return DirectorySizeUtils.getFolderSize(file)
+    }
+
+    override fun getMediaDirectoryPath(mediaType: ContentTypeEntity, folderName: String): String {
+        // Used as an expression, this when must be exhaustive, so a new ContentTypeEntity value
+        // fails compilation until it is mapped.
+        val mediaDirectory = when (mediaType) {
+            ContentTypeEntity.PHOTO -> Environment.DIRECTORY_PICTURES
+            ContentTypeEntity.VIDEO -> Environment.DIRECTORY_MOVIES
+        }
+        // Only builds the path string. The folder itself is not created here.
+        return Environment.getExternalStoragePublicDirectory(mediaDirectory)
+            .path + File.separator + folderName
+    }
+
+    override fun getStorageUsageSingle(minimumLimitBytes: Long): Single<Boolean> {
+        return Single.fromCallable(
+            DiskSpaceCheckCallable(this, minimumLimitBytes)
+        )
+    }
+
+    override fun createTempFileSingle(extension: String): Single<File> {
+        return Single.fromCallable(
+            TempFileCreator(this, extension)
+        )
+    }
+
+    override fun getVideoFile(baseFolder: File, filename: String): File {
+        return FileUtils.buildFile(baseFolder, filename, ".mp4")
+    }
+
+    override fun readFileBytesSingle(uriPath: String): Single<ByteArray> {
+        return Single.fromCallable(
+            MediaUriQueryCallable(this, uriPath)
+        )
+    }
+
+    override fun saveMediaSingle(
+        filePath: String,
+        mediaType: ContentTypeEntity,
+        mediaExtension: String,
+        folder: String,
+        imageEditDir: String?
+    ): Single<String> {
+        return Single.fromCallable(
+            SaveMediaFileCallable(filePath, folder, imageEditDir, mediaType, mediaExtension, this)
+        )
+    }
+
+}

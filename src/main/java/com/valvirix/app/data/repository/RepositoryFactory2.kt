@@ -1,0 +1,44 @@
+package com.valvirix.app.data.repository
+
+import Kj.a_2
+import android.content.Context
+import api.ApiModule
+import app.context.ContextProvider
+import mapper.MutableUserInfoDataEntityMapper
+import app.di.providers6.d_2
+import app.remote.api.TaskApi
+import retrofit2.Retrofit
+
+class RepositoryFactory2 : d_2<Any> {
+
+    private val kind: Int
+    val source: a_2<*>
+
+    constructor(source: ContextProvider) {
+        kind = 0
+        this.source = source
+    }
+
+    constructor(module: ApiModule, source: a_2<*>) {
+        kind = 1
+        this.source = source
+    }
+
+    override fun get(): Any {
+        return when (kind) {
+            0 -> {
+                // kind 0 builds a new AppSettingsRepository with a fresh mapper on every get().
+                val context = (source as ContextProvider).get() as Context
+                AppSettingsRepository(context, MutableUserInfoDataEntityMapper())
+            }
+            else -> {
+                // kind 1 requires the source to supply a Retrofit, otherwise the cast throws
+                // ClassCastException. Each call creates a new TaskApi.
+                val retrofit = source.get() as Retrofit
+                val taskApi = retrofit.create(TaskApi::class.java)
+                androidx.compose.runtime.Q0_2.d(taskApi)
+                taskApi
+            }
+        }
+    }
+}

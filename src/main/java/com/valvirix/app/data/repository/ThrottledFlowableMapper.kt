@@ -1,0 +1,34 @@
+package com.valvirix.app.data.repository
+
+import functions.ValueMapper
+import io.reactivex.rxjava3.internal.operators.flowable.c_2
+import io.reactivex.rxjava3.internal.operators.flowable.w_2
+import reactive.EventStream
+import scheduling.SchedulerRegistry
+import java.util.Objects
+import java.util.concurrent.TimeUnit
+
+class ThrottledFlowableMapper<T, R> : ValueMapper<Any, Any> {
+
+    override fun apply(input: Any): Any {
+        val flowable = input as EventStream
+        val source = w_2<Any>(flowable)
+        val unit = TimeUnit.SECONDS
+        val scheduler = SchedulerRegistry.defaultScheduler
+        // Both checks run before the operator is built, so a null fails here with a clear message.
+        Objects.requireNonNull(unit, "unit is null")
+        Objects.requireNonNull(scheduler, "scheduler is null")
+        // Math.max(0L, 2L) is 2, so the window is 2 seconds; the clamp turns a negative period
+        // into zero.
+        return c_2<Any>(source, Math.max(0L, 2L), unit, scheduler)
+    }
+
+    companion object {
+
+        /**
+         * One shared instance; it holds no state.
+         */
+        @JvmField
+        val instance: ThrottledFlowableMapper<*, *> = ThrottledFlowableMapper<Any?, Any?>()
+    }
+}

@@ -1,0 +1,48 @@
+package com.valvirix.app.data.repository;
+
+import android.content.Context;
+
+import bundle.ContentBundleApiService;
+import cloud.CloudUseCase;
+import com.valvirix.app.common.data.repository.CommonDataHelper;
+import config.Constants;
+import di.InstanceFactory;
+import inject.InstanceProvider;
+import app.context.ContextProvider;
+import app.sync.di.CloudUseCaseProvider;
+import provider.ContentBundleApiServiceProvider;
+
+/**
+ * Fields are declared in a different order from the constructor parameters. Only the constructor
+ * order matters to callers.
+ */
+public final class TimelineRepositoryFactory implements InstanceFactory {
+  public final ContentBundleApiServiceProvider sManagerProvider;
+
+  public final InstanceProvider<com.squareup.moshi.x_2> moshiProvider;
+
+  public final ContextProvider contextProvider;
+
+  public final InstanceProvider<Constants> constantsProvider;
+
+  public final CloudUseCaseProvider cloudUseCaseProvider;
+
+  public TimelineRepositoryFactory(ContextProvider contextProvider,
+      CloudUseCaseProvider cloudUseCaseProvider, ContentBundleApiServiceProvider sManagerProvider,
+      InstanceProvider<Constants> constantsProvider, InstanceProvider<com.squareup.moshi.x_2> moshiProvider) {
+    this.contextProvider = contextProvider;
+    this.cloudUseCaseProvider = cloudUseCaseProvider;
+    this.sManagerProvider = sManagerProvider;
+    this.constantsProvider = constantsProvider;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // A new CommonDataHelper is created per call instead of being injected. Casts on the provider
+    // results fail if they supply other types.
+    return new FontRepositoryImpl((Context) contextProvider.get(), (CloudUseCase) cloudUseCaseProvider.get(),
+        (ContentBundleApiService) sManagerProvider.get(), constantsProvider.get(), moshiProvider.get(),
+        new CommonDataHelper());
+  }
+}

@@ -1,0 +1,45 @@
+package com.valvirix.app.data.repository
+
+import app.controls.PfkColor
+import com.mireno.core.A2Color
+import com.valvirix.app.presentation.databinding.StylistFragmentBinding
+import com.valvirix.app.presentation.ui.stylist.StylistFragment
+import com.pritezo.lib.pfatkit.timeline.PFKTimeline
+import com.pritezo.lib.pfatkit.timeline.TimelineEffect
+
+// mode 0 clears clip colors and adds an effect, otherwise toggles the source image view
+class TimelineUpdateHandler(
+	val _unitOut: Int,
+	val unitOntoInInit: Any
+) : Function1<Any, Unit> {
+
+	/**
+	 * The types must match the mode: 0 needs a TimelineState and a TimelineEffect, any other mode
+	 * needs a Boolean and a StylistFragment.
+	 */
+	override fun invoke(stateObj: Any) {
+
+		when (_unitOut) {
+			0 -> {
+				val state = stateObj as PFKTimeline.TimelineState
+				val transparentColor = PfkColor(A2Color(0.0f, 0.0f, 0.0f, 0.0f))
+				state.clips().forEach { clip ->
+					if (clip.color != transparentColor) {
+						clip.color = transparentColor
+						clip.invalidate()
+					}
+				}
+				val effect = unitOntoInInit as TimelineEffect
+				// The effect is added on every call, so repeated calls add it again.
+				state.effects.add(effect)
+			}
+			else -> {
+				val contentMediaVisible = stateObj as Boolean
+				val stylistFragment = unitOntoInInit as StylistFragment
+				// Throws NullPointerException when the fragment's binding is null.
+				val binding = stylistFragment.binding!! as StylistFragmentBinding
+				StylistFragment.fadeContentMedia(binding.cmvSourceImage, contentMediaVisible)
+			}
+		}
+	}
+}

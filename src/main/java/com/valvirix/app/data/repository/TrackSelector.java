@@ -1,0 +1,20 @@
+package com.valvirix.app.data.repository;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import lazy.LazyValue;
+import timeline.TimelineClip;
+import app.timeline.snapshot.TimelineSnapshot;
+
+/**
+ * Returns the speed of the clip at index 1, the second clip.
+ */
+public final class TrackSelector implements Function1 {
+    @Override
+    public final Object invoke(Object o) {
+        // Forces the lazy clip list on first use. It throws IndexOutOfBoundsException when the
+        // snapshot holds fewer than two clips.
+        return ((TimelineClip) ((List) ((LazyValue) ((TimelineSnapshot) o).allClips).getValue()).get(1)).getSpeed();
+    }
+}

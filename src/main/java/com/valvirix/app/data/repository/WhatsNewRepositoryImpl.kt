@@ -1,0 +1,191 @@
+package com.valvirix.app.data.repository
+
+import analytics.events.StickerType
+import analytics.events.WhatsNewEntity
+import android.content.Context
+import app.debug.DebugToolsResultHandler
+import app.mapper2.StringBooleans
+import app.media.FileUtils
+import app.prefs.StringSetPref
+import app.sticker.model.StickerInfo
+import app.state.CloudBundleSharedUseCase
+import app.whatsnew2.WhatsNewData
+import cloudapi.SyncController
+import com.google.gson.Gson
+import configs.CloudConstants
+import contentmapper.WhatsNewContentUnitToEntityMapper
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.single.l_2
+import io.reactivex.rxjava3.subjects.a_2
+import storage.ContentBundleApiService
+import java.io.File
+
+private const val WHATS_NEW_PRIORITY = "priority"
+private const val WHATS_NEW_ICON_WIDTH = "icon_width"
+private const val WHATS_NEW_ICON_HEIGHT = "icon_height"
+
+class WhatsNewRepositoryImpl(
+    val appContext: Context,
+    private val storageManager: ContentBundleApiService,
+    private val gson: Gson,
+    private val cloudBundleUseCase: CloudBundleSharedUseCase,
+    private val cloudConstants: CloudConstants,
+    private val whatsNewMapper: WhatsNewContentUnitToEntityMapper
+) : SyncController {
+
+    /**
+     * Names already watched, persisted in preferences under "watchedWhatsNewSet"; an empty set is
+     * stored when nothing was saved.
+     */
+    private var prefsWatchedWhatsNewSet: Set<String>? by StringSetPref(
+        lazy(WhatsNewPreferencesProvider(this)).value,
+        "watchedWhatsNewSet",
+        emptySet()
+    )
+
+    private val whatsNewSubject = a_2.create<List<WhatsNewEntity>>()
+
+    var dirty = false
+    var position: Int = 0
+
+    /**
+     * Clears every watched name, so all items count as unwatched again.
+     */
+    override fun start() {
+        prefsWatchedWhatsNewSet = emptySet()
+    }
+
+    /**
+     * The dirty flag is raised only here and cleared only by publishItems, so isDirty reports that
+     * no publish has happened since the last stop.
+     */
+    override fun stop() {
+        dirty = true
+    }
+
+    override fun loadCloudWhatsNew(): Single<List<WhatsNewEntity>> {
+        val config = cloudConstants.bundleUrl()
+        val bundleSource = cloudBundleUseCase.loadBundle(config)
+        return l_2(bundleSource, ContentResponseMapper(this))
+            .map(ContentListMapper(this))
+    }
+
+    override fun fetchCloudConfig(): Single<Boolean> {
+        return cloudBundleUseCase.loadConfig(cloudConstants.whatsNewConfigUrl())
+            .map(DebugToolsResultHandler(this))
+    }
+
+    override fun publishItems(items: List<WhatsNewEntity>) {
+        dirty = false
+        whatsNewSubject.onNext(items)
+    }
+
+    override fun loadLocalWhatsNew(): Single<List<WhatsNewEntity>> {
+        return Single.fromCallable(ReadSetCallable(this))
+    }
+
+    override fun isDirty(): Boolean = dirty
+
+    override fun setStatus(name: String) {
+        // Works on a copy and writes the pref only when the name was not already present; a null
+        // stored set leaves it unchanged.
+        val watched = prefsWatchedWhatsNewSet?.toMutableSet()
+        if (watched != null && watched.add(name)) {
+            prefsWatchedWhatsNewSet = watched
+        }
+    }
+
+    override fun getWhatsNewSubject(): a_2<List<WhatsNewEntity>> {
+        return whatsNewSubject
+    }
+
+    /**
+     * Both accessors lock this instance so position writes are seen by readers on other threads.
+     */
+    @Synchronized
+    override fun count(): Int = position
+
+    @Synchronized
+    override fun setCount(i: Int) {
+        position = i
+    }
+
+    companion object {
+        /**
+         * Reads each bundle's config.json and maps it to a what's-new entity;
+         * items without a content path, config, preview or thumbnail are skipped.
+         */
+        @JvmStatic
+        fun mapToWhatsNewEntities(r: WhatsNewRepositoryImpl, list: List<StickerInfo>): ArrayList<WhatsNewEntity> {
+            val result = arrayListOf<WhatsNewEntity>()
+            list.forEach { stickerInfo ->
+                val contentPath = stickerInfo.subtitle ?: return@forEach
+                // E.g. subtitle "bundles/a" gives "bundles/a/config.json".
+                val file = File("$contentPath${File.separator}config.json")
+                val contentStream = ContentBundleApiService.StreamOpener.open(r.storageManager, file)
+                // An empty or missing file leaves config null and the item is dropped.
+                val config = FileUtils.readStream(contentStream)
+                    ?.takeIf(String::isNotEmpty)
+                    ?.let { fileContent ->
+                        r.gson.fromJson(fileContent, WhatsNewData::class.java)
+                    }
+
+                if (config != null) {
+                    val mapper = r.whatsNewMapper
+                    val preview = stickerInfo.preview ?: return@forEach
+                    val name = stickerInfo.name
+                    val tags = stickerInfo.tags
+                    // Uses toInt, so a non-numeric priority tag throws and ends the whole mapping,
+                    // while bad icon sizes just become null.
+                    val priority = stickerInfo.tags[WHATS_NEW_PRIORITY]?.toInt()
+                    val order = stickerInfo.order
+                    val imagePath = stickerInfo.thumbnail ?: return@forEach
+                    val iconWidth = stickerInfo.tags[WHATS_NEW_ICON_WIDTH]?.toIntOrNull()
+                    val iconHeight = stickerInfo.tags[WHATS_NEW_ICON_HEIGHT]?.toIntOrNull()
+                    val icon = stickerInfo.icon
+                    // Anything not ending in ".mp4" in any case counts as an image; "clip.MP4"
+                    // gives false.
+                    val isImagePath = !preview.endsWith(".mp4", ignoreCase = true)
+                    val constants = mapper.cloudConstants
+                    val pathResolver = mapper.pathResolver
+                    val coverPath = pathResolver.resolve(constants.bundleUrl(), config.coverPath)
+                    val overlayPath = config.overlayPath?.let { pathResolver.resolve(constants.bundleUrl(), it) }
+                    val singleImage = listOfNotNull(config.imagePath)
+                    // The imagePaths list comes first and the single imagePath last; empty
+                    // resolved paths are dropped, and an empty result becomes null.
+                    val imagePaths = ((config.imagePaths ?: emptyList()) + singleImage)
+                        .map { pathResolver.resolve(constants.bundleUrl(), it) }
+                        .filter { it.isNotEmpty() }
+                        .takeIf { it.isNotEmpty() }
+                    val text = config.text
+                    val positionTag = stickerInfo.tags["position"]
+                    // A missing or unmatched position tag falls back to START.
+                    val stickerType = StickerType.entries.firstOrNull { it.position == positionTag }
+                        ?: StickerType.START
+                    val hideCross = StringBooleans.isTrue(stickerInfo.tags["hideCross"])
+                    // Arguments are positional and must keep the constructor's order.
+                    val whatsNewEntity = WhatsNewEntity(
+                        name,
+                        order,
+                        tags,
+                        priority,
+                        preview,
+                        imagePath,
+                        iconWidth,
+                        iconHeight,
+                        icon,
+                        isImagePath,
+                        coverPath,
+                        overlayPath,
+                        imagePaths,
+                        text,
+                        stickerType,
+                        hideCross
+                    )
+                    result.add(whatsNewEntity)
+                }
+            }
+            return result
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Platform toggles; the only entry is marked debug-only, unlike every global toggle.
+ */
+package com.valvirix.app.domain.entity.feature
+
+import unnamed.FeatureTypeKey
+
+enum class PlatformFeatureTypeKey(override val key: String, override val isOnlyDebugFeature: Boolean) : FeatureTypeKey {
+    DEBUG_EVENTS_PANEL("toggle_debug_events_panel", isOnlyDebugFeature = true)
+}

@@ -1,0 +1,16 @@
+package com.valvirix.app.domain.interaction;
+
+import java.util.Comparator;
+
+import comparisons.Comparison;
+import analytics.events.WhatsNewEntity;
+
+/**
+ * Sorts by order ascending, so an order of 1 comes before 3. Ties return 0.
+ */
+public final class AscendingValueComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object o, Object o1) {
+        return Comparison.compare(((WhatsNewEntity) o).order, ((WhatsNewEntity) o1).order);
+    }
+}

@@ -1,0 +1,11 @@
+package com.valvirix.app.domain.interaction
+
+/**
+ * Data class, so equality and copy cover all four fields, including paid.
+ */
+data class BeforeAfterContentUnitInfoEntity(
+    val id: String,
+    val displayName: String?,
+    val type: AiConfigInfo,
+    val paid: Boolean
+)

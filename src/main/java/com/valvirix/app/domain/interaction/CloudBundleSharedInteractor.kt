@@ -1,0 +1,58 @@
+package com.valvirix.app.domain.interaction
+
+import bundle.BundleContentProviderUseCase
+import cloud.CloudUseCase
+import config.CloudConstants
+import kotlinx.coroutines.W_2
+import kotlinx.coroutines.rx3.rxSingle
+import app.state.CloudBundleSharedUseCase
+
+/**
+ * Loads cloud bundles and clears the cloud cache.
+ *
+ * A bundle that is not among the known bundle names is first resolved to its bundle name.
+ *
+ * @param cloudUseCase cloud storage whose cache is cleared.
+ * @param cloudConstants known bundle names and the lookup for other names.
+ * @param bundleContentProviderUseCase provider of the bundle contents.
+ */
+class CloudBundleSharedInteractor(
+    private val cloudUseCase: CloudUseCase,
+    private val cloudConstants: CloudConstants,
+    private val bundleContentProviderUseCase: BundleContentProviderUseCase,
+) : CloudBundleSharedUseCase {
+
+    override fun loadBundleSafely(bundle: String) =
+        io.reactivex.rxjava3.internal.operators.single.r_2(
+            rxSingle(W_2.c) {
+                // Names already in bundleNames() are used as given; any other value is first
+                // resolved through bundleNameFor before the content lookup.
+                val bundleName = if (bundle !in cloudConstants.bundleNames()) {
+                    cloudConstants.bundleNameFor(bundle)
+                } else {
+                    bundle
+                }
+                bundleContentProviderUseCase.getBundleContent(bundleName)
+            },
+            BundleFallbackMapper(),
+            null
+        )
+
+    /**
+     * Same name resolution as loadBundleSafely; change both together.
+     */
+    override fun loadBundle(bundle: String) =
+        rxSingle(W_2.c) {
+            val bundleName = if (bundle !in cloudConstants.bundleNames()) {
+                cloudConstants.bundleNameFor(bundle)
+            } else {
+                bundle
+            }
+            bundleContentProviderUseCase.getBundleContent(bundleName)
+        }
+
+    override fun clearBundleCache() {
+        // Only cloudUseCase is reset here.
+        cloudUseCase.reset()
+    }
+}

@@ -1,0 +1,12 @@
+package com.valvirix.app.domain.interaction
+
+import core.model.Optional
+
+import io.reactivex.rxjava3.functions.Function
+
+class ErrorToEmptyResultMapper : Function<Throwable, Optional<Any>> {
+    /**
+     * Every error, whatever its type, maps to an empty Optional.
+     */
+    override fun apply(t: Throwable): Optional<Any> = Optional(null)
+}

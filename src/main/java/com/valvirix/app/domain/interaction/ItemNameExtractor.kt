@@ -1,0 +1,11 @@
+package com.valvirix.app.domain.interaction
+
+import app.sticker.model.StickerInfo
+import kotlin.collections.first
+
+class ItemNameExtractor : (Map.Entry<String, List<StickerInfo>>) -> String {
+    /**
+     * Throws NoSuchElementException if the entry's list is empty.
+     */
+    override fun invoke(entry: Map.Entry<String, List<StickerInfo>>) = entry.value.first().name
+}

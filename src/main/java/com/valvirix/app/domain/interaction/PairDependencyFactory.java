@@ -1,0 +1,26 @@
+package com.valvirix.app.domain.interaction;
+
+import inject.Provider;
+import app.di.providers6.Factory;
+import appdata.AppRepository;
+import cloudapi.RequestFactory;
+
+/**
+ * Builds a ProcessingRepositoryImpl. Each get() returns a new repository; the AppRepository goes
+ * first, then the RequestFactory.
+ */
+public final class PairDependencyFactory implements Factory {
+  public final Provider<AppRepository> appProvider;
+
+  public final Provider<RequestFactory> requestFactoryProvider;
+
+  public PairDependencyFactory(Provider<AppRepository> appProvider, Provider<RequestFactory> requestFactoryProvider) {
+    this.appProvider = appProvider;
+    this.requestFactoryProvider = requestFactoryProvider;
+  }
+
+  @Override
+  public Object get() {
+    return new ProcessingRepositoryImpl(appProvider.get(), requestFactoryProvider.get());
+  }
+}

@@ -1,0 +1,47 @@
+package com.valvirix.app.domain.interaction
+
+import aiprocessing.AiProcessingTasksLocalRepository
+import aiprocessing.AiProcessingTasksServerRepository
+import app.profile.content.AiSection
+import sdi.SdiLoadTarget
+import app.sync2.DataSource
+import app.state.PendingTasksUseCase
+import app.state.ResultState
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+
+class TaskRemover(
+    private val serverRepository: AiProcessingTasksServerRepository,
+    val localRepository: AiProcessingTasksLocalRepository,
+    private val sdiLoadUseCase: DataSource,
+) : PendingTasksUseCase {
+
+    /**
+     * A task found locally is only deleted locally. Otherwise the server is asked to cancel it.
+     * Both paths then reload the profile AI section. Loading is emitted first, followed by Success
+     * or Error, so errors never terminate the stream.
+     */
+    override fun delete(taskId: String): Observable<ResultState> =
+        (localRepository.getTasksList().firstOrNull {
+            it.taskId == taskId
+        }
+            ?.let {
+                Completable.fromCallable(
+                    ClearTaskCallable(
+                        this,
+                        taskId,
+                    )
+                )
+            }
+            ?: serverRepository.cancelAiProcessing(taskId))
+            .andThen(
+                sdiLoadUseCase
+                    .startGalleryAiSection(
+                        SdiLoadTarget.Section(AiSection.MY_PROFILE.section)
+                    )
+            )
+            .andThen(Observable.just<ResultState>(ResultState.Success))
+            .onErrorReturn { ResultState.Error(it) }
+            .startWithItem(ResultState.Loading)
+}

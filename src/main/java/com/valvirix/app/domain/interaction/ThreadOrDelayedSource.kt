@@ -1,0 +1,61 @@
+package com.valvirix.app.domain.interaction
+
+import app.analytics.oji.OjiStateValue
+import app.featuretoggle.OfferType
+import analytics.OjiOfferSourceParamValue
+import app.torvilin.ItemsStateMapper
+import io.reactivex.rxjava3.core.Single
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+
+class ThreadOrDelayedSource(
+    val kind: Int,
+    val source: Any?,
+) : j2.g_2, (Any?) -> Any? {
+
+    override fun invoke(p1: Any?): Any? {
+        // Kind 0 expects a Boolean argument and a ContentUnitsUseCase source; any other kind
+        // expects an OfferFlowHolder source.
+        return when (kind) {
+            0 -> kotlin.run {
+                // True short-circuits to SYNC_ON. False waits up to 3 seconds for the async state,
+                // and any error yields TIMEOUT_OFF.
+                when (p1 as Boolean) {
+                    true -> Single.just(OjiStateValue.SYNC_ON)
+                    false -> {
+                        val offer = OfferType.TIMER_ON_OFFER
+                        (source as ContentUnitsUseCase).featureSharedUseCase.getAsyncState()
+                            .timeout(3L, TimeUnit.SECONDS)
+                            .map(AsyncStateMapper)
+                            .onErrorReturn(TimeoutOffMapper())
+                    }
+                }
+            }
+
+            else -> kotlin.run {
+                (source as OfferFlowHolder).showOfferUseCase
+                    .showOffer(null, false, OjiOfferSourceParamValue.SETTINGS)
+                    .map(ItemsStateMapper)
+            }
+        }
+    }
+
+    override fun k(): Int {
+        return 1
+    }
+
+    override fun i(index: Int): Long {
+        t1.a_2.b(index == 0)
+        return 0L
+    }
+
+    override fun a(position: Long): Int {
+        return if (position >= 0) -1 else 0
+    }
+
+    override fun b(position: Long): List<*>? {
+        // Non-negative positions return the source cast to a list; negative ones return an empty
+        // list.
+        return if (position >= 0) source as List<*>? else Collections.emptyList<Any>()
+    }
+}

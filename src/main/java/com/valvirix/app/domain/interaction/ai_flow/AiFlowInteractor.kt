@@ -1,0 +1,685 @@
+package com.valvirix.app.domain.interaction.ai_flow
+
+import aierror.AiErrorType
+import aierror.AiFailureReason
+import aievent.AiErrorEvent
+import aievent.AiLimitReachedEvent
+import aiflow.AiFlowError
+import aiflow.AiFlowResult
+import aiflow.AiFlowUseCase
+import aiflow.AiTaskError
+import aiflow.AiTaskFailure
+import aiparams.ErrorTypeParam
+import app.analytics8.TaskIdParam
+import aiprocessingrepository.AiProcessingScaleRepository
+import aiprocessingrepository.AiProcessingTasksLocalRepository
+import aiprocessingrepository.AiProcessingTasksServerRepository
+import airesult.AiResultFile
+import aitask.AiTaskEntity
+import aitaskapi.AiActionEntity
+import aitaskapi.AiTaskResponse
+import analyticsusecase.AnalyticsSharedUseCase
+import apphealthusecase.AppHealthSharedUseCase
+import apprepository.AppRepository
+import balance.CoinBalance
+import com.valvirix.app.data.utils.cypher.CypherException
+import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.exceptions.OutOfMemoryException
+import com.valvirix.app.domain.exceptions.TaskStatusRetryException
+import com.pritezo.lib.pqanalytics.model.PqParam
+import compressusecase.CompressVideoSharedUseCase
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
+import media.SourceKey
+import monetization.UserMonetizationRepository
+import monetization.WithdrawStatus
+import notification.AiNotification
+import notification.AiNotificationContent
+import notification.AiNotificationReason
+import notificationusecase.NotificationSharedUseCase
+import offer.InAppPlacement
+import offer.IsSubscribedParam
+import offer.OfferSource
+import offer.OfferType
+import offer.SubscriptionPlacement
+import packsrepository.PacksRepository
+import app.result.PacksInfoSharedUseCase
+import app.result.PacksSharedUseCase
+import app.ai.AiProcessingEntity
+import processing.ContentBundleEntity
+import processing.MediaType
+import app.ai.StyleAnalyticEntity
+import processing.styleAnalyticParams
+import purchase.PurchaseOffer
+import rendering.RenderingConfig
+import repository.FileRepository
+import repository.ServerSideProcessingRepository
+import resultrepository.AiProcessingResultRepository
+import sdiusecase.SdiLoadSharedUseCase
+import app.state.CloudBundleSharedUseCase
+import app.state.PermissionSharedUseCase
+import app.state.ProjectInfoSharedUseCase
+import sharedusecase.RenderingUseCase
+import sharedusecase.ServerSideSharedUseCase
+import userinfousecase.UserInfoSharedUseCase
+import util.isConnectionError
+import billing.offer.OfferAnalyticEntity
+import withdraw.PriceEntity
+import withdraw.PurchaseAnalytic
+import withdraw.WithdrawItem
+import withdraw.WithdrawRequest
+import withdraw.WithdrawResult
+import withdraw.WithdrawSelection
+import withdraw.WithdrawStatus as _Unused
+import withdraw.WithdrawType
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.security.NoSuchAlgorithmException
+import java.util.concurrent.TimeUnit
+import kotlin.math.ceil
+import kotlin.math.floor
+
+class AiFlowInteractor(
+    val serverSideSharedUseCase: ServerSideSharedUseCase,
+    val compressVideoSharedUseCase: CompressVideoSharedUseCase,
+    val sdiLoadSharedUseCase: SdiLoadSharedUseCase,
+    val packsSharedUseCase: PacksSharedUseCase,
+    val packsInfoSharedUseCase: PacksInfoSharedUseCase,
+    val notificationSharedUseCase: NotificationSharedUseCase,
+    val projectInfoSharedUseCase: ProjectInfoSharedUseCase,
+    val userInfoSharedUseCase: UserInfoSharedUseCase,
+    val renderingUseCase: RenderingUseCase,
+    val analyticSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    val appHealthSharedUseCase: AppHealthSharedUseCase,
+    val cloudBundleSharedUseCase: CloudBundleSharedUseCase,
+    val permissionSharedUseCase: PermissionSharedUseCase,
+    val appRepository: AppRepository,
+    val fileRepository: FileRepository,
+    val packsRepository: PacksRepository,
+    val userMonetizationRepository: UserMonetizationRepository,
+    val aiProcessingScaleRepository: AiProcessingScaleRepository,
+    val aiProcessingTasksServerRepository: AiProcessingTasksServerRepository,
+    val aiProcessingTasksLocalRepository: AiProcessingTasksLocalRepository,
+    val aiProcessingResultRepository: AiProcessingResultRepository,
+    val serverSideProcessingRepository: ServerSideProcessingRepository
+) : AiFlowUseCase {
+
+    /**
+     * Results are handled one at a time and in order. retry() resubscribes with no limit on any
+     * error, so one failing result restarts observation instead of ending it, and the returned
+     * Completable never completes with an error.
+     */
+    override fun observeWithRetry(): Completable {
+        return aiProcessingResultRepository
+            .observeResults()
+            .subscribeOn(Schedulers.io())
+            .concatMapCompletable(ResultProcessingMapper(1, this))
+            .retry()
+    }
+
+    override fun prepareProcessing(settings: AiProcessingEntity): Observable<AiFlowResult> {
+        val hasExternalSource = settings.mediaProcessing.sources.keys.any { key ->
+            when (key) {
+                is SourceKey.External -> true
+                is SourceKey.Internal -> false
+            }
+        }
+        // The storage permission is needed only when a source is external or processing is local.
+        // In that case the failure is emitted alone, without the leading Loading item.
+        if ((hasExternalSource || settings.isLocalProcessing) && !permissionSharedUseCase.hasPermission()) {
+            return Observable.just<AiFlowResult>(
+                AiFlowResult.Failure(null, AiFlowError.PermissionRequired, settings.selectedWithdraw)
+            )
+        }
+
+        // 104857600 bytes is 100 MiB (100 * 1024 * 1024), the free space needed before any source
+        // is prepared.
+        return fileRepository
+            .checkFreeSpace(104857600L)
+            .flatMap(PrepareSourcesStep(this, settings))
+            .flatMap(UploadSourcesStep(this, settings))
+            .flatMap(StartTaskStep(this, settings))
+            .doOnSuccess(TaskStartedConsumer(this, settings))
+            .map(TaskResultMapper(this, settings))
+            .onErrorReturn(ProcessingErrorMapper.INSTANCE)
+            .toObservable()
+            .startWithItem(AiFlowResult.Loading)
+    }
+
+    /**
+     * The cache file's extension follows the media type: photos get .jpg and videos get .mp4.
+     */
+    fun uploadSourceFile(request: SourceKey, source: MediaType) = fileRepository
+        .copyToCache(
+            request,
+            when (source) {
+                is MediaType.Photo -> ".jpg"
+                is MediaType.Video -> ".mp4"
+            },
+            "ai_processing",
+            100
+        )
+        .flatMap(SourceFileMapper(source, this))
+        .map(SourceFileKeyMapper(request))
+
+    @Throws(CypherException::class, NoSuchAlgorithmException::class)
+    fun buildAvailableActions(
+        request: AiProcessingEntity,
+        method: WithdrawStatus.Limited?
+    ): Single<WithdrawResult> {
+        // Builds one candidate per WithdrawType that fits the price, then orders them by
+        // sortOrder. Fallback walks this order.
+        val serverSide = request.serverSide
+
+        // Payment methods usable for the current price, in priority order
+        val withdrawItems = WithdrawType.entries
+            .mapNotNull { type ->
+                val price = serverSide.priceConfig.price
+                val styleAnalytic = request.styleAnalytic
+                val offerAnalytic = request.offerAnalytic
+                when (price) {
+                    is PriceEntity.Credits -> when (type) {
+                        // With a credits price, the subscription is always offered. Coins are
+                        // offered only when cost > 0 and Free only when cost <= 0, so exactly one
+                        // of the two is ever present.
+                        WithdrawType.SUBSCRIPTION -> WithdrawItem.Subscription(
+                            PurchaseOffer.Subscription(
+                                price.subscriptionOfferId,
+                                PurchaseAnalytic.Subscription(offerAnalytic, styleAnalytic)
+                            )
+                        )
+                        WithdrawType.COIN -> WithdrawItem.Coins(0).takeIf { price.cost > 0 }
+                        WithdrawType.FREE -> WithdrawItem.Free(0).takeIf { price.cost <= 0 }
+                        WithdrawType.IN_APP -> {
+                            // In debug builds a paid price with no in-app product id throws at
+                            // once. In other builds the in-app item is simply built without an
+                            // offer, or left out when inApp is null.
+                            if (appRepository.isDebug() && price.cost > 0 && price.inApp?.productId == null) {
+                                throw IllegalStateException("Need to set in_app_subpage and in_app_withdraw in meta for Ai Config for Post")
+                            }
+                            price.inApp?.let { inApp ->
+                                WithdrawItem.InApp(
+                                    inApp.productId?.let { productId ->
+                                        PurchaseOffer.InApp(
+                                            PurchaseAnalytic.InApp(offerAnalytic, styleAnalytic, null),
+                                            productId
+                                        )
+                                    }
+                                )
+                            }
+                        }
+                    }
+                    is PriceEntity.Purchase -> when (type) {
+                        // A purchase price allows only the in-app product. Every other type is
+                        // dropped.
+                        WithdrawType.SUBSCRIPTION, WithdrawType.COIN, WithdrawType.FREE -> null
+                        WithdrawType.IN_APP -> WithdrawItem.Product(
+                            PurchaseOffer.Product(
+                                PurchaseAnalytic.InApp(offerAnalytic, styleAnalytic, null),
+                                price.product
+                            ),
+                            price
+                        )
+                    }
+                }
+            }
+            .sortedBy { it.type.sortOrder }
+
+        // With no requested selection, the first item in sort order is tried. A requested type
+        // missing from the list gives index -1, which getOrNull turns into null, so it fails
+        // below. An empty list fails the same way.
+        val requestedSelection = request.selectedWithdraw
+        val selection = if (requestedSelection != null) {
+            withdrawItems.indexOfFirst { it.type == requestedSelection.item.type }
+        } else {
+            0
+        }
+
+        if (withdrawItems.getOrNull(selection) == null) {
+            return Single.error(
+                buildFailureState(
+                    IllegalStateException("WithdrawType is not supported for this price"),
+                    AiErrorType.Default,
+                    AiErrorType.Network,
+                    requestedSelection
+                )
+            )
+        }
+
+        // A requested selection is used as passed, keeping its own item. A new selection starts
+        // with no token.
+        val withdrawType = requestedSelection ?: WithdrawSelection(withdrawItems[selection], null)
+        val withdrawRequest = WithdrawRequest(serverSide.priceConfig, withdrawType)
+
+        // Local processing reads the withdraw status from the stored task instead of charging
+        // through the monetization repository.
+        val status = if (request.isLocalProcessing) {
+            aiProcessingTasksLocalRepository
+                .loadTask(serverSide.id)
+                .map(LocalWithdrawStatusMapper(withdrawRequest, this))
+                .onErrorReturn(LocalWithdrawErrorMapper())
+        } else {
+            userMonetizationRepository.withdraw(withdrawRequest)
+        }
+
+        return status.flatMap { state ->
+            when (state) {
+                is WithdrawStatus.Success -> {
+                    // Only a coin spend changes the balance, so only then is it refreshed.
+                    if (withdrawType.item.type == WithdrawType.COIN) {
+                        userMonetizationRepository.refreshBalance()
+                    }
+                    Single.just(
+                        WithdrawResult(state.token, withdrawType.copy(token = state.token))
+                    )
+                }
+                is WithdrawStatus.Unavailable -> processNextStep(
+                    selection,
+                    method,
+                    request,
+                    this,
+                    withdrawItems,
+                    withdrawType
+                )
+                is WithdrawStatus.Limited -> processNextStep(
+                    selection,
+                    state,
+                    request,
+                    this,
+                    withdrawItems,
+                    withdrawType
+                )
+                is WithdrawStatus.Cancelled -> Single.error(
+                    AiFlowResult.Failure(null, AiFlowError.WithType(AiErrorType.Default), withdrawType)
+                )
+                is WithdrawStatus.Failed -> Single.error(
+                    buildFailureState(
+                        state.throwable,
+                        AiErrorType.Default,
+                        AiErrorType.Network,
+                        withdrawType
+                    )
+                )
+            }
+        }
+    }
+
+    fun fetchMockArtifact(
+        bodyCrc32: String,
+        request: AiActionEntity.Server,
+        apiKey: String,
+        status: Int
+    ): Single<AiTaskResponse> {
+        // Without a mock config the real task is started. With one, status indexes into
+        // mockArtifactIds. A missing list or an out-of-range index is an error, not a fallback to
+        // the server.
+        val mockConfig = request.mockConfig
+        if (mockConfig != null) {
+            val content = request.mockArtifactIds?.getOrNull(status)
+            if (content != null) {
+                return aiProcessingTasksLocalRepository.loadMockArtifact(mockConfig, bodyCrc32, apiKey, content)
+            }
+            return Single.error(IllegalStateException("mockArtifactsId is not found"))
+        }
+        return serverSideSharedUseCase.startTask(bodyCrc32, apiKey, request.actionId)
+    }
+
+    fun processContentUnits(
+        workflowId: String,
+        contentItems: List<ContentBundleEntity>?,
+        baseUrl: RenderingConfig
+    ): Completable {
+        // A null or empty list completes at once without loading any bundle.
+        if (contentItems == null || contentItems.isEmpty()) {
+            return Completable.complete()
+        }
+
+        // Items render one after another. An item whose component is missing or has no resource is
+        // skipped.
+        return Completable.concat(
+            contentItems.map { item ->
+                cloudBundleSharedUseCase
+                    .getBundleContent(item.bundleId)
+                    .flatMapCompletable { contentUnits ->
+                        val component = contentUnits.value
+                            ?.content
+                            ?.values
+                            ?.flatten()
+                            ?.firstOrNull { it.name == item.componentName }
+
+                        // Each render is cut off after 45 seconds with a timeout error.
+                        if (component?.resource != null) {
+                            renderingUseCase
+                                .render(workflowId, workflowId, item.bundleId, item.componentName, baseUrl)
+                                .timeout(45L, TimeUnit.SECONDS)
+                        } else {
+                            Completable.complete()
+                        }
+                    }
+                    .doOnError { appHealthSharedUseCase.logError(it) }
+                    .onErrorComplete { !appRepository.isDebug() }
+            }
+        )
+    }
+
+    fun buildFailureState(
+        throwable: Throwable,
+        defaultFailure: AiErrorType,
+        networkFailure: AiErrorType,
+        withdrawType: WithdrawSelection?
+    ): AiFlowResult.Failure {
+        // The network check runs first, so a network-type throwable maps to networkFailure even if
+        // it is also an AiFlowError.
+        val error = when {
+            isNetworkError(throwable) -> AiFlowError.WithType(networkFailure)
+            throwable is AiFlowError -> throwable
+            else -> AiFlowError.WithType(defaultFailure)
+        }
+
+        // errorType is null when an AiFlowError other than WithType is passed through. The event
+        // is still tracked, with a null name.
+        val errorType = (error as? AiFlowError.WithType)?.errorType
+        analyticSharedUseCase.trackEvent(AiErrorEvent(), ErrorTypeParam(errorType?.analyticName))
+
+        return AiFlowResult.Failure(throwable, error, withdrawType)
+    }
+
+    companion object {
+        @JvmStatic
+        fun nextSortIndex(interactor: AiFlowInteractor, contentList: List<AiTaskEntity>): Int {
+            // Example: sort indexes 0, 3, 1 give 4. An empty list starts at 0.
+            if (contentList.isEmpty()) {
+                return 0
+            }
+            return contentList.maxOf { it.sortIndex } + 1
+        }
+
+        @JvmStatic
+        fun buildTaskEntity(
+            interactor: AiFlowInteractor,
+            teamID: String,
+            progress: Int,
+            progressStep: Int,
+            mediaDuration: Int?,
+            debugInfo: StyleAnalyticEntity,
+            sortIndex: Int,
+            projectId: String,
+            isDownscaled: Boolean,
+            retryWeight: Int?,
+            likeType: ProjectInfoLikeTypeEntity,
+            intermediateMockLoaded: Boolean?
+        ): AiTaskEntity {
+            // Example: progress 45 with progressStep 10 gives step 4. A progressStep of 0 gives
+            // Int.MAX_VALUE for positive progress and 0 for zero progress, because of how
+            // Double.toInt handles infinity and NaN.
+            val step = floor(progress.toDouble() / progressStep).toInt()
+            // Duration in whole minutes, rounded up
+            val durationMinutes = mediaDuration?.let { ceil(it / 60.0).toInt().toString() }
+            return AiTaskEntity(
+                teamID,
+                sortIndex,
+                step,
+                durationMinutes,
+                debugInfo.styleId,
+                debugInfo.styleName,
+                debugInfo.packName,
+                projectId,
+                isDownscaled,
+                retryWeight,
+                likeType,
+                intermediateMockLoaded
+            )
+        }
+
+        @JvmStatic
+        fun calculateRetryDelay(
+            interactor: AiFlowInteractor,
+            throwable: Throwable,
+            taskError: AiTaskError?
+        ): Flowable<Long> {
+            // Network errors retry after 10 seconds with no notification.
+            if (isNetworkError(throwable)) {
+                return Flowable.timer(10000L, TimeUnit.MILLISECONDS)
+            }
+            val notificationUseCase = interactor.notificationSharedUseCase
+            return when (throwable) {
+                is OutOfMemoryException -> {
+                    // The notification is shown when the delay is computed, before the 3-minute
+                    // wait and not when the timer fires.
+                    notificationUseCase.showNotification(
+                        AiNotification.Error(
+                            true,
+                            AiNotificationContent.Error(AiNotificationReason.OutOfMemory())
+                        )
+                    )
+                    Flowable.timer(180000L, TimeUnit.MILLISECONDS)
+                }
+                is TaskStatusRetryException -> {
+                    val delayMs = throwable.retryAfterMillis
+                    // The server-given delay is floored at 5 seconds. Example: 2000 ms becomes
+                    // 5000 ms, while 8000 ms is kept.
+                    Flowable.timer(if (delayMs < 5000L) 5000L else delayMs, TimeUnit.MILLISECONDS)
+                }
+                else -> {
+                    val failure = taskError?.failure?.let { failure ->
+                        when (failure) {
+                            is AiTaskFailure.Server -> failure
+                        }
+                    }
+                    // Any other error shows a task-failed notification. It carries the server
+                    // failure when one exists and is empty otherwise, and a retry follows after 30
+                    // seconds.
+                    notificationUseCase.showNotification(
+                        AiNotification.Error(
+                            false,
+                            AiNotificationContent.Error(AiNotificationReason.TaskFailed(listOfNotNull(failure)))
+                        )
+                    )
+                    Flowable.timer(30000L, TimeUnit.MILLISECONDS)
+                }
+            }
+        }
+
+        // Falls back to the next payment method, or fails with an offer when none is left
+        @JvmStatic
+        @Throws(CypherException::class, NoSuchAlgorithmException::class)
+        fun processNextStep(
+            strategyIndex: Int,
+            method: WithdrawStatus.Limited?,
+            request: AiProcessingEntity,
+            interactor: AiFlowInteractor,
+            availableWithdrawItems: List<WithdrawItem>,
+            withdrawType: WithdrawSelection
+        ): Single<WithdrawResult> {
+            val currentItem = withdrawType.item
+            val serverSide = request.serverSide
+            val monetizationRepository = interactor.userMonetizationRepository
+
+            // The balance is refreshed when the failed method could have been usable: the user is
+            // subscribed, the loaded coins cover the cost, or the item is free. A coin balance
+            // that is not loaded never triggers a refresh.
+            val shouldRefresh = when (currentItem.type) {
+                WithdrawType.SUBSCRIPTION -> monetizationRepository.isSubscribed()
+                WithdrawType.COIN -> when (val balance = monetizationRepository.getCoinBalance()) {
+                    is CoinBalance.Loaded -> when (val price = serverSide.priceConfig.price) {
+                        is PriceEntity.Credits -> balance.amount >= price.cost
+                        is PriceEntity.Purchase -> false
+                    }
+                    is CoinBalance.Loading, is CoinBalance.Failed, null -> false
+                }
+                WithdrawType.FREE -> true
+                WithdrawType.IN_APP -> false
+            }
+            if (shouldRefresh) {
+                monetizationRepository.refreshBalance()
+            }
+
+            // strategyIndex is the current item's position in availableWithdrawItems. Each step
+            // moves one item forward, so the recursion ends after at most one call per item.
+            val nextAttemptType = availableWithdrawItems.getOrNull(strategyIndex + 1)
+            if (nextAttemptType != null) {
+                return interactor.buildAvailableActions(
+                    request.copy(selectedWithdraw = withdrawType.copy(item = nextAttemptType)),
+                    method
+                )
+            }
+
+            val styleAnalytic = request.styleAnalytic
+            // Once every method is tried, a Limited state seen anywhere wins over the plain offer
+            // below. That failure carries no selection.
+            if (method != null) {
+                val event = AiLimitReachedEvent()
+                val subscriptionParams = listOf(IsSubscribedParam(monetizationRepository.isSubscribed()))
+                interactor.analyticSharedUseCase.trackEventWithParams(
+                    event,
+                    styleAnalyticParams(styleAnalytic) + subscriptionParams
+                )
+
+                // Remaining limit time in whole hours, rounded up
+                val hoursLeft = method.secondsLeft
+                    ?.takeIf { it > 0 }
+                    ?.let { ceil(it / 3600.0).toInt() }
+
+                // An offer is attached only when offers are enabled and the price is in credits.
+                // Non-subscribers get the subscription offer, and subscribers get the in-app offer
+                // when a product id exists.
+                val offer = if (request.isOfferEnabled) {
+                    when (val price = serverSide.priceConfig.price) {
+                        is PriceEntity.Purchase -> null
+                        is PriceEntity.Credits -> if (!monetizationRepository.isSubscribed()) {
+                            val offerAnalytic = OfferAnalyticEntity(
+                                OfferSource.SUBSCRIPTION_LIMITS,
+                                SubscriptionPlacement.SUBSCRIPTION_LIMITS.value,
+                                OfferType.BASE,
+                                null,
+                                null
+                            )
+                            AiErrorType.Offer(
+                                WithdrawItem.Subscription(
+                                    PurchaseOffer.Subscription(
+                                        price.subscriptionOfferId,
+                                        PurchaseAnalytic.Subscription(offerAnalytic, styleAnalytic)
+                                    )
+                                )
+                            )
+                        } else {
+                            price.inApp?.productId?.let { productId ->
+                                val offerAnalytic = OfferAnalyticEntity(
+                                    OfferSource.IN_APP_LIMITS,
+                                    InAppPlacement.IN_APP_LIMITS.value,
+                                    OfferType.IN_APP,
+                                    null,
+                                    null
+                                )
+                                AiErrorType.Offer(
+                                    WithdrawItem.InApp(
+                                        PurchaseOffer.InApp(
+                                            PurchaseAnalytic.InApp(offerAnalytic, styleAnalytic, null),
+                                            productId
+                                        )
+                                    )
+                                )
+                            }
+                        }
+                    }
+                } else {
+                    null
+                }
+
+                return Single.error(
+                    AiFlowResult.Failure(
+                        null,
+                        AiFlowError.WithType(AiErrorType.LimitReached(hoursLeft, offer)),
+                        null
+                    )
+                )
+            }
+
+            // With no limit, a failed coin or in-app attempt is turned into a subscription offer.
+            // Its offer id is null for a purchase price. Free, product and subscription items are
+            // offered back unchanged.
+            var resultSelection = withdrawType
+            when (currentItem) {
+                is WithdrawItem.Coins, is WithdrawItem.InApp -> {
+                    val purchaseAnalytic = PurchaseAnalytic.Subscription(request.offerAnalytic, styleAnalytic)
+                    val subscriptionOfferId = when (val price = serverSide.priceConfig.price) {
+                        is PriceEntity.Purchase -> null
+                        is PriceEntity.Credits -> price.subscriptionOfferId
+                    }
+                    resultSelection = withdrawType.copy(
+                        item = WithdrawItem.Subscription(
+                            PurchaseOffer.Subscription(subscriptionOfferId, purchaseAnalytic)
+                        )
+                    )
+                }
+                is WithdrawItem.Free, is WithdrawItem.Product, is WithdrawItem.Subscription -> Unit
+            }
+
+            return Single.error(
+                AiFlowResult.Failure(
+                    null,
+                    AiFlowError.WithType(AiErrorType.Offer(resultSelection.item)),
+                    resultSelection
+                )
+            )
+        }
+
+        @JvmStatic
+        fun buildErrorResult(
+            interactor: AiFlowInteractor,
+            errorUrl: String,
+            throwable: Throwable,
+            defaultErrorType: AiFailureReason,
+            networkErrorType: AiFailureReason
+        ): AiTaskError {
+            // errorUrl is stored as the failure's URL and also tracked as the task id.
+            val errorInfo = if (isNetworkError(throwable)) {
+                AiTaskFailure.Server(errorUrl, networkErrorType)
+            } else {
+                AiTaskFailure.Server(errorUrl, defaultErrorType)
+            }
+
+            interactor.analyticSharedUseCase.trackEvent(
+                AiErrorEvent(),
+                ErrorTypeParam(errorInfo.reason.analyticName),
+                TaskIdParam(errorUrl)
+            )
+
+            return AiTaskError(throwable, errorInfo)
+        }
+
+        // Passes each result file together with the value whose key its path contains
+        @JvmStatic
+        fun forEachMatchingResult(
+            interactor: AiFlowInteractor,
+            results: Map<String, String>?,
+            files: List<AiResultFile>,
+            action: (String, String) -> Unit
+        ) {
+            if (results != null) {
+                for (file in files) {
+                    // Keys are matched as substrings of the path. The first matching entry in map
+                    // iteration order wins, and files with no match are skipped.
+                    val entry = results.entries.firstOrNull { file.path.contains(it.key) }
+                    if (entry != null) {
+                        action(file.path, entry.value)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun isNetworkError(throwable: Throwable?): Boolean {
+            // Null is never a network error. The three socket exception types are matched
+            // directly, and everything else is left to isConnectionError.
+            return throwable is SocketTimeoutException
+                || throwable is ConnectException
+                || throwable is UnknownHostException
+                || throwable != null && isConnectionError(throwable)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.valvirix.app.domain.interaction.ai_flow;
+
+import app.post.state.AiConfigRepository;
+import app.aigeneration.AiGenerationCurrentTaskUseCase;
+import app.di.providers6.Factory;
+import inject.Provider;
+import provision.AiConfigRepositoryProvider;
+
+/**
+ * Factory for BoundItemView, built from the AI config repository and current-task use case on each
+ * get().
+ */
+public final class AiFlowStateProvider implements Factory {
+    public final AiConfigRepositoryProvider aiConfigRepositoryProvider;
+    public final Provider<AiGenerationCurrentTaskUseCase> aiGenerationCurrentTaskUseCaseProvider;
+
+    public AiFlowStateProvider(AiConfigRepositoryProvider aiConfigRepositoryProvider, Provider provider) {
+        this.aiConfigRepositoryProvider = aiConfigRepositoryProvider;
+        this.aiGenerationCurrentTaskUseCaseProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // The config repository result is cast here, so a mismatched provider fails at this call.
+        return new BoundItemView((AiConfigRepository) this.aiConfigRepositoryProvider.get(), this.aiGenerationCurrentTaskUseCaseProvider.get());
+    }
+}

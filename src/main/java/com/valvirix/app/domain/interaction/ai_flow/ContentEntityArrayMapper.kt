@@ -1,0 +1,12 @@
+package com.valvirix.app.domain.interaction.ai_flow
+
+import com.valvirix.app.domain.entity.media.ContentEntity
+import io.reactivex.rxjava3.functions.Function
+
+object ContentEntityArrayMapper : Function<Array<Any>, List<ContentEntity>> {
+
+    override fun apply(savedMedias: Array<Any>): List<ContentEntity> {
+        // Every element must be a ContentEntity, or the cast throws ClassCastException.
+        return savedMedias.map { it as ContentEntity }
+    }
+}

@@ -1,0 +1,14 @@
+package com.valvirix.app.domain.interaction.ai_flow
+
+import app.aigeneration.UploadState
+
+/**
+ * Converts an error of the photo upload flow into [UploadState.Error].
+ */
+object ErrorResultMapper : Bj.g_2<Throwable, UploadState> {
+    /**
+     * Any Throwable is wrapped unchanged; no error type is filtered out.
+     */
+    override fun apply(error: Throwable): UploadState =
+        UploadState.Error(error)
+}

@@ -1,0 +1,21 @@
+package com.valvirix.app.domain.interaction.ai_flow
+
+import app.aigeneration.LorsaTixSuccessState
+import app.aigeneration.GenerationEvent
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * Turns a throwable into an error event value.
+ */
+internal class ErrorToFailureMapper : Function<Throwable, GenerationEvent.Error<LorsaTixSuccessState>> {
+
+    override fun apply(it: Throwable): GenerationEvent.Error<LorsaTixSuccessState> = GenerationEvent.Error(it)
+
+    companion object {
+
+        // Holds no state, so one shared instance is used.
+        val INSTANCE: ErrorToFailureMapper = ErrorToFailureMapper()
+
+    }
+
+}

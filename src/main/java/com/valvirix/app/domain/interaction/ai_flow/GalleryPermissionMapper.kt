@@ -1,0 +1,32 @@
+package com.valvirix.app.domain.interaction.ai_flow
+
+import app.aigeneration.UploadState
+import media.MediaInput
+
+/**
+ * Emits [UploadState.NeedPermissions] when gallery read permission is missing.
+ *
+ * When permission is granted:
+ * 1. Saves the photo as a `.jpg` into the `"ai_loading"` folder.
+ * 2. Runs the face check for the saved path via [ImagePathMapper].
+ * 3. Maps the result to [UploadState.Success] via [PairToResultMapper].
+ *
+ * @param interactor interactor providing the fileRepository.
+ * @param action raw URI string of the photo to save.
+ */
+class GalleryPermissionMapper(
+    private val interactor: AiProcessingInteractor,
+    private val action: String,
+) : Bj.g_2<Boolean, yj.p_2<UploadState>> {
+    override fun apply(isGalleryReadPermissionsGranted: Boolean): yj.p_2<UploadState> =
+        if (isGalleryReadPermissionsGranted) {
+            // The face check runs on the path returned by saveImage, not on the raw URI in action.
+            io.reactivex.rxjava3.internal.operators.single.l_2(
+                interactor.fileRepository.saveImage(MediaInput.FromUri(action), ".jpg", "ai_loading", 100),
+                ImagePathMapper(interactor)
+            ).g(PairToResultMapper)
+        } else {
+            // Without permission nothing is saved and no face check runs.
+            yj.p_2.f(UploadState.NeedPermissions)
+        }
+}

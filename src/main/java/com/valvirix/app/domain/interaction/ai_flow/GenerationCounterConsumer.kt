@@ -1,0 +1,26 @@
+package com.valvirix.app.domain.interaction.ai_flow
+
+import analytics.MakeGenerationLabelEvent
+import core.model.Optional
+import userinfo.UserInfoType
+
+/**
+ * Sends the current PREQUELS_MADE counter as an analytics param.
+ *
+ * @param interactor interactor providing the userInfoSharedUseCase and analyticSharedUseCase.
+ */
+class GenerationCounterConsumer(private val interactor: AiFlowInteractor) :
+    Bj.e_2<Optional<Int>> {
+    /**
+     * The emitted value is ignored; the counter is read anew on every emission.
+     */
+    override fun accept(result: Optional<Int>) {
+        interactor.analyticSharedUseCase.sendParams(
+            MakeGenerationLabelEvent(
+                interactor.userInfoSharedUseCase.getCounter(
+                    UserInfoType.PREQUELS_MADE
+                )
+            )
+        )
+    }
+}

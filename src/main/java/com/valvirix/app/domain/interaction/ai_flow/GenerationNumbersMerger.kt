@@ -1,0 +1,22 @@
+package com.valvirix.app.domain.interaction.ai_flow
+
+import core.model.Optional
+import app.ai.GenerationTask
+
+/**
+ * Copies the [GenerationTask.PackTask] with the emitted generation numbers.
+ *
+ * Empty numbers are kept as null entries.
+ *
+ * @param packTask the task to copy.
+ */
+class GenerationNumbersMerger(private val packTask: GenerationTask.PackTask) :
+    Bj.g_2<List<Optional<Int>>, GenerationTask.PackTask> {
+    /**
+     * Order and size match the input; an empty Optional becomes null at the same index.
+     */
+    override fun apply(generationNumbers: List<Optional<Int>>): GenerationTask.PackTask =
+        packTask.copy(
+            generationNumbers = generationNumbers.map { it.value }
+        )
+}

@@ -1,0 +1,24 @@
+package com.valvirix.app.domain.interaction.ai_flow
+
+import app.facetracking.FaceInfo
+import handler.FaceCheckHandler
+import kotlinx.coroutines.W_2
+import kotlinx.coroutines.rx3.rxSingle
+
+/**
+ * Runs the face check for a saved image path and emits the path together with its result.
+ *
+ * @param interactor interactor providing the faceCheckSharedUseCase.
+ */
+class ImagePathMapper(private val interactor: AiProcessingInteractor) :
+    Bj.g_2<String, yj.p_2<Pair<String, FaceInfo?>>> {
+    override fun apply(path: String) =
+        io.reactivex.rxjava3.internal.operators.single.f_2(
+            rxSingle(W_2.c) {
+                // The path is paired with the check result so it survives the face check; the
+                // FaceInfo part may be null.
+                path to interactor.faceCheckSharedUseCase.checkFace(path)
+            },
+            FaceCheckHandler(1, interactor)
+        )
+}

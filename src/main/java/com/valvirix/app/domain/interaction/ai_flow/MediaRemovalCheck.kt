@@ -1,0 +1,40 @@
+package com.valvirix.app.domain.interaction.ai_flow
+
+import app.ai.GenerationTask
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+
+internal class MediaRemovalCheck(private val processor: AiFlowInteractor, private val mediaId: String) :
+
+    Function<GenerationTask, Single<GenerationTask>> {
+
+
+
+    /**
+     * A task found in the local repository has its files handled locally. Any other id is removed
+     * on the server. The input task is passed through unchanged.
+     */
+    override fun apply(value: GenerationTask): Single<GenerationTask> {
+
+        val task = processor.aiProcessingTasksLocalRepository.getAll().firstNotNullOfOrNull {
+
+            if (it.id == mediaId) it else null
+
+        }
+
+        val removalSingle = if (task != null) {
+
+            Completable.fromCallable(MediaFileStore(processor, mediaId))
+
+        } else {
+
+            processor.aiProcessingTasksServerRepository.removeTask(mediaId)
+
+        }
+
+        return removalSingle.toSingleDefault(value)
+
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.valvirix.app.domain.interaction.ai_flow
+
+import app.ai.TaskCheckType
+import aiflowerror.TaskHandling
+import aiflowhandler.PendingTaskSuccessHandler
+import aiflowresult.TaskCheckResult
+import aiflowstatus.AiSocialTypes
+import aiflowstatus.TaskErrorGroup
+import aiflowstatus.TaskNotification
+import aiflowstatus.TaskNotificationState
+import app.profile.content.AiSection
+import aitask.ContentRequest
+import app.sdi.component.PendingTask
+import com.valvirix.app.domain.exceptions.TaskFailedException
+import com.valvirix.app.domain.exceptions.TaskStatusRetryException
+import com.valvirix.app.sdi_domain.entity.sdi.SdiPendingTaskTypeEntity
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import java.util.concurrent.TimeUnit
+
+/**
+ * Turns one batch of pending tasks into a Completable. It publishes the errors, resolves finished
+ * tasks in order, reloads the profile sections, and then signals a retry if any task is still in
+ * progress.
+ */
+class PendingTaskProcessor<T : Any, R : Any>(
+    private val taskManager: AiFlowInteractor
+) : Function<List<PendingTask>, Completable> {
+    override fun apply(list: List<PendingTask>): Completable = with(taskManager) {
+        // An empty batch completes at once, with no reload and no retry signal.
+        if (list.isEmpty()) {
+            Completable.complete()
+        } else {
+            val manager = aiProcessingTasksLocalRepository
+            // Tasks whose ids are already handled are dropped before sorting, so they are never
+            // published as errors or checked again.
+            val handledTaskIds = manager.getHandledTaskIds()
+            val filteredTasks = list
+                .filter { task -> !handledTaskIds.contains(task.taskId) }
+            val hasPending = filteredTasks.any { task ->
+                task.status == SdiPendingTaskTypeEntity.IN_PROGRESS
+            }
+            // This is null rather than empty when nothing is DONE, so the reload branch below is
+            // skipped.
+            val finishedTasks = filteredTasks.filter { it.status == SdiPendingTaskTypeEntity.DONE }.takeIf(List<PendingTask>::isNotEmpty)
+            val errorTasks = filteredTasks.filter {
+                when (it.status) {
+                    // Any status other than DONE or IN_PROGRESS counts as an error.
+                    SdiPendingTaskTypeEntity.DONE, SdiPendingTaskTypeEntity.IN_PROGRESS -> false
+                    else -> true
+                }
+            }.takeIf(List<PendingTask>::isNotEmpty)
+            // All errored tasks go out in one notification, one entry per task id, each with null
+            // handling details.
+            errorTasks?.let {
+                notificationSharedUseCase.publish(TaskNotification.Result(
+                    false,
+                    TaskNotificationState.ErrorState(TaskErrorGroup.ErrorList(errorTasks.map { task ->
+                        TaskCheckResult.CheckResultEntry(task.taskId, TaskHandling.GeneralErrorTaskHandling(null, null))
+                    })),
+                ))
+            }
+            val pendingTasks = finishedTasks?.map { task ->
+                val taskId = task.taskId
+                val localTask = manager.getMockedTasks().firstOrNull { it.taskId == task.taskId }
+                val saveConfig = serverSideSharedUseCase.parseSaveConfig(task.params)
+                // Locally mocked tasks resolve without asking the server
+                val taskResult = if (localTask != null) {
+                    // A zero delay still runs on the computation scheduler, so mocked results
+                    // arrive asynchronously.
+                    Completable
+                        .complete()
+                        .delay(0, TimeUnit.MILLISECONDS)
+                        .andThen(
+                            if (localTask.mockTypes.contains(TaskCheckType.CHECK_FAILED)) {
+                                Single.error(TaskFailedException())
+                            } else {
+                                manager.getMockedTaskResult(localTask)
+                            }
+                        )
+                } else {
+                    serverSideSharedUseCase.checkTaskStatus(taskId)
+                }
+                // Check errors go through TaskCheckErrorHandler first, so result handling only
+                // sees what it lets through.
+                taskResult
+                    .onErrorResumeNext(TaskCheckErrorHandler(taskManager, taskId))
+                    .flatMap(TaskResultHandler(taskManager, taskId, saveConfig))
+                    .doOnSuccess(PendingTaskSuccessHandler(taskManager, task))
+                    .ignoreElement()
+            }
+            val processedTasks = if (pendingTasks != null) {
+                // Tasks run one after another; the first failure stops the rest and skips both
+                // reloads. Every date reload runs even if one fails, and the error is reported
+                // after all finish.
+                Completable.concat(pendingTasks)
+                    .andThen(dataLoadingSharedUseCase.reload(ContentRequest.Section(AiSection.MY_PROFILE.toCommonType())))
+                    .andThen(
+                        Completable.mergeDelayError(AiSocialTypes.entries.map { it.toDateString() }.map {
+                            dataLoadingSharedUseCase.reload(ContentRequest.Section(AiSection.PACKS_LOCAL_POSTS.toCommonType(), dateString = it))
+                        })
+                    )
+            } else {
+                Completable.complete()
+            }
+            // The retry error comes only after every finished task and reload has succeeded.
+            processedTasks.andThen(if (hasPending) Completable.error(TaskStatusRetryException(5000L)) else Completable.complete())
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.valvirix.app.domain.interaction.ai_flow
+
+import flow.ProcessingEntity
+import functions.Function
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import pack.model.PackInfoEntity
+
+class ProcessingChainMapper(
+    val processing: ProcessingEntity,
+    val interactor: AiFlowInteractor,
+    val packId: String,
+) : Function<List<PackInfoEntity>, Any> {
+
+    override fun apply(packsInfo: List<PackInfoEntity>): Any {
+        // SingleFromCallable defers the count read until subscription, so each subscription reads
+        // the count stored at that moment.
+        val fetchCount = SingleFromCallable(
+            ProcessingFetchCallable(interactor, processing)
+        )
+        return io.reactivex.rxjava3.internal.operators.single.m_2(
+            fetchCount,
+            ProcessingUpdateMapper(interactor, packId, processing, packsInfo)
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.valvirix.app.domain.interaction.ai_flow
+
+import app.ai.GenerationTask
+import app.error2.ErrorResult
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+
+internal class ThrowableResultMapper(private val processor: AiFlowInteractor, private val taskId: String) : Function<Throwable, Single<GenerationTask>> {
+
+    /**
+     * Always fails. Errors are rebuilt with the task-handling variants, which carry no extra
+     * detail.
+     */
+    override fun apply(error: Throwable): Single<GenerationTask> = Single.error(
+
+            processor.buildErrorResult(
+
+                taskId, error,
+
+                ErrorResult.GeneralErrorTaskHandling(error, null), ErrorResult.InternetErrorTaskHandling(error, null)
+
+            )
+
+        )
+
+}

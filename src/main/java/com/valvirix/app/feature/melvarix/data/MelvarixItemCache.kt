@@ -1,0 +1,16 @@
+package com.valvirix.app.feature.melvarix.data
+
+import app.melvarix.SelectionEntry
+import camrollrepository.MelvarixItemRepository
+import io.reactivex.rxjava3.subjects.b_2
+
+internal class MelvarixItemCache : MelvarixItemRepository {
+    override val stateSubject: b_2<SelectionEntry> = b_2.create()
+
+    val itemsById: MutableMap<String, SelectionEntry> = LinkedHashMap()
+
+    override fun publish(item: SelectionEntry) {
+        // Keyed by item id, so a repeated id replaces the entry but keeps its original position.
+        itemsById[item.item.id] = item
+    }
+}

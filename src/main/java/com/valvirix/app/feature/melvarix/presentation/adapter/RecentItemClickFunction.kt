@@ -1,0 +1,12 @@
+package com.valvirix.app.feature.melvarix.presentation.adapter
+
+import app.melvarix.MelvarixRecentEntity
+
+class RecentItemClickFunction(
+    private val receiver: MelvarixAdapter.MelvarixAdapterListener
+) : (recent: MelvarixRecentEntity, position: Int) -> Unit{
+    override fun invoke(recent: MelvarixRecentEntity, position: Int) {
+        // Forwards each click and its position unchanged to the listener.
+        receiver.onRecentItemClick(recent, position)
+    }
+}

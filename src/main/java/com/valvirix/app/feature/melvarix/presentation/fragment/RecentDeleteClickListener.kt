@@ -1,0 +1,29 @@
+package com.valvirix.app.feature.melvarix.presentation.fragment
+
+import android.view.View
+import app.dialog.AlertDialogConfig
+import com.valvirix.app.common.melvarix.entity.isVideo
+import strings.CamrollStringProvider
+
+internal class RecentDeleteClickListener(
+    private val fragment : RecentDialogFragment
+) : View.OnClickListener {
+
+    /**
+     * Setting recentAlbums makes the fragment's observer show this confirmation dialog.
+     */
+    override fun onClick(v: View) {
+        with(fragment.viewModel) {
+            recentAlbums.value = AlertDialogConfig(
+                positiveButtonResId = if (selectedMedia.value?.type?.let { isVideo(it) } == true) {
+                    CamrollStringProvider.recent_video_delete_alert_positive
+                } else {
+                    CamrollStringProvider.recent_photo_delete_alert_positive
+                },
+                negativeButtonResId = CamrollStringProvider.recent_delete_alert_negative,
+                titleResId = CamrollStringProvider.recent_delete_alert_title,
+                iconResId = 0
+            )
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.valvirix.app.feature.melvarix.presentation.fragment
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import app.dialog.showAlertDialog
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.valvirix.app.common.melvarix.entity.MelvarixContentTypeEntity
+import com.valvirix.app.common.melvarix.entity.isVideo
+import com.valvirix.app.common.presentation.extension.loadImage
+import com.valvirix.app.feature.melvarix.R
+import com.valvirix.app.feature.melvarix.databinding.RecentDialogFragmentBinding
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.RecentMediaState
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.RecentViewModel
+import strings.CamrollStringProvider
+
+internal class RecentDialogFragment : BaseViewModelDialogFragment<RecentViewModel, RecentDialogFragmentBinding>() {
+    override val backgroundColorAttr: Int = R.color.recent_dialog_background
+
+    override fun observeViewModel() {
+        with(viewModel) {
+            observe(selectedMedia) {
+                binding.sizeText.setText(if (isVideo(it.type)) CamrollStringProvider.recent_use_video else CamrollStringProvider.recent_use_photo)
+                // frame(0) asks Glide for the first frame, so a video shows a still thumbnail.
+                binding.ivView.loadImage(it.uriOrPath) { requestBuilder ->
+                    requestBuilder.transform(RoundedCorners(resources.getDimensionPixelSize(R.dimen.melvarix_recent_item_corner_radius)))
+                        .frame(0)
+                }
+                binding.dateText.text = it.duration
+
+            }
+            // Any recentItems value is posted to the activity's fragment manager, then the dialog
+            // closes. The value key must match the one RecentDialogResultListener reads.
+            observe(recentItems) {
+                requireActivity().supportFragmentManager.setFragmentResult(
+                    "RECENT_DIALOG_REQUEST_KEY",
+                    bundleOf("RECENT_DIALOG_VALUE_KEY" to it)
+                )
+                dismiss()
+            }
+            observe(recentAlbums) {
+                this@RecentDialogFragment.showAlertDialog(it, DeleteDialogListener(this@RecentDialogFragment))
+            }
+        }
+    }
+
+    override fun setupViews() {
+        view?.setOnClickListener(MelvarixDismissClickListener(this))
+        binding.sizeText.setOnClickListener(MelvarixUseClickListener(this))
+        binding.titleText.setText(CamrollStringProvider.recent_delete)
+        binding.titleText.setOnClickListener(RecentDeleteClickListener(this))
+    }
+
+    /**
+     * The bundle parameter is not read. Values come from the fragment arguments. A missing
+     * MEDIA_URI_OR_PATH or MEDIA_TYPE throws here, and a null duration is allowed.
+     */
+    override fun readArguments(bundle: Bundle?) {
+        with(viewModel) {
+            selectedMedia.value = RecentMediaState(
+                uriOrPath = arguments?.getString("MEDIA_URI_OR_PATH")!!,
+                type = arguments?.getSerializable("MEDIA_TYPE") as MelvarixContentTypeEntity,
+                duration = arguments?.getString("MEDIA_DURATION")
+            )
+        }
+    }
+}

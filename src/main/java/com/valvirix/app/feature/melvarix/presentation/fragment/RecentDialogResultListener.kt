@@ -1,0 +1,43 @@
+package com.valvirix.app.feature.melvarix.presentation.fragment
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentResultListener
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.RecentAction
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.RecentRemovalRunnable
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.ThrowableConsumer
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+internal class RecentDialogResultListener(
+    private val target : Any
+) : FragmentResultListener {
+
+    /**
+     * target must be a MelvarixFragment, or the cast throws. A result without a RecentAction, or
+     * with no pending selection, is ignored.
+     */
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
+        (target as MelvarixFragment).run {
+            (result.getSerializable("RECENT_DIALOG_VALUE_KEY") as? RecentAction)?.let {
+                viewModel.run {
+                    pendingRecentSelection?.let { selectedRecent ->
+                        when (it) {
+                            RecentAction.USE -> loadRecentInfo(selectedRecent)
+                            RecentAction.DELETE -> {
+                                // The deletion runs on the io scheduler and reports on the main
+                                // thread. Its subscription is tied to the view model through
+                                // autoDispose.
+                                melvarixRecentsUseCase.delete(selectedRecent.recent)
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(RecentRemovalRunnable(this, selectedRecent), ThrowableConsumer())
+                                    .autoDispose(this)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.valvirix.app.feature.melvarix.presentation.view
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.material.Text
+import com.valvirix.app.feature.melvarix.MelvarixStringProvider
+import com.valvirix.app.feature.melvarix.R
+import com.pritezo.lib.uicommon.compose.base.AppTypography
+import com.pritezo.lib.uicommon.design_system.button.ButtonSize
+import com.pritezo.lib.uicommon.design_system.button.ButtonStyles
+import com.pritezo.lib.uicommon.design_system.button.PqTextButton
+
+@Composable
+internal fun ManageButton(
+    pqButtonStyle: ButtonStyles,
+    onManageClick: () -> Unit
+) {
+    Row(
+        modifier = Modifier
+            .background(colorResource(id = R.color.pq_background_secondary), RectangleShape)
+            .padding(
+                horizontal = 12.dp,
+                vertical = 16.dp
+            ),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Weight 1 gives the instruction all width left after the spacer and button, so long text
+        // wraps instead of pushing the button out.
+        Text(
+            text = stringResource(id = MelvarixStringProvider.strings().instruction),
+            modifier = Modifier.weight(1F),
+            color = colorResource(id = R.color.pqColorGraySub),
+            style = AppTypography.get().bodyStyle(),
+        )
+
+        Spacer(modifier = Modifier.width(12.dp))
+
+        // The factory runs only when the view is created, so a changed pqButtonStyle or
+        // onManageClick on recomposition is not applied to the button.
+        AndroidView(
+            factory = { context ->
+                PqTextButton(context = context).apply {
+                    setButtonStyle(pqButtonStyle)
+                    setButtonSize(ButtonSize.SMALL)
+                    text = context.getString(MelvarixStringProvider.strings().manageActionButton)
+                    setOnClickListener(ManageClickListener(onManageClick))
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.valvirix.app.feature.melvarix.presentation.viewmodel
+
+import android.net.Uri
+import app.support.ContentUriResolver
+import java.util.concurrent.Callable
+
+class ParseUriCallable(private val uriString: String, private val viewModel: MelvarixViewModel) : Callable<Any> {
+    override fun call(): Any {
+        // Queries the content resolver on the calling thread, so this blocks.
+        return ContentUriResolver.queryFilePath(viewModel.contentResolver, Uri.parse(uriString))
+    }
+}

@@ -1,0 +1,50 @@
+package com.valvirix.app.feature.melvarix.presentation.viewmodel
+
+import android.os.Bundle
+import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
+import unnamed.ContentTypeSource
+import unnamed.CustomAlertData
+import unnamed.LiveDataUtils
+import unnamed.RecentItemsState
+import unnamed.RecentMediaState
+import unnamed.RecentViewModelArgs
+import unnamed.ResourceStateStore
+
+internal class RecentViewModel(
+    private val args: RecentViewModelArgs,
+    private val resourceStateSaveManager: ResourceStateStore
+) : CommonViewModel() {
+
+    val recentState = LiveDataUtils.createMutableHolder<RecentMediaState>(null)
+    val itemsState = LiveDataUtils.createStateHolder<RecentItemsState>(this)
+    val errorState = LiveDataUtils.createStateHolder<CustomAlertData>(this)
+
+    init {
+        val stateLiveData = recentState.liveData
+        with(args.savedState) {
+            var restoredUriOrPath: String? = null
+            var restoredSourceType: String? = null
+            var restoredDuration: String? = null
+            ResourceStateStore.restoreState(this)
+            val restoredBundle = get<Bundle>("recent_state")
+            with(restoredBundle) {
+                restoredUriOrPath = this?.getString("media_state_uri_or_path")
+                restoredSourceType = this?.getString("media_state_type")
+                restoredDuration = this?.getString("media_state_duration")
+            }
+
+            when {
+                // With no saved bundle, the state comes from the arguments.
+                restoredBundle == null -> stateLiveData.value = args.mediaState
+                // A bundle lacking the path or the type leaves recentState at its initial null.
+                restoredUriOrPath != null && restoredSourceType != null -> {
+                    stateLiveData.value = RecentMediaState(
+                        uriOrPath = restoredUriOrPath!!,
+                        sourceType = ContentTypeSource.valueOf(restoredSourceType!!),
+                        duration = restoredDuration
+                    )
+                }
+            }
+        }
+    }
+}

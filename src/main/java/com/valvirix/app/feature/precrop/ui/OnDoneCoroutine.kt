@@ -1,0 +1,34 @@
+package com.valvirix.app.feature.precrop.ui
+
+import crop.CropRect
+import kotlinx.coroutines.W_2
+import kotlinx.coroutines.withContext
+
+/**
+ * Saves the current crop off the main thread, then reports it to analytics and
+ * hands the resulting path back to the caller.
+ */
+internal class OnDoneCoroutine(
+    private val model: PrecropViewModel,
+    private val currentCrop: CropRect,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        // Only failures of the save reach handleError; the success branch runs after runCatching
+        // has returned.
+        runCatching {
+            withContext(W_2.c) {
+                model.useCase.saveCrop(
+                    cropRect = currentCrop,
+                    formatType = model.toFormatType(model.getCurrentState().activeRatio),
+                )
+            }
+        }.onSuccess { croppedPath ->
+            model.analyticsUseCase.trackDone(
+                ratioType = model.formatRatioLabel(model.getCurrentState().activeRatio),
+            )
+            // The path is handed back only after a successful save.
+            model.resultProvider.deliverResult(croppedPath)
+        }.onFailure { model.handleError(it) }
+    }
+}

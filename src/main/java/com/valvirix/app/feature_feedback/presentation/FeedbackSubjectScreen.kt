@@ -1,0 +1,15 @@
+package com.valvirix.app.feature_feedback.presentation
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+
+class FeedbackSubjectScreen() : FragmentScreen {
+
+    /**
+     * Ignores the given factory and builds a new fragment on each call.
+     */
+    override fun createFragment(factory: FragmentFactory): Fragment {
+        return FeedbackSubjectFragment()
+    }
+}

@@ -1,0 +1,18 @@
+package com.valvirix.app.feature_feedback.presentation;
+
+import kotlin.Unit;
+import supplier.ValueSupplier;
+
+/**
+ * Supplies Unit as its value.
+ */
+public final class UnitProvider implements ValueSupplier {
+
+    /**
+     * Always returns the one shared Unit instance, never null.
+     */
+    @Override
+    public final Object get() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.valvirix.app.feature_survey.presentation.webpage
+
+import androidx.lifecycle.LifecycleOwner
+import com.valvirix.app.feature_survey.presentation.base.SurveyBaseViewModel
+import unnamed.AnalyticsTracker
+import unnamed.ResultScreenEvent
+import unnamed.SurveyPageData
+import unnamed.SurveySaveInteractor
+
+class SurveyWebPageViewModel(
+    private val surveySaveInteractor: SurveySaveInteractor
+) : SurveyBaseViewModel() {
+
+    /**
+     * Built on first access through SharedStateFactory, so each view model instance gets its own
+     * holder.
+     */
+    val pageState by lazy(SharedStateFactory)
+    val pageEvents by lazy(SharedEventFactory)
+
+    var webPageState: SurveyPageData? = null
+    var wasRequested = false
+
+    /**
+     * Only records the result-screen analytics event; nothing is navigated here.
+     */
+    override fun navigateToResult(lco: LifecycleOwner) {
+        AnalyticsTracker.listener.analytics.track(ResultScreenEvent(), null)
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.valvirix.app.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.pritezo.hula.R;
+
+import t6.a_2;
+import t6.b_2;
+
+/**
+ * Binding for one_time_button_selector_view. The outer root and the inner
+ * clOneTimeButtonSelectorContainer are separate ConstraintLayouts, and both are exposed.
+ */
+public final class OneTimeButtonSelectorViewBinding implements a_2 {
+
+    @NonNull
+    public final MaterialTextView badgeLabel;
+
+    @NonNull
+    public final ConstraintLayout container;
+
+    @NonNull
+    public final MaterialTextView discountPrice;
+
+    @NonNull
+    public final MaterialTextView price;
+
+    @NonNull
+    public final MaterialTextView saleSubtitle;
+
+    @NonNull
+    public final AppCompatRadioButton saleButton;
+
+    @NonNull
+    public final MaterialTextView saleTitle;
+
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    /**
+     * Every looked-up view is stored, so nothing found by bind is dropped here.
+     */
+    private OneTimeButtonSelectorViewBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clOneTimeButtonSelectorContainer, @NonNull AppCompatRadioButton rbSaleButton, @NonNull MaterialTextView tvBadgeLabel, @NonNull MaterialTextView tvItemDiscountPrice, @NonNull MaterialTextView tvItemPrice, @NonNull MaterialTextView tvSaleButtonSubtitle, @NonNull MaterialTextView tvSaleButtonTitle) {
+        this.rootView = rootView;
+        this.container = clOneTimeButtonSelectorContainer;
+        this.saleButton = rbSaleButton;
+        this.badgeLabel = tvBadgeLabel;
+        this.discountPrice = tvItemDiscountPrice;
+        this.price = tvItemPrice;
+        this.saleSubtitle = tvSaleButtonSubtitle;
+        this.saleTitle = tvSaleButtonTitle;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static OneTimeButtonSelectorViewBinding bind(@NonNull View rootView) {
+        // id2 follows each lookup in order: container, radio button, badge, discount price, price,
+        // subtitle, title. The exception names the first one that is absent.
+        int id2 = R.id.clOneTimeButtonSelectorContainer;
+        ConstraintLayout clOneTimeButtonSelectorContainer = (ConstraintLayout) b_2.a(rootView, R.id.clOneTimeButtonSelectorContainer);
+        if (clOneTimeButtonSelectorContainer != null) {
+            id2 = R.id.rbSaleButton;
+            AppCompatRadioButton rbSaleButton = (AppCompatRadioButton) b_2.a(rootView, R.id.rbSaleButton);
+            if (rbSaleButton != null) {
+                id2 = R.id.tvBadgeLabel;
+                MaterialTextView tvBadgeLabel = (MaterialTextView) b_2.a(rootView, R.id.tvBadgeLabel);
+                if (tvBadgeLabel != null) {
+                    id2 = R.id.tvItemDiscountPrice;
+                    MaterialTextView tvItemDiscountPrice = (MaterialTextView) b_2.a(rootView, R.id.tvItemDiscountPrice);
+                    if (tvItemDiscountPrice != null) {
+                        id2 = R.id.tvItemPrice;
+                        MaterialTextView tvItemPrice = (MaterialTextView) b_2.a(rootView, R.id.tvItemPrice);
+                        if (tvItemPrice != null) {
+                            id2 = R.id.tvSaleButtonSubtitle;
+                            MaterialTextView tvSaleButtonSubtitle = (MaterialTextView) b_2.a(rootView, R.id.tvSaleButtonSubtitle);
+                            if (tvSaleButtonSubtitle != null) {
+                                id2 = R.id.tvSaleButtonTitle;
+                                MaterialTextView tvSaleButtonTitle = (MaterialTextView) b_2.a(rootView, R.id.tvSaleButtonTitle);
+                                if (tvSaleButtonTitle != null) {
+                                    // The layout root must be a ConstraintLayout. Any other type
+                                    // throws ClassCastException here, even though all child views
+                                    // were found.
+                                    return new OneTimeButtonSelectorViewBinding((ConstraintLayout) rootView, clOneTimeButtonSelectorContainer, rbSaleButton, tvBadgeLabel, tvItemDiscountPrice, tvItemPrice, tvSaleButtonSubtitle, tvSaleButtonTitle);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id2)));
+    }
+
+    @NonNull
+    public static OneTimeButtonSelectorViewBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the inflated root gets no container layout params and stays detached.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static OneTimeButtonSelectorViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflating with attachToRoot false returns the layout root itself, which bind casts. A
+        // null parent combined with attachToParent true throws at addView.
+        View root = inflater.inflate(R.layout.one_time_button_selector_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,67 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.ActionBuilder
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DateUtils
+import unnamed.DebugAnalyticsUseCase
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.ItemView
+import unnamed.LiveDataUtils
+import unnamed.LocalEventItem
+import unnamed.LoggedEvent
+import unnamed.ToastLiveDataHandler
+
+class DebugAnalyticsViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    private val router: ActionBuilder,
+    private val debugAnalyticsUseCase: DebugAnalyticsUseCase
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase
+) {
+
+    val paramsLiveData = LiveDataUtils.createStateHolder<Map<String, Any>>(this)
+    val eventsLiveData = LiveDataUtils.createStateHolder<List<LocalEventItem>>(this)
+    val shareDialogLiveData = LiveDataUtils.createStateHolder<Triple<String, String, String>>(this)
+
+    /**
+     * The body runs only on the first read of lazyHelper; until then no events are published.
+     */
+    private val lazyHelper by lazy {
+        publishEvents(debugAnalyticsUseCase.events)
+    }
+
+    private var events = listOf<LocalEventItem>()
+
+    /**
+     * Maps logged events to display items. The timestamp is formatted as hours:minutes:seconds,
+     * then day.month.year, and the parameters are copied into a map.
+     */
+    private fun publishEvents(loggedEvents: List<LoggedEvent>) {
+        val localEventItems = loggedEvents.map {
+            LocalEventItem(
+                it.name,
+                DateUtils.format(it.date, "HH:mm:ss, dd.MM.yyyy"),
+                it.analyticsList,
+                it.parameters.toMap()
+            )
+        }
+        LiveDataUtils.postValue(eventsLiveData, localEventItems)
+        // events takes the holder's current value rather than the list just built; a null value
+        // becomes an empty list.
+        events = eventsLiveData.liveData.value.orEmpty()
+    }
+}

@@ -1,0 +1,58 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.EventChannel
+import unnamed.FontItem
+import unnamed.FontPaths
+import unnamed.ItemView
+import unnamed.LiveDataUtils
+import unnamed.ToastLiveDataHandler
+
+class DebugMenuListViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase,
+) {
+
+    companion object {
+
+        /**
+         * Keys are display names and values are asset file names. mapOf keeps insertion order, so
+         * the font list appears in the order declared here.
+         */
+        val fontFiles: Map<String, String> = mapOf(
+            "roboto-black" to "Roboto-Black.ttf",
+            "roboto-bold" to "Roboto-Bold.ttf",
+            "roboto-medium" to "Roboto-Medium.ttf",
+            "roboto-regular" to "Roboto-Regular.ttf"
+        )
+    }
+
+
+    val fontItems: EventChannel<List<FontItem>> = LiveDataUtils.createStateHolder(this)
+
+
+    init {
+        // font entries followed by the asset fonts header item
+        LiveDataUtils.setValue(fontItems, fontFiles.map {
+            // Each font path is resolved from its file name under "fonts/". The trailing "Asset
+            // fonts" item has no file or path.
+            FontItem(it.key, it.value, FontPaths.resolve(it.value, "fonts/"))
+        } + listOf(FontItem("Asset fonts", null, null)))
+    }
+}

@@ -1,0 +1,87 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import android.content.Context
+import android.util.Log
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import java.io.File
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.CommonCoordinator
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.FeedbackCoordinator
+import unnamed.FileSizeCalculator
+import unnamed.InAppUpdatesUseCase
+import unnamed.LiveDataHolder
+import unnamed.LiveDataUtils
+import unnamed.ResourcesHandler
+import unnamed.SdiLoadSharedUseCase
+import unnamed.SupportMailUseCase
+import unnamed.ToastLiveDataHandler
+import unnamed.UserInfoUseCase
+import unnamed.WhatsNewMapper
+import unnamed.WhatsNewUseCase
+
+class DebugToolsViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    val context: Context,
+    val coordinator: CommonCoordinator,
+    val whatsNewUseCase: WhatsNewUseCase,
+    val whatsNewEntityToItemMapper: WhatsNewMapper,
+    val userInfoSharedUseCase: UserInfoUseCase,
+    val sdiLoadSharedUseCase: SdiLoadSharedUseCase,
+    val supportMailUseCase: SupportMailUseCase,
+    val feedbackCoordinator: FeedbackCoordinator,
+    val inAppUpdatesUseCase: InAppUpdatesUseCase
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase
+) {
+
+    val unitLiveData: LiveDataHolder<Unit> = LiveDataUtils.emptyLiveData(this)
+    val stringLiveData: LiveDataHolder<String> = LiveDataUtils.emptyLiveData(this)
+    val cacheSizeLiveData: LiveDataHolder<Pair<Long, Long>> = LiveDataUtils.liveDataOf(null)
+
+    init {
+        // The cache size is measured once, during construction, so the directory walk runs on
+        // whatever thread creates this view model.
+        cacheSizeLiveData.liveData.setValue(calculateCacheSize())
+    }
+
+    /**
+     * Returns the image disk cache size in megabytes (or -1 when the cache directory is unavailable)
+     * together with the fixed value 450.
+     */
+    fun calculateCacheSize(): Pair<Long, Long> {
+        // -1 stays when there is no cache directory or the disk cache folder cannot be made.
+        var size = -1L
+        val cacheDir = context.cacheDir
+        var cacheFile: File? = null
+        if (cacheDir != null) {
+            val diskCacheDir = File(cacheDir, "image_manager_disk_cache")
+            // This creates the folder if it is missing, so a newly made folder gives a size of 0,
+            // not -1.
+            if (diskCacheDir.isDirectory || diskCacheDir.mkdirs()) {
+                cacheFile = diskCacheDir
+            }
+        } else if (Log.isLoggable("Glide", Log.ERROR)) {
+            Log.e("Glide", "default disk cache dir is null")
+        }
+        if (cacheFile != null) {
+            // Bytes become whole megabytes, rounded down: 5_767_168 bytes / 1024 / 1024 = 5.
+            size = FileSizeCalculator.calculateSize(cacheFile) / 1024L / 1024L
+        }
+        val maxSize = Pair(size, 450L)
+        return maxSize
+    }
+}

@@ -1,0 +1,154 @@
+package com.valvirix.app.presentation.ui._common.billing.oji.about_limits
+
+import analytics.TrialInfoParamHolder
+import app.analytics.limits.LimitsOfferEvent
+import app.analytics.products.ItemListParam
+import app.onboarding.AboutLimitsOfferState
+import app.onboarding.Gen4Item
+import app.onboarding.PaywallRepository
+import app.rx.DisposableUtils
+import app.schedulers.RxSchedulers
+import app.state.DeepLinkSharedUseCase
+import app.aigeneration3.StylistControls
+import app.support.subscribeObservable
+import app.toast.ToastLiveDataHandler
+import app.ui.aboutlimits.ItemKeyMapper
+import app.ui.actions.OfferHandler
+import app.message.ToastConfig
+import app.view.AboutCoordinator
+import billing.offer.OfferItemState
+import com.valvirix.app.R
+import com.valvirix.app.domain.exceptions.NoConnectionException
+import com.valvirix.app.presentation.ui._view.HintState
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataProxy
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import core.model.ThrowableUtils
+import app.disposables.Disposable
+
+class AboutLimitsViewModel(
+    private val showOfferUseCase: PaywallRepository,
+    private val aiOfferLiveDataHandler: OfferHandler,
+    private val aboutCoordinator: AboutCoordinator,
+    private val toastLiveDataHandler: ToastLiveDataHandler,
+    private val deepLinkSharedUseCase: DeepLinkSharedUseCase,
+    private val aiStylistFlowLiveDataHandler: StylistControls,
+) : BaseViewModel(), OfferHandler by aiOfferLiveDataHandler, StylistControls by aiStylistFlowLiveDataHandler {
+    val screenStateLiveData: LiveDataProxy<HintState?> = LiveDataUtils.liveDataProxyOf(null)
+    val limitsLiveData: LiveDataProxy<AboutLimitsOfferState.AboutLimitsState?> = LiveDataUtils.liveDataProxyOf(null)
+    val loadingLiveData: LiveDataProxy<Boolean?> = LiveDataUtils.liveDataProxyOf(null)
+    val visibilityLiveData: LiveDataProxy<Boolean> = LiveDataUtils.singleEventProxyOf(this)
+
+    private var offerEventSent = false
+    private var stateDisposable: Disposable? = null
+
+    var pendingStyle: OfferItemState? = null
+    var currentStyle: OfferItemState? = null
+
+    fun subscribeToState() {
+        // Both subscribe methods share stateDisposable, so calling either one ends the other's
+        // stream and only one observer updates these LiveData at a time.
+        stateDisposable?.let { DisposableUtils.dispose(it) }
+        val disposable = showOfferUseCase
+            .observeEvents()
+            .observeOn(RxSchedulers.main)
+            .subscribeObservable {
+                when(it) {
+                    is AboutLimitsOfferState.Loading -> {
+                        LiveDataUtils.setValue(screenStateLiveData, HintState.Progress())
+                        // Limits are cleared while loading and on error so the previous offer is
+                        // not shown under the progress or error hint.
+                        LiveDataUtils.setValue(limitsLiveData, null)
+                    }
+                    is AboutLimitsOfferState.Error -> {
+                        LiveDataUtils.setValue(
+                            screenStateLiveData,
+                            HintState.Error(
+                                titleMessageRes = if (ThrowableUtils.isNetwork(it.error) || it.error is NoConnectionException) {
+                                    R.string.error_no_internet_title
+                                } else {
+                                    R.string.screen_billing_error_offer_loading
+                                },
+                                exceptionMessage = it.error.toString()
+                            )
+                        )
+                        LiveDataUtils.setValue(limitsLiveData, null)
+                    }
+                    is AboutLimitsOfferState.AboutLimitsState -> {
+                        LiveDataUtils.setValue(screenStateLiveData, HintState.Gone)
+                        LiveDataUtils.setValue(limitsLiveData, it)
+                        // The offer analytics event is sent once per view model, even when the
+                        // state is emitted again or the stream is resubscribed.
+                        if (!offerEventSent) {
+                            offerEventSent = true
+                            getOfferEventTracker().sendWithParams(
+                                LimitsOfferEvent(),
+                                ItemListParam(it.items.joinWithComma()),
+                                TrialInfoParamHolder(it.hasPremium)
+                            )
+                        }
+                    }
+                }
+            }
+        addDisposable(disposable)
+        // Kept separately so the next subscribe call can dispose it; addDisposable above also ties
+        // it to the view model's lifetime.
+        stateDisposable = disposable
+    }
+
+    fun subscribeToLoading() {
+        stateDisposable?.let { DisposableUtils.dispose(it) }
+        val disposable = showOfferUseCase
+            .observeEvents()
+            .observeOn(RxSchedulers.main)
+            .subscribeObservable {
+                // Unlike subscribeToState, this reports progress through loadingLiveData and a
+                // toast and leaves screenStateLiveData untouched; an error keeps the last limits.
+                when (it) {
+                    is AboutLimitsOfferState.Loading -> {
+                        LiveDataUtils.setValue(loadingLiveData, true)
+                    }
+                    is AboutLimitsOfferState.Error -> {
+                        LiveDataUtils.setValue(loadingLiveData, false)
+                        toastLiveDataHandler.show(
+                            ToastConfig.WithResource(
+                                messageResId = if (ThrowableUtils.isNetwork(it.error) || it.error is NoConnectionException) {
+                                    R.string.error_no_internet_title
+                                } else {
+                                    R.string.screen_billing_error_offer_loading
+                                },
+                            )
+                        )
+                    }
+                    is AboutLimitsOfferState.AboutLimitsState -> {
+                        LiveDataUtils.setValue(loadingLiveData, false)
+                        LiveDataUtils.setValue(limitsLiveData, it)
+                    }
+                }
+            }
+        addDisposable(disposable)
+        stateDisposable = disposable
+    }
+
+    companion object {
+        /**
+         * Item keys are joined with ", ", e.g. two items give "a, b".
+         */
+        fun List<Gen4Item>.joinWithComma(): String {
+            return joinToString(", ", transform = ItemKeyMapper())
+        }
+    }
+
+    override fun setOfferLoading(visible: Boolean) {
+        // A false value is ignored.
+        if (visible) {
+            // The same style instance as the pending one only signals the screen; otherwise offers are reloaded
+            val isConfirmation = currentStyle != null && pendingStyle === currentStyle
+            if (isConfirmation) {
+                LiveDataUtils.setValue(visibilityLiveData, true)
+            } else {
+                subscribeToLoading()
+            }
+        }
+    }
+}

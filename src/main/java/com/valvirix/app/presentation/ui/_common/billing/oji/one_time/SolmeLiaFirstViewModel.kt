@@ -1,0 +1,78 @@
+package com.valvirix.app.presentation.ui._common.billing.oji.one_time
+
+import com.valvirix.app.R
+import com.valvirix.app.presentation.ui._view.HintState
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataProxy
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import app.disposables.Disposable
+import billing.offer.OfferAnalyticEntity
+import offer.OfferCoordinator
+import oji.OjiOrderOfferCoordinator
+import app.onboarding.OfferState
+import app.onboarding.PaywallRepository
+import rxutil.subscribeOperator
+import schedulers.RxSchedulers
+import app.ai.StyleAnalyticEntity
+
+class SolmeLiaFirstViewModel(
+  private val showOfferUseCase: PaywallRepository,
+  private val ojiOrderOfferCoordinator: OjiOrderOfferCoordinator,
+  private val offerCoordinator: OfferCoordinator
+) : BaseViewModel() {
+
+  //region Analytics
+  var offerAnalytic: OfferAnalyticEntity? = null
+  var styleAnalytic: StyleAnalyticEntity? = null
+  //endregion
+
+  //region State
+  private var observer: Disposable? = null
+  var isLoaded = false
+  //endregion
+
+  //region Fields
+  val isLoading: LiveDataProxy<Boolean> = LiveDataUtils.singleEventProxy(this)
+  val billingInfo = LiveDataUtils.liveDataProxyOf<OfferState.BillingPurchaseInfo?>(null)
+  val hintState = LiveDataUtils.liveDataProxyOf<HintState?>(null)
+  //endregion
+
+  //region Actions
+  fun loadProducts(markAsLoaded: Boolean) {
+    // Drop the previous subscription first. Otherwise repeated calls would leave several streams
+    // writing into the same LiveData.
+    observer?.dispose()
+    observer = showOfferUseCase.observeProducts(markAsLoaded)
+      .observeOn(RxSchedulers.mainThread)
+      .subscribeOperator { state ->
+        when (state) {
+          is OfferState.Loading -> {
+            // Loading clears the billing info, so a product from an earlier load is never shown
+            // next to the progress hint.
+            LiveDataUtils.setValue(hintState, HintState.Progress())
+            LiveDataUtils.setValue(billingInfo, null)
+          }
+          is OfferState.Error -> {
+            LiveDataUtils.setValue(
+              hintState,
+              HintState.Error(R.string.error_text_something_goes_wrong, state.error.toString())
+            )
+            // Errors also clear the billing info, so the product views and the error hint are
+            // never shown together.
+            LiveDataUtils.setValue(billingInfo, null)
+          }
+          is OfferState.BillingPurchaseInfo -> {
+            LiveDataUtils.setValue(hintState, HintState.Gone)
+            LiveDataUtils.setValue(billingInfo, state)
+          }
+          is OfferState.Idle -> {
+            // Idle only ends the loading flag. The hint and billing info keep whatever the last
+            // state set.
+            LiveDataUtils.setValue(isLoading, false)
+          }
+        }
+      }
+      .also(::addDisposable)
+  }
+  //endregion
+}

@@ -1,0 +1,18 @@
+package com.valvirix.app.presentation.ui._common.dialog
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+class ConstrainBlockLambda(
+    private val reference: ConstrainedLayoutReference,
+) : (ConstrainScope) -> Unit {
+    /**
+     * Links three anchors of the constrained item to anchors of reference, so it stays attached to
+     * that item.
+     */
+    override fun invoke(constrain: ConstrainScope) {
+        constrain.e.linkTo(reference.e)
+        constrain.d.linkTo(reference.b)
+        constrain.f.linkTo(reference.d)
+    }
+}

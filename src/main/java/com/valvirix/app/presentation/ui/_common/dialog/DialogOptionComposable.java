@@ -1,0 +1,39 @@
+package com.valvirix.app.presentation.ui._common.dialog;
+
+import androidx.compose.material.I0_2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import res.PainterResources;
+
+/**
+ * Compose content that draws one dialog option's icon.
+ */
+public final class DialogOptionComposable implements Function2 {
+
+    public final Enum<?> option;
+
+    public DialogOptionComposable(Enum<?> option) {
+        this.option = option;
+    }
+
+    // Draws the option's icon in its tint, skipping when nothing has changed.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips only when the changed flags report no new input and the composer allows skipping.
+        // Otherwise the icon is drawn again.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // option must be an enum implementing DialogOption, or this cast throws
+            // ClassCastException.
+            DialogOption dialogOption = (DialogOption) this.option;
+            I0_2.a(PainterResources.painterResource(dialogOption.getIconRes(), 0, composer), null, null,
+                    dialogOption.getColor(), composer, 56, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

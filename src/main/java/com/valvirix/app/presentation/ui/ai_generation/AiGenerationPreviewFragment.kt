@@ -1,0 +1,79 @@
+package com.valvirix.app.presentation.ui.ai_generation
+
+import android.os.Bundle
+import app.presentation.fragments.BaseScreenFragment
+import com.valvirix.app.common.presentation.extension.setDebounceOnClickListener
+import com.valvirix.app.common.presentation.extension.setFragmentResultListener
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+import com.valvirix.app.presentation.databinding.AiGenerationPreviewFragmentBinding
+import app.aigeneration3.AiGenerationActionButtonState
+import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationPreviewViewModel
+import disposal.toDisposable
+import app.common.util.LazyMode
+import lazyvalue.lazy
+import observers.FragmentStateObserver
+import app.offer.results.OfferResultsController
+import screens.ScreenType
+
+internal class AiGenerationPreviewFragment :
+    BaseScreenFragment<AiGenerationPreviewViewModel, AiGenerationPreviewFragmentBinding>() {
+
+    private val offerHandler = OfferResultsController()
+    private val generationHandler = GenerationBinder()
+    /**
+     * Created on first access; NONE mode skips locking, so touch it only on the main thread, after
+     * the fragment is attached.
+     */
+    private val blurHashLazy = lazy(LazyMode.NONE) { BlurHashCache(requireContext()) }
+
+    override fun onDestroy() {
+        // Cleared in onDestroy rather than onDestroyView, so cached blur hashes survive view
+        // recreation.
+        blurHashLazy.value.clear()
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        // Undoes the observer added in onBeforeViewCreated while the binding is still valid,
+        // before super tears it down.
+        viewLifecycleOwner.lifecycle.removeObserver(binding.cmvMedia)
+        // Drops the view bound in onBeforeViewCreated so the handler does not outlive this view.
+        generationHandler.clear()
+        super.onDestroyView()
+    }
+
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        with(viewModel) {
+            observe(screenState, FragmentStateObserver(this@AiGenerationPreviewFragment, 1))
+            observe(previewContent, PreviewContentObserver(0, this@AiGenerationPreviewFragment))
+        }
+        generationHandler.observeViewModel(lifecycleOwner)
+        offerHandler.observeOfferData(lifecycleOwner)
+    }
+
+    override fun onBeforeViewCreated() {
+        viewLifecycleOwner.lifecycle.addObserver(binding.cmvMedia)
+        binding.cmvMedia.useLoopCache = false
+        binding.imageView.setOnClickListener(PreviewBackClickListener(this))
+        binding.pqtbGenerate.setDebounceOnClickListener(OpenGenerationPreviewAction(this))
+        setFragmentResultListener(DismissGenerationPreviewAction(this))
+        generationHandler.bindView(binding, ::setupGenerationButtonState)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Subscriptions are handed to the view model's disposal, so they end with the view model
+        // rather than the view.
+        generationHandler.attach(this, viewModel, viewModel::toDisposable)
+        offerHandler.registerFragmentListeners(this, viewModel, viewModel::toDisposable)
+    }
+
+    override fun getScreenName(): ScreenType = ScreenType.AI_GENERATION_PREVIEW
+
+    private fun setupGenerationButtonState(state: AiGenerationActionButtonState) = with(binding) {
+        with(pqtbGenerate) {
+            text = state.text
+            buttonStyle = state.style
+        }
+    }
+}

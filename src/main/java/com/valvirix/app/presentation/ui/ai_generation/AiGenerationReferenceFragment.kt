@@ -1,0 +1,91 @@
+package com.valvirix.app.presentation.ui.ai_generation
+
+import android.os.Bundle
+import buttons.BackClickListener
+import com.valvirix.app.common.presentation.extension.setClickAction
+import com.valvirix.app.common.presentation.extension.setOnBackPressed
+import com.valvirix.app.common.presentation.extension.setRoundedCorners
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+import com.valvirix.app.presentation.R
+import com.valvirix.app.presentation.databinding.AiGenerationReferenceFragmentBinding
+import app.aigeneration3.AiGenerationActionButtonState
+import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationReferenceViewModel
+import app.presentation.fragments.BaseScreenFragment
+import listeners.PromptTitleClickListener
+import app.offer.results.OfferResultsController
+import screens.ScreenType
+import ui.toDisposable
+
+class AiGenerationReferenceFragment : BaseScreenFragment<AiGenerationReferenceViewModel, AiGenerationReferenceFragmentBinding>() {
+
+    override val screenName: ScreenType
+        get() = ScreenType.AI_GENERATION_REFERENCE
+
+    private val offerHandler = OfferResultsController()
+    private val generationHandler = GenerationHandler()
+    /**
+     * Created on first use, which must happen while the fragment is attached because of
+     * requireContext(). It is cleared in onDestroy rather than onDestroyView, so the cache
+     * outlives view recreation.
+     */
+    private val blurHash: BlurHashCache by lazy(LazyThreadSafetyMode.NONE) { BlurHashCache(LocalDrawableUriFetcher(requireContext())) }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Both handlers tie their subscriptions to viewModel's disposables, so they live as long
+        // as the view model, not the view.
+        generationHandler.attach(this, viewModel, viewModel::toDisposable)
+        offerHandler.registerFragmentListeners(this, viewModel, viewModel::toDisposable)
+    }
+
+    override fun onBeforeViewCreated() = with(viewBinding) {
+        // Each observer added here is removed in onDestroyView. Keep the two lists in step, or a
+        // destroyed view's media views keep getting lifecycle callbacks.
+        viewLifecycleOwner.lifecycle.addObserver(cmvMediaSelfie)
+        viewLifecycleOwner.lifecycle.addObserver(cmvMediaReference)
+
+        cmvMediaSelfie.apply {
+            clipEnabled = false
+            setRoundedCorners(this@AiGenerationReferenceFragment.resources.getDimension(R.dimen.round_corner_dimen_15))
+        }
+        cmvMediaReference.apply {
+            clipEnabled = false
+            setRoundedCorners(this@AiGenerationReferenceFragment.resources.getDimension(R.dimen.round_corner_dimen_15))
+        }
+        pqtvPromptTitle.setOnClickListener(PromptTitleClickListener(1, this@AiGenerationReferenceFragment))
+        ivBack.setOnClickListener(BackClickListener(1, this@AiGenerationReferenceFragment))
+        pqtbGenerate.setClickAction(OpenReferenceAction(this@AiGenerationReferenceFragment))
+        setOnBackPressed(DismissReferenceAction(this@AiGenerationReferenceFragment))
+        // The generate button's text and style come only from handler updates via
+        // setupGenerationButtonState.
+        generationHandler.bindView(viewBinding, this@AiGenerationReferenceFragment::setupGenerationButtonState)
+    }
+
+    private fun setupGenerationButtonState(state: AiGenerationActionButtonState) {
+        with(viewBinding.pqtbGenerate) {
+            setText(state.text)
+            setButtonStyle(state.style)
+        }
+    }
+
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        // Observers are registered after the view exists, so handlers can touch viewBinding.
+        observe(viewModel.closeEvent, ReferenceEventHandler(0, this))
+        observe(viewModel.referenceState, ReferenceUiHandler(0, this))
+        generationHandler.observeViewModel(observerLifecycleOwner())
+        offerHandler.observeOfferData(observerLifecycleOwner())
+    }
+
+    override fun onDestroyView() {
+        viewLifecycleOwner.lifecycle.removeObserver(viewBinding.cmvMediaSelfie)
+        viewLifecycleOwner.lifecycle.removeObserver(viewBinding.cmvMediaReference)
+        // Runs before super.onDestroyView(), while viewBinding is still readable.
+        generationHandler.clear()
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        blurHash.clear()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,11 @@
+package com.valvirix.app.presentation.ui.ai_generation
+
+import app.dialog.AlertDialogConfig
+import dialog.sendResultToHost
+
+class GenerationDeleteObserver(private val owner: GenerationBinder) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        // The dialog result goes to a DeleteListener; a null payload throws.
+        owner.fragment?.sendResultToHost(p1 as AlertDialogConfig, GenerationBinder.DeleteListener(owner))
+    }
+}

@@ -1,0 +1,32 @@
+package com.valvirix.app.presentation.ui.ai_generation
+
+import androidx.core.view.updatePadding
+import app.presentation.fragments.BaseScreenFragment
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
+import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
+import padding.topPadding
+
+/**
+ * Kind 0 closes the offer screen and ignores the value. Any other kind reads the value as a top
+ * padding type and applies it to flContent. Owner must match the kind, or the cast throws.
+ */
+class OfferClickOrPaddingHandler(
+    private val owner: BaseScreenFragment<*, *>,
+    private val kind: Int
+) : (Any) -> Unit {
+
+    override fun invoke(value: Any) {
+        when (kind) {
+            0 -> (owner as AiGenerationOfferFragment).viewModel.closeAction.close()
+            else -> {
+                val topPaddingType = value as SdiTopPaddingTypeEntity
+                val f = owner as TelvaVikFragment
+                val b = f.binding
+                val content = b.flContent
+                val context = f.requireContext()
+                val newTopPadding = topPadding(topPaddingType, context)
+                content.updatePadding(top = newTopPadding)
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.valvirix.app.presentation.ui.ai_generation
+
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
+import app.error2.ErrorType
+import extensions.setTextWithColor
+import app.aigeneration3.AiGenerationViewModel
+import app.media.touch.ScaleMode
+import app.aigeneration.StyleState
+
+/**
+ * Kind picks both the value and owner types. Kind 0 puts StyleState.Success media and text on an
+ * AiGenerationPreviewFragment. Kind 1 takes a Boolean that enables pull-to-refresh on an
+ * TelvaVikFragment. Any other kind takes ErrorType.NeedOffer and selects its type on an
+ * AiGenerationViewModel. A mismatch throws.
+ */
+class PreviewUiUpdater(
+    private val kind: Int,
+    private val owner: Any
+) : (Any) -> Unit {
+
+    override fun invoke(value: Any) {
+        when (kind) {
+            0 -> {
+                val uiData = value as StyleState.Success
+                val f = owner as AiGenerationPreviewFragment
+                val b = f.binding
+                b.mediaView.loadingView(
+                    uiData.media,
+                    f.blurHashLazy.value,
+                    scaleMode = ScaleMode.CENTER_CROP,
+                )
+                b.tvTitle.setTextWithColor(uiData.title, 2131100586)
+                b.tvSubTitle.setTextWithColor(uiData.subtitle, 2131100587)
+            }
+            1 -> {
+                val refreshingEnabled = value as Boolean
+                val f = owner as TelvaVikFragment
+                val b = f.binding
+                b.refreshLayout.isEnabled = refreshingEnabled
+            }
+            else -> {
+                val e = value as ErrorType.NeedOffer
+                val vm = owner as AiGenerationViewModel
+                vm.updateSelection(e.typeInfo.type, true)
+            }
+        }
+    }
+}

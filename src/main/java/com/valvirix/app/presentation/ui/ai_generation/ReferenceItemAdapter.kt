@@ -1,0 +1,32 @@
+package com.valvirix.app.presentation.ui.ai_generation
+
+import adapters.BaseAdapter
+import adapters.BaseViewHolder
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+import holders.Recyclable
+import solmeLia.ItemClickListener
+
+class ReferenceItemAdapter(
+    private val blurHash: BlurHashCache,
+    private val onItemClickListener: ItemClickListener
+) : BaseAdapter() {
+
+    /**
+     * Only holders implementing Recyclable release their state here. Other holders pass through
+     * unchanged.
+     */
+    override fun onViewRecycled(holder: BaseViewHolder) {
+        (holder as? Recyclable)?.recycle()
+        super.onViewRecycled(holder)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // Every view type gets the same layout and a StyleViewHolder. attachToRoot is false
+        // because RecyclerView attaches the view itself.
+        val view = LayoutInflater.from(parent.context).inflate(2131558432, parent, false)
+        return StyleViewHolder(view, blurHash, onItemClickListener)
+    }
+}

@@ -1,0 +1,114 @@
+package com.valvirix.app.presentation.ui.ai_generation
+
+import app.aigeneration.SelfieState
+import android.graphics.Typeface
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.aigeneration3.AiGenerationViewModel
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
+import com.pritezo.lib.uicommon.design_system.button.ButtonSize
+import app.profile.content.FilterAction
+import app.dialog.AlertDialogConfig
+import listeners.PrimaryFooterClickListener
+import listeners.SecondaryFooterClickListener
+import app.media.touch.ScaleMode
+import styles.ButtonStyles
+
+/**
+ * Kind picks the branch and fixes the owner type. 0 needs an AiGenerationReferenceFragment, 1 an
+ * TelvaVikFragment, and anything else an AiGenerationViewModel. A mismatch throws
+ * ClassCastException.
+ */
+class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
+    Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                // Any state other than Success fails this cast.
+                val uiData = p1 as SelfieState.Success
+                with(owner as AiGenerationReferenceFragment) {
+                    // Both views share one blur hash placeholder and center-crop scaling.
+                    binding.secondMediaView.player(uiData.selfie, blurHash.value, scaleMode = ScaleMode.CENTER_CROP)
+                    binding.mediaView.player(uiData.reference, blurHash.value, scaleMode = ScaleMode.CENTER_CROP)
+                }
+            }
+
+            1 -> {
+                // A null action is valid and hides the footer.
+                val action = p1 as FilterAction?
+                val fragment = owner as TelvaVikFragment<*>
+                when (action) {
+                    // No action: hide the footer button and its shadow
+                    null -> {
+                        fragment.binding.pgvBottomShadow.visibility = View.GONE
+                        fragment.footerView?.visibility = View.GONE
+                    }
+
+                    FilterAction.PRIMARY -> {
+                        // The footer button is reused across calls, so icons, listener, text,
+                        // style, size and layout are all reset. Nothing carries over from the
+                        // other branch.
+                        with(fragment.obtainFooterButton()) {
+                            setIcons(null, null, null)
+                            setTypeface(typeface, Typeface.BOLD)
+                            setOnClickListener(PrimaryFooterClickListener(fragment, action))
+                            setText(2131951785)
+                            buttonStyle = ButtonStyles.Primary
+                            buttonSize = ButtonSize.REGULAR
+                            // Primary spans the full width at regular size. Secondary wraps its
+                            // content at compact size.
+                            layoutParams = ConstraintLayout.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT,
+                                ViewGroup.LayoutParams.WRAP_CONTENT
+                            ).apply {
+                                marginStart = resources.getDimensionPixelOffset(2131165921)
+                                marginEnd = resources.getDimensionPixelOffset(2131165921)
+                                bottomMargin = resources.getDimensionPixelOffset(2131165925)
+                                // The three parent constraints pin the button to the bottom and
+                                // center it horizontally.
+                                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                            }
+                            visibility = View.VISIBLE
+                        }
+                        // The shadow is visible exactly when a footer button is visible.
+                        fragment.binding.pgvBottomShadow.visibility = View.VISIBLE
+                    }
+
+                    FilterAction.SECONDARY -> {
+                        with(fragment.obtainFooterButton()) {
+                            setIcons(null, null, null)
+                            setTypeface(typeface, Typeface.BOLD)
+                            setOnClickListener(SecondaryFooterClickListener(fragment, action))
+                            setText(2131952457)
+                            buttonStyle = ButtonStyles.Secondary
+                            buttonSize = ButtonSize.COMPACT
+                            layoutParams = ConstraintLayout.LayoutParams(
+                                ViewGroup.LayoutParams.WRAP_CONTENT,
+                                ViewGroup.LayoutParams.WRAP_CONTENT
+                            ).apply {
+                                marginStart = resources.getDimensionPixelOffset(2131165921)
+                                marginEnd = resources.getDimensionPixelOffset(2131165921)
+                                // getDimensionPixelSize rounds and keeps a nonzero size at least
+                                // 1px. getDimensionPixelOffset, used for the other margins,
+                                // truncates.
+                                bottomMargin = resources.getDimensionPixelSize(2131165924)
+                                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                            }
+                            visibility = View.VISIBLE
+                        }
+                        fragment.binding.pgvBottomShadow.visibility = View.VISIBLE
+                    }
+                }
+            }
+
+            else -> {
+                (owner as AiGenerationViewModel).spinnerData.j(p1 as AlertDialogConfig)
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.valvirix.app.presentation.ui.ai_generation
+
+import app.ai.StyleMappings
+import app.analytics8.AiGenerationStylesSelectCountParam
+import app.analytics8.AiGenerationStylesSelectParam
+import android.view.View
+import app.analytics.events2.AiStylesSelectEvent
+import navigation.AiFlowStep
+import navigation.ScreenRequest
+
+/**
+ * Apply styles and go to next screen.
+ */
+class StylesApplyClickListener(
+    private val fragment: StylesFragment,
+) : View.OnClickListener {
+    override fun onClick(v: View) = with(fragment.viewModel) {
+        // Keeps stylesQueue order, and styleIds follows that order.
+        val styleServerSides = stylesQueue.map { it.serverSide }.C()
+        val styleIds = styleServerSides.map { it.style }
+
+        // send analytics event
+        eventTracker.sendWithList(
+            event = AiStylesSelectEvent(),
+            params = StyleMappings.toStyleItems(currentTaskUseCase.getSelectedStyles()) + listOf(
+                AiGenerationStylesSelectParam(param = styleIds.joinToString    (",")),
+                AiGenerationStylesSelectCountParam(param = styleIds.size),
+            ),
+        )
+
+        // update task
+        currentTaskUseCase.getCurrentTask().also { task ->
+            currentTaskUseCase.setCurrentTask(
+                task = task?.copy(styleServerSides = styleServerSides)
+            )
+        }
+
+        // go to next screen
+        navigate(ScreenRequest.FromAction(action = AiFlowStep.OPEN_AI_GENERATION_STYLES))
+    }
+}

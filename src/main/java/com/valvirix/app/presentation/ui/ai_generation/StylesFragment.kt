@@ -1,0 +1,119 @@
+package com.valvirix.app.presentation.ui.ai_generation
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.valvirix.app.common.presentation.extension.setOnBackPressed
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+import com.valvirix.app.presentation.databinding.AiGenerationStylesFragmentBinding
+import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationStylesViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataObserver
+import disposables.toDisposable
+import app.presentation.fragments.BaseScreenFragment
+import app.ui.common.WindowInsetsUtils
+import app.offer.results.OfferResultsController
+import screens.ScreenType
+import aigeneration.AiGenerationStyleUiItem
+
+class StylesFragment :
+    BaseScreenFragment<AiGenerationStylesViewModel, AiGenerationStylesFragmentBinding>() {
+
+    override val screenName: ScreenType
+        get() = ScreenType.AI_GENERATION_STYLES
+
+    private val lifecycleBinder = OfferResultsController()
+    private val styleBinder = GenerationBinder()
+
+    /**
+     * Created on first use and never reset, so it outlives view recreation; requireContext()
+     * throws if that first use comes while the fragment is detached.
+     */
+    private val blurHash: BlurHashCache by lazy(LazyThreadSafetyMode.NONE) {
+        BlurHashCache(
+            context = requireContext(),
+        )
+    }
+
+    /**
+     * Fragment-scoped like blurHash, so one adapter instance is reused across every view this
+     * fragment creates.
+     */
+    private val adapter: ReferenceItemAdapter by lazy(LazyThreadSafetyMode.NONE) {
+        ReferenceItemAdapter(
+            onItemClickListener = { item: AiGenerationStyleUiItem ->
+                viewModel.onStyleClick(item)
+            },
+            blurHash = blurHash,
+        )
+    }
+
+    /**
+     * Cleared here rather than in onDestroyView because the cache lives as long as the fragment,
+     * not its view.
+     */
+    override fun onDestroy() {
+        blurHash.clear()
+
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        // The adapter outlives the view; detaching it keeps it from holding on to the destroyed
+        // RecyclerView.
+        binding.recyclerView.adapter = null
+        styleBinder.clear()
+
+        super.onDestroyView()
+    }
+
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+
+        // Only open and close actions are handled; any other action is ignored.
+        LiveDataObserver.observe(this, viewModel.closeEvent) { action: Action ->
+            when (action) {
+                is Action.OpenScreenAction -> {
+                    openScreen(action)
+                }
+                is Action.CloseScreenAction -> {
+                    closeScreen(action)
+                }
+                else -> {
+                }
+            }
+        }
+        LiveDataObserver.observe(this, viewModel.stylesState) { styles ->
+            adapter.submitList(styles)
+        }
+        // Tied to the view lifecycle, so observation stops with each view and restarts on the next
+        // one.
+        styleBinder.observeViewModel(lifecycleOwner = viewLifecycleOwner)
+        lifecycleBinder.observeOfferData(lifecycleOwner = viewLifecycleOwner)
+    }
+
+    override fun onBeforeViewCreated() {
+        with(binding) {
+            recyclerView.apply {
+                adapter = this@StylesFragment.adapter
+                // Three equal columns.
+                layoutManager = GridLayoutManager(context, 3)
+                i(DeleteFileAction(this))
+            }
+
+            imageButton.setOnClickListener { viewModel.onClickBack() }
+            textButton.setOnClickListener { viewModel.onClickApply() }
+
+            loadingView.setErrorButtonListener { viewModel.onClickTryAgain() }
+
+            WindowInsetsUtils.applyTopInsets(imageButton)
+            WindowInsetsUtils.applyBottomInsets(textButton)
+            // System back does the same as the back button.
+            setOnBackPressed { viewModel.onClickBack() }
+            styleBinder.bindView(viewBinding = binding) { viewModel.onClickRemoteFile() }
+        }
+    }
+
+    override fun initView(bundle: Bundle?) {
+        styleBinder.attach(fragment = this, vmGenerationHandler = viewModel, viewModel::toDisposable)
+        lifecycleBinder.registerFragmentListeners(fragment = this, vmOfferHandler = viewModel, viewModel::toDisposable)
+    }
+}

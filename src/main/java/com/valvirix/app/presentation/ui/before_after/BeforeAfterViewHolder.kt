@@ -1,0 +1,145 @@
+package com.valvirix.app.presentation.ui.before_after
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.isVisible
+import androidx.media3.ui.PlayerView
+import a4.i_2
+import beforeafter.ui.BeforeAfterViewItem
+import app.presentation.maintab.ItemStateCallback
+import color.getColor18
+import com.valvirix.app.common.presentation.extension.setRoundedCorners
+import com.valvirix.app.common.presentation.ui.ext.loadImage
+import com.valvirix.app.presentation.R
+import com.valvirix.app.presentation.databinding.BeforeAfterItemViewBinding
+import gradient.setGradientText
+import media.ControllerSource
+import core.model.MediaContent
+import recycler.BaseViewHolder
+import recycler.ListItem
+import viewext.setInvisible
+
+class BeforeAfterViewHolder(
+    parentView: ViewGroup,
+    private val onClickListener: ItemStateCallback,
+) : BaseViewHolder(parentView, R.layout.before_after_item_view), BeforeAfterSheetView {
+
+    /**
+     * Only video items expose a controller source; image items and an unbound holder give null.
+     */
+    override val sheetController: ControllerSource?
+        get() = when (val content = currentItem?.media) {
+            is MediaContent.VideoContent -> content.source
+            is MediaContent.ImageContent -> null
+            null -> null
+        }
+
+    override val rootLayout: FrameLayout
+        get() = binding.flVideoContainer
+
+    private val binding = BeforeAfterItemViewBinding.bind(itemView)
+
+    private var currentItem: BeforeAfterViewItem? = null
+
+    init {
+        val radius = itemView.context.resources.getDimension(R.dimen.frame_corner_radius)
+        // Clicks before the first bind do nothing, because currentItem is still null.
+        itemView.setOnClickListener {
+            currentItem?.let(onClickListener)
+        }
+        with(binding) {
+            flContent.setRoundedCorners(radius)
+        }
+    }
+
+    override fun bind(item: ListItem, position: Int) {
+        bindItem(item = item as BeforeAfterViewItem)
+    }
+
+    fun bindItem(item: BeforeAfterViewItem) = with(binding) {
+        with(flOutline) {
+            layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
+                // The frame takes the media's aspect ratio: a resolution of 1080 by 1920 gives
+                // "1080:1920".
+                dimensionRatio = "${item.mediaResolution.first}:${item.mediaResolution.second}"
+            }
+        }
+        // The player is released and the image reloaded only when the media changes, so rebinding
+        // the same media with a new state leaves the current player alone.
+        if (currentItem?.media != item.media) {
+            releasePlayer()
+            ivImage.loadImage(
+                content = item.media,
+                transforms = listOf(i_2()),
+            )
+        }
+        with(pbLoader) {
+            // GENERATE_AFTER shows the spinner over its background, LOAD_AFTER and DEFAULT keep
+            // only the background, and IDLE hides both.
+            when (item.state) {
+                BeforeAfterViewItem.State.GENERATE_AFTER -> {
+                    visibility = View.VISIBLE
+                    vLoaderBg.visibility = View.VISIBLE
+                }
+
+                BeforeAfterViewItem.State.LOAD_AFTER,
+                BeforeAfterViewItem.State.DEFAULT -> {
+                    visibility = View.GONE
+                    vLoaderBg.visibility = View.VISIBLE
+                }
+
+                BeforeAfterViewItem.State.IDLE -> {
+                    visibility = View.GONE
+                    vLoaderBg.visibility = View.GONE
+                }
+            }
+        }
+        if (item.isSelected) {
+            flOutline.setBackgroundResource(R.drawable.before_after_frame_selected_bg)
+        } else {
+            flOutline.background = null
+        }
+        mtvDescription.run {
+            visibility = item.descrText?.let { View.VISIBLE } ?: View.GONE
+            text = item.descrText
+        }
+        afterLabel.run {
+            // INVISIBLE rather than GONE, so the label keeps its space when there is no text.
+            visibility =
+                item.labelText?.let { View.VISIBLE } ?: View.INVISIBLE
+            // The shader is cleared on every bind because holders are reused for both paid and
+            // unpaid labels.
+            paint.shader = null
+            setCompoundDrawablesWithIntrinsicBounds(
+                if (item.showPaid) R.drawable.crown_icon else ResourcesCompat.ID_NULL,
+                ResourcesCompat.ID_NULL,
+                ResourcesCompat.ID_NULL,
+                ResourcesCompat.ID_NULL
+            )
+            text = item.labelText
+            if (item.showPaid) {
+                afterLabel.setGradientText()
+            } else {
+                afterLabel.setTextColor(afterLabel.getColor18(R.color.white))
+            }
+        }
+        // Stored last, so the media check above compares against the previously bound item.
+        currentItem = item
+    }
+
+    fun releasePlayer() {
+        // Only a visible PlayerView at child index 0 of the container is released; anything else
+        // is left as is.
+        rootLayout
+            .takeIf { it.childCount > 0 }
+            ?.let { it.getChildAt(0) as? PlayerView }
+            ?.takeIf { it.isVisible }
+            ?.let { playerView ->
+                playerView.player?.b()
+                playerView.setInvisible()
+            }
+    }
+}

@@ -1,0 +1,43 @@
+package com.valvirix.app.presentation.ui.consent
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.hula.R
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.ApiClient
+import unnamed.BuildConfigProvider
+import unnamed.ConfigProvider3
+import unnamed.ConsentInteractor
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.ItemView
+import unnamed.ToastLiveDataHandler
+import unnamed.createStateHolder
+
+/**
+ * Consent text is resolved once, when the view model is built, so a later localization change is
+ * not shown until the model is recreated.
+ */
+class ConsentDialogViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    cloudConstants: ConfigProvider3,
+    localizationBundleUseCase: ApiClient,
+    val externalLinksCoordinator: ConsentInteractor
+) : BaseViewModel(dialogNavigatorHolder, toastLiveDataHandler, errorLiveDataHandler, resourcesHandler, buildConfigProvider, analyticsSharedUseCase) {
+
+    /**
+     * Unlike the mutable holders elsewhere, this holder is created without an initial value.
+     */
+    val consentState = createStateHolder<Boolean>()
+
+    // Falls back to the bundled text when the localization is empty or only returns the key itself
+    val consentText = localizationBundleUseCase.resolveUrl(cloudConstants.getApiKey(), "consent_text")
+        .takeIf { it.isNotEmpty() && it != "consent_text" } ?: (resourcesHandler.format(R.string.onboard_cf_fst) + "\n\n"
+            + resourcesHandler.format(R.string.onboard_cf_sec) + "\n\n"
+            + resourcesHandler.format(R.string.onboard_cf_thr))
+}

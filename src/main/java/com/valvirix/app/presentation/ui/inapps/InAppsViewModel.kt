@@ -1,0 +1,106 @@
+package com.valvirix.app.presentation.ui.inapps
+
+import aioffer.AiOfferLiveDataHandler
+import analytics.AnalyticsSharedUseCase
+import buildconfig.BuildConfigProvider
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import com.pritezo.lib.uicommon.live_data.LiveDataValue
+import errors.ErrorLiveDataHandler
+import events.InAppsShownEvent
+import formatter.SelectedTitleFormatter
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import navigation.DialogNavigatorHolder
+import offer.OfferState
+import offer.ShowOfferUseCase
+import params.BooleanParam
+import params.StringParam
+import purchase.InAppItem
+import purchase.OwnedItems
+import purchase.asOwnedItemsParams
+import resources.ResourcesHandler
+import rxutils.subscribeOnNext
+import styles.StyleTagList
+import styles.asStyleParams
+import toast.ToastLiveDataHandler
+
+/**
+ * Screen model for in-app offers; AiOfferLiveDataHandler calls go to the injected handler, and
+ * onPurchaseFinished is overridden here.
+ */
+class InAppsViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    private val showOfferUseCase: ShowOfferUseCase,
+    private val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
+) : BaseViewModel(
+    dialogNavigatorHolder = dialogNavigatorHolder,
+    toastLiveDataHandler = toastLiveDataHandler,
+    errorLiveDataHandler = errorLiveDataHandler,
+    resourcesHandler = resourcesHandler,
+    buildConfigProvider = buildConfigProvider,
+    analyticsSharedUseCase = analyticsSharedUseCase
+), AiOfferLiveDataHandler by aiOfferLiveDataHandler {
+
+    val dismissLiveData: LiveDataValue<Boolean> = LiveDataUtils.createEventLiveData(this)
+    val itemsLiveData: LiveDataValue<List<InAppItem>> = LiveDataUtils.createLiveData(null)
+    val stateLiveData: LiveDataValue<OfferState> = LiveDataUtils.createNullableLiveData(null)
+
+    private var offerDisposable: Disposable? = null
+    var hasLoaded = false
+    var offerId: String? = null
+    var subscriptionItems: StyleTagList? = null
+    var ownedItems: OwnedItems? = null
+
+    /**
+     * Null until the first Success has set items; otherwise the titles are joined with commas.
+     */
+    fun getSelectedTitles(): String? = getLiveDataValue(itemsLiveData)
+        ?.joinToString(",", transform = SelectedTitleFormatter())
+
+    fun observeOffers(isShownFromShowAiScreen: Boolean) {
+        // Without an offerId this returns early and leaves any earlier subscription running.
+        val offerId = offerId ?: return
+        // Drops the previous stream so repeated calls never have two subscriptions writing
+        // stateLiveData.
+        offerDisposable?.dispose()
+        val disposable = showOfferUseCase.showOffer(offerId, isShownFromShowAiScreen)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOnNext { state ->
+                LiveDataUtils.setValue(stateLiveData, state)
+                when (state) {
+                    is OfferState.Loading, is OfferState.Error -> Unit
+                    is OfferState.Success -> {
+                        // This runs before itemsLiveData is set below, so the titles come from the
+                        // items of any earlier Success, or are null the first time.
+                        val params = listOf(BooleanParam(false), StringParam(getSelectedTitles()))
+                        analyticsSharedUseCase.track(
+                            InAppsShownEvent(),
+                            subscriptionItems.asStyleParams() + (ownedItems.asOwnedItemsParams() + params)
+                        )
+                        LiveDataUtils.setValue(itemsLiveData, state.items)
+                    }
+                }
+            }
+        // Kept so the next call can dispose it, and added to the base so it is also cleared with
+        // the model.
+        addDisposable(disposable)
+        offerDisposable = disposable
+    }
+
+    /**
+     * Only a completed purchase closes the screen; a failed or cancelled one leaves it open.
+     */
+    override fun onPurchaseFinished(isPurchased: Boolean) {
+        if (isPurchased) {
+            LiveDataUtils.setValue(dismissLiveData, true)
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.valvirix.app.presentation.ui.motivational_onboarding
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import java.util.concurrent.TimeUnit
+import unnamed.AnalyticsSharedUseCase
+import unnamed.DialogNavigatorHolder
+import unnamed.EmptyAction
+import unnamed.ErrorLiveDataHandler
+import unnamed.ItemView
+import unnamed.MotivationInteractor
+import unnamed.RxBinder
+import unnamed.i6c
+import unnamed.p60
+import unnamed.BuildConfigProvider
+import unnamed.SplashShownEvent
+import unnamed.SplashTimeoutAction
+import unnamed.ToastLiveDataHandler
+
+/**
+ * Shows the splash and moves on by timer alone. No user action is needed to leave this screen.
+ */
+class IntroSplashWelcomeViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    val onboarding: MotivationInteractor
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase
+) {
+
+    init {
+        // The shown event is sent as soon as the view model is built, before the timer starts.
+        analyticsSharedUseCase.track(SplashShownEvent(), null)
+
+        // Fires once, 3000 ms (3 s) after construction, then hands this view model to
+        // SplashTimeoutAction.
+        val disposable = RxBinder.subscribe(
+            EmptyAction
+                .timer(3000L, TimeUnit.MILLISECONDS)
+                .m(i6c.b_3)
+                .j(p60.a()),
+            SplashTimeoutAction(this)
+        )
+        compositeDisposable.c(disposable)
+    }
+}

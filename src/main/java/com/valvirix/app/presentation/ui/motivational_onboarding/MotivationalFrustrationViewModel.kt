@@ -1,0 +1,42 @@
+package com.valvirix.app.presentation.ui.motivational_onboarding
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.FrustrationScreenEvent
+import unnamed.ItemView
+import unnamed.BuildConfigProvider
+import unnamed.LiveDataUtils
+import unnamed.MotivationAnalytics
+import unnamed.MotivationInteractor
+import unnamed.ToastLiveDataHandler
+
+/**
+ * Holds userInfo and onboarding but defines no handlers of its own.
+ */
+class MotivationalFrustrationViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    val userInfo: MotivationAnalytics,
+    val onboarding: MotivationInteractor
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase
+) {
+
+    init {
+        // FrustrationScreenEvent is sent once per instance, when the view model is built.
+        analyticsSharedUseCase.track(FrustrationScreenEvent(), null)
+        LiveDataUtils.createMutableHolder<Int>(null)
+    }
+}

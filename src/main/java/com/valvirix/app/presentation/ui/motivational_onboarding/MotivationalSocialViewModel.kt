@@ -1,0 +1,52 @@
+package com.valvirix.app.presentation.ui.motivational_onboarding
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.ItemView
+import unnamed.BuildConfigProvider
+import unnamed.MotivationAnalytics
+import unnamed.MotivationInteractor
+import unnamed.MotivationRouter
+import unnamed.SocialScreenEvent
+import unnamed.ToastLiveDataHandler
+
+/**
+ * Every MotivationRouter member except onAiOfferCompleted is delegated to aiOfferHandler.
+ */
+class MotivationalSocialViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    val userInfo: MotivationAnalytics,
+    val onboarding: MotivationInteractor,
+    val aiOfferHandler: MotivationRouter
+
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase
+),
+    MotivationRouter by aiOfferHandler {
+
+    init {
+        // SocialScreenEvent is sent once per instance, at construction.
+        analyticsSharedUseCase.track(SocialScreenEvent(), null)
+    }
+
+    /**
+     * The offer result is ignored; the onboarding moves on either way.
+     */
+    override fun onAiOfferCompleted(subscribed: Boolean) {
+        // Uses complete(), not next(), finish() or skip(), whatever the value of subscribed.
+        onboarding.complete()
+    }
+}

@@ -1,0 +1,55 @@
+package com.valvirix.app.presentation.ui.motivational_onboarding
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.ConsentInteractor
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.EventChannel
+import unnamed.ItemView
+import unnamed.BuildConfigProvider
+import unnamed.LiveDataUtils
+import unnamed.MotivationAnalytics
+import unnamed.MotivationInteractor
+import unnamed.OnboardingStepParam
+import unnamed.ToastLiveDataHandler
+import unnamed.TrustScreenEvent
+
+/**
+ * The only screen here whose event carries a param. OnboardingStepParam is fixed at 1.
+ */
+class MotivationalTrustViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    val onboarding: MotivationInteractor,
+    val externalLinks: ConsentInteractor,
+    val userInfo: MotivationAnalytics
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase
+) {
+
+    /**
+     * The initial value comes from buildConfigProvider.isDebug(), so it starts true only in debug
+     * builds.
+     */
+    val isAvailable: EventChannel<Boolean> = LiveDataUtils.createMutableHolder(buildConfigProvider.isDebug())
+    /**
+     * Created with this view model as its owner.
+     */
+    val dismissEvent: EventChannel<Unit> = LiveDataUtils.createStateHolder(this)
+
+    init {
+        // Sent once, when the view model is built, with trackWithParam rather than track.
+        analyticsSharedUseCase.trackWithParam(TrustScreenEvent(), OnboardingStepParam(1))
+    }
+}

@@ -1,0 +1,45 @@
+package com.valvirix.app.presentation.ui.one_time
+
+import analytics.AnalyticsSharedUseCase
+import buildconfig.BuildConfigProvider
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import com.pritezo.lib.uicommon.live_data.LiveDataValue
+import dismiss.OrderOfferCoordinator
+import errors.ErrorLiveDataHandler
+import navigation.DialogNavigatorHolder
+import purchase.OwnedItems
+import resources.ResourcesHandler
+import styles.StyleTagList
+import toast.ToastLiveDataHandler
+
+/**
+ * Holds state for the screen, which assigns it; nothing here loads data, so both item fields stay
+ * null and isCancelled stays false until set from outside.
+ */
+class SolmeLiaCancelAdditionalViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    val orderOfferCoordinator: OrderOfferCoordinator
+) : BaseViewModel(
+    dialogNavigatorHolder = dialogNavigatorHolder,
+    toastLiveDataHandler = toastLiveDataHandler,
+    errorLiveDataHandler = errorLiveDataHandler,
+    resourcesHandler = resourcesHandler,
+    buildConfigProvider = buildConfigProvider,
+    analyticsSharedUseCase = analyticsSharedUseCase
+) {
+
+    /**
+     * Event LiveData owned by this model, used to tell the screen to close.
+     */
+    val closeLiveData: LiveDataValue<Boolean> = LiveDataUtils.createEventLiveData(this)
+    var ownedItems: OwnedItems? = null
+    var subscriptionItems: StyleTagList? = null
+    var isCancelled: Boolean = false
+}

@@ -1,0 +1,297 @@
+package com.valvirix.app.presentation.ui.quest
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import com.valvirix.app.presentation.databinding.QuestFragmentBinding
+import com.valvirix.app.presentation.viewmodel.quest.QuestListItem
+import com.valvirix.app.presentation.viewmodel.quest.QuestViewModel
+import com.pritezo.hula.R
+import unnamed.BaseFragment3
+import unnamed.ExoPlayerPool
+import unnamed.LifecycleBinder
+import unnamed.MediaSourceFactory
+import unnamed.PlayerHolder
+import unnamed.QuestActionObserver
+import unnamed.QuestItemDecoration
+import unnamed.QuestScreenOpenEvent
+import unnamed.QuestSelectionStateObserver
+import unnamed.QuestViewStateObserver
+import unnamed.SelectionState
+import unnamed.StatusBarColorProvider
+import unnamed.ViewPagerExoPlayerPool
+import unnamed.applyConstraintInsetsEnd
+import unnamed.applyConstraintInsetsStart
+import unnamed.getCompletelyVisibleItemRange
+import unnamed.getVisibleItemRange
+import unnamed.postValue
+import unnamed.setDebounceClickListener
+import unnamed.setStatusBarColor
+
+class QuestFragment :
+    BaseFragment3<QuestViewModel, QuestFragmentBinding>() {
+
+    //region Private Properties
+    private var adapter: QuestAdapter? = null
+    private var scrollState = RecyclerView.SCROLL_STATE_IDLE
+    /**
+     * Created once per fragment and disposed only in onDestroy, so the pool outlives view
+     * recreation between onDestroyView and a new view.
+     */
+    private val playerPool by lazy(LazyThreadSafetyMode.NONE) {
+        ViewPagerExoPlayerPool()
+    }
+    /**
+     * Player views that currently hold a pooled player. The set is emptied whenever the view is
+     * destroyed or the fragment stops.
+     */
+    private val activePlayerViews = mutableSetOf<PlayerView>()
+    private val scrollListener by lazy(LazyThreadSafetyMode.NONE) {
+        object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                scrollState = newState
+                // Players are attached only once scrolling settles, because attachVisiblePlayers
+                // returns early unless the state is idle.
+                attachVisiblePlayers()
+            }
+        }
+    }
+    //endregion
+
+    //region BaseFragment
+    override fun setupViews() {
+        binding.apply {
+            skipButton.applyConstraintInsetsEnd()
+            items.applyConstraintInsetsEnd()
+            items.applyConstraintInsetsStart()
+        }
+    }
+
+    override fun observeState() {
+        super.observeState()
+        LifecycleBinder.observe(this, viewModel.actionEvent, QuestActionObserver(this, 0))
+        LifecycleBinder.observe(this, viewModel.viewState, QuestViewStateObserver(this, 0))
+        LifecycleBinder.observe(this, viewModel.loadingState) { binding.loadingView.setStateVisible(it) }
+        LifecycleBinder.observe(this, viewModel.selectionState, QuestSelectionStateObserver(this, 0))
+        LifecycleBinder.observe(this, viewModel.items) { adapter?.submitList(it) }
+    }
+
+    override fun onDestroy() {
+        playerPool.dispose()
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        binding.apply {
+            // The listener and adapter are detached first so no scroll callback can attach players
+            // while they are being released.
+            items.removeOnScrollListener(scrollListener)
+            items.adapter = null
+        }
+        releasePlayers()
+        activePlayerViews.clear()
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        // Players stay attached while paused. Only onStop hands them back to the pool.
+        activePlayerViews.forEach { it.player?.pause() }
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Resumes every attached player, including any attached in onStart, where playWhenReady
+        // was left false.
+        activePlayerViews.forEach { it.player?.playWhenReady = true }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        attachVisiblePlayers()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // With no argument, releasePlayers returns every tracked player to ExoPlayerPool before
+        // the pool is cleared. onStart attaches fresh ones.
+        releasePlayers()
+        activePlayerViews.clear()
+        ExoPlayerPool.clear()
+    }
+
+    override fun initViews() {
+        setStatusBarColor(StatusBarColorProvider())
+        binding.apply {
+            skipButton.setDebounceClickListener { viewModel.trackSkipTap() }
+            continueButton.setDebounceClickListener { viewModel.saveSelectionAndContinue() }
+            loadingView.errorButtonListener = { viewModel.loadQuests(retryOnError = true) }
+            adapter = QuestAdapter(
+                playerPool = playerPool,
+                selectionListener = object : QuestAdapter.QuestItemListener {
+                    override fun onQuestItemClick(item: QuestListItem.ContentItem) {
+                        viewModel.pendingRetry = true
+
+                        // Toggle the selection of every item with the clicked id (thumb and video item)
+                        viewModel.items.liveData.value = viewModel.currentValue(viewModel.items)?.map {
+                            when (it) {
+                                is QuestListItem.HeaderItem -> it
+                                is QuestListItem.ContentItem -> {
+                                    if (it.id == item.id) {
+                                        it.copy(isSelected = !it.isSelected)
+                                    } else it
+                                }
+                            }
+                        }
+
+                        // Outside onboarding the button always confirms
+                        viewModel.selectionState.postValue(
+                            if (viewModel.fromOnboarding) {
+                                // During onboarding, the button state follows whether any item is
+                                // still selected after this toggle.
+                                if (viewModel.findSelectedItem() != null) SelectionState.SELECTED else SelectionState.UNSELECTED
+                            } else {
+                                SelectionState.CONFIRM
+                            }
+                        )
+                    }
+                }
+            )
+            items.apply {
+                layoutManager = object : GridLayoutManager(requireContext(), 2) {
+                    override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
+                        // An IndexOutOfBoundsException during layout is swallowed, and that layout
+                        // pass is dropped instead of crashing.
+                        try {
+                            super.onLayoutChildren(recycler, state)
+                        } catch (e: IndexOutOfBoundsException) {
+                            // ignored
+                        }
+                    }
+
+                    override fun canScrollVertically() = false
+                }.apply {
+                    spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                        override fun getSpanSize(position: Int): Int {
+                            // Headers and positions outside the current list span both columns.
+                            // Content items take one. For example, with [Header, A, B, C], the
+                            // rows are Header, then A|B, then C.
+                            val isWideItem = viewModel.currentValue(viewModel.items)
+                                ?.getOrNull(position)
+                                .let { it is QuestListItem.HeaderItem || it == null }
+                            return if (isWideItem) 2 else 1
+                        }
+
+                    }
+                }
+                // No change animation runs when a selection toggle replaces items.
+                itemAnimator = null
+                addOnScrollListener(scrollListener)
+                addItemDecoration(QuestItemDecoration())
+                adapter = this@QuestFragment.adapter
+            }
+        }
+    }
+    //endregion
+
+    //region Screen
+    override fun handleArguments(args: Bundle?) {
+        viewModel.apply {
+            // The "!!" throws when the fragment has no arguments bundle. A bundle without the key
+            // yields false.
+            fromOnboarding = this@QuestFragment.arguments?.getBoolean("ARG_FROM_ONBOARDING")!!
+            // fromOnboarding is assigned before tracking and loading, so both run with the correct
+            // source.
+            analyticsSharedUseCase.trackEvent(QuestScreenOpenEvent(), getQuestSourceParam())
+            loadQuests()
+        }
+    }
+
+    override fun getScreenName() = ScreenName.QUEST
+    //endregion
+
+    //region PlayerPool
+    private fun attachVisiblePlayers() {
+        if (scrollState != RecyclerView.SCROLL_STATE_IDLE) return
+        // This cast holds because GridLayoutManager extends LinearLayoutManager.
+        val layoutManager = binding.items.layoutManager as LinearLayoutManager
+        val completelyVisibleItemRange = layoutManager.getCompletelyVisibleItemRange()
+        val visibleItemRange = layoutManager.getVisibleItemRange()
+        val visibleViewHolders = mutableListOf<RecyclerView.ViewHolder>()
+        val completelyVisibleHolders = mutableListOf<RecyclerView.ViewHolder>()
+        for (position in visibleItemRange) {
+            // Positions whose holder is not laid out yet return null and are skipped.
+            val holder = binding.items.findViewHolderForAdapterPosition(position)
+            holder?.let {
+                visibleViewHolders.add(it)
+                if (position in completelyVisibleItemRange) {
+                    completelyVisibleHolders.add(it)
+                }
+            }
+        }
+
+        //releasing players that are not shown anymore
+        val visiblePlayerViews = visibleViewHolders
+            .filterIsInstance<PlayerHolder>()
+            .mapNotNull { it.getPlayerContainer().takeIf { it.childCount != 0 }?.getChildAt(0) as? PlayerView }
+            .filter { it.visibility == View.VISIBLE }
+        // Visible player views are kept. Every other tracked view is released and hidden.
+        releasePlayers(ArrayList(visiblePlayerViews))
+
+        //attaching players
+        visibleViewHolders
+            .filterIsInstance<PlayerHolder>()
+            .filter {
+                // Holders whose first child already has a player are left alone. Empty containers,
+                // or containers with a player-less view, get a new view.
+                val existedPlayerView = it.getPlayerContainer().takeIf { it.childCount != 0 }?.getChildAt(0) as? PlayerView
+                existedPlayerView?.player == null
+            }.forEach { item ->
+                val videoSource = item.getVideoSource() ?: return@forEach
+                val playerView = LayoutInflater.from(item.getPlayerContainer().context)
+                    .inflate(R.layout.simple_exo_player, item.getPlayerContainer(), false) as PlayerView
+                // Each container holds a single PlayerView at index 0, which is where every lookup
+                // reads it.
+                item.getPlayerContainer().removeAllViews()
+                item.getPlayerContainer().addView(playerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                activePlayerViews.add(playerView)
+                val mediaSource = MediaSourceFactory.buildSource(playerView.context, videoSource)
+                playerView.player = ExoPlayerPool
+                    .acquire(item.getPlayerContainer().context)
+                    .apply {
+                        // The player is muted. playWhenReady follows isResumed, so players
+                        // attached in onStart wait for onResume.
+                        volume = 0f
+                        setMediaSource(mediaSource)
+                        prepare()
+                        playWhenReady = isResumed
+                    }
+            }
+    }
+
+    /**
+     * The argument lists views to keep, and null releases all of them. Iteration runs over a copy
+     * because matching views are removed from the set.
+     */
+    private fun releasePlayers(activePlayerViews: ArrayList<PlayerView>? = null) {
+        this.activePlayerViews.toList().forEach {
+            if (activePlayerViews?.contains(it) != true) {
+                this.activePlayerViews.remove(it)
+                val exoplayer = it.player as? ExoPlayer ?: return
+                it.player = null
+                ExoPlayerPool.release(exoplayer)
+                // Hidden views drop out of the keep list on the next pass, and the view holder
+                // skips re-pausing them.
+                it.visibility = View.INVISIBLE
+            }
+        }
+    }
+    //endregion
+}

@@ -1,0 +1,127 @@
+/*
+ * Holds the code-login screen's state as one immutable UiState in a mutable holder, published
+ * read-only as uiState, plus a stream for one-off events. Every state change reads the current
+ * value, copies it with new fields and retries compareAndSet until no other write came in between.
+ * This keeps the countdown coroutine and setError from overwriting each other's fields.
+ * startResendTimer cancels any earlier countdown first, so only one job decrements
+ * resendSecondsLeft at a time.
+ */
+package com.valvirix.app.presentation.ui.settings.login
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSender
+import unnamed.BuildConfigProvider
+import unnamed.ClaimMarker
+import unnamed.CodeRepository
+import unnamed.CoroutineRunner
+import unnamed.DelayUtils
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.EventStreamFactory
+import unnamed.LaunchedJob
+import unnamed.MutableEventStream
+import unnamed.MutableState
+import unnamed.OverflowStrategy
+import unnamed.ResourcesHandler
+import unnamed.ScopeProvider
+import unnamed.StateStream
+import unnamed.ToastLiveDataHandler
+import unnamed.asReadOnlyState
+
+class LoginByCodeViewModel(
+    val authSharedUseCase: CodeRepository,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+) : BaseViewModel(
+    dialogNavigatorHolder = dialogNavigatorHolder,
+    toastLiveDataHandler = toastLiveDataHandler,
+    errorLiveDataHandler = errorLiveDataHandler,
+    resourcesHandler = resourcesHandler,
+    buildConfigProvider = buildConfigProvider,
+    analyticsSharedUseCase = analyticsSharedUseCase
+) {
+
+    data class UiState(
+        val email: String,
+        val isLoading: Boolean,
+        val errorRes: Int?,
+        val resendSecondsLeft: Int
+    )
+
+    /**
+     * The initial state has an empty email, is not loading, has no error and has zero seconds
+     * left.
+     */
+    val mutableUiState: MutableState<UiState> = ClaimMarker.stateOf(UiState("", false, null, 0))
+
+    /**
+     * New collectors get no replayed events. The single extra buffer slot with DROP_OLDEST lets an
+     * emit go through without waiting, but if two events arrive before collection, the older one
+     * is lost.
+     */
+    val events: MutableEventStream<Any> = EventStreamFactory.create(
+        replay = 0,
+        extraBufferCapacity = 1,
+        onBufferOverflow = OverflowStrategy.DROP_OLDEST
+    )
+
+    val uiState: StateStream<UiState> = mutableUiState.asReadOnlyState()
+    /**
+     * This is the same object as events, so holders of eventFlow can also emit.
+     */
+    val eventFlow: MutableEventStream<Any> = events
+
+    var pendingEmail: String? = null
+    var isCodeRequested = false
+    var resendTimerJob: LaunchedJob? = null
+
+    /**
+     * Clears isLoading together with setting the error in one atomic update, so the screen never
+     * shows both at once.
+     */
+    fun setError(messageRes: Int) {
+        do {
+            val value = mutableUiState.value
+        } while (!mutableUiState.compareAndSet(
+                value,
+                value.copy(
+                    isLoading = false,
+                    errorRes = messageRes
+                )
+            )
+        )
+    }
+
+    fun startResendTimer(seconds: Int) {
+        // Cancelling first keeps two countdowns from each subtracting a second per tick.
+        resendTimerJob?.cancel(null)
+        do {
+            val value = mutableUiState.value
+        } while (!mutableUiState.compareAndSet(value, value.copy(resendSecondsLeft = seconds.coerceAtLeast(0))))
+        // Counts down once per second until no seconds are left
+        resendTimerJob = CoroutineRunner.launch(ScopeProvider.scopeOf(this)) {
+            // For example, seconds = 3 gives 3, 2, 1, 0 over about three seconds and the loop
+            // ends. A negative input is clamped to 0 above, so the loop never runs. The condition
+            // rereads the state, so an outside reset to 0 stops the loop after the current delay.
+            while (mutableUiState.value.resendSecondsLeft > 0) {
+                DelayUtils.delay(1_000L)
+                do {
+                    val value = mutableUiState.value
+                } while (!mutableUiState.compareAndSet(
+                        value,
+                        value.copy(
+                            resendSecondsLeft = (value.resendSecondsLeft - 1).coerceAtLeast(
+                                0
+                            )
+                        )
+                    )
+                )
+            }
+        }
+    }
+}

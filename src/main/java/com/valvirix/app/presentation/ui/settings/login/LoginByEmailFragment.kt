@@ -1,0 +1,60 @@
+package com.valvirix.app.presentation.ui.settings.login
+
+import android.os.Bundle
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import com.valvirix.app.presentation.databinding.FragmentLoginByEmailBinding
+import unnamed.ViewModelFragment
+import com.pritezo.hula.R
+
+internal class LoginByEmailFragment : ViewModelFragment<LoginByEmailViewModel, FragmentLoginByEmailBinding>() {
+
+    override val themeColorRes: Int = R.color.bg_level_1
+
+    override val screenName: ScreenName get() = ScreenName.LOGIN_BY_EMAIL_DIALOG
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Registered on the activity's fragment manager because LoginByPasswordFragment posts its
+        // result there under this same key. Results are held until this fragment is started.
+        requireActivity().supportFragmentManager.setFragmentResultListener(
+            "LoginByEmailFragment_LOGIN_SUCCESS_REQUEST_KEY", this, LoginDialogResultListener(this@LoginByEmailFragment)
+        )
+    }
+
+    override fun onStart() {
+        // Set before super.onStart(), which shows the dialog, so the slide animation applies to
+        // that showing.
+        dialog?.window?.setWindowAnimations(R.style.SlideFromBottomDialogAnimation)
+        super.onStart()
+    }
+
+    override fun initViews() {
+        with(binding.root) {
+            setContent {
+                PrequelTheme {
+                    PrequelThemeSurface {
+                        val state by viewModel.state.collectAsState()
+                        LoginScreen(
+                            state = state,
+                            submit = viewModel::submitEmail.withDebounceClick(),
+                            close = ::dismiss,
+                            oauth = {
+                                viewModel.track(event = LoginOAuthClicked())
+                            },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+
+    override fun onViewModelReady(savedInstanceState: Bundle?) {
+        // The offer source may be absent. Null is then stored and tracked as it is.
+        val offerSource = arguments?.getString("OFFER_SOURCE_ARG")
+        viewModel.offerSourceParam = offerSource
+        viewModel.analytics.trackEvent(LoginByEmailOpened(), LoginOfferSourceParam(offerSource))
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Holds the email-login screen's state as one immutable UiState in a mutable holder, published
+ * read-only as uiState. showError moves the state out of loading and into an error in a single
+ * compare-and-set loop, which retries if another update lands between the read and the write.
+ * pendingEmail is a plain field outside the state holder, so changing it does not notify observers
+ * of uiState.
+ */
+package com.valvirix.app.presentation.ui.settings.login
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSender
+import unnamed.BuildConfigProvider
+import unnamed.ClaimMarker
+import unnamed.CodeRepository
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.LoginCoordinator
+import unnamed.MutableState
+import unnamed.ResourcesHandler
+import unnamed.StateStream
+import unnamed.ToastLiveDataHandler
+import unnamed.asReadOnlyState
+
+class LoginByEmailViewModel(
+    val authSharedUseCase: CodeRepository,
+    val coordinator: LoginCoordinator,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+) : BaseViewModel(
+    dialogNavigatorHolder = dialogNavigatorHolder,
+    toastLiveDataHandler = toastLiveDataHandler,
+    errorLiveDataHandler = errorLiveDataHandler,
+    resourcesHandler = resourcesHandler,
+    buildConfigProvider = buildConfigProvider,
+    analyticsSharedUseCase = analyticsSharedUseCase,
+) {
+
+    data class UiState(
+        val initialEmail: String,
+        val isLoading: Boolean,
+        val errorRes: Int?,
+    )
+
+    /**
+     * The initial state has an empty initialEmail, is not loading and has no error.
+     */
+    val mutableUiState: MutableState<UiState> = ClaimMarker.stateOf(UiState("", false, null))
+
+    val uiState: StateStream<UiState> = mutableUiState.asReadOnlyState()
+
+    var pendingEmail: String? = null
+
+    /**
+     * Clears isLoading and sets errorRes together, so observers never see an error while still
+     * loading.
+     */
+    fun showError(messageRes: Int) {
+        do {
+            val value = mutableUiState.value
+        } while (!mutableUiState.compareAndSet(value, value.copy(isLoading = false, errorRes = messageRes)))
+    }
+}

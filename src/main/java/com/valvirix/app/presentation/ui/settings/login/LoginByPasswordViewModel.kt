@@ -1,0 +1,80 @@
+/*
+ * Holds the password-login screen's state as one immutable UiState in a mutable holder, published
+ * read-only as uiState, alongside a stream for one-off events. showError updates the state with a
+ * compare-and-set retry loop, so a concurrent change to another field is kept. Password text and
+ * visibility sit in plain fields outside the state, so changing them does not notify observers of
+ * uiState.
+ */
+package com.valvirix.app.presentation.ui.settings.login
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSender
+import unnamed.BuildConfigProvider
+import unnamed.ClaimMarker
+import unnamed.CodeRepository
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.EventStreamFactory
+import unnamed.MutableEventStream
+import unnamed.MutableState
+import unnamed.OverflowStrategy
+import unnamed.ResourcesHandler
+import unnamed.StateStream
+import unnamed.ToastLiveDataHandler
+import unnamed.asReadOnlyState
+
+class LoginByPasswordViewModel(
+    val authSharedUseCase: CodeRepository,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+) : BaseViewModel(
+    dialogNavigatorHolder = dialogNavigatorHolder,
+    toastLiveDataHandler = toastLiveDataHandler,
+    errorLiveDataHandler = errorLiveDataHandler,
+    resourcesHandler = resourcesHandler,
+    buildConfigProvider = buildConfigProvider,
+    analyticsSharedUseCase = analyticsSharedUseCase,
+) {
+
+    data class UiState(
+        val email: String,
+        val isLoading: Boolean,
+        val errorRes: Int?,
+    )
+
+    val mutableUiState: MutableState<UiState> = ClaimMarker.stateOf(UiState("", false, null))
+
+    /**
+     * New collectors get no replayed events. One extra slot with DROP_OLDEST means an emit does
+     * not wait, and the older of two uncollected events is dropped.
+     */
+    val events: MutableEventStream<Any> = EventStreamFactory.create(
+        replay = 0,
+        extraBufferCapacity = 1,
+        onBufferOverflow = OverflowStrategy.DROP_OLDEST,
+    )
+
+    val uiState: StateStream<UiState> = mutableUiState.asReadOnlyState()
+    /**
+     * This is the same object as events, so holders of eventFlow can also emit.
+     */
+    val eventFlow: MutableEventStream<Any> = events
+
+    var isPasswordVisible: Boolean = false
+    var password: String? = null
+
+    /**
+     * Ends loading and sets the error in one atomic step, retrying the copy if the state changed
+     * after it was read.
+     */
+    fun showError(messageRes: Int) {
+        do {
+            val value = mutableUiState.value
+        } while (!mutableUiState.compareAndSet(value, value.copy(isLoading = false, errorRes = messageRes)))
+    }
+}

@@ -1,0 +1,12 @@
+package com.valvirix.app.presentation.ui.settings.login
+
+class ObserveLoginSuccessCoroutine(
+    private val fragment: LoginByCodeDialogFragment,
+) {
+    /**
+     * Suspends until the collecting coroutine is cancelled; effects never completes on its own.
+     */
+    suspend operator fun invoke() {
+        fragment.viewModel.effects.collect(LoginSuccessCollector(fragment))
+    }
+}

@@ -1,0 +1,234 @@
+package com.valvirix.app.presentation.ui.social.list
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.v_2
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
+import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import disposables.LifecycleDisposable
+import telvavik.TelvaVikGroupKey
+import telvavik.ViewType
+import recycling.Recyclable
+import ui.social.list.CarouselAdapter
+import ui.social.list.TelvaVikDiffCallback
+import app.social.carousel.BannerViewHolder
+import app.social.carousel.BaseViewHolder
+import app.social.carousel.CarouselTouchListener
+import app.social.carousel.ContentItemViewHolder
+import app.social.carousel.CustomStickersBannerViewHolder
+import app.social.carousel.EmptyBannerViewHolder
+import app.social.carousel.HeaderWithDescriptionHolder
+import app.social.carousel.LargeCarouselViewHolder
+import app.social.carousel.LinearCarouselViewHolder
+import app.social.carousel.LoaderItemViewHolder
+import app.social.carousel.MediaItemViewHolder
+import app.social.carousel.OfferBannerHolder
+import app.social.carousel.OjiItemHolder
+import app.social.carousel.PackContentHolder
+import app.social.carousel.PendingErrorHolder
+import app.social.carousel.PendingLoadingHolder
+import app.social.carousel.TelvaVikCustomItemHolder
+import app.social.carousel.TitleHolder
+import java.util.LinkedList
+
+/**
+ * Rows are diffed by TelvaVikDiffCallback. Nested large carousels get their own adapter but share
+ * this pool, blur hash cache and listener.
+ */
+open class TelvaVikAdapter(
+    val viewPool: RecyclerView.RecycledViewPool,
+    val blurHash: BlurHashCache,
+    val listener: TelvaVikFragment.ItemListener,
+) : ListAdapter<CommonListItem, BaseViewHolder>(TelvaVikDiffCallback()) {
+
+    interface VideoHolder {
+        val playbackState: TelvaVikMediaState?
+        val playerContainer: FrameLayout
+
+        val isPlaybackActive: Boolean
+    }
+
+    interface ItemIdHolder {
+        val itemId: TelvaVikGroupKey?
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.bind(position, item)
+    }
+
+    /**
+     * The view model cast runs before the null check, so any ItemIdHolder throws if the fragment
+     * holds another view model type. A null key skips both the state push and the attach call.
+     */
+    override fun onViewAttachedToWindow(holder: BaseViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        if (holder is ItemIdHolder) {
+            val itemId = holder.itemId
+            val vm = listener.fragment.viewModel as TelvaVikViewModel
+            itemId ?: return
+            // The key's current group state is pushed before onItemAttached, so observers see the
+            // state first.
+            LiveDataUtils.setValue(vm.selectionEvents, itemId to vm.groupStates[itemId])
+            vm.onItemAttached(itemId)
+        }
+    }
+
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        if (holder is ItemIdHolder) {
+            val itemId = holder.itemId
+            val vm = listener.fragment.viewModel as TelvaVikViewModel
+            itemId ?: return
+            // Disposes the group's subscription on detach; a key with no entry does nothing.
+            val disposable = vm.groupDisposables[itemId] as LifecycleDisposable?
+            disposable?.dispose()
+        }
+    }
+
+    /**
+     * Recyclable holders are reset before super. Video holders stop afterwards, which pauses and
+     * hides only a player that is still visible.
+     */
+    override fun onViewRecycled(holder: BaseViewHolder) {
+        (holder as? Recyclable)?.recycle()
+        super.onViewRecycled(holder)
+        (holder as? VideoHolder)?.let {
+            it.stopPlayback()
+        }
+    }
+
+    /**
+     * Each large carousel gets a separate TelvaVikAdapter, so nested lists keep their own items
+     * while sharing the view pool.
+     */
+    fun createCarouselHolder(parent: ViewGroup): LargeCarouselViewHolder {
+        val itemView = inflateItemView(parent, 2131558679)
+        val adapter = TelvaVikAdapter(viewPool, blurHash, listener)
+        return LargeCarouselViewHolder(itemView, blurHash, viewPool, adapter, listener)
+    }
+
+    /**
+     * The view type is the item's index in ViewType.viewTypes. A type missing from that list gives
+     * -1, which onCreateViewHolder rejects with an error.
+     */
+    override fun getItemViewType(position: Int): Int {
+        val item = getItem(position)
+        return ViewType.viewTypes.indexOf(item.viewType)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        // Branches follow the declaration order of ViewType.
+        return when ((ViewType.viewTypes.getOrNull(viewType) ?: error("Unknown sdi list view type")).ordinal) {
+            0 -> {
+                val itemView = inflateItemView(parent, 2131558681)
+                CustomStickersBannerViewHolder(itemView, blurHash, listener)
+            }
+            1 -> {
+                val itemView = inflateItemView(parent, 2131558680)
+                OfferBannerHolder(itemView, blurHash, listener)
+            }
+            2 -> {
+                val itemView = inflateItemView(parent, 2131558694)
+                TelvaVikCustomItemHolder(itemView, listener)
+            }
+            3 -> {
+                // The first large carousel request builds 10 holders in advance. Poll takes them
+                // from the front, and once the queue is empty holders are built on demand.
+                if (recycledHolders == null) {
+                    recycledHolders = LinkedList<LargeCarouselViewHolder>()
+                        .apply {
+                            repeat(10) {
+                                push(createCarouselHolder(parent))
+                            }
+                        }
+                }
+                recycledHolders?.poll() ?: createCarouselHolder(parent)
+            }
+            4 -> {
+                val itemView = inflateItemView(parent, 2131558679)
+                val adapter = CarouselAdapter(viewPool, blurHash, listener)
+                LinearCarouselViewHolder(itemView, blurHash, viewPool, adapter, listener)
+                    .also {
+                        // v_2 and the touch listener are attached once, at creation, so rebinding
+                        // never adds them again.
+                        v_2().attachToRecyclerView(it.binding.recyclerView)
+                        // In its own initializer the name still refers to the adapter's listener;
+                        // the new local shadows it only afterwards.
+                        val listener = CarouselTouchListener(it, listener)
+                        it.binding.recyclerView.addOnItemTouchListener(listener)
+                    }
+            }
+            5 -> {
+                val itemView = inflateItemView(parent, 2131558682)
+                OjiItemHolder(itemView, blurHash, listener)
+            }
+            6 -> {
+                val itemView = inflateItemView(parent, 2131558691)
+                TitleHolder(itemView, listener)
+            }
+            7 -> {
+                val itemView = inflateItemView(parent, 2131558688)
+                LoaderItemViewHolder(itemView)
+            }
+            8 -> {
+                val itemView = inflateItemView(parent, 2131558678)
+                BannerViewHolder(itemView, listener)
+            }
+            9 -> {
+                val itemView = inflateItemView(parent, 2131558684)
+                EmptyBannerViewHolder(itemView, listener)
+            }
+            10 -> {
+                val itemView = inflateItemView(parent, 2131558689)
+                MediaItemViewHolder(itemView, listener)
+            }
+            11 -> {
+                val itemView = inflateItemView(parent, 2131558692)
+                ContentItemViewHolder(itemView, listener)
+            }
+            12 -> {
+                val itemView = inflateItemView(parent, 2131558693)
+                PackContentHolder(itemView, listener)
+            }
+            13 -> {
+                val itemView = inflateItemView(parent, 2131558686)
+                HeaderWithDescriptionHolder(itemView)
+            }
+            14 -> {
+                val itemView = inflateItemView(parent, 2131558683)
+                PendingErrorHolder(itemView, listener)
+            }
+            15 -> {
+                val itemView = inflateItemView(parent, 2131558690)
+                PendingLoadingHolder(itemView, listener)
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * Null until the first large carousel is created; after that it is only drained and never
+     * refilled.
+     */
+    var recycledHolders: LinkedList<LargeCarouselViewHolder>? = null
+
+    companion object {
+        /**
+         * attachToRoot is false because RecyclerView adds the view itself; the parent only
+         * supplies layout params.
+         */
+        fun inflateItemView(parent: ViewGroup, layoutId: Int): View {
+            return LayoutInflater.from(parent.context)
+                .inflate(layoutId, parent, false)
+        }
+    }
+
+    var currentItem: TelvaVikGroupKey? = null
+}

@@ -1,0 +1,978 @@
+package com.valvirix.app.presentation.ui.social.list
+
+import analyticsevents.PackShowAllEvent
+import analyticsevents.PendingTaskClickEvent
+import analyticsparams.PackId
+import analyticsparams.PackIdParam
+import analyticsscreens.SdiAnalyticsScreen
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import appsettings.AppSettings
+import categories.SdiCategory
+import com.valvirix.app.common.presentation.extension.instantClickListener
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashDecoder
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogResultListener
+import com.valvirix.app.presentation.R
+import com.valvirix.app.presentation.R.color as colorRes
+import com.valvirix.app.presentation.databinding.TelvaVikFragmentBinding
+import com.valvirix.app.presentation.ui._view.LoadingView
+import com.valvirix.app.presentation.ui.ai_generation.DialogEventObserver
+import com.valvirix.app.presentation.ui.ai_generation.GenderResultListener
+import com.valvirix.app.presentation.ui.ai_generation.GenerationEventObserver
+import com.valvirix.app.presentation.ui.ai_generation.GenerationHandler
+import com.valvirix.app.presentation.ui.ai_generation.GenerationProgressObserver
+import com.valvirix.app.presentation.ui.ai_generation.LoadingEventObserver
+import com.valvirix.app.presentation.ui.ai_generation.NavigationEventObserver
+import com.valvirix.app.presentation.ui.ai_generation.OfferEventObserver
+import com.valvirix.app.presentation.ui.ai_generation.PermissionEventObserver
+import com.valvirix.app.presentation.ui.ai_generation.StylistEventObserver
+import com.valvirix.app.presentation.ui.ai_generation.TrimVideoEventObserver
+import com.valvirix.app.presentation.ui.ai_generation.TrimVideoResultHandler
+import com.valvirix.app.presentation.ui.ai_generation.TrimVideoResultListener
+import com.valvirix.app.presentation.ui.stylist.StylistHandler
+import com.valvirix.app.presentation.viewmodel.social.list.DiscoverTelvaVikViewModel
+import com.valvirix.app.presentation.viewmodel.social.list.NotSharedTelvaVikViewModel
+import com.valvirix.app.presentation.viewmodel.social.list.PacksTelvaVikViewModel
+import com.valvirix.app.presentation.viewmodel.social.list.StickerPackTelvaVikViewModel
+import com.valvirix.app.presentation.viewmodel.social.list.StickersTelvaVikViewModel
+import com.valvirix.app.presentation.viewmodel.social.list.VideoTelvaVikViewModel
+import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikItem
+import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikScrollState
+import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
+import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
+import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiPendingTaskTypeEntity
+import com.pritezo.lib.uicommon.design_system.button.PqTextButton
+import com.pritezo.lib.uicommon.live_data.LiveDataObservation
+import com.pritezo.lib.uicommon.live_data.LiveDataValues
+import dialoglisteners.AlertDialogListener
+import fragmentarguments.TopPaddingTypeReader
+import io.reactivex.rxjava3.internal.observers.e_2
+import kotlin.math.roundToInt
+import listdecorations.TelvaVikItemDecoration
+import listextensions.completelyVisiblePositions
+import listextensions.createMediaSource
+import listextensions.toDisposable
+import listextensions.visiblePositions
+import offers.OfferFlowHandler
+import org.libpag.PAGFile
+import org.libpag.PAGImageView
+import photos.SourcePhoto
+import rxsubscribe.CompletableSubscriptions
+import rxsubscribe.ErrorLogger
+import rxutils.DisposeUtils
+import schedulers.AppSchedulers
+import sdiarguments.getSdiBottomPaddingType
+import sdiarguments.getSdiTopPaddingType
+import app.sdi.ui.ExoPlayerPool
+import sdibase.SdiBaseFragment
+import sdibase.provideSwipeRefreshEndOffset
+import sdibase.provideSwipeRefreshStartOffset
+import sdicallbacks.BlurHashDecoderFactory
+import sdicallbacks.DeletePackDialogHandler
+import sdicallbacks.PackDeletedObserver
+import sdicallbacks.SdiTargetReader
+import sdicallbacks.ToastEventObserver
+import sdicontent.SdiCategoryType
+import sdicontent.TelvaVikVisibilityState
+import sdicontent.SdiPendingTask
+import sdicontent.SdiVisibleItem
+import sdientities.SdiComponentType
+import sdientities.SdiTargetType
+import sdientities.SdiViewedItem
+import telvavik.BannerSizeCalculator
+import telvavik.EmptyStateObserver
+import ui.social.list.EndlessScrollListener
+import telvavik.FooterButtonObserver
+import telvavik.HorizontalTelvaVikAdapter
+import telvavik.LikeClickHandler
+import telvavik.ListItemsObserver
+import telvavik.PendingContentDialogHandler
+import telvavik.PendingTasksObserver
+import telvavik.RecycledViewPoolFactory
+import telvavik.ReloadEventObserver
+import telvavik.ScrollPositionObserver
+import telvavik.TelvaVikVisibility
+import telvavik.SdiRefreshListener
+import sdiobservers.BottomPaddingObserver
+import sdiobservers.DislikeClickHandler
+import sdiobservers.ErrorEventObserver
+import sdiobservers.GenerationViewsBinder
+import sdiobservers.LikeStateObserver
+import sdiobservers.RefreshingEventObserver
+import sdiobservers.ScrollEventObserver
+import sdiobservers.SharedStateObserver
+import sditargets.SdiBaseTarget
+import app.sdi.component.SdiTarget
+import stickerpacks.StickerPackType
+import stickerpacks.isStickerPack
+import targetextensions.getPackTarget
+import targetextensions.getTargetType
+import viewrelease.ViewReleaser
+import viewstate.ViewStateResetter
+
+class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBinding>() {
+
+    companion object {
+        /**
+         * Builds the visibility snapshot of one RecyclerView. Central positions are the completely
+         * visible ones, and the full set adds partly visible rows. In a HorizontalTelvaVikAdapter
+         * list, both sets are the completely visible positions. Both flags come from
+         * isCategoryUnchanged against previousState: the full flag uses its central holders, and
+         * the central flag uses its full holders or the full flag. A null previousState sets both
+         * flags to true.
+         */
+        fun computeState(view: RecyclerView, previousState: TelvaVikVisibility?): TelvaVikVisibility {
+            val layoutManager = view.layoutManager as LinearLayoutManager
+            val adapter = view.adapter as TelvaVikAdapter
+            val isNested = view.adapter is HorizontalTelvaVikAdapter
+            val centralPositions = layoutManager.completelyVisiblePositions()
+            val fullPositions = if (isNested) centralPositions else layoutManager.visiblePositions()
+
+            val centralVisible = ArrayList<Pair<SdiVisibleItem, RecyclerView.ViewHolder>>()
+            val fullVisible = ArrayList<Pair<SdiVisibleItem, RecyclerView.ViewHolder>>()
+
+            val fullChanged = isCategoryUnchanged(adapter, previousState?.centralVisible)
+            val centralChanged = fullChanged || isCategoryUnchanged(adapter, previousState?.fullVisible)
+
+            for (position in fullPositions) {
+                // Positions the adapter cannot return, or that hold something other than an
+                // TelvaVikItem, are skipped instead of throwing.
+                val item = runCatching { adapter.getItem(position) as TelvaVikItem }.getOrNull()
+                val visibleItem = item?.visibilityItem() ?: continue
+                // Positions with no holder returned are skipped, so the item lists can be shorter
+                // than the position lists.
+                val holder = view.I(position) ?: continue
+
+                fullVisible += visibleItem to holder
+                if (position in centralPositions) {
+                    centralVisible += visibleItem to holder
+                }
+            }
+
+            return TelvaVikVisibility(
+                centralPositions = centralPositions,
+                fullPositions = fullPositions,
+                centralVisible = centralVisible,
+                fullVisible = fullVisible,
+                isFullChanged = fullChanged,
+                isCentralChanged = centralChanged
+            )
+        }
+
+        // True when there is no previous state or one of its holders belongs to the adapter's category
+        fun isCategoryUnchanged(
+            adapter: TelvaVikAdapter,
+            previous: List<Pair<SdiVisibleItem, RecyclerView.ViewHolder>>?
+        ): Boolean {
+            // A missing previous state counts as a match. An empty list does not, since any() on
+            // it is false.
+            if (previous == null) return true
+            return previous.any { (_, oldHolder) ->
+                val categoryType = adapter.categoryType
+                // An adapter without a category matches any holder. Otherwise only a
+                // CategoryViewHolder with the same category matches.
+                if (categoryType != null)
+                    categoryType == (oldHolder as? TelvaVikAdapter.CategoryViewHolder)?.categoryType
+                else
+                    true
+            }
+        }
+
+        /**
+         * Keeps each value under a single key. Every key mapped to an equal value is removed
+         * first, then the value is stored under categoryType and moves to the end of the order.
+         * Example: {A=v, B=w} with (C, v) gives {B=w, C=v}.
+         */
+        fun <T> LinkedHashMap<SdiCategoryType?, T>.removePrevValue(categoryType: SdiCategoryType?, value: T) {
+            filterValues { it == value }.keys.forEach { remove(it) }
+            this[categoryType] = value
+        }
+
+        /**
+         * Looks only at the container's first child. Returns null when the container is empty or
+         * that child is neither a PlayerView nor a PAGImageView.
+         */
+        fun TelvaVikAdapter.MediaViewHolder.extractPlaybackHolder(): PlaybackHolder? {
+            val container = container.takeIf { it.childCount > 0 }
+                ?: return null
+            val child = container.getChildAt(0)
+                ?: return null
+            return when (child) {
+                is PlayerView -> PlaybackHolder.Player(child)
+                is PAGImageView -> PlaybackHolder.Pag(child)
+                else -> null
+            }
+        }
+    }
+
+    var loadingView: LoadingView? = null
+    var footerButton: PqTextButton? = null
+    var pendingDisposable: e_2? = null
+
+    val offerHandler = OfferFlowHandler()
+    val generationHandler = GenerationHandler()
+    val stylistHandler = StylistHandler()
+
+    /**
+     * LazyThreadSafetyMode.NONE does no locking, so these must not be first read from two threads
+     * at once.
+     */
+    val target: SdiTarget by lazy(LazyThreadSafetyMode.NONE, SdiTargetReader(this, 1))
+    val topPaddingType: SdiTopPaddingTypeEntity by lazy(LazyThreadSafetyMode.NONE, TopPaddingTypeReader(4, this))
+    val blurHashDecoder: BlurHashDecoder by lazy(LazyThreadSafetyMode.NONE, BlurHashDecoderFactory(this, 2))
+
+    /**
+     * Every per-list map is keyed by category. The null key is the main vertical list registered
+     * in initViews.
+     */
+    val scrollStates = linkedMapOf<SdiCategoryType?, TelvaVikScrollState?>()
+    val recyclerViews = linkedMapOf<SdiCategoryType?, RecyclerView>()
+    val loadMoreListeners = linkedMapOf<SdiCategoryType?, EndlessScrollListener>()
+    val pendingRunnables = linkedMapOf<SdiCategoryType?, Runnable>()
+    val activeViews = linkedMapOf<SdiCategoryType?, MutableSet<PlaybackHolder>>()
+
+    /**
+     * The same pool goes to the main RecyclerView and to the adapter, so holders can be shared. It
+     * is cleared in onDestroyView.
+     */
+    val viewPool: RecyclerView.RecycledViewPool by lazy(LazyThreadSafetyMode.NONE, RecycledViewPoolFactory())
+
+    override fun getAnalyticsScreen(): SdiAnalyticsScreen = when (target.getTargetType()) {
+        null -> SdiAnalyticsScreen.NOT_USE_SCREEN
+        SdiTargetType.DISCOVER -> SdiAnalyticsScreen.DISCOVER
+        SdiTargetType.VIDEO_DISCOVER -> SdiAnalyticsScreen.DISCOVER
+        SdiTargetType.VIDEO -> SdiAnalyticsScreen.VIDEO
+        SdiTargetType.PACKS -> SdiAnalyticsScreen.PACKS
+        SdiTargetType.STICKERS -> SdiAnalyticsScreen.STICKERS
+        SdiTargetType.CATEGORY_POSTS -> SdiAnalyticsScreen.CATEGORY_POSTS
+        SdiTargetType.AI_RULES -> SdiAnalyticsScreen.AI_RULES
+        SdiTargetType.AI_WHAT_TO_EXPECT -> SdiAnalyticsScreen.AI_WHAT_TO_EXPECT
+        SdiTargetType.MY_PROFILE -> SdiAnalyticsScreen.MY_PROFILE_LIST
+        SdiTargetType.ANIMATE_PHOTO_LIST -> SdiAnalyticsScreen.ANIMATE_PHOTO_LIST
+        SdiTargetType.PACKS_LOCAL_POSTS -> SdiAnalyticsScreen.PACK_LOCAL_POSTS_LIST
+        SdiTargetType.PACK_LOCAL_POSTS_LIST -> SdiAnalyticsScreen.PACK_LOCAL_POSTS_LIST
+        SdiTargetType.IN_APPS -> SdiAnalyticsScreen.IN_APPS
+        SdiTargetType.SUBSCRIPTIONS -> SdiAnalyticsScreen.SUBSCRIPTIONS
+        SdiTargetType.ABOUT_LIMITS -> SdiAnalyticsScreen.ABOUT_LIMITS
+        SdiTargetType.ONE_TIME_OFFER -> SdiAnalyticsScreen.ONE_TIME_OFFER
+    }
+
+    override fun getSdiTarget(): SdiBaseTarget = target
+
+    /**
+     * PACKS_LOCAL_POSTS picks the view model by pack type. Every target type without its own view
+     * model, and a null type, uses NotSharedTelvaVikViewModel.
+     */
+    override fun getViewModelClass(): Class<out TelvaVikViewModel> {
+        return when (target.getTargetType()) {
+            SdiTargetType.DISCOVER,
+            SdiTargetType.VIDEO_DISCOVER -> DiscoverTelvaVikViewModel::class.java
+
+            SdiTargetType.VIDEO -> VideoTelvaVikViewModel::class.java
+            SdiTargetType.PACKS_LOCAL_POSTS ->
+                if (isStickerPack(StickerPackType.fromValue(target.getPackTarget().packType))) {
+                    StickerPackTelvaVikViewModel::class.java
+                } else {
+                    NotSharedTelvaVikViewModel::class.java
+                }
+
+            SdiTargetType.PACKS -> PacksTelvaVikViewModel::class.java
+            SdiTargetType.STICKERS -> StickersTelvaVikViewModel::class.java
+            SdiTargetType.CATEGORY_POSTS,
+            SdiTargetType.AI_RULES,
+            SdiTargetType.AI_WHAT_TO_EXPECT,
+            SdiTargetType.MY_PROFILE,
+            SdiTargetType.ANIMATE_PHOTO_LIST,
+            SdiTargetType.PACK_LOCAL_POSTS_LIST,
+            SdiTargetType.IN_APPS,
+            SdiTargetType.SUBSCRIPTIONS,
+            SdiTargetType.ABOUT_LIMITS,
+            SdiTargetType.ONE_TIME_OFFER,
+            null -> NotSharedTelvaVikViewModel::class.java
+        }
+    }
+
+    /**
+     * A missing key reads as false.
+     */
+    override fun isSharedViewModel() = requireArguments().getBoolean("SDI_IS_SHARED_VIEW_MODEL_KEY")
+
+    /**
+     * Pauses every active playback holder without releasing it; onScreenShown resumes the same
+     * set.
+     */
+    override fun onScreenHidden() {
+        super.onScreenHidden()
+        activeViews.values.forEach { holders ->
+            holders.forEach { it.setPlaying(false) }
+        }
+    }
+
+    override fun onScreenShown() {
+        super.onScreenShown()
+        activeViews.values.forEach { holders ->
+            holders.forEach { it.setPlaying(true) }
+        }
+    }
+
+    /**
+     * Players go back to the pool before ExoPlayerPool.releaseAll. activeViews is emptied, so
+     * onScreenShown has nothing to resume; the next updatePlayback attaches new players.
+     */
+    override fun onStop() {
+        super.onStop()
+        pendingDisposable?.let { DisposeUtils.dispose(it) }
+        releasePlayers(null)
+        activeViews.clear()
+        ExoPlayerPool.releaseAll()
+    }
+
+    /**
+     * Does nothing when no RecyclerView is registered for the category or its adapter is not an
+     * TelvaVikAdapter.
+     */
+    fun update(categoryType: SdiCategoryType?, items: List<TelvaVikItem>) {
+        val rv = recyclerViews[categoryType]
+        val adapter = rv?.adapter as? TelvaVikAdapter
+        adapter?.submitList(items)
+    }
+
+    /**
+     * Releases every active playback holder except those whose view appears in existHolders; null
+     * keeps none. Views are compared rather than holders, because extractPlaybackHolder wraps the
+     * same view in a new holder on each call.
+     */
+    fun releasePlayers(existHolders: ArrayList<PlaybackHolder>?) {
+        val existViews = existHolders?.map { it.view }
+        for ((_, holders) in activeViews) {
+            // Iterates over a copy because holders are removed from the set inside the loop.
+            for (holder in holders.toList()) {
+                if (existViews != null && existViews.contains(holder.view)) {
+                    continue
+                }
+
+                holders.remove(holder)
+                when (holder) {
+                    is PlaybackHolder.Player -> {
+                        val playerView = holder.view
+                        val player = playerView.player as? ExoPlayer ?: continue
+                        // The player is detached from its view before it goes back to the pool.
+                        playerView.player = null
+                        ExoPlayerPool.release(player)
+                    }
+
+                    is PlaybackHolder.Pag -> holder.view.apply {
+                        // Drops the composition and the tag set in updatePlayback, so the view no
+                        // longer holds the animation.
+                        pause()
+                        setComposition(null)
+                        flush()
+                        tag = null
+                    }
+                }
+                ViewReleaser.release(holder.view)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        blurHashDecoder.clear()
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        // Posted runnables are removed before each RecyclerView drops its adapter and layout
+        // manager. All maps are then cleared, so none keeps a view of the destroyed hierarchy.
+        recyclerViews.forEach { (categoryType, rv) ->
+            pendingRunnables[categoryType]?.apply { rv.removeCallbacks(this) }
+            rv.resetState()
+        }
+        recyclerViews.clear()
+        loadMoreListeners.clear()
+        pendingRunnables.clear()
+        scrollStates.clear()
+
+        viewPool.clear()
+        pendingDisposable?.let { DisposeUtils.dispose(it) }
+
+        releasePlayers(null)
+        activeViews.clear()
+
+        loadingView = null
+        footerButton = null
+
+        generationHandler.release()
+        super.onDestroyView()
+    }
+
+    override fun initViewModelObservers() {
+        super.initViewModelObservers()
+        val dialogIdToHandleMap = mapOf(
+            "PENDING_CONTENT_DIALOG" to PendingContentDialogHandler(),
+            "DELETE_PACK_DIALOG_ID" to DeletePackDialogHandler(this, 1),
+        )
+        // Both dialogs share one request key, and the map picks the handler by dialog id.
+        childFragmentManager.setFragmentResultListener(
+            "custom_alert_dialog_request_key",
+            this,
+            CustomAlertDialogResultListener(dialogIdToHandleMap)
+        )
+
+        val model = viewModel
+        LiveDataObservation.observe(this, model.listItems, ListItemsObserver(this))
+        LiveDataObservation.observe(this, model.loadingEvent, LoadingEventObserver(this, 1))
+        LiveDataObservation.observe(this, model.refreshingEvent, RefreshingEventObserver(this, 1))
+        LiveDataObservation.observe(this, model.errorEvent, ErrorEventObserver(this, 1))
+        LiveDataObservation.observe(this, model.bottomPaddingType, BottomPaddingObserver(this, 1))
+        LiveDataObservation.observe(this, model.scrollEvent, ScrollEventObserver(this, 1))
+        LiveDataObservation.observe(this, model.likeStateEvent, LikeStateObserver(this, 2))
+        LiveDataObservation.observe(this, model.dialogEvent, DialogEventObserver(1, this))
+        LiveDataObservation.observe(this, model.toastEvent, ToastEventObserver(1, this))
+        LiveDataObservation.observe(this, model.navigationEvent, NavigationEventObserver(1, this))
+        LiveDataObservation.observe(this, model.emptyStateEvent, EmptyStateObserver(this))
+        LiveDataObservation.observe(this, model.generationEvent, GenerationEventObserver(1, this))
+        LiveDataObservation.observe(this, model.offerEvent, OfferEventObserver(1, this))
+        LiveDataObservation.observe(this, model.stylistEvent, StylistEventObserver(1, this))
+        LiveDataObservation.observe(this, model.permissionEvent, PermissionEventObserver(1, this))
+        LiveDataObservation.observe(this, model.trimVideoEvent, TrimVideoEventObserver(1, this))
+        LiveDataObservation.observe(this, model.footerButtonEvent, FooterButtonObserver(this))
+        LiveDataObservation.observe(this, model.reloadEvent, ReloadEventObserver(this, model))
+        LiveDataObservation.observe(this, model.scrollPositionEvent, ScrollPositionObserver(this))
+        LiveDataObservation.observe(this, model.pendingTasksEvent, PendingTasksObserver(this))
+        LiveDataObservation.observe(this, model.generationProgressEvent, GenerationProgressObserver(this, 1))
+        LiveDataObservation.observe(this, model.packDeletedEvent, PackDeletedObserver(this, 2))
+
+        viewModel.sharedStateHolder.getStateLiveData()
+            .observe(observerLifecycleOwner(), Observer(SharedStateObserver(this, 2)))
+
+        generationHandler.observe(observerLifecycleOwner())
+        offerHandler.observe(observerLifecycleOwner())
+        stylistHandler.observe(observerLifecycleOwner())
+    }
+
+    override fun initViewModel(savedInstanceState: Bundle?) {
+        val activity = requireActivity()
+        val vmGenerationHandler = viewModel
+
+        generationHandler.fragment = this
+        generationHandler.vmGenerationHandler = vmGenerationHandler
+        generationHandler.disposableHandler = viewModel::toDisposable
+
+        childFragmentManager.setFragmentResultListener(
+            "GENDER_REQUEST_KEY", this,
+            GenderResultListener(generationHandler)
+        )
+
+        val trimListener = TrimVideoResultHandler(generationHandler)
+        // The key ends with the view model's suffix, so only results sent with the same suffix
+        // reach this handler. It is registered on the activity's manager, with the activity as
+        // lifecycle owner.
+        activity.supportFragmentManager.setFragmentResultListener(
+            "TrimVideoFragment_REQUEST_KEY" + vmGenerationHandler.generationRequestKeySuffix(), activity,
+            TrimVideoResultListener(trimListener)
+        )
+        stylistHandler.attach(this, viewModel, viewModel::toDisposable)
+        offerHandler.attach(requireActivity(), viewModel, viewModel::toDisposable)
+
+        val model = viewModel
+        val target = target
+        val topPaddingType = requireArguments().getSdiTopPaddingType()
+        val bottomPaddingType = requireArguments().getSdiBottomPaddingType()
+        val photoFilePath = requireArguments().getString("SDI_SOURCE_PHOTO_PATH_KEY")
+        // The face flag is read only when a path exists, and it defaults to false.
+        val sourcePhoto = if (photoFilePath != null) {
+            SourcePhoto(
+                photoFilePath,
+                requireArguments().getBoolean("SDI_SOURCE_PHOTO_HAS_FACE_KEY", false)
+            )
+        } else {
+            null
+        }
+
+        model.target = target
+        model.topPaddingType = topPaddingType
+        LiveDataValues.update(model.bottomPaddingType, bottomPaddingType)
+        model.sourcePhoto = sourcePhoto
+        // The flag lives on the view model, so recreating the view does not report the target
+        // again.
+        if (!model.isTargetOpenTracked) {
+            model.targetOpenUseCase.onTargetOpened(target)
+            model.isTargetOpenTracked = true
+        }
+    }
+
+    override fun initViews() {
+        val viewBinding = binding!!
+        val accentColor = requireContext().getColor(colorRes.PqColorAccentRed)
+        val colors = intArrayOf(accentColor, accentColor, accentColor)
+        val progressBackgroundColor = requireContext().getColor(colorRes.PqBgTabRowSelected)
+        viewBinding.srlTelvaVik.setColorSchemeColors(*colors)
+        val swipeRefresh = viewBinding.srlTelvaVik
+        swipeRefresh.setProgressBackgroundColorSchemeColor(progressBackgroundColor)
+        val startOffset = topPaddingType.provideSwipeRefreshStartOffset(requireContext())
+        val endOffset = topPaddingType.provideSwipeRefreshEndOffset(requireContext())
+        swipeRefresh.setProgressViewOffset(true, startOffset, endOffset)
+        swipeRefresh.setOnRefreshListener(SdiRefreshListener(this))
+        // In UI test mode the spinner's content description is the screen name followed by the
+        // view id.
+        if (AppSettings.current?.isUiTestMode() ?: false) {
+            swipeRefresh.contentDescription = getAnalyticsScreen().name + swipeRefresh.id
+        }
+
+        val telvaVikAdapter = TelvaVikAdapter(
+            viewPool,
+            blurHashDecoder,
+            object : TelvaVikAdapter.Listener {
+                override fun onBannerActionClick(content: TelvaVikItem.Banner) {
+                    viewModel.onBannerClick(content, true)
+                }
+
+                override fun onBannerClick(content: TelvaVikItem.Banner) {
+                    viewModel.onBannerClick(content, false)
+                }
+
+                override fun onPendingTaskPreviewClick(task: SdiPendingTask) {
+                    viewModel.onPendingTaskClick(task)
+                }
+
+                // ONE and TWO tasks send no analytics, while THREE and FOUR track
+                // PendingTaskClickEvent. Every type then reaches onPendingTaskClick.
+                override fun onPendingTaskClick(task: SdiPendingTask) {
+                    val model = viewModel
+                    when (task.type) {
+                        SdiPendingTaskTypeEntity.ONE,
+                        SdiPendingTaskTypeEntity.TWO -> {
+                        }
+
+                        SdiPendingTaskTypeEntity.THREE,
+                        SdiPendingTaskTypeEntity.FOUR -> model.analytics.trackEvent(PendingTaskClickEvent(), null)
+                    }
+                    model.onPendingTaskClick(task)
+                }
+
+                override fun onShowAllClick(
+                    category: SdiCategory,
+                    allTargetType: SdiPostsAllTargetTypeEntity,
+                    componentId: String,
+                ) {
+                    val model = viewModel
+                    val categoryId = category.id
+                    when (allTargetType) {
+                        SdiPostsAllTargetTypeEntity.ONE -> model.openCategoryPosts(categoryId, false)
+
+                        // Only a MY_PROFILE target opens the pack's local posts. From any other
+                        // target this type does nothing.
+                        SdiPostsAllTargetTypeEntity.TWO -> {
+                            if (model.target.getTargetType() == SdiTargetType.MY_PROFILE) {
+                                model.analytics.trackEventWithParams(
+                                    PackShowAllEvent(),
+                                    PackIdParam(PackId.fromValue(categoryId))
+                                )
+                                val targetValue = SdiTargetType.PACKS_LOCAL_POSTS.value
+                                val direction = TelvaVikViewModel.createScreenDirection(
+                                    SdiTarget.Simple(targetValue = targetValue, selectedId = categoryId)
+                                )
+                                model.router.navigateTo(direction)
+                            }
+                        }
+
+                        else -> Unit
+                    }
+                }
+            }
+        )
+
+        val sdiLayoutManager = SdiLayoutManager(this)
+        // The grid has 120 spans. A layout key with n columns in spanCountsByKey gives each item
+        // 120 / n spans: 3 columns give 40, and 4 give 30. Items without an entry, and other item
+        // types, take the full width.
+        sdiLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int): Int {
+                val model = viewModel
+                return when (val item = model.getItem(null, position)) {
+                    is TelvaVikItem.Content,
+                    is TelvaVikItem.PendingTask,
+                    is TelvaVikItem.Shimmer,
+                    is TelvaVikItem.Component,
+                    -> model.spanCountsByKey[item.layoutKey]?.let { 120 / it } ?: 120
+
+                    else -> 120
+                }
+            }
+        }
+
+        val scrollListener = ScrollStateListener(sdiLayoutManager, this)
+        val loadMoreListener = LoadMoreScrollListener(sdiLayoutManager, this)
+        val recyclerView = viewBinding.rvTelvaVik
+        recyclerView.layoutManager = sdiLayoutManager
+        recyclerView.itemAnimator = null
+        recyclerView.setRecycledViewPool(viewPool)
+        recyclerView.addOnScrollListener(scrollListener)
+        recyclerView.addOnScrollListener(loadMoreListener)
+        recyclerView.i(TelvaVikItemDecoration())
+        recyclerView.adapter = telvaVikAdapter
+        // Only the main list is registered here, under the null key.
+        recyclerViews[null] = recyclerView
+        loadMoreListeners[null] = loadMoreListener
+
+        binding!!.pqibLike.instantClickListener(LikeClickHandler(this))
+        binding!!.pqibDislike.instantClickListener(DislikeClickHandler(1, this))
+
+        generationHandler.bindViews(binding!!, GenerationViewsBinder(1))
+    }
+
+    override fun releaseViews() {
+        ViewStateResetter.reset(binding!!.vLikeAnimation)
+        ViewStateResetter.reset(binding!!.vDislikeAnimation)
+    }
+
+    /**
+     * Matches media playback to what is on screen. It computes visibility for each list, releases
+     * players that left view, attaches new ones, then records newly viewed items. It runs on every
+     * scroll-state change and does nothing while any list is still scrolling.
+     */
+    fun updatePlayback() {
+        pendingDisposable?.let { DisposeUtils.dispose(it) }
+
+        // A null entry means that list is mid-scroll (see ScrollStateListener), so playback stays
+        // as it is until every list is idle. With no entries at all, the check passes.
+        if (scrollStates.values.any { it == null }) return
+
+        // The main list (null key) is measured with no previous state, so both of its change flags
+        // are true. Every other list is measured against the main state. If the main list has no
+        // layout manager or adapter, states is empty: every player is then released and nothing is
+        // recorded.
+        val states: Map<SdiCategoryType?, TelvaVikVisibility> = recyclerViews[null]
+            ?.takeIf { it.layoutManager != null && it.adapter != null }
+            ?.let { mainView ->
+                val mainState = computeState(mainView, null)
+                recyclerViews
+                    .filterValues { it.layoutManager != null && it.adapter != null }
+                    .mapValues { (categoryType, rv) ->
+                        if (categoryType != null) computeState(rv, mainState) else mainState
+                    }
+            } ?: emptyMap()
+
+        // Keeps only players whose views are still VISIBLE inside lists flagged isCentralChanged.
+        // Every other active player is released, including those in lists whose flag is false.
+        releasePlayers(
+            ArrayList(
+                states.values
+                    .mapNotNull { state ->
+                        state.takeIf { it.isCentralChanged }
+                            ?.fullVisible
+                            ?.map { it.second }
+                            ?.filterIsInstance<TelvaVikAdapter.MediaViewHolder>()
+                            ?.mapNotNull { holder ->
+                                holder.extractPlaybackHolder()
+                                    ?.takeIf { it.view.visibility == View.VISIBLE }
+                            }
+                    }
+                    .flatten()
+            )
+        )
+
+        for ((categoryType, state) in states) {
+            // Lists not flagged isFullChanged get no new players in this pass.
+            if (!state.isFullChanged) continue
+
+            // Newest holders first; skip those that already play something
+            val holders = state.fullVisible
+                .map { it.second }
+                .filterIsInstance<TelvaVikAdapter.MediaViewHolder>()
+                .asReversed()
+                .filter { holder ->
+                    when (val playbackHolder = holder.extractPlaybackHolder()) {
+                        // An empty container counts as free. A container that already holds a view
+                        // counts only if nothing is attached to that view.
+                        null -> true
+                        is PlaybackHolder.Player -> playbackHolder.view.player == null
+                        is PlaybackHolder.Pag -> playbackHolder.view.composition == null
+                    }
+                }
+
+            for (holder in holders) {
+                val content = holder.content ?: continue
+                val activeHolders = activeViews.getOrPut(categoryType) { LinkedHashSet() }
+                val activeCount = activeHolders.size
+                // The limit is per list and is checked before adding. With the limit of 6 and 6
+                // active holders, a seventh starts only if its holder has isPlaybackPriority, so
+                // the set can grow past the limit.
+                val playbackLimit = if (viewModel.target.getTargetType() == SdiTargetType.MY_PROFILE) 3 else 6
+                if (!holder.isPlaybackPriority && activeCount >= playbackLimit) continue
+
+                val playbackHolder = when (content) {
+                    is SdiMediaContent.Animation -> {
+                        val view = LayoutInflater.from(holder.container.context)
+                            .inflate(R.layout.item_content_animate_photo, holder.container, false) as PAGImageView
+                        // releasePlayers clears this tag again.
+                        view.tag = content.animation
+                        PlaybackHolder.Pag(view)
+                    }
+
+                    is SdiMediaContent.Video -> {
+                        val view = LayoutInflater.from(holder.container.context)
+                            .inflate(R.layout.item_content_video, holder.container, false) as PlayerView
+                        PlaybackHolder.Player(view)
+                    }
+                }
+                // The container keeps a single child, because extractPlaybackHolder only inspects
+                // child 0. Both -1 values are MATCH_PARENT.
+                holder.container.removeAllViews()
+                holder.container.addView(playbackHolder.view, -1, -1)
+                activeHolders.add(playbackHolder)
+
+                // Read once, so every holder created in this pass follows the same resumed state.
+                // onScreenShown and onScreenHidden toggle them later.
+                val resumed = isResumed
+                when (playbackHolder) {
+                    is PlaybackHolder.Player -> {
+                        val playerView = playbackHolder.view
+                        val mediaSource = createMediaSource(playerView.context, content.source)
+                        val player = ExoPlayerPool.obtain(holder.container.context)
+                        player.G(0.0f)
+                        player.k(mediaSource)
+                        player.E()
+                        player.m(resumed)
+                        playerView.player = player
+                    }
+
+                    is PlaybackHolder.Pag -> {
+                        // The cast holds because only Animation content produces a Pag holder
+                        // above.
+                        val animation = (content as SdiMediaContent.Animation).animation
+                        val file = animation.data.composition as PAGFile
+                        val view = playbackHolder.view
+                        view.setComposition(file)
+                        // Starts from the frame stored on the animation rather than from frame 0.
+                        view.setCurrentFrame(animation.data.currentFrame)
+                        // In libpag a repeat count of 0 loops without end.
+                        view.setRepeatCount(0)
+                        playbackHolder.setPlaying(resumed)
+                    }
+                }
+            }
+        }
+
+        val model = viewModel
+        val visibilityStates = states.mapValues { (_, state) ->
+            TelvaVikVisibilityState(
+                state.centralPositions,
+                state.fullPositions,
+                state.isFullChanged,
+                state.isCentralChanged
+            )
+        }
+
+        // Items are taken only from the central positions of lists flagged isFullChanged. When
+        // getItem returns null, the position wraps over the category's item count: with 5 items,
+        // position 7 reads item 2. An empty or unknown category yields nothing for that position.
+        val visibleItems = visibilityStates.mapValues { (categoryType, state) ->
+            state.centralPositions
+                .takeIf { state.isFullChanged }
+                ?.mapNotNull { position ->
+                    model.getItem(categoryType, position)
+                        ?: model.itemsByCategory[categoryType]
+                            ?.size
+                            ?.takeIf { it > 0 }
+                            ?.let { size -> model.getItem(categoryType, position % size) }
+                }
+        }
+
+        // savedObjects belongs to the view model, so an item already recorded is not sent again
+        // while the view model lives, even after the view is recreated.
+        val savedObjects = model.viewedItems
+        val newViewedItems = ArrayList<SdiViewedItem>()
+        for (item in visibleItems.values.filterNotNull().flatten()) {
+            // Shimmer rows, non-POST components and category previews lacking an id or a position
+            // are never recorded.
+            val viewedItem = when (item) {
+                is TelvaVikItem.Banner -> SdiViewedItem.Banner(
+                    item.data.post.id,
+                    item.position,
+                    item.sectionPosition,
+                )
+
+                is TelvaVikItem.Shimmer -> null
+
+                is TelvaVikItem.Component -> if (item.type == SdiComponentType.POST) {
+                    SdiViewedItem.Component(
+                        item.componentId,
+                        item.position,
+                        item.category?.id,
+                        item.categoryPosition,
+                    )
+                } else null
+
+                is TelvaVikItem.CategoryPreview -> {
+                    val categoryId = item.category?.id
+                    val position = item.position
+                    if (categoryId != null && position != null) {
+                        SdiViewedItem.Category(categoryId, position)
+                    } else null
+                }
+
+                is TelvaVikItem.PendingTask -> SdiViewedItem.PendingTask(
+                    item.taskHolder.task().id,
+                    item.taskHolder.task().type,
+                )
+
+                else -> null
+            }
+            if (viewedItem != null && viewedItem !in savedObjects) {
+                newViewedItems.add(viewedItem)
+            }
+        }
+
+        if (newViewedItems.isNotEmpty()) {
+            // Items are marked as saved before the write runs. A failed save is only logged, so
+            // those items are not sent again.
+            savedObjects.addAll(newViewedItems)
+            val completable = model.viewedItemsUseCase
+                .saveViewedItems(model.target, newViewedItems)
+                .subscribeOn(AppSchedulers.io)
+            // The subscription is tied to the view model, not to this view.
+            model.autoDispose(CompletableSubscriptions.subscribeLogged(completable, ErrorLogger()))
+        }
+    }
+
+    /**
+     * Centers a CONTAINER-cropped banner: half the spare screen width minus half the dimension
+     * resource. With a 1080 px screen, a 900 px banner and a 24 px dimension: (1080 - 900) / 2 -
+     * 12 = 78. Returns 0 when the first item is not a Banner or its crop is FULLSCREEN. The result
+     * is negative when the spare width is less than the dimension.
+     */
+    fun calculateHorizontalPadding(adapter: HorizontalTelvaVikAdapter): Int {
+        var padding = 0
+        val item = runCatching { adapter.getItem(0) as TelvaVikItem }.getOrNull()
+        val post = (item as? TelvaVikItem.Banner)?.data?.post
+        if (post != null) {
+            val layout = post.layout
+            val containerLayout = when (layout.cropType) {
+                SdiHeaderBannerLayoutCropTypeEntity.FULLSCREEN -> null
+                SdiHeaderBannerLayoutCropTypeEntity.CONTAINER -> layout
+            }
+            if (containerLayout != null) {
+                val sizeSpec = BannerSizeCalculator.sizeSpecFor(containerLayout.aspectRatio)
+                val contextResources = requireContext().resources
+                val width = BannerSizeCalculator.calculateSize(sizeSpec, contextResources, true, false).width
+                val widthPixels = resources.displayMetrics.widthPixels
+                val dimensionPixelSize = resources.getDimensionPixelSize(2131166451)
+                padding = (widthPixels - width) / 2 - dimensionPixelSize / 2
+            }
+        }
+        return padding
+    }
+
+    /**
+     * Created once per view, sized wrap_content (-2) and pinned to the bottom center of the root.
+     * onDestroyView drops the reference, so a new view gets a new button.
+     */
+    fun getFooterButton(): PqTextButton {
+        var button = footerButton
+        if (button == null) {
+            button = PqTextButton(requireContext())
+            footerButton = button
+            binding!!.root.addView(
+                button,
+                ConstraintLayout.LayoutParams(-2, -2).apply {
+                    startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                    endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                    bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                }
+            )
+        }
+        return button
+    }
+
+    /**
+     * Detaches pool, layout manager and adapter, so the view keeps no reference to them.
+     */
+    private fun RecyclerView.resetState() {
+        E0?.clear()
+        setRecycledViewPool(null)
+        layoutManager = null
+        adapter = null
+    }
+
+    class EmptyDialogCallback : AlertDialogListener {
+        override fun onPositiveClick() {
+            // no-op
+        }
+
+        override fun onNegativeClick() {
+            // no-op
+        }
+
+        override fun onDismiss() {
+            // no-op
+        }
+    }
+
+    /**
+     * Always loads the next page of the main list (null category).
+     */
+    class LoadMoreScrollListener(
+        layoutManager: SdiLayoutManager,
+        private val fragment: TelvaVikFragment
+    ) : EndlessScrollListener(layoutManager) {
+        override fun onLoadMore() = fragment
+            .viewModel
+            .loadNextPage(categoryType = null)
+    }
+
+    class ScrollStateListener(
+        private val layoutManager: SdiLayoutManager,
+        private val fragment: TelvaVikFragment,
+    ) : RecyclerView.OnScrollListener() {
+        /**
+         * A state of 0 is RecyclerView.SCROLL_STATE_IDLE. On idle, the layout manager's saved
+         * state goes into the view model, which outlives the view, and into scrollStates. Any
+         * other state stores null in scrollStates only, which holds updatePlayback back until
+         * idle.
+         */
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            val state = if (newState == 0) {
+                TelvaVikScrollState.Idle(layoutManager.onSaveInstanceState() as LinearLayoutManager.SavedState)
+            } else {
+                null
+            }
+            val model = fragment.viewModel
+            if (state != null) {
+                model.savedScrollStates[null] = state
+            }
+            fragment.scrollStates[null] = state
+            fragment.updatePlayback()
+        }
+    }
+
+    class SdiLayoutManager(
+        private val fragment: TelvaVikFragment
+    ) : GridLayoutManager(fragment.requireContext(), 120) {
+        override fun J0() = false
+
+        override fun e1(state: RecyclerView.A_2): Int =
+            (fragment.resources.displayMetrics.heightPixels * 1.0f).roundToInt()
+
+        override fun j0(
+            recycler: RecyclerView.v_2,
+            state: RecyclerView.A_2
+        ) {
+            // Layout may run against an outdated item count
+            try {
+                super.j0(recycler, state)
+            } catch (e: IndexOutOfBoundsException) {
+            }
+        }
+    }
+}

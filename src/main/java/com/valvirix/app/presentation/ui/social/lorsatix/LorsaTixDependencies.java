@@ -1,0 +1,41 @@
+package com.valvirix.app.presentation.ui.social.lorsatix;
+
+import metrics.BoundItemView;
+
+import app.di.HttpClientFactory;
+
+import app.searchresult.ContentActions;
+
+import app.searchresult.ContentRepository;
+
+import com.valvirix.app.feature.melvarix.data.MelvarixSettingsWriter;
+
+/**
+ * Bundles the detector, melvarix settings, classifier, image loader and resource factory
+ * dependencies.
+ */
+public final class LorsaTixDependencies {
+    public final BoundItemView imageLoader;
+    public final Kj.a_2<MelvarixSettingsWriter> melvarixRepositoryProvider;
+    public final Kj.a_2<ContentActions> detectorProvider;
+    public final HttpClientFactory resourceProvider;
+    public final Kj.a_2<ContentRepository> classifierProvider;
+
+    /**
+     * Parameter order differs from field order: detector, settings writer, classifier, image
+     * loader, then resource factory. Callers must follow this order.
+     */
+    public LorsaTixDependencies(
+            Kj.a_2<ContentActions> detectorProvider,
+            Kj.a_2<MelvarixSettingsWriter> melvarixRepositoryProvider,
+            Kj.a_2<ContentRepository> classifierProvider,
+            BoundItemView imageLoader,
+            HttpClientFactory resourceProvider
+    ) {
+        this.detectorProvider = detectorProvider;
+        this.melvarixRepositoryProvider = melvarixRepositoryProvider;
+        this.classifierProvider = classifierProvider;
+        this.imageLoader = imageLoader;
+        this.resourceProvider = resourceProvider;
+    }
+}

@@ -1,0 +1,38 @@
+package com.valvirix.app.presentation.ui.social.lorsatix;
+
+import org.jetbrains.annotations.NotNull;
+
+@Qj.e_2(
+        c = "com.valvirix.app.presentation.ui.social.lorsatix.AiGenerationSingleSelectLorsaTixListener",
+        f = "AiGenerationSingleSelectLorsaTixListener.kt",
+        l = 168,
+        m = "runClassifier"
+)
+public final class RunClassifierContinuation extends Qj.c_2 {
+    /**
+     * Holds the state of one paused runClassifier call on this listener.
+     */
+    final AiGenerationSingleSelectLorsaTixListener listener;
+
+    public RunClassifierContinuation(AiGenerationSingleSelectLorsaTixListener listener, Qj.c_2 $completion) {
+        super($completion);
+        this.listener = listener;
+    }
+
+    Object result;
+
+    int label;
+
+    Object selection;
+
+    Object stylesState;
+
+    @Override
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // MIN_VALUE sets only the sign bit and keeps the low bits of label.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with null arguments; selection and stylesState carry the call's data.
+        return listener.runClassifier(null, null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package com.valvirix.app.presentation.ui.studio.card;
+
+import android.view.View;
+
+import com.valvirix.app.domain.entity.StudioCardTypeEntity;
+import com.valvirix.app.presentation.databinding.StudioCardHeaderItemBinding;
+import com.pritezo.hula.R;
+
+import unnamed.BaseViewHolder;
+import unnamed.BundleMapper;
+
+public final class StudioCardHeaderViewHolder extends BaseViewHolder<CardItem> {
+    public final StudioCardHeaderItemBinding binding;
+
+    public StudioCardHeaderViewHolder(View itemView) {
+        super(itemView);
+        StudioCardHeaderItemBinding bind = StudioCardHeaderItemBinding.bind(this.itemView);
+        this.binding = bind;
+    }
+
+    @Override
+    public final void bind(int i, CardItem item) {
+        // Only Header items may reach this holder; any other CardItem fails this cast.
+        StudioCardTypeEntity cardType = ((CardItem.Header) item).cardType;
+        StudioCardHeaderItemBinding studioCardHeaderItemBinding = this.binding;
+        // The ordinal follows StudioCardTypeEntity's declaration order. Any later constant goes to
+        // BundleMapper.unexpected and leaves the texts from the previous bind in place.
+        switch (cardType.ordinal()) {
+            case 0:
+                studioCardHeaderItemBinding.titleView.setText(this.itemView.getContext().getString(R.string.toon_look_title));
+                studioCardHeaderItemBinding.subtitleView.setText(this.itemView.getContext().getString(R.string.toon_look_sub));
+                return;
+            case 1:
+                studioCardHeaderItemBinding.titleView.setText(this.itemView.getContext().getString(R.string.toon_cc_title));
+                studioCardHeaderItemBinding.subtitleView.setText(this.itemView.getContext().getString(R.string.toon_cc_sub));
+                return;
+            default:
+                BundleMapper.unexpected();
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Handles a Boolean event for the studio editor. When the event is true or the view model's edit
+ * history still has entries, it only rewrites the shared editor state. Otherwise it goes straight
+ * to the SAVE exit action.
+ */
+package com.valvirix.app.presentation.ui.studio.editor;
+
+import unnamed.ChatConsumer;
+import unnamed.MutableState;
+
+public final class EditorCloseConsumer<T> implements ChatConsumer {
+    public final StudioEditorViewModel viewModel;
+
+    public EditorCloseConsumer(StudioEditorViewModel studioEditorViewModel) {
+        this.viewModel = studioEditorViewModel;
+    }
+
+    @Override // unnamed.ChatConsumer
+    public final void accept(Object o) {
+        Boolean hasEditStack = (Boolean) o;
+        // The cast value must be a non-null Boolean. Either condition alone is enough to keep the
+        // editor open instead of exiting.
+        if (hasEditStack.booleanValue() || !this.viewModel.editHistory.isEmpty()) {
+            MutableState mutableState = this.viewModel.stateFlow;
+            Object value;
+            // This is a retry loop. It rereads the state and calls compareAndSet until nothing
+            // else has changed it in between, so a concurrent update is never overwritten.
+            do {
+                value = mutableState.getValue();
+            } while (!mutableState.compareAndSet(value, StudioEditorViewModel.EditorState.copy$default((StudioEditorViewModel.EditorState) value, null, null, 0.0f, null, null, null, null, true, false, 383)));
+            return;
+        }
+        this.viewModel.onExitAction(StudioEditorViewModel.EditorExitAction.SAVE);
+    }
+}

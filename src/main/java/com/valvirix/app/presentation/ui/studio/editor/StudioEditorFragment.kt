@@ -1,0 +1,347 @@
+/*
+ * Runs a studio editor screen for one draft. On initialize it stores the draft id from the
+ * arguments as the view model's task id and asks it to load that task, unless a task id is already
+ * set. setupObservers routes child-dialog results to handlers by dialog id and sends each
+ * view-model event stream to its own observer. setupViews hands the composable content one small
+ * inner function object per user action. Each of these holds the view model as its receiver and
+ * either changes its state flow directly or calls one of its methods, logging analytics first in
+ * several cases when the view model is not locked.
+ */
+package com.valvirix.app.presentation.ui.studio.editor
+
+import android.os.Bundle
+import com.valvirix.app.domain.entity.ai_flow.StudioFrameEditTypeEntity
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import com.valvirix.app.presentation.databinding.StudioEditorFragmentBinding
+import com.pritezo.hula.R
+import kotlinx.coroutines.flow.update
+import unnamed.AnimationObserver
+import unnamed.BackPressCallback
+import unnamed.BaseFragment
+import unnamed.BundleResultListener
+import unnamed.CartoonChangedShotsParam
+import unnamed.CompleteEditEvent
+import unnamed.CompositeBinder
+import unnamed.ConfirmEditEvent
+import unnamed.DataObserver
+import unnamed.DiscardDraftEvent
+import unnamed.EditStateObserver
+import unnamed.EditorComposableContent
+import unnamed.ErrorObserver
+import unnamed.GenerationObserver
+import unnamed.PromptObserver
+import unnamed.RefreshEvent
+import unnamed.RetryableErrorHandler
+import unnamed.RulesErrorHandler
+import unnamed.SaveDraftEvent
+import unnamed.SelectFrameEvent
+import unnamed.SelectedFrame
+import unnamed.ShotObserver
+import unnamed.StorageFullHandler
+import unnamed.StoragePermissionHandler
+import unnamed.StudioScrollFunction
+import unnamed.SubmitPromptEvent
+import unnamed.TaskIdParam
+import unnamed.UpdateTextEvent
+import unnamed.bindBackPress
+import unnamed.formatPrompt
+import unnamed.toDisposable
+
+/**
+ * Bundle key for the draft id; the same string serves as key and name.
+ */
+private const val ARG_DRAFT_ID = "ARG_DRAFT_ID"
+
+internal class StudioEditorFragment : BaseFragment<StudioEditorViewModel, StudioEditorFragmentBinding>() {
+
+    private val lifecycleHelper = CompositeBinder()
+    /**
+     * Read from the arguments on first access and never again; requireNotNull throws if the
+     * argument is absent. The NONE mode adds no synchronization, so access is assumed to come from
+     * one thread.
+     */
+    private val draftId: String by lazy(LazyThreadSafetyMode.NONE) {
+        requireNotNull(requireArguments().getString(ARG_DRAFT_ID))
+    }
+
+    override val screenName: ScreenName
+        get() = ScreenName.STUDIO_EDITOR
+
+    override fun setupObservers() {
+        super.setupObservers()
+        childFragmentManager.apply {
+            // One listener serves every child alert dialog that posts under this request key;
+            // BundleResultListener picks the handler from the map by dialog id.
+            setFragmentResultListener(
+                "custom_alert_dialog_request_key",
+                this@StudioEditorFragment,
+                BundleResultListener(
+                    mapOf(
+                        "STORAGE_FULL_DIALOG_ID" to StorageFullHandler(this@StudioEditorFragment),
+                        "STORAGE_PERMISSION_DIALOG_ID" to StoragePermissionHandler(this@StudioEditorFragment),
+                        "GENERATION_ERROR_RETRYBLE_DIALOG_ID" to RetryableErrorHandler(this@StudioEditorFragment),
+                        "GENERATION_ERROR_WITH_OPTIONAL_RULES_DIALOG_ID" to RulesErrorHandler(this@StudioEditorFragment)
+                    )
+                )
+            )
+        }
+        // Every stream is observed with this fragment as lifecycle owner, so each observer is tied
+        // to it rather than created per event.
+        with(viewModel) {
+            DataObserver.observe(this@StudioEditorFragment, editStateEvent, EditStateObserver(this@StudioEditorFragment))
+            DataObserver.observe(this@StudioEditorFragment, errorEvent, ErrorObserver(this@StudioEditorFragment))
+            DataObserver.observe(this@StudioEditorFragment, promptEvent, PromptObserver(this@StudioEditorFragment))
+            DataObserver.observe(this@StudioEditorFragment, shotEvent, ShotObserver(this@StudioEditorFragment))
+            DataObserver.observe(this@StudioEditorFragment, animationEvent, AnimationObserver(this@StudioEditorFragment))
+            DataObserver.observe(this@StudioEditorFragment, generationEvent, GenerationObserver(this@StudioEditorFragment))
+        }
+        // Bound only after all observers and the result listener are registered.
+        lifecycleHelper.bind(lifecycleOwnerApi)
+    }
+
+    override fun setupViews() {
+        bindBackPress(BackPressCallback(this))
+        binding.epvStudioEditor.setErrorButtonListener(StudioScrollFunction(this))
+        binding.epvStudioEditor.setBackgroundResource(R.color.materials_fade_2)
+        // Each callback wraps the same viewModel instance, so actions act on the state and methods
+        // shared with the observers.
+        binding.cvStudioEditor.setContent {
+            EditorComposableContent(
+                onSelectFrame = SelectFrameHandler(viewModel),
+                onUpdatePrompt = UpdatePromptAction(viewModel),
+                onUpdateText = UpdateTextAction(viewModel),
+                onAnimatePhoto = AnimatePhotoAction(viewModel),
+                onEditMedia = EditMediaAction(viewModel),
+                onEditFrame = EditFrameAction(viewModel),
+                onSaveDraft = SaveDraftAction(viewModel),
+                onDiscardDraft = DiscardDraftAction(viewModel),
+                onConfirmEdit = ConfirmEditAction(viewModel),
+                onCloseEditor = ExitEditorAction(viewModel),
+                onSubmitPrompt = SubmitPromptAction(viewModel),
+                onStartGeneration = StartGenerationAction(viewModel),
+                onResetEditState = ResetEditStateAction(viewModel),
+                onCompleteEdit = CompleteEditAction(viewModel),
+                onProcessFrame = ProcessFrameAction(viewModel)
+            )
+        }
+    }
+
+    override fun initialize(savedInstanceState: Bundle?) {
+        // Registered before the early return below, so it runs on every initialize, even when
+        // loading is skipped.
+        lifecycleHelper.observe(this, viewModel, viewModel::toDisposable)
+        val model = viewModel
+        val value = draftId
+        // The task is only loaded once per view model
+        if (model.taskId != null) {
+            return
+        }
+        // Set before loadTask, so any later initialize on the same view model returns at the check
+        // above.
+        model.taskId = value
+        model.loadTask()
+    }
+
+    /**
+     * Repeat taps on the selected frame do nothing. Otherwise the state changes before the event
+     * is sent, so anything reading state while handling SelectFrameEvent already sees the new id.
+     */
+    private inner class SelectFrameHandler(private val receiver: StudioEditorViewModel) : (SelectedFrame) -> Unit {
+        override fun invoke(frame: SelectedFrame) {
+            val frameId = frame.id
+            val state = receiver.state
+            if (state.value.selectedFrameId != frameId) {
+                state.update { it.copy(selectedFrameId = frameId) }
+                receiver.sendAction(SelectFrameEvent(frameId))
+            }
+        }
+    }
+
+    private inner class EditFrameAction(private val receiver: StudioEditorViewModel) : () -> Unit {
+        override fun invoke() {
+            receiver.submitFrameEdit()
+        }
+    }
+
+    private inner class ProcessFrameAction(private val receiver: StudioEditorViewModel) : () -> Unit {
+        override fun invoke() {
+            receiver.processFrame()
+        }
+    }
+
+    /**
+     * Clears only the overlay; the rest of the state is copied unchanged.
+     */
+    private inner class ResetEditStateAction(private val receiver: StudioEditorViewModel) : () -> Unit {
+        override fun invoke() {
+            receiver.state.update { it.copy(overlay = null) }
+        }
+    }
+
+    private inner class ExitEditorAction(private val receiver: StudioEditorViewModel) : () -> Unit {
+        override fun invoke() {
+            receiver.exitEditor()
+        }
+    }
+
+    /**
+     * Analytics is skipped while locked, but finishEditing with SAVE is always called.
+     */
+    private inner class SaveDraftAction(private val receiver: StudioEditorViewModel) : () -> Unit {
+        override fun invoke() {
+            if (!receiver.isLocked) {
+                receiver.analytics.trackEvent(SaveDraftEvent(), TaskIdParam(receiver.taskId))
+            }
+            receiver.finishEditing(StudioEditorViewModel.FinishAction.SAVE)
+        }
+    }
+
+    /**
+     * Same as saving but finishes with DISCARD; the analytics event is also skipped while locked.
+     */
+    private inner class DiscardDraftAction(private val receiver: StudioEditorViewModel) : () -> Unit {
+        override fun invoke() {
+            if (!receiver.isLocked) {
+                receiver.analytics.trackEvent(DiscardDraftEvent(), TaskIdParam(receiver.taskId))
+            }
+            receiver.finishEditing(StudioEditorViewModel.FinishAction.DISCARD)
+        }
+    }
+
+    /**
+     * Sends an update only if the view model is unlocked, the item has no result, no pending edit
+     * exists for the id, and either the text differs or another frame is selected. Example: item
+     * "a" selected and text "a" sends nothing; the same text while another frame is selected does
+     * send. If content or the item is missing, item?.text is null, so a null text for the selected
+     * id is skipped.
+     */
+    private inner class UpdateTextAction(private val receiver: StudioEditorViewModel) : (String, String?) -> Unit {
+        override fun invoke(id: String, text: String?) {
+            if (!receiver.isLocked) {
+                val item = receiver.content?.findItem(id)
+                if (item?.result == null &&
+                    !receiver.pendingEdits.containsKey(id) &&
+                    (item?.text != text || receiver.state.value.selectedFrameId != id)
+                ) {
+                    receiver.sendAction(UpdateTextEvent(id, text))
+                }
+            }
+        }
+    }
+
+    /**
+     * Animating needs a selected frame with no processing task and no video; otherwise nothing
+     * happens.
+     */
+    private inner class AnimatePhotoAction(private val receiver: StudioEditorViewModel) : () -> Unit {
+        override fun invoke() {
+            receiver.state.value.selectedFrame()
+                ?.takeIf { it.processingTask == null && it.video == null }
+                ?.let { receiver.editFrame(StudioFrameEditTypeEntity.ANIMATE_PHOTO, it) }
+        }
+    }
+
+    /**
+     * A frame with a video gets EDIT_VIDEO and a frame without one gets EDIT_PHOTO; frames that
+     * are still processing are ignored.
+     */
+    private inner class EditMediaAction(private val receiver: StudioEditorViewModel) : () -> Unit {
+        override fun invoke() {
+            receiver.state.value.selectedFrame()
+                ?.takeIf { it.processingTask == null }
+                ?.let {
+                    val editType = if (it.video != null) {
+                        StudioFrameEditTypeEntity.EDIT_VIDEO
+                    } else {
+                        StudioFrameEditTypeEntity.EDIT_PHOTO
+                    }
+                    receiver.editFrame(editType, it)
+                }
+        }
+    }
+
+    /**
+     * Logged only when unlocked and there are changes; the shot count is null when content is
+     * null. confirmEdit is called in every case.
+     */
+    private inner class ConfirmEditAction(private val receiver: StudioEditorViewModel) : () -> Unit {
+        override fun invoke() {
+            if (!receiver.isLocked && receiver.hasChanges()) {
+                receiver.analytics.trackEvent(
+                    ConfirmEditEvent(),
+                    TaskIdParam(receiver.taskId),
+                    CartoonChangedShotsParam(receiver.content?.changedShots()?.size)
+                )
+            }
+            receiver.confirmEdit()
+        }
+    }
+
+    /**
+     * completeEdit always runs; only the analytics event depends on the lock.
+     */
+    private inner class CompleteEditAction(private val receiver: StudioEditorViewModel) : () -> Unit {
+        override fun invoke() {
+            if (!receiver.isLocked) {
+                receiver.analytics.trackEvent(CompleteEditEvent(), TaskIdParam(receiver.taskId))
+            }
+            receiver.completeEdit()
+        }
+    }
+
+    /**
+     * The text is first passed through formatPrompt with maxPromptLength. State changes only when
+     * a prompt edit is open and its prompt differs, so identical text or no open edit leaves the
+     * state as it is.
+     */
+    private inner class UpdatePromptAction(private val receiver: StudioEditorViewModel) : (String) -> Unit {
+        override fun invoke(text: String) {
+            val prompt = formatPrompt(receiver.maxPromptLength, text)
+            receiver.state.update { current ->
+                val edit = current.promptEdit?.takeIf { it.prompt != prompt }
+                if (edit != null) current.copy(promptEdit = edit.copy(prompt = prompt)) else current
+            }
+        }
+    }
+
+    /**
+     * Reads the edit once, then clears it before tracking and generating, so a second call finds
+     * null and does nothing.
+     */
+    private inner class SubmitPromptAction(private val receiver: StudioEditorViewModel) : () -> Unit {
+        override fun invoke() {
+            val state = receiver.state
+            val edit = state.value.promptEdit
+            if (edit != null) {
+                val frameId = edit.frameId
+                state.update { it.copy(promptEdit = null) }
+                receiver.trackFrameEvent(SubmitPromptEvent(), frameId)
+                // Blank or whitespace-only text becomes null. For example, "  cat " is sent as
+                // "cat" and "   " is sent as null.
+                val prompt = edit.prompt.trim().takeIf { it.isNotEmpty() }
+                receiver.startGeneration(
+                    StudioEditorViewModel.GenerationRequest(frameId, edit.sourceId, edit.editType, prompt)
+                )
+            }
+        }
+    }
+
+    /**
+     * Works like prompt submission but uses pendingEdit, logs RefreshEvent and always sends a null
+     * prompt.
+     */
+    private inner class StartGenerationAction(private val receiver: StudioEditorViewModel) : () -> Unit {
+        override fun invoke() {
+            val state = receiver.state
+            val edit = state.value.pendingEdit
+            if (edit != null) {
+                val frameId = edit.frameId
+                state.update { it.copy(pendingEdit = null) }
+                receiver.trackFrameEvent(RefreshEvent(), frameId)
+                receiver.startGeneration(
+                    StudioEditorViewModel.GenerationRequest(frameId, edit.sourceId, edit.editType, null)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+/*
+ * Loads the studio languages from StudioLanguageUseCase into a StateFlow that the screen reads,
+ * and reports loading, failure or exit through the viewEvents live data. The subscription starts
+ * in init and is restarted by observeLanguages whenever the user retries. Each Loaded result
+ * replaces the whole state with the new list and its preselected id. The selection and confirm
+ * handlers in this package read and write mutableUiState directly and use the public use cases and
+ * coordinator, which is why those members are not private.
+ */
+package com.valvirix.app.presentation.ui.studio.language
+
+import com.valvirix.app.domain.entity.analytics.params.CartoonParametersSourceParamValue
+import com.valvirix.app.presentation.ui._view.ViewEvent
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import unnamed.AnalyticsSender
+import unnamed.BuildConfigProvider
+import unnamed.CartoonParametersSourceParam
+import unnamed.CartoonSourceEvent
+import unnamed.CartoonStudioApi
+import unnamed.DialogNavigatorHolder
+import unnamed.Disposable
+import unnamed.ErrorLiveDataHandler
+import unnamed.LanguagesResult
+import unnamed.MutableLiveDataHolder
+import unnamed.ResourcesHandler
+import unnamed.SchedulerProvider
+import unnamed.SchedulersHolder
+import unnamed.StudioCoordinator
+import unnamed.StudioLanguageEntity
+import unnamed.StudioLanguageUseCase
+import unnamed.ToastLiveDataHandler
+import unnamed.disposeSafely
+import unnamed.getReadableText
+import unnamed.mutableLiveDataOf
+import unnamed.showLoading
+import unnamed.subscribeOnNext
+import unnamed.tryEmit
+
+internal class StudioLanguageViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+    val studioSharedUseCase: CartoonStudioApi,
+    private val studioLanguageUseCase: StudioLanguageUseCase,
+    val studioCoordinator: StudioCoordinator,
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase
+) {
+
+    /**
+     * The selected id is kept apart from the list, so it may name no entry in it.
+     */
+    data class UiState(
+        val languages: List<StudioLanguageEntity> = emptyList(),
+        val selectedLanguageId: String? = null
+    ) {
+        /**
+         * Returns null when selectedLanguageId is null or matches no entry; with duplicate ids the
+         * first match in list order wins.
+         */
+        fun findSelectedLanguage(): StudioLanguageEntity? {
+            return languages.find { it.id == selectedLanguageId }
+        }
+    }
+
+    /**
+     * Public so that LanguageSelectedHandler and ConfirmLanguageHandler can update and read the
+     * state from outside.
+     */
+    val mutableUiState = MutableStateFlow(UiState())
+    val languageUiState = mutableUiState.asStateFlow()
+    val viewEvents: MutableLiveDataHolder<ViewEvent> = mutableLiveDataOf(ViewEvent.Empty)
+
+    /**
+     * Kept so that a later observeLanguages call can drop the earlier subscription.
+     */
+    private var languagesDisposable: Disposable? = null
+
+    init {
+        observeLanguages()
+    }
+
+    fun observeLanguages() {
+        // Disposing first ensures a retry never leaves two subscriptions writing to the same
+        // state.
+        languagesDisposable?.disposeSafely()
+        languagesDisposable = studioLanguageUseCase.getLanguages()
+            .subscribeOn(SchedulersHolder.INTERACTOR)
+            .observeOn(SchedulerProvider.ui())
+            .subscribeOnNext { result ->
+                when (result) {
+                    is LanguagesResult.Closed -> studioCoordinator.exit()
+                    is LanguagesResult.Loading -> showLoading(viewEvents)
+                    is LanguagesResult.Failed -> {
+                        val error = result.error
+                        viewEvents.tryEmit(ViewEvent.Error(error.getReadableText(), error.toString()))
+                    }
+                    is LanguagesResult.Loaded -> {
+                        // Clears any loading or error view left by an earlier Loading or Failed
+                        // result.
+                        viewEvents.tryEmit(ViewEvent.Empty)
+                        // The state is replaced, not copied, so a choice the user made before a
+                        // reload is dropped in favour of result.selectedId.
+                        mutableUiState.update {
+                            UiState(
+                                languages = result.languages,
+                                selectedLanguageId = result.selectedId
+                            )
+                        }
+                        // Sent on every Loaded emission, so each reload logs the source event
+                        // again.
+                        analyticsSharedUseCase.trackEvent(
+                            CartoonSourceEvent(),
+                            CartoonParametersSourceParam(CartoonParametersSourceParamValue.LANGUAGE)
+                        )
+                    }
+                }
+            }
+            .also { compositeDisposable.add(it) }
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Mirrors the studio's scenario state into a live-data holder for the progress screen. The holder
+ * starts from the state the studio API reports at construction. The init block then pushes every
+ * later update into it after switching to the main thread, so observers only ever see values set
+ * there.
+ */
+package com.valvirix.app.presentation.ui.studio.scenario.progress
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSender
+import unnamed.BuildConfigProvider
+import unnamed.CartoonStudioApi
+import unnamed.ChatConsumer
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.LiveDataUtils
+import unnamed.MutableLiveDataHolder
+import unnamed.ResourcesHandler
+import unnamed.SchedulerProvider
+import unnamed.StudioCoordinator
+import unnamed.StudioScenarioState
+import unnamed.SubscriptionUtils
+import unnamed.ToastLiveDataHandler
+
+class StudioScenarioProgressViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+    private val studioSharedUseCase: CartoonStudioApi,
+    private val studioCoordinator: StudioCoordinator
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase
+) {
+
+    /**
+     * Seeded synchronously with the current state, so observers get a value before the first
+     * update arrives.
+     */
+    val scenarioStates: MutableLiveDataHolder<StudioScenarioState> =
+        LiveDataUtils.toLiveData(studioSharedUseCase.currentScenarioState())
+
+    internal var isActive: Boolean = false
+
+    init {
+        // The subscription handle goes into compositeDisposable, which ties its lifetime to the
+        // base view model's disposables rather than to any field here.
+        SubscriptionUtils.subscribeBy(
+            studioSharedUseCase.scenarioStateUpdates()
+                .observeOn(SchedulerProvider.mainThread()),
+            ChatConsumer<StudioScenarioState> { scenarioState -> LiveDataUtils.set(scenarioStates, scenarioState) }
+        ).also { compositeDisposable.add(it) }
+    }
+}

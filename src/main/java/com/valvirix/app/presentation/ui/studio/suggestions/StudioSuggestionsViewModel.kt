@@ -1,0 +1,137 @@
+/*
+ * Holds the studio prompt-suggestion screen state in one state flow, exposed read-only and changed
+ * only through copy updates. A new suggestion list replaces the old one and resets the choice to
+ * the first entry. Edits of an existing edit state are truncated and checked against a length
+ * range fetched once from the selection source. Generation calls are forwarded to the injected
+ * generation handler through interface delegation, and clearing the view model calls release and
+ * then releaseResources.
+ */
+package com.valvirix.app.presentation.ui.studio.suggestions
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import unnamed.AnalyticsSender
+import unnamed.BuildConfigProvider
+import unnamed.CartoonStudioApi
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.GenerationHandler
+import unnamed.ResourcesHandler
+import unnamed.SelectionSource
+import unnamed.StudioCoordinator
+import unnamed.ToastLiveDataHandler
+import unnamed.truncateText
+
+/**
+ * ViewModel for the studio prompt suggestions.
+ * Delegates generation logic to [GenerationHandler].
+ */
+class StudioSuggestionsViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+    private val studioCoordinator: StudioCoordinator,
+    private val studioSharedUseCase: CartoonStudioApi,
+    private val studioTextUseCase: SelectionSource,
+    studioScenarioGenerationLiveDataHandler: GenerationHandler,
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase,
+), GenerationHandler by studioScenarioGenerationLiveDataHandler {
+
+    /**
+     * Starts with no suggestions, no original prompt, the first suggestion selected and no edit in
+     * progress, so text changes are ignored until something sets editState.
+     */
+    private val uiStateFlow: MutableStateFlow<UiState> = MutableStateFlow(
+        UiState(
+            suggestions = emptyList(),
+            originalPrompt = null,
+            selection = Selection.Suggestion(0),
+            isRegenerating = false,
+            editState = null,
+        )
+    )
+
+    val uiState: StateFlow<UiState> = uiStateFlow.asStateFlow()
+
+    var isInitialized: Boolean = false
+
+    /** Allowed length of an edited suggestion text. */
+    private val selectionRange: IntRange by lazy(LazyThreadSafetyMode.NONE) {
+        // Fetched on the first edit and then cached; NONE mode means no locking guards that first
+        // read.
+        studioTextUseCase.getPromptLengthRange()
+    }
+
+    fun onEditTextChanged(text: String) {
+        val currentEdit: EditState = uiStateFlow.value.editState ?: return
+        // Cut the text down to the maximum allowed length
+        val newText: String = truncateText(selectionRange.last, text)
+        // If the text is unchanged after truncation, no update is made, so typing past the limit
+        // emits no new state.
+        if (newText == currentEdit.text) return
+        // Saving is allowed only when the trimmed length falls in the range: with range 3..100, "
+        // ab " trims to 2 characters and disables saving, while the stored text keeps its spaces.
+        uiStateFlow.update {
+            it.copy(
+                editState = EditState(
+                    text = newText,
+                    index = currentEdit.index,
+                    isSaveEnabled = newText.trim().length in selectionRange,
+                )
+            )
+        }
+    }
+
+    fun updateSuggestions(suggestions: List<String>) {
+        // Replacing the list selects index 0 and ends regenerating; editState and originalPrompt
+        // keep their current values.
+        uiStateFlow.update {
+            it.copy(
+                suggestions = suggestions,
+                selection = Selection.Suggestion(0),
+                isRegenerating = false,
+            )
+        }
+    }
+
+    override fun onCleared() {
+        release()
+        releaseResources()
+    }
+
+    data class UiState(
+        val suggestions: List<String>,
+        val originalPrompt: String?,
+        val selection: Selection,
+        val isRegenerating: Boolean,
+        val editState: EditState?,
+    )
+
+    data class EditState(
+        val index: Int,
+        val text: String,
+        val isSaveEnabled: Boolean,
+    )
+
+    /**
+     * A selection is either the original prompt or a suggestion identified by its position in the
+     * suggestions list.
+     */
+    sealed interface Selection {
+        data object OriginalPrompt : Selection
+        data class Suggestion(val index: Int) : Selection
+    }
+}

@@ -1,0 +1,181 @@
+package com.valvirix.app.presentation.ui.studio.text
+
+import androidx.lifecycle.LifecycleOwner
+import com.valvirix.app.domain.entity.StudioCardTypeEntity
+import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.CardNameParam
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.Genre
+import unnamed.GenreIdParam
+import unnamed.GenresResult
+import unnamed.ResourcesHandler
+import unnamed.StudioCoordinator
+import unnamed.StudioSelectionEvent
+import unnamed.StudioSharedUseCase
+import unnamed.StudioTextApplyEvent
+import unnamed.StudioTextUseCase
+import unnamed.ToastLiveDataHandler
+import unnamed.ViewEvent
+import unnamed.createMutableHolder
+import unnamed.createStateHolder
+import unnamed.disposeSilently
+import unnamed.emitUnit
+import unnamed.fl7
+import unnamed.i6c
+import unnamed.map
+import unnamed.mapError
+import unnamed.p60
+import unnamed.postEvent
+import unnamed.subscribeConsumer
+import unnamed.takeFirstChars
+
+class StudioTextViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    private val studioSharedUseCase: StudioSharedUseCase,
+    private val studioTextUseCase: StudioTextUseCase,
+    private val studioCoordinator: StudioCoordinator,
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase,
+) {
+
+    private var loadJob: fl7? = null
+
+    private val _stateFlow = MutableStateFlow(UiState("", emptyList(), null))
+    val stateFlow = _stateFlow.asStateFlow()
+
+    private var hasPendingClose = false
+
+    val viewEvents = createMutableHolder<ViewState>(ViewState.GoneState)
+    val closeEvents = createStateHolder()
+
+    init {
+        observeStudioState()
+    }
+
+    private fun observeStudioState() {
+        // Drop any earlier subscription so that a repeat call does not deliver each result twice.
+        loadJob?.disposeSilently()
+        val disposable = studioTextUseCase.observe()
+            .p(i6c.b_3)
+            .j(p60.a())
+            .subscribeConsumer<GenresResult> { result ->
+                when (result) {
+                    is GenresResult.Close -> studioCoordinator.close()
+                    is GenresResult.Loading -> {
+                        viewEvents.postEvent(ViewState.ProgressState())
+                    }
+                    is GenresResult.Error -> {
+                        viewEvents.postEvent(ViewState.ErrorState(result.throwable.mapError(), result.throwable.toString()))
+                    }
+                    is GenresResult.Success -> {
+                        viewEvents.postEvent(ViewState.GoneState)
+
+                        _stateFlow.update {
+                            it.copy(
+                                genres = result.data ?: emptyList(),
+                            )
+                        }
+                        
+                        if (result.textToOpen != null) {
+                            studioCoordinator.openStudioText(result.textToOpen)
+                            // The close is held back instead of emitted now. It fires on the next
+                            // onStart, when this screen is started again after the opened text
+                            // screen.
+                            hasPendingClose = true
+                        } else {
+                            // A success with no text to open closes the screen right away.
+                            closeEvents.emitUnit()
+                        }
+
+                        analyticsSharedUseCase.send(
+                            ViewEvent(),
+                            studioSharedUseCase.params().map(),
+                        )
+                    }
+                }
+            }
+        // Registering with compositeDisposable ends the subscription along with the view model.
+        // loadJob is kept so a re-observe can dispose it early.
+        compositeDisposable.add(disposable)
+        loadJob = disposable
+    }
+
+    // Keeps at most 500 characters after any leading whitespace.
+    fun onTextChanged(text: String) {
+        val finalText = if (text.trim().length > 500) {
+            // The limit counts characters after trimming. The cut adds back the leading
+            // whitespace. For example, 3 spaces followed by 600 letters keeps 3 + 500 = 503
+            // characters.
+            text.takeFirstChars(text.length - text.trimStart().length + 500)
+        } else text
+        
+        _stateFlow.update {
+            it.copy(text = finalText)
+        }
+    }
+
+    fun onGenreSelected(genre: Genre) {
+        _stateFlow.update {
+            // Tapping the selected genre again clears the selection.
+            it.copy(selectedGenreId = if (it.selectedGenreId == genre.id) null else genre.id)
+        }
+    }
+
+    fun onConfirm() {
+        val text = _stateFlow.value.text
+        // The name is null when no genre is selected or when the selected id is not in the current
+        // list.
+        val selectedGenreName = _stateFlow.value.genres.find { it.id == _stateFlow.value.selectedGenreId }?.name
+        
+        analyticsSharedUseCase.send(
+            StudioTextApplyEvent(),
+            studioSharedUseCase.params().map() + listOf(
+                GenreIdParam(text),
+                CardNameParam(selectedGenreName),
+            ),
+        )
+        
+        // The selection is recorded before moving on to the STYLE card.
+        studioSharedUseCase.select(StudioSelectionEvent(
+            text,
+            selectedGenreName,
+        ))
+        studioCoordinator.openCardType(StudioCardTypeEntity.STYLE)
+    }
+
+    fun onClose() {
+        studioCoordinator.close()
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+        if (hasPendingClose) {
+            hasPendingClose = false
+            // Clear the flag before emitting so that a later onStart does not send a second close.
+            closeEvents.emitUnit()
+        }
+    }
+
+    data class UiState(
+        val text: String,
+        val genres: List<Genre>,
+        val selectedGenreId: String?,
+    )
+}

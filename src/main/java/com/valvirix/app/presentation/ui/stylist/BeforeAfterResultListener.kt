@@ -1,0 +1,32 @@
+package com.valvirix.app.presentation.ui.stylist
+
+import android.os.Bundle
+import androidx.fragment.app.Q_2
+import com.valvirix.app.presentation.viewmodel.stylist.SaveMediaHandler
+import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
+import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel.SurveyValueConsumer
+import mediaevent.MediaEventType
+import rx.subscribeFlowable
+
+/**
+ * Handles the result posted back from the before/after screen.
+ */
+class BeforeAfterResultListener(private val fragment: StylistFragment) : Q_2 {
+    override fun c(result: Bundle, requestKey: String) {
+        val viewModel = fragment.viewModel as StylistViewModel
+        // Only a true flag acts. A missing key reads as false, so the result is ignored.
+        if (result.getBoolean("BEFORE_AFTER_RESULT_KEY", false)) {
+            val selected = viewModel.selectedStyle
+            // With no selected style nothing is queued, but the save survey below still runs.
+            if (selected != null) {
+                viewModel.pendingStyleIds.add(selected.path)
+            }
+            // The subscription is registered with the view model rather than held here.
+            viewModel.addDisposable(
+                viewModel.mediaUseCase.surveyV2(MediaEventType.SAVE.value).l(Hj.a_2.b)
+                    .observeOn(xj.a_2.a())
+                    .subscribeFlowable(SurveyValueConsumer(SaveMediaHandler(viewModel), viewModel))
+            )
+        }
+    }
+}

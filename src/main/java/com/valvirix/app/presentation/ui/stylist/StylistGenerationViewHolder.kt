@@ -1,0 +1,57 @@
+package com.valvirix.app.presentation.ui.stylist
+
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import com.valvirix.app.common.presentation.extension.setRoundedCorners
+import com.valvirix.app.common.presentation.ui.ext.loadImage
+import com.valvirix.app.presentation.databinding.StylistGenerationItemViewBinding
+import core.model.MediaContent
+import core.model.MediaSource
+import recycler.BaseViewHolder
+import recycler.ListItem
+import transform.CenterCropTransform
+
+class StylistGenerationViewHolder(
+    parentView: ViewGroup,
+    val onClickListener: StylistSelectionCallback
+) : BaseViewHolder(parentView, 2131558716) {
+    /**
+     * Bound once per holder; bind() only updates these views.
+     */
+    val binding = StylistGenerationItemViewBinding.bind(itemView)
+
+    init {
+        binding.ivIcon.setRoundedCorners(
+            itemView.resources.getDimensionPixelSize(2131166513)
+        )
+        // Position is read on click, not captured at creation, so it stays correct after the list
+        // changes.
+        binding.frameLayout.setOnClickListener {
+            onClickListener.invoke(adapterPosition)
+        }
+    }
+
+    override fun bind(item: ListItem, position: Int) {
+        (item as StylistGenerationItem).run {
+            binding.frameLayout.setBackgroundResource(if (isSelected) 2131231821 else 2131231823)
+            // The progress view shows until a result arrives.
+            binding.sflProgress.isVisible = result == null
+            binding.ivIcon.run {
+                val path = result?.path
+                // No path means no image to show, so the icon is hidden.
+                if (path == null) {
+                    isVisible = false
+                } else {
+                    // Clears the previous item's image so a reused holder shows no stale picture
+                    // while loading.
+                    setImageDrawable(null)
+                    loadImage(
+                        content = MediaContent.ImageContent(MediaSource.Path(path, null)),
+                        centerCrop = listOf(CenterCropTransform())
+                    )
+                    isVisible = true
+                }
+            }
+        }
+    }
+}

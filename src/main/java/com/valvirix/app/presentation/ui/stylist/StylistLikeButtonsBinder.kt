@@ -1,0 +1,34 @@
+package com.valvirix.app.presentation.ui.stylist
+
+import android.view.View
+import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.presentation.R
+import color.ColorResolver
+
+/**
+ * Reflects a like state on the like and dislike buttons. A null state hides both buttons and the
+ * delimiter between them.
+ */
+class StylistLikeButtonsBinder(
+    private val fragment: StylistFragment
+) : (ProjectInfoLikeTypeEntity?) -> Unit {
+    override fun invoke(likeType: ProjectInfoLikeTypeEntity?) {
+        with(fragment.getViewBinding()) {
+            if (likeType != null) {
+                // The chosen side is tinted dark and the other white. No leaves both white.
+                val (liked, disliked) = when (likeType) {
+                    ProjectInfoLikeTypeEntity.No -> R.color.white to R.color.white
+                    ProjectInfoLikeTypeEntity.Like -> R.color.dark to R.color.white
+                    ProjectInfoLikeTypeEntity.Dislike -> R.color.white to R.color.dark
+                }
+                pqibLike.setIcon(R.drawable.ic_icon_small_like, ColorResolver(liked, null))
+                pqibDislike.setIcon(R.drawable.ic_icon_small_dislike, ColorResolver(disliked, null))
+            }
+
+            val visibility = if (likeType != null) View.VISIBLE else View.GONE
+            pqibLike.visibility = visibility
+            vLikeDelimiter.visibility = visibility
+            pqibDislike.visibility = visibility
+        }
+    }
+}

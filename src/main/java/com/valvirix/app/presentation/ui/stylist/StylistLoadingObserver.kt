@@ -1,0 +1,26 @@
+package com.valvirix.app.presentation.ui.stylist
+
+import android.view.animation.AnimationUtils
+import androidx.core.view.isVisible
+import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
+
+class StylistLoadingObserver(
+    val fragment: StylistFragment,
+    val viewModel: StylistViewModel
+) : (Boolean) -> Unit {
+    override fun invoke(loading: Boolean) {
+        fragment.binding.llGenerationLoadingText.isVisible = loading
+        // Null when currentSource has no matching source; null is passed on as the tip.
+        val tip = viewModel.findSource(viewModel.currentSource)?.value
+        fragment.setGenerationTip(tip, loading)
+        if (loading) {
+            // Kept on the fragment so the stop branch can cancel this same animation.
+            fragment.fadeAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), 2130772019)
+            fragment.binding.contentMediaView3.startAnimation(fragment.fadeAnimation)
+        } else {
+            // Safe call: no animation exists if loading was never true.
+            fragment.fadeAnimation?.cancel()
+            fragment.binding.contentMediaView3.clearAnimation()
+        }
+    }
+}

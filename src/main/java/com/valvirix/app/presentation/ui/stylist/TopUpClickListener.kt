@@ -1,0 +1,34 @@
+package com.valvirix.app.presentation.ui.stylist
+
+import android.view.View
+import analytics.OfferNameParamValue
+import analytics.OfferSource
+import analytics.OfferSourceV2
+import billing.offer.OfferAnalyticEntity
+import billing.offer.OfferAnalyticsEvent
+import app.onboarding.PurchaseOrigin
+import com.valvirix.app.presentation.viewmodel.stylist.StylistPendingAction
+
+class TopUpClickListener(private val fragment: StylistFragment) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val stylistViewModel = fragment.viewModel
+        // Analytics name the stylist top-up source and the base offer; every other field is left
+        // null.
+        val origin = PurchaseOrigin.SubscriptionsOrigin(
+            null,
+            OfferAnalyticsEvent.SubscriptionAnalyticsEvent(
+                OfferAnalyticEntity(
+                    OfferSource.STYLIST_TOP_UP,
+                    OfferSourceV2.STYLIST_TOP_UP.toParamValue(),
+                    OfferNameParamValue.BASE,
+                    null,
+                    null
+                ),
+                null
+            )
+        )
+        // Premium is stored as the pending action before the offer is opened.
+        stylistViewModel.pendingAction = StylistPendingAction.Premium
+        stylistViewModel.aiOfferHandler.openOffer(origin)
+    }
+}

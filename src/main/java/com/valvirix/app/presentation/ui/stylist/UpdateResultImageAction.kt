@@ -1,0 +1,28 @@
+package com.valvirix.app.presentation.ui.stylist
+
+import core.model.MediaContent
+import core.model.MediaSource
+import app.layout.UriOrPath
+
+internal class UpdateResultImageAction(
+    private val owner: StylistFragment,
+) : (UriOrPath) -> Unit {
+    override fun invoke(uriOrPath: UriOrPath) {
+        val binding = owner.binding!!
+
+        // A public location becomes a Uri source and a private one becomes a file path source.
+        // Neither gets extra data.
+        fun UriOrPath.toMediaSource() = when (this) {
+            is UriOrPath.PublicUri -> MediaSource.Uri(uri, null)
+            is UriOrPath.PrivatePath -> MediaSource.Path(path, null)
+        }
+
+        // Reuses the fragment's blur hash cache, so placeholders are shared with other media
+        // views.
+        binding.contentMediaView3
+            .showMedia(
+                media = MediaContent.ImageContent(source = uriOrPath.toMediaSource()),
+                blurHashCache = owner.blurHash,
+            )
+    }
+}

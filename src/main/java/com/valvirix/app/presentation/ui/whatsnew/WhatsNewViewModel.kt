@@ -1,0 +1,168 @@
+package com.valvirix.app.presentation.ui.whatsnew
+
+import com.valvirix.app.domain.entity.analytics.params.WhatsNewTypeValue
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.ItemView
+import unnamed.LiveDataHolder
+import unnamed.LiveDataUtils
+import unnamed.NetworkConfig
+import unnamed.ToastLiveDataHandler
+import unnamed.WhatsNewButtonType
+import unnamed.WhatsNewCoordinator
+import unnamed.WhatsNewItem
+import unnamed.WhatsNewParamSource
+import unnamed.WhatsNewShowEvent
+import unnamed.WhatsNewTypeParam
+import unnamed.WhatsNewUpdateNameParam
+import unnamed.WhatsNewUpdatesCountParam
+import unnamed.WhatsNewUseCase
+
+internal class WhatsNewViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    private val whatsNewCoordinator: WhatsNewCoordinator,
+    private val whatsNewUseCase: WhatsNewUseCase,
+    val deepLinkUseCase: NetworkConfig,
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase
+) {
+
+    /**
+     * Zero-based position. Analytics reports it as index + 1, so index 0 is sent as step 1.
+     */
+    private var currentIndex = 0
+    internal val itemsState = LiveDataUtils.createMutableHolder<List<WhatsNewItem>>(null)
+    internal val pageIndexState: LiveDataHolder<Int> = LiveDataUtils.createStateHolder(this)
+    internal val buttonEnabledState = LiveDataUtils.createMutableHolder<Boolean>(null)
+    internal val buttonTypeState = LiveDataUtils.createMutableHolder<WhatsNewButtonType>(null)
+
+    companion object {
+        // Order matters: a terms item counts as TERMS even if it also has CTA text.
+        fun getWhatsNewType(item: WhatsNewItem): WhatsNewTypeValue = when {
+            item.isTerms -> WhatsNewTypeValue.TERMS
+            !item.ctaText.isNullOrEmpty() -> WhatsNewTypeValue.CTA
+            else -> WhatsNewTypeValue.INFO
+        }
+    }
+
+    /**
+     * Re-shows the current item. This re-posts the button state and tracks the show event again.
+     */
+    override fun setBooleanTrue() {
+        super.setBooleanTrue()
+        showItem(currentIndex)
+    }
+
+    /**
+     * Gives 0 until a list has been posted.
+     */
+    internal fun getItemCount() = getCurrentValue(itemsState)?.size ?: 0
+
+    /**
+     * The coordinator finishes even when there is no item at currentIndex.
+     */
+    internal fun completeOnboarding() {
+        itemsState.let {
+            val item = getCurrentValue(it)?.getOrNull(currentIndex)
+            if (item != null) {
+                val updateName = item.updateName
+                if (item.isTerms) {
+                    whatsNewUseCase.markTermsAccepted(updateName)
+                }
+                whatsNewUseCase.completeWhatsNew(updateName, getWhatsNewType(item))
+            }
+        }
+        whatsNewCoordinator.finish()
+    }
+
+    /**
+     * A terms item returns early, so the screen stays open.
+     */
+    internal fun onCtaClick() {
+        itemsState.let {
+            val item = getCurrentValue(it)?.getOrNull(currentIndex)
+            if (item != null) {
+
+                if (item.isTerms) {
+                    return
+                }
+
+                // Passed zero-based here, unlike the index + 1 step sent in showItem.
+                val stepNumber = currentIndex
+                val totalSteps = getItemCount()
+                val updateName = item.updateName
+
+                whatsNewUseCase.trackStep(
+                    step = stepNumber,
+                    totalSteps = totalSteps,
+                    updateName = updateName,
+                    typeValue = getWhatsNewType(item),
+                )
+            }
+        }
+
+        whatsNewCoordinator.finish()
+    }
+
+    internal fun onNextClick() {
+        // With an empty list the target is -1, so the index advances to 1 and is posted.
+        if (currentIndex == getItemCount() - 1) {
+            completeOnboarding()
+        } else {
+            currentIndex++
+            LiveDataUtils.postValue(pageIndexState, currentIndex)
+        }
+    }
+
+    /**
+     * An out-of-range index, or no list yet, does nothing and leaves currentIndex unchanged.
+     */
+    internal fun showItem(index: Int) {
+        itemsState.let {
+            val item = getCurrentValue(it)?.getOrNull(index)
+            if (item != null) {
+                val isTerms = item.isTerms
+                val updateName = item.updateName
+
+                currentIndex = index
+                analyticsSharedUseCase.track(
+                    WhatsNewShowEvent(),
+                    WhatsNewParamSource(step = index + 1),
+                    WhatsNewUpdateNameParam(updateName),
+                    WhatsNewTypeParam(getWhatsNewType(item)),
+                    WhatsNewUpdatesCountParam(getItemCount()),
+                )
+
+                // The button is disabled while a terms item is shown.
+                LiveDataUtils.postValue(buttonEnabledState, !isTerms)
+
+                if (!isTerms) {
+                    whatsNewUseCase.markTermsAccepted(updateName)
+                }
+
+                // TRY_NOW applies only to a single item with CTA text. Otherwise, with 3 items,
+                // index 2 gives GOT_IT and 0–1 give NEXT.
+                val buttonType = when {
+                    getItemCount() == 1 && !item.ctaText.isNullOrEmpty() -> WhatsNewButtonType.TRY_NOW
+                    index == getItemCount() - 1 -> WhatsNewButtonType.GOT_IT
+                    else -> WhatsNewButtonType.NEXT
+                }
+                LiveDataUtils.postValue(buttonTypeState, buttonType)
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.valvirix.app.presentation.viewmodel.ai_generation
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.ActionBuilder
+import unnamed.AnalyticsStyle
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.EventChannel
+import unnamed.ItemView
+import unnamed.ToastLiveDataHandler
+import unnamed.createEvent
+
+/**
+ * Unlike its sibling view models, this one does not delegate to CombinedSource and loads nothing
+ * at construction.
+ */
+class AiGenerationTextViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    val router: ActionBuilder
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase
+) {
+
+    val promptEvent: EventChannel<String> = createEvent()
+    /**
+     * prompt and promptState both start null, so readers must handle null until a value is
+     * assigned.
+     */
+    var prompt: String? = null
+    var promptState: AnalyticsStyle? = null
+}

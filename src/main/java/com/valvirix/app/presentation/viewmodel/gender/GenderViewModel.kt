@@ -1,0 +1,55 @@
+package com.valvirix.app.presentation.viewmodel.gender
+
+import com.valvirix.app.domain.entity.GenderTypeEntity
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import analytics.AnalyticsSharedUseCase
+import analyticsparams.GenderParam
+import analyticsparams.GenderParamMapper
+import buildconfig.BuildConfigProvider
+import coordinators.OnboardingCoordinator
+import dialogs.DialogNavigatorHolder
+import errors.ErrorLiveDataHandler
+import genderevents.GenderOpenEvent
+import genderevents.GenderSelectEvent
+import resources.ResourcesHandler
+import toasts.ToastLiveDataHandler
+import userinfo.UserInfoSharedUseCase
+
+class GenderViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    val userInfoSharedUseCase: UserInfoSharedUseCase,
+    val onboardingCoordinator: OnboardingCoordinator,
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase
+) {
+
+    /**
+     * Sent once per view model instance with no params, so returning to an existing instance does
+     * not resend it.
+     */
+    init {
+        analyticsSharedUseCase.sendEvent(GenderOpenEvent(), null)
+    }
+
+    /**
+     * Order matters: the selection event, then the saved gender, then the step advances, so the
+     * next step runs only after the gender is stored.
+     */
+    fun selectGender(gender: GenderTypeEntity) {
+        analyticsSharedUseCase.sendEventWithParams(GenderSelectEvent(), GenderParam(GenderParamMapper.map(gender)))
+        userInfoSharedUseCase.setGender(gender)
+        onboardingCoordinator.proceed()
+    }
+
+}

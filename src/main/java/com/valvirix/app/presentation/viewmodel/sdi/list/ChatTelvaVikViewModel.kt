@@ -1,0 +1,105 @@
+package com.valvirix.app.presentation.viewmodel.sdi.list
+
+import com.valvirix.app.presentation.viewmodel.sdi.list.common.TelvaVikViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AiGenerationHandler
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.ChatSharedContract
+import unnamed.ContentTabSource
+import unnamed.ContentUseCase
+import unnamed.ContextMenuHandler
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.ItemView
+import unnamed.ToastLiveDataHandler
+import unnamed.LoadingDelegate
+import unnamed.ResultCallbacks
+import unnamed.MediaRepository
+import unnamed.NotificationIdStore
+import unnamed.PlaybackStateStore
+import unnamed.StudioCoordinator
+import unnamed.StudioSharedUseCase
+import unnamed.MainTabStateSource
+import unnamed.StringFormatter2
+import unnamed.ConversationBridge
+import unnamed.MotivationAnalytics
+import unnamed.Scheduler2
+import unnamed.TelvaVikCoordinator
+import unnamed.UserPremiumStateSharedUseCase
+import unnamed.TopScrollSharedUseCase
+import unnamed.SdiPrefetchUseCase
+import unnamed.SdiContentInfoSharedUseCase
+import unnamed.SavePacksSharedUseCase
+import unnamed.LikeSharedUseCase
+
+/**
+ * Adds no behaviour of its own. Every dependency goes to TelvaVikViewModel as a named argument, so
+ * the order of the list below does not matter; rateUsLiveDataHandler, for one, sits earlier here
+ * than among the constructor parameters. A new parameter on TelvaVikViewModel has to be added both
+ * to this constructor and to this call, and a name mismatch fails at compile time rather than
+ * binding the wrong dependency.
+ */
+class ChatTelvaVikViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    aiGenerationHandler: AiGenerationHandler,
+    loadingDelegate: LoadingDelegate,
+    topScrollSharedUseCase: TopScrollSharedUseCase,
+    telvaVikUseCase: ContentUseCase,
+    telvaVikTargetSharedUseCase: ContextMenuHandler,
+    telvaVikLocalUseCase: ConversationBridge,
+    packsInfoSharedUseCase: MediaRepository,
+    savePacksSharedUseCase: SavePacksSharedUseCase,
+    sdiPrefetchUseCase: SdiPrefetchUseCase,
+    sdiTargetInfoSharedUseCase: ContentTabSource,
+    sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
+    notificationSharedUseCase: NotificationIdStore,
+    userInfoSharedUseCase: MotivationAnalytics,
+    coordinator: TelvaVikCoordinator,
+    rateUsLiveDataHandler: PlaybackStateStore,
+    pendingTasksUseCase: Scheduler2,
+    likeSharedUseCase: LikeSharedUseCase,
+    chatSharedUseCase: ChatSharedContract,
+    chatCoordinator: ResultCallbacks,
+    studioSharedUseCase: StudioSharedUseCase,
+    studioCoordinator: StudioCoordinator,
+    mainTabMenuNavigationSharedUseCase: MainTabStateSource,
+    sdiUuidUseCase: StringFormatter2,
+    userPremiumStateSharedUseCase: UserPremiumStateSharedUseCase
+) : TelvaVikViewModel(
+    dialogNavigatorHolder = dialogNavigatorHolder,
+    toastLiveDataHandler = toastLiveDataHandler,
+    errorLiveDataHandler = errorLiveDataHandler,
+    resourcesHandler = resourcesHandler,
+    buildConfigProvider = buildConfigProvider,
+    analyticsSharedUseCase = analyticsSharedUseCase,
+    aiGenerationHandler = aiGenerationHandler,
+    rateUsLiveDataHandler = rateUsLiveDataHandler,
+    loadingDelegate = loadingDelegate,
+    topScrollSharedUseCase = topScrollSharedUseCase,
+    telvaVikUseCase = telvaVikUseCase,
+    telvaVikTargetSharedUseCase = telvaVikTargetSharedUseCase,
+    telvaVikLocalUseCase = telvaVikLocalUseCase,
+    packsInfoSharedUseCase = packsInfoSharedUseCase,
+    savePacksSharedUseCase = savePacksSharedUseCase,
+    sdiPrefetchUseCase = sdiPrefetchUseCase,
+    sdiTargetInfoSharedUseCase = sdiTargetInfoSharedUseCase,
+    sdiContentInfoSharedUseCase = sdiContentInfoSharedUseCase,
+    notificationSharedUseCase = notificationSharedUseCase,
+    userInfoSharedUseCase = userInfoSharedUseCase,
+    coordinator = coordinator,
+    pendingTasksUseCase = pendingTasksUseCase,
+    likeSharedUseCase = likeSharedUseCase,
+    chatSharedUseCase = chatSharedUseCase,
+    chatCoordinator = chatCoordinator,
+    studioSharedUseCase = studioSharedUseCase,
+    studioCoordinator = studioCoordinator,
+    mainTabMenuNavigationSharedUseCase = mainTabMenuNavigationSharedUseCase,
+    sdiUuidUseCase = sdiUuidUseCase,
+    userPremiumStateSharedUseCase = userPremiumStateSharedUseCase,
+) {}

@@ -1,0 +1,84 @@
+package com.valvirix.app.presentation.viewmodel.sdi.list
+
+import com.valvirix.app.presentation.viewmodel.sdi.list.common.TelvaVikViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.ChatSharedContract
+import unnamed.CombinedSource
+import unnamed.ConversationBridge
+import unnamed.ContentTabSource
+import unnamed.ContentUseCase
+import unnamed.ContextMenuHandler
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.ItemView
+import unnamed.LikeSharedUseCase
+import unnamed.LoadingDelegate
+import unnamed.MainTabStateSource
+import unnamed.MediaRepository
+import unnamed.MotivationAnalytics
+import unnamed.NotificationIdStore
+import unnamed.PlaybackStateStore
+import unnamed.ResultCallbacks
+import unnamed.Scheduler2
+import unnamed.SdiContentInfoSharedUseCase
+import unnamed.SdiCoordinator
+import unnamed.SdiPrefetchUseCase
+import unnamed.SavePacksSharedUseCase
+import unnamed.StringFormatter2
+import unnamed.StudioCoordinator
+import unnamed.StudioSharedUseCase
+import unnamed.TopScrollSharedUseCase
+import unnamed.ToastLiveDataHandler
+import unnamed.BuildConfigProvider
+import unnamed.UserPremiumStateSharedUseCase
+
+/**
+ * No members or overrides are declared, so this view model behaves exactly as TelvaVikViewModel
+ * does; only the class type itself distinguishes it from its siblings in this package. The
+ * superclass call is positional, and its order does not match the parameter list:
+ * rateUsLiveDataHandler is declared after coordinator but is passed eighth, between
+ * aiGenerationHandler and loadingDelegate. All other arguments keep their declared order. A new
+ * dependency must appear in both lists, placed to match the superclass signature rather than this
+ * one.
+ */
+class OnlyForYouTelvaVikViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    aiGenerationHandler: CombinedSource,
+    loadingDelegate: LoadingDelegate,
+    topScrollSharedUseCase: TopScrollSharedUseCase,
+    telvaVikUseCase: ContentUseCase,
+    telvaVikTargetSharedUseCase: ContextMenuHandler,
+    telvaVikLocalUseCase: ConversationBridge,
+    packsInfoSharedUseCase: MediaRepository,
+    savePacksSharedUseCase: SavePacksSharedUseCase,
+    sdiPrefetchUseCase: SdiPrefetchUseCase,
+    sdiTargetInfoSharedUseCase: ContentTabSource,
+    sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
+    notificationSharedUseCase: NotificationIdStore,
+    userInfoSharedUseCase: MotivationAnalytics,
+    coordinator: SdiCoordinator,
+    rateUsLiveDataHandler: PlaybackStateStore,
+    pendingTasksUseCase: Scheduler2,
+    likeSharedUseCase: LikeSharedUseCase,
+    chatSharedUseCase: ChatSharedContract,
+    chatCoordinator: ResultCallbacks,
+    studioSharedUseCase: StudioSharedUseCase,
+    studioCoordinator: StudioCoordinator,
+    mainTabMenuNavigationSharedUseCase: MainTabStateSource,
+    sdiUuidUseCase: StringFormatter2,
+    userPremiumStateSharedUseCase: UserPremiumStateSharedUseCase
+) : TelvaVikViewModel(
+    dialogNavigatorHolder, toastLiveDataHandler, errorLiveDataHandler, resourcesHandler, buildConfigProvider,
+    analyticsSharedUseCase, aiGenerationHandler, rateUsLiveDataHandler, loadingDelegate, topScrollSharedUseCase,
+    telvaVikUseCase, telvaVikTargetSharedUseCase, telvaVikLocalUseCase, packsInfoSharedUseCase, savePacksSharedUseCase,
+    sdiPrefetchUseCase, sdiTargetInfoSharedUseCase, sdiContentInfoSharedUseCase, notificationSharedUseCase,
+    userInfoSharedUseCase, coordinator, pendingTasksUseCase, likeSharedUseCase, chatSharedUseCase,
+    chatCoordinator, studioSharedUseCase, studioCoordinator, mainTabMenuNavigationSharedUseCase, sdiUuidUseCase,
+    userPremiumStateSharedUseCase
+)

@@ -1,0 +1,100 @@
+package com.valvirix.app.presentation.viewmodel.sdi.list
+
+import telvavik.TelvaVikTargetSharedUseCase
+import telvavik.TelvaVikUseCase
+import com.valvirix.app.common.presentation.loader.LoadingDelegate
+import com.valvirix.app.presentation.viewmodel.sdi.list.common.TelvaVikViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import sdicontent.SdiContentInfoSharedUseCase
+import coordinator.ChatCoordinator
+import coordinator.Coordinator
+import sdiprefetch.SdiPrefetchUseCase
+import errors.ErrorLiveDataHandler
+import resources.ResourcesHandler
+import sdilistlocal.TelvaVikLocalUseCase
+import sdiscroll.SdiInnerScrollSharedUseCase
+import toast.ToastLiveDataHandler
+import sditarget.SdiTargetInfoSharedUseCase
+import dialog.DialogNavigatorHolder
+import feed.LikeSharedUseCase
+import feed.PendingTasksUseCase
+import feed.TopScrollSharedUseCase
+import chat.ChatSharedUseCase
+import userinfo.UserInfoSharedUseCase
+import analytics.AnalyticsSharedUseCase
+import buildconfig.BuildConfigProvider
+import aiflow.AiGenerationFlowLiveDataHandler
+import aiflow.AiStylistFlowLiveDataHandler
+import maintab.MainTabMenuNavigationSharedUseCase
+import notifications.NotificationSharedUseCase
+import rateus.RateUsLiveDataHandler
+import packs.PacksInfoSharedUseCase
+import packs.SavePacksSharedUseCase
+
+/**
+ * This class adds no behavior to TelvaVikViewModel. Each constructor argument is passed to the base
+ * class under the same name, and nothing is overridden, so features, pack state and content
+ * selection use the base handling. Unlike StickerPackTelvaVikViewModel, it takes no
+ * SdiStickersStatesSharedUseCase and keeps no state of its own. Its parameter list has to stay in
+ * step with TelvaVikViewModel's constructor, so a new required parameter there must be added and
+ * forwarded here as well.
+ */
+class StickersTelvaVikViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    aiGenerationHandler: AiGenerationFlowLiveDataHandler,
+    aiStylistFlowLiveDataHandler: AiStylistFlowLiveDataHandler,
+    loadingDelegate: LoadingDelegate,
+    topScrollSharedUseCase: TopScrollSharedUseCase,
+    telvaVikUseCase: TelvaVikUseCase,
+    telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
+    telvaVikLocalUseCase: TelvaVikLocalUseCase,
+    packsInfoSharedUseCase: PacksInfoSharedUseCase,
+    savePacksSharedUseCase: SavePacksSharedUseCase,
+    sdiPrefetchUseCase: SdiPrefetchUseCase,
+    sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
+    sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
+    notificationSharedUseCase: NotificationSharedUseCase,
+    userInfoSharedUseCase: UserInfoSharedUseCase,
+    coordinator: Coordinator,
+    rateUsLiveDataHandler: RateUsLiveDataHandler,
+    pendingTasksUseCase: PendingTasksUseCase,
+    likeSharedUseCase: LikeSharedUseCase,
+    chatSharedUseCase: ChatSharedUseCase,
+    chatCoordinator: ChatCoordinator,
+    sdiInnerScrollSharedUseCase: SdiInnerScrollSharedUseCase,
+    mainTabMenuNavigationSharedUseCase: MainTabMenuNavigationSharedUseCase,
+) : TelvaVikViewModel(
+    dialogNavigatorHolder = dialogNavigatorHolder,
+    toastLiveDataHandler = toastLiveDataHandler,
+    errorLiveDataHandler = errorLiveDataHandler,
+    resourcesHandler = resourcesHandler,
+    buildConfigProvider = buildConfigProvider,
+    analyticsSharedUseCase = analyticsSharedUseCase,
+    aiGenerationHandler = aiGenerationHandler,
+    aiStylistFlowLiveDataHandler = aiStylistFlowLiveDataHandler,
+    rateUsLiveDataHandler = rateUsLiveDataHandler,
+    loadingDelegate = loadingDelegate,
+    topScrollSharedUseCase = topScrollSharedUseCase,
+    telvaVikUseCase = telvaVikUseCase,
+    telvaVikTargetSharedUseCase = telvaVikTargetSharedUseCase,
+    telvaVikLocalUseCase = telvaVikLocalUseCase,
+    packsInfoSharedUseCase = packsInfoSharedUseCase,
+    savePacksSharedUseCase = savePacksSharedUseCase,
+    sdiPrefetchUseCase = sdiPrefetchUseCase,
+    sdiTargetInfoSharedUseCase = sdiTargetInfoSharedUseCase,
+    sdiContentInfoSharedUseCase = sdiContentInfoSharedUseCase,
+    sdiInnerScrollSharedUseCase = sdiInnerScrollSharedUseCase,
+    notificationSharedUseCase = notificationSharedUseCase,
+    userInfoSharedUseCase = userInfoSharedUseCase,
+    coordinator = coordinator,
+    pendingTasksUseCase = pendingTasksUseCase,
+    likeSharedUseCase = likeSharedUseCase,
+    mainTabMenuNavigationSharedUseCase = mainTabMenuNavigationSharedUseCase,
+    chatCoordinator = chatCoordinator,
+    chatSharedUseCase = chatSharedUseCase,
+)

@@ -1,0 +1,44 @@
+package com.valvirix.app.presentation.viewmodel.settings
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.Callbacks
+import unnamed.DialogNavigatorHolder
+import unnamed.ErrorLiveDataHandler
+import unnamed.ItemView
+import unnamed.MotivationRouter
+import unnamed.ShowAboutEvent
+import unnamed.ToastLiveDataHandler
+
+/**
+ * View model for about screen
+ */
+class AboutViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    val coordinator: Callbacks,
+    val aiOfferLiveDataHandler: MotivationRouter,
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase
+),
+    MotivationRouter by aiOfferLiveDataHandler {
+    /**
+     * This explicit override takes precedence over the aiOfferLiveDataHandler delegation for this
+     * member. The super implementation runs first, then ShowAboutEvent is tracked, once per call.
+     */
+    override fun setBooleanTrue() {
+        super.setBooleanTrue()
+        analyticsSharedUseCase.track(ShowAboutEvent(), null)
+    }
+}

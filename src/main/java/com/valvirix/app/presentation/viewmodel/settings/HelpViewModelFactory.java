@@ -1,0 +1,49 @@
+package com.valvirix.app.presentation.viewmodel.settings;
+
+import app.di.providers4.LikesApiProvider;
+
+import app.selretix.DialogNavigatorHolder;
+
+import app.errors.ErrorLiveDataHandler;
+
+import navigation.HelpCoordinatorProvider;
+
+import app.toast.ToastLiveDataHandler;
+
+import app.view.LifecycleView;
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.analytics11.UserEventTracker;
+
+public final class HelpViewModelFactory implements nj.d_2 {
+    public final HelpCoordinatorProvider helpRepositoryProvider;
+    public final LikesApiProvider stateProvider;
+    public final Kj.a_2<ToastLiveDataHandler> themeProvider;
+    public final Kj.a_2<ErrorLiveDataHandler> stringsProvider;
+    public final Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider;
+
+    public HelpViewModelFactory(HelpCoordinatorProvider helpRepositoryProvider, LikesApiProvider stateProvider, Kj.a_2<ToastLiveDataHandler> themeProvider, Kj.a_2<ErrorLiveDataHandler> stringsProvider, Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider) {
+        this.helpRepositoryProvider = helpRepositoryProvider;
+        this.stateProvider = stateProvider;
+        this.themeProvider = themeProvider;
+        this.stringsProvider = stringsProvider;
+        this.eventTrackerProvider = eventTrackerProvider;
+    }
+
+    /**
+     * Each call builds a new view model and asks every provider again. The four BaseViewModel
+     * fields are set after the constructor returns, so the constructor cannot rely on them.
+     */
+    @Override
+    public final Object get() {
+        // This cast throws ClassCastException if the provided value is not a LifecycleView.
+        BaseViewModel vm = new HelpViewModel((LifecycleView) helpRepositoryProvider.get());
+        vm.dialogNavigatorHolder = (DialogNavigatorHolder) stateProvider.get();
+        vm.toastLiveDataHandler = themeProvider.get();
+        vm.errorLiveDataHandler = stringsProvider.get();
+        vm.eventTracker = eventTrackerProvider.get();
+        return vm;
+    }
+}

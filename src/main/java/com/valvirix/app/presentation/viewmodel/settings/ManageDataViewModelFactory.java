@@ -1,0 +1,89 @@
+package com.valvirix.app.presentation.viewmodel.settings;
+
+import appdata.AppDataSharedUseCase;
+
+import app.data.stream.ObservableProvider;
+
+import app.di.ResourcesHandler;
+
+import app.di.providers4.LikesApiProvider;
+
+import app.selretix.DialogNavigatorHolder;
+
+import app.errors.ErrorLiveDataHandler;
+
+import navigation.OfferKind;
+
+import app.toast.ToastLiveDataHandler;
+
+import app.di.HttpClientFactory;
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import events.consumer.AppCoordinator;
+
+import app.analytics11.UserEventTracker;
+
+/**
+ * Holds two toast handler wrappers and two error handler wrappers. One pair feeds the constructor
+ * and the app-prefixed pair feeds the BaseViewModel fields, so the two may hold different
+ * instances.
+ */
+public final class ManageDataViewModelFactory implements nj.d_2 {
+    public final Kj.a_2<ToastLiveDataHandler> themeProvider;
+    public final Kj.a_2<AppDataSharedUseCase> storageProvider;
+    public final Kj.a_2<ObservableProvider> cacheProvider;
+    public final OfferKind dataManagerProvider;
+    public final Kj.a_2<ErrorLiveDataHandler> stringsProvider;
+    public final HttpClientFactory resourceProvider;
+    public final LikesApiProvider stateProvider;
+    public final Kj.a_2<ToastLiveDataHandler> appThemeProvider;
+    public final Kj.a_2<ErrorLiveDataHandler> appStringsProvider;
+    public final Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider;
+
+    public ManageDataViewModelFactory(
+            Kj.a_2<ToastLiveDataHandler> themeProvider,
+            Kj.a_2<AppDataSharedUseCase> storageProvider,
+            Kj.a_2<ObservableProvider> cacheProvider,
+            OfferKind dataManagerProvider,
+            Kj.a_2<ErrorLiveDataHandler> stringsProvider,
+            HttpClientFactory resourceProvider,
+            LikesApiProvider stateProvider,
+            Kj.a_2<ToastLiveDataHandler> appThemeProvider,
+            Kj.a_2<ErrorLiveDataHandler> appStringsProvider,
+            Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider
+    ) {
+        this.themeProvider = themeProvider;
+        this.storageProvider = storageProvider;
+        this.cacheProvider = cacheProvider;
+        this.dataManagerProvider = dataManagerProvider;
+        this.stringsProvider = stringsProvider;
+        this.resourceProvider = resourceProvider;
+        this.stateProvider = stateProvider;
+        this.appThemeProvider = appThemeProvider;
+        this.appStringsProvider = appStringsProvider;
+        this.eventTrackerProvider = eventTrackerProvider;
+    }
+
+    /**
+     * Each call builds a new view model and asks every wrapper again. The four BaseViewModel
+     * fields are set after construction, so the constructor only sees its six arguments.
+     */
+    @Override
+    public final Object get() {
+        BaseViewModel vm = new ManageDataViewModel(
+                themeProvider.get(),
+                storageProvider.get(),
+                cacheProvider.get(),
+                (AppCoordinator) dataManagerProvider.get(),
+                stringsProvider.get(),
+                (ResourcesHandler) resourceProvider.get()
+        );
+        vm.dialogNavigatorHolder = (DialogNavigatorHolder) stateProvider.get();
+        vm.toastLiveDataHandler = appThemeProvider.get();
+        vm.errorLiveDataHandler = appStringsProvider.get();
+        vm.eventTracker = eventTrackerProvider.get();
+        return vm;
+    }
+}

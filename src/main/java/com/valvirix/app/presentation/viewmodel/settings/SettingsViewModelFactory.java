@@ -1,0 +1,89 @@
+package com.valvirix.app.presentation.viewmodel.settings;
+
+import feature.FeatureSharedUseCase;
+
+import app.di.providers4.LikesApiProvider;
+
+import app.selretix.DialogNavigatorHolder;
+
+import app.errors.ErrorLiveDataHandler;
+
+import navigation.ListenerRegistry;
+
+import app.navigation2.OrderRouter;
+
+import app.toast.ToastLiveDataHandler;
+
+import app.ui.actions.OfferHandler;
+
+import actions.OfferHandlerProvider;
+
+import app.view.EditorView;
+
+import app.view.ResultView;
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.analytics11.UserEventTracker;
+
+import share.target.SettingsUseCase;
+
+import promo.PromoSocialNetworkUseCase;
+
+public final class SettingsViewModelFactory implements nj.d_2 {
+    public final Kj.a_2<SettingsUseCase> settingsRepositoryProvider;
+    public final Kj.a_2<PromoSocialNetworkUseCase> networkProvider;
+    public final OfferHandlerProvider aboutInfoProvider;
+    public final OrderRouter profileProvider;
+    public final ListenerRegistry userProvider;
+    public final Kj.a_2<FeatureSharedUseCase> notificationProvider;
+    public final LikesApiProvider stateProvider;
+    public final Kj.a_2<ToastLiveDataHandler> themeProvider;
+    public final Kj.a_2<ErrorLiveDataHandler> stringsProvider;
+    public final Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider;
+
+    public SettingsViewModelFactory(Kj.a_2<SettingsUseCase> settingsRepositoryProvider,
+            Kj.a_2<PromoSocialNetworkUseCase> networkProvider,
+            OfferHandlerProvider aboutInfoProvider,
+            OrderRouter profileProvider,
+            ListenerRegistry userProvider,
+            Kj.a_2<FeatureSharedUseCase> notificationProvider,
+            LikesApiProvider stateProvider,
+            Kj.a_2<ToastLiveDataHandler> themeProvider,
+            Kj.a_2<ErrorLiveDataHandler> stringsProvider,
+            Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider) {
+        this.settingsRepositoryProvider = settingsRepositoryProvider;
+        this.networkProvider = networkProvider;
+        this.aboutInfoProvider = aboutInfoProvider;
+        this.profileProvider = profileProvider;
+        this.userProvider = userProvider;
+        this.notificationProvider = notificationProvider;
+        this.stateProvider = stateProvider;
+        this.themeProvider = themeProvider;
+        this.stringsProvider = stringsProvider;
+        this.eventTrackerProvider = eventTrackerProvider;
+    }
+
+    /**
+     * Each call builds a new view model and asks all ten providers again. Six go to the
+     * constructor in this fixed order. The dialog, toast, error and tracking fields are set only
+     * afterwards, so the constructor cannot use them.
+     */
+    @Override
+    public final Object get() {
+        BaseViewModel vm = new SettingsViewModel(
+                settingsRepositoryProvider.get(),
+                networkProvider.get(),
+                (OfferHandler) aboutInfoProvider.get(),
+                (EditorView) profileProvider.get(),
+                (ResultView) userProvider.get(),
+                notificationProvider.get()
+        );
+        vm.dialogNavigatorHolder = (DialogNavigatorHolder) stateProvider.get();
+        vm.toastLiveDataHandler = themeProvider.get();
+        vm.errorLiveDataHandler = stringsProvider.get();
+        vm.eventTracker = eventTrackerProvider.get();
+        return vm;
+    }
+}

@@ -1,0 +1,29 @@
+package com.valvirix.app.presentation.viewmodel.social.gender
+
+import app.ai.StyleMappings
+
+import app.aigeneration.AiGenerationCurrentTaskUseCase
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+
+import app.analytics.events2.EditingSessionAllParamsSecondaryEvent
+
+import analytics.events.Gender
+
+class GenderBottomSheetViewModel(
+    private val aiGenerationCurrentTaskUseCase: AiGenerationCurrentTaskUseCase,
+    ) : BaseViewModel() {
+
+    val currentTaskData = LiveDataUtils.singleEventProxy<Gender?>(this)
+
+    /**
+     * Super runs first, then the event is sent with parameters mapped from the current AI
+     * generation task.
+     */
+    override fun setTrue() {
+        super.setTrue()
+        getAnalyticsUseCase().sendWithList(EditingSessionAllParamsSecondaryEvent(),
+            StyleMappings.toAnalyticsParams(aiGenerationCurrentTaskUseCase.getCurrentTask()))
+    }
+}

@@ -1,0 +1,77 @@
+package com.valvirix.app.presentation.viewmodel.social.list
+
+import aigeneration.AiGenerationHandler
+import aigeneration.AiStylistFlowLiveDataHandler
+import buildconfig.BuildConfigProvider
+import com.valvirix.app.common.presentation.loader.LoadingController
+import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
+import app.errors.ErrorLiveDataHandler
+import navigation.Coordinator
+import notification.NotificationSharedUseCase
+import app.result.PacksInfoSharedUseCase
+import packs.SavePacksSharedUseCase
+import app.state.PendingTasksUseCase
+import prefetch.SdiPrefetchUseCase
+import rateus.RateUsLiveDataHandler
+import app.di.ResourcesHandler
+import sdicontent.SdiContentInfoSharedUseCase
+import domain.social.list.TelvaVikTargetSharedUseCase
+import domain.social.list.TelvaVikUseCase
+import sdilocal.TelvaVikLocalUseCase
+import sditarget.SdiTargetInfoSharedUseCase
+import socialshared.LikeSharedUseCase
+import socialshared.TopScrollSharedUseCase
+import user.UserInfoSharedUseCase
+
+/**
+ * Adds no members, so all behaviour is inherited from TelvaVikViewModel. The constructor forwards
+ * each dependency by name. Named arguments let the order differ from the declaration;
+ * rateUsLiveDataHandler, for one, is passed earlier than it is declared. A change to the base
+ * constructor's parameters must be mirrored here. The same change is needed in
+ * DiscoverTelvaVikViewModel and PacksTelvaVikViewModel, which forward an identical set.
+ */
+class NotSharedTelvaVikViewModel(
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    aiGenerationHandler: AiGenerationHandler,
+    aiStylistFlowLiveDataHandler: AiStylistFlowLiveDataHandler,
+    buildConfigProvider: BuildConfigProvider,
+    loadingDelegate: LoadingController,
+    topScrollSharedUseCase: TopScrollSharedUseCase,
+    telvaVikUseCase: TelvaVikUseCase,
+    telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
+    telvaVikLocalUseCase: TelvaVikLocalUseCase,
+    packsInfoSharedUseCase: PacksInfoSharedUseCase,
+    savePacksSharedUseCase: SavePacksSharedUseCase,
+    sdiPrefetchUseCase: SdiPrefetchUseCase,
+    sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
+    sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
+    notificationSharedUseCase: NotificationSharedUseCase,
+    userInfoSharedUseCase: UserInfoSharedUseCase,
+    coordinator: Coordinator,
+    rateUsLiveDataHandler: RateUsLiveDataHandler,
+    resourcesHandler: ResourcesHandler,
+    pendingTasksUseCase: PendingTasksUseCase,
+    likeSharedUseCase: LikeSharedUseCase
+) : TelvaVikViewModel(
+    errorLiveDataHandler = errorLiveDataHandler,
+    aiGenerationHandler = aiGenerationHandler,
+    aiStylistFlowLiveDataHandler = aiStylistFlowLiveDataHandler,
+    rateUsLiveDataHandler = rateUsLiveDataHandler,
+    buildConfigProvider = buildConfigProvider,
+    loadingDelegate = loadingDelegate,
+    topScrollSharedUseCase = topScrollSharedUseCase,
+    telvaVikUseCase = telvaVikUseCase,
+    telvaVikTargetSharedUseCase = telvaVikTargetSharedUseCase,
+    telvaVikLocalUseCase = telvaVikLocalUseCase,
+    packsInfoSharedUseCase = packsInfoSharedUseCase,
+    savePacksSharedUseCase = savePacksSharedUseCase,
+    sdiPrefetchUseCase = sdiPrefetchUseCase,
+    sdiTargetInfoSharedUseCase = sdiTargetInfoSharedUseCase,
+    sdiContentInfoSharedUseCase = sdiContentInfoSharedUseCase,
+    notificationSharedUseCase = notificationSharedUseCase,
+    userInfoSharedUseCase = userInfoSharedUseCase,
+    coordinator = coordinator,
+    resourcesHandler = resourcesHandler,
+    pendingTasksUseCase = pendingTasksUseCase,
+    likeSharedUseCase = likeSharedUseCase
+)

@@ -1,0 +1,77 @@
+package com.valvirix.app.presentation.viewmodel.social.list
+
+import app.aigeneration3.ContentViewModel
+import app.aigeneration3.StylistControls
+import app.di.ResourcesHandler
+import app.errors.ErrorLiveDataHandler
+import app.flags.Toggles
+import app.projects.contracts.ProjectLikeSource
+import app.projects.contracts.ReadySubjectProvider
+import app.repository2.MediaRepository
+import app.result.PacksInfoSharedUseCase
+import app.result.PackExporter
+import app.review.ContentStateSource
+import app.sdi.SdiContentInfoSharedUseCase
+import app.targetinfo.SdiTargetInfoSharedUseCase
+import app.state.PendingTasksUseCase
+import app.sync2.Reporter
+import app.view.MainTabMenuView
+import app.notification.NotificationSharedUseCase
+import app.userinfo.UserInfoSharedUseCase
+import com.valvirix.app.common.presentation.loader.LoadingController
+import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
+import domain.social.list.TelvaVikTargetSharedUseCase
+import domain.social.list.TelvaVikUseCase
+
+/**
+ * Declares no members, so all behaviour is inherited from TelvaVikViewModel. Arguments go to the
+ * base class by position, in its own order, which differs from this constructor's:
+ * rateUsLiveDataHandler is eighteenth here but fourth there. Every parameter type is distinct, so
+ * a misplaced argument fails to compile. VideoTelvaVikViewModel has the same constructor, so any
+ * change to the base parameters must be made in both.
+ */
+class StickersTelvaVikViewModel(
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    aiGenerationHandler: ContentViewModel,
+    aiStylistFlowLiveDataHandler: StylistControls,
+    buildConfigProvider: Toggles,
+    loadingDelegate: LoadingController,
+    topScrollSharedUseCase: ReadySubjectProvider,
+    telvaVikUseCase: TelvaVikUseCase,
+    telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
+    telvaVikLocalUseCase: MediaRepository,
+    packsInfoSharedUseCase: PacksInfoSharedUseCase,
+    savePacksSharedUseCase: PackExporter,
+    sdiPrefetchUseCase: Reporter,
+    sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
+    sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
+    notificationSharedUseCase: NotificationSharedUseCase,
+    userInfoSharedUseCase: UserInfoSharedUseCase,
+    coordinator: MainTabMenuView,
+    rateUsLiveDataHandler: ContentStateSource,
+    resourcesHandler: ResourcesHandler,
+    pendingTasksUseCase: PendingTasksUseCase,
+    likeSharedUseCase: ProjectLikeSource,
+) : TelvaVikViewModel(
+    errorLiveDataHandler,
+    aiGenerationHandler,
+    aiStylistFlowLiveDataHandler,
+    rateUsLiveDataHandler,
+    buildConfigProvider,
+    loadingDelegate,
+    topScrollSharedUseCase,
+    telvaVikUseCase,
+    telvaVikTargetSharedUseCase,
+    telvaVikLocalUseCase,
+    packsInfoSharedUseCase,
+    savePacksSharedUseCase,
+    sdiPrefetchUseCase,
+    sdiTargetInfoSharedUseCase,
+    sdiContentInfoSharedUseCase,
+    notificationSharedUseCase,
+    userInfoSharedUseCase,
+    coordinator,
+    resourcesHandler,
+    pendingTasksUseCase,
+    likeSharedUseCase,
+)

@@ -1,0 +1,16 @@
+package com.valvirix.app.presentation.viewmodel.social.list.common;
+
+import app.ui.bottomsheet.ButtonActionEvent;
+
+public abstract class SocialListCommonItem extends ButtonActionEvent {
+
+    /**
+     * Both ButtonActionEvent values are zero here, unlike the resource ids StoryAction passes.
+     */
+    protected SocialListCommonItem() {
+        super(0, 0);
+    }
+
+    public static final class Default extends SocialListCommonItem {
+    }
+}

@@ -1,0 +1,1293 @@
+package com.valvirix.app.presentation.viewmodel.social.list.common
+
+import aientity.AiLaunchEntity
+import aientity.ContentInfo
+import aientity.PackType
+import aientity.PackTypeUtils
+import aientity.ShareSource
+import aiflow.AiGenerationFlowLiveDataHandler
+import aiflow.AiStylistFlowLiveDataHandler
+import aiflow.StylistScreenSource
+import aigeneration.AiSourcePhotoEntity
+import navigation.AiFlowStep
+import aisteps.AiInfoSource
+import aisteps.AiScreenSource
+import app.dialog.AlertDialogConfig
+import analyticsevents.InfoButtonClickEvent
+import androidx.lifecycle.LifecycleOwner
+import buildconfig.BuildConfigProvider
+import com.valvirix.app.R
+import com.valvirix.app.common.presentation.loader.LoadingDelegate
+import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.exceptions.NoConnectionException
+import com.valvirix.app.presentation.ui._view.HintState
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
+import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiPendingTaskTypeEntity
+import com.pritezo.lib.uicommon.live_data.LiveDataProxy
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import contentinfo.SdiContentInfoSharedUseCase
+import dialogs.SdiDialogEntity
+import app.errors.ErrorLiveDataHandler
+import errors.NetworkErrors
+import ids.UuidProvider
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
+import app.disposables.Disposable
+import io.reactivex.rxjava3.internal.operators.observable.J_2
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
+import com.valvirix.app.presentation.viewmodel.stylist.UriSelectionHandler
+import listevents.SdiListLocalEvent
+import listmodel.SdiComponentViewType
+import telvavik.TelvaVikGroupKey
+import listmodel.SdiListState
+import listmodel.SdiPendingTask
+import listmodel.TopPaddingState
+import listtarget.ListComponentUtils
+import app.message.ErrorData
+import messages.ToastData
+import navigation.SdiCoordinator
+import notification.NotificationEntity
+import notification.NotificationPayload
+import notification.TaskStatus
+import notifications.NotificationSharedUseCase
+import app.result.PacksInfoSharedUseCase
+import packs.SavePackState
+import packs.SavePacksSharedUseCase
+import packsave.PackSaveType
+import app.state.PendingTasksUseCase
+import app.profile.content.PostPage
+import prefetch.SdiPrefetchUseCase
+import com.valvirix.app.presentation.viewmodel.social.list.common.ListState
+import rateus.RateUsLiveDataHandler
+import app.analytics.event3.RateUsInfoEntity
+import analytics.params2.EventTrigger
+import app.di.ResourcesHandler
+import rxutils.subscribeOnComplete
+import rxutils.subscribeOnNext
+import rxutils.subscribeOnSuccess
+import sdicomponent.ListComponent
+import sdicomponent.SdiButtonEntity
+import sdicomponent.SdiComponent
+import app.sdi.component.SdiFeature
+import app.sdi.component.SdiTarget
+import app.sdi.component.StoryTarget
+import sdicontent.ContentDownloadInfo
+import domain.social.list.TelvaVikLoadAction
+import telvavik.TelvaVikLoadEvent
+import domain.social.list.TelvaVikLoadParams
+import domain.social.list.TelvaVikLoadStage
+import domain.social.list.TelvaVikTargetSharedUseCase
+import domain.social.list.TelvaVikUseCase
+import sdilocal.ContentLoadState
+import app.repository2.LaunchFlow
+import sdilocal.TelvaVikLocalUseCase
+import app.sdi.page.PaginationKey
+import sdipage.PostPageInfo
+import app.sdi.page.ScrollInfo
+import app.profile.content.ActionState
+import app.profile.content.AppTargetFragmentEntity
+import sdiui.ButtonStateAction
+import app.profile.content.ButtonStyle
+import app.profile.content.HeaderIcon
+import sdiui.OpenScreenAction
+import sdiui.SdiScreenTypeEntity
+import sdiui.SdiStatType
+import app.profile.content.StoryTargetType
+import sdiui.TrendingScreenEntity
+import search.SearchState
+import social.LikeSharedUseCase
+import social.TopScrollSharedUseCase
+import targetinfo.SdiTargetInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+
+open class TelvaVikViewModel(
+    val errorLiveDataHandler: ErrorLiveDataHandler,
+    val aiGenerationFlowLiveDataHandler: AiGenerationFlowLiveDataHandler,
+    val aiStylistFlowLiveDataHandler: AiStylistFlowLiveDataHandler,
+    val rateUsLiveDataHandler: RateUsLiveDataHandler,
+    val buildConfigProvider: BuildConfigProvider,
+    val loadingDelegate: LoadingDelegate,
+    topScrollSharedUseCase: TopScrollSharedUseCase,
+    val telvaVikUseCase: TelvaVikUseCase,
+    val telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
+    val telvaVikLocalUseCase: TelvaVikLocalUseCase,
+    val packsInfoSharedUseCase: PacksInfoSharedUseCase,
+    val savePacksSharedUseCase: SavePacksSharedUseCase,
+    val sdiPrefetchUseCase: SdiPrefetchUseCase,
+    val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
+    val sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
+    notificationSharedUseCase: NotificationSharedUseCase,
+    val userInfoSharedUseCase: UserInfoSharedUseCase,
+    val coordinator: SdiCoordinator,
+    val resourcesHandler: ResourcesHandler,
+    val pendingTasksUseCase: PendingTasksUseCase,
+    val likeSharedUseCase: LikeSharedUseCase
+) : BaseViewModel(),
+    AiGenerationFlowLiveDataHandler by aiGenerationFlowLiveDataHandler,
+    RateUsLiveDataHandler by rateUsLiveDataHandler,
+    AiStylistFlowLiveDataHandler by aiStylistFlowLiveDataHandler {
+
+    var contentLoadDisposable: Disposable? = null
+    var pendingScrollCommand: TelvaVikScrollCommand? = null
+    var scrollInfo: ScrollInfo? = null
+    var listTarget: ListComponent? = null
+    var sourcePhoto: AiSourcePhotoEntity? = null
+    var needUpdateFlag: Boolean = false
+    var buttonEvent: ButtonEvent? = null
+    var loadDisposable: Disposable? = null
+    lateinit var dataHolder: Any
+
+    /**
+     * The null key is the root list and always exists at start. Every other key is a group inside
+     * a root item, such as a carousel. Only the main-thread state subscriber rewrites this map.
+     */
+    val itemsMap: LinkedHashMap<TelvaVikGroupKey?, MutableList<CommonListItem>> =
+        linkedMapOf(null to ArrayList())
+
+    val headerTopPadding: LiveDataProxy<SdiTopPaddingTypeEntity> = LiveDataUtils.createLiveData(null)
+    val contentTopPadding: LiveDataProxy<SdiTopPaddingTypeEntity> = LiveDataUtils.createLiveData(null)
+    val hasInnerMargins: LiveDataProxy<Boolean> = LiveDataUtils.createLiveData(null)
+    val buttonState: LiveDataProxy<ButtonStyle> = LiveDataUtils.createLiveData(null)
+    val hintState: LiveDataProxy<HintState> = LiveDataUtils.createLiveData(null)
+    val paginationState: LiveDataProxy<TelvaVikPaginationState> = LiveDataUtils.createLiveData(null)
+    val isListVisible: LiveDataProxy<Boolean> = LiveDataUtils.createLiveData(null)
+    val isRefreshing: LiveDataProxy<Boolean> = LiveDataUtils.createLiveData(null)
+    val headerAction: LiveDataProxy<ButtonStateAction> = LiveDataUtils.createLiveData(null)
+    val headerIcon: LiveDataProxy<HeaderIcon> = LiveDataUtils.createLiveData(null)
+    val purchaseState: LiveDataProxy<ProjectInfoLikeTypeEntity> = LiveDataUtils.createLiveData(null)
+    /**
+     * Distinct, so the same search state set on every list state does not notify again.
+     */
+    val searchState: LiveDataProxy<SearchState> = LiveDataUtils.createDistinctLiveData(null)
+
+    /**
+     * A single event is sent for every reduced list state.
+     */
+    val hintStateEvent: LiveDataProxy<SdiListState> = LiveDataUtils.createSingleLiveEvent(this)
+    val pendingState: LiveDataProxy<Pair<TelvaVikGroupKey?, TelvaVikScrollCommand>> =
+        LiveDataUtils.createSingleLiveEvent(this)
+    val headerState: LiveDataProxy<SdiDialogEntity> = LiveDataUtils.createSingleLiveEvent(this)
+    val menuState: LiveDataProxy<Pair<Int, List<TelvaVikMenuItem>>> = LiveDataUtils.createSingleLiveEvent(this)
+    val unitState: LiveDataProxy<Unit> = LiveDataUtils.createSingleLiveEvent(this)
+    val textState: LiveDataProxy<String> = LiveDataUtils.createSingleLiveEvent(this)
+    val dialogOne: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createSingleLiveEvent(this)
+    val dialogTwo: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createSingleLiveEvent(this)
+    val dialogThree: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createSingleLiveEvent(this)
+    val pairState: LiveDataProxy<Pair<ContentInfo, UriSelectionHandler>> =
+        LiveDataUtils.createSingleLiveEvent(this)
+
+    val itemsBuffer = ArrayList<Any>()
+
+    // Actions reduced into the list state
+    val stateRelay: PublishSubject<TelvaVikAction> = PublishSubject.create()
+
+    val scrollCommands = LinkedHashMap<TelvaVikGroupKey?, TelvaVikScrollCommand>()
+
+    // Identifies this list in shared scroll events
+    val listId: String by lazy { UUID.randomUUID().toString() }
+
+    var topPadding: SdiTopPaddingTypeEntity = SdiTopPaddingTypeEntity.ZERO_LEVEL
+
+    val componentInfoMap = LinkedHashMap<String, Any?>()
+
+    // Component id -> whether its next page is loaded by component
+    val pagingMap = LinkedHashMap<String, Boolean>()
+
+    val dismissedIds = LinkedHashSet<String>()
+
+    // Auto-scroll delay in seconds of each infinity carousel
+    val groupCounts = LinkedHashMap<TelvaVikGroupKey?, Int>()
+    val groupDisposables = LinkedHashMap<TelvaVikGroupKey?, Disposable>()
+
+    init {
+        // Read once, when the scan below is built on the constructing thread, so no locking mode
+        // is needed.
+        val reducer by lazy(LazyThreadSafetyMode.NONE) { TelvaVikStateReducer(resourcesHandler) }
+
+        addDisposable(
+            telvaVikUseCase.observeState()
+                .observeOn(Schedulers.io())
+                .subscribeOnNext { state ->
+                    when (state) {
+                        is TelvaVikLoadEvent.Initial -> when (val stage = state.stage) {
+                            is TelvaVikLoadStage.Loading -> {
+                                // The loading layout depends on the screen type. Only profile
+                                // screens pass the current top padding. Screen types not listed
+                                // get the empty hint instead.
+                                val padding = topPadding
+                                val layoutInfo: Pair<Int, SdiTopPaddingTypeEntity?>? =
+                                    when (ListComponentUtils.getScreenType(listTarget)) {
+                                        SdiScreenTypeEntity.DISCOVER,
+                                        SdiScreenTypeEntity.CATEGORY_POSTS,
+                                        SdiScreenTypeEntity.PACK_LOCAL_POSTS,
+                                        SdiScreenTypeEntity.SEARCH_RESULTS,
+                                        SdiScreenTypeEntity.FOLLOWINGS,
+                                        SdiScreenTypeEntity.TRENDS -> 2131558547 to null
+
+                                        SdiScreenTypeEntity.MY_PROFILE,
+                                        SdiScreenTypeEntity.USER_PROFILE -> 2131558548 to padding
+
+                                        else -> null
+                                    }
+                                LiveDataUtils.setValue(
+                                    hintState,
+                                    if (layoutInfo != null) {
+                                        HintState.Loading(layoutInfo.first, layoutInfo.second)
+                                    } else {
+                                        HintState.Empty()
+                                    }
+                                )
+                                // A first load starts from nothing: component info, features, any
+                                // content load, paging flags and list visibility are all reset.
+                                componentInfoMap.clear()
+                                setFeatures(emptyList())
+                                cancelContentLoading()
+                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
+                                pagingMap.clear()
+                                LiveDataUtils.setValue(isRefreshing, false)
+                                LiveDataUtils.setValue(isListVisible, false)
+                            }
+
+                            is TelvaVikLoadStage.Success -> {
+                                LiveDataUtils.setValue(hintState, HintState.None)
+                                // Component info is stored before content is set, so it already
+                                // exists when the new items appear.
+                                saveComponentsInfo(stage.components)
+                                onContentLoaded(stage, listTarget)
+                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
+                                pagingMap.clear()
+                                // A first load or a refresh replaces the paging flags. A next page
+                                // only merges in its own.
+                                pagingMap.putAll(stage.componentPagination)
+                                LiveDataUtils.setValue(isListVisible, true)
+                            }
+
+                            is TelvaVikLoadStage.Empty -> {
+                                LiveDataUtils.setValue(hintState, HintState.None)
+                                setFeatures(stage.page.features)
+                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
+                                pagingMap.clear()
+                                LiveDataUtils.setValue(isListVisible, true)
+                                // An empty result closes AI pending task and AI pack post screens.
+                                closeIfNeeded()
+                            }
+
+                            is TelvaVikLoadStage.Error -> {
+                                LiveDataUtils.setValue(
+                                    hintState,
+                                    HintState.Error(R.string.common_tech_error, stage.error.toString())
+                                )
+                            }
+
+                            // Exit leaves the screen at any stage.
+                            TelvaVikLoadStage.Exit -> coordinator.exit()
+                        }
+
+                        is TelvaVikLoadEvent.NextPage -> when (val stage = state.stage) {
+                            is TelvaVikLoadStage.Loading -> {
+                                val groupKey = findGroupKey(stage.componentId, stage.categoryId)
+                                stateRelay.onNext(TelvaVikAction.StartGroupLoading(listTarget, groupKey))
+                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.Loading(groupKey))
+                                LiveDataUtils.setValue(isRefreshing, false)
+                            }
+
+                            is TelvaVikLoadStage.Success -> {
+                                saveComponentsInfo(stage.components)
+                                // A page with no next page key appends nothing, but pagination is
+                                // still reset.
+                                stage.nextPage?.let {
+                                    stateRelay.onNext(TelvaVikAction.AppendContent(listTarget, stage.components, it))
+                                }
+                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
+                                pagingMap.putAll(stage.componentPagination)
+                            }
+
+                            is TelvaVikLoadStage.Empty -> {
+                                stateRelay.onNext(TelvaVikAction.StopLoading(listTarget))
+                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
+                            }
+
+                            is TelvaVikLoadStage.Error -> {
+                                handleError(stage.error)
+                                stateRelay.onNext(TelvaVikAction.StopLoading(listTarget))
+                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
+                            }
+
+                            TelvaVikLoadStage.Exit -> coordinator.exit()
+                        }
+
+                        is TelvaVikLoadEvent.Refresh -> when (val stage = state.stage) {
+                            is TelvaVikLoadStage.Loading -> {
+                                // A pull-to-refresh keeps the current items. Only group loading,
+                                // hints and any content load are stopped.
+                                stateRelay.onNext(TelvaVikAction.StopLoading(listTarget))
+                                LiveDataUtils.setValue(hintState, HintState.None)
+                                cancelContentLoading()
+                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
+                                LiveDataUtils.setValue(isRefreshing, true)
+                            }
+
+                            is TelvaVikLoadStage.Success -> {
+                                saveComponentsInfo(stage.components)
+                                onContentLoaded(stage, listTarget)
+                                pagingMap.clear()
+                                pagingMap.putAll(stage.componentPagination)
+                                LiveDataUtils.setValue(isRefreshing, false)
+                            }
+
+                            is TelvaVikLoadStage.Empty -> {
+                                setFeatures(stage.page.features)
+                                LiveDataUtils.setValue(isRefreshing, false)
+                                pagingMap.clear()
+                                closeIfNeeded()
+                            }
+
+                            is TelvaVikLoadStage.Error -> {
+                                handleError(stage.error)
+                                LiveDataUtils.setValue(isRefreshing, false)
+                            }
+
+                            TelvaVikLoadStage.Exit -> coordinator.exit()
+                        }
+                    }
+                }
+        )
+
+        // Every action pushed to stateRelay is folded into one new SdiListState on the io
+        // scheduler. The seed state wraps itemsMap, so the reducer starts from what the list
+        // already shows. Results are applied on the main thread.
+        addDisposable(
+            J_2(
+                stateRelay
+                    .observeOn(Schedulers.io())
+                    .scan(SdiListState(itemsMap, null, false), reducer)
+            )
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOnNext { listState ->
+                    val contentMap = itemsMap
+                    // Groups the reduced state no longer contains are dropped first, so the map
+                    // never keeps a stale carousel.
+                    contentMap.keys
+                        .filter { !listState.content.containsKey(it) }
+                        .forEach { contentMap.remove(it) }
+                    // Lists already in the map are refilled in place rather than replaced, so
+                    // anything holding a group's list object sees the new items. Only groups new
+                    // to this state get a fresh list.
+                    for ((key, value) in listState.content) {
+                        val items = contentMap[key]
+                        if (items != null) {
+                            items.clear()
+                            items.addAll(value)
+                            continue
+                        }
+                        contentMap[key] = value.toMutableList()
+                    }
+
+                    // Infinity carousels of the root list and their auto-scroll delays
+                    val autoScrollDelays = contentMap[null]
+                        ?.filterIsInstance<CommonListItem.AddItems>()
+                        ?.filter { it.viewType == SdiComponentViewType.VIEW_INFINITY_CAROUSEL }
+                        ?.mapNotNull { item ->
+                            item.autoScrollSeconds?.let { delay ->
+                                TelvaVikGroupKey(item.id, item.category?.id) to delay
+                            }
+                        }
+                        ?.toMap()
+                    // Stops and forgets the timer of any carousel that is gone or no longer has an
+                    // auto-scroll delay. A null map means there is no root list, so every timer is
+                    // dropped.
+                    for (groupKey in groupCounts.keys.toList()) {
+                        if (autoScrollDelays != null && autoScrollDelays.containsKey(groupKey)) {
+                            continue
+                        }
+                        groupDisposables[groupKey]?.dispose()
+                        groupDisposables.remove(groupKey)
+                        groupCounts.remove(groupKey)
+                    }
+                    if (autoScrollDelays != null) {
+                        for ((groupKey, delay) in autoScrollDelays) {
+                            // Only carousels not seen before get their delay stored. Existing
+                            // entries keep theirs. No timer starts here; startCarouselAutoScroll
+                            // does that.
+                            if (!groupCounts.containsKey(groupKey)) {
+                                groupCounts[groupKey] = delay
+                            }
+                        }
+                    }
+
+                    LiveDataUtils.setValue(hintStateEvent, listState)
+
+                    // A scroll command saved in onStop is replayed only once the root list has
+                    // items. Until then it stays pending for a later state.
+                    val savedCommand = pendingScrollCommand
+                    if (savedCommand != null) {
+                        val rootItems = contentMap[null]
+                        if (rootItems != null && rootItems.isNotEmpty()) {
+                            pendingScrollCommand = null
+                            scrollCommands[null] = savedCommand
+                            LiveDataUtils.setValue(pendingState, null to savedCommand)
+                        }
+                    }
+
+                    // scrollInfo is consumed as soon as its group has items, even when the content
+                    // is not found. With index -1 no command is sent and the info is lost.
+                    val scroll = scrollInfo
+                    if (scroll != null) {
+                        val groupKey = findGroupKey(scroll.componentId, scroll.categoryId)
+                        val groupItems = contentMap[groupKey]?.takeIf { it.isNotEmpty() }
+                        if (groupItems != null) {
+                            scrollInfo = null
+                            val index = groupItems.indexOfFirst {
+                                it is CommonListItem.ContentItem &&
+                                    it.componentId == scroll.componentId &&
+                                    it.contentId == scroll.contentId
+                            }
+                            if (index != -1) {
+                                val command = TelvaVikScrollCommand.ScrollToPosition(index)
+                                scrollCommands[groupKey] = command
+                                LiveDataUtils.setValue(pendingState, groupKey to command)
+                            }
+                        }
+                    }
+
+                    val features = listState.features
+
+                    // Only the first search feature is used. Without one, search is hidden.
+                    val search = features?.filterIsInstance<SdiFeature.Search>()?.firstOrNull()
+                    LiveDataUtils.setValue(
+                        searchState,
+                        if (search != null) SearchState.Visible(search.settings.hint.text) else SearchState.Hidden
+                    )
+
+                    // Picks the first known icon among SETTINGS, INFO and CLOSE. BACK and unknown
+                    // values are skipped, and null clears the icon.
+                    val icon = features?.filterIsInstance<SdiFeature.HeaderIcons>()?.firstOrNull()?.icons
+                        ?.map { v -> HeaderIcon.entries.firstOrNull { it.value == v } }
+                        ?.firstOrNull {
+                            when (it) {
+                                null -> false
+                                HeaderIcon.SETTINGS, HeaderIcon.INFO, HeaderIcon.CLOSE -> true
+                                HeaderIcon.BACK -> false
+                            }
+                        }
+                    LiveDataUtils.setValue(headerIcon, icon)
+
+                    val action = features?.filterIsInstance<SdiFeature.Button>()
+                        ?.map { it.button }
+                        ?.filterIsInstance<SdiButtonEntity.Action>()
+                        ?.firstOrNull()
+                        ?.takeIf { currentValue(hintState) == null || currentValue(hintState) == HintState.None }
+                        ?.let { button -> ButtonStateAction.entries.firstOrNull { it.value == button.action } }
+                    LiveDataUtils.setValue(headerAction, action)
+
+                    val likeValue = features?.filterIsInstance<SdiFeature.Stat>()
+                        ?.firstOrNull { SdiStatType.fromValue(it.type) == SdiStatType.LIKES }
+                        ?.value
+                    // A like value that is not a ProjectInfoLikeTypeEntity clears the state
+                    // instead of failing.
+                    LiveDataUtils.setValue(purchaseState, likeValue as? ProjectInfoLikeTypeEntity)
+
+                    // A full-screen header banner on top removes the top paddings
+                    val currentPadding = topPadding
+                    var paddingState: TopPaddingState? = null
+                    // The banner counts either as the first root item or as the first item of the
+                    // group behind the first root row.
+                    when (val firstItem = contentMap[null]?.firstOrNull()) {
+                        is CommonListItem.HeaderItem -> when (firstItem.component.banner.layout.cropType) {
+                            SdiHeaderBannerLayoutCropTypeEntity.FULLSCREEN -> {
+                                paddingState = TopPaddingState(
+                                    SdiTopPaddingTypeEntity.ZERO_LEVEL,
+                                    SdiTopPaddingTypeEntity.ZERO_LEVEL,
+                                    true
+                                )
+                            }
+
+                            SdiHeaderBannerLayoutCropTypeEntity.DEFAULT -> Unit
+                        }
+
+                        is CommonListItem.AddItems -> {
+                            val groupFirstItem = contentMap[firstItem.groupKey]?.firstOrNull()
+                            if (groupFirstItem != null) {
+                                val cropType = (groupFirstItem as? CommonListItem.HeaderItem)
+                                    ?.component?.banner?.layout?.cropType
+                                when (cropType) {
+                                    null -> Unit
+                                    SdiHeaderBannerLayoutCropTypeEntity.FULLSCREEN -> {
+                                        paddingState = TopPaddingState(
+                                            SdiTopPaddingTypeEntity.ZERO_LEVEL,
+                                            SdiTopPaddingTypeEntity.ZERO_LEVEL,
+                                            true
+                                        )
+                                    }
+
+                                    SdiHeaderBannerLayoutCropTypeEntity.DEFAULT -> Unit
+                                }
+                            }
+                        }
+
+                        else -> Unit
+                    }
+                    // With no full-screen banner on top, the paddings come from topPadding.
+                    // ONE_LEVEL gives header ONE_LEVEL, content ZERO_LEVEL and no inner margins.
+                    // TWO_LEVELS gives header ZERO_LEVEL, content TWO_LEVELS and inner margins.
+                    val padding = paddingState ?: TopPaddingState(
+                        when (currentPadding) {
+                            SdiTopPaddingTypeEntity.ZERO_LEVEL -> SdiTopPaddingTypeEntity.ZERO_LEVEL
+                            SdiTopPaddingTypeEntity.ONE_LEVEL -> SdiTopPaddingTypeEntity.ONE_LEVEL
+                            SdiTopPaddingTypeEntity.TWO_LEVELS -> SdiTopPaddingTypeEntity.ZERO_LEVEL
+                        },
+                        when (currentPadding) {
+                            SdiTopPaddingTypeEntity.ZERO_LEVEL -> SdiTopPaddingTypeEntity.ZERO_LEVEL
+                            SdiTopPaddingTypeEntity.ONE_LEVEL -> SdiTopPaddingTypeEntity.ZERO_LEVEL
+                            SdiTopPaddingTypeEntity.TWO_LEVELS -> SdiTopPaddingTypeEntity.TWO_LEVELS
+                        },
+                        when (currentPadding) {
+                            SdiTopPaddingTypeEntity.ZERO_LEVEL,
+                            SdiTopPaddingTypeEntity.ONE_LEVEL -> false
+
+                            SdiTopPaddingTypeEntity.TWO_LEVELS -> true
+                        }
+                    )
+                    LiveDataUtils.setValue(headerTopPadding, padding.headerPadding)
+                    LiveDataUtils.setValue(contentTopPadding, padding.contentPadding)
+                    LiveDataUtils.setValue(hasInnerMargins, padding.hasInnerMargins)
+
+                    if (listState.isEmpty) {
+                        closeIfNeeded()
+                    }
+                }
+        )
+
+        addDisposable(
+            telvaVikUseCase.scrollEvents()
+                .filter { scrollState -> scrollState.listId == listId }
+                .subscribeOnNext { scrollState -> scrollInfo = scrollState }
+        )
+
+        addDisposable(
+            telvaVikUseCase.observeReloadRequests()
+                .observeOn(Schedulers.io())
+                .subscribeOnNext { reloadList() }
+        )
+
+        addDisposable(
+            topScrollSharedUseCase.observeScrollToTop()
+                .observeOn(Schedulers.io())
+                .subscribeOnNext {
+                    // Scroll-to-top is sent only while the screen is visible, so hidden lists keep
+                    // their position.
+                    if (isScreenVisible()) {
+                        LiveDataUtils.setValue(pendingState, null to TelvaVikScrollCommand.ScrollToTop)
+                    }
+                }
+        )
+
+        addDisposable(
+            notificationSharedUseCase.observeNotifications()
+                .observeOn(Schedulers.io())
+                .subscribeOnNext { notification ->
+                    when (notification) {
+                        is NotificationEntity.Push -> {
+                            // Task and refresh pushes are acted on only by the own-profile list.
+                            // Other screens ignore every notification.
+                            if (ListComponentUtils.getScreenType(listTarget) == SdiScreenTypeEntity.MY_PROFILE) {
+                                when (val payload = notification.payload) {
+                                    is NotificationPayload.Tasks -> when (val status = payload.status) {
+                                        is TaskStatus.Updated -> {
+                                            // Reload only when a not yet handled task arrives
+                                            if (status.tasks.any { it.id !in dismissedIds }) {
+                                                dismissedIds.addAll(status.tasks.map { it.id })
+                                                // The reload asks for as many items as the root list
+                                                // now shows, so it keeps its length. With nothing
+                                                // loaded the count is null.
+                                                val count = itemsMap[null]?.size
+                                                val params = listTarget?.let {
+                                                    TelvaVikLoadParams(it, true, emptyMap(), count)
+                                                }
+                                                if (params != null) {
+                                                    telvaVikUseCase.load(TelvaVikLoadAction.Reload(params))
+                                                }
+                                            }
+                                        }
+
+                                        is TaskStatus.Other -> Unit
+                                    }
+
+                                    is NotificationPayload.Refresh -> {
+                                        telvaVikLocalUseCase.sendEvent(SdiListLocalEvent.RefreshAfterNotification)
+                                        val count = itemsMap[null]?.size
+                                        val params = listTarget?.let {
+                                            TelvaVikLoadParams(it, true, emptyMap(), count)
+                                        }
+                                        if (params != null) {
+                                            telvaVikUseCase.load(TelvaVikLoadAction.Reload(params))
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+        )
+    }
+
+    fun createBackScreen(target: ListComponent.Screen): TrendingScreenEntity {
+        return TrendingScreenEntity(
+            HeaderIcon.BACK,
+            SdiNavigationTransitionTypeEntity.TO_LEFT,
+            AppTargetFragmentEntity(
+                target,
+                SdiSearchStyleEntity.HIDE,
+                SdiTopPaddingTypeEntity.ONE_LEVEL,
+                ButtonStyle.SMALL_BUTTON_LEVEL,
+                null,
+                null
+            )
+        )
+    }
+
+    fun createLoadParams(): TelvaVikLoadParams? {
+        val target = listTarget
+        // Returns null until a target is set, so no load is requested before that.
+        return if (target != null) TelvaVikLoadParams(target, false, emptyMap(), null) else null
+    }
+
+    fun reloadList() {
+        // Without a target, reload does nothing.
+        val target = listTarget
+        var params: TelvaVikLoadParams? = null
+        if (target != null) {
+            params = TelvaVikLoadParams(target, false, emptyMap(), null)
+        }
+        if (params != null) {
+            telvaVikUseCase.load(TelvaVikLoadAction.Reload(params))
+        }
+    }
+
+    override fun onCleared() {
+        super.onDetach()
+        cancelContentLoading()
+        // Leaving the own profile clears its new followers, likes, comments and posts flags.
+        if (ListComponentUtils.getScreenType(listTarget) == SdiScreenTypeEntity.MY_PROFILE) {
+            userInfoSharedUseCase.setHasNewFollowers(false)
+            userInfoSharedUseCase.setHasNewLikes(false)
+            userInfoSharedUseCase.setHasNewComments(false)
+            userInfoSharedUseCase.setHasNewPosts(false)
+        }
+        super.onCleared()
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        val target = listTarget
+        if (target != null) {
+            // Screen leave is reported only when a target was set.
+            addDisposable(
+                telvaVikLocalUseCase.onScreenLeave(target)
+                    .observeOn(Schedulers.io())
+                    .subscribeOnComplete()
+            )
+        }
+    }
+
+    fun updateProgress(state: ListState, contentId: String?, componentId: String?) {
+        stateRelay.onNext(
+            TelvaVikAction.UpdateProgress(listTarget, TelvaVikProgress.Item(state, contentId, componentId))
+        )
+    }
+
+    /**
+     * Falls back to null, the root list, when there is no component id or no group exists for the
+     * component and category pair.
+     */
+    fun findGroupKey(componentId: String?, categoryId: String?): TelvaVikGroupKey? {
+        var groupKey: TelvaVikGroupKey? = null
+        if (componentId != null) {
+            val key = TelvaVikGroupKey(componentId, categoryId)
+            if (itemsMap.containsKey(key)) {
+                groupKey = key
+            }
+        }
+        return groupKey
+    }
+
+    fun getItem(groupKey: TelvaVikGroupKey?, index: Int): CommonListItem? {
+        itemsMap[groupKey]?.getOrNull(index)?.let { return it }
+        // An index past the end wraps around the group, so an infinity carousel can ask for any
+        // position. With 5 items, index 7 returns item 2. A missing or empty group returns null.
+        return itemsMap[groupKey]
+            ?.takeIf { it.isNotEmpty() }
+            ?.let { it.getOrNull(index % it.size) }
+    }
+
+    open fun setFeatures(features: List<SdiFeature>) {
+        stateRelay.onNext(TelvaVikAction.SetFeatures(listTarget, features))
+    }
+
+    fun closeIfNeeded() {
+        when (ListComponentUtils.getScreenType(listTarget)) {
+            SdiScreenTypeEntity.AI_PENDING_TASKS,
+            SdiScreenTypeEntity.AI_PACK_POSTS -> coordinator.exit()
+
+            else -> Unit
+        }
+    }
+
+    fun onHeaderBannerClick(item: CommonListItem.HeaderItem, isCommonPack: Boolean) {
+        when (val target = item.component.banner.target) {
+            is SdiTarget.PostTarget -> {
+                val event = ButtonEvent.FullscreenLoadingDialogEvent(UuidProvider.create("newUuid"))
+                // A post banner loads behind a full-screen loader with a fresh id, which is later
+                // used to hide it.
+                loadContent(
+                    downloadInfo = target.downloadInfo,
+                    byeUri = null,
+                    buttonEvent = event,
+                    contentItem = null,
+                    headerItem = item,
+                    isFromOpenPost = isCommonPack
+                )
+            }
+
+            is SdiTarget.CategoryListTarget -> {
+                telvaVikLocalUseCase.trackTargetClick(
+                    listTarget,
+                    ActionState.Action(target, item.position, item.sectionPosition),
+                    isCommonPack
+                )
+                openCategory(target.categoryId, true)
+            }
+
+            is SdiTarget.OtherAppTarget -> {
+                telvaVikLocalUseCase.trackTargetClick(
+                    listTarget,
+                    ActionState.Action(target, item.position, item.sectionPosition),
+                    isCommonPack
+                )
+                LiveDataUtils.setValue(textState, target.url)
+            }
+
+            is SdiTarget.OpenScreenTarget -> {
+                val config = target.config
+                val action = if (config["target"] == "nothing") OpenScreenAction.NoAction else null
+                when (action) {
+                    OpenScreenAction.NoAction, null -> Unit
+                }
+            }
+
+            else -> Unit
+        }
+    }
+
+    open fun onContentLoaded(state: TelvaVikLoadStage.Success, target: ListComponent?) {
+        stateRelay.onNext(TelvaVikAction.SetContent(target, state.components, state.page.features, null))
+    }
+
+    fun onContentUsed(
+        downloadInfo: ContentDownloadInfo,
+        contentItem: CommonListItem.ContentItem?,
+        headerItem: CommonListItem.HeaderItem?,
+        isFromOpenPost: Boolean,
+        pendingItem: AiLaunchEntity?
+    ) {
+        if (contentItem != null) {
+            trackContentItemUse(contentItem, null, pendingItem)
+        }
+        if (headerItem != null) {
+            telvaVikLocalUseCase.trackHeaderUse(
+                listTarget,
+                downloadInfo,
+                ActionState.Action(headerItem.component.banner.target, headerItem.position, headerItem.sectionPosition),
+                isFromOpenPost,
+                pendingItem
+            )
+        }
+    }
+
+    fun onHeaderActionClick(action: ButtonStateAction) {
+        when (action) {
+            ButtonStateAction.ONBOARDING_CLICK -> {
+                val step = when (ListComponentUtils.getScreenType(listTarget)) {
+                    SdiScreenTypeEntity.AI_PACK_DETAILS -> AiFlowStep.OPEN_AI_GENERATION_RULES
+                    SdiScreenTypeEntity.AI_RESULTS -> AiFlowStep.OPEN_AI_GENERATION_WHAT_TO_EXPECT
+                    else -> null
+                }
+                if (step != null) {
+                    openAiInfo(AiInfoSource.Step(step))
+                }
+            }
+
+            ButtonStateAction.UPDATE_CLICK -> {
+                val categoryId = ListComponentUtils.getTargetInfo(listTarget).categoryId
+                if (categoryId != null) {
+                    savePack(PackSaveType.PERMANENT, categoryId)
+                }
+            }
+        }
+    }
+
+    fun onLikeClick(type: ProjectInfoLikeTypeEntity) {
+        // Does nothing outside a screen that has a category id.
+        val packId = ListComponentUtils.getTargetInfo(listTarget).categoryId ?: return
+        // The like stat is cleared at once and comes back with the next features state.
+        LiveDataUtils.setValue(purchaseState, null)
+        val contentInfo = ContentInfo.Pack(packId)
+        when (type) {
+            ProjectInfoLikeTypeEntity.LIKED -> {
+                toastLiveDataHandler.showToast(ToastData.StringRes(R.string.common_generation_processing))
+                val rateUsInfo = RateUsInfoEntity(ContentInfo.Pack(packId), EventTrigger.THUMB_UP)
+                if (rateUsLiveDataHandler.canShowRateUs()) {
+                    rateUsLiveDataHandler.showRateUs(rateUsInfo)
+                }
+            }
+
+            ProjectInfoLikeTypeEntity.DISLIKED -> {
+                LiveDataUtils.setValue(pairState, contentInfo to UriSelectionHandler.PROFILE)
+            }
+
+            ProjectInfoLikeTypeEntity.NOT_SET -> Unit
+        }
+        // Only the latest like request is kept. A quick second tap disposes the first.
+        loadDisposable?.dispose()
+        val disposable = likeSharedUseCase.setLike(contentInfo, UriSelectionHandler.PROFILE, null, type)
+            .observeOn(Schedulers.io())
+            .subscribeOnComplete()
+        addDisposable(disposable)
+        loadDisposable = disposable
+    }
+
+    /**
+     * Content items page by component. Banners, headers, category rows and carousels page the
+     * whole screen. Any other item type stops paging.
+     */
+    fun loadNextPage(groupKey: TelvaVikGroupKey?) {
+        val items = itemsMap[groupKey] ?: return
+        // The last pageable item decides how paging continues. A list with no pageable item never
+        // loads more.
+        val lastItem = items.lastOrNull { it.isPageable() } ?: return
+        val paginationTarget = when (lastItem) {
+            is CommonListItem.ContentItem -> SdiPaginationTarget.Component(
+                lastItem.contentId,
+                lastItem.componentId,
+                lastItem.category?.id
+            )
+
+            is CommonListItem.EmptyBannerItem,
+            is CommonListItem.AddItems,
+            is CommonListItem.HeaderItem,
+            is CommonListItem.HeaderComponent,
+            is CommonListItem.CarouselItem -> SdiPaginationTarget.Page
+
+            else -> SdiPaginationTarget.None
+        }
+        when (paginationTarget) {
+            is SdiPaginationTarget.Component -> {
+                val componentId = paginationTarget.componentId
+                // Counts the content ids of this component already present in its group. With 12
+                // loaded posts, count is 12 and all 12 ids are sent.
+                val contentIds = itemsMap[findGroupKey(componentId, paginationTarget.categoryId)]
+                    ?.filter { it.parentId() == componentId }
+                    ?.mapNotNull { (it as? CommonListItem.ContentItem)?.contentId }
+                    ?: emptyList()
+                val count = contentIds.size
+                // true pages this component by its own key, passing the ids already loaded. false
+                // pages the whole screen, but only for the root list. null means this component
+                // has no more pages.
+                when (pagingMap[paginationTarget.componentId]) {
+                    true -> {
+                        val params = createLoadParams()
+                        if (params != null) {
+                            val followingsType = sdiTargetInfoSharedUseCase.getFollowingsProfileType(params.target)
+                            telvaVikUseCase.load(
+                                TelvaVikLoadAction.LoadMore(
+                                    params,
+                                    PaginationKey.ByComponentKey(
+                                        params.target,
+                                        paginationTarget.componentId,
+                                        paginationTarget.categoryId,
+                                        paginationTarget.contentId,
+                                        null,
+                                        null,
+                                        followingsType,
+                                        count,
+                                        contentIds
+                                    )
+                                )
+                            )
+                        }
+                    }
+
+                    false -> {
+                        if (groupKey == null) {
+                            loadNextPageByComponent(paginationTarget.componentId)
+                        }
+                    }
+
+                    null -> Unit
+                }
+            }
+
+            SdiPaginationTarget.Page -> {
+                val componentId = lastItem.parentId()
+                if (componentId != null) {
+                    loadNextPageByComponent(componentId)
+                }
+            }
+
+            SdiPaginationTarget.None -> Unit
+        }
+    }
+
+    fun loadNextPageByComponent(componentId: String) {
+        val target = listTarget
+        // Whole-screen paging happens only when the target allows pagination.
+        if (target != null && telvaVikTargetSharedUseCase.isPaginationEnabled(target)) {
+            val params = createLoadParams()
+            if (params != null) {
+                telvaVikUseCase.load(
+                    TelvaVikLoadAction.LoadMore(params, PaginationKey.ByPageKey(target, componentId))
+                )
+            }
+        }
+    }
+
+    fun onPendingTaskClick(task: SdiPendingTask) {
+        when (task.type) {
+            SdiPendingTaskTypeEntity.DONE,
+            SdiPendingTaskTypeEntity.IN_PROGRESS -> {
+                LiveDataUtils.setValue(
+                    dialogTwo,
+                    AlertDialogConfig(
+                        titleRes = 2131952376,
+                        messageRes = 2131952003,
+                        positiveButtonRes = 2131952377
+                    )
+                )
+            }
+
+            // Failed and cancelled tasks are cancelled at once while the dialog is shown. Done and
+            // running tasks only show a dialog.
+            SdiPendingTaskTypeEntity.FAILED,
+            SdiPendingTaskTypeEntity.CANCELLED -> {
+                // Each emission of the cancel stream reloads the list.
+                addDisposable(
+                    pendingTasksUseCase.cancelTask(task.id)
+                        .observeOn(Schedulers.io())
+                        .subscribeOnNext { reloadList() }
+                )
+                LiveDataUtils.setValue(
+                    dialogTwo,
+                    AlertDialogConfig(
+                        titleRes = 2131951906,
+                        messageRes = 2131952003,
+                        positiveButtonRes = 2131951909
+                    )
+                )
+            }
+        }
+    }
+
+    fun onHeaderIconClick(icon: HeaderIcon) {
+        when (icon) {
+            HeaderIcon.INFO -> {
+                analyticsSharedUseCase.trackEvent(InfoButtonClickEvent(), null)
+                LiveDataUtils.setValue(
+                    dialogThree,
+                    AlertDialogConfig(
+                        titleRes = 2131951839,
+                        messageRes = 2131951837,
+                        negativeButtonRes = 2131951725,
+                        positiveButtonRes = 2131951840,
+                        iconRes = 0
+                    )
+                )
+            }
+
+            HeaderIcon.CLOSE,
+            HeaderIcon.BACK -> Unit
+
+            HeaderIcon.SETTINGS -> coordinator.openSettings()
+        }
+    }
+
+    fun openPack(packId: String?) {
+        if (packId != null) {
+            addDisposable(
+                packsInfoSharedUseCase.getPackInfo(packId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOnSuccess { fullPackInfo ->
+                        if (PackTypeUtils.isAiPack(PackType.fromValue(fullPackInfo.type))) {
+                            coordinator.openPack(packId)
+                        } else {
+                            coordinator.openScreen(
+                                createBackScreen(
+                                    ListComponent.Screen(
+                                        screenKey = SdiScreenTypeEntity.PACK_LOCAL_POSTS.value,
+                                        categoryId = packId,
+                                        categoryType = PostPage.PROFILE.value,
+                                        packType = fullPackInfo.type
+                                    )
+                                )
+                            )
+                        }
+                    }
+            )
+        }
+    }
+
+    open fun onPostClick(contentItem: CommonListItem.ContentItem) {
+        val categoryId = ListComponentUtils.getTargetInfo(listTarget).categoryId
+        // Posts open only on a screen that has a category id.
+        if (categoryId != null) {
+            val storyTarget = StoryTarget.CommonStory(
+                type = StoryTargetType.PACK_LOCAL_POSTS.value,
+                categoryId = categoryId,
+                componentId = contentItem.componentId,
+                contentId = contentItem.contentId
+            )
+            // The page info carries this list's id, the same id scroll events are filtered by.
+            openStory(storyTarget, PostPageInfo(listId, contentItem.componentId, categoryId))
+        }
+    }
+
+    fun openCategory(categoryId: String, isFromBanner: Boolean) {
+        // Position counts category rows only, starting from 1. The third category row gives 3. It
+        // stays null for banner clicks or an unknown category.
+        var position: Int? = null
+        if (!isFromBanner) {
+            val items = itemsMap[null]
+            if (items != null) {
+                // Position among category rows, starting from 1
+                var index = 1
+                for (item in items) {
+                    if (item is CommonListItem.AddItems) {
+                        if (item.category?.id == categoryId) {
+                            position = index
+                            break
+                        }
+                        index++
+                    }
+                }
+            }
+        }
+        telvaVikLocalUseCase.trackCategoryOpen(listTarget, categoryId, position)
+        coordinator.navigateTo(
+            createBackScreen(
+                ListComponent.Screen(
+                    screenKey = SdiScreenTypeEntity.CATEGORY_POSTS.value,
+                    categoryId = categoryId
+                )
+            )
+        )
+    }
+
+    fun openStory(target: StoryTarget.CommonStory, pageInfo: PostPageInfo) {
+        coordinator.openScreen(
+            TrendingScreenEntity(
+                HeaderIcon.BACK,
+                SdiNavigationTransitionTypeEntity.TO_LEFT,
+                AppTargetFragmentEntity(
+                    target,
+                    SdiSearchStyleEntity.HIDE,
+                    SdiTopPaddingTypeEntity.ZERO_LEVEL,
+                    ButtonStyle.ZERO_LEVEL,
+                    pageInfo,
+                    null
+                )
+            )
+        )
+    }
+
+    fun cancelContentLoading() {
+        contentLoadDisposable?.dispose()
+        // Undoes the UI of the pending event: a full-screen loader is hidden, and an item or
+        // header progress goes back to Initial. Clearing buttonEvent makes a second call leave the
+        // UI alone.
+        when (val event = buttonEvent) {
+            is ButtonEvent.FullscreenLoadingDialogEvent -> loadingDelegate.hideLoading(event.loaderId)
+            is ButtonEvent.ContentUseButtonEvent,
+            is ButtonEvent.HeaderUseButtonEvent -> updateProgress(ListState.Initial, null, null)
+
+            null -> Unit
+        }
+        buttonEvent = null
+    }
+
+    fun savePack(type: PackSaveType, categoryId: String) {
+        // doFinally hides the loader on success, on error and on dispose alike.
+        val loaderId = loadingDelegate.showLoading()
+        addDisposable(
+            savePacksSharedUseCase.savePack(type, categoryId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally { loadingDelegate.hideLoading(loaderId) }
+                .subscribeOnSuccess { state ->
+                    when (state) {
+                        is SavePackState.Error -> handleError(state.error)
+                        is SavePackState.LimitReached -> onPackSaveLimitReached()
+                        is SavePackState.Cooldown -> onPackSaveCooldown(state.delay)
+                        is SavePackState.Saved -> toastLiveDataHandler.showToast(ToastData.StringRes(2131952546))
+                    }
+                }
+        )
+    }
+
+    fun trackContentItemUse(
+        item: CommonListItem.ContentItem,
+        shareSource: ShareSource.Post?,
+        pendingItem: AiLaunchEntity?
+    ) {
+        addDisposable(
+            telvaVikLocalUseCase.trackContentUse(listTarget, item.position, item.contentKey, shareSource, pendingItem)
+                .observeOn(Schedulers.io())
+                .subscribeOnComplete()
+        )
+    }
+
+    fun saveComponentsInfo(components: List<SdiComponent>) {
+        for (component in components) {
+            // Entries are keyed by component id and overwritten by newer pages. Only a first load
+            // clears the map.
+            componentInfoMap[component.id] = sdiContentInfoSharedUseCase.getContentInfo(component)
+        }
+    }
+
+    fun handleError(error: Throwable) {
+        // Network and no-connection failures show the connection message. Other errors show the
+        // raw message in debug builds and a generic error otherwise.
+        if (!NetworkErrors.isNetworkError(error) && error !is NoConnectionException) {
+            if (buildConfigProvider.isDebug()) {
+                errorLiveDataHandler.showError(ErrorData.StringMessage(error.message ?: error.toString()))
+            } else {
+                errorLiveDataHandler.showError(ErrorData.StringResMessage(R.string.common_tech_error))
+            }
+        } else {
+            errorLiveDataHandler.showError(ErrorData.StringResMessage(R.string.lego_ui_connection_error))
+        }
+    }
+
+    fun startCarouselAutoScroll(groupKey: TelvaVikGroupKey?) {
+        val delay = groupCounts[groupKey]
+        if (delay != null) {
+            groupDisposables[groupKey]?.dispose()
+            // A one-shot timer that sends a single ScrollToNext. It has to be armed again for the
+            // next step. The previous timer of the same group is disposed first, so at most one
+            // runs per group. A group with no stored delay gets nothing.
+            val disposable = Completable.complete()
+                .delay(delay.toLong(), TimeUnit.SECONDS)
+                .observeOn(Schedulers.io())
+                .subscribeOnComplete {
+                    LiveDataUtils.setValue(pendingState, groupKey to TelvaVikScrollCommand.ScrollToNext)
+                }
+            addDisposable(disposable)
+            groupDisposables[groupKey] = disposable
+        }
+    }
+
+    fun loadContent(
+        downloadInfo: ContentDownloadInfo,
+        byeUri: String?,
+        buttonEvent: ButtonEvent,
+        contentItem: CommonListItem.ContentItem?,
+        headerItem: CommonListItem.HeaderItem?,
+        isFromOpenPost: Boolean
+    ) {
+        // Only one content load runs at a time. Starting a new one cancels the previous load and
+        // resets its loader or progress.
+        cancelContentLoading()
+        this.buttonEvent = buttonEvent
+        val disposable = telvaVikLocalUseCase.loadContent(downloadInfo, byeUri)
+            .observeOn(Schedulers.io())
+            .subscribeOnNext { state ->
+                val isProgress = state is ContentLoadState.Progress
+                // Any state other than progress ends the loading UI before the result is handled.
+                // An error then calls cancelContentLoading again, which only disposes, because
+                // buttonEvent is already null.
+                if (!isProgress) {
+                    cancelContentLoading()
+                }
+                when (state) {
+                    is ContentLoadState.Progress -> when (buttonEvent) {
+                        is ButtonEvent.HeaderUseButtonEvent -> {
+                            updateProgress(ListState.Progress(0), null, null)
+                        }
+
+                        is ButtonEvent.ContentUseButtonEvent -> {
+                            updateProgress(ListState.Progress(0), buttonEvent.contentId, buttonEvent.componentId)
+                        }
+
+                        is ButtonEvent.FullscreenLoadingDialogEvent -> {
+                            loadingDelegate.showLoading(
+                                loaderId = buttonEvent.loaderId,
+                                onCancel = { cancelContentLoading() }
+                            )
+                        }
+                    }
+
+                    is ContentLoadState.Error -> {
+                        handleError(state.error)
+                        cancelContentLoading()
+                    }
+
+                    is ContentLoadState.Loaded -> {
+                        onContentUsed(downloadInfo, contentItem, headerItem, isFromOpenPost, null)
+                    }
+
+                    is ContentLoadState.Launch -> {
+                        onContentUsed(downloadInfo, contentItem, headerItem, isFromOpenPost, state.flow.pendingItem())
+                        when (val flow = state.flow) {
+                            is LaunchFlow.AiGenerationFlow -> {
+                                // Any screen other than animate photo or category posts counts as
+                                // discover.
+                                val screenSource = when (ListComponentUtils.getScreenType(listTarget)) {
+                                    SdiScreenTypeEntity.ANIMATE_PHOTO -> AiScreenSource.ANIMATE_PHOTO
+                                    SdiScreenTypeEntity.CATEGORY_POSTS -> AiScreenSource.CATEGORY_POSTS
+                                    else -> AiScreenSource.DISCOVER
+                                }
+                                openAiGeneration(
+                                    screenSource,
+                                    byeUri,
+                                    downloadInfo.contentType,
+                                    true,
+                                    true,
+                                    sourcePhoto
+                                )
+                            }
+
+                            is LaunchFlow.StylistFlow -> {
+                                startAiStylist(
+                                    if (ListComponentUtils.getScreenType(listTarget) == SdiScreenTypeEntity.CATEGORY_POSTS) {
+                                        StylistScreenSource.CATEGORY_POSTS
+                                    } else {
+                                        StylistScreenSource.DISCOVER
+                                    },
+                                    flow
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        addDisposable(disposable)
+        contentLoadDisposable = disposable
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+        // The list is reloaded every time the screen starts.
+        reloadList()
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        // Keeps the root list's last scroll command, so it is replayed after the list comes back
+        // with content.
+        pendingScrollCommand = scrollCommands[null]
+    }
+}

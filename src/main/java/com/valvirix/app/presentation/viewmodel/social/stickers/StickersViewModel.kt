@@ -1,0 +1,413 @@
+package com.valvirix.app.presentation.viewmodel.social.stickers
+
+import app.profile.content.StickerType
+import app.analytics8.AiGenerationIsAnimatedParam
+import app.analytics8.VideoLengthParam
+import app.sdi.ui.ButtonContent
+import com.valvirix.app.R
+import com.valvirix.app.common.presentation.loader.LoadingController
+import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
+import com.pritezo.lib.uicommon.live_data.booleanLiveDataProxy
+import com.pritezo.lib.uicommon.live_data.setValue
+import com.pritezo.lib.uicommon.live_data.singleEventProxy
+import app.ai.GenerationSource
+import content.ShareMediaInfo
+import content.toStyleItems
+import app.factory2.SessionFactory
+import app.dialog.AlertDialogConfig
+import effects.ActionResult
+import effects.ShareStickersUseCase
+import effects.StickersAction
+import effects.StickersActionsSource
+import effects.StickersState
+import app.analytics.events2.SocialNetworkVideoEvent
+import feature.feedback.FeedbackTracker
+import app.view.GalleryView
+import io.reactivex.rxjava3.disposables.Disposable
+import app.projects.contracts.ProjectLikeSource
+import app.mapper.ModelMapper
+import media.MediaFile
+import app.result2.LoadState
+import app.result2.MediaPreparer
+import app.message.ToastConfig
+import packinfo.PackItem
+import app.result.PacksInfoSharedUseCase
+import app.result.PacksSharedUseCase
+import page.ContentEntity
+import analytics.params2.EventTrigger
+import analytics.params2.SocialNetworkParam
+import analytics.params2.SocialPlatform
+import app.review.ContentStateSource
+import app.analytics.event3.RateUsInfoEntity
+import app.di.ResourcesHandler
+import rx.RxSchedulers
+import app.media.state.PipelineFactory
+import schedulers.MainSchedulers
+import app.sticker.ShareTarget
+import core.model.MediaSource
+import ixsatia.CategoryType
+import ixsatia.NetworkType
+import ixsatia.IxsaTiaInfoStateEntity
+import support.ErrorHandler
+import support.subscribeFlowable
+import support.subscribeObservable
+import support.subscribeOperator
+import tabs.PendingItem
+
+class StickersViewModel(
+    val loadingDelegate: LoadingController,
+    val stickersStatesSharedUseCase: StickersActionsSource,
+    val shareStickersSharedUseCase: ShareStickersUseCase,
+    val packsSharedUseCase: PacksSharedUseCase,
+    val packsInfoSharedUseCase: PacksInfoSharedUseCase,
+    val whatsNewEntityToItemMapper: ModelMapper,
+    val coordinator: GalleryView,
+    val saveMediaSharedUseCase: PipelineFactory,
+    val shareMediaSharedUseCase: MediaPreparer,
+    val deleteMediaSharedUseCase: SessionFactory,
+    val resourcesHandler: ResourcesHandler,
+    val likeSharedUseCase: ProjectLikeSource,
+    val rateUsLiveDataHandler: ContentStateSource,
+) : BaseViewModel(), ContentStateSource by rateUsLiveDataHandler {
+
+    val actionLiveData = booleanLiveDataProxy<ButtonContent>(null)
+    val canLikeLiveData = booleanLiveDataProxy<Boolean>(null)
+    val hasAnimationLiveData = booleanLiveDataProxy<Boolean>(null)
+    val tabsLiveData = booleanLiveDataProxy<List<PendingItem>>(null)
+    val networkErrorLiveData = singleEventProxy<AlertDialogConfig>(this)
+    val instagramShareLiveData = singleEventProxy<LoadState.SuccessState>(this)
+    val otherShareLiveData = singleEventProxy<LoadState.SuccessState>(this)
+    val shareErrorLiveData = singleEventProxy<AlertDialogConfig>(this)
+    val saveErrorLiveData = singleEventProxy<AlertDialogConfig>(this)
+    val profileShareLiveData = singleEventProxy<Pair<GenerationSource, FeedbackTracker>>(this)
+    val likeTypeLiveData = booleanLiveDataProxy<ProjectInfoLikeTypeEntity>(null)
+
+    var packId: String? = null
+    var lastState: StickersState.ShowSticker? = null
+    var networkType: NetworkType? = null
+    var shareId: String? = null
+    var likeDisposable: Disposable? = null
+
+    var isFirstLoad = true
+    var pendingInfo: RateUsInfoEntity? = null
+    val pendingShares: ArrayList<ActionResult> = ArrayList()
+    var contentMode = CategoryType.PERMANENT
+    var shareMode = CategoryType.PERMANENT
+
+    init {
+        // Sticker states are observed on the io scheduler, and each state is handled in order.
+        addToDisposables(
+            subscribeOperator(
+                stickersStatesSharedUseCase.observeState()
+                    .observeOn(RxSchedulers.io),
+            ) { state ->
+                when (state) {
+                    is StickersState.ClearItems -> {
+                        setValue(canLikeLiveData, false)
+                        setValue(likeTypeLiveData, null)
+                        setValue(hasAnimationLiveData, false)
+                        setValue(actionLiveData, ButtonContent.NoneContent)
+                        setValue(tabsLiveData, null)
+                        // The view state is reset first, and then the clear is forwarded with the
+                        // same items.
+                        stickersStatesSharedUseCase.send(StickersAction.Clear(state.items))
+                    }
+                    is StickersState.SetItems -> {
+                        // Custom packs cannot be liked and show a text button; every other pack
+                        // gets NoneContent.
+                        val isCustom = packId == packsSharedUseCase.observeCustomPackId("custom_pack_id")
+                        setValue(canLikeLiveData, !isCustom)
+                        val likeType = state.item.items.items
+                            .filterIsInstance<PackItem.Action>()
+                            .firstOrNull {
+                                StickerType.fromValue(it.actionType) == StickerType.STICKER_LIKES
+                            }?.info as? ProjectInfoLikeTypeEntity
+                        setValue(likeTypeLiveData, likeType)
+                        val features = state.item.items.items
+                            .filterIsInstance<PackItem.Action>()
+                            .firstOrNull {
+                                StickerType.fromValue(it.actionType) == StickerType.ANIMATION
+                            }?.info as? Map<*, *>
+                        // This is true only when an ANIMATION action exists and its info is a
+                        // non-empty map. A missing action, a non-map info or an empty map all
+                        // count as no animation.
+                        val hasAnimation = features?.isNotEmpty() == true
+                        setValue(hasAnimationLiveData, hasAnimation)
+                        setValue(actionLiveData, if (isCustom) ButtonContent.TextResourceContent() else ButtonContent.NoneContent)
+                        // The current mode is kept only while it matches whether the pack has animations
+                        contentMode = contentMode.takeIf {
+                            // For example, INDIVIDUAL stays INDIVIDUAL for an animated pack, while
+                            // PERMANENT on an animated pack becomes ANIMATED and ANIMATED on a
+                            // static pack becomes PERMANENT.
+                            when (it) {
+                                CategoryType.PERMANENT -> !hasAnimation
+                                CategoryType.INDIVIDUAL, CategoryType.ANIMATED -> hasAnimation
+                            }
+                        } ?: if (hasAnimation) CategoryType.ANIMATED else CategoryType.PERMANENT
+                        updateTabs()
+                        stickersStatesSharedUseCase.send(
+                            StickersAction.Update(
+                                item = state.item,
+                                features = features?.takeIf { hasAnimation }
+                                    ?.let { IxsaTiaInfoStateEntity(it, contentMode.isAnimated) },
+                            ),
+                        )
+                    }
+                    is StickersState.ShowSticker -> {
+                        // ShowSticker is dropped while no pack is set. lastState must be stored
+                        // before createContentInfo, because that method reads the media from
+                        // lastState.
+                        val projectId = packId ?: return@subscribeOperator
+                        lastState = state
+                        val info = createContentInfo() ?: return@subscribeOperator
+                        coordinator.openEditor(
+                            packId = projectId,
+                            imagePath = info.media.path,
+                            contentMode = contentMode,
+                        )
+                    }
+                }
+            },
+        )
+    }
+
+    override fun setTrue() {
+        super.setTrue()
+        // pendingInfo is cleared before it is handed over, so it is delivered at most once. If the
+        // handler is not ready, the entry is still cleared and is not retried.
+        pendingInfo?.let {
+            pendingInfo = null
+            rateUsLiveDataHandler.takeIf(ContentStateSource::isReady)?.setContentState(it)
+        }
+    }
+
+    fun createContentInfo(): ShareMediaInfo.Sticker? {
+        val projectId = packId ?: return null
+        // Only image content whose source is a file path gives a path. Any other media returns
+        // null, so nothing is opened or shared.
+        val imagePath = (lastState?.media as? ContentEntity.ImageContent)?.contentSource?.source?.let {
+            it as? MediaSource.Path
+        }?.path ?: return null
+        return ShareMediaInfo.Sticker(
+            media = MediaFile(
+                type = if (contentMode.isAnimated) ContentTypeEntity.VIDEO else ContentTypeEntity.PHOTO,
+                path = imagePath,
+            ),
+            packId = projectId,
+            mode = contentMode,
+        )
+    }
+
+    fun updateTabs() {
+        setValue(
+            tabsLiveData,
+            when (contentMode) {
+                CategoryType.PERMANENT, CategoryType.INDIVIDUAL -> PendingItem.entries
+                // The animated mode hides the static stickers tab. PERMANENT and INDIVIDUAL show
+                // every tab.
+                CategoryType.ANIMATED -> PendingItem.entries.filter {
+                    it != PendingItem.STATIC_STICKERS
+                }
+            },
+        )
+    }
+
+    fun updateLikeType(type: ProjectInfoLikeTypeEntity) {
+        val projectId = packId ?: return
+        // The like type stays null until the next SetItems state sets it again.
+        setValue(likeTypeLiveData, null)
+        val source = GenerationSource.Pack(projectId)
+        when (type) {
+            ProjectInfoLikeTypeEntity.LIKED -> {
+                getToastHandler().show(ToastConfig.WithResource(R.string.all_alertSharedProfile_message))
+                // A like shows a toast and passes a THUMB_UP rate-us entry straight on when the
+                // handler is ready. A dislike instead emits the profile share event.
+                rateUsLiveDataHandler.takeIf(ContentStateSource::isReady)
+                    ?.setContentState(RateUsInfoEntity(GenerationSource.Pack(projectId), EventTrigger.THUMB_UP))
+            }
+            ProjectInfoLikeTypeEntity.DISLIKED -> setValue(profileShareLiveData, source to FeedbackTracker.PROFILE)
+            ProjectInfoLikeTypeEntity.NOT_SET -> Unit
+        }
+        // Only the latest like request is left running, so a quick change of like type disposes
+        // the earlier one. It also goes into the shared disposables, so onCleared stops it too.
+        likeDisposable?.dispose()
+        val disposable = subscribeObservable(
+            likeSharedUseCase.buildSingle(source, FeedbackTracker.PROFILE, null, type)
+                .observeOn(RxSchedulers.io),
+            ErrorHandler(),
+        )
+        addToDisposables(disposable)
+        likeDisposable = disposable
+    }
+
+    fun setNetworkType(
+        isReadyToAction: Boolean,
+        networkType: NetworkType,
+    ) {
+        // The type must be stored before sharing, because shareStickers returns early while
+        // networkType is null.
+        this.networkType = networkType
+        // When the target app is not ready, a dialog named after that network is shown instead of
+        // sharing.
+        if (isReadyToAction) {
+            shareStickers(contentMode, null)
+        } else {
+            val nameResId = when (networkType) {
+                NetworkType.TELEGRAM -> R.string.all_telegram
+                NetworkType.WHATSAPP -> R.string.all_whatsapp
+                NetworkType.VIBER -> R.string.viberSticker_title
+            }
+            setValue(
+                networkErrorLiveData,
+                AlertDialogConfig(
+                    titleRes = nameResId,
+                    bodyRes = R.string.stickersAction_error_body,
+                    primaryButtonRes = 2131952155,
+                    oppositeButtonRes = nameResId,
+                ),
+            )
+        }
+    }
+
+    fun shareMedia(destination: ShareTarget) {
+        val info = createContentInfo() ?: return
+        val state = lastState ?: return
+        // The loader is shown before subscribing. doFinally hides it on completion, on error and
+        // on disposal alike.
+        val loadingId = loadingDelegate.defaultLoad()
+        addToDisposables(
+            subscribeFlowable(
+                shareMediaSharedUseCase.prepare(info, state.features)
+                    .subscribeOn(RxSchedulers.io)
+                    .observeOn(MainSchedulers.mainThread())
+                    .doFinally { loadingDelegate.hideLoading(loadingId) },
+            ) { state ->
+                when (state) {
+                    is LoadState.SuccessState -> {
+                        // Only the latest share uri is kept. The previous one is cancelled first
+                        // so that onCleared has a single shareId to pass on.
+                        shareId?.let(shareStickersSharedUseCase::cancel)
+                        shareId = state.uri
+                        when (destination) {
+                            ShareTarget.INSTAGRAM -> {
+                                setValue(instagramShareLiveData, state)
+                                state.styleAnalytic
+                                    .toStyleItems()
+                                    .plus(
+                                        listOf(
+                                            SocialNetworkParam(analyticName = SocialPlatform.INSTAGRAM.toValue()),
+                                            AiGenerationIsAnimatedParam(false),
+                                            VideoLengthParam(state.videoLengthInSec),
+                                        )
+                                    )
+                                    .let { events -> getAnalyticsTracker().trackEvent(SocialNetworkVideoEvent(), events) }
+                            }
+                            ShareTarget.SAVE -> {
+                                setValue(otherShareLiveData, state)
+                            }
+                        }
+                    }
+                    is LoadState.ErrorState -> {
+                        postError(state.error)
+                    }
+                    is LoadState.PermissionsRequired -> {
+                        stickersStatesSharedUseCase.send(StickersAction.NeedPermission)
+                    }
+                    is LoadState.OutOfMemoryState -> {
+                        postResultId(state.sizeInMb)
+                    }
+                }
+            },
+        )
+    }
+
+    fun shareStickers(
+        shareMode: CategoryType,
+        shareId: String?,
+    ) {
+        // shareMode is recorded even when the call then returns early for a missing pack or
+        // network.
+        this.shareMode = shareMode
+        val projectId = packId ?: return
+        val networkType = networkType ?: return
+        val loadingId = loadingDelegate.defaultLoad()
+        addToDisposables(
+            subscribeFlowable(
+                shareStickersSharedUseCase.shareStickers(projectId, shareId, shareMode, networkType)
+                    .subscribeOn(RxSchedulers.io)
+                    .observeOn(MainSchedulers.mainThread())
+                    .doFinally { loadingDelegate.hideLoading(loadingId) },
+            ) { action ->
+                when (action) {
+                    is ActionResult.OutOfMemory -> {
+                        postResultId(action.sizeInMb)
+                    }
+                    is ActionResult.NeedPermissions -> {
+                        stickersStatesSharedUseCase.send(StickersAction.NeedPermission)
+                    }
+                    is ActionResult.NeedPackName -> {
+                        // The allowed pack name length range is passed on as min and max.
+                        coordinator.scrollTo(action.minPackNameLength, action.maxPackNameLength)
+                    }
+                    is ActionResult.Success -> {
+                        // After a successful share, a rate-us entry is held until the next
+                        // setTrue. The result is also kept so that onCleared can hand every
+                        // successful share to clear.
+                        pendingInfo = RateUsInfoEntity(GenerationSource.Pack(projectId), EventTrigger.SHARE_STICKERS)
+                        pendingShares.add(action)
+                        coordinator.applyFilter(action)
+                    }
+                    is ActionResult.Error -> postError(action.error)
+                    is ActionResult.ShowWhatsNew -> action.items
+                        .map(whatsNewEntityToItemMapper::mapToModel)
+                        .let(coordinator::showList)
+                    is ActionResult.PackSizeError -> {
+                        setValue(
+                            shareErrorLiveData,
+                            AlertDialogConfig(
+                                bodyRes = R.string.stickers_stickerPackMax_text,
+                                primaryButtonRes = R.string.common_ok,
+                            ),
+                        )
+                    }
+                    is ActionResult.UseStaticSuggestion -> {
+                        // The network name is resolved to text here because it is filled into the
+                        // dialog body rather than used as a resource.
+                        val networkName = when (action.networkType) {
+                            NetworkType.TELEGRAM -> resourcesHandler.getString(R.string.all_telegram)
+                            NetworkType.WHATSAPP -> resourcesHandler.getString(R.string.all_whatsapp)
+                            NetworkType.VIBER -> resourcesHandler.getString(R.string.viberSticker_title)
+                        }
+                        setValue(
+                            saveErrorLiveData,
+                            AlertDialogConfig(
+                                titleRes = R.string.permission_modal_title_storage,
+                                bodyRes = R.string.stickersAction_staticSuggestion_body,
+                                secondaryButtonRes = R.string.permission_storage_buttonSettings,
+                                oppositeBodyText = resourcesHandler.getString(R.string.stickersAction_staticSuggestion_filledPart, networkName),
+                                textColorRes = 2131099675,
+                            ),
+                        )
+                    }
+                }
+            },
+        )
+    }
+
+    fun postError(e: Throwable) {
+        stickersStatesSharedUseCase.send(StickersAction.ShowError(e))
+    }
+
+    fun postResultId(sizeInMb: Long) {
+        stickersStatesSharedUseCase.send(StickersAction.ShowOutOfMemory(sizeInMb))
+    }
+
+    override fun onCleared() {
+        // The last share id and all successful share results go to clear before the subscriptions
+        // are disposed.
+        shareStickersSharedUseCase.clear(shareId, pendingShares)
+        clearDisposables()
+    }
+}

@@ -1,0 +1,48 @@
+package com.valvirix.app.presentation.viewmodel.social.story
+
+import analytics.params2.EventTrigger
+import com.valvirix.app.R
+import com.pritezo.lib.uicommon.live_data.emitValue
+import app.dialog.AlertDialogConfig
+import io.reactivex.rxjava3.functions.Consumer
+import app.result2.LoadState
+
+/**
+ * Maps each load outcome to the LiveData the screen observes. Only PermissionsRequired uses
+ * dialogLiveData; OutOfMemoryState uses sizeWarningLiveData instead.
+ */
+class LoadStateConsumer(private val viewModel: SdiStoryViewModel) : Consumer<LoadState> {
+    override fun accept(it: LoadState) {
+        when (it) {
+            is LoadState.SuccessState -> {
+                // The trigger and uri are set before emitting, so observers of loadStateLiveData
+                // read the new values.
+                viewModel.eventTrigger = EventTrigger.SHARE_MEDIA
+                viewModel.sharedUri = it.uri
+                viewModel.loadStateLiveData.emitValue(it)
+            }
+            is LoadState.ErrorState -> viewModel.showError(it.error)
+            is LoadState.PermissionsRequired -> viewModel.dialogLiveData.emitValue(
+                AlertDialogConfig(
+                    iconRes = 2131951647,
+                    titleRes = R.string.permissions_request_media_dialog_title,
+                    okBtnRes = R.string.permissions_request_dialog_ok_btn,
+                    cancelBtnRes = R.string.permissions_request_media_dialog_cancel_btn
+                )
+            )
+            is LoadState.OutOfMemoryState -> {
+                // With sizeInMb = 250, the text is the localized string followed by " 250MB".
+                val message = viewModel.resourcesHandler
+                    .getString(R.string.notification_out_of_memory) + " ${it.sizeInMb}MB"
+                viewModel.sizeWarningLiveData.emitValue(
+                    AlertDialogConfig(
+                        iconRes = 2131951660,
+                        titleRes = R.string.story_size_warning_dialog_title,
+                        okBtnRes = R.string.story_size_warning_dialog_ok_btn,
+                        description = message
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.valvirix.app.presentation.viewmodel.social.story;
+
+import app.analytics11.UserEventTracker;
+import app.api.NameLookup;
+import app.api.ScreenCallbacks;
+import app.api.StateSubjectProvider;
+import app.contracts.AudioFocusController;
+import app.di.HttpClientFactory;
+import app.di.ResourcesHandler;
+import app.selretix.DialogNavigatorHolder;
+import app.errors.ErrorLiveDataHandler;
+import app.factory2.SessionFactory;
+import guards.RouterParam;
+import mapping.MapperParam;
+import app.navigation2.PinProvider;
+import app.sdi.pageload.ScreenRouter;
+import app.projects.contracts.ReadySubjectProvider;
+import app.di.providers4.LikesApiProvider;
+import app.repository2.OfferRepository;
+import app.result2.MediaPreparer;
+import app.review.ContentStateSource;
+import app.review.ModuleProvider;
+import app.state.FeatureRepository;
+import app.sync2.Reporter;
+import sdi.target.FeedPager;
+import target.PagerParam;
+import sdi.target.ServerGateway;
+import targetinfo.SdiTargetInfoSharedUseCase;
+import app.domain.tip.ServiceProvider;
+import tips.TipObserver;
+import app.toast.ToastLiveDataHandler;
+import view.ViewStateHolder;
+
+import com.valvirix.app.common.presentation.loader.LoadingController;
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+/**
+ * Builds a fresh SdiStoryViewModel on every get. Only providers are stored, so every dependency is
+ * obtained anew per call rather than when the factory is created.
+ */
+public final class SdiStoryViewModelFactory implements nj.d_2 {
+    public final Kj.a_2<ErrorLiveDataHandler> storyActionProvider;
+    public final Kj.a_2<ReadySubjectProvider> storyCacheProvider;
+    public final ScreenRouter storyStoreParam;
+    public final PagerParam storyPagerParam;
+    public final MapperParam storyMapperParam;
+    public final ServerGateway storyTrackerParam;
+    public final ServiceProvider storyStateParam;
+    public final RouterParam storyRouterParam;
+    public final PinProvider storyInteractionParam;
+    public final Kj.a_2<OfferRepository> storyDetailProvider;
+    public final FeedPager storyNavParam;
+    public final Kj.a_2<LoadingController> storyPageParam;
+    public final Kj.a_2<FeatureRepository> storyShareParam;
+    public final ModuleProvider storyState;
+    public final Kj.a_2<SessionFactory> storyPresenter;
+    public final Kj.a_2<MediaPreparer> storyDialogParam;
+    public final HttpClientFactory storyAnalyticsParam;
+    public final LikesApiProvider storyLifecycleParam;
+    public final Kj.a_2<ToastLiveDataHandler> interaction;
+    public final Kj.a_2<ErrorLiveDataHandler> storyRealtimeParam;
+    public final Kj.a_2<UserEventTracker<PqParam>> remoteRepository;
+
+    /**
+     * The casts assume each untyped provider yields the named type. A wrong binding throws
+     * ClassCastException here, before any view model exists.
+     */
+    @Override
+    public final Object get() {
+        // ErrorLiveDataHandler comes from two separate providers. storyActionProvider feeds the
+        // constructor and storyRealtimeParam feeds the BaseViewModel field, and nothing here makes
+        // them the same instance.
+        ErrorLiveDataHandler errorLiveDataHandler = this.storyActionProvider.get();
+        ReadySubjectProvider readySubjectProvider = this.storyCacheProvider.get();
+        Reporter reporter = (Reporter) this.storyStoreParam.get();
+        ScreenCallbacks screenCallbacks = (ScreenCallbacks) this.storyPagerParam.get();
+        SdiTargetInfoSharedUseCase sdiTargetInfoSharedUseCase = (SdiTargetInfoSharedUseCase) this.storyMapperParam.get();
+        StateSubjectProvider stateSubjectProvider = (StateSubjectProvider) this.storyTrackerParam.get();
+        TipObserver tipObserver = (TipObserver) this.storyStateParam.get();
+        AudioFocusController audioFocusController = (AudioFocusController) this.storyRouterParam.get();
+        ViewStateHolder viewStateHolder = (ViewStateHolder) this.storyInteractionParam.get();
+        OfferRepository offerRepository = this.storyDetailProvider.get();
+        NameLookup nameLookup = (NameLookup) this.storyNavParam.get();
+        LoadingController loadingController = this.storyPageParam.get();
+        FeatureRepository featureRepository = this.storyShareParam.get();
+        ContentStateSource contentStateSource = (ContentStateSource) this.storyState.get();
+        SessionFactory sessionFactory = this.storyPresenter.get();
+        MediaPreparer mediaPreparer = this.storyDialogParam.get();
+        ResourcesHandler resourcesHandler = (ResourcesHandler) this.storyAnalyticsParam.get();
+        // Seventeen values go to the constructor. The four BaseViewModel fields below are assigned
+        // only after it returns, so code run during construction does not see them.
+        SdiStoryViewModel sdiStoryViewModel = new SdiStoryViewModel(errorLiveDataHandler, readySubjectProvider, reporter, screenCallbacks, sdiTargetInfoSharedUseCase, stateSubjectProvider, tipObserver, audioFocusController, viewStateHolder, offerRepository, nameLookup, loadingController, featureRepository, contentStateSource, sessionFactory, mediaPreparer, resourcesHandler);
+        ((BaseViewModel) sdiStoryViewModel).dialogNavigatorHolder = (DialogNavigatorHolder) this.storyLifecycleParam.get();
+        ((BaseViewModel) sdiStoryViewModel).toastLiveDataHandler = this.interaction.get();
+        ((BaseViewModel) sdiStoryViewModel).errorLiveDataHandler = this.storyRealtimeParam.get();
+        ((BaseViewModel) sdiStoryViewModel).userEventTracker = this.remoteRepository.get();
+        return sdiStoryViewModel;
+    }
+
+    /**
+     * Parameter names do not match the fields, and the assignments below are the only mapping. For
+     * example, socialPageNavigationHandler is stored as storyStoreParam and read back as the
+     * Reporter, and sdiAnalyticsTracker becomes storyLifecycleParam, which supplies the
+     * DialogNavigatorHolder.
+     */
+    public SdiStoryViewModelFactory(Kj.a_2 settingsInfoHandler, Kj.a_2 viewModelState, ScreenRouter socialPageNavigationHandler, PagerParam viewModelContentStateHandler, MapperParam socialInteractionStateHandler, ServerGateway socialProjectInfoHandler, ServiceProvider aiAssetCreationHandler, RouterParam nodeActionsHandler, PinProvider nodeStateProcessor, Kj.a_2 postDetailsNodePageState, FeedPager tipScannerHolder, Kj.a_2 tipManager, Kj.a_2 eventObservableRepository, ModuleProvider aiTipsPinRepository, Kj.a_2 vibeSynchronizer, Kj.a_2 mediaFormatExtractorProvider, HttpClientFactory dispatcherProvider, LikesApiProvider sdiAnalyticsTracker, Kj.a_2 tracker, Kj.a_2 vibePipelineHelper, Kj.a_2 realtimeEventObserver) {
+        this.storyActionProvider = settingsInfoHandler;
+        this.storyCacheProvider = viewModelState;
+        this.storyStoreParam = socialPageNavigationHandler;
+        this.storyPagerParam = viewModelContentStateHandler;
+        this.storyMapperParam = socialInteractionStateHandler;
+        this.storyTrackerParam = socialProjectInfoHandler;
+        this.storyStateParam = aiAssetCreationHandler;
+        this.storyRouterParam = nodeActionsHandler;
+        this.storyInteractionParam = nodeStateProcessor;
+        this.storyDetailProvider = postDetailsNodePageState;
+        this.storyNavParam = tipScannerHolder;
+        this.storyPageParam = tipManager;
+        this.storyShareParam = eventObservableRepository;
+        this.storyState = aiTipsPinRepository;
+        this.storyPresenter = vibeSynchronizer;
+        this.storyDialogParam = mediaFormatExtractorProvider;
+        this.storyAnalyticsParam = dispatcherProvider;
+        this.storyLifecycleParam = sdiAnalyticsTracker;
+        this.interaction = tracker;
+        this.storyRealtimeParam = vibePipelineHelper;
+        this.remoteRepository = realtimeEventObserver;
+    }
+}

@@ -1,0 +1,89 @@
+package com.valvirix.app.presentation.viewmodel.social.story;
+
+import app.ui.bottomsheet.ButtonActionEvent;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class StoryAction extends ButtonActionEvent {
+
+    public static final class Delete extends StoryAction {
+
+        // string and colour resource ids
+        @NotNull
+        public static final Delete INSTANCE = new Delete(2131951837, 2131099772);
+
+        /**
+         * Every Delete equals every other, whatever ids it was built with. The public constructor
+         * can make instances besides INSTANCE, and they still compare equal.
+         */
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof Delete)) {
+                return false;
+            }
+            return true;
+        }
+
+        /**
+         * A fixed constant keeps hashing consistent with that type-only equality.
+         */
+        @Override
+        public final int hashCode() {
+            return -1641818097;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return "Delete";
+        }
+
+        public Delete(int i, int i2) {
+            super(i, i2);
+        }
+    }
+
+    public static final class Share extends StoryAction {
+
+        // string and colour resource ids
+        @NotNull
+        public static final Share INSTANCE = new Share(2131952551, 2131099741);
+
+        /**
+         * Same type-only equality as Delete: two Share objects are equal even with different
+         * resource ids.
+         */
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof Share)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -731766533;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return "Share";
+        }
+
+        public Share(int i, int i2) {
+            super(i, i2);
+        }
+    }
+
+    public StoryAction(int i, int i2) {
+        super(i, i2);
+    }
+}

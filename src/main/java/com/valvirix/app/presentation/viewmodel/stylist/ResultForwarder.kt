@@ -1,0 +1,15 @@
+package com.valvirix.app.presentation.viewmodel.stylist
+
+import app.dialog.AlertDialogConfig
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+
+class ResultForwarder(
+    private val viewModel: StylistViewModel
+) : Function1<AlertDialogConfig, Unit> {
+    /**
+     * Posts the config to dialogLiveData, the same target CopyForwarder uses.
+     */
+    override fun invoke(config: AlertDialogConfig) {
+        LiveDataUtils.setValue(viewModel.dialogLiveData, config)
+    }
+}

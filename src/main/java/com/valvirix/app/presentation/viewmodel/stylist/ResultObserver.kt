@@ -1,0 +1,48 @@
+package com.valvirix.app.presentation.viewmodel.stylist
+
+import app.ai.AiMediaSelection
+import app.dialog.AlertDialogConfig
+import app.media.state.MediaSaveState
+import com.valvirix.app.presentation.ui.before_after.SaveAsBeforeAfterParams
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import stream.ValueConsumer
+
+class ResultObserver<T>(
+    private val viewModel: StylistViewModel,
+    private val item: AiMediaSelection.Single,
+    private val originalStyleId: String
+) : ValueConsumer<Any> {
+
+    override fun accept(t: Any) {
+        // SaveMedia needs no action here, and OutOfMemory passes on the size in MB.
+        when (val state = t as MediaSaveState) {
+            is MediaSaveState.NeedPermissions -> LiveDataUtils.setValue(
+                viewModel.permissionDialogLiveData,
+                AlertDialogConfig(
+                    2131951647,
+                    2131952360,
+                    2131951725,
+                    2131951649,
+                )
+            )
+
+            is MediaSaveState.SaveMedia -> Unit
+            is MediaSaveState.OutOfMemory -> viewModel.showFileSizeError(state.sizeInMb)
+            is MediaSaveState.ShowBeforeAfter -> {
+                // The pending action is cleared only when the before/after screen opens; other
+                // outcomes keep it.
+                viewModel.pendingAction = null
+                val path = item.media.path
+                // The index comes from the original style id and the item's path, not from the
+                // current selection.
+                val params = SaveAsBeforeAfterParams(
+                    sourceImage = path,
+                    selectionIndex = viewModel.indexOfStyle(originalStyleId, path),
+                    savedSource = state.savedSource,
+                    buttonSource = state.buttonSource
+                )
+                LiveDataUtils.setValue(viewModel.beforeAfterLiveData, params)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.valvirix.app.presentation.viewmodel.stylist
+
+import analytics.params2.EventTrigger
+import survey.Survey
+
+class SaveMediaHandler(
+    private val viewModel: StylistViewModel,
+) : Function1<Survey?, Unit> {
+    override fun invoke(survey: Survey?) {
+        // The offer job starts only when no survey came back.
+        if (survey == null) {
+            viewModel.startOfferJob(EventTrigger.SAVE_MEDIA)
+        }
+    }
+}

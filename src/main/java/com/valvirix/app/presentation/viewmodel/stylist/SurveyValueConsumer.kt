@@ -1,0 +1,21 @@
+package com.valvirix.app.presentation.viewmodel.stylist
+
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import core.model.Optional
+import stream.ValueConsumer
+import survey.Survey
+
+class SurveyValueConsumer<T>(
+    private val callback: (Survey?) -> Unit,
+    private val viewModel: StylistViewModel
+) : ValueConsumer<Any> {
+    override fun accept(t: Any) {
+        // Any value that is not a Survey becomes null. The callback still runs, but currentState
+        // keeps its old value.
+        val survey = (t as Optional<*>).value.takeIf { it is Survey } as? Survey
+        if (survey != null) {
+            LiveDataUtils.setValue(viewModel.currentState, survey)
+        }
+        callback(survey)
+    }
+}

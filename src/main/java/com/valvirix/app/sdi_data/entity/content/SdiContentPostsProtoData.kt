@@ -1,0 +1,20 @@
+package com.valvirix.app.sdi_data.entity.content
+
+import com.valvirix.apimodel.sdi_service.messages.Messages
+import com.valvirix.apimodel.sdi_service.post_models.Models
+
+import unnamed.PostsLayoutEntity
+
+/**
+ * userId, category and layout may be null. posts and both attribute lists are never null but may
+ * be empty.
+ */
+data class SdiContentPostsProtoData(
+	val component: Messages.PrqlComponent,
+	val userId: String?,
+	val posts: List<Models.Post>,
+	val category: Messages.PrqlPostsCategory?,
+	val layout: PostsLayoutEntity?,
+	val sideAttributesList: List<Messages.PrqlFeedAttribute>,
+	val menuAttributesList: List<Messages.PrqlPostAttribute>,
+)

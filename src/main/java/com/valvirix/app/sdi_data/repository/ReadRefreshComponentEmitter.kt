@@ -1,0 +1,31 @@
+package com.valvirix.app.sdi_data.repository
+
+import com.valvirix.apimodel.sdi_service.sdi.Service
+import io.reactivex.rxjava3.internal.operators.single.a_2
+import core.model.Optional
+import app.sdi.component.PageTarget
+import reactive.SingleOnSubscribeSource
+import app.media.FileUtils
+import java.io.File
+
+internal class ReadRefreshComponentEmitter(
+    private val target: PageTarget,
+    private val store: SdiPageFileStore
+) : SingleOnSubscribeSource<Optional<Service.RefreshComponentResponse>> {
+    override fun subscribe(emitter: a_2.a_3<Optional<Service.RefreshComponentResponse>>) {
+        // This is the path RefreshComponentWriteTask writes for the same target.
+        val file = File("${store.buildFilePath(target)}${File.separator}${target.fileName}.bin")
+        if (file.exists()) {
+            // A missing file, a null read or an empty file all end in Optional(null). Bytes that
+            // fail to parse make parseFrom throw.
+            FileUtils.readFile(file)
+                ?.takeIf { it.isNotEmpty() }
+                ?.let(Service.RefreshComponentResponse::parseFrom)
+                ?.let(::Optional)
+                ?.let(emitter::c)
+                ?: emitter.c(Optional(null))
+        } else {
+            emitter.c(Optional(null))
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.valvirix.app.sdi_data.repository;
+
+import android.content.Context;
+
+import app.context.ContextProvider;
+import app.di.providers6.Factory;
+
+/**
+ * Each get() builds a new PostContentCacheStorage. It is bound to whatever Context the provider
+ * returns at that moment.
+ */
+public final class SdiPreferencesProvider implements Factory {
+    public final ContextProvider contextProvider;
+
+    public SdiPreferencesProvider(ContextProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new PostContentCacheStorage((Context) this.contextProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package com.valvirix.app.sdi_domain.interaction.shared.post;
+
+import android.content.Context;
+
+import app.media.BuildConfigProviderImpl;
+import app.context.ContextProvider;
+import app.sdi.contract.FlagStore;
+import app.storage2.StorageLimitPreferences;
+
+public final class PostServiceProvider implements nj.d_2 {
+    public final Kj.a_2 contextSource;
+    public final int kind;
+
+    public PostServiceProvider(Kj.a_2 contextSource, int kind) {
+        this.kind = kind;
+        this.contextSource = contextSource;
+    }
+
+    /**
+     * Kind 0 reads contextSource as a FlagStore source. Any other kind requires contextSource
+     * itself to be a ContextProvider, or the cast throws. A new object is built on every call.
+     */
+    @Override public final Object get() {
+        switch (kind) {
+            case 0:
+                return new SdiPostShareInteractor((FlagStore) contextSource.get());
+            default:
+                return new StorageLimitPreferences((Context) ((ContextProvider) contextSource).get(), new BuildConfigProviderImpl());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.valvirix.app.sdi_domain.interaction.shared.post
+
+import io.reactivex.rxjava3.functions.Consumer
+import app.layout.SdiPostEntity
+import app.sdi.page.PageKey
+
+class PostsCacheStorer<T>(
+    private val repository: PostsLoaderUseCaseImpl,
+    private val postsKey: PageKey,
+    private val pageIndex: Int,
+) : Consumer<T?> {
+
+    override fun accept(t: T?) {
+        // A null t throws here, because the cast is to a non-null List.
+        @Suppress("UNCHECKED_CAST")
+        val posts = t as List<SdiPostEntity>
+
+        var postsIds = posts.map { it.id }
+
+        // Later pages keep the ids already stored for this key
+        if (pageIndex > 0) {
+            val oldIds = repository.postsStorage.getStoredPosts(postsKey).orEmpty()
+            // New ids go first, then the earlier ones, and duplicates are kept. Page 0 replaces
+            // the stored list outright.
+            postsIds = postsIds + oldIds
+        }
+
+        repository.postsStorage.savePosts(postsKey, postsIds)
+        repository.postsRepository.cachePosts(posts)
+    }
+}

@@ -1,0 +1,78 @@
+package com.valvirix.app.sdi_domain.interaction.shared.post
+
+import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
+import core.model.Optional
+import app.layout.PrequelEntity
+import app.layout.UriOrPath
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import mapping.EmptyProjectFallback
+import mapping.EmptyShareInfoFallback
+import mapping.IsPremiumMapper
+
+class PrequelsLoadMapper(
+    val postsLoader: PostsLoaderUseCaseImpl
+) : Function<List<PrequelEntity>, Single<List<LocalPrequelInfo>>> {
+
+    /**
+     * Builds four lists over the same prequels, each zipped in parallel. An empty prequel list
+     * makes Single.zip signal NoSuchElementException instead of emitting an empty list.
+     */
+    override fun apply(prequels: List<PrequelEntity>): Single<List<LocalPrequelInfo>> {
+        val isPremiums = Single.zip(
+            prequels.map { prequel ->
+                val path = when (val source = prequel.source) {
+                    is UriOrPath.Public -> Single.just(source.value)
+                    is UriOrPath.Private -> postsLoader.sdiAppFileRepository.getFilePath(source.value)
+                }
+                // Unlike the other three lists, a failing path lookup here has no fallback, so it
+                // fails the whole result.
+                path.map(IsPremiumMapper(postsLoader)).subscribeOn(Hj.a_2.c)
+            },
+            IsPremiumsCombiner
+        ).subscribeOn(Hj.a_2.c)
+
+        val durations = Single.zip(
+            prequels.map { prequel ->
+                val duration: Single<Optional<Long>> = when (prequel.type) {
+                    // Photos have no duration, so no lookup is made.
+                    SdiMediaContentTypeEntity.PHOTO -> Single.just(Optional(null))
+                    // A video whose duration cannot be read gets an empty duration rather than
+                    // failing the zip.
+                    SdiMediaContentTypeEntity.VIDEO -> postsLoader.sdiAppCompressVideoSharedUseCase
+                        .getDuration(prequel.source.value)
+                        .map(OptionalDurationMapper)
+                        .onErrorReturnItem(Optional(null))
+                }
+                duration.subscribeOn(Hj.a_2.c)
+            },
+            DurationCombiner
+        ).subscribeOn(Hj.a_2.c)
+
+        val projects = Single.zip(
+            prequels.map { prequel ->
+                postsLoader.sdiAppPrequelsInfoSharedUseCase
+                    .getContentInfo(prequel)
+                    .map(OptionalPostMapper)
+                    .onErrorReturn(EmptyProjectFallback(1))
+                    .subscribeOn(Hj.a_2.c)
+            },
+            ProjectsCombiner
+        ).subscribeOn(Hj.a_2.c)
+
+        val shareInfo = Single.zip(
+            prequels.map { prequel ->
+                postsLoader.sdiAppPrequelsInfoSharedUseCase
+                    .getProjectPath(prequel)
+                    .flatMap(ProjectPathToPostMapper(postsLoader))
+                    .onErrorReturn(EmptyShareInfoFallback(1))
+                    .subscribeOn(Hj.a_2.c)
+            },
+            ShareInfoCombiner
+        ).subscribeOn(Hj.a_2.c)
+
+        // Every array is indexed like prequels, so the zipper can pair element i of each array
+        // with prequel i.
+        return Single.zip(isPremiums, durations, projects, shareInfo, PrequelsInfoZipper(prequels))
+    }
+}

@@ -1,0 +1,35 @@
+package com.valvirix.app.sdi_domain.interaction.shared.post
+
+import com.valvirix.app.sdi_domain.entity.post.SdiPostPurchaseTypeEntity
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
+import app.layout.ContentInfo
+import app.layout.SdiPostEntity
+import page.LoadProgressEntity
+import app.post.state.PostEvent
+
+class ProgressToContentMapper(
+    val contentState: ContentInfo,
+    val post: SdiPostEntity,
+    val purchaseType: SdiPostPurchaseTypeEntity,
+    val owner: PostContentUseCase
+) : Function<LoadProgressEntity, Observable<PostEvent>> {
+
+    /**
+     * Download maps to Progress(0). Complete builds Success and lets the incapability check shape
+     * the result.
+     */
+    override fun apply(
+        progressEntity: LoadProgressEntity
+    ): Observable<PostEvent> = when (progressEntity) {
+        is LoadProgressEntity.Download -> Observable.just<PostEvent>(PostEvent.Progress(0))
+
+        is LoadProgressEntity.Complete -> {
+            val state = PostEvent.Success(post, contentState, purchaseType)
+            owner.sdiAppPostIncapabilityUseCase.observeIncapability(state.contentState)
+                .map(IncapabilityResultMapper(state))
+        }
+
+        is LoadProgressEntity.Error -> throw NullPointerException()
+    }
+}

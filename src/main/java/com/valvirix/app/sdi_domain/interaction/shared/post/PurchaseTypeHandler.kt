@@ -1,0 +1,24 @@
+package com.valvirix.app.sdi_domain.interaction.shared.post
+
+import com.valvirix.app.sdi_domain.entity.post.SdiPostPurchaseTypeEntity
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
+import app.post.state.PostEvent
+import app.layout.SdiPostEntity
+
+class PurchaseTypeHandler(
+    private val post: SdiPostEntity,
+    private val interactor: PostContentUseCase
+) : Function<SdiPostPurchaseTypeEntity, Observable<PostEvent>> {
+
+    /**
+     * A post with a prequel reads content info from prequelsInfoUseCase. Otherwise the
+     * repository's optional may be empty, which leads to loading the content first.
+     */
+    override fun apply(purchaseType: SdiPostPurchaseTypeEntity): Observable<PostEvent> =
+        post.prequel?.let { prequel ->
+            interactor.prequelsInfoUseCase.getContentInfo(prequel)
+                .flatMapObservable(PurchaseTypeAwareMapper(interactor, post, purchaseType))
+        } ?: interactor.postRepository.getContentInfoOptional(post)
+            .flatMapObservable(ContentInfoOptionalHandler(interactor, post, purchaseType))
+}

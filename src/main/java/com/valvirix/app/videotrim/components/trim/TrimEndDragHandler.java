@@ -1,0 +1,66 @@
+package com.valvirix.app.videotrim.components.trim;
+
+import androidx.compose.runtime.D1_2;
+import androidx.compose.runtime.t0_2;
+import androidx.compose.ui.input.pointer.E_2;
+import androidx.compose.ui.input.pointer.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Обработка перемещения правой границы
+ */
+public final class TrimEndDragHandler implements Function2 {
+    public final E_2 pointerScope;
+    public final float minGap;
+    public final float handleOffset;
+    public final float maxWidth;
+    public final float threshold;
+    public final t0_2 startState;
+    public final D1_2 leadingState;
+    public final D1_2 trailingState;
+    public final t0_2 endState;
+
+    public TrimEndDragHandler(E_2 pointerScope, float minGap, float handleOffset, float maxWidth, float threshold, t0_2 startState, D1_2 leadingState, D1_2 trailingState, t0_2 endState) {
+        this.pointerScope = pointerScope;
+        this.minGap = minGap;
+        this.handleOffset = handleOffset;
+        this.maxWidth = maxWidth;
+        this.threshold = threshold;
+        this.startState = startState;
+        this.leadingState = leadingState;
+        this.trailingState = trailingState;
+        this.endState = endState;
+    }
+
+    @Override public final Object invoke(Object change, Object curr) {
+        x_2 pointerChange = (x_2) change;
+        float delta = (Float) curr;
+        pointerChange.a();
+        // The raw drag delta is converted through pointerScope before it is added to the end
+        // position.
+        float posDelta = pointerScope.N0(delta);
+
+        float newEnd = TrimBounds.endPosition(startState) + posDelta;
+        // The lower bound keeps at least minGap beyond the value derived from maxWidth and the
+        // trailing and end states.
+        float minEnd = TrimBounds.minOffset(maxWidth, trailingState, endState) - TrimBounds.trailingWidth(leadingState) + minGap;
+        // The upper bound is maxWidth plus handleOffset, shifted back by the current leading
+        // value.
+        float maxEnd = -((s0.g_2) leadingState.getValue()).a + handleOffset + maxWidth;
+
+        float constrainedEnd = kotlin.ranges.f_2.d(newEnd, minEnd, maxEnd);
+        // endState has not been written yet in this call, so this is the movement relative to the
+        // current end value.
+        float finalDelta = constrainedEnd - ((s0.g_2) endState.getValue()).a;
+        startState.setValue(new s0.g_2(constrainedEnd));
+        float width = TrimBounds.selectionWidth(leadingState, startState, maxWidth, trailingState, endState);
+        // endState shifts by finalDelta only when width is strictly greater than threshold.
+        if (Float.compare(width, threshold) > 0) {
+            float start = ((s0.g_2) endState.getValue()).a + finalDelta;
+            endState.setValue(new s0.g_2(start));
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,59 @@
+package com.valvirix.app.videotrim.components.trim;
+
+import androidx.compose.runtime.D1_2;
+import androidx.compose.runtime.t0_2;
+import androidx.compose.ui.input.pointer.E_2;
+import androidx.compose.ui.input.pointer.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Обработка перемещения рамки - START и END границы перемещаются синхронно
+ * + проверка, что Selection Range не уходит за границы timeline
+ */
+public final class TrimRangeDragHandler implements Function2 {
+    public final E_2 pointerScope;
+    public final t0_2 startState;
+    public final t0_2 endState;
+    public final float minGap;
+    public final D1_2 leadingState;
+    public final t0_2 offsetState;
+    public final D1_2 trailingState;
+    public final t0_2 positionState;
+
+    public TrimRangeDragHandler(E_2 pointerScope, t0_2 startState, t0_2 endState, float minGap, D1_2 leadingState, t0_2 offsetState, D1_2 trailingState, t0_2 positionState) {
+        this.pointerScope = pointerScope;
+        this.startState = startState;
+        this.endState = endState;
+        this.minGap = minGap;
+        this.leadingState = leadingState;
+        this.offsetState = offsetState;
+        this.trailingState = trailingState;
+        this.positionState = positionState;
+    }
+
+    /**
+     * Only startState is written. endState is read for the bounds but never changed here, and no
+     * threshold check follows.
+     */
+    @Override
+    public final Object invoke(Object change, Object curr) {
+        x_2 pointerChange = (x_2) change;
+        float delta = (Float) curr;
+        pointerChange.a();
+        float posDelta = pointerScope.N0(delta);
+
+        float newStart = ((s0.g_2) startState.getValue()).a + posDelta;
+        // The lower bound is relative to the current end value. For example, an end of 20 and a
+        // minimum offset of 5 give -15.
+        float minStart = -((s0.g_2) endState.getValue()).a + TrimBounds.minOffset(minGap, leadingState, offsetState);
+        // The upper bound also subtracts the end value, keeping the moved frame inside the
+        // trailing limit.
+        float maxStart = TrimBounds.endPosition(positionState) + (TrimBounds.trailingWidth(trailingState) - ((s0.g_2) endState.getValue()).a);
+
+        float constrainedStart = kotlin.ranges.f_2.d(newStart, minStart, maxStart);
+        startState.setValue(new s0.g_2(constrainedStart));
+        return Unit.a;
+    }
+}

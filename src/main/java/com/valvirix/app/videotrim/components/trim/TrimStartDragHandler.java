@@ -1,0 +1,65 @@
+package com.valvirix.app.videotrim.components.trim;
+
+import androidx.compose.runtime.D1_2;
+import androidx.compose.runtime.t0_2;
+import androidx.compose.ui.input.pointer.E_2;
+import androidx.compose.ui.input.pointer.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Обработка перемещения левой границы
+ */
+public final class TrimStartDragHandler implements Function2 {
+    public final E_2 pointerScope;
+    public final float minGap;
+    public final float handleOffset;
+    public final float threshold;
+    public final t0_2 startState;
+    public final D1_2 leadingState;
+    public final D1_2 trailingState;
+    public final t0_2 endState;
+
+    public TrimStartDragHandler(E_2 pointerScope, float minGap, float handleOffset, float threshold, t0_2 startState, D1_2 leadingState, D1_2 trailingState, t0_2 endState) {
+        this.pointerScope = pointerScope;
+        this.minGap = minGap;
+        this.handleOffset = handleOffset;
+        this.threshold = threshold;
+        this.startState = startState;
+        this.leadingState = leadingState;
+        this.trailingState = trailingState;
+        this.endState = endState;
+    }
+
+    @Override public final Object invoke(Object change, Object curr) {
+        x_2 pointerChange = (x_2) change;
+        float delta = (Float) curr;
+        pointerChange.a();
+        // The raw drag delta is converted through pointerScope before it is added to the start
+        // position.
+        float posDelta = pointerScope.N0(delta);
+
+        float newStart = TrimBounds.startPosition(startState) + posDelta;
+        float minStart = -TrimBounds.leadingWidth(leadingState);
+        // The upper bound keeps minGap plus handleOffset between start and end. It also subtracts
+        // the current leading value.
+        float maxStart = TrimBounds.trailingWidth(trailingState) + TrimBounds.endPosition(endState) - minGap - ((s0.g_2) leadingState.getValue()).a - handleOffset;
+
+        float constrainedStart = kotlin.ranges.f_2.d(newStart, minStart, maxStart);
+        // This must be read before the setValue on the next line, so it measures against the old
+        // start. Swapping the two lines would always give zero. When a bound is hit, the result
+        // can be smaller than posDelta.
+        float finalDelta = constrainedStart - ((s0.g_2) startState.getValue()).a;
+        startState.setValue(new s0.g_2(constrainedStart));
+        float width = TrimBounds.selectionWidth(trailingState, endState, minGap, leadingState, startState);
+        // End follows by the same finalDelta only when width is strictly greater than threshold.
+        // Equal widths leave end in place. For example, moving start by 10 with width 200 and
+        // threshold 150 shifts end by 10 too.
+        if (Float.compare(width, threshold) > 0) {
+            float newEnd = ((s0.g_2) endState.getValue()).a + finalDelta;
+            endState.setValue(new s0.g_2(newEnd));
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,58 @@
+package com.valvirix.app.videotrim.trim_screen
+
+import android.graphics.Typeface
+import com.valvirix.app.videotrim.components.trim.TrimController
+import com.pritezo.lib.pfatkit.timeline.TimelineBuilder
+import java.nio.ByteBuffer
+import app.videotrim.render.TimelineCompositionFactory
+
+class InitVideoCompositionAction(
+    private val viewModel: TrimScreenViewModel,
+    private val shouldOptimizeVideoOnPreview: Boolean,
+    private val initialInfo: TrimController.TrimInfo,
+) {
+
+    suspend fun execute() {
+        val timeline = TimelineBuilder.createTimeline(
+            viewModel.mediaAsset,
+            FileStreamOpener(),
+            FontProvider(),
+            shouldOptimizeVideoOnPreview
+        )
+        // The trim is applied before the timeline reaches the view model or the previewer, so the
+        // first composition already uses the trimmed bounds.
+        timeline.update(
+            updateAction = TrimTimelineUpdater(
+                trimInfo = initialInfo,
+                optimizeOnPreview = shouldOptimizeVideoOnPreview,
+            )
+        )
+        viewModel.timeLine = timeline
+        viewModel.previewer = TimelineCompositionFactory(
+            context = viewModel.context.applicationContext,
+            timeline = timeline,
+            trimHolder = UpdateTrimRangeAction(viewModel)
+        )
+        // This is set only after the previewer exists, because the holder wraps the view model
+        // that now references it.
+        timeline.previewTrimState = TrimScreenViewModelHolder(viewModel)
+        viewModel.mediaType.emit(
+            TimelineCompositionFactory.createComposition(viewModel.previewer)
+        )
+        // This is set last, after the composition has been emitted, so readiness never comes
+        // before a composition exists.
+        viewModel.isReady = true
+    }
+
+    /**
+     * Every path returns null, so this timeline never loads font buffers or typefaces.
+     */
+    class FontProvider : fonts.FontProvider {
+
+        override fun loadBuffer(path: String): ByteBuffer? = null
+
+        override fun loadTypeface(path: String): Typeface? = null
+
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.valvirix.app.videotrim.trim_screen
+
+import android.net.Uri
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.lifecycle.viewModelScope
+import com.valvirix.app.videotrim.components.trim.TrimConfig
+import com.valvirix.app.videotrim.components.trim.TrimController
+import composition.MediaSource.UriSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import trimvideo.FrameExtractionErrorHandler
+
+class TrimScreenEffect(
+    private val viewModel: TrimScreenViewModel,
+    private val uri: Uri,
+    private val config: TrimConfig,
+    private val frameExtractionErrorHandler: FrameExtractionErrorHandler
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        // Set up only when the view model has not been initialized yet
+        if (!viewModel.isReady) {
+            // The same UriSource is kept as frameExtractor and is the source of the full duration.
+            val videoFullDuration = UriSource(viewModel.app.applicationContext, uri)
+                .also { viewModel.frameExtractor = it }
+                .videoSize.duration.toFloat()
+            // Clamps the initial trim to the clip: with initDurationSec 15, a 42 clip gives 15 and
+            // an 8 clip gives 8.
+            val trimDuration =
+                if (videoFullDuration > config.initDurationSec) config.initDurationSec else videoFullDuration
+            val trimInfo = TrimController.TrimInfo(videoFullDuration, trimDuration)
+            // action reads viewModel.trimState on each call because the field is only assigned
+            // after this constructor returns.
+            viewModel.trimState = TrimController(
+                coroutineScope = viewModel.viewModelScope,
+                viewModel.trimParams,
+                viewModel.pendingUri,
+                sizeLoader = AssetSizeLoader(viewModel),
+                trimTimelineListener = TrimTimelineListener(viewModel),
+                action = { viewModel.trimState?.state?.value },
+                frameExtractionErrorHandler
+            )
+            // These two run as separate coroutines, with no order enforced between them.
+            viewModel.viewModelScope.launch(Dispatchers.Default) {
+                viewModel.mediaType subscribeComposition {
+                    viewModel.timeline enable it
+                }
+            }
+            viewModel.viewModelScope.launch(Dispatchers.Default) {
+                viewModel.initVideoComposition(true, trimInfo)
+            }
+        }
+        // Returned on every invoke, including when setup was skipped.
+        return TrimScreenDisposableResult(viewModel)
+    }
+}

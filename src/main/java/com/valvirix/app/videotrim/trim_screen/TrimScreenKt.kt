@@ -1,0 +1,156 @@
+package com.valvirix.app.videotrim.trim_screen
+
+import android.net.Uri
+import android.view.TextureView
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.valvirix.app.videotrim.components.trim.TrimConfig
+import com.valvirix.app.videotrim.components.trim.TrimTimeline
+import com.pritezo.lib.uicommon.compose.base.AppTypography
+import com.pritezo.lib.uicommon.compose.base.ThemeColors
+import com.pritezo.lib.uicommon.design_system.button.compose.TxtButton
+import com.pritezo.lib.uicommon.design_system.button.compose.TxtButtonSize
+import com.pritezo.lib.uicommon.design_system.button.compose.TxtButtonStyle
+import lifecyclebinding.BindLifecycle
+import trimvideo.FrameExtractionErrorHandler
+import trimvideo.FrameExtractionInfo
+import trimvideo.TrimActions
+import trimvideo.TrimFragmentArgs
+import uiresources.drawableProviderLocal
+import uiresources.provideResources
+import uiresources.stringProviderLocal
+
+@Composable
+internal fun TrimScreen(
+    sourceUri: Uri,
+    trimConfig: TrimConfig,
+    eventListener: TrimFragmentArgs,
+    frameExtractionExceptionHandler: FrameExtractionErrorHandler,
+    stringProvider: FrameExtractionInfo,
+    drawableProvider: TrimActions
+) {
+    // The screen reads stringProviderLocal and drawableProviderLocal, so it runs inside
+    // provideResources, which receives both providers.
+    provideResources(stringProvider, drawableProvider) {
+        TrimScreenWithViewModel(
+            sourceUri = sourceUri,
+            config = trimConfig,
+            eventListener = eventListener,
+            frameExtractionExceptionHandler = frameExtractionExceptionHandler,
+        )
+    }
+}
+
+@Composable
+internal fun TrimScreenWithViewModel(
+    viewModel: TrimScreenViewModel = viewModel(),
+    sourceUri: Uri,
+    config: TrimConfig,
+    eventListener: TrimFragmentArgs,
+    frameExtractionExceptionHandler: FrameExtractionErrorHandler,
+) {
+    // collectAsStateWithLifecycle collects only while the lifecycle is at least STARTED, so state
+    // updates made in the background show on return.
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    viewModel.BindLifecycle(LocalLifecycleOwner.current.lifecycle)
+    // Keyed on Unit, so init runs once when the screen enters composition; a later change to
+    // sourceUri or config is not passed on.
+    DisposableEffect(Unit) {
+        viewModel.init(sourceUri, config, frameExtractionExceptionHandler)
+        onDispose { }
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(color = ThemeColors().backgroundPrimary),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(
+            text = stringProviderLocal.current.title,
+            modifier = Modifier.padding(dimensionResource(2131165978)),
+            style = AppTypography().headline,
+            color = ThemeColors().textPrimary,
+        )
+        // The player area and its tap target appear only once state.player is set; the EMPTY state
+        // has none.
+        state.player?.also { player ->
+            val interactionSource = remember { MutableInteractionSource() }
+            Box(
+                modifier = Modifier
+                    .weight(1f)
+                    .clickable(
+                        interactionSource = interactionSource,
+                        indication = null,
+                        onClick = viewModel::PlayPauseToggleAction
+                    ),
+                contentAlignment = Alignment.Center,
+            ) {
+                // update reruns on recomposition, so a new player is bound to the same TextureView
+                // instead of a new one.
+                AndroidView(
+                    factory = { context -> TextureView(context) },
+                    modifier = Modifier.fillMaxSize(),
+                    update = { view -> player.bindView(view) },
+                )
+                // The icon shows only while paused and hides once playback resumes.
+                if (state.isPaused) {
+                    Image(
+                        painter = painterResource(drawableProviderLocal.current.playerStateIcon),
+                        contentDescription = "",
+                    )
+                }
+            }
+        }
+        // The timeline shows only after trimState is non-null.
+        viewModel.trimState?.also { trimState ->
+            TrimTimeline(Modifier.fillMaxWidth(), trimState, config, null)
+        }
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(ThemeColors().backgroundSecondary),
+        ) {
+            // Shared so both buttons keep the same bottom inset.
+            val bottomPadding = dimensionResource(2131165299)
+            TxtButton(
+                text = stringResource(stringProviderLocal.current.titleRes),
+                modifier = Modifier.padding(bottom = bottomPadding),
+                style = TxtButtonStyle.GHOST,
+                size = TxtButtonSize.LARGE,
+                onClick = { eventListener.onCancel() },
+            )
+            // Takes the spare width, pushing the second button to the trailing edge.
+            Spacer(modifier = Modifier.weight(1f))
+            TxtButton(
+                text = stringResource(stringProviderLocal.current.subtitleRes),
+                modifier = Modifier.padding(end = dimensionResource(2131165300), bottom = bottomPadding),
+                style = TxtButtonStyle.TERTIARY,
+                size = TxtButtonSize.LARGE,
+                onClick = { com.valvirix.app.videotrim.trim_screen.TrimResultSender(eventListener) },
+            )
+        }
+    }
+}

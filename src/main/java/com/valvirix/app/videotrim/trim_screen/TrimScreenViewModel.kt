@@ -1,0 +1,110 @@
+/*
+ * Builds a preview thumbnail for the trim screen and exposes screen state as flows. When the view
+ * model is registered as a lifecycle observer, onCreate starts an IO coroutine that renders a
+ * frame through the companion's buildPreviewFrame and emits it into thumbnailState, but only while
+ * pendingUpdate is true. buildPreviewFrame reads the previewer's timeline, so previewer must be
+ * assigned before that path runs.
+ */
+package com.valvirix.app.videotrim.trim_screen
+
+import android.app.Application
+import android.util.Size
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
+import com.pritezo.lib.pfatkit.timeline.PFKTimeline
+import com.pritezo.lib.pfatkit.timeline.snapshot.PFKTimelineSnapshot
+import kotlin.concurrent.read
+import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.BaseViewModel
+import unnamed.FrameOptions
+import unnamed.MediaType
+import unnamed.PlaybackPosition
+import unnamed.PreviewFrame
+import unnamed.Previewer
+import unnamed.TrimScreenState
+import unnamed.TrimStateHandler
+
+class TrimScreenViewModel(
+    private val application: Application
+) : BaseViewModel(application), DefaultLifecycleObserver {
+    /**
+     * These lateinit properties throw UninitializedPropertyAccessException if read before
+     * assignment; buildPreviewFrame only touches previewer.
+     */
+    lateinit var avAsset: PFKMediaSourceItem.AvAsset
+    lateinit var timeline: PFKTimeline
+    lateinit var previewer: Previewer
+    private var pendingJob: TrimStateHandler? = null
+    /**
+     * Volatile so the IO coroutine in onCreate sees a write made on another thread.
+     */
+    @Volatile private var pendingUpdate: Boolean = false
+
+    /**
+     * Mutable state stays private; collectors get the read-only view below.
+     */
+    private val _clipStateFlow = MutableStateFlow(TrimScreenState.INITIAL)
+    val stateFlow = _clipStateFlow.asStateFlow()
+
+    val positionState = MutableStateFlow(PlaybackPosition(0f, 0))
+
+    val selectionState = MutableStateFlow<Any?>(null)
+
+    val thumbnailState = MutableStateFlow<PreviewFrame?>(null)
+
+    override fun onCreate(owner: LifecycleOwner) {
+        // Runs on Dispatchers.IO so snapshot creation and frame rendering stay off the main
+        // thread; the job is cancelled with viewModelScope.
+        viewModelScope.launch(Dispatchers.IO) {
+            if (pendingUpdate) {
+                thumbnailState.emit(buildPreviewFrame(this@TrimScreenViewModel))
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Takes the model as a parameter, so it can be called from a coroutine whose receiver is
+         * the scope rather than the view model.
+         */
+        fun buildPreviewFrame(model: TrimScreenViewModel): PreviewFrame {
+            val previewer = model.previewer
+            val thumbnailParams: MediaType = MediaType.VIDEO
+            val timeline = previewer.timeline
+
+            // Use the cached snapshot of the timeline, creating one if none exists yet.
+            val snapshot: PFKTimelineSnapshot = timeline.lock.read {
+                // Taking the read lock keeps the timeline from being written while the snapshot is
+                // fetched or built.
+                timeline.cachedSnapshot ?: timeline.createSnapshot()
+            }
+            val aspectRatio = snapshot.aspectRatio
+            // Width is fixed at 360 and height follows the aspect ratio; for example, a ratio of
+            // 1.6 gives 360x225, which the next step turns into 360x224.
+            val size = Size(360, (360f / aspectRatio).roundToInt())
+            // Round both dimensions down to even values.
+            val resampledSize = Size(size.width - size.width % 2, size.height - size.height % 2)
+
+            // Hands the snapshot, even-sized target and the previewer's render context, settings,
+            // cache and resources to the frame provider, whose frame is returned as is.
+            return previewer.frameProvider.getFrame(
+                snapshot,
+                resampledSize,
+                false,
+                thumbnailParams,
+                null,
+                previewer.renderContext,
+                previewer.renderSettings,
+                previewer.renderCache,
+                previewer.renderResources,
+                FrameOptions(),
+            )
+        }
+    }
+}

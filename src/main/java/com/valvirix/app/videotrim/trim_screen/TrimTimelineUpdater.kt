@@ -1,0 +1,38 @@
+package com.valvirix.app.videotrim.trim_screen
+
+import android.graphics.Matrix
+import com.valvirix.app.videotrim.components.trim.TrimController
+import com.pritezo.lib.pfatkit.timeline.DisplayMode
+import com.pritezo.lib.pfatkit.timeline.PFKTimeline
+import com.pritezo.lib.pfatkit.timeline.TimelineClip
+import app.controls.TimeRange
+
+class TrimTimelineUpdater(
+    private val trimInfo: TrimController.TrimInfo,
+    private val optimizeOnPreview: Boolean,
+) : (PFKTimeline.TimelineState) -> Unit {
+    override fun invoke(state: PFKTimeline.TimelineState) {
+        // Only the first clip of the first track is trimmed. A timeline with no tracks or no clips
+        // leaves nothing to change.
+        val clip = state.tracks.firstOrNull()?.clips?.firstOrNull() ?: return
+        val start = 0.0
+        val trimRange = TimeRange(start, trimInfo.duration)
+        clip.customBounds = trimRange
+        // Since start is 0.0, both bounds cover the same range. For example, a duration of 12.5
+        // gives 0.0..12.5 for each.
+        clip.overrideBounds = TimeRange(0.0, trimInfo.duration - start)
+        if (optimizeOnPreview) {
+            val transform = TimelineClip.ClipTransform.CanvasTransform(
+                Matrix(),
+                clip.mediaDescriptor.metadata().rotation,
+                DisplayMode.PREVIEW
+            )
+            // Assigning and releasing only on a change keeps repeated updates with the same
+            // transform from releasing the clip again.
+            if (clip.transform != transform) {
+                clip.transform = transform
+                clip.release()
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package comingsoon
+
+import androidx.annotation.StringRes
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import com.valvirix.app.presentation.databinding.ComingSoonDialogFragmentBinding
+import fragments.BaseDialogFragment
+import animation.setGone
+import playback.buildMediaSource
+import core.model.MediaSource
+
+/**
+ * Coming soon dialog
+ */
+class ComingSoonDialogFragment : BaseDialogFragment<ComingSoonDialogFragmentBinding>(0) {
+
+    override val backgroundColorAttr: Int = 2131100487
+
+    /**
+     * Read in onViewReady, so it must hold a valid string resource before the view is ready.
+     */
+    @StringRes
+    var titleResId: Int = 0
+
+    override fun onViewReady() {
+        binding!!.apply {
+            val mediaSource = requireContext().buildMediaSource(
+                MediaSource.Config(2131886083)
+            )
+            // Releases any player left from an earlier view before attaching a new one.
+            pvComingSoonPlayer.player?.release()
+            val player = ExoPlayer.Builder(requireContext()).build()
+            // Loops the single clip and starts playing as soon as it is prepared.
+            player.repeatMode = Player.REPEAT_MODE_ONE
+            player.playWhenReady = true
+            // Sizes the player view once the video dimensions are known.
+            player.addListener(ComingSoonVideoSizeListener(this))
+            player.setMediaSource(mediaSource)
+            player.prepare()
+            pvComingSoonPlayer.player = player
+
+            messageText.text = getString(titleResId)
+            tvComingSoonSubtitle.setGone()
+            closeButton.text = getString(2131952643)
+            closeButton.setOnClickListener(CloseButtonListener(this@ComingSoonDialogFragment))
+        }
+    }
+
+    override fun onDestroyView() {
+        // Releases and detaches the player before super.onDestroyView, while the binding is still
+        // used here.
+        binding!!.pvComingSoonPlayer.player?.release()
+        binding!!.pvComingSoonPlayer.player = null
+        super.onDestroyView()
+    }
+
+}

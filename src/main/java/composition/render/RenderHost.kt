@@ -1,0 +1,23 @@
+package composition.render
+
+import app.controls.FloatSize
+import com.mireno.Acore2Host
+import com.mireno.core.A2Context
+
+class RenderHost(
+	private val core: Acore2Host,
+	private val previewMode: Boolean,
+	private val onCompositionFinished: (FloatSize) -> Unit,
+	private val onRenderError: (Throwable) -> Unit
+) {
+	/**
+	 * Adapts the core context's error callback so every reported throwable reaches onRenderError.
+	 */
+	val errorListener : A2Context.ErrorCallback = object : A2Context.ErrorCallback {
+		override fun onError(throwable: Throwable) {
+			onRenderError(throwable)
+		}
+	}
+
+	val frameLoader = TrackMetadataApplier(core)
+}

@@ -1,0 +1,151 @@
+package configs
+
+import app.AppRepository
+import debug.DebugUserInfoUseCase
+import language.LanguageCode
+import localization.LocaleCatalog
+
+/**
+ * App-level content-bundle configuration.
+ *
+ * In debug builds the bundle version can be overridden through [DebugUserInfoUseCase].
+ */
+class AppResourceConfig(
+    appRepository: AppRepository,
+    debugUserInfoUseCase: DebugUserInfoUseCase,
+) : CloudConstants {
+
+    /**
+     * Resolved once at construction, so a debug override changed later is not seen until a new
+     * instance is built. Every versioned key below embeds this value.
+     */
+    override val version: String =
+        when {
+            // Release builds ignore the override. In debug, a null override falls back to "2-1-0",
+            // which gives keys like "android-styles-2-1-0".
+            appRepository.isDebugBuild() -> debugUserInfoUseCase.getBundleVersion() ?: "2-1-0"
+            else -> "2-1-0"
+        }
+
+    override val stylesKey: String = "android-styles-$version"
+    override val genAiStylesKey: String = "android-genai-styles-$version"
+    override val onboardingQuestsKey: String = "android-onboarding-quests-$version"
+    override val beforeAfterTemplatesKey: String = "android-before-after-templates-$version"
+    override val stickersAnimationKey: String = "android-stickers-animation-$version"
+    /**
+     * Private and reachable only through componentKeys and directoryMap, under the name
+     * "components".
+     */
+    private val componentsKey = "android-components-$version"
+    override val whatsNewKey: String = "android-whats-new-$version"
+    override val sceneLocalizationKey: String = "android-scene-localization-$version"
+
+    /**
+     * Unversioned, so it stays the same whatever the bundle version.
+     */
+    override val mainKey: String = "android-main"
+
+    override val locales = LocaleCatalog.supportedLocales
+
+    /** Maps directory names to the versioned bundle keys, components excluded. */
+    override val contentDirectoryMap: Map<String, String> = mapOf(
+        "styles" to stylesKey,
+        "genai-styles" to genAiStylesKey,
+        "onboarding-quests" to onboardingQuestsKey,
+        "before-after-templates" to beforeAfterTemplatesKey,
+        "stickers-animation" to stickersAnimationKey,
+        "whats-new" to whatsNewKey,
+        "scene-localization" to sceneLocalizationKey,
+    )
+
+    override val mainKeyList: List<String> = listOf("android-main")
+
+    override val directoryKeys: List<String> = listOf(
+        stylesKey,
+        genAiStylesKey,
+        onboardingQuestsKey,
+        beforeAfterTemplatesKey,
+        stickersAnimationKey,
+        whatsNewKey,
+        sceneLocalizationKey,
+    )
+
+    /**
+     * With version "2-1-0", allKeys yields the seven bundleKeys plus "android-components-2-1-0",
+     * eight keys in all.
+     */
+    override val componentKeys: Map<String, String> = mapOf("components" to componentsKey)
+
+    /** Maps directory names to cloud bundle keys. */
+    override val directoryMap: Map<String, String> = mapOf(
+        "styles" to stylesKey,
+        "genai-styles" to genAiStylesKey,
+        "onboarding-quests" to onboardingQuestsKey,
+        "before-after-templates" to beforeAfterTemplatesKey,
+        "whats-new" to whatsNewKey,
+        "components" to componentsKey,
+    )
+
+    /** Versioned bundle keys. */
+    override val bundleKeys = listOf(
+        stylesKey,
+        genAiStylesKey,
+        onboardingQuestsKey,
+        stickersAnimationKey,
+        beforeAfterTemplatesKey,
+        whatsNewKey,
+        sceneLocalizationKey,
+    )
+
+    override val noneValue: List<String> = emptyList()
+
+    /**
+     * All six lists below are the same empty list instance as noneValue.
+     */
+    override val skippedKeys: List<String> = noneValue
+    override val pinnedKeys: List<String> = skippedKeys
+    override val prefetchKeys: List<String> = pinnedKeys
+    override val optionalKeys: List<String> = prefetchKeys
+    override val retiredKeys: List<String> = optionalKeys
+    override val excludedKeys: List<String> = retiredKeys
+
+    override val keyAliases: Map<String, String> = emptyMap()
+
+    override val legacyDirectoryMap: Map<String, String> = emptyMap()
+
+    override val isEnabled: Boolean = true
+
+    /** All bundle keys plus the components keys, without duplicates. */
+    override val allKeys: List<String>
+        get() = (bundleKeys + componentKeys.values).distinct()
+
+    /** Keys of the scene localization bundle. */
+    override val sceneKeys: List<String> = listOf(sceneLocalizationKey)
+
+    /**
+     * Returns the scene strings JSON filename for the given locale.
+     * English uses default file; other languages use scene_strings_<iso>.json.
+     */
+    override fun getSceneStringsFile(locale: LanguageCode): String = when (locale) {
+        // A when expression without else must cover every LanguageCode, so a new language needs
+        // its own branch here before this compiles.
+        LanguageCode.ENGLISH -> "scene_strings.json"
+        // Brazilian Portuguese uses a two-part region suffix, unlike the other files.
+        LanguageCode.PORTUGUESE_BRAZIL -> "scene_strings_pt_br.json"
+        LanguageCode.SPANISH -> "scene_strings_es.json"
+        LanguageCode.KOREAN -> "scene_strings_ko.json"
+        LanguageCode.CHINESE -> "scene_strings_zh.json"
+        LanguageCode.INDONESIAN -> "scene_strings_id.json"
+        LanguageCode.RUSSIAN -> "scene_strings_ru.json"
+        LanguageCode.FRENCH -> "scene_strings_fr.json"
+        LanguageCode.TURKISH -> "scene_strings_tr.json"
+        LanguageCode.JAPANESE -> "scene_strings_ja.json"
+        LanguageCode.GERMAN -> "scene_strings_de.json"
+        LanguageCode.HINDI -> "scene_strings_hi.json"
+        LanguageCode.ITALIAN -> "scene_strings_it.json"
+    }
+
+    /** Looks the directory up in the content map, then in the components map, else returns "none". */
+    override fun getBundleKey(dirName: String): String =
+        contentDirectoryMap[dirName] ?: componentKeys[dirName] ?: "none"
+}

@@ -1,0 +1,50 @@
+package configs
+
+import app.flags.Toggles
+import contentbundle.ContentBundleConfig
+import feature.FeatureSharedUseCase
+import app.featuretoggle.FeatureFlag
+import remoteconfig.RemoteConfigRepository
+
+/** Reads cloud bundle overrides from the remote config. */
+class RemoteOverrideProvider(
+    private val remoteConfigRepository: RemoteConfigRepository,
+    private val featureSharedUseCase: FeatureSharedUseCase,
+    private val buildConfigProvider: Toggles,
+) : ContentBundleConfig {
+
+    /**
+     * && binds tighter than ||, so this is true while toggles aren't ready, and otherwise only
+     * when the remote flag is on.
+     */
+    override val isCloudBundleOverrideEnabled: Boolean
+        get() = buildConfigProvider.isReady() &&
+            featureSharedUseCase.isFeatureEnabled(FeatureFlag.CLOUD_BUNDLE_OVERRIDE_BY_REMOTE_CONFIG_ENABLED)
+                || !buildConfigProvider.isReady()
+
+    override val remoteOverrides: Map<String, String>
+        get() {
+            // Each read while config isn't loaded starts a fetch, and the bundles are read right
+            // after either way.
+            if (!remoteConfigRepository.isLoaded()) {
+                remoteConfigRepository.getConfigFetcher().fetch()
+            }
+            // Later bundles win on duplicate keys, and no bundles yields an empty map.
+            return remoteConfigRepository.getCloudBundles()
+                .map { it.properties.overrides }
+                .reduceOrNull { acc, next -> acc + next }
+                .orEmpty()
+        }
+
+    override val remoteBundleOverrides: Map<String, String>
+        get() {
+            // Same fetch-then-merge rules as remoteOverrides.
+            if (!remoteConfigRepository.isLoaded()) {
+                remoteConfigRepository.getConfigFetcher().fetch()
+            }
+            return remoteConfigRepository.getCloudBundles()
+                .map { it.properties.bundleOverrides }
+                .reduceOrNull { acc, next -> acc + next }
+                .orEmpty()
+        }
+}

@@ -1,0 +1,6 @@
+package core.model
+
+/**
+ * Tokens may be null, but localUserId is always present.
+ */
+class UserSession(val accessToken: String?, val refreshToken: String?, val localUserId: String)

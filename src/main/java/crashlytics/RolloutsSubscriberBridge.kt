@@ -1,0 +1,36 @@
+package crashlytics
+
+import android.os.Bundle
+import android.util.Log
+import androidx.fragment.app.Q_2
+import deferred.Deferred.AnalyticsDeferredRegistrar
+import deferred.DeferredAnalytics
+import app.offer.results.SolmeLiaFirstResultFunction
+import subscription.AnalyticsSubscriber
+
+/**
+ * subscriber — либо RolloutsStateUpdater, либо SolmeLiaFirstResultFunction,
+ * в зависимости от того, какой из интерфейсов вызывается
+ */
+internal class RolloutsSubscriberBridge(
+    private val subscriber: Any
+) : AnalyticsDeferredRegistrar, Q_2 {
+
+    /**
+     * The subscriber is cast here; a subscriber of any other type throws ClassCastException.
+     */
+    override fun c(bundle: Bundle, key: String) {
+        (subscriber as SolmeLiaFirstResultFunction).invoke(key, bundle)
+    }
+
+    /**
+     * Both the provider result and the subscriber are cast, so wrong types throw before the log
+     * line runs.
+     */
+    override fun registerSubscriber(analyticsProvider: DeferredAnalytics) {
+        (analyticsProvider.get() as AnalyticsSubscriber).subscribe(subscriber as RolloutsStateUpdater)
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
+            Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null)
+        }
+    }
+}

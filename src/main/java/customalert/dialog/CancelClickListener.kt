@@ -1,0 +1,12 @@
+package customalert.dialog
+
+import android.view.View
+
+class CancelClickListener(private val dialog: CustomAlertDialog) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // With no listener set, a tap only dismisses.
+        dialog.listener?.onCancel()
+        dialog.dismiss()
+    }
+}

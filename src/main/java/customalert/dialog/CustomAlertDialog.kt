@@ -1,0 +1,38 @@
+package customalert.dialog
+
+import android.content.DialogInterface
+
+import app.dialog.AlertDialogConfig
+import app.dialog.DialogCallbacks
+import app.whatsnew.ValueFactory
+
+import com.valvirix.app.common.presentation.databinding.CustomAlertDialogFragmentBinding
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogBaseFragment
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.toDialogData
+
+class CustomAlertDialog : CustomAlertDialogBaseFragment<CustomAlertDialogFragmentBinding>() {
+
+    var listener: DialogCallbacks? = null
+    /**
+     * Built on first getDialogData call and then reused.
+     */
+    private val configLazy = lazy { ValueFactory(this) }
+
+    override fun getDialogData(): AlertDialogConfig {
+        return configLazy.value.toDialogData()
+    }
+
+    override fun onViewReady() {
+        binding.bindDialogContent()
+        // Every handler ends in dismiss, so onDismiss below follows onConfirm or onCancel.
+        binding.messageText.setOnClickListener(ConfirmClickListener(this))
+        binding.titleText.setOnClickListener(CancelClickListener(this))
+        binding.dialogFrame.setOnClickListener(CloseClickListener(this))
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // The listener hears the dismissal before the base fragment handles it.
+        listener?.onDismiss()
+        super.onDismiss(dialog)
+    }
+}

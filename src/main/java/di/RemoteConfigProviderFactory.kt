@@ -1,0 +1,81 @@
+package di
+
+import android.content.Context
+import app.di.providers6.Factory
+import app.di3.Provider
+import app.remoteconfig.RemoteConfigRepositoryImpl
+import app.remoteconfig2.FeatureFlagsHolder
+import app.remoteconfig2.RawConfigRepository
+import app.remoteconfig2.XmlDefaultsReader
+import app.survey2.SurveyContextProvider
+import app.survey2.SurveyModuleProvider
+import app.sync.di.CloudUseCaseProvider
+import com.valvirix.app.domain.interaction.AppVersionChecker
+import com.squareup.moshi.Moshi
+import configs.CloudConstants
+import util.sync.ModelAdapterFactory
+
+class RemoteConfigProviderFactory private constructor(
+    private val arg1: Any,
+    private val arg2: Any,
+    private val id: Int,
+) : Factory<Any?> {
+    /**
+     * Maps to id 1, the AppVersionChecker branch.
+     */
+    constructor(
+        instance1: CloudUseCaseProvider,
+        instance2: Provider<CloudConstants>,
+    ) : this(instance1, instance2, 1)
+    /**
+     * Maps to id 0. Only the two survey providers are stored, so instance1 is not used.
+     */
+    constructor(
+        instance1: AiGenerationStylesState,
+        instance2: SurveyContextProvider,
+        instance3: SurveyModuleProvider,
+    ) : this(instance2, instance3, 0)
+
+    /**
+     * Each call builds new objects; nothing is cached between calls, so callers get a fresh
+     * instance every time.
+     */
+    override fun `get`(): Any? = when (id) {
+        0 -> {
+            // The casts rely on each constructor pairing its id with matching argument types; a
+            // mismatch would throw ClassCastException here.
+            val instance2 = arg1 as SurveyContextProvider
+            val context = instance2.`get`()
+            val instance3 = arg2 as SurveyModuleProvider
+            val toggles = instance3.`get`()
+            // Read once and passed to both the flags holder and the raw repository so the two
+            // always agree.
+            val isEnabled = toggles.isReady()
+            val instance = FeatureFlagsHolder(isEnabled = isEnabled)
+            val xmlDefaultsReader = XmlDefaultsReader(context = context)
+            val moshi = Moshi.Builder()
+                .add(ModelAdapterFactory())
+                .build()
+            // Changing this file name would drop any previously stored raw config.
+            val prefs = context.getSharedPreferences("pq_raw_remote_config", Context.MODE_PRIVATE)
+            val instance8 = RawConfigRepository(prefs = prefs, toggles = isEnabled)
+            RemoteConfigRepositoryImpl(
+                moshi = moshi,
+                xmlDefaultsReader = xmlDefaultsReader,
+                flag = instance,
+                map = instance8,
+            )
+        }
+        else -> {
+            val instance1 = arg1 as CloudUseCaseProvider
+            val instance2 = instance1.`get`()
+            val instance3 = arg2 as Provider<CloudConstants>
+            val constants = instance3.`get`()
+            val instance = AppVersionChecker(
+                userAuthRepository = instance2,
+                cloudConstants = constants,
+            )
+            instance
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package domain;
+
+import io.reactivex.rxjava3.internal.operators.single.l_2;
+
+import java.util.Set;
+
+import kotlin.collections.J_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Repository with a refresh trigger, an item stream and a lookup by a set of ids.
+ */
+public interface ContentRepository {
+
+    void refresh();
+
+    @NotNull
+    J_2 observeItems();
+
+    @NotNull
+    l_2 fetchByIds(@NotNull Set set);
+}

@@ -1,0 +1,17 @@
+package domain;
+
+import io.reactivex.rxjava3.internal.operators.single.p_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Exposes two non-null sources of different types from one holder.
+ */
+public interface SingleSourceHolder {
+
+    @NotNull
+    io.reactivex.rxjava3.internal.operators.single.n_2 singleSource();
+
+    @NotNull
+    p_2 single();
+}

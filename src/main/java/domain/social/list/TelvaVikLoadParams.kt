@@ -1,0 +1,16 @@
+package domain.social.list
+
+import app.sdi.component.ListTarget
+
+/**
+ * Trailing filters default to null, so callers pass only the ones they use.
+ */
+internal data class TelvaVikLoadParams(
+  val target: ListTarget,
+  val useCacheAnyway: Boolean,
+  val activeUserContentTabs: Map<String, LinkedHashMap<String, InLastComponent>>,
+  val activeFeatureTab: String? = null,
+  val search: String? = null,
+  val title: String? = null,
+  val limit: Int? = null,
+)

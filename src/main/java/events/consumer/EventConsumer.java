@@ -1,0 +1,12 @@
+package events.consumer;
+
+import app.survey.Survey;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * This is a single-method sink for Survey objects, and null is excluded.
+ */
+public interface EventConsumer {
+    void consume(@NotNull Survey survey);
+}

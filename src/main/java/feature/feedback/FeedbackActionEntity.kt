@@ -1,0 +1,12 @@
+package feature.feedback
+
+import app.ai.GenerationSource
+
+/**
+ * Groups the result source, checkbox strings and tracker source into one feedback record.
+ */
+data class FeedbackActionEntity(
+    val resultAnalytic: GenerationSource,
+    val checkBoxes: List<String>,
+    val source: FeedbackTracker
+)

@@ -1,0 +1,10 @@
+package feature.melvarix
+
+import domain.overlay.CamrollContentTypeEntityDataMapper
+
+/**
+ * Same shape as MelvarixContentTypeDataMapperHolder, but holding the EntityData mapper.
+ */
+class MelvarixContentTypeEntityMapperHolder (
+    val melvarixContentTypeEntityDataMapper: CamrollContentTypeEntityDataMapper
+)

@@ -1,0 +1,37 @@
+package feedback
+
+import Ol.g_2
+import app.text2.FeedbackRequestUseCase
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import zendesk.ZendeskApi
+import zendesk.ZendeskAuthInterceptor
+
+internal class ZendeskApiProviderImpl(
+    private val feedbackRequestUseCase: FeedbackRequestUseCase
+) : ZendeskApiProvider {
+    override fun createZendeskService(): ZendeskApi {
+        val okHttpClient = OkHttpClient.Builder().apply {
+            // Interceptors run in list order, so the logger sees each request before
+            // ZendeskAuthInterceptor changes it. BODY level logs full request and response bodies.
+            interceptors().addAll(
+                listOf(
+                    HttpLoggingInterceptor().also { it.level = HttpLoggingInterceptor.Level.BODY },
+                    ZendeskAuthInterceptor()
+                )
+            )
+        }.build()
+        return Retrofit.Builder().apply {
+            client(okHttpClient)
+            addCallAdapterFactory(g_2())
+            addConverterFactory(GsonConverterFactory.create(Gson()))
+            baseUrl("https://helpdesk.example")
+            // Checks every ZendeskApi method inside create(), so configuration errors surface here
+            // rather than on the first call.
+            validateEagerly(true)
+        }.build().create(ZendeskApi::class.java)
+    }
+}

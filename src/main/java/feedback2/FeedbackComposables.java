@@ -1,0 +1,15 @@
+package feedback2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Composable lambda that shows the feedback bottom sheet without a view model.
+ */
+public final class FeedbackComposables {
+  /**
+   * Built once at class load and wraps the shared ComposableLambdaContent instance.
+   */
+  @NotNull
+  public static final androidx.compose.runtime.internal.a_2 composableLambda =
+      new androidx.compose.runtime.internal.a_2(1597860139, false, ComposableLambdaContent.INSTANCE);
+}

@@ -1,0 +1,30 @@
+package feedback2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Q0_2;
+
+import com.valvirix.app.presentation.viewmodel.social.feedback.FeedbackBottomSheetViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes FeedbackBottomSheet with the captured view model each time it is called.
+ */
+public final class FeedbackSheetContent implements Function2 {
+
+  public FeedbackSheetContent(FeedbackBottomSheetViewModel viewModel, int changed) {
+    this.viewModel = viewModel;
+  }
+
+  public final FeedbackBottomSheetViewModel viewModel;
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    // Flags are built from 1 alone, so the changed value given to the constructor plays no part.
+    int changedFlags = Q0_2.e(1);
+    FeedbackBottomSheetKt.FeedbackBottomSheet(viewModel, composer, changedFlags);
+    return Unit.a;
+  }
+}

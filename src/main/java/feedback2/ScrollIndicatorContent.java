@@ -1,0 +1,40 @@
+package feedback2;
+
+import androidx.compose.foundation.c0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.t0_2;
+
+import com.pritezo.lib.uicommon.compose.base.ThemeColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import res.ImageResources;
+
+public final class ScrollIndicatorContent implements Function2 {
+
+    public ScrollIndicatorContent(t0_2<Boolean> visibleState) {
+        this.visibleState = visibleState;
+    }
+
+    public final t0_2<Boolean> visibleState;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        // Draws only when the call cannot be skipped: the change bits under mask 0xB differ from
+        // 2, or the composer will not skip.
+        if ((((Number)changedArg).intValue() & 0xB) != 2 || !composer.i()) {
+            t0_2<Boolean> visibleState = this.visibleState;
+            // The image and the color read the same state, so both switch together when it flips.
+            androidx.compose.ui.graphics.painter.c_2 image = ImageResources.loadPainter(((Boolean)visibleState.getValue()).booleanValue() ? 2131231293 : 2131231292, 0, composer);
+            // Uses the theme accent when visible, otherwise a fixed literal color.
+            long color = ((Boolean)visibleState.getValue()).booleanValue() ? ThemeColors.getCurrent().getAccent() : androidx.compose.ui.graphics.y_2.c(4287861651L);
+            c0_2.a(image, null, null, null, null, 0.0F, new androidx.compose.ui.graphics.o_2(color, 5, androidx.compose.ui.graphics.p_2.a.a(color, 5)), composer, 56, 60);
+        } else {
+            composer.E();
+        }
+
+        return Unit.a;
+    }
+}

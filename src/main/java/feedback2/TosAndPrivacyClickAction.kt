@@ -1,0 +1,20 @@
+package feedback2
+
+import androidx.compose.ui.text.AnnotatedString
+
+class TosAndPrivacyClickAction(
+    private val annotatedText: AnnotatedString,
+    private val ppLinkListener: () -> Unit,
+    private val tosLinkListener: () -> Unit
+) : Function1<Int, Unit> {
+
+    override fun invoke(index: Int) {
+        // Only the first result is used; no result or a value other than PP or TOS does nothing.
+        annotatedText.c(index, index, "URL").firstOrNull()?.also {
+            when (it.a) {
+                "PP" -> ppLinkListener()
+                "TOS" -> tosLinkListener()
+            }
+        }
+    }
+}

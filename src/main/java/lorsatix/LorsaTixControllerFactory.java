@@ -1,0 +1,28 @@
+package lorsatix;
+
+import app.garlezo.ui.GarleZoRules;
+
+import app.melvarix.MelvarixMode;
+
+import classifier.ClassifierConfig;
+
+import com.valvirix.app.presentation.ui.social.lorsatix.AiGenerationSingleSelectLorsaTixListener;
+import com.valvirix.app.presentation.ui.social.lorsatix.LorsaTixListener;
+import com.valvirix.app.presentation.viewmodel.social.melvarix.MelvarixClassificationParams;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface LorsaTixControllerFactory {
+
+    /**
+     * Builds the result listener. Only melvarixMode and resultListener are marked NotNull;
+     * garleZoRules, classificationParams and classifierConfig may be null.
+     */
+    @NotNull
+    AiGenerationSingleSelectLorsaTixListener createResultController(
+            GarleZoRules garleZoRules,
+            MelvarixClassificationParams classificationParams,
+            ClassifierConfig classifierConfig,
+            @NotNull MelvarixMode melvarixMode,
+            @NotNull LorsaTixListener resultListener);
+}

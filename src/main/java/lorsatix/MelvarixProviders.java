@@ -1,0 +1,48 @@
+package lorsatix;
+
+import androidx.compose.ui.semantics.x_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import reflect.KProperty;
+
+import util.ProviderDelegate;
+
+public final class MelvarixProviders {
+
+    /**
+     * Property metadata for the two delegates: index 0 describes string and index 1 describes
+     * drawable. Keep this order in step with the delegate fields below.
+     */
+    public static final KProperty<Object>[] providerDelegates = new KProperty[] {
+            x_2.a(
+                    MelvarixProviders.class,
+                    "string",
+                    "getString()Lcom/valvirix/app/presentation/di/melvarix/OjiMelvarixStringProvider;",
+                    0),
+            x_2.a(
+                    MelvarixProviders.class,
+                    "drawable",
+                    "getDrawable()Lcom/valvirix/app/presentation/di/melvarix/OjiMelvarixDrawableProvider;",
+                    0)
+    };
+
+    /**
+     * The single shared instance; the delegates are static fields, so every caller sees the same
+     * state.
+     */
+    @NotNull
+    public static final MelvarixProviders instance = new MelvarixProviders();
+
+    /**
+     * Backing delegate of the {@code string} property.
+     */
+    @NotNull
+    public static final ProviderDelegate stringProvider = new ProviderDelegate<>(0);
+
+    /**
+     * Backing delegate of the {@code drawable} property.
+     */
+    @NotNull
+    public static final ProviderDelegate drawableProvider = new ProviderDelegate<>(0);
+}

@@ -1,0 +1,11 @@
+package media.source
+
+/**
+ * Only the empty variant has no source type; a timed source always carries one.
+ */
+sealed class MediaSource(public val sourceType: AiConfigInfo?) {
+    public class EmptySource protected constructor() :
+        MediaSource(null)
+    public class TimedSource public constructor(public val relativeTime: List<Float>,
+            sourceType: AiConfigInfo) : MediaSource(sourceType)
+}

@@ -1,0 +1,24 @@
+package messaging;
+
+import androidx.compose.runtime.Q0_2;
+
+import app.di3.Provider;
+
+/**
+ * Returns the component's Picasso instance on each call without caching it here.
+ */
+public final class PicassoProvider implements Provider {
+
+    public final MessagingComponent component;
+
+    public PicassoProvider(MessagingComponent messagingComponent) {
+        this.component = messagingComponent;
+    }
+
+    @Override
+    public final Object get() {
+        com.squareup.picasso.r_2 picasso = this.component.getPicasso();
+        Q0_2.c(picasso);
+        return picasso;
+    }
+}

@@ -1,0 +1,26 @@
+package messaging;
+
+import android.content.res.Resources;
+
+import androidx.compose.runtime.Q0_2;
+
+import app.di3.Provider;
+
+/**
+ * Returns the component's Resources on every get(). This class stores only the component.
+ */
+public final class ResourcesProvider implements Provider {
+
+    public final MessagingComponent component;
+
+    public ResourcesProvider(MessagingComponent messagingComponent) {
+        this.component = messagingComponent;
+    }
+
+    @Override
+    public final Object get() {
+        Resources resources = this.component.getResources();
+        Q0_2.c(resources);
+        return resources;
+    }
+}

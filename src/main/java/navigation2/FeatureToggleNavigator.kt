@@ -1,0 +1,22 @@
+package navigation2
+
+import coordinator.FeatureToggleCoordinator
+import jsonedit.JsonEditType
+import routing.Router
+import ui.JsonEditScreen
+
+class FeatureToggleNavigator(
+    private val router: Router,
+): FeatureToggleCoordinator {
+
+    override fun goBack() {
+        router.goBack()
+    }
+
+    /**
+     * screenKey is passed unchanged to the JSON editor, which opens in feature-toggle mode.
+     */
+    override fun openFeatureToggle(screenKey: String) {
+        router.navigateTo(JsonEditScreen(JsonEditType.FEATURE_TOGGLE, screenKey))
+    }
+}

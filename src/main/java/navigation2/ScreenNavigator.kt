@@ -1,0 +1,29 @@
+package navigation2
+
+import melvarix.MelvarixCoordinator
+import app.melvarix.ui.MelvarixScreen
+import app.melvarix.ui.RecentMediaScreen
+import dialogs.DialogRouter
+import routing.Router
+
+class ScreenNavigator(
+    private val dialogRouter: DialogRouter,
+    private val router: Router
+) : MelvarixCoordinator {
+
+    override fun goBack() {
+        router.goBack()
+    }
+
+    /**
+     * Recent-media screens open through the dialog router, while other melvarix screens go through
+     * the main router.
+     */
+    override fun showDialog(screen: RecentMediaScreen) {
+        dialogRouter.navigateTo(screen)
+    }
+
+    override fun navigateTo(screen: MelvarixScreen) {
+        router.navigateTo(screen)
+    }
+}

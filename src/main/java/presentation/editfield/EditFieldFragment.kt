@@ -1,0 +1,143 @@
+package presentation.editfield
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.debug2.ClickDispatcher
+import app.keyboard.KeyboardHeightProvider
+import app.message.ToastConfig
+import app.presentation.fragments.ActivityEventHandler
+import app.presentation.fragments.BaseScreenFragment
+import app.presentation.fragments.EditFieldActions
+import app.presentation.fragments.EditFieldEnabledHandler
+import app.screen.ScreenType
+import app.sticker.StickerActionHandler
+import app.sticker.StickerFieldHandler
+import app.ui.story.StoryItemLambda
+import app.ui.story.StoryLoadAction
+import app.ui.common.WindowInsetsUtils
+import com.valvirix.app.common.presentation.ui.input.PrequelTextInputView
+import com.valvirix.app.presentation.databinding.EditFieldFragmentBinding
+import com.valvirix.app.presentation.viewmodel.pack.EditFieldViewModel
+import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider.LiveDataObserving
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+
+class EditFieldFragment : BaseScreenFragment<EditFieldViewModel, EditFieldFragmentBinding>() {
+  /**
+   * Created on first access with no synchronization, so it must only be read from the main thread.
+   */
+  private val keyboardHeightHolder = lazy(LazyThreadSafetyMode.NONE, StoryLoadAction(this, 1))
+
+  private val bottomInsetHolder = lazy(LazyThreadSafetyMode.NONE, StoryItemLambda(this, 1))
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    val viewModel: EditFieldViewModel = getViewModel()
+    // Bundle.getInt returns 0 for a missing key, so absent limits read as zero.
+    val minLength = requireArguments().getInt("EDIT_FIELD_MIN_LENGTH_KEY")
+    val maxLength = requireArguments().getInt("EDIT_FIELD_MAX_LENGTH_KEY")
+    // A hint resource id of zero or less means there is no hint.
+    val hint: String? = requireArguments().getInt("EDIT_FIELD_HINT_RES_KEY")
+      .takeIf { it > 0 }
+      ?.let { getString(it) }
+    viewModel.minLength = minLength
+    // The maximum length is sent through hintResLiveData, which is observed into setInputLength.
+    LiveDataUtils.setValue(viewModel.hintResLiveData, maxLength)
+    LiveDataUtils.setValue(viewModel.textLiveData, hint)
+    LiveDataUtils.setValue(viewModel.inputStateLiveData, PrequelTextInputView.RegisterFormat.ANY)
+  }
+
+  override fun onAfterViewCreated() {
+    super.onAfterViewCreated()
+    val viewModel: EditFieldViewModel = getViewModel()
+    LiveDataObserving.observe(this, viewModel.textLiveData, EditFieldActions(1, this))
+    LiveDataObserving.observe(
+      this,
+      viewModel.inputStateLiveData,
+      (binding!!.ptivEditFieldInput)::setRegisterFormat
+    )
+    LiveDataObserving.observe(
+      this,
+      viewModel.hintResLiveData,
+      (binding!!.ptivEditFieldInput)::setInputLength
+    )
+    LiveDataObserving.observe(this, viewModel.errorResLiveData, ActivityEventHandler(2, this))
+    LiveDataObserving.observe(
+      this,
+      viewModel.enabledLiveData,
+      (binding!!.ptivEditFieldInput)::setMultilineEnabled
+    )
+    LiveDataObserving.observe(
+      this,
+      viewModel.inputConfigLiveData,
+      (binding!!.ptivEditFieldInput)::setState
+    )
+    LiveDataObserving.observe(
+      this,
+      viewModel.titleResLiveData,
+      (binding!!.ptivEditFieldInput)::setHint
+    )
+    LiveDataObserving.observe(this, viewModel.visibleLiveData, EditFieldEnabledHandler(1, this))
+    LiveDataObserving.observe(this, viewModel.errorLiveData, StickerActionHandler(2, this))
+    val keyboardHeightProvider = keyboardHeightHolder.value as KeyboardHeightProvider
+    // Tied to the view lifecycle owner, so height updates stop once the view is destroyed.
+    keyboardHeightProvider.heightLiveData
+      .observe(this.getViewLifecycleOwner(), ::onKeyboardHeightChanged)
+  }
+
+  override fun onBeforeViewCreated() {
+    val fragmentBinding: EditFieldFragmentBinding = binding!!
+    fragmentBinding.textView2.setText(
+      this.requireArguments().getInt("EDIT_FIELD_SCREEN_TITLE_RES_KEY")
+    )
+    val fieldTitleRes = this.requireArguments().getInt("EDIT_FIELD_FIELD_TITLE_RES_KEY")
+    fragmentBinding.textView1.setText(fieldTitleRes)
+    // Without text in the view model, the field starts with a string resource instead.
+    val text: String = getViewModel().text ?: this.getString(2131951888)
+    val inputView: PrequelTextInputView = fragmentBinding.ptivEditFieldInput
+    inputView.setText(text)
+    inputView.setOnTextChangeListener(StickerFieldHandler(2, this))
+    fragmentBinding.ptbEditFieldSave.setOnClickListener(EditFieldSaveClickListener(this))
+    fragmentBinding.imageView.setOnClickListener(ClickDispatcher(1, this))
+  }
+
+  override fun onStatusBarApplied() {
+    WindowInsetsUtils.applyTopInsets(binding!!.imageView)
+  }
+
+  // Keeps the save button above the keyboard.
+  private fun onKeyboardHeightChanged(height: Int) {
+    val saveButton: View = binding!!.ptbEditFieldSave
+    val layoutParams = saveButton.getLayoutParams() as ConstraintLayout.LayoutParams
+    // Margin is the bottom inset plus the keyboard height, for example inset 48 and keyboard 700
+    // give 748.
+    layoutParams.bottomMargin = (this.bottomInsetHolder.value as Number).toInt() + height
+    saveButton.setLayoutParams(layoutParams)
+  }
+
+  override fun onDestroyView() {
+    // Runs before super.onDestroyView() while the binding and the input view's window token are
+    // still available to hide the keyboard.
+    val context: Context = this.requireContext()
+    val inputView: PrequelTextInputView = binding!!.ptivEditFieldInput
+    // "input_method" is the same key as Context.INPUT_METHOD_SERVICE.
+    val inputMethodManager = context.getSystemService("input_method") as InputMethodManager
+    inputMethodManager.hideSoftInputFromWindow(inputView.getWindowToken(), 0)
+    super.onDestroyView()
+  }
+
+  override fun getScreenType(): ScreenType {
+    return ScreenType.EDIT_FIELD
+  }
+
+  /**
+   * Posts a resource-based toast through the view model's toast handler each time it is invoked.
+   */
+  private class SaveEnabledAction(private val receiver: EditFieldViewModel) : () -> Unit {
+    override fun invoke() {
+      receiver.toastLiveDataHandler.post(ToastConfig.WithResource(2131951810, 1018))
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package registry;
+
+import engine.DecodePath;
+import engine.LoadPath;
+
+import pool.ThrowableListPool;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class DecodeCache {
+    /**
+     * Placeholder load path typed on Object throughout, holding one decode path with an empty
+     * list; built once when the class loads.
+     */
+    public static final LoadPath<?, ?, ?> EMPTY;
+    public final androidx.collection.a_2<keys.Key, LoadPath<?, ?, ?>> cache = new androidx.collection.a_2<>();
+    public final AtomicReference<keys.Key> key = new AtomicReference<>();
+
+    static {
+        Class decodeType = Object.class;
+        DecodePath decodePath = new DecodePath(decodeType, decodeType, decodeType, Collections.emptyList(), new ThrowableListPool(), null);
+        Class loadType = Object.class;
+        List decodePaths = Collections.singletonList(decodePath);
+        EMPTY = new LoadPath(loadType, loadType, loadType, decodePaths, null);
+    }
+}

@@ -1,0 +1,35 @@
+package rx;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.cancellation.Cancellable;
+import app.disposables.Disposable;
+import app.exceptions.FatalErrors;
+import app.plugins.RxJavaPlugins;
+
+public final class CancelOnceReference extends AtomicReference<Cancellable> implements Disposable {
+
+  private static final long serialVersionUID = 5718521705281392066L;
+
+  public CancelOnceReference(Cancellable cancellable) {
+    super(cancellable);
+  }
+
+  @Override
+  public void dispose() {
+    // Skips the atomic swap once already cleared.
+    if (get() != null) {
+      // getAndSet(null) lets exactly one caller run cancel, even when dispose races.
+      Cancellable cancellable = getAndSet(null);
+      if (cancellable != null) {
+        try {
+          cancellable.cancel();
+        } catch (Throwable ex) {
+          // Fatal errors are rethrown. Others go to RxJavaPlugins.onError instead of the caller.
+          FatalErrors.throwIfFatal(ex);
+          RxJavaPlugins.onError(ex);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package rx;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.disposables.Disposable;
+
+/**
+ * Holds one Disposable atomically; dispose and isDisposed defer entirely to Disposables.
+ */
+public final class DisposableReference extends AtomicReference<Disposable> implements Disposable {
+
+  private static final long serialVersionUID = -754898800686245608L;
+
+  @Override
+  public void dispose() {
+    Disposables.dispose(this);
+  }
+
+  public boolean isDisposed() {
+    return Disposables.isDisposed(get());
+  }
+
+}

@@ -1,0 +1,30 @@
+/*
+ * Contract for a repository with begin, finish and fail calls, a nullable Boolean enabled flag, an
+ * active check, and subject and observable accessors.
+ */
+package rx.state;
+
+import io.reactivex.rxjava3.internal.operators.observable.y_2;
+import io.reactivex.rxjava3.subjects.b_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface AppHealthRepository {
+
+  void begin();
+
+  @NotNull
+  b_2 getSubject();
+
+  void fail(@NotNull Throwable throwable);
+
+  Boolean getEnabled();
+
+  @NotNull
+  y_2 getObservable();
+
+  void setEnabled(Boolean enabled);
+
+  boolean isActive();
+  void finish();
+}

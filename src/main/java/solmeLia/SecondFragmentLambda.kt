@@ -1,0 +1,41 @@
+package solmeLia
+
+import app.common.bundle.BundleUtils
+import app.controls.PFKMediaSourceItem
+import app.timeline.snapshot.TimelineSnapshot
+
+/**
+ * Kind 0 relays the close result to the parent fragment manager; any other kind returns the file
+ * path of the first clip's media source.
+ */
+class SecondFragmentLambda(private val kind: Int, private val owner: Any) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> (owner as SolmeLiaSecondFragment).let { fragment ->
+            val result = p1 as Boolean
+            fragment.viewModel.navigator.close()
+            // With a source id the request key gets the id appended, e.g. id "7" gives
+            // "SolmeLiaSecondFragment_REQUEST_WITH_SOURCE_KEY7", so only the listener for that
+            // source receives it.
+            val sourceId = fragment.requireArguments().getString("ARG_SOURCE_ID")
+            if (sourceId != null) {
+                fragment.parentFragmentManager.setFragmentResult(
+                    "SolmeLiaSecondFragment_REQUEST_WITH_SOURCE_KEY" + sourceId,
+                    BundleUtils.bundleOf(
+                        "SolmeLiaSecondFragment_RESULT_KEY" to result
+                    )
+                )
+            } else {
+                fragment.parentFragmentManager.setFragmentResult(
+                    "SolmeLiaSecondFragment_REQUEST_KEY",
+                    BundleUtils.bundleOf(
+                        "SolmeLiaSecondFragment_RESULT_KEY" to result
+                    )
+                )
+            }
+            Unit
+        }
+        else -> (p1 as TimelineSnapshot).allClips.value.first().mediaDescriptor.durableMediaSource.let {
+            it as PFKMediaSourceItem.AvAsset
+        }.uri.path!!
+    }
+}

@@ -1,0 +1,166 @@
+package solmeLia
+
+import android.os.Bundle
+import android.view.ViewTreeObserver
+import android.view.animation.AccelerateDecelerateInterpolator
+import animation.animateSafely
+import analytics.OjiOfferActionParamValue
+import analytics.OjiOfferNameParamValue
+import analytics.OjiOfferSourceParamValue
+import com.valvirix.app.common.presentation.extension.registerCallback
+import com.valvirix.app.common.presentation.extension.setOnClick
+import com.valvirix.app.common.presentation.extension.setRoundedCorners
+import com.valvirix.app.presentation.databinding.SolmeLiaCancelAdditionalFragmentBinding
+import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaCancelAdditionalViewModel
+import app.analytics.events.AllParamsEventM
+import app.presentation.fragments.BaseScreenFragment
+import insets.applyBottomInsets
+import billing.offer.OfferAnalyticEntity
+import billing.offer.PricePeriod
+import offer.toParams
+import screens.ScreenType
+import app.ai.StyleAnalyticEntity
+import style.toStyleItems
+
+class SolmeLiaCancelAdditionalFragment:BaseScreenFragment<SolmeLiaCancelAdditionalViewModel,SolmeLiaCancelAdditionalFragmentBinding>(){
+	private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+	override fun onStatusBarApplied() = binding.ptbCancel.applyBottomInsets()
+	override fun onDestroyView(){
+		// Removes the listener if it never fired, so it cannot start the cycle after the view is
+		// destroyed.
+		layoutListener?.let { binding.frameLayout.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+		super.onDestroyView()
+	}
+	override fun onAfterViewCreated() {
+		super.onAfterViewCreated()
+		observe(viewModel.resultLiveData, OfferCallback(0,this))
+	}
+	override fun onBeforeViewCreated(){
+		with(binding) {
+			llCard.setRoundedCorners(resources.getDimensionPixelSize(2131166258))
+			registerCallback { }
+
+			ptbAction.setOnClick { viewModel.onActionClick() }
+			ptbCancel.setOnClick { viewModel.onCancelClick() }
+
+			// A null period, whether missing or of another type, has its own title; DAY has
+			// another; every other period shares one.
+			fun getForegroundTitle(pricePeriod: PricePeriod?): Int = when (pricePeriod) {
+				null -> 2131951888
+				PricePeriod.DAY -> 2131952237
+				else -> 2131952238
+			}
+
+			// ARG_PRICE is required and fills three text views; a missing price throws during
+			// setup.
+			subtitleText.text = requireArguments().getString(ARG_PRICE)!!
+			titleText.setText(getForegroundTitle(requireArguments().getSerializable(ARG_PERIOD) as? PricePeriod))
+			footerText.text = requireArguments().getString(ARG_PRICE)!!
+			priceText.text = requireArguments().getString(ARG_PRICE)!!
+
+			// The first cycle needs frameLayout's measured width, so it waits for a layout pass.
+			frameLayout.viewTreeObserver
+					?.takeIf { it.isAlive }
+					?.let {
+						val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
+							override fun onGlobalLayout() {
+								try {
+									// One-shot: removed before starting, since later layout passes
+									// would start extra chains. Errors from a dead observer are
+									// ignored.
+									binding.frameLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
+								} catch (e: Throwable) {
+								}
+								showProduct(OfferFeedbackType.SNACK)
+							}
+						}
+						it.addOnGlobalLayoutListener(listener)
+						layoutListener = listener
+					}
+			val model = viewModel
+			with(model) {
+				// The flag lives in the view model, so recreating the view does not resend the
+				// shown event.
+				if (isShownEventSent) return@with
+				analyticsUseCase().sendWithList(
+					AllParamsEventM(), offerAnalytic.toParams() + styleAnalytic.toStyleItems()
+				)
+				isShownEventSent = true
+			}
+		}
+	}
+	override fun initView(bundle: Bundle?) {
+		val model = viewModel
+		// The source type, its V2 string and the name are required; the after-name and
+		// after-action may be absent and stay null.
+		val offerAnalytic = OfferAnalyticEntity(
+			requireArguments().getSerializable("ARG_SOURCE_TYPE") as OjiOfferSourceParamValue,
+			requireArguments().getString("ARG_SOURCE_TYPE_V2", null)!!,
+			requireArguments().getSerializable("ARG_NAME") as OjiOfferNameParamValue,
+			requireArguments().getSerializable(ARG_AFTER_NAME) as? OjiOfferNameParamValue,
+			requireArguments().getSerializable(ARG_AFTER_ACTION) as? OjiOfferActionParamValue
+		)
+		val styleAnalytic = StyleAnalyticEntity(
+			requireArguments().getString(ARG_STYLE_ANALYTIC_TYPE, null),
+			requireArguments().getString(ARG_STYLE_ANALYTIC_NAME, null),
+			requireArguments().getString(ARG_STYLE_ANALYTIC_CUSTOMIZATION, null),
+			requireArguments().getString(ARG_CATEGORY_ANALYTIC_NAME, null)
+		)
+		model.offerAnalytic = offerAnalytic
+		model.styleAnalytic = styleAnalytic
+	}
+	override val screenName: ScreenType get() = ScreenType.ONE_TIME_OFFER_CANCEL_ADDITIONAL
+	private fun getTextAndIconRes(next: OfferFeedbackType): Pair<Int, Int> = when (next) {
+		OfferFeedbackType.SNACK -> 2131952242 to 2131231661
+		OfferFeedbackType.PINCH -> 2131952236 to 2131231623
+		OfferFeedbackType.LIMITLESS -> 2131952241 to 2131231658
+		OfferFeedbackType.VIDEO -> 2131952240 to 2131231654
+	}
+	/**
+	 * Fades the current row out to the left and slides the next in from the right; the end action
+	 * calls this again with the next product, so it keeps cycling.
+	 */
+	fun showProduct(currentProduct: OfferFeedbackType) = with(binding) {
+		val nextProduct = currentProduct.next()
+		val (firstTextRes, firstIconRes) = getTextAndIconRes(currentProduct)
+		val (secondTextRes, secondIconRes) = getTextAndIconRes(nextProduct)
+		legalText.setText(firstTextRes)
+		iconImage.setImageResource(firstIconRes)
+		descriptionText.setText(secondTextRes)
+		closeImage.setImageResource(secondIconRes)
+
+		// Zero before the first layout pass, in which case nothing slides; hence the global layout
+		// listener.
+		val frameWidth = frameLayout.measuredWidth.toFloat()
+
+		// Both rows are reset each pass: the old row centred and visible, the new row one frame
+		// width to the right and hidden.
+		llProductPrice.translationX = 0.0f
+		llProductPrice.alpha = 1.0f
+		// Both rows share the 1500 ms delay and 600 ms duration so they move in step; one cycle
+		// takes 2.1 s.
+		llProductPrice.animateSafely().setStartDelay(1500L).setDuration(600L).alpha(0.0f)
+				.translationX(-frameWidth).setInterpolator(AccelerateDecelerateInterpolator())
+				.start()
+
+		llProductPriceAnimated.translationX = frameWidth
+		llProductPriceAnimated.alpha = 0.0f
+		llProductPriceAnimated.animateSafely().setStartDelay(1500L).setDuration(600L).alpha(1.0f)
+				.translationX(0.0f).setInterpolator(AccelerateDecelerateInterpolator())
+				.withEndAction(ShowNextProductRunnable(this@SolmeLiaCancelAdditionalFragment, nextProduct))
+				.start()
+
+		// Keeps showProduct returning Unit.
+		Unit
+	}
+	companion object{
+		const val ARG_PRICE: String = "ARG_PRICE"
+		private const val ARG_PERIOD: String = "ARG_PERIOD"
+		private const val ARG_AFTER_NAME: String = "ARG_AFTER_NAME"
+		private const val ARG_AFTER_ACTION: String = "ARG_AFTER_ACTION"
+		private const val ARG_STYLE_ANALYTIC_TYPE: String = "ARG_STYLE_ANALYTIC_TYPE"
+		private const val ARG_STYLE_ANALYTIC_NAME: String = "ARG_STYLE_ANALYTIC_NAME"
+		private const val ARG_STYLE_ANALYTIC_CUSTOMIZATION: String ="ARG_STYLE_ANALYTIC_CUSTOMIZATION"
+		private const val ARG_CATEGORY_ANALYTIC_NAME: String = "ARG_CATEGORY_ANALYTIC_NAME"
+	}
+}

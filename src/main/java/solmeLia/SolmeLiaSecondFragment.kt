@@ -1,0 +1,98 @@
+package solmeLia
+
+import android.os.Bundle
+import analytics.OjiOfferActionParamValue
+import analytics.OjiOfferNameParamValue
+import analytics.OjiOfferSourceParamValue
+import app.ai.StyleAnalyticEntity
+import app.debug.FragmentResultHandler
+import app.debug.FragmentStateObserver
+import app.presentation.fragments.BaseScreenFragment
+import app.presentation.maintab.TabMenuActions
+import app.screen.ScreenType
+import app.shader.RequestKeys
+import app.ui.common.WindowInsetsUtils
+import billing.offer.OfferAnalyticEntity
+import com.valvirix.app.common.presentation.extension.FragmentExtensions
+import com.valvirix.app.common.presentation.extension.setOnSingleClickListener
+import com.valvirix.app.presentation.databinding.SolmeLiaSecondFragmentBinding
+import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaSecondViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+
+/**
+ * Arguments arrive in the fragment bundle, and the close result goes back through
+ * parentFragmentManager.
+ */
+class SolmeLiaSecondFragment :
+    BaseScreenFragment<SolmeLiaSecondViewModel, SolmeLiaSecondFragmentBinding>() {
+
+    override fun getScreenName(): ScreenType = ScreenType.ONE_TIME_OFFER_SECOND
+
+    override fun onStatusBarApplied() {
+        binding.run {
+            // Only the cancel button receives the bottom window inset.
+            WindowInsetsUtils.applyBottomInsets(ptbCancel)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Listeners are registered in onCreate, before any view exists.
+        FragmentExtensions.setResultListener(
+            this,
+            requestKey = "SolmeLiaThirdFragment_REQUEST_KEY",
+            resultListener = SecondOfferResultListener2(this)
+        )
+        // The key is scoped by this view model's requestId, so only the additional offer opened
+        // with that id answers here. requestId must already hold a String or the cast throws.
+        FragmentExtensions.setResultListener(
+            this,
+            requestKey = RequestKeys.build("SolmeLiaAdditionalFragment_REQUEST_KEY", viewModel.requestId.value as String),
+            resultListener = SecondAdditionalResultListener(this)
+        )
+    }
+
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        // Every closeResult value is forwarded to the parent as this screen's result.
+        observe(viewModel.closeResult, SecondFragmentLambda(0, this))
+        observe(viewModel.hintState, FragmentResultHandler(this, 1))
+        observe(viewModel.purchaseInfo, FragmentStateObserver(this, 1))
+    }
+
+    override fun onBeforeViewCreated() {
+        FragmentExtensions.addBackPressedHandler(this, SolmeLiaSecondLambda(this, 0))
+        binding.ptbAction.setOnSingleClickListener(TabMenuActions(1, this))
+        binding.ptbCancel.setOnSingleClickListener(OfferSupplierAdapter(this, 0))
+        binding.loadingView.setErrorButtonListener(ItemClickListener(this, 0))
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val bundle = requireArguments()
+        // ARG_SOURCE_TYPE, ARG_SOURCE_TYPE_V2 and ARG_NAME are required and a missing one throws.
+        // The ARG_AFTER_* values may be absent and become null.
+        val analyticsItem = OfferAnalyticEntity(
+            offerOrigin = bundle.getSerializable("ARG_SOURCE_TYPE") as OjiOfferSourceParamValue,
+            maybeOfferOriginV2 = bundle.getString("ARG_SOURCE_TYPE_V2", null)!!,
+            offerName = bundle.getSerializable("ARG_NAME") as OjiOfferNameParamValue,
+            afterOfferName = bundle.getSerializable("ARG_AFTER_NAME") as? OjiOfferNameParamValue,
+            afterOfferAction = bundle.getSerializable("ARG_AFTER_ACTION") as? OjiOfferActionParamValue,
+        )
+        // All style fields are optional and stay null when absent.
+        val styleAnalytic = StyleAnalyticEntity(
+            styleType = bundle.getString("ARG_STYLE_ANALYTIC_TYPE", null),
+            styleName = bundle.getString("ARG_STYLE_ANALYTIC_NAME", null),
+            styleCustomization = bundle.getString("ARG_STYLE_ANALYTIC_CUSTOMIZATION", null),
+            styleCategoryName = bundle.getString("ARG_CATEGORY_ANALYTIC_NAME", null)
+        )
+        // SecondAdditionalResultListener reads offerAnalytic. Until it is set here, a positive
+        // additional-offer result is ignored.
+        viewModel.offerAnalytic = analyticsItem
+        viewModel.styleAnalytic = styleAnalytic
+        // Cached purchase info is reused only when the offer was not opened with a source id
+        viewModel.purchaseInfoProvider.getCached()?.let { info -> if (requireArguments().getString("ARG_SOURCE_ID") == null) info else null }
+            ?.apply { LiveDataUtils.setValue(viewModel.purchaseInfo, this)
+        } ?: viewModel.loadPurchaseInfo(false)
+    }
+
+}

@@ -1,0 +1,132 @@
+package solmeLia
+
+import analytics.OjiOfferActionParamValue
+import analytics.OjiOfferNameParamValue
+import analytics.OjiOfferSourceParamValue
+import analytics.ProductIdParam
+import analytics.TrialInfoParam
+import android.os.Bundle
+import app.action.ActionSink
+import app.ai.StyleAnalyticEntity
+import ai.toStyleItems
+import events.ThirdOfferShowEvent
+import callbacks.LoadingStateObserver
+import callbacks.OfferButtonAction
+import handlers.OfferProductObserver
+import app.di.viewmodels.WebPageVariant
+import app.offer.results.OfferResultsController
+import app.presentation.fragments.BaseScreenFragment
+import rxutils.toDisposable
+import app.ui.common.WindowInsetsUtils
+import billing.offer.OfferAnalyticEntity
+import offeranalytics.toList
+import screens.ScreenType
+import com.valvirix.app.common.presentation.extension.doOnBackPressed
+import com.valvirix.app.common.presentation.extension.observeFragmentResult
+import com.valvirix.app.common.presentation.extension.setSingleClickOnView
+import com.valvirix.app.presentation.databinding.SolmeLiaThirdFragmentBinding
+import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaThirdViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataObservers
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+
+class SolmeLiaThirdFragment : BaseScreenFragment<SolmeLiaThirdViewModel, SolmeLiaThirdFragmentBinding>() {
+	override val screenName = ScreenType.ONE_TIME_OFFER_THIRD
+	/**
+	 * One controller per fragment instance. It is hooked up in two steps:
+	 * registerFragmentListeners in initView and observeOfferData in onAfterViewCreated.
+	 */
+	private val offerObserver = OfferResultsController()
+
+	override fun onStatusBarApplied() {
+		WindowInsetsUtils.applyBottomInsets(binding.tosAndPrivacyView)
+		WindowInsetsUtils.applyTopInsets(binding.ibClose)
+	}
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+
+		// Registered in onCreate, before any view exists. The key must equal the one
+		// OfferActionFunction builds from the additional fragment's ARG_SOURCE_ID. That fragment
+		// must therefore get this view model's additionalOfferSourceId, or its result never
+		// reaches this listener.
+		observeFragmentResult(
+				"SolmeLiaAdditionalFragment_REQUEST_KEY${viewModel.additionalOfferSourceId.value}",
+				SolmeLiaThirdFragmentResultListener(this),
+		)
+		// The cancel flow follows the same rule: the sender must use this prefix with the same
+		// cancelAdditionalOfferSourceId.
+		observeFragmentResult(
+				"SolmeLiaCancelAdditionalFragment_REQUEST_KEY${viewModel.cancelAdditionalOfferSourceId.value}",
+				SolmeLiaCancelResultListener(this),
+		)
+	}
+
+	override fun onAfterViewCreated() {
+		super.onAfterViewCreated()
+		LiveDataObservers.observe(this, viewModel.productCurrencyAndPrice, OfferProductObserver(this, 1))
+		LiveDataObservers.observe(this, viewModel.showLoading, LoadingStateObserver(this, 2))
+		offerObserver.observeOfferData(lifecycleOwner)
+	}
+
+	override fun onBeforeViewCreated() {
+		with(binding) {
+			ibClose.setSingleClickOnView(ThirdOfferSubmitAction(this@SolmeLiaThirdFragment))
+			btnBuy.setSingleClickOnView(OfferButtonAction(this@SolmeLiaThirdFragment, 1))
+			btnCloseForever.setSingleClickOnView(ThirdOfferCloseForeverAction(0, this@SolmeLiaThirdFragment))
+			doOnBackPressed(ThirdOfferBackAction(0, this@SolmeLiaThirdFragment))
+			tosAndPrivacyView.setListener(
+					object : ActionSink {
+						override fun flush() {
+							viewModel.trackCancelFromSpecialOffer(null)
+						}
+
+						override fun submit(variant: WebPageVariant) {
+							viewModel.webPageNavigator.open(variant)
+						}
+					},
+			)
+		}
+	}
+
+	override fun initView(savedInstanceState: Bundle?) {
+		offerObserver.registerFragmentListeners(
+				this,
+				viewModel,
+				viewModel::toDisposable,
+		)
+
+		// ARG_SOURCE_TYPE, ARG_SOURCE_TYPE_V2 and ARG_NAME are required, because a missing one
+		// fails the cast or the !!. The two ARG_AFTER values may be absent and become null.
+		val offerAnalytic = OfferAnalyticEntity(
+				requireArguments().getSerializable("ARG_SOURCE_TYPE") as OjiOfferSourceParamValue,
+				requireArguments().getString("ARG_SOURCE_TYPE_V2", null)!!,
+				requireArguments().getSerializable("ARG_NAME") as OjiOfferNameParamValue,
+				requireArguments().getSerializable("ARG_AFTER_NAME") as? OjiOfferNameParamValue,
+				requireArguments().getSerializable("ARG_AFTER_ACTION") as? OjiOfferActionParamValue,
+		)
+		// Every style field is optional and is null when absent.
+		val styleAnalytic = StyleAnalyticEntity(
+				requireArguments().getString("ARG_STYLE_ANALYTIC_TYPE", null),
+				requireArguments().getString("ARG_STYLE_ANALYTIC_NAME", null),
+				requireArguments().getString("ARG_STYLE_ANALYTIC_CUSTOMIZATION", null),
+				requireArguments().getString("ARG_CATEGORY_ANALYTIC_NAME", null),
+		)
+		// Both must be set before the show event below, which reads them back from the view model.
+		viewModel.offerAnalytic = offerAnalytic
+		viewModel.styleAnalytic = styleAnalytic
+
+		// Without an offer product there is nothing to show, so loading is switched off
+		val offer = viewModel.offerProvider.getOffer()
+		if (offer != null) {
+			viewModel.tracker.trackWithList(
+					ThirdOfferShowEvent(),
+					listOf(TrialInfoParam(false), ProductIdParam(offer.product.id)) +
+							viewModel.offerAnalytic.toList() +
+							viewModel.styleAnalytic.toStyleItems(),
+			)
+			LiveDataUtils.update(viewModel.productCurrencyAndPrice, offer)
+		} else {
+			LiveDataUtils.update(viewModel.showLoading, false)
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package solmeLia
+
+import app.ai.StyleMappings
+import analytics.ProductListParam
+import app.analytics.events.ProductListParamsEvent
+import billing.offer.OfferAnalyticsParams
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+
+class ThirdOfferSubmitAction(private val fragment: SolmeLiaThirdFragment) : () -> Unit {
+    override fun invoke(): Unit = fragment.viewModel.run {
+        // Product list, offer and style params go out in one event. The screen then closes with
+        // false, a negative result, not a purchase.
+        analytics().sendWithList(
+            ProductListParamsEvent(),
+            listOf(ProductListParam(productList())) + OfferAnalyticsParams.toParams(analyticEntity) + StyleMappings.toStyleItems(
+                styleAnalytic
+            )
+        )
+
+        LiveDataUtils.setValue(closeResult, false)
+    }
+}

@@ -1,0 +1,15 @@
+package stubs
+
+import app.post.state.SingleLoader
+import reactive.Single
+
+class UnsupportedPhotoVideoSource : SingleLoader {
+    /**
+     * Always fails, so subscribers get this IllegalStateException and never a value.
+     */
+    override fun loadAll(): Single<out Any> {
+        return Single.error(
+            IllegalStateException("getPrequelPhotoAndVideoData is not use in Oji"),
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package stubs
+
+import app.layout.ContentInfo
+import poststate.ContentCheckResult
+import app.post.state.UploadLoader
+import reactive.Observable
+
+class ValidContentChecker : UploadLoader {
+    /**
+     * Every content passes: VALID is emitted whatever contentInfo holds.
+     */
+    override fun load(contentInfo: ContentInfo): Observable<ContentCheckResult> {
+        return Observable.just(ContentCheckResult.VALID)
+    }
+}

@@ -1,0 +1,16 @@
+package telvavik
+
+import functions.Action
+import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
+
+/**
+ * When run, cancels the task with taskId through the view model's canceller.
+ */
+class TelvaVikCancelTaskAction(
+    val viewModel: TelvaVikViewModel,
+    val taskId: String,
+) : Action {
+    override fun run() {
+        viewModel.taskCanceller.cancelTask(taskId)
+    }
+}

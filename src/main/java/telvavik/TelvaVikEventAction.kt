@@ -1,0 +1,18 @@
+package telvavik
+
+import functions.Action
+import app.sdi.component.ListTarget
+import com.valvirix.app.presentation.viewmodel.social.list.common.ListAction
+import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
+
+class TelvaVikEventAction(
+    val viewModel: TelvaVikViewModel,
+    val target: ListTarget,
+    val componentId: String,
+) : Action {
+    override fun run() {
+        // Only posts a DeleteComponent request; removal happens wherever componentEvents is
+        // consumed.
+        viewModel.componentEvents.post(ListAction.DeleteComponent(target, componentId))
+    }
+}

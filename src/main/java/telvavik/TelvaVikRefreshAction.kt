@@ -1,0 +1,13 @@
+package telvavik
+
+import functions.Action
+import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
+
+/**
+ * When run, asks the view model's refresh trigger to refresh.
+ */
+class TelvaVikRefreshAction(val viewModel: TelvaVikViewModel) : Action {
+    override fun run() {
+        viewModel.refreshTrigger.refresh()
+    }
+}

@@ -1,0 +1,43 @@
+package tips
+
+import app.contracts.Listener
+import app.projects.contracts.TipVisibilityChecker
+import app.userinfo.UserInfoKey
+import core.model.ContentItem
+import tipmodel.ErrorType
+import usecase.UserInfoSharedUseCase
+
+class TipVisibilityPolicy(
+    private val tipSharedUseCase: Listener,
+    private val userInfoSharedUseCase: UserInfoSharedUseCase
+) : Listener by tipSharedUseCase, TipVisibilityChecker {
+
+    /**
+     * Any ContentItem that is not an ErrorType makes this cast throw ClassCastException. Every
+     * branch still requires canHandle, so a user condition alone never shows a tip.
+     */
+    override fun shouldShow(tip: ContentItem): Boolean = when (tip as ErrorType) {
+        is ErrorType.NetworkError -> {
+            // Needs a PREQUELS_MADE count of at least 1 and completed onboarding before canHandle
+            // is asked.
+            userInfoSharedUseCase.getIntValue(UserInfoKey.PREQUELS_MADE) >= 1
+            && userInfoSharedUseCase.hasCompletedOnboarding()
+            && canHandle(tip)
+        }
+        is ErrorType.ValidationError -> {
+            userInfoSharedUseCase.isLoggedIn() && canHandle(tip)
+        }
+        is ErrorType.ServerError -> {
+            userInfoSharedUseCase.isSubscribed() && canHandle(tip)
+        }
+        is ErrorType.UnknownError -> {
+            userInfoSharedUseCase.isRegistered() && canHandle(tip)
+        }
+        is ErrorType.TipDismissible,
+        is ErrorType.Tip,
+        is ErrorType.BasicTip,
+        is ErrorType.SimpleTip -> {
+            canHandle(tip)
+        }
+    }
+}

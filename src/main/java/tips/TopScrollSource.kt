@@ -1,0 +1,17 @@
+package tips
+
+import app.projects.contracts.ReadySubjectProvider
+import io.reactivex.rxjava3.subjects.e_2
+import kotlin.Unit
+import stylist.TopScrollRepository
+
+class TopScrollSource(
+    private val topScrollRepository: TopScrollRepository
+) : ReadySubjectProvider {
+    /**
+     * Hands out the repository's readySubject directly, without wrapping it.
+     */
+    override fun getReadySubject(): e_2<Unit> {
+        return topScrollRepository.readySubject
+    }
+}

@@ -1,0 +1,41 @@
+package trimvideo
+
+import android.net.Uri
+import app.social.carousel.PendingErrorHolder
+import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
+import com.valvirix.app.presentation.viewmodel.before_after.BeforeAfterBottomSheetViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+
+// Shared lambda body; [type] selects which one runs
+class FragmentActionLambda(
+    val type: Int,
+    val target: Any,
+) : () -> Any? {
+
+    override fun invoke(): Any? {
+        when (type) {
+            0 -> {
+                val arguments = (target as TrimVideoFragment).arguments
+                // Throws if the arguments or URI_KEY are absent.
+                return Uri.parse(arguments?.getString("URI_KEY")!!)
+            }
+            1 -> {
+                val beforeAfterBottomSheetViewModel: BeforeAfterBottomSheetViewModel =
+                    (target as BeforeAfterBottomSheetFragment).viewModel
+                // Actions are unlocked before the close event fires.
+                LiveDataUtils.set(beforeAfterBottomSheetViewModel.actionsLockedLiveData, false)
+                LiveDataUtils.call(beforeAfterBottomSheetViewModel.closeLiveData)
+                return Unit
+            }
+            else -> {
+                val pendingErrorHolder = target as PendingErrorHolder
+                val pendingError = pendingErrorHolder.pendingError
+                // Notifies only when an error is pending; this branch does not clear it.
+                if (pendingError != null) {
+                    pendingErrorHolder.listener2.notifyError(pendingError)
+                }
+                return Unit
+            }
+        }
+    }
+}

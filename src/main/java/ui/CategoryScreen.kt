@@ -1,0 +1,25 @@
+package ui
+
+import analytics.AnalyticsSource
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import bundle.bundleOf
+import app.navigation4.Screen
+import app.sticker.StickersFragment
+
+class CategoryScreen(
+    private val categoryId: String,
+    private val source: AnalyticsSource,
+    private val showCross: Boolean
+) : Screen {
+    override fun createFragment(factory: FragmentFactory): Fragment =
+        StickersFragment().apply {
+            // These keys must match the ones StickersFragment reads. Source goes in as the object
+            // itself, not a string.
+            arguments = bundleOf(
+                "CATEGORY_ID" to categoryId,
+                "SOURCE" to source,
+                "SHOW_CROSS" to showCross
+            )
+        }
+}

@@ -1,0 +1,13 @@
+package ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import debug.DebugFeaturesFragment
+import app.navigation4.Screen
+
+class DebugFeaturesScreen : Screen {
+    /**
+     * Returns a new fragment every time; the factory is not used.
+     */
+    override fun createFragment(factory: FragmentFactory): Fragment = DebugFeaturesFragment()
+}

@@ -1,0 +1,13 @@
+package ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import app.debug.DebugFontsFragment
+import app.navigation4.Screen
+
+class DebugFontsScreen : Screen {
+    /**
+     * Makes a fresh fragment on each call and ignores the factory.
+     */
+    override fun createFragment(factory: FragmentFactory): Fragment = DebugFontsFragment()
+}

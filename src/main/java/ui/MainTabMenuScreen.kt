@@ -1,0 +1,28 @@
+package ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import app.presentation.maintab.MainTabMenuFragment
+import app.navigation4.Screen
+import utils.BundleUtils
+
+class MainTabMenuScreen(
+    private val mainTab: MainTabMenuTypeEntity?
+) : Screen {
+
+    override fun getKey(): String = super.getKey()
+
+    override fun shouldReplace(): Boolean = true
+
+    override fun createFragment(factory: FragmentFactory): Fragment {
+        return MainTabMenuFragment().apply {
+            // ARG_ACTIVE_TAB carries mainTab even when it is null, so whatever reads it must
+            // handle a null active tab.
+            arguments = BundleUtils.createBundle(
+                "ARG_ACTIVE_TAB" to mainTab
+            )
+        }
+    }
+
+}

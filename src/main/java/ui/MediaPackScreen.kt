@@ -1,0 +1,28 @@
+package ui
+
+import androidx.fragment.app.FragmentFactory
+import bundle.bundleOf
+import com.valvirix.app.common.presentation.ui.BaseDialogFragment
+import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
+import app.selretix.DialogScreen
+import ixsatia.CategoryType
+
+class MediaPackScreen(
+    private val categoryId: String,
+    private val mediaPath: String,
+    private val packMediaType: CategoryType
+) : DialogScreen {
+    /**
+     * Not activity-scoped.
+     */
+    override fun isActivityScoped(): Boolean = false
+    override fun createDialog(factory: FragmentFactory): BaseDialogFragment<*> {
+        return StickerItemDialogFragment().apply {
+            arguments = bundleOf(
+                "CATEGORY_ID" to categoryId,
+                "MEDIA_PATH" to mediaPath,
+                "PACK_MEDIA_TYPE" to packMediaType
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import app.navigation4.Screen
+import app.profile.content.AppTargetScreenEntity
+import app.sdi.target.SdiTargetFragment
+import sdi.toScreenBundle
+
+class ScreenEntityPreviewScreen (private val screenEntity: AppTargetScreenEntity) : Screen {
+    override fun createFragment(factory: FragmentFactory): Fragment {
+        return SdiTargetFragment().apply {
+            // The preview reuses toScreenBundle, so it gets the same keys as the other target
+            // screens.
+            arguments = screenEntity.toScreenBundle()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import bundle.bundleOf
+import app.navigation4.Screen
+import app.onboarding.PurchaseOrigin
+import solmeLia.SolmeLiaThirdFragment
+
+/**
+ * Opens the one-time offer fragment with the analytic style and source fields of a subscriptions
+ * origin spread out as separate arguments.
+ */
+class StyleAnalyticScreen(private val state: PurchaseOrigin.SubscriptionsOrigin) : Screen {
+    @Suppress("KotlinConstantConditions")
+    override fun createFragment(factory: FragmentFactory): Fragment =
+        SolmeLiaThirdFragment().apply {
+            // Each style field is null when no style is set. Source fields are always read.
+            arguments = bundleOf(
+                "ARG_STYLE_ANALYTIC_TYPE" to state.analyticInfo.style?.type,
+                "ARG_STYLE_ANALYTIC_NAME" to state.analyticInfo.style?.name,
+                "ARG_STYLE_ANALYTIC_CUSTOMIZATION" to state.analyticInfo.style?.customization,
+                "ARG_CATEGORY_ANALYTIC_NAME" to state.analyticInfo.style?.category,
+                "ARG_SOURCE_TYPE" to state.analyticInfo.source.source,
+                "ARG_SOURCE_TYPE_V2" to state.analyticInfo.source.source_v2,
+                "ARG_NAME" to state.analyticInfo.source.name,
+                "ARG_AFTER_NAME" to state.analyticInfo.source.afterName,
+                "ARG_AFTER_ACTION" to state.analyticInfo.source.afterAction
+            )
+        }
+}

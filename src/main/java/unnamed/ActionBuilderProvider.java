@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ActionBuilderProvider implements InstanceProvider {
+    public ActionBuilderProvider(ActionRepositoryProvider actionRepositoryProvider) {
+        this.actionRepositoryProvider = actionRepositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Creates a new ActionBuilder on every call; nothing is cached.
+        return new ActionBuilder(this.actionRepositoryProvider.get());
+    }
+
+    public final DaggerProvider<ActionRepository> actionRepositoryProvider;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ActionComponentFactory implements Provider {
+   public final Provider5<ActionBuilder> actionBuilderProvider;
+   public final Provider5<ActionSource> actionSourceProvider;
+
+   public ActionComponentFactory(ActionSourceProvider actionSource, ActionBuilderProvider actionBuilder) {
+      this.actionBuilderProvider = actionBuilder;
+      this.actionSourceProvider = actionSource;
+   }
+
+   @Override
+   public final Object get() {
+      // Each get asks both providers again, builder first, so each component gets fresh
+      // dependencies.
+      ActionBuilder actionBuilder = this.actionBuilderProvider.get();
+      ActionSource actionSource = this.actionSourceProvider.get();
+      // The source comes first here, in the constructor's order.
+      return new ActionComponent(actionSource, actionBuilder);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ActionRunner3 {
+   StateFlow3 getScope();
+
+   /**
+    * The continuation parameter makes execute a continuation-passing, suspending call.
+    */
+   Object execute(UiMessage message, Continuation3 continuation);
+}

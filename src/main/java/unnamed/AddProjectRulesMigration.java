@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public final class AddProjectRulesMigration extends zt8 {
+
+    public AddProjectRulesMigration(int start, int end) {
+        super(start, end);
+    }
+
+    @Override
+    public final void migrate(@NonNull ryb database) {
+        // Existing rows get NULL rules; running this again fails because the column then exists.
+        SqlExecutor.execute("ALTER TABLE `project_info` ADD COLUMN `rules` TEXT DEFAULT NULL", database);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Elements of items read as Any? because of the star projection. recentForSave may be null.
+ */
+data class AiGenerationLorsaTixSuccessState(
+    val items: ArrayList<*>,
+    val recentForSave: List<Pair<MelvarixRecentEntity, FaceInfo>>?,
+)

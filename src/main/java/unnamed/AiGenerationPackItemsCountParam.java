@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+/**
+ * Analytics parameter that carries the pack item count as an int value under the fixed
+ * AiGenerationPackItemsCount key.
+ */
+public final class AiGenerationPackItemsCountParam extends AnalyticsParam2 {
+    public final AnalyticsParam.AiGenerationPackItemsCount countParam = AnalyticsParam.AiGenerationPackItemsCount.INSTANCE;
+
+    public AiGenerationPackItemsCountParam(int i) {
+        super(new ConfigValue.IntValue(i));
+    }
+
+    @Override
+    public final PqParam getPqParam() {
+        return this.countParam;
+    }
+}

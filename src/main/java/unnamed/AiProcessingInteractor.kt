@@ -1,0 +1,776 @@
+/*
+ * Runs AI generation requests from start to result. It checks media permissions and free space,
+ * then reuses or creates a withdraw transaction. It then prepares and uploads the workflow media,
+ * launches generation and reports progress as GenerationState or TaskProgress streams.
+ * startGeneration is the main chain: free space, transaction, prepareWorkflow, launchGeneration,
+ * Launched state. Failures travel as GenerationState.Failed errors and are turned back into items
+ * at the end. generateWithResult runs that chain with background set to true and, once Launched
+ * arrives, waits for the task result. The companion helpers take the interactor as an explicit
+ * parameter and cover retry delays, applying assemblies and frame edits, turning errors into
+ * failures, and finding an offer to show.
+ */
+package unnamed
+
+import com.valvirix.app.common.domain.entity.ApiException
+import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
+import com.valvirix.app.domain.entity.billing.WithdrawTypeEntity
+import com.valvirix.app.domain.exceptions.OutOfMemoryException
+import com.valvirix.app.domain.exceptions.TaskStatusRetryException
+import com.pritezo.lib.pqanalytics.model.PqParam
+import java.util.concurrent.TimeUnit
+
+/**
+ * Implements TaskQueue and holds every collaborator as a public constructor property, which the
+ * companion helpers and handler objects reach through the instance passed to them.
+ */
+class AiProcessingSharedInteractor constructor(
+    val generationRepository: AssemblyService,
+    val featureFlags: ThumbnailSource,
+    val analyticsSettings: StudioRepository,
+    val eventBus: NotificationSharedUseCase,
+    val taskRepository: MediaRepository,
+    val sessionStore: UserInfoStorage,
+    val uploadService: EntityMapper,
+    val analyticsLogger: AnalyticsSender<PqParam>,
+    val errorLogger: Logger2,
+    val fileLoader: ContentFileLoader,
+    val permissionChecker: ButtonGenderParam,
+    val networkMonitor: ApiClient,
+    val fileStorage: FileStorage,
+    val subscriptionManager: CartoonStudioApi,
+    val assetUrlResolver: ChatSharedUseCaseApi,
+    val userSession: UserSessionRepository,
+    val assemblyProvider: ContentBundleLoader,
+    val cacheProvider: StreamProvider,
+    val remoteProvider: InstanceProvider<RemoteTaskSource>,
+    val timeProvider: InstanceProvider<TaskContentStore>,
+    val delayScheduler: InstanceProvider<SchedulersHolder>,
+    val responseMapper: Mapper,
+    val resultHistory: PendingTasksUseCase,
+    val eventTracker: Analytics2,
+    val settingsStore: Settings,
+    val dispatcherProvider: DispatcherProvider,
+) : TaskQueue {
+
+    companion object {
+        /**
+         * Each stage needs the previous one's output. generationRepository.launch is called with
+         * the config, the prepared items and the transaction id. GenerationStartedConsumer then
+         * runs on success, and AssemblyLauncher and GenerationResultLoader follow in order.
+         * ResultMapper builds the pair that startGeneration destructures as inputs and task id.
+         * Any error in the chain is handed to GenerationErrorHandler together with the
+         * transaction.
+         */
+        @JvmStatic
+        fun launchGeneration(
+            interactor: AiProcessingSharedInteractor,
+            request: AiGenerationRequest,
+            transaction: GenerationTransaction,
+            items: List<WorkflowItem>,
+            background: Boolean,
+        ): Single<Pair<List<Any>, String>> =
+            interactor.generationRepository.launch(request.config, items, transaction.transactionId)
+                .doOnSuccess(GenerationStartedConsumer(request, interactor))
+                .flatMap(AssemblyLauncher(interactor, request, items, background))
+                .flatMap(GenerationResultLoader(interactor))
+                .map(ResultMapper(items))
+                .onErrorResumeNext(GenerationErrorHandler(interactor, transaction))
+
+        /**
+         * Delay before the next retry, chosen by the kind of [error].
+         */
+        @JvmStatic
+        fun retryDelay(
+            interactor: AiProcessingSharedInteractor,
+            error: Throwable,
+            failure: TaskProgress.Failure?,
+        ): Flowable<Long> {
+            // The checks run in a fixed order, so a connection error always gets the short wait
+            // even if it would also match a later branch.
+            val unit = TimeUnit.MILLISECONDS
+            // Connection errors retry after 10 seconds and show no notice.
+            if (ErrorChecks.isConnectionError(error)) {
+                return Flowable.timer(10000L, unit)
+            }
+            // Out-of-memory shows its own notice first and then backs off for three minutes.
+            if (error is OutOfMemoryException) {
+                interactor.showNotice(GenerationNotice.OutOfMemory())
+                return Flowable.timer(180000L, unit)
+            }
+            // The server-suggested delay is respected but never shorter than 5000 ms. For example,
+            // 1200 becomes 5000, while 8000 stays 8000.
+            if (error is TaskStatusRetryException) {
+                val delay = error.delayMillis
+                return Flowable.timer(if (delay < 5000L) 5000L else delay, unit)
+            }
+            // Only a TaskFailure.Failed reason is passed on to the notice. GenerationFailed and a
+            // missing failure both give null, so listOfNotNull produces an empty list.
+            val failed = when (val reason = failure?.failure) {
+                is TaskFailure.GenerationFailed, null -> null
+                is TaskFailure.Failed -> reason
+            }
+            // Every remaining error shows a Failed notice and waits 30 seconds.
+            interactor.showNotice(GenerationNotice.Failed(listOfNotNull(failed)))
+            return Flowable.timer(30000L, unit)
+        }
+
+        /**
+         * Entries are applied strictly one after another through Completable.concat. Each one
+         * applies its assembly via the timeProvider instance, passing analytics params only in the
+         * foreground (null in background). It is then combined with refreshTask for that task and
+         * with an AssemblyFailureHandler.
+         */
+        @JvmStatic
+        fun applyAssemblies(
+            interactor: AiProcessingSharedInteractor,
+            assemblies: ArrayList<Pair<PendingItem, TaskContent.Assembly>>,
+            background: Boolean,
+        ): Completable {
+            // The early return also means AssembliesAppliedAction is attached only when there was
+            // at least one assembly.
+            if (assemblies.isEmpty()) {
+                return Completable.complete()
+            }
+            return Completable.concat(
+                assemblies.map { (task, assembly) ->
+                    interactor.timeProvider.get()
+                        .applyAssembly(task.id, assembly, if (background) null else interactor.eventTracker.paramsFor(task.source))
+                        .c(interactor.refreshTask(task.id))
+                        .i(AssemblyFailureHandler(interactor, assembly, task))
+                }
+            ).i(AssembliesAppliedAction(interactor, assemblies, background))
+        }
+
+        /**
+         * Mirrors applyAssemblies for frame edits, but attaches no per-item failure handler, only
+         * FrameEditsAppliedAction once all edits are in sequence.
+         */
+        @JvmStatic
+        fun applyFrameEdits(
+            interactor: AiProcessingSharedInteractor,
+            frameEdits: ArrayList<Pair<PendingItem, TaskContent.FrameEdit>>,
+            background: Boolean,
+        ): Completable {
+            // An empty list completes at once, without FrameEditsAppliedAction.
+            if (frameEdits.isEmpty()) {
+                return Completable.complete()
+            }
+            return Completable.concat(
+                frameEdits.map { (task, frameEdit) ->
+                    interactor.timeProvider.get()
+                        .applyFrameEdit(task.id, frameEdit, if (background) null else interactor.eventTracker.paramsFor(task.source))
+                        .c(interactor.refreshTask(task.id))
+                }
+            ).i(FrameEditsAppliedAction(interactor, frameEdits, background))
+        }
+
+        /**
+         * Maps the error to one of the three given GenerationErrors, logs it, and returns a
+         * Failure that keeps the original throwable alongside the chosen TaskFailure.Failed.
+         */
+        @JvmStatic
+        fun toTaskFailure(
+            interactor: AiProcessingSharedInteractor,
+            taskId: String,
+            error: Throwable,
+            defaultError: GenerationError,
+            badRequestError: GenerationError,
+            connectionError: GenerationError,
+        ): TaskProgress.Failure {
+            // Connection errors are checked first, then an ApiException with BAD_REQUEST status;
+            // everything else gets defaultError.
+            val failed = if (ErrorChecks.isConnectionError(error)) {
+                TaskFailure.Failed(taskId, connectionError)
+            } else if (error is ApiException && error.status == HttpStatus.BAD_REQUEST) {
+                TaskFailure.Failed(taskId, badRequestError)
+            } else {
+                TaskFailure.Failed(taskId, defaultError)
+            }
+            // The analytics event carries the chosen error type key, the task id, the message and
+            // a description of the stack.
+            interactor.analyticsLogger.track(
+                AiGenerationErrorEvent(),
+                ErrorTypeParam(failed.error.type.key),
+                TaskIdParam(taskId),
+                ErrorMessageParam(error.message),
+                StackTraceParam(Throwables.describe(error)),
+            )
+            return TaskProgress.Failure(error, failed)
+        }
+
+        /**
+         * Media of the workflow that has no uploaded url yet.
+         */
+        @JvmStatic
+        fun collectPendingMedia(workflow: AiWorkflow): ArrayList<WorkflowMedia> {
+            // Filtering happens at two levels. A group contributes its media only when the group
+            // itself has an empty uploadedUrl, so members of an uploaded group are never
+            // collected. Every collected media must then have an empty uploadedUrl too. For
+            // example, an un-uploaded group holding A (uploaded) and B (not uploaded) yields just
+            // B.
+            val all = ArrayList<WorkflowMedia>()
+            for (item in workflow.items) {
+                val media = when (item) {
+                    is WorkflowItem.Media -> listOf(item.media)
+                    is WorkflowItem.Group -> {
+                        val group = item.group
+                        // A group with null media contributes nothing.
+                        group.media?.takeIf { group.uploadedUrl == "" } ?: emptyList()
+                    }
+                }
+                all.addAll(media)
+            }
+            return all.filterTo(ArrayList()) { it.uploadedUrl == "" }
+        }
+
+        /**
+         * Picks the first option whose screen is Visible. Hidden, InAppPurchase and null screens
+         * are skipped, and null is returned if none qualifies.
+         */
+        @JvmStatic
+        fun findOfferAction(
+            options: List<WithdrawOption>,
+            source: OfferSourceSubscriptionsParamValue,
+        ): FailureAction.ShowOffer? {
+            val found = options.firstNotNullOfOrNull { option ->
+                when (val screen = option.screen) {
+                    is OfferScreen.Visible -> Pair(screen, option.type)
+                    is OfferScreen.Hidden, is OfferScreen.InAppPurchase, null -> null
+                }
+            } ?: return null
+            val (screen, type) = found
+            // A Default target is kept as it is. A Subscription target is rebuilt with source.key
+            // as the first OfferParams value, keeping the offer names, afterAction and analytics.
+            val target = when (val offer = screen.offer) {
+                is OfferTarget.Default -> offer
+                is OfferTarget.Subscription -> {
+                    val params = offer.params
+                    OfferTarget.Subscription(
+                        OfferParams(source.key, params.offerName, params.secondaryOfferName, params.afterAction),
+                        offer.analytics,
+                    )
+                }
+            }
+            // The result wraps a new Paid option with the same withdraw type and price.
+            return FailureAction.ShowOffer(WithdrawOption.Paid(type, OfferScreen.Visible(target, screen.price)))
+        }
+    }
+
+    /**
+     * True while assemblyProvider still holds tasks, which onGenerationStarted adds for background
+     * runs.
+     */
+    override fun hasActiveTasks(): Boolean = assemblyProvider.hasPendingTasks()
+
+    /**
+     * Each emission from cacheProvider.updates() runs a PendingTaskProcessor. concatMapCompletable
+     * waits for one run to finish before starting the next, so runs never overlap.
+     */
+    override fun processPendingTasks(): Completable =
+        cacheProvider.updates().l(Schedulers.c_3)
+            .concatMapCompletable(PendingTaskProcessor(0, this))
+            .n()
+
+    /**
+     * Foreground run: analytics params are kept and the task is not added to assemblyProvider.
+     */
+    override fun generate(request: AiGenerationRequest): Observable<GenerationState> = startGeneration(request, false)
+
+    /**
+     * Runs startGeneration in background mode and turns its states into TaskProgress. Started
+     * becomes InProgress, and Failed becomes a Failure with GenerationFailed carrying the reason
+     * and withdraw selection. Launched starts waiting for the task result. The flatMap concurrency
+     * is unbounded, so result waits never queue behind one another.
+     */
+    override fun generateWithResult(request: AiGenerationRequest): Observable<TaskProgress> =
+        startGeneration(request, true).flatMap({ state ->
+            when (state) {
+                is GenerationState.Started -> Observable.just<TaskProgress>(TaskProgress.InProgress)
+                is GenerationState.Failed -> Observable.just<TaskProgress>(
+                    TaskProgress.Failure(state.cause, TaskFailure.GenerationFailed(state.reason, state.withdrawSelection))
+                )
+                is GenerationState.Launched -> {
+                    val taskId = state.taskId
+                    // Extended mode adds ExtendedResultLoader and a second error handler after the
+                    // plain result wait. Other modes load the result with TaskResultLoader only.
+                    val result = if (request.mode is GenerationMode.Extended) {
+                        generationRepository.awaitResult(taskId)
+                            .onErrorResumeNext(ResultErrorHandler(this, taskId))
+                            .flatMap(ExtendedResultLoader(this, taskId))
+                            .onErrorResumeNext(ExtendedResultErrorHandler(this, taskId))
+                    } else {
+                        generationRepository.awaitResult(taskId)
+                            .onErrorResumeNext(ResultErrorHandler(this, taskId))
+                            .flatMap(TaskResultLoader(this, taskId))
+                    }
+                    // The result Single is wrapped with LaunchedStateAction and
+                    // ResultSubscriptionHandler. Its value is mapped with the launched state, and
+                    // errors become items through ResultErrorMapper.
+                    SingleObserverHook(
+                        SingleSideEffect(result, LaunchedStateAction(this, state)),
+                        ResultSubscriptionHandler(request, this),
+                    )
+                        .map(LaunchedResultMapper(state))
+                        .onErrorResumeNext(ResultErrorMapper.INSTANCE)
+                        .toObservable()
+                }
+            }
+        }, Int.MAX_VALUE)
+
+    /**
+     * An empty path means there is nothing to release, which also makes a second call a no-op.
+     */
+    fun releaseMedia(media: WorkflowMedia) {
+        if (media.path == "") {
+            return
+        }
+        // Files of Original kind are left on disk; only derived copies are deleted.
+        if (media.kind !is MediaKind.Original) {
+            fileStorage.delete(StoredFile.ByPath(media.path))
+        }
+        // Clearing the path records that this media holds no file any more.
+        media.path = ""
+    }
+
+    /**
+     * Builds one loader per media, in workflow order. Groups with null media are skipped, and a
+     * workflow with no media gives an empty list without zipping.
+     */
+    fun loadInputs(request: AiGenerationRequest): Single<List<ProcessingInput>> {
+        val lists = ArrayList<List<WorkflowMedia>>()
+        for (item in request.workflow.items) {
+            val media = when (item) {
+                is WorkflowItem.Media -> listOf(item.media)
+                is WorkflowItem.Group -> item.group.media
+            }
+            if (media != null) {
+                lists.add(media)
+            }
+        }
+        val allMedia = lists.flatten().takeIf { it.isNotEmpty() }
+        if (allMedia != null) {
+            // Local sources resolve at once. Remote sources are downloaded, and a failed download
+            // becomes an empty OptionalValue instead of an error, so one bad URL does not fail the
+            // whole zip.
+            val loaders = allMedia.map { media ->
+                val loader = when (val source = media.source) {
+                    is MediaSource.Local -> Single.just(
+                        OptionalValue<ProcessingInput>(
+                            ProcessingInput.Local(source.file, media.role.isSourceRole(), media.attributes)
+                        )
+                    )
+                    is MediaSource.Remote -> fileStorage.download(source.url)
+                        .map { path ->
+                            OptionalValue<ProcessingInput>(
+                                ProcessingInput.Remote(path, media.role.isSourceRole(), media.attributes, null, false, null)
+                            )
+                        }
+                        .onErrorReturnItem(OptionalValue(null))
+                }
+                loader.n(Schedulers.d_3)
+            }
+            // Results are unwrapped and the empty ones dropped. With three remote items where one
+            // download fails, the list holds two inputs.
+            return Single.zip(loaders) { results ->
+                val inputs = ArrayList<ProcessingInput>()
+                for (result in results) {
+                    @Suppress("UNCHECKED_CAST")
+                    val input = (result as OptionalValue<ProcessingInput>).value
+                    if (input != null) {
+                        inputs.add(input)
+                    }
+                }
+                inputs
+            }
+        }
+        return Single.just(emptyList())
+    }
+
+    /**
+     * Background tasks never get analytics params. In the foreground, a null from paramsFor also
+     * falls back to Plain.
+     */
+    fun errorSourceFor(task: PendingItem, background: Boolean): GenerationError {
+        val params = if (background) {
+            null
+        } else {
+            eventTracker.paramsFor(task.source)
+        }
+        if (params != null) {
+            return GenerationError.WithAnalytics(null, params)
+        }
+        return GenerationError.Plain(null)
+    }
+
+    /**
+     * Withdraw options available for the request, ordered by priority.
+     */
+    fun withdrawOptions(request: AiGenerationRequest): ArrayList<WithdrawOption> {
+        val offerParams = request.offerParams
+        val analytics = request.analyticsData
+        val prioritized = ArrayList<Pair<WithdrawOption, Int>>()
+        for (type in WithdrawTypeEntity.entries) {
+            val option: Pair<WithdrawOption, Int>? = when (val quota = request.config.billing.quota) {
+                is GenerationQuota.Available -> {
+                    val count = quota.count
+                    when (type) {
+                        // Non-premium users see a Visible subscription offer priced from the
+                        // quota; premium users get a Hidden default screen.
+                        WithdrawTypeEntity.COINS -> WithdrawOption.Paid(
+                            type,
+                            if (!subscriptionManager.isPremium()) {
+                                OfferScreen.Visible(OfferTarget.Subscription(offerParams, analytics), quota.price)
+                            } else {
+                                OfferScreen.Hidden(OfferTarget.Default(offerParams, analytics, null), false)
+                            },
+                        ).takeIf { count > 0 }?.let { Pair(it, 1) }
+                        WithdrawTypeEntity.SUBSCRIPTION_LIMITS ->
+                            WithdrawOption.Blocked(type).takeIf { count <= 0 }?.let { Pair(it, 2) }
+                        WithdrawTypeEntity.FREE ->
+                            WithdrawOption.Blocked(type).takeIf { count <= 0 }?.let { Pair(it, 3) }
+                        WithdrawTypeEntity.IN_APP_LIMITS -> Pair(WithdrawOption.InAppLimits(type, null), 4)
+                        WithdrawTypeEntity.IN_APP -> null
+                    }
+                }
+                is GenerationQuota.InAppProduct -> when (type) {
+                    WithdrawTypeEntity.COINS,
+                    WithdrawTypeEntity.SUBSCRIPTION_LIMITS,
+                    WithdrawTypeEntity.FREE,
+                    WithdrawTypeEntity.IN_APP_LIMITS -> null
+                    WithdrawTypeEntity.IN_APP -> Pair(
+                        WithdrawOption.InApp(
+                            type,
+                            OfferScreen.InAppPurchase(OfferTarget.Default(offerParams, analytics, null), quota.product),
+                            quota,
+                        ),
+                        1,
+                    )
+                }
+            }
+            if (option != null) {
+                prioritized.add(option)
+            }
+        }
+        return prioritized.sortedWith(WithdrawPriorityComparator()).mapTo(ArrayList()) { it.first }
+    }
+
+    /**
+     * A task already held by the timeProvider store is loaded from there. Otherwise it is looked
+     * up in taskRepository: a missing task gives an empty optional, remote data is resolved
+     * through remoteProvider, and anything else is wrapped as Stored.
+     */
+    fun loadTaskContent(taskId: String): Single<OptionalValue<TaskContent>> {
+        if (timeProvider.get().contains(taskId)) {
+            return timeProvider.get().load(taskId)
+        }
+        return taskRepository.findTask(taskId).flatMap<OptionalValue<TaskContent>> { result ->
+            val task = result.value
+            if (task == null) {
+                OptionalSingles.of(null)
+            } else if (task.remoteData != null) {
+                remoteProvider.get().resolve(taskId, task).map(StoredContentMapper.INSTANCE)
+            } else {
+                Single.just(OptionalValue<TaskContent>(TaskContent.Stored(task)))
+            }
+        }
+    }
+
+    /**
+     * Notices reach the UI only as NotificationEvent.Show posted on eventBus.
+     */
+    fun showNotice(notice: GenerationNotice) {
+        eventBus.post(NotificationEvent.Show(NotificationContent.Generation(notice)))
+    }
+
+    /**
+     * Refresh errors are swallowed by onErrorComplete, so a failed refresh never stops
+     * applyAssemblies or applyFrameEdits partway through.
+     */
+    fun refreshTask(taskId: String): Completable =
+        userSession.refresh(taskId).i(TaskRefreshedAction(this, taskId)).onErrorComplete()
+
+    /**
+     * Null or empty input completes at once. Otherwise files are uploaded one by one through
+     * Completable.concat, each using its own bundle lookup.
+     */
+    fun uploadRequiredFiles(taskId: String, files: List<RequiredFile>?, target: UploadTarget): Completable {
+        val required = files?.takeIf { it.isNotEmpty() } ?: return Completable.complete()
+        return Completable.concat(
+            required.map { file ->
+                fileLoader.loadBundle(file.bundleId)
+                    .flatMapCompletable { result ->
+                        // Upload only when the bundle holds this file with data
+                        val bundleFile = result.value?.content?.values?.flatten()
+                            ?.firstOrNull { it.name == file.fileName }
+                            ?.takeIf { it.payload != null }
+                        if (bundleFile != null) {
+                            uploadService.upload(taskId, taskId, file.bundleId, file.fileName, target)
+                                .q(45L, TimeUnit.SECONDS)
+                        } else {
+                            Completable.complete()
+                        }
+                    }
+                    .doOnError { error -> errorLogger.logError(error) }
+                    .onErrorComplete { !networkMonitor.isConnected() }
+            }
+        )
+    }
+
+    /**
+     * Picks the failure in order: connection error, then ApiException with BAD_REQUEST, then an
+     * error that already is a GenerationFailure (passed through unchanged), then defaultAction.
+     */
+    fun toFailedState(
+        error: Throwable,
+        defaultAction: FailureAction,
+        badRequestAction: FailureAction,
+        connectionAction: FailureAction,
+        selection: WithdrawSelection?,
+    ): GenerationState.Failed {
+        val failure: GenerationFailure = if (ErrorChecks.isConnectionError(error)) {
+            GenerationFailure.WithAction(connectionAction)
+        } else if (error is ApiException && error.status == HttpStatus.BAD_REQUEST) {
+            GenerationFailure.WithAction(badRequestAction)
+        } else if (error is GenerationFailure) {
+            error
+        } else {
+            GenerationFailure.WithAction(defaultAction)
+        }
+        // Only WithAction failures have an error type. A passed-through GenerationFailure of
+        // another kind is logged with a null type.
+        val action = (failure as? GenerationFailure.WithAction)?.action
+        analyticsLogger.track(
+            AiGenerationErrorEvent(),
+            ErrorTypeParam(action?.errorType?.key),
+            ErrorMessageParam(error.message),
+            StackTraceParam(Throwables.describe(error)),
+        )
+        return GenerationState.Failed(error, failure, selection)
+    }
+
+    /**
+     * Background runs register the task so hasActiveTasks and processPendingTasks can see it. The
+     * analytics values are stored only when present.
+     */
+    fun onGenerationStarted(request: AiGenerationRequest, taskId: String, background: Boolean) {
+        val analytics = request.analyticsData
+        if (background) {
+            assemblyProvider.addTask(taskId)
+        }
+        val primaryValue = analytics.primaryValue
+        if (primaryValue != null) {
+            sessionStore.savePrimaryValue(primaryValue)
+        }
+        val secondaryValue = analytics.secondaryValue
+        if (secondaryValue != null) {
+            sessionStore.saveSecondaryValue(secondaryValue)
+        }
+        // The history entry stores the current time, the duration in milliseconds and the task id.
+        // For example, durationSeconds 12 becomes 12000.
+        settingsStore.addHistory(
+            listOf(GenerationHistory.Entry(System.currentTimeMillis(), 1000L * request.durationSeconds, taskId))
+        )
+    }
+
+    /**
+     * Produces the transaction paired with the items to launch. The upload work runs only when
+     * some media or group lacks a path or an uploaded URL.
+     */
+    fun prepareWorkflow(
+        request: AiGenerationRequest,
+        transaction: GenerationTransaction,
+    ): Single<Pair<GenerationTransaction, List<WorkflowItem>>> {
+        val workflow = request.workflow
+        // Anything without a local path or an uploaded url still has to be prepared
+        val needsPreparation = workflow.items.any { item ->
+            when (item) {
+                is WorkflowItem.Media -> item.media.path == "" || item.media.uploadedUrl == ""
+                is WorkflowItem.Group -> {
+                    val group = item.group
+                    if (group.path != "" && group.uploadedUrl != "") {
+                        group.media?.any { it.path == "" || it.uploadedUrl == "" } ?: false
+                    } else {
+                        true
+                    }
+                }
+            }
+        }
+        val items = if (needsPreparation) {
+            // needsPreparation can be true while nothing is pending, for example when only a path
+            // is empty but the URL is set. Then the unchanged workflow goes straight to saving and
+            // validation.
+            val pending = collectPendingMedia(workflow).takeIf { it.isNotEmpty() }
+            val prepared = if (pending != null) {
+                Single.e(
+                    pending.map { media ->
+                        val source = media.source
+                        // Editable media is copied to the cache under an extension chosen by
+                        // format (.jpg or .mp4) and then converted. Original media uses its source
+                        // content as it is.
+                        val converted = when (val kind = media.kind) {
+                            is MediaKind.Editable -> {
+                                val format = kind.format
+                                val extension = when (format) {
+                                    is MediaFormat.Image -> ".jpg"
+                                    is MediaFormat.Video -> ".mp4"
+                                }
+                                fileStorage.copyToCache(source, extension, "ai_processing")
+                                    .flatMap(MediaConverter(format, this))
+                            }
+                            is MediaKind.Original -> Single.just(source.content())
+                        }
+                        converted.map(PreparedMediaMapper(media))
+                    }
+                ).toList()
+                    .flatMap(MediaUploader(this))
+                    .doOnSuccess(UploadResultConsumer.INSTANCE)
+                    .map(WorkflowUpdater(workflow))
+            } else {
+                Single.just(workflow)
+            }
+            val saved = prepared.flatMap(WorkflowSaver(this))
+            // The validator gets the interactor through a property, so that must be set before it
+            // is passed to flatMap.
+            val validator = WorkflowValidator()
+            validator.interactor = this
+            SingleSideEffect(saved.flatMap(validator), WorkflowErrorAction(request, this))
+                .map(WorkflowItemsMapper.INSTANCE)
+        } else {
+            Single.just(workflow.items)
+        }
+        // Any error from preparation, saving or validation is handed to WorkflowErrorHandler with
+        // the transaction.
+        return items.map(TransactionPairMapper(transaction))
+            .onErrorResumeNext(WorkflowErrorHandler(this, transaction))
+    }
+
+    fun startGeneration(request: AiGenerationRequest, background: Boolean): Observable<GenerationState> {
+        // Remote media needs the permission check before anything starts
+        val hasRemoteMedia = request.workflow.items.any { item ->
+            when (item) {
+                is WorkflowItem.Media -> when (item.media.source) {
+                    is MediaSource.Remote -> true
+                    is MediaSource.Local -> false
+                }
+                is WorkflowItem.Group -> item.group.media?.any { media ->
+                    when (media.source) {
+                        is MediaSource.Remote -> true
+                        is MediaSource.Local -> false
+                    }
+                } ?: false
+            }
+        }
+        // The permission check applies only when remote media is present. This failure is emitted
+        // on its own, without a Started item before it.
+        if (hasRemoteMedia && !permissionChecker.hasPermissions()) {
+            return Observable.just(
+                GenerationState.Failed(
+                    IllegalStateException("AiProcessingSharedInteractor startGeneration NeedPermissions"),
+                    GenerationFailure.NeedPermissions,
+                    request.withdrawSelection,
+                )
+            )
+        }
+        // 100 MB of free space is required
+        return fileStorage.hasFreeSpace(104857600L)
+            .flatMap<GenerationTransaction> { hasSpace ->
+                var selection = request.withdrawSelection
+                // A selection that already has a transaction id is reused as it is, with no new
+                // task created and no withdraw.
+                if (hasSpace) {
+                    val transactionId = selection?.transactionId
+                    if (selection != null && transactionId != null) {
+                        Single.just(GenerationTransaction(transactionId, selection))
+                    } else {
+                        val options = withdrawOptions(request)
+                        // With no selection given, the top-ranked withdraw option is used.
+                        if (selection == null) {
+                            selection = WithdrawSelection(options[0], null)
+                        }
+                        resultHistory.createTask()
+                            .flatMap(TaskCreatedHandler(this, request, selection))
+                            .flatMap(WithdrawHandler(this, request, options, selection))
+                    }
+                } else {
+                    // Lack of space is raised as a GenerationState.Failed error and is turned back
+                    // into an item at the end of the chain.
+                    Single.error(
+                        GenerationState.Failed(
+                            IllegalStateException("AiProcessingSharedInteractor startGeneration OOM"),
+                            GenerationFailure.OutOfMemory(),
+                            selection,
+                        )
+                    )
+                }
+            }
+            .flatMap { transaction -> prepareWorkflow(request, transaction) }
+            .flatMap { (transaction, items) ->
+                launchGeneration(this, request, transaction, items, background)
+                    .onErrorResumeNext(LaunchErrorHandler(this, request, transaction, background))
+            }
+            .doOnSuccess {
+                // Only foreground runs touch cacheProvider.updates() here, the stream that
+                // processPendingTasks consumes.
+                if (!background) {
+                    cacheProvider.updates().c(Unit)
+                }
+            }
+            .map<GenerationState> { (inputs, taskId) ->
+                var offer: FailureAction.ShowOffer? = null
+                // An offer is looked up only for an Available quota that is used up (count <= 0)
+                // for a non-premium user. Otherwise Launched carries no offer.
+                when (val quota = request.config.billing.quota) {
+                    is GenerationQuota.Available ->
+                        if (!subscriptionManager.isPremium() && quota.count <= 0) {
+                            offer = findOfferAction(
+                                withdrawOptions(request),
+                                OfferSourceSubscriptionsParamValue.AFTER_START_GENERATION,
+                            )
+                        }
+                    is GenerationQuota.InAppProduct -> Unit
+                }
+                GenerationState.Launched(inputs, taskId, offer)
+            }
+            .onErrorResumeNext { error -> Single.just(error as GenerationState.Failed) }
+            .toObservable()
+            .p(GenerationState.Started)
+    }
+
+    /**
+     * Outcomes of generation and task processing. The overridden toString methods print short
+     * forms such as Result(...) and Error(...).
+     */
+    sealed interface GenerationOutcome {
+        data class ResultOutcome(val result: GenerationResult) : GenerationOutcome {
+            override fun toString(): String = "Result(result=$result)"
+        }
+
+        data class ErrorOutcome(val error: Throwable) : GenerationOutcome {
+            override fun toString(): String = "Error(error=$error)"
+        }
+
+        data class AssemblyFailed(val task: PendingItem, val assembly: TaskContent.Assembly) : GenerationOutcome
+
+        data class FrameEditFailed(val task: PendingItem, val frameEdit: TaskContent.FrameEdit) : GenerationOutcome
+
+        data class StudioFailed(val task: PendingItem) : GenerationOutcome
+    }
+
+    /**
+     * Either explicit task ids or UnknownSelection. UnknownSelection's equality holds for any
+     * instance of its type, with a fixed hash code and a toString of Unknown.
+     */
+    sealed interface TaskSelection {
+        data class TaskIds(val ids: List<String>) : TaskSelection {
+            override fun toString(): String = "Ids(ids=$ids)"
+        }
+
+        object UnknownSelection : TaskSelection {
+            override fun equals(other: Any?): Boolean = this === other || other is UnknownSelection
+
+            override fun hashCode(): Int = 2135582735
+
+            override fun toString(): String = "Unknown"
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Wraps a view model so its alert dialog screen can be drawn again on recomposition.
+ */
+package unnamed
+
+import com.pritezo.lib.uicommon.debug_fragments.v2.alertdialog.AlertDialogViewModel
+
+/**
+ * Re-runs [AlertDialogScreen] for [viewModel] when its scope is recomposed.
+ */
+class AlertDialogViewModelContent(
+    val viewModel: AlertDialogViewModel,
+    val changed: Int,
+) : (UiComposer, Int) -> Unit {
+    override fun invoke(composer: UiComposer, changedFlags: Int) {
+        // The stored changed value, with its lowest bit forced on by or 1, is passed through
+        // refreshChangedFlags.
+        AlertDialogScreen(viewModel, composer, refreshChangedFlags(changed or 1))
+    }
+}

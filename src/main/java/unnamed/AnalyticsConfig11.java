@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+/**
+ * Configures the AiFlowError event with five parameters and three trackers. Both lists are built
+ * once per instance and the same objects are returned on each call.
+ */
+public final class AnalyticsConfig11 extends AnalyticsConfigBase {
+
+    public final List<AnalyticsParam> analyticsParams = ListUtils.listOf(new AnalyticsParam[]{
+            AnalyticsParam.EditingSessionId.INSTANCE,
+            AnalyticsParam.TaskId.INSTANCE,
+            AnalyticsParam.AiFlowErrorType.INSTANCE,
+            AnalyticsParam.AiFlowErrorMessage.INSTANCE,
+            AnalyticsParam.ErrorStackTrace.INSTANCE
+    });
+
+    /**
+     * The array is typed AnalyticsTracker but is exposed as List<PqTracker>.
+     */
+    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{
+            AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE
+    });
+
+    public AnalyticsConfig11() {
+        super(0);
+    }
+
+    @Override
+    public final List<AnalyticsParam> getAnalyticsParams() {
+        return this.analyticsParams;
+    }
+
+    @Override
+    public final String getEventName() {
+        return AnalyticsEvent.AiFlowError.instance.name;
+    }
+
+    @Override
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AnalyticsConfig16 extends AnalyticsBase {
+    public final ArrayList params;
+    public final List<PqTracker> trackers;
+
+    public AnalyticsConfig16() {
+        super(0);
+        List list = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
+        this.params = ParamFactory.create(AnalyticsParam.Companion, list);
+        this.trackers = ListUtils.of(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    }
+
+    @Override
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final String getName() {
+        return AnalyticsEvent.AiFlowReferenceChange.instance.name;
+    }
+
+    @Override
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

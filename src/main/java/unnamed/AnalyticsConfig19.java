@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AnalyticsConfig19 extends AnalyticsBase {
+   public final ArrayList params;
+   public final List<PqTracker> trackers;
+
+   public AnalyticsConfig19() {
+      super(0);
+      // The event carries a single parameter, the editing session id.
+      List list = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
+      this.params = AnalyticsParamConverter.toPqParams(AnalyticsParam.Companion, list);
+      // Each event goes to three trackers: Snowplow, AppMetrica v2 and Firebase.
+      this.trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+   }
+
+   @Override
+   public final List<PqParam> getParams() {
+      return this.params;
+   }
+
+   @Override
+   public final String getEventName() {
+      // The name comes from the shared ViewAiGenerationRules event rather than this class.
+      return AnalyticsEvent.ViewAiGenerationRules.instance.eventName;
+   }
+
+   @Override
+   public final List<PqTracker> getTrackers() {
+      return this.trackers;
+   }
+}

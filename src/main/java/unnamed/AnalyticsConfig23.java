@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Analytics event AiFlowTextShown. It carries only the EditingSessionId param and is sent to three
+ * trackers.
+ */
+public final class AnalyticsConfig23 extends AnalyticsBase {
+    public final ArrayList params;
+    public final List<PqTracker> trackers;
+
+    public AnalyticsConfig23() {
+        super(0);
+        // Params are built once per instance and returned by reference from getParams.
+        this.params = ParamFactory.create(AnalyticsParam.Companion, kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE));
+        this.trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    }
+
+    @Override
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final String getName() {
+        return AnalyticsEvent.AiFlowTextShown.INSTANCE.name;
+    }
+
+    @Override
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

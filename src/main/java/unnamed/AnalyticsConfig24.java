@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+/**
+ * Config for the editing session event. It carries one param, the editing session id.
+ */
+public final class AnalyticsConfig24 extends AnalyticsConfigBase {
+    public final List<AnalyticsParam.EditingSessionId> params = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
+    /**
+     * Both lists are built once per instance, and every getter call returns that same list. The
+     * event goes to three trackers.
+     */
+    public final List<PqTracker> trackers = ListFactory.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    public AnalyticsConfig24() {
+        super(0);
+    }
+
+    @Override
+    public final List<AnalyticsParam.EditingSessionId> getParams() {
+        return params;
+    }
+
+    @Override
+    public final String getEventName() {
+        return AnalyticsEvents.EditingSessionEvents.Event.name;
+    }
+    
+    @Override
+    public final List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+/**
+ * Analytics event for the AI chat delete click, sending only the chat id to three trackers.
+ */
+public final class AnalyticsConfig26 extends AnalyticsBase {
+   public final List<AnalyticsParam> params = kotlin.collections.a.b((AnalyticsParam)AnalyticsParam.ChatId.INSTANCE);
+   /**
+    * Both lists are built once per instance, and the same list is returned on every call.
+    */
+   public final List<PqTracker> trackers = ListUtils.asList(new AnalyticsTracker[]{(AnalyticsTracker)AnalyticsTracker.Snowplow.INSTANCE, (AnalyticsTracker)AnalyticsTracker.AppmetricaV2.INSTANCE, (AnalyticsTracker)AnalyticsTracker.Firebase.INSTANCE});
+
+   public AnalyticsConfig26() {
+      super(0);
+   }
+
+   @Override
+   public final List<AnalyticsParam> getParams() {
+      return this.params;
+   }
+
+   @Override
+   public final String getName() {
+      return AnalyticsEvent.AiChatDeleteClick.instance.name;
+   }
+
+   @Override
+   public final List<PqTracker> getTrackers() {
+      return this.trackers;
+   }
+}

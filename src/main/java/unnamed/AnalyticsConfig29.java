@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+/**
+ * Event for opening the AI chat list. It goes to three trackers and carries the chat count.
+ */
+public final class AnalyticsConfig29 extends AnalyticsBase {
+    /**
+     * Both lists are built once per instance, and the getters return these same lists.
+     */
+    public final List<PqTracker> trackers = ArrayUtils.toList(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<AnalyticsParam> params = kotlin.collections.a.b(AnalyticsParam.ChatsCount.INSTANCE);
+
+    public AnalyticsConfig29() {
+        super(0);
+    }
+
+    @Override
+    public final List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @Override
+    public final String getEventName() {
+        return AnalyticsEvent.AiChatListOpen.INSTANCE.name;
+    }
+
+    @Override
+    public final List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AnalyticsConfig3 extends BaseAnalyticsConfig {
+
+    public final ArrayList params;
+
+    public final List<PqTracker> trackers;
+
+    public AnalyticsConfig3() {
+        super(0);
+        List paramList = CollectionsUtil.listOf(new AnalyticsParam[]{AnalyticsParam.SocialNetwork.INSTANCE,
+                AnalyticsParam.VideoLength.INSTANCE});
+        this.params = ParamLists.build(AnalyticsParam.Companion, paramList);
+        this.trackers = CollectionsUtil.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE,
+                AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE,
+                AnalyticsTracker.Facebook.INSTANCE});
+    }
+
+    @Override
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final String getEventName() {
+        return AnalyticsEvent2.ProjectShared.INSTANCE.name;
+    }
+
+    @Override
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

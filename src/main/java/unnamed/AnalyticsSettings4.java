@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+/**
+ * Settings for the MelvarixMultiselectNext event, listing which params it carries and which
+ * trackers receive it.
+ */
+public final class AnalyticsSettings4 extends AnalyticsBase {
+
+    /**
+     * The params attached to this event. Each list is built once per instance and returned as is
+     * by its getter.
+     */
+    public final List<PqParam> params = ListUtils.listOf(new AnalyticsParam[]{AnalyticsParam.MelvarixMultiselectCount.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.StyleNeedFace.INSTANCE});
+    /**
+     * The event goes to all three trackers listed here.
+     */
+    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    public AnalyticsSettings4() {
+        super(0);
+    }
+
+    @Override
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final String getName() {
+        return AnalyticsEvent.MelvarixMultiselectNext.INSTANCE.name;
+    }
+
+    @Override
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

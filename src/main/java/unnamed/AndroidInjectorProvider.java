@@ -1,0 +1,10 @@
+package unnamed;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Supplies a Dagger DispatchingAndroidInjector.
+ */
+public interface AndroidInjectorProvider {
+    DispatchingAndroidInjector injector();
+}

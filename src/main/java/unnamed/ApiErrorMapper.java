@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.valvirix.app.common.domain.entity.ApiException;
+import com.valvirix.app.domain.exceptions.TaskContentNotFoundException;
+
+import kotlin.text.StringsKt;
+
+public final class ApiErrorMapper implements MapFunction, ErrorTransformer {
+    public static final ApiErrorMapper INSTANCE = new ApiErrorMapper();
+    public static final ApiErrorMapper ALT_INSTANCE = new ApiErrorMapper();
+    public static RetryPolicy retryPolicy;
+
+    public static RetryTransformer createRetryTransformer(int i) {
+        return new RetryTransformer(i, RetryDelays.DEFAULT, new RetryCounter());
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        ApiException apiException;
+        Throwable th = (Throwable) obj;
+        if (th instanceof ApiException) {
+            apiException = (ApiException) th;
+        } else {
+            apiException = null;
+        }
+        if (apiException != null) {
+            String errorMessage = apiException.getErrorMessage();
+            if (errorMessage != null && StringsKt.y(errorMessage, "content object not found", true)) {
+                th = new TaskContentNotFoundException(th);
+            }
+        }
+        return RxSingles.error(th);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Every get() builds a new ContentBundleRepositoryImpl from eleven providers. Nothing is cached in
+ * this class.
+ */
+public final class AppComponentProvider implements Provider {
+    public final ValueProvider3<Gson2> gsonProvider;
+    public final ValueProvider3<ViewModelSource> viewModelProvider;
+    public final InstanceFactory dependencyHolderProvider;
+    public final ValueProvider3<BundleStorage> bundleStorageProvider;
+    public final ValueProvider3<FileCache> fileCacheProvider;
+    public final ValueProvider3<ColorMatrixFilter> contentCleanerProvider;
+    public final ValueProvider3<BundleSource> bundleSourceProvider;
+    public final ValueProvider3<FileStorage> fileStorageProvider;
+    public final ValueProvider3<ErrorReporter> errorReporterProvider;
+    public final ValueProvider3<Logger2> loggerProvider;
+    public final ValueProvider3<CloudConstants> cloudConstantsProvider;
+
+    /**
+     * Parameters are stored without null checks. Their order differs from both the field order and
+     * the repository constructor order, so keep the names matched when editing.
+     */
+    public AppComponentProvider(
+            final GsonProviderFactory gsonProvider,
+            final Provider5 cloudConstantsProvider,
+            final LoggerProviderFactory loggerProvider,
+            final ErrorReporterProviderFactory errorReporterProvider,
+            final Provider5 fileStorageProvider,
+            final Provider5 contentCleanerProvider,
+            final Provider5 bundleStorageProvider,
+            final Provider5 bundleSourceProvider,
+            final InstanceFactory dependencyHolderProvider,
+            final Provider5 viewModelProvider,
+            final Provider5 fileCacheProvider) {
+        this.gsonProvider = gsonProvider;
+        this.cloudConstantsProvider = cloudConstantsProvider;
+        this.loggerProvider = loggerProvider;
+        this.errorReporterProvider = errorReporterProvider;
+        this.fileStorageProvider = fileStorageProvider;
+        this.contentCleanerProvider = contentCleanerProvider;
+        this.bundleStorageProvider = bundleStorageProvider;
+        this.bundleSourceProvider = bundleSourceProvider;
+        this.dependencyHolderProvider = dependencyHolderProvider;
+        this.viewModelProvider = viewModelProvider;
+        this.fileCacheProvider = fileCacheProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call resolves the providers in this order, so any side effects of those providers
+        // happen in the same sequence every time.
+        final Gson2 gson = this.gsonProvider.get();
+        final CloudConstants cloudConstants = this.cloudConstantsProvider.get();
+        final Logger2 logger = this.loggerProvider.get();
+        final ErrorReporter errorReporter = this.errorReporterProvider.get();
+        final FileStorage fileStorage = this.fileStorageProvider.get();
+        final ColorMatrixFilter contentCleaner = this.contentCleanerProvider.get();
+        final BundleStorage bundleStorage = this.bundleStorageProvider.get();
+        final BundleSource bundleSource = this.bundleSourceProvider.get();
+        // InstanceFactory is untyped, so the result is cast. Any other type throws
+        // ClassCastException.
+        DependencyHolder dependencyHolder = (DependencyHolder) this.dependencyHolderProvider.get();
+        // Only the view model reaches the repository as a LazyValue. Every other dependency is
+        // resolved here.
+        final LazyValue viewModelHolder = ProviderUtils.lazy(this.viewModelProvider);
+        final FileCache fileCache = this.fileCacheProvider.get();
+        // Argument positions must match the repository constructor. Neighbouring arguments are
+        // mostly different types, but check the constructor when reordering.
+        return new ContentBundleRepositoryImpl(gson, cloudConstants, logger, errorReporter, fileStorage, contentCleaner, bundleStorage, bundleSource, dependencyHolder, viewModelHolder, fileCache);
+    }
+}

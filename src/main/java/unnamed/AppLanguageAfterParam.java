@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+/**
+ * Analytics parameter holding the app language as a string value under the AppLanguageAfter key.
+ */
+public final class AppLanguageAfterParam extends ChatTypeParam {
+    public final AnalyticsParam.AppLanguageAfter param = AnalyticsParam.AppLanguageAfter.INSTANCE;
+
+    public AppLanguageAfterParam(String str) {
+        super(new ParamValue.StringValue(str, true));
+    }
+
+    @Override
+    public final PqParam getParam() {
+        return this.param;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AppNavigatorFactory implements Provider {
+
+    public final ValueProvider<ActionBuilder> provider;
+
+    public AppNavigatorFactory(DependencyProvider actionBuilderProvider) {
+        this.provider = actionBuilderProvider;
+    }
+
+    /**
+     * Builds a new navigator on every call. Nothing is cached here.
+     */
+    @Override
+    public final Object get() {
+        return new AppNavigator(provider.get());
+    }
+}

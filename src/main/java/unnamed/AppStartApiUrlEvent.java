@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+/**
+ * Analytics parameter carrying the app-start API request URL as a string value.
+ */
+public final class AppStartApiUrlEvent extends AnalyticsParam2 {
+    public final AnalyticsParam.AppStartApiRequestUrl param = AnalyticsParam.AppStartApiRequestUrl.INSTANCE;
+
+    public AppStartApiUrlEvent(String str) {
+        super(new ParamValue.StringValue(str, true));
+    }
+
+    @Override
+    public final PqParam getParam() {
+        return this.param;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+/**
+ * Analytics event config for the settings offer banner continue click. It has no parameters and
+ * goes to Snowplow, AppMetrica and Firebase.
+ */
+public final class ApplicationAnalyticsConfig extends AnalyticsBase {
+    public final EmptyLists params = EmptyLists.INSTANCE;
+    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    public ApplicationAnalyticsConfig() {
+        super(0);
+    }
+
+    @Override
+    public final List<PqParam> getParams() {
+        return params;
+    }
+
+    @Override
+    public final String getName() {
+        return AnalyticsEvent.SettingsOfferBannerContinueClick.INSTANCE.eventName;
+    }
+
+    @Override
+    public final List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

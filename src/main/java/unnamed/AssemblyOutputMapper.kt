@@ -1,0 +1,14 @@
+/*
+ * Wraps the saved result string into an assembly result, carrying the task's content id over.
+ */
+package unnamed
+
+class AssemblyOutputMapper(
+    val projectId: String,
+    val stepId: String,
+    val mutation: StudioTask.Assembly,
+) : MapFunction<String, StudioResult.Assembly> {
+
+    override fun apply(resultUrl: String): StudioResult.Assembly =
+        StudioResult.Assembly(projectId, stepId, resultUrl, mutation.contentId)
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+@RuntimeTypeMarker
+public final class AssertiveMode {
+    public AssertiveMode() {}
+
+    public AssertiveMode(int i) {}
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof AssertiveMode;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash keeps hashCode consistent with equals.
+        return Integer.hashCode(1);
+    }
+
+    @Override
+    public final String toString() {
+        return "Assertive";
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Reports whether something is currently available.
+ */
+package unnamed;
+
+public interface Availability {
+
+    boolean isAvailable();
+}

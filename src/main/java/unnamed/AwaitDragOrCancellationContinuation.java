@@ -1,0 +1,22 @@
+package unnamed;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {1159}, m = "awaitDragOrCancellation-rnUCldI", v = 1)
+public final class AwaitDragOrCancellationContinuation extends Continuation3 {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+
+    public AwaitDragOrCancellationContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed, so the suspend function continues from label
+        // instead of starting over.
+        this.label |= 0x80000000;
+        return DragGestureDetectorKt.a(null, 0L, this);
+    }
+}

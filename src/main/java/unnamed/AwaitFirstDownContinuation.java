@@ -1,0 +1,23 @@
+package unnamed;
+
+@ContinuationDebugInfo(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = 317, m = "awaitFirstDown", v = 1)
+public final class AwaitFirstDownContinuation extends BaseContinuation {
+    boolean Z$0;
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+
+    public AwaitFirstDownContinuation(Continuation2 $completion) {
+        super($completion);
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this continuation as resumed, so awaitFirstDown reuses it
+        // rather than wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        return TapGestures.awaitFirstDown(null, false, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BackgroundWaitThread extends Thread {
+    public BackgroundWaitThread(ThreadGroup threadGroup, String str) {
+        super(threadGroup, str);
+    }
+
+    @Override
+    public final void run() {
+        // Priority 19 is the lowest Android thread priority.
+        android.os.Process.setThreadPriority(19);
+        synchronized (this) {
+            try {
+                // Spurious wakeups just wait again. Only interruption ends the thread.
+                while(true) {
+                    this.wait();
+                }
+            } catch (InterruptedException unused) {
+            }
+        }
+    }
+}

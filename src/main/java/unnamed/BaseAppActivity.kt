@@ -1,0 +1,245 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.util.Log
+import androidx.fragment.app.Fragment
+import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
+import com.pritezo.hula.R
+import com.pritezo.lib.pqanalytics.model.PqParam
+import java.util.concurrent.TimeUnit
+
+abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ScreenBinding> :
+    BaseViewModelActivity<VM, VB>(), BaseActivityContract, CustomAlertDialogHost {
+
+    lateinit var analyticsSharedUseCase: ParamQueue<PqParam>
+    lateinit var settingsStore: LocationSettingsClient
+    lateinit var appReviewStore: AppReviewStore
+
+    val lifecycleObserverHolder = LifecycleObserverHolder()
+    val dialogRequestQueue = DefaultHolder<String?>(0)
+    val viewModelLazy = lazy(ContextProvider3(this, 0))
+    val sensorManagerLazy: Lazy<SensorManager> = lazy(SensorManagerProvider(this))
+    val shakeListenerLazy: Lazy<ShakeDetector> = lazy(ShakeListenerProvider(this))
+
+    /**
+     * Returns true as soon as one top-level fragment is a themed dialog or bottom sheet, or holds
+     * one among its children. The return at 33 leaves the whole getter, not just the lambda.
+     */
+    final override val isChildFragmentDispatchEnabled: Boolean
+        get() = supportFragmentManager.fragments.any {
+            if (it is ThemedDialogFragment || it is BaseBottomSheetFragment) {
+                return true
+            }
+            BaseAppActivity.Companion.hasBlockingFragment(it)
+        }
+
+    fun showUpdateDialog(updateType: Int) {
+        val fragment = UpdateAppDialog()
+        val supportFragmentManager = supportFragmentManager
+        fragment.updateType = updateType
+        // Not cancelable, so back press and outside taps cannot dismiss the update dialog.
+        fragment.isCancelable = false
+        fragment.showDialog(supportFragmentManager, "UPDATE_APP_DIALOG", 0)
+    }
+
+    fun showRateUsDialog(data: RateUsTrigger) {
+        val model = viewModel
+        val rateUsManager = model.rateUsManager
+        // When shouldShowRateUs is false, nothing is recorded, posted or requested.
+        if (rateUsManager.shouldShowRateUs()) {
+            // The showing is recorded before the dialog is posted, and the trigger is kept for the
+            // later answer.
+            rateUsManager.onRateUsShown()
+            model.pendingRateUsTrigger = data
+            postEvent(
+                model.eventState,
+                DialogParams(
+                    R.string.rate_us_title_hula, R.string.rate_us_no,
+                    R.string.rate_us_yes, R.string.rate_us_txt, null, 0, 496
+                )
+            )
+            // The review request runs on io and delivers on the main thread. Its outcome is
+            // ignored, and its disposable lives as long as the view model's.
+            val disposable = subscribeSafely(
+                rateUsManager.requestReview(data)
+                    .subscribeOn(RxSchedulers.io)
+                    .observeOn(MainThreadScheduler.get()),
+                NoOpObserver()
+            )
+            model.disposables.add(disposable)
+        }
+    }
+
+    fun scheduleDelayedAction(page: SurveyPageData) {
+        val model = viewModel
+        // Waits 1000 ms off the main thread, then hands the page to DelayedActionObserver on the
+        // main thread.
+        val disposable = subscribeSafely(
+            Completables.timer(1000L, TimeUnit.MILLISECONDS)
+                .subscribeOn(RxSchedulers.io)
+                .observeOn(MainThreadScheduler.get()),
+            DelayedActionObserver(model, page)
+        )
+        model.disposables.add(disposable)
+    }
+
+    final override fun showCustomAlertDialog(params: DialogParams, listener: CustomAlertDialogListener?) {
+        val dialog = CustomAlertDialogFragment2()
+        val bundle = Bundle()
+        bundle.putParcelable(
+            "arg_ui_data",
+            AlertDataMapper.toUiData(params)
+        )
+        dialog.arguments = bundle
+        val fragmentManager = supportFragmentManager
+        dialog.dismissListener = listener
+        dialog.showDialog(fragmentManager, "CUSTOM_ALERT_DIALOG", 0)
+    }
+
+    public final override fun attachBaseContext(base: Context) {
+        val localeContext: Context = LocaleHelper.applySavedLocale(base)
+        val config: Configuration =
+            Configuration(localeContext.resources?.configuration)
+        // A fixed font scale of 1.0 stops the system font size setting from scaling this screen's
+        // text.
+        config.fontScale = 1.0f
+
+        // Override the font scale in the ContextThemeWrapper
+        applyOverrideConfiguration(config)
+
+        // The locale-wrapped context is the one attached, so resources resolve with the saved
+        // locale.
+        super.attachBaseContext(localeContext)
+    }
+
+    final override fun dismissCustomAlertDialog() {
+        // Looks up the tag used in showCustomAlertDialog. The type check leaves any other fragment
+        // under that tag alone.
+        val fragment =
+            supportFragmentManager.findFragmentByTag("CUSTOM_ALERT_DIALOG")
+        if (fragment is CustomAlertDialogFragment2) {
+            fragment.dismiss()
+        }
+    }
+
+    public final override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Only an OK result for request 129 starts tracking update status. Every other result goes
+        // to super.
+        if (requestCode == 129 && resultCode == Activity.RESULT_OK) {
+            val model = viewModel
+            Log.v(BaseActivityViewModel.TAG, "onUpdateStarted, subscribe")
+            model.analyticsUseCase.trackEvent(AppUpdateStartedEvent(), null)
+            val updates = model.appUpdateUseCase.observeUpdateStatus().observeOn(MainThreadScheduler.get())
+            val observer = ConsumerObserver(UpdateStatusConsumer(model), ErrorConsumer())
+            updates.subscribe(observer)
+            // The observer is kept with the view model's disposables, so it is disposed along with
+            // them.
+            model.disposables.add(observer)
+        } else {
+            super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        WindowConfigurator.configure(
+            window
+        )
+
+        val reviewListener =
+            ActionHandler17(0, this)
+        val updateDownloadedListener =
+            ActionHandler18(this)
+        val updateRequiredListener =
+            ActionHandler19(this)
+        val resultListenerMap = mapOf(
+            "APP_REVIEW_DIALOG" to reviewListener,
+            "APP_UPDATE_DOWNLOADED_DIALOG" to updateDownloadedListener,
+            "APP_UPDATE_REQUIRED_DIALOG" to updateRequiredListener
+        )
+        // Results under this key are routed by dialog tag through the map. Bound to this activity,
+        // the listener is removed when it is destroyed.
+        supportFragmentManager.setFragmentResultListener(
+            "custom_alert_dialog_request_key", this,
+            DialogRequestResultListener(
+                resultListenerMap
+            )
+        )
+    }
+
+    public override fun onPause() {
+        super.onPause()
+        // Pairs with resumeSession in onResume, so the analytics session only counts foreground
+        // time.
+        analyticsSharedUseCase.pauseSession()
+    }
+
+    /**
+     * All observers are bound to this activity's lifecycle, so each one stops delivering once that
+     * lifecycle ends.
+     */
+    override fun onPostStart() {
+        val vm = viewModel
+        collectOnLifecycle(this, vm.toastLiveData, ActionHandler20(0, this))
+        collectOnLifecycle(this, vm.errorLiveData, LiveDataAction(0, this))
+        LiveDataBinder.observe(this, vm.unitLiveData, UnitObserver(this))
+        LiveDataBinder.observe(this, vm.unitEvent, NavigationObserver(this))
+        LiveDataBinder.observe(this, vm.integerLiveData, FragmentResultListenerWrapper(0, this))
+        LiveDataBinder.observe(this, vm.pairLiveData, PairObserver(this))
+        LiveDataBinder.observe(this, vm.stringLiveData, AppThemeObserver(0, this))
+        LiveDataBinder.observe(this, vm.updateInfoState, UpdateInfoObserver(0, this))
+        LiveDataBinder.observe(this, vm.updateStatusState, UpdateStatusObserver(this))
+        LiveDataBinder.observe(this, vm.restartEvent, RestartObserver(0, this))
+        LiveDataBinder.observe(this, vm.pendingPromptsState, PendingPromptsObserver(0, this))
+        LiveDataBinder.observe(this, vm.eventState, DialogActionObserver(0, this))
+        LiveDataBinder.observe(this, vm.reviewResultState, ReviewResultObserver(this))
+        LiveDataBinder.observe(this, vm.reviewErrorEvent, ReviewErrorObserver(this))
+        LiveDataBinder.observe(this, vm.notReallyEvent, NotReallyObserver(this))
+        LiveDataBinder.observe(this, vm.messageState, MessageObserver(0, this))
+    }
+
+    public final override fun onResume() {
+        super.onResume()
+        analyticsSharedUseCase.resumeSession()
+    }
+
+    public final override fun onStart() {
+        super.onStart()
+        if (ShakeConfigHolder.config?.isShakeEnabled() ?: false) {
+            // Sensor type 1 is the accelerometer and rate 2 is SENSOR_DELAY_UI. Both lazies are
+            // created only when shake is enabled.
+            sensorManagerLazy.value.registerListener(
+                shakeListenerLazy.value,
+                sensorManagerLazy.value.getDefaultSensor(1),
+                2
+            )
+        }
+    }
+
+    public final override fun onStop() {
+        if (ShakeConfigHolder.config?.isShakeEnabled() ?: false) {
+            // Unregisters in onStop what onStart registered, so shake detection only runs while
+            // started.
+            sensorManagerLazy.value.unregisterListener(shakeListenerLazy.value)
+        }
+        super.onStop()
+    }
+
+    companion object {
+        // True when a dialog or bottom sheet is shown inside the fragment or its nested hosts
+        @JvmStatic
+        fun hasBlockingFragment(fragment: Fragment): Boolean =
+            fragment.isAdded && fragment.childFragmentManager.fragments.any {
+                // Nested hosts are searched recursively. A fragment that is not added counts as
+                // not blocking.
+                it is ThemedDialogFragment || it is BaseBottomSheetFragment ||
+                    (it is NestedHostFragment && hasBlockingFragment(it))
+            }
+    }
+}

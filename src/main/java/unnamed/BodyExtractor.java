@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Extracts the body field. Input other than a BodyHolder throws ClassCastException.
+ */
+public final class BodyExtractor implements Transformer {
+    @Override
+    public final Object apply(Object obj) {
+        return ((BodyHolder) obj).body;
+    }
+}

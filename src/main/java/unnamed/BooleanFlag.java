@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single boolean switch, read through getValue.
+ */
+public interface BooleanFlag {
+    boolean getValue();
+}

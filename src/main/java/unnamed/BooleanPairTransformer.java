@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BooleanPairTransformer<T, R> {
+    ButtonColor transform(boolean first, boolean second);
+}

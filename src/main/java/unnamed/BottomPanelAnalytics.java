@@ -1,0 +1,47 @@
+/*
+ * Describes one analytics event. Its name comes from AnalyticsEvent2.ViewDiscovery, it carries the
+ * single BottomPanelType parameter, and it goes to the Snowplow, AppmetricaV2 and Firebase
+ * trackers.
+ */
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+public final class BottomPanelAnalytics extends BaseAnalyticsConfig {
+
+    public final List<AnalyticsParam> params = kotlin.collections.a.b(
+            AnalyticsParam.BottomPanelType.INSTANCE
+    );
+    /**
+     * Both lists are built once per instance, and the getters return the same objects each time.
+     */
+    public final List<PqTracker> trackers = CollectionsUtil.asList(new AnalyticsTracker[]{
+            AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE
+    });
+
+    public BottomPanelAnalytics() {
+        super(0);
+    }
+
+    @Override
+    public final List<AnalyticsParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final String getEventName() {
+        return AnalyticsEvent2.ViewDiscovery.instance.name;
+    }
+
+    @Override
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+
+}

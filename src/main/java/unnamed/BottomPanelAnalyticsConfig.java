@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+public final class BottomPanelAnalyticsConfig extends AnalyticsConfigBase {
+
+    /**
+     * The only parameter attached is the bottom panel type.
+     */
+    public final List<PqParam> pqParams = kotlin.collections.a.b(AnalyticsParam.BottomPanelType.INSTANCE);
+
+    /**
+     * The event goes to three trackers: Snowplow, AppmetricaV2 and Firebase.
+     */
+    public final List<PqTracker> pqTrackers = ListUtils.of(new AnalyticsTracker[]{
+            AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE
+    });
+
+    public BottomPanelAnalyticsConfig() {
+        super(0);
+    }
+
+    @Override
+    public final List<PqParam> getParams() {
+        return pqParams;
+    }
+
+    @Override
+    public final String getEventName() {
+        // The name comes from RecreateBannerTapped, whatever this class is called.
+        return AnalyticsEvent.RecreateBannerTapped.INSTANCE.value;
+    }
+
+    @Override
+    public final List<PqTracker> getTrackers() {
+        return pqTrackers;
+    }
+}

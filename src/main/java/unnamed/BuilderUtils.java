@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class BuilderUtils {
+    /**
+     * Returns the whole builder contents, not only the appended part. "a" with true and ',' gives
+     * "atrue,".
+     */
+    public static String append(StringBuilder sb, boolean z, char separator) {
+        sb.append(z);
+        sb.append(separator);
+        return sb.toString();
+    }
+}

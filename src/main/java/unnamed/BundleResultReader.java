@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class BundleResultReader {
+    public static Object getResult(Bundle bundle) {
+        return bundle.getParcelable("key_result", ResultState.class);
+    }
+}

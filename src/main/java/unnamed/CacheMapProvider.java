@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public interface CacheMapProvider {
+    LinkedHashMap getCacheMap();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CachedColorFilterFactory implements Provider {
+    public final ValueProvider<ColorMatrixFilter> firstProvider;
+    public final ValueProvider<FileCache> secondProvider;
+
+    public CachedColorFilterFactory(DependencyProvider firstProvider, DependencyProvider secondProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    /**
+     * Every call builds a new CachedColorFilter and resolves the filter first, then the cache.
+     */
+    @Override
+    public final Object get() {
+        ColorMatrixFilter filter = this.firstProvider.get();
+        FileCache fileCache = this.secondProvider.get();
+        return new CachedColorFilter(filter, fileCache);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class CallableRunner implements Runnable {
+    public final CompletableTask task;
+    public final Callable callable;
+
+    public CallableRunner(CompletableTask task, Callable callable) {
+        this.task = task;
+        this.callable = callable;
+    }
+
+    @Override
+    public final void run() {
+        CompletableTask task = this.task;
+        // The task always completes, either with the result, with the thrown Exception as is, or
+        // with any other Throwable wrapped in a RuntimeException.
+        try {
+            task.setResult(this.callable.call());
+        } catch (Exception e) {
+            task.setException(e);
+        } catch (Throwable t) {
+            task.setException(new RuntimeException(t));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Callback
+{
+    void onStart();
+
+    void onFinish();
+
+    void onCancel();
+}

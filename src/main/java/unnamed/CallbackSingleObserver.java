@@ -1,0 +1,74 @@
+package unnamed;
+
+import io.reactivex.rxjava3.exceptions.CompositeException;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The atomic value is the upstream handle. Each terminal event marks it disposed before calling
+ * its consumer.
+ */
+public final class CallbackSingleObserver<T> extends AtomicReference<DisposableHandle> implements Observer2<T>, DisposableHandle {
+	private static final long serialVersionUID = -6076952298809384986L;
+
+	final Consumer<? super T> onSuccess;
+	final Consumer<? super Throwable> onError;
+	final Task2 onComplete;
+
+	public CallbackSingleObserver(SplashLaunchConsumer onSuccess) {
+		this.onSuccess = onSuccess;
+		this.onError = RxBinder.ON_ERROR;
+		this.onComplete = Functions.EMPTY_ACTION;
+	}
+
+	@Override
+	public final void dispose() {
+		Disposables.dispose(this);
+	}
+
+	@Override
+	public final boolean isDisposed() {
+		return Disposables.isDisposed(get());
+	}
+
+	@Override
+	public final void onSubscribe(DisposableHandle handle) {
+		Disposables.set(this, handle);
+	}
+
+	@Override
+	public final void onSuccess(T t) {
+		// Marked disposed first, so isDisposed already reports true inside the callback.
+		lazySet(Disposables.DISPOSED);
+		try {
+			onSuccess.accept(t);
+		} catch (Throwable ex) {
+			// Consumer exceptions are not rethrown; they are only reported.
+			ErrorReporter3.report(ex);
+			UndeliverableErrors.report(ex);
+		}
+	}
+
+	@Override
+	public final void onError(Throwable error) {
+		lazySet(Disposables.DISPOSED);
+		try {
+			onError.accept(error);
+		} catch (Throwable ex) {
+			ErrorReporter3.report(ex);
+			// The original error and the handler's exception are reported together.
+			UndeliverableErrors.report(new CompositeException(error, ex));
+		}
+	}
+
+	@Override
+	public final void onComplete() {
+		lazySet(Disposables.DISPOSED);
+		try {
+			onComplete.run();
+		} catch (Throwable ex) {
+			ErrorReporter3.report(ex);
+			UndeliverableErrors.report(ex);
+		}
+	}
+}

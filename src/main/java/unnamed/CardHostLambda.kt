@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Reuses the shared lambda-2 instance as card content.
+ */
+internal val CardHostLambda: @Composable ComposableWrapper2.() -> Unit = {
+    WrapContent(
+        contentOnCard = ComposableSingletons.`lambda-2`
+    )
+}

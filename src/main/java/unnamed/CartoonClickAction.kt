@@ -1,0 +1,38 @@
+package unnamed
+
+import com.valvirix.app.domain.entity.ai_flow.AiProcessingServerSideTargetEntity
+import com.valvirix.app.domain.entity.analytics.params.BottomPanelTypeParamValue
+import com.valvirix.app.presentation.ui.main.studio.MainTabMenuStudioViewModel
+
+class CartoonClickAction(
+    private val receiver: MainTabMenuStudioViewModel
+) : () -> Unit {
+
+    override fun invoke() {
+        with(receiver) {
+            val panelParams = listOf(BottomPanelParam(BottomPanelTypeParamValue.CARTOONS))
+            // Analytics params are queued before the consent check, so they are recorded on both
+            // branches.
+            paramQueue.put(
+                ParamRequest(),
+                listOf(
+                    StyleAnalyticTypeParam(AiProcessingServerSideTargetEntity.CARTOON.key),
+                    StyleAnalyticNameParam("hula_cartoon"),
+                    StyleAnalyticCustomizationParam(null),
+                    CategoryAnalyticNameParam(null),
+                ) + panelParams
+            )
+            // When consent is needed, only a refresh event is emitted and the editor is not opened
+            // here.
+            when {
+                consentSharedUseCase.isConsentNeeded() -> {
+                    refreshEvents.emitUnit()
+                }
+
+                else -> {
+                    openCartoonEditor()
+                }
+            }
+        }
+    }
+}

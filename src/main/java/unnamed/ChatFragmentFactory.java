@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Pair;
+
+public final class ChatFragmentFactory implements ScreenDestination {
+    public final Long chatId;
+    public final ReferenceData photo;
+    public final String prompt;
+
+    public ChatFragmentFactory(Long l10, ReferenceData referenceData, String str) {
+        this.chatId = l10;
+        this.photo = referenceData;
+        this.prompt = str;
+    }
+
+    @Override
+    public final Fragment createFragment(androidx.fragment.app.h hVar) {
+        Boolean valueOf;
+        hVar.getClass();
+        Fragment chatFragment = new ChatFragment();
+        Pair pair = new Pair("CHAT_ID_KEY", this.chatId);
+        ReferenceData referenceData = this.photo;
+        // Without a photo, null goes under both photo keys instead of leaving them out, so readers
+        // must treat null as absent.
+        String str = referenceData != null ? referenceData.path : null;
+        Pair pair2 = new Pair("PHOTO_PATH_KEY", str);
+        if (referenceData != null) {
+            valueOf = Boolean.valueOf(referenceData.hasFace);
+        } else {
+            valueOf = null;
+        }
+        chatFragment.setArguments(Bundles.bundleOf(pair, pair2, new Pair("PHOTO_HAS_FACE_KEY", valueOf), new Pair("PROMPT_KEY", this.prompt)));
+        return chatFragment;
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return NavigationScreen.DefaultImpls.getScreenKey(this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ChatMigration extends Migration {
+   public ChatMigration(int startVersion, int endVersion) {
+      super(startVersion, endVersion);
+   }
+
+   /**
+    * Both new columns default to NULL, so existing rows read back as null.
+    */
+   @Override
+   public final void migrate(ResultValue db) {
+      SqlExecutor.execute("ALTER TABLE `chat` ADD COLUMN `media` TEXT DEFAULT NULL", db);
+      SqlExecutor.execute("ALTER TABLE `chat` ADD COLUMN `createdAt` INTEGER DEFAULT NULL", db);
+   }
+}

@@ -1,0 +1,527 @@
+/*
+ * Coordinates an AI chat: it builds observable chat and chat-list state, turns the chat history
+ * into task jobs with media uploads, saves finished task results as messages, and loads prompt
+ * suggestions filtered by the user's gender. Most steps are delegated to small source, mapper and
+ * handler objects that receive this interactor and reach back into its repositories and stores.
+ * sendMessage enqueues a job and then reacts to each task event. On a missing-content failure it
+ * deletes the affected messages and refreshes the chat. extractSharedData supplies the model
+ * parameters; without them sending reports a failure and building chat state throws.
+ */
+package unnamed
+
+import com.valvirix.app.domain.entity.GenderTypeEntity
+import com.valvirix.app.domain.entity.UploadMediaRoleEntity
+import com.valvirix.app.domain.entity.UploadRawMediaKindEntity
+import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
+import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
+import com.valvirix.app.domain.exceptions.TaskMissingContentIdsException
+import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
+import com.pritezo.lib.pqanalytics.model.PqParam
+
+class ChatSharedInteractor(
+    val chatRepository: ChatMessageRepository,
+    val contentRepository: ContentRepository,
+    val sessionStore: SessionStore,
+    val taskService: TaskQueue,
+    val configProvider: ConfigProvider,
+    val userSettings: UserSettings,
+    val genderStore: UserInfoStorage,
+    val analyticsParams: AnalyticsSender<PqParam>,
+    val pageProvider: LocalCache,
+    val placeholderResolver: PlaceholderResolver,
+    val aiService: AiService,
+    val artifactLoader: AssemblyService,
+    val mediaUploader: FileStorage,
+) : ChatSharedUseCaseApi {
+
+    /** Coroutine body that loads the AI session while the chat is being opened. */
+    val sessionLoader: suspend yz3.() -> Any? = { aiService.loadSession() }
+
+    /**
+     * ChatStateSource gets this interactor together with the text, chat id and selected media, so
+     * all loading goes through the members below; observeChatList follows the same pattern with
+     * ChatListSource but passes no ChatState.Loading value.
+     */
+    override fun observeChat(chatId: Long?, media: SelectedMedia?, text: String): xu9<ChatState> {
+        val stateSource = ChatStateSource(this, text, chatId, media)
+        return t9e(w8e(stateSource), ChatErrorMapper(), null).p().p(ChatState.Loading)
+    }
+
+    override fun observeChatList(): xu9<ChatListState> {
+        val listSource = ChatListSource(this)
+        return t9e(w8e(listSource), ChatListErrorMapper(), null).p()
+    }
+
+    /**
+     * The repository's chat-page completable is chained through withProfilePages, so the profile
+     * and chat-posts pages are invalidated after it.
+     */
+    override fun getChatPage(chatId: Long): fb3 =
+        withProfilePages(chatRepository.getChatPage(chatId))
+
+    override fun reportChange(change: ChatSetup.Ready) {
+        chatRepository.setSyncStatus(change)
+    }
+
+    override fun getChatEntity(chatId: Long): eb3 =
+        chatRepository.getMessageById(chatId)
+
+    /**
+     * Three stages are chained: TaskCreateSource with the chat key, then TaskUploadMapper, then
+     * TaskStartMapper; the same uploads list is handed to both later stages.
+     */
+    override fun createChatTask(
+        chatKey: String,
+        source: TaskSource.Chat,
+        uploads: List<UploadMedia>,
+    ): h9e<*, *> {
+        val created = w8e(TaskCreateSource(source, this, chatKey))
+        val withUploads = h9e(created, TaskUploadMapper(source, uploads, chatKey, this))
+        return h9e(withUploads, TaskStartMapper(this, uploads))
+    }
+
+    override fun fetchTaskResults(
+        taskId: String,
+        context: TaskContext.Chat,
+        artifacts: TaskArtifacts.Ready,
+    ): s8e<TaskResult.Chat> {
+        // An absent or empty artifact list fails the result at once, before any artifact is
+        // loaded.
+        val refs = artifacts.artifacts?.takeIf { it.isNotEmpty() }
+            ?: return s8e.g(IllegalStateException("Task artifacts ids is empty"))
+        val loads = refs.map { ref ->
+            val artifact = artifactLoader.loadArtifact(taskId, ref)
+            // Each reference is loaded separately by task id and then handled by its content type,
+            // so one result is produced per reference.
+            h9e(artifact, ah6 { loaded: LoadedArtifact ->
+                val contentType = loaded.contentType()
+                val data = loaded.data
+                if (contentType != null) {
+                    // Media artifacts are stored as files, anything else is read as text
+                    mediaUploader.save(loaded.fileName, "ai_task_result", loaded.ref.id, data)
+                        .i(ArtifactUploadMapper(contentType, loaded))
+                } else {
+                    // Text artifacts are decoded as UTF-8 and trimmed; an all-whitespace artifact
+                    // gives empty text, which TaskResultMapper later treats as no text.
+                    s8e.h(ArtifactResult.Text(String(data, Charsets.UTF_8).trim()))
+                }
+            })
+        }
+        // The per-reference loads are combined and passed to TaskResultMapper together with the
+        // task id and context.
+        return p86(s8e.e(loads)).i(TaskResultMapper(taskId, context))
+    }
+
+    override fun loadPromptSuggestions(selectedKey: String?): s8e<Pair<GenderTypeEntity, List<PromptSuggestion>?>> {
+        val language = sessionStore.languageCode()
+        // Content is loaded for the session's language code, and that language is also passed to
+        // ContentRefreshMapper.
+        val content = h9e(contentRepository.loadContent(language), ContentRefreshMapper(this, language))
+        return s8e.q(
+            content.n(zlc.d),
+            placeholderResolver.loadValues().n(zlc.d),
+            zf1 { bundle: ContentBundle, values: Map<String, String> ->
+                val gender = genderStore.getGender()
+                // Sections are ordered by SectionOrderSelector and then by SectionNameSelector
+                // before being flattened. Items with no gender list are kept for everyone; an item
+                // limited to FEMALE is dropped for a MALE user.
+                val items = bundle.content.entries
+                    .sortedWith(compareBy(SectionOrderSelector(), SectionNameSelector()))
+                    .flatMap { it.value }
+                    .filter { item -> item.supportedGenders()?.contains(gender) ?: true }
+
+                // The selected key may match an item's name or its key, but the item's key is what
+                // is stored, so selection is later compared by key; with no match nothing is
+                // marked selected.
+                val selectedId = selectedKey?.let { key ->
+                    items.firstOrNull { it.name == key || it.key == key }?.key
+                }
+
+                val suggestions = items.mapNotNull { item ->
+                    val url = item.previewUrl(gender)
+                    val hash = item.previewHash(gender)
+                    // A cover exists only when both the preview URL and the blur hash exist for
+                    // this gender.
+                    val cover = if (url != null && hash != null) {
+                        Cover.Image(ImageSource.Remote(url, null, BlurHash(hash, 74, 90)))
+                    } else {
+                        null
+                    }
+                    // Items without a cover are never offered as suggestions.
+                    if (cover == null) return@mapNotNull null
+
+                    // The trimmed key is the suggestion id; items whose key is null or blank are
+                    // dropped.
+                    val id = item.key?.trim()?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
+                    // The title is the id with placeholder values substituted.
+                    val title = placeholderResolver.resolve(id, values)
+                    // A prompt counts as absent if it is blank, or if it becomes empty after
+                    // placeholder resolution.
+                    val prompt = item.tags["prompt"]?.trim()?.takeIf { it.isNotEmpty() }
+                        ?.let { placeholderResolver.resolve(it, values) }
+                        ?.takeIf { it.isNotEmpty() }
+                    val promptForMan = item.tags["prompt_for_man"]?.trim()?.takeIf { it.isNotEmpty() }
+                        ?.let { placeholderResolver.resolve(it, values) }
+                        ?.takeIf { it.isNotEmpty() }
+                    val isMediaOptional = TagFlags.isEnabled(item.tags["optional_media"])
+
+                    // Men get their own prompt when one is set
+                    val finalPrompt = when (gender) {
+                        // For MALE, an item that has only "prompt" still uses it; an item with
+                        // neither tag is dropped for every gender.
+                        GenderTypeEntity.MALE -> promptForMan ?: prompt
+                        GenderTypeEntity.FEMALE, GenderTypeEntity.OTHER -> prompt
+                    } ?: return@mapNotNull null
+
+                    PromptSuggestion(id, cover, title, finalPrompt, isMediaOptional, id == selectedId)
+                }
+
+                // Duplicate ids keep the first item in sorted order. An empty result becomes null,
+                // so the pair is (gender, null).
+                val unique = suggestions.distinctBy { it.id }
+                Pair(gender, unique.takeIf { it.isNotEmpty() })
+            },
+        )
+    }
+
+    override fun sendMessage(
+        state: ChatState.Data,
+        message: ChatMessage,
+        cachedTask: Pair<TaskKey, TaskHandle>?,
+    ): xu9<SendResult> {
+        val source = state.source
+        val chat = state.chat
+        val settings = state.taskSettings
+        // Without model parameters nothing is enqueued; a single Failed result with a NoData
+        // source and no task key is returned.
+        val params = extractSharedData(source)
+        if (params == null) {
+            val error = IllegalStateException("ChatSharedInteractor returnNoRequiredData")
+            return xu9.i(SendResult(null, TaskEvent.Failed(error, ErrorInfo.Source(ErrorSource.NoData), null), null, false))
+        }
+        val extras = settings.extras
+        // The key is built from the model id and version. Comparing it against the cached pair
+        // decides whether the running task handle is passed on.
+        val taskKey = TaskKey(settings.modelId, settings.version)
+        // A running task can only be reused for the same model and version
+        val handle = cachedTask?.takeIf { it.first == taskKey }?.second
+
+        // Only a message with id 0 is appended as pending; any other id is sent only if it is
+        // already among chat.messages.
+        val pending = listOfNotNull(if (message.id == 0L) message else null)
+        // The first historySize entries are kept. With a limit of 2, stored messages [a, b, c] and
+        // pending p, only a and b are sent.
+        val history = (chat.messages + pending).take(state.limits.historySize)
+        val uploads = history.mapIndexed { index, item ->
+            val media = item.media?.map { chatMedia ->
+                val mediaSource = when (chatMedia) {
+                    is ChatMedia.Image -> MediaSource.Photo(chatMedia.uri)
+                    is ChatMedia.Video -> MediaSource.Video(chatMedia.uri)
+                }
+                // Local media are always sent with the raw PHOTO kind, videos included; remote
+                // media carry the model parameters as a processed upload.
+                val upload = if (chatMedia.isLocal) {
+                    UploadMedia(
+                        mediaSource,
+                        UploadMediaRoleEntity.SOURCE,
+                        chatMedia.isOriginal,
+                        null,
+                        UploadKind.Raw(UploadRawMediaKindEntity.PHOTO),
+                    )
+                } else {
+                    UploadMedia(
+                        mediaSource,
+                        UploadMediaRoleEntity.SOURCE,
+                        chatMedia.isOriginal,
+                        null,
+                        UploadKind.Processed(params),
+                    )
+                }
+                // A content id already known for the media is copied onto the upload.
+                chatMedia.contentId?.let { upload.contentId = it }
+                upload
+            }
+            // A message without a content id is sent with an empty string. Index 0 gets the
+            // user-prompt role and every later entry the chat-history role.
+            UploadItem.Message(
+                UploadMessage(
+                    item.contentId ?: "",
+                    item.id,
+                    if (index == 0) UploadMediaRoleEntity.CONTENT_USER_PROMPT else UploadMediaRoleEntity.CONTENT_CHAT_HISTORY,
+                    item.isGenerated,
+                    item.text,
+                    media,
+                )
+            )
+        }
+        // Reversing the list puts the user-prompt entry last in the payload.
+        val orderedUploads = uploads.reversed()
+
+        val output = settings.output
+        // Count and Limit both become a sized output carrying the formatted extras; Ratio sends
+        // only the aspect ratio, and the extras are left out.
+        val outputConfig = when (val size = output.size) {
+            is OutputSize.Count -> OutputConfig.Sized(size.count, ParamsFormatter.format(extras))
+            is OutputSize.Limit -> OutputConfig.Sized(size.limit, ParamsFormatter.format(extras))
+            is OutputSize.Ratio -> OutputConfig.Ratio(AspectRatio(size.width, size.height))
+        }
+        val request = TaskRequest(taskKey, settings.params, OutputRequest(output.format, outputConfig), null, null)
+        val payload = TaskPayload(orderedUploads, params.inputs)
+        val origin = TaskSource.Chat(chat.entity, message)
+        val paywall = PaywallParams(
+            OfferSourceSubscriptionsParamValue.AI_POST.key,
+            OfferNameParamValue.BASE,
+            null,
+            null,
+        )
+        // The timeout falls back to 60 seconds when the settings give none; the handle is null
+        // unless the cached task matched taskKey.
+        val job = TaskJob(handle, request, payload, state.offer, paywall, origin, null, null, settings.timeoutSeconds ?: 60)
+
+        return taskService.enqueue(job).h(ah6 { event: TaskEvent ->
+            when (event) {
+                is TaskEvent.Failed -> {
+                    // Only a TaskMissingContentIdsException starts the cleanup; other errors, or a
+                    // chat without an entity, just report the failure.
+                    val missingIds = (event.error() as? TaskMissingContentIdsException)?.contentIds
+                    val chatEntity = state.chat.entity
+                    if (missingIds == null || chatEntity == null) {
+                        return@ah6 xu9.i(SendResult(taskKey, event, null, false))
+                    }
+                    // Messages whose content is gone on the server are removed before the retry
+                    val messageIds = missingIds.mapNotNull { contentId ->
+                        val match = orderedUploads.firstOrNull { upload ->
+                            upload.message.contentId == contentId ||
+                                upload.message.media?.any { it.contentId == contentId } == true
+                        }
+                        // Id 0 marks the unsaved pending message, so it is never chosen for
+                        // deletion.
+                        match?.message?.messageId?.takeIf { it != 0L }
+                    }
+                    // If no stored message matched any missing id, the failure is reported without
+                    // deleting anything.
+                    if (messageIds.isEmpty()) {
+                        return@ah6 xu9.i(SendResult(taskKey, event, null, false))
+                    }
+                    // Every deletion gets the full list of missing ids, not only the one that
+                    // matched.
+                    val removals = messageIds.map { id ->
+                        i9e(chatRepository.deleteMessage(id), MissingContentMapper(this, missingIds)).p(zlc.d)
+                    }
+                    // After the deletions the chat is refreshed, and RetryResultMapper then builds
+                    // the result from the original event, the state and the chat entity.
+                    hb3(removals)
+                        .f(refreshChat(chatEntity.id))
+                        .i(RetryResultMapper(taskKey, event, state, chatEntity))
+                        .p()
+                }
+                is TaskEvent.Queued -> xu9.i(SendResult(taskKey, event, null, false))
+                is TaskEvent.Completed -> {
+                    // On completion, the message stored for the task id goes through
+                    // TaskMessageMapper, then TaskCompleteMapper, and finally TaskSuccessHandler
+                    // with the message that was sent.
+                    val stored = h9e(chatRepository.findByTaskId(event.taskId), TaskMessageMapper(event, this))
+                    val completed = h9e(stored, TaskCompleteMapper(this, taskKey, event, state))
+                    e9e(completed, TaskSuccessHandler(this, message, event)).p()
+                }
+            }
+        }, Int.MAX_VALUE)
+    }
+
+    override fun applyTaskProgress(taskId: String, progress: TaskProgress): i9e<*> {
+        val stored = chatRepository.findByTaskId(taskId)
+        // Progress is applied to whichever message is stored under this task id.
+        return i9e(stored, TaskUpdateMapper(progress, this))
+    }
+
+    override fun saveTaskResult(taskId: String, result: TaskResult.Chat): e9e<*> {
+        // The order is fixed: first the task's own message is updated, then the result's target
+        // message, and only then is the new result message saved.
+        val messageUpdate: eb3 = i9e(chatRepository.findByTaskId(taskId), MessageUpdateMapper(this))
+        val resultUpdate = messageUpdate.c(
+            i9e(chatRepository.getMessage(result.messageId), ResultMessageMapper(result, this, taskId))
+        )
+        val media = result.artifacts?.mapNotNull { artifact ->
+            when (artifact.type) {
+                // Photo artifacts become images whose content id is looked up by URI; videos are
+                // skipped, so a result with only videos saves a message without media.
+                ContentTypeEntity.PHOTO -> ChatMedia.Image(
+                    artifact.uri,
+                    false,
+                    null,
+                    null,
+                    true,
+                    result.contentIds[artifact.uri],
+                )
+                ContentTypeEntity.VIDEO -> null
+            }
+        }?.takeIf { it.isNotEmpty() }
+        val saved = resultUpdate.f(
+            chatRepository.saveMessage(
+                ChatMessage(0L, result.messageId, false, result.text, media, result.taskId, null, false, null)
+            )
+        )
+        return e9e(saved, ResultSaveHandler(this))
+    }
+
+    override fun buildSharedData(source: AiChatConfig): AiParams.Data? = extractSharedData(source)
+
+    override fun findTaskContext(taskId: String, task: AiTask): s8e<OptionalValue<TaskContext.Chat>> {
+        // A task without a message id gives an empty value without any repository call.
+        val messageId = task.messageId ?: return OptionalSingles.just(null)
+        val stored = chatRepository.findByTaskId(taskId)
+        return h9e(stored, ah6 { found: OptionalValue<ChatMessage> ->
+            val chatMessage = found.value
+            // If no message is stored for the task id, an empty value is returned; otherwise
+            // TaskMessageResolver combines the task's message with the stored one.
+            if (chatMessage != null) {
+                chatRepository.getMessage(messageId).i(TaskMessageResolver(task, chatMessage))
+            } else {
+                OptionalSingles.just(null)
+            }
+        }).k(OptionalValue(null))
+    }
+
+    override fun refreshChat(chatId: Long?): h9e<*, *> {
+        // A null chat id is treated as an empty message list, but that list still goes through
+        // ChatRefreshMapper.
+        val messages = if (chatId != null) chatRepository.getChatMessages(chatId) else s8e.h(emptyList<ChatMessage>())
+        return h9e(messages, ChatRefreshMapper(this))
+    }
+
+    fun withProfilePages(completable: eb3): fb3 {
+        val profilePage = SdiPageRequest.Page(SdiAppPageTypeListEntity.MY_PROFILE.value)
+        // The profile page is invalidated first, then the chats local-posts page in its named
+        // category, and both only after the given completable.
+        return completable.c(pageProvider.invalidate(profilePage))
+            .c(
+                pageProvider.invalidate(
+                    SdiPageRequest.Page(
+                        SdiAppPageTypeListEntity.CHATS_LOCAL_POSTS.value,
+                        category = "sdi_chats_posts_category",
+                    )
+                )
+            )
+    }
+
+    /** Combines suggestions, the chat, its messages and the feature flag into the chat state. */
+    class ChatSendCombiner(
+        private val setup: ChatSetup.Ready,
+        private val interactor: ChatSharedInteractor,
+        private val media: SelectedMedia?,
+    ) : eh6<Pair<GenderTypeEntity, List<PromptSuggestion>?>, OptionalValue<ChatEntity>, List<ChatMessage>, Boolean, ChatState.Data> {
+        /**
+         * Runs once per combined emission, so the hint flag below changes on the first run that
+         * shows it.
+         */
+        override fun a(
+            suggestions: Pair<GenderTypeEntity, List<PromptSuggestion>?>,
+            chat: OptionalValue<ChatEntity>,
+            messages: List<ChatMessage>,
+            isEnabled: Boolean,
+        ): ChatState.Data {
+            val (gender, items) = suggestions
+            val limits = setup.limits
+            val source = setup.source
+            val chatEntity = chat.value
+            val userSettings = interactor.userSettings
+            // The chat counts as existing exactly when the entity is non-null; subscription status
+            // is read at combine time.
+            val content = ChatContent(chatEntity, messages, chatEntity != null, userSettings.hasSubscription())
+            // Selected media become one processed photo upload. Missing model parameters throw
+            // here, whereas sendMessage returns a failure result in that case.
+            val uploads = media?.let { selected ->
+                val params = extractSharedData(source)
+                    ?: throw IllegalStateException("ChatSharedInteractor returnNoRequiredData")
+                listOf(
+                    UploadMedia(
+                        MediaSource.Photo(selected.uri),
+                        UploadMediaRoleEntity.SOURCE,
+                        selected.isOriginal,
+                        null,
+                        UploadKind.Processed(params),
+                    )
+                )
+            }
+            // The hint is shown only once
+            val showHint = if (source.extras.hint != null && userSettings.isHintPending()) {
+                // The pending flag is cleared as a side effect, so any later combine shows no hint
+                // even for the same chat.
+                userSettings.markHintShown()
+                true
+            } else {
+                false
+            }
+            val settings = setup.taskSettings
+            val offer = setup.offer
+            // Only a positive count or limit is kept as the output limit; 0 gives null, and a
+            // ratio output never has a limit.
+            val outputLimit = when (val size = settings.output.size) {
+                is OutputSize.Count -> size.count.takeIf { it > 0 }
+                is OutputSize.Limit -> size.limit.takeIf { it > 0 }
+                is OutputSize.Ratio -> null
+            }
+            return ChatState.Data(limits, source, content, items, uploads, showHint, settings, offer, outputLimit, gender, isEnabled)
+        }
+    }
+
+    /**
+     * An empty chat list is mapped to content with null instead of an empty list.
+     */
+    object ChatListMapper : ah6<List<ChatEntity>, ChatListState.Content> {
+        override fun apply(list: List<ChatEntity>): ChatListState.Content =
+            ChatListState.Content(list.takeIf { it.isNotEmpty() })
+    }
+
+    /** Collects the loaded artifacts of a task into its result. */
+    class TaskResultMapper(
+        private val taskId: String,
+        private val context: TaskContext.Chat,
+    ) : ah6<List<ArtifactResult>, TaskResult.Chat> {
+        override fun apply(results: List<ArtifactResult>): TaskResult.Chat {
+            val media = results.filterIsInstance<ArtifactResult.Media>()
+            val messageId = context.message.id
+            val contents = media.map { it.content }.takeIf { it.isNotEmpty() }
+            // Only the first text artifact is used, and empty text becomes null.
+            val text = results.filterIsInstance<ArtifactResult.Text>().firstOrNull()?.text?.takeIf { it.isNotEmpty() }
+            val task = context.task
+            // Media without a content id are left out of the map; if two media share a URI, the
+            // later one's id wins.
+            val contentIds = media.mapNotNull { item ->
+                item.contentId?.let { Pair(item.content.uri, it) }
+            }.toMap()
+            return TaskResult.Chat(taskId, messageId, contents, text, task, contentIds)
+        }
+    }
+
+    companion object {
+
+        /** Copies the content id of the matching upload onto the chat media. */
+        @JvmStatic
+        fun applyUploadLabel(interactor: ChatSharedInteractor, media: ChatMedia, uploads: List<UploadMedia>?): ChatMedia {
+            // The upload is matched by URI; with no match, or a null or empty content id, the
+            // media is returned unchanged.
+            val upload = uploads?.firstOrNull { it.source.uri == media.uri } ?: return media
+            val contentId = upload.contentId?.takeIf { it != "" } ?: return media
+            return when (media) {
+                is ChatMedia.Image -> media.copy(contentId = contentId)
+                is ChatMedia.Video -> media.copy(contentId = contentId)
+            }
+        }
+
+        @JvmStatic
+        fun extractSharedData(source: AiChatConfig): AiParams.Data? {
+            // Only a Custom output yields parameters, each with an optional style and inputs;
+            // Empty returns null, which makes sending fail and chat-state building throw.
+            return when (val output = source.model.output) {
+                is ModelOutput.Custom -> {
+                    val style = output.style?.toStyleEntity()
+                    val inputs = output.inputs?.map { it.toInputEntity() }
+                    AiParams.Data(style, inputs)
+                }
+                is ModelOutput.Empty -> null
+            }
+        }
+    }
+}

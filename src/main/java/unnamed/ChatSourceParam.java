@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.valvirix.app.domain.entity.analytics.params.ChatSourceParamValue;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+public final class ChatSourceParam extends ChatTypeParam {
+    public final AnalyticsParam.ChatSource param = AnalyticsParam.ChatSource.INSTANCE;
+
+    public ChatSourceParam(ChatSourceParamValue chatSourceParamValue) {
+        // A null source gives a null string value rather than failing.
+        super(new ParamValue.StringValue(chatSourceParamValue != null ? chatSourceParamValue.getValue() : null, true));
+    }
+
+    @Override
+    public final PqParam getParam() {
+        return this.param;
+    }
+}

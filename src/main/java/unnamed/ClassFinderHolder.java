@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClassFinderHolder {
+    public static final TypedKey<StdlibClassFinder> STDLIB_CLASS_FINDER = new TypedKey<>("StdlibClassFinder");
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Delegates to the interactor's JSON parser to clear its cached presets.
+ */
+suspend fun clearPresetsCacheSuspend(interactor: AppDataInteractor) =
+    interactor.jsonParser.clearPresetsCache()

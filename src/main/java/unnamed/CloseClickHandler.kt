@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Each invoke() calls onCloseClick exactly once.
+ */
+internal class CloseClickHandler(private val onCloseClick: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        onCloseClick()
+    }
+}

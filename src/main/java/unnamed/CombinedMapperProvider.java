@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CombinedMapperProvider implements DependencyProvider {
+    public final PrimaryMapperProvider sourceProvider;
+
+    public CombinedMapperProvider(PrimaryMapperProvider provider) {
+        sourceProvider = provider;
+    }
+
+    /**
+     * Each call builds a new CombinedMapper around the provided PrimaryMapper and a fresh
+     * SecondaryMapper.
+     */
+    @Override
+    public final Object get() {
+        PrimaryMapper source = (PrimaryMapper) sourceProvider.get();
+        SecondaryMapper helper = new SecondaryMapper();
+        return new CombinedMapper(source, helper);
+    }
+}

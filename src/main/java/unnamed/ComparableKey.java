@@ -1,0 +1,5 @@
+package unnamed;
+
+@kb7
+public final class ComparableKey implements Comparable<ComparableKey> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ComponentHolder {
+  public final ComponentRegistry registry = new ComponentRegistry();
+}

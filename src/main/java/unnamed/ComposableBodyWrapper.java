@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableBodyWrapper implements Function2 {
+    public final ComposableBlock content;
+    public final int flags;
+    public final Modifier2 state;
+    public final ThemeSpec theme;
+
+    public ComposableBodyWrapper(Modifier2 resizableState, ThemeSpec theme, ComposableBlock composableBlock, int i) {
+        this.state = resizableState;
+        this.theme = theme;
+        this.content = composableBlock;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        // Always passes the stored flags with bit 0 set through ChangedFlagsUtil.update.
+        ResizableBox.render(this.state, this.theme, this.content, composer, ChangedFlagsUtil.update(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

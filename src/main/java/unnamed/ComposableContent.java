@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent implements Function2 {
+    public final ThemeHolder theme;
+    public final c73 content;
+
+    public ComposableContent(ThemeHolder theme, c73 content) {
+        this.theme = theme;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ia3 composer = (ia3) obj;
+        int intValue = (Integer) obj2;
+        if (composer.p(intValue & 1, (intValue & 3) != 2)) {
+            jve.a(this.theme.providedValue, d73.b(905505767, new ConditionalContentLambda(this.content), composer), composer, 48);
+        } else {
+            composer.D();
+        }
+        return Unit.INSTANCE;
+    }
+}

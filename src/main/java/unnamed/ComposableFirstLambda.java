@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableFirstLambda implements Function2<Composer, Number, Unit> {
+    public static final ComposableFirstLambda INSTANCE = new ComposableFirstLambda();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(Composer composer, Number num) {
+        Composer composer2 = composer;
+        // The body is empty: when shouldExecute declines, the group is skipped; changed value 2
+        // passes (0, false).
+        if (!composer2.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableFourthLambda implements Function2<Composer, Number, Unit> {
+    public static final ComposableFourthLambda INSTANCE = new ComposableFourthLambda();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(Composer composer, Number num) {
+        Composer composer2 = composer;
+        // num 6 gives (0, false), since 6 & 3 is 2; any declined call skips the group.
+        if (!composer2.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

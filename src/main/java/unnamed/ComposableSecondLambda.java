@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSecondLambda implements Function2<Composer, Number, Unit> {
+    public static final ComposableSecondLambda INSTANCE = new ComposableSecondLambda();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(Composer composer, Number num) {
+        Composer composer2 = composer;
+        // Nothing is emitted either way; bit 0, and whether the low two bits equal 2, decide
+        // skipping.
+        if (!composer2.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

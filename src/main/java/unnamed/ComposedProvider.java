@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ComposedProvider implements Provider {
+    public final DelegateProvider primaryProvider;
+    public final Provider5<ContentStore> secondaryProvider;
+
+
+    public ComposedProvider(DelegateProvider primary, Provider5 secondary) {
+        this.primaryProvider = primary;
+        this.secondaryProvider = secondary;
+    }
+
+
+    @Override
+    public Object get() {
+        ItemListener itemListener = (ItemListener) this.primaryProvider.get();
+        ContentStore contentStore = this.secondaryProvider.get();
+        return new ListenerContentPair(itemListener, contentStore);
+    }
+}

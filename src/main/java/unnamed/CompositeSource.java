@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One object receives the success, failure and cancel callbacks.
+ */
+public interface CompositeSource<T> extends SuccessListener<T>, FailureCallback, CancelListener {
+}

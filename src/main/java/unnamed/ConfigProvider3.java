@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ConfigProvider3 extends CloudConstants {
+    String getClientId();
+    String getClientSecret();
+    String getRedirectUri();
+    String getAuthUrl();
+    String getTokenUrl();
+    String getScope();
+    String getUserAgent();
+    String getApiKey();
+    String getBaseUrl();
+    String getEnvironment();
+    String getVersion();
+}

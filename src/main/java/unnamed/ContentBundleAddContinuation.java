@@ -1,0 +1,25 @@
+package unnamed;
+
+@ContinuationDebugInfo(c = "com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImpl", f = "ACContentBundleRepositoryImpl.kt", l = 182, m = "addContent")
+public final class ContentBundleAddContinuation extends BaseContinuation {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final ACContentBundleRepositoryImpl this$0;
+
+    public ContentBundleAddContinuation(ACContentBundleRepositoryImpl repository, BaseContinuation completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks a resume, so addContent continues from this frame's saved
+        // fields rather than its null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return ACContentBundleRepositoryImpl.addContent(this.this$0, null, null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
+
+public interface ContentCloudSource
+{
+    Object loadContent(final SuspendLambda p0);
+    
+    /**
+     * Creates a cloud request for a content type and classification params.
+     */
+    Object createRequest(final ContentTypeEntity p0, final String p1, final MelvarixClassificationParams p2, final Continuation3 p3);
+    
+    Object saveContent(final SuspendLambda p0);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ContentItemMapper<T, R> implements Mapper {
+   public static final ContentItemMapper INSTANCE = new ContentItemMapper<>();
+
+   @Override
+   public final Object apply(Object value) {
+      // Any other input type fails with ClassCastException.
+      LoadState7 state = (LoadState7)value;
+      return new LoadStageEvent.MoreEvent(state);
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
+    public final long durationMs;
+
+    public final FloatMetrics animationState;
+
+    public final ComposableBlock content;
+
+    public ContentLambda(long durationInMs, FloatMetrics animationState,
+           ComposableBlock animateFromStartColorToEndColor) {
+        this.durationMs = durationInMs;
+        this.animationState = animationState;
+        this.content = animateFromStartColorToEndColor;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+
+        KoalaPlotThemeComposer composer = (KoalaPlotThemeComposer) composerObj;
+
+        int changed = ((Number) changedObj).intValue();
+
+        // The body runs only when shouldExecute allows it. Bit 0 of changed and whether its low
+        // two bits differ from 2 are passed separately.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+
+            var labelStyle = ((AppTypography) (composer.consume(TypographyLocal.INSTANCE)))
+                    .labelLarge;
+            // The key 417635459 must stay stable so remember returns the same block across
+            // recompositions.
+            ComposableBlock block =
+                    ComposableLambdas.remember(417635459,
+                            new ButtonContentLambda2(
+                                    this.animationState, this.content), composer);
+            TextUtils3.ColoredContent(this.durationMs, labelStyle, block, composer, 384);
+        } else {
+            // Skipped groups keep the content from the previous composition.
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

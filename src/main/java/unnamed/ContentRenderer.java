@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ContentRenderer
+{
+    /**
+     * Renders the given object through the composable lambda within the supplied composer.
+     */
+    void draw(final Object p0, final ComposableLambdaImpl p1, final Composer p2, final int p3);
+}

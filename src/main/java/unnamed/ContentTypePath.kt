@@ -1,0 +1,13 @@
+package unnamed
+
+import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
+
+internal data class ContentTypePath(
+    val contentType: ContentTypeEntity,
+    val path: String,
+) {
+    /**
+     * Logs show the label "ContentEntity", not this class name.
+     */
+    override fun toString(): String = "ContentEntity(type=$contentType, path=$path)"
+}

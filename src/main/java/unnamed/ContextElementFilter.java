@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Fold step: once the accumulator is true it stays true. The result tells whether any element is a
+ * CopyableContextElement. Example: false with a copyable element gives true.
+ */
+public final class ContextElementFilter implements Function2 {
+    @Override
+    public final Object invoke(Object result, Object element) {
+        boolean bool;
+        CoroutineContext.Element element2 = (CoroutineContext.Element) element;
+        if (!(Boolean) result) {
+            if (element2 instanceof CopyableContextElement) {
+                bool = true;
+            } else {
+                bool = false;
+            }
+        } else {
+            bool = true;
+        }
+        return Boolean.valueOf(bool);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Feed list contract covering paging, reload, link state and analytics tracking.
+ */
+public abstract interface ConversationBridge {
+    public abstract String resolveLink(String str);
+
+    public abstract void refresh();
+
+    public abstract boolean isEnabled();
+
+    public abstract boolean hasMore();
+
+    public abstract void onEvent(ContentEvent event);
+
+    /**
+     * buildActions takes a raw ArrayList, so element types are not checked here.
+     */
+    public abstract ActionList buildActions(FeedListTarget feedListTarget, ArrayList arrayList);
+
+    /**
+     * loadPage and reload return CompletableBase, while loadItems returns a DataStream of page
+     * lists.
+     */
+    public abstract CompletableBase loadPage(FeedListTarget feedListTarget, Integer num, String str, PageParams pageParams, AnalyticsStyle analyticsStyle);
+
+    public abstract String getLastLink();
+
+    public abstract void trackBannerEvent(FeedListTarget feedListTarget, BannerEvent.HeaderBannerEvent headerBannerEvent, boolean z);
+
+    public abstract DataStream<PageItemList> loadItems(String str, String str2, String str3, Long l);
+
+    public abstract CompletableBase reload(FeedListTarget feedListTarget);
+
+    public abstract AnalyticsStyle getAnalyticsStyle();
+
+    public abstract void trackOpen(FeedListTarget feedListTarget, String str, Integer num);
+
+    public abstract void trackBannerClick(FeedListTarget feedListTarget, String str, BannerEvent.HeaderBannerEvent headerBannerEvent, boolean z, AnalyticsStyle analyticsStyle);
+}

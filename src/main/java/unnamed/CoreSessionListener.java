@@ -1,0 +1,8 @@
+/*
+ * Marker interface that adds nothing to BaseSessionListener, giving these listeners their own
+ * type.
+ */
+package unnamed;
+
+public interface CoreSessionListener extends BaseSessionListener {
+}

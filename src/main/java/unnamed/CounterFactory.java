@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CounterFactory implements Factory {
+    @Override
+    public final Object get() {
+        return new Counter(0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.valvirix.app.presentation.navigation.debug.DebugFontsViewModel;
+
+public final class DebugFontsClickListener implements View.OnClickListener {
+    public final DebugFontsFragment owner;
+
+    public DebugFontsClickListener(DebugFontsFragment owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Any click calls close on the view model's coordinator; the clicked view is ignored.
+     */
+    @Override
+    public final void onClick(View v) {
+        ((DebugFontsViewModel) this.owner.getViewModel()).coordinator.close();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DeferredSubmitRunnable implements Task2 {
+    public final TaskOwner owner;
+
+    public DeferredSubmitRunnable(TaskOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override // unnamed.Task2
+    public final void run() {
+        // Each run tracks a new AnalyticsEventSpec, with null as the second argument.
+        this.owner.analytics.track(new AnalyticsEventSpec(), null);
+    }
+}

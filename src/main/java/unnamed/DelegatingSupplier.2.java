@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.appsflyer.internal.AFc1aSDK;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DelegatingSupplier implements Function0 {
+    public final int variant;
+    public final Object target;
+
+    public DelegatingSupplier(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return ((Iterable) this.target).iterator();
+            default:
+                return ((AFc1aSDK) this.target).setOutOfStore();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DependencyProviderImpl implements eh5 {
+    public final InstanceProvider contextProvider;
+    public final ButtonMapperProvider repositoryProvider;
+
+    public DependencyProviderImpl(InstanceProvider instanceProvider, ButtonMapperProvider buttonMapperProvider) {
+        this.contextProvider = instanceProvider;
+        this.repositoryProvider = buttonMapperProvider;
+    }
+
+    /**
+     * Every call resolves both providers again and builds a new ConfigBundle. Nothing is cached
+     * here.
+     */
+    @Override
+    public final Object get() {
+        return new ConfigBundle((ViewModelState) this.contextProvider.get(), (ButtonMapper) this.repositoryProvider.get());
+    }
+}

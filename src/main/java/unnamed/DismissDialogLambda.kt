@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Writing false tells observers of isDialogShown to hide the dialog.
+ */
+class DismissDialogLambda(private val isDialogShown: ObservableState<Boolean>) : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        this.isDialogShown.value = false
+    }
+}

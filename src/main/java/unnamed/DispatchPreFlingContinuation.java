@@ -1,0 +1,23 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = {199}, m = "dispatchPreFling-QWom1Mo", v = 1)
+public final class DispatchPreFlingContinuation extends BaseContinuation {
+    int label;
+    final NestedScrollDispatcher dispatcher;
+
+    Object result;
+
+    public DispatchPreFlingContinuation(NestedScrollDispatcher nestedScrollDispatcher, BaseContinuation completion) {
+        super(completion);
+        this.dispatcher = nestedScrollDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call for dispatchPreFling. result holds the value
+        // it resumes with.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.dispatchPreFling(0L, this);
+    }
+}

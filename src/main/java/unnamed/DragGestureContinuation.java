@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of DragGestureHelpers.drag between resumptions.
+ */
+public final class DragGestureContinuation extends BaseContinuation {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    public DragGestureContinuation(final CoroutineContinuation continuation) {
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so drag restores from this object instead of its null
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return DragGestureHelpers.drag(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DurationCalculator {
+
+    long computeDuration(Clip clip, int delta);
+}

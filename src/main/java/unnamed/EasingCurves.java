@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Curve constants built once when the class is first loaded and shared after that.
+ */
+public final class EasingCurves {
+    public static final Color2 STANDARD_EASING;
+    public static final IdentityFloatMapper DEFAULT_CURVE;
+
+    static {
+        STANDARD_EASING = new Color2(0.4f, 0.0f, 0.2f, 1.0f);
+        final float n = 0.0f;
+        new Color2(n, n, 0.2f, 1.0f);
+        final Color2 color2 = new Color2(0.4f, n, 1.0f, 1.0f);
+        DEFAULT_CURVE = new IdentityFloatMapper();
+    }
+}

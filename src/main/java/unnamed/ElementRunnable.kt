@@ -1,0 +1,17 @@
+/*
+ * Sends the reference's element as it is when run, so later writes are seen.
+ */
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+class ElementRunnable(
+    val handler: AnalyticsSender,
+    val elementRef: Ref.ObjectRef<String>,
+) : Task2 {
+
+    override fun run(
+    ) {
+        handler.send(elementRef.element)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Emits whatever interaction it is given; it does not check for a hover exit.
+ */
+suspend fun MutableInteractionSource.emitHoverExitAction(interaction: Interaction) {
+    emit(interaction)
+}

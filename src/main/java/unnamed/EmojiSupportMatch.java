@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Wraps an int code; equality and hashing use only that value.
+ */
+@RuntimeTypeMarker
+public final class EmojiSupportMatch {
+    public final int value;
+
+    public EmojiSupportMatch(int value) {
+        this.value = value;
+    }
+
+    public static String nameOf(int i) {
+        if (i == 0) {
+            return "EmojiSupportMatch.Default";
+        }
+        if (i == 1) {
+            return "EmojiSupportMatch.None";
+        }
+        if (i == 2) {
+            return "EmojiSupportMatch.All";
+        }
+        // Codes other than 0, 1 and 2 print as Invalid(value=N), e.g. Invalid(value=5).
+        return TextUtils4.concatWithIndex("Invalid(value=", i, ')');
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof EmojiSupportMatch) && this.value == ((EmojiSupportMatch) obj).value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return nameOf(this.value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty {@link Brand.Callback}.
+ */
+public final class EmptyCallback2 implements Brand.Callback {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class EmptyConfigFetcher implements TaskContinuation {
+    @Override
+    public Task then(Object o) {
+        com.google.firebase.remoteconfig.internal.b config = (com.google.firebase.remoteconfig.internal.b) o;
+        return Tasks.forResult(null);
+    }
+
+    /**
+     * Always throws and never returns normally.
+     */
+    public static void throwOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ignores its input and always yields ContentState.Empty, so INSTANCE can be shared.
+ */
+public final class EmptyListMapper<T, R> implements Mapper {
+    public static final EmptyListMapper INSTANCE = new EmptyListMapper<>();
+
+    @Override
+    public final Object apply(Object arg) {
+        return ContentState.Empty.INSTANCE;
+    }
+}

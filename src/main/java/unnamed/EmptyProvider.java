@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * One shared instance, created when the class loads. The class adds no members.
+ */
+public final class EmptyProvider implements Provider {
+    public static final EmptyProvider INSTANCE;
+
+    static {
+        INSTANCE = new EmptyProvider();
+    }
+}

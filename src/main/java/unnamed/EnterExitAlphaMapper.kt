@@ -1,0 +1,18 @@
+package unnamed
+
+class EnterExitAlphaMapper(
+    private val enter: EnterTransition,
+    private val exit: ExitTransition
+) : (EnterExitState) -> Float? {
+
+    /**
+     * Uses each transition's scale, falling back to 1f, the Visible value, when none is set.
+     */
+    override fun invoke(state: EnterExitState): Float? {
+        return when (state) {
+            EnterExitState.PreEnter -> enter.data().scale?.scale ?: 1f
+            EnterExitState.Visible -> 1f
+            EnterExitState.PostExit -> exit.data().scale?.scale ?: 1f
+        }
+    }
+}

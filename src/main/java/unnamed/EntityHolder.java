@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EntityHolder {
+    AiGenerationCurrentTaskEntity getEntity();
+
+    void setEntity(AiGenerationCurrentTaskEntity aiGenerationCurrentTaskEntity);
+}

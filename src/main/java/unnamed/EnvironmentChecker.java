@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class EnvironmentChecker implements BuildConfigProvider {
+    @Override // unnamed.BuildConfigProvider
+    public final boolean isDebug() {
+        return false;
+    }
+
+    @Override // unnamed.BuildConfigProvider
+    public final boolean isProductionEnv() {
+        return isProduction();
+    }
+
+    @Override // unnamed.BuildConfigProvider
+    public final boolean isProduction() {
+        Environment3.INSTANCE.getClass();
+        // The name "production" is fixed. An unknown name falls back to DEVELOP.
+        Environment3 environment3 = (Environment3) Environment3.byName.get("production");
+        if (environment3 == null) {
+            environment3 = Environment3.DEVELOP;
+        }
+        int ordinal = environment3.ordinal();
+        // Ordinals 0 to 2 count as production and ordinal 3 does not. Reordering Environment3
+        // constants changes this result.
+        if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+            return true;
+        }
+        if (ordinal != 3) {
+            BranchErrors.noWhenBranchMatched();
+            return false;
+        }
+        return false;
+    }
+}

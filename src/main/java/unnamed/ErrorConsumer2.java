@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErrorConsumer2<T> implements Consumer {
+    public final MessageErrorPresenter presenter;
+
+    public ErrorConsumer2(MessageErrorPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        throwable.getClass();
+        this.presenter.onError(throwable);
+    }
+}

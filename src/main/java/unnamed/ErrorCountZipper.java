@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Pair;
+
+/**
+ * Pairs each error with its attempt number.
+ */
+public final class ErrorCountZipper<T1, T2, R> implements uc1 {
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        // The error comes first and the attempt number second. retryWithDelay reads the pair in
+        // that order.
+        Throwable e = (Throwable) obj;
+        Integer it = (Integer) obj2;
+        Pair pair = new Pair<>(e, it);
+        return pair;
+    }
+
+    public static final ErrorCountZipper INSTANCE = new ErrorCountZipper<>();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ErrorMapper3 implements Mapper {
+    public final ComponentStateFactory stateFactory;
+
+    public ErrorMapper3(ComponentStateFactory stateFactory) {
+        this.stateFactory = stateFactory;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Throwable th = (Throwable) obj;
+        th.getClass();
+        // Any error becomes a single retry error state with the failure text, plus an empty second
+        // list. Null input throws NullPointerException.
+        return this.stateFactory.create(kotlin.collections.a.b(new ComponentState.ErrorRetry(this.stateFactory.textFor(REC.Failure.INSTANCE), th)), EmptyLists.INSTANCE);
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.ai_flow.errors.AiProcessingGenerationErrorType;
+import com.pritezo.hula.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorMessageMapper {
+    /**
+     * Turns an error into alert data. A null messageRes, or a lookup that returns null, gives an
+     * empty message. In debug builds the error key and stack trace are appended, separated by
+     * blank lines.
+     */
+    public static final CustomAlertData createAlertData(Throwable th, ItemView resources, BuildConfigProvider buildConfigProvider, int titleRes, Integer messageRes, String errorKey, int positiveButtonRes, Integer negativeButtonRes) {
+        String message;
+        if (messageRes == null || (message = resources.getString(messageRes)) == null) {
+            message = "";
+        }
+        String details = null;
+        // Built in every build, but used only when isDebug is true.
+        String debugInfo = FeatureCallback4.concatStrings("\n\n", errorKey, "\n\n", th != null ? ThrowableUtils.stackTraceToString(th) : null);
+        if (buildConfigProvider.isDebug()) {
+            details = debugInfo;
+        }
+        String str2 = details != null ? details : "";
+        return new CustomAlertData(Integer.valueOf(titleRes), positiveButtonRes, negativeButtonRes, null, message.concat(str2), 0, 2008);
+    }
+
+    /**
+     * Each failure type yields exactly one alert through function1. function12 receives an alert
+     * only for a retryable, uncharged, unmoderated task-handling error, and only when it is not
+     * null.
+     */
+    public static final void handleGenerationFailure(GenerationFailure generationFailure, Throwable th, BuildConfigProvider buildConfigProvider, ItemView resources, Function1<? super CustomAlertData, Unit> function1, Function1<? super CustomAlertData, Unit> function12) {
+        Function1<? super CustomAlertData, Unit> function13 = function1;
+        Integer numValueOf = Integer.valueOf(R.string.error_int_res_txt);
+        Integer numValueOf2 = Integer.valueOf(R.string.rules_chat_button);
+        AiProcessingGenerationErrorType aiProcessingGenerationErrorType = generationFailure.errorType;
+        if (generationFailure instanceof GenerationFailure.GeneralErrorTaskHandling) {
+            MediaMetadata mediaMetadata = ((GenerationFailure.GeneralErrorTaskHandling) generationFailure).info;
+            boolean z = mediaMetadata.isModerated;
+            boolean z2 = mediaMetadata.isCharged;
+            // Moderated results use the error_mod_nsfw title. The message is error_mod_charge if
+            // charged, otherwise error_mod.
+            if (z) {
+                if (z2) {
+                    function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_mod_nsfw, Integer.valueOf(R.string.error_mod_charge), aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, numValueOf2));
+                    return;
+                } else {
+                    function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_mod_nsfw, Integer.valueOf(R.string.error_mod), aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, numValueOf2));
+                    return;
+                }
+            }
+            // z is false here, so this tests for charged or not retryable; those cases offer only
+            // got_it_button.
+            if (z || z2 || !mediaMetadata.isRetryable) {
+                function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, null, aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
+                return;
+            } else if (function12 != null) {
+                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, null, aiProcessingGenerationErrorType.getKey(), R.string.retry_action_button, Integer.valueOf(R.string.can_action_button)));
+                return;
+            } else {
+                function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, null, aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
+                return;
+            }
+        }
+        // Connectivity failures while a task is being handled use error_int_title with
+        // error_int_stat_new_txt.
+        if (generationFailure instanceof GenerationFailure.InternetErrorTaskHandling) {
+            function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, Integer.valueOf(R.string.error_int_stat_new_txt), aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
+            return;
+        }
+        // Failures at finish share the error_int_res_txt message and differ only in the title.
+        if (generationFailure instanceof GenerationFailure.GeneralErrorFinish) {
+            function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf, aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
+        } else if (generationFailure instanceof GenerationFailure.InternetErrorFinish) {
+            function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
+        } else {
+            // Any other failure subtype goes to unreachableBranch.
+            BundleMapper.unreachableBranch();
+        }
+    }
+
+    /**
+     * Every alert here goes to function12 with retry and can buttons. NeedOffer instead passes the
+     * error itself to function1.
+     */
+    public static final void handleGenerationError(OfferResultHolder.ErrorState errorState, Throwable th, BuildConfigProvider buildConfigProvider, ItemView resources, Function1 function1, Function1 function12, FallbackAction fallbackAction) {
+        boolean z;
+        Integer numValueOf = Integer.valueOf(R.string.error_int_txt);
+        Integer numValueOf2 = Integer.valueOf(R.string.error_server_txt_retry);
+        Integer numValueOf3 = Integer.valueOf(R.string.can_action_button);
+        AiGenerationError aiGenerationError = errorState.getError();
+        // General and no-data errors use error_server_title with error_server_txt_retry; internet
+        // errors use error_int_title with error_int_txt.
+        if (aiGenerationError instanceof AiGenerationError.NoRequiredData) {
+            function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+        } else if (aiGenerationError instanceof AiGenerationError.NeedOffer) {
+            function1.invoke(aiGenerationError);
+        } else {
+            if (aiGenerationError instanceof AiGenerationError.GeneralErrorFunds) {
+                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+            } else if (aiGenerationError instanceof AiGenerationError.InternetErrorFunds) {
+                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+            } else if (aiGenerationError instanceof AiGenerationError.GeneralErrorMediaUploading) {
+                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+            } else if (aiGenerationError instanceof AiGenerationError.InternetErrorMediaUploading) {
+                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+            } else if (aiGenerationError instanceof AiGenerationError.GeneralErrorTaskCreation) {
+                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+            } else if (aiGenerationError instanceof AiGenerationError.DataErrorTaskCreation) {
+                // Runs fallbackAction when present. The retry alert appears only when
+                // fallbackAction is null.
+                if (fallbackAction != null) {
+                    fallbackAction.invoke();
+                    z = true;
+                } else {
+                    z = false;
+                }
+                if (!z) {
+                    function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+                }
+            } else if (aiGenerationError instanceof AiGenerationError.InternetErrorTaskCreation) {
+                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+            } else {
+                BundleMapper.unreachableBranch();
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Maps any throwable to a LoadError. A null input throws NullPointerException.
+ */
+public final class ErrorWrapper<T, R> implements Mapper {
+
+    public static final ErrorWrapper INSTANCE = new ErrorWrapper<>();
+
+    @Override
+    public final Object apply(Object obj) {
+        Throwable t = (Throwable) obj;
+        t.getClass();
+        return new LoadResult.LoadError(t);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond EventConsumer.
+ */
+public interface EventSource extends EventConsumer {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps a Throwable to SubscriptionLoadState.Error. A non-Throwable argument throws
+ * ClassCastException.
+ */
+public final class FailureWrapper implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        return new SubscriptionLoadState.Error(th);
+    }
+}

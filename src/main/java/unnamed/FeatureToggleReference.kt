@@ -1,0 +1,15 @@
+package unnamed
+
+import com.valvirix.app.domain.entity.feature.PlatformFeatureTypeKey
+import com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModel
+
+/**
+ * Toggle callback for the list. Turning DEBUG_EVENTS_PANEL on or off also refreshes debug
+ * analytics.
+ */
+class FeatureToggleReference(private val viewModel: DebugFeaturesViewModel) : (Keyed, Boolean) -> Unit {
+    override fun invoke(dtoFeatureKey: Keyed, isChecked: Boolean) {
+        viewModel.debugMenuFeatureUseCase.setFeatureEnabled(key = dtoFeatureKey, isEnable = isChecked)
+        if (dtoFeatureKey == PlatformFeatureTypeKey.DEBUG_EVENTS_PANEL) viewModel.debugAnalyticsUseCase.refresh()
+    }
+}

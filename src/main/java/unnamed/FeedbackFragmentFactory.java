@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Pair;
+
+public final class FeedbackFragmentFactory implements ScreenFactory {
+    public final FeedbackUiData feedbackData;
+
+    public FeedbackFragmentFactory(FeedbackUiData feedbackUiData) {
+        feedbackUiData.getClass();
+        this.feedbackData = feedbackUiData;
+    }
+
+    /**
+     * Builds a new FeedbackFragment on each call, with the feedback data under ARG_FEEDBACK_DATA.
+     * The fragment must read that same key.
+     */
+    @Override
+    public final Fragment createFragment(androidx.fragment.app.h fragmentManager) {
+        fragmentManager.getClass();
+        Pair[] pairs = new Pair[1];
+        FeedbackUiData feedbackUiData = this.feedbackData;
+        feedbackUiData.getClass();
+        Fragment feedbackFragment = new FeedbackFragment();
+        pairs[0] = new Pair("ARG_FEEDBACK_DATA", feedbackUiData);
+        feedbackFragment.setArguments(BundleFactory.create(pairs));
+
+        return feedbackFragment;
+    }
+
+    /**
+     * The analytics name is the tag FragmentTags assigns to this factory.
+     */
+    @Override
+    public final String getAnalyticsName() {
+        return FragmentTags.INSTANCE.tagOf(this);
+    }
+}

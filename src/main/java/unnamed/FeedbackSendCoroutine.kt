@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.res.Resources
+import com.valvirix.app.feature_feedback.presentation.FeedbackViewModel
+import com.pritezo.hula.R
+import java.io.BufferedReader
+import java.io.File
+import java.io.FileReader
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+private suspend fun FeedbackViewModel.FeedbackSendCoroutine(
+    scope: CoroutineScope,
+    taskId: String,
+    feedbackUiData: FeedbackUiData,
+    comment: String,
+    resources: Resources,
+    name: String,
+    email: String,
+    subjectWithOsName: String
+) {
+    // runCatching catches every Throwable from uploads, ticket building and saving, so any failure
+    // goes to onFailure.
+    kotlin.runCatching {
+        val fileTokens = feedbackUiData.supportLogFilePaths.map { supportLogFilePath ->
+            val file = File(supportLogFilePath)
+            // Only an exact file name match sets the log path. If several files match, the last
+            // one wins.
+            if (file.name == "SupportLog.prql") {
+                supportLogPath = supportLogFilePath
+            }
+            // Uploads start together, and awaitAll fails the whole send if any upload fails.
+            scope.async { LogFilesUploadCoroutine(file) }
+        }.awaitAll()
+
+        val feedbackTicketEntity = FeedbackTicketEntity(
+            name = name,
+            email = email,
+            subject = subjectWithOsName,
+            comment = comment + buildFieldsText(resources, feedbackUiData),
+            uploads = fileTokens + attachmentTokens,
+            customFields = customFieldsMapper.map(
+                FeedbackEntity(
+                    uUID = feedbackUiData.userId,
+                    userId = feedbackUiData.serverUserId
+                )
+            )
+        )
+
+        localStorage.fetchRecord(feedbackTicketEntity)
+    }.onSuccess {
+        toastNotifier.showMessage(
+            "${resources.getString(R.string.settings_send_feedback_tip_title)}\n${resources.getString(R.string.settings_send_feedback_tip_text)}"
+        )
+        booleanState.onFeedbackSent()
+    }.onFailure { throwable ->
+        val fieldsAsText = buildFieldsText(resources, feedbackUiData)
+        val customFieldsAsText = customFieldsMapper.map(
+            FeedbackEntity(
+                uUID = feedbackUiData.userId,
+                userId = feedbackUiData.serverUserId
+            )
+        )
+
+        val messageBuilder = StringBuilder()
+        try {
+            // Without a found log path, or on a read error, the fallback message carries no log
+            // text.
+            supportLogPath?.let { path ->
+                BufferedReader(FileReader(path)).use { br ->
+                    var line: String?
+                    while (br.readLine().also { line = it } != null) {
+                        messageBuilder.append(line).append('\n')
+                    }
+                }
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+
+        val messageAsText = messageBuilder.toString()
+
+        // Parts are joined as comment+fields, blank line, custom fields, blank line, log text.
+        val completeMessage =
+            comment + fieldsAsText + "\n\n" + customFieldsAsText + "\n\n" + messageAsText
+        booleanState.onFeedbackFailed(
+            subjectWithOsName,
+            completeMessage
+        )
+        errorNotifier.showError(R.string.error_general)
+        throwable.logError()
+    }
+    // Runs after either branch, so the task is finished whether sending succeeded or failed.
+    taskRepository.finishTask(taskId)
+}

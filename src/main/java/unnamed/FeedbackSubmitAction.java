@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.text.Editable;
+import android.util.Patterns;
+
+import com.valvirix.app.feature_feedback.databinding.FeedbackFragmentBinding;
+import com.valvirix.app.feature_feedback.presentation.FeedbackViewModel;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FeedbackSubmitAction implements Function0 {
+    public final FeedbackFragment this$0;
+    public final FeedbackFragmentBinding $this_apply;
+
+    public FeedbackSubmitAction(FeedbackFragment feedbackFragment, FeedbackFragmentBinding feedbackFragmentBinding) {
+        this.this$0 = feedbackFragment;
+        this.$this_apply = feedbackFragmentBinding;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context requireContext = this.this$0.requireContext();
+        int subjectRes = this.this$0.getFeedbackData().subject.titleRes();
+        // The subject is always resolved in English, whatever the app locale is.
+        Configuration configuration = requireContext.getResources().getConfiguration();
+        configuration.setLocale(Locale.ENGLISH);
+        String resolveSubject = requireContext.createConfigurationContext(configuration).getString(subjectRes);
+        final FeedbackViewModel viewModel = this.this$0.getViewModel();
+        Editable text = this.$this_apply.etName.getText();
+        String str = null;
+        // Missing text in any field is treated as an empty string.
+        String obj = text != null ? text.toString() : null;
+        if (obj == null) {
+            obj = "";
+        }
+        Editable text2 = this.$this_apply.etComment.getText();
+        String obj2 = text2 != null ? text2.toString() : null;
+        if (obj2 == null) {
+            obj2 = "";
+        }
+        Editable text3 = this.$this_apply.etEmail.getText();
+        if (text3 != null) {
+            str = text3.toString();
+        }
+        if (str == null) {
+            str = "";
+        }
+        BugReportData feedbackData = this.this$0.getFeedbackData();
+        Resources resources = this.this$0.getResources();
+        if (str.length() == 0 || !Character.isLetter(TextUtilsKt.lastChar(str)) || !Patterns.EMAIL_ADDRESS.matcher(str).matches()) {
+            LiveDataUtils.postValue(viewModel.emailValid, Boolean.FALSE);
+        } else {
+            // The subject sent is the English title followed by " [Android]".
+            final String resolveSubject2 = resolveSubject.concat(" [Android]");
+            final String b = viewModel.userInfo.userId();
+            // The previous result is cleared before the new send starts.
+            viewModel.lastResult = null;
+            CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SendFeedbackBlock(viewModel, b, feedbackData, obj2, resources, obj, str, resolveSubject2, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FileListMapper<T, R> implements Mapper {
+    public final SelfieStorage clipboardManager;
+
+    public FileListMapper(SelfieStorage clipboardManager) {
+        this.clipboardManager = clipboardManager;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        List files = (List) object;
+        if ((!files.isEmpty() ? files : null) != null) {
+            ArrayList results = new ArrayList<>(CollectionUtils.sizeOrDefault(files));
+            for (File file : (List<File>) files) {
+                FileLoadCallable callable = new FileLoadCallable(file, clipboardManager);
+                results.add(new CallableSingle(callable).subscribeOn(AppSchedulers.background));
+            }
+            return Single.zip(results, FileResultsCombiner.INSTANCE);
+        }
+        // An empty list goes straight to an empty result instead of zipping no sources.
+        return Single.just(EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * Static helpers for naming, deleting, reading and writing files. Errors while reading are logged
+ * rather than thrown, while writing lets IOException reach the caller.
+ */
+package unnamed;
+
+import android.util.Log;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+
+import kotlin.Unit;
+import kotlin.text.Charsets;
+
+public final class FileUtils {
+
+    public static final FileUtils INSTANCE = new FileUtils();
+    public static final String TAG = FileUtils.class.getSimpleName();
+
+    public static File fileNamed(File baseDir, String name, String extension) {
+        baseDir.getClass();
+        name.getClass();
+        // The extension is appended as given, so it must carry its own dot: name a with .txt gives
+        // a.txt, but with txt gives atxt.
+        return new File(baseDir, name.concat(extension));
+    }
+
+    public static void deleteRecursively(File file) {
+        file.getClass();
+        if (file.exists()) {
+            // Children are deleted first because File.delete fails on a directory that is not
+            // empty. When listFiles returns null, only the delete below is tried.
+            if (file.isDirectory()) {
+                File[] files = file.listFiles();
+                if (files != null) {
+                    for (File child : files) {
+                        child.getClass();
+                        FileUtils.INSTANCE.getClass();
+                        deleteRecursively(child);
+                    }
+                }
+            }
+            file.delete();
+        }
+    }
+
+    public static byte[] readBytes(File file) {
+        String tag = TAG;
+        if (!file.exists()) {
+            return null;
+        }
+
+        // A missing file gives null and an empty file an empty array. On a read error the error is
+        // logged and the buffer is returned as far as it was filled.
+        int size = (int) file.length();
+        byte[] bytes = new byte[size];
+
+        if (size > 0) {
+            try {
+                BufferedInputStream stream = new BufferedInputStream(new FileInputStream(file));
+                stream.read(bytes, 0, size);
+                stream.close();
+            } catch (FileNotFoundException e) {
+                Log.e(tag, "Read file: " + e);
+            } catch (IOException e2) {
+                Log.e(tag, "Read file: " + e2);
+            }
+        }
+        return bytes;
+    }
+
+    public static String readString(InputStream inputStream) throws IOException {
+        String str = null;
+
+        // A null stream gives null; otherwise all bytes are read and decoded as UTF-8.
+        if (inputStream != null) {
+            try {
+                InputStream stream = inputStream;
+                Charset charset = Charsets.UTF_8;
+                byte[] bytes = StreamCopier.readAllBytes(stream);
+                String content = new String(bytes, charset);
+                Unit unit = Unit.INSTANCE;
+                str = content;
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    Closeables.closeFinally(inputStream, e);
+                }
+            }
+            inputStream.close();
+        }
+        return str;
+    }
+
+    public static String writeBytes(byte[] data, String fileName, String directory) throws IOException {
+        data.getClass();
+
+        File dir = new File(directory);
+        // Missing parent directories are created and an existing file of that name is overwritten;
+        // the written file's path is returned.
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+
+        File outputFile = new File(dir, fileName);
+
+        BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(outputFile));
+        output.write(data);
+        output.flush();
+        output.close();
+
+        String path = outputFile.getPath();
+        path.getClass();
+        return path;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations answer a single yes-or-no question through isAvailable.
+ */
+public interface FlagProvider {
+    boolean isAvailable();
+}

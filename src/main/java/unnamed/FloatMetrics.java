@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface FloatMetrics
+{
+    float getMaxWidth();
+    
+    /**
+     * Height and width depend on the layout direction; the min and max widths do not.
+     */
+    float measureHeight(final LayoutDirection p0);
+    
+    float measureWidth(final LayoutDirection p0);
+    
+    float getMinWidth();
+}

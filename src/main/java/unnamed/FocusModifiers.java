@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FocusModifiers {
+    /**
+     * Appends focus properties after the given modifier, with a no-op callback.
+     */
+    public static final Modifier2 flowOn(Modifier2 modifier, SizeCalculator sizeCalculator) {
+        return modifier.then(new FocusPropertiesElement(sizeCalculator, Functions2.NO_OP));
+    }
+}

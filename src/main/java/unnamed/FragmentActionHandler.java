@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity;
+import com.valvirix.app.presentation.databinding.SdiStoryItemFragmentBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One handler serves two fragments: mode 0 expects a rate-us sheet, and any other mode expects a
+ * story item fragment.
+ */
+public final class FragmentActionHandler implements Function1 {
+    public final int mode;
+    public final Fragment fragment;
+
+    public FragmentActionHandler(Fragment fragment, int i) {
+        this.mode = i;
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        Fragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                RateUsFeedbackBottomSheetFragment rateUsFeedbackBottomSheetFragment = (RateUsFeedbackBottomSheetFragment) fragment;
+                Unit unit = (Unit) obj;
+                String str = RateUsFeedbackBottomSheetFragment.TAG;
+                unit.getClass();
+                // The dialog goes on the activity's fragment manager, so it is not tied to the
+                // sheet dismissed right after.
+                new FeedbackDialogFragment().show(rateUsFeedbackBottomSheetFragment.requireActivity().getSupportFragmentManager(), FeedbackDialogFragment.TAG);
+                rateUsFeedbackBottomSheetFragment.dismiss();
+                return Unit.INSTANCE;
+            default:
+                SdiStoryItemFragment sdiStoryItemFragment = (SdiStoryItemFragment) fragment;
+                ProjectInfoLikeTypeEntity projectInfoLikeTypeEntity = (ProjectInfoLikeTypeEntity) obj;
+                ViewBinding viewBinding = sdiStoryItemFragment.binding;
+                // The binding must be non-null. Calling this before the view exists or after it is
+                // destroyed throws.
+                viewBinding.getClass();
+                SdiStoryItemFragmentBinding sdiStoryItemFragmentBinding = (SdiStoryItemFragmentBinding) viewBinding;
+                View view = sdiStoryItemFragmentBinding.pqibLike;
+                view.getClass();
+                // Like and dislike are both visible only when a like type is present. Null hides
+                // both.
+                view.setVisibility(projectInfoLikeTypeEntity != null ? 0 : 8);
+                View view2 = sdiStoryItemFragmentBinding.pqibDislike;
+                view2.getClass();
+                view2.setVisibility(projectInfoLikeTypeEntity != null ? 0 : 8);
+                return Unit.INSTANCE;
+        }
+    }
+}

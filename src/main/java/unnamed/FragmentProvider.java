@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentProvider implements FragmentFactory {
+    @Override
+    public final Fragment create(androidx.fragment.app.h host) {
+        // Throws NullPointerException when host is null.
+        host.getClass();
+        return new DebugFontsFragment();
+    }
+
+    @Override
+    public final String getKey() {
+        return FragmentTags.Companion.keyOf(this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Screen whose createFragment ignores the given factory and returns a fresh ScreenFragment on each
+ * call. Its key comes from ScreenKeys for this object.
+ */
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A {@link FragmentScreen} that creates {@link ScreenFragment}.
+ */
+public final class FragmentScreenFactory implements FragmentScreen {
+
+  @Override
+  public final Fragment createFragment(androidx.fragment.app.h fragmentFactory) {
+    return new ScreenFragment();
+  }
+
+  @Override
+  public final String getScreenKey() {
+    return ScreenKeys.INSTANCE.keyOf(this);
+  }
+
+}

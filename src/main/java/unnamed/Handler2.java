@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Handler2 {
+    Object handle(HandlerContext main);
+}

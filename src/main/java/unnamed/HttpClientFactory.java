@@ -1,0 +1,46 @@
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+public final class HttpClientFactory implements Provider {
+    public final ValueProvider3<OkHttpClient> clientProvider;
+
+    public final Provider5 interceptorProvider;
+
+    public final NetworkConfig config;
+
+    public HttpClientFactory(NetworkConfig config, Provider5 clientProvider, Provider5 interceptorProvider) {
+        this.config = config;
+        this.clientProvider = clientProvider;
+        this.interceptorProvider = interceptorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        OkHttpClient okHttpClient = this.clientProvider.get();
+        // The interceptor may be null. It is checked before use.
+        BaseUrlSource interceptor = (BaseUrlSource) this.interceptorProvider.get();
+        // Calling getClass() fails fast on a null client.
+        okHttpClient.getClass();
+        ComponentRegistry.Builder builder = new ComponentRegistry.Builder();
+        builder.client = okHttpClient;
+        Gson2.Builder gsonBuilder = new Gson2.Builder();
+        // The Gson instance is built from a default builder with no custom adapters.
+        Gson2 gson2 = new Gson2(gsonBuilder);
+        JsonConverterFactory gsonConverterFactory = new JsonConverterFactory(gson2);
+        builder.converterFactories.add(gsonConverterFactory);
+        String baseUrl = this.config.baseUrl;
+        String baseUrl2 = baseUrl;
+        // A base URL supplied by the interceptor wins. The configured URL is used when there is no
+        // interceptor or it returns null.
+        if (interceptor != null) {
+            baseUrl = interceptor.getBaseUrl();
+            baseUrl2 = baseUrl;
+            if (baseUrl == null) {
+                baseUrl2 = this.config.baseUrl;
+            }
+        }
+        builder.baseUrl(baseUrl2);
+        return builder.build();
+    }
+}

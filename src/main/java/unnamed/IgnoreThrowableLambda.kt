@@ -1,0 +1,8 @@
+/*
+ * Error callback that accepts any Throwable and does nothing with it.
+ */
+package unnamed
+
+object IgnoreThrowableLambda : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) = Unit
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public class InsetsLayoutModifier extends ModifierNodeBase implements LayoutModifier {
+    public SizeCalculator inner;
+
+    public InsetsLayoutModifier(SizeCalculator inner) {
+        this.inner = inner;
+    }
+
+    @Override
+    public final SizeCalculator chain(SizeCalculator other) {
+        // The union takes other first and this modifier's inner policy second.
+        return new UnionMeasurePolicy(other, inner);
+    }
+
+    @Override
+    public final void detachAndInvalidate() {
+        super.detachAndInvalidate();
+        // Runs after the base detach so the node is invalidated in its detached state.
+        Dispatcher.nodeOf(this).invalidate();
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasureScope measurable, long constraints) {
+        MeasureScope scope = measureScope;
+        // Each side is one inset value minus another, so it is not bounded below by 0.
+        int left = SortedIndexUtil.left(scope, scope.getLayoutDirection()) - InsetsBase.left(scope, scope.getLayoutDirection());
+        int top = SortedIndexUtil.top(scope) - InsetsBase.top(scope);
+        int right = SortedIndexUtil.right(scope, scope.getLayoutDirection()) - InsetsBase.right(scope, scope.getLayoutDirection());
+        int bottom = SortedIndexUtil.bottom(scope) - InsetsBase.bottom(scope);
+        int horizontal = right + left;
+        int vertical = bottom + top;
+        // The child is measured with constraints offset by minus the totals. The reported size
+        // adds them back within the incoming constraints, so a 100 px child with left and right of
+        // 8 reports 116 when allowed.
+        Placeable placeable = measurable.measure(ConstraintsFactory.offset(-horizontal, -vertical, constraints));
+        return MeasureScope.layout(scope, ConstraintsFactory.constrainWidth(placeable.width + horizontal, constraints), ConstraintsFactory.constrainHeight(placeable.height + vertical, constraints), new InsetsPlacement(left, top, placeable));
+    }
+}

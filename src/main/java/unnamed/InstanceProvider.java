@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class InstanceProvider implements Provider {
+    /**
+     * The singleton is created on first access to Holder.
+     */
+    public static final class Holder {
+        public static final InstanceProvider INSTANCE = new InstanceProvider();
+    }
+
+    @Override
+    public final ProvidedInstance get() {
+        // Each call returns a new instance.
+        return new ProvidedInstance();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Exposes two intents and a dismiss action. The interface doesn't say whether either intent may be
+ * null.
+ */
+public interface IntentProvider {
+    void dismiss();
+
+    Intent getIntent();
+
+    Intent getPendingIntent();
+}

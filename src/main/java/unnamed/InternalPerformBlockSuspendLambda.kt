@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The receiver must be an hcb, or the cast throws ClassCastException.
+ */
+internal fun <R> internalPerformBlockSuspendLambda(block: (ryb) -> R): suspend k5f.() -> R =
+    { block.invoke((this as hcb).d()) }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of CoroutineCatchHelper.invokeWithCatch across resumptions.
+ */
+public final class InvokeSafelyContinuation<T> extends BaseContinuation {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    public InvokeSafelyContinuation(final CoroutineContinuation continuation) {
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resumption. The null arguments are replaced by the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineCatchHelper.invokeWithCatch(null, null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One boolean-returning hook each for adding, removing and updating a Disposable.
+ */
+public interface ItemCallback {
+    boolean onAdd(Disposable item);
+    boolean onRemove(Disposable item);
+    boolean onUpdate(Disposable item);
+}

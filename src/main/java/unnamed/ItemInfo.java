@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ItemInfo {
+    int getIndex();
+
+    String getTitle();
+
+    int getOrder();
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Binds one item and its index to the long-click callback.
+ */
+class ItemLongClickAction(
+    private val action: (RecentItem, Int) -> Unit,
+    private val item: RecentItem,
+    private val index: Int,
+) : Function0<Unit> {
+
+    override operator fun invoke() {
+        action.invoke(item, index)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Supplies the current list of initial content status entries.
+ */
+public interface ItemProvider2 {
+    List<InitialContentStatus> getItems();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.debug.JsonEditType;
+
+public interface JsonEditListener {
+    void onEdit(JsonEditType jsonEditType, String str);
+    void onReset();
+    void onValueSelected(JsonEditItem item);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class LabelledList {
+    public static final int DEFAULT_VALUE;
+    public final String label;
+    public final List<ListEntry> items;
+
+    static {
+        DEFAULT_VALUE = 0;
+        Collections.unmodifiableList(new ArrayList());
+    }
+
+    public LabelledList(String str, List<ListEntry> list) {
+        this.label = str;
+        // The list is stored as given, with no copy.
+        this.items = list;
+    }
+}

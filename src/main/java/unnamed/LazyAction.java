@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A completable that runs the callable once per subscribe. The callable's return value is
+ * discarded.
+ */
+public final class LazyAction extends CompletableBase {
+    public final Callable<?> callable;
+
+    public LazyAction(Callable<?> callable) {
+        this.callable = callable;
+    }
+
+    @Override
+    public final void subscribeActual(CompletionObserver observer) {
+        DisposableReference<Runnable> disposable = new RunnableReference(FunctionConstants.EMPTY_RUNNABLE);
+        observer.onSubscribe(disposable);
+        try {
+            callable.call();
+        } catch (Throwable throwable) {
+            ErrorReporter3.report(throwable);
+            // The error reaches the observer only if it has not disposed. Otherwise it goes to the
+            // undeliverable handler and is not dropped.
+            if (!disposable.isDisposed()) {
+                observer.onError(throwable);
+            } else {
+                UndeliverableErrors.report(throwable);
+            }
+            return;
+        }
+        // If the observer disposed during the call, completion is not signalled.
+        if (!disposable.isDisposed()) {
+            observer.onComplete();
+        }
+    }
+}

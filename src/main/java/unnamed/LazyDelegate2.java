@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyDelegate2<T> implements ValueProvider<T> {
+    public final LazyValue lazyValue;
+
+    public LazyDelegate2(Function0<? extends T> initializer) {
+        this.lazyValue = LazyFactory3.create(initializer);
+    }
+
+    @Override
+    public final T getValue(ProviderContext context) {
+        // The context argument is not used; every call reads the same lazyValue.
+        return (T) this.lazyValue.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Deprecated final LegacyBase subclass that adds no members.
+ */
+package unnamed;
+
+@Deprecated
+public final class LegacyStub extends LegacyBase {}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.pritezo.lib.pfatkit.model.TimelineModel;
+
+@ContinuationMetadata(
+    c = "com.pritezo.lib.pfatkit.timeline.PFKTimelineEffectComponent",
+    f = "PFKTimelineEffectComponent.kt",
+    l = {130},
+    m = "fillWithContentUnit$app_pfatkitRelease"
+)
+public final class LoadControlsContinuation extends Continuation3 {
+   public Object result;
+   public int label;
+   public TimelineControlsLoader component;
+   public TimelineModel.ContentUnit contentUnit;
+   public final TimelineControlsLoader owner;
+
+   public LoadControlsContinuation(TimelineControlsLoader owner, Continuation3 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resumption, so loadControls continues from label instead of
+      // starting fresh.
+      this.label |= -2147483648;
+      // The arguments are null on resume; the saved state lives in this continuation's fields.
+      return this.owner.loadControls(null, null, null, this);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+@DebugMetadata(
+   c = "androidx.compose.ui.text.font.AsyncFontListLoader",
+   f = "FontListFontFamilyTypefaceAdapter.kt",
+   l = 314,
+   m = "loadWithTimeoutOrNull$ui_text",
+   v = 1
+)
+public final class LoadWithTimeoutContinuation extends Continuation3 {
+    Object L$0;
+    int label;
+    Object result;
+    final AsyncFontListLoader this$0;
+
+    public LoadWithTimeoutContinuation(AsyncFontListLoader loader, Continuation3 completion) {
+        super(completion);
+        this.this$0 = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so loadWithTimeoutOrNull continues from label instead
+        // of restarting. The null argument is not used on resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadWithTimeoutOrNull$ui_text(null, this);
+    }
+}

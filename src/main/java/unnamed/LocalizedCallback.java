@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LocalizedCallback implements Function1 {
+    public final Function2 callback;
+    public final Context context;
+
+    public LocalizedCallback(Function2 function2, Context context) {
+        Locale locale = Locale.ENGLISH;
+        this.callback = function2;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Locale locale = Locale.ENGLISH;
+        Boolean bool = (Boolean) obj;
+        bool.getClass();
+        locale.getClass();
+        // The text is always taken in English, whatever the device locale, then passed on together
+        // with the flag.
+        String text = LocalizedStrings.getString(this.context, com.pritezo.hula.R.string.pan_rate_sixth, locale);
+        this.callback.invoke(text, bool);
+        return Unit.INSTANCE;
+    }
+}

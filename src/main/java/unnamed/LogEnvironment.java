@@ -1,0 +1,23 @@
+package unnamed;
+
+public enum LogEnvironment implements NumberedEnum {
+    LOG_ENVIRONMENT_UNKNOWN(0),
+    LOG_ENVIRONMENT_AUTOPUSH(1),
+    LOG_ENVIRONMENT_STAGING(2),
+    LOG_ENVIRONMENT_PROD(3),
+    ;
+
+    /**
+     * Explicit number per constant, returned by getNumber regardless of declaration order.
+     */
+    private final int number;
+
+    LogEnvironment(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.valvirix.app.presentation.ui.settings.login.LoginByEmailFragment;
+
+import java.util.Objects;
+
+public final class LoginDialogResultListener implements FragmentResultCallback {
+
+    public final LoginByEmailFragment loginDialog;
+
+    public LoginDialogResultListener(LoginByEmailFragment loginDialog) {
+        this.loginDialog = loginDialog;
+    }
+
+    /**
+     * Any result dismisses the dialog; the key and bundle are only null-checked, never read.
+     */
+    @Override
+    public final void onResult(Bundle bundle, String requestKey) {
+        Objects.requireNonNull(requestKey);
+        Objects.requireNonNull(bundle);
+        this.loginDialog.dismiss();
+    }
+}

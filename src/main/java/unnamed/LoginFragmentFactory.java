@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.valvirix.app.presentation.ui.settings.login.LoginByCodeDialogFragment;
+
+import kotlin.Pair;
+
+/**
+ * Screen that opens the login-by-code dialog for one email. createFragment falls back to the
+ * interface default.
+ */
+public final class LoginFragmentFactory implements DialogScreen {
+    public final String email;
+    public final int resendDelaySeconds;
+    public final String offerSource;
+
+    public LoginFragmentFactory(String email, int resendDelaySeconds, String offerSource) {
+        this.email = email;
+        this.resendDelaySeconds = resendDelaySeconds;
+        this.offerSource = offerSource;
+    }
+
+    @Override
+    public final Fragment createFragment(androidx.fragment.app.h factory) {
+        return DialogScreen.DefaultImpls.createFragment(factory);
+    }
+
+    @Override
+    public final boolean isRetained() {
+        return false;
+    }
+
+    @Override
+    public final androidx.fragment.app.e createDialogFragment(androidx.fragment.app.h factory) {
+        String email = this.email;
+        LoginByCodeDialogFragment loginByCodeDialogFragment = new LoginByCodeDialogFragment();
+        int i2 = this.resendDelaySeconds;
+        // The arguments are set on the fragment before it is returned, so the email, the resend
+        // delay in seconds and the offer source go with it when the fragment is recreated.
+        loginByCodeDialogFragment.setArguments(eo1.a(new Pair("EMAIL_ARG", email), new Pair("RESEND_DELAY_SECONDS_ARG", Integer.valueOf(i2)), new Pair("OFFER_SOURCE_ARG", this.offerSource)));
+        return loginByCodeDialogFragment;
+    }
+
+    @Override
+    public final String getFragmentName() {
+        return AppScreen.DefaultImpls.getFragmentName(this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LongToIntMapper<T, R> implements Mapper {
+    public static final LongToIntMapper INSTANCE = new LongToIntMapper<>();
+
+    @Override
+    public final Object apply(Object obj) {
+        Long l = (Long) obj;
+        // The narrowing cast keeps the low 32 bits, so 4294967297L becomes 1.
+        return new Holder<>(Integer.valueOf((int) l.longValue()));
+    }
+}

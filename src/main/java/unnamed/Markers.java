@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Markers {
+    public static final class EmptyMarker {
+    }
+}

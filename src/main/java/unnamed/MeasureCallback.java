@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MeasureCallback extends LifecycleListener {
+   /**
+    * Suspend-style signature: the continuation is passed explicitly and Object is returned.
+    */
+   Object measure(androidx.compose.ui.node.o node, BoundsProvider bounds, BaseContinuation continuation);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.valvirix.app.domain.entity.analytics.params.mediasign.MediaSignResultParamValue;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+public final class MediaSignResultParam extends LogParam {
+    public final AnalyticsParam.MediaSignResult resultParam = AnalyticsParam.MediaSignResult.INSTANCE;
+
+    public MediaSignResultParam(MediaSignResultParamValue mediaSignResultParamValue) {
+        super(new b10.e(mediaSignResultParamValue != null ? mediaSignResultParamValue.getValue() : null, true));
+    }
+
+    @Override
+    public final PqParam a() {
+        return this.resultParam;
+    }
+}

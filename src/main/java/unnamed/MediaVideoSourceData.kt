@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Data class equality compares all five fields, including codec.
+ */
+internal data class MediaVideoSourceData(
+  val url: String,
+  val widthInPx: Int,
+  val heightInPx: Int,
+  val codec: VideoCodec,
+  val sizeInBytes: Long,
+)

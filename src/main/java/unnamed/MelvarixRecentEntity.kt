@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * One recent item; uri and duration may be null.
+ */
+data class MelvarixRecentEntity(
+    val path: String,
+    val isPublic: Boolean,
+    val uri: String?,
+    val type: ContentTypeSource,
+    val dateInMillis: Long,
+    val source: String,
+    val duration: String?
+)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MessageConverter {
+    com.google.protobuf.o convert(Object value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ModelFactory {
+    /**
+     * Builds a RemoteContentModel from one remote content source.
+     */
+    RemoteContentModel create(ContentSource.RemoteContent remoteContent);
+}

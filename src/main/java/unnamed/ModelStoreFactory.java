@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ModelStoreFactory implements eh5 {
+    public final ContextHolder contextProvider;
+    public final Provider5<FileStore2> fileStoreProvider;
+    public final Provider3 flagsProvider;
+
+    public ModelStoreFactory(final ContextHolder contextProvider, final FileStoreProvider fileStoreProvider, final Provider3 flagsProvider) {
+        this.contextProvider = contextProvider;
+        this.fileStoreProvider = fileStoreProvider;
+        this.flagsProvider = flagsProvider;
+    }
+
+    /**
+     * Builds a new ModelStore on every call from the current context, file store and flags
+     * providers; nothing is cached.
+     */
+    @Override
+    public final Object get() {
+        return new ModelStore((Context) this.contextProvider.get(), this.fileStoreProvider.get(), (ModelFlags) this.flagsProvider.get());
+    }
+}

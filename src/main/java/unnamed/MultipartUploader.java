@@ -1,0 +1,19 @@
+package unnamed;
+
+import okhttp3.MultipartBody;
+
+public final class MultipartUploader<T, R> implements Mapper {
+    public final ContentService service;
+
+    public MultipartUploader(ContentService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        MultipartBody multipartBody = (MultipartBody) obj;
+        MediaProcessingApi mediaProcessingApi = this.service.api;
+        multipartBody.getClass();
+        return mediaProcessingApi.createContent(multipartBody).map(ContentResponseMapper.INSTANCE);
+    }
+}

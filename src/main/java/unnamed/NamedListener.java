@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NamedListener extends Listener {
+   @Override
+   default String getName() {
+      return this.getName();
+   }
+}

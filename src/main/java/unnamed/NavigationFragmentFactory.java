@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public final class NavigationFragmentFactory
+    implements i56
+{
+
+
+    @Override
+    public final String e()
+    {
+        return b7c.a.a(this);
+    }
+
+    public NavigationFragmentFactory()
+    {
+    }
+
+    /**
+     * Returns a new DebugUserInfoFragment on each call. A null host throws first.
+     */
+    @Override
+    public final Fragment a(androidx.fragment.app.h host)
+    {
+        host.getClass();
+        return new DebugUserInfoFragment();
+    }
+}

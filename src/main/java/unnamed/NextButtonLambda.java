@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class NextButtonLambda implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierTransform scope = (ModifierTransform) obj;
+        ComposerHandle composer = (ComposerHandle) obj2;
+        int changed = (Integer) obj3;
+        // The second argument is false only when 16 is set and 1 is not. For example, changed=16
+        // gives false and 17 gives true.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            TextComponent.text("Next", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ObjectFactory implements InstanceProvider {
+
+    public static final class Holder {
+        public static final ObjectFactory INSTANCE = new ObjectFactory();
+    }
+
+    @Override // unnamed.InstanceProvider
+    public final Object get() {
+        // The factory sits in Holder.INSTANCE, but every get() creates a new ProvidedInstance.
+        return new ProvidedInstance();
+    }
+}

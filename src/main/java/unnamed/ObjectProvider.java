@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ObjectProvider implements InstanceFactory {
+
+    /**
+     * Returns a new ProvidedInstance on each call; nothing is cached.
+     */
+    @Override
+    public Object get() {
+        return new ProvidedInstance();
+    }
+
+    public static final class InstanceHolder {
+
+        public static final ObjectProvider INSTANCE = new ObjectProvider();
+    }
+}

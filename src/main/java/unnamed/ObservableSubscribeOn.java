@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Subscribes to the source from a task run by the scheduler, not on the subscribing thread.
+ */
+public final class ObservableSubscribeOn extends CompletableBase {
+    public final CompletableBase source;
+    public final TaskScheduler scheduler;
+
+    public ObservableSubscribeOn(CompletableBase source, TaskScheduler scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final void subscribeActual(CompletableObserver observer) {
+        SubscribeOnObserver parent = new SubscribeOnObserver(observer, this.source);
+        // The downstream gets its handle before scheduling, so it can dispose before the source
+        // ever runs.
+        observer.onSubscribe(parent);
+        DisposableHandle scheduled = this.scheduler.schedule(parent);
+        SequentialDisposable task = parent.task;
+        // Storing the scheduled handle in task lets dispose cancel a run that is still pending.
+        Disposables.replace(task, scheduled);
+    }
+
+    /**
+     * The inherited reference holds the upstream handle, set once in onSubscribe.
+     */
+    public static final class SubscribeOnObserver extends AtomicReference<DisposableHandle> implements CompletableObserver, DisposableHandle, Runnable {
+        private static final long serialVersionUID = 7000911171163930287L;
+        final CompletableObserver downstream;
+        final EventConsumer source;
+        final SequentialDisposable task = new SequentialDisposable();
+
+        public SubscribeOnObserver(CompletableObserver downstream, CompletableBase source) {
+            this.downstream = downstream;
+            this.source = source;
+        }
+
+        @Override
+        public final void dispose() {
+            // Disposes both the upstream and the scheduled task.
+            Disposables.dispose(this);
+            Disposables.dispose(this.task);
+        }
+
+        @Override
+        public final void onSubscribe(DisposableHandle disposable) {
+            Disposables.setOnce(this, disposable);
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return Disposables.isDisposed(get());
+        }
+
+        @Override
+        public final void onComplete() {
+            this.downstream.onComplete();
+        }
+
+        @Override
+        public final void onError(Throwable th) {
+            this.downstream.onError(th);
+        }
+
+        @Override
+        public final void run() {
+            // Runs on the scheduler and subscribes the source with this observer.
+            this.source.consume(this);
+        }
+    }
+}

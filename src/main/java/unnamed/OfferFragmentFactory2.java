@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Pair;
+
+/**
+ * Builds the one-time offer second screen, with analytics arguments copied from the paywall event.
+ */
+public final class OfferFragmentFactory2 implements FragmentFactory {
+
+    public final DeviceListener.ResultPayload params;
+
+    public OfferFragmentFactory2(DeviceListener.ResultPayload resultPayload) {
+        this.params = resultPayload;
+    }
+
+    @Override
+    public final Fragment createFragment(androidx.fragment.app.h fragmentManager) {
+        fragmentManager.getClass();
+        Fragment fragment = new SolmeLiaSecondFragment();
+        // The source id is always passed as null.
+        Pair pair = new Pair<>("ARG_SOURCE_ID", null);
+        PurchaseAnalyticsEvent paywallAnalytic = this.params.analyticsEvent;
+        // The style analytic may be absent. Each of its four keys is then stored with a null value
+        // rather than omitted.
+        AnalyticsStyle styleAnalytic = paywallAnalytic.getStyleAnalytic();
+        Pair pair2 = new Pair<>("ARG_STYLE_ANALYTIC_TYPE", styleAnalytic != null ? styleAnalytic.type : null);
+        AnalyticsStyle styleAnalytic2 = paywallAnalytic.getStyleAnalytic();
+        Pair pair3 = new Pair<>("ARG_STYLE_ANALYTIC_NAME", styleAnalytic2 != null ? styleAnalytic2.name : null);
+        AnalyticsStyle styleAnalytic3 = paywallAnalytic.getStyleAnalytic();
+        Pair pair4 = new Pair<>("ARG_STYLE_ANALYTIC_CUSTOMIZATION", styleAnalytic3 != null ? styleAnalytic3.customization : null);
+        AnalyticsStyle styleAnalytic4 = paywallAnalytic.getStyleAnalytic();
+        Pair pair5 = new Pair<>("ARG_CATEGORY_ANALYTIC_NAME", styleAnalytic4 != null ? styleAnalytic4.categoryName : null);
+
+        // The nine keys always appear, in a fixed order, whatever values are present.
+        Pair[] pairs = new Pair[9];
+        pairs[0] = pair;
+        pairs[1] = pair2;
+        pairs[2] = pair3;
+        pairs[3] = pair4;
+        pairs[4] = pair5;
+        // The offer analytic is read without a null check, so the event must carry one.
+        pairs[5] = new Pair<>("ARG_SOURCE_TYPE", paywallAnalytic.getOfferAnalytic().sourceType);
+        pairs[6] = new Pair<>("ARG_NAME", paywallAnalytic.getOfferAnalytic().name);
+        pairs[7] = new Pair<>("ARG_AFTER_NAME", paywallAnalytic.getOfferAnalytic().afterName);
+        pairs[8] = new Pair<>("ARG_AFTER_ACTION", paywallAnalytic.getOfferAnalytic().afterAction);
+
+        Bundle bundle = BundleFactory.bundleOf(pairs);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public final String getAnalyticsName() {
+        return FragmentTags.Defaults.getAnalyticsName(this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.valvirix.app.presentation.ui.onboarding.OnboardingViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Records the onboarding event with the deep-link variant, then returns that variant.
+ */
+public final class OnboardingSubmitAction implements Function0 {
+    public final AnalyticsSharedUseCase formHandler;
+    public final OnboardingViewModel viewModel;
+
+    public OnboardingSubmitAction(OnboardingViewModel onboardingViewModel, AnalyticsSharedUseCase analyticsSharedUseCase) {
+        this.viewModel = onboardingViewModel;
+        this.formHandler = analyticsSharedUseCase;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The variant is read once, so the value that is tracked and the value that is returned
+        // are always the same.
+        String variant = this.viewModel.deepLinkSharedUseCase.getVariant();
+        AnalyticsSettings3 analyticsSettings = new AnalyticsSettings3();
+        AnalyticsParam2[] params = {new VariantParam(variant)};
+        this.formHandler.trackEvent(analyticsSettings, params);
+        return variant;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Each request yields a Single with one page response.
+ */
+public interface PageFetcher {
+
+    public abstract Single<PageResponse> fetchPage(PageRequest request);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Creates a new DebugFeaturesFragment on every call. The passed factory is only null-checked. The
+ * key comes from this instance.
+ */
+public final class PageFragmentFactory implements ScreenFragmentFactory {
+    @Override
+    public final Fragment instantiate(androidx.fragment.app.h factory) {
+        factory.getClass();
+        return new DebugFeaturesFragment();
+    }
+
+    @Override
+    public final String getKey() {
+        return FragmentTags.Companion.keyOf(this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PagingSourceFactory {
+    s8e<i3e> createSource(ks feedTab, int pageSize);
+}

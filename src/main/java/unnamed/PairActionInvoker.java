@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PairActionInvoker implements Function2 {
+   public final Function0 onFirstAction;
+   public final Function0 onSecondAction;
+
+   /**
+    * flags is ignored; only the two callbacks are kept.
+    */
+   public PairActionInvoker(Function0 onFirstAction, Function0 onSecondAction, int flags) {
+      super();
+      this.onFirstAction = onFirstAction;
+      this.onSecondAction = onSecondAction;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // The changed argument is ignored; the flags passed on are always derived from 1.
+      int updatedFlags = ChangedFlags.update(1);
+      ChatSurveyConfirmBottomSheetKt.ConfirmBottomSheetContent(this.onFirstAction, this.onSecondAction, (ComposerHandle) composer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

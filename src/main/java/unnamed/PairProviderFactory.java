@@ -1,0 +1,26 @@
+/*
+ * A factory that, on each get, takes an EditorConfig and an AspectRatioMapperProvider from their
+ * providers. It combines them into a new AspectRatioConfig. Nothing is cached here, so every call
+ * builds a new config.
+ */
+package unnamed;
+
+public final class PairProviderFactory implements BindingFactory {
+
+    public final InstanceProvider<EditorConfig> editorConfigProvider;
+    public final InstanceProvider<AspectRatioMapperProvider> aspectRatioMapperProvider;
+
+    public PairProviderFactory(InstanceProvider<EditorConfig> editorConfigProvider, InstanceProvider<AspectRatioMapperProvider> aspectRatioMapperProvider) {
+        this.editorConfigProvider = editorConfigProvider;
+        this.aspectRatioMapperProvider = aspectRatioMapperProvider;
+    }
+
+    @Override
+    public final Object get() {
+        EditorConfig editorConfig = this.editorConfigProvider.get();
+        AspectRatioMapperProvider mapperProvider = this.aspectRatioMapperProvider.get();
+        // The constructor takes the mapper provider first and the editor config second, the
+        // reverse of the field order.
+        return new AspectRatioConfig(mapperProvider, editorConfig);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final
+class ParamSetter
+        implements AudioListener.Consumer {
+    public final int value;
+
+    public ParamSetter(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Passes the stored value to every listener it is applied to.
+     */
+    @Override
+    public final void invoke(Object target) {
+        ((PlayerEvents.Listener) target).onValueChanged(this.value);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+/**
+ * Each get() builds a new store, with fresh events from the provider and a new formatter.
+ */
+public final class ParamSupplier implements Provider {
+    public final Provider5<AnalyticsSharedUseCase<PqParam>> eventsProvider;
+
+    public ParamSupplier(Provider5 provider) {
+        this.eventsProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        return new AnalyticsParamStore(this.eventsProvider.get(), new AnalyticsParamFormatter());
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import java.util.Arrays;
+
+public final class PercentCornerSize implements CornerSizeProvider {
+    public final float relativeSize;
+
+    public PercentCornerSize(float f) {
+        this.relativeSize = f;
+    }
+
+    @Override
+    public final float getCornerSize(RectF rectF) {
+        return Preconditions4.clampFloat(this.relativeSize, 0.0f, Math.min((float) rectF.width() / 2.0f, rectF.height() / 2.0f));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PercentCornerSize)) {
+            return false;
+        }
+        // Exact float comparison; hashCode boxes the same value, so the two stay consistent.
+        return this.relativeSize == ((PercentCornerSize) obj).relativeSize;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{Float.valueOf(this.relativeSize)});
+    }
+}

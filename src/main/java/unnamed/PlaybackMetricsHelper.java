@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.media.metrics.PlaybackMetrics;
+
+public final class PlaybackMetricsHelper {
+    /**
+     * Needs Android API 31 or later, where PlaybackMetrics exists.
+     */
+    public static void setFramesDropped(PlaybackMetrics.Builder builder, int n) {
+        builder.setVideoFramesDropped(n);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class PlaybackSpeed {
+    public static final PlaybackSpeed DEFAULT;
+    public final float speed;
+    public final float pitch;
+    public final int scaledUsPerMs;
+
+    static {
+        DEFAULT = new PlaybackSpeed(1.0f, 1.0f);
+        MediaUtil.intToStringMaxRadix(0);
+        MediaUtil.intToStringMaxRadix(1);
+    }
+
+    public PlaybackSpeed(float f, float f2) {
+        Preconditions4.checkArgument(f > 0.0f);
+        Preconditions4.checkArgument(f2 > 0.0f);
+        this.speed = f;
+        this.pitch = f2;
+        this.scaledUsPerMs = Math.round(f * 1000.0f);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || PlaybackSpeed.class != obj.getClass()) {
+            return false;
+        }
+        PlaybackSpeed playbackSpeed = (PlaybackSpeed) obj;
+        return this.speed == playbackSpeed.speed && this.pitch == playbackSpeed.pitch;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.floatToRawIntBits(this.pitch) + ((Float.floatToRawIntBits(this.speed) + 527) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return String.format(Locale.US, "PlaybackParameters(speed=%.2f, pitch=%.2f)", Float.valueOf(this.speed), Float.valueOf(this.pitch));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+public interface PlaybackStateStore {
+    LiveData<PlaybackStatus> getState();
+
+    boolean isActive();
+
+    void setState(PlaybackStatus state);
+}

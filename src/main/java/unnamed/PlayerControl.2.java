@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Playback controls. Here seek takes no target position.
+ */
+public
+interface PlayerControl {
+
+    long getPosition();
+
+    void play();
+
+    void pause();
+
+    Observable<TypeAdapter2> observeItems();
+
+    CountProvider getCountProvider();
+
+    void stop();
+
+    void release();
+
+    boolean isReady();
+
+    void seek();
+
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.jvm.internal.FunctionAdapter
+
+class PointerInputHandlerAdapter(
+    private val function: suspend (PointerInputScope) -> Any?
+) : PointerInputEventHandler, FunctionAdapter {
+
+    override suspend fun invoke(pointerInputScope: PointerInputScope): Any? {
+        return function(pointerInputScope)
+    }
+
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
+
+    // Two adapters are equal when they wrap the same function.
+    override fun equals(other: Any?): Boolean {
+        // Matches any handler exposing a function delegate, so adapters wrapping one function
+        // compare equal.
+        if (other is PointerInputEventHandler && other is FunctionAdapter) {
+            return function == other.getFunctionDelegate()
+        }
+        return false
+    }
+
+    /**
+     * Hashes the wrapped function to stay consistent with equals.
+     */
+    override fun hashCode(): Int {
+        return function.hashCode()
+    }
+}

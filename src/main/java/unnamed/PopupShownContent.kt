@@ -1,0 +1,36 @@
+package unnamed
+
+class PopupShownContent(
+    private val isPopupShown: ObservableState<Boolean>
+) : Function2<UiComposer, Int, Unit> {
+    override fun invoke(composer: UiComposer, changed: Int) {
+        if ((changed and 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            // Separate replace groups with distinct keys keep the two remembered actions in their
+            // own slots.
+            composer.startReplaceGroup(725619127)
+            val showState = isPopupShown
+            // Each action is created once and then reused, so recomposition keeps passing the same
+            // instance.
+            var showAction = composer.rememberedValue()
+            if (showAction === UiComposer.Empty) {
+                showAction = ShowPopupAction(showState)
+                composer.updateRememberedValue(showAction)
+            }
+            val onShow = showAction as Function0<*>
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(725619191)
+            val dismissState = isPopupShown
+            var dismissAction = composer.rememberedValue()
+            if (dismissAction === UiComposer.Empty) {
+                dismissAction = DismissPopupAction(dismissState)
+                composer.updateRememberedValue(dismissAction)
+            }
+            val onDismiss = dismissAction as Function0<*>
+            composer.endReplaceGroup()
+            // Both callbacks act on the same isPopupShown state.
+            FeatureDemoCards.FeatureDemoCard(onShow, onDismiss, composer, 54)
+        }
+    }
+}

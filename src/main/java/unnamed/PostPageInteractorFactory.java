@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PostPageInteractorFactory implements Factory {
+    public final DaggerProvider<PageRepository> pageRepositoryProvider;
+    public final DaggerProvider<PostMapper> postMapperProvider;
+
+    public PostPageInteractorFactory(PostMapperProvider mapperProvider, DaggerProvider repositoryProvider) {
+        // The mapper provider is passed through a raw DaggerProvider to fit the typed field; this
+        // cast is unchecked.
+        this.postMapperProvider = (DaggerProvider<PostMapper>) (DaggerProvider) mapperProvider;
+        this.pageRepositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Both providers are asked again on every get, and each call returns a new interactor.
+        PostMapper postMapper = this.postMapperProvider.get();
+        PageRepository pageRepository = this.pageRepositoryProvider.get();
+        return new PostPageInteractor(postMapper, pageRepository);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds no state: spacing is fixed at 12, so every instance is equal and hashes alike.
+ */
+public final class PqActionSheetAppearance {
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PqActionSheetAppearance)) {
+            return false;
+        }
+        return DpUnit.areEqual(12.0f, 12.0f);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(12.0f);
+    }
+
+    @Override
+    public final String toString() {
+        return "PqActionSheetAppearance(spacing=" + DpUnit.format(12.0f) + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * buttonColorRes and onClick are optional and default to null.
+ */
+internal data class PqAlertDialogAction(
+  val title: String,
+  val priority:  AlertPriority,
+  val buttonColorRes: Int? = null,
+  val onClick: (() -> Unit)? = null
+)

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * borderWidth defaults to 1.dp but comes before imageBrush, so imageBrush has to be passed by
+ * name.
+ */
+data class PqBadgeColor(
+    val backgroundColor: Color,
+    val titleColor: Color,
+    val imageColor: Color,
+    val borderBrush: Brush,
+    val borderWidth: Dp = 1.dp,
+    val imageBrush: Brush,
+)

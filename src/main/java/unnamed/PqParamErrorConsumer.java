@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+public final class PqParamErrorConsumer<T> implements ValueConsumer {
+    public final AnalyticsLogger analyticsLogger;
+    public final String paramName;
+
+    public PqParamErrorConsumer(AnalyticsLogger analyticsLogger, String paramName) {
+        this.analyticsLogger = analyticsLogger;
+        this.paramName = paramName;
+    }
+
+    @Override
+    public final void accept(Object error) {
+        ((Throwable) error).getClass();
+        ParamStore<PqParam> paramStore = this.analyticsLogger.paramStore;
+        String paramName = this.paramName;
+        paramName.getClass();
+        paramStore.reportError(paramName);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ProcessorCount {
+
+    public static final int coreCount = Runtime.getRuntime().availableProcessors();
+}

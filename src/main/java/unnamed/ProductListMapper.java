@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+public final class ProductListMapper<T, R> implements Mapper {
+
+	public final TabResolver source;
+
+	public ProductListMapper(TabResolver name) {
+		super();
+		source = name;
+	}
+
+	@Override
+	public final Object apply(Object value) {
+		Pair pair = (Pair) value;
+		List list = (List) pair.a();
+		ListLoadStageEntity listSource = (ListLoadStageEntity) pair.b();
+		DispatchCallable callable = new DispatchCallable(1, list, source);
+		CallableSingle single = new CallableSingle<>(callable);
+		BundleListMapper mapper = new BundleListMapper<>(source, list);
+		return new FlatMapSingle<>(single, mapper).map(new StageMapper<>(listSource));
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+public final class ProjectPaidParam extends BaseAnalyticsEvent {
+
+    public final AnalyticsParam.ProjectPaid projectPaid = AnalyticsParam.ProjectPaid.INSTANCE;
+
+    /**
+     * A null Boolean is handed to BooleanValue as is. getParam always returns
+     * ProjectPaid.INSTANCE.
+     */
+    public ProjectPaidParam(Boolean bool) {
+        super(new ConfigValue.BooleanValue(bool));
+    }
+
+    @Override
+    public final PqParam getParam() {
+        return projectPaid;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Factory that returns a new ProvidedObject on every get call. Its shared instance sits in a
+ * nested holder that is created on first access.
+ */
+package unnamed;
+
+/**
+ * Поставщик {@link ProvidedObject}
+ */
+public final class ProvidedObjectProvider implements InstanceProvider {
+
+    @Override
+    public final Object get() {
+        return new ProvidedObject();
+    }
+
+    public static final class InstanceHolder {
+
+        public static final ProvidedObjectProvider INSTANCE = new ProvidedObjectProvider();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ProviderFactory11 implements Factory {
+    public final int type;
+    public final DaggerProvider provider;
+
+    public ProviderFactory11(DaggerProvider provider, final int type) {
+        this.type = type;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        int type = this.type;
+        ValueProvider3 provider = this.provider;
+        // Type 0 builds a MediaHolder, and every other value builds a FileEncoder.
+        switch (type) {
+            case 0:
+                MediaCache cache = ((MediaCache) provider.get());
+                return new MediaHolder(cache);
+            default:
+                // For nonzero types the provider must be a ContextHolder, or the cast throws.
+                Context context = (Context) ((ContextHolder) provider).get();
+                return new FileEncoder(context);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ProviderFactory2 implements InstanceFactory {
+    public final Provider5<Dependency> provider;
+
+    public ProviderFactory2(ProviderSource provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        return new DependencyWrapper(this.provider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProviderSource {
+    /**
+     * Exposes a single o5b; implementations decide how it is obtained.
+     */
+    o5b getProvider();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProviderSwitch implements DependencyProvider {
+    public final int providerIndex;
+
+    public final ScopedProvider sourceProvider;
+
+    public ProviderSwitch(ScopedProvider provider, int adapterIndex) {
+        providerIndex = adapterIndex;
+        sourceProvider = provider;
+    }
+
+    /**
+     * Index 0 builds a ReferenceRoleController and any other index a UserIdProvider, a new one per
+     * call.
+     */
+    @Override
+    public final Object get() {
+        switch (providerIndex) {
+            case 0:
+                EntityHolder holder = (EntityHolder) sourceProvider.get();
+                return new ReferenceRoleController(holder);
+            default:
+                AuthService service = (AuthService) sourceProvider.get();
+                return new UserIdProvider(service);
+        }
+    }
+}

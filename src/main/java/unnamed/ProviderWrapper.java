@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ProviderWrapper implements DependencyFactory {
+    public final DependencyProvider<RequestParams> provider;
+
+    public ProviderWrapper(DependencyProvider<RequestParams> provider) {
+        this.provider = provider;
+    }
+
+    @Override // unnamed.DependencyFactory
+    public final Object get() {
+        // The provider is queried on every get, so each call builds a new RequestFactory2.
+        return new RequestFactory2(this.provider.get());
+    }
+}

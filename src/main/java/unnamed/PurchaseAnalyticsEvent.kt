@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Internal constructors let only this module build events; each carries offer and optional style
+ * analytics.
+ */
+sealed class PurchaseAnalyticsEvent {
+    abstract val offerAnalytic: OfferAnalyticEntity
+    abstract val styleAnalytic: AnalyticsStyle?
+
+    data class InApp internal constructor(
+        override val offerAnalytic: OfferAnalyticEntity,
+        override val styleAnalytic: AnalyticsStyle?,
+        val objCount: Int?
+    ) : PurchaseAnalyticsEvent()
+
+    data class Subscription internal constructor(
+        override val offerAnalytic: OfferAnalyticEntity,
+        override val styleAnalytic: AnalyticsStyle?
+    ) : PurchaseAnalyticsEvent()
+}

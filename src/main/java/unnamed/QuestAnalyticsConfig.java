@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+/**
+ * Closes the quest screen on error. It carries a quest source param and is sent to AppMetrica,
+ * Firebase and Snowplow.
+ */
+public final class QuestAnalyticsConfig extends AnalyticsBase {
+    public final List<AnalyticsParam> analyticsParams = kotlin.collections.a.b(AnalyticsParam.QuestSource.INSTANCE);
+    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE,
+            AnalyticsTracker.Snowplow.INSTANCE});
+
+    public QuestAnalyticsConfig() {
+        super(0);
+    }
+
+    /**
+     * The same list instance is returned on every call.
+     */
+    @Override
+    public final List<AnalyticsParam> getParams() {
+        return analyticsParams;
+    }
+
+    @Override
+    public final String getEventName() {
+        return AnalyticsEvent.CloseByErrorQuestScreen.INSTANCE.eventName;
+    }
+
+    @Override
+    public final List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

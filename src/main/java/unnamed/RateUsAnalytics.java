@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class RateUsAnalytics extends AnalyticsConfigBase {
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.RateUsButton.INSTANCE);
+    public final List<PqTracker> trackers = ListFactory.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    public RateUsAnalytics() {
+        super(0);
+    }
+
+    @Override // unnamed.AnalyticsConfigBase
+    public final List<AnalyticsParam> getParams() {
+        return this.params;
+    }
+
+    @Override // unnamed.AnalyticsConfigBase
+    public final String getEventName() {
+        return AnalyticsEvent.RateUsNotReallyPopUpClick.INSTANCE.eventName;
+    }
+
+    @Override // unnamed.AnalyticsConfigBase
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

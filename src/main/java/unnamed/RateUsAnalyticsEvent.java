@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+public final class RateUsAnalyticsEvent extends BaseAnalyticsEvent {
+    public final AnalyticsParam.RateUsAnswers answers = AnalyticsParam.RateUsAnswers.INSTANCE;
+
+    public RateUsAnalyticsEvent(String answer) {
+        super(new ParamValue.StringValue2(answer, true));
+    }
+
+    @Override
+    public final PqParam getParam() {
+        return this.answers;
+    }
+}

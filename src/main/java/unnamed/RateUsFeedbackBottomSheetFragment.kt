@@ -1,0 +1,26 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import com.valvirix.app.presentation.databinding.RateUsFeedbackBottomSheetFragmentBinding
+import com.valvirix.app.presentation.ui.rateus.RateUsFeedbackBottomSheetViewModel
+
+/**
+ * Fragment for rate us feedback bottom sheet.
+ */
+class RateUsFeedbackBottomSheetFragment : BaseBottomSheetFragment<RateUsFeedbackBottomSheetViewModel, RateUsFeedbackBottomSheetFragmentBinding>(0) {
+
+    override fun getScreenName() = ScreenName.RATE_US_FEEDBACK_BOTTOM_SHEET_DIALOG
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding!!.composeView.setContent(RateUsFeedbackComposables.content)
+        FragmentObserver.observe(this, viewModel.dismissEvent) { dismiss() }
+    }
+
+    companion object {
+        @JvmField
+        val TAG = Companion::class.simpleName
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ReplayInvoker implements Function2 {
+    public final PlaybackController this$0;
+    public final Object $percent;
+    public final int $$changed;
+
+    public ReplayInvoker(PlaybackController playbackController, Object percent, int changed) {
+        this.this$0 = playbackController;
+        this.$percent = percent;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        this.this$0.render(this.$percent, composer, ChangedFlagsUtil.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

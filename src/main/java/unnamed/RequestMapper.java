@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RequestMapper<T, R> implements Mapper {
+
+	public final PurchaseProcessor source;
+	public final String key;
+	public final String tag;
+	public final boolean value;
+
+	public RequestMapper(PurchaseProcessor source, String key, String tag, boolean value) {
+		super();
+		this.source = source;
+		this.key = key;
+		this.tag = tag;
+		this.value = value;
+	}
+
+	@Override
+	public final Object apply(final Object o) throws Throwable {
+		Delays delays = (Delays) o;
+		// Hands the delay stream to retryWithDelay with fixed arguments 15 and 2, and an error
+		// mapper carrying this request's key, tag and flag.
+		return PurchaseProcessor.retryWithDelay(delays, 15, 2L, new OrderByIdErrorMapper(source, key, tag, value));
+	}
+}

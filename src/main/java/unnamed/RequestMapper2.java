@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * For each Delays value, builds a retry of the purchase task through
+ * PurchaseProcessor.retryWithDelay, passing 5 and 1L.
+ */
+public final class RequestMapper2<T, R> implements Mapper {
+    public final PurchaseProcessor dispatcher;
+    public final PurchaseSource source;
+
+    public RequestMapper2(PurchaseSource source, PurchaseProcessor dispatcher) {
+        this.dispatcher = dispatcher;
+        this.source = source;
+    }
+
+    @Override
+    public final Object apply(Object obj) throws Throwable {
+        Delays delays = (Delays) obj;
+        // Acts as a null check: a null input throws NullPointerException.
+        delays.getClass();
+        return PurchaseProcessor.retryWithDelay(delays, 5, 1L, new PurchaseRetryTask(this.source, this.dispatcher));
+    }
+}

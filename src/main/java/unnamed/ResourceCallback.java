@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.bumptech.glide.load.engine.GlideException;
+
+public interface ResourceCallback<R> {
+    void onLoadFailed(GlideException e);
+
+    void onResourceReady(Object obj);
+}

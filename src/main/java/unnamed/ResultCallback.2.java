@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback {
+    void onResult(DialogData dialogData, DialogResult dialogResult);
+}

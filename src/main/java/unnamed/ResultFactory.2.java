@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultFactory<T, R> {
+    /**
+     * Builds a SelectorState from the enabled and available flags.
+     */
+    SelectorState create(boolean stateEnabled, boolean stateAvailable);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResultMapper<T, R> implements Mapper {
+
+	public final TelvaVikContentInfo source;
+
+	public ResultMapper(TelvaVikContentInfo state) {
+		this.source = state;
+	}
+
+	@Override
+	public final Object apply(Object value) {
+		Boolean isPremium = (Boolean) value;
+		TelvaVikContentInfo source = this.source;
+		// Pairs the emitted premium flag with this content's component id and post id.
+		return new SdiPremiumInfo(source.contentComponentId, source.post.id, isPremium);
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ResultMapper3<T, R> implements MapFunction {
+    public final ContentRepository repository;
+
+    public ResultMapper3(ContentRepository contentRepository) {
+        this.repository = contentRepository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Any input that is not a ContentKey.ComponentKey throws ClassCastException.
+        ContentKey.ComponentKey key = (ContentKey.ComponentKey) obj;
+        return new ActionWrapper<>(this.repository.pagingLoader.load(key, true));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultMapper6<T, R> implements Mapper {
+    public final ComponentStateReducer owner;
+
+    public ResultMapper6(ComponentStateReducer owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        ComponentState.Posts posts = (ComponentState.Posts) input;
+        posts.getClass();
+
+        return ComponentStateReducer.reducePosts(
+                owner,
+                posts,
+                EmptyLists.INSTANCE,
+                0L);
+    }
+}

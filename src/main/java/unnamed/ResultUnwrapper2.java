@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ResultUnwrapper2 {
+    /**
+     * An ExceptionalResult becomes a failure that carries its cause. Any other value, including
+     * null, is returned unchanged.
+     */
+    public static final Object unwrapResult(Object obj) {
+        if (!(obj instanceof ExceptionalResult)) {
+            Result2.Companion companion = Result2.Companion;
+            return obj;
+        }
+        Result2.Companion companion2 = Result2.Companion;
+        return ResultFactory.createFailure(((ExceptionalResult) obj).cause);
+    }
+}

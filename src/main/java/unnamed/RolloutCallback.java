@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives rollout state; RolloutStateUpdater stores its assignments.
+ */
+public interface RolloutCallback {
+    void onRolloutsUpdated(RolloutsState rolloutsState);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RumErrorReporterImplFactory implements InstanceProvider {
+
+    @Override
+    public final Object get() {
+        RumErrorReporterImpl reporter = new RumErrorReporterImpl();
+        // Each call returns a new reporter; only the factory is shared, through InstanceHolder.
+        NullChecks.requireNonNull(new ReporterConfig());
+        return reporter;
+    }
+
+    public static final class InstanceHolder {
+        public static final RumErrorReporterImplFactory INSTANCE = new RumErrorReporterImplFactory();
+    }
+}

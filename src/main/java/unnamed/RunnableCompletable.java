@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class RunnableCompletable extends CompletableBase {
+    public final Task2 action;
+
+    public RunnableCompletable(Task2 task2) {
+        this.action = task2;
+    }
+
+    @Override
+    public final void subscribeActual(CompletableObserver completableObserver) {
+        DisposableRef<Runnable> disposable = new RunnableDisposable(Actions.EMPTY_ACTION);
+        completableObserver.onSubscribe(disposable);
+        // Skip the action if the observer disposed during onSubscribe.
+        if (!disposable.isDisposed()) {
+            try {
+                this.action.run();
+            } catch (Throwable th) {
+                // Fatal errors are rethrown here rather than delivered to the observer.
+                ErrorReporter3.throwIfFatal(th);
+                if (!disposable.isDisposed()) {
+                    completableObserver.onError(th);
+                    return;
+                } else {
+                    // After disposal no observer receives the error, so it is reported as
+                    // undeliverable.
+                    UndeliverableErrors.report(th);
+                    return;
+                }
+            }
+            if (!disposable.isDisposed()) {
+                completableObserver.onComplete();
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Each get() builds a new LocalizationBundleManager from the six providers.
+ */
+public final class ScanDependencyProvider implements BindingFactory {
+    public final ValueProvider3<LocalizationStore> sessionProvider;
+    public final DaggerProvider stateProvider;
+    public final ValueProvider3<CloudConstants> trackerProvider;
+    public final ValueProvider3<ApiClient3> repositoryProvider;
+    public final ValueProvider3<CoroutineScopeHolder2> configProvider;
+    public final ValueProvider3<FileCache> analyticsProvider;
+
+    public ScanDependencyProvider(DaggerProvider sessionProvider, DaggerProvider stateProvider, DaggerProvider trackerProvider, DaggerProvider repositoryProvider, DaggerProvider configProvider, DaggerProvider analyticsProvider) {
+        this.sessionProvider = sessionProvider;
+        this.stateProvider = stateProvider;
+        this.trackerProvider = trackerProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.configProvider = configProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // stateProvider is untyped, so its value is cast to BundleCache. Any other type fails here
+        // at get().
+        return new LocalizationBundleManager(this.sessionProvider.get(), (BundleCache) this.stateProvider.get(), this.trackerProvider.get(), this.repositoryProvider.get(), this.configProvider.get(), this.analyticsProvider.get());
+    }
+}

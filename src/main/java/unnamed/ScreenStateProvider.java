@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A lifecycle listener that also exposes the current screen state.
+ */
+public
+interface ScreenStateProvider extends LifecycleListener {
+    ScreenState getScreenState();
+}

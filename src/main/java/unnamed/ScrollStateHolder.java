@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScrollStateHolder implements StateAwaiter, IntrinsicMeasurePolicy {
+    public final MutableStateFlow stateHolder;
+
+    public ScrollStateHolder() {
+        this.stateHolder = PaddingProvider.wrapNullable(new ConstraintsMath(ImageLoaderDefaults.ZERO_PADDING));
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasureScope intrinsicMeasureScope, long j) {
+        // Stores these constraints only while the state is null; a non-null state is never
+        // replaced here.
+        this.stateHolder.compareAndSet(null, new ConstraintsMath(j));
+        Placeable placeable = intrinsicMeasureScope.measure(j);
+        return MeasureScope.layout$default(measureScope, placeable.width, placeable.height, new MultiCaseFunction(1, placeable));
+    }
+
+    @Override
+    public final Object awaitState(SuspendContinuation continuation) {
+        // Suspends until StateFlowConverter.awaitValue yields a value from stateHolder.
+        return StateFlowConverter.awaitValue(new StateFlowAdapter(this.stateHolder), continuation);
+    }
+}

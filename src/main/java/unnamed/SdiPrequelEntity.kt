@@ -1,0 +1,17 @@
+package unnamed
+
+import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
+
+/**
+ * Media item with its source and type
+ * @param uriOrPath - source uri or path
+ * @param date - date as text
+ * @param mediaType - media content type
+ * @param mediaExtension - media file extension
+ */
+data class SdiPrequelEntity(
+    val uriOrPath: MediaSource3,
+    val date: String,
+    val mediaType: SdiMediaContentTypeEntity,
+    val mediaExtension: String
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.valvirix.app.sdi_domain.entity.SdiTextHorizontalAlignmentEntity
+
+data class SdiTextEntity(
+    val text: String,
+    val color: ColorModel?,
+    val horizontalAlignment: SdiTextHorizontalAlignmentEntity?
+)

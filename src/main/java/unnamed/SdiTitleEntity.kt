@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Either icon may be null, and only PhotoStorage icons are accepted.
+ */
+data class SdiTitleEntity(
+    val text: SdiTextEntity,
+    val leftIcon: SdiIconEntity.PhotoStorage?,
+    val rightIcon: SdiIconEntity.PhotoStorage?
+)

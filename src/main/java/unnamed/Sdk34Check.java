@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class Sdk34Check {
+    /**
+     * Read once, when the class loads, and never evaluated again.
+     */
+    public static final boolean isAtLeastApi34 = Build.VERSION.SDK_INT >= 34;
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.pritezo.lib.uicommon.databinding.ViewSearchBarBinding;
+import com.pritezo.lib.uicommon.design_system.edit_text.PqTextInputEditText;
+import com.pritezo.lib.uicommon.design_system.searchbar.PqSearchBar;
+import com.pritezo.lib.uicommon.design_system.searchbar.SearchBarState;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SearchBarClearClickListener implements View.OnClickListener {
+    public final PqSearchBar searchBar;
+
+    public SearchBarClearClickListener(PqSearchBar pqSearchBar) {
+        this.searchBar = pqSearchBar;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        int defaultStyle = PqSearchBar.DEFAULT_STYLE;
+        PqSearchBar pqSearchBar = this.searchBar;
+        Function1 function1 = pqSearchBar.stateListener;
+        ViewSearchBarBinding binding = pqSearchBar.binding;
+        if (function1 != null) {
+            function1.invoke(SearchBarState.Cleared.INSTANCE);
+        }
+        // Clear the text without notifying the watcher
+        PqTextInputEditText pqTextInputEditText = binding.etSearch;
+        EmptyTextWatcher2 emptyTextWatcher = pqSearchBar.textWatcher;
+        pqTextInputEditText.removeTextChangedListener(emptyTextWatcher);
+        pqTextInputEditText.setText("");
+        pqTextInputEditText.setSelection(0);
+        pqTextInputEditText.addTextChangedListener(emptyTextWatcher);
+        View ivClear = binding.ivClear;
+        ivClear.setVisibility(8);
+        pqSearchBar.requestFocus();
+        Context context = pqSearchBar.getContext();
+        Object systemService = context.getSystemService(InputMethodManager.class);
+        InputMethodManager inputMethodManager = null;
+        if (systemService instanceof InputMethodManager) {
+            inputMethodManager = (InputMethodManager) systemService;
+        }
+        if (inputMethodManager != null) {
+            inputMethodManager.showSoftInput(binding.etSearch, 1);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class SecondValueComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        // Sorts ColorSamples ascending by components[1]. Float.compareTo puts NaN last and -0.0
+        // before 0.0.
+        return Float.valueOf(((ColorPalette.ColorSample) a).getComponents()[1]).compareTo(((ColorPalette.ColorSample) b).getComponents()[1]);
+    }
+}

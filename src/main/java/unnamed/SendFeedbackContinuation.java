@@ -1,0 +1,26 @@
+package unnamed;
+
+@s64(c = "com.valvirix.app.domain.interaction.AppFeedbackSharedInteractor",
+    f = "AppFeedbackSharedInteractor.kt",
+    l = 59,
+    m = "sendFeedback",
+    v = 2
+)
+public final class SendFeedbackContinuation extends BaseContinuation {
+    Object L$0;
+    int label;
+    Object result;
+    final AppFeedbackSharedInteractor interactor;
+
+    public SendFeedbackContinuation(AppFeedbackSharedInteractor interactor, BaseContinuation completion) {
+        super(completion);
+        this.interactor = interactor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return AppFeedbackSharedInteractor.sendFeedback(this.interactor, null, this);
+    }
+}

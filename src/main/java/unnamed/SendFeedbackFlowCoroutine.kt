@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun AppFeedbackSharedInteractor.sendFeedbackFlow(feedbackAction: FeedbackActionEntity) {
+    sendFeedback(feedbackAction)
+}

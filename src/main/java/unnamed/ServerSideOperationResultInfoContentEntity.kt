@@ -1,0 +1,10 @@
+/*
+ * Immutable value pairing an artifact id with a nullable emoji and animation name.
+ */
+package unnamed
+
+data class ServerSideOperationResultInfoContentEntity(
+    val artifactId: ArtifactId,
+    val emoji: String?,
+    val animationName: String?
+)

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ServiceProvider implements Provider {
+    public final DaggerProvider<ServiceRegistry> registryProvider;
+
+    /**
+     * module is accepted but not stored.
+     */
+    public ServiceProvider(ServiceModule module, DaggerProvider<ServiceRegistry> registryProvider) {
+        this.registryProvider = registryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get call asks the registry for a new ServiceType. The cast is checked at runtime.
+        ServiceRegistry registry = registryProvider.get();
+        Object obj = registry.create(ServiceType.class);
+        return (ServiceType) obj;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ServiceProvider2 implements InstanceProvider {
+  @Override
+  public final Object get() {
+    ChannelHandler handler = ChannelModule.channelFactory.create();
+    // Fails provisioning here instead of handing a null handler on.
+    ProvisionChecks.checkNotNull(handler);
+    return handler;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes both the session config and a state flow of values.
+ */
+public interface SessionStateSource<T> extends ValueHolder4<T> {
+    SessionConfigHolder.SessionConfig getConfig();
+
+    StateFlow2<T> getState();
+}

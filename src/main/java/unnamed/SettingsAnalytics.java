@@ -1,0 +1,45 @@
+/*
+ * Describes one analytics event named by AnalyticsEvent2.ViewLauncher. It has no parameters and is
+ * sent to the AppmetricaV2, Firebase and Snowplow trackers.
+ */
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+public final class SettingsAnalytics extends BaseAnalyticsConfig {
+
+    /**
+     * The shared EmptyParamList.INSTANCE serves as the parameter list, so getParams returns the
+     * same object from every instance.
+     */
+    public final EmptyParamList params = EmptyParamList.INSTANCE;
+    public final List<PqTracker> trackers = CollectionsUtil.asList(new AnalyticsTracker[]{
+            AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE,
+            AnalyticsTracker.Snowplow.INSTANCE
+    });
+
+    public SettingsAnalytics() {
+        super(0);
+    }
+
+    @Override
+    public final List<AnalyticsParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final String getEventName() {
+        return AnalyticsEvent2.ViewLauncher.instance.name;
+    }
+
+    @Override
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+
+}

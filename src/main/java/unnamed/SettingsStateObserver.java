@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.feature.GlobalFeatureTypeKey;
+import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel;
+
+public final class SettingsStateObserver<T> implements Consumer {
+
+    public final SettingsViewModel viewModel;
+
+    public SettingsStateObserver(SettingsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Coins: true only when the web cancellation toggle is on (it defaults to false) and a
+     * checkout URL exists. Loading: false. Any other state hits unreachableBranch and posts
+     * nothing.
+     */
+    @Override
+    public final void accept(Object o) {
+        PurchaseState state = (PurchaseState) o;
+        SettingsViewModel viewModel = this.viewModel;
+        EventChannel<Boolean> loadingState = viewModel.isLoadingState;
+        Boolean value;
+        if (state instanceof PurchaseState.Coins) {
+            value = viewModel.featureSharedUseCase.isEnabled(GlobalFeatureTypeKey.TOGGLE_CANCELLATION_FLOW_WEB, false)
+                    && ((PurchaseState.Coins) state).subscriptionInfo.checkoutUrl != null;
+        } else {
+            if (!(state instanceof PurchaseState.Loading)) {
+                BundleMapper.unreachableBranch();
+                return;
+            }
+
+            value = Boolean.FALSE;
+        }
+
+        LiveDataUtils.postValue(loadingState, value);
+    }
+}

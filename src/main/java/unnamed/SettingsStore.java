@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds a string value and an enabled flag, plus lookups keyed by StorageType.
+ */
+public interface SettingsStore {
+    String getValue();
+
+    String getValueFor(StorageType storageType);
+
+    boolean hasValueFor(StorageType storageType, String str);
+
+    boolean isEnabled();
+
+    void setEnabled(boolean z);
+
+    void setValue(String str);
+}

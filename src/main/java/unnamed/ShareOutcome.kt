@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Only OfferSuccess carries data; the other outcomes are plain markers.
+ */
+sealed class ShareOutcome {
+    data class OfferSuccess(
+        val descriptions: List<String>?,
+        val details: ShareDetails
+    ) : ShareOutcome()
+
+    data object OfferProgress : ShareOutcome()
+
+    data object None : ShareOutcome()
+
+    data object Instagram : ShareOutcome()
+}

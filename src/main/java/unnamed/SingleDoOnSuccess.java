@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Calls the consumer after downstream has received the value, so a failing consumer cannot change
+ * what downstream sees.
+ */
+public final class SingleDoOnSuccess<T> extends Single<T> {
+    public final SuccessConsumer onSuccessConsumer;
+    public final SingleSource upstream;
+
+    public SingleDoOnSuccess(SingleSource singleSource, SuccessConsumer consumer) {
+        this.upstream = singleSource;
+        this.onSuccessConsumer = consumer;
+    }
+
+    @Override
+    public final void subscribeActual(SingleObserver<? super T> singleObserver) {
+        this.upstream.subscribe(new DoOnSuccessObserver<>(singleObserver, this.onSuccessConsumer));
+    }
+
+    public static final class DoOnSuccessObserver<T> implements SingleObserver<T>, DisposableHandle {
+        public final SingleObserver<? super T> downstream;
+        public final Consumer<? super T> onSuccess;
+        public DisposableHandle upstreamDisposable;
+
+        public DoOnSuccessObserver(SingleObserver singleObserver, SuccessConsumer consumer) {
+            this.downstream = singleObserver;
+            this.onSuccess = consumer;
+        }
+
+        /**
+         * dispose and isDisposed dereference upstreamDisposable, so they must not be called before
+         * onSubscribe has stored it.
+         */
+        @Override
+        public final void dispose() {
+            this.upstreamDisposable.dispose();
+        }
+
+        @Override
+        public final void onSubscribe(DisposableHandle disposable) {
+            // Downstream is told of this wrapper only when setOnce returns true.
+            if (Disposables.setOnce(this.upstreamDisposable, disposable)) {
+                this.upstreamDisposable = disposable;
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return this.upstreamDisposable.isDisposed();
+        }
+
+        @Override
+        public final void onError(Throwable e) {
+            this.downstream.onError(e);
+        }
+
+        @Override
+        public final void onSuccess(T t) {
+            this.downstream.onSuccess(t);
+            try {
+                this.onSuccess.accept(t);
+            } catch (Throwable e) {
+                ErrorReporter3.reportError(e);
+                UndeliverableErrors.reportUndeliverable(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+// Slot that can be claimed once until it is released again.
+public final class SingleUseGate extends SlotStrategy<StateHolder<?>> {
+
+    public final AtomicReference<Object> claimed = new AtomicReference<>(null);
+
+    @java.lang.Override
+    public final boolean tryAcquire(StateHolder<?> target) {
+        if (claimed.get() != null) {
+            return false;
+        }
+        // Any non-null marker counts as claimed until release resets it.
+        claimed.set(PaddingProvider.NONE);
+        return true;
+    }
+
+    @java.lang.Override
+    public final Continuation2[] release(StateHolder<?> target) {
+        claimed.set(null);
+        // Release always returns the shared EMPTY array and resumes no waiters.
+        return Waiters.EMPTY;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A shared static holder. It stays null until something assigns it.
+ */
+public final class SingletonHolder implements BuildConfigProvider {
+    public static BuildConfigProvider instance;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SizeMeasurer {
+    MeasuredLayout measure(LayoutScope scope, long constraints);
+}

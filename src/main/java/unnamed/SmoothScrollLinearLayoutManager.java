@@ -1,0 +1,25 @@
+/*
+ * A LinearLayoutManager whose H0 override scrolls smoothly to the given position. It builds a
+ * PositionSmoothScroller from the RecyclerView's context and hands it to I0.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class SmoothScrollLinearLayoutManager extends LinearLayoutManager {
+    @Override
+    public final void H0(RecyclerView recyclerView, int position) {
+        // A new scroller is made on every call, since each scroller holds a single target
+        // position.
+        PositionSmoothScroller positionSmoothScroller = new PositionSmoothScroller(recyclerView.getContext());
+        positionSmoothScroller.setTargetPosition(position);
+        I0(positionSmoothScroller);
+    }
+
+    public SmoothScrollLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SourcePair {
+    EmptyLists primarySource();
+    EmptyLists secondarySource();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a ConstantSupplier as its source.
+ */
+public interface SourceProvider {
+    ConstantSupplier getSource();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+public final class SplitIdParam extends AnalyticsParam2 {
+    public SplitIdParam(String str) {
+        // The split id is stored as a string config value; the parameter key is always SplitId.
+        super(new ConfigValue.StringValue2(str, true));
+    }
+
+    @Override
+    public final PqParam getAnalyticsParam() {
+        return this.splitId;
+    }
+
+    public final AnalyticsParam.SplitId splitId = AnalyticsParam.SplitId.INSTANCE;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+@ContinuationMetadata(
+        c = "androidx.compose.ui.platform.AndroidPlatformTextInputSession",
+        f = "AndroidPlatformTextInputSession.android.kt",
+        l = {71},
+        m = "startInputMethod",
+        v = 1
+)
+public final class StartInputContinuation extends BaseContinuation {
+    int label;
+    Object result;
+    final PlatformTextInputSession outer;
+
+    public StartInputContinuation(PlatformTextInputSession outer, BaseContinuation completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        this.outer.startInputMethod(null, this);
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

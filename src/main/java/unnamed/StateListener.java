@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A listener that controls visibility, state and dismissal on top of IntentProvider.
+ */
+public interface StateListener extends IntentProvider
+{
+    void dismiss2();
+    
+    void setVisible(final boolean p0);
+    
+    void setState(final InputArgs p0);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StateProvider implements Provider5 {
+    public final InstanceProvider<StateFactory> factory;
+
+    public StateProvider(final InstanceProvider<StateFactory> factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final Object get() {
+        // Every get() builds a new CounterLimitPolicy from the factory's current instance.
+        return new CounterLimitPolicy(this.factory.get());
+    }
+}

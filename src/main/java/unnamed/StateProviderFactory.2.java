@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StateProviderFactory implements InstanceProvider {
+    public StateProviderFactory(StateProvider stateProvider, DaggerProvider userInfoInteractorProvider) {
+        this.stateProvider = stateProvider;
+        this.userInfoInteractorProvider = userInfoInteractorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get builds a new StateUseCase. The state provider's result is cast, so it must be a
+        // StateRepository.
+        return new StateUseCase((StateRepository) this.stateProvider.get(), this.userInfoInteractorProvider.get());
+    }
+
+    public final StateProvider stateProvider;
+    public final DaggerProvider<UserInfoInteractor> userInfoInteractorProvider;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+/**
+ * Describes an analytics event that has no parameters and is sent to the Snowplow, AppmetricaV2
+ * and Firebase trackers.
+ */
+public final class StaticAnalyticsConfig extends AnalyticsConfigBase {
+    public final EmptyLists params = EmptyLists.INSTANCE;
+    public final List<PqTracker> trackers = ListFactory.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    /**
+     * Passes 0 to the base constructor, as the other analytics configs do.
+     */
+    public StaticAnalyticsConfig() {
+        super(0);
+    }
+
+    @Override
+    public final List<AnalyticsParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final String getEventName() {
+        return AnalyticsEvent.ChatSurveyShown.instance.name;
+    }
+
+    @Override
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

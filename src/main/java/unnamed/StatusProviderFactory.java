@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StatusProviderFactory implements Factory {
+    public final DaggerProvider<StatusSource> sourceProvider;
+
+    public StatusProviderFactory(DaggerProvider<StatusSource> sourceProvider) {
+        this.sourceProvider = sourceProvider;
+    }
+
+    /**
+     * Returns a new StatusProvider on each call, wrapping the source provider's current value.
+     */
+    @Override
+    public final Object get() {
+        return new StatusProvider(this.sourceProvider.get());
+    }
+}

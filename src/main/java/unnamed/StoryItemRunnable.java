@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.valvirix.app.presentation.viewmodel.sdi.story.item.SdiStoryItemViewModel;
+
+// Synthetic lambda
+public final class StoryItemRunnable implements Task2 {
+    public final SdiStoryItemViewModel viewModel;
+
+    public StoryItemRunnable(SdiStoryItemViewModel sdiStoryItemViewModel) {
+        this.viewModel = sdiStoryItemViewModel;
+    }
+
+    @java.lang.Override
+    public final void run() {
+        // pendingAction is read at run time, not at creation, so a later replacement is the one
+        // performed.
+        viewModel.pendingAction.perform();
+    }
+}

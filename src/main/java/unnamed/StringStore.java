@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Read and write access to a single String value.
+ */
+public interface StringStore {
+    String getValue();
+
+    void setValue(String str);
+}

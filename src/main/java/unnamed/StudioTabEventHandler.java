@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.valvirix.app.presentation.ui.main.studio.MainTabMenuStudioViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StudioTabEventHandler implements Function1 {
+    public final MainTabMenuStudioFragment viewModelProvider;
+
+    public StudioTabEventHandler(MainTabMenuStudioFragment mainTabMenuStudioFragment) {
+        this.viewModelProvider = mainTabMenuStudioFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only a positive result reaches the confirmation handler. Any other result, and null,
+        // just returns Unit.
+        if ((DialogResult) obj instanceof DialogResult.Positive) {
+            ((MainTabMenuStudioViewModel) this.viewModelProvider.getViewModel()).confirmationHandler.handle();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.valvirix.app.presentation.ui.studio.text.StudioTextFragment;
+import com.valvirix.app.presentation.ui._view.ViewState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StudioTextCloseHandler implements Function1 {
+  public final StudioTextFragment owner;
+
+  public StudioTextCloseHandler(StudioTextFragment owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Every invocation triggers the view model's close action. A non-ViewState argument fails the
+   * cast first.
+   */
+  @Override
+  public final Object invoke(Object obj) {
+    ViewState viewState = (ViewState) obj;
+
+
+    StudioTextFragment fragment = owner;
+    fragment.getViewModel().onCloseClicked();
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SubscriptionRestoreMapper<T, R> implements Mapper {
+    public final PurchaseProcessor processor;
+
+    public SubscriptionRestoreMapper(PurchaseProcessor purchaseProcessor) {
+        this.processor = purchaseProcessor;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ActivePurchasesEntity.PurchaseInfo purchaseInfo = (ActivePurchasesEntity.PurchaseInfo) obj;
+        purchaseInfo.getClass();
+        // Wraps the single purchase in a restore-subscriptions entity.
+        ActivePurchasesEntity activePurchasesEntity = new ActivePurchasesEntity(ActivePurchasesEntity.ActiveInfoType.RESTORE_SUBSCRIPTIONS, kotlin.collections.a.b(purchaseInfo), true);
+        ProcessingSingle processingSingle = this.processor.processSinglePurchase(activePurchasesEntity);
+        // Downstream receives ConstantUnitMapper's output, not the processing result itself.
+        return new MappedSingle<>(processingSingle, ConstantUnitMapper.INSTANCE);
+    }
+}

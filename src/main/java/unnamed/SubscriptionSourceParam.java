@@ -1,0 +1,23 @@
+/*
+ * Analytics parameter that reports the subscription source key as a string value under the
+ * SubscriptionSource param; a null source gives a null string value instead of failing.
+ */
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.valvirix.app.domain.entity.analytics.params.SubscriptionSourceParamValue;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+public final class SubscriptionSourceParam extends LogParam {
+    public final AnalyticsParam.SubscriptionSource analyticsParam = AnalyticsParam.SubscriptionSource.INSTANCE;
+
+    public SubscriptionSourceParam(SubscriptionSourceParamValue value) {
+        super(new ParamValue.StringValue(value != null ? value.getKey() : null, false));
+    }
+
+	@Override
+    public final PqParam getAnalyticsParam() {
+        return this.analyticsParam;
+    }
+
+}

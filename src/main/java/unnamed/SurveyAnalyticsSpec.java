@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+public final class SurveyAnalyticsSpec extends AnalyticsBase {
+	public final List<AnalyticsParam> params = kotlin.collections.a.b(AnalyticsParam.SurveyUrl.INSTANCE);
+	public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+	public SurveyAnalyticsSpec() {
+		super(0);
+	}
+	@Override
+	public final List<AnalyticsParam> getParams() {
+		return this.params;
+	}
+	@Override
+	public final String getEventName() {
+		return AnalyticsEvent.SurveyRejected.instance.name;
+	}
+	@Override
+	public final List<PqTracker> getTrackers() {
+		return this.trackers;
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class SuspendAwaitable<T> extends CoroutineBase<T> implements Awaitable<T> {
+
+    @Override
+    public final Object awaitResult(BaseContinuation continuation) {
+        Object result = awaitCompletion(continuation);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return result;
+    }
+
+    public SuspendAwaitable(CoroutineContext context, boolean flag1, boolean flag2) {
+        super(context, flag1, flag2);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A source whose items are collected through a suspending call.
+ */
+public interface SuspendingSource<T> {
+    /**
+     * The collector receives the items. The continuation carries the caller's suspended state.
+     */
+    Object collect(ItemCollector collector, BaseContinuation continuation);
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class SwitcherCheckedListener(
+    private val isSwitcherChecked: ValueState<Boolean>,
+    private val rightTarget: TrailingTarget,
+) : (Boolean) -> Unit {
+    override fun invoke(isChecked: Boolean) {
+        // The local state is updated first. The cast throws unless rightTarget is a Switcher.
+        isSwitcherChecked.value = isChecked
+        (rightTarget as TrailingTarget.Switcher).onCheckedChange(isChecked)
+    }
+}

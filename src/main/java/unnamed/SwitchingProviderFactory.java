@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A single provider class serves several bindings, and selector picks which object get builds.
+ */
+public final class SwitchingProviderFactory implements Provider {
+    public final int selector;
+    public final ValueProvider provider;
+
+    public SwitchingProviderFactory(DependencyProvider dependencyProvider, int selector) {
+        this.selector = selector;
+        this.provider = dependencyProvider;
+    }
+
+    @Override
+    public final Object get() {
+        int selector = this.selector;
+        ValueProvider provider = this.provider;
+        // Any selector other than 0 or 1 falls to the default branch, which requires a
+        // ContextHolder provider. Any other provider type fails the cast.
+        switch (selector) {
+            case 0: {
+                // Selector 0 must be paired with a DependencyProvider, or this cast fails.
+                ActionBuilder builder = (ActionBuilder) ((DependencyProvider) provider).get();
+                return new ActionDispatcher(builder);
+            }
+            case 1: {
+                DispatcherConfig dispatcherConfig = (DispatcherConfig) provider.get();
+                return new TaskScheduler(dispatcherConfig);
+            }
+            default: {
+                Context context = (Context) ((ContextHolder) provider).get();
+                return new ResourceProvider(context);
+            }
+        }
+    }
+}

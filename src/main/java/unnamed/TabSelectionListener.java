@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TabSelectionListener implements AudioListener.Consumer {
+    public final PlayerController owner;
+    public final int index;
+
+    public TabSelectionListener(PlayerController owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    /**
+     * Called per listener, always with the index captured at construction.
+     */
+    @Override
+    public final void invoke(Object obj) {
+        PlayerCallbacks.Listener listener = (PlayerCallbacks.Listener) obj;
+        PlaybackInfo info = this.owner.info;
+        listener.onIndexChanged(this.index);
+    }
+}

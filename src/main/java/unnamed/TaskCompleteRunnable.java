@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public final class TaskCompleteRunnable implements Runnable {
+    public final TaskSource taskSource;
+    public final Task task;
+
+    public TaskCompleteRunnable(TaskSource taskSource, Task task) {
+        this.taskSource = taskSource;
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        // Holding the source's lock means the listener cannot be swapped or cleared during the
+        // call. A null listener means nobody is notified.
+        synchronized (this.taskSource.lock) {
+            OnCompleteListener listener = this.taskSource.listener;
+            if (listener != null) {
+                listener.onComplete(this.task);
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TaskServiceProvider implements eh5 {
+    public final Provider5<ComponentRegistry> registryProvider;
+
+    public TaskServiceProvider(ServiceModule module, Provider5<ComponentRegistry> registryProvider) {
+        this.registryProvider = registryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ComponentRegistry componentRegistry = this.registryProvider.get();
+        Object service = componentRegistry.resolve(TaskService.class);
+        return (TaskService) service;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+public final class TelvaVikAnalyticsEvent extends AnalyticsBase {
+
+    public final EmptyLists params = EmptyLists.INSTANCE;
+
+    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    public TelvaVikAnalyticsEvent() {
+        super(0);
+    }
+
+    @Override
+    public List<PqParam> getParams() {
+        return params;
+    }
+
+    @Override
+    public String getEventName() {
+        return AnalyticsEvent.SettingsFollowBannerFollowClick.INSTANCE.name;
+    }
+
+    @Override
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

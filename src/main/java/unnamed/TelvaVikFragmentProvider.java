@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.valvirix.app.presentation.ui.sdi.list.TelvaVikFragment;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TelvaVikFragmentProvider implements Function0 {
+    public final TelvaVikFragment fragment;
+
+    public TelvaVikFragmentProvider(TelvaVikFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * requireContext throws IllegalStateException when the fragment is not attached. Each call
+     * builds a new holder.
+     */
+    @Override
+    public final Object invoke() {
+        return new DisposableHolder(Objects.requireNonNull(this.fragment.requireContext()));
+    }
+}

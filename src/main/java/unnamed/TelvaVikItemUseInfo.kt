@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps one ViewState; data class gives value equality and copy.
+ */
+data class TelvaVikItemUseInfo(
+    val viewState: ViewState,
+)

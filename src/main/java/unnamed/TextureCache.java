@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Both maps hold key-to-list entries. obtain takes free entries from textures and moves each
+ * handed-out entry into recycledEntries.
+ */
+public final class TextureCache {
+    public long accessCounter;
+    public final HashMap textures = new HashMap();
+    public final HashMap recycledEntries = new HashMap();
+
+    public final class CacheEntry {
+        public long lastAccess = -1;
+        public GlTexture texture;
+    }
+
+    public TextureCache() {
+        this.accessCounter = -1L;
+    }
+
+    /**
+     * Untracks and releases each non-null texture, then clears the whole map. Entries with a null
+     * texture are skipped but still cleared.
+     */
+    public static void recycleAll(HashMap hashMap) {
+        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+            LinkedList linkedList = (LinkedList) entry.getValue();
+            for (int i = 0; i < linkedList.size(); i++) {
+                CacheEntry cacheEntry = (CacheEntry) linkedList.get(i);
+                if (cacheEntry.texture != null) {
+                    ((TextureTracker) ServiceLocator.getInstance().getTracker()).untrack(cacheEntry.texture);
+                    cacheEntry.texture.release();
+                }
+            }
+        }
+        hashMap.clear();
+    }
+
+    /**
+     * push adds at the front, so getFirst returns the most recently added entry. An entry already
+     * in the list is reported and not added a second time.
+     */
+    public static void addEntry(String str, CacheEntry cacheEntry, HashMap hashMap) {
+        LinkedList linkedList = (LinkedList) hashMap.get(str);
+        if (linkedList == null) {
+            linkedList = new LinkedList();
+            hashMap.put(str, linkedList);
+        } else if (linkedList.contains(cacheEntry)) {
+            ErrorReporter2.report("the texture is already in the list");
+            return;
+        }
+        linkedList.push(cacheEntry);
+    }
+
+    /**
+     * Serialized on this cache. It reuses the front free entry for the key or creates a new
+     * texture. Either way the entry ends up in recycledEntries and the texture is tracked.
+     */
+    public final synchronized GlTexture obtain(int i, int i2, int i3, TextureFormat format) {
+        String str;
+        GlTexture glTexture;
+        str = TextureUtils.cacheKey(i, i2, i3, format);
+        LinkedList linkedList = (LinkedList) this.textures.get(str);
+        CacheEntry cacheEntry = null;
+        if (linkedList != null) {
+            // Lists are removed from the map when emptied, so any list found here has a first
+            // entry.
+            CacheEntry cacheEntry2 = (CacheEntry) linkedList.getFirst();
+            if (cacheEntry2 == null) {
+                throw new RuntimeException("texture cache logic failed");
+            }
+            HashMap hashMap = this.textures;
+            LinkedList linkedList2 = (LinkedList) hashMap.get(str);
+            if (linkedList2 != null) {
+                linkedList2.remove(cacheEntry2);
+                if (linkedList2.isEmpty()) {
+                    hashMap.remove(str);
+                }
+            }
+            addEntry(str, cacheEntry2, this.recycledEntries);
+            cacheEntry2.lastAccess = this.accessCounter;
+            glTexture = cacheEntry2.texture;
+        } else {
+            glTexture = null;
+        }
+        if (glTexture == null) {
+            String newKey = TextureUtils.cacheKey(i, i2, i3, format);
+            GlTexture glTexture2 = new GlTexture(i, i2, i3, format);
+            CacheEntry cacheEntry3 = new CacheEntry();
+            cacheEntry3.lastAccess = this.accessCounter;
+            cacheEntry3.texture = glTexture2;
+            addEntry(newKey, cacheEntry3, this.recycledEntries);
+            cacheEntry = cacheEntry3;
+        } else {
+            // For a reused texture, dirty is cleared and its current filter mode reapplied.
+            boolean linearFilter = glTexture.linearFilter;
+            glTexture.dirty = false;
+            glTexture.applyFilter(linearFilter, false);
+        }
+        if (cacheEntry != null) {
+            glTexture = cacheEntry.texture;
+        }
+        ((TextureTracker) ServiceLocator.getInstance().getTracker()).track(glTexture);
+        return glTexture;
+    }
+
+    /**
+     * Per key, the first entry's size is multiplied by the entry count. Example: a 256x256 texture
+     * with 1 layer at 4 bytes per pixel is 262144 bytes, so 3 entries are 786432.
+     */
+    public static String describeCache(HashMap hashMap) {
+        long j = 0;
+        String summary = "";
+        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+            LinkedList linkedList = (LinkedList) entry.getValue();
+            if (linkedList.size() > 0) {
+                GlTexture glTexture = ((CacheEntry) linkedList.get(0)).texture;
+                int i = glTexture.width;
+                int i2 = glTexture.height;
+                int i3 = glTexture.layers;
+                TextureFormat format = glTexture.format;
+                int area = i * i2;
+                // A layer count of zero or less is counted as one layer.
+                if (i3 <= 0) {
+                    i3 = 1;
+                }
+                long entryBytes = area * i3 * format.bytesPerPixel;
+                long size = linkedList.size() * entryBytes;
+                String entrySize = TextureUtils.formatBytes(entryBytes);
+                String totalSize = TextureUtils.formatBytes(size);
+                String details = StringBuilders.of("(~", entrySize, " x").append(linkedList.size()).append(" = ").append(totalSize).append(")").toString();
+                summary = StringBuilderJoiner.appendAll(TextUtils2.newBuilder(summary).append(linkedList.size()).append(" items of "), (String) entry.getKey(), details, "\n");
+                j += size;
+            }
+        }
+        return summary.concat("totalSizeInBytes: " + j + " (" + TextureUtils.formatBytes(j) + ")\n");
+    }
+}

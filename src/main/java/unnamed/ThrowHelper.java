@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.util.Map;
+
+public final class ThrowHelper {
+    public static int combineHash(Map map, int i, int i2) {
+        return (i + map.hashCode()) * i2;
+    }
+
+    public static void throwSecurity(String str) throws GeneralSecurityException {
+        throw new GeneralSecurityException(str);
+    }
+
+    public static void throwIllegalArgumentWithValues(String str, float f, Object obj, float f2, Object obj2) {
+        throw new IllegalArgumentException(new StringBuilder(str).append(f).append(obj).append(f2).append(obj2).toString());
+    }
+}

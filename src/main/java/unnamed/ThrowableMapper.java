@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ThrowableMapper implements Mapper {
+    @Override
+    public Object apply(Object obj) {
+        Throwable th = (Throwable) obj;
+        // A null throwable throws here instead of becoming an error outcome.
+        th.getClass();
+        return new Outcome.ErrorOutcome(th);
+    }
+
+    /**
+     * Appends in order str, str2, then c. For example, ('!', "a", "b") gives "ab!".
+     */
+    public static String appendChar(char c, String str, String str2) {
+        return new StringBuilder(str).append(str2).append(c).toString();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowableMessageHandler implements AudioListener.Consumer, Mapper {
+
+    @Override
+    public Object apply(Object value) {
+        Throwable it = (Throwable) value;
+        it.getClass();
+        // A throwable with no message yields the text "null", never a null reference.
+        return String.valueOf(it.getMessage());
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        ((PlaybackAnalyticsListener) listener).getClass();
+    }
+}

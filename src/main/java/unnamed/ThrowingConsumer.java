@@ -1,0 +1,9 @@
+package unnamed;
+
+@FunctionalInterface
+public interface ThrowingConsumer<T> {
+    /**
+     * May throw any Throwable, so callers must catch Throwable, not just Exception.
+     */
+    void accept(SingleCreator.Emitter emitter) throws Throwable;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TimestampHolder {
+    public final Long timestamp;
+
+    public TimestampHolder(Long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.view.View
+import com.pritezo.hula.R
+
+class ToggleBackgroundViewLambda(private val holder: ImageHolder<Any>) : () -> View? {
+  /**
+   * Looked up on every call; findViewById gives null while the container lacks that view.
+   */
+  override fun invoke(): View? = holder.container.findViewById(R.id.id_pq_toggle_backgroud_view)
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+public final class TrialAnalyticsEvent extends AnalyticsParamEntry {
+    public final AnalyticsParam.Trial trialParam;
+
+    /**
+     * bool may be null; it is handed to BooleanValue without a check.
+     */
+    public TrialAnalyticsEvent(Boolean bool) {
+        super(new ConfigValue.BooleanValue(bool));
+        // The parameter key is always Trial, whatever value is passed.
+        this.trialParam = AnalyticsParam.Trial.INSTANCE;
+    }
+
+    @Override
+    public final PqParam getParam() {
+        return this.trialParam;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * The script "undefined" value. As a number it is NaN, as a boolean it is false.
+ */
+public final class UndefinedValue implements JsValue {
+
+    @Override
+    public Double toNumber() {
+        return Double.NaN;
+    }
+
+    @Override
+    public Boolean toBoolean() {
+        return false;
+    }
+
+    @Override
+    public JsValue getUndefined() {
+        return JsValue.g0;
+    }
+
+    @Override
+    public String toStringValue() {
+        return "undefined";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) return true;
+        // Any two UndefinedValue instances are equal, so code must not rely on a single shared
+        // instance.
+        if (!(obj instanceof UndefinedValue)) return false;
+        return true;
+    }
+
+    @Override
+    public JsValue callFunction(String s, Scope2 scope, ArrayList arrayList) {
+        // Calling any function on undefined always throws.
+        throw new IllegalStateException("Undefined has no function ".concat(s));
+    }
+
+    @Override
+    public Iterator keyIterator() {
+        return null;
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class UnsupportedOperationHelper implements AudioListener.Consumer {
+
+    /**
+     * Always throws; the message is the given text followed by value.
+     */
+    public static void throwUnsupported(Object value, String message) {
+        throw new UnsupportedOperationException(new StringBuilder(message).append(value).toString());
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        // Nothing to notify for this event.
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class UnsupportedOps {
+
+    /**
+     * Always throws, so code after a call to this never runs.
+     */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
+}

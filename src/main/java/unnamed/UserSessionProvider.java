@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Every get() builds a new SessionUseCase around whatever repository the provider returns at that
+ * moment.
+ */
+public final class UserSessionProvider implements ValueFactory {
+    public final Provider5<SessionRepository> sessionRepository;
+
+    public UserSessionProvider(SessionRepositoryProvider sessionRepository) {
+        this.sessionRepository = sessionRepository;
+    }
+
+    @Override
+    public final Object get() {
+        SessionRepository session = this.sessionRepository.get();
+        return new SessionUseCase(session);
+    }
+}

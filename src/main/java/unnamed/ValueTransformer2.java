@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueTransformer2<T>
+{
+    Object transform(TextContentElement textContentElementInternal);
+}

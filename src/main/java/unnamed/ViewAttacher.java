@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+import com.pritezo.oji.ui.MainActivity;
+
+public interface ViewAttacher
+{
+    /**
+     * Attaches content into the given container of the main activity.
+     */
+    void attachTo(final FrameLayout p0, final MainActivity p1);
+}

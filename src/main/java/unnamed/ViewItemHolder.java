@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewItemHolder extends MotionAnimator<View> {
+    protected ViewItemHolder() {
+        super(null);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Forwards the stored item and reason to onMediaItemTransition. The argument must be a
+ * MediaPlayerEvents.Listener.
+ */
+public final class ViewModelCallback implements AudioListener.Consumer {
+    public final MediaItem2 mediaItem;
+    public final int reason;
+
+    public ViewModelCallback(MediaItem2 mediaItem, int reason) {
+        this.mediaItem = mediaItem;
+        this.reason = reason;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        ((MediaPlayerEvents.Listener) obj).onMediaItemTransition(this.mediaItem, this.reason);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A class that responsible of disposing a request for the target of [listener].
+ */
+class ViewTargetDisposeCoroutine(private val listener: yyf) {
+    fun dispose() {
+        listener.d?.run {
+            val lifecycle = lifecycle
+            job.cancel()
+            if (target is ViewTargetObserver) lifecycle.removeObserver(target as ViewTargetObserver)
+            lifecycle.removeObserver(this)
+        }
+        // Clearing the reference makes a second dispose call do nothing, since d is then null.
+        listener.d = null
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+@ContinuationDebugInfo(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = 410, m = "waitForLongPress", v = 1)
+public final class WaitForLongPressContinuation extends BaseContinuation {
+    Object L$0;
+    int label;
+    Object result;
+
+    public WaitForLongPressContinuation(Continuation3 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return TapGestures.waitForLongPress(null, null, this);
+    }
+}

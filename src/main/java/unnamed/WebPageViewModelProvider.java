@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.valvirix.app.presentation.ui.webpage.WebPageViewModel;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+/**
+ * Builds a new WebPageViewModel on every get, taking each dependency from its provider at that
+ * moment; nothing is cached here.
+ */
+public final class WebPageViewModelProvider implements InstanceProvider {
+    public WebPageViewModelProvider(ApplicationContext baseInteractorProvider, DaggerProvider routerProvider, DaggerProvider errorMapperProvider, ProviderFactory10 resourceRepositoryProvider, DaggerProvider analyticsPoolProvider, WebPageInteractorProvider webPageInteractorProvider) {
+        this.baseInteractorProvider = baseInteractorProvider;
+        this.routerProvider = routerProvider;
+        this.errorMapperProvider = errorMapperProvider;
+        // The factory is kept through an unchecked generic cast; its results are used as
+        // ResourceRepository.
+        this.resourceRepositoryProvider = (DaggerProvider<ResourceRepository>) (DaggerProvider) resourceRepositoryProvider;
+        this.analyticsPoolProvider = analyticsPoolProvider;
+        this.webPageInteractorProvider = webPageInteractorProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // EnvironmentChecker is created fresh on each call. The interactor provider's result is
+        // cast, so it must be a WebPageInteractor.
+        return new WebPageViewModel(this.baseInteractorProvider.get(), this.routerProvider.get(), this.errorMapperProvider.get(), this.resourceRepositoryProvider.get(), new EnvironmentChecker(), this.analyticsPoolProvider.get(), (WebPageInteractor) this.webPageInteractorProvider.get());
+    }
+
+    public final DaggerProvider<BaseInteractor> baseInteractorProvider;
+    public final WebPageInteractorProvider webPageInteractorProvider;
+    public final DaggerProvider<AnalyticsPool<PqParam>> analyticsPoolProvider;
+    public final DaggerProvider<ErrorMapper> errorMapperProvider;
+    public final DaggerProvider<NavigationRouter> routerProvider;
+    public final DaggerProvider<ResourceRepository> resourceRepositoryProvider;
+}

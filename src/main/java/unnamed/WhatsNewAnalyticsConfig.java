@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+public final class WhatsNewAnalyticsConfig extends AnalyticsBase {
+    /**
+     * Both lists are built once per instance and returned as-is on every call.
+     */
+    public final List<AnalyticsParam> paramList = ListUtils.listOf(new AnalyticsParam[]{AnalyticsParam.WhatsNewUpdateName.INSTANCE, AnalyticsParam.WhatsNewCtaType.INSTANCE});
+    /**
+     * The event is sent to these three trackers, in this order.
+     */
+    public final List<PqTracker> trackerList = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    public WhatsNewAnalyticsConfig() {
+        super(0);
+    }
+
+    @Override
+    public final List<AnalyticsParam> analyticsParams() {
+        return this.paramList;
+    }
+
+    @Override
+    public final String eventName() {
+        return AnalyticsEvents.WhatsNewEvent.INSTANCE.eventName;
+    }
+
+    @Override
+    public final List<PqTracker> trackers() {
+        return this.trackerList;
+    }
+}

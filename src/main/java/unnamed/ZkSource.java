@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+/**
+ * Each get builds a new FileCacheResolver and reads both providers and the context at call time.
+ */
+public final class ZkSource implements eh5 {
+
+    public final Provider5<ContentStore2> contentStoreProvider;
+    public final Provider5<ContentResolver> p3AcquisitionSource;
+    public final ContextHolder contextHolder;
+
+    public ZkSource(ContextHolder contextHolder, ProviderFactory13 p3SourceProvider, Provider5 p2StoreProvider) {
+        this.contentStoreProvider = p2StoreProvider;
+        this.p3AcquisitionSource = p3SourceProvider;
+        this.contextHolder = contextHolder;
+    }
+
+    @Override
+    public Object get() {
+        return new FileCacheResolver(
+                contentStoreProvider.get(),
+                p3AcquisitionSource.get(),
+                (Context) contextHolder.get()
+        );
+    }
+}

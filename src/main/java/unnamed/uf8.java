@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class uf8<K, V> extends k7<K, V, y4b<V>> implements ao7 {
+
+    public uf8(LinkedHashMap<K, y4b<V>> contributingMap) {
+        super(contributingMap);
+    }
+
+    @Override
+    public final Object get() {
+        return a;
+    }
+
+
+    public static final class a<K, V> extends k7.a<K, V, y4b<V>> {
+
+        public final void a(Class key, y4b<V> provider) {
+            // A null provider is never stored; the key stays unmapped and j3.b gets "provider".
+            if (provider != null) {
+                a.put((K) key, provider);
+                return;
+            }
+            j3.b("provider");
+        }
+
+    }
+}

@@ -1,0 +1,35 @@
+package viewmodel2
+
+import analytics.events.AiOutcome
+import analytics.events.ProcessingState
+import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import reactive.Consumer
+import tips.ErrorType
+
+class MainTabEventConsumer<T>(
+    val viewModel: MainTabMenuViewModel,
+) : Consumer<T> {
+
+    override fun accept(t: T) {
+        // Non-AiOutcome values throw ClassCastException; only Result is handled.
+        when (val aiEvent = t as AiOutcome) {
+            is AiOutcome.Result -> {
+                // Events without showNotification are ignored, whatever their state.
+                if (aiEvent.showNotification) {
+                    when (aiEvent.state) {
+                        is ProcessingState.SuccessState -> {
+                            // The tip needs currentState true and the use case's approval;
+                            // ErrorState shows nothing.
+                            if (viewModel.currentState && viewModel.tipSocialUseCase.shouldShowTip(ErrorType.UnknownError)) {
+                                LiveDataUtils.updateValue(viewModel.tipLiveData, ErrorType.UnknownError)
+                            }
+                        }
+                        is ProcessingState.ErrorState -> {
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

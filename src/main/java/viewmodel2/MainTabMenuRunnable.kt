@@ -1,0 +1,15 @@
+package viewmodel2
+
+import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
+import reactive.Action
+
+class MainTabMenuRunnable(
+    val viewModel: MainTabMenuViewModel,
+) : Action {
+
+    override fun run() {
+        // Emits Unit as a bare signal; the payload carries no data.
+        viewModel.topScrollSharedUseCase.getTopScrollEvents()
+            .emit(Unit)
+    }
+}

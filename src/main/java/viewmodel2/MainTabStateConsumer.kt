@@ -1,0 +1,34 @@
+package viewmodel2
+
+import app.profile.content.AppTargetFragmentEntity
+import app.profile.content.ButtonStyle
+import app.tabs.MainTabMenuItemState
+import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemViewModel
+import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
+import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import reactive.Consumer
+
+class MainTabStateConsumer<T>(
+    val viewModel: MainTabMenuItemViewModel,
+) : Consumer<T> {
+
+    override fun accept(t: T) {
+        // The generic T is only nominal; any value not a MainTabMenuItemState throws
+        // ClassCastException here.
+        val state = t as MainTabMenuItemState
+        // Only activeTarget comes from the state; visibility, padding and button style are fixed
+        // on every update.
+        LiveDataUtils.updateValue(
+            viewModel.itemState,
+            AppTargetFragmentEntity(
+                targetListEntity = state.activeTarget,
+                isSdiButtonVisible = SdiSearchStyleEntity.HIDE,
+                sdiTopPaddingType = SdiTopPaddingTypeEntity.ONE_LEVEL,
+                buttonStyle = ButtonStyle.SMALL_BUTTON_LEVEL,
+                null,
+                null,
+            )
+        )
+    }
+}
