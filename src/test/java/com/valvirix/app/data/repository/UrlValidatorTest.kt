@@ -1,0 +1,25 @@
+package com.valvirix.app.data.repository
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The debug host override (ApiHostSettings) only takes hosts that this validator accepts. */
+@RunWith(RobolectricTestRunner::class)
+class UrlValidatorTest {
+
+    private val validator = UrlValidator()
+
+    @Test
+    fun acceptsAWebUrlWithItsScheme() {
+        assertTrue(validator.isValid("https://api.dev-host.example/"))
+    }
+
+    @Test
+    fun rejectsAHostWithoutSchemeOrWithTrailingText() {
+        assertFalse(validator.isValid("api.dev-host.example"))
+        assertFalse(validator.isValid("https://api.dev-host.example/ trailing words"))
+    }
+}
