@@ -9,7 +9,8 @@ the tree nor a library declares, and files that declare a class a library alread
   build/prune.py          keeps what is out now, checks the rest
   build/prune.py --all    starts from an empty list (tries every file again)
 
-Writes target/prune-report.txt: every file that is out, with the compiler's errors or the reason.
+Writes target/prune-report.txt: every file that is out, with the compiler's errors or the reason, and
+target/snapshot-classes: the classes of this build, for build/compile-some.sh.
 """
 import os, re, subprocess, sys, zipfile
 from collections import defaultdict
@@ -57,7 +58,7 @@ class Source:
 
 
 def library_classes():
-    """Every class name that the libraries hold (target/classes right after `mvn clean initialize`, and the jars)."""
+    """Every class name that the libraries hold (the AARs' classes and the jars)."""
     names = set()
     cp = os.path.join(ROOT, 'target/prune-cp.txt')
     subprocess.run(['mvn', '-q', '-o', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + cp],
@@ -66,7 +67,7 @@ def library_classes():
         if jar.endswith('.jar'):
             with zipfile.ZipFile(jar) as z:
                 names |= {n[:-6].replace('/', '.') for n in z.namelist() if n.endswith('.class')}
-    classes = os.path.join(ROOT, 'target/classes')
+    classes = os.path.join(ROOT, 'target/aar-classes')
     for d, _, fs in os.walk(classes):
         rel = os.path.relpath(d, classes).replace(os.sep, '.')
         names |= {(rel + '.' if rel != '.' else '') + f[:-6] for f in fs if f.endswith('.class')}
@@ -78,9 +79,21 @@ def main():
     files = all_sources()
     excluded = {} if start_empty else {l.strip(): 'out before this run' for l in open(LIST) if l.strip()}
     excluded = {p: r for p, r in excluded.items() if p in set(files)}
+    errors = defaultdict(list)
+    if os.path.exists(REPORT) and not start_empty:  # keep what the last report said of files still out
+        cur = None
+        for line in open(REPORT):
+            if line.startswith('\t') and cur:
+                errors[cur].append(line.strip())
+            elif line.strip():
+                cur, _, why = line.rstrip('\n').partition('\t')
+                if cur in excluded:
+                    excluded[cur] = why
+                else:
+                    cur = None
     print('sources: %d; out at start: %d' % (len(files), len(excluded)), flush=True)
 
-    subprocess.run(['mvn', '-q', '-B', 'clean', 'initialize'], cwd=ROOT, check=True)
+    subprocess.run(['mvn', '-q', '-o', '-B', 'initialize'], cwd=ROOT, check=True)
     libs = library_classes()
     srcs = {p: Source(p) for p in files}
     declared = {s.pkg + '.' + n for s in srcs.values() for n in s.names}
@@ -135,7 +148,6 @@ def main():
                         todo.append(p)
 
     close_over([p for p in excluded])
-    errors = defaultdict(list)
     rnd = 0
     while True:
         rnd += 1
@@ -170,6 +182,9 @@ def main():
             f.write('%s\t%s\n' % (p, excluded[p]))
             for e in errors.get(p, []):
                 f.write('\t%s\n' % e)
+    snap = os.path.join(ROOT, 'target/snapshot-classes')
+    subprocess.run(['rm', '-rf', snap], check=True)
+    subprocess.run(['cp', '-al', os.path.join(ROOT, 'target/classes'), snap], check=True)
     print('done: %d of %d files compile; %d out. Report: %s' % (len(files) - len(excluded), len(files),
                                                                 len(excluded), os.path.relpath(REPORT, ROOT)))
 
