@@ -1,0 +1,617 @@
+#!/usr/bin/env python3
+"""Writes src/main/res from what the code uses (a developer's tool; its output is committed, the build
+does not run it).
+
+Collects every R.<type>.<name> that src/main/java uses (whatever R package) and every resource id that
+stands as a number (0x7f…… in decimal), and writes each one that no library (the AARs' R.txt) holds, in
+its plainest working form:
+  - layouts from the view-binding classes (*/databinding/*Binding.java: layout, root view, child ids and
+    classes, included bindings), and for other layouts the views that the files inflating them look up;
+  - strings whose text says what the name says; colours and dimensions after their names; ids, attrs,
+    styles, styleables, integers, anims, animators, menus, xml; drawables as small solid vectors;
+  - res/values/public.xml, which pins each numbered id at its number, under a name taken from the code
+    that uses it (a library's name where the code names it, as in a copied library R).
+Files listed in KEEP (written by hand) are not overwritten. Usage: gen-resources.py BASEDIR
+(after one build, which leaves the libraries' R.txt in target/res-build/libs).
+"""
+import collections, glob, os, re, sys
+
+BASE = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else '.')
+JAVA = os.path.join(BASE, 'src/main/java')
+RES = os.path.join(BASE, 'src/main/res')
+GEN_MARK = '<!-- written by build/gen-resources.py -->'
+
+TYPE_BY_BYTE = {0x01: 'anim', 0x02: 'animator', 0x04: 'attr', 0x06: 'color', 0x07: 'dimen', 0x08: 'drawable',
+                0x0a: 'id', 0x0b: 'integer', 0x0d: 'layout', 0x0f: 'menu', 0x12: 'raw', 0x13: 'string',
+                0x14: 'style', 0x16: 'xml'}
+TYPES = set(TYPE_BY_BYTE.values()) | {'styleable', 'font'}
+
+
+def snake(s):
+    s = re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', s)
+    s = re.sub(r'[^A-Za-z0-9_]+', '_', s).strip('_').lower()
+    return re.sub(r'_+', '_', s)
+
+
+def esc(s):
+    return s.replace('&', '&amp;').replace('<', '&lt;').replace("'", "\\'").replace('"', '\\"')
+
+
+# ---------------------------------------------------------------- libraries
+lib = collections.defaultdict(set)      # type -> names the libraries hold (R.txt spelling)
+for rtxt in glob.glob(os.path.join(BASE, 'target/res-build/libs/*/R.txt')):
+    for line in open(rtxt):
+        p = line.split()
+        if len(p) >= 4 and p[1] != 'styleable':
+            lib[p[1]].add(p[2])
+        elif len(p) >= 4:
+            lib['styleable'].add(p[2])
+# a library style's real (dotted) name, for public.xml
+lib_style_names = {}
+for f in glob.glob(os.path.join(BASE, 'target/res-build/libs/*/res/values/*.xml')):
+    for n in re.findall(r'<style name="([^"]+)"', open(f, encoding='utf-8').read()):
+        lib_style_names[n.replace('.', '_')] = n
+
+# ---------------------------------------------------------------- the code
+files = {}
+for root, _, names in os.walk(JAVA):
+    for n in names:
+        if n.endswith(('.java', '.kt')):
+            p = os.path.join(root, n)
+            files[p] = open(p, encoding='utf-8', errors='replace').read()
+
+REF = re.compile(r'(?<![\w])((?:[a-z_][\w]*\.)*)R\.(\w+)\.(\w+)')
+refs = collections.defaultdict(set)          # type -> names
+ref_files = collections.defaultdict(set)     # (type, name) -> files
+for p, text in files.items():
+    for m in REF.finditer(text):
+        if m.group(1) == 'android.' or m.group(2) not in TYPES:
+            continue
+        refs[m.group(2)].add(m.group(3))
+        ref_files[(m.group(2), m.group(3))].add(p)
+
+NUM = re.compile(r'(?<![\w.])(21[34]\d{7})(?![\w.])')
+numbers = {}                                 # number -> (type, [(file, line)])
+for p, text in files.items():
+    for i, line in enumerate(text.split('\n')):
+        for m in NUM.finditer(line):
+            n = int(m.group(1))
+            if n >> 24 != 0x7f or (n >> 16) & 0xff not in TYPE_BY_BYTE or n & 0xffff > 0x1fff:
+                continue
+            if line[:m.start()].rstrip().endswith('-'):
+                continue
+            numbers.setdefault(n, (TYPE_BY_BYTE[(n >> 16) & 0xff], []))[1].append((p, i))
+
+# names that copied library R classes give to numbers (public static int NAME = NUMBER; and styleables)
+known = {}
+for p, text in files.items():
+    if not p.endswith('/R.java'):
+        continue
+    cls = None
+    for line in text.split('\n'):
+        m = re.match(r'\s*public static final class (\w+)', line)
+        if m:
+            cls = m.group(1)
+        m = re.match(r'\s*public static int (\w+) = (\d+);', line)
+        if m and cls in TYPES and cls != 'styleable':
+            known[int(m.group(2))] = m.group(1)
+    for m in re.finditer(r'int\[\] (\w+) = \{([^}]*)\}', text):
+        arr = [int(x) for x in re.findall(r'\d+', m.group(2))]
+        for f in re.finditer(r'int ' + m.group(1) + r'_(\w+)(?: = (\d+))?;', text):
+            idx = int(f.group(2) or 0)
+            if idx < len(arr) and arr[idx] >> 24 == 0x7f and not f.group(1).startswith('android_'):
+                known[arr[idx]] = f.group(1)
+
+
+def hint(path, i):
+    """A name for the number on line i of path, from how the line uses it."""
+    lines = files[path].split('\n')
+    line = lines[i]
+    base = snake(os.path.basename(path).rsplit('.', 1)[0])
+    m = re.search(r'get\(\)\s*=', line)
+    if m and i > 0:
+        v = re.search(r'va[lr]\s+(\w+)', lines[i - 1])
+        if v:
+            return base, snake(v.group(1))
+    m = re.search(r'(?:va[lr]|int|final int|static int)\s+(\w+)\s*(?::\s*\w+\??)?\s*=', line)
+    if m and m.group(1) not in ('id', 'i', 'it'):
+        return base, snake(m.group(1))
+    m = re.search(r'([\w.]+)\s*=[^=]', line)
+    if m and not re.match(r'(va[lr]|int)$', m.group(1)):
+        parts = m.group(1).split('.')
+        h = snake('_'.join(parts[-2:]))
+        if h not in ('id', 'i', 'it', 'this'):
+            return base, h
+    m = re.search(r'(\w+)\s*\(\s*[^()]*?\b21[34]\d{7}', line)
+    if m and m.group(1) not in ('get', 'getString', 'getColor', 'getDimension', 'getDimensionPixelSize',
+                                'getDrawable', 'findViewById', 'findChildViewById', 'inflate', 'of', 'listOf'):
+        return base, snake(m.group(1))
+    return base, ''
+
+
+names_taken = collections.defaultdict(set)
+for t, ns in refs.items():
+    names_taken[t] |= ns
+pins = {}                                   # number -> (type, name)
+for n in sorted(numbers):
+    t, uses = numbers[n]
+    if n in known:
+        name = known[n]
+    else:
+        base, h = hint(*uses[0])
+        name = base + ('_' + h if h and h not in base else '')
+        if t == 'id':
+            name = name + '_id' if not name.endswith('id') else name
+        cand, k = name, 2
+        while cand in names_taken[t] or cand in lib[t]:
+            cand, k = '%s_%d' % (name, k), k + 1
+        name = cand
+    names_taken[t].add(name)
+    pins[n] = (t, name)
+
+want = collections.defaultdict(set)          # type -> names to write (not held by a library)
+for t, ns in refs.items():
+    for n in ns:
+        if n not in lib.get(t, ()):
+            want[t].add(n)
+for n, (t, name) in pins.items():
+    if name not in lib.get(t, ()):
+        want[t].add(name)
+
+# ---------------------------------------------------------------- view bindings -> layouts
+SIMPLE_PKGS = ('android.widget.', 'android.view.', 'android.webkit.')
+
+
+def imports_of(text, path):
+    imp = {}
+    for m in re.finditer(r'^import ([\w.]+)\.(\w+);?\s*$', text, re.M):
+        imp[m.group(2)] = m.group(1) + '.' + m.group(2)
+    pkg = re.search(r'^package ([\w.]+)', text, re.M)
+    return imp, pkg.group(1) if pkg else ''
+
+
+def view_tag(simple, imp, pkg):
+    if simple in ('View', 'ViewGroup', 'ViewStub', 'SurfaceView', 'TextureView'):
+        return simple
+    fq = imp.get(simple)
+    if fq is None:
+        if os.path.exists(os.path.join(JAVA, *pkg.split('.'), simple + '.java')) or \
+                os.path.exists(os.path.join(JAVA, *pkg.split('.'), simple + '.kt')):
+            fq = pkg + '.' + simple
+        else:
+            fq = 'android.widget.' + simple
+    for sp in SIMPLE_PKGS:
+        if fq.startswith(sp) and fq.count('.') == 2:
+            return fq[len(sp):]
+    return fq
+
+
+def id_name(expr):
+    m = re.match(r'R\.id\.(\w+)$', expr.strip())
+    if m:
+        return m.group(1)
+    if re.match(r'\d+$', expr.strip()) and int(expr) in pins:
+        return pins[int(expr)][1]
+    return None
+
+
+def layout_name(expr):
+    m = re.match(r'(?:[\w.]*\.)?R\.layout\.(\w+)$', expr.strip())
+    if m:
+        return m.group(1)
+    if re.match(r'\d+$', expr.strip()) and int(expr) in pins:
+        return pins[int(expr)][1]
+    return None
+
+
+layouts = {}                                 # name -> dict(root=tag, merge=bool, children=[(tag, id, include)])
+binding_layout = {}
+bindings = [p for p in files if '/databinding/' in p and p.endswith('Binding.java')]
+for p in bindings:
+    m = re.search(r'\.inflate\(\s*([\w.]+)\s*,', files[p])
+    if m and layout_name(m.group(1)):
+        binding_layout[os.path.basename(p)[:-5]] = layout_name(m.group(1))
+for p in bindings:
+    text = files[p]
+    lname = binding_layout.get(os.path.basename(p)[:-5])
+    if not lname:
+        continue
+    imp, pkg = imports_of(text, p)
+    root = re.search(r'public final (\w+) rootView;', text) or re.search(r'public (\w+) getRoot\(\)', text)
+    merge = bool(re.search(r'\.inflate\(\s*[\w.]+\s*,\s*parent\s*\)', text))
+    children, seen = [], set()
+    for m in re.finditer(r'(?:\(([A-Z]\w*)\)\s*)?ViewBindings\.findChildViewById\(\s*\w+\s*,\s*([\w.]+)\s*\)', text):
+        iid = id_name(m.group(2))
+        if not iid or iid in seen:
+            continue
+        seen.add(iid)
+        include = None
+        after = text[m.end():m.end() + 400]
+        inc = re.search(r'(\w+Binding)\.bind\(', after)
+        var = re.search(r'(?:View|\w+)\s+(\w+)\s*=\s*$', text[max(0, m.start() - 120):m.start()])
+        if inc and inc.group(1) in binding_layout and (not m.group(1)):
+            include = binding_layout[inc.group(1)]
+        children.append((view_tag(m.group(1) or 'View', imp, pkg), iid, include))
+    layouts[lname] = dict(root=view_tag(root.group(1) if root else 'FrameLayout', imp, pkg), merge=merge,
+                          children=children)
+
+# other layouts: the views that the files inflating them find by id
+FIND = re.compile(r'(?:\(([A-Z]\w*)\)\s*[\w.]*?)?findViewById(?:<(\w+)\??>)?\(\s*([\w.]+)\s*\)(?:\s+as\??\s+(\w+))?')
+for t in ('layout',):
+    for lname in sorted(want['layout']):
+        if lname in layouts:
+            continue
+        srcs = set(ref_files.get(('layout', lname), ()))
+        for n, (tt, nm) in pins.items():
+            if tt == 'layout' and nm == lname:
+                srcs |= {u[0] for u in numbers[n][1]}
+        children, seen = [], set()
+        for p in sorted(srcs):
+            imp, pkg = imports_of(files[p], p)
+            for m in FIND.finditer(files[p]):
+                iid = id_name(m.group(3))
+                if iid and iid not in seen:
+                    seen.add(iid)
+                    children.append((view_tag(m.group(1) or m.group(2) or m.group(4) or 'View', imp, pkg), iid, None))
+        layouts[lname] = dict(root='FrameLayout', merge=False, children=children)
+
+for l in layouts.values():
+    for tag, iid, inc in l['children']:
+        if iid not in lib['id']:
+            want['id'].add(iid)
+want['layout'] |= set(layouts)
+
+# ---------------------------------------------------------------- writing
+KEEP = set()
+for root, _, names in os.walk(RES):
+    for n in names:
+        p = os.path.join(root, n)
+        if n.endswith('.xml') and GEN_MARK not in open(p, encoding='utf-8').read():
+            KEEP.add(os.path.relpath(p, RES))
+hand_values = collections.defaultdict(set)   # type -> names declared in hand-written values files
+for rel in KEEP:
+    if rel.startswith('values'):
+        text = open(os.path.join(RES, rel), encoding='utf-8').read()
+        for t, n in re.findall(r'<(string|color|dimen|integer|style|attr|declare-styleable|bool)\s+name="([^"]+)"', text):
+            hand_values[{'declare-styleable': 'styleable'}.get(t, t)].add(n.replace('.', '_'))
+        for n in re.findall(r'<item\s+name="([^"]+)"\s+type="id"', text):
+            hand_values['id'].add(n)
+for rel in KEEP:
+    if not rel.startswith('values'):
+        hand_values[rel.split('/')[0].split('-')[0]].add(rel.split('/')[-1].rsplit('.', 1)[0])
+
+
+def write(rel, body):
+    if rel in KEEP:
+        return
+    p = os.path.join(RES, rel)
+    os.makedirs(os.path.dirname(p), exist_ok=True)
+    with open(p, 'w', encoding='utf-8') as f:
+        if body.startswith('<?xml'):
+            head, rest = body.split('\n', 1)
+            f.write(head + '\n' + GEN_MARK + '\n' + rest)
+        else:
+            f.write(body)
+
+
+def todo(t):
+    return sorted(n for n in want[t] if n not in hand_values[t])
+
+
+def words(name):
+    w = snake(name).replace('_', ' ').strip()
+    return (w[:1].upper() + w[1:]) if w else name
+
+
+# strings: a placeholder for each argument that the code formats into them
+str_args = collections.Counter()
+for p, text in files.items():
+    for m in re.finditer(r'getString\(\s*(?:[\w.!]+\s*,\s*)?(R\.string\.(\w+)|(\d{10}))\s*,', text):
+        name = m.group(2) or (pins.get(int(m.group(3)), (None, None))[1])
+        depth, k, args = 1, m.end(), 1
+        while k < len(text) and depth:
+            c = text[k]
+            depth += c in '([{'
+            depth -= c in ')]}'
+            args += (c == ',' and depth == 1)
+            k += 1
+        if re.search(r'getString\(\s*context', m.group(0)) and args == 1 and 'locale' in text[m.end():k]:
+            continue
+        str_args[name] = max(str_args[name], args)
+lines = []
+for n in todo('string'):
+    text = esc(words(n))
+    for a in range(1, str_args.get(n, 0) + 1):
+        text += ' %%%d$s' % a
+    lines.append('    <string name="%s">%s</string>' % (n, text))
+write('values/strings_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(lines) + '\n</resources>\n')
+
+COLORS = [('transparent', '#00000000'), ('white', '#FFFFFFFF'), ('black', '#FF000000'), ('red', '#FFE53935'),
+          ('error', '#FFE53935'), ('green', '#FF43A047'), ('success', '#FF43A047'), ('blue', '#FF1E88E5'),
+          ('yellow', '#FFFDD835'), ('orange', '#FFFB8C00'), ('purple', '#FF8E24AA'), ('violet', '#FF8E24AA'),
+          ('pink', '#FFD81B60'), ('gray', '#FF9E9E9E'), ('grey', '#FF9E9E9E'), ('accent', '#FF6A4CFF'),
+          ('primary', '#FF6A4CFF'), ('disabled', '#FF757575'), ('shadow', '#40000000'), ('glass', '#33FFFFFF'),
+          ('bg', '#FF121212'), ('background', '#FF121212'), ('text', '#FFFFFFFF'), ('symbol', '#FFFFFFFF'),
+          ('divider', '#1FFFFFFF'), ('stroke', '#33FFFFFF'), ('outline', '#33FFFFFF'), ('ripple', '#33FFFFFF')]
+
+
+def color_for(n):
+    low = n.lower()
+    c = next((v for k, v in COLORS if k in low), '#FF808080')
+    m = re.search(r'(?:_a|alpha_?|_)(\d{1,2})$', low)
+    if m and c != '#00000000' and ('_a' in low or 'alpha' in low or re.search(r'(white|black)_\d+$', low)):
+        c = '#%02X%s' % (round(int(m.group(1)) * 255 / 100), c[3:])
+    return c
+
+
+write('values/colors_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' +
+      '\n'.join('    <color name="%s">%s</color>' % (n, color_for(n)) for n in todo('color')) + '\n</resources>\n')
+
+
+def dimen_for(n):
+    low = n.lower()
+    nums = re.findall(r'\d+', low)
+    v = int(nums[-1]) if nums and int(nums[-1]) <= 400 else None
+    if 'text' in low or 'font' in low or low.endswith('_sp'):
+        return '%dsp' % (v or 14)
+    if 'radius' in low or 'corner' in low:
+        return '%ddp' % (v if v is not None else 12)
+    if 'stroke' in low or 'border' in low or 'divider' in low or 'line' in low:
+        return '%ddp' % (v if v is not None and v <= 4 else 1)
+    if 'height' in low or 'width' in low or 'size' in low:
+        return '%ddp' % (v or 48)
+    return '%ddp' % (v if v is not None else 16)
+
+
+write('values/dimens_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' +
+      '\n'.join('    <dimen name="%s">%s</dimen>' % (n, dimen_for(n)) for n in todo('dimen')) + '\n</resources>\n')
+
+write('values/ids_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' +
+      '\n'.join('    <item name="%s" type="id" />' % n for n in todo('id')) + '\n</resources>\n')
+
+
+def integer_for(n):
+    low = n.lower()
+    return 300 if 'duration' in low else 0
+
+
+write('values/integers_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' +
+      '\n'.join('    <integer name="%s">%d</integer>' % (n, integer_for(n)) for n in todo('integer')) + '\n</resources>\n')
+
+# styleables: the attrs that the code reads, with the format its getter implies
+GETTER_FORMAT = {'getColor': 'color', 'getColorStateList': 'reference|color', 'getDimension': 'dimension',
+                 'getDimensionPixelSize': 'dimension', 'getDimensionPixelOffset': 'dimension',
+                 'getLayoutDimension': 'dimension', 'getBoolean': 'boolean', 'getInt': 'integer',
+                 'getInteger': 'integer', 'getFloat': 'float', 'getString': 'string', 'getText': 'string',
+                 'getResourceId': 'reference', 'getDrawable': 'reference'}
+styleables = collections.defaultdict(dict)
+for name in sorted(refs.get('styleable', ())):
+    parent = next((s for s in refs['styleable'] if name.startswith(s + '_')), None)
+    if parent is None:
+        styleables.setdefault(name, {})
+        continue
+    attr = name[len(parent) + 1:]
+    fmt = 'reference'
+    for p in ref_files[('styleable', name)]:
+        m = re.search(r'(?<![\w])(get\w+)\(\s*(?:[\w.]*\.)?R\.styleable\.' + name + r'\b', files[p])
+        if m and m.group(1) in GETTER_FORMAT:
+            fmt = GETTER_FORMAT[m.group(1)]
+    styleables[parent][attr] = fmt
+attr_lines = []
+styleable_attrs = set()
+for s in sorted(styleables):
+    if s in lib['styleable'] or s in hand_values['styleable']:
+        continue
+    attr_lines.append('    <declare-styleable name="%s">' % s)
+    for a, fmt in sorted(styleables[s].items()):
+        if a.startswith('android_'):
+            attr_lines.append('        <attr name="android:%s" />' % a[8:])
+        elif a in lib['attr'] or a in hand_values['attr']:
+            attr_lines.append('        <attr name="%s" />' % a)
+        else:
+            attr_lines.append('        <attr name="%s" format="%s" />' % (a, fmt))
+            styleable_attrs.add(a)
+    attr_lines.append('    </declare-styleable>')
+
+
+def attr_format(n):
+    low = n.lower()
+    if 'color' in low:
+        return 'reference|color'
+    if low.startswith(('is', 'has', 'editor', 'enable', 'show')) or 'transparent' in low:
+        return 'boolean'
+    if 'duration' in low:
+        return 'integer'
+    if 'text' in low and 'appearance' not in low and 'style' not in low:
+        return 'reference|string'
+    return 'reference'
+
+
+for n in todo('attr'):
+    if n not in styleable_attrs:
+        attr_lines.append('    <attr name="%s" format="%s" />' % (n, attr_format(n)))
+write('values/attrs_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(attr_lines) + '\n</resources>\n')
+
+
+def style_for(n):
+    low = n.lower()
+    if 'animation' in low:
+        return '', ['<item name="android:windowEnterAnimation">@anim/anim_slide_from_bottom</item>',
+                    '<item name="android:windowExitAnimation">@anim/anim_slide_to_bottom</item>']
+    if 'bottomsheet' in low:
+        return 'Theme.MaterialComponents.DayNight.BottomSheetDialog', []
+    if 'theme' in low and 'dialog' in low:
+        return 'Theme.MaterialComponents.DayNight.Dialog', []
+    if 'theme' in low:
+        return 'Theme.MaterialComponents.DayNight.NoActionBar', (
+            ['<item name="android:windowIsTranslucent">true</item>',
+             '<item name="android:windowBackground">@android:color/transparent</item>']
+            if 'translucent' in low else []) + (
+            ['<item name="android:windowFullscreen">true</item>'] if 'fullscreen' in low else [])
+    if 'button' in low and 'text' not in low:
+        return 'Widget.MaterialComponents.Button', []
+    nums = re.findall(r'\d+', low)
+    size = None
+    for k, v in (('caption', 12), ('footnote', 11), ('small', 12), ('body', 14), ('text', 14), ('subhead', 16),
+                 ('button', 14), ('medium', 16), ('headline', 24), ('title', 20), ('display', 32)):
+        if k in low:
+            size = v
+    items = ['<item name="android:textSize">%dsp</item>' % (size or 14)]
+    if 'bold' in low or 'accent' in low or 'headline' in low or 'title' in low:
+        items.append('<item name="android:textStyle">bold</item>')
+    if 'accent' in low:
+        items.append('<item name="android:textColor">@color/text_accent_color</item>')
+    else:
+        items.append('<item name="android:textColor">?android:attr/textColorPrimary</item>')
+    return 'TextAppearance.MaterialComponents.Body1', items
+
+
+styles_needed_colors = set()
+lines = []
+for n in todo('style'):
+    parent, items = style_for(n)
+    if any('@color/text_accent_color' in i for i in items):
+        styles_needed_colors.add('text_accent_color')
+    lines.append('    <style name="%s"%s>' % (n, ' parent="%s"' % parent if parent else ' parent=""'))
+    lines += ['        ' + i for i in items]
+    lines.append('    </style>')
+for c in sorted(styles_needed_colors):
+    if c not in want['color'] and c not in hand_values['color']:
+        lines.append('    <color name="%s">#FF6A4CFF</color>' % c)
+write('values/styles_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(lines) + '\n</resources>\n')
+
+# drawables: a small solid vector (works as a background, in an ImageView and in Compose)
+for n in todo('drawable'):
+    low = n.lower()
+    color = color_for(n)
+    if color in ('#FF808080',):
+        color = '#FFFFFFFF' if low.startswith(('ic_', 'icon')) else '#FF2A2A2A'
+    path = ('M12,2A10,10 0,1 1,12,22A10,10 0,1 1,12,2Z' if low.startswith(('ic_', 'icon')) else 'M0,0h24v24h-24z')
+    write('drawable/%s.xml' % n,
+          '<?xml version="1.0" encoding="utf-8"?>\n'
+          '<vector xmlns:android="http://schemas.android.com/apk/res/android"\n'
+          '    android:width="24dp" android:height="24dp"\n'
+          '    android:viewportWidth="24" android:viewportHeight="24">\n'
+          '    <path android:fillColor="%s" android:pathData="%s" />\n</vector>\n' % (color, path))
+
+
+def anim_body(n):
+    low = n.lower()
+    if 'rotat' in low:
+        return ('<rotate xmlns:android="http://schemas.android.com/apk/res/android" android:duration="1000"\n'
+                '    android:fromDegrees="0" android:toDegrees="360" android:pivotX="50%" android:pivotY="50%"\n'
+                '    android:repeatCount="infinite" android:interpolator="@android:anim/linear_interpolator" />\n')
+    if 'shake' in low:
+        return ('<translate xmlns:android="http://schemas.android.com/apk/res/android" android:duration="300"\n'
+                '    android:fromXDelta="-8" android:toXDelta="8" android:repeatCount="3" android:repeatMode="reverse" />\n')
+    if 'from_bottom' in low or 'to_bottom' in low:
+        f, t = ('100%', '0') if 'from' in low else ('0', '100%')
+        return ('<translate xmlns:android="http://schemas.android.com/apk/res/android" android:duration="300"\n'
+                '    android:fromYDelta="%s" android:toYDelta="%s" />\n' % (f, t))
+    f, t = ('0', '1') if '_in' in low else ('1', '0') if '_out' in low else ('1', '1')
+    return ('<alpha xmlns:android="http://schemas.android.com/apk/res/android" android:duration="%s"\n'
+            '    android:fromAlpha="%s" android:toAlpha="%s" />\n' % ('300' if f != t else '0', f, t))
+
+
+for n in todo('anim') + ['anim_slide_from_bottom', 'anim_slide_to_bottom']:
+    if n not in hand_values['anim'] and n not in lib['anim']:
+        write('anim/%s.xml' % n, '<?xml version="1.0" encoding="utf-8"?>\n' + anim_body(n))
+
+
+def animator_body(n):
+    low = n.lower()
+    if 'slide' in low:
+        prop = 'translationX'
+        left = 'left' in low
+        if '_in' in low:
+            f, t = ('-400', '0') if left else ('400', '0')
+        else:
+            f, t = ('0', '-400') if left else ('0', '400')
+    else:
+        prop = 'alpha'
+        f, t = ('0', '1') if '_in' in low else ('1', '0') if '_out' in low else ('1', '1')
+    return ('<objectAnimator xmlns:android="http://schemas.android.com/apk/res/android" android:duration="300"\n'
+            '    android:propertyName="%s" android:valueFrom="%s" android:valueTo="%s" android:valueType="floatType" />\n'
+            % (prop, f, t))
+
+
+for n in todo('animator'):
+    write('animator/%s.xml' % n, '<?xml version="1.0" encoding="utf-8"?>\n' + animator_body(n))
+
+# menus: the item ids that the file inflating the menu handles
+for n in todo('menu'):
+    srcs = set(ref_files.get(('menu', n), ()))
+    for num, (tt, nm) in pins.items():
+        if tt == 'menu' and nm == n:
+            srcs |= {u[0] for u in numbers[num][1]}
+    ids = []
+    for p in sorted(srcs):
+        for m in re.finditer(r'R\.id\.(\w+)|\b(21[34]\d{7})\b', files[p]):
+            iid = m.group(1) or (pins.get(int(m.group(2)), ('', ''))[1] if pins.get(int(m.group(2)), ('',))[0] == 'id' else None)
+            if iid and iid not in ids:
+                ids.append(iid)
+                if iid not in lib['id']:
+                    want['id'].add(iid)
+    write('menu/%s.xml' % n, '<?xml version="1.0" encoding="utf-8"?>\n'
+          '<menu xmlns:android="http://schemas.android.com/apk/res/android">\n' +
+          ''.join('    <item android:id="@id/%s" android:title="%s" />\n' % (i, words(i)) for i in ids) + '</menu>\n')
+
+for n in todo('xml'):
+    if 'remote_config' in n:
+        body = '<defaultsMap />\n'
+    else:
+        body = '<paths>\n    <files-path name="files" path="." />\n</paths>\n'
+    write('xml/%s.xml' % n, '<?xml version="1.0" encoding="utf-8"?>\n' + body)
+
+# layouts
+VIEWGROUP = re.compile(r'(Layout|ScrollView|CardView|ViewGroup|Toolbar|Group|Container|ViewPager|ViewFlipper|'
+                       r'ViewAnimator|RadioGroup|TableRow|NavigationView|BottomAppBar)$')
+for n in sorted(layouts):
+    if n in hand_values['layout']:
+        continue
+    l = layouts[n]
+    root = 'merge' if l['merge'] else l['root']
+    out = ['<?xml version="1.0" encoding="utf-8"?>',
+           '<%s xmlns:android="http://schemas.android.com/apk/res/android"' % root]
+    if root != 'merge':
+        out.append('    android:layout_width="match_parent"')
+        out.append('    android:layout_height="match_parent"')
+        if 'LinearLayout' in root:
+            out.append('    android:orientation="vertical"')
+    if not l['children']:
+        out[-1] += ' />'
+    else:
+        out[-1] += '>'
+        for tag, iid, inc in l['children']:
+            if inc:
+                out.append('    <include android:id="@id/%s" layout="@layout/%s"' % (iid, inc))
+            else:
+                out.append('    <%s android:id="@id/%s"' % (tag, iid))
+            out.append('        android:layout_width="wrap_content"')
+            out.append('        android:layout_height="wrap_content" />')
+        out.append('</%s>' % root)
+    write('layout/%s.xml' % n, '\n'.join(out) + '\n')
+
+write('values/ids_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' +
+      '\n'.join('    <item name="%s" type="id" />' % n for n in todo('id')) + '\n</resources>\n')
+
+# raw: what the code plays (placeholder files, written once by hand: see res/raw)
+missing_raw = [n for n in todo('raw')]
+if missing_raw:
+    print('raw files to add by hand:', ' '.join(missing_raw))
+missing_font = todo('font')
+if missing_font:
+    print('fonts to add by hand:', ' '.join(missing_font))
+
+# public.xml: every numbered id at its number
+lines = []
+for n in sorted(pins):
+    t, name = pins[n]
+    if t == 'style':
+        name = lib_style_names.get(name, name)
+    lines.append('    <public type="%s" name="%s" id="0x%08x" />' % (t, name, n))
+write('values/public.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(lines) + '\n</resources>\n')
+
+for t in sorted(want):
+    print('%-10s %5d used, %5d written' % (t, len(refs.get(t, ())), len(todo(t))))
+print('numbered ids pinned:', len(pins))
