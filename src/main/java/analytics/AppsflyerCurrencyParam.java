@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class AppsflyerCurrencyParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiAppsflyerCurrency pqParam;
+    public final AnalyticsParam.AppsflyerCurrency pqParam;
 
     /**
-     * Unlike most string params here, this passes false as the second StringValue2 argument. The
+     * Unlike most string params here, this passes false as the second StringValue argument. The
      * string itself goes through unchanged, null included.
      */
     public AppsflyerCurrencyParam(String str) {
-        super(new ParamValue.StringValue2(str, false));
-        this.pqParam = AnalyticsParam.OjiAppsflyerCurrency.INSTANCE;
+        super(new ParamValue.StringValue(str, false));
+        this.pqParam = AnalyticsParam.AppsflyerCurrency.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

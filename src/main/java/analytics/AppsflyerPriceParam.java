@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class AppsflyerPriceParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiAppsflyerPrice pqParam;
+    public final AnalyticsParam.AppsflyerPrice pqParam;
 
     /**
-     * The price is a boxed Float and may be null; FloatValue2 receives it unchanged under the
-     * OjiAppsflyerPrice key.
+     * The price is a boxed Float and may be null; FloatValue receives it unchanged under the
+     * AppsflyerPrice key.
      */
     public AppsflyerPriceParam(Float price) {
-        super(new ParamValue.FloatValue2(price));
-        this.pqParam = AnalyticsParam.OjiAppsflyerPrice.INSTANCE;
+        super(new ParamValue.FloatValue(price));
+        this.pqParam = AnalyticsParam.AppsflyerPrice.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -1,5 +1,6 @@
 package analytics;
 
+import com.valvirix.app.domain.entity.analytics.params.ButtonSourceValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
@@ -11,15 +12,15 @@ import org.jetbrains.annotations.NotNull;
 public final class ButtonSourceParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiButtonSource pqParam;
+    public final AnalyticsParam.ButtonSource pqParam;
 
     /**
      * A null registry yields a null string value instead of throwing; otherwise its getValue()
-     * string is sent. The key is always OjiButtonSource.
+     * string is sent. The key is always ButtonSource.
      */
-    public ButtonSourceParam(DataSourceRegistry dataSourceRegistry) {
-        super(new ParamValue.StringValue2(dataSourceRegistry != null ? dataSourceRegistry.getValue() : null, true));
-        this.pqParam = AnalyticsParam.OjiButtonSource.INSTANCE;
+    public ButtonSourceParam(ButtonSourceValue dataSourceRegistry) {
+        super(new ParamValue.StringValue(dataSourceRegistry != null ? dataSourceRegistry.getAnalyticValue() : null, true));
+        this.pqParam = AnalyticsParam.ButtonSource.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

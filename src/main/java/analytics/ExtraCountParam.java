@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class ExtraCountParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiExtraCount pqParam;
+    public final AnalyticsParam.ExtraCount pqParam;
 
     /**
      * The count is a boxed Integer and may be null; IntValue receives it unchanged under the
-     * OjiExtraCount key.
+     * ExtraCount key.
      */
     public ExtraCountParam(Integer num) {
         super(new ParamValue.IntValue(num));
-        this.pqParam = AnalyticsParam.OjiExtraCount.INSTANCE;
+        this.pqParam = AnalyticsParam.ExtraCount.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -1,6 +1,6 @@
 package analytics;
 
-import app.analytics.oji.GenderSelection;
+import com.valvirix.app.domain.entity.analytics.params.GenderSelectTypeParamValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
@@ -12,15 +12,15 @@ import org.jetbrains.annotations.NotNull;
 public final class GenderAnswerParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiGenderAnswer pqParam;
+    public final AnalyticsParam.GenderAnswer pqParam;
 
     /**
      * A null selection yields a null string value instead of throwing; otherwise its getValue()
-     * string is sent. The key is always OjiGenderAnswer.
+     * string is sent. The key is always GenderAnswer.
      */
-    public GenderAnswerParam(GenderSelection genderSelection) {
-        super(new ParamValue.StringValue2(genderSelection != null ? genderSelection.getValue() : null, true));
-        this.pqParam = AnalyticsParam.OjiGenderAnswer.INSTANCE;
+    public GenderAnswerParam(GenderSelectTypeParamValue genderSelection) {
+        super(new ParamValue.StringValue(genderSelection != null ? genderSelection.getAnalyticsName() : null, true));
+        this.pqParam = AnalyticsParam.GenderAnswer.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class IsFirstOpenAppParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiIsFirstOpenApp pqParam;
+    public final AnalyticsParam.IsFirstOpenApp pqParam;
 
     /**
      * Takes a primitive boolean, so unlike the Boolean-based params this value is never null. The
-     * key is always OjiIsFirstOpenApp.
+     * key is always IsFirstOpenApp.
      */
     public IsFirstOpenAppParam(boolean isFirstOpenApp) {
         super(new ParamValue.BooleanValue(isFirstOpenApp));
-        this.pqParam = AnalyticsParam.OjiIsFirstOpenApp.INSTANCE;
+        this.pqParam = AnalyticsParam.IsFirstOpenApp.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

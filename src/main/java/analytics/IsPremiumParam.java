@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class IsPremiumParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiIsPremium pqParam;
+    public final AnalyticsParam.IsPremium pqParam;
 
     /**
      * The Boolean is boxed and may be null; BooleanValue receives it unchanged. The key is always
-     * the OjiIsPremium singleton.
+     * the IsPremium singleton.
      */
     public IsPremiumParam(Boolean bool) {
         super(new ParamValue.BooleanValue(bool));
-        this.pqParam = AnalyticsParam.OjiIsPremium.INSTANCE;
+        this.pqParam = AnalyticsParam.IsPremium.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -1,5 +1,6 @@
 package analytics;
 
+import com.valvirix.app.domain.entity.analytics.params.OfferAfterActionParamValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
@@ -11,15 +12,15 @@ import org.jetbrains.annotations.NotNull;
 public final class OfferAfterActionParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiOfferAfterAction pqParam;
+    public final AnalyticsParam.OfferAfterAction pqParam;
 
     /**
      * A null action value yields a null string value instead of throwing; otherwise its getValue()
-     * string is sent. The key is always the OjiOfferAfterAction singleton.
+     * string is sent. The key is always the OfferAfterAction singleton.
      */
-    public OfferAfterActionParam(OjiOfferActionParamValue ojiOfferActionParamValue) {
-        super(new ParamValue.StringValue2(ojiOfferActionParamValue != null ? ojiOfferActionParamValue.getValue() : null, true));
-        this.pqParam = AnalyticsParam.OjiOfferAfterAction.INSTANCE;
+    public OfferAfterActionParam(OfferAfterActionParamValue ojiOfferActionParamValue) {
+        super(new ParamValue.StringValue(ojiOfferActionParamValue != null ? ojiOfferActionParamValue.getAnalyticsName() : null, true));
+        this.pqParam = AnalyticsParam.OfferAfterAction.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -1,5 +1,6 @@
 package analytics;
 
+import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
@@ -11,15 +12,15 @@ import org.jetbrains.annotations.NotNull;
 public final class OfferAfterNameParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiOfferAfterName pqParam;
+    public final AnalyticsParam.OfferAfterName pqParam;
 
     /**
      * A null name value yields a null string value instead of throwing; otherwise its getValue()
-     * string is sent. The key is always OjiOfferAfterName.
+     * string is sent. The key is always OfferAfterName.
      */
-    public OfferAfterNameParam(OjiOfferNameParamValue ojiOfferNameParamValue) {
-        super(new ParamValue.StringValue2(ojiOfferNameParamValue != null ? ojiOfferNameParamValue.getValue() : null, true));
-        this.pqParam = AnalyticsParam.OjiOfferAfterName.INSTANCE;
+    public OfferAfterNameParam(OfferNameParamValue ojiOfferNameParamValue) {
+        super(new ParamValue.StringValue(ojiOfferNameParamValue != null ? ojiOfferNameParamValue.getAnalyticsName() : null, true));
+        this.pqParam = AnalyticsParam.OfferAfterName.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

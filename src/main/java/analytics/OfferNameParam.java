@@ -1,5 +1,6 @@
 package analytics;
 
+import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
@@ -11,15 +12,15 @@ import org.jetbrains.annotations.NotNull;
 public final class OfferNameParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiOfferName pqParam;
+    public final AnalyticsParam.OfferName pqParam;
 
     /**
      * A null name value yields a null string value instead of throwing; otherwise its getValue()
-     * string is sent. The key is always OjiOfferName.
+     * string is sent. The key is always OfferName.
      */
-    public OfferNameParam(OjiOfferNameParamValue ojiOfferNameParamValue) {
-        super(new ParamValue.StringValue2(ojiOfferNameParamValue != null ? ojiOfferNameParamValue.getValue() : null, true));
-        this.pqParam = AnalyticsParam.OjiOfferName.INSTANCE;
+    public OfferNameParam(OfferNameParamValue ojiOfferNameParamValue) {
+        super(new ParamValue.StringValue(ojiOfferNameParamValue != null ? ojiOfferNameParamValue.getAnalyticsName() : null, true));
+        this.pqParam = AnalyticsParam.OfferName.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

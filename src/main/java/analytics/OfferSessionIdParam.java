@@ -18,7 +18,7 @@ public final class OfferSessionIdParam extends Param {
      * OfferSessionId singleton as its key.
      */
     public OfferSessionIdParam(String str) {
-        super(new ParamValue.StringValue2(str, true));
+        super(new ParamValue.StringValue(str, true));
         this.pqParam = AnalyticsParam.OfferSessionId.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class OfferSessionIdV2Param extends Param {
      * OfferSessionIdV2 singleton as its key.
      */
     public OfferSessionIdV2Param(String str) {
-        super(new ParamValue.StringValue2(str, true));
+        super(new ParamValue.StringValue(str, true));
         this.pqParam = AnalyticsParam.OfferSessionIdV2.INSTANCE;
     }
 

@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class OfferSourceParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiOfferSource pqParam;
+    public final AnalyticsParam.OfferSource pqParam;
 
     /**
-     * A null source value yields a null string value instead of throwing; otherwise its getValue()
-     * string is sent. The key is always OjiOfferSource.
+     * A null source value yields a null string value instead of throwing; otherwise the string
+     * itself is sent. The key is always OfferSource.
      */
-    public OfferSourceParam(OjiOfferSourceParamValue ojiOfferSourceParamValue) {
-        super(new ParamValue.StringValue2(ojiOfferSourceParamValue != null ? ojiOfferSourceParamValue.getValue() : null, true));
-        this.pqParam = AnalyticsParam.OjiOfferSource.INSTANCE;
+    public OfferSourceParam(String str) {
+        super(new ParamValue.StringValue(str, true));
+        this.pqParam = AnalyticsParam.OfferSource.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

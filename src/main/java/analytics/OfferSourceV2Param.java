@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class OfferSourceV2Param extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiOfferSourceV2 pqParam;
+    public final AnalyticsParam.OfferSourceV2 pqParam;
 
     /**
      * The source string is passed on unchanged, null included. Every instance reports the same
-     * OjiOfferSourceV2 singleton as its key.
+     * OfferSourceV2 singleton as its key.
      */
     public OfferSourceV2Param(String str) {
-        super(new ParamValue.StringValue2(str, true));
-        this.pqParam = AnalyticsParam.OjiOfferSourceV2.INSTANCE;
+        super(new ParamValue.StringValue(str, true));
+        this.pqParam = AnalyticsParam.OfferSourceV2.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class OfferTypeParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiOfferType pqParam;
+    public final AnalyticsParam.OfferType pqParam;
 
     /**
-     * Passes false as the second StringValue2 argument, unlike most string params here. The string
+     * Passes false as the second StringValue argument, unlike most string params here. The string
      * goes through unchanged, null included.
      */
     public OfferTypeParam(String str) {
-        super(new ParamValue.StringValue2(str, false));
-        this.pqParam = AnalyticsParam.OjiOfferType.INSTANCE;
+        super(new ParamValue.StringValue(str, false));
+        this.pqParam = AnalyticsParam.OfferType.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

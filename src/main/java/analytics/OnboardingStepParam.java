@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class OnboardingStepParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiOnboardingStep pqParam;
+    public final AnalyticsParam.OnboardingStep pqParam;
 
     /**
      * Takes a primitive int, so the step is never null. It is boxed explicitly for IntValue under
-     * the OjiOnboardingStep key.
+     * the OnboardingStep key.
      */
     public OnboardingStepParam(int step) {
         super(new ParamValue.IntValue(Integer.valueOf(step)));
-        this.pqParam = AnalyticsParam.OjiOnboardingStep.INSTANCE;
+        this.pqParam = AnalyticsParam.OnboardingStep.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

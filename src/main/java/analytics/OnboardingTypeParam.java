@@ -1,6 +1,5 @@
 package analytics;
 
-import analytics.events.DeepLinkTarget;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
@@ -12,13 +11,13 @@ import org.jetbrains.annotations.NotNull;
 public final class OnboardingTypeParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiOnboardingType pqParam;
+    public final AnalyticsParam.OnboardingType pqParam;
 
-    public OnboardingTypeParam(DeepLinkTarget deepLinkTarget) {
+    public OnboardingTypeParam(String str) {
         // A null target yields a null string value instead of throwing. Unlike most enum-backed
-        // params here, this passes false as the second StringValue2 argument.
-        super(new ParamValue.StringValue2(deepLinkTarget != null ? deepLinkTarget.getValue() : null, false));
-        this.pqParam = AnalyticsParam.OjiOnboardingType.INSTANCE;
+        // params here, this passes false as the second StringValue argument.
+        super(new ParamValue.StringValue(str, false));
+        this.pqParam = AnalyticsParam.OnboardingType.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

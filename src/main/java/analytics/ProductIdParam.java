@@ -11,13 +11,13 @@ import org.jetbrains.annotations.NotNull;
 public final class ProductIdParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiProductId pqParam;
+    public final AnalyticsParam.ProductId pqParam;
 
     public ProductIdParam(String str) {
-        // Passes false as the second StringValue2 argument, unlike most string params here. The id
+        // Passes false as the second StringValue argument, unlike most string params here. The id
         // goes through unchanged, null included.
-        super(new ParamValue.StringValue2(str, false));
-        this.pqParam = AnalyticsParam.OjiProductId.INSTANCE;
+        super(new ParamValue.StringValue(str, false));
+        this.pqParam = AnalyticsParam.ProductId.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -11,13 +11,13 @@ import org.jetbrains.annotations.NotNull;
 public final class ProductListParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiProductList pqParam;
+    public final AnalyticsParam.ProductList pqParam;
 
     public ProductListParam(String str) {
-        // Passes false as the second StringValue2 argument, unlike most string params here. The
+        // Passes false as the second StringValue argument, unlike most string params here. The
         // list string goes through unchanged, null included.
-        super(new ParamValue.StringValue2(str, false));
-        this.pqParam = AnalyticsParam.OjiProductList.INSTANCE;
+        super(new ParamValue.StringValue(str, false));
+        this.pqParam = AnalyticsParam.ProductList.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -1,5 +1,6 @@
 package analytics;
 
+import com.valvirix.app.domain.entity.analytics.params.ProductTypeValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
@@ -11,13 +12,13 @@ import org.jetbrains.annotations.NotNull;
 public final class ProductTypeParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiProductType pqParam;
+    public final AnalyticsParam.ProductType pqParam;
 
-    public ProductTypeParam(Orientation orientation) {
+    public ProductTypeParam(ProductTypeValue orientation) {
         // A null orientation yields a null string value instead of throwing; otherwise its
-        // getValue() string is sent. The key is always OjiProductType.
-        super(new ParamValue.StringValue2(orientation != null ? orientation.getValue() : null, true));
-        this.pqParam = AnalyticsParam.OjiProductType.INSTANCE;
+        // getValue() string is sent. The key is always ProductType.
+        super(new ParamValue.StringValue(orientation != null ? orientation.getAnalyticValue() : null, true));
+        this.pqParam = AnalyticsParam.ProductType.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class QuestAnswerParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiQuestAnswer pqParam;
+    public final AnalyticsParam.QuestAnswer pqParam;
 
     /**
      * The string is passed on as given, null included. Every instance reports the same
-     * OjiQuestAnswer singleton as its key.
+     * QuestAnswer singleton as its key.
      */
     public QuestAnswerParam(String str) {
-        super(new ParamValue.StringValue2(str, true));
-        this.pqParam = AnalyticsParam.OjiQuestAnswer.INSTANCE;
+        super(new ParamValue.StringValue(str, true));
+        this.pqParam = AnalyticsParam.QuestAnswer.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -1,5 +1,6 @@
 package analytics;
 
+import com.valvirix.app.domain.entity.analytics.params.RateBannerAnswerValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
@@ -11,15 +12,15 @@ import org.jetbrains.annotations.NotNull;
 public final class RateBannerAnswerParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiRateBannerAnswer pqParam;
+    public final AnalyticsParam.RateBannerAnswer pqParam;
 
     /**
      * A null answer yields a null string value instead of throwing; otherwise its getValue()
-     * string is sent. The key is always OjiRateBannerAnswer.
+     * string is sent. The key is always RateBannerAnswer.
      */
-    public RateBannerAnswerParam(FeedbackAnswer feedbackAnswer) {
-        super(new ParamValue.StringValue2(feedbackAnswer != null ? feedbackAnswer.getValue() : null, true));
-        this.pqParam = AnalyticsParam.OjiRateBannerAnswer.INSTANCE;
+    public RateBannerAnswerParam(RateBannerAnswerValue feedbackAnswer) {
+        super(new ParamValue.StringValue(feedbackAnswer != null ? feedbackAnswer.getValue() : null, true));
+        this.pqParam = AnalyticsParam.RateBannerAnswer.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class RateErrorParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiRateError pqParam;
+    public final AnalyticsParam.RateError pqParam;
 
     /**
      * The string is passed on unchanged, null included. Every instance reports the same
-     * OjiRateError singleton as its key.
+     * RateError singleton as its key.
      */
     public RateErrorParam(String str) {
-        super(new ParamValue.StringValue2(str, true));
-        this.pqParam = AnalyticsParam.OjiRateError.INSTANCE;
+        super(new ParamValue.StringValue(str, true));
+        this.pqParam = AnalyticsParam.RateError.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class ServerUserIdParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiServerUserId pqParam;
+    public final AnalyticsParam.ServerUserId pqParam;
 
     /**
      * The id string is passed on unchanged, null included. Every instance reports the same
-     * OjiServerUserId singleton as its key.
+     * ServerUserId singleton as its key.
      */
     public ServerUserIdParam(String str) {
-        super(new ParamValue.StringValue2(str, true));
-        this.pqParam = AnalyticsParam.OjiServerUserId.INSTANCE;
+        super(new ParamValue.StringValue(str, true));
+        this.pqParam = AnalyticsParam.ServerUserId.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

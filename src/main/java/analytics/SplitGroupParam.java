@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class SplitGroupParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiSplitGroup pqParam;
+    public final AnalyticsParam.SplitGroup pqParam;
 
     /**
      * The group string is passed on unchanged, null included. Every instance reports the same
-     * OjiSplitGroup singleton as its key.
+     * SplitGroup singleton as its key.
      */
     public SplitGroupParam(String str) {
-        super(new ParamValue.StringValue2(str, true));
-        this.pqParam = AnalyticsParam.OjiSplitGroup.INSTANCE;
+        super(new ParamValue.StringValue(str, true));
+        this.pqParam = AnalyticsParam.SplitGroup.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

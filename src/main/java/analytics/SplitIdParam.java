@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class SplitIdParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiSplitId pqParam;
+    public final AnalyticsParam.SplitId pqParam;
 
     /**
      * The id string is passed on unchanged, null included. Every instance reports the same
-     * OjiSplitId singleton as its key.
+     * SplitId singleton as its key.
      */
     public SplitIdParam(String str) {
-        super(new ParamValue.StringValue2(str, true));
-        this.pqParam = AnalyticsParam.OjiSplitId.INSTANCE;
+        super(new ParamValue.StringValue(str, true));
+        this.pqParam = AnalyticsParam.SplitId.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class TrialInfoParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiTrialInfo pqParam;
+    public final AnalyticsParam.TrialInfo pqParam;
 
     /**
      * The Boolean is boxed and may be null; BooleanValue receives it unchanged. The key is always
-     * the OjiTrialInfo singleton.
+     * the TrialInfo singleton.
      */
     public TrialInfoParam(Boolean bool) {
         super(new ParamValue.BooleanValue(bool));
-        this.pqParam = AnalyticsParam.OjiTrialInfo.INSTANCE;
+        this.pqParam = AnalyticsParam.TrialInfo.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

@@ -11,15 +11,15 @@ import org.jetbrains.annotations.NotNull;
 public final class TrialParam extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiTrial pqParam;
+    public final AnalyticsParam.Trial pqParam;
 
     /**
      * The Boolean is boxed and may be null; BooleanValue receives it unchanged. The key is always
-     * OjiTrial.
+     * Trial.
      */
     public TrialParam(Boolean bool) {
         super(new ParamValue.BooleanValue(bool));
-        this.pqParam = AnalyticsParam.OjiTrial.INSTANCE;
+        this.pqParam = AnalyticsParam.Trial.INSTANCE;
     }
 
     @Override // app.analytics.param.Param

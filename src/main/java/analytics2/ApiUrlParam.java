@@ -18,7 +18,7 @@ public final class ApiUrlParam extends Param {
 
     public ApiUrlParam(String apiUrl) {
         // The URL is carried as a string value with the flag set to true.
-        super(new ParamValue.StringValue2(apiUrl, true));
+        super(new ParamValue.StringValue(apiUrl, true));
     }
 
     @Override

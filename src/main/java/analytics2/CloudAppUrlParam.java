@@ -18,7 +18,7 @@ public final class CloudAppUrlParam extends Param {
 
     public CloudAppUrlParam(String cloudAppUrl) {
         // The URL is carried as a string value with the flag set to true.
-        super(new ParamValue.StringValue2(cloudAppUrl, true));
+        super(new ParamValue.StringValue(cloudAppUrl, true));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class PushNameParam extends Param {
 
     public PushNameParam(String pushName) {
         // The name is carried as a string value with the flag set to true.
-        super(new ParamValue.StringValue2(pushName, true));
+        super(new ParamValue.StringValue(pushName, true));
     }
 
     @Override

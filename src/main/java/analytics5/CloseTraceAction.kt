@@ -1,6 +1,6 @@
 package analytics5
 
-import Bj.a_2
+import io.reactivex.rxjava3.functions.Action
 import app.analytics11.UserEventTracker
 import com.pritezo.lib.pqanalytics.model.PqParam
 import kotlin.jvm.internal.Ref
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 internal class CloseTraceAction(
     private val useCase: UserEventTracker<PqParam>,
     private val traceId: Ref.ObjectRef<String>
-) : a_2 {
+) : Action {
     /**
      * Uses the shared id as it stands at run time, not construction.
      */

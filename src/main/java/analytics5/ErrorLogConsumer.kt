@@ -1,6 +1,6 @@
 package analytics5
 
-import Bj.e_2
+import io.reactivex.rxjava3.functions.Consumer
 import app.analytics11.UserEventTracker
 import com.pritezo.lib.pqanalytics.model.PqParam
 import kotlin.jvm.internal.Ref
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 internal class ErrorLogConsumer<T>(
     private val useCase: UserEventTracker<PqParam>,
     private val traceIdRef: Ref.ObjectRef<String>
-) : e_2<Any> {
+) : Consumer<Any> {
     override fun accept(o: Any) {
         // Non-Throwable input throws ClassCastException; the error itself is not passed on.
         o as Throwable

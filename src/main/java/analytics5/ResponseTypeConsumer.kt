@@ -1,6 +1,6 @@
 package analytics5
 
-import Bj.e_2
+import io.reactivex.rxjava3.functions.Consumer
 import app.analytics11.UserEventTracker
 import com.valvirix.apimodel.sdi_service.sdi.Service
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 internal class ResponseTypeConsumer<T>(
     private val useCase: UserEventTracker<PqParam>,
     private val traceIdRef: Ref.ObjectRef<String>
-) : e_2<Any> {
+) : Consumer<Any> {
     override fun accept(response: Any) {
         // Only these two response types yield a label; anything else skips the send.
         val str = when (response) {

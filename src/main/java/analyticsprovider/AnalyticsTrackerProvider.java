@@ -8,7 +8,7 @@ import app.di.providers6.Factory;
 
 import pageload.DependencyProvider;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.sync2.DataSource;
 

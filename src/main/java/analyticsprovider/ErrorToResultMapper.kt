@@ -1,7 +1,7 @@
 package analyticsprovider
 
 import app.data.stream.LoadState
-import reactive.functions.Function
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Turns any failure into an Error item, so observers see a value, not an error.

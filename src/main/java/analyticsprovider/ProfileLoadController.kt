@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorReturn
 import processing.ServerSideProcessingRepository
-import reactive.Observable
+import io.reactivex.rxjava3.core.Observable
 import app.profile.content.AiSection
 
 class ProfileLoadController(

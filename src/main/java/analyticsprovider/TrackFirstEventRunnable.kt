@@ -1,7 +1,7 @@
 package analyticsprovider
 
 import events.FirstEvent
-import reactive.functions.Action
+import io.reactivex.rxjava3.functions.Action
 
 /**
  * Sends FirstEvent with no extra parameters before the server-side sync starts.

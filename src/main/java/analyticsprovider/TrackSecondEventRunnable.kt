@@ -1,7 +1,7 @@
 package analyticsprovider
 
 import events.SecondEvent
-import reactive.functions.Action
+import io.reactivex.rxjava3.functions.Action
 
 /**
  * Sends SecondEvent with no extra parameters, only after the sync completes.

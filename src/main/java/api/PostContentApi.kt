@@ -1,17 +1,17 @@
 package api
 
-import Tl.a_2
-import Tl.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 import com.valvirix.apimodel.post_service.post.Service
 
-import yj.p_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * One call: a post-service request message in, its matching response out.
  */
 interface PostContentApi {
 
-    @o_2("post/api/v1/findPostContent")
-    fun findPostContent(@a_2 request: Service.FindPostContentRequest): p_2<Service.FindPostContentResponse>
+    @POST("post/api/v1/findPostContent")
+    fun findPostContent(@Body request: Service.FindPostContentRequest): Single<Service.FindPostContentResponse>
 }

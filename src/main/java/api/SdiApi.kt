@@ -1,11 +1,11 @@
 package api
 
-import Tl.a_2
-import Tl.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 import com.valvirix.apimodel.sdi_service.sdi.Service
 
-import yj.p_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Three endpoints share one path prefix; each pairs a request message with its matching response
@@ -13,12 +13,12 @@ import yj.p_2
  */
 interface SdiApi {
 
-    @o_2("sdi/api/v1/get-page")
-    fun getPage(@a_2 body: Service.GetPageRequest): p_2<Service.GetPageResponse>
+    @POST("sdi/api/v1/get-page")
+    fun getPage(@Body body: Service.GetPageRequest): Single<Service.GetPageResponse>
 
-    @o_2("sdi/api/v1/refresh-component")
-    fun refreshComponent(@a_2 body: Service.RefreshComponentRequest): p_2<Service.RefreshComponentResponse>
+    @POST("sdi/api/v1/refresh-component")
+    fun refreshComponent(@Body body: Service.RefreshComponentRequest): Single<Service.RefreshComponentResponse>
 
-    @o_2("sdi/api/v1/enrich-component")
-    fun enrichComponent(@a_2 body: Service.EnrichComponentRequest): p_2<Service.EnrichComponentResponse>
+    @POST("sdi/api/v1/enrich-component")
+    fun enrichComponent(@Body body: Service.EnrichComponentRequest): Single<Service.EnrichComponentResponse>
 }

@@ -1,5 +1,6 @@
 package appupdate
 
+import io.reactivex.rxjava3.core.Flowable
 import android.content.Context
 import android.content.SharedPreferences
 import configs.CloudConstants
@@ -53,7 +54,7 @@ internal class AppUpdateRepository(
             )
         }
 
-    override fun observeUpdates(): yj.j_2<Any> =
+    override fun observeUpdates(): Flowable<Any> =
         io.reactivex.rxjava3.internal.operators.observable.c_2<Any>(
             l_2<Any> { emitter ->
                 appUpdateManager.e()
@@ -115,7 +116,7 @@ internal class AppUpdateRepository(
             }
     }
 
-    override fun registerListener(): yj.j_2<InstallStatusEntity> {
+    override fun registerListener(): Flowable<InstallStatusEntity> {
         appUpdateManager.a(stateListener)
         return stateRelay
     }

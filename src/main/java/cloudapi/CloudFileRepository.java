@@ -1,5 +1,8 @@
 package cloudapi;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.state.FileDeleteAction;
 import app.layout.UriOrPath;
 
@@ -17,7 +20,7 @@ public interface CloudFileRepository {
     void deleteFiles(@NotNull FileDeleteAction action);
 
     @NotNull
-    io.reactivex.rxjava3.subjects.b_2 getProgressSubject();
+    PublishSubject getProgressSubject();
 
     @NotNull
     File getFileFor(@NotNull String fileName);
@@ -29,38 +32,38 @@ public interface CloudFileRepository {
      * deleteLocal and deleteCached share a return type that differs from removeFile's.
      */
     @NotNull
-    io.reactivex.rxjava3.internal.operators.completable.i_2 deleteLocal(@NotNull String path);
+    CompletableFromCallable deleteLocal(@NotNull String path);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.completable.i_2 deleteCached(@NotNull String path);
+    CompletableFromCallable deleteCached(@NotNull String path);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.n_2 writeFile(@NotNull String directory, @NotNull String fileName, @NotNull byte[] data);
+    SingleFromCallable writeFile(@NotNull String directory, @NotNull String fileName, @NotNull byte[] data);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.n_2 readFile(@NotNull String path);
+    SingleFromCallable readFile(@NotNull String path);
 
     long sizeOf(@NotNull File file);
 
     double getSizeOf(@NotNull String path);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.n_2 uploadFile(@NotNull String path, @NotNull ContentTypeEntity contentType, @NotNull String contentId, @NotNull String name, String extension);
+    SingleFromCallable uploadFile(@NotNull String path, @NotNull ContentTypeEntity contentType, @NotNull String contentId, @NotNull String name, String extension);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.n_2 loadPage(long page);
+    SingleFromCallable loadPage(long page);
 
     @NotNull
     String buildFileName(@NotNull ContentTypeEntity contentType, @NotNull String id);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.n_2 fetchFile(@NotNull String path);
+    SingleFromCallable fetchFile(@NotNull String path);
 
     /**
      * maxSize is a plain int with no stated unit or range.
      */
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.n_2 copyFile(@NotNull UriOrPath source, @NotNull String directory, @NotNull String fileName, int maxSize);
+    SingleFromCallable copyFile(@NotNull UriOrPath source, @NotNull String directory, @NotNull String fileName, int maxSize);
 
     @NotNull
     File resolveFile(@NotNull File directory, @NotNull String fileName);

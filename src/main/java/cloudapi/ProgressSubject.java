@@ -1,5 +1,6 @@
 package cloudapi;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import org.jetbrains.annotations.NotNull;
 
 public interface ProgressSubject {
@@ -7,5 +8,5 @@ public interface ProgressSubject {
      * Same return type as CloudFileRepository.getProgressSubject, declared non-null.
      */
     @NotNull
-    io.reactivex.rxjava3.subjects.b_2 getProgress();
+    PublishSubject getProgress();
 }

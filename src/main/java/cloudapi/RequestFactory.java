@@ -1,6 +1,7 @@
 package cloudapi;
 
-import async.Completable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.core.Completable;
 import analytics.events.AiProcessingTaskMeta;
 
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
@@ -23,7 +24,7 @@ public interface RequestFactory {
     Completable complete();
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.l_2 fetchByType(@NotNull String contentId, @NotNull String sourceId, @NotNull ContentTypeEntity type);
+    SingleFlatMap fetchByType(@NotNull String contentId, @NotNull String sourceId, @NotNull ContentTypeEntity type);
 
     /**
      * countryCode is a boolean flag, not a code value.

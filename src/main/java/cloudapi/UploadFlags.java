@@ -4,9 +4,9 @@ package cloudapi;
  * Three flag queries plus two separate mutators, clear and reset.
  */
 public interface UploadFlags {
-    boolean isUploading();
-    boolean isPaused();
-    boolean isCanceled();
+    boolean shouldUpdateMultiClassifierModels();
+    boolean shouldUpdateSegmentationModels();
+    boolean shouldUpdateFaceTrackerModels();
     void clear();
     void reset();
 }

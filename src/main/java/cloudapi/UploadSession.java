@@ -1,5 +1,6 @@
 package cloudapi;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import analytics.events.DeepLinkTarget;
 import analytics.events.NavigationDestination;
 
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 public interface UploadSession {
 
     @NotNull
-    io.reactivex.rxjava3.subjects.a_2 getSubject();
+    BehaviorSubject getSubject();
 
     @NotNull
     String getPath();

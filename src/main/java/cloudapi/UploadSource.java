@@ -1,5 +1,6 @@
 package cloudapi;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import app.layout.UriOrPath;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,5 +11,5 @@ public interface UploadSource {
      * matters.
      */
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.l_2 upload(@NotNull UriOrPath source, @NotNull String apiKey, @NotNull String originalContentId, @NotNull String name, @NotNull String type, boolean isNew, boolean hasChanges);
+    SingleFlatMap upload(@NotNull UriOrPath source, @NotNull String apiKey, @NotNull String originalContentId, @NotNull String name, @NotNull String type, boolean isNew, boolean hasChanges);
 }

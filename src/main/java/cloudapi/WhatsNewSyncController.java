@@ -1,5 +1,7 @@
 package cloudapi;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import analytics.events.WhatsNewEntity;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public interface WhatsNewSyncController {
     int count();
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.n_2 syncNow();
+    SingleFromCallable syncNow();
 
     void setStatus(@NotNull String newStatus);
 
@@ -38,5 +40,5 @@ public interface WhatsNewSyncController {
      * The only method here with a typed generic result, a list of WhatsNewEntity.
      */
     @NotNull
-    io.reactivex.rxjava3.subjects.a_2<List<WhatsNewEntity>> observeItems();
+    BehaviorSubject<List<WhatsNewEntity>> observeItems();
 }

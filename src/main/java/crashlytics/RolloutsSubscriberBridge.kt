@@ -2,7 +2,7 @@ package crashlytics
 
 import android.os.Bundle
 import android.util.Log
-import androidx.fragment.app.Q_2
+import androidx.fragment.app.FragmentResultListener
 import deferred.Deferred.AnalyticsDeferredRegistrar
 import deferred.DeferredAnalytics
 import app.offer.results.SolmeLiaFirstResultFunction
@@ -14,7 +14,7 @@ import subscription.AnalyticsSubscriber
  */
 internal class RolloutsSubscriberBridge(
     private val subscriber: Any
-) : AnalyticsDeferredRegistrar, Q_2 {
+) : AnalyticsDeferredRegistrar, FragmentResultListener {
 
     /**
      * The subscriber is cast here; a subscriber of any other type throws ClassCastException.

@@ -1,6 +1,6 @@
 package domain;
 
-import io.reactivex.rxjava3.internal.operators.single.l_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 import java.util.Set;
 
@@ -19,5 +19,5 @@ public interface ContentRepository {
     J_2 observeItems();
 
     @NotNull
-    l_2 fetchByIds(@NotNull Set set);
+    SingleFlatMap fetchByIds(@NotNull Set set);
 }

@@ -1,5 +1,6 @@
 package domain;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -8,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
 public interface SingleProvider {
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.n_2 provide();
+    SingleFromCallable provide();
 }

@@ -1,5 +1,6 @@
 package domain;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.internal.operators.single.p_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 public interface SingleSourceHolder {
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.n_2 singleSource();
+    SingleFromCallable singleSource();
 
     @NotNull
     p_2 single();

@@ -1,7 +1,7 @@
 package feedback2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Q0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class ComposableWrapper implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     // Sets bit 0 on the captured flags before passing them on; for example, changed 6 becomes 7.
-    int updatedFlags = Q0_2.e(changedFlags | 1);
+    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
     FeedbackBottomSheetKt.FeedbackOptions(content, composer, updatedFlags);
     return Unit.a;
   }

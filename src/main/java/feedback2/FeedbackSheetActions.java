@@ -1,7 +1,7 @@
 package feedback2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Q0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class FeedbackSheetActions implements Function2 {
     Composer composer = (Composer) composerArg;
     // Unlike ComposableWrapper, the captured changed value is not merged in; only 1 goes into the
     // flags.
-    int changedFlags = Q0_2.e(1);
+    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
     FeedbackBottomSheetKt.FeedbackSheetLayout(header, onCancel, onConfirm, onDismiss,
         composer, changedFlags);
     return Unit.a;

@@ -1,7 +1,7 @@
 package feedback2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Q0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.valvirix.app.presentation.viewmodel.social.feedback.FeedbackBottomSheetViewModel;
 
@@ -23,7 +23,7 @@ public final class FeedbackSheetContent implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     // Flags are built from 1 alone, so the changed value given to the constructor plays no part.
-    int changedFlags = Q0_2.e(1);
+    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
     FeedbackBottomSheetKt.FeedbackBottomSheet(viewModel, composer, changedFlags);
     return Unit.a;
   }

@@ -1,7 +1,7 @@
 package feedback2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Q0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class FeedbackSheetContentWithModifier implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     // Built from 1 only; the constructor's changed argument is not stored.
-    int changedFlags = Q0_2.e(1);
+    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
     FeedbackBottomSheetKt.FeedbackOptionItem(modifier, title, onClick, composer, changedFlags);
     return Unit.a;
   }

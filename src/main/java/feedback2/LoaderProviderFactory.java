@@ -4,7 +4,7 @@ import com.valvirix.app.common.presentation.loader.LoadingController;
 
 import app.di.providers6.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class LoaderProviderFactory implements Factory {
 

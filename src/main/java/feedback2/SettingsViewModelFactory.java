@@ -2,7 +2,7 @@ package feedback2;
 
 import app.di.providers6.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.toast.ToastLiveDataHandler;
 

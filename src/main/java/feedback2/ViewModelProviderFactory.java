@@ -4,7 +4,7 @@ import app.errors.ErrorLiveDataHandler;
 
 import app.di.providers6.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class ViewModelProviderFactory implements Factory {
 

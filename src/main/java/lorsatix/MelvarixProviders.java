@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.x_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import util.ProviderDelegate;
 

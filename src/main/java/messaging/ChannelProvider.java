@@ -1,6 +1,6 @@
 package messaging;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
 import app.di3.Provider;
 
@@ -18,7 +18,7 @@ public final class ChannelProvider implements Provider {
     @Override
     public final Object get() {
         zendesk.classic.messaging.h_2 messagingView = this.component.getMessagingView();
-        Q0_2.c(messagingView);
+        Preconditions.checkNotNullFromComponent(messagingView);
         return messagingView;
     }
 }

@@ -1,6 +1,6 @@
 package messaging;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
 import app.di3.Provider;
 
@@ -18,7 +18,7 @@ public final class ComponentOutputProvider implements Provider {
     @Override
     public final Object get() {
         ACFileQueueInteractorKt viewModel = this.component.getViewModel();
-        Q0_2.c(viewModel);
+        Preconditions.checkNotNullFromComponent(viewModel);
         return viewModel;
     }
 }

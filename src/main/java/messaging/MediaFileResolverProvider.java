@@ -1,6 +1,6 @@
 package messaging;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
 import app.di3.Provider;
 
@@ -21,7 +21,7 @@ public final class MediaFileResolverProvider implements Provider {
     @Override
     public final Object get() {
         MediaFileResolver mediaFileResolver = this.component.getMediaFileResolver();
-        Q0_2.c(mediaFileResolver);
+        Preconditions.checkNotNullFromComponent(mediaFileResolver);
         return mediaFileResolver;
     }
 }

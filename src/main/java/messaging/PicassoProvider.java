@@ -1,6 +1,6 @@
 package messaging;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
 import app.di3.Provider;
 
@@ -18,7 +18,7 @@ public final class PicassoProvider implements Provider {
     @Override
     public final Object get() {
         com.squareup.picasso.r_2 picasso = this.component.getPicasso();
-        Q0_2.c(picasso);
+        Preconditions.checkNotNullFromComponent(picasso);
         return picasso;
     }
 }

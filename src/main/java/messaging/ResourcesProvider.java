@@ -2,7 +2,7 @@ package messaging;
 
 import android.content.res.Resources;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
 import app.di3.Provider;
 
@@ -20,7 +20,7 @@ public final class ResourcesProvider implements Provider {
     @Override
     public final Object get() {
         Resources resources = this.component.getResources();
-        Q0_2.c(resources);
+        Preconditions.checkNotNullFromComponent(resources);
         return resources;
     }
 }

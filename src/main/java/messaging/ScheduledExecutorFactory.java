@@ -1,6 +1,6 @@
 package messaging;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
 import app.di.providers6.Factory;
 
@@ -21,7 +21,7 @@ public final class ScheduledExecutorFactory implements Factory {
         // Every get() builds a new pool with five core threads. The caller owns that pool and must
         // shut it down, or its threads stay alive.
         ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(5, new NamedThreadFactory());
-        Q0_2.d(newScheduledThreadPool);
+        Preconditions.checkNotNullFromProvides(newScheduledThreadPool);
         return newScheduledThreadPool;
     }
 }

@@ -3,7 +3,7 @@ package palette
 import android.content.Context
 import android.graphics.Color
 import M0.b_2
-import w2.b_2.d_2
+import androidx.palette.graphics.Palette.Swatch
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
@@ -13,10 +13,10 @@ import kotlin.math.sqrt
  * Merges close colors, keeps at most 6 clusters and returns one summed swatch per cluster. Empty
  * input gives an empty list.
  */
-internal fun List<d_2>.pickDistinctSwatches(): List<d_2> {
+internal fun List<Swatch>.pickDistinctSwatches(): List<Swatch> {
     // Insertion order makes the first-seen color each cluster's key and fixes the order clusters
     // are tested in.
-    val throughSwatchesByRgba = LinkedHashMap<Int, MutableList<d_2>>()
+    val throughSwatchesByRgba = LinkedHashMap<Int, MutableList<Swatch>>()
     for (swatch in this) {
         val rgba = swatch.d
 
@@ -49,7 +49,7 @@ internal fun List<d_2>.pickDistinctSwatches(): List<d_2> {
         }
     }
 
-    val withClustered = ArrayList<d_2>()
+    val withClustered = ArrayList<Swatch>()
     for ((_, swatches) in throughSwatchesByRgba) {
         swatches.sortedWith(SwatchByPopulation()).reversed()
     }
@@ -61,7 +61,7 @@ internal fun List<d_2>.pickDistinctSwatches(): List<d_2> {
         .forEach { list ->
             val population = list.sumOf { it.e }
             // Population is the cluster total, e.g. members of 40 and 25 give 65.
-            withClustered.add(d_2(list.sortedWith(SwatchByPopulationDesc()).reversed().first().d, population))
+            withClustered.add(Swatch(list.sortedWith(SwatchByPopulationDesc()).reversed().first().d, population))
         }
     return withClustered.sortedWith(SwatchesByPopulation()).reversed()
 }
@@ -69,7 +69,7 @@ internal fun List<d_2>.pickDistinctSwatches(): List<d_2> {
 /**
  * A null swatch yields null; otherwise otherRgba always comes from the light text color resource.
  */
-internal fun createColorStyle(swatch: d_2?, context: Context): ThemedColor? =
+internal fun createColorStyle(swatch: Swatch?, context: Context): ThemedColor? =
     swatch?.let {
         val otherRgba = context.getColor(R.color.wallpaper_palette_text_light)
         val rgba = it.d

@@ -1,7 +1,7 @@
 package registry;
 
-import engine.DecodePath;
-import engine.LoadPath;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
 import pool.ThrowableListPool;
 

@@ -1,6 +1,6 @@
 package registry;
 
-import codec.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package remote;
 
-import io.reactivex.rxjava3.internal.operators.single.l_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 import java.util.Map;
 
@@ -12,5 +12,5 @@ import org.jetbrains.annotations.NotNull;
 public interface SingleRequestFactory {
 
     @NotNull
-    l_2 create(@NotNull String str, @NotNull Map map);
+    SingleFlatMap create(@NotNull String str, @NotNull Map map);
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.W_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Suspends until the call completes and returns its body, failing on an
@@ -77,7 +77,7 @@ suspend fun c(e: Throwable): Nothing {
   // Always returns COROUTINE_SUSPENDED. The error is resumed later from the posted Runnable, so it
   // never unwinds the current stack.
   suspendCoroutineUninterceptedOrReturn<Nothing> { continuation ->
-    W_2.a.R0(continuation.context, Runnable {
+    Dispatchers.Default.R0(continuation.context, Runnable {
       // intercepted() routes the resume through the context's interceptor instead of running it
       // inline in the Runnable.
       continuation.intercepted().resumeWithException(e)

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.cancellation.Cancellable;
 import app.disposables.Disposable;
 import app.exceptions.FatalErrors;
-import app.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class CancelOnceReference extends AtomicReference<Cancellable> implements Disposable {
 

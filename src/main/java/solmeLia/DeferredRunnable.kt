@@ -7,7 +7,7 @@ import billing.BillingOffer
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.databinding.SolmeLiaFirstFragmentBinding
 import com.valvirix.app.presentation.ui.social.media.ContentMediaView
-import lazyvalue.LazyValue
+import kotlin.Lazy
 import app.media.touch.ScaleMode
 
 /**
@@ -25,7 +25,7 @@ class DeferredRunnable(
                 val mediaView = ((fragment.binding as SolmeLiaFirstFragmentBinding)).cmvContentMedia
                 val data = second as BillingOffer.BillingPurchaseInfo
                 val media = data.backgroundMedia
-                val blurHash = (fragment.blurHashHolder as LazyValue<*>).value as BlurHashCache
+                val blurHash = (fragment.blurHashHolder as Lazy<*>).value as BlurHashCache
                 val scaleMode = ScaleMode.CENTER_CROP
                 ContentMediaView.showContent(mediaView, media, blurHash, 116)
             }

@@ -10,7 +10,7 @@ import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.viewmodel.ai_generation.StylesViewState
 import app.presentation.fragments.BaseScreenFragment
 import app.shader.RequestKeys
-import lazyvalue.LazyValue
+import kotlin.Lazy
 
 /**
  * One observer callback shared by three screens. caseIndex picks the branch, and each branch casts
@@ -43,7 +43,7 @@ class OfferLambdaAdapter(
                 if (viewState is StylesViewState.Content) {
                     ((fragment.binding as AiGenerationStylesFragmentBinding)).secondaryTextView.setText(viewState.title)
                     ((fragment.binding as AiGenerationStylesFragmentBinding)).primaryTextView.setText(viewState.description)
-                    ((fragment.adapter as LazyValue<*>).value as ReferenceItemAdapter).submitItems(viewState.styles)
+                    ((fragment.adapter as Lazy<*>).value as ReferenceItemAdapter).submitItems(viewState.styles)
                     ((fragment.binding as AiGenerationStylesFragmentBinding)).pqtbChooseStyleActionBtn.setVisibility(View.VISIBLE)
                     ((fragment.binding as AiGenerationStylesFragmentBinding)).pqgvChooseStyleGradient.setVisibility(View.VISIBLE)
                     ((fragment.binding as AiGenerationStylesFragmentBinding)).pqtbChooseStyleActionBtn.setEnabled(viewState.isButtonEnabled)
@@ -51,7 +51,7 @@ class OfferLambdaAdapter(
                     if (viewState is StylesViewState.Loading || viewState is StylesViewState.Empty) {
                         ((fragment.binding as AiGenerationStylesFragmentBinding)).secondaryTextView.setText(null)
                         ((fragment.binding as AiGenerationStylesFragmentBinding)).primaryTextView.setText(null)
-                        ((fragment.adapter as LazyValue<*>).value as ReferenceItemAdapter).submitItems(emptyList())
+                        ((fragment.adapter as Lazy<*>).value as ReferenceItemAdapter).submitItems(emptyList())
                         ((fragment.binding as AiGenerationStylesFragmentBinding)).pqtbChooseStyleActionBtn.setVisibility(View.INVISIBLE)
                         ((fragment.binding as AiGenerationStylesFragmentBinding)).pqgvChooseStyleGradient.setVisibility(View.INVISIBLE)
                     } else {

@@ -6,7 +6,7 @@ import com.valvirix.app.presentation.ui.ai_generation.StylesFragment
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import app.presentation.fragments.BaseScreenFragment
-import lazyvalue.LazyValue
+import kotlin.Lazy
 import billing.offer.OfferAnalyticsEvent
 import billing.offer.OfferAnalyticsParams
 import styleanalytics.toStyleItems
@@ -46,7 +46,7 @@ class OfferSupplierAdapter(
                 val fragment = this.owner as StylesFragment
                 // The adapter shares the fragment's blur-hash cache, which this read creates if
                 // needed.
-                return ReferenceItemAdapter((fragment.blurHash as LazyValue<*>).value as BlurHashCache, ItemClickCallback(fragment, 1))
+                return ReferenceItemAdapter((fragment.blurHash as Lazy<*>).value as BlurHashCache, ItemClickCallback(fragment, 1))
             }
             else -> {
                 val fragment = this.owner as TelvaVikFragment

@@ -1,12 +1,12 @@
 package solmeLia
 
 import android.os.Bundle
-import androidx.fragment.app.Q_2
+import androidx.fragment.app.FragmentResultListener
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
 class SecondOfferResultListener2(
     val fragment: SolmeLiaSecondFragment
-) : Q_2 {
+) : FragmentResultListener {
     override fun c(bundle: Bundle, requestKey: String) {
         val vm = this.fragment.viewModel
         // getBoolean returns false for a missing key, so an empty bundle reads as a false result.

@@ -12,8 +12,8 @@ import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.WindowInsetsUtils
 import lazyvalue.Lazies
-import app.common.util.LazyMode
-import lazyvalue.LazyValue
+import kotlin.LazyThreadSafetyMode
+import kotlin.Lazy
 import app.debug.ChipsLambda
 import app.debug.SolmeLiaLambda
 import billing.offer.OfferAnalyticEntity
@@ -32,7 +32,7 @@ public final class SolmeLiaFirstFragment : BaseScreenFragment<SolmeLiaFirstViewM
     /**
      * The blur-hash cache is built on first read of value, not when the fragment is constructed.
      */
-    val blurHashHolder: Any = Lazies.create(LazyMode.NONE, LazyValueFactory(0, this))
+    val blurHashHolder: Any = Lazies.create(LazyThreadSafetyMode.NONE, LazyValueFactory(0, this))
 
     override fun getScreenName(): ScreenType {
         return ScreenType.ONE_TIME_OFFER_FIRST
@@ -49,7 +49,7 @@ public final class SolmeLiaFirstFragment : BaseScreenFragment<SolmeLiaFirstViewM
     }
 
     override fun onDestroy() {
-        ((this.blurHashHolder as LazyValue<*>).value as BlurHashCache).reset()
+        ((this.blurHashHolder as Lazy<*>).value as BlurHashCache).reset()
         super.onDestroy()
     }
 

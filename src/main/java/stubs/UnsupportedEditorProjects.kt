@@ -4,7 +4,7 @@ import core.model.Optional
 import layout.ProjectEntity
 import app.layout.UriOrPath
 import app.post.state.UploadRepository
-import reactive.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * All three project operations fail, and uploadFirst's message differs from the other two.

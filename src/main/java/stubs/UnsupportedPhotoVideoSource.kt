@@ -1,7 +1,7 @@
 package stubs
 
 import app.post.state.SingleLoader
-import reactive.Single
+import io.reactivex.rxjava3.core.Single
 
 class UnsupportedPhotoVideoSource : SingleLoader {
     /**

@@ -3,7 +3,7 @@ package stubs
 import app.layout.ContentInfo
 import poststate.ContentCheckResult
 import app.post.state.UploadLoader
-import reactive.Observable
+import io.reactivex.rxjava3.core.Observable
 
 class ValidContentChecker : UploadLoader {
     /**

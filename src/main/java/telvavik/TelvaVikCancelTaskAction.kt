@@ -1,6 +1,6 @@
 package telvavik
 
-import functions.Action
+import io.reactivex.rxjava3.functions.Action
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 
 /**

@@ -1,6 +1,6 @@
 package telvavik
 
-import functions.Action
+import io.reactivex.rxjava3.functions.Action
 import com.valvirix.app.presentation.viewmodel.social.list.common.ScrollCommand
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils

@@ -1,6 +1,6 @@
 package telvavik
 
-import functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import sdiload.SdiLoadAction
 import app.state.ResultState
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.pritezo.oji.ui.MainActivity
 import app.navigation.InputArgs
-import screens.ActivityScreen
+import com.github.terrakok.cicerone.androidx.ActivityScreen
 
 @SuppressLint
 class MainActivityScreen(

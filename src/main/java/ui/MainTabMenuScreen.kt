@@ -2,7 +2,7 @@ package ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import app.presentation.maintab.MainTabMenuFragment
 import app.navigation4.Screen
 import utils.BundleUtils

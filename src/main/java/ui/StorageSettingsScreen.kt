@@ -3,7 +3,7 @@ package ui
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
-import screens.ActivityScreen
+import com.github.terrakok.cicerone.androidx.ActivityScreen
 
 class StorageSettingsScreen : ActivityScreen{
 

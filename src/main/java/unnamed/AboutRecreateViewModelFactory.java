@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.valvirix.app.presentation.viewmodel.ai_generation.AboutRecreateViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -20,6 +21,6 @@ public final class AboutRecreateViewModelFactory implements InjectFactory {
 
     @Override
     public final Object get() {
-        return new AboutRecreateViewModel((DialogNavigatorHolder) this.settingsProvider.get(), (ToastLiveDataHandler) this.userProvider.get(), (ErrorLiveDataHandler) this.themeProvider.get(), (ResourcesHandler) this.dispatcherProvider.get(), new DisposableContainer(), (AnalyticsSender) this.analyticsQueue.get());
+        return new AboutRecreateViewModel((DialogNavigatorHolder) this.settingsProvider.get(), (ToastLiveDataHandler) this.userProvider.get(), (ErrorLiveDataHandler) this.themeProvider.get(), (ResourcesHandler) this.dispatcherProvider.get(), new LifecycleOwner(), (AnalyticsSender) this.analyticsQueue.get());
     }
 }

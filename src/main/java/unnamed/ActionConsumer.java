@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.presentation.viewmodel.main.MainTabMenuViewModel;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 public final class ActionHandler2 implements ActionDispatcher {
     public final ConfigMap dataSource;
 
@@ -12,7 +14,7 @@ public final class ActionHandler2 implements ActionDispatcher {
     public final StateFlowAdapter getStateFlow() {
         // Each call builds a new adapter over a fresh snapshot, with observation switched to
         // Schedulers.IO.
-        ScheduledSource source = this.dataSource.snapshot().observeOn(Schedulers.IO);
+        ScheduledSource source = this.dataSource.snapshot().observeOn(Schedulers.io());
         return new StateFlowAdapter<>(source, new StateMapper<>(this));
     }
 

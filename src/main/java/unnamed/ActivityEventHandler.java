@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import android.util.Log;
 
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel;

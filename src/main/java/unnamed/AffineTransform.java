@@ -216,6 +216,6 @@ public final class AffineTransform {
     public final String toString() {
         StringBuilder sb = new StringBuilder("A2AffineTransform(").append(scaleX).append(",").append(shearY).append(",")
                 .append(shearX).append(",").append(scaleY).append(",").append(translateX).append(",");
-        return FloatStrings.appendWithSuffix(translateY, ")", sb);
+        return StringAppenders.appendAndClose(translateY, ")", sb);
     }
 }

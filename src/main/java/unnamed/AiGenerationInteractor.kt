@@ -4,7 +4,7 @@ import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
-import unnamed.Single
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class AiGenerationInteractor(

@@ -11,6 +11,8 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Single
 import com.valvirix.app.common.domain.entity.ApiException
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
 import com.valvirix.app.domain.entity.billing.WithdrawTypeEntity
@@ -100,7 +102,7 @@ class AiProcessingSharedInteractor constructor(
             // The server-suggested delay is respected but never shorter than 5000 ms. For example,
             // 1200 becomes 5000, while 8000 stays 8000.
             if (error is TaskStatusRetryException) {
-                val delay = error.delayMillis
+                val delay = error.retryDelay
                 return Flowable.timer(if (delay < 5000L) 5000L else delay, unit)
             }
             // Only a TaskFailure.Failed reason is passed on to the notice. GenerationFailed and a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +36,7 @@ public final class ArrayListJsonAdapter extends ElementCollectionAdapter {
       writer.endArray();
    }
 
-   public ArrayListJsonAdapter(JsonTypeAdapter elementAdapter) {
+   public ArrayListJsonAdapter(JsonAdapter elementAdapter) {
       super(elementAdapter);
    }
 }

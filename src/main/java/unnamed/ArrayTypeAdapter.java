@@ -4,16 +4,17 @@
  */
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
 import java.io.IOException;
 import java.lang.reflect.Array;
 
 /**
  * Passes every element of an array to the element adapter; a null array writes nothing.
  */
-public final class ArrayTypeAdapter extends ValueAdapter<Object> {
-    public final ValueAdapter elementAdapter;
+public final class ArrayTypeAdapter extends JsonAdapter<Object> {
+    public final JsonAdapter elementAdapter;
 
-    public ArrayTypeAdapter(ValueAdapter elementAdapter) {
+    public ArrayTypeAdapter(JsonAdapter elementAdapter) {
         this.elementAdapter = elementAdapter;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import androidx.fragment.app.FragmentManager;
 
 public final class BackStackPopConsumer implements Consumer {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
@@ -8,7 +10,7 @@ import com.mireno.core.A2Vector;
  * Places the input image over the background. Inputs 0 and 1 of the transform are fractions of the
  * background size, 2 and 3 scale the image, and 4 rotates it.
  */
-public final class BackgroundCompositeFilter extends ParamFilter {
+public final class BackgroundCompositeFilter extends ParameterizedFilter {
     private A2Image inputBackgroundImage;
     private A2Image inputImage;
     private A2Vector inputTransform;

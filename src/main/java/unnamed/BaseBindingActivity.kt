@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
@@ -15,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import java.lang.reflect.ParameterizedType
 
-abstract class BaseBindingActivity<VM : CommonViewModel, VB : ViewBindingHolder> : BaseActivity(),
+abstract class BaseBindingActivity<VM : CommonViewModel, VB : ViewBinding> : BaseActivity(),
     FragmentResults {
     lateinit var binding: VB
     lateinit var viewModel: VM

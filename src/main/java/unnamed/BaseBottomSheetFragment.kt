@@ -1,4 +1,5 @@
 package unnamed
+import androidx.viewbinding.ViewBinding
 
 import android.app.Dialog
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -21,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Inflates layoutId into binding, which is non-null only between onCreateView and onDestroyView.
  */
-public abstract class BaseDialogFragment<VB extends suf> extends DialogFragment {
+public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogFragment {
 
     @LayoutRes
     public final int layoutId;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.LifecycleOwner
+import androidx.viewbinding.ViewBinding
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -47,7 +49,7 @@ abstract class BaseViewModelActivity<VM : CommonViewModel, VB : ViewBinding> :
         lifecycle.addObserver(viewModel)
     }
 
-    override fun getOwner(): DisposableContainer = this
+    override fun getOwner(): LifecycleOwner = this
 
     override fun onDestroy() {
         // Removed before super.onDestroy, so the view model gets no further events from this

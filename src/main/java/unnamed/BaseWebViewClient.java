@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -19,9 +20,9 @@ import android.webkit.WebViewClient;
 import com.valvirix.app.common.presentation.viewmodel.BaseWebViewModel;
 
 public final class BaseWebViewClient extends WebViewClient {
-    public final WebViewPresenter<BaseWebViewModel, ViewBindingHolder> presenter;
+    public final WebViewPresenter<BaseWebViewModel, ViewBinding> presenter;
 
-    public BaseWebViewClient(WebViewPresenter<BaseWebViewModel, ViewBindingHolder> webViewPresenter) {
+    public BaseWebViewClient(WebViewPresenter<BaseWebViewModel, ViewBinding> webViewPresenter) {
         this.presenter = webViewPresenter;
     }
 
@@ -40,7 +41,7 @@ public final class BaseWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        WebViewPresenter<BaseWebViewModel, ViewBindingHolder> presenter = this.presenter;
+        WebViewPresenter<BaseWebViewModel, ViewBinding> presenter = this.presenter;
         View errorView = presenter.errorView;
         if (errorView != null) {
             errorView.setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public abstract class BasicFuseableObserver<T, R> implements ValueObserver<T>, ObservableSource2<R> {
     public final ValueObserver<? super R> downstream;
     public DisposableHandle upstream;

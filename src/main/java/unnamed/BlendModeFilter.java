@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
+
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.filters.PassThroughFilter;
 
-public class BlendModeFilter extends ParamFilter {
-    private final ShaderSource fragmentShaderCode;
+public class BlendModeFilter extends ParameterizedFilter {
+    private final TextHolder fragmentShaderCode;
     private A2Image inputImage;
     private A2Image inputBackgroundImage;
 
     public BlendModeFilter(String colorWheelMode, String colorFunction) {
-        fragmentShaderCode = new ShaderSource(TextUtils2.newBuilder(colorFunction).append(getCode(colorWheelMode)).toString());
+        fragmentShaderCode = new TextHolder(TextUtils2.newBuilder(colorFunction).append(getCode(colorWheelMode)).toString());
     }
 
     private String getCode(String functionName) {
@@ -31,9 +36,9 @@ public class BlendModeFilter extends ParamFilter {
                     return this.inputBackgroundImage;
                 } else {
                     A2Rect rect = imageExtent.union(backgroundExtent);
-                    KernelProgram program = new KernelProgram(PassThroughFilter.kVertexShader, this.fragmentShaderCode);
+                    ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, this.fragmentShaderCode);
                     Object[] inputs = new Object[]{this.inputBackgroundImage, this.inputImage};
-                    return program.apply(rect, inputs);
+                    return program.createImage(rect, inputs);
                 }
             } else {
                 return null;

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.protobuf.ByteString;
 
 public final class BoundedByteString extends ArrayByteString {
     private final int length;
 
     public BoundedByteString(byte[] bytes, int length) {
         super(bytes);
-        ByteSequence.checkRange(0, length, bytes.length);
+        ByteString.checkRange(0, length, bytes.length);
         this.length = length;
     }
 

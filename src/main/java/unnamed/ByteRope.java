@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -9,10 +10,10 @@ import java.util.Iterator;
 import java.util.Stack;
 
 // Byte string made of two concatenated parts, kept as a tree.
-public final class ByteRope extends ByteString2 {
+public final class ByteRope extends ByteString {
 
-  public final ByteString2 left;
-  public final ByteString2 right;
+  public final ByteString left;
+  public final ByteString right;
 
   public final int leftLength;
   public final int length;
@@ -47,7 +48,7 @@ public final class ByteRope extends ByteString2 {
     }
   }
 
-  public ByteRope(ByteString2 left, ByteString2 right) {
+  public ByteRope(ByteString left, ByteString right) {
     this.left = left;
     this.right = right;
     leftLength = left.size();
@@ -65,8 +66,8 @@ public final class ByteRope extends ByteString2 {
      * Stacks the left spine so the first leaf is the leftmost one; that first leaf is kept even
      * when empty.
      */
-    public LeafIterator(ByteString2 root) {
-      ByteString2 pos = root;
+    public LeafIterator(ByteString root) {
+      ByteString pos = root;
       while (pos instanceof ByteRope) {
         ByteRope rope = (ByteRope) pos;
         breadCrumbs.push(rope);
@@ -91,7 +92,7 @@ public final class ByteRope extends ByteString2 {
       ByteStringLeaf following = null;
       while (!breadCrumbs.isEmpty()) {
         // The popped rope's left side is finished; descend to the leftmost leaf of its right side.
-        ByteString2 pos = breadCrumbs.pop().right;
+        ByteString pos = breadCrumbs.pop().right;
         while (pos instanceof ByteRope) {
           ByteRope rope = (ByteRope) pos;
           breadCrumbs.push(rope);
@@ -115,9 +116,9 @@ public final class ByteRope extends ByteString2 {
 
   // Collects pieces into a stack of ropes whose sizes follow the balance lengths.
   public static final class RopeBuilder {
-    public final Stack<ByteString2> prefixesStack = new Stack<>();
+    public final Stack<ByteString> prefixesStack = new Stack<>();
 
-    public final void push(ByteString2 newString) {
+    public final void push(ByteString newString) {
       if (newString.isBalanced()) {
         // A missing size maps to the largest table value below it. For example, size 4 in 1, 2, 3,
         // 5 gives index 2, and insertedLength is 5.
@@ -130,7 +131,7 @@ public final class ByteRope extends ByteString2 {
         // stacked as is.
         if (!this.prefixesStack.isEmpty() && this.prefixesStack.peek().size() < insertedLength) {
           int prefixLength = fibonacciLengths[insertedIndex];
-          ByteString2 head = this.prefixesStack.pop();
+          ByteString head = this.prefixesStack.pop();
           // Folds the smaller prefixes into head, keeping their left-to-right order.
           while (!this.prefixesStack.isEmpty() && this.prefixesStack.peek().size() < prefixLength) {
             head = new ByteRope(this.prefixesStack.pop(), head);
@@ -166,7 +167,7 @@ public final class ByteRope extends ByteString2 {
     }
   }
 
-  public final class RopeIterator implements ByteString2.ByteIterator {
+  public final class RopeIterator implements ByteString.ByteIterator {
     public final LeafIterator leftRopeIterator = new LeafIterator(ByteRope.this);
     public ByteStringLeaf.LeafByteIterator leftleftIter;
     public int remainingLength;
@@ -207,10 +208,10 @@ public final class ByteRope extends ByteString2 {
     if (o == this) {
       return true;
     }
-    if (!(o instanceof ByteString2)) {
+    if (!(o instanceof ByteString)) {
       return false;
     }
-    ByteString2 other = (ByteString2) o;
+    ByteString other = (ByteString) o;
     if (length != other.size()) {
       return false;
     }
@@ -329,7 +330,7 @@ public final class ByteRope extends ByteString2 {
   }
 
   @Override
-  public final ByteString2.ByteIterator byteIterator() {
+  public final ByteString.ByteIterator byteIterator() {
     return new RopeIterator();
   }
 

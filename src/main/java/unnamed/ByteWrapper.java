@@ -4,6 +4,7 @@
  * feeds the hash computation. The array is held by reference, so later changes to it show through.
  */
 package unnamed;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.nio.charset.Charset;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.view.View
 import com.valvirix.app.domain.entity.analytics.params.WidgetActionParamValue
 import com.valvirix.app.presentation.ui.main.studio.MainTabMenuStudioViewModel

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -347,7 +348,7 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
             if (taskId != null) {
                 val disposable = model.taskUseCase.resetTask(taskId)
                     .subscribeOn(WorkSchedulers.background)
-                    .observeOn(UiSchedulers.main())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeSafely(SilentErrorHandler())
                 // Tied to the view model's composite disposable rather than to this callback.
                 model.compositeDisposable.add(disposable)

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.domain.entity.GenderTypeEntity;
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel;
 

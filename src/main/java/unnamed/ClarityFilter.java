@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
 import java.util.HashMap;
 
-public final class ClarityFilter extends ParamFilter {
+public final class ClarityFilter extends ParameterizedFilter {
 
     private A2Image inputImage;
     private float inputIntensity;
@@ -16,9 +18,9 @@ public final class ClarityFilter extends ParamFilter {
 
     private final HashMap<ClarityStyle, StyleConfig> clarityStyleMap = new ClarityStyleMap();
 
-    private final com.mireno.filters.a filterInset = new com.mireno.filters.a(com.mireno.filters.a.kFilterACIInset);
-    private final com.mireno.filters.a filterUnsharpMask = new com.mireno.filters.a(com.mireno.filters.a.kFilterUnsharpMask);
-    private final com.mireno.filters.a filterMix = new com.mireno.filters.a(com.mireno.filters.a.kFilterACIMix);
+    private final com.mireno.filters.FilterWrapper filterInset = new com.mireno.filters.FilterWrapper(com.mireno.filters.FilterWrapper.kFilterACIInset);
+    private final com.mireno.filters.FilterWrapper filterUnsharpMask = new com.mireno.filters.FilterWrapper(com.mireno.filters.FilterWrapper.kFilterUnsharpMask);
+    private final com.mireno.filters.FilterWrapper filterMix = new com.mireno.filters.FilterWrapper(com.mireno.filters.FilterWrapper.kFilterACIMix);
 
     private ClarityStyle clarityStyle = ClarityStyle.natural;
 

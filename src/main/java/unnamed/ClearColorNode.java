@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 
-public final class ClearColorNode extends ParamFilter {
+public final class ClearColorNode extends ParameterizedFilter {
    private A2Color inputColor = A2Color.ClearColor;
 
    @Override

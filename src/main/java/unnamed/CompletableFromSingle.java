@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Adapts a Single to a Completable: the success value is dropped and errors pass through.
  */

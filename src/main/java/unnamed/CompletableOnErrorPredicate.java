@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Point;
@@ -7,7 +9,7 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 import com.mireno.filters.FilterWrapper;
 
-public final class ConstrictionFilter extends ParamFilter {
+public final class ConstrictionFilter extends ParameterizedFilter {
 
     private A2Image cachedImage;
 

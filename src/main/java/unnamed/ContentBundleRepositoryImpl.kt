@@ -1,5 +1,6 @@
 package unnamed
 
+import com.squareup.moshi.Moshi
 import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentBundleData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ import java.util.Locale
  * before that read or write.
  */
 class ContentBundleRepositoryImpl(
-    private val gson: py8,
+    private val gson: Moshi,
     private val cloudConstants: CloudConstants,
     private val logger: Logger,
     private val errorReporter: ErrorReporter,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -110,7 +112,7 @@ public final class ContentPackRepository implements ContentPackGateway {
                 throw null;
             }
             String path = (String) next;
-            arrayList.add(this.storage.saveFile(path, ContentTypeEntity.PHOTO, FileNameUtils.extensionOf(path), folderName, nextIndex + "_" + UUID.randomUUID()).subscribeOn(Schedulers.IO));
+            arrayList.add(this.storage.saveFile(path, ContentTypeEntity.PHOTO, FileNameUtils.extensionOf(path), folderName, nextIndex + "_" + UUID.randomUUID()).subscribeOn(Schedulers.io()));
             index = nextIndex;
         }
         // Takes exactly one result per input path; an empty list takes none.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
 
 import java.util.ArrayList;

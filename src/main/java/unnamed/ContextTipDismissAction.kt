@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ContextTipDismissAction(
     private val isContextTipShown: MutableState<Boolean>,
 ) : () -> Unit {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.squareup.moshi.JsonReader
+
 /**
  * Works out a placeable's offset on the cross axis; each subclass applies its own rule.
  */
@@ -7,7 +9,7 @@ abstract class CrossAxisAlignment {
     abstract fun position(
         size: Int,
         space: Int,
-        layoutDirection: rm7,
+        layoutDirection: JsonReader,
         placeable: y8a,
         placeableIndex: Int
     ): Int
@@ -24,7 +26,7 @@ abstract class CrossAxisAlignment {
         override fun position(
             size: Int,
             space: Int,
-            layoutDirection: rm7,
+            layoutDirection: JsonReader,
             placeable: y8a,
             placeableIndex: Int
         ) =
@@ -59,7 +61,7 @@ abstract class CrossAxisAlignment {
         override fun position(
             size: Int,
             space: Int,
-            layoutDirection: rm7,
+            layoutDirection: JsonReader,
             placeable: y8a,
             placeableIndex: Int
         ) = vertical.a(space, size)
@@ -90,7 +92,7 @@ abstract class CrossAxisAlignment {
         override fun position(
             size: Int,
             space: Int,
-            layoutDirection: rm7,
+            layoutDirection: JsonReader,
             placeable: y8a,
             placeableIndex: Int
         ): Int {
@@ -100,7 +102,7 @@ abstract class CrossAxisAlignment {
             return if (line != Int.MIN_VALUE) {
                 val start = placeableIndex - line
                 // Mirrors the offset for Rtl. Example: size 100, space 20 and start 10 give 70.
-                if (layoutDirection == rm7.Rtl) size - space - start
+                if (layoutDirection == JsonReader.Rtl) size - space - start
                 else start
             } else 0
         }

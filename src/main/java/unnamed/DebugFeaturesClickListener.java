@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlinx.coroutines.DisposableHandle;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import android.view.View;
 
@@ -22,7 +25,7 @@ public final class DebugFeaturesClickListener implements View.OnClickListener {
         geoProxyUseCase.setEnabled(enabled);
         LiveDataUtils.postValue(viewModel.isGeoOverrideEnabled, enabled);
         CompletableBase applyCompletable = geoProxyUseCase.apply();
-        TaskScheduler scheduler = Schedulers.IO;
+        TaskScheduler scheduler = Schedulers.io();
         DisposableHandle disposable = RxBinder.subscribe(applyCompletable.subscribeOn(scheduler), new NoOpObserver());
         disposableGroup = viewModel.compositeDisposable;
         // Both subscriptions join compositeDisposable, so they are disposed along with that group.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -10,7 +11,7 @@ import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 class DesignSystemComponentsFragment : BaseFragment() {
     override val viewModel: BaseViewModel = BaseViewModel()
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): suf {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return FragmentDesignSystemComponentsBinding.inflate(inflater, container, false)
     }
 

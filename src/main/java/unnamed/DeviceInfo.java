@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import android.os.Build;
 
-public final class DeviceInfo extends LiteMessage implements LiteMessageOrBuilder {
+public final class DeviceInfo extends LiteMessage implements MessageLiteOrBuilder {
     private static final DeviceInfo DEFAULT_INSTANCE;
     private String brand_ = "";
     private int bitField0_;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.github.terrakok.cicerone.NavigatorHolder
+
 /**
  * Equality and hashing depend only on the wrapped navigatorHolder.
  */

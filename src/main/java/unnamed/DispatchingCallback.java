@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.viewbinding.ViewBinding;
 
 import com.caltalia.sdk.Caltalia;
 import com.caltalia.sdk.CaltaliaError;

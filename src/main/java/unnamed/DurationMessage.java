@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DurationMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class DurationMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final DurationMessage DEFAULT_INSTANCE = new DurationMessage();
     private int bitField0_;
     private int nanos_;

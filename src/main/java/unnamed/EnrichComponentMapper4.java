@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import com.valvirix.apimodel.sdi_service.sdi.Service;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 public final class ErrorConsumer2<T> implements Consumer {
     public final MessageErrorPresenter presenter;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Swaps a holder for the result of loading its project's chat message. If there is no project or
  * no message id, or the load fails, the original holder is returned.

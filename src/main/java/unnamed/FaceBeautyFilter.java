@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2FaceInfo;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
@@ -18,7 +20,7 @@ import com.mireno.filters.MaskedBlend;
 import com.mireno.filters.MaskedBlendFilter;
 import com.mireno.filters.MixFilter;
 
-public final class FaceBeautyFilter extends ParamFilter {
+public final class FaceBeautyFilter extends ParameterizedFilter {
 
     private FilterWrapper mFilterFaceMask;
 

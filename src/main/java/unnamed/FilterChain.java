@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import android.util.Log;
 
 import com.mireno.core.A2Image;
@@ -25,7 +27,7 @@ import org.liquidplayer.javascript.JSValue;
  * through the context values map (origImage, lastImage and appliedId keys) and the parameter
  * values resolved from it.
  */
-public class FilterChain extends ParamFilter {
+public class FilterChain extends ParameterizedFilter {
 
     /**
      * Keys in the context values map: origImage always holds the chain input, lastImage the output
@@ -63,7 +65,7 @@ public class FilterChain extends ParamFilter {
 
                 FilterState2 fs = new FilterState2();
 
-                com.mireno.filters.a filter = null;
+                com.mireno.filters.FilterWrapper filter = null;
 
                 try {
                     // Falls back to the descriptor name itself when the map has no entry for it.
@@ -72,7 +74,7 @@ public class FilterChain extends ParamFilter {
                         filterName = fd.name;
                     }
 
-                    filter = new com.mireno.filters.a(filterName);
+                    filter = new com.mireno.filters.FilterWrapper(filterName);
                 } catch (Exception e) {
                     Log.e("w6", "Error: There is no filter for name " + fd.name);
                     // A null state marks this descriptor as skipped in both later blocks.

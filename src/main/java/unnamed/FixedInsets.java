@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.moshi.JsonReader;
+
 /**
  * Only top is variable; every other inset is 0.
  */
@@ -16,7 +18,7 @@ public final class FixedInsets implements SizeCalculator {
    }
 
    @Override
-   public final int measureWidth(DensityScope2 scope, rm7 layoutDirection) {
+   public final int measureWidth(DensityScope2 scope, JsonReader layoutDirection) {
       return 0;
    }
 
@@ -26,7 +28,7 @@ public final class FixedInsets implements SizeCalculator {
    }
 
    @Override
-   public final int measureHeight(DensityScope2 scope, rm7 layoutDirection) {
+   public final int measureHeight(DensityScope2 scope, JsonReader layoutDirection) {
       return 0;
    }
 

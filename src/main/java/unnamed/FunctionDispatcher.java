@@ -4,6 +4,7 @@
  * ClassCastException.
  */
 package unnamed;
+import androidx.viewbinding.ViewBinding;
 
 import com.caltalia.sdk.CaltaliaPurchasesRestoreResult;
 import com.caltalia.sdk.internal.presentation.figma.FigmaViewViewModel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
+
 import android.opengl.GLES20;
 
 import com.mireno.core.A2Color;
@@ -24,7 +27,7 @@ public final class GlShaderProgram {
      * Texture params are only accepted in fragmentParams. A TextureParam in vertexParams fails
      * declareUniform and throws.
      */
-    public GlShaderProgram(ShaderSource vertexSrc, Object[] vertexParams, ShaderSource fragmentSrc, Object[] fragmentParams, RenderOptions options) {
+    public GlShaderProgram(TextHolder vertexSrc, Object[] vertexParams, TextHolder fragmentSrc, Object[] fragmentParams, RenderOptions options) {
         StringBuilder vshHeader = new StringBuilder();
         StringBuilder vshBody = new StringBuilder();
 

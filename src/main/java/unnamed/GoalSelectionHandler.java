@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.valvirix.app.domain.entity.GoalTypeEntity;
@@ -38,19 +39,19 @@ public final class GoalSelectionHandler implements Function1 {
                     boolean zContains = list.contains(goalType);
                     switch (goalType) {
                         case SELF_EXPRESSION:
-                            suf viewBinding = ((MotivationalGoalFragment) this.fragment).binding;
+                            ViewBinding viewBinding = ((MotivationalGoalFragment) this.fragment).binding;
                             ((MotivationalGoalFragmentBinding) viewBinding).selfExpressionSelector.setSelected(zContains);
                             break;
                         case CREATIVE_EXPERIMENTATION:
-                            suf viewBinding2 = ((MotivationalGoalFragment) this.fragment).binding;
+                            ViewBinding viewBinding2 = ((MotivationalGoalFragment) this.fragment).binding;
                             ((MotivationalGoalFragmentBinding) viewBinding2).creativeExperimentationSelector.setSelected(zContains);
                             break;
                         case SOCIAL_PROFESSIONAL:
-                            suf viewBinding3 = ((MotivationalGoalFragment) this.fragment).binding;
+                            ViewBinding viewBinding3 = ((MotivationalGoalFragment) this.fragment).binding;
                             ((MotivationalGoalFragmentBinding) viewBinding3).socialProfessionalSelector.setSelected(zContains);
                             break;
                         case ENTERTAINMENT:
-                            suf viewBinding4 = ((MotivationalGoalFragment) this.fragment).binding;
+                            ViewBinding viewBinding4 = ((MotivationalGoalFragment) this.fragment).binding;
                             ((MotivationalGoalFragmentBinding) viewBinding4).entertainmentSelector.setSelected(zContains);
                             break;
                         // Returns before the buttons are updated.
@@ -63,12 +64,12 @@ public final class GoalSelectionHandler implements Function1 {
                 if (!list.isEmpty()) {
                     z = false;
                 }
-                suf viewBinding5 = ((MotivationalGoalFragment) this.fragment).binding;
+                ViewBinding viewBinding5 = ((MotivationalGoalFragment) this.fragment).binding;
                 View view = ((MotivationalGoalFragmentBinding) viewBinding5).skipButton;
                 // The skip button is VISIBLE (0) when nothing is selected. Otherwise it is
                 // INVISIBLE (4), which keeps its layout space.
                 view.setVisibility(z ? 0 : 4);
-                suf viewBinding6 = ((MotivationalGoalFragment) this.fragment).binding;
+                ViewBinding viewBinding6 = ((MotivationalGoalFragment) this.fragment).binding;
                 View view2 = ((MotivationalGoalFragmentBinding) viewBinding6).continueButton;
                 if (!z) {
                     z2 = true;

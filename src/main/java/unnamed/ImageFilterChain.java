@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Image;
 
 import java.io.File;
@@ -10,7 +12,7 @@ import java.util.List;
  * Runs inputImage through one FilterChain per entry of the descriptor, in order. The filter list
  * is rebuilt on the next getOutput after the descriptor changes or requestFiltersUpdate is called.
  */
-public class ImageFilterChain extends ParamFilter{
+public class ImageFilterChain extends ParameterizedFilter{
 
     public A2Image inputImage;
 

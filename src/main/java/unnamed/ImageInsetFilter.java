@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
@@ -7,7 +9,7 @@ import com.mireno.core.A2Rect;
  * Insets the input extent by dx and dy rounded to whole pixels, then crops the edge-clamped image
  * to that rect.
  */
-public final class ImageInsetFilter extends ParamFilter {
+public final class ImageInsetFilter extends ParameterizedFilter {
     private A2Image inputImage;
     private float inputDx = 0.0F;
     private float inputDy = 0.0F;
@@ -33,7 +35,7 @@ public final class ImageInsetFilter extends ParamFilter {
                 A2Rect extent = this.inputImage.extent.insetBy(adx, ady);
                 // Clamping gives pixels outside the original extent, so a crop reaching past it is
                 // still filled.
-                return this.inputImage.clampedToExtent().croppedTo(extent);
+                return this.inputImage.clampToExtent().crop(extent);
             }
         }
     }

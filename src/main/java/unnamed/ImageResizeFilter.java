@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 
-public final class ImageResizeFilter extends ParamFilter {
+public final class ImageResizeFilter extends ParameterizedFilter {
   private A2Image inputImage;
 
   private A2Image inputSizeImage;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 
-public final class ImageScaleFilter extends ParamFilter {
+public final class ImageScaleFilter extends ParameterizedFilter {
     private A2Image inputImage;
     private float inputZoom = 1.0F;
     private boolean inputKeepExtent = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.valvirix.app.presentation.ui.inapps.InAppsCoinsViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -28,6 +29,6 @@ public final class InAppsCoinsViewModelFactory implements InjectFactory {
 
     @Override
     public final Object get() {
-        return new InAppsCoinsViewModel((DialogNavigatorHolder) this.settingsProvider.get(), (ToastLiveDataHandler) this.userProvider.get(), (ErrorLiveDataHandler) this.themeProvider.get(), (ResourcesHandler) this.dispatcherProvider.get(), new DisposableContainer(), (AnalyticsSender) this.analyticsQueue.get(), (CoinsInteractor) this.coinsProvider.get(), (ContentSettingsStore) this.promoProvider.get(), (PurchaseInteractor) this.purchaseProvider.get(), (UserInfoStorage) this.subscriptionProvider.get());
+        return new InAppsCoinsViewModel((DialogNavigatorHolder) this.settingsProvider.get(), (ToastLiveDataHandler) this.userProvider.get(), (ErrorLiveDataHandler) this.themeProvider.get(), (ResourcesHandler) this.dispatcherProvider.get(), new LifecycleOwner(), (AnalyticsSender) this.analyticsQueue.get(), (CoinsInteractor) this.coinsProvider.get(), (ContentSettingsStore) this.promoProvider.get(), (PurchaseInteractor) this.purchaseProvider.get(), (UserInfoStorage) this.subscriptionProvider.get());
     }
 }

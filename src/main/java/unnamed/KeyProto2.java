@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Parser;
 
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
@@ -22,7 +23,7 @@ public final class KeyProto2 extends GeneratedMessageLite<KeyProto2, KeyProto2.B
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<KeyProto2> PARSER;
+    private static volatile Parser<KeyProto2> PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder<KeyProto2, KeyProto2.Builder> implements MessageContract {
 
@@ -66,7 +67,7 @@ public final class KeyProto2 extends GeneratedMessageLite<KeyProto2, KeyProto2.B
                 return new MessageSchemaInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 6: {
-                MessageParser<KeyProto2> parser = PARSER;
+                Parser<KeyProto2> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyProto2.class) {
                         parser = PARSER;

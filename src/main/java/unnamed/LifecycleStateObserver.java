@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -11,7 +12,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final RegistryEntry entry;
 
     @Override
-    public final void onStateChanged(DisposableContainer disposableContainer, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner disposableContainer, Lifecycle.Event event) {
         EntryRegistry registry = this.registry;
         registry.getClass();
         Runnable runnable = registry.onChanged;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.functions.Function1;
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class LiveDataObserverFactory implements Function1 {
 
     public final LiveData liveData;
-    public final DisposableContainer lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final MutableState handler;
 
-    public LiveDataObserverFactory(LiveData liveData, DisposableContainer lifecycleOwner, MutableState handler) {
+    public LiveDataObserverFactory(LiveData liveData, LifecycleOwner lifecycleOwner, MutableState handler) {
         this.liveData = liveData;
         this.lifecycleOwner = lifecycleOwner;
         this.handler = handler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.pritezo.oji.ui.MainActivityViewModel;
 
 import java.util.List;

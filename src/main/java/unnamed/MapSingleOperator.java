@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import java.util.Objects;
 
   public final class MapSingleOperator<T, R> extends Mapped<T, R> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
@@ -9,7 +11,7 @@ import com.mireno.filters.FilterWrapper;
  * Blends the input over a transparent background through a mask, with optional mask inversion. The
  * inverted mask and the background are cached between calls.
  */
-public final class MaskBlendFilter extends ParamFilter {
+public final class MaskBlendFilter extends ParameterizedFilter {
     private boolean inputMaskImageInverse = false;
 
     private A2Image inputImage;

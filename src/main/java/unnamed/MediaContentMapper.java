@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity;
 
 import java.util.List;

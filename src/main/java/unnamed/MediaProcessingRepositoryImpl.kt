@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import android.content.Context
 import com.google.protobuf.StringValue
 import com.valvirix.apimodel.common.Content
@@ -30,7 +32,7 @@ import java.io.File
  */
 internal class MediaProcessingRepositoryImpl(
     val context: Context,
-    val gson: de9,
+    val gson: Moshi,
     val apiService: MediaProcessingApi,
     val responseMapper: ServerSideTaskStatusDoneProtobufEntityMapper,
     val mapper: ContentMapper,
@@ -206,7 +208,7 @@ internal class MediaProcessingRepositoryImpl(
                     if (inputData != null) {
                         args["inputs"] = gson.b<List<TaskInputData>>(
                             pbg.d(List::class.java, TaskInputData::class.java),
-                            sjg.a,
+                            Util.a,
                             null,
                         ).toJson(inputData)
                     }

@@ -7,6 +7,7 @@
  * beyond the injected dependencies.
  */
 package unnamed
+import com.google.protobuf.ByteString
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException

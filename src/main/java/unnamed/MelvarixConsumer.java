@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel;
 
 public final class MelvarixConsumer<T> implements Consumer {

@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlinx.coroutines.DisposableHandle;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import android.content.Context;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Image;
 
-public final class MultiInputImageFilter extends ParamFilter {
+public final class MultiInputImageFilter extends ParameterizedFilter {
     private A2Image inputImage0;
     private A2Image inputImage1;
     private A2Image inputImage2;

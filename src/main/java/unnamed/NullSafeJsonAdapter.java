@@ -1,4 +1,7 @@
 package unnamed;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
 
 import java.io.IOException;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Passes on only the source's terminal signals. Subscribers see completion or an error, never an
  * item.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue;
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceInAppsParamValue;
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue;

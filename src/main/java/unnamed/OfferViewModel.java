@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import androidx.lifecycle.LiveData;
 
 import com.valvirix.app.domain.entity.ai_flow.AiProcessingServerSideTargetEntity;
@@ -91,7 +92,7 @@ public final class OfferViewModel implements MotivationRouter {
                             RxBinder.bind(
                                     billingManager.checkSubscription(true)
                                             .runOn(BackgroundSchedulers.io)
-                                            .deliverOn(UiSchedulers.main()),
+                                            .deliverOn(AndroidSchedulers.mainThread()),
                                     new PurchaseResultHandler(this));
                     // The running subscription check is published. The processing flag is not
                     // changed on this path.

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Single
 import com.valvirix.app.domain.entity.OnboardingItemContentFileNameEntity
 
 class OnboardingItemsLoader(
@@ -21,8 +23,8 @@ class OnboardingItemsLoader(
 
         // The content bundle and translation tokens load in parallel, and both must succeed.
         return Single.zip(
-                loader.load(contentPath).subscribeOn(Schedulers.IO),
-                translator.loadTokens().subscribeOn(Schedulers.IO),
+                loader.load(contentPath).subscribeOn(Schedulers.io()),
+                translator.loadTokens().subscribeOn(Schedulers.io()),
                 BiFunction<ContentBundle, Map<String, Any?>, Pair<ContentBundle, Map<String, Any?>>> { t1, t2 ->
                     t1 to t2
                 }
@@ -59,7 +61,7 @@ class OnboardingItemsLoader(
                                         }
                             }
 
-                            single.subscribeOn(Schedulers.IO)
+                            single.subscribeOn(Schedulers.io())
                         }
 
                         // Keeps the section's item order and pairs the items with the language

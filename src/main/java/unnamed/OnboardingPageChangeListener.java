@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.viewbinding.ViewBinding;
 
 import com.valvirix.app.presentation.databinding.OnboardingFragmentBinding;
 

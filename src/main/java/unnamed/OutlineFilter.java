@@ -1,28 +1,33 @@
 package unnamed;
 
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
+
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 
-public final class OutlineFilter extends ParamFilter {
-    private static KernelProgram mKernelInward = null;
-    private static KernelProgram mKernelOutward = null;
+public final class OutlineFilter extends ParameterizedFilter {
+    private static ImageBuilder mKernelInward = null;
+    private static ImageBuilder mKernelOutward = null;
     private A2Image inputImage = null;
     private float inputWidth = 1.0f;
     private float inputSamples = 24.0f;
     private A2Color inputColor = A2Color.BlackColor;
 
-    private KernelProgram getKernelInward() {
+    private ImageBuilder getKernelInward() {
         if (mKernelInward == null) {
-            mKernelInward = new KernelProgram(com.mireno.filters.PassThroughFilter.kVertexShader, new ShaderSource(getSource(false)));
+            mKernelInward = new ImageBuilder(com.mireno.filters.PassThroughFilter.kVertexShader, new TextHolder(getSource(false)));
         }
         return mKernelInward;
     }
 
-    private KernelProgram getKernelOutward() {
+    private ImageBuilder getKernelOutward() {
         if (mKernelOutward == null) {
-            mKernelOutward = new KernelProgram(com.mireno.filters.PassThroughFilter.kVertexShader, new ShaderSource(getSource(true)));
+            mKernelOutward = new ImageBuilder(com.mireno.filters.PassThroughFilter.kVertexShader, new TextHolder(getSource(true)));
         }
         return mKernelOutward;
     }
@@ -74,7 +79,7 @@ public final class OutlineFilter extends ParamFilter {
             a2Rect = a2Image2.extent;
         }
         A2Size a2Size = new A2Size(abs / a2Rect.width(), abs / a2Rect.height());
-        return (z ? getKernelOutward() : getKernelInward()).apply(a2Rect, new Object[]{this.inputImage, a2Size, Float.valueOf(this.inputSamples), this.inputColor});
+        return (z ? getKernelOutward() : getKernelInward()).createImage(a2Rect, new Object[]{this.inputImage, a2Size, Float.valueOf(this.inputSamples), this.inputColor});
     }
 
     @Override

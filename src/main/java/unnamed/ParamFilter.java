@@ -8,7 +8,7 @@ import java.util.Map;
  * Exposes filter parameters by reflection; only fields whose names start with "input" can be read
  * or written by name.
  */
-public class ParamFilter extends com.mireno.filters.a
+public class ParamFilter extends com.mireno.filters.FilterWrapper
 {
 	private static final String kInputPrefix = "input";
 	
@@ -25,7 +25,7 @@ public class ParamFilter extends com.mireno.filters.a
 		// Walks from the runtime class up to, but not including, the base filter class, so
 		// base-class fields are never listed. A superclass field with the same name is put later
 		// and replaces the subclass one in the map.
-		for (Class<?> c = this.getClass (); c != com.mireno.filters.a.class; c = c.getSuperclass ())
+		for (Class<?> c = this.getClass (); c != com.mireno.filters.FilterWrapper.class; c = c.getSuperclass ())
 		{
 			for (Field field : c.getDeclaredFields ())
 			{
@@ -76,7 +76,7 @@ public class ParamFilter extends com.mireno.filters.a
 			catch (NoSuchFieldException e)
 			{
 				// A missing parameter returns null without a warning, while setParam logs one.
-				if (c != com.mireno.filters.a.class)
+				if (c != com.mireno.filters.FilterWrapper.class)
 					c = c.getSuperclass ();
 			
 				else
@@ -123,7 +123,7 @@ public class ParamFilter extends com.mireno.filters.a
 				}
 				catch (NoSuchFieldException e)
 				{
-					if (c != com.mireno.filters.a.class)
+					if (c != com.mireno.filters.FilterWrapper.class)
 						c = c.getSuperclass ();
 
 					else

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import com.valvirix.app.domain.entity.analytics.params.SavedAsParamValue;
 
 public final class ParamStorageMapper<T, R> implements Mapper {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class ParamsConsumer<T> implements Consumer {

@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class PopupDismissAction(private val isPopupShownDelegate: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         isPopupShownDelegate.value = false

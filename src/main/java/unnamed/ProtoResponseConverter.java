@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Parser;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -7,9 +8,9 @@ import java.io.IOException;
 import okhttp3.ResponseBody;
 
 public final class ProtoResponseConverter<T extends com.google.protobuf.b0> implements Converter {
-    public final MessageParser<T> parser;
+    public final Parser<T> parser;
 
-    public ProtoResponseConverter(MessageParser<T> parser) {
+    public ProtoResponseConverter(Parser<T> parser) {
         this.parser = parser;
     }
 

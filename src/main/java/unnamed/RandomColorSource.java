@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 
@@ -9,7 +11,7 @@ import java.util.Random;
  * Emits a solid-color image chosen at random from up to five optional colors, each weighted by its
  * matching weight.
  */
-public final class RandomColorSource extends ParamFilter {
+public final class RandomColorSource extends ParameterizedFilter {
     private A2Color inputColor0;
     private A2Color inputColor1;
     private A2Color inputColor2;
@@ -84,7 +86,7 @@ public final class RandomColorSource extends ParamFilter {
         return colors[count - 1];
     }
 
-    @Override // unnamed.ParamFilter
+    @Override // unnamed.ParameterizedFilter
     public A2Image getOutput() {
         // With repeat count N a pick is shown N times in a row; N=3 gives pick, same, same, then a
         // new pick.
@@ -105,7 +107,7 @@ public final class RandomColorSource extends ParamFilter {
         return new A2Image(c);
     }
 
-    @Override // unnamed.ParamFilter
+    @Override // unnamed.ParameterizedFilter
     public void setDefaults() {
         super.setDefaults();
         this.inputColor0 = null;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Point;
 import com.mireno.filters.ChannelCombine;
 import com.mireno.filters.FilterWrapper;
 
-public final class RgbSplitRotateFilter extends ParamFilter {
+public final class RgbSplitRotateFilter extends ParameterizedFilter {
 
 	private final FilterWrapper red;
 	private final FilterWrapper green;
@@ -79,7 +81,7 @@ public final class RgbSplitRotateFilter extends ParamFilter {
 		final A2Image compositing = rgbChannelCompositing.getOutput();
 		// Shifted channels reach past the original bounds, so the result is cropped back to the
 		// input extent.
-		return compositing.cropped(inputImage.extent);
+		return compositing.crop(inputImage.extent);
 	}
 
 	@Override

@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.View;

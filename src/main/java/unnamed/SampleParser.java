@@ -2,6 +2,7 @@
  * Scans a candidate list and parses those of kind 1 into parsedResult.
  */
 package unnamed;
+import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

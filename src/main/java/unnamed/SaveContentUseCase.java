@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import com.valvirix.app.domain.entity.analytics.params.SavedAsParamValue;
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
 import com.pritezo.lib.pqanalytics.model.PqParam;

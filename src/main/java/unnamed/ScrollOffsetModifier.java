@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.moshi.JsonReader;
+
 public final class ScrollOffsetModifier implements OffsetProvider {
     public final kx measurement;
 
@@ -14,7 +16,7 @@ public final class ScrollOffsetModifier implements OffsetProvider {
     }
 
     @Override
-    public final long measureOffset(AndroidRectSource anchorBounds, long anchorLayoutSize, rm7 layoutDirection, long offset) {
+    public final long measureOffset(AndroidRectSource anchorBounds, long anchorLayoutSize, JsonReader layoutDirection, long offset) {
         long resolvedTimestamp = this.clock.a();
 
         // An unspecified value falls back to the last one seen

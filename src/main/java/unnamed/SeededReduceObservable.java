@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import java.util.Objects;
 
 import com.valvirix.app.presentation.viewmodel.sdi.list.common.TelvaVikStateReducer;

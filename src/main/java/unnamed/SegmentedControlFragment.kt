@@ -1,4 +1,5 @@
 package unnamed
+import androidx.viewbinding.ViewBinding
 
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -74,7 +76,7 @@ public final class SelfieStorage implements UserRepository {
         for (String packId : packIds) {
             // Each pack read is subscribed on Schedulers.IO on its own before the reads are
             // zipped.
-            list.add(this.getPackInfo(packId).subscribeOn(Schedulers.IO));
+            list.add(this.getPackInfo(packId).subscribeOn(Schedulers.io()));
         }
 
         // CategoryListMapper receives the zipped results, drops entries without a pack info and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.domain.entity.feature.GlobalFeatureTypeKey;
 import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.viewbinding.ViewBinding;
 
 import com.valvirix.app.presentation.databinding.SettingsFragmentBinding;
 import com.valvirix.app.presentation.ui._view.ViewState;

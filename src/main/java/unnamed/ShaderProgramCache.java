@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -57,7 +60,7 @@ public final class ShaderProgramCache {
         return result;
     }
 
-    public final synchronized GlShaderProgram getOrCreateProgram(ShaderSource shaderSource, Object[] arr, ShaderSource shaderSource2, Object[] arr2) {
+    public final synchronized GlShaderProgram getOrCreateProgram(TextHolder shaderSource, Object[] arr, TextHolder shaderSource2, Object[] arr2) {
         GlShaderProgram glShaderProgram;
 
         if (shaderSource == null || shaderSource2 == null) {
@@ -67,18 +70,18 @@ public final class ShaderProgramCache {
         StringBuilder shaderKeyBuilder = new StringBuilder();
 
         // The hash is stored on the source, so later lookups with the same source skip hashing.
-        if (shaderSource.hash == null) {
-            shaderSource.hash = GeometryHelper.md5Hex(shaderSource.code);
+        if (shaderSource.label == null) {
+            shaderSource.label = GeometryHelper.md5Hex(shaderSource.text);
         }
 
-        shaderKeyBuilder.append(shaderSource.hash);
+        shaderKeyBuilder.append(shaderSource.label);
         shaderKeyBuilder.append(buildShaderKeyString(arr));
 
-        if (shaderSource2.hash == null) {
-            shaderSource2.hash = GeometryHelper.md5Hex(shaderSource2.code);
+        if (shaderSource2.label == null) {
+            shaderSource2.label = GeometryHelper.md5Hex(shaderSource2.text);
         }
 
-        shaderKeyBuilder.append(shaderSource2.hash);
+        shaderKeyBuilder.append(shaderSource2.label);
         shaderKeyBuilder.append(buildShaderKeyString(arr2));
 
         String shaderKey = shaderKeyBuilder.toString();

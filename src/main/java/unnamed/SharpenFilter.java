@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Image;
 
-public final class SharpenFilter extends ParamFilter {
+public final class SharpenFilter extends ParameterizedFilter {
 
     private A2Image inputImage;
 
     private float inputSharpness = 0.4f;
-    private com.mireno.filters.a mFilterUnsharpMask;
+    private com.mireno.filters.FilterWrapper mFilterUnsharpMask;
 
     public SharpenFilter() {
         this.mFilterUnsharpMask = new com.mireno.filters.y1();

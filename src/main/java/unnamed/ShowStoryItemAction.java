@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.domain.entity.analytics.params.AnimateButtonSourceParamValue;
 import com.valvirix.app.presentation.viewmodel.sdi.story.item.SdiStoryItemViewModel;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Calls the consumer after downstream has received the value, so a failing consumer cannot change
  * what downstream sees.

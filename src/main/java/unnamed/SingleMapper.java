@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+
 public interface SingleMapper<T> {
     <V extends Model> Single<V> map(Transform<T, V> mapper);
 }

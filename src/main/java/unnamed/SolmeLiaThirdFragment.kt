@@ -8,7 +8,7 @@ import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
 import com.valvirix.app.presentation.databinding.SolmeLiaThirdFragmentBinding
 import com.valvirix.app.presentation.ui.one_time.SolmeLiaThirdViewModel
 import com.pritezo.hula.R
-import unnamed.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**

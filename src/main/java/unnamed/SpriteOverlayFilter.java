@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
@@ -8,7 +10,7 @@ import com.mireno.filters.RadialThresholdFilter;
 
 import java.util.HashMap;
 
-public final class SpriteOverlayFilter extends ParamFilter {
+public final class SpriteOverlayFilter extends ParameterizedFilter {
     private A2Image inputImage = null;
     private A2Image inputSprite = null;
     private float inputThresholdMax = 0.75f;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.squareup.moshi.JsonReader
 import kotlin.jvm.internal.Ref
 
 class StartCenterEndLayout(
@@ -69,8 +70,8 @@ class StartCenterEndLayout(
                 val startTotal = if (startItem == null) startPaddingPx else startItem.a_4 + (startPaddingPx - paddingOffset).let { if (it < 0.0f) 0.0f else it }
                 val endTotal = if (endItem == null) endPaddingPx else endItem.a_4 + (endPaddingPx - paddingOffset).let { if (it < 0.0f) 0.0f else it }
                 // In Rtl the end padding becomes the left-hand edge.
-                val horizontalStart = if (direction == rm7.Ltr) startPaddingPx else endPaddingPx
-                val horizontalEnd = if (direction == rm7.Ltr) startTotal else endTotal
+                val horizontalStart = if (direction == JsonReader.Ltr) startPaddingPx else endPaddingPx
+                val horizontalEnd = if (direction == JsonReader.Ltr) startTotal else endTotal
                 val expandedAlignment = if (element1 != null) {
                     element1.b
                 } else {

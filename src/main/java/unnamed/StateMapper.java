@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.presentation.ui.one_time.SolmeLiaThirdViewModel;
 
 public final class StateMapper<T> implements Consumer {

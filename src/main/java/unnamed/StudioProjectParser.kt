@@ -8,12 +8,13 @@
  */
 package unnamed
 
+import com.squareup.moshi.Moshi
 import com.valvirix.app.data.entity.studio.StudioProjectData
 import com.valvirix.app.data.entity.studio.StudioProjectShotData
 import com.valvirix.app.domain.entity.ai_flow.StudioMediaKindEntity
 import java.io.IOException
 
-internal class StudioProjectParser(adapterFactory: de9) {
+internal class StudioProjectParser(adapterFactory: Moshi) {
 
     private val projectAdapter = adapterFactory.a(StudioProjectData::class.java)
     private val shotAdapter = adapterFactory.a(StudioProjectShotData::class.java)

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.work.impl.model.DependencyDao_Impl;
@@ -197,7 +198,7 @@ public final class StudioScrollFunction implements Function1 {
                 {
                     StoryItemFragment this$0 = (StoryItemFragment) f2;
                     StudioEditReviewStateEntity entity = (StudioEditReviewStateEntity) obj;
-                    ViewBindingHolder holder = this$0.viewBinding;
+                    ViewBinding holder = this$0.viewBinding;
                     // getClass() acts as a null check on the binding holder.
                     holder.getClass();
                     SdiStoryItemFragmentBinding sdiStoryItemFragmentBinding = (SdiStoryItemFragmentBinding) holder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.presentation.ui._view.ViewState;
 import com.valvirix.app.presentation.ui.studio.voice.StudioVoiceViewModel;
 import com.pritezo.hula.R;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.valvirix.apimodel.subscriptions_service.subscriptions.Service
 import io.reactivex.rxjava3.core.Completable
-import unnamed.Single
+import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 import com.valvirix.apimodel.subscriptions_service.analytics.Service as AnalyticsService

@@ -5,6 +5,7 @@
  * argument must have the types the chosen branch casts to, or a ClassCastException is thrown.
  */
 package unnamed;
+import androidx.viewbinding.ViewBinding;
 
 import android.content.Context;
 

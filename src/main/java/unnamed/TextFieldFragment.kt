@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.pritezo.hula.R
@@ -40,7 +41,7 @@ class TextFieldFragment: BaseFragment() {
      */
     val lengthFilterAdapter =  ToggleAdapter<Boolean> { viewModel.inputLength.postValue(if(it) 10 else 0)  }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): suf {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return FragmentTextFieldViewBinding.inflate(inflater, container, false)
     }
 

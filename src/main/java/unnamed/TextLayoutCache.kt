@@ -1,7 +1,9 @@
 package unnamed
 
+import com.squareup.moshi.JsonReader
+
 class TextLayoutCache(
-    val layoutDirection: rm7,
+    val layoutDirection: JsonReader,
     val typography: ywe,
     val density: DensityScale,
     val fontResolver: FontResolverFactory
@@ -80,7 +82,7 @@ class TextLayoutCache(
          */
         fun getOrCreate(
             textLayout: TextLayoutCache?,
-            layoutDirection: rm7,
+            layoutDirection: JsonReader,
             style: ywe,
             density: DensityScope2,
             fontResolver: FontResolverFactory

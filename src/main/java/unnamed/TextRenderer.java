@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mireno.filters.ParameterizedFilter;
+
 import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
@@ -9,7 +11,7 @@ import com.mireno.core.A2Vector;
  * Renders inputText into an image. Text, font name and rect are required, and alignment, vertical
  * alignment and letter case fall back to defaults.
  */
-public final class TextRenderer extends ParamFilter {
+public final class TextRenderer extends ParameterizedFilter {
     private String inputAlignment = null;
     private A2Color inputFontBgColor = A2Color.ClearColor;
     private A2Color inputFontColor = A2Color.WhiteColor;

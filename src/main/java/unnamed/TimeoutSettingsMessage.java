@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TimeoutSettingsMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+public final class TimeoutSettingsMessage extends GeneratedLiteMessage implements MessageLiteOrBuilder {
     private static final TimeoutSettingsMessage zzb;
     // Field names are resolved reflectively by the message schema.
     private int zzd;

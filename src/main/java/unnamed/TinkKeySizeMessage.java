@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Parser;
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.n;
@@ -7,7 +8,7 @@ public final class TinkKeySizeMessage extends com.google.crypto.tink.shaded.prot
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 3;
     private static final TinkKeySizeMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser<TinkKeySizeMessage> PARSER;
+    private static volatile Parser<TinkKeySizeMessage> PARSER;
     private int keySize_;
     private int version_;
 
@@ -65,7 +66,7 @@ public final class TinkKeySizeMessage extends com.google.crypto.tink.shaded.prot
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<TinkKeySizeMessage> parser = PARSER;
+                Parser<TinkKeySizeMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TinkKeySizeMessage.class) {
                         parser = PARSER;

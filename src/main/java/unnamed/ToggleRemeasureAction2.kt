@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Flips the remeasure flag and marks the [ConstraintSet] as dirty.
  */

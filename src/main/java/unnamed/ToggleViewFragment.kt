@@ -1,4 +1,5 @@
 package unnamed
+import androidx.viewbinding.ViewBinding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup

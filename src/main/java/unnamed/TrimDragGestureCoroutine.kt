@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Sizes are given in dp. The slider handler reads and updates the offset holders while the
  * horizontal drag runs.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -86,7 +87,7 @@ public final class TypeAliasExpander {
         }
         expandedProjection.getProjectionKind();
         compareAnnotationSets(expandedType.getAnnotations(), AnnotationUtils.fromAttributes(attributes));
-        AbstractAnnotatedKotlinType simpleTypeWithNullability = TypeFactory.withNullability(!TypeUtils.isError(expandedType) ? TypeReplacer.replace(expandedType, null, mergeAttributes(expandedType, attributes), 1) : expandedType, isNullable);
+        AbstractAnnotatedKotlinType simpleTypeWithNullability = Types.withNullability(!TypeUtils.isError(expandedType) ? TypeReplacer.replace(expandedType, null, mergeAttributes(expandedType, attributes), 1) : expandedType, isNullable);
         simpleTypeWithNullability.getClass();
         if (withAbbreviation) {
             TypeConstructor constructor = descriptor.getTypeConstructor();
@@ -109,7 +110,7 @@ public final class TypeAliasExpander {
             // A star projection maps to a star projection for the target parameter, whatever the
             // scope binds.
             if (typeProjection.isStarProjection()) {
-                return TypeFactory.starProjection(typeParameter);
+                return Types.starProjection(typeParameter);
             }
             TypeBase type = typeProjection.getType();
             TypeConstructor typeConstructor = type.getConstructor();
@@ -129,7 +130,7 @@ public final class TypeAliasExpander {
                 // Dynamic types, and types that contain no alias, are returned unchanged.
                 if (!(unwrapped instanceof DynamicFlexibleType)) {
                     AbstractAnnotatedKotlinType abstractType = TypeReplacer.unwrap(unwrapped);
-                    if (!TypeUtils.isError(abstractType) && TypeFactory.containsMatching(abstractType, AliasContainment.INSTANCE, null)) {
+                    if (!TypeUtils.isError(abstractType) && Types.containsMatching(abstractType, AliasContainment.INSTANCE, null)) {
                         TypeConstructor constructor = abstractType.getConstructor();
                         ClassifierDescriptor abstractClassifier = constructor.getClassifier();
                         constructor.getParameters().size();
@@ -197,7 +198,7 @@ public final class TypeAliasExpander {
                                 if (!expandedArgument.isStarProjection()) {
                                     TypeBase expandedArgumentType = expandedArgument.getType();
                                     expandedArgumentType.getClass();
-                                    if (!TypeFactory.containsMatching(expandedArgumentType, ProjectionChecks.INSTANCE, null)) {
+                                    if (!Types.containsMatching(expandedArgumentType, ProjectionChecks.INSTANCE, null)) {
                                         // Looked up only; neither value is used further.
                                         TypeProjection originalArgument = (TypeProjection) abstractType.getArguments().get(index);
                                         ClassifierType originalParameter = (ClassifierType) abstractType.getConstructor().getParameters().get(index);
@@ -213,7 +214,7 @@ public final class TypeAliasExpander {
                 return typeProjection;
             }
             if (argument.isStarProjection()) {
-                return TypeFactory.starProjection(typeParameter);
+                return Types.starProjection(typeParameter);
             }
             TypeBase substituted = argument.getType().unwrap();
             Variance resultVariance = argument.getProjectionKind();
@@ -263,7 +264,7 @@ public final class TypeAliasExpander {
                 ScopeProvider scopeProvider = KotlinTypeUtils.getMemberScope(flexibleType.lowerBound);
                 result = new DynamicFlexibleType(scopeProvider, mergedAttributes);
             } else {
-                AbstractAnnotatedKotlinType simpleType = TypeFactory.withNullability(TypeReplacer.unwrap(substituted), type.isMarkedNullable());
+                AbstractAnnotatedKotlinType simpleType = Types.withNullability(TypeReplacer.unwrap(substituted), type.isMarkedNullable());
                 simpleType.getClass();
                 TypeAttributes typeAttributes = type.getAttributes();
                 result = !TypeUtils.isError(simpleType) ? TypeReplacer.replace(simpleType, null, mergeAttributes(simpleType, typeAttributes), 1) : simpleType;
@@ -294,7 +295,7 @@ public final class TypeAliasExpander {
             TypeProjection expandedTypeProjection = expandTypeProjection(argument, scope, (ClassifierType) constructor.getParameters().get(index), recursionDepth + 1);
             if (!expandedTypeProjection.isStarProjection()) {
                 Variance projectionKind = expandedTypeProjection.getProjectionKind();
-                TypeBase adjustedType = TypeFactory.makeNullableAsSpecified(expandedTypeProjection.getType(), argument.getType().isMarkedNullable());
+                TypeBase adjustedType = Types.makeNullableAsSpecified(expandedTypeProjection.getType(), argument.getType().isMarkedNullable());
                 expandedTypeProjection = new TypeProjectionImpl(adjustedType, projectionKind);
             }
             expandedArguments.add(expandedTypeProjection);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 import androidx.annotation.NonNull;
 
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity;
@@ -146,7 +148,7 @@ public final class UserContentInteractor implements ContentUseCase {
     @Override
     public Observable<LoadStageEvent> stateStream() {
         // Actions are handled on the IO scheduler, not on the thread that called dispatch.
-        ObserveOnSource step1 = actionSubject.observeOn(Schedulers.IO);
+        ObserveOnSource step1 = actionSubject.observeOn(Schedulers.io());
 
         // pairs each action with the current session and a fresh request id
         Mapper step2 = value -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public interface ValueObserver<T> {
 	public void onComplete();
 

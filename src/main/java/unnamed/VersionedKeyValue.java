@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Parser;
 
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
@@ -7,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyValue, VersionedKeyValue.Builder2> implements VersionedKeyValueOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static final VersionedKeyValue DEFAULT_INSTANCE;
-    private static volatile MessageParser<VersionedKeyValue> PARSER = null;
+    private static volatile Parser<VersionedKeyValue> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private ImmutableBytes keyValue_ = ImmutableBytes.EMPTY;
     private int version_;
@@ -83,7 +84,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyVa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<VersionedKeyValue> parser = PARSER;
+                Parser<VersionedKeyValue> parser = PARSER;
                 if (parser == null) {
                     synchronized (VersionedKeyValue.class) {
                         parser = PARSER;

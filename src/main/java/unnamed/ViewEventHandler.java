@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.valvirix.app.presentation.ui.studio.voice.StudioVoiceViewModel;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ViewEventHandler implements Function1 {
             case 1: {
                 ChatFragment fragment = (ChatFragment) this.target;
                 int position = (Integer) obj;
-                LifecycleHost lifecycleOwner = fragment.getViewLifecycleOwner();
+                LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
                 // Launched in the scope of the view's lifecycle owner, not the fragment's.
                 Coroutines.launch(LifecycleScopes.scopeOf(lifecycleOwner), null, null, new ChatIndexAction(position, fragment, null), 3);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import com.valvirix.app.presentation.ui.main.studio.MainTabMenuStudioViewModel;
 import com.valvirix.app.presentation.ui.sdi.list.TelvaVikFragment;
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel;
@@ -57,7 +58,7 @@ public final class ViewModelObserverDispatcher implements Function1 {
                     SubscriptionHandle subscription = RxSubscriptions.subscribeBy(
                             viewModel.packsInfoUseCase.getPacksInfo(categoryId)
                                     .subscribeOn(WorkSchedulers.io)
-                                    .observeOn(UiSchedulers.mainThread()),
+                                    .observeOn(AndroidSchedulers.mainThread()),
                             new PacksInfoHandler(viewModel));
                     viewModel.compositeDisposable.add(subscription);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import androidx.lifecycle.LiveData;
 
 import com.valvirix.app.presentation.ui._view.ViewState;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding
 import android.annotation.SuppressLint
 import android.content.res.ColorStateList
 import android.net.Uri
@@ -14,7 +15,7 @@ import com.valvirix.app.common.presentation.viewmodel.BaseWebViewModel
 import com.pritezo.hula.R
 import java.util.Objects
 
-abstract class WebViewFragment<VM : BaseWebViewModel, VB : suf> : BaseBindingFragment<VM, VB>() {
+abstract class WebViewFragment<VM : BaseWebViewModel, VB : ViewBinding> : BaseBindingFragment<VM, VB>() {
 
     @JvmField
     var errorView: View? = null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity;
 import com.valvirix.app.domain.entity.analytics.params.WhatsNewCtaTypeValue;
 import com.valvirix.app.domain.entity.analytics.params.WhatsNewTypeValue;

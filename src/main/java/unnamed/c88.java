@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.JsonReader;
 import kotlin.jvm.functions.Function2;
 
 public final class c88 extends y8a.a {
@@ -65,7 +66,7 @@ public final class c88 extends y8a.a {
     }
 
     @Override
-    public final rm7 e() {
+    public final JsonReader e() {
         return this.b.getLayoutDirection();
     }
 }

@@ -4,7 +4,7 @@ import analytics.events.AiOutcome
 import analytics.events.ProcessingState
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import tips.ErrorType
 
 class MainTabEventConsumer<T>(

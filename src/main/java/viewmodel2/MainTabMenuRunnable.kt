@@ -1,7 +1,7 @@
 package viewmodel2
 
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
-import reactive.Action
+import io.reactivex.rxjava3.functions.Action
 
 class MainTabMenuRunnable(
     val viewModel: MainTabMenuViewModel,

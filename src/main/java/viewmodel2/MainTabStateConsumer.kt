@@ -7,7 +7,7 @@ import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemViewMo
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class MainTabStateConsumer<T>(
     val viewModel: MainTabMenuItemViewModel,

@@ -4,7 +4,7 @@ import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Query
-import yj.p_2
+import io.reactivex.rxjava3.core.Single
 
 interface ZendeskApi {
 
@@ -15,10 +15,10 @@ interface ZendeskApi {
     fun uploadFile(
         @Query("filename") fileName: String,
         @Body file: RequestBody
-    ): p_2<ZendeskUploadFileResponse>
+    ): Single<ZendeskUploadFileResponse>
 
     @POST("/api/v2/requests")
     fun createTicket(
         @Body request: ZendeskTicketRequest
-    ): p_2<Any>
+    ): Single<Any>
 }

@@ -19,7 +19,7 @@ public final class BoughtPurchaseIdParam extends Param {
     public final AnalyticsParam.BoughtPurchaseId param;
 
     public BoughtPurchaseIdParam(@Nullable String purchaseId) {
-        super(new ParamValue.StringValue2(purchaseId, true));
+        super(new ParamValue.StringValue(purchaseId, true));
         this.param = AnalyticsParam.BoughtPurchaseId.INSTANCE;
     }
 

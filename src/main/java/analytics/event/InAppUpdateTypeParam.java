@@ -1,5 +1,6 @@
 package analytics.event;
 
+import com.valvirix.app.domain.entity.analytics.params.InAppUpdateType;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
@@ -18,8 +19,8 @@ public final class InAppUpdateTypeParam extends Param {
      * Sends the update type's value string under the InAppUpdateType key, or a null value when no
      * type is given.
      */
-    public InAppUpdateTypeParam(@Nullable AppUpdateType appUpdateType) {
-        super(new ParamValue.StringValue2(appUpdateType != null ? appUpdateType.getValue() : null, true));
+    public InAppUpdateTypeParam(@Nullable InAppUpdateType appUpdateType) {
+        super(new ParamValue.StringValue(appUpdateType != null ? appUpdateType.getValue() : null, true));
         this.param = AnalyticsParam.InAppUpdateType.INSTANCE;
     }
 

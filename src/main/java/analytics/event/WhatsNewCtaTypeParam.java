@@ -1,5 +1,6 @@
 package analytics.event;
 
+import com.valvirix.app.domain.entity.analytics.params.WhatsNewCtaTypeValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
@@ -18,8 +19,8 @@ public final class WhatsNewCtaTypeParam extends Param {
      * Sends the call-to-action's value string under the WhatsNewCtaType key; a null cta gives a
      * null value.
      */
-    public WhatsNewCtaTypeParam(@Nullable WhatsNewCta cta) {
-        super(new ParamValue.StringValue2(cta != null ? cta.getValue() : null, true));
+    public WhatsNewCtaTypeParam(@Nullable WhatsNewCtaTypeValue cta) {
+        super(new ParamValue.StringValue(cta != null ? cta.getAnalyticValue() : null, true));
         this.param = AnalyticsParam.WhatsNewCtaType.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package analytics.event;
 
+import com.valvirix.app.domain.entity.analytics.params.WhatsNewTypeValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
@@ -17,8 +18,8 @@ public final class WhatsNewTypeParam extends Param {
     /**
      * Sends the kind's value string under the WhatsNewType key; a null kind gives a null value.
      */
-    public WhatsNewTypeParam(@Nullable WhatsNewKind kind) {
-        super(new ParamValue.StringValue2(kind != null ? kind.getValue() : null, true));
+    public WhatsNewTypeParam(@Nullable WhatsNewTypeValue kind) {
+        super(new ParamValue.StringValue(kind != null ? kind.getAnalyticValue() : null, true));
         this.param = AnalyticsParam.WhatsNewType.INSTANCE;
     }
 

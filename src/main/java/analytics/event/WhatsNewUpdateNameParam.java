@@ -18,7 +18,7 @@ public final class WhatsNewUpdateNameParam extends Param {
      * Passes the update name through unchanged under the WhatsNewUpdateName key; null is allowed.
      */
     public WhatsNewUpdateNameParam(@Nullable String updateName) {
-        super(new ParamValue.StringValue2(updateName, true));
+        super(new ParamValue.StringValue(updateName, true));
         this.param = AnalyticsParam.WhatsNewUpdateName.INSTANCE;
     }
 

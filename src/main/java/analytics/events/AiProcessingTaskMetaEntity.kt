@@ -6,7 +6,7 @@ import app.ai.StyleAnalyticEntity
 /**
  * styleAnalytic is the only field that is never null; every other field may be absent.
  */
-data class AiProcessingTaskMetaEntity(
+data class AiProcessingTaskMeta(
     val serviceName: String?,
     val processing: List<PreprocessingEntity>?,
     val mediaId: String?,

@@ -1,6 +1,6 @@
 package analytics.events
 
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 
 /**
  * Being sealed, a when over destinations is exhaustive without an else branch. MyProfile is a

@@ -5,10 +5,10 @@ import app.analytics.param.ParamValue
 import com.valvirix.app.domain.entity.AnalyticsParam
 
 /**
- * Sent under OjiAppLanguageAfter as a scalar string; AppLanguageBeforeParam carries the other
+ * Sent under AppLanguageAfter as a scalar string; AppLanguageBeforeParam carries the other
  * value.
  */
-class AppLanguageAfterParam(value: String) : Param(ParamValue.StringValue(value, isScalar = true)) {
+class AppLanguageAfterParam(value: String) : Param(ParamValue.StringValue(value, isLowercased = true)) {
 
-    override val pqParam = AnalyticsParam.OjiAppLanguageAfter
+    override fun getPqParam() = AnalyticsParam.AppLanguageAfter
 }

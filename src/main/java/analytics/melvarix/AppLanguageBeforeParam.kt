@@ -5,10 +5,10 @@ import app.analytics.param.ParamValue
 import com.valvirix.app.domain.entity.AnalyticsParam
 
 /**
- * Sent under OjiAppLanguageBefore as a scalar string; AppLanguageAfterParam carries the other
+ * Sent under AppLanguageBefore as a scalar string; AppLanguageAfterParam carries the other
  * value.
  */
-class AppLanguageBeforeParam(value: String) : Param(ParamValue.StringValue(value, isScalar = true)) {
+class AppLanguageBeforeParam(value: String) : Param(ParamValue.StringValue(value, isLowercased = true)) {
 
-    override val pqParam = AnalyticsParam.OjiAppLanguageBefore
+    override fun getPqParam() = AnalyticsParam.AppLanguageBefore
 }

@@ -10,13 +10,13 @@ import org.jetbrains.annotations.NotNull;
 
 public final class MelvarixContentTypeAnalytics extends Param {
     @NotNull
-    public final AnalyticsParam.OjiMelvarixContentType contentType = AnalyticsParam.OjiMelvarixContentType.INSTANCE;
+    public final AnalyticsParam.MelvarixContentType contentType = AnalyticsParam.MelvarixContentType.INSTANCE;
 
     /**
      * A null aiConfigInfo does not fail here; null is passed on as the string value.
      */
     public MelvarixContentTypeAnalytics(AiConfigInfo aiConfigInfo) {
-        super(new ParamValue.StringValue2(aiConfigInfo != null ? aiConfigInfo.getAnalyticsValue() : null, true));
+        super(new ParamValue.StringValue(aiConfigInfo != null ? aiConfigInfo.getAnalyticsValue() : null, true));
     }
 
     /**

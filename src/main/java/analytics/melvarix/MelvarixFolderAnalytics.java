@@ -10,14 +10,14 @@ import org.jetbrains.annotations.NotNull;
 
 public final class MelvarixFolderAnalytics extends Param {
     @NotNull
-    public final AnalyticsParam.OjiMelvarixFolder folder = AnalyticsParam.OjiMelvarixFolder.INSTANCE;
+    public final AnalyticsParam.MelvarixFolder folder = AnalyticsParam.MelvarixFolder.INSTANCE;
 
     /**
      * The folder string is passed through unchanged, null included; the flag is false, unlike the
      * content-type parameter.
      */
     public MelvarixFolderAnalytics(String str) {
-        super(new ParamValue.StringValue2(str, false));
+        super(new ParamValue.StringValue(str, false));
     }
 
     /**

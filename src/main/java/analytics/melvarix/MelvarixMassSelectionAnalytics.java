@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class MelvarixMassSelectionAnalytics extends Param {
     @NotNull
-    public final AnalyticsParam.OjiMelvarixMassSelection massSelection = AnalyticsParam.OjiMelvarixMassSelection.INSTANCE;
+    public final AnalyticsParam.MelvarixMassSelection massSelection = AnalyticsParam.MelvarixMassSelection.INSTANCE;
 
     /**
      * Wraps the flag as a boolean value, with no default or null case possible.

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class MelvarixMultiselectCountAnalytics extends Param {
     @NotNull
-    public final AnalyticsParam.OjiMelvarixMultiselectCount multiselectCount = AnalyticsParam.OjiMelvarixMultiselectCount.INSTANCE;
+    public final AnalyticsParam.MelvarixMultiselectCount multiselectCount = AnalyticsParam.MelvarixMultiselectCount.INSTANCE;
 
     /**
      * The count is not range-checked here, so zero or negative values pass through.

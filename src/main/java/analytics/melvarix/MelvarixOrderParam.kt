@@ -11,9 +11,9 @@ class MelvarixOrderParam(melvarixOrder: String) :
     Param(
         ParamValue.StringValue(
             melvarixOrder,
-            isScalar = false
+            isLowercased = false
         )
     ) {
 
-    override val pqParam = AnalyticsParam.OjiMelvarixOrder
+    override fun getPqParam() = AnalyticsParam.MelvarixOrder
 }

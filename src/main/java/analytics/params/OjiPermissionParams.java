@@ -1,5 +1,6 @@
 package analytics.params;
 
+import com.valvirix.app.domain.entity.analytics.params.PermissionAccessTypeValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
@@ -11,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiPermissionParams extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiPermissionAccessType accessType = AnalyticsParam.OjiPermissionAccessType.INSTANCE;
+    public final AnalyticsParam.PermissionAccessType accessType = AnalyticsParam.PermissionAccessType.INSTANCE;
 
 
-    public OjiPermissionParams(BlendFilter accessType) {
+    public OjiPermissionParams(PermissionAccessTypeValue accessType) {
         // A null accessType is allowed and becomes a null string value.
-        super(new ParamValue.StringValue2(accessType != null ? accessType.getValue() : null, true));
+        super(new ParamValue.StringValue(accessType != null ? accessType.getValue() : null, true));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package analytics.params2;
 
+import com.valvirix.app.domain.entity.analytics.params.StylistBeforeAfterParamValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -9,12 +10,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class BeforeAfterSourceParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiBeforeAfterSource param = AnalyticsParam.OjiBeforeAfterSource.INSTANCE;
+    public final AnalyticsParam.BeforeAfterSource param = AnalyticsParam.BeforeAfterSource.INSTANCE;
 
-    public BeforeAfterSourceParam(BeforeAfterSource beforeAfterSource) {
+    public BeforeAfterSourceParam(StylistBeforeAfterParamValue beforeAfterSource) {
         // A null source gives a null string value instead of throwing. The flag is true, as in the
         // other getValue()-based source params.
-        super(new ParamValue.StringValue2(beforeAfterSource != null ? beforeAfterSource.getValue() : null, true));
+        super(new ParamValue.StringValue(beforeAfterSource != null ? beforeAfterSource.getAnalyticsName() : null, true));
     }
 
     @Override

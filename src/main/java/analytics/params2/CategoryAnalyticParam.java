@@ -8,15 +8,15 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Pairs a raw category string with the OjiCategoryAnalyticName key, which is one shared instance
+ * Pairs a raw category string with the CategoryAnalyticName key, which is one shared instance
  * for every object.
  */
 public final class CategoryAnalyticParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiCategoryAnalyticName param = AnalyticsParam.OjiCategoryAnalyticName.INSTANCE;
+    public final AnalyticsParam.CategoryAnalyticName param = AnalyticsParam.CategoryAnalyticName.INSTANCE;
 
     public CategoryAnalyticParam(String str) {
-        super(new ParamValue.StringValue2(str, false));
+        super(new ParamValue.StringValue(str, false));
     }
 
     @Override

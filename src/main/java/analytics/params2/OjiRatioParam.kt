@@ -5,11 +5,11 @@ import app.analytics.param.ParamValue
 import com.valvirix.app.domain.entity.AnalyticsParam
 import com.pritezo.lib.pqanalytics.model.PqParam
 
-class OjiRatioParam(ratio: String) : Param(ParamValue.StringValue2(ratio, true)) {
-    val ratioParam: AnalyticsParam.OjiProjectRatio = AnalyticsParam.OjiProjectRatio
+class OjiRatioParam(ratio: String) : Param(ParamValue.StringValue(ratio, true)) {
+    val ratioParam: AnalyticsParam.ProjectRatio = AnalyticsParam.ProjectRatio
 
     /**
-     * Always returns the fixed OjiProjectRatio key, whatever the ratio is.
+     * Always returns the fixed ProjectRatio key, whatever the ratio is.
      */
     override fun getPqParam(): PqParam {
         return ratioParam

@@ -1,6 +1,6 @@
 package analytics.params2;
 
-import app.analytics.oji.ProfileGenerateTryNowType;
+import com.valvirix.app.domain.entity.analytics.params.ProfilePacksStyleTypeParamValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -10,12 +10,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ProfileGenerateTryNowParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiProfileGenerateTryNowType param = AnalyticsParam.OjiProfileGenerateTryNowType.INSTANCE;
+    public final AnalyticsParam.ProfileGenerateTryNowType param = AnalyticsParam.ProfileGenerateTryNowType.INSTANCE;
 
-    public ProfileGenerateTryNowParam(ProfileGenerateTryNowType tryNowType) {
+    public ProfileGenerateTryNowParam(ProfilePacksStyleTypeParamValue tryNowType) {
         // A null type gives a null string value instead of throwing. The flag is true here, while
         // the free-string params pass false.
-        super(new ParamValue.StringValue2(tryNowType != null ? tryNowType.getValue() : null, true));
+        super(new ParamValue.StringValue(tryNowType != null ? tryNowType.getValue() : null, true));
     }
 
     @Override

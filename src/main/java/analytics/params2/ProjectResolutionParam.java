@@ -9,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ProjectResolutionParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiProjectResolution param = AnalyticsParam.OjiProjectResolution.INSTANCE;
+    public final AnalyticsParam.ProjectResolution param = AnalyticsParam.ProjectResolution.INSTANCE;
 
     public ProjectResolutionParam(String str) {
         // The resolution arrives as one string, not width and height. Unlike most free-string
         // params here, the flag is true.
-        super(new ParamValue.StringValue2(str, true));
+        super(new ParamValue.StringValue(str, true));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package analytics.params2;
 
+import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -9,12 +10,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class RateUsEventTriggerParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiRateUsEventTrigger param = AnalyticsParam.OjiRateUsEventTrigger.INSTANCE;
+    public final AnalyticsParam.RateUsEventTrigger param = AnalyticsParam.RateUsEventTrigger.INSTANCE;
 
-    public RateUsEventTriggerParam(EventTrigger eventTrigger) {
+    public RateUsEventTriggerParam(RateUsEventTriggerParamValue eventTrigger) {
         // A null trigger gives a null string value. The flag stays false, unlike the other
         // getValue()-based params here, which pass true.
-        super(new ParamValue.StringValue2(eventTrigger != null ? eventTrigger.getValue() : null, false));
+        super(new ParamValue.StringValue(eventTrigger != null ? eventTrigger.getAnalyticsName() : null, false));
     }
 
     @Override

@@ -13,10 +13,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SocialNetworkParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiSocialNetwork param = AnalyticsParam.OjiSocialNetwork.INSTANCE;
+    public final AnalyticsParam.SocialNetwork param = AnalyticsParam.SocialNetwork.INSTANCE;
 
     public SocialNetworkParam(String str) {
-        super(new ParamValue.StringValue2(str, false));
+        super(new ParamValue.StringValue(str, false));
     }
 
     @Override

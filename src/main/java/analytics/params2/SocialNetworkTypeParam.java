@@ -1,5 +1,6 @@
 package analytics.params2;
 
+import com.valvirix.app.domain.entity.analytics.params.SocialNetworkTypeParamValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -9,12 +10,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SocialNetworkTypeParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiSocialNetworkType param = AnalyticsParam.OjiSocialNetworkType.INSTANCE;
+    public final AnalyticsParam.SocialNetworkType param = AnalyticsParam.SocialNetworkType.INSTANCE;
 
-    public SocialNetworkTypeParam(SocialPlatform socialPlatform) {
+    public SocialNetworkTypeParam(SocialNetworkTypeParamValue socialPlatform) {
         // A null platform maps to a null string value. getPqParam below always returns the
         // initialized key field.
-        super(new ParamValue.StringValue2(socialPlatform != null ? socialPlatform.getValue() : null, true));
+        super(new ParamValue.StringValue(socialPlatform != null ? socialPlatform.getValue() : null, true));
     }
 
     @Override

@@ -9,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class StyleAnalyticCustomizationParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiStyleAnalyticCustomization param = AnalyticsParam.OjiStyleAnalyticCustomization.INSTANCE;
+    public final AnalyticsParam.StyleAnalyticCustomization param = AnalyticsParam.StyleAnalyticCustomization.INSTANCE;
 
     public StyleAnalyticCustomizationParam(String str) {
         // The string passes through unchanged, null included. The false flag matches the other
         // free-string style params but not the error params.
-        super(new ParamValue.StringValue2(str, false));
+        super(new ParamValue.StringValue(str, false));
     }
 
     @Override

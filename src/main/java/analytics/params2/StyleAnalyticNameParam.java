@@ -9,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class StyleAnalyticNameParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiStyleAnalyticName param = AnalyticsParam.OjiStyleAnalyticName.INSTANCE;
+    public final AnalyticsParam.StyleAnalyticName param = AnalyticsParam.StyleAnalyticName.INSTANCE;
 
     public StyleAnalyticNameParam(String str) {
         // Passes the name string unchanged, null included, with the flag false. The key is the
-        // shared OjiStyleAnalyticName instance.
-        super(new ParamValue.StringValue2(str, false));
+        // shared StyleAnalyticName instance.
+        super(new ParamValue.StringValue(str, false));
     }
 
     @Override

@@ -9,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class StyleAnalyticTypeParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiStyleAnalyticType param = AnalyticsParam.OjiStyleAnalyticType.INSTANCE;
+    public final AnalyticsParam.StyleAnalyticType param = AnalyticsParam.StyleAnalyticType.INSTANCE;
 
     public StyleAnalyticTypeParam(String str) {
         // The type arrives as a plain string, not an enum, so nothing checks its value before it
         // is wrapped.
-        super(new ParamValue.StringValue2(str, false));
+        super(new ParamValue.StringValue(str, false));
     }
 
     @Override

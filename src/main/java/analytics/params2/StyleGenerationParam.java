@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class StyleGenerationParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiStyleGeneration param = AnalyticsParam.OjiStyleGeneration.INSTANCE;
+    public final AnalyticsParam.StyleGeneration param = AnalyticsParam.StyleGeneration.INSTANCE;
 
     /**
      * Takes a boxed Integer, so null is accepted and handed to IntValue as is, with no default put

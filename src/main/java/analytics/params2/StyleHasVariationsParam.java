@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class StyleHasVariationsParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiStyleHasVariations param = AnalyticsParam.OjiStyleHasVariations.INSTANCE;
+    public final AnalyticsParam.StyleHasVariations param = AnalyticsParam.StyleHasVariations.INSTANCE;
 
     public StyleHasVariationsParam(boolean z) {
         // The argument is a primitive boolean, so this param never holds null, unlike the string

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class StyleOrderParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiStyleOrder param = AnalyticsParam.OjiStyleOrder.INSTANCE;
+    public final AnalyticsParam.StyleOrder param = AnalyticsParam.StyleOrder.INSTANCE;
 
     /**
      * Boxed Integer, so a missing order may be passed as null. No range or sign check is made

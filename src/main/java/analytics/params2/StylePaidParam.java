@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class StylePaidParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiStylePaid param = AnalyticsParam.OjiStylePaid.INSTANCE;
+    public final AnalyticsParam.StylePaid param = AnalyticsParam.StylePaid.INSTANCE;
 
     public StylePaidParam(boolean z) {
         // Primitive boolean, so a paid state must always be given and null cannot reach

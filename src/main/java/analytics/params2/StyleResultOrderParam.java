@@ -9,10 +9,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class StyleResultOrderParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiStyleResultOrder param = AnalyticsParam.OjiStyleResultOrder.INSTANCE;
+    public final AnalyticsParam.StyleResultOrder param = AnalyticsParam.StyleResultOrder.INSTANCE;
 
     public StyleResultOrderParam(Integer num) {
-        // Same shape as StyleOrderParam, but under the OjiStyleResultOrder key. A null Integer is
+        // Same shape as StyleOrderParam, but under the StyleResultOrder key. A null Integer is
         // forwarded unchanged.
         super(new ParamValue.IntValue(num));
     }

@@ -1,5 +1,6 @@
 package analytics.params2;
 
+import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue;
 import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -9,12 +10,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class StyleSavedSourceParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiStyleSavedSource param = AnalyticsParam.OjiStyleSavedSource.INSTANCE;
+    public final AnalyticsParam.StyleSavedSource param = AnalyticsParam.StyleSavedSource.INSTANCE;
 
-    public StyleSavedSourceParam(MediaSource mediaSource) {
+    public StyleSavedSourceParam(SavedSourceParamValue mediaSource) {
         // The source is reduced to its getValue() string, and a null source gives a null value
         // rather than an exception.
-        super(new ParamValue.StringValue2(mediaSource != null ? mediaSource.getValue() : null, true));
+        super(new ParamValue.StringValue(mediaSource != null ? mediaSource.getAnalyticsName() : null, true));
     }
 
     @Override

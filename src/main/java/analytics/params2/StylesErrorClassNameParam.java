@@ -9,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class StylesErrorClassNameParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiStylesErrorClassName param = AnalyticsParam.OjiStylesErrorClassName.INSTANCE;
+    public final AnalyticsParam.StylesErrorClassName param = AnalyticsParam.StylesErrorClassName.INSTANCE;
 
     public StylesErrorClassNameParam(String str) {
         // One of three error params that pass the true flag. Class name, message and stack trace
         // go under separate keys.
-        super(new ParamValue.StringValue2(str, true));
+        super(new ParamValue.StringValue(str, true));
     }
 
     @Override

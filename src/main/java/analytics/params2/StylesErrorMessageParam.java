@@ -9,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class StylesErrorMessageParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiStylesErrorMessage param = AnalyticsParam.OjiStylesErrorMessage.INSTANCE;
+    public final AnalyticsParam.StylesErrorMessage param = AnalyticsParam.StylesErrorMessage.INSTANCE;
 
     public StylesErrorMessageParam(String str) {
         // The message is wrapped unchanged, so a null exception message gives a null value rather
         // than failing.
-        super(new ParamValue.StringValue2(str, true));
+        super(new ParamValue.StringValue(str, true));
     }
 
     @Override

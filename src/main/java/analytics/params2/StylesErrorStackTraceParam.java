@@ -9,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class StylesErrorStackTraceParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiStylesErrorStackTrace param = AnalyticsParam.OjiStylesErrorStackTrace.INSTANCE;
+    public final AnalyticsParam.StylesErrorStackTrace param = AnalyticsParam.StylesErrorStackTrace.INSTANCE;
 
     public StylesErrorStackTraceParam(String str) {
         // The trace is taken as one prebuilt string. Nothing here truncates it, so its full length
-        // reaches StringValue2.
-        super(new ParamValue.StringValue2(str, true));
+        // reaches StringValue.
+        super(new ParamValue.StringValue(str, true));
     }
 
     @Override

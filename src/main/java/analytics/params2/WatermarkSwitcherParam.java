@@ -9,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class WatermarkSwitcherParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiWatermarkSwitcher param = AnalyticsParam.OjiWatermarkSwitcher.INSTANCE;
+    public final AnalyticsParam.WatermarkSwitcher param = AnalyticsParam.WatermarkSwitcher.INSTANCE;
 
     public WatermarkSwitcherParam(boolean z) {
         // Records the switcher state as a primitive boolean. Every instance shares the single
-        // OjiWatermarkSwitcher key instance.
+        // WatermarkSwitcher key instance.
         super(new ParamValue.BooleanValue(z));
     }
 

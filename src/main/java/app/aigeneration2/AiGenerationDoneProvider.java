@@ -1,5 +1,7 @@
 package app.aigeneration2;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.aigeneration.AiFlowProvider;
 import app.aigeneration.AiGenerationCurrentTaskUseCase;
 import app.analytics11.UserEventTracker;
@@ -18,21 +20,21 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Creates a new AiGenerationDoneViewModel per get(); the constructor arguments come first, then
  * the four handler fields are set.
  */
-public final class AiGenerationDoneProvider implements nj.d_2 {
+public final class AiGenerationDoneProvider implements Factory {
     public final LikesApiProvider analytics;
-    public final Kj.a_2<ErrorLiveDataHandler> analyticsParams;
-    public final nj.g_2 config;
-    public final Kj.a_2<UserEventTracker<PqParam>> eventParams;
-    public final Kj.a_2<NotificationSharedUseCase> generationRepo;
+    public final Provider<ErrorLiveDataHandler> analyticsParams;
+    public final Provider config;
+    public final Provider<UserEventTracker<PqParam>> eventParams;
+    public final Provider<NotificationSharedUseCase> generationRepo;
     public final ScreenViewFactory logger;
-    public final Kj.a_2<ToastLiveDataHandler> repository;
-    public final Kj.a_2<AiGenerationCurrentTaskUseCase> userProvider;
+    public final Provider<ToastLiveDataHandler> repository;
+    public final Provider<AiGenerationCurrentTaskUseCase> userProvider;
 
     /**
      * Constructor parameters are raw, so providers passed in the wrong order compile and fail only
      * at get().
      */
-    public AiGenerationDoneProvider(nj.g_2 config, ScreenViewFactory logger, Kj.a_2 generationRepo, Kj.a_2 userProvider, LikesApiProvider analytics, Kj.a_2 repository, Kj.a_2 analyticsParams, Kj.a_2 eventParams) {
+    public AiGenerationDoneProvider(Provider config, ScreenViewFactory logger, Provider generationRepo, Provider userProvider, LikesApiProvider analytics, Provider repository, Provider analyticsParams, Provider eventParams) {
         this.config = config;
         this.logger = logger;
         this.generationRepo = generationRepo;

@@ -1,5 +1,7 @@
 package app.aigeneration2;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.aigeneration.AiFlowStateProvider;
 import app.aigeneration.AiGenerationCurrentTaskUseCase;
 import app.aigeneration3.ContentViewModel;
@@ -19,21 +21,21 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Creates a new AiGenerationOfferViewModel per get(), with four constructor arguments and four
  * handler fields set afterwards.
  */
-public final class AiGenerationOfferProvider implements nj.d_2 {
+public final class AiGenerationOfferProvider implements Factory {
     public final LikesApiProvider analytics;
-    public final Kj.a_2<ErrorLiveDataHandler> analyticsParams;
-    public final Kj.a_2<AiGenerationCurrentTaskUseCase> config;
-    public final Kj.a_2<UserEventTracker<PqParam>> eventParams;
+    public final Provider<ErrorLiveDataHandler> analyticsParams;
+    public final Provider<AiGenerationCurrentTaskUseCase> config;
+    public final Provider<UserEventTracker<PqParam>> eventParams;
     public final ContentViewModelFactory logger;
     public final ScreenViewFactory repository;
-    public final Kj.a_2<ToastLiveDataHandler> resourcesProvider;
-    public final nj.g_2 userProvider;
+    public final Provider<ToastLiveDataHandler> resourcesProvider;
+    public final Provider userProvider;
 
     /**
      * Raw provider parameters mean a swapped argument compiles and only shows up as a failure in
      * get().
      */
-    public AiGenerationOfferProvider(ContentViewModelFactory logger, nj.g_2 userProvider, ScreenViewFactory repository, Kj.a_2 config, LikesApiProvider analytics, Kj.a_2 resourcesProvider, Kj.a_2 analyticsParams, Kj.a_2 eventParams) {
+    public AiGenerationOfferProvider(ContentViewModelFactory logger, Provider userProvider, ScreenViewFactory repository, Provider config, LikesApiProvider analytics, Provider resourcesProvider, Provider analyticsParams, Provider eventParams) {
         this.logger = logger;
         this.userProvider = userProvider;
         this.repository = repository;

@@ -1,5 +1,7 @@
 package app.aigeneration2;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.aigeneration.AiFlowButtonStateProvider;
 import app.aigeneration3.ContentViewModel;
 import app.aigeneration3.ContentViewModelFactory;
@@ -17,21 +19,21 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 /**
  * Creates a new AiGenerationPreviewViewModel per get().
  */
-public final class AiGenerationPreviewProvider implements nj.d_2 {
+public final class AiGenerationPreviewProvider implements Factory {
     public final LikesApiProvider analytics;
-    public final Kj.a_2<ErrorLiveDataHandler> analyticsParams;
-    public final Kj.a_2<UserEventTracker<PqParam>> eventParams;
-    public final Kj.a_2<UserEventTracker<PqParam>> eventParams2;
+    public final Provider<ErrorLiveDataHandler> analyticsParams;
+    public final Provider<UserEventTracker<PqParam>> eventParams;
+    public final Provider<UserEventTracker<PqParam>> eventParams2;
     public final ContentViewModelFactory logger;
     public final ScreenViewFactory repository;
-    public final Kj.a_2<ToastLiveDataHandler> resourcesProvider;
-    public final nj.g_2 userProvider;
+    public final Provider<ToastLiveDataHandler> resourcesProvider;
+    public final Provider userProvider;
 
     /**
      * eventParams and eventParams2 share a type, so swapping them is caught neither at compile
      * time nor by a cast.
      */
-    public AiGenerationPreviewProvider(ContentViewModelFactory logger, nj.g_2 userProvider, ScreenViewFactory repository, Kj.a_2 eventParams, LikesApiProvider analytics, Kj.a_2 resourcesProvider, Kj.a_2 analyticsParams, Kj.a_2 eventParams2) {
+    public AiGenerationPreviewProvider(ContentViewModelFactory logger, Provider userProvider, ScreenViewFactory repository, Provider eventParams, LikesApiProvider analytics, Provider resourcesProvider, Provider analyticsParams, Provider eventParams2) {
         this.logger = logger;
         this.userProvider = userProvider;
         this.repository = repository;

@@ -1,5 +1,7 @@
 package app.aigeneration2;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.aigeneration.AiGenerationCurrentTaskUseCase;
 import app.aigeneration.AiGenerationReferenceUseCase;
 import app.aigeneration3.ContentViewModel;
@@ -19,22 +21,22 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Creates a new AiGenerationReferenceViewModel per get(), with five constructor arguments and four
  * handler fields set afterwards.
  */
-public final class AiGenerationReferenceProvider implements nj.d_2 {
+public final class AiGenerationReferenceProvider implements Factory {
     public final LikesApiProvider analytics;
-    public final Kj.a_2<ErrorLiveDataHandler> analyticsParams;
-    public final Kj.a_2<UserEventTracker<PqParam>> eventParams;
-    public final Kj.a_2<UserEventTracker<PqParam>> eventParams2;
+    public final Provider<ErrorLiveDataHandler> analyticsParams;
+    public final Provider<UserEventTracker<PqParam>> eventParams;
+    public final Provider<UserEventTracker<PqParam>> eventParams2;
     public final ContentViewModelFactory logger;
     public final ScreenViewFactory repository;
-    public final Kj.a_2<ToastLiveDataHandler> resourcesProvider;
-    public final Kj.a_2<AiGenerationCurrentTaskUseCase> userProvider;
-    public final nj.g_2 userRepository;
+    public final Provider<ToastLiveDataHandler> resourcesProvider;
+    public final Provider<AiGenerationCurrentTaskUseCase> userProvider;
+    public final Provider userRepository;
 
     /**
      * Parameters are raw; eventParams and eventParams2 share a type, so swapping them goes
      * unnoticed at compile time and at run time.
      */
-    public AiGenerationReferenceProvider(ContentViewModelFactory logger, nj.g_2 userRepository, ScreenViewFactory repository, Kj.a_2 userProvider, Kj.a_2 eventParams, LikesApiProvider analytics, Kj.a_2 resourcesProvider, Kj.a_2 analyticsParams, Kj.a_2 eventParams2) {
+    public AiGenerationReferenceProvider(ContentViewModelFactory logger, Provider userRepository, ScreenViewFactory repository, Provider userProvider, Provider eventParams, LikesApiProvider analytics, Provider resourcesProvider, Provider analyticsParams, Provider eventParams2) {
         this.logger = logger;
         this.userRepository = userRepository;
         this.repository = repository;

@@ -1,5 +1,7 @@
 package app.aigeneration2;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.aigeneration.AiGenerationCurrentTaskUseCase;
 import app.aigeneration.AiGenerationStylesUseCase;
 import app.aigeneration3.ContentViewModel;
@@ -21,22 +23,22 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Creates a new AiGenerationStylesViewModel per get(), with five constructor arguments and four
  * handler fields set afterwards.
  */
-public final class AiGenerationStylesProvider implements nj.d_2 {
+public final class AiGenerationStylesProvider implements Factory {
     public final LikesApiProvider analytics;
-    public final Kj.a_2<ErrorLiveDataHandler> analyticsParams;
-    public final Kj.a_2<ToastLiveDataHandler> config;
+    public final Provider<ErrorLiveDataHandler> analyticsParams;
+    public final Provider<ToastLiveDataHandler> config;
     public final HttpClientFactory dispatcher;
-    public final Kj.a_2<UserEventTracker<PqParam>> eventParams;
+    public final Provider<UserEventTracker<PqParam>> eventParams;
     public final ScreenViewFactory logger;
     public final ContentViewModelFactory repository;
-    public final Kj.a_2<AiGenerationCurrentTaskUseCase> resourcesProvider;
-    public final nj.g_2 userProvider;
+    public final Provider<AiGenerationCurrentTaskUseCase> resourcesProvider;
+    public final Provider userProvider;
 
     /**
      * The parameter list is long and raw, so a value in the wrong position compiles and fails only
      * when get() casts or uses it.
      */
-    public AiGenerationStylesProvider(ContentViewModelFactory repository, nj.g_2 userProvider, Kj.a_2 resourcesProvider, ScreenViewFactory logger, HttpClientFactory dispatcher, LikesApiProvider analytics, Kj.a_2 config, Kj.a_2 analyticsParams, Kj.a_2 eventParams) {
+    public AiGenerationStylesProvider(ContentViewModelFactory repository, Provider userProvider, Provider resourcesProvider, ScreenViewFactory logger, HttpClientFactory dispatcher, LikesApiProvider analytics, Provider config, Provider analyticsParams, Provider eventParams) {
         this.repository = repository;
         this.userProvider = userProvider;
         this.resourcesProvider = resourcesProvider;

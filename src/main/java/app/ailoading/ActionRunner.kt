@@ -1,7 +1,7 @@
 package app.ailoading
 
 import com.valvirix.app.data.repository.stickers.StickersAnimationRepositoryImpl
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionsFragment
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
 

@@ -3,7 +3,7 @@ package app.analytics;
 import app.analytics.di.StorageKeyProviderFactory;
 import app.analytics.event.StorageKeyProvider;
 import app.di.providers6.Factory;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import app.parameters.ParameterStorage;
 
 public final class DependencyProvider implements Factory {

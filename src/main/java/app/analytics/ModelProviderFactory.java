@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.di.Provider;
+import javax.inject.Provider;
 import app.di.providers6.Factory;
 import app.sdi.cache.SdiCacheAdapter;
 import app.sdi.contract.SdiRepository;

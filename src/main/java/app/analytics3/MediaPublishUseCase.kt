@@ -14,8 +14,8 @@ import app.sync2.DataSource
 import cloudapi.CloudFileRepository
 import com.pritezo.lib.pqanalytics.model.PqParam
 import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.internal.operators.completable.k_2
-import io.reactivex.rxjava3.internal.operators.single.j_2
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import stylist.ProjectInfoRepository
 
 class MediaPublishUseCase(
@@ -35,8 +35,8 @@ class MediaPublishUseCase(
                 // untouched.
                 fileRepository.deleteFile(media.media.path)
                     .andThen(
-                        k_2(
-                            j_2(
+                        CompletableFromSingle(
+                            SingleDoOnSuccess(
                                 projectInfoSharedUseCase.getProjectInfo(media),
                                 AnalyticsInfoConsumer(this, pageIndex)
                             )

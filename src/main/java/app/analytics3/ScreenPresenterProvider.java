@@ -1,5 +1,6 @@
 package app.analytics3;
 
+import javax.inject.Provider;
 import app.analytics11.UserEventTracker;
 import app.result.PacksInfoSharedUseCase;
 import app.sdi.pageload.DataSourceProvider;
@@ -19,19 +20,19 @@ import stylist.StylistSettings;
  * that moment.
  */
 public final class ScreenPresenterProvider implements d_2 {
-    public final Kj.a_2<UserEventTracker<PqParam>> analyticsParams;
-    public final Kj.a_2<ProjectInfoSharedUseCase> router;
-    public final Kj.a_2<PacksInfoSharedUseCase> navigator;
-    public final Kj.a_2<CloudFileRepository> resources;
-    public final Kj.a_2<StylistSettings> settings;
+    public final Provider<UserEventTracker<PqParam>> analyticsParams;
+    public final Provider<ProjectInfoSharedUseCase> router;
+    public final Provider<PacksInfoSharedUseCase> navigator;
+    public final Provider<CloudFileRepository> resources;
+    public final Provider<StylistSettings> settings;
     public final DataSourceProvider session;
 
     public ScreenPresenterProvider(
-            Kj.a_2<UserEventTracker<PqParam>> analyticsParams,
-            Kj.a_2<ProjectInfoSharedUseCase> router,
-            Kj.a_2<PacksInfoSharedUseCase> navigator,
-            Kj.a_2<CloudFileRepository> resources,
-            Kj.a_2<StylistSettings> settings,
+            Provider<UserEventTracker<PqParam>> analyticsParams,
+            Provider<ProjectInfoSharedUseCase> router,
+            Provider<PacksInfoSharedUseCase> navigator,
+            Provider<CloudFileRepository> resources,
+            Provider<StylistSettings> settings,
             DataSourceProvider session) {
         this.analyticsParams = analyticsParams;
         this.router = router;

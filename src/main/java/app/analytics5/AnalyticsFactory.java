@@ -4,7 +4,7 @@ import app.data.cache.CacheReader;
 import cloudapi.CloudFileRepository;
 import cloudapi.ContentTypeRepository;
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.error.MediaSessionStore;
 import app.result.PackExporter;
 import app.result.PacksInfoSharedUseCase;

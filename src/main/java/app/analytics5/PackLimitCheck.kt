@@ -2,7 +2,7 @@ package app.analytics5
 
 import app.ai.AiPackTarget
 import core.model.Optional
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.domain.exceptions.LimitException
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource

@@ -10,7 +10,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import feature.feedback.FeedbackActionEntity
 import feature.feedback.FeedbackTracker
 import io.reactivex.rxjava3.core.Completable
-import app.ai.Single
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import stylist.ActionSubjectProvider
 

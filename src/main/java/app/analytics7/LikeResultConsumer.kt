@@ -2,7 +2,7 @@ package app.analytics7
 
 import app.ai.toStyleAnalytic
 import pack.model.PackInfoEntity
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import feature.feedback.FeedbackTracker
 import io.reactivex.rxjava3.functions.Consumer
 

@@ -3,7 +3,7 @@ package app.analytics7
 import app.ai.GenerationSource
 import app.project.ProjectInfoDbEntity
 import app.media.normalizePath
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import core.model.Optional
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function

@@ -1,7 +1,7 @@
 package app.analytics7
 
 import app.project.ProjectInfoDbEntity
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import core.model.Optional
 import io.reactivex.rxjava3.functions.Function
 

@@ -2,7 +2,7 @@ package app.analytics7
 
 import app.ai.GenerationSource
 import pack.model.PackInfoEntity
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
 

@@ -14,7 +14,7 @@ import app.analytics11.UserEventTracker
 import app.projects.contracts.ProjectLikeSource
 import app.result.PacksInfoSharedUseCase
 import app.state.ProjectInfoSharedUseCase
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.pritezo.lib.pqanalytics.model.PqParam
 import core.model.Optional
 import feature.feedback.FeedbackTracker

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.sdi.page.ScrollListInfo;
-import reactive.Maybe;
+import io.reactivex.rxjava3.core.Maybe;
 
 import org.jetbrains.annotations.NotNull;
 

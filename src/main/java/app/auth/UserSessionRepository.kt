@@ -6,7 +6,7 @@ import authmapper.UserDtoEntityMapper
 import authrepository.AuthRepository
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.subjects.a_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import prefs.stringPref
 import purchase.PurchaseState
@@ -26,7 +26,7 @@ class UserSessionRepository(
      */
     private var prefsUserId by lazy(AuthPrefsProvider(context)).value.stringPref("prefsUserId")
 
-    private val userSubject = a_2.t<PurchaseState>()
+    private val userSubject = BehaviorSubject.create<PurchaseState>()
 
     override fun cookieFor(urlPath: String): String? {
         // A path that does not parse as an HTTP URL yields null instead of throwing.
@@ -52,5 +52,5 @@ class UserSessionRepository(
     /**
      * The same subject is returned on every call, so all callers share its state.
      */
-    override fun stateSubject(): a_2<PurchaseState> = userSubject
+    override fun stateSubject(): BehaviorSubject<PurchaseState> = userSubject
 }

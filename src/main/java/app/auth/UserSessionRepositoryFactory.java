@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth3.CurrentUserSource;
 import app.context.ContextProvider;
-import app.di.Provider;
+import javax.inject.Provider;
 import app.di.providers6.Factory;
 import app.user.UserDtoMapper;
 

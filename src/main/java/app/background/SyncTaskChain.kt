@@ -7,7 +7,7 @@ import app.sdi.pageload.SdiPageLoader
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
-import functions.Function3
+import io.reactivex.rxjava3.functions.Function
 import java.util.UUID
 import tasks.OnSuccessListener
 
@@ -15,7 +15,7 @@ import tasks.OnSuccessListener
  * Serves two unrelated callbacks: owner must be a FirebaseAppInstance for onSuccess and an
  * SdiPageLoader for apply, otherwise the cast throws ClassCastException.
  */
-class SyncTaskChain(val owner: Any) : OnSuccessListener<Void>, Function3<Throwable, Any> {
+class SyncTaskChain(val owner: Any) : OnSuccessListener<Void>, Function<Throwable, Any> {
 
     override fun onSuccess(unused: Void?): Task<*> {
         val remoteConfig = owner as FirebaseAppInstance

@@ -1,5 +1,7 @@
 package app.billing;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics11.UserEventTracker;
 import app.di.providers4.LikesApiProvider;
 import app.selretix.DialogNavigatorHolder;
@@ -17,16 +19,16 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Creates a new InAppsViewModel on each get(), passing three dependencies to its constructor and
  * setting four more as fields afterwards.
  */
-public final class InAppsViewModelProvider implements nj.d_2 {
-    public final Kj.a_2<ToastLiveDataHandler> analyticsParams;
-    public final Kj.a_2<SessionController> config;
-    public final Kj.a_2<ErrorLiveDataHandler> eventTracker;
+public final class InAppsViewModelProvider implements Factory {
+    public final Provider<ToastLiveDataHandler> analyticsParams;
+    public final Provider<SessionController> config;
+    public final Provider<ErrorLiveDataHandler> eventTracker;
     public final LikesApiProvider logger;
     public final OfferHandlerFactory productInfo;
-    public final Kj.a_2<PaywallRepository> sessionProvider;
-    public final Kj.a_2<UserEventTracker<PqParam>> subscriptionProvider;
+    public final Provider<PaywallRepository> sessionProvider;
+    public final Provider<UserEventTracker<PqParam>> subscriptionProvider;
 
-    public InAppsViewModelProvider(Kj.a_2 sessionProvider, OfferHandlerFactory productInfo, Kj.a_2 config, LikesApiProvider logger, Kj.a_2 analyticsParams, Kj.a_2 eventTracker, Kj.a_2 subscriptionProvider) {
+    public InAppsViewModelProvider(Provider sessionProvider, OfferHandlerFactory productInfo, Provider config, LikesApiProvider logger, Provider analyticsParams, Provider eventTracker, Provider subscriptionProvider) {
         this.sessionProvider = sessionProvider;
         this.productInfo = productInfo;
         this.config = config;

@@ -1,12 +1,12 @@
 package app.billing4
 
-import L3.k_2
+import com.android.billingclient.api.ProductDetails
 import billing.model.BillingPurchaseEntity
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 
-fun k_2.getFirstSubscriptionOffer(): k_2.d_2? {
+fun ProductDetails.getFirstSubscriptionOffer(): ProductDetails.d_2? {
     return h?.firstOrNull()
 }
 
@@ -14,7 +14,7 @@ fun k_2.getFirstSubscriptionOffer(): k_2.d_2? {
  * INAPP reads a(), SUBS reads the last pricing phase of the first offer, and any other type or
  * missing step gives 0.
  */
-fun k_2.getPriceAmountMicros(): Long {
+fun ProductDetails.getPriceAmountMicros(): Long {
     return when (d) {
         BillingClient.ProductType.INAPP -> {
             a()?.b
@@ -28,7 +28,7 @@ fun k_2.getPriceAmountMicros(): Long {
     } ?: 0
 }
 
-fun k_2.getOptionalPriceText(): String? {
+fun ProductDetails.getOptionalPriceText(): String? {
     return when (d) {
         BillingClient.ProductType.SUBS -> {
             getPricingPhasesList()?.lastOrNull()?.d
@@ -41,7 +41,7 @@ fun k_2.getOptionalPriceText(): String? {
 /**
  * Unlike the amount, SUBS takes the first pricing phase here; a missing value gives "".
  */
-fun k_2.getFormattedPrice(): String {
+fun ProductDetails.getFormattedPrice(): String {
     return when (d) {
         BillingClient.ProductType.INAPP -> {
             a()?.c
@@ -55,7 +55,7 @@ fun k_2.getFormattedPrice(): String {
     } ?: ""
 }
 
-fun k_2.getOfferToken(): String {
+fun ProductDetails.getOfferToken(): String {
     return when (d) {
         BillingClient.ProductType.INAPP -> {
             a()?.d
@@ -69,7 +69,7 @@ fun k_2.getOfferToken(): String {
     } ?: ""
 }
 
-fun k_2.getFreePhaseText(): String? {
+fun ProductDetails.getFreePhaseText(): String? {
     return when (d) {
         BillingClient.ProductType.SUBS -> {
             // Text is returned only when the first phase's b is 0; otherwise null.
@@ -80,7 +80,7 @@ fun k_2.getFreePhaseText(): String? {
     }
 }
 
-fun k_2.getPricingPhasesList(): ArrayList<k_2.b_2>? {
+fun ProductDetails.getPricingPhasesList(): ArrayList<ProductDetails.b_2>? {
     return getFirstSubscriptionOffer()?.c?.a
 }
 

@@ -6,11 +6,11 @@ import org.jetbrains.annotations.NotNull;
 
 import app.fileloading.FileLoadingInfoEntity;
 
-import yj.p_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface ResultSource {
     @NotNull
-    p_2<Boolean> observeReady();
+    Single<Boolean> observeReady();
 
     /**
      * Returns a type from RxJava's internal single operators package.

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import app.analytics.event.LocalAnalyticsEvent;
 import app.analytics.event.LocalPerformanceEvent;
 
-import yj.j_2;
+import io.reactivex.rxjava3.core.Flowable;
 
 public interface ScreenBridge {
     void addEvent(@NotNull LocalAnalyticsEvent localAnalyticsEvent);
@@ -29,7 +29,7 @@ public interface ScreenBridge {
     String getScreenName();
 
     @NotNull
-    j_2<List<LocalAnalyticsEvent>> observeEvents();
+    Flowable<List<LocalAnalyticsEvent>> observeEvents();
 
     void reset();
 }

@@ -1,5 +1,6 @@
 package app.builtins;
 
+import kotlin.collections.CollectionsKt;
 import types.ClassTypeConstructorImpl;
 import types.Variance;
 
@@ -62,7 +63,7 @@ public final class AnyTypeHolder {
         Variance variance = Variance.IN_VARIANCE;
         Name typeParameterName = Name.of("T");
         // Exactly one type parameter, T, with in-variance at index 0.
-        List typeParameterList = kotlin.collections.v_2.b(TypeParameterUtils.createTypeParameter(classDescriptor, variance, typeParameterName, 0, moduleName));
+        List typeParameterList = CollectionsKt.listOf(TypeParameterUtils.createTypeParameter(classDescriptor, variance, typeParameterName, 0, moduleName));
         if (typeParameterList == null) {
             ClassDescriptorImpl.reportNull(14);
             throw null;

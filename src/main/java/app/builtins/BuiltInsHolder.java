@@ -5,8 +5,8 @@ import modules.ModuleName;
 import descriptors.ModuleContext;
 import descriptors.PackageFragmentProvider;
 
-import app.common.util.LazyKt;
-import app.common.util.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import deserialization.AdditionalClassPartsProvider;
 import deserialization.ClassDataFinder;
@@ -20,7 +20,7 @@ public interface BuiltInsHolder {
     final class BuiltInsCompanion {
         public static final BuiltInsCompanion INSTANCE = new BuiltInsCompanion();
         @NotNull
-        public static final Object lazyValue = LazyKt.lazyWithMode(LazyMode.PUBLICATION, BuiltInsProvider.INSTANCE);
+        public static final Object lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, BuiltInsProvider.INSTANCE);
     }
 
     /**

@@ -2,8 +2,8 @@ package app.builtins;
 
 import modules.ModuleName;
 
-import app.common.util.Lazy;
-import app.common.util.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 

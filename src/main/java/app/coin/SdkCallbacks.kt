@@ -1,11 +1,11 @@
 package app.coin
 
 import app.error.ErrorResult
-import app.reactive.Function3
+import io.reactivex.rxjava3.functions.Function
 import com.facebook.FacebookSdk
 import com.facebook.internal.FeatureManager
 
-class SdkCallbacks : Function3<Throwable, ErrorResult.UnknownError>, FeatureManager.Callback {
+class SdkCallbacks : Function<Throwable, ErrorResult.UnknownError>, FeatureManager.Callback {
 
     /**
      * Every throwable maps to UnknownError, which keeps the cause.

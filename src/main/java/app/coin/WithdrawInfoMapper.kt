@@ -1,13 +1,13 @@
 package app.coin
 
 import app.ai.ServerSideId
-import app.reactive.Function3
+import io.reactivex.rxjava3.functions.Function
 import billing.offer.OfferPrice
 import billing.offer.WithdrawInfoEntity
 import billing.offer.WithdrawPriceEntity
 import com.valvirix.apimodel.coin_service.coin.Service
 
-object WithdrawInfoMapper : Function3<Service.GetWithdrawInfoListResponse, List<WithdrawInfoEntity>> {
+object WithdrawInfoMapper : Function<Service.GetWithdrawInfoListResponse, List<WithdrawInfoEntity>> {
     override fun apply(withdrawalInfo: Service.GetWithdrawInfoListResponse): List<WithdrawInfoEntity> {
         // The mapping keeps server order and count, and an empty list maps to an empty list.
         return withdrawalInfo.infoListOrBuilderList.map { info ->

@@ -1,11 +1,11 @@
 package app.coin
 
 import app.error.ErrorResult
-import app.reactive.Function3
+import io.reactivex.rxjava3.functions.Function
 import com.valvirix.apimodel.coin_service.coin.Messages
 import com.valvirix.apimodel.coin_service.coin.Service
 
-object WithdrawResponseMapper : Function3<Service.WithdrawV2Response, ErrorResult> {
+object WithdrawResponseMapper : Function<Service.WithdrawV2Response, ErrorResult> {
 
     override fun apply(response: Service.WithdrawV2Response): ErrorResult {
         // Success needs both no error and a non-blank secret. An error-free response with a blank

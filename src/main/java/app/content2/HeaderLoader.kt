@@ -5,8 +5,8 @@ import app.sdi.component.ListTarget
 import domain.social.list.TelvaVikAdditional
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.single.l_2
-import io.reactivex.rxjava3.internal.operators.single.n_2
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
 /**
  * Adds the header banner content to the list, then pairs the list with its [TelvaVikAdditional].
@@ -19,8 +19,8 @@ class HeaderLoader(
         // The incoming list feeds both the content provider and the banner inserter.
         val headerContents = data.first
         val additional = data.second
-        val header: Single<List<ContentItem>> = l_2(
-            n_2(HeaderContentProvider(headerContents)),
+        val header: Single<List<ContentItem>> = SingleFlatMap(
+            SingleFromCallable(HeaderContentProvider(headerContents)),
             HeaderBannerContentInserter(repo, headerContents, target),
         )
         // The additional part is passed through untouched and rejoined with the header list.

@@ -6,7 +6,7 @@ import android.content.Context;
 import billing.BillingDataRepository;
 import billing.RegionProvider;
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.context.ContextProvider;
 import platform.ResolverProvider;
 

@@ -2,7 +2,7 @@ package app.crash;
 
 import common.Lifecycle;
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class EntityAdapterFactory implements Factory {
 

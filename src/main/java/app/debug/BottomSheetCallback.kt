@@ -1,6 +1,6 @@
 package app.debug
 
-import Bj.e_2
+import io.reactivex.rxjava3.functions.Consumer
 import app.dialog.DialogCallbacks
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.valvirix.app.presentation.viewmodel.before_after.BeforeAfterBottomSheetViewModel
@@ -11,7 +11,7 @@ import com.pritezo.lib.uicommon.live_data.LiveDataUtils
  * Shared by two screens. accept needs a DebugFeaturesViewModel and onConfirm needs a
  * BeforeAfterBottomSheetViewModel. Either cast throws for the other.
  */
-class BottomSheetCallback(private val viewModel: BaseViewModel) : e_2<Any?>, DialogCallbacks {
+class BottomSheetCallback(private val viewModel: BaseViewModel) : Consumer<Any?>, DialogCallbacks {
 
     override fun onDismiss() = Unit
 

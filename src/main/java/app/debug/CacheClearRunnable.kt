@@ -2,7 +2,7 @@ package app.debug
 
 import app.message.ToastMessageContent
 import com.valvirix.app.presentation.navigation.debug.DebugToolsViewModel
-import rx.Action
+import io.reactivex.rxjava3.functions.Action
 
 class CacheClearRunnable(private val viewModel: DebugToolsViewModel) : Action {
 

@@ -6,7 +6,7 @@
 package app.debug
 
 import app.message.ToastConfig
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.navigation.debug.DebugBillingViewModel
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel

@@ -1,5 +1,6 @@
 package app.debug
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import android.view.View
 import com.facebook.login.widget.ToolTipPopup
 import rx.subscribeFlowable
@@ -19,7 +20,7 @@ class DebugClickHandler(
                     debugUseCase
                         .getDebugInfo()
                         .l(Hj.a_2.b)
-                        .observeOn(xj.a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribeFlowable(DebugUserInfoResultHandler(this))
                 )
             }

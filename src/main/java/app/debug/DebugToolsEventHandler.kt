@@ -1,5 +1,6 @@
 package app.debug
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.base.BaseAppFragment
 import app.debuglist.DebugToolsItem
@@ -53,7 +54,7 @@ class DebugToolsEventHandler(
                             // observing scheduler rather than the subscribing one.
                             val obs = viewModel.whatsNewUseCase.loadConfig()
                                 .subscribeOn(Hj.a_2.b)
-                                .observeOn(xj.a_2.a())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .map(WhatsNewStoryMapper(viewModel))
 
                             // Only a successful load shows the stories, and the subscription is

@@ -1,9 +1,9 @@
 package app.debug
 
-import Bj.e_2
+import io.reactivex.rxjava3.functions.Consumer
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 
-class ErrorConsumer2 : e_2<Throwable> {
+class ErrorConsumer2 : Consumer<Throwable> {
 
     /**
      * Errors are only logged here, never rethrown.

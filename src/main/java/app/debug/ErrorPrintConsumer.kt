@@ -1,9 +1,11 @@
 package app.debug
 
+import io.reactivex.rxjava3.functions.Consumer
+
 /**
  * Errors are only printed to standard error; nothing is rethrown or shown.
  */
-object ErrorPrintConsumer : Bj.e_2<Throwable> {
+object ErrorPrintConsumer : Consumer<Throwable> {
 
     override fun accept(
         error: Throwable

@@ -1,11 +1,12 @@
 package app.debug
 
+import io.reactivex.rxjava3.functions.Consumer
 import app.message.ToastConfig
 import com.valvirix.app.presentation.navigation.debug.DebugUserInfoViewModel
 
 class RemoteConfigResultConsumer(
     private val viewModel: DebugUserInfoViewModel
-) : Bj.e_2<Boolean> {
+) : Consumer<Boolean> {
 
     override fun accept(
         result: Boolean

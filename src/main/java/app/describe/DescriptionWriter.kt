@@ -1,6 +1,6 @@
 package app.describe
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.describedvalue.DescribedValue
 import app.inject2.ProjectInfoRepository
 import app.project.ProjectInfoDbEntity
@@ -13,7 +13,7 @@ import java.lang.reflect.Array
  * Two modes set by the constructor: kind 0 writes text into a StringBuilder, and kind 1 holds a
  * repository in buffer. The append methods need kind 0.
  */
-class DescriptionWriter : g_2<Any?, Any?> {
+class DescriptionWriter : Function<Any?, Any?> {
 
     val kind: Int
 

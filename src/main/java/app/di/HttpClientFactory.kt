@@ -1,7 +1,7 @@
 package app.di
 
 import android.content.Context
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import app.context.ContextProvider
 import app.di.providers6.Factory
 import app.di3.Provider
@@ -27,7 +27,7 @@ class SwitchingProvider(val provider: Provider<*>, val id: Int) : Factory<Any> {
             }
             else -> {
                 val client = provideOkHttpClient(provider.get() as HttpClientConfig)
-                Q0_2.d(client)
+                Preconditions.checkNotNullFromProvides(client)
                 client
             }
         }

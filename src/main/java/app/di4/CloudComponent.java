@@ -1,5 +1,6 @@
 package app.di4;
 
+import javax.inject.Provider;
 import com.valvirix.app.data.repository.RepositoryFactory;
 import com.pritezo.lib.cloud.data.repository.ContentBundleLocalDataSource;
 import com.pritezo.lib.cloud.data.repository.ContentBundleRemoteDataSource;
@@ -21,75 +22,75 @@ import retrofit2.Retrofit;
 /**
  * Holds the providers of the cloud object graph. Every field is public, non-final and has no
  * initializer, so each one is null until assigned and can be replaced at any time. Code that reads
- * a provider must run only after that provider has been assigned. Fields typed as inject.Provider
+ * a provider must run only after that provider has been assigned. Fields typed as Provider
  * accept any implementation, while fields typed as a concrete provider class take only that class.
  */
 public final class CloudComponent {
-    public inject.Provider<cloudapi.CloudApi> cloudApiProvider;
+    public Provider<cloudapi.CloudApi> cloudApiProvider;
     public NetworkConfigProvider networkConfigProvider;
-    public inject.Provider<app.cloud2.AuthHeaderInterceptor> authHeaderInterceptorProvider;
-    public inject.Provider<OkHttpClient> okHttpClientProvider;
-    public inject.Provider<com.pritezo.lib.pq.geo.service.domain.GeoInteractor> geoInteractorProvider;
-    public inject.Provider<Retrofit> retrofitProvider;
-    public inject.Provider<app.cloud2.BundleApi> bundleApiProvider;
+    public Provider<app.cloud2.AuthHeaderInterceptor> authHeaderInterceptorProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
+    public Provider<com.pritezo.lib.pq.geo.service.domain.GeoInteractor> geoInteractorProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<app.cloud2.BundleApi> bundleApiProvider;
     public RemoteConfigProvider remoteConfigProvider;
-    public inject.Provider<app.storage.EntryStore> entryStoreProvider;
-    public inject.Provider<com.pritezo.lib.cloud.data.repository.ContentBundleRepository> contentBundleRepositoryProvider;
-    public inject.Provider<contenttag.ContentTagCloudService> contentTagCloudServiceProvider;
+    public Provider<app.storage.EntryStore> entryStoreProvider;
+    public Provider<com.pritezo.lib.cloud.data.repository.ContentBundleRepository> contentBundleRepositoryProvider;
+    public Provider<contenttag.ContentTagCloudService> contentTagCloudServiceProvider;
     public RepositoryFactory repositoryFactory;
-    public inject.Provider<com.pritezo.lib.cloud.data.repository.ContentBundleInteractor> contentBundleInteractorProvider;
-    public inject.Provider<usecase.ParamsUseCase> paramsUseCaseProvider;
-    public inject.Provider<com.pritezo.lib.cloud.data.bundlehandler.property.ACPropertyBundleInteractor> propertyBundleInteractorProvider;
+    public Provider<com.pritezo.lib.cloud.data.repository.ContentBundleInteractor> contentBundleInteractorProvider;
+    public Provider<usecase.ParamsUseCase> paramsUseCaseProvider;
+    public Provider<com.pritezo.lib.cloud.data.bundlehandler.property.ACPropertyBundleInteractor> propertyBundleInteractorProvider;
     public RegionRepositoryProvider regionRepositoryProvider;
     public com.pritezo.lib.cloud.data.bundlehandler.RegionFilterInteractorProvider regionFilterInteractorProvider;
-    public inject.Provider<usecase.LocalizationPropertiesUseCase> localizationPropertiesUseCaseProvider;
-    public inject.Provider<CloudInteractor> cloudInteractorProvider;
-    public inject.Provider<ContentBundleLocalDataSource> contentBundleLocalDataSourceProvider;
-    public inject.Provider<ContentRepository> contentRepositoryProvider;
+    public Provider<usecase.LocalizationPropertiesUseCase> localizationPropertiesUseCaseProvider;
+    public Provider<CloudInteractor> cloudInteractorProvider;
+    public Provider<ContentBundleLocalDataSource> contentBundleLocalDataSourceProvider;
+    public Provider<ContentRepository> contentRepositoryProvider;
     public BundleContentProviderInteractorFactory bundleContentProviderInteractorFactory;
-    public inject.Provider<usecase.BundleInteractor> bundleInteractorProvider;
+    public Provider<usecase.BundleInteractor> bundleInteractorProvider;
     public CloudLifecycleInteractorProvider cloudLifecycleInteractorProvider;
-    public inject.Provider<usecase.LoaderUseCase> loaderUseCaseProvider;
+    public Provider<usecase.LoaderUseCase> loaderUseCaseProvider;
     public ContentInteractorProvider contentInteractorProvider;
-    public inject.Provider<render.Decoder> decoderProvider;
+    public Provider<render.Decoder> decoderProvider;
     /**
      * Typed as Provider<Object>, so callers must cast what it returns, and a wrong cast fails only
      * at run time.
      */
-    public inject.Provider<Object> anyProvider;
-    public inject.Provider<contenttag.ContentTagRepository> contentTagRepositoryProvider;
-    public inject.Provider<InteractorConstants> interactorConstantsProvider;
-    public inject.Provider<app.storage3.KeyStore> keyStoreProvider;
+    public Provider<Object> anyProvider;
+    public Provider<contenttag.ContentTagRepository> contentTagRepositoryProvider;
+    public Provider<InteractorConstants> interactorConstantsProvider;
+    public Provider<app.storage3.KeyStore> keyStoreProvider;
     public LoadTaskFactory loadTaskFactory;
     public LogRepositoryProvider logRepositoryProvider;
-    public inject.Provider<usecase.AcContentBundleUseCase> contentBundleUseCaseProvider;
+    public Provider<usecase.AcContentBundleUseCase> contentBundleUseCaseProvider;
     public SurveyProvider surveyProvider;
-    public inject.Provider<ContentBundleRemoteDataSource> contentBundleRemoteDataSourceProvider;
+    public Provider<ContentBundleRemoteDataSource> contentBundleRemoteDataSourceProvider;
     public BuildConfigCloudRepositoryProvider buildConfigCloudRepositoryProvider;
     public LocalizationBundleInteractorFactory localizationBundleInteractorFactory;
-    public inject.Provider<contentapi.ContentBundleApiService> contentBundleApiServiceProvider;
-    public inject.Provider<usecase.LocalizationBundleUseCase> localizationBundleUseCaseProvider;
-    public inject.Provider<config.Constants> constantsProvider;
-    public inject.Provider<app.storage.EntryListSource> entryListSourceProvider;
+    public Provider<contentapi.ContentBundleApiService> contentBundleApiServiceProvider;
+    public Provider<usecase.LocalizationBundleUseCase> localizationBundleUseCaseProvider;
+    public Provider<config.Constants> constantsProvider;
+    public Provider<app.storage.EntryListSource> entryListSourceProvider;
     /**
      * Typed as the final ConfigProvider class, so no other Factory fits here. Each get returns the
      * holder's current cloudConfig rather than a new object.
      */
     public ConfigProvider configProvider;
-    public inject.Provider<com.pritezo.lib.cloud.data.repository.storage.BundleStatusStore> bundleStatusStoreProvider;
+    public Provider<com.pritezo.lib.cloud.data.repository.storage.BundleStatusStore> bundleStatusStoreProvider;
     public DefaultRepositoryProvider defaultRepositoryProvider;
-    public inject.Provider<app.storage.FileCacheStore> fileCacheStoreProvider;
-    public inject.Provider<app.storage3.LocalFileStore> localFileStoreProvider;
-    public inject.Provider<app.cache.storage.FileKeyStorage> fileKeyStorageProvider;
-    public inject.Provider<com.pritezo.lib.cloud.data.repository.storage.FileDataStorageRepositoryImpl> fileDataStorageRepositoryProvider;
-    public inject.Provider<ContentUnitStatusCache> contentUnitStatusCacheProvider;
-    public inject.Provider<PresetSettingsInteractor> presetSettingsInteractorProvider;
-    public inject.Provider<usecase.PresetBundleRepository> presetBundleRepositoryProvider;
+    public Provider<app.storage.FileCacheStore> fileCacheStoreProvider;
+    public Provider<app.storage3.LocalFileStore> localFileStoreProvider;
+    public Provider<app.cache.storage.FileKeyStorage> fileKeyStorageProvider;
+    public Provider<com.pritezo.lib.cloud.data.repository.storage.FileDataStorageRepositoryImpl> fileDataStorageRepositoryProvider;
+    public Provider<ContentUnitStatusCache> contentUnitStatusCacheProvider;
+    public Provider<PresetSettingsInteractor> presetSettingsInteractorProvider;
+    public Provider<usecase.PresetBundleRepository> presetBundleRepositoryProvider;
     public BillingDataRepositoryProvider billingDataRepositoryProvider;
     public app.di4.MoshiProvider moshiProvider;
-    public inject.Provider<com.pritezo.lib.cloud.data.repository.storage.EmbeddedStorageRepository> embeddedStorageRepositoryProvider;
-    public inject.Provider<com.pritezo.lib.cloud.domain.interactor.FileLoaderInteractor> fileLoaderInteractorProvider;
-    public inject.Provider<usecase.RegionFilterUseCase> regionFilterUseCaseProvider;
-    public inject.Provider<usecase.AcFileQueueUseCase> fileQueueUseCaseProvider;
-    public inject.Provider<app.storage3.ContentReader> contentReaderProvider;
+    public Provider<com.pritezo.lib.cloud.data.repository.storage.EmbeddedStorageRepository> embeddedStorageRepositoryProvider;
+    public Provider<com.pritezo.lib.cloud.domain.interactor.FileLoaderInteractor> fileLoaderInteractorProvider;
+    public Provider<usecase.RegionFilterUseCase> regionFilterUseCaseProvider;
+    public Provider<usecase.AcFileQueueUseCase> fileQueueUseCaseProvider;
+    public Provider<app.storage3.ContentReader> contentReaderProvider;
 }

@@ -1,6 +1,6 @@
 package app.di4
 
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import app.di.providers6.Factory
 import cloud.CloudContentDownloadListener
 
@@ -11,7 +11,7 @@ internal class CloudContentDownloadListenerProvider(modulesetDependency: CloudMo
      */
     override fun get(): CloudContentDownloadListener {
         val r = cloudModule.cloudContentDataDownloadListener.get()
-        Q0_2.d(r)
+        Preconditions.checkNotNullFromProvides(r)
         return r
     }
 }

@@ -1,6 +1,6 @@
 package app.di4
 
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import app.di.providers6.Factory
 import cloud.CommonDataRepository
 
@@ -11,7 +11,7 @@ internal class CommonDataRepositoryProvider(modulesetDependency: CloudModule): F
      */
     override fun get(): CommonDataRepository {
         val r = cloudModule.commonDataRepository.get()
-        Q0_2.d(r)
+        Preconditions.checkNotNullFromProvides(r)
         return r
     }
 }

@@ -1,6 +1,6 @@
 package app.di4
 
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import app.di.providers6.Factory
 import app.di.providers6.InstanceProvider
 import app.promo.social.PromoSocialNetworkAdapter
@@ -15,7 +15,7 @@ internal class MoshiProvider(private val category: Int,  private val modulesetDe
     override fun get(): Any {
         when (category) {
             0 -> return (modulesetDependency as CloudModule).moshi.get().let { r ->
-                Q0_2.d(r)
+                Preconditions.checkNotNullFromProvides(r)
                 r
             }
 

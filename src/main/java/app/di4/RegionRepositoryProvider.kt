@@ -1,6 +1,6 @@
 package app.di4
 
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import app.di.providers6.Factory
 import app.di.providers6.InstanceProvider
 import app.remote.api.MediaApi
@@ -31,12 +31,12 @@ internal class RegionRepositoryProvider : Factory {
         when (category) {
             0 -> {
                 val r = (modulesetDependency as CloudModule).regionRepository.get()
-                Q0_2.d(r)
+                Preconditions.checkNotNullFromProvides(r)
                 return r
             }
             else -> return (this.modulesetDependency as InstanceProvider<*>).get().let { r0 ->
                 val api = (r0 as Retrofit).create(MediaApi::class.java)
-                Q0_2.d(api)
+                Preconditions.checkNotNullFromProvides(api)
                 api
             }
         }

@@ -1,8 +1,9 @@
 package app.di6;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import app.sdi.component.SdiPage;
 
-public final class ClearCacheConsumer<T> implements Bj.e_2 {
+public final class ClearCacheConsumer<T> implements Consumer {
     public final PostsLoader service;
 
     public ClearCacheConsumer(PostsLoader postsLoader) {

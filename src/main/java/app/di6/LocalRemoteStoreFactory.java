@@ -1,15 +1,17 @@
 package app.di6;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.sdi.contract.SdiRepository;
 import app.tabs.TabMenuLoader;
 import app.tabs.TabMenuObservableFactory;
 
-public final class LocalRemoteStoreFactory implements nj.d_2 {
-    public final Kj.a_2<TabMenuLoader> localStore;
-    public final Kj.a_2<TabMenuObservableFactory> remoteStore;
-    public final Kj.a_2<SdiRepository> projectRepository;
+public final class LocalRemoteStoreFactory implements Factory {
+    public final Provider<TabMenuLoader> localStore;
+    public final Provider<TabMenuObservableFactory> remoteStore;
+    public final Provider<SdiRepository> projectRepository;
 
-    public LocalRemoteStoreFactory(Kj.a_2<TabMenuLoader> localStore, Kj.a_2<TabMenuObservableFactory> remoteStore, Kj.a_2<SdiRepository> projectRepository) {
+    public LocalRemoteStoreFactory(Provider<TabMenuLoader> localStore, Provider<TabMenuObservableFactory> remoteStore, Provider<SdiRepository> projectRepository) {
         this.localStore = localStore;
         this.remoteStore = remoteStore;
         this.projectRepository = projectRepository;

@@ -1,19 +1,23 @@
 package app.di6
 
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle
 import app.tabs.MainTabMenuInitState
 
 class MainTabMenuSyncMapper(
     val mainTabMenuSyncUseCase: MainTabMenuSyncUseCase,
-) : Bj.g_2<MainTabMenuInitState, yj.a_2> {
+) : Function<MainTabMenuInitState, Completable> {
 
     override fun apply(
         tabMenuInitState: MainTabMenuInitState,
-    ): yj.a_2 = tabMenuInitState.run {
+    ): Completable = tabMenuInitState.run {
         (tabs + activeTab).distinct()
             .map { tab ->
                 io.reactivex.rxjava3.internal.operators.completable.n_2(
-                    io.reactivex.rxjava3.internal.operators.completable.k_2(
-                        io.reactivex.rxjava3.internal.operators.single.j_2(
+                    CompletableFromSingle(
+                        SingleDoOnSuccess(
                             mainTabMenuSyncUseCase.mainTabMenuItemSharedUseCase.observeTabMenu(tab),
                             MainTabMenuItemSyncMapper(mainTabMenuSyncUseCase),
                         ),
@@ -21,6 +25,6 @@ class MainTabMenuSyncMapper(
                     Dj.a_2.f,
                 ).n(Hj.a_2.c)
             }
-            .let { yj.a_2.j(it) }
+            .let { Completable.j(it) }
     }
 }

@@ -4,7 +4,7 @@ import app.sdi.contract.SdiRepository
 import app.sync2.CompletableSupplier
 import app.tabs.TabMenuLoader
 import app.tabs.TabMenuObservableFactory
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 
 /**
  *[MainTabMenuSyncUseCase] responsible for syncing all [MainTabMenuTypeEntity] menu-items

@@ -1,11 +1,12 @@
 package app.di6
 
+import io.reactivex.rxjava3.functions.Function
 import app.profile.content.ContentScreen
 import app.sdi.component.ContentItem
 
 class MediaErrorHandler(
     private val owner: PostsLoader,
-) : Bj.g_2<Throwable, Any> {
+) : Function<Throwable, Any> {
 
     /**
      * Any error becomes a feed state with one profile-error item and an empty second list.

@@ -1,6 +1,8 @@
 package app.di6;
 
-public final class ObjectProviderFactory implements nj.d_2 {
+import dagger.internal.Factory;
+
+public final class ObjectProviderFactory implements Factory {
 
     /**
      * Java creates this holder, and so the shared instance, only on first access.

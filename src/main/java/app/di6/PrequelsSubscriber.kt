@@ -1,6 +1,6 @@
 package app.di6
 
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import reactive.Function3
 import app.zalvetec.MelvarixInteractor
 

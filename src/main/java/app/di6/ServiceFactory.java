@@ -1,5 +1,7 @@
 package app.di6;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.aitasks.AiProcessingTasksLocalRepository;
 import app.aitasks.AiProcessingTasksServerRepository;
 import app.data.cache.CacheReader;
@@ -19,28 +21,28 @@ import sdi.uuid.SdiUuidUseCaseFactory;
 /**
  * Builds a new PostsLoader on every get(), taking a fresh value from each provider at that moment.
  */
-public final class ServiceFactory implements nj.d_2 {
-    public final Kj.a_2<AppRepository> storage;
-    public final Kj.a_2<PacksSharedUseCase> cacheManager;
+public final class ServiceFactory implements Factory {
+    public final Provider<AppRepository> storage;
+    public final Provider<PacksSharedUseCase> cacheManager;
     public final SdiUuidUseCaseFactory platformInfo;
-    public final Kj.a_2<SdiRepository> projectRepository;
-    public final Kj.a_2<LocaleNameProvider> billing;
-    public final Kj.a_2<AppLocaleUseCase> network;
-    public final Kj.a_2<CloudFileRepository> sessionStore;
-    public final Kj.a_2<CacheReader> fileSystem;
-    public final Kj.a_2<SingleSourceHolder> userRepository;
-    public final Kj.a_2<SingleProvider> settingsStore;
-    public final Kj.a_2<UploadRecord> mediaCache;
-    public final Kj.a_2<AiProcessingTasksServerRepository> remoteStore;
-    public final Kj.a_2<AiProcessingTasksLocalRepository> analyticsStore;
-    public final Kj.a_2<MediaSessionStore> presetStore;
+    public final Provider<SdiRepository> projectRepository;
+    public final Provider<LocaleNameProvider> billing;
+    public final Provider<AppLocaleUseCase> network;
+    public final Provider<CloudFileRepository> sessionStore;
+    public final Provider<CacheReader> fileSystem;
+    public final Provider<SingleSourceHolder> userRepository;
+    public final Provider<SingleProvider> settingsStore;
+    public final Provider<UploadRecord> mediaCache;
+    public final Provider<AiProcessingTasksServerRepository> remoteStore;
+    public final Provider<AiProcessingTasksLocalRepository> analyticsStore;
+    public final Provider<MediaSessionStore> presetStore;
 
     /**
      * The providers are raw types, so a wrongly typed one compiles and only fails with
      * ClassCastException in get(). Field names don't give the types: storage supplies
      * AppRepository and billing supplies LocaleNameProvider.
      */
-    public ServiceFactory(Kj.a_2 storage, Kj.a_2 cacheManager, SdiUuidUseCaseFactory platformInfo, Kj.a_2 projectRepository, Kj.a_2 billing, Kj.a_2 network, Kj.a_2 sessionStore, Kj.a_2 fileSystem, Kj.a_2 userRepository, Kj.a_2 settingsStore, Kj.a_2 mediaCache, Kj.a_2 remoteStore, Kj.a_2 analyticsStore, Kj.a_2 presetStore) {
+    public ServiceFactory(Provider storage, Provider cacheManager, SdiUuidUseCaseFactory platformInfo, Provider projectRepository, Provider billing, Provider network, Provider sessionStore, Provider fileSystem, Provider userRepository, Provider settingsStore, Provider mediaCache, Provider remoteStore, Provider analyticsStore, Provider presetStore) {
         this.storage = storage;
         this.cacheManager = cacheManager;
         this.platformInfo = platformInfo;

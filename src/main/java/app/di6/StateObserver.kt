@@ -1,6 +1,6 @@
 package app.di6
 
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.tabs.MainTabMenuItemState
 
 class StateObserver<T>(private val useCase: MainTabMenuSyncUseCase) : Consumer {

@@ -1,5 +1,7 @@
 package app.di6;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 import app.profile.content.AiSection;
 import app.sdi.component.ListTarget;
 import app.sdi.contract.SdiRepository;
@@ -10,7 +12,7 @@ import core.model.Optional;
 
 import java.util.List;
 
-public final class SubscriptionStatusMapper<T, R> implements Bj.g_2 {
+public final class SubscriptionStatusMapper<T, R> implements Function {
 
     public final PostsLoader postsLoader;
 
@@ -29,12 +31,12 @@ public final class SubscriptionStatusMapper<T, R> implements Bj.g_2 {
 
     @Override
     public final Object apply(Object obj) {
-        yj.p_2 result;
+        Single result;
         // obj must be a non-null Boolean. A null fails on unboxing, and any other type fails on
         // the cast.
         if (((Boolean) obj).booleanValue()) {
             // Nothing to load: emit an empty optional.
-            result = yj.p_2.f(new Optional<>(null));
+            result = Single.just(new Optional<>(null));
         } else {
             String name = AiSection.SUBSCRIPTIONS.getName();
             // Only the subscriptions section name is set here, and the other target fields stay

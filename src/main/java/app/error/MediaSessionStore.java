@@ -1,5 +1,6 @@
 package app.error;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import app.onboarding.OfferState;
 import app.purchase.state.PurchaseState;
 
@@ -19,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 public interface MediaSessionStore {
 
     @NotNull
-    io.reactivex.rxjava3.subjects.a_2 getStateSubject();
+    BehaviorSubject getStateSubject();
 
     int getCounter();
 
@@ -37,7 +38,7 @@ public interface MediaSessionStore {
     void register(@NotNull String key, @NotNull OfferAnalyticsEvent offerAnalyticsEvent);
 
     @NotNull
-    io.reactivex.rxjava3.subjects.a_2 getEventSubject();
+    BehaviorSubject getEventSubject();
 
     boolean isReady();
 
@@ -57,7 +58,7 @@ public interface MediaSessionStore {
     String getName();
 
     @NotNull
-    io.reactivex.rxjava3.subjects.a_2 getProgressSubject();
+    BehaviorSubject getProgressSubject();
 
     String getLabel();
 

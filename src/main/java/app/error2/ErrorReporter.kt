@@ -1,12 +1,12 @@
 package app.error2
 
-import Bj.e_2
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
 import app.flags.TogglesHolder
 import app.media.state.ProcessingState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-class ErrorReporter : e_2<Throwable, ProcessingState<Nothing>>, g_2<Throwable> {
+class ErrorReporter : Consumer<Throwable, ProcessingState<Nothing>>, Function<Throwable> {
 
     companion object {
         @JvmStatic

@@ -1,5 +1,6 @@
 package app.events2;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface EventSource {
     @NotNull
-    io.reactivex.rxjava3.subjects.a_2<Unit> events();
+    BehaviorSubject<Unit> events();
 }

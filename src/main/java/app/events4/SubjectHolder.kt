@@ -2,11 +2,11 @@ package app.events4
 
 import app.providers.SubjectProvider
 import app.sdi.component.StoryTarget
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 /**
  * Each holder creates its own subject, so separate instances never share events.
  */
 class SubjectHolder : SubjectProvider {
-    override val subject = b_2<StoryTarget>()
+    override val subject = PublishSubject<StoryTarget>()
 }

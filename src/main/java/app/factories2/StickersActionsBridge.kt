@@ -4,14 +4,14 @@ import effects.SetStickerItemsEffect
 import effects.StickerPackEffect
 import effects.StickersActionsSink
 import effects.StickersActionsSource
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import repository.StickersStatesRepository
 
 /**
  * Source and sink both use the repository's two subjects, so this class holds no state of its own.
  */
 class StickersActionsBridge(private val stickersStatesRepository: StickersStatesRepository) : StickersActionsSource, StickersActionsSink {
-    override fun getOuterActionSubject(): b_2<StickerPackEffect> = stickersStatesRepository.stickersOuterActionSubject
+    override fun getOuterActionSubject(): PublishSubject<StickerPackEffect> = stickersStatesRepository.stickersOuterActionSubject
 
     /**
      * Outer and inner actions go to separate subjects and must not be mixed.
@@ -24,5 +24,5 @@ class StickersActionsBridge(private val stickersStatesRepository: StickersStates
         stickersStatesRepository.stickersInnerActionSubject.c(action)
     }
 
-    override fun getInnerActionSubject(): b_2<SetStickerItemsEffect> = stickersStatesRepository.stickersInnerActionSubject
+    override fun getInnerActionSubject(): PublishSubject<SetStickerItemsEffect> = stickersStatesRepository.stickersInnerActionSubject
 }

@@ -10,7 +10,7 @@ import app.di.providers4.LikesApiProvider;
 import app.errors.ErrorLiveDataHandler;
 import app.toast.ToastLiveDataHandler;
 
-import Kj.a_2;
+import javax.inject.Provider;
 
 import app.di.providers6.d_2;
 
@@ -19,13 +19,13 @@ import app.di.providers6.d_2;
  * constructor; the other handlers are set as fields afterwards.
  */
 public final class GenderBottomSheetViewModelFactory implements d_2 {
-    public final a_2<AiGenerationCurrentTaskUseCase> routerProvider;
+    public final Provider<AiGenerationCurrentTaskUseCase> routerProvider;
     public final LikesApiProvider baseDependencies;
-    public final a_2<ToastLiveDataHandler> cacheProvider;
-    public final a_2<ErrorLiveDataHandler> settingsProvider;
-    public final a_2<UserEventTracker<PqParam>> analyticsProvider;
+    public final Provider<ToastLiveDataHandler> cacheProvider;
+    public final Provider<ErrorLiveDataHandler> settingsProvider;
+    public final Provider<UserEventTracker<PqParam>> analyticsProvider;
 
-    public GenderBottomSheetViewModelFactory(a_2 routerProvider, LikesApiProvider baseDependencies, a_2 cacheProvider, a_2 settingsProvider, a_2 analyticsProvider) {
+    public GenderBottomSheetViewModelFactory(Provider routerProvider, LikesApiProvider baseDependencies, Provider cacheProvider, Provider settingsProvider, Provider analyticsProvider) {
         this.routerProvider = routerProvider;
         this.baseDependencies = baseDependencies;
         this.cacheProvider = cacheProvider;

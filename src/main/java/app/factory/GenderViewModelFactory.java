@@ -12,7 +12,7 @@ import app.splash.SplashFragmentCoordinator;
 import app.toast.ToastLiveDataHandler;
 import app.userinfo.UserInfoSharedUseCase;
 
-import Kj.a_2;
+import javax.inject.Provider;
 
 import app.di.providers6.d_2;
 
@@ -21,16 +21,16 @@ import app.di.providers6.d_2;
  * rest are set as fields after construction.
  */
 public final class GenderViewModelFactory implements d_2{
-    public final a_2<UserInfoSharedUseCase> genderProvider;
+    public final Provider<UserInfoSharedUseCase> genderProvider;
     public final ServiceProvider paramsHolder;
-    public final a_2<UserEventTracker<PqParam>> analyticsProvider;
+    public final Provider<UserEventTracker<PqParam>> analyticsProvider;
     public final  LikesApiProvider baseDependencies;
-    public final a_2<ToastLiveDataHandler> cacheProvider;
-    public final a_2<ErrorLiveDataHandler> settingsProvider;
-    public final a_2<UserEventTracker<PqParam>> eventProvider;
+    public final Provider<ToastLiveDataHandler> cacheProvider;
+    public final Provider<ErrorLiveDataHandler> settingsProvider;
+    public final Provider<UserEventTracker<PqParam>> eventProvider;
 
 
-    public GenderViewModelFactory(a_2 genderProvider, ServiceProvider paramsHolder, a_2 analyticsProvider, LikesApiProvider baseDependencies,  a_2 cacheProvider, a_2 settingsProvider, a_2 eventProvider) {
+    public GenderViewModelFactory(Provider genderProvider, ServiceProvider paramsHolder, Provider analyticsProvider, LikesApiProvider baseDependencies,  Provider cacheProvider, Provider settingsProvider, Provider eventProvider) {
         this.genderProvider = genderProvider;
         this.paramsHolder = paramsHolder;
         this.analyticsProvider = analyticsProvider;

@@ -4,7 +4,7 @@ import app.ai.AiMediaSelection;
 
 import org.jetbrains.annotations.NotNull;
 
-import tasks.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Implementations return a Completable for the selection. The int's meaning is set by

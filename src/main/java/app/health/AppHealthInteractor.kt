@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.internal.operators.observable.c_2
 import io.reactivex.rxjava3.internal.operators.observable.g_2
 import io.reactivex.rxjava3.internal.operators.observable.v_2
 import kotlin.collections.q_2
-import kotlinx.coroutines.W_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx3.i_2
 import schedulers.RxSchedulers
 
@@ -43,7 +43,7 @@ class AppHealthInteractor(
         // any Throwable on to reportError.
         return v_2(
             g_2(
-                c_2(i_2(W_2.c, changes))
+                c_2(i_2(Dispatchers.IO, changes))
                     .k(RxSchedulers.background),
                 ErrorConsumer<Any>(this)
             )

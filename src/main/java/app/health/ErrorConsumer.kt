@@ -1,6 +1,6 @@
 package app.health
 
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class ErrorConsumer<T>(
     val interactor: AppHealthInteractor

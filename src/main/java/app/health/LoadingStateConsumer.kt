@@ -9,7 +9,7 @@ import analytics.param.ErrorDescriptionParam
 import analytics.param.LoadingMessageParam
 import app.sync3.LoadingEntity
 import app.userinfo.ActionSubjectSupplier
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class LoadingStateConsumer<T>(
     val interactor: AppHealthInteractor

@@ -2,7 +2,7 @@ package app.health
 
 import analytics.health.LowMemoryEvent
 import app.callbacks2.ResponseError
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class MemoryWarningResponse(
     val payload: Any?

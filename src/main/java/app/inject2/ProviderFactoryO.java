@@ -1,9 +1,11 @@
 package app.inject2;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new ProvidedServiceO per get(); only the factory is shared.
  */
-public final class ProviderFactoryO implements nj.d_2 {
+public final class ProviderFactoryO implements Factory {
 
     @Override
     public final Object get() {

@@ -1,15 +1,16 @@
 package app.inject2;
 
+import io.reactivex.rxjava3.functions.Function;
 import app.data.project.ProjectInfoRecord;
 
 import core.model.Optional;
 
-import yj.p_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Maps a record to its lookup result paired with that same record.
  */
-public final class ResultResolver<T, R> implements Bj.g_2 {
+public final class ResultResolver<T, R> implements Function {
 
     public final ProjectInfoRepository repository;
 
@@ -28,7 +29,7 @@ public final class ResultResolver<T, R> implements Bj.g_2 {
                 ? this.repository.projectInfoDao.findByFileName(fileName).g(ProjectInfoResultMapper.INSTANCE)
                 : (record.taskId != null
                 ? this.repository.projectInfoDao.findByTaskId(record.taskId).g(ProjectInfoResultWrapper.INSTANCE)
-                : p_2.f(new Optional<>(null)))
+                : Single.just(new Optional<>(null)))
         ).i(new Optional<>(null)).g(new ProjectInfoPairMapper<>(record));
     }
 

@@ -1,5 +1,7 @@
 package app.inject2;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
 import app.database.project.ProjectInfoDao;
@@ -10,12 +12,12 @@ import app.projectinfo.ProjectInfoMapper;
  * Builds a new repository on each get(). Both providers are queried each time and their results
  * cast, so they must yield a Context and a ProjectInfoDao.
  */
-public final class ServiceFactory implements nj.d_2 {
+public final class ServiceFactory implements Factory {
 
     public final md.b_2 contextProvider;
-    public final nj.g_2 dispatcherProvider;
+    public final Provider dispatcherProvider;
 
-    public ServiceFactory(md.b_2 contextProvider, nj.g_2 dispatcherProvider) {
+    public ServiceFactory(md.b_2 contextProvider, Provider dispatcherProvider) {
         this.contextProvider = contextProvider;
         this.dispatcherProvider = dispatcherProvider;
     }

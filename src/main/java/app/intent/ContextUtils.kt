@@ -1,5 +1,6 @@
 package app.intent
 
+import androidx.core.content.ContextCompat
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -26,7 +27,7 @@ fun Context.getAttrResourceId(attrRes: Int): Int {
  * A null context gives false instead of throwing.
  */
 fun hasPermission(context: Context?, permission: String): Boolean =
-    context != null && K0.a_2.a(context, permission) == 0
+    context != null && ContextCompat.checkSelfPermission(context, permission) == 0
 
 fun Context.openAppUrl(appUrl: String, packageName: String?) {
     val uri = Uri.parse(appUrl)

@@ -4,10 +4,10 @@ import android.graphics.Bitmap
 import app.timeline.FrameExtractor
 import com.pritezo.lib.pfatkit.core.video.frame_extractor.PFKExtractorFailedException
 import delivery.ResultDelivery
-import kotlinx.coroutines.k_2
+import kotlinx.coroutines.CancellableContinuation
 
 class FrameResultHandler<T>(
-    private val continuation: k_2<T>
+    private val continuation: CancellableContinuation<T>
 ) {
     /**
      * Statuses other than FRAME and FAILED leave the continuation untouched.

@@ -24,7 +24,7 @@ import app.screens.MainTabScreen
 import ui.ScreenEntityPreviewScreen
 import app.targets.PackPostsTarget
 import app.targets.SinglePostTarget
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.viewmodel.ContentTarget
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils

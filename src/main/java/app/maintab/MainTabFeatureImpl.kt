@@ -4,9 +4,9 @@ import app.feature.FeatureSharedUseCase
 import app.tabs.MainTabMenuInitState
 import app.tabs.TabMenuLoader
 import cloudapi.UploadRecord
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.internal.operators.single.n_2
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
 /**
  * MainTabStateCallable reaches these helpers and both dependencies through with(owner).
@@ -20,7 +20,7 @@ internal class MainTabFeatureImpl(
      * All reads and writes of per-tab state happen inside MainTabStateCallable.call.
      */
     override fun loadTabMenu(entity : MainTabMenuTypeEntity?) : Single<MainTabMenuInitState> {
-        return n_2(MainTabStateCallable(entity, this))
+        return SingleFromCallable(MainTabStateCallable(entity, this))
     }
 
     /**

@@ -7,9 +7,9 @@ import app.tabs.MainTabMenuItemState
 import app.tabs.TabMenuObservableFactory
 import app.user.GenderEntity
 import app.user.UserInfoSharedUseCase
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.internal.operators.single.n_2
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
 internal class MainTabMenuUseCaseImpl(
     val userInfoSharedUseCase : UserInfoSharedUseCase,
@@ -62,6 +62,6 @@ internal class MainTabMenuUseCaseImpl(
      * No section is turned into a target until TypeSelectionCallable.call runs.
      */
     private fun createTabSingle(type : AiSection, optionalType : AiSection?) : Single<MainTabMenuItemState> {
-        return n_2(TypeSelectionCallable(type, optionalType))
+        return SingleFromCallable(TypeSelectionCallable(type, optionalType))
     }
 }

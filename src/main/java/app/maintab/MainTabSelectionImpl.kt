@@ -2,7 +2,7 @@ package app.maintab
 
 import app.sdi.component.PageTarget
 import app.tabs.TabMenuSubjectProvider
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import io.reactivex.rxjava3.subjects.e_2
 import stylist.MainTabMenuRepository
 

@@ -3,7 +3,7 @@ package app.maintab
 import app.entity.TabsEntity
 import app.featuretoggle.OfferType
 import app.tabs.MainTabMenuInitState
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import java.util.concurrent.Callable
 
 internal class MainTabStateCallable(

@@ -3,7 +3,7 @@ package app.mapping;
 import app.di.providers6.Factory;
 import app.di.providers6.Provider;
 
-import com.squareup.moshi.x_2;
+import com.squareup.moshi.Moshi;
 
 public final class MoshiProvider implements Factory {
 
@@ -17,7 +17,7 @@ public final class MoshiProvider implements Factory {
     public final Object get() {
         // Each call wraps a new holder around the provider's result; the cast throws on any other
         // type.
-        x_2 moshi = (x_2) this.provider.get();
+        Moshi moshi = (Moshi) this.provider.get();
         return new MoshiHolder(moshi);
     }
 }

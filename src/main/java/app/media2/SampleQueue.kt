@@ -2,14 +2,14 @@ package app.media2
 
 import app.media.text.TimedCueGroup
 import app.media.util.Checks
-import app.rx.Function3
+import io.reactivex.rxjava3.functions.Function
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.Iterables
 import com.valvirix.app.sdi_domain.interaction.shared.post.PostsLoaderUseCaseImpl
 
 // Either a time-ordered list of cue groups (no-arg constructor)
 // or a mapper that loads posts for a string key (posts loader constructor).
-internal class SampleQueue : SampleTimeline, Function3<Any?, Any?> {
+internal class SampleQueue : SampleTimeline, Function<Any?, Any?> {
 
     companion object {
         /**

@@ -1,6 +1,6 @@
 package app.metrics;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
 import apiconverter.ApiConverterFactory;
 
@@ -13,10 +13,10 @@ import app.post.ApiServices;
 import operational.EventApi;
 
 public final class AnalyticsFactory implements Factory {
-    public final app.di.Provider sourceProvider;
+    public final javax.inject.Provider sourceProvider;
     public final int switchId;
 
-    public AnalyticsFactory(app.di.Provider provider, int switchId) {
+    public AnalyticsFactory(javax.inject.Provider provider, int switchId) {
         this.switchId = switchId;
         this.sourceProvider = provider;
     }
@@ -33,7 +33,7 @@ public final class AnalyticsFactory implements Factory {
                     // Uses defaultEndpoint, unlike MetricsApi, which is built against
                     // metricsEndpoint.
                     EventApi eventApi = (EventApi) apiServices.createApi(apiServices.defaultEndpoint, EventApi.class, converterFactory);
-                    Q0_2.b(eventApi, "Cannot return null from a non-@Nullable @Provides method");
+                    Preconditions.checkNotNull(eventApi, "Cannot return null from a non-@Nullable @Provides method");
                     return eventApi;
                 }
             default:

@@ -3,14 +3,14 @@ package app.metrics;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
 import app.di.providers6.Factory;
 import app.di.providers6.InstanceFactory;
 import app.di.providers6.Provider;
 import app.post.ApiServices;
 
-import gsonconverter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class ConfigResourceFactory implements Factory {
     public final Provider contextProvider;
@@ -34,7 +34,7 @@ public final class ConfigResourceFactory implements Factory {
                     GsonConverterFactory converterFactory = GsonConverterFactory.create(apiServices.gson);
                     com.dorberel.kit.sdk.core.config.a_2 configApi = (com.dorberel.kit.sdk.core.config.a_2) apiServices.createApi(apiServices.defaultEndpoint,
                             com.dorberel.kit.sdk.core.config.a_2.class, converterFactory);
-                    Q0_2.b(configApi, "Cannot return null from a non-@Nullable @Provides method");
+                    Preconditions.checkNotNull(configApi, "Cannot return null from a non-@Nullable @Provides method");
                     return configApi;
                 }
             default:
@@ -42,7 +42,7 @@ public final class ConfigResourceFactory implements Factory {
                     // Reads the factory's instance field directly instead of calling get, so the
                     // cast to InstanceFactory is required.
                     Resources resources = ((Context) ((InstanceFactory) this.contextProvider).instance).getResources();
-                    Q0_2.d(resources);
+                    Preconditions.checkNotNullFromProvides(resources);
                     return resources;
                 }
         }

@@ -14,7 +14,7 @@ import messaging.TypingIndicatorTimer;
 
 public final class MessagingFactory implements Factory {
     public final int switchId;
-    public final app.di.Provider sourceProvider;
+    public final javax.inject.Provider sourceProvider;
     public final Provider firstDependency;
     public final Provider secondDependency;
 

@@ -4,8 +4,8 @@ import com.snap.kit.sdk.model.SnapKitStorySnapViews;
 import com.dorberel.kit.sdk.core.metrics.model.Metrics;
 import com.dorberel.kit.sdk.core.metrics.model.ServerEventBatch;
 
-import http.Body;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import retrofit2.Call;
 

@@ -1,6 +1,6 @@
 package app.metrics;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
 import apiconverter.ApiConverterFactory;
 
@@ -22,7 +22,7 @@ public final class MetricsApiFactory implements Factory {
         // Targets metricsEndpoint rather than defaultEndpoint, with a new converter factory per
         // call.
         MetricsApi metricsApi = (MetricsApi) apiServices.createApi(apiServices.metricsEndpoint, MetricsApi.class, converterFactory);
-        Q0_2.b(metricsApi, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(metricsApi, "Cannot return null from a non-@Nullable @Provides method");
         return metricsApi;
     }
 }

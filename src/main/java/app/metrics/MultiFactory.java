@@ -14,9 +14,9 @@ import business.SequenceStore;
 
 public final class MultiFactory implements Factory {
     public final int switchId;
-    public final app.di.Provider sourceProvider;
+    public final javax.inject.Provider sourceProvider;
 
-    public MultiFactory(app.di.Provider provider, int switchId) {
+    public MultiFactory(javax.inject.Provider provider, int switchId) {
         this.switchId = switchId;
         this.sourceProvider = provider;
     }

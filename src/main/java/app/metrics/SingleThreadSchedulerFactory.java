@@ -1,6 +1,6 @@
 package app.metrics;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
 import app.di.providers6.Factory;
 
@@ -19,7 +19,7 @@ public final class SingleThreadSchedulerFactory implements Factory {
         // Every call creates a new single-thread executor, so tasks scheduled on one instance run
         // one at a time, in order.
         ScheduledExecutorService scheduledExecutorServiceNewSingleThreadScheduledExecutor = Executors.newSingleThreadScheduledExecutor();
-        Q0_2.b(scheduledExecutorServiceNewSingleThreadScheduledExecutor, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(scheduledExecutorServiceNewSingleThreadScheduledExecutor, "Cannot return null from a non-@Nullable @Provides method");
         return scheduledExecutorServiceNewSingleThreadScheduledExecutor;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.valvirix.app.data.mapper.server_side.GsonMapperFactory;
 import com.valvirix.app.data.mapper.server_side.ServerSideTaskStatusDoneProtobufEntityMapper;
-import com.squareup.moshi.x_2;
+import com.squareup.moshi.Moshi;
 
 import app.context.ContentResolverProvider;
 import app.context.ContextProvider;
@@ -19,7 +19,7 @@ import app.di3.Provider;
 public final class LocalStorageFactory implements Factory{
 
     public final ContextProvider contextProvider;
-    public final Provider<x_2> jsonAdapterProvider;
+    public final Provider<Moshi> jsonAdapterProvider;
     public final ContentResolverProvider resolverProvider;
     public final GsonMapperFactory mapperProvider;
 
@@ -33,7 +33,7 @@ public final class LocalStorageFactory implements Factory{
     @Override
     public Object get() {
         Context context = (Context) contextProvider.get();
-        x_2 json = jsonAdapterProvider.get();
+        Moshi json = jsonAdapterProvider.get();
         ContentResolver resolver = (ContentResolver) resolverProvider.get();
         // Each cast assumes its provider yields exactly this type; a mismatch throws
         // ClassCastException here.

@@ -1,7 +1,7 @@
 package app.monetization
 
 import analytics4.CoinsCountParam
-import functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 internal class CoinsCountConsumer(
     private val useCase: MonetizationUseCase

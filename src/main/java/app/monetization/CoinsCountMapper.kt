@@ -1,7 +1,7 @@
 package app.monetization
 
 import billing.model.UserCoins
-import functions.Function
+import io.reactivex.rxjava3.functions.Function
 
 internal object CoinsCountMapper : Function<UserCoins, Int> {
     /**

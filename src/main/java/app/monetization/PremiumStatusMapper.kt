@@ -1,6 +1,6 @@
 package app.monetization
 
-import functions.Function
+import io.reactivex.rxjava3.functions.Function
 
 internal class PremiumStatusMapper(
     private val useCase: MonetizationUseCase

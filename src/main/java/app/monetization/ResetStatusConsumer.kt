@@ -2,7 +2,7 @@ package app.monetization
 
 import app.disposables.Disposable
 import app.purchase.state.PurchaseState
-import functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 internal class ResetStatusConsumer(
     private val useCase: MonetizationUseCase

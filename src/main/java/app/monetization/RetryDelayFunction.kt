@@ -1,8 +1,8 @@
 package app.monetization
 
 import core.model.isRetryable
-import functions.Function
-import reactive.Flowable
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.core.Flowable
 import java.util.concurrent.TimeUnit
 
 internal object RetryDelayFunction : Function<Throwable, Flowable<Long>> {

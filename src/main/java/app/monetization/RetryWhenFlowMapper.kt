@@ -1,7 +1,7 @@
 package app.monetization
 
-import functions.Function
-import reactive.Flowable
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.core.Flowable
 
 internal object RetryWhenFlowMapper : Function<Flowable<Throwable>, Flowable<*>> {
     override fun apply(flowable: Flowable<Throwable>): Flowable<*> {

@@ -1,7 +1,7 @@
 package app.monetization
 
 import app.purchase.state.PurchaseState
-import functions.BiFunction
+import io.reactivex.rxjava3.functions.BiFunction
 
 internal object StatusCombiner : BiFunction<Int, Boolean, PurchaseState> {
 

@@ -1,7 +1,7 @@
 package app.monetization
 
 import app.purchase.state.PurchaseState
-import functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 internal class StatusConsumer(
     private val useCase: MonetizationUseCase

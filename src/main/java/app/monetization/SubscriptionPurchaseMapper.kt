@@ -2,7 +2,7 @@ package app.monetization
 
 import billing.model.GooglePurchaseEntity
 import billing.model.PurchaseType
-import functions.Function
+import io.reactivex.rxjava3.functions.Function
 
 internal class SubscriptionPurchaseMapper(
     private val useCase: MonetizationUseCase

@@ -3,14 +3,14 @@ package app.navigation
 import android.content.ActivityNotFoundException
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import app.navigation4.ActivityScreen
+import com.github.terrakok.cicerone.androidx.ActivityScreen
 import app.navigation4.FragmentNavigator
 import app.navigation4.Screen
-import app.navigation4.command.Back
-import app.navigation4.command.BackTo
-import app.navigation4.command.Command
-import app.navigation4.command.Forward
-import app.navigation4.command.Replace
+import com.github.terrakok.cicerone.Back
+import com.github.terrakok.cicerone.BackTo
+import com.github.terrakok.cicerone.Command
+import com.github.terrakok.cicerone.Forward
+import com.github.terrakok.cicerone.Replace
 
 /**
  * Routes commands for one fragment container. Activity screens start a new activity, and other

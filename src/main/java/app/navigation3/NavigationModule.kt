@@ -1,7 +1,7 @@
 package app.navigation3
 
 import app.navigation.Cicerone
-import app.navigation.NavigatorHolder
+import com.github.terrakok.cicerone.NavigatorHolder
 import app.navigation.Router2
 
 class NavigationModule {

@@ -45,7 +45,7 @@ import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 
 import app.dialog.BaseDialogFragment
 
-import navigator.Command
+import com.github.terrakok.cicerone.Command
 import navigator.CommandExecutor
 import navigator.ForwardCommand
 import navigator.BackwardCommand

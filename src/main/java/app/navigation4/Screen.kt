@@ -12,5 +12,5 @@ interface Screen : ScreenKey {
     /**
      * True replaces the container's fragments, false adds on top.
      */
-    fun shouldReplace(): Boolean
+    fun shouldReplace(): Boolean = true
 }

@@ -1,8 +1,8 @@
 package app.network2
 
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import app.di.providers6.Factory
-import di.Provider
+import javax.inject.Provider
 import app.cloud2.AuthHeaderInterceptor
 import networkconfig.NetworkConfig
 import okhttp3.Cache
@@ -47,6 +47,6 @@ class OkHttpClientProvider(
 
         interceptors.forEach(builder::addInterceptor)
 
-        return builder.build().also { Q0_2.d(it) }
+        return builder.build().also { Preconditions.checkNotNullFromProvides(it) }
     }
 }

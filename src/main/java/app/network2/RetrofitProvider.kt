@@ -4,7 +4,7 @@ import com.pritezo.lib.pq.geo.service.domain.GeoServiceContract
 import com.squareup.moshi.Moshi
 import converter.MoshiJsonConverterFactory
 import app.di.providers6.Factory
-import di.Provider
+import javax.inject.Provider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 

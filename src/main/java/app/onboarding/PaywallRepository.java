@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import io.reactivex.rxjava3.core.Flowable;
 import analytics.OjiOfferSourceParamValue;
 
 import app.ai.AiPackTarget;
@@ -49,11 +50,11 @@ public interface PaywallRepository {
     C_2 observeProduct(@NotNull String productId, boolean isTrial);
 
     @NotNull
-    yj.j_2<PurchaseResult> observePurchase(String productId, boolean isTrial, OjiOfferSourceParamValue source);
+    Flowable<PurchaseResult> observePurchase(String productId, boolean isTrial, OjiOfferSourceParamValue source);
 
     @NotNull
     C_2 observeRestore();
 
     @NotNull
-    yj.j_2<OfferState> observeProducts(boolean isOnboarding);
+    Flowable<OfferState> observeProducts(boolean isOnboarding);
 }

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import io.reactivex.rxjava3.core.Flowable;
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface RefreshSignal {
     @NotNull
-    yj.j_2<Unit> observeRefresh();
+    Flowable<Unit> observeRefresh();
 }

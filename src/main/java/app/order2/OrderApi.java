@@ -5,7 +5,7 @@ import app.order.ResponseProductOrderEntity;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface OrderApi {
     /**

@@ -1,5 +1,6 @@
 package app.order2;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
 import billing.model.BillingFlowEntity;
 import billing.model.ProductDetailsEntity;
 
@@ -29,7 +30,7 @@ public interface OrderProcessor {
     io.reactivex.rxjava3.internal.operators.observable.f_2 observableStream();
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.a_2 singleStream();
+    SingleCreate singleStream();
 
     void removeOrder(@NotNull String orderId);
 
@@ -41,10 +42,10 @@ public interface OrderProcessor {
      * fetchOrders and loadOrders both take the full set of order ids at once.
      */
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.a_2 fetchOrders(@NotNull Set orderIds);
+    SingleCreate fetchOrders(@NotNull Set orderIds);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.a_2 loadOrders(@NotNull Set orderIds);
+    SingleCreate loadOrders(@NotNull Set orderIds);
 
     @NotNull
     ArrayList failedItems();

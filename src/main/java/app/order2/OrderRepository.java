@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
 public interface OrderRepository {
     @NotNull

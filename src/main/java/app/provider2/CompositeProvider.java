@@ -3,7 +3,7 @@ package app.provider2;
 import app.selretix.Router;
 import app.di.providers4.SdiApiProvider;
 import app.di.providers6.Factory;
-import app.navigation3.Provider;
+import javax.inject.Provider;
 import routing.Router2;
 
 public final class CompositeProvider implements Factory

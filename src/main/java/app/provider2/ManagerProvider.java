@@ -1,7 +1,7 @@
 package app.provider2;
 
 import app.di.providers6.Factory;
-import app.navigation3.Provider;
+import javax.inject.Provider;
 import coordinator.ExitCoordinator;
 import routing.Router2;
 

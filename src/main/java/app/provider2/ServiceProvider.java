@@ -1,7 +1,7 @@
 package app.provider2;
 
 import app.di.providers6.Factory;
-import app.navigation3.Provider;
+import javax.inject.Provider;
 import routing.Router2;
 
 public final class ServiceProvider implements Factory

@@ -1,11 +1,13 @@
 package app.provider3;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import cloudapi.UploadFlags;
 
-public final class CacheProviderFactory implements nj.d_2 {
-    public final nj.g_2 provider;
+public final class CacheProviderFactory implements Factory {
+    public final Provider provider;
 
-    public CacheProviderFactory(nj.g_2 provider) {
+    public CacheProviderFactory(Provider provider) {
         this.provider = provider;
     }
 

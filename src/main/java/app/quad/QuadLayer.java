@@ -2,7 +2,7 @@ package app.quad;
 
 import com.mireno.core.A2Point;
 import com.mireno.core.A2Size;
-import com.mireno.core.AffineTransform;
+import unnamed.AffineTransform;
 import com.mireno.core.Matrix4;
 import com.mireno.core.Quad;
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 import app.functions.ValueConsumer
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.dispatchResult
-import io.reactivex.rxjava3.subjects.a_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 // Wraps either a subject (used as a consumer) or a dialog-id-to-handler map (used as a result listener).
 @Suppress("UNCHECKED_CAST")
@@ -15,7 +15,7 @@ class DialogResultRelay(private val wrappedTarget: Any): ValueConsumer<Unit>,
      * match the wrapped object throws ClassCastException.
      */
     override fun accept(t: Unit) {
-        (wrappedTarget as a_2<Unit>).c(t)
+        (wrappedTarget as BehaviorSubject<Unit>).c(t)
     }
 
     override fun onFragmentResult(requestKey: String, bundle: Bundle) {

@@ -1,5 +1,7 @@
 package app.remoteconfig
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import android.util.Log
 import app.remoteconfig2.DebugOverridesEmitter
 import app.remoteconfig2.FeatureFlagsHolder
@@ -21,11 +23,11 @@ internal class RemoteConfigRepositoryImpl(
     private val firebaseRepository: FeatureFlagsHolder,
     private val rawCacheRepository: RawConfigRepository,
 ) : RemoteConfigManager2 {
-    private val configActivatedRelay = io.reactivex.rxjava3.subjects.a_2.t<Unit>()
+    private val configActivatedRelay = BehaviorSubject.create<Unit>()
 
     override fun activateConfig() {
         Single.create(RemoteConfigFetcher(firebaseRepository))
-            .let { io.reactivex.rxjava3.internal.operators.single.j_2(it, EmojiPrefsInitializer(configActivatedRelay)) }
+            .let { SingleDoOnSuccess(it, EmojiPrefsInitializer(configActivatedRelay)) }
             .subscribe(ConsumerSingleObserver(Dj.a_2.d, Dj.a_2.e))
     }
 

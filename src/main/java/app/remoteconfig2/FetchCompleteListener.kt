@@ -3,9 +3,9 @@ package app.remoteconfig2
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import io.reactivex.rxjava3.internal.operators.single.a_2.a_3
+import io.reactivex.rxjava3.core.SingleEmitter
 
-internal class FetchCompleteListener(private val emitter: a_3) : OnCompleteListener<Any?> {
+internal class FetchCompleteListener(private val emitter: SingleEmitter) : OnCompleteListener<Any?> {
 
     override fun onComplete(task: Task<Any?>) {
         // When o() is false, false goes to the emitter and no further tasks are started.

@@ -2,21 +2,21 @@ package app.remoteconfig2
 
 import android.util.Log
 import com.google.android.gms.tasks.Tasks
-import io.reactivex.rxjava3.internal.operators.single.a_2.a_3
+import io.reactivex.rxjava3.core.SingleEmitter
 import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import yj.s_2
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 import java.io.IOException
 
 /**
  * For each emitter, this applies settings, loads the XML defaults, then signals once
  * remoteConfig.a() completes.
  */
-class RemoteConfigFetcher(private val featureFlagsHolder: FeatureFlagsHolder) : s_2 {
+class RemoteConfigFetcher(private val featureFlagsHolder: FeatureFlagsHolder) : SingleOnSubscribe {
 
-    override fun b(emitter: a_3) {
+    override fun b(emitter: SingleEmitter) {
         val remoteConfig = O7.a_2.a()
 
         // Settings are applied only when enabled. Loading the defaults and the final call run

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.internal.operators.single.m_2;
 import org.jetbrains.annotations.NotNull;
 
 import billing.model.ActivePurchases;
-import reactive.Maybe;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * fetchPack and fetchPackAsync take the same ActivePurchases but return different types.

@@ -7,8 +7,8 @@ import org.jetbrains.annotations.NotNull;
 import billing.model.GooglePurchaseEntity;
 import billing.model.PurchaseInfoEntity;
 import billing.model.UserCoins;
-import reactive.Maybe;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Details and items return Single, and packs return Maybe; all three are marked non-null.

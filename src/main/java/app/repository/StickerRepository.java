@@ -1,6 +1,6 @@
 package app.repository;
 
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
 
 import java.util.List;
 import java.util.Set;
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 import billing.model.BillingPurchaseEntity;
 import billing.model.ProductDetailsEntity;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Ids are passed as a Set, so duplicates collapse before loading. findSticker's result has no
@@ -28,7 +28,7 @@ public interface StickerRepository {
     Object getCache();
 
     @NotNull
-    i_2 getUpdates();
+    CompletableFromCallable getUpdates();
 
     void setLoading(boolean loading);
 

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.observable.y_2;
 import org.jetbrains.annotations.NotNull;
 
 import billing.model.ActivePurchases;
-import reactive.Maybe;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * setQuery and observeQuery both take a query string, but only setQuery marks it non-null.

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.Completable;
-import reactive.Maybe;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 public interface MediaRepository {
     @NotNull

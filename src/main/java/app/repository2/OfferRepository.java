@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * fetchBatch and schedule take the same selection and count; stream and observe take the same

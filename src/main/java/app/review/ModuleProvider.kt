@@ -7,7 +7,7 @@ import com.pritezo.lib.pq.geo.service.data.repository.GeoRepository
 import app.di.providers6.Factory
 import app.network.geohost.GeoHostType
 import geomodule.GeoModule
-import provider.Provider
+import javax.inject.Provider
 import reviewdomain.ReviewUseCase
 
 /**

@@ -1,5 +1,7 @@
 package app.searchresult;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import analytics.events.Either;
 
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
@@ -14,12 +16,12 @@ public interface ContentRepository{
      */
     Either createSearchResult(@NotNull List list, @NotNull List list2, String str, float f);
 
-    Object fetchContentItems(@NotNull ContentTypeEntity contentTypeEntity, @NotNull String str, @NotNull Qj.c_2 continuation);
+    Object fetchContentItems(@NotNull ContentTypeEntity contentTypeEntity, @NotNull String str, @NotNull ContinuationImpl continuation);
 
     /**
      * loadItems and saveItems each take a suspend lambda, and neither accepts null.
      */
-    Object loadItems(@NotNull Qj.i_2 suspendLambda);
+    Object loadItems(@NotNull SuspendLambda suspendLambda);
 
-    Object saveItems(@NotNull Qj.i_2 suspendLambda);
+    Object saveItems(@NotNull SuspendLambda suspendLambda);
 }

@@ -1,6 +1,6 @@
 package app.selretix
 
-import navigation.Command
+import com.github.terrakok.cicerone.Command
 
 class CloseDialogCommand : Command {
     /**

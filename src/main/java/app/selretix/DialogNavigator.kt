@@ -2,7 +2,7 @@ package app.selretix
 
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import navigation.Command
+import com.github.terrakok.cicerone.Command
 
 class DialogNavigator(
     activity: FragmentActivity,

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
-import navigation.Command
+import com.github.terrakok.cicerone.Command
 import navigation.CommandExecutor
 
 /**

@@ -1,6 +1,6 @@
 package app.selretix
 
-import navigation.NavigatorHolder
+import com.github.terrakok.cicerone.NavigatorHolder
 
 /**
  * Wraps a NavigatorHolder. Being a data class, two wrappers are equal when their holders are

@@ -1,6 +1,6 @@
 package app.selretix
 
-import navigation.BaseRouter
+import com.github.terrakok.cicerone.BaseRouter
 
 class Router : BaseRouter() {
     /**

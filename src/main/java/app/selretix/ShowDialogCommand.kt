@@ -1,6 +1,6 @@
 package app.selretix
 
-import navigation.Command
+import com.github.terrakok.cicerone.Command
 
 /**
  * Data class, so two commands for equal screens compare equal.

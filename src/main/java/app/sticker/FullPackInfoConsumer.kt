@@ -9,7 +9,7 @@ import app.analytics8.AiGenerationStyleTagParam
 import app.layout.findEntryAt
 import com.valvirix.app.presentation.ui.social.stickers.StickerItemViewModel
 import pack.model.FullPackEntity
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /** Sends the AI result analytics event for the position of [packId] in the pack. */
 class FullPackInfoConsumer(private val packId: String, private val viewModel: StickerItemViewModel) : Consumer<FullPackEntity> {

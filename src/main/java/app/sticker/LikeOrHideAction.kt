@@ -1,7 +1,7 @@
 package app.sticker
 
 import androidx.core.view.isVisible
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.ui.social.media.ContentMediaView
 
 /**

@@ -3,7 +3,7 @@ package app.sticker
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.ui.social.stickers.StickerItemViewModel
 import com.pritezo.lib.uicommon.live_data.setValue
-import reactive.Action
+import io.reactivex.rxjava3.functions.Action
 
 internal class StickerClearTask(private val viewModel: StickerItemViewModel) : Action {
     override fun run() {

@@ -9,7 +9,7 @@ import app.di.providers.LocaleContextHelper
 import app.presentation.fragments.BaseDialogActivity
 import app.ui.story.StoryItemFragment
 import app.ui.common.ColorResolver
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.R
 
 /**

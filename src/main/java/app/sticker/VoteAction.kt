@@ -2,7 +2,7 @@ package app.sticker
 
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.story.StoryItemFragment
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 
 /**
  * Type 0 dislikes through StickersFragment.updateLikeType. Any other type likes through

@@ -1,7 +1,7 @@
 package app.storage2
 
 import android.content.Context
-import app.common.util.LazyMode
+import kotlin.LazyThreadSafetyMode
 import app.common.util.lazy
 import content.loading.ContentBundleItem
 import app.prefs.StringSetPref
@@ -11,7 +11,7 @@ import app.session2.LessonProgressStore
 class SdiPreferences(private val context: Context) : LessonProgressStore {
 
     private val preferencesLazy = lazy(
-        mode = LazyMode.NONE,
+        mode = LazyThreadSafetyMode.NONE,
     ) {
         context.getSharedPreferences(
             "preferences",

@@ -1,7 +1,7 @@
 package app.storage2
 
 import android.content.Context
-import app.common.util.LazyMode
+import kotlin.LazyThreadSafetyMode
 import app.common.util.lazy
 import app.flags.Toggles
 import app.prefs.longPref
@@ -13,7 +13,7 @@ internal class StorageLimitPreferences(
 ) : TimestampStore {
     private val ownerLazy =
         lazy(
-            mode = LazyMode.NONE,
+            mode = LazyThreadSafetyMode.NONE,
             initializer = StorageLimitOwnerProvider(this),
         )
     /**

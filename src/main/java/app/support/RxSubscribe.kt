@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.internal.observers.e_2
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import io.reactivex.rxjava3.internal.observers.f_2
 import io.reactivex.rxjava3.internal.observers.i_2
 import io.reactivex.rxjava3.internal.operators.observable.a_2
@@ -20,7 +20,7 @@ val onErrorAction = ErrorReporter()
 /**
  * Subscribes immediately and returns the observer so the caller can hold on to it.
  */
-fun Completable.subscribeObservable(onNext : Action) : e_2 = e_2(onErrorAction, onNext).also { subscribe(it) }
+fun Completable.subscribeObservable(onNext : Action) : CallbackCompletableObserver = CallbackCompletableObserver(onErrorAction, onNext).also { subscribe(it) }
 
 fun <T : Any> Single<T>.subscribeFlowable(onNext : Consumer<in T>) : f_2<T> {
     return f_2(onNext, onErrorAction).also { subscribe(it) }

@@ -2,7 +2,7 @@ package app.survey3
 
 import app.context.ContextProvider
 import app.di.providers6.Factory
-import di.Provider
+import javax.inject.Provider
 import fragments.AppFragmentFactory
 import graphics.SurveyGraphicProvider
 import app.info.SurveyAppDataProvider

@@ -3,7 +3,7 @@ package app.survey3
 import com.valvirix.app.feature_survey.initialization.di.lifecycle.ScreenFactory
 import app.survey.init.SurveyCoordinator
 import app.di.providers6.Factory
-import di.Provider
+import javax.inject.Provider
 import remote.SingleRequestFactory
 
 class SurveyPresenterProvider(

@@ -6,16 +6,16 @@ import app.sdi.page.PaginationKey;
 
 import io.reactivex.rxjava3.internal.operators.completable.a_2;
 import io.reactivex.rxjava3.internal.operators.completable.n_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
 public interface DataSource {
     @NotNull
-    j_2 loadSingle(@NotNull PaginationKey paginationKey);
+    SingleDoOnSuccess loadSingle(@NotNull PaginationKey paginationKey);
 
     @NotNull
     Completable getConfig();
@@ -30,7 +30,7 @@ public interface DataSource {
     a_2 deleteAll(@NotNull PageTarget pageTarget);
 
     @NotNull
-    j_2 loadWithLimit(@NotNull PageTarget pageTarget, Integer num);
+    SingleDoOnSuccess loadWithLimit(@NotNull PageTarget pageTarget, Integer num);
 
     @NotNull
     n_2 saveWithOptions(@NotNull PageTarget pageTarget, @NotNull SdiPage sdiPage);

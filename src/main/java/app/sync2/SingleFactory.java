@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.single.o_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface SingleFactory {
     o_2 createSingle(@NotNull PaginationKey paginationKey);

@@ -1,8 +1,8 @@
 package app.tabs;
 
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity;
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity;
 
-import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,5 +12,5 @@ public interface TabMenuLoader {
      * Loads one tab's menu; here the argument carries no NotNull marker.
      */
     @NotNull
-    n_2 loadTabMenu(MainTabMenuTypeEntity tabMenuType);
+    SingleFromCallable loadTabMenu(MainTabMenuTypeEntity tabMenuType);
 }

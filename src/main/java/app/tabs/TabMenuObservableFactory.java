@@ -1,8 +1,8 @@
 package app.tabs;
 
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity;
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity;
 
-import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,5 +12,5 @@ public interface TabMenuObservableFactory {
      * Observes the menu of one tab type; the argument must not be null.
      */
     @NotNull
-    n_2 observeTabMenu(@NotNull MainTabMenuTypeEntity tabMenuType);
+    SingleFromCallable observeTabMenu(@NotNull MainTabMenuTypeEntity tabMenuType);
 }

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity;
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity;
 
 import app.sdi.component.PageTarget;
 

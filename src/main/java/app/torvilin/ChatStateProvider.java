@@ -1,5 +1,7 @@
 package app.torvilin;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.error.MediaSessionStore;
 import app.onboarding.PaywallRepository;
 import app.repository.StickerStream;
@@ -8,13 +10,13 @@ import app.social.PromoSocialNetworkUseCase;
 /**
  * Builds a new OfferFlowHolder on every get(), and nothing is cached between calls.
  */
-public final class ChatStateProvider implements nj.d_2 {
-    public final Kj.a_2<StickerStream> chatRepository;
-    public final Kj.a_2<PaywallRepository> userRepository;
-    public final Kj.a_2<PromoSocialNetworkUseCase> metaRepository;
-    public final Kj.a_2<MediaSessionStore> configRepository;
+public final class ChatStateProvider implements Factory {
+    public final Provider<StickerStream> chatRepository;
+    public final Provider<PaywallRepository> userRepository;
+    public final Provider<PromoSocialNetworkUseCase> metaRepository;
+    public final Provider<MediaSessionStore> configRepository;
 
-    public ChatStateProvider(Kj.a_2<StickerStream> chatRepositoryProvider, Kj.a_2<PaywallRepository> userRepositoryProvider, Kj.a_2<PromoSocialNetworkUseCase> metaRepositoryProvider, Kj.a_2<MediaSessionStore> configRepositoryProvider) {
+    public ChatStateProvider(Provider<StickerStream> chatRepositoryProvider, Provider<PaywallRepository> userRepositoryProvider, Provider<PromoSocialNetworkUseCase> metaRepositoryProvider, Provider<MediaSessionStore> configRepositoryProvider) {
         this.chatRepository = chatRepositoryProvider;
         this.userRepository = userRepositoryProvider;
         this.metaRepository = metaRepositoryProvider;

@@ -1,12 +1,12 @@
 package app.torvilin
 
-import Bj.g_2
-import yj.j_2
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.core.Flowable
 
-internal object FlowableRetryMapper : g_2<j_2<Throwable>, j_2<Long>> {
+internal object FlowableRetryMapper : Function<Flowable<Throwable>, Flowable<Long>> {
     /**
      * Every throwable is handed to RetryDelayMapper together with Int.MAX_VALUE.
      */
-    override fun apply(flowable: j_2<Throwable>): j_2<Long> =
+    override fun apply(flowable: Flowable<Throwable>): Flowable<Long> =
         flowable.i(RetryDelayMapper, Int.MAX_VALUE)
 }

@@ -1,11 +1,11 @@
 package app.torvilin
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.onboarding.SubscriptionOfferState
 import billing.model.BillingPeriod
 import share.target.ShareTarget
 
-internal object ItemsStateMapper : g_2<SubscriptionOfferState, ShareTarget> {
+internal object ItemsStateMapper : Function<SubscriptionOfferState, ShareTarget> {
     
     /**
      * A yearly offer takes priority over a weekly one. With neither period present, or no items,

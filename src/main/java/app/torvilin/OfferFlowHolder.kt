@@ -5,7 +5,7 @@ import app.error.MediaSessionStore
 import app.onboarding.PaywallRepository
 import app.repository.StickerStream
 import io.reactivex.rxjava3.internal.operators.observable.D_2
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import promo.PromoSocialNetworkUseCase
 import share.target.SettingsUseCase
 
@@ -18,7 +18,7 @@ internal class OfferFlowHolder(
     /**
      * Each reload pushes Unit here, and observeState maps every push through OfferRetryFunction.
      */
-    private val subject = b_2<Unit>()
+    private val subject = PublishSubject<Unit>()
 
     override fun observeState(): D_2 = subject
         .k(a_2.b)

@@ -1,14 +1,14 @@
 package app.torvilin
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import Hj.a_2
 import analytics.events.SocialNetwork
 import com.valvirix.app.domain.interaction.ThreadOrDelayedSource
 import io.reactivex.rxjava3.internal.operators.observable.E_2
 import share.target.ShareTarget
-import yj.j_2
+import io.reactivex.rxjava3.core.Flowable
 
-internal class OfferRetryFunction(private val owner: OfferFlowHolder) : g_2<Unit, Any> {
+internal class OfferRetryFunction(private val owner: OfferFlowHolder) : Function<Unit, Any> {
 
     override fun apply(
         t: Unit
@@ -16,8 +16,8 @@ internal class OfferRetryFunction(private val owner: OfferFlowHolder) : g_2<Unit
         // Once the repository is ready, None is emitted if the Instagram promo is available,
         // otherwise the Instagram target.
         if (owner.promoSocialNetworkUseCase.isAvailable(SocialNetwork.INSTAGRAM)) {
-            j_2.j(ShareTarget.None)
-        } else j_2.j(ShareTarget.Instagram)
+            Flowable.just(ShareTarget.None)
+        } else Flowable.just(ShareTarget.Instagram)
     } else {
         // If it is not ready, the result is built from observeReady, passing each value to
         // ThreadOrDelayedSource with this owner.

@@ -1,11 +1,11 @@
 package app.ui
 
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
-import app.disposables.b_2
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Delegates straight to addDisposable, with no checks or wrapping.
  */
-fun CommonViewModel.bindDisposable(disposable: b_2) {
+fun CommonViewModel.bindDisposable(disposable: Disposable) {
     addDisposable(disposable)
 }

@@ -2,7 +2,7 @@ package app.view;
 
 import app.profile.content.AppTargetScreenEntity;
 
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity;
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,6 +1,6 @@
 package app.view;
 
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity;
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,9 +1,9 @@
 package app.watermark
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.media.transform.MediaRepositoryImpl
 
-class WatermarkMapper(val target: Any) : g_2 {
+class WatermarkMapper(val target: Any) : Function {
     /**
      * target must be a MediaRepositoryImpl and watermark a Boolean, or the cast throws.
      */

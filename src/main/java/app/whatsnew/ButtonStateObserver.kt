@@ -6,7 +6,7 @@ import com.valvirix.app.common.presentation.extension.setOnClickAction
 import com.valvirix.app.presentation.R
 import animation.setGone
 import animation.setVisible
-import launcher.IntentSenderRequest
+import androidx.activity.result.IntentSenderRequest
 
 internal class ButtonStateObserver(private val fragment: BaseScreenFragment<*, *>, private val kind: Int) : (Any?) -> Unit {
     /**

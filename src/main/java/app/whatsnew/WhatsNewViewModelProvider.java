@@ -6,7 +6,7 @@ import app.di3.Provider;
 import app.analytics11.UserEventTracker;
 import app.selretix.DialogNavigatorHolder;
 import app.errors.ErrorLiveDataHandler;
-import app.navigation.Navigator;
+import com.github.terrakok.cicerone.Navigator;
 import app.provider2.ManagerProvider;
 import app.state.DeepLinkSharedUseCase;
 import app.state.UserRepository;

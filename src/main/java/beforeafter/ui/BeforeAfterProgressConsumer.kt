@@ -1,13 +1,13 @@
 package beforeafter.ui
 
-import Bj.e_2
+import io.reactivex.rxjava3.functions.Consumer
 import app.state.BeforeAfterState
 import com.valvirix.app.domain.interaction.BeforeAfterInfoEntity
 import com.valvirix.app.presentation.viewmodel.before_after.BeforeAfterBottomSheetViewModel
 
 class BeforeAfterProgressConsumer(
     private val viewModel: BeforeAfterBottomSheetViewModel
-) : e_2<BeforeAfterState> {
+) : Consumer<BeforeAfterState> {
     override fun accept(state: BeforeAfterState) {
         when (state) {
             is BeforeAfterState.Success -> {

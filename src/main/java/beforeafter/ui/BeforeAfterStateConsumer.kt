@@ -1,6 +1,6 @@
 package beforeafter.ui
 
-import Bj.e_2
+import io.reactivex.rxjava3.functions.Consumer
 import app.message.ToastConfig
 import app.state.ResultMediaState
 import com.valvirix.app.R
@@ -14,7 +14,7 @@ import com.pritezo.lib.uicommon.live_data.set
  */
 class BeforeAfterStateConsumer(
     private val viewModel: BeforeAfterBottomSheetViewModel
-) : e_2<ResultMediaState> {
+) : Consumer<ResultMediaState> {
 
     override fun accept(
         state: ResultMediaState

@@ -1,6 +1,6 @@
 package billing.model
 
-import L3.k_2
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 
 /**
@@ -8,6 +8,6 @@ import com.android.billingclient.api.Purchase
  */
 data class AnalyticsResultPurchaseEntity(
     val purchase: Purchase,
-    val productDetails: k_2,
+    val productDetails: ProductDetails,
     val offerToken: String?
 )

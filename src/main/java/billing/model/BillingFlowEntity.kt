@@ -1,12 +1,12 @@
 package billing.model
 
-import L3.f_2
-import L3.h_2
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
 
 /**
  * Keeps the client and its flow parameters together as one value.
  */
 data class BillingFlowEntity(
-    val billingClient: f_2,
-    val billingFlowParams: h_2
+    val billingClient: BillingClient,
+    val billingFlowParams: BillingFlowParams
 )

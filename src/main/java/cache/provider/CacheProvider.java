@@ -1,11 +1,13 @@
 package cache.provider;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.data.AppRepository;
 import app.media.MediaFileStore;
 
 import okhttp3.Cache;
 
-public final class CacheProvider implements nj.d_2 {
+public final class CacheProvider implements Factory {
     public final int classId;
     public final Object source;
 
@@ -21,7 +23,7 @@ public final class CacheProvider implements nj.d_2 {
         // value needs a MediaFileStore.
         switch (classId) {
             case 0:
-                return new AppCacheConfig((AppRepository) ((Kj.a_2) this.source).get());
+                return new AppCacheConfig((AppRepository) ((Provider) this.source).get());
             default:
                 mediaFileStore = (MediaFileStore) this.source;
                 // Throws NullPointerException here when source is null.

@@ -1,9 +1,9 @@
 package di.melvarix
 
 import app.project.UserEntity
-import functions.Function3
+import io.reactivex.rxjava3.functions.Function
 
-class UserIdExtractor<T, R> : Function3<UserEntity, String> {
+class UserIdExtractor<T, R> : Function<UserEntity, String> {
 
     override fun apply(t: UserEntity): String = t.userId
 

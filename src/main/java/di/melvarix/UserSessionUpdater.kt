@@ -2,7 +2,7 @@ package di.melvarix
 
 import analytics4.ACFileQueueInteractor
 import app.purchase.state.PurchaseState
-import functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class UserSessionUpdater(val session: UserSessionSource) : Consumer<String> {
 

@@ -2,7 +2,7 @@ package network.interceptor;
 
 import app.contracts.Session;
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class HandlerFactory implements Factory {
 

@@ -1,7 +1,7 @@
 package network.interceptor;
 
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import sync.SyncController;
 
 public final class ModelAdapterFactory implements Factory {

@@ -12,7 +12,7 @@ import config.NetworkConfig;
 import metric.NetworkMetricBuilder;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
-import com.google.firebase.perf.util.l_2;
+import com.google.firebase.perf.util.Timer;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ import okhttp3.Response;
 public final class InstrumentedCallback implements Callback {
 
   public final Callback delegate;
-  public final l_2 timer;
+  public final Timer timer;
   public final NetworkMetricBuilder metricBuilder;
   /**
    * Fixed at construction and used as the request start on both the failure and the response path.
@@ -34,7 +34,7 @@ public final class InstrumentedCallback implements Callback {
 
   public InstrumentedCallback(
       final Callback callback, NetworkConfig networkConfig,
-      l_2 timer, final long startTime) {
+      Timer timer, final long startTime) {
     this.delegate = callback;
     this.metricBuilder = new NetworkMetricBuilder(networkConfig);
     this.startTime = startTime;

@@ -13,7 +13,7 @@ import logging.PerfLogger;
 
 import metric.NetworkMetricBuilder;
 
-import com.google.firebase.perf.util.l_2;
+import com.google.firebase.perf.util.Timer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class InstrumentedHttpConnection {
 
   public final HttpURLConnection connection;
   public final NetworkMetricBuilder metricBuilder;
-  public final l_2 timer;
+  public final Timer timer;
 
   /**
    * -1 means not yet recorded; it is set once, from timer.a read right after timer.d(), by
@@ -47,7 +47,7 @@ public final class InstrumentedHttpConnection {
   public long responseStartTimeUs = -1L;
 
   public InstrumentedHttpConnection(
-      HttpURLConnection connection, l_2 timer, NetworkMetricBuilder metricBuilder) {
+      HttpURLConnection connection, Timer timer, NetworkMetricBuilder metricBuilder) {
     this.connection = connection;
     this.metricBuilder = metricBuilder;
     this.timer = timer;
@@ -73,7 +73,7 @@ public final class InstrumentedHttpConnection {
   }
 
   public Object getContent() throws IOException {
-    final l_2 timer = this.timer;
+    final Timer timer = this.timer;
     recordRequestMethod();
     // The response code is stored before the body is fetched, so it is kept even if reading the
     // content fails.
@@ -105,7 +105,7 @@ public final class InstrumentedHttpConnection {
    * an InputStream and so completes the metric at once.
    */
   public Object getContent(final Class[] types) throws IOException {
-    final l_2 timer = this.timer;
+    final Timer timer = this.timer;
     recordRequestMethod();
     metricBuilder.setResponseCode(connection.getResponseCode());
     Object retVal;
@@ -150,7 +150,7 @@ public final class InstrumentedHttpConnection {
   }
 
   public InputStream getInputStream() throws IOException {
-    final l_2 timer = this.timer;
+    final Timer timer = this.timer;
     recordRequestMethod();
     final HttpURLConnection connection = this.connection;
     // The response code and content type are recorded before the body stream is requested.
@@ -184,7 +184,7 @@ public final class InstrumentedHttpConnection {
    * the request body.
    */
   public OutputStream getOutputStream() throws IOException {
-    final l_2 timer = this.timer;
+    final Timer timer = this.timer;
     final NetworkMetricBuilder metricBuilder = this.metricBuilder;
     OutputStream retVal;
     try {
@@ -203,7 +203,7 @@ public final class InstrumentedHttpConnection {
   public int getResponseCode() throws IOException {
     recordRequestMethod();
     final long responseStartTimeUs = this.responseStartTimeUs;
-    final l_2 timer = this.timer;
+    final Timer timer = this.timer;
     final NetworkMetricBuilder metricBuilder = this.metricBuilder;
     // Only the first of getResponseCode or getResponseMessage records this value, so repeated
     // calls keep the earliest one.
@@ -228,7 +228,7 @@ public final class InstrumentedHttpConnection {
 
     recordRequestMethod();
     final long responseStartTimeUs = this.responseStartTimeUs;
-    final l_2 timer = this.timer;
+    final Timer timer = this.timer;
     final NetworkMetricBuilder metricBuilder = this.metricBuilder;
     if (responseStartTimeUs == -1) {
       this.responseStartTimeUs = timer.a();
@@ -259,7 +259,7 @@ public final class InstrumentedHttpConnection {
    */
   public void recordRequestMethod() {
     if (startTimeUs == -1) {
-      final l_2 timer = this.timer;
+      final Timer timer = this.timer;
       timer.d();
       startTimeUs = timer.a;
       metricBuilder.setRequestStartTimeUs(startTimeUs);

@@ -8,7 +8,7 @@ package network.perf;
 
 import metric.NetworkMetricBuilder;
 
-import com.google.firebase.perf.util.l_2;
+import com.google.firebase.perf.util.Timer;
 
 import java.io.IOException;
 
@@ -18,12 +18,12 @@ import org.apache.http.client.ResponseHandler;
 public final class InstrumentedResponseHandler<T> implements ResponseHandler<T> {
 
   public final ResponseHandler<? extends T> delegate;
-  public final l_2 timer;
+  public final Timer timer;
   public final NetworkMetricBuilder metricBuilder;
 
   public InstrumentedResponseHandler(
       final ResponseHandler<? extends T> delegate,
-      final l_2 timer,
+      final Timer timer,
       final NetworkMetricBuilder builder) {
     this.delegate = delegate;
     this.timer = timer;

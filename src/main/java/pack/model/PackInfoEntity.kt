@@ -1,6 +1,6 @@
 package pack.model
 
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 
 /**
  * Nullable fields may be absent; watermark and likeState are always present.

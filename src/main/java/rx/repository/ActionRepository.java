@@ -3,8 +3,8 @@ package rx.repository;
 import app.melvarix.MelvarixRecentEntity;
 import app.melvarix.FaceInfoEntity;
 
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,14 +14,14 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ActionRepository {
     @NotNull
-    i_2 executeCompletable(@NotNull MelvarixRecentEntity melvarixRecentEntity);
+    CompletableFromCallable executeCompletable(@NotNull MelvarixRecentEntity melvarixRecentEntity);
 
     @NotNull
-    i_2 executeWithOptions(@NotNull MelvarixRecentEntity melvarixRecentEntity, FaceInfoEntity faceInfoEntity);
+    CompletableFromCallable executeWithOptions(@NotNull MelvarixRecentEntity melvarixRecentEntity, FaceInfoEntity faceInfoEntity);
 
     @NotNull
-    n_2 observeAll();
+    SingleFromCallable observeAll();
 
     @NotNull
-    n_2 observeById(@NotNull MelvarixRecentEntity melvarixRecentEntity);
+    SingleFromCallable observeById(@NotNull MelvarixRecentEntity melvarixRecentEntity);
 }

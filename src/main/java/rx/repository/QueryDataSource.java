@@ -2,7 +2,7 @@ package rx.repository;
 
 import app.melvarix.MelvarixMode;
 
-import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.internal.operators.single.p_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface QueryDataSource {
     @NotNull
-    n_2 queryById(@NotNull MelvarixMode melvarixMode);
+    SingleFromCallable queryById(@NotNull MelvarixMode melvarixMode);
 
     @NotNull
     p_2 queryByName(@NotNull String name);

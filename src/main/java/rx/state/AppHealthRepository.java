@@ -5,7 +5,7 @@
 package rx.state;
 
 import io.reactivex.rxjava3.internal.operators.observable.y_2;
-import io.reactivex.rxjava3.subjects.b_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ public interface AppHealthRepository {
   void begin();
 
   @NotNull
-  b_2 getSubject();
+  PublishSubject getSubject();
 
   void fail(@NotNull Throwable throwable);
 

@@ -1,12 +1,13 @@
 package sdi.target
 
-import Bj.g_2
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.functions.Function
 import app.api.PageRequest
 import app.api.StageUpdate
 import app.api.StoryLoadState
 import app.sdi.component.SdiPage
 import core.model.Optional
-import yj.j_2
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * Builds first-page updates, preferring a cached page over calling loadWithLimit.
@@ -14,9 +15,9 @@ import yj.j_2
 class CachedPageLoader(
     private val store: SdiStoryStore,
     private val action: PageRequest.FirstPage,
-) : g_2<Optional<SdiPage>, j_2<StageUpdate>> {
+) : Function<Optional<SdiPage>, Flowable<StageUpdate>> {
 
-    override fun apply(cache: Optional<SdiPage>): j_2<StageUpdate> {
+    override fun apply(cache: Optional<SdiPage>): Flowable<StageUpdate> {
         // A cached page is used as is; only an empty Optional leads to loadWithLimit with a null
         // limit.
         return cache.value?.let {
@@ -27,15 +28,15 @@ class CachedPageLoader(
                 null
             )
         ) {
-            io.reactivex.rxjava3.internal.operators.single.l_2(this, PageToLoadResultMapper(store, action))
+            SingleFlatMap(this, PageToLoadResultMapper(store, action))
                 .g(StageToFreshState).n()
         }.let { frashStage ->
             val startState = StoryLoadState.StartState(store.sdiTargetInfoSharedUseCase.getStartData(action.target))
             // The StartState from getStartData is passed ahead of the loaded stage, whichever
             // source supplied it.
-            j_2
+            Flowable
                 .f<StageUpdate>(
-                    j_2.j(StageUpdate.FirstStage(startState)),
+                    Flowable.just(StageUpdate.FirstStage(startState)),
                     frashStage
                 )
         }

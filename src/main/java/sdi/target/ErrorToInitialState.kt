@@ -1,10 +1,10 @@
 package sdi.target
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.api.StageUpdate
 import app.api.StoryLoadState
 
-object ErrorToInitialState : g_2<Throwable, StageUpdate> {
+object ErrorToInitialState : Function<Throwable, StageUpdate> {
     /**
      * Turns a first-page failure into a FirstStage update carrying ErrorState.
      */

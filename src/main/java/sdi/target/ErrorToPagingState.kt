@@ -1,10 +1,10 @@
 package sdi.target
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.api.StageUpdate
 import app.api.StoryLoadState
 
-object ErrorToPagingState : g_2<Throwable, StageUpdate> {
+object ErrorToPagingState : Function<Throwable, StageUpdate> {
     /**
      * Paging failures become a MoreStage update holding ErrorState.
      */

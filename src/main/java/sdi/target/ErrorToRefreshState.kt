@@ -1,10 +1,10 @@
 package sdi.target
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.api.StageUpdate
 import app.api.StoryLoadState
 
-object ErrorToRefreshState : g_2<Throwable, StageUpdate> {
+object ErrorToRefreshState : Function<Throwable, StageUpdate> {
     /**
      * Refresh failures become a RefreshStage update holding ErrorState.
      */

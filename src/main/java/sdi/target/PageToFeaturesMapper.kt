@@ -1,17 +1,17 @@
 package sdi.target
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.api.PageRequest
 import app.api.StoryLoadState
 import app.sdi.component.SdiFeature
 import app.sdi.page.SdiPageMore
-import yj.p_2
+import io.reactivex.rxjava3.core.Single
 
 class PageToFeaturesMapper(
     private val store: SdiStoryStore,
     private val action: PageRequest.MorePage,
-) : g_2<SdiPageMore, p_2<StoryLoadState>> {
-    override fun apply(page: SdiPageMore): p_2<StoryLoadState> {
+) : Function<SdiPageMore, Single<StoryLoadState>> {
+    override fun apply(page: SdiPageMore): Single<StoryLoadState> {
         // Only the first content item seeds the session; it is null when the page has no content.
         val createdFactory = store.sdiStoryTargetUseCase.createSession(action.target, page.content.firstOrNull())
         val posts = createdFactory.posts
@@ -20,9 +20,9 @@ class PageToFeaturesMapper(
         // No posts gives EmptyState, which carries no isMoreEnable flag; features are always empty
         // here.
         return if (posts.isNotEmpty()) {
-            p_2.f(StoryLoadState.SuccessState(posts, features, createdFactory.isMoreEnable))
+            Single.just(StoryLoadState.SuccessState(posts, features, createdFactory.isMoreEnable))
         } else {
-            p_2.f(StoryLoadState.EmptyState(features))
+            Single.just(StoryLoadState.EmptyState(features))
         }
     }
 }

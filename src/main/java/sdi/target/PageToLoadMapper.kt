@@ -1,10 +1,10 @@
 package sdi.target
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.api.PageRequest
 import app.api.StoryLoadState
 import app.sdi.component.SdiPage
-import yj.p_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Refresh results reuse first-page building, so a refreshed page also publishes a title.
@@ -12,8 +12,8 @@ import yj.p_2
 class PageToLoadMapper(
     private val store: SdiStoryStore,
     private val action: PageRequest.RefreshPage,
-) : g_2<SdiPage, p_2<StoryLoadState>> {
-    override fun apply(page: SdiPage): p_2<StoryLoadState> {
+) : Function<SdiPage, Single<StoryLoadState>> {
+    override fun apply(page: SdiPage): Single<StoryLoadState> {
         return store.pageToLoadFirst(action.target, page)
     }
 }

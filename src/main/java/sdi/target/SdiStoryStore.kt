@@ -1,5 +1,7 @@
 package sdi.target
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import app.api.PageRequest
 import app.api.RequestFactory
 import app.api.ScreenCallbacks
@@ -15,8 +17,8 @@ import app.sdi.page.ScrollInfo
 import app.sdi.page.ScrollListInfo
 import app.sync2.DataSource
 import targetinfo.SdiTargetInfoSharedUseCase
-import yj.j_2
-import yj.p_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Turns PageRequest actions given to setListener into stage updates; each request kind has its own
@@ -47,7 +49,7 @@ class SdiStoryStore(
      * Each action maps by type: FirstPage checks cached data first, while RefreshPage and MorePage
      * load anew behind StartState(null).
      */
-    override fun loadState(): j_2<StageUpdate> = actionSubject
+    override fun loadState(): Flowable<StageUpdate> = actionSubject
         .k(Hj.a_2.b)
         .r { action ->
             when (action) {
@@ -57,7 +59,7 @@ class SdiStoryStore(
                 )
                     .m(ErrorToInitialState)
 
-                is PageRequest.RefreshPage -> io.reactivex.rxjava3.internal.operators.single.l_2(
+                is PageRequest.RefreshPage -> SingleFlatMap(
                     sdiLoadSharedUseCase.loadWithLimit(action.target, null),
                     PageToLoadMapper(this, action)
                 )
@@ -65,9 +67,9 @@ class SdiStoryStore(
                     .n()
                     .let { freshState ->
                         val refreshState = StoryLoadState.StartState(null)
-                        j_2
+                        Flowable
                             .f<StageUpdate>(
-                                j_2.j(StageUpdate.RefreshStage(refreshState)),
+                                Flowable.just(StageUpdate.RefreshStage(refreshState)),
                                 freshState
                             )
                     }
@@ -96,7 +98,7 @@ class SdiStoryStore(
                         features = emptyList(),
                     )
 
-                    io.reactivex.rxjava3.internal.operators.single.l_2(
+                    SingleFlatMap(
                         sdiLoadSharedUseCase.loadSingle(k),
                         PageToFeaturesMapper(this, action)
                     )
@@ -104,9 +106,9 @@ class SdiStoryStore(
                         .n()
                         .let { freshState ->
                             val moreState = StoryLoadState.StartState(null)
-                            j_2
+                            Flowable
                                 .f<StageUpdate>(
-                                    j_2.j(StageUpdate.MoreStage(moreState)),
+                                    Flowable.just(StageUpdate.MoreStage(moreState)),
                                     freshState
                                 )
                         }
@@ -122,10 +124,10 @@ class SdiStoryStore(
         actionSubject.c(action)
     }
 
-    fun pageToLoadFirst(target: StoryTarget, page: SdiPage): p_2<StoryLoadState> {
+    fun pageToLoadFirst(target: StoryTarget, page: SdiPage): Single<StoryLoadState> {
         // A ComponentPage is rejected with an error result naming the target.
         if (page is SdiPage.ComponentPage) {
-            return p_2.e<StoryLoadState>(IllegalArgumentException("No page for " + target))
+            return Single.error<StoryLoadState>(IllegalArgumentException("No page for " + target))
         }
         // Any page other than ComponentPage or ContentPage throws ClassCastException here.
         val contentPage = page as SdiPage.ContentPage
@@ -142,8 +144,8 @@ class SdiStoryStore(
         }
         // TitleUpdateConsumer is paired with the state, so each first or refreshed page also sends
         // an SdiTitleUpdate.
-        return io.reactivex.rxjava3.internal.operators.single.j_2(
-            p_2.f(moreState),
+        return SingleDoOnSuccess(
+            Single.just(moreState),
             TitleUpdateConsumer(this, target, page)
         )
     }

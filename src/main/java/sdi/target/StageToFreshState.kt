@@ -1,10 +1,10 @@
 package sdi.target
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.api.StageUpdate
 import app.api.StoryLoadState
 
-object StageToFreshState : g_2<StoryLoadState, StageUpdate> {
+object StageToFreshState : Function<StoryLoadState, StageUpdate> {
     /**
      * Same FirstStage wrapping as StageToInitialState, used for first pages loaded without cache.
      */

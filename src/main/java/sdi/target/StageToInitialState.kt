@@ -1,10 +1,10 @@
 package sdi.target
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.api.StageUpdate
 import app.api.StoryLoadState
 
-object StageToInitialState : g_2<StoryLoadState, StageUpdate> {
+object StageToInitialState : Function<StoryLoadState, StageUpdate> {
     /**
      * Wraps a cached first page's state as a FirstStage update.
      */

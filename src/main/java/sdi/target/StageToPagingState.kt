@@ -1,10 +1,10 @@
 package sdi.target
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.api.StageUpdate
 import app.api.StoryLoadState
 
-object StageToPagingState : g_2<StoryLoadState, StageUpdate> {
+object StageToPagingState : Function<StoryLoadState, StageUpdate> {
     /**
      * Wraps a next-page result as a MoreStage update.
      */

@@ -1,10 +1,10 @@
 package sdi.target
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.api.StageUpdate
 import app.api.StoryLoadState
 
-object StageToRefreshState : g_2<StoryLoadState, StageUpdate> {
+object StageToRefreshState : Function<StoryLoadState, StageUpdate> {
     /**
      * Wraps a refreshed page's state as a RefreshStage update.
      */

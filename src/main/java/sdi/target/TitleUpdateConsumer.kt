@@ -1,6 +1,6 @@
 package sdi.target
 
-import Bj.e_2
+import io.reactivex.rxjava3.functions.Consumer
 import app.api.StoryLoadState
 import app.sdi.component.SdiFeature
 import app.sdi.component.SdiPage
@@ -12,7 +12,7 @@ class TitleUpdateConsumer(
     private val store: SdiStoryStore,
     private val target: StoryTarget,
     private val page: SdiPage,
-) : e_2<StoryLoadState> {
+) : Consumer<StoryLoadState> {
     /**
      * The emitted state is ignored; the title comes from the first TitleFeature, else the factory,
      * else Empty.

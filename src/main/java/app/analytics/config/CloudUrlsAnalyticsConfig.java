@@ -10,7 +10,7 @@ import app.analytics.param.AnalyticsEventBase;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,12 +21,12 @@ import org.jetbrains.annotations.NotNull;
 public final class CloudUrlsAnalyticsConfig extends AnalyticsEventBase<PqParam> {
 
   @NotNull
-  public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.TechSnowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+  public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.TechSnowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
   /**
    * The event carries exactly two parameters: the cloud app URL and the API URL.
    */
   @NotNull
-  public final List<PqParam> params = w_2.h(new AnalyticsParam[]{AnalyticsParam.CloudAppUrl.INSTANCE, AnalyticsParam.ApiUrl.INSTANCE});
+  public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.CloudAppUrl.INSTANCE, AnalyticsParam.ApiUrl.INSTANCE});
 
   @Override
   @NotNull

@@ -10,8 +10,7 @@ import app.analytics.param.AnalyticsEventBase;
 
 import java.util.List;
 
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,13 +21,13 @@ import org.jetbrains.annotations.NotNull;
 public final class InAppUpdateAnalyticsConfig extends AnalyticsEventBase<PqParam> {
 
   @NotNull
-  public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+  public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
   /**
    * The event has a single parameter, InAppUpdateType, the same one the UpdateAppAlert config
    * sends.
    */
   @NotNull
-  public final List<AnalyticsParam> params = v_2.b(AnalyticsParam.InAppUpdateType.INSTANCE);
+  public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.InAppUpdateType.INSTANCE);
 
   @Override
   @NotNull

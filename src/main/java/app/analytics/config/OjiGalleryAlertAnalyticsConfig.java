@@ -11,7 +11,7 @@ import app.analytics.param.AnalyticsEventBase;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +28,7 @@ public final class OjiGalleryAlertAnalyticsConfig extends AnalyticsEventBase<PqP
   @NotNull
   public final EmptyList params = EmptyList.INSTANCE;
   @NotNull
-  public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+  public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
   @Override
   @NotNull

@@ -15,8 +15,6 @@ import app.analytics.param.AnalyticsEventBase;
 import app.analytics.param.OfferSessionProvider;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,12 +35,12 @@ public final class EditingSessionEvent extends AnalyticsEventBase<PqParam> imple
 
     public EditingSessionEvent() {
         AnalyticsParam.EditingSessionId id = AnalyticsParam.EditingSessionId.INSTANCE;
-        Collection collection = (Collection) v_2.b(id);
+        Collection collection = (Collection) CollectionsKt.listOf(id);
 
         AnalyticsParam.Companion lists = AnalyticsParam.Companion;
         // The parameter list is built from the style parameters and the session id collection.
         this.params = CollectionsKt.V((Iterable) lists.getStyleParams(), collection);
-        this.trackers = w_2.h(new AnalyticsTracker[]{
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE,
                 AnalyticsTracker.Snowplow.INSTANCE

@@ -11,7 +11,7 @@ import analytics.events.AnalyticsEvent;
 
 import app.analytics.param.AnalyticsEventBase;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,11 +28,11 @@ public final class OjiSessionEvent extends AnalyticsEventBase<PqParam> {
     public final List<PqTracker> trackers;
 
     public OjiSessionEvent() {
-        this.params = w_2.h(new AnalyticsParam[]{
+        this.params = CollectionsKt.listOf(new AnalyticsParam[]{
                 AnalyticsParam.EditingSessionId.INSTANCE,
                 AnalyticsParam.OjiButtonSource.INSTANCE
         });
-        this.trackers = w_2.h(new AnalyticsTracker[]{
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE,
                 AnalyticsTracker.Snowplow.INSTANCE

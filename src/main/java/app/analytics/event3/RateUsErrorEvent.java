@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 public final class RateUsErrorEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params = CollectionsKt.V(AnalyticsParam.Companion.getStyleParams(), w_2.h(
+    public final ArrayList params = CollectionsKt.V(AnalyticsParam.Companion.getStyleParams(), CollectionsKt.listOf(
       AnalyticsParam.OjiRateUsEventTrigger.INSTANCE, AnalyticsParam.OjiRateError.INSTANCE));
 
     @Override
@@ -33,7 +32,7 @@ public final class RateUsErrorEvent extends AnalyticsEventBase<PqParam> {
     }
 
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE);
 
     @Override

@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +23,7 @@ public final class RateUsTriggerEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
     public final ArrayList params = CollectionsKt.V(
         AnalyticsParam.Companion.getStyleParams(),
-        v_2.b(AnalyticsParam.OjiRateUsEventTrigger.INSTANCE));
+        CollectionsKt.listOf(AnalyticsParam.OjiRateUsEventTrigger.INSTANCE));
 
     @Override
     @NotNull
@@ -37,7 +35,7 @@ public final class RateUsTriggerEvent extends AnalyticsEventBase<PqParam> {
      * Same trackers, in the same order, as the other rate-us events.
      */
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE);
 
     @Override

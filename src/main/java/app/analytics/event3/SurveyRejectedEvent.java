@@ -9,8 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 public final class SurveyRejectedEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final List<AnalyticsParam> params = v_2.b(AnalyticsParam.SurveyUrl.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.SurveyUrl.INSTANCE);
 
     @Override
     @NotNull
@@ -33,7 +32,7 @@ public final class SurveyRejectedEvent extends AnalyticsEventBase<PqParam> {
      * Editing this list affects this event only.
      */
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
 
     @Override

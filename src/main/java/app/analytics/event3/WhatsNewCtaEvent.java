@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class WhatsNewCtaEvent extends AnalyticsEventBase<PqParam> {
     public final List<AnalyticsParam> params;
     {
         // Keeps update name, which every what's-new event with its own list carries.
-        this.params = w_2.h(AnalyticsParam.WhatsNewUpdateName.INSTANCE,
+        this.params = CollectionsKt.listOf(AnalyticsParam.WhatsNewUpdateName.INSTANCE,
                 AnalyticsParam.WhatsNewCtaType.INSTANCE);
     }
 
@@ -35,7 +35,7 @@ public final class WhatsNewCtaEvent extends AnalyticsEventBase<PqParam> {
     }
 
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
 
     @Override

@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class WhatsNewFullEvent extends AnalyticsEventBase<PqParam> {
     public final List<AnalyticsParam> params;
     {
         // Final field set only here, once per instance, before any constructor body runs.
-        this.params = w_2.h(AnalyticsParam.WhatsNewUpdatesCount.INSTANCE,
+        this.params = CollectionsKt.listOf(AnalyticsParam.WhatsNewUpdatesCount.INSTANCE,
                 AnalyticsParam.WhatsNewStep.INSTANCE,
                 AnalyticsParam.WhatsNewType.INSTANCE,
                 AnalyticsParam.WhatsNewUpdateName.INSTANCE);
@@ -36,7 +36,7 @@ public final class WhatsNewFullEvent extends AnalyticsEventBase<PqParam> {
     }
 
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
 
     @Override

@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class WhatsNewStepEvent extends AnalyticsEventBase<PqParam> {
     {
         // Listed in a different order from the full-view event. WhatsNewUpdateName is the one
         // param that all four per-class what's-new lists share.
-        this.params = w_2.h(AnalyticsParam.WhatsNewStep.INSTANCE,
+        this.params = CollectionsKt.listOf(AnalyticsParam.WhatsNewStep.INSTANCE,
                 AnalyticsParam.WhatsNewUpdateName.INSTANCE,
                 AnalyticsParam.WhatsNewType.INSTANCE);
     }
@@ -35,7 +35,7 @@ public final class WhatsNewStepEvent extends AnalyticsEventBase<PqParam> {
     }
 
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
 
     @Override

@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class WhatsNewTypeEvent extends AnalyticsEventBase<PqParam> {
     public final List<AnalyticsParam> params;
     {
         // Final field, assigned once per instance here before any constructor body.
-        this.params = w_2.h(AnalyticsParam.WhatsNewType.INSTANCE,
+        this.params = CollectionsKt.listOf(AnalyticsParam.WhatsNewType.INSTANCE,
                 AnalyticsParam.WhatsNewUpdateName.INSTANCE);
     }
 
@@ -34,7 +34,7 @@ public final class WhatsNewTypeEvent extends AnalyticsEventBase<PqParam> {
     }
 
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
 
     @Override

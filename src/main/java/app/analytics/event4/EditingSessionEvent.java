@@ -14,8 +14,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,8 +28,8 @@ public final class EditingSessionEvent extends AnalyticsEventBase<PqParam> {
 
     public EditingSessionEvent() {
         // No getStyleParams call here, so changes to the shared style list never reach this event.
-        this.params = v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
-        this.trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
+        this.params = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 
     @Override

@@ -18,7 +18,6 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,12 +33,12 @@ public final class OjiProjectSavedEvent extends AnalyticsEventBase<PqParam> {
         // OjiStylePaid and OjiStyleResultOrder also appear in OjiWatermarkEvent, while
         // OjiStyleSavedSource, OjiProjectRatio, OjiProjectResolution, OjiSavedAs,
         // OjiWatermarkSwitcher and OjiVideoLength appear only here.
-        Collection extraParams = w_2.h(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiStyleSavedSource.INSTANCE, AnalyticsParam.OjiProjectRatio.INSTANCE, AnalyticsParam.OjiProjectResolution.INSTANCE, AnalyticsParam.OjiStyleResultOrder.INSTANCE, AnalyticsParam.OjiSavedAs.INSTANCE, AnalyticsParam.OjiWatermarkSwitcher.INSTANCE, AnalyticsParam.OjiStylePaid.INSTANCE, AnalyticsParam.OjiVideoLength.INSTANCE});
+        Collection extraParams = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiStyleSavedSource.INSTANCE, AnalyticsParam.OjiProjectRatio.INSTANCE, AnalyticsParam.OjiProjectResolution.INSTANCE, AnalyticsParam.OjiStyleResultOrder.INSTANCE, AnalyticsParam.OjiSavedAs.INSTANCE, AnalyticsParam.OjiWatermarkSwitcher.INSTANCE, AnalyticsParam.OjiStylePaid.INSTANCE, AnalyticsParam.OjiVideoLength.INSTANCE});
         // Shared params combined with this event's own
         this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
         // Facebook as a fourth tracker means this event reaches one more destination than any
         // other event here.
-        this.trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Facebook.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Facebook.INSTANCE});
     }
 
     @Override

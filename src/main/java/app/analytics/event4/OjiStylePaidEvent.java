@@ -18,7 +18,6 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,10 +32,10 @@ public final class OjiStylePaidEvent extends AnalyticsEventBase<PqParam> {
     public OjiStylePaidEvent() {
         // All four of these extras are also in OjiWatermarkEvent's list, which adds
         // OjiStyleResultOrder and OjiProjectHasWatermark on top.
-        Collection extraParams = w_2.h(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiStylePaid.INSTANCE, AnalyticsParam.OjiStyleOrder.INSTANCE, AnalyticsParam.OjiStyleGeneration.INSTANCE});
+        Collection extraParams = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiStylePaid.INSTANCE, AnalyticsParam.OjiStyleOrder.INSTANCE, AnalyticsParam.OjiStyleGeneration.INSTANCE});
         // Shared params combined with this event's own
         this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
-        this.trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 
     @Override

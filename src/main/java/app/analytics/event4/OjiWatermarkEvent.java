@@ -18,7 +18,6 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,11 +32,11 @@ public final class OjiWatermarkEvent extends AnalyticsEventBase<PqParam> {
     public OjiWatermarkEvent() {
         // Six extras: the four OjiStylePaidEvent adds plus OjiStyleResultOrder and
         // OjiProjectHasWatermark, the latter used by no other event here.
-        Collection extraParams = w_2.h(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiStylePaid.INSTANCE, AnalyticsParam.OjiStyleOrder.INSTANCE, AnalyticsParam.OjiStyleResultOrder.INSTANCE, AnalyticsParam.OjiStyleGeneration.INSTANCE, AnalyticsParam.OjiProjectHasWatermark.INSTANCE});
+        Collection extraParams = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiStylePaid.INSTANCE, AnalyticsParam.OjiStyleOrder.INSTANCE, AnalyticsParam.OjiStyleResultOrder.INSTANCE, AnalyticsParam.OjiStyleGeneration.INSTANCE, AnalyticsParam.OjiProjectHasWatermark.INSTANCE});
         // Shared params combined with this event's own
         this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
         // Unlike OjiProjectSavedEvent, no Facebook tracker is included.
-        this.trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,10 +25,10 @@ public final class PostNameSessionEvent extends AnalyticsEventBase<PqParam> {
      * style params puts EditingSessionId first.
      */
     @NotNull
-    public final List<PqParam> params = w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiPostName.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiPostName.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
 
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
 
     @Override
     @NotNull

@@ -17,8 +17,6 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,10 +31,10 @@ public final class SessionAllParamsSecondEvent extends AnalyticsEventBase<PqPara
     public SessionAllParamsSecondEvent() {
         // EditingSessionId alone is added; the remaining params come from getStyleParams, read
         // once per instance here in the constructor.
-        Collection extraParams = v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+        Collection extraParams = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
         // Shared params combined with this event's own
         this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
-        this.trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 public final class AppsflyerPurchaseParamsEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final List<AnalyticsParam> params = w_2.h(
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(
             AnalyticsParam.OjiAppsflyerPrice.INSTANCE,
             AnalyticsParam.OjiAppsflyerCurrency.INSTANCE);
 
@@ -29,7 +29,7 @@ public final class AppsflyerPurchaseParamsEvent extends AnalyticsEventBase<PqPar
      * is not listed.
      */
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.Appsflyer.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,

@@ -10,7 +10,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,7 +29,7 @@ public final class EmptyParamsAppsflyerEvent extends AnalyticsEventBase<PqParam>
      * Includes the Appsflyer tracker, which most events here omit. DebugTracker is not listed.
      */
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.Appsflyer.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,

@@ -9,8 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,14 +20,14 @@ import org.jetbrains.annotations.NotNull;
 public final class FirstOpenParamEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final List<AnalyticsParam> params = v_2.b(
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(
             AnalyticsParam.OjiIsFirstOpenApp.INSTANCE);
 
     /**
      * Three trackers only. DebugTracker is left out.
      */
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE);

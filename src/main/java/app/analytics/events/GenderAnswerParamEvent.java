@@ -9,8 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,14 +22,14 @@ public final class GenderAnswerParamEvent extends AnalyticsEventBase<PqParam> {
      * Only the answer param is attached. Style and offer params are not added here.
      */
     @NotNull
-    public final List<AnalyticsParam> params = v_2.b(
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(
             AnalyticsParam.OjiGenderAnswer.INSTANCE);
 
     /**
      * Four trackers including DebugTracker, unlike the three-tracker events.
      */
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE,

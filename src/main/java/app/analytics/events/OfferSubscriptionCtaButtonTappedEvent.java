@@ -12,7 +12,6 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -31,7 +30,7 @@ public final class OfferSubscriptionCtaButtonTappedEvent extends AnalyticsEventB
     public OfferSubscriptionCtaButtonTappedEvent() {
         // These three tap-specific params are passed after the offer params below. Style params
         // are passed ahead of both in the following step.
-        Collection<AnalyticsParam> listOf = w_2.h(
+        Collection<AnalyticsParam> listOf = CollectionsKt.listOf(
                 AnalyticsParam.OjiProductId.INSTANCE,
                 AnalyticsParam.OjiTrialInfo.INSTANCE,
                 AnalyticsParam.OjiTrial.INSTANCE);
@@ -46,7 +45,7 @@ public final class OfferSubscriptionCtaButtonTappedEvent extends AnalyticsEventB
                 withOffers);
 
         // Same four trackers as the other offer events, listed with Snowplow first.
-        trackers = w_2.h(
+        trackers = CollectionsKt.listOf(
                 AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE,

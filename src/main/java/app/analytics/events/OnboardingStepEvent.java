@@ -1,5 +1,6 @@
 package app.analytics.events;
 
+import kotlin.collections.CollectionsKt;
 import analytics.events.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -17,13 +18,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class OnboardingStepEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiOnboardingStep.INSTANCE, AnalyticsParam.OjiOnboardingType.INSTANCE});
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiOnboardingStep.INSTANCE, AnalyticsParam.OjiOnboardingType.INSTANCE});
     /**
      * Only three trackers are listed. DebugTracker is absent, unlike in the paywall events, so
      * this event is never sent to it.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,7 +32,7 @@ public final class OpenConfirmCancelPaymentOfferScreenEvent extends AnalyticsEve
             AnalyticsParam.AnalyticsParamLists.getOfferParams());
 
     public OpenConfirmCancelPaymentOfferScreenEvent() {
-        trackers = w_2.h(
+        trackers = CollectionsKt.listOf(
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE,
                 AnalyticsTracker.Snowplow.INSTANCE,

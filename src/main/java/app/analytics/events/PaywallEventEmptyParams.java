@@ -1,5 +1,6 @@
 package app.analytics.events;
 
+import kotlin.collections.CollectionsKt;
 import analytics.events.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -25,7 +26,7 @@ public final class PaywallEventEmptyParams extends AnalyticsEventBase<PqParam> {
     @NotNull
     public final EmptyList params = EmptyList.INSTANCE;
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
 
     @Override
     @NotNull

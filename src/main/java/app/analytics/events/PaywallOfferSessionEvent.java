@@ -24,7 +24,7 @@ public final class PaywallOfferSessionEvent extends AnalyticsEventBase<PqParam> 
     @NotNull
     public final ArrayList params;
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
     /**
      * This is kept apart from params. It is not among the five Oji parameters built below, and it
      * is reached only through getOfferSessionId.
@@ -35,7 +35,7 @@ public final class PaywallOfferSessionEvent extends AnalyticsEventBase<PqParam> 
     public PaywallOfferSessionEvent() {
         // The premium flag, offer type, onboarding type, product list and trial info are joined
         // with the shared offer and style groups.
-        Collection listOf = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiIsPremium.INSTANCE, AnalyticsParam.OjiOfferType.INSTANCE, AnalyticsParam.OjiOnboardingType.INSTANCE, AnalyticsParam.OjiProductList.INSTANCE, AnalyticsParam.OjiTrialInfo.INSTANCE});
+        Collection listOf = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiIsPremium.INSTANCE, AnalyticsParam.OjiOfferType.INSTANCE, AnalyticsParam.OjiOnboardingType.INSTANCE, AnalyticsParam.OjiProductList.INSTANCE, AnalyticsParam.OjiTrialInfo.INSTANCE});
         AnalyticsParam.Companion.getClass();
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getOfferParams(), CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), listOf));
     }

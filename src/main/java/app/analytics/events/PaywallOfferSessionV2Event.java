@@ -24,7 +24,7 @@ public final class PaywallOfferSessionV2Event extends AnalyticsEventBase<PqParam
     @NotNull
     public final ArrayList params;
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
     /**
      * This is the V2 session id, where PaywallOfferSessionEvent uses OfferSessionId. It is not
      * part of params and is exposed only through getOfferSessionId.
@@ -35,7 +35,7 @@ public final class PaywallOfferSessionV2Event extends AnalyticsEventBase<PqParam
     public PaywallOfferSessionV2Event() {
         // The five Oji parameters here match PaywallOjiEvent and PaywallOfferSessionEvent, so a
         // change here alone makes same-named events differ.
-        Collection listOf = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiIsPremium.INSTANCE, AnalyticsParam.OjiOfferType.INSTANCE, AnalyticsParam.OjiOnboardingType.INSTANCE, AnalyticsParam.OjiProductList.INSTANCE, AnalyticsParam.OjiTrialInfo.INSTANCE});
+        Collection listOf = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiIsPremium.INSTANCE, AnalyticsParam.OjiOfferType.INSTANCE, AnalyticsParam.OjiOnboardingType.INSTANCE, AnalyticsParam.OjiProductList.INSTANCE, AnalyticsParam.OjiTrialInfo.INSTANCE});
         AnalyticsParam.Companion.getClass();
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getOfferParams(), CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), listOf));
     }

@@ -12,8 +12,6 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +30,7 @@ public final class ProductListParamsEvent extends AnalyticsEventBase<PqParam> {
     public ProductListParamsEvent() {
         // The one screen-specific param is passed after the offer params below. Style params are
         // passed ahead of both in the following step.
-        Collection<AnalyticsParam> listOf = v_2.b(
+        Collection<AnalyticsParam> listOf = CollectionsKt.listOf(
                 AnalyticsParam.OjiProductList.INSTANCE);
 
         // add styles and offers params
@@ -45,7 +43,7 @@ public final class ProductListParamsEvent extends AnalyticsEventBase<PqParam> {
                 withOffers);
 
         // Same four trackers as the other offer events, listed with Snowplow first.
-        trackers = w_2.h(
+        trackers = CollectionsKt.listOf(
                 AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE,

@@ -27,12 +27,12 @@ public final class ProductPurchaseEvent extends AnalyticsEventBase<PqParam> {
      * the screen events.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Appsflyer.INSTANCE, AnalyticsTracker.Facebook.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Appsflyer.INSTANCE, AnalyticsTracker.Facebook.INSTANCE});
 
     public ProductPurchaseEvent() {
         // Extra count and product type appear only in this purchase event. The subscription events
         // add product id alone.
-        Collection listOf = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiProductId.INSTANCE, AnalyticsParam.OjiExtraCount.INSTANCE, AnalyticsParam.OjiProductType.INSTANCE});
+        Collection listOf = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiProductId.INSTANCE, AnalyticsParam.OjiExtraCount.INSTANCE, AnalyticsParam.OjiProductType.INSTANCE});
         AnalyticsParam.Companion.getClass();
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getOfferParams(), CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), listOf));
     }

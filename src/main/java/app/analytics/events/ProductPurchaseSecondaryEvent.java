@@ -27,12 +27,12 @@ public final class ProductPurchaseSecondaryEvent extends AnalyticsEventBase<PqPa
      * set as ProductPurchaseEvent.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Appsflyer.INSTANCE, AnalyticsTracker.Facebook.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Appsflyer.INSTANCE, AnalyticsTracker.Facebook.INSTANCE});
 
     public ProductPurchaseSecondaryEvent() {
         // Product id is the only parameter added beyond the offer and style groups. Extra count
         // and product type are not sent.
-        Collection listOf = (Collection) kotlin.collections.v_2.b(AnalyticsParam.OjiProductId.INSTANCE);
+        Collection listOf = (Collection) CollectionsKt.listOf(AnalyticsParam.OjiProductId.INSTANCE);
         AnalyticsParam.Companion.getClass();
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getOfferParams(), CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), listOf));
     }

@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public final class SplitParamsEvent extends AnalyticsEventBase<PqParam> {
      * Id and group are listed together, with no style or offer params alongside.
      */
     @NotNull
-    public final List<AnalyticsParam> params = w_2.h(
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(
             AnalyticsParam.OjiSplitId.INSTANCE,
             AnalyticsParam.OjiSplitGroup.INSTANCE);
 
@@ -31,7 +31,7 @@ public final class SplitParamsEvent extends AnalyticsEventBase<PqParam> {
      * events and the first-open events.
      */
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE,

@@ -9,8 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,14 +24,14 @@ public final class TaskIdParamEvent extends AnalyticsEventBase<PqParam> {
      * exposes that type.
      */
     @NotNull
-    public final List<PqParam> params = v_2.b(
+    public final List<PqParam> params = CollectionsKt.listOf(
             AnalyticsParam.OjiTaskId.INSTANCE);
 
     /**
      * DebugTracker is not listed, so this event never reaches it.
      */
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE);

@@ -12,7 +12,6 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -31,7 +30,7 @@ public final class ViewOfferScreenEvent extends AnalyticsEventBase<PqParam> {
     public ViewOfferScreenEvent() {
         // These two screen-specific params are passed after the offer params below. Style params
         // are passed ahead of both in the following step.
-        Collection<AnalyticsParam> listOf = w_2.h(
+        Collection<AnalyticsParam> listOf = CollectionsKt.listOf(
                 AnalyticsParam.OjiProductList.INSTANCE,
                 AnalyticsParam.OjiTrialInfo.INSTANCE);
 
@@ -44,7 +43,7 @@ public final class ViewOfferScreenEvent extends AnalyticsEventBase<PqParam> {
                 withOffers);
 
         // Same four trackers as the other offer events, but listed with Snowplow first.
-        trackers = w_2.h(
+        trackers = CollectionsKt.listOf(
                 AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE,

@@ -32,9 +32,9 @@ public final class AiGenerationPackEvent extends AnalyticsEventBase<PqParam> {
      * once, when the instance is built.
      */
     public AiGenerationPackEvent() {
-        Collection collection = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiAiGenerationPackNumber.INSTANCE, AnalyticsParam.OjiAiGenerationStyleTag.INSTANCE, AnalyticsParam.OjiAiGenerationResultNumber.INSTANCE, AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE});
+        Collection collection = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiAiGenerationPackNumber.INSTANCE, AnalyticsParam.OjiAiGenerationStyleTag.INSTANCE, AnalyticsParam.OjiAiGenerationResultNumber.INSTANCE, AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE});
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), collection);
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     /**

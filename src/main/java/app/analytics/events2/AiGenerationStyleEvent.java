@@ -32,9 +32,9 @@ public final class AiGenerationStyleEvent extends AnalyticsEventBase<PqParam> {
      * built now.
      */
     public AiGenerationStyleEvent() {
-        Collection collection = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiAiGenerationStyleTags.INSTANCE, AnalyticsParam.OjiAiGenerationPackItemsCount.INSTANCE, AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE});
+        Collection collection = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiAiGenerationStyleTags.INSTANCE, AnalyticsParam.OjiAiGenerationPackItemsCount.INSTANCE, AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE});
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), collection);
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override

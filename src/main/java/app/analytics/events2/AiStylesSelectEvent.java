@@ -25,10 +25,10 @@ public final class AiStylesSelectEvent extends AnalyticsEventBase<PqParam> {
      * Goes to Snowplow, AppmetricaV2 and Firebase, the tracker set most of these events use.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @NotNull
-    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{
+    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.OjiAiGenerationStylesSelect.INSTANCE,
             AnalyticsParam.OjiAiGenerationStylesSelectCount.INSTANCE,
             AnalyticsParam.EditingSessionId.INSTANCE}));

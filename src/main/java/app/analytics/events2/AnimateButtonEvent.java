@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import analytics.events.AnalyticsEvent;
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -17,9 +18,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class AnimateButtonEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<PqParam> params = kotlin.collections.v_2.b(AnalyticsParam.OjiAnimateButtonSource.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.OjiAnimateButtonSource.INSTANCE);
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
 
     @Override
     @org.jetbrains.annotations.NotNull

@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import analytics.events.AnalyticsEvent;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -18,7 +19,7 @@ public final class BareEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
     public final kotlin.collections.J_2 params = kotlin.collections.J_2.a;
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public BareEvent() {
     }

@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -17,9 +18,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class BottomPanelTypeEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.v_2.b(AnalyticsParam.OjiBottomPanelType.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.OjiBottomPanelType.INSTANCE);
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override

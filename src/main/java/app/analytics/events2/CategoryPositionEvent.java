@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class CategoryPositionEvent extends AnalyticsEventBase<PqParam> {
 
-    @NotNull public final List<PqTracker> trackers = w_2.h(
+    @NotNull public final List<PqTracker> trackers = CollectionsKt.listOf(
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE
@@ -27,7 +27,7 @@ public final class CategoryPositionEvent extends AnalyticsEventBase<PqParam> {
     /**
      * Category name, the category's position in discover, then bottom panel type, in that order.
      */
-    @NotNull public final List<AnalyticsParam> params = w_2.h(
+    @NotNull public final List<AnalyticsParam> params = CollectionsKt.listOf(
         AnalyticsParam.OjiCategoryAnalyticName.INSTANCE,
         AnalyticsParam.OjiViewCategoryPositionInDiscover.INSTANCE,
         AnalyticsParam.OjiBottomPanelType.INSTANCE

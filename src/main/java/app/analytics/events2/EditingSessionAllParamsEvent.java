@@ -28,10 +28,10 @@ public final class EditingSessionAllParamsEvent extends AnalyticsEventBase<PqPar
 
     public EditingSessionAllParamsEvent() {
         // the shared params come first, then the event's own ones
-        Collection collection = (Collection) kotlin.collections.v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+        Collection collection = (Collection) CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
         // CommonParams is read once, here in the constructor. getParams never reads it again.
         params = CollectionsKt.V((Iterable) AnalyticsParam.CommonParams.getParams(), collection);
-        trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+        trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

@@ -27,10 +27,10 @@ public final class EditingSessionAllParamsSecondaryEvent extends AnalyticsEventB
 
     public EditingSessionAllParamsSecondaryEvent() {
         // the shared params come first, then the event's own ones
-        Collection collection = (Collection) kotlin.collections.v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+        Collection collection = (Collection) CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
         // CommonParams is read only here, when the instance is built.
         params = CollectionsKt.V((Iterable) AnalyticsParam.CommonParams.getParams(), collection);
-        trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+        trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -17,9 +18,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class EditingSessionIdEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<AnalyticsParam.EditingSessionId> params = kotlin.collections.v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+    public final List<AnalyticsParam.EditingSessionId> params = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override

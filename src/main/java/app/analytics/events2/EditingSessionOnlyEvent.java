@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -22,10 +23,10 @@ public final class EditingSessionOnlyEvent extends AnalyticsEventBase<PqParam> {
      * alongside getStyleParams().
      */
     @NotNull
-    public final List<PqParam> params = kotlin.collections.v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

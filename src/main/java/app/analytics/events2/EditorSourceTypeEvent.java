@@ -31,13 +31,13 @@ public final class EditorSourceTypeEvent extends AnalyticsEventBase<PqParam> {
      */
     public EditorSourceTypeEvent() {
         // the shared params come first, then the event's own ones
-        Collection collection = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiHeaderBannerClickType.INSTANCE,
+        Collection collection = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiHeaderBannerClickType.INSTANCE,
                 AnalyticsParam.OjiHeaderBannerContentType.INSTANCE, AnalyticsParam.OjiPostName.INSTANCE,
                 AnalyticsParam.OjiEditorSourceType.INSTANCE, AnalyticsParam.OjiHeaderBannerIndex.INSTANCE,
                 AnalyticsParam.OjiPositionInDiscover.INSTANCE, AnalyticsParam.OjiBottomPanelType.INSTANCE});
         // CommonParams is read once per instance, here.
         params = CollectionsKt.V((Iterable) AnalyticsParam.CommonParams.getParams(), collection);
-        trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+        trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

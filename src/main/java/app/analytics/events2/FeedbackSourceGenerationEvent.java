@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class FeedbackSourceGenerationEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE
@@ -38,12 +37,12 @@ public final class FeedbackSourceGenerationEvent extends AnalyticsEventBase<PqPa
         ArrayList eventParams = CollectionsKt.V(
             AnalyticsParam.AnalyticsParamLists.getStyleParams(),
             hasStyle ?
-            w_2.h(
+            CollectionsKt.listOf(
                 AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
                 AnalyticsParam.OjiStyleGeneration.INSTANCE,
                 AnalyticsParam.OjiGlobalGeneration.INSTANCE
             ) :
-            w_2.h(
+            CollectionsKt.listOf(
                 AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
                 AnalyticsParam.OjiGlobalGeneration.INSTANCE
             )

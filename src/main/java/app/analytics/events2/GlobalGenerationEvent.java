@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class GlobalGenerationEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE
@@ -33,7 +32,7 @@ public final class GlobalGenerationEvent extends AnalyticsEventBase<PqParam> {
     public GlobalGenerationEvent(boolean hasStyle) {
         ArrayList eventParams = CollectionsKt.V(
             AnalyticsParam.AnalyticsParamLists.getStyleParams(),
-            w_2.h(
+            CollectionsKt.listOf(
                 AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
                 AnalyticsParam.OjiGlobalGeneration.INSTANCE
             )

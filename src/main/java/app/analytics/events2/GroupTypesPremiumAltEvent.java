@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class GroupTypesPremiumAltEvent extends AnalyticsEventBase<PqParam> {
 
-    @NotNull public final List<PqTracker> trackers = w_2.h(
+    @NotNull public final List<PqTracker> trackers = CollectionsKt.listOf(
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE
@@ -29,7 +29,7 @@ public final class GroupTypesPremiumAltEvent extends AnalyticsEventBase<PqParam>
      * A parameter change made here is not picked up by GroupTypesPremiumEvent, which declares its
      * own list.
      */
-    @NotNull public final List<PqParam> params = w_2.h(
+    @NotNull public final List<PqParam> params = CollectionsKt.listOf(
         AnalyticsParam.OjiGroupTypes.INSTANCE,
         AnalyticsParam.OjiIsPremium.INSTANCE
     );

@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 public final class GroupTypesPremiumEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE
@@ -30,7 +30,7 @@ public final class GroupTypesPremiumEvent extends AnalyticsEventBase<PqParam> {
      * Built per instance. getParams returns this field directly rather than a copy.
      */
     @NotNull
-    public final List<PqParam> params = w_2.h(
+    public final List<PqParam> params = CollectionsKt.listOf(
         AnalyticsParam.OjiGroupTypes.INSTANCE,
         AnalyticsParam.OjiIsPremium.INSTANCE
     );

@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -21,10 +22,10 @@ public final class HasProjectsPacksStickersEvent extends AnalyticsEventBase<PqPa
      * are added.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiHasProjects.INSTANCE,
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiHasProjects.INSTANCE,
             AnalyticsParam.OjiHasPacks.INSTANCE, AnalyticsParam.OjiHasStickers.INSTANCE});
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 public final class HeaderBannerEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE
@@ -36,7 +35,7 @@ public final class HeaderBannerEvent extends AnalyticsEventBase<PqParam> {
         // stored list and does not call it again.
         params = CollectionsKt.V(
             AnalyticsParam.AnalyticsParamLists.getStyleParams(),
-            w_2.h(
+            CollectionsKt.listOf(
                 AnalyticsParam.OjiHeaderBannerClickType.INSTANCE,
                 AnalyticsParam.OjiHeaderBannerContentType.INSTANCE,
                 AnalyticsParam.OjiPostName.INSTANCE,

@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -21,12 +22,12 @@ public final class HeaderBannerEvent2 extends AnalyticsEventBase<PqParam> {
      * OjiPositionInDiscover comes before OjiHeaderBannerIndex, the reverse of that event.
      */
     @NotNull
-    public final List<PqParam> params = kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiHeaderBannerContentType.INSTANCE,
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiHeaderBannerContentType.INSTANCE,
             AnalyticsParam.OjiPostName.INSTANCE, AnalyticsParam.OjiPositionInDiscover.INSTANCE,
             AnalyticsParam.OjiHeaderBannerIndex.INSTANCE, AnalyticsParam.OjiBottomPanelType.INSTANCE,
             AnalyticsParam.OjiCategoryAnalyticName.INSTANCE});
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +23,7 @@ public final class HeaderBannerSessionEvent extends AnalyticsEventBase<PqParam>
     implements OfferSessionProvider {
 
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE
@@ -44,7 +43,7 @@ public final class HeaderBannerSessionEvent extends AnalyticsEventBase<PqParam>
     public HeaderBannerSessionEvent() {
         params = CollectionsKt.V(
             AnalyticsParam.AnalyticsParamLists.getStyleParams(),
-            w_2.h(
+            CollectionsKt.listOf(
                 AnalyticsParam.OjiHeaderBannerClickType.INSTANCE,
                 AnalyticsParam.OjiHeaderBannerContentType.INSTANCE,
                 AnalyticsParam.OjiPostName.INSTANCE,

@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -18,10 +19,10 @@ import org.jetbrains.annotations.NotNull;
 public final class OfferProductEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final List<PqParam> params = kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiProductId.INSTANCE, AnalyticsParam.OjiAiGenerationOfferStylesCount.INSTANCE, AnalyticsParam.OjiAiGenerationOfferAvatarCount.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiProductId.INSTANCE, AnalyticsParam.OjiAiGenerationOfferStylesCount.INSTANCE, AnalyticsParam.OjiAiGenerationOfferAvatarCount.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     /**
      * Returns the list built at field initialisation. Nothing in this class changes it after

@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -16,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class OjiAnimateButtonSourceEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<PqParam> params = kotlin.collections.v_2.b(AnalyticsParam.OjiAnimateButtonSource.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.OjiAnimateButtonSource.INSTANCE);
     /**
      * This is the only event in this package that also goes to DebugTracker. The first three
      * trackers match every other event here.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE,
             AnalyticsTracker.DebugTracker.INSTANCE});
 

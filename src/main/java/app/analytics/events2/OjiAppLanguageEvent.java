@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -20,10 +21,10 @@ public final class OjiAppLanguageEvent extends AnalyticsEventBase<PqParam> {
      * has no CommonParams.
      */
     @NotNull
-    public final List<PqParam> params = kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiAppLanguageBefore.INSTANCE,
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiAppLanguageBefore.INSTANCE,
             AnalyticsParam.OjiAppLanguageAfter.INSTANCE});
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override

@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import analytics.events.AnalyticsEvent;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -23,12 +24,12 @@ public final class OjiBottomPanelEvent extends AnalyticsEventBase<PqParam> {
      * call.
      */
     @NotNull
-    public final List<PqParam> params = kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiHeaderBannerContentType.INSTANCE,
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiHeaderBannerContentType.INSTANCE,
             AnalyticsParam.OjiPostName.INSTANCE, AnalyticsParam.OjiHeaderBannerIndex.INSTANCE,
             AnalyticsParam.OjiPositionInDiscover.INSTANCE, AnalyticsParam.OjiBottomPanelType.INSTANCE});
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override

@@ -32,7 +32,7 @@ public final class OjiDebugTrackerTaskEvent extends AnalyticsEventBase<PqParam> 
         // and OjiDebugTrackerSessionEvent build the same lists and differ only in event name.
         Collection offerParams = (Collection) AnalyticsParam.AnalyticsParamLists.getOfferParams();
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), offerParams);
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE,
                 AnalyticsTracker.DebugTracker.INSTANCE});
     }

@@ -29,11 +29,11 @@ public final class OjiEditingSessionEvent extends AnalyticsEventBase<PqParam> {
     public final List<PqTracker> trackers;
 
     public OjiEditingSessionEvent() {
-        Collection extraParams = (Collection) kotlin.collections.v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+        Collection extraParams = (Collection) CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
         // Uses the style params plus EditingSessionId only; no task or generation param is
         // attached.
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

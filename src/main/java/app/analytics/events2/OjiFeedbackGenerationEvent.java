@@ -33,17 +33,17 @@ public final class OjiFeedbackGenerationEvent extends AnalyticsEventBase<PqParam
         // With the flag true there are three extras: source type, style generation and global
         // generation. With it false there are two, and OjiStyleGeneration is left out.
         if (styleGeneration) {
-            extraParams = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
+            extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
                     AnalyticsParam.OjiStyleGeneration.INSTANCE, AnalyticsParam.OjiGlobalGeneration.INSTANCE});
         } else {
-            extraParams = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
+            extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
                     AnalyticsParam.OjiGlobalGeneration.INSTANCE});
         }
         ArrayList merged = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
         // With the flag false, the list from V is kept as is; W is reached only when the flag is
         // true.
         this.params = styleGeneration ? CollectionsKt.W(merged, AnalyticsParam.EditingSessionId.INSTANCE) : merged;
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

@@ -30,13 +30,13 @@ public final class OjiFeedbackInputEvent extends AnalyticsEventBase<PqParam> {
 
     // The flag adds the editing session id.
     public OjiFeedbackInputEvent(boolean withEditingSession) {
-        Collection extraParams = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
+        Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
                 AnalyticsParam.OjiFeedbackInput.INSTANCE, AnalyticsParam.OjiGlobalGeneration.INSTANCE});
         ArrayList merged = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
         // With the flag false, the list from V is kept unchanged and no EditingSessionId is
         // reported; only true goes through W.
         this.params = withEditingSession ? CollectionsKt.W(merged, AnalyticsParam.EditingSessionId.INSTANCE) : merged;
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

@@ -29,10 +29,10 @@ public final class OjiGenderSelectEvent extends AnalyticsEventBase<PqParam> {
     public OjiGenderSelectEvent() {
         // EditingSessionId is always among the extras here, next to the gender select type. Unlike
         // the feedback events, there is no flag to leave it out.
-        Collection extraParams = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiGenderSelectType.INSTANCE,
+        Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiGenderSelectType.INSTANCE,
                 AnalyticsParam.EditingSessionId.INSTANCE});
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

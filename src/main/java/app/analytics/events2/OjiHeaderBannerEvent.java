@@ -38,12 +38,12 @@ public final class OjiHeaderBannerEvent extends AnalyticsEventBase<PqParam> impl
         AnalyticsParam.EditingSessionId sessionId = AnalyticsParam.EditingSessionId.INSTANCE;
         // There are eight extras: seven banner, post, source, position and panel params, then the
         // session id.
-        Collection extraParams = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiHeaderBannerClickType.INSTANCE,
+        Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiHeaderBannerClickType.INSTANCE,
                 AnalyticsParam.OjiHeaderBannerContentType.INSTANCE, AnalyticsParam.OjiPostName.INSTANCE,
                 AnalyticsParam.OjiEditorSourceType.INSTANCE, AnalyticsParam.OjiHeaderBannerIndex.INSTANCE,
                 AnalyticsParam.OjiPositionInDiscover.INSTANCE, AnalyticsParam.OjiBottomPanelType.INSTANCE, sessionId});
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
         this.sessionParam = sessionId;
     }

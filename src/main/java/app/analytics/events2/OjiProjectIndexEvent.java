@@ -29,10 +29,10 @@ public final class OjiProjectIndexEvent extends AnalyticsEventBase<PqParam> {
     public final List<PqTracker> trackers;
 
     public OjiProjectIndexEvent() {
-        Collection extraParams = (Collection) kotlin.collections.v_2.b(AnalyticsParam.OjiProjectIndex.INSTANCE);
+        Collection extraParams = (Collection) CollectionsKt.listOf(AnalyticsParam.OjiProjectIndex.INSTANCE);
         // The shared style params are passed together with the single OjiProjectIndex param.
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

@@ -28,11 +28,11 @@ public final class OjiProjectIndexOnlyEvent extends AnalyticsEventBase<PqParam> 
     public final List<PqTracker> trackers;
 
     public OjiProjectIndexOnlyEvent() {
-        Collection extraParams = (Collection) kotlin.collections.v_2.b(AnalyticsParam.OjiProjectIndex.INSTANCE);
+        Collection extraParams = (Collection) CollectionsKt.listOf(AnalyticsParam.OjiProjectIndex.INSTANCE);
         // Uses the style params plus OjiProjectIndex alone. The list is fixed at construction, and
         // getParams returns it as is.
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

@@ -29,10 +29,10 @@ public final class OjiProjectTaskEvent extends AnalyticsEventBase<PqParam> {
     public OjiProjectTaskEvent() {
         // Three extras go with the style params: project index, task id, and whether the project
         // has a watermark. OjiVideoLengthEvent also reports the task id.
-        Collection extraParams = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiProjectIndex.INSTANCE,
+        Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiProjectIndex.INSTANCE,
                 AnalyticsParam.OjiTaskId.INSTANCE, AnalyticsParam.OjiProjectHasWatermark.INSTANCE});
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

@@ -30,10 +30,10 @@ public final class OjiVideoLengthEvent extends AnalyticsEventBase<PqParam> {
     public OjiVideoLengthEvent() {
         // The extras are editing session, task id and video length, passed along with the shared
         // style params.
-        Collection extraParams = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE,
+        Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE,
                 AnalyticsParam.OjiTaskId.INSTANCE, AnalyticsParam.OjiVideoLength.INSTANCE});
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

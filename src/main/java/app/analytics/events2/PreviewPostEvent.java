@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 public final class PreviewPostEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE
@@ -31,7 +31,7 @@ public final class PreviewPostEvent extends AnalyticsEventBase<PqParam> {
      * within that category.
      */
     @NotNull
-    public final List<AnalyticsParam> params = w_2.h(
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(
         AnalyticsParam.OjiPostName.INSTANCE,
         AnalyticsParam.OjiCategoryAnalyticName.INSTANCE,
         AnalyticsParam.OjiPreviewPostCategoryPositionInDiscover.INSTANCE,

@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -20,9 +21,9 @@ public final class ProfilePacksStyleTypeEvent extends AnalyticsEventBase<PqParam
      * that narrower type.
      */
     @NotNull
-    public final List<AnalyticsParam.OjiProfilePacksStyleType> params = kotlin.collections.v_2.b(AnalyticsParam.OjiProfilePacksStyleType.INSTANCE);
+    public final List<AnalyticsParam.OjiProfilePacksStyleType> params = CollectionsKt.listOf(AnalyticsParam.OjiProfilePacksStyleType.INSTANCE);
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override

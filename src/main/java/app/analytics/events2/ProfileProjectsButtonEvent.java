@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import analytics.events.AnalyticsEvent;
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -19,7 +20,7 @@ public final class ProfileProjectsButtonEvent extends AnalyticsEventBase<PqParam
     @NotNull
     public final List<AnalyticsParam.OjiProfileProjectsButtonType> params;
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @org.jetbrains.annotations.NotNull
@@ -30,7 +31,7 @@ public final class ProfileProjectsButtonEvent extends AnalyticsEventBase<PqParam
     public ProfileProjectsButtonEvent() {
         // The list is typed to that single param type, so adding a different param would require
         // changing the field and getter types.
-        this.params = kotlin.collections.v_2.b(AnalyticsParam.OjiProfileProjectsButtonType.INSTANCE);
+        this.params = CollectionsKt.listOf(AnalyticsParam.OjiProfileProjectsButtonType.INSTANCE);
     }
 
     @Override

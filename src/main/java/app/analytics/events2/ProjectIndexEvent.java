@@ -32,9 +32,9 @@ public final class ProjectIndexEvent extends AnalyticsEventBase<PqParam> {
      * swapped.
      */
     public ProjectIndexEvent() {
-        Collection collection = (Collection) kotlin.collections.v_2.b(AnalyticsParam.OjiProjectIndex.INSTANCE);
+        Collection collection = (Collection) CollectionsKt.listOf(AnalyticsParam.OjiProjectIndex.INSTANCE);
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), collection);
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     /**

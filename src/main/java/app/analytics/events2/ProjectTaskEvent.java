@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ProjectTaskEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE
@@ -37,7 +36,7 @@ public final class ProjectTaskEvent extends AnalyticsEventBase<PqParam> {
     public ProjectTaskEvent() {
         params = CollectionsKt.V(
             AnalyticsParam.AnalyticsParamLists.getStyleParams(),
-            w_2.h(
+            CollectionsKt.listOf(
                 AnalyticsParam.OjiProjectSource.INSTANCE,
                 AnalyticsParam.OjiTaskId.INSTANCE,
                 AnalyticsParam.OjiProjectIndex.INSTANCE

@@ -32,9 +32,9 @@ public final class SocialNetworkAnimatedEvent extends AnalyticsEventBase<PqParam
      * getStyleParams() as the first. Both are read only here, at construction.
      */
     public SocialNetworkAnimatedEvent() {
-        Collection collection = (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{AnalyticsParam.OjiSocialNetworkType.INSTANCE, AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE});
+        Collection collection = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiSocialNetworkType.INSTANCE, AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE});
         this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), collection);
-        this.trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class SocialNetworkVideoEvent extends AnalyticsEventBase<PqParam> {
      * here stops shares from reaching it.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Facebook.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Facebook.INSTANCE});
 
     @NotNull
-    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) kotlin.collections.w_2.h(new AnalyticsParam[]{
+    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.OjiSocialNetwork.INSTANCE,
             AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE,
             AnalyticsParam.OjiVideoLength.INSTANCE}));

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class StickersAnimatedStateEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     @NotNull
     public final ArrayList params;
 
@@ -34,7 +34,7 @@ public final class StickersAnimatedStateEvent extends AnalyticsEventBase<PqParam
     public StickersAnimatedStateEvent() {
         // Built in the constructor, so getStyleParams is read once per instance and getParams
         // never rereads it.
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) kotlin.collections.v_2.b(AnalyticsParam.OjiStickersIsAnimatedState.INSTANCE));
+        this.params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) CollectionsKt.listOf(AnalyticsParam.OjiStickersIsAnimatedState.INSTANCE));
     }
 
     @Override

@@ -9,8 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ToggleValueEvent extends AnalyticsEventBase<PqParam> {
 
-    @NotNull public final List<PqTracker> trackers = w_2.h(
+    @NotNull public final List<PqTracker> trackers = CollectionsKt.listOf(
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE
@@ -29,7 +28,7 @@ public final class ToggleValueEvent extends AnalyticsEventBase<PqParam> {
      * instead of PqParam.
      */
     @NotNull public final List<AnalyticsParam.OjiToggleValue> params =
-        v_2.b(AnalyticsParam.OjiToggleValue.INSTANCE);
+        CollectionsKt.listOf(AnalyticsParam.OjiToggleValue.INSTANCE);
 
     @Override
     @NotNull

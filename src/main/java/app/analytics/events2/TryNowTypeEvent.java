@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -17,10 +18,10 @@ import org.jetbrains.annotations.NotNull;
 public final class TryNowTypeEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final List<AnalyticsParam.OjiProfileGenerateTryNowType> params = kotlin.collections.v_2.b(AnalyticsParam.OjiProfileGenerateTryNowType.INSTANCE);
+    public final List<AnalyticsParam.OjiProfileGenerateTryNowType> params = CollectionsKt.listOf(AnalyticsParam.OjiProfileGenerateTryNowType.INSTANCE);
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     /**
      * Declared with the narrow OjiProfileGenerateTryNowType element type, so this list can only

@@ -1,5 +1,6 @@
 package app.analytics.events2;
 
+import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -20,9 +21,9 @@ public final class ViewPostIdEvent extends AnalyticsEventBase<PqParam> {
      * The element type admits only ViewPostId, and getParams keeps that narrower type.
      */
     @NotNull
-    public final List<AnalyticsParam.ViewPostId> params = kotlin.collections.v_2.b(AnalyticsParam.ViewPostId.INSTANCE);
+    public final List<AnalyticsParam.ViewPostId> params = CollectionsKt.listOf(AnalyticsParam.ViewPostId.INSTANCE);
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override

@@ -9,8 +9,7 @@ import java.util.List;
 
 import analytics.events.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,9 +18,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class EditingSessionEventC extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<PqParam> params = v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

@@ -4,7 +4,7 @@ import app.bridge.ScreenBridge
 import app.analytics.event.LocalAnalyticsEvent
 import app.analytics.event.LocalPerformanceEvent
 import repository.DebugAnalyticsRepository
-import yj.j_2
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * Exposes DebugAnalyticsRepository through ScreenBridge, with each method forwarding a single
@@ -40,7 +40,7 @@ class DebugAnalyticsAdapter(
         return debugAnalyticsRepository.getPendingEvents()
     }
 
-    override fun getEventsFlow(): j_2<List<LocalAnalyticsEvent>> {
+    override fun getEventsFlow(): Flowable<List<LocalAnalyticsEvent>> {
         return debugAnalyticsRepository.getEventsFlow()
     }
 

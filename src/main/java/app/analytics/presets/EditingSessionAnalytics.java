@@ -10,8 +10,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +24,7 @@ public final class EditingSessionAnalytics extends AnalyticsEventBase<PqParam> {
      * this event.
      */
     @NotNull
-    public final List<PqParam> params = v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
 
     @Override
     @NotNull
@@ -49,7 +48,7 @@ public final class EditingSessionAnalytics extends AnalyticsEventBase<PqParam> {
      * Same tracker set as the other melvarix presets in this package.
      */
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE

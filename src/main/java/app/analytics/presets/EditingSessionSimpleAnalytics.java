@@ -10,8 +10,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.v_2;
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +23,7 @@ public final class EditingSessionSimpleAnalytics extends AnalyticsEventBase<PqPa
      * Same single parameter as the close-melvarix preset, so both events share the session id.
      */
     @NotNull
-    public final List<PqParam> params = v_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
 
     @Override
     @NotNull
@@ -48,7 +47,7 @@ public final class EditingSessionSimpleAnalytics extends AnalyticsEventBase<PqPa
      * Initialized during construction like params, so getTrackers never returns it unset.
      */
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE

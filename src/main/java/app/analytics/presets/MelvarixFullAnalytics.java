@@ -10,7 +10,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +25,7 @@ public final class MelvarixFullAnalytics extends AnalyticsEventBase<PqParam> {
      * constructed.
      */
     @NotNull
-    public final List<PqParam> params = w_2.h(new AnalyticsParam[]{
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{
         AnalyticsParam.OjiMelvarixOrder.INSTANCE,
         AnalyticsParam.OjiMelvarixFolder.INSTANCE,
         AnalyticsParam.EditingSessionId.INSTANCE,
@@ -56,7 +56,7 @@ public final class MelvarixFullAnalytics extends AnalyticsEventBase<PqParam> {
      * getTrackers never sees it unset.
      */
     @NotNull
-    public final List<PqTracker> trackers = w_2.h(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE

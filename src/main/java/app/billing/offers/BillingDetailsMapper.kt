@@ -1,21 +1,21 @@
 package app.billing.offers
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.onboarding.InAppsOfferState
 import billing.SdiProductsContentEntity
 import billing.model.ProductDetailsEntity
 import com.valvirix.app.domain.interaction.billing.NoBillingDetailsForRequirementsIdsException
-import yj.j_2
+import io.reactivex.rxjava3.core.Flowable
 
 class BillingDetailsMapper(
     private val config: SdiProductsContentEntity,
     private val mapper: SubscriptionManager
-) : g_2<List<ProductDetailsEntity>, j_2<InAppsOfferState>> {
+) : Function<List<ProductDetailsEntity>, Flowable<InAppsOfferState>> {
     /**
      * An empty product list becomes OfferError rather than an exception. Title and subtitle may be
      * null, and media falls back to backgroundMedia when there is no null-keyed entry.
      */
-    override fun apply(t: List<ProductDetailsEntity>) = j_2.j<InAppsOfferState>(
+    override fun apply(t: List<ProductDetailsEntity>) = Flowable.just<InAppsOfferState>(
         if (t.isEmpty())
             InAppsOfferState.OfferError(NoBillingDetailsForRequirementsIdsException())
         else

@@ -1,6 +1,6 @@
 package app.billing.offers
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.sdi.component.ContentItem
 import billing.SdiProductsContentItem
 import billing.model.BillingPeriod
@@ -15,7 +15,7 @@ class DiscountedOffersMapper(
     private val offerState: ContentItem.OffersState,
     private val mapper: SubscriptionManager,
     private val offerItems: ArrayList<SdiProductsContentItem.Subscription2>
-) : g_2<List<ProductDetailsEntity>, List<OfferSubscriptionDetailsEntity>> {
+) : Function<List<ProductDetailsEntity>, List<OfferSubscriptionDetailsEntity>> {
     override fun apply(t: List<ProductDetailsEntity>): List<OfferSubscriptionDetailsEntity> {
         // The product with the shortest billing period is the reference for every discount. An
         // empty list returns an empty result.

@@ -1,5 +1,7 @@
 package app.billing.offers;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.auth.AuthRepository;
 import app.error.MediaSessionStore;
 import app.repository.StickerApi;
@@ -9,13 +11,13 @@ import app.repository.StickerStream;
  * Builds an AiGenerationStylesState from four providers, calling each provider's get() every time
  * get() runs.
  */
-public final class ProfileStateProvider implements nj.d_2 {
-    public final nj.g_2 myTemplatesRepo;
-    public final Kj.a_2<AuthRepository> onboardingRepository;
-    public final Kj.a_2<StickerStream> permissionManager;
-    public final Kj.a_2<MediaSessionStore> resourcesProvider;
+public final class ProfileStateProvider implements Factory {
+    public final Provider myTemplatesRepo;
+    public final Provider<AuthRepository> onboardingRepository;
+    public final Provider<StickerStream> permissionManager;
+    public final Provider<MediaSessionStore> resourcesProvider;
 
-    public ProfileStateProvider(Kj.a_2 resourcesProvider, Kj.a_2 onboardingRepository, Kj.a_2 permissionManager, nj.g_2 myTemplatesRepo) {
+    public ProfileStateProvider(Provider resourcesProvider, Provider onboardingRepository, Provider permissionManager, Provider myTemplatesRepo) {
         this.resourcesProvider = resourcesProvider;
         this.onboardingRepository = onboardingRepository;
         this.permissionManager = permissionManager;

@@ -1,9 +1,10 @@
 package app.billing.offers;
 
+import io.reactivex.rxjava3.functions.Function;
 import app.profile.content.AiSection;
 import app.sdi.component.ListTarget;
 
-public final class ProfileSyncMapper<T, R> implements Bj.g_2 {
+public final class ProfileSyncMapper<T, R> implements Function {
     public final SubscriptionManager profileSync;
 
     public ProfileSyncMapper(SubscriptionManager subscriptionManager) {

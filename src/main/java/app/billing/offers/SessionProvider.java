@@ -1,5 +1,7 @@
 package app.billing.offers;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics11.UserEventTracker;
 import app.error.MediaSessionStore;
 import app.features.FeatureSharedUseCase;
@@ -12,20 +14,20 @@ import cloudapi.ThumbnailSource;
 
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class SessionProvider implements nj.d_2 {
+public final class SessionProvider implements Factory {
     public final DataSourceFactory flowFactory;
-    public final Kj.a_2<FeatureSharedUseCase> prefs;
-    public final Kj.a_2<UserEventTracker<PqParam>> repository;
-    public final Kj.a_2<UserInfoSharedUseCase> resourcesProvider;
-    public final Kj.a_2<StickerRepository> simpleProvider;
-    public final Kj.a_2<MediaSessionStore> tasksController;
-    public final Kj.a_2<ThumbnailSource> userprofileApi;
+    public final Provider<FeatureSharedUseCase> prefs;
+    public final Provider<UserEventTracker<PqParam>> repository;
+    public final Provider<UserInfoSharedUseCase> resourcesProvider;
+    public final Provider<StickerRepository> simpleProvider;
+    public final Provider<MediaSessionStore> tasksController;
+    public final Provider<ThumbnailSource> userprofileApi;
 
     /**
-     * Parameters are raw Kj.a_2, so a provider passed in the wrong position compiles and only
+     * Parameters are raw Provider, so a provider passed in the wrong position compiles and only
      * fails when get() casts or uses it.
      */
-    public SessionProvider(Kj.a_2 tasksController, Kj.a_2 simpleProvider, DataSourceFactory flowFactory, Kj.a_2 resourcesProvider, Kj.a_2 prefs, Kj.a_2 repository, Kj.a_2 userprofileApi) {
+    public SessionProvider(Provider tasksController, Provider simpleProvider, DataSourceFactory flowFactory, Provider resourcesProvider, Provider prefs, Provider repository, Provider userprofileApi) {
         this.tasksController = tasksController;
         this.simpleProvider = simpleProvider;
         this.flowFactory = flowFactory;

@@ -1,5 +1,6 @@
 package app.billing.offers
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import app.ai.AiPackTarget
 import app.analytics11.UserEventTracker
 import app.error.MediaSessionStore
@@ -34,8 +35,8 @@ import java.util.Currency
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import userinfo.UserInfoSharedUseCase
-import yj.Observable
-import yj.Single
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 
 class SubscriptionManager(
     private val userMonetizationRepository: MediaSessionStore,
@@ -155,7 +156,7 @@ class SubscriptionManager(
     }
 
     override fun loadProducts(forceRefresh: Boolean): SingleFlatMapCompletable<*> {
-        val singleFromCallable = io.reactivex.rxjava3.internal.operators.single.n_2(
+        val singleFromCallable = SingleFromCallable(
             SingleOfferSource(
                 forceRefresh,
                 this

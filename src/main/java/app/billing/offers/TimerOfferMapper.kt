@@ -1,6 +1,6 @@
 package app.billing.offers
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import analytics.OjiOfferSourceParamValue
 import app.featuretoggle.OfferType
 import app.onboarding.ContinueState
@@ -8,20 +8,20 @@ import app.onboarding.SubscriptionOfferState
 import app.sdi.component.ContentItem
 import billing.offer.OfferSubscriptionDetailsEntity
 import com.valvirix.app.domain.interaction.billing.NoBillingDetailsForRequirementsIdsException
-import yj.j_2
+import io.reactivex.rxjava3.core.Flowable
 
 class TimerOfferMapper(
     private val offerType: OjiOfferSourceParamValue?,
     private val mapper: SubscriptionManager,
     private val offerState: ContentItem.OffersState,
     private val offerKey: String
-) : g_2<List<OfferSubscriptionDetailsEntity>, j_2<SubscriptionOfferState>> {
+) : Function<List<OfferSubscriptionDetailsEntity>, Flowable<SubscriptionOfferState>> {
     /**
      * An empty list becomes TimerError. Media is looked up by offerKey, falling back to
      * backgroundMedia. Only the SUBSCRIBE source gets Subscribe; any other value, including null,
      * gets Continue(0).
      */
-    override fun apply(t: List<OfferSubscriptionDetailsEntity>) = j_2.j<SubscriptionOfferState>(
+    override fun apply(t: List<OfferSubscriptionDetailsEntity>) = Flowable.just<SubscriptionOfferState>(
         if (t.isEmpty())
             SubscriptionOfferState.TimerError(NoBillingDetailsForRequirementsIdsException())
         else

@@ -1,5 +1,7 @@
 package app.billing.offers;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics11.UserEventTracker;
 import app.config.FeatureToggleRepository;
 import app.config.RemoteConfigRepository;
@@ -14,15 +16,15 @@ import app.sync.SyncTask;
  * One provider class serves two object types; the same four providers are cast to different types
  * depending on variant.
  */
-public final class TypedProvider implements nj.d_2 {
-    public final Kj.a_2 analytics;
-    public final Kj.a_2 analyticsParams;
-    public final Kj.a_2 appRepository;
+public final class TypedProvider implements Factory {
+    public final Provider analytics;
+    public final Provider analyticsParams;
+    public final Provider appRepository;
     // Selects which of the two objects get() builds
     public final int variant;
-    public final Kj.a_2 userRepository;
+    public final Provider userRepository;
 
-    public TypedProvider(Kj.a_2 analytics, Kj.a_2 analyticsParams, Kj.a_2 appRepository, Kj.a_2 userRepository, int variant) {
+    public TypedProvider(Provider analytics, Provider analyticsParams, Provider appRepository, Provider userRepository, int variant) {
         this.variant = variant;
         this.analytics = analytics;
         this.analyticsParams = analyticsParams;

@@ -1,6 +1,6 @@
 package app.billing.offers
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import app.featuretoggle.OfferType
 import app.onboarding.SubscriptionContentOfferState
 import app.sdi.component.ContentItem
@@ -14,7 +14,7 @@ class UpgradeGiftOfferMapper(
     private val offerState: ContentItem.OffersState,
     private val mapper: SubscriptionManager,
     private val subscriptionItems: ArrayList<SdiProductsContentItem.Subscription2>
-) : g_2<List<ProductDetailsEntity>, SubscriptionContentOfferState.BillingPurchaseInfo> {
+) : Function<List<ProductDetailsEntity>, SubscriptionContentOfferState.BillingPurchaseInfo> {
 
     companion object {
         /**

@@ -1,21 +1,21 @@
 package app.data.cache;
 
-import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 
 import org.jetbrains.annotations.NotNull;
 
-import yj.p_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * All lookups take a non-null key.
  */
 public interface CacheReader {
     @NotNull
-    j_2 loadSingle(@NotNull String key);
+    SingleDoOnSuccess loadSingle(@NotNull String key);
 
     @NotNull
-    p_2<Long> getCount(@NotNull String key);
+    Single<Long> getCount(@NotNull String key);
 
     @NotNull
-    p_2 fetchRange(@NotNull String key, Float start, Float end);
+    Single fetchRange(@NotNull String key, Float start, Float end);
 }

@@ -1,7 +1,7 @@
 package app.database.project;
 
 import androidx.annotation.NonNull;
-import androidx.sqlite.db.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.db.migration.SchemaMigration;
 
@@ -12,7 +12,7 @@ public final class AddHasFaceMigration extends SchemaMigration {
     }
 
     @Override
-    public void migrate(@NonNull b_2 database) {
+    public void migrate(@NonNull SupportSQLiteDatabase database) {
         // Stored as 1/0. Existing rows get NULL, which reads back as a null Boolean.
         database.m("ALTER TABLE `project_info` ADD COLUMN `has_face` INTEGER DEFAULT NULL");
     }

@@ -1,7 +1,7 @@
 package app.database.project;
 
 import androidx.annotation.NonNull;
-import androidx.sqlite.db.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.db.migration.SchemaMigration;
 
@@ -12,7 +12,7 @@ public final class AddSourcePrivacyMigration extends SchemaMigration {
     }
 
     @Override
-    public void migrate(@NonNull final b_2 database) {
+    public void migrate(@NonNull final SupportSQLiteDatabase database) {
         // Stored as 1/0 like the other flags. Rows that predate this column hold NULL, read back
         // as null.
         database.m("ALTER TABLE `project_info` ADD COLUMN `source_file_is_private` INTEGER DEFAULT NULL");

@@ -1,7 +1,7 @@
 package app.database.project;
 
 import androidx.annotation.NonNull;
-import androidx.sqlite.db.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.db.migration.SchemaMigration;
 
@@ -12,7 +12,7 @@ public final class AddStyleVariationAndCategoryMigration extends SchemaMigration
     }
 
     @Override
-    public void migrate(@NonNull final b_2 database) {
+    public void migrate(@NonNull final SupportSQLiteDatabase database) {
         // SQLite's ADD COLUMN adds a single column, hence two statements. Both columns start as
         // NULL.
         database.m("ALTER TABLE `project_info` ADD COLUMN `style_variation_name` TEXT DEFAULT NULL");

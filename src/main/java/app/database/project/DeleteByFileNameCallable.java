@@ -1,6 +1,6 @@
 package app.database.project;
 
-import androidx.room.k_2;
+import androidx.room.RoomDatabase;
 import androidx.room.p_2;
 
 import app.db.SqlDatabase;
@@ -21,7 +21,7 @@ public final class DeleteByFileNameCallable implements Callable {
     @Override
     public Object call() throws Exception {
         final p_2 deletionAdapter = dao.deletionAdapter;
-        final k_2 database = dao.database;
+        final RoomDatabase database = dao.database;
 
         // The statement is acquired and bound before the transaction. The outer finally releases
         // it even if starting the transaction throws.

@@ -1,6 +1,6 @@
 package app.database.project;
 
-import androidx.room.k_2;
+import androidx.room.RoomDatabase;
 
 import app.data.project.ProjectInfoRecord;
 import app.db.SqlDatabase;
@@ -26,7 +26,7 @@ public final class InsertProjectCallable implements Callable {
     public Object call() throws Exception {
          final ProjectInfoDaoImpl dao = this.dao;
 
-         final k_2 database = dao.database;
+         final RoomDatabase database = dao.database;
          database.a();
          database.a();
 

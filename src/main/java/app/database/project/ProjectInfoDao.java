@@ -1,5 +1,7 @@
 package app.database.project;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
 import app.data.project.ProjectInfoRecord;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,17 +13,17 @@ import org.jetbrains.annotations.NotNull;
 public interface ProjectInfoDao {
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.a_2 findByTaskId(@NotNull String taskId);
+    SingleCreate findByTaskId(@NotNull String taskId);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.a_2 findByFileName(@NotNull String fileName);
+    SingleCreate findByFileName(@NotNull String fileName);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.completable.i_2 deleteByFileName(@NotNull String fileName);
+    CompletableFromCallable deleteByFileName(@NotNull String fileName);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.completable.i_2 insertProject(@NotNull ProjectInfoRecord projectModel);
+    CompletableFromCallable insertProject(@NotNull ProjectInfoRecord projectModel);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.completable.i_2 updateProject(@NotNull ProjectInfoRecord projectModel);
+    CompletableFromCallable updateProject(@NotNull ProjectInfoRecord projectModel);
 }

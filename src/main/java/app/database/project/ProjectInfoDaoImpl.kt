@@ -3,8 +3,8 @@ package app.database.project
 import androidx.room.m_2
 import app.data.project.ProjectInfoRecord
 import com.valvirix.app.data.database.AppDatabase_Impl
-import io.reactivex.rxjava3.internal.operators.completable.i_2
-import io.reactivex.rxjava3.internal.operators.single.a_2
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate
 
 /**
  * Write methods only wrap a callable around the record. The database work happens when that
@@ -21,19 +21,19 @@ class ProjectInfoDaoImpl(val database: AppDatabase_Impl) : ProjectInfoDao {
         this.deletionAdapter = ProjectInfoDeleteByFileNameQuery(this@ProjectInfoDaoImpl.database)
     }
 
-    override fun insertProject(projectInfoRecord: ProjectInfoRecord): i_2 {
-        return i_2(InsertProjectCallable(this@ProjectInfoDaoImpl, projectInfoRecord))
+    override fun insertProject(projectInfoRecord: ProjectInfoRecord): CompletableFromCallable {
+        return CompletableFromCallable(InsertProjectCallable(this@ProjectInfoDaoImpl, projectInfoRecord))
     }
 
-    override fun deleteByFileName(fileName: String): i_2 {
-        return i_2(DeleteByFileNameCallable(this@ProjectInfoDaoImpl, fileName))
+    override fun deleteByFileName(fileName: String): CompletableFromCallable {
+        return CompletableFromCallable(DeleteByFileNameCallable(this@ProjectInfoDaoImpl, fileName))
     }
 
-    override fun updateProject(projectInfoRecord: ProjectInfoRecord): i_2 {
-        return i_2(UpdateProjectCallable(this@ProjectInfoDaoImpl, projectInfoRecord))
+    override fun updateProject(projectInfoRecord: ProjectInfoRecord): CompletableFromCallable {
+        return CompletableFromCallable(UpdateProjectCallable(this@ProjectInfoDaoImpl, projectInfoRecord))
     }
 
-    override fun findByTaskId(taskId: String): a_2<ProjectInfoRecord> {
+    override fun findByTaskId(taskId: String): SingleCreate<ProjectInfoRecord> {
         // Matches only rows with no file name, so a task whose project already has a file is not
         // found by its task id.
         val _sql: String = "SELECT * FROM project_info WHERE task_id = ? AND file_name IS NULL"
@@ -41,17 +41,17 @@ class ProjectInfoDaoImpl(val database: AppDatabase_Impl) : ProjectInfoDao {
         // SQL bind arguments are numbered from 1.
         var _argIndex: Int = 1
         _statement.h0(_argIndex, taskId)
-        return a_2(D2.a_2(FindByTaskIdCallable(this@ProjectInfoDaoImpl, _statement)))
+        return SingleCreate(D2.a_2(FindByTaskIdCallable(this@ProjectInfoDaoImpl, _statement)))
     }
 
-    override fun findByFileName(fileName: String): a_2<ProjectInfoRecord> {
+    override fun findByFileName(fileName: String): SingleCreate<ProjectInfoRecord> {
         // A NULL file_name never equals the argument in SQL, so rows without a file are never
         // returned here.
         val _sql: String = "SELECT * FROM project_info WHERE file_name = ?"
         val _statement: m_2 = m_2.c(_sql)
         var _argIndex: Int = 1
         _statement.h0(_argIndex, fileName)
-        return a_2(D2.a_2(FindByFileNameCallable(this@ProjectInfoDaoImpl, _statement)))
+        return SingleCreate(D2.a_2(FindByFileNameCallable(this@ProjectInfoDaoImpl, _statement)))
     }
 
 }

@@ -1,7 +1,7 @@
 package app.database.project;
 
 import androidx.annotation.NonNull;
-import androidx.sqlite.db.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.db.migration.SchemaMigration;
 
@@ -12,7 +12,7 @@ public final class RebuildProjectInfoMigration extends SchemaMigration {
     }
 
     @Override
-    public void migrate(@NonNull final b_2 database) {
+    public void migrate(@NonNull final SupportSQLiteDatabase database) {
         // The table is rebuilt through a copy. style_type is not copied, so it is NULL in every
         // existing row.
         database.m(

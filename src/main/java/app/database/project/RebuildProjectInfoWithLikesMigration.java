@@ -1,7 +1,7 @@
 package app.database.project;
 
 import androidx.annotation.NonNull;
-import androidx.sqlite.db.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.db.migration.SchemaMigration;
 
@@ -12,7 +12,7 @@ public final class RebuildProjectInfoWithLikesMigration extends SchemaMigration 
     }
 
     @Override
-    public void migrate(@NonNull final b_2 database) {
+    public void migrate(@NonNull final SupportSQLiteDatabase database) {
         // In this definition task_id has no NOT NULL and is_liked is new, so the table is
         // recreated rather than altered.
         database.m(

@@ -1,6 +1,6 @@
 package app.database.project;
 
-import androidx.room.k_2;
+import androidx.room.RoomDatabase;
 
 import app.data.project.ProjectInfoRecord;
 import app.db.SqlDatabase;
@@ -22,7 +22,7 @@ public final class UpdateProjectCallable implements Callable {
     public Object call() throws Exception {
         final ProjectInfoDaoImpl dao = this.dao;
 
-        final k_2 database =dao.database;
+        final RoomDatabase database =dao.database;
         database.a();
         database.a();
 

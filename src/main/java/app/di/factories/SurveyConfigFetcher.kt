@@ -1,28 +1,28 @@
 package app.di.factories
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import core.model.Optional
 import surveymodel.Survey
-import yj.p_2
+import io.reactivex.rxjava3.core.Single
 
 class SurveyConfigFetcher(
     @JvmField val repository: SurveyRepositoryImpl,
     @JvmField val location: String,
     @JvmField val appProperties: Map<String, Any?>
-) : g_2<Any, p_2<Optional<Survey>>> {
+) : Function<Any, Single<Optional<Survey>>> {
     /**
      * o is the DataCountCheck result. True maps the observed config through SurveyUrlMapper. False
      * returns an empty Optional without reading the repository.
      */
     override fun apply(
         o: Any
-    ): p_2<Optional<Survey>> {
+    ): Single<Optional<Survey>> {
 
-        val config: p_2<Optional<Survey>> =
+        val config: Single<Optional<Survey>> =
             if (o as Boolean) {
                 repository.surveyRepository.observeConfig().g(SurveyUrlMapper(repository, this.location, this.appProperties))
             } else {
-                p_2.f(Optional(null))
+                Single.just(Optional(null))
             }
         return config
 

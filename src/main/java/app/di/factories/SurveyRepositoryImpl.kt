@@ -1,14 +1,14 @@
 package app.di.factories
 
 import core.model.Optional
-import io.reactivex.rxjava3.internal.operators.single.l_2
-import io.reactivex.rxjava3.internal.operators.single.n_2
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import remote.SingleRequestFactory
 import remote.StringListener
 import surveydata.SurveyRepository
 import surveymodel.Survey
 import surveymodel.SurveyConfig
-import yj.p_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * onString, observeConfig and isUrlExcluded pass straight through to the wrapped surveyRepository.
@@ -23,19 +23,19 @@ class SurveyRepositoryImpl(
     override fun create(
         location: String,
         appProperties: Map<String, Any?>
-    ): l_2<Optional<Survey>> {
+    ): SingleFlatMap<Optional<Survey>> {
         // DataCountCheck produces a Boolean, and SurveyConfigFetcher turns it into the survey
         // lookup for location and appProperties. With fewer than two data entries, the result is
         // an empty Optional.
         val check = DataCountCheck()
-        val source = n_2(check)
+        val source = SingleFromCallable(check)
         val fetcher = SurveyConfigFetcher(this, location, appProperties)
-        val flat = l_2(source, fetcher)
+        val flat = SingleFlatMap(source, fetcher)
         return flat
 
     }
 
-    override fun observeConfig(): p_2<Optional<SurveyConfig>> {
+    override fun observeConfig(): Single<Optional<SurveyConfig>> {
         return surveyRepository.observeConfig()
     }
 

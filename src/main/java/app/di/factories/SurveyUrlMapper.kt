@@ -1,6 +1,6 @@
 package app.di.factories
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import appinfo.AppInfoHolder
 import core.model.Optional
 import java.util.Locale
@@ -17,7 +17,7 @@ class SurveyUrlMapper(
     @JvmField val repository: SurveyRepositoryImpl,
     @JvmField val configName: String,
     @JvmField val properties: Map<String, Any?>
-) : g_2<Any, Optional<Survey>> {
+) : Function<Any, Optional<Survey>> {
     override fun apply(
         o: Any
     ): Optional<Survey> {

@@ -1,12 +1,12 @@
 package app.di.factory
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import analytics.events.VideoCompressSettings
 
 class CompressedPathMapper<T, R>(
     val processor: MediaProcessor,
     val path: String,
-) : g_2<Any?, Any?> {
+) : Function<Any?, Any?> {
     override fun apply(value: Any?): Any {
         val compressSettings = value as VideoCompressSettings
         // The output is written next to the source, its name carrying "_compressed".

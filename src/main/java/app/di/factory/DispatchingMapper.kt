@@ -1,17 +1,17 @@
 package app.di.factory
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import billing.model.ActivePurchases
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderProcessInteractor2
-import io.reactivex.rxjava3.internal.operators.single.l_2
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 
 // kind 0 maps a video duration to compress settings; any other kind submits the history items
 class DispatchingMapper(
     val kind: Int,
     val source: Any,
     val argument: Any,
-) : g_2<Any?, Any> {
+) : Function<Any?, Any> {
     /**
      * Any kind other than 0 takes the submit branch. Each cast throws ClassCastException if the
      * value, source or argument does not fit that kind.
@@ -22,7 +22,7 @@ class DispatchingMapper(
             val durationInSeconds = value as Long
             val processor = source as MediaProcessor
             val path = argument as String
-            l_2(
+            SingleFlatMap(
                 processor.mediaInfoRepository.getByType(ContentTypeEntity.VIDEO, path),
                 VideoRatioMapper<Any?, Any?>(processor, durationInSeconds),
             )

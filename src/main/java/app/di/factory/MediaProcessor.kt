@@ -6,11 +6,11 @@ import cloudapi.ChunkedUploadFactory
 import cloudapi.CloudFileRepository
 import cloudapi.ContentTypeRepository
 import domain.LongValueProvider
-import io.reactivex.rxjava3.internal.operators.single.j_2
-import io.reactivex.rxjava3.internal.operators.single.l_2
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import java.io.File
 import text.ConversionNameJoiner
-import yj.p_2
+import io.reactivex.rxjava3.core.Single
 
 class MediaProcessor(
     val mediaInfoRepository: ContentTypeRepository,
@@ -34,20 +34,20 @@ class MediaProcessor(
     /**
      * Emits the duration in seconds, as reported by mediaInfoRepository.
      */
-    override fun getCount(privateMediaPathOrAnyUri: String): p_2<Long> =
+    override fun getCount(privateMediaPathOrAnyUri: String): Single<Long> =
         mediaInfoRepository.getDurationSeconds(privateMediaPathOrAnyUri)
 
     override fun fetchRange(
         privateMediaPath: String,
         start: Float?,
         end: Float?,
-    ): p_2<*> =
+    ): Single<*> =
         if (end != null) {
             val endTime = end.toFloat()
             // start is required whenever end is given. A null start throws NullPointerException
             // here.
             val startTime = start!!.toFloat()
-            l_2(
+            SingleFlatMap(
                 getCount(privateMediaPath),
                 TrimDurationMapper<Any?, Any?>(
                     startTime,
@@ -58,19 +58,19 @@ class MediaProcessor(
             )
         } else {
             // Without an end, start is ignored and only the path is wrapped, with no trimming.
-            p_2.f(privateMediaPath)
+            Single.just(privateMediaPath)
         }
 
     /**
      * Chain: duration, then compress settings, then compression to a "_compressed" file. The
      * source file is deleted once the output path arrives.
      */
-    override fun loadSingle(privateMediaPath: String): j_2<Any> {
-        val flatMap = l_2(
-            l_2(getCount(privateMediaPath), DispatchingMapper(0, this, privateMediaPath)),
+    override fun loadSingle(privateMediaPath: String): SingleDoOnSuccess<Any> {
+        val flatMap = SingleFlatMap(
+            SingleFlatMap(getCount(privateMediaPath), DispatchingMapper(0, this, privateMediaPath)),
             CompressedPathMapper<Any?, Any?>(this, privateMediaPath),
         )
-        val result = j_2(flatMap, PathLogConsumer<Any?>(this, privateMediaPath))
+        val result = SingleDoOnSuccess(flatMap, PathLogConsumer<Any?>(this, privateMediaPath))
         return result
     }
 }

@@ -1,13 +1,13 @@
 package app.di.factory
 
-import Bj.e_2
+import io.reactivex.rxjava3.functions.Consumer
 import app.state.FileDeleteAction
 
 // Deletes the source file once the output path arrives
 class PathLogConsumer<T>(
     val processor: MediaProcessor,
     val path: String,
-) : e_2<T> {
+) : Consumer<T> {
     /**
      * The emitted path is unused. The file deleted is the source path.
      */

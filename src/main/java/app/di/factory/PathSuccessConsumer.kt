@@ -1,13 +1,13 @@
 package app.di.factory
 
-import Bj.e_2
+import io.reactivex.rxjava3.functions.Consumer
 import app.state.FileDeleteAction
 
 // Deletes the source file once the output path arrives
 class PathSuccessConsumer<T> (
     val processor: MediaProcessor,
     val path: String,
-) : e_2<T> {
+) : Consumer<T> {
     /**
      * Throws ClassCastException if the emitted value is not a String.
      */

@@ -1,16 +1,16 @@
 package app.di.factory
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import analytics.events.VideoCompressSettings
-import io.reactivex.rxjava3.internal.operators.single.j_2
-import yj.p_2
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
+import io.reactivex.rxjava3.core.Single
 
 class TrimDurationMapper<T, R>(
     val startTime: Float,
     val endTime: Float,
     val path: String,
     val processor: MediaProcessor,
-) : g_2<Any?, Any?> {
+) : Function<Any?, Any?> {
     override fun apply(value: Any?): Any {
         val duration = value as Long
         // Trimming is skipped when the range starts at 0 and covers the whole clip, e.g. start 0,
@@ -20,13 +20,13 @@ class TrimDurationMapper<T, R>(
             // Seconds to microseconds, e.g. 1.5 becomes 1500000.
             val startTimeUs = (startTime * 1000000f).toLong()
             val endTimeUs = (endTime * 1000000f).toLong()
-            j_2(
+            SingleDoOnSuccess(
                 processor.compressVideoRepository.compress(
                     path, outputFile,
                     VideoCompressSettings.TrimParams(startTimeUs, endTimeUs),
                 ),
                 PathSuccessConsumer<Any?>(processor, path),
             )
-        } else p_2.f(path)
+        } else Single.just(path)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import app.context.ContextProvider
 import app.di.providers6.Factory
-import app.di.providers.Provider
+import javax.inject.Provider
 import app.media.BuildConfigProviderImpl
 
 import com.squareup.moshi.Moshi

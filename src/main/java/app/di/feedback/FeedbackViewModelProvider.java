@@ -1,5 +1,6 @@
 package app.di.feedback;
 
+import javax.inject.Provider;
 import app.analytics11.UserEventTracker;
 import app.di.providers4.LikesApiProvider;
 import app.selretix.DialogNavigatorHolder;
@@ -19,20 +20,20 @@ import app.di.providers6.d_2;
  * Creates a fresh FeedbackBottomSheetViewModel on each get(); nothing is shared between calls.
  */
 public final class FeedbackViewModelProvider implements d_2 {
-    public final Kj.a_2<ProjectActionSource> userRepository;
+    public final Provider<ProjectActionSource> userRepository;
     public final FeedbackInteractorProvider feedbackInteractor;
     public final LikesApiProvider colorsProvider;
-    public final Kj.a_2<ToastLiveDataHandler> resourceProvider;
-    public final Kj.a_2<ErrorLiveDataHandler> analyticsSink;
-    public final Kj.a_2<UserEventTracker<PqParam>> errorHandler;
+    public final Provider<ToastLiveDataHandler> resourceProvider;
+    public final Provider<ErrorLiveDataHandler> analyticsSink;
+    public final Provider<UserEventTracker<PqParam>> errorHandler;
 
     public FeedbackViewModelProvider(
-            Kj.a_2<ProjectActionSource> userRepository,
+            Provider<ProjectActionSource> userRepository,
             FeedbackInteractorProvider feedbackInteractor,
             LikesApiProvider colorsProvider,
-            Kj.a_2<ToastLiveDataHandler> resourceProvider,
-            Kj.a_2<ErrorLiveDataHandler> analyticsSink,
-            Kj.a_2<UserEventTracker<PqParam>> errorHandler) {
+            Provider<ToastLiveDataHandler> resourceProvider,
+            Provider<ErrorLiveDataHandler> analyticsSink,
+            Provider<UserEventTracker<PqParam>> errorHandler) {
         this.userRepository = userRepository;
         this.feedbackInteractor = feedbackInteractor;
         this.colorsProvider = colorsProvider;

@@ -1,7 +1,7 @@
 package app.di.providers3;
 
-import app.rx.Single;
-import app.rx.functions.Function;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 import app.rx.schedulers.RxSchedulers;
 
 import io.reactivex.rxjava3.internal.operators.single.r_2;

@@ -1,7 +1,7 @@
 package app.di.providers4
 
-import Kj.a_2
-import androidx.compose.runtime.Q0_2
+import javax.inject.Provider
+import dagger.internal.Preconditions
 import api.FavoritesApi
 import kit.KitPluginHolder
 import app.di.providers6.d_2
@@ -12,18 +12,18 @@ internal class FavoritesApiProvider(
     private val source: Any,
 ) : d_2<Any> {
     /**
-     * Index 0 needs an a_2 of Retrofit and creates FavoritesApi. Any other index needs a
+     * Index 0 needs an Provider of Retrofit and creates FavoritesApi. Any other index needs a
      * KitPluginHolder. A mismatch throws ClassCastException.
      */
     override fun get(): Any = when(index) {
         0 -> {
-            val api = (source as a_2<Retrofit>).get().create(FavoritesApi::class.java)
-            Q0_2.d(api)
+            val api = (source as Provider<Retrofit>).get().create(FavoritesApi::class.java)
+            Preconditions.checkNotNullFromProvides(api)
             api
         }
         else -> {
             val pluginType = (source as KitPluginHolder).pluginType
-            Q0_2.b(pluginType, "Cannot return null from a non-@Nullable @Provides method")
+            Preconditions.checkNotNull(pluginType, "Cannot return null from a non-@Nullable @Provides method")
             pluginType
         }
     }

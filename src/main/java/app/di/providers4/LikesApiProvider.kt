@@ -1,7 +1,7 @@
 package app.di.providers4
 
-import Kj.a_2
-import androidx.compose.runtime.Q0_2
+import javax.inject.Provider
+import dagger.internal.Preconditions
 import api.LikesApi
 import app.navigation3.DialogNavigation
 import app.di.providers6.d_2
@@ -12,18 +12,18 @@ internal class LikesApiProvider(
     private val source: Any,
 ) : d_2<Any> {
     /**
-     * Index decides the cast: 0 needs an a_2 of Retrofit, anything else a DialogNavigation. A
+     * Index decides the cast: 0 needs an Provider of Retrofit, anything else a DialogNavigation. A
      * mismatch throws ClassCastException.
      */
     override fun get(): Any = when(index) {
         0 -> {
-            val api = (source as a_2<Retrofit>).get().create(LikesApi::class.java)
-            Q0_2.d(api)
+            val api = (source as Provider<Retrofit>).get().create(LikesApi::class.java)
+            Preconditions.checkNotNullFromProvides(api)
             api
         }
         else -> {
             val dialogNavigatorHolder = (source as DialogNavigation).dialogNavigatorHolder
-            Q0_2.d(dialogNavigatorHolder)
+            Preconditions.checkNotNullFromProvides(dialogNavigatorHolder)
             dialogNavigatorHolder
         }
     }

@@ -1,7 +1,7 @@
 package app.di.providers4
 
-import Kj.a_2
-import androidx.compose.runtime.Q0_2
+import javax.inject.Provider
+import dagger.internal.Preconditions
 import api.PostApi
 import app.navigation3.NavigationComponent
 import kit.KitPluginHolder
@@ -18,13 +18,13 @@ internal class PostApiProvider(
      */
     override fun get(): Any = when(index) {
         0 -> {
-            val api = (source as a_2<Retrofit>).get().create(PostApi::class.java)
-            Q0_2.d(api)
+            val api = (source as Provider<Retrofit>).get().create(PostApi::class.java)
+            Preconditions.checkNotNullFromProvides(api)
             api
         }
         1 -> {
             val navigatorHolder = (source as NavigationComponent).navigatorHolder
-            Q0_2.d(navigatorHolder)
+            Preconditions.checkNotNullFromProvides(navigatorHolder)
             navigatorHolder
         }
         else -> (source as KitPluginHolder).config

@@ -1,7 +1,7 @@
 package app.di.providers4
 
-import Kj.a_2
-import androidx.compose.runtime.Q0_2
+import javax.inject.Provider
+import dagger.internal.Preconditions
 import api.ProfileApi
 import app.navigation3.NavigationComponent
 import app.di.providers6.d_2
@@ -12,18 +12,18 @@ internal class ProfileApiProvider(
     private val source: Any,
 ) : d_2<Any> {
     /**
-     * Index 0 creates ProfileApi from an a_2 of Retrofit. Other indices read router from a
+     * Index 0 creates ProfileApi from an Provider of Retrofit. Other indices read router from a
      * NavigationComponent source.
      */
     override fun get(): Any = when(index) {
         0 -> {
-            val api = (source as a_2<Retrofit>).get().create(ProfileApi::class.java)
-            Q0_2.d(api)
+            val api = (source as Provider<Retrofit>).get().create(ProfileApi::class.java)
+            Preconditions.checkNotNullFromProvides(api)
             api
         }
         else -> {
             val router = (source as NavigationComponent).router
-            Q0_2.d(router)
+            Preconditions.checkNotNullFromProvides(router)
             router
         }
     }

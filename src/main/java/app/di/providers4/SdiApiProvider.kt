@@ -1,7 +1,7 @@
 package app.di.providers4
 
-import Kj.a_2
-import androidx.compose.runtime.Q0_2
+import javax.inject.Provider
+import dagger.internal.Preconditions
 import api.SdiApi
 import app.navigation3.DialogNavigation
 import app.di.providers6.d_2
@@ -12,18 +12,18 @@ internal class SdiApiProvider(
     private val source: Any,
 ) : d_2<Any> {
     /**
-     * Index 0 builds SdiApi from an a_2 of Retrofit. Any other index casts source to
+     * Index 0 builds SdiApi from an Provider of Retrofit. Any other index casts source to
      * DialogNavigation and returns its router.
      */
     override fun get(): Any = when(index) {
         0 -> {
-            val api = (source as a_2<Retrofit>).get().create(SdiApi::class.java)
-            Q0_2.d(api)
+            val api = (source as Provider<Retrofit>).get().create(SdiApi::class.java)
+            Preconditions.checkNotNullFromProvides(api)
             api
         }
         else -> {
             val router = (source as DialogNavigation).router
-            Q0_2.d(router)
+            Preconditions.checkNotNullFromProvides(router)
             router
         }
     }

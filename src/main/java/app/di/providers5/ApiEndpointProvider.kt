@@ -1,6 +1,6 @@
 package app.di.providers5
 
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import app.di3.Provider
 import app.di.providers6.Factory
 import app.remote.api.CoinGroupLimitsApi
@@ -16,7 +16,7 @@ class ApiEndpointProvider(
     override fun get(): Any {
         val retrofit = retrofitProvider.get()
         val api: CoinGroupLimitsApi = retrofit.create(CoinGroupLimitsApi::class.java)
-        Q0_2.d(api)
+        Preconditions.checkNotNullFromProvides(api)
         return api
     }
 }

@@ -1,7 +1,7 @@
 package app.di.providers5
 
 import android.content.Context
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import app.context.ContextProvider
 import app.di.providers6.Factory
 import app.presenters.SdiPostMappers
@@ -55,7 +55,7 @@ class CacheProviderFactory : Factory {
                         BundleContentProviderHolder.instance
                     }
                 val appUpdateManager = interactor.component.getAppUpdateManager() as AppUpdateManager
-                Q0_2.d(appUpdateManager)
+                Preconditions.checkNotNullFromProvides(appUpdateManager)
                 appUpdateManager
             }
 

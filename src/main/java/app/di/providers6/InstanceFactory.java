@@ -1,6 +1,6 @@
 package app.di.providers6;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
 import dispatchers.CoroutineDispatchers;
 
@@ -21,7 +21,7 @@ public final class InstanceFactory<T> implements Factory<T>, CoroutineDispatcher
     }
 
     public static <T> InstanceFactory<T> of(T t) {
-        Q0_2.b(t, "instance cannot be null");
+        Preconditions.checkNotNull(t, "instance cannot be null");
         return new InstanceFactory<>(t);
     }
 }

@@ -1,6 +1,6 @@
 package app.di.providers6;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
@@ -25,7 +25,7 @@ public final class MapFactory<K, V> extends MapProviderBase implements Coroutine
          */
         public final void put(Class<?> cls, Provider<?> provider) {
             AbstractMap entrys = this.entries;
-            Q0_2.b(provider, "provider");
+            Preconditions.checkNotNull(provider, "provider");
             entrys.put(cls, provider);
         }
     }

@@ -1,10 +1,10 @@
 package app.feature.toggle
 
-import Bj.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
 class FeatureRefreshConsumer<T>(
     val owner: FeatureManager2
-) : e_2<Any> {
+) : Consumer<Any> {
     override fun accept(t: Any) {
         val remote = t as Boolean
         // Reset runs before reload, so reload starts from cleared state.

@@ -8,7 +8,7 @@ import app.content3.ContentEntity;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import yj.p_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface PipelineFactory {
     /**
@@ -16,11 +16,11 @@ public interface PipelineFactory {
      * be null.
      */
     @NotNull
-    p_2<ProcessingState> createPipeline(@NotNull ContentEntity contentEntity, @NotNull AiMediaSelection.Single selection, @Nullable MediaSource mediaSource, @NotNull SaveMediaCallable saveMediaCallable, @Nullable Integer num, @Nullable Boolean bool, boolean flag);
+    Single<ProcessingState> createPipeline(@NotNull ContentEntity contentEntity, @NotNull AiMediaSelection.Single selection, @Nullable MediaSource mediaSource, @NotNull SaveMediaCallable saveMediaCallable, @Nullable Integer num, @Nullable Boolean bool, boolean flag);
 
     /**
      * Unlike createPipeline, the media source must not be null here.
      */
     @NotNull
-    p_2 createRequest(@NotNull AiMediaSelection aiMediaSelection, @NotNull MediaSource mediaSource);
+    Single createRequest(@NotNull AiMediaSelection aiMediaSelection, @NotNull MediaSource mediaSource);
 }

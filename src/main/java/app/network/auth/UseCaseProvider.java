@@ -1,5 +1,6 @@
 package app.network.auth;
 
+import javax.inject.Provider;
 import auth.AuthRepository;
 
 import app.aigeneration.AiGenerationCurrentTaskUseCase;
@@ -16,21 +17,21 @@ import app.di.providers6.d_2;
  * builds.
  */
 public final class UseCaseProvider implements d_2 {
-    public final Kj.a_2 secondary;
-    public final Kj.a_2 primary;
+    public final Provider secondary;
+    public final Provider primary;
     public final int mode;
 
     /**
      * Mode 0 expects primary to yield a ParamsSource and secondary an AuthRepository. Note the
      * parameter order differs from the other constructor.
      */
-    public UseCaseProvider(Kj.a_2<?> primary, Kj.a_2<?> secondary) {
+    public UseCaseProvider(Provider<?> primary, Provider<?> secondary) {
         this.mode = 0;
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public UseCaseProvider(AiConfigRepositoryProvider secondary, Kj.a_2<?> primary) {
+    public UseCaseProvider(AiConfigRepositoryProvider secondary, Provider<?> primary) {
         this.mode = 1;
         this.secondary = secondary;
         this.primary = primary;

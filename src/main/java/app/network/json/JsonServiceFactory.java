@@ -3,12 +3,12 @@ package app.network.json;
 import app.di3.Provider;
 import app.di.providers6.Factory;
 
-import com.squareup.moshi.x_2;
+import com.squareup.moshi.Moshi;
 
 public final class JsonServiceFactory implements Factory {
-    public final Provider<x_2> moshiProvider;
+    public final Provider<Moshi> moshiProvider;
 
-    public JsonServiceFactory(Provider<x_2> provider) {
+    public JsonServiceFactory(Provider<Moshi> provider) {
         this.moshiProvider = provider;
     }
 

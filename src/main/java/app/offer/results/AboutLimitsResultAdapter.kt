@@ -1,11 +1,11 @@
 package app.offer.results
 
 import android.os.Bundle
-import androidx.fragment.app.Q_2
+import androidx.fragment.app.FragmentResultListener
 
 class AboutLimitsResultAdapter(
     val function: AboutLimitsResultFunction,
-) : Q_2 {
+) : FragmentResultListener {
     /**
      * Swaps the argument order: the bundle comes first here, requestKey first in the function.
      */

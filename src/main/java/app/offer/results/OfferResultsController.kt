@@ -2,7 +2,7 @@ package app.offer.results
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.Q_2
+import androidx.fragment.app.FragmentResultListener
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.LifecycleOwner
 import app.disposables.Disposable
@@ -129,7 +129,7 @@ class OfferResultsController {
             ),
             activity,
             SolmeLiaFirstResultFunction(this).let { function ->
-                Q_2 { bundle, requestKey -> function.invoke(requestKey, bundle) }
+                FragmentResultListener { bundle, requestKey -> function.invoke(requestKey, bundle) }
             }
         )
         activity.supportFragmentManager.g0(
@@ -139,7 +139,7 @@ class OfferResultsController {
             ),
             activity,
             SolmeLiaSecondResultFunction(this).let { function ->
-                Q_2 { bundle, requestKey -> function.invoke(requestKey, bundle) }
+                FragmentResultListener { bundle, requestKey -> function.invoke(requestKey, bundle) }
             }
         )
         activity.supportFragmentManager.g0(
@@ -149,7 +149,7 @@ class OfferResultsController {
             ),
             activity,
             OrderProcessingResultFunction(this).let { function ->
-                Q_2 { bundle, requestKey -> function.invoke(requestKey, bundle) }
+                FragmentResultListener { bundle, requestKey -> function.invoke(requestKey, bundle) }
             }
         )
         activity.supportFragmentManager.g0(

@@ -1,11 +1,11 @@
 package app.pack.export
 
 import core.model.Optional
-import functions.Function3
+import io.reactivex.rxjava3.functions.Function
 import app.result.ScanResult
 
 object EnoughSpaceMapper :
-    Function3<Boolean, Optional<ScanResult.MemoryLimit>> {
+    Function<Boolean, Optional<ScanResult.MemoryLimit>> {
     override fun apply(it: Boolean): Optional<ScanResult.MemoryLimit>{
         // Enough space gives an empty Optional; otherwise a MemoryLimit result.
         return when (it) {

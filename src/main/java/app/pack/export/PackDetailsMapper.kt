@@ -14,7 +14,7 @@ import app.sdi.component.SdiFeature
 import core.model.MediaContent
 import core.model.MediaSource
 import files.takeFileExtension
-import functions.Function3
+import io.reactivex.rxjava3.functions.Function
 import app.layout.ButtonConfig
 import app.layout.Category
 import app.layout.ListLayout
@@ -41,7 +41,7 @@ class PackDetailsMapper(
     private val packHelper: SelfiePacksRepository,
     private val packName: String,
     private val packId: String,
-) : Function3<FullPackEntity, Pair<List<ContentItem>, List<SdiFeature>>> {
+) : Function<FullPackEntity, Pair<List<ContentItem>, List<SdiFeature>>> {
     override fun apply(fullPackInfo: FullPackEntity): Pair<List<ContentItem>, List<SdiFeature>> {
         // Categories are split into separate components only when there are two or more; otherwise
         // the whole pack becomes one post via buildPackPost.

@@ -1,14 +1,14 @@
 package app.pack.export
 
-import functions.Function3
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.flowable.e_2
-import reactive.Single
+import io.reactivex.rxjava3.core.Single
 import schedulers.RxSchedulers
 
 class PackItemsFetcher(
     private val packIds: List<String>,
     private val repository: PackExportRepository,
-) : Function3<Boolean, Single<*>> {
+) : Function<Boolean, Single<*>> {
     override fun apply(it: Boolean): Single<*> {
         // concat runs items one after another, so results keep packIds order. buffer then gathers
         // them into one list of packIds.size.

@@ -3,7 +3,7 @@ package app.pack.export
 import analytics.PackType
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
 import app.sdi.component.ContentItem
-import functions.BiFunction
+import io.reactivex.rxjava3.functions.BiFunction
 import app.layout.ListLayout
 import pack.model.PackEntity
 import pack.model.PackInfoEntity

@@ -2,7 +2,7 @@ package app.pack.export
 
 import app.sdi.component.ContentItem
 import app.sdi.component.SdiFeature
-import functions.Function3
+import io.reactivex.rxjava3.functions.Function
 import pack.model.FullPackEntity
 import app.sdi.page.ContentRef
 import app.sdi.page.TextInfo
@@ -13,7 +13,7 @@ import app.sdi.page.TextInfo
 class PackSingleMapper(
     private val packHelper: SelfiePacksRepository,
     private val packName: String,
-) : Function3<FullPackEntity, Pair<ContentItem.ComponentContent, List<SdiFeature>>> {
+) : Function<FullPackEntity, Pair<ContentItem.ComponentContent, List<SdiFeature>>> {
     override fun apply(fullPackInfo: FullPackEntity ): Pair<ContentItem.ComponentContent, List<SdiFeature>> {
         val content = fullPackInfo.let {
             val packContent = packHelper.buildPackPost(packName, it.pack, it.info)

@@ -1,12 +1,12 @@
 package app.perf.factory;
 
-import A4.i_2;
+import com.google.android.datatransport.TransportFactory;
 
-import J7.q_2;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import androidx.annotation.NonNull;
 
-import n7.b_2;
+import com.google.firebase.inject.Provider;
 import o7.g_2;
 
 /**
@@ -17,14 +17,14 @@ public final class PerfProviders {
 
     public final E6.f_2 firebaseApp;
     public final g_2 appConfig;
-    public final b_2<q_2> remoteConfig;
-    public final b_2<i_2> sessionConfig;
+    public final Provider<RemoteConfigComponent> remoteConfig;
+    public final Provider<TransportFactory> sessionConfig;
 
     public PerfProviders(
             @NonNull E6.f_2 firebaseApp,
             @NonNull g_2 appConfig,
-            @NonNull b_2<q_2> remoteConfig,
-            @NonNull b_2<i_2> sessionConfig
+            @NonNull Provider<RemoteConfigComponent> remoteConfig,
+            @NonNull Provider<TransportFactory> sessionConfig
     ) {
         this.firebaseApp = firebaseApp;
         this.appConfig = appConfig;

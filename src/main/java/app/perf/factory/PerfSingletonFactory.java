@@ -1,18 +1,19 @@
 package app.perf.factory;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import y7.a_2;
 
 /**
- * Each get() returns whatever a_2.e() yields, after passing it to Q0_2.d.
+ * Each get() returns whatever a_2.e() yields, after passing it to Preconditions.checkNotNullFromProvides.
  */
-public final class PerfSingletonFactory implements nj.d_2 {
+public final class PerfSingletonFactory implements Factory {
 
     @Override
     public final Object get() {
         a_2 instance = a_2.e();
-        Q0_2.d(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

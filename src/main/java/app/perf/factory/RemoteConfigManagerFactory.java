@@ -1,18 +1,19 @@
 package app.perf.factory;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 
 /**
  * Delegates to the shared Firebase Performance RemoteConfigManager instance.
  */
-public final class RemoteConfigManagerFactory implements nj.d_2 {
+public final class RemoteConfigManagerFactory implements Factory {
 
     @Override
     public final Object get() {
         RemoteConfigManager instance = RemoteConfigManager.getInstance();
-        Q0_2.d(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

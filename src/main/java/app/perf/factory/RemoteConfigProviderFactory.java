@@ -1,15 +1,16 @@
 package app.perf.factory;
 
-import J7.q_2;
+import dagger.internal.Factory;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
-import n7.b_2;
+import com.google.firebase.inject.Provider;
 
 /**
  * Returns the stored provider object itself, not a value obtained from it.
  */
-public final class RemoteConfigProviderFactory implements nj.d_2 {
+public final class RemoteConfigProviderFactory implements Factory {
 
     public final PerfProviders providers;
 
@@ -19,8 +20,8 @@ public final class RemoteConfigProviderFactory implements nj.d_2 {
 
     @Override
     public final Object get() {
-        b_2<q_2> remoteConfig = providers.remoteConfig;
-        Q0_2.d(remoteConfig);
+        Provider<RemoteConfigComponent> remoteConfig = providers.remoteConfig;
+        Preconditions.checkNotNullFromProvides(remoteConfig);
         return remoteConfig;
     }
 

@@ -1,15 +1,16 @@
 package app.perf.factory;
 
-import A4.i_2;
+import dagger.internal.Factory;
+import com.google.android.datatransport.TransportFactory;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
-import n7.b_2;
+import com.google.firebase.inject.Provider;
 
 /**
  * Returns the stored provider object itself, not a value obtained from it.
  */
-public final class SessionConfigProviderFactory implements nj.d_2 {
+public final class SessionConfigProviderFactory implements Factory {
 
     public final PerfProviders providers;
 
@@ -19,8 +20,8 @@ public final class SessionConfigProviderFactory implements nj.d_2 {
 
     @Override
     public final Object get() {
-        b_2<i_2> sessionConfig = providers.sessionConfig;
-        Q0_2.d(sessionConfig);
+        Provider<TransportFactory> sessionConfig = providers.sessionConfig;
+        Preconditions.checkNotNullFromProvides(sessionConfig);
         return sessionConfig;
     }
 

@@ -1,18 +1,19 @@
 package app.perf.factory;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.google.firebase.perf.session.SessionManager;
 
 /**
  * Delegates to the shared Firebase Performance SessionManager instance.
  */
-public final class SessionManagerFactory implements nj.d_2 {
+public final class SessionManagerFactory implements Factory {
 
     @Override
     public final Object get() {
         SessionManager instance = SessionManager.getInstance();
-        Q0_2.d(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

@@ -1,6 +1,6 @@
 package app.playback.retry
 
-import actions.Action
+import io.reactivex.rxjava3.functions.Action
 import com.valvirix.app.domain.interaction.ai_flow.AiProcessingInteractor
 import player.ExoPlayerWrapper
 

@@ -3,14 +3,14 @@ package app.playback.retry
 import androidx.media3.common.PlaybackException
 import androidx.media3.exoplayer.ExoPlaybackException
 import app.support.subscribeObservable
-import io.reactivex.rxjava3.internal.observers.e_2
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import io.reactivex.rxjava3.internal.operators.completable.CompletableTimer
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import player.ExoPlayerWrapper
 import rx.Disposables
 import schedulers.RxSchedulers
-import uischedulers.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * Handles retry logic for ExoPlayer playback errors.
@@ -19,7 +19,7 @@ import uischedulers.AndroidSchedulers
  */
 class PlaybackRetryHandler {
 
-    private var retryDisposable: e_2? = null
+    private var retryDisposable: CallbackCompletableObserver? = null
 
     /**
      * Seeded from the clock and built on the first retry. NONE mode takes no lock, so concurrent

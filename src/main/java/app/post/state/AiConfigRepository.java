@@ -1,5 +1,6 @@
 package app.post.state;
 
+import io.reactivex.rxjava3.core.Flowable;
 import org.jetbrains.annotations.NotNull;
 
 public interface AiConfigRepository {
@@ -7,7 +8,7 @@ public interface AiConfigRepository {
      * Streams Outcome per key, while getAiConfig returns ResultState directly.
      */
     @NotNull
-    yj.j_2<Outcome> observeConfig(@NotNull String str);
+    Flowable<Outcome> observeConfig(@NotNull String str);
 
     @NotNull
     ResultState getAiConfig();

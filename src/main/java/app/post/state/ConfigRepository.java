@@ -1,5 +1,6 @@
 package app.post.state;
 
+import io.reactivex.rxjava3.core.Flowable;
 import org.jetbrains.annotations.NotNull;
 
 public interface ConfigRepository {
@@ -7,5 +8,5 @@ public interface ConfigRepository {
      * Works like AiConfigRepository.observeConfig, but emits MapOutcome instead of Outcome.
      */
     @NotNull
-    yj.j_2<MapOutcome> observeConfig(@NotNull String str);
+    Flowable<MapOutcome> observeConfig(@NotNull String str);
 }

@@ -1,10 +1,11 @@
 package app.post.state;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import app.layout.SdiPostEntity;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface SingleStateLoader {
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.l_2 load(SdiPostEntity sdiPostEntity);
+    SingleFlatMap load(SdiPostEntity sdiPostEntity);
 }

@@ -1,5 +1,6 @@
 package app.post.state;
 
+import io.reactivex.rxjava3.core.Flowable;
 import app.layout.SdiPostEntity;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,5 +16,5 @@ public interface UploadDataSource {
     io.reactivex.rxjava3.internal.operators.single.p_2 fetchOne(@NotNull SdiPostEntity sdiPostEntity);
 
     @NotNull
-    yj.j_2 observeOne(@NotNull SdiPostEntity sdiPostEntity);
+    Flowable observeOne(@NotNull SdiPostEntity sdiPostEntity);
 }

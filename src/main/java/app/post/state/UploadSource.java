@@ -1,12 +1,13 @@
 package app.post.state;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import app.sdi.page.PageKey;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface UploadSource {
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.l_2 fetchPage(@NotNull PageKey.ByComponentId requestKey, boolean forceReload, Integer pageSize);
+    SingleFlatMap fetchPage(@NotNull PageKey.ByComponentId requestKey, boolean forceReload, Integer pageSize);
 
     @NotNull
     io.reactivex.rxjava3.internal.operators.single.p_2 fetchCount(@NotNull PageKey.ByComponentId requestKey, int componentId);

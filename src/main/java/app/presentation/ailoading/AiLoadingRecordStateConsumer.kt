@@ -8,7 +8,7 @@ import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel.AiLoadingViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import core.model.ThrowableUtils
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class AiLoadingRecordStateConsumer<T>(
     val viewModel: AiLoadingViewModel,

@@ -14,7 +14,7 @@ import app.debugmenu.fileloading.mappers.SortFieldEntityIdMapper;
 import app.debugmenu.fileloading.mappers.SortFieldEntityIdMapperFactory;
 import app.debugmenu.fileloading.mappers.SortFieldIdEntityMapper;
 import app.debugmenu.fileloading.mappers.SortFieldIdEntityMapperFactory;
-import app.di.Provider;
+import javax.inject.Provider;
 import app.di.providers6.Factory;
 import app.selretix.DialogNavigatorHolder;
 import app.selretix.di.DialogNavigatorHolderFactory;

@@ -1,5 +1,8 @@
 package app.presentation.fragments
 
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
 import analytics.events.AiOutcome
 import analytics.events.ProcessingError
 import analytics.events.ProcessingState
@@ -12,7 +15,7 @@ import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
  * This one object serves as both an AI-outcome consumer and a media-list mapper. accept needs
  * target to be a BaseActivityViewModel, and apply needs it to be a WhatsNewInteractor.
  */
-class AiResultSubscriber(private val target: Any) : Bj.e_2<Any>, Bj.g_2<Any, Any> {
+class AiResultSubscriber(private val target: Any) : Consumer<Any>, Function<Any, Any> {
     override fun accept(source: Any) {
         val event = source as AiOutcome
         val vm = target as com.valvirix.app.presentation.ui._base.BaseActivityViewModel
@@ -74,6 +77,6 @@ class AiResultSubscriber(private val target: Any) : Bj.e_2<Any>, Bj.g_2<Any, Any
     override fun apply(list: Any): Any {
         val medias = list as List<*>
         return WhatsNewInteractor.prefetchMedia(target as com.valvirix.app.domain.interaction.WhatsNewInteractor, medias)
-            .e(yj.p_2.f(medias))
+            .e(Single.just(medias))
     }
 }

@@ -13,7 +13,7 @@ import com.valvirix.app.common.presentation.extension.openAppSettings
 import com.valvirix.app.common.presentation.ui.BaseViewModelFragment
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
-import z.j_2
+import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult
 
 abstract class BaseScreenFragment<VM : BaseViewModel, VB : ViewBinding> : BaseViewModelFragment<VM, VB>() {
 
@@ -66,5 +66,5 @@ abstract class BaseScreenFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVi
         }
     }
 
-    val activityResultLauncher = registerForActivityResult(j_2(), ActivityResultHandler(this))
+    val activityResultLauncher = registerForActivityResult(StartIntentSenderForResult(), ActivityResultHandler(this))
 }

@@ -1,10 +1,11 @@
 package app.presentation.fragments
 
+import io.reactivex.rxjava3.functions.Consumer
 import android.view.MotionEvent
 import androidx.compose.ui.input.pointer.l_2
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 
-class ErrorConsumer : Bj.e_2<Any> {
+class ErrorConsumer : Consumer<Any> {
 
     companion object {
         @JvmStatic

@@ -1,11 +1,12 @@
 package app.presentation.fragments
 
+import io.reactivex.rxjava3.functions.Consumer
 import android.widget.Toast
 import app.message.ToastConfig
 import billing.model.PurchaseInfoEntity
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
 
-class FakePurchaseNotifier(private val viewModel: BaseActivityViewModel) : Bj.e_2<Any> {
+class FakePurchaseNotifier(private val viewModel: BaseActivityViewModel) : Consumer<Any> {
 
     override fun accept(source: Any) {
         source as PurchaseInfoEntity

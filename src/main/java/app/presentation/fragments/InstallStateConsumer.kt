@@ -1,11 +1,12 @@
 package app.presentation.fragments
 
+import io.reactivex.rxjava3.functions.Consumer
 import android.util.Log
 import app.install.InstallStatusEntity
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
-class InstallStateConsumer<T>(private val viewModel: BaseActivityViewModel) : Bj.e_2<T> {
+class InstallStateConsumer<T>(private val viewModel: BaseActivityViewModel) : Consumer<T> {
 
     override fun accept(source: T) {
         val installStatus = (source as InstallStatusEntity).installStatus

@@ -1,5 +1,6 @@
 package app.presentation.fragments
 
+import io.reactivex.rxjava3.functions.Consumer
 import app.analytics.event.LocalAnalyticsEvent
 import com.valvirix.app.domain.interaction.WhatsNewInteractor
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
@@ -8,7 +9,7 @@ import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 class ListConsumer(
     private val kind: Int,
     private val target: Any,
-) : Bj.e_2<Any> {
+) : Consumer<Any> {
 
     /**
      * Kind 0 expects analytics events and a view model. Any other kind expects a list and a

@@ -1,10 +1,11 @@
 package app.presentation.fragments
 
+import io.reactivex.rxjava3.functions.Consumer
 import app.message.ToastConfig
 import billing.model.PurchaseResult
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
 
-class NotificationConsumer(private val viewModel: BaseActivityViewModel) : Bj.e_2<Any> {
+class NotificationConsumer(private val viewModel: BaseActivityViewModel) : Consumer<Any> {
 
     override fun accept(source: Any) {
         // The cast only checks the type. No purchase error details reach the toast.

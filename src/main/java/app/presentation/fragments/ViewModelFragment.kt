@@ -1,5 +1,6 @@
 package app.presentation.fragments
 
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
@@ -9,9 +10,9 @@ import cache.config.CacheConfig
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 import java.lang.reflect.ParameterizedType
-import l1.c_2
+import androidx.lifecycle.ViewModelProvider
 
-abstract class ViewModelFragment<VM : BaseViewModel, VB : Q2.a_2> : BaseDialogFragment<VB>(1), LifecycleOwnerProvider {
+abstract class ViewModelFragment<VM : BaseViewModel, VB : ViewBinding> : BaseDialogFragment<VB>(1), LifecycleOwnerProvider {
 
     lateinit var viewModel: VM
     abstract val screenName: ScreenType
@@ -25,7 +26,7 @@ abstract class ViewModelFragment<VM : BaseViewModel, VB : Q2.a_2> : BaseDialogFr
         // The class comes from the direct superclass's first type argument. Subclasses must
         // therefore extend ViewModelFragment directly with a concrete VM.
         val modelClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>
-        val vmProvider = c_2(viewModelStore, factory, getDefaultViewModelCreationExtras())
+        val vmProvider = ViewModelProvider(viewModelStore, factory, getDefaultViewModelCreationExtras())
         val modelKClass = modelClass.kotlin
         val vmKey = modelKClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

@@ -7,7 +7,7 @@ import app.ai.StyleMappings
 import app.analytics.events.ProductTrialParamsEvent
 import app.presentation.fragments.BaseScreenFragment
 import billing.offer.OfferAnalyticsParams
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaThirdViewModel
 import solmeLia.SolmeLiaThirdFragment
 

@@ -17,7 +17,7 @@ import app.debug.DebugFeaturesFragment
 import app.debug.OkClickListener
 import app.flags.TogglesHolder
 import app.tabs.MainTabMenuInitState
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
 import solmeLia.SolmeLiaThirdFragment

@@ -14,7 +14,7 @@ import app.ui.common.applyTopInsets
 import app.ui.toDisposable
 import com.valvirix.app.common.presentation.extension.overrideOnBackPressed
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.MainTabMenuFragmentBinding
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel

@@ -7,7 +7,7 @@ import app.presentation.fragments.BaseScreenFragment
 import app.support.subscribeFlowable
 import app.ui.common.applyTopInsets
 import viewmodel2.MainTabStateConsumer
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.databinding.MainTabMenuItemFragmentBinding
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

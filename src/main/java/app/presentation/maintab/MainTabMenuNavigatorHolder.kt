@@ -1,6 +1,6 @@
 package app.presentation.maintab
 
-import app.navigation.holder.NavigatorHolder
+import com.github.terrakok.cicerone.NavigatorHolder
 
 /**
  * Data class, so equality compares the wrapped NavigatorHolder.

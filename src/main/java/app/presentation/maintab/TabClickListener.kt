@@ -1,7 +1,7 @@
 package app.presentation.maintab
 
 import android.view.View
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
 
 /**

@@ -2,7 +2,7 @@ package app.presentation.maintab
 
 import android.view.View
 import app.analytics.events2.TryNowTypeEvent
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
 import analytics.params2.ProfileGenerateTryNowParam

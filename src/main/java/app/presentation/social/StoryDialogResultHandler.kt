@@ -5,7 +5,7 @@ import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAl
 import com.valvirix.app.presentation.viewmodel.social.story.DeleteStoryErrorAction
 import com.valvirix.app.presentation.viewmodel.social.story.HideLoadingAction
 import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
-import app.rx.android.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.rx.RxSchedulers
 import app.support.subscribeObservable
 

@@ -1,5 +1,6 @@
 package app.presentation.social
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.dialog.AlertDialogConfig
 import app.sdi.component.toScrollPosition
 import app.support.subscribeFlowable
@@ -51,7 +52,7 @@ class StoryItemClickFunction(
         viewModel.addDisposable(
             viewModel.determineAssetLoaderUseCase.invoke(entry, viewModel.getCurrentStoryIndex())
                 .subscribeOn(Hj.a_2.b)
-                .observeOn(xj.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(LoaderTaskAction(viewModel, loader))
                 .subscribeFlowable(StoryErrorConsumer(viewModel))
         )

@@ -7,7 +7,7 @@ import app.onboarding.OfferState
 import billing.SdiProductsContentItem
 import app.billing.offers.SubscriptionManager
 import app.billing.offers.UpgradeGiftOfferMapper
-import yj.j_2
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * Kind 0 toggles the splash loading animation, any other kind builds the subscription offer for a page.
@@ -54,7 +54,7 @@ class SplashActionFunction(
                 }
                 // Reached for non-content pages and for content pages without a Products item, so
                 // the caller still gets an offer state.
-                return j_2.j(OfferState.Failure(WrongSdiSubscriptionContentException()))
+                return Flowable.just(OfferState.Failure(WrongSdiSubscriptionContentException()))
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.presentation.splash;
 
 import app.state.CloudBundleSharedUseCase;
-import app.di.Provider;
+import javax.inject.Provider;
 import app.di.providers6.Factory;
 import app.selretix.DialogNavigatorHolder;
 import app.selretix.di.DialogNavigatorHolderFactory;

@@ -3,7 +3,7 @@ package app.presentation.subscriptions
 import android.os.Bundle
 import analytics.OjiOfferActionParamValue
 import analytics.OjiOfferNameParamValue
-import androidx.fragment.app.Q_2
+import androidx.fragment.app.FragmentResultListener
 import app.onboarding.PurchaseOrigin
 import billing.offer.OfferAnalyticEntity
 import billing.offer.OfferAnalyticsEvent
@@ -16,7 +16,7 @@ import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionsVi
  */
 internal class SolmeLiaResultListener(
     private val fragment: SubscriptionsFragment
-) : Q_2 {
+) : FragmentResultListener {
 
     override fun c(result: Bundle, requestKey: String) {
         with(fragment.viewModel as SubscriptionsViewModel) {

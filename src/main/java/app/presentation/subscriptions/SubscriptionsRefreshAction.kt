@@ -1,10 +1,10 @@
 package app.presentation.subscriptions
 
-import Bj.a_2
+import io.reactivex.rxjava3.functions.Action
 import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionsViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
-class SubscriptionsRefreshAction(private val viewModel: SubscriptionsViewModel) : a_2 {
+class SubscriptionsRefreshAction(private val viewModel: SubscriptionsViewModel) : Action {
     override fun run() {
         // Only emits a dismiss signal on the view model; nothing is reloaded here.
         LiveDataUtils.emitUnit(viewModel.dismissLiveData)

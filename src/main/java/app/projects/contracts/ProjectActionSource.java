@@ -6,7 +6,7 @@ import feature.feedback.FeedbackActionEntity;
 import feature.feedback.FeedbackTracker;
 
 import io.reactivex.rxjava3.internal.operators.completable.j_2;
-import io.reactivex.rxjava3.internal.operators.completable.k_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ProjectActionSource {
     @NotNull
-    k_2 buildAction(@NotNull GenerationSource style, @NotNull FeedbackTracker analytic);
+    CompletableFromSingle buildAction(@NotNull GenerationSource style, @NotNull FeedbackTracker analytic);
 
     @NotNull
     j_2 flush();

@@ -4,7 +4,7 @@ import app.ai.AiMediaSelection;
 import app.ai.GenerationSource;
 import app.ai.StyleAnalyticEntity;
 
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity;
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity;
 
 import feature.feedback.FeedbackTracker;
 

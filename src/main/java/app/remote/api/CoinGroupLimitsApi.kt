@@ -1,16 +1,17 @@
 package app.remote.api
 
-import Tl.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.valvirix.apimodel.coin_service.coin.Service
-import yj.p_2
+import io.reactivex.rxjava3.core.Single
 
 interface CoinGroupLimitsApi {
 
     /**
      * The path has no leading slash, unlike the paths in MediaApi.
      */
-    @o_2("coin/v1/get-user-group-limits-info-by-user")
+    @POST("coin/v1/get-user-group-limits-info-by-user")
     fun getGroupLimitsInfoByUser(
-        @Tl.a_2 task: Service.GetGroupLimitsInfoByUserRequest
-    ): p_2<Service.GetGroupLimitsInfoByUserResponse>
+        @Body task: Service.GetGroupLimitsInfoByUserRequest
+    ): Single<Service.GetGroupLimitsInfoByUserResponse>
 }

@@ -1,20 +1,22 @@
 package app.remote.api
 
-import Tl.o_2
+import io.reactivex.rxjava3.core.Completable
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.valvirix.apimodel.task_service.task.Service
 
 interface TaskApi {
 
     /**
-     * Both task calls return yj.a_2, so no response body is read.
+     * Both task calls return Completable, so no response body is read.
      */
-    @o_2("task/v1/mark-task-displayed")
+    @POST("task/v1/mark-task-displayed")
     fun markTaskDisplayed(
-        @Tl.a_2 task: Service.MarkTaskDisplayedRequest
-    ): yj.a_2
+        @Body task: Service.MarkTaskDisplayedRequest
+    ): Completable
 
-    @o_2("task/v1/mark-task-result-consumed")
+    @POST("task/v1/mark-task-result-consumed")
     fun markTaskResultConsumed(
-        @Tl.a_2 task: Service.MarkTaskResultConsumedRequest
-    ): yj.a_2
+        @Body task: Service.MarkTaskResultConsumedRequest
+    ): Completable
 }

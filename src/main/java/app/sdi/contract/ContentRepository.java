@@ -1,5 +1,6 @@
 package app.sdi.contract;
 
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
 import app.layout.SdiPostEntity;
 
 import io.reactivex.rxjava3.internal.operators.single.p_2;
@@ -15,7 +16,7 @@ public interface ContentRepository {
     p_2 fetchContent(@NotNull SdiPostEntity content);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.completable.i_2 deleteContent(@NotNull SdiPostEntity content);
+    CompletableFromCallable deleteContent(@NotNull SdiPostEntity content);
 
     @NotNull
     p_2 saveContent(@NotNull SdiPostEntity content);

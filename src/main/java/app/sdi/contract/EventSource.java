@@ -1,5 +1,6 @@
 package app.sdi.contract;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -13,5 +14,5 @@ public interface EventSource {
      * @return A stream of events.
      */
     @NotNull
-    io.reactivex.rxjava3.subjects.a_2 getEvents();
+    BehaviorSubject getEvents();
 }

@@ -1,5 +1,7 @@
 package app.sdi.contract;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.layout.Category;
 import app.layout.SdiPostEntity;
 
@@ -70,10 +72,10 @@ public interface SdiRepository {
     List<String> getTabIds(@NotNull PageKey key);
 
     @NotNull
-    io.reactivex.rxjava3.subjects.b_2 getContentSubject();
+    PublishSubject getContentSubject();
 
     @NotNull
-    List<io.reactivex.rxjava3.subjects.a_2<Pair<PageTarget, SyncEvent>>> getPageEventSubjects();
+    List<BehaviorSubject<Pair<PageTarget, SyncEvent>>> getPageEventSubjects();
 
     void setPage(@NotNull PageTarget target, @NotNull SdiPage page);
 
@@ -90,7 +92,7 @@ public interface SdiRepository {
 
     void resetTabs(@NotNull PageKey key);
 
-    io.reactivex.rxjava3.subjects.a_2<Pair<PageTarget, SyncEvent>> getPageEventSubject(@NotNull PageTarget target);
+    BehaviorSubject<Pair<PageTarget, SyncEvent>> getPageEventSubject(@NotNull PageTarget target);
 
     void setTagIndex(@NotNull Pair<String, Integer> tagIndex);
 
@@ -123,10 +125,10 @@ public interface SdiRepository {
     p_2 loadMore(@NotNull SdiPageLoadMoreParams params);
 
     @NotNull
-    io.reactivex.rxjava3.subjects.b_2 getStateSubject();
+    PublishSubject getStateSubject();
 
     @NotNull
-    io.reactivex.rxjava3.subjects.a_2 getEventSubject();
+    BehaviorSubject getEventSubject();
 
     int getItemCount();
 

@@ -1,5 +1,6 @@
 package app.sdi.contract;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -13,5 +14,5 @@ public interface StateSource {
      * @return The state stream.
      */
     @NotNull
-    io.reactivex.rxjava3.subjects.b_2 getState();
+    PublishSubject getState();
 }

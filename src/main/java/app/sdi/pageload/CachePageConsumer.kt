@@ -2,7 +2,7 @@ package app.sdi.pageload
 
 import app.sdi.component.PageTarget
 import app.sdi.component.SdiPage
-import functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import values.OptionalValue
 
 /** Stores a page read from storage for [target]. */

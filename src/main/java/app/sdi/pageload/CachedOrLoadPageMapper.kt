@@ -1,9 +1,10 @@
 package app.sdi.pageload
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import app.sdi.component.PageTarget
 import app.sdi.component.SdiPage
-import core.Single
-import functions.Function
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
 import values.OptionalValue
 
 /**
@@ -22,7 +23,7 @@ class CachedOrLoadPageMapper(
     } else {
         // The page loaded from storage goes to CachePageConsumer, which stores it only when
         // present.
-        io.reactivex.rxjava3.internal.operators.single.j_2(
+        SingleDoOnSuccess(
             loader.sdiRepository.loadStoredPage(target),
             CachePageConsumer(loader, target),
         )

@@ -2,7 +2,7 @@ package app.sdi.pageload
 
 import app.sdi.component.PageTarget
 import app.sdi.component.SdiPage
-import functions.Function
+import io.reactivex.rxjava3.functions.Function
 import values.OptionalValue
 
 /**

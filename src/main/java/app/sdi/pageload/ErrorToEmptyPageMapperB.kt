@@ -1,7 +1,7 @@
 package app.sdi.pageload
 
 import app.sdi.component.SdiPage
-import functions.Function
+import io.reactivex.rxjava3.functions.Function
 import values.OptionalValue
 
 /** Turns any error into an empty page result. */

@@ -1,7 +1,7 @@
 package app.sdi.pageload
 
 import app.sdi.page.PageConfig
-import functions.Function
+import io.reactivex.rxjava3.functions.Function
 import keys.KeyParts
 import tuples.ValuePair
 

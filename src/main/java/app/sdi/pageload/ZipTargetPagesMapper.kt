@@ -1,8 +1,8 @@
 package app.sdi.pageload
 
 import app.sdi.component.PageTarget
-import core.Completable
-import functions.Function
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.functions.Function
 import generation.AiGenerationStylesState
 
 /** Refreshes the page of every target and merges the updates into one completable. */

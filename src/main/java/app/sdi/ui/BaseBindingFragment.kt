@@ -1,12 +1,12 @@
 package app.sdi.ui
 
-import Q2.a_2
+import androidx.viewbinding.ViewBinding
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import app.sdi.component.PageTarget
 import app.presentation.fragments.BaseScreenFragment
 
 abstract class BaseBindingFragment<VM, VB>: BaseScreenFragment<VM, VB>()
-    where VM : BaseViewModel, VB : a_2 {
+    where VM : BaseViewModel, VB : ViewBinding {
     /**
      * Every concrete fragment must provide a PageTarget; its type arguments are left open.
      */

@@ -9,7 +9,7 @@ import app.context.ContextProvider
 import core.AppRepository
 import core.LogRepository
 import app.di.providers6.Factory
-import provider.Provider
+import javax.inject.Provider
 import repository.BillingDataRepository
 import repository.BuildConfigCloudRepository
 import repository.CloudContentDataDownloadListener

@@ -1,6 +1,6 @@
 package app.sync.di
 
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import app.di.providers6.DelegateFactory
 import app.di.providers6.Factory
 import usecase.BundleContentProviderUseCase
@@ -17,7 +17,7 @@ internal class BundleContentProviderUseCaseProvider(
         val apiModule = apiModuleProvider.get() as CloudModule.ApiModule
         val provideBundlesContentInteractor: BundleContentProviderUseCase =
             apiModule.cloudService.bundleContentProviderUseCase.get()
-        Q0_2.d(provideBundlesContentInteractor)
+        Preconditions.checkNotNullFromProvides(provideBundlesContentInteractor)
         return provideBundlesContentInteractor
     }
 }

@@ -11,7 +11,7 @@ import core.AppRepository
 import core.LogRepository
 import app.flags.Toggles
 import platform.CloudPlatformDependenciesProvider
-import provider.Provider
+import javax.inject.Provider
 import repository.BillingDataRepository
 import repository.BuildConfigCloudRepository
 import repository.CloudContentDataDownloadListener

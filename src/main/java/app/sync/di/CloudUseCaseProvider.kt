@@ -1,6 +1,6 @@
 package app.sync.di
 
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import cloud.CloudUseCase
 import app.di.providers6.DelegateFactory
 import app.di.providers6.Factory
@@ -17,7 +17,7 @@ internal class CloudUseCaseProvider(
         val apiModule = apiModuleProvider.get() as CloudModule.ApiModule
         val provideBundlesInteractor: CloudUseCase =
             apiModule.cloudService.cloudUseCase.get()
-        Q0_2.d(provideBundlesInteractor)
+        Preconditions.checkNotNullFromProvides(provideBundlesInteractor)
         return provideBundlesInteractor
     }
 }

@@ -1,6 +1,6 @@
 package app.sync.di
 
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import app.di.providers6.DelegateFactory
 import app.di.providers6.Factory
 import usecase.LanguageLocaleUseCase
@@ -17,7 +17,7 @@ internal class LanguageLocaleUseCaseProvider(
         val apiModule = apiModuleProvider.get() as CloudModule.ApiModule
         val provideCloudSyncInteractor: LanguageLocaleUseCase =
             apiModule.cloudService.languageLocaleUseCase.get()
-        Q0_2.d(provideCloudSyncInteractor)
+        Preconditions.checkNotNullFromProvides(provideCloudSyncInteractor)
         return provideCloudSyncInteractor
     }
 }

@@ -1,6 +1,6 @@
 package app.sync.di
 
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import cloud.LocaleRepository
 import app.di.providers6.DelegateFactory
 import app.di.providers6.Factory
@@ -17,7 +17,7 @@ internal class LocaleRepositoryProvider(
         val apiModule = apiModuleProvider.get() as CloudModule.ApiModule
         val provideBundleLoader: LocaleRepository =
             apiModule.cloudService.localeRepository.get()
-        Q0_2.d(provideBundleLoader)
+        Preconditions.checkNotNullFromProvides(provideBundleLoader)
         return provideBundleLoader
     }
 }

@@ -1,6 +1,6 @@
 package app.sync.di
 
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import app.di.providers6.DelegateFactory
 import app.di.providers6.Factory
 import usecase.LocalizationBundleUseCase
@@ -21,7 +21,7 @@ internal class LocalizationBundleUseCaseProvider(
         ): LocalizationBundleUseCase {
             val contentBundleResultHandler: LocalizationBundleUseCase =
                 apiModule.cloudService.localizationBundleUseCase.get()
-            Q0_2.d(contentBundleResultHandler)
+            Preconditions.checkNotNullFromProvides(contentBundleResultHandler)
             return contentBundleResultHandler
         }
     }

@@ -1,6 +1,6 @@
 package app.sync.di
 
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import app.di.providers6.DelegateFactory
 import app.di.providers6.Factory
 import manager.SManager
@@ -17,7 +17,7 @@ internal class SManagerProvider(
         val apiModule = apiModuleProvider.get() as CloudModule.ApiModule
         val provideContentBundleApiService: SManager =
             apiModule.cloudService.sManager.get()
-        Q0_2.d(provideContentBundleApiService)
+        Preconditions.checkNotNullFromProvides(provideContentBundleApiService)
         return provideContentBundleApiService
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.actions
 
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
-import functions.Action
+import io.reactivex.rxjava3.functions.Action
 
 // Runs one of two actions, chosen by type.
 class ViewActionRunnable(

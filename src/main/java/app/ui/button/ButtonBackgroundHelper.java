@@ -1,8 +1,8 @@
 package app.ui.button;
 
-import V5.g_2;
-import V5.k_2;
-import V5.o_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -19,11 +19,11 @@ import com.google.android.material.button.MaterialButton;
  * built in updateBackground must stay in step with them.
  */
 public final class ButtonBackgroundHelper {
-    public g_2 maskDrawable;
+    public MaterialShapeDrawable maskDrawable;
     public final MaterialButton materialButton;
     public int strokeWidth;
     public ColorStateList strokeColor;
-    public k_2 shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
     public int cornerRadius;
     public int insetLeft;
     public int insetRight;
@@ -40,7 +40,7 @@ public final class ButtonBackgroundHelper {
     public boolean pendingShapeUpdate = false;
     public boolean shapeChanged = true;
 
-    public ButtonBackgroundHelper(MaterialButton button, k_2 shapeAppearanceModel) {
+    public ButtonBackgroundHelper(MaterialButton button, ShapeAppearanceModel shapeAppearanceModel) {
         this.materialButton = button;
         this.shapeAppearance = shapeAppearanceModel;
     }
@@ -49,13 +49,13 @@ public final class ButtonBackgroundHelper {
      * Returns null when no ripple is built or it has one layer. With more than two layers index 2
      * is read, otherwise index 1.
      */
-    public final o_2 getRippleShape() {
+    public final Shapeable getRippleShape() {
         if (this.rippleDrawable == null || this.rippleDrawable.getNumberOfLayers() <= 1) {
             return null;
         } else if (this.rippleDrawable.getNumberOfLayers() > 2) {
-            return (o_2) this.rippleDrawable.getDrawable(2);
+            return (Shapeable) this.rippleDrawable.getDrawable(2);
         } else {
-            return (o_2) this.rippleDrawable.getDrawable(1);
+            return (Shapeable) this.rippleDrawable.getDrawable(1);
         }
     }
 
@@ -63,20 +63,20 @@ public final class ButtonBackgroundHelper {
      * true selects stack index 0 (rippleShape), false selects index 1 (backgroundDrawable).
      * Returns null until updateBackground has run.
      */
-    public final g_2 getMaterialShape(boolean isRipple) {
+    public final MaterialShapeDrawable getMaterialShape(boolean isRipple) {
         if (this.rippleDrawable == null || this.rippleDrawable.getNumberOfLayers() <= 0) {
             return null;
         }
         // Layer 0 of the ripple is an inset around the two stacked shape layers.
         LayerDrawable drawable = (LayerDrawable) ((InsetDrawable) this.rippleDrawable.getDrawable(0)).getDrawable();
-        return (g_2) drawable.getDrawable(isRipple ? 0 : 1);
+        return (MaterialShapeDrawable) drawable.getDrawable(isRipple ? 0 : 1);
     }
 
     /**
      * The field is stored first so a later rebuild uses the new model. Each null check skips
      * layers that are not built yet.
      */
-    public final void setShapeAppearance(k_2 shapeAppearanceModel) {
+    public final void setShapeAppearance(ShapeAppearanceModel shapeAppearanceModel) {
         this.shapeAppearance = shapeAppearanceModel;
         if (getMaterialShape(false) != null) {
             getMaterialShape(false).setShapeAppearanceModel(shapeAppearanceModel);
@@ -120,7 +120,7 @@ public final class ButtonBackgroundHelper {
      * lost unless it is held in a field here.
      */
     public final void updateBackground() {
-        g_2 backgroundDrawable = new g_2(this.shapeAppearance);
+        MaterialShapeDrawable backgroundDrawable = new MaterialShapeDrawable(this.shapeAppearance);
         backgroundDrawable.h(this.materialButton.getContext());
         backgroundDrawable.setTintList(this.tintList);
         if (this.tintMode != null) {
@@ -129,7 +129,7 @@ public final class ButtonBackgroundHelper {
         // Stroke width and stroke color are written straight into the drawable state.
         backgroundDrawable.a.j = this.cornerRadius;
         backgroundDrawable.invalidateSelf();
-        g_2.b_2 backgroundState = backgroundDrawable.a;
+        MaterialShapeDrawable.b_2 backgroundState = backgroundDrawable.a;
         // Reference comparison. State is re-applied only on change, so the new color takes effect
         // for the current drawable state.
         if (backgroundState.d != this.strokeColor) {
@@ -137,7 +137,7 @@ public final class ButtonBackgroundHelper {
             backgroundDrawable.onStateChange(backgroundDrawable.getState());
         }
 
-        g_2 rippleShape = new g_2(this.shapeAppearance);
+        MaterialShapeDrawable rippleShape = new MaterialShapeDrawable(this.shapeAppearance);
         // A tint of 0 is fully transparent.
         rippleShape.setTint(0);
         // The overlay color is used only when useRippleOverlay is set; otherwise it is
@@ -146,13 +146,13 @@ public final class ButtonBackgroundHelper {
         rippleShape.a.j = this.cornerRadius;
         rippleShape.invalidateSelf();
         ColorStateList rippleShapeColorList = ColorStateList.valueOf(rippleShapeColor);
-        g_2.b_2 rippleShapeState = rippleShape.a;
+        MaterialShapeDrawable.b_2 rippleShapeState = rippleShape.a;
         if (rippleShapeState.d != rippleShapeColorList) {
             rippleShapeState.d = rippleShapeColorList;
             rippleShape.onStateChange(rippleShape.getState());
         }
 
-        this.maskDrawable = new g_2(this.shapeAppearance);
+        this.maskDrawable = new MaterialShapeDrawable(this.shapeAppearance);
         // A mask's alpha limits where the ripple draws; -1 is opaque white.
         this.maskDrawable.setTint(-1);
 
@@ -168,7 +168,7 @@ public final class ButtonBackgroundHelper {
 
         // Index 1, the background layer, takes the elevation and the button's current drawable
         // state.
-        g_2 ripple = getMaterialShape(false);
+        MaterialShapeDrawable ripple = getMaterialShape(false);
         if (ripple != null) {
             ripple.i(this.elevation);
             ripple.setState(this.materialButton.getDrawableState());
@@ -181,14 +181,14 @@ public final class ButtonBackgroundHelper {
      * nothing before updateBackground; the second layer is touched only when the first exists.
      */
     public final void updateColors() {
-        g_2 rippleMaterialShape = getMaterialShape(false);
+        MaterialShapeDrawable rippleMaterialShape = getMaterialShape(false);
 
-        g_2 materialShape = getMaterialShape(true);
+        MaterialShapeDrawable materialShape = getMaterialShape(true);
 
         if (rippleMaterialShape != null) {
             rippleMaterialShape.a.j = this.cornerRadius;
             rippleMaterialShape.invalidateSelf();
-            g_2.b_2 rippleState = rippleMaterialShape.a;
+            MaterialShapeDrawable.b_2 rippleState = rippleMaterialShape.a;
             if (rippleState.d != this.strokeColor) {
                 rippleState.d = this.strokeColor;
                 rippleMaterialShape.onStateChange(rippleMaterialShape.getState());
@@ -202,7 +202,7 @@ public final class ButtonBackgroundHelper {
                 materialShape.a.j = this.cornerRadius;
                 materialShape.invalidateSelf();
                 ColorStateList shapeColorList = ColorStateList.valueOf(shapeColor);
-                g_2.b_2 shapeState = materialShape.a;
+                MaterialShapeDrawable.b_2 shapeState = materialShape.a;
                 if (shapeState.d != shapeColorList) {
                     shapeState.d = shapeColorList;
                     materialShape.onStateChange(materialShape.getState());

@@ -1,5 +1,6 @@
 package app.ui.fragment
 
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.View
 import com.valvirix.app.common.presentation.extension.getViewModel
@@ -15,7 +16,7 @@ import searchbar.SearchBarStyleable
  * @param VM view model of the fragment
  * @param VB view binding of the fragment
  */
-abstract class BaseViewModelFragment<VM : CommonViewModel, VB : Q2.a_2> :
+abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> :
     BaseDialogFragment<VB>(1), LifecycleOwnerProvider {
     lateinit var viewModel: VM
     open fun setupViews() = Unit

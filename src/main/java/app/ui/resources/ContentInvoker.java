@@ -4,7 +4,7 @@ import trimvideo.FrameExtractionInfo;
 import trimvideo.TrimActions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Q0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.a_2;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ContentInvoker implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ResourceProvidersKt.provideResources(this.state, this.actions, this.theme, (Composer) composer, Q0_2.e(this.changed | 1));
+        ResourceProvidersKt.provideResources(this.state, this.actions, this.theme, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.story
 
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
 
 class DislikeAction(

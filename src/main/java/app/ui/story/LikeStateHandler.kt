@@ -2,7 +2,7 @@ package app.ui.story
 
 import androidx.core.view.isVisible
 import app.ui.common.ColorResolver
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.SdiStoryItemFragmentBinding
 

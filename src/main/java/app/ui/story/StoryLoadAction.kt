@@ -1,5 +1,6 @@
 package app.ui.story
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import analytics.params2.MediaSource
 import app.presentation.fragments.BaseScreenFragment
 import app.support.subscribeFlowable
@@ -35,7 +36,7 @@ class StoryLoadAction(
                         vm.saveMediaSharedUseCase
                             .saveMedia(input, MediaSource.PROFILE)
                             .subscribeOn(Hj.a_2.b)
-                            .observeOn(xj.a_2.a())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .doFinally(
                                 LoadFinallyAction(vm, loadingId)
                             ).subscribeFlowable(

@@ -2,7 +2,7 @@ package app.videotrim.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class TrimScreenContent implements Function2 {
     public final TrimScreenViewModel viewModel;
-    public final g_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final int changedFlags;
 
-    public TrimScreenContent(TrimScreenViewModel trimScreenViewModel, g_2 lifecycle, int i) {
+    public TrimScreenContent(TrimScreenViewModel trimScreenViewModel, LifecycleOwner lifecycle, int i) {
         this.viewModel = trimScreenViewModel;
         this.lifecycleOwner = lifecycle;
         this.changedFlags = i;

@@ -1,15 +1,15 @@
 package app.videotrim.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel;
 
 public final class TrimScreenDisposableEffect implements DisposableEffectResult {
-    public final g_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final TrimScreenViewModel viewModel;
 
-    public TrimScreenDisposableEffect(g_2 lifecycle, TrimScreenViewModel trimScreenViewModel) {
+    public TrimScreenDisposableEffect(LifecycleOwner lifecycle, TrimScreenViewModel trimScreenViewModel) {
         this.lifecycleOwner = lifecycle;
         this.viewModel = trimScreenViewModel;
     }

@@ -1,7 +1,7 @@
 package app.viewmodel.errors
 
 import app.callbacks.ErrorCallback
-import app.functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.google.android.gms.internal.measurement.h5_2
 import com.google.android.gms.internal.measurement.k5_2

@@ -1,5 +1,7 @@
 package app.zennedex.config
 
+import javax.inject.Provider
+import dagger.internal.DoubleCheck
 import app.bundles.BundleGatewayFactory
 import app.cache.encryption.CacheEncryptionProvider
 import app.cache.storage.CacheHandlerProvider
@@ -68,17 +70,17 @@ import configs.RemoteConfigBundlesRepository
 // Builds the cloud component's provider graph and exposes the providers the app uses.
 class CloudServiceGraph(
     val aiarCloudConfig: AiarCloudConfig,
-    val billingDataRepository: Kj.a_2,
-    val buildConfigCloudRepository: Kj.a_2,
-    val cloudConstants: Kj.a_2,
-    val cloudContentDataDownloadListener: Kj.a_2,
-    val commonDataRepository: Kj.a_2,
-    val networkConfigProvider: Kj.a_2,
-    val regionRepository: Kj.a_2,
+    val billingDataRepository: Provider,
+    val buildConfigCloudRepository: Provider,
+    val cloudConstants: Provider,
+    val cloudContentDataDownloadListener: Provider,
+    val commonDataRepository: Provider,
+    val networkConfigProvider: Provider,
+    val regionRepository: Provider,
     remoteConfigBundlesRepository: RemoteConfigBundlesRepository,
-    val sUtilProvider: Kj.a_2,
-    val moshi: Kj.a_2,
-    val logRepository: Kj.a_2,
+    val sUtilProvider: Provider,
+    val moshi: Provider,
+    val logRepository: Provider,
     networkConnectionRepository: NetworkConnectionRepositoryProvider,
     val cloudPlatformDependenciesProvider: CloudPlatformDependenciesProvider,
 ) {
@@ -129,9 +131,9 @@ class CloudServiceGraph(
      * below its first use would pass the value the field held before that assignment.
      */
     init {
-        cloudComponent.analyticsProvider = nj.c_2.c(ClientProvider.Holder.INSTANCE)
-        cloudComponent.settingsProvider = nj.c_2.c(StorageProvider.Holder.INSTANCE)
-        cloudComponent.platformStorage = nj.c_2.c(PlatformStorageProvider(cloudPlatformConfig))
+        cloudComponent.analyticsProvider = DoubleCheck.provider(ClientProvider.Holder.INSTANCE)
+        cloudComponent.settingsProvider = DoubleCheck.provider(StorageProvider.Holder.INSTANCE)
+        cloudComponent.platformStorage = DoubleCheck.provider(PlatformStorageProvider(cloudPlatformConfig))
         // Some fields are stored as built, without nj.c_2.c: dataModule, ioModule, domainModule,
         // baseModule, defaultRepository, billingModule, networkHelper, cloudComponent.cloudModule,
         // remoteConfig, regionModule and dataRepository. The rest are stored through nj.c_2.c.
@@ -144,17 +146,17 @@ class CloudServiceGraph(
         // This must follow ioModule and domainModule. Many later providers depend on
         // cacheEncryption: contentBundleDataSource, storageFileStore, storageAccess, cloudConfig
         // and remoteDataSource.
-        cloudComponent.cacheEncryption = nj.c_2.c(
+        cloudComponent.cacheEncryption = DoubleCheck.provider(
             CacheEncryptionProvider(commonDataRepositoryProvider, cloudComponent.ioModule, cloudComponent.domainModule),
         )
-        cloudComponent.cloudConstants = nj.c_2.c(CloudConstantsProvider(cloudModule))
-        cloudComponent.contentBundleDataSource = nj.c_2.c(
+        cloudComponent.cloudConstants = DoubleCheck.provider(CloudConstantsProvider(cloudModule))
+        cloudComponent.contentBundleDataSource = DoubleCheck.provider(
             ContentBundleDataSourceFactory(cloudComponent.platformStorage, cloudComponent.dataModule, cloudComponent.cacheEncryption, cloudComponent.cloudConstants),
         )
         cloudComponent.baseModule = ConfigProvider(cloudModule)
-        cloudComponent.storageGateway = nj.c_2.c(StatelessProvider.InstanceHolder.instance)
+        cloudComponent.storageGateway = DoubleCheck.provider(StatelessProvider.InstanceHolder.instance)
         cloudComponent.defaultRepository = DefaultRepositoryProvider()
-        cloudComponent.cacheStore = nj.c_2.c(
+        cloudComponent.cacheStore = DoubleCheck.provider(
             CacheStoreProvider(
                 cloudComponent.baseModule,
                 cloudComponent.ioModule,
@@ -163,13 +165,13 @@ class CloudServiceGraph(
             ),
         )
         // This field and cacheStore must both be set before cacheHandler.
-        cloudComponent.platformCacheHelper = nj.c_2.c(PlatformCacheHelperProvider(cloudPlatformConfig))
-        cloudComponent.cacheHandler = nj.c_2.c(
+        cloudComponent.platformCacheHelper = DoubleCheck.provider(PlatformCacheHelperProvider(cloudPlatformConfig))
+        cloudComponent.cacheHandler = DoubleCheck.provider(
             CacheHandlerProvider(cloudComponent.cacheStore, cloudComponent.platformCacheHelper),
         )
         // This gets a new CloudContentDownloadListenerProvider that is not stored anywhere else.
         // It depends on cacheHandler, so it comes after it.
-        cloudComponent.storageFileStore = nj.c_2.c(
+        cloudComponent.storageFileStore = DoubleCheck.provider(
             LogsListProvider(
                 cloudComponent.baseModule,
                 cloudComponent.cacheEncryption,
@@ -179,56 +181,56 @@ class CloudServiceGraph(
                 CloudContentDownloadListenerProvider(cloudModule),
             ),
         )
-        cloudComponent.fileStoreProvider = nj.c_2.c(
+        cloudComponent.fileStoreProvider = DoubleCheck.provider(
             ProviderFactory(cloudComponent.storageFileStore),
         )
-        cloudComponent.bundleContentProvider = nj.c_2.c(
+        cloudComponent.bundleContentProvider = DoubleCheck.provider(
             BundleContentProviderFactory(cloudComponent.cloudConstants, cloudComponent.contentBundleDataSource, cloudComponent.ioModule),
         )
         // This needs fileStoreProvider and bundleContentProvider, which are assigned just above.
-        cloudComponent.cloudSession = nj.c_2.c(
+        cloudComponent.cloudSession = DoubleCheck.provider(
             CloudInteractorProvider(cloudFactory, cloudComponent.cloudConstants, cloudComponent.fileStoreProvider, cloudComponent.bundleContentProvider, cloudComponent.ioModule),
         )
         cloudComponent.billingModule = BillingDataRepositoryProvider(cloudModule)
         cloudComponent.networkHelper = SurveyProvider(1, cloudModule)
-        cloudComponent.storageAccess = nj.c_2.c(
+        cloudComponent.storageAccess = DoubleCheck.provider(
             CloudRepositoryProvider(cloudComponent.baseModule, cloudComponent.ioModule, cloudComponent.cacheEncryption),
         )
-        cloudComponent.loaderInteractor = nj.c_2.c(
+        cloudComponent.loaderInteractor = DoubleCheck.provider(
             LoaderInteractorProvider(cloudComponent.storageGateway, cloudComponent.storageFileStore, cloudComponent.cloudConstants),
         )
-        cloudComponent.actionFlow = nj.c_2.c(ActionFlowProviderFactory.InstanceHolder.INSTANCE)
-        cloudComponent.interactorCache = nj.c_2.c(
+        cloudComponent.actionFlow = DoubleCheck.provider(ActionFlowProviderFactory.InstanceHolder.INSTANCE)
+        cloudComponent.interactorCache = DoubleCheck.provider(
             InteractorFactory(cloudComponent.loaderInteractor, cloudComponent.actionFlow, cloudComponent.storageGateway),
         )
-        cloudComponent.platformRepositoryHelper = nj.c_2.c(PlatformRepositoryHelperProvider(cloudPlatformConfig))
-        cloudComponent.cloudConfig = nj.c_2.c(
+        cloudComponent.platformRepositoryHelper = DoubleCheck.provider(PlatformRepositoryHelperProvider(cloudPlatformConfig))
+        cloudComponent.cloudConfig = DoubleCheck.provider(
             CloudConfigProvider(cloudComponent.ioModule, cloudComponent.cacheEncryption, cloudComponent.baseModule),
         )
         // This field is a NetworkConfigProvider, not the private CloudModule of the same name.
         // Both endpoints and httpClient take it.
         cloudComponent.cloudModule = NetworkConfigProvider(cloudModule)
-        cloudComponent.endpoints = nj.c_2.c(
+        cloudComponent.endpoints = DoubleCheck.provider(
             EndpointsProvider(cloudComponent.cloudModule, cloudComponent.baseModule),
         )
         // okHttpClientConfig is one shared instance. It is passed to OkHttpClientProvider,
         // RetrofitProvider and SurveyWebPageFactory.
-        cloudComponent.httpClient = nj.c_2.c(
+        cloudComponent.httpClient = DoubleCheck.provider(
             OkHttpClientProvider(okHttpClientConfig, cloudComponent.cloudModule, cloudComponent.endpoints),
         )
-        cloudComponent.geoService = nj.c_2.c(ServiceProvider(cloudPlatformConfig))
-        cloudComponent.retrofitBuilder = nj.c_2.c(
+        cloudComponent.geoService = DoubleCheck.provider(ServiceProvider(cloudPlatformConfig))
+        cloudComponent.retrofitBuilder = DoubleCheck.provider(
             RetrofitProvider(okHttpClientConfig, cloudComponent.httpClient, cloudComponent.geoService),
         )
         // This depends on retrofitBuilder, which depends on httpClient, which depends on
         // endpoints. That chain fixes the order from endpoints down to here.
-        cloudComponent.surveyWebPage = nj.c_2.c(
+        cloudComponent.surveyWebPage = DoubleCheck.provider(
             SurveyWebPageFactory(okHttpClientConfig, cloudComponent.retrofitBuilder),
         )
         cloudComponent.remoteConfig = RemoteConfigProvider(cloudModule)
-        cloudComponent.entryListSource = nj.c_2.c(EntryListSourceProvider(cloudComponent.baseModule))
+        cloudComponent.entryListSource = DoubleCheck.provider(EntryListSourceProvider(cloudComponent.baseModule))
         // This needs surveyWebPage, remoteConfig and entryListSource, so it sits after all three.
-        cloudComponent.cloudRepository = nj.c_2.c(
+        cloudComponent.cloudRepository = DoubleCheck.provider(
             ContentBundleInteractorFactory(
                 cloudComponent.baseModule,
                 cloudComponent.surveyWebPage,
@@ -238,7 +240,7 @@ class CloudServiceGraph(
             ),
         )
 
-        cloudComponent.cacheGateway = nj.c_2.c(CacheProvider.Holder.INSTANCE)
+        cloudComponent.cacheGateway = DoubleCheck.provider(CacheProvider.Holder.INSTANCE)
         cloudComponent.dataRepository = RepositoryFactory(
             CloudServiceProvider(
                 cloudComponent.cacheGateway,
@@ -251,7 +253,7 @@ class CloudServiceGraph(
         // This must come after dataRepository, cloudRepository, cloudConfig, interactorCache,
         // platformRepositoryHelper, storageAccess and storageFileStore. bundleGateway and
         // bundleHandler in turn need this field.
-        cloudComponent.contentBundleRepository = nj.c_2.c(
+        cloudComponent.contentBundleRepository = DoubleCheck.provider(
             ACContentBundleRepositoryImplFactory(
                 cloudComponent.dataModule,
                 cloudComponent.cloudConstants,
@@ -266,8 +268,8 @@ class CloudServiceGraph(
                 cloudComponent.storageFileStore,
             ),
         )
-        cloudComponent.bundleGateway = nj.c_2.c(BundleGatewayFactory(cloudComponent.contentBundleRepository))
-        cloudComponent.propertyHandler = nj.c_2.c(
+        cloudComponent.bundleGateway = DoubleCheck.provider(BundleGatewayFactory(cloudComponent.contentBundleRepository))
+        cloudComponent.propertyHandler = DoubleCheck.provider(
             ACPropertyBundleInteractorProvider(
                 cloudComponent.dataModule,
                 cloudComponent.ioModule,
@@ -286,11 +288,11 @@ class CloudServiceGraph(
             cloudComponent.cloudConstants,
             cloudComponent.contentBundleRepository,
         )
-        cloudComponent.bundleHandlerProvider = nj.c_2.c(cloudComponent.bundleHandler)
+        cloudComponent.bundleHandlerProvider = DoubleCheck.provider(cloudComponent.bundleHandler)
         // This takes eighteen fields. It is built only after bundleGateway, propertyHandler and
         // bundleHandlerProvider. lifecycleInteractor and localizationBundleInteractor depend on
         // it, so it has to stay ahead of them.
-        cloudComponent.bundlesInteractor = nj.c_2.c(
+        cloudComponent.bundlesInteractor = DoubleCheck.provider(
             CloudBundlesInteractorFactory(
                 cloudComponent.baseModule,
                 cloudComponent.cloudSession,
@@ -313,10 +315,10 @@ class CloudServiceGraph(
             ),
         )
 
-        cloudComponent.localDataSource = nj.c_2.c(
+        cloudComponent.localDataSource = DoubleCheck.provider(
             ContentBundleLocalDataSourceFactory(cloudComponent.platformStorage, cloudComponent.cloudConstants),
         )
-        cloudComponent.bundleStorage = nj.c_2.c(
+        cloudComponent.bundleStorage = DoubleCheck.provider(
             ContentBundleStorageFactory(cloudComponent.contentBundleDataSource, 0),
         )
         // bundleContentProviderInteractor, lifecycleInteractor, contentInteractorFactory, loadTask
@@ -328,17 +330,17 @@ class CloudServiceGraph(
             cloudComponent.contentBundleDataSource,
             cloudComponent.bundleHandlerProvider,
         )
-        cloudComponent.bundleContentProviderInteractorProvider = nj.c_2.c(cloudComponent.bundleContentProviderInteractor)
+        cloudComponent.bundleContentProviderInteractorProvider = DoubleCheck.provider(cloudComponent.bundleContentProviderInteractor)
         cloudComponent.lifecycleInteractor = CloudLifecycleInteractorProvider(
             cloudComponent.bundlesInteractor,
         )
-        cloudComponent.lifecycleInteractorProvider = nj.c_2.c(cloudComponent.lifecycleInteractor)
+        cloudComponent.lifecycleInteractorProvider = DoubleCheck.provider(cloudComponent.lifecycleInteractor)
         cloudComponent.contentInteractorFactory = ContentInteractorProvider(cloudComponent.interactorCache, cloudComponent.storageFileStore)
-        cloudComponent.anyProvider = nj.c_2.c(cloudComponent.contentInteractorFactory)
-        cloudComponent.fileQueue = nj.c_2.c(FileQueueFactory.InstanceHolder.INSTANCE)
+        cloudComponent.anyProvider = DoubleCheck.provider(cloudComponent.contentInteractorFactory)
+        cloudComponent.fileQueue = DoubleCheck.provider(FileQueueFactory.InstanceHolder.INSTANCE)
         cloudComponent.loadTask = LoadTaskFactory(cloudComponent.cloudConstants)
-        cloudComponent.loadTaskProvider = nj.c_2.c(cloudComponent.loadTask)
-        cloudComponent.remoteDataSource = nj.c_2.c(
+        cloudComponent.loadTaskProvider = DoubleCheck.provider(cloudComponent.loadTask)
+        cloudComponent.remoteDataSource = DoubleCheck.provider(
             ContentBundleRemoteDataSourceFactory(cloudComponent.cacheEncryption, cloudComponent.dataModule),
         )
         // This needs localDataSource and remoteDataSource from above, as well as
@@ -351,7 +353,7 @@ class CloudServiceGraph(
             cloudComponent.fileStoreProvider,
             cloudComponent.storageFileStore,
         )
-        cloudComponent.localizationBundleInteractorProvider = nj.c_2.c(cloudComponent.localizationBundleInteractor)
+        cloudComponent.localizationBundleInteractorProvider = DoubleCheck.provider(cloudComponent.localizationBundleInteractor)
     }
 
     /**

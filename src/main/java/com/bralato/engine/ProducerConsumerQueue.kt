@@ -3,10 +3,10 @@ package com.bralato.engine
 import android.util.Log
 import java.util.ArrayDeque
 
-class ProducerConsumerQueue<T: Recyclable> {
+open class ProducerConsumerQueue<T: Recyclable> {
 
-    private val pending: ArrayDeque<T> = ArrayDeque<T>()
-    private val ready: ArrayDeque<T> = ArrayDeque<T>()
+    @JvmField protected val pending: ArrayDeque<T> = ArrayDeque<T>()
+    @JvmField protected val ready: ArrayDeque<T> = ArrayDeque<T>()
 
     fun transferAll() {
         // Both nested locks take pending before ready; keeping that order avoids deadlock.
@@ -49,6 +49,7 @@ class ProducerConsumerQueue<T: Recyclable> {
 
     companion object {
         // Returns the head without removing it, waiting once up to timeout ms if the deque is empty.
+        @JvmStatic
         fun <F: Recyclable> awaitFirst(deque: ArrayDeque<F>, timeout: Int): F? {
             synchronized(deque) {
                 if (deque.isEmpty()) {

@@ -1,7 +1,7 @@
 package com.mireno.core;
 
 import unnamed.ErrorReporter2;
-import unnamed.HashUtil;
+import unnamed.HashCodes;
 import unnamed.StringAppenders;
 
 /**
@@ -115,7 +115,7 @@ public class A2Color
   
   public int hashCode()
   {
-    return HashUtil.combine(HashUtil.combine(HashUtil.combine(31, this.red), this.green), this.blue) + Float.floatToIntBits(this.alpha);
+    return HashCodes.combine(HashCodes.combine(HashCodes.combine(31, this.red), this.green), this.blue) + Float.floatToIntBits(this.alpha);
   }
   
   /**

@@ -15,10 +15,8 @@ import unnamed.ErrorReporter2;
 import unnamed.FilterGraph;
 import unnamed.GeometryHelper;
 import unnamed.ImageRegistry;
-import unnamed.KernelProgram;
 import unnamed.ListHelper;
 import unnamed.ServiceLocator;
-import unnamed.ShaderSource;
 import unnamed.StringFormatter;
 import unnamed.TextUtils2;
 
@@ -199,7 +197,7 @@ public final class A2Image {
         register();
     }
 
-    public A2Image(final KernelProgram kernel, final A2Rect extent,
+    public A2Image(final ImageBuilder kernel, final A2Rect extent,
                    final Object[] inputs,
                    final Object[] params) {
         // Only extent is checked. kernel must be non-null because its two shaders are read
@@ -209,9 +207,9 @@ public final class A2Image {
             throw null;
         }
         source = new KernelSource(extent,
-                kernel.firstShader,
+                kernel.vertexShader,
                 inputs,
-                kernel.secondShader,
+                kernel.fragmentShader,
                 params);
         this.extent = extent;
         register();
@@ -909,8 +907,8 @@ public final class A2Image {
     }
 
     public final class KernelSource extends Source {
-        public final ShaderSource firstShader;
-        public final ShaderSource secondShader;
+        public final TextHolder firstShader;
+        public final TextHolder secondShader;
         public final Object[] inputs;
         public final Object[] params;
         // cached hash of shaders, inputs, params and extent
@@ -918,9 +916,9 @@ public final class A2Image {
         public final A2Rect extent;
 
         public KernelSource(final A2Rect extent,
-                            final ShaderSource firstShader,
+                            final TextHolder firstShader,
                             final Object[] inputs,
-                            final ShaderSource secondShader,
+                            final TextHolder secondShader,
                             final Object[] params
                             ) {
             this.extent = extent;
@@ -990,16 +988,16 @@ public final class A2Image {
         public final String getHashKey() {
             if (hashKey == null) {
                 final StringBuilder sb = new StringBuilder();
-                // Shader hashes are cached on the ShaderSource objects, which are shared with the
+                // Shader hashes are cached on the TextHolder objects, which are shared with the
                 // kernel, so every source using the same shader reuses them.
-                if (firstShader.hash == null) {
-                    firstShader.hash = GeometryHelper.md5Hex(firstShader.source);
+                if (firstShader.label == null) {
+                    firstShader.label = GeometryHelper.md5Hex(firstShader.text);
                 }
-                sb.append(describeInputs(firstShader.hash, inputs));
-                if (secondShader.hash == null) {
-                    secondShader.hash = GeometryHelper.md5Hex(secondShader.source);
+                sb.append(describeInputs(firstShader.label, inputs));
+                if (secondShader.label == null) {
+                    secondShader.label = GeometryHelper.md5Hex(secondShader.text);
                 }
-                sb.append(describeInputs(secondShader.hash, params));
+                sb.append(describeInputs(secondShader.label, params));
                 sb.append(extent.toString());
                 hashKey = GeometryHelper.md5Hex(sb.toString());
             }

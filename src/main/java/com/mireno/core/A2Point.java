@@ -2,12 +2,12 @@
  * Holds an x,y pair of floats that no shown method changes after construction, and every
  * arithmetic method builds a new A2Point, so a chain like a.subtract(b).magnitude() leaves a and b
  * as they were. Methods that take another point first check it for null and pass a message to
- * a51.b. After that check, object results become null, float results become 0, and the copy
+ * ErrorReporter2.reportNull. After that check, object results become null, float results become 0, and the copy
  * constructor throws. Equality and hashing both work on raw float bits, so the two always agree.
  */
 package com.mireno.core;
 
-import unnamed.a51;
+import unnamed.ErrorReporter2;
 
 /** @brief 2D Point class */
 public class A2Point {
@@ -38,7 +38,7 @@ public class A2Point {
         // Throwing null raises a NullPointerException, so copying a null point fails at once
         // instead of producing some default point.
         if (p == null) {
-            a51.b("point can't be null");
+            ErrorReporter2.reportNull("point can't be null");
             throw null;
         }
         x = p.x();
@@ -63,7 +63,7 @@ public class A2Point {
         // Unlike the constructor, a null argument gives back null rather than throwing, so a call
         // chained on the result would then fail.
         if (p == null) {
-            a51.b("point can't be null");
+            ErrorReporter2.reportNull("point can't be null");
             return null;
         }
         return new A2Point(x+p.x(), y+p.y());
@@ -78,7 +78,7 @@ public class A2Point {
         // A null argument reports a distance of 0, the same value a point gets when measured
         // against itself.
         if (p == null) {
-            a51.b("point can't be null");
+            ErrorReporter2.reportNull("point can't be null");
             return 0.0f;
         }
         // Distance is the length of the difference vector: from (0,0) to (3,4) the difference is
@@ -102,7 +102,7 @@ public class A2Point {
      */
     public A2Point divide(final A2Point p) {
         if (p == null) {
-            a51.b("point can't be null");
+            ErrorReporter2.reportNull("point can't be null");
             return null;
         }
         // Divides axis by axis, so (6,8) divided by (2,4) gives (3,2).
@@ -116,7 +116,7 @@ public class A2Point {
      */
     public float dot(final A2Point p) {
         if (p == null) {
-            a51.b("point can't be null");
+            ErrorReporter2.reportNull("point can't be null");
             return 0.0f;
         }
         return x * p.x() + y * p.y();
@@ -181,7 +181,7 @@ public class A2Point {
      */
     public A2Point multiply(final A2Point p) {
         if (p == null) {
-            a51.b("point can't be null");
+            ErrorReporter2.reportNull("point can't be null");
             return null;
         }
         return new A2Point(x*p.x(), y*p.y());
@@ -218,7 +218,7 @@ public class A2Point {
      */
     public A2Point subtract(final A2Point p) {
         if (p == null) {
-            a51.b("point can't be null");
+            ErrorReporter2.reportNull("point can't be null");
             return null;
         }
         return new A2Point(x-p.x(), y-p.y());

@@ -5,12 +5,12 @@
  * intersection, union and applying read these min and max edges and return new rectangles, never
  * changing this one. INFINITE_RECT, NULL_RECT and ZERO_RECT are recognised through exact bitwise
  * equals, and several methods hand back those same instances for their special cases. Null
- * arguments are passed to a51.b first and then give null or false, while constructors throw.
+ * arguments are passed to ErrorReporter2.reportNull first and then give null or false, while constructors throw.
  */
 package com.mireno.core;
 
-import unnamed.a51;
-import unnamed.t0;
+import unnamed.ErrorReporter2;
+import unnamed.AffineTransform;
 
 /**
  * @brief 2D Rectangle class
@@ -49,7 +49,7 @@ public class A2Rect {
         // Both parts are copied into new objects, so the rect never shares the caller's point or
         // size.
         if (_origin == null || _size == null) {
-            a51.b("origin and size can't be null");
+            ErrorReporter2.reportNull("origin and size can't be null");
             throw null;
         }
         origin = new A2Point(_origin);
@@ -74,7 +74,7 @@ public class A2Rect {
      */
     public A2Rect(final A2Rect rec){
         if (rec == null) {
-            a51.b("rect can't be null");
+            ErrorReporter2.reportNull("rect can't be null");
             throw null;
         }
         origin = new A2Point(rec.origin());
@@ -86,18 +86,18 @@ public class A2Rect {
      * @param transform applied transform
      * @return return a rect created by applying a transformation on a rectangle
      */
-    public final A2Rect applying(final t0 transform) {
+    public final A2Rect applying(final AffineTransform transform) {
         if (transform == null) {
-            a51.b("transform can't be null");
+            ErrorReporter2.reportNull("transform can't be null");
             return null;
         }
         // Each corner is passed to transform.c, and the result is the axis-aligned box around all
         // four returned points. Only the min and max over the four are used, so which corner lands
         // in which variable does not matter.
-        A2Point tl = transform.c(new A2Point(minX(), minY()));
-        A2Point bl = transform.c(new A2Point(minX(), maxY()));
-        A2Point tr = transform.c(new A2Point(maxX(), maxY()));
-        A2Point br = transform.c(new A2Point(maxX(), minY()));
+        A2Point tl = transform.transformPoint(new A2Point(minX(), minY()));
+        A2Point bl = transform.transformPoint(new A2Point(minX(), maxY()));
+        A2Point tr = transform.transformPoint(new A2Point(maxX(), maxY()));
+        A2Point br = transform.transformPoint(new A2Point(maxX(), minY()));
         float minX = Math.min(tl.x(), Math.min(bl.x(), Math.min(tr.x(), br.x())));
         float maxX = Math.max(tl.x(), Math.max(bl.x(), Math.max(tr.x(), br.x())));
         float minY = Math.min(tl.y(), Math.min(bl.y(), Math.min(tr.y(), br.y())));
@@ -113,7 +113,7 @@ public class A2Rect {
      */
     public final boolean contains(final A2Point p) {
         if (p == null) {
-            a51.b("point can't be null");
+            ErrorReporter2.reportNull("point can't be null");
             return false;
         }
         // An empty rect contains no point, not even its own origin.
@@ -134,7 +134,7 @@ public class A2Rect {
      */
     public final boolean contains(final A2Rect r) {
         if (r == null) {
-            a51.b("rect can't be null");
+            ErrorReporter2.reportNull("rect can't be null");
             return false;
         }
         // Unlike the point test, both edges are inclusive here, so a rect contains an equal copy
@@ -226,7 +226,7 @@ public class A2Rect {
      */
     public final A2Rect intersection(final A2Rect other) {
         if (other == null) {
-            a51.b("rect can't be null");
+            ErrorReporter2.reportNull("rect can't be null");
             return null;
         }
         // Rects that do not overlap, including ones that only touch along an edge, give the shared
@@ -251,7 +251,7 @@ public class A2Rect {
      */
     public final boolean intersects(final A2Rect other) {
         if (other == null) {
-            a51.b("rect can't be null");
+            ErrorReporter2.reportNull("rect can't be null");
             return false;
         }
         // The comparisons are strict, so rects sharing only an edge or a corner do not intersect,

@@ -2,13 +2,13 @@
  * Holds a width and height pair that no shown method changes after construction, and its
  * arithmetic methods return new A2Size objects, so operands stay unchanged. No range is enforced:
  * negative, zero and infinite values are all accepted, and A2Rect.standardized deals with negative
- * ones. Overloads taking another size pass a message to a51.b on null and return null, while the
+ * ones. Overloads taking another size pass a message to ErrorReporter2.reportNull on null and return null, while the
  * copy constructor throws instead. Equality and hashing use float bit patterns, so they agree for
  * NaN and tell 0.0f from -0.0f.
  */
 package com.mireno.core;
 
-import unnamed.a51;
+import unnamed.ErrorReporter2;
 
 /** @brief 2D Size */
 public class A2Size {
@@ -39,7 +39,7 @@ public class A2Size {
      */
     public A2Size(final A2Size s){
         if (s == null) {
-            a51.b("size can't be null");
+            ErrorReporter2.reportNull("size can't be null");
             // Throwing null raises a NullPointerException, so copying a null size fails at once.
             throw null;
         }
@@ -55,7 +55,7 @@ public class A2Size {
     /** @brief size add to the size */
     public A2Size add(final A2Size s) {
         if (s == null) {
-            a51.b("size can't be null");
+            ErrorReporter2.reportNull("size can't be null");
             return null;
         }
         return new A2Size(width + s.width(), height + s.height());
@@ -69,7 +69,7 @@ public class A2Size {
     /** @brief size divide size */
     public A2Size divide(final A2Size s) {
         if (s == null) {
-            a51.b("size can't be null");
+            ErrorReporter2.reportNull("size can't be null");
             return null;
         }
         // Ratio per axis: (10,6) divided by (2,3) gives (5,2).
@@ -114,7 +114,7 @@ public class A2Size {
     /** @brief size multiply size */
     public A2Size multiply(final A2Size s) {
         if (s == null) {
-            a51.b("size can't be null");
+            ErrorReporter2.reportNull("size can't be null");
             return null;
         }
         return new A2Size(width * s.width(), height * s.height());
@@ -130,7 +130,7 @@ public class A2Size {
     /** @brief size subtract size */
     public A2Size subtract(final A2Size s) {
         if (s == null) {
-            a51.b("size can't be null");
+            ErrorReporter2.reportNull("size can't be null");
             return null;
         }
         return new A2Size(width - s.width(), height - s.height());

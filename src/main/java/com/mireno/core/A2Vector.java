@@ -8,7 +8,7 @@
  */
 package com.mireno.core;
 
-import unnamed.a51;
+import unnamed.ErrorReporter2;
 
 /** @brief Math vector class */
 public class A2Vector {
@@ -66,7 +66,7 @@ public class A2Vector {
      */
     public A2Vector(final A2Vector vector){
         if (vector == null) {
-            a51.b("vector can't be null");
+            ErrorReporter2.reportNull("vector can't be null");
             throw null;
         }
         // A source with no array leaves this copy without one too, so the two still compare equal.
@@ -84,7 +84,7 @@ public class A2Vector {
      */
     public A2Vector(final float s[], int count){
         if (s == null) {
-            a51.b("values can't be null");
+            ErrorReporter2.reportNull("values can't be null");
             throw null;
         }
         // A count of zero or less leaves mValues null rather than creating an empty array.

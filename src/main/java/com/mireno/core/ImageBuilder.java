@@ -15,7 +15,7 @@ public final class ImageBuilder {
      * Only extent is checked. inputs is handed to A2Image as given, with null for its third
      * argument.
      */
-    public final A2Image createImage(A2Rect extent, Object[] inputs) {
+    public final A2Image createImage(A2Rect extent, Object... inputs) {
         if (extent == null) {
             throw new RuntimeException("extent can't be null.");
         }

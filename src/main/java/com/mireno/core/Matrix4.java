@@ -1,5 +1,8 @@
 package com.mireno.core;
 
+import unnamed.AffineTransform;
+import unnamed.HashCodes;
+
 // Right-Handed-Coordinate affine matrix4
 //
 // |  m00  m10  m20  m30 |
@@ -48,10 +51,10 @@ public final class Matrix4 {
         if (transform == null) {
             throw new RuntimeException("transform can't be null");
         }
-        this.m00 = transform.a; this.m01 = transform.b; this.m02 = 0; this.m03 = 0;
-        this.m10 = transform.c; this.m11 = transform.d; this.m12 = 0; this.m13 = 0;
+        this.m00 = transform.scaleX; this.m01 = transform.shearY; this.m02 = 0; this.m03 = 0;
+        this.m10 = transform.shearX; this.m11 = transform.scaleY; this.m12 = 0; this.m13 = 0;
         this.m20 = 0; this.m21 = 0; this.m22 = 1; this.m23 = 0;
-        this.m30 = transform.e; this.m31 = transform.f; this.m32 = 0; this.m33 = 1;
+        this.m30 = transform.translateX; this.m31 = transform.translateY; this.m32 = 0; this.m33 = 1;
     }
 
     /**
@@ -166,29 +169,29 @@ public final class Matrix4 {
 
     /**
      * Uses the same sixteen fields in the same order as equals. m33 is added by its raw bits
-     * instead of going through combineHash.
+     * instead of going through HashCodes.combine.
      */
     @Override
     public final int hashCode() {
         int result = 31;
-        result = ThreadLocalSupplier.combineHash(result, this.m00);
-        result = ThreadLocalSupplier.combineHash(result, this.m01);
-        result = ThreadLocalSupplier.combineHash(result, this.m02);
-        result = ThreadLocalSupplier.combineHash(result, this.m03);
+        result = HashCodes.combine(result, this.m00);
+        result = HashCodes.combine(result, this.m01);
+        result = HashCodes.combine(result, this.m02);
+        result = HashCodes.combine(result, this.m03);
 
-        result = ThreadLocalSupplier.combineHash(result, this.m10);
-        result = ThreadLocalSupplier.combineHash(result, this.m11);
-        result = ThreadLocalSupplier.combineHash(result, this.m12);
-        result = ThreadLocalSupplier.combineHash(result, this.m13);
+        result = HashCodes.combine(result, this.m10);
+        result = HashCodes.combine(result, this.m11);
+        result = HashCodes.combine(result, this.m12);
+        result = HashCodes.combine(result, this.m13);
 
-        result = ThreadLocalSupplier.combineHash(result, this.m20);
-        result = ThreadLocalSupplier.combineHash(result, this.m21);
-        result = ThreadLocalSupplier.combineHash(result, this.m22);
-        result = ThreadLocalSupplier.combineHash(result, this.m23);
+        result = HashCodes.combine(result, this.m20);
+        result = HashCodes.combine(result, this.m21);
+        result = HashCodes.combine(result, this.m22);
+        result = HashCodes.combine(result, this.m23);
 
-        result = ThreadLocalSupplier.combineHash(result, this.m30);
-        result = ThreadLocalSupplier.combineHash(result, this.m31);
-        result = ThreadLocalSupplier.combineHash(result, this.m32);
+        result = HashCodes.combine(result, this.m30);
+        result = HashCodes.combine(result, this.m31);
+        result = HashCodes.combine(result, this.m32);
         return Float.floatToIntBits(this.m33) + result;
     }
 

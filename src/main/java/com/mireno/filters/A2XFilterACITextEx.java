@@ -19,7 +19,7 @@ import unnamed.Core2Host;
 /**
  * Renders styled text into an image and records where the text lands in output coordinates.
  */
-public final class A2XFilterACITextEx extends unnamed.ParamFilter {
+public final class A2XFilterACITextEx extends unnamed.ParameterizedFilter {
 
     /**
      * Only loading fonts into memory is supported. Bitmap and Typeface requests throw.

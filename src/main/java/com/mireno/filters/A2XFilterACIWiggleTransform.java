@@ -9,7 +9,7 @@ import com.mireno.core.A2Vector;
  * Moves, rotates and scales the image by noise sampled over time, optionally with a motion-blur
  * trail.
  */
-final class A2XFilterACIWiggleTransform extends unnamed.ParamFilter {
+final class A2XFilterACIWiggleTransform extends unnamed.ParameterizedFilter {
     /**
      * One frame's duration at 60 fps, the step between motion-blur samples.
      */
@@ -130,7 +130,7 @@ final class A2XFilterACIWiggleTransform extends unnamed.ParamFilter {
             float x = r0 * inputTranslation.x();
             float y = r1 * inputTranslation.y();
 
-            result = result.transformed(new unnamed.AffineTransform(new A2Point(x, y)));
+            result = result.transform(new unnamed.AffineTransform(new A2Point(x, y)));
         }
         if(inputRotation != 0f){
             // Rotation and scale use the fixed second coordinates 1 and 2, so each channel gets
@@ -142,9 +142,9 @@ final class A2XFilterACIWiggleTransform extends unnamed.ParamFilter {
             // Rotates about the image center. The translate–rotate–translate order is what keeps
             // the center fixed.
             result = result
-                    .transformed(new unnamed.AffineTransform(new A2Point(-midX, -midY)))
-                    .transformed(new unnamed.AffineTransform(r0))
-                    .transformed(new unnamed.AffineTransform(new A2Point(midX, midY)));
+                    .transform(new unnamed.AffineTransform(new A2Point(-midX, -midY)))
+                    .transform(new unnamed.AffineTransform(r0))
+                    .transform(new unnamed.AffineTransform(new A2Point(midX, midY)));
         }
         // One sample drives both axes. With a scale of 0.2 and noise of 0.5 the factor is 1.1.
         if(inputScale.x() != 0 || inputScale.y() != 0){
@@ -157,9 +157,9 @@ final class A2XFilterACIWiggleTransform extends unnamed.ParamFilter {
             float midY = rect.midY();
 
             result = result
-                    .transformed(new unnamed.AffineTransform(new A2Point(-midX, -midY)))
-                    .transformed(new unnamed.AffineTransform(x, y))
-                    .transformed(new unnamed.AffineTransform(new A2Point(midX, midY)));
+                    .transform(new unnamed.AffineTransform(new A2Point(-midX, -midY)))
+                    .transform(new unnamed.AffineTransform(x, y))
+                    .transform(new unnamed.AffineTransform(new A2Point(midX, midY)));
         }
         // Alpha is applied through the color matrix only when it is below 1.
         if(alpha < 1f){

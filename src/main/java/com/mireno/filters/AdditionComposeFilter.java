@@ -1,13 +1,13 @@
 package com.mireno.filters;
 
 import unnamed.ComposeKernelFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.TextHolder;
 
 /**
  * Adds RGB without clamping in the shader. Alpha uses source-over, so 0.5 over 0.5 gives 0.75.
  */
 public class AdditionComposeFilter extends ComposeKernelFilter {
-   protected static final ShaderSource kComposeCode = new ShaderSource(
+   protected static final TextHolder kComposeCode = new TextHolder(
       "vec4 kernel(Sampler baseTex, Sampler blendTex) {\n" +
       "   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +
       "   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));\n" +

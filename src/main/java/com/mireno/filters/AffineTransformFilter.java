@@ -5,9 +5,8 @@ import com.mireno.core.A2Point;
 import com.mireno.core.A2Vector;
 
 import unnamed.AffineTransform;
-import unnamed.ParamFilter;
 
-public final class AffineTransformFilter extends ParamFilter {
+public final class AffineTransformFilter extends ParameterizedFilter {
     private static final float EPSILON = 1e-5f;
     private static final A2Vector kDefAnchorPoint = new A2Vector(0f, 0f);
     private static final A2Vector kDefTranslation = new A2Vector(0f, 0f);

@@ -4,20 +4,19 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * An image filter generator that gets all the pixels' colors in a rect.<br />
  * Then aggregate these color values into one color.<br />
  */
-public class AreaSample extends ParamFilter {
+public class AreaSample extends ParameterizedFilter {
     /**
      * plain pass-through sampling, used for downsampling.
      */
-    private static final ShaderSource kFragmentShader =
-            new ShaderSource("vec4 kernel(Sampler tex0) {\n" +
+    private static final TextHolder kFragmentShader =
+            new TextHolder("vec4 kernel(Sampler tex0) {\n" +
                     "   return texture(smp0, mainUV);\n" + "}\n");
     /**
      * This is the lower bound on each axis of the downsampled image.
@@ -49,7 +48,7 @@ public class AreaSample extends ParamFilter {
     }
 
     // ---------------------------------------------------------
-    // ------------------- ParamFilter
+    // ------------------- ParameterizedFilter
     // ---------------------------------------------------------
 
     @Override
@@ -73,8 +72,8 @@ public class AreaSample extends ParamFilter {
             float height = Math.max(kMinSize, exte.height() * 0.0625f);
             // The cropped origin is kept and only the size changes.
             A2Rect minusSize = new A2Rect(exte.x(), exte.y(), width, height);
-            KernelProgram program = new KernelProgram(Player.kVertexShader, kFragmentShader);
-            image = program.apply(minusSize, new Object[]{image});
+            ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+            image = program.createImage(minusSize, new Object[]{image});
         }
 
         // Reduces into the fixed 1x1 output extent, using the mode given at construction.

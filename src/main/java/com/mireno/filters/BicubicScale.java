@@ -5,7 +5,7 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
-import com.mireno.core.AffineTransform;
+import unnamed.AffineTransform;
 import com.mireno.core.ImageBuilder;
 import com.mireno.core.TextHolder;
 

@@ -3,15 +3,14 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Resamples inputImage onto the extent of inputSizeImage using a 4x4 Catmull-Rom kernel.
  * inputSizeImage supplies only the output extent; its pixels are never read.
  */
-public final class BicubicScaleFilter extends ParamFilter {
+public final class BicubicScaleFilter extends ParameterizedFilter {
 	 // Attributes
     private A2Image inputImage ;
     private A2Image inputSizeImage ;
@@ -22,7 +21,7 @@ public final class BicubicScaleFilter extends ParamFilter {
      * by that alpha. mainUV is used rather than SamplerCoord, so positions are relative to the
      * output.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             "vec3 CubicHermite(vec3 A, vec3 B, vec3 C, vec3 D, float t) {\n" +
                     "    float t2 = t*t;\n" +
                     "    float t3 = t*t*t;\n" +
@@ -80,7 +79,7 @@ public final class BicubicScaleFilter extends ParamFilter {
         final A2Size size = new A2Size(inputImage.extent.width(), inputImage.extent.height());
         
         // The output takes the size image's extent, not the source's.
-        return new KernelProgram(DefaultShaders.kVertexShader, kFragmentShader).apply(
+        return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).createImage(
         		inputSizeImage.extent, new Object[] {
                 inputImage,
                 size,

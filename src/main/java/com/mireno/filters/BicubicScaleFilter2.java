@@ -7,18 +7,17 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 
 import unnamed.AffineTransform;
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Bicubic resampling using the Mitchell–Netravali B/C cubic. The four taps per axis are normalised
  * to sum to 1. Output alpha is always 1.
  */
 @SuppressWarnings("SpellCheckingInspection")
-public final class BicubicScaleFilter2 extends ParamFilter {
+public final class BicubicScaleFilter2 extends ParameterizedFilter {
     // Shader code
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             "float weight(float x, float B, float C) {\n" +
                     "   float ax = abs(x);\n" +
                     "   if (ax < 1.0) {\n" +
@@ -100,10 +99,10 @@ public final class BicubicScaleFilter2 extends ParamFilter {
 
         FilterWrapper background = new FilterWrapper(FilterWrapper.kFilterConstantColorGenerator);
         background.setParam("inputColor", A2Color.ClearColor);
-        A2Image bgimage = background.getOutput().cropped(rect);
+        A2Image bgimage = background.getOutput().crop(rect);
 
         FilterWrapper blend = new FilterWrapper(FilterWrapper.kFilterComposeSourceOver);
-        blend.setParam("inputImage", image.cropped(rect2));
+        blend.setParam("inputImage", image.crop(rect2));
         blend.setParam("inputBackgroundImage", bgimage);
 
         return blend.getOutput();
@@ -114,12 +113,12 @@ public final class BicubicScaleFilter2 extends ParamFilter {
         // Returned when the scale or aspect ratio is not positive, so callers get a 1x1 clear
         // image instead of null.
         A2Rect rect = new A2Rect(0.f, 0.f, 1.f, 1.f);
-        return new A2Image(A2Color.ClearColor).cropped(rect);
+        return new A2Image(A2Color.ClearColor).crop(rect);
     }
 
     private A2Image scaleImage(A2Image image, float scaleX, float scaleY, boolean addBorder) {
         AffineTransform transform = new AffineTransform(scaleX, scaleY);
-        A2Image flippedImage = image.transformed(transform);
+        A2Image flippedImage = image.transform(transform);
 
         A2Rect rect = flippedImage.extent;
         // Grows the output by 2 on each side. For example, 200x100 becomes 204x104. The tap step
@@ -132,8 +131,8 @@ public final class BicubicScaleFilter2 extends ParamFilter {
 
         A2Size sizeInv = new A2Size(1.f / rect.width(), 1.f / rect.height());
 
-        KernelProgram kernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        return kernel.apply(rect, flippedImage.clampedToExtent(), sizeInv, inputB, inputC);
+        ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return kernel.createImage(rect, flippedImage.clampToExtent(), sizeInv, inputB, inputC);
     }
 
     @Override

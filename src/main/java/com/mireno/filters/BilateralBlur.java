@@ -4,22 +4,21 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Edge-preserving blur run on a quarter-size copy. Each output pixel averages its neighbours,
  * weighted both by distance and by colour difference from the centre pixel, and the result is
  * scaled back up by four.
  */
-public final class BilateralBlur extends ParamFilter {
+public final class BilateralBlur extends ParameterizedFilter {
 
     /**
      * accum starts slightly above zero so the final divide never hits zero. Alpha is taken from
      * the centre pixel only.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             "float spatialWeight(float sigmaSq, vec2 i) {\n" +
             "   return exp(-0.5 * (dot(i,i) / sigmaSq));\n" +
             "}\n" +
@@ -85,10 +84,10 @@ public final class BilateralBlur extends ParamFilter {
 
         float pxsz = 1.f / smallImage.extent.width();
         float pysz = 1.f / smallImage.extent.height();
-        KernelProgram program = new KernelProgram(Player.kVertexShader, kFragmentShader);
+        ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
         // Squared sigmas are passed because the weight functions divide squared distances by them.
         // The clamped image makes samples past the border repeat the edge pixels.
-        A2Image result = program.apply(smallImage.extent, new Object[]{smallImage.clampedToExtent(), new A2Size(pxsz, pysz), diameter, sigma*sigma, threshold*threshold});
+        A2Image result = program.createImage(smallImage.extent, new Object[]{smallImage.clampToExtent(), new A2Size(pxsz, pysz), diameter, sigma*sigma, threshold*threshold});
 
         FilterWrapper upscale = new FilterWrapper(FilterWrapper.kFilterACIAffineTransform);
         upscale.setParam("inputImage", result);

@@ -3,18 +3,17 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Edge-preserving blur. Each neighbour in a disc is weighted by a spatial Gaussian and by a
  * Gaussian of its colour difference from the centre pixel. zBuff starts at 0.0001 so the final
  * division never hits zero, and alpha passes through from the source.
  */
-public final class BilateralBlurFilter extends ParamFilter {
+public final class BilateralBlurFilter extends ParameterizedFilter {
 
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
      /* FRAGMENT_SHADER */
      "vec4 kernel(Sampler srcImage, vec2 size, float intensity, float radius, float radiusSq, float invSigmaQx2, float invSigmaQx2PI, float invThresholdSqx2, float invThresholdSqrt2PI) {\n" +
      "   vec2 uv = SamplerCoord(srcImage);\n" +
@@ -74,7 +73,7 @@ public final class BilateralBlurFilter extends ParamFilter {
 
         A2Size size = srcImage.extent.size();
 
-        KernelProgram kernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+        ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
         return kernel.render(
                 srcImage.extent, srcImage, size, inputIntensity, radius, radius * radius,
                 _invSigmaQx2, _invSigmaQx2PI, INV_THRESHOLD_SQX2, INV_THRESHOLD_SQRT2PI

@@ -4,9 +4,8 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Detail Filter
@@ -15,12 +14,12 @@ import unnamed.ParamFilter;
  * Bilateral denoise (edge-preserving smoothing) driven by the noise level,
  * followed by unsharp-mask sharpening; a negative sharpness applies a second denoise pass instead.
  */
-public final class BilateralSharpenFilter extends ParamFilter {
+public final class BilateralSharpenFilter extends ParameterizedFilter {
     /**
      * The center tap always weighs 1 (d = 0 and diff = 0), so sumWeight is at least 1 and the
      * division cannot be by zero.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             """
                 vec4 kernel(Sampler tex, float sigma, float kSigma, float invTwoSigmaSq, float invTwoThresholdSq, vec2 texelSize) {
                     vec2 uv = SamplerCoord(tex);
@@ -60,7 +59,7 @@ public final class BilateralSharpenFilter extends ParamFilter {
                 """
     );
 
-    private static final KernelProgram cachedDenoiseKernel = new KernelProgram(PassThroughFilter.kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedDenoiseKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
     /**
      * One wrapper is reused; sharpen overwrites its parameters on every call.
      */
@@ -72,7 +71,7 @@ public final class BilateralSharpenFilter extends ParamFilter {
     private A2Image denoise(A2Image source, float level) {
         final A2Rect extent = source.extent;
         // sigma 1.5, kSigma 2, 1 / (2 * sigma^2), 1 / (2 * level^2), texel size
-        return cachedDenoiseKernel.apply(extent, source, 1.5f, 2f, 1f / 4.5f, 0.5f / (level * level), new A2Size(1.0f / extent.width(), 1.0f / extent.height()));
+        return cachedDenoiseKernel.createImage(extent, source, 1.5f, 2f, 1f / 4.5f, 0.5f / (level * level), new A2Size(1.0f / extent.width(), 1.0f / extent.height()));
     }
 
     private A2Image sharpen(A2Image image, float inputSharpness) {

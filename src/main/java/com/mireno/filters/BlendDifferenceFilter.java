@@ -1,6 +1,8 @@
 package com.mireno.filters;
 
-public final class BlendDifferenceFilter extends BlendFilter
+import unnamed.BlendModeFilter;
+
+public final class BlendDifferenceFilter extends BlendModeFilter
 {
     /**
      * Per-channel absolute difference, so the order does not matter. Base 0.8 with blend 0.3 gives

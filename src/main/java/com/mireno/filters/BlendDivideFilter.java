@@ -1,10 +1,12 @@
 package com.mireno.filters;
 
+import unnamed.BlendModeFilter;
+
 /**
  * The blend is floored at 0.0001 so black channels divide by a small number instead of zero. abs
  * keeps the quotient non-negative.
  */
-public final class BlendDivideFilter extends BlendFilter
+public final class BlendDivideFilter extends BlendModeFilter
 {
     // -------------------
     // Constants

@@ -4,22 +4,21 @@ import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Masks the input with rotated stripes. In each stripe, the leading fraction given by
  * inputTransition stays visible and the rest becomes transparent.
  */
-public final class BlindsTransitionFilter extends ParamFilter {
+public final class BlindsTransitionFilter extends ParameterizedFilter {
 
     /**
      * Scaling x by the aspect ratio around the rotation keeps the stripes straight at any angle on
      * non-square images. The step gives 1 where the position within a stripe is at or below
      * transition.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             "mat2 rot(float angle)\n" +
             "{\n" +
             "    float cs = cos(angle);\n" +
@@ -47,7 +46,7 @@ public final class BlindsTransitionFilter extends ParamFilter {
             "}\n"
     );
 
-    private static final ShaderSource kFragmentShaderMixer = new ShaderSource(
+    private static final TextHolder kFragmentShaderMixer = new TextHolder(
             "vec4 kernel(Sampler srcImage, Sampler blindsImage)\n" +
             "{\n" +
             "    vec4 img = Sample(srcImage, SamplerCoord(srcImage));\n" +
@@ -71,7 +70,7 @@ public final class BlindsTransitionFilter extends ParamFilter {
         // A zero or negative width or transition gives a fully transparent image the size of the
         // input.
         if (inputWidth <= 0 || inputTransition <= 0) {
-            return new A2Image(A2Color.ClearColor).cropped(inputImage.extent);
+            return new A2Image(A2Color.ClearColor).crop(inputImage.extent);
         }
 
         final A2Rect rect = inputImage.extent;
@@ -81,9 +80,9 @@ public final class BlindsTransitionFilter extends ParamFilter {
         // default width of 100.
         final float stripes = rect.width() / inputWidth;
 
-        KernelProgram filter = new KernelProgram(Player.kVertexShader, kFragmentShader);
+        ImageBuilder filter = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
         // The angle is negated before the kernel rotates by it.
-        A2Image blinds = filter.apply(inputImage.extent, new Object[] { inputImage, aspect, -inputAngle,stripes, inputTransition });
+        A2Image blinds = filter.createImage(inputImage.extent, new Object[] { inputImage, aspect, -inputAngle,stripes, inputTransition });
 
         // Softening is skipped once transition reaches 1, because the mask is then fully open.
         if (inputSoftness > 0.0f && inputTransition < 1.0f) {
@@ -98,12 +97,12 @@ public final class BlindsTransitionFilter extends ParamFilter {
 
             A2Image out = blur.getOutput();
             // Crops back to the mask extent so the blur does not enlarge the output.
-            blinds = out.cropped(blinds.extent);
+            blinds = out.crop(blinds.extent);
         }
 
         // Multiplying every channel by the mask's red value fades colour and alpha together.
-        KernelProgram mixer = new KernelProgram(Player.kVertexShader, kFragmentShaderMixer);
-        return mixer.apply(inputImage.extent, new Object[] { inputImage, blinds });
+        ImageBuilder mixer = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShaderMixer);
+        return mixer.createImage(inputImage.extent, new Object[] { inputImage, blinds });
     }
 
     @Override

@@ -3,15 +3,14 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Bloom: a soft-knee bright pass, then an inset and Gaussian blur, then the blur is added back
  * onto the source scaled by inputIntensity.
  */
-public final class BloomFilter extends ParamFilter {
+public final class BloomFilter extends ParameterizedFilter {
 	 // Attributes
     private A2Image inputImage ;
     private float inputBlur;
@@ -31,7 +30,7 @@ public final class BloomFilter extends ParamFilter {
      * brightness scales the original colour rather than replacing it. The output is premultiplied
      * by the source alpha.
      */
-    private static final ShaderSource kFragmentShaderBrightPass = new ShaderSource(
+    private static final TextHolder kFragmentShaderBrightPass = new TextHolder(
             "vec4 kernel(Sampler tex0, vec4 curve) {\n" +
                     "   vec4 c = Sample(tex0, SamplerCoord(tex0));\n" +
                     "   float brightness = max(c.r, max(c.g, c.b));\n" +
@@ -44,7 +43,7 @@ public final class BloomFilter extends ParamFilter {
                     "}\n"
     );
 
-    private static final ShaderSource kFragmentShaderCombine = new ShaderSource(
+    private static final TextHolder kFragmentShaderCombine = new TextHolder(
             "vec4 kernel(Sampler srcImage, Sampler blurImage, float intensity) {\n" +
                     "   vec4 color = Sample(srcImage, SamplerCoord(srcImage));\n" +
                     "   vec4 blur = Sample(blurImage, SamplerCoord(blurImage));\n" +
@@ -56,10 +55,10 @@ public final class BloomFilter extends ParamFilter {
     /**
      * Static, so all instances share these two programs.
      */
-    private static final KernelProgram kernelBrightPass =
-            new KernelProgram(DefaultShaders.kVertexShader, kFragmentShaderBrightPass);
-    private static final KernelProgram kernelCombine =
-            new KernelProgram(DefaultShaders.kVertexShader, kFragmentShaderCombine);
+    private static final ImageBuilder kernelBrightPass =
+            new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShaderBrightPass);
+    private static final ImageBuilder kernelCombine =
+            new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShaderCombine);
 
     public BloomFilter() {
         super();
@@ -85,7 +84,7 @@ public final class BloomFilter extends ParamFilter {
         float knee = threshold * inputSoftThreshold;
         A2Vector curve = new A2Vector(threshold, threshold - knee, 2 * knee, 0.25f / (knee + 0.00001f));
 
-        final A2Image brightImage = kernelBrightPass.apply(inputImage.extent, new Object[] {
+        final A2Image brightImage = kernelBrightPass.createImage(inputImage.extent, new Object[] {
                 inputImage,
                 curve,
         });
@@ -102,7 +101,7 @@ public final class BloomFilter extends ParamFilter {
         final A2Image blurImage = blurFilter.getOutput().crop(inputImage.extent);
 
         // The sum is not clamped, so channels can exceed 1. The output alpha is the source alpha.
-        return kernelCombine.apply(inputImage.extent, new Object[] {
+        return kernelCombine.createImage(inputImage.extent, new Object[] {
                 inputImage,
                 blurImage,
                 inputIntensity,

@@ -3,20 +3,19 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Blurs the input, lightens the original with that blur, then mixes the original toward the result
  * by inputIntensity. At 0 the original is kept and at 1 the lighten result is used.
  */
-public final class BlurLightenMixFilter extends ParamFilter {
+public final class BlurLightenMixFilter extends ParameterizedFilter {
 
 	// ===============================================================================================
 	// SHADER
 
-	private static final ShaderSource kFragmentShader = new ShaderSource(
+	private static final TextHolder kFragmentShader = new TextHolder(
 			"vec4 kernel(Sampler tex0, Sampler tex1, float mixFactor) {\n" +
 			"   vec4 base = Sample(tex0, SamplerCoord(tex0));\n" +
 			"   vec4 blend = Sample(tex1, SamplerCoord(tex1));\n" +
@@ -26,7 +25,7 @@ public final class BlurLightenMixFilter extends ParamFilter {
 
 	// ===============================================================================================
 
-	private final static KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+	private final static ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
 	// ===============================================================================================
 	// PUBLIC PARAMETERS
@@ -63,7 +62,7 @@ public final class BlurLightenMixFilter extends ParamFilter {
 		blurFilter.setParam("inputRadius", inputRadius);
 		// The blur spreads past the input's bounds, so it is cropped back to the input extent
 		// before blending.
-		A2Image blurredImage = blurFilter.getOutput().cropped(inputImage.extent);
+		A2Image blurredImage = blurFilter.getOutput().crop(inputImage.extent);
 
 		blendFilter.setParam("inputBackgroundImage", inputImage);
 		blendFilter.setParam("inputImage", blurredImage);
@@ -71,7 +70,7 @@ public final class BlurLightenMixFilter extends ParamFilter {
 
 		A2Rect finalExtent = blendedImage.extent.union(inputImage.extent);
 
-		return cachedKernel.apply(finalExtent, new Object[] {
+		return cachedKernel.createImage(finalExtent, new Object[] {
 				inputImage, blendedImage, inputIntensity
 		});
 	}

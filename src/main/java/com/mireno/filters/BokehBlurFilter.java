@@ -5,16 +5,15 @@ import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
 import unnamed.AffineTransform;
-import unnamed.KernelProgram;
+import com.mireno.core.ImageBuilder;
 import unnamed.ImageResizeFilter;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.TextHolder;
 
 /**
  * Renders a bokeh blur on a downscaled copy, optionally modulated per pixel by a mask, then
  * resizes the result back to the input size.
  */
-public final class BokehBlurFilter extends ParamFilter {
+public final class BokehBlurFilter extends ParameterizedFilter {
     // Parameters
     private A2Image inputImage;
     private A2Image inputMaskImage;
@@ -59,14 +58,14 @@ public final class BokehBlurFilter extends ParamFilter {
     /**
      * The mask's red channel scales the intensity per pixel. Both variants output alpha 1.
      */
-    private static final ShaderSource kFragmentShaderBokehWithMask = new ShaderSource(
+    private static final TextHolder kFragmentShaderBokehWithMask = new TextHolder(
             "vec4 kernel(Sampler srcImage, Sampler maskImage, vec2 ps, float intensity, float iterStep, vec4 sh) {\n" +
                     "   intensity = Sample(maskImage, SamplerCoord(maskImage)).r * intensity;\n" +
                     kFragmentShaderBokehBodyFunc +
                     "   return vec4(result, 1.0);\n" +
                     "}\n");
 
-    private static final ShaderSource kFragmentShaderBokeh = new ShaderSource(
+    private static final TextHolder kFragmentShaderBokeh = new TextHolder(
             "vec4 kernel(Sampler srcImage, vec2 ps, float intensity, float iterStep, vec4 sh) {\n" +
             kFragmentShaderBokehBodyFunc +
             "   return vec4(result, 1.0);\n" +
@@ -82,7 +81,7 @@ public final class BokehBlurFilter extends ParamFilter {
             return inputImage;
 
         // Scale inputImage in order to improve performance
-        A2Image iimage = inputImage.transformed(new AffineTransform(inputImageDownScale, inputImageDownScale));
+        A2Image iimage = inputImage.transform(new AffineTransform(inputImageDownScale, inputImageDownScale));
 
         // Render Bokeh
         A2Size ps = new A2Size(1.0f / iimage.extent.width(), 1.0f / iimage.extent.height());
@@ -103,12 +102,12 @@ public final class BokehBlurFilter extends ParamFilter {
             mask.setParam("inputSizeImage", iimage);
             mask.setParam("inputKeepAspectRatio", false);
 
-            KernelProgram kernel = new KernelProgram(Player.kVertexShader, kFragmentShaderBokehWithMask);
-            image = kernel.apply(iimage.extent, iimage, mask.getOutput(), ps, inputIntensity, iterStep, sh);
+            ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShaderBokehWithMask);
+            image = kernel.createImage(iimage.extent, iimage, mask.getOutput(), ps, inputIntensity, iterStep, sh);
         } else {
             // Just render the plain bokeh
-            KernelProgram kernel = new KernelProgram(Player.kVertexShader, kFragmentShaderBokeh);
-            image = kernel.apply(iimage.extent, iimage, ps, inputIntensity, iterStep, sh);
+            ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShaderBokeh);
+            image = kernel.createImage(iimage.extent, iimage, ps, inputIntensity, iterStep, sh);
         }
 
         // Resize back to original image...

@@ -5,11 +5,10 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
 import unnamed.AffineTransform;
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class BokehBlurFilter2 extends ParamFilter {
+public final class BokehBlurFilter2 extends ParameterizedFilter {
 
     private A2Image inputImage;
     private A2Image inputMaskImage;
@@ -45,7 +44,7 @@ public final class BokehBlurFilter2 extends ParamFilter {
             "    }\n" +
             "    vec3 result = acc / div;\n";
 
-    private static final ShaderSource kernelBokeh = new ShaderSource("vec4 kernel(Sampler srcImage, vec4 srcPixelSizeMultIntensity, vec4 sh) {\n" +
+    private static final TextHolder kernelBokeh = new TextHolder("vec4 kernel(Sampler srcImage, vec4 srcPixelSizeMultIntensity, vec4 sh) {\n" +
             bokehFunc +
             "    return vec4(result, 1.0);\n" +
             "}\n");
@@ -69,19 +68,19 @@ public final class BokehBlurFilter2 extends ParamFilter {
             "    }\n" +
             "    vec3 result = acc / div;\n";
 
-    private static final ShaderSource kernelBokehWithShape = new ShaderSource("vec4 kernel(Sampler shapeImage, vec4 shapeSize, Sampler srcImage, vec4 srcPixelSizeMultIntensity) {\n" +
+    private static final TextHolder kernelBokehWithShape = new TextHolder("vec4 kernel(Sampler shapeImage, vec4 shapeSize, Sampler srcImage, vec4 srcPixelSizeMultIntensity) {\n" +
             bokehFuncWithShapeImage +
             "    return vec4(result, 1.0);\n" +
             "}\n");
 
-    private static final ShaderSource kernelBokehWithMask = new ShaderSource("vec4 kernel(Sampler srcImage, Sampler maskImage, vec4 srcPixelSize, float intensity, vec4 sh) {\n" +
+    private static final TextHolder kernelBokehWithMask = new TextHolder("vec4 kernel(Sampler srcImage, Sampler maskImage, vec4 srcPixelSize, float intensity, vec4 sh) {\n" +
             "    intensity = Sample(maskImage, SamplerCoord(maskImage)).r * intensity;\n" +
             "    vec2 srcPixelSizeMultIntensity = srcPixelSize.xy * intensity;\n" +
             bokehFunc +
             "    return vec4(result, 1.0);\n" +
             "}\n");
 
-    private static final ShaderSource kernelBokehWithMaskAndShape = new ShaderSource("vec4 kernel(Sampler shapeImage, vec4 shapeSize, Sampler srcImage, Sampler maskImage, vec4 srcPixelSize, float intensity) {\n" +
+    private static final TextHolder kernelBokehWithMaskAndShape = new TextHolder("vec4 kernel(Sampler shapeImage, vec4 shapeSize, Sampler srcImage, Sampler maskImage, vec4 srcPixelSize, float intensity) {\n" +
             "    intensity = Sample(maskImage, SamplerCoord(maskImage)).r * intensity;\n" +
             "    vec2 srcPixelSizeMultIntensity = srcPixelSize.xy * intensity;\n" +
             bokehFuncWithShapeImage +
@@ -96,7 +95,7 @@ public final class BokehBlurFilter2 extends ParamFilter {
     }
 
     private A2Image scaleToFactor(A2Image image, float factor) {
-        return image.transformed(new AffineTransform(factor, factor));
+        return image.transform(new AffineTransform(factor, factor));
     }
 
     private A2Image scaleToImage(A2Image image, A2Image image2) {
@@ -144,11 +143,11 @@ public final class BokehBlurFilter2 extends ParamFilter {
                 A2Vector shapeSize = new A2Vector(shapeRect.width(), shapeRect.height(), 0.5f * shapeRect.width(), 0.5f * shapeRect.height());
                 // The arguments must follow the kernel signature's order. Intensity stays separate
                 // here because the shader multiplies it by the mask's red value at each pixel.
-                blurImage = new KernelProgram(Player.kVertexShader, kernelBokehWithMaskAndShape).apply(image.extent, inputShapeImage, shapeSize, image, mask, srcPixelSize, scale);
+                blurImage = new ImageBuilder(PassThroughFilter.kVertexShader, kernelBokehWithMaskAndShape).createImage(image.extent, inputShapeImage, shapeSize, image, mask, srcPixelSize, scale);
             }
             else
             {
-                blurImage = new KernelProgram(Player.kVertexShader, kernelBokehWithMask).apply(image.extent, image, mask, srcPixelSize, scale, shapeData);
+                blurImage = new ImageBuilder(PassThroughFilter.kVertexShader, kernelBokehWithMask).createImage(image.extent, image, mask, srcPixelSize, scale, shapeData);
             }
         }
         else {
@@ -160,11 +159,11 @@ public final class BokehBlurFilter2 extends ParamFilter {
             {
                 A2Rect shapeRect = inputShapeImage.extent;
                 A2Vector shapeSize = new A2Vector(shapeRect.width(), shapeRect.height(), 0.5f * shapeRect.width(), 0.5f * shapeRect.height());
-                blurImage = new KernelProgram(Player.kVertexShader, kernelBokehWithShape).apply(image.extent, inputShapeImage, shapeSize, image, srcPixelSizeMultIntensity);
+                blurImage = new ImageBuilder(PassThroughFilter.kVertexShader, kernelBokehWithShape).createImage(image.extent, inputShapeImage, shapeSize, image, srcPixelSizeMultIntensity);
             }
             else
             {
-                blurImage = new KernelProgram(Player.kVertexShader, kernelBokeh).apply(image.extent, image, srcPixelSizeMultIntensity, shapeData);
+                blurImage = new ImageBuilder(PassThroughFilter.kVertexShader, kernelBokeh).createImage(image.extent, image, srcPixelSizeMultIntensity, shapeData);
             }
         }
 
@@ -178,12 +177,12 @@ public final class BokehBlurFilter2 extends ParamFilter {
                 maskedVariableBlurFilter.setParam("inputImage", insetImage(blurImage, -10.0f));
                 maskedVariableBlurFilter.setParam("inputMask", mask);
                 maskedVariableBlurFilter.setParam("inputRadius", finalBlurLayers);
-                blurImage = maskedVariableBlurFilter.getOutput().cropped(blurImage.extent);
+                blurImage = maskedVariableBlurFilter.getOutput().crop(blurImage.extent);
             }
             else {
                 gaussianBlurFilter.setParam("inputImage", insetImage(blurImage, -10.0f));
                 gaussianBlurFilter.setParam("inputRadius", finalBlurLayers);
-                blurImage = gaussianBlurFilter.getOutput().cropped(blurImage.extent);
+                blurImage = gaussianBlurFilter.getOutput().crop(blurImage.extent);
             }
         }
 

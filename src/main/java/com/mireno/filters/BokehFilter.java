@@ -3,7 +3,7 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
-import com.mireno.core.AffineTransform;
+import unnamed.AffineTransform;
 import com.mireno.core.ImageBuilder;
 import com.mireno.core.TextHolder;
 
@@ -151,11 +151,11 @@ public final class BokehFilter extends ParameterizedFilter {
                 // shape-image kernels ignore sh and inputShape.
                 A2Vector shapeSize = new A2Vector(shapeExtent.width(), shapeExtent.height(),
                         shapeExtent.width() * .5f, shapeExtent.height() * .5f);
-                output1 = new ImageBuilder(ShaderLibrary.kVertexShader,
+                output1 = new ImageBuilder(PassThroughFilter.kVertexShader,
                         kernelBokehWithMaskAndShape).createImage(
                         image.extent, inputShapeImage, shapeSize, image, mask, pixelSize, intensity);
             } else {
-                output1 = new ImageBuilder(ShaderLibrary.kVertexShader,
+                output1 = new ImageBuilder(PassThroughFilter.kVertexShader,
                         kernelBokehWithMask).createImage(
                         image.extent, image, mask, pixelSize, intensity, sh);
             }
@@ -174,11 +174,11 @@ public final class BokehFilter extends ParameterizedFilter {
                 A2Rect shapeExtent = inputShapeImage.extent;
                 A2Vector shapeSize = new A2Vector(shapeExtent.width(), shapeExtent.height(),
                         shapeExtent.width() * .5f, shapeExtent.height() * .5f);
-                output1 = new ImageBuilder(ShaderLibrary.kVertexShader,
+                output1 = new ImageBuilder(PassThroughFilter.kVertexShader,
                         kernelBokehWithShape).createImage(
                         image.extent, inputShapeImage, shapeSize, image, pixelSize);
             } else {
-                output1 = new ImageBuilder(ShaderLibrary.kVertexShader,
+                output1 = new ImageBuilder(PassThroughFilter.kVertexShader,
                         kernelBokeh).createImage(
                         image.extent, image, pixelSize, sh);
             }

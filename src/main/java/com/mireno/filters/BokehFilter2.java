@@ -3,7 +3,7 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
-import com.mireno.core.AffineTransform;
+import unnamed.AffineTransform;
 import com.mireno.core.ImageBuilder;
 import com.mireno.core.TextHolder;
 

@@ -8,15 +8,14 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.AffineTransform;
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Separable box blur. Large radii run on a downscaled copy so the shader never needs more than
  * TARGET_INTERNAL_RADIUS texels per side, and the result is then scaled back up.
  */
-public class BoxBlurFilter extends ParamFilter {
+public class BoxBlurFilter extends ParameterizedFilter {
 
     private A2Image inputImage;
     private float inputRadius = 10.0f;
@@ -30,10 +29,10 @@ public class BoxBlurFilter extends ParamFilter {
      * Shared by all instances and keyed by integer radius; given the cap it holds at most four
      * entries.
      */
-    private static final Map<Integer, ShaderSource> shaderCache = new ConcurrentHashMap<>();
+    private static final Map<Integer, TextHolder> shaderCache = new ConcurrentHashMap<>();
 
     // Shader de reamostragem bicúbica usado para voltar à escala original
-    private static final ShaderSource kBicubicShader = new ShaderSource(
+    private static final TextHolder kBicubicShader = new TextHolder(
             "float w0(float a) { return (1.0/6.0)*(a*(a*(-a + 3.0) - 3.0) + 1.0); }\n" +
                     "float w1(float a) { return (1.0/6.0)*(a*a*(3.0*a - 6.0) + 4.0); }\n" +
                     "float w2(float a) { return (1.0/6.0)*(a*(a*(-3.0*a + 3.0) + 3.0) + 1.0); }\n" +
@@ -76,13 +75,13 @@ public class BoxBlurFilter extends ParamFilter {
     /**
      * Built once and shared, since the bicubic shader does not depend on the radius.
      */
-    private static final KernelProgram cachedBicubicKernel = new KernelProgram(PassThroughFilter.kVertexShader, kBicubicShader);
+    private static final ImageBuilder cachedBicubicKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kBicubicShader);
 
     /**
      * Gera (e guarda em cache) o shader de box blur 1D para o raio dado.
      * Usa amostragem bilinear para ler dois texels por amostra.
      */
-    private ShaderSource getBoxBlurShader(int radius) {
+    private TextHolder getBoxBlurShader(int radius) {
         if (shaderCache.containsKey(radius)) {
             return shaderCache.get(radius);
         }
@@ -117,7 +116,7 @@ public class BoxBlurFilter extends ParamFilter {
         }
         builder.append("    return color;\n}\n");
 
-        ShaderSource shader = new ShaderSource(builder.toString());
+        TextHolder shader = new TextHolder(builder.toString());
         shaderCache.put(radius, shader);
         return shader;
     }
@@ -149,7 +148,7 @@ public class BoxBlurFilter extends ParamFilter {
 
         // Rounded up so a fractional radius never gives a zero-width box.
         int integerRadius = (int) Math.ceil(ALPHA);
-        ShaderSource blurShader = getBoxBlurShader(integerRadius);
+        TextHolder blurShader = getBoxBlurShader(integerRadius);
 
         // A expansão (inset negativo) será do tamanho integer radius para ler as fronteiras do multi-pass.
         float expandAmount = -(float)integerRadius;
@@ -158,15 +157,15 @@ public class BoxBlurFilter extends ParamFilter {
         A2Rect expandedRect = currentInput.extent.insetBy(expandAmount, expandAmount);
 
         // Horizontal
-        KernelProgram kernel = new KernelProgram(PassThroughFilter.kVertexShader, blurShader);
+        ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, blurShader);
         // Horizontal pass: texOffset is one texel in x and zero in y.
-        A2Image targetImg = kernel.apply(expandedRect, new Object[]{currentInput, new A2Size(1.0f / currentInput.extent.width(), 0f)});
+        A2Image targetImg = kernel.createImage(expandedRect, new Object[]{currentInput, new A2Size(1.0f / currentInput.extent.width(), 0f)});
 
         // Vertical
-        kernel = new KernelProgram(PassThroughFilter.kVertexShader, blurShader);
+        kernel = new ImageBuilder(PassThroughFilter.kVertexShader, blurShader);
         // Vertical pass blurs the horizontal result over the same expanded rect, giving the full
         // 2D box.
-        targetImg = kernel.apply(expandedRect, new Object[]{targetImg, new A2Size(0f, 1.0f / expandedRect.height())});
+        targetImg = kernel.createImage(expandedRect, new Object[]{targetImg, new A2Size(0f, 1.0f / expandedRect.height())});
 
         if (scale < 1.0f) {
             float upscale = 1.0f / scale;
@@ -176,7 +175,7 @@ public class BoxBlurFilter extends ParamFilter {
             A2Rect upscaledrect = targetImg.extent.applying(t);
 
             // Passa as texel sizes para que o filtro calcule os mainUVs
-            targetImg = cachedBicubicKernel.apply(upscaledrect, new Object[]{targetImg, new A2Size(1.0f / targetImg.extent.width(), 1.0f / targetImg.extent.height())});
+            targetImg = cachedBicubicKernel.createImage(upscaledrect, new Object[]{targetImg, new A2Size(1.0f / targetImg.extent.width(), 1.0f / targetImg.extent.height())});
 
             FilterWrapper wrapper = new FilterWrapper(FilterWrapper.kFilterDefault);
             wrapper.setParam("inputImage", targetImg);

@@ -3,17 +3,16 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class C64DitherPixelateFilter extends ParamFilter {
+public final class C64DitherPixelateFilter extends ParameterizedFilter {
     /**
      * Per pixel, the sample position is snapped to a block grid, the nearest of the sixteen c64col
      * entries is found by RGB distance, and each channel of that entry is kept or blackened by
      * comparing the sampled channel with an 8x8 threshold table.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             "float find_closest(int x, int y, float c0) {\n"+
             "   int dither[64];\n"+
             "   dither[0] = 0;\n"+
@@ -149,7 +148,7 @@ public final class C64DitherPixelateFilter extends ParamFilter {
         // so 1920x1080 at 198 gives 352 columns and the blocks stay near square.
         float safePixelSize = Math.max(200 - inputPixelSize, 2);
 
-        KernelProgram program = new KernelProgram(Player.kVertexShader, kFragmentShader);
+        ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
         return program.render(inputImage.extent, inputImage, inputSize, safePixelSize);
     }
 

@@ -2,14 +2,13 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 //---------------------------------------------------------------------------
-public final class ChannelBlurFilter extends ParamFilter
+public final class ChannelBlurFilter extends ParameterizedFilter
 {
-	private static final ShaderSource kFragmentShader = new ShaderSource (
+	private static final TextHolder kFragmentShader = new TextHolder (
 		"vec4 kernel(Sampler srcR, Sampler srcG, Sampler srcB, Sampler srcA) {\n" +
 		"   float r = Sample(srcR, SamplerCoord(srcR)).r;\n" +
 		"   float g = Sample(srcG, SamplerCoord(srcG)).g;\n" +
@@ -18,15 +17,15 @@ public final class ChannelBlurFilter extends ParamFilter
 		"   return vec4(r,g,b,a);\n" +
 		"}\n"
 	);
-	private static final KernelProgram cachedKernel = new KernelProgram (PassThroughFilter.kVertexShader, kFragmentShader);
+	private static final ImageBuilder cachedKernel = new ImageBuilder (PassThroughFilter.kVertexShader, kFragmentShader);
 	/**
 	 * Each mask kernel copies one channel into all four components. For example, the "g" kernel
 	 * turns (0.2, 0.7, 0.1, 1.0) into (0.7, 0.7, 0.7, 0.7), so the blur spreads only that channel.
 	 */
-	private static final KernelProgram redChannelMaskKernel = new KernelProgram (PassThroughFilter.kVertexShader, getChannelMaskKernelCode ("r"));
-	private static final KernelProgram greenChannelMaskKernel = new KernelProgram (PassThroughFilter.kVertexShader, getChannelMaskKernelCode ("g"));
-	private static final KernelProgram blueChannelMaskKernel = new KernelProgram (PassThroughFilter.kVertexShader, getChannelMaskKernelCode ("b"));
-	private static final KernelProgram alphaChannelMaskKernel = new KernelProgram (PassThroughFilter.kVertexShader, getChannelMaskKernelCode ("a"));
+	private static final ImageBuilder redChannelMaskKernel = new ImageBuilder (PassThroughFilter.kVertexShader, getChannelMaskKernelCode ("r"));
+	private static final ImageBuilder greenChannelMaskKernel = new ImageBuilder (PassThroughFilter.kVertexShader, getChannelMaskKernelCode ("g"));
+	private static final ImageBuilder blueChannelMaskKernel = new ImageBuilder (PassThroughFilter.kVertexShader, getChannelMaskKernelCode ("b"));
+	private static final ImageBuilder alphaChannelMaskKernel = new ImageBuilder (PassThroughFilter.kVertexShader, getChannelMaskKernelCode ("a"));
 	
 	// Parameters...
 	//
@@ -50,8 +49,8 @@ public final class ChannelBlurFilter extends ParamFilter
 	}
 	
 	//-----------------------------------------------------------------------
-	private static ShaderSource getChannelMaskKernelCode (String channel) {
-		return new ShaderSource (
+	private static TextHolder getChannelMaskKernelCode (String channel) {
+		return new TextHolder (
 				"vec4 kernel(Sampler src) {\n" +
 				"   return vec4(Sample(src, SamplerCoord(src))." + channel + ");\n" +
 				"}\n"
@@ -59,7 +58,7 @@ public final class ChannelBlurFilter extends ParamFilter
 	}
 	
 	//-----------------------------------------------------------------------
-	private A2Image mask (A2Image inImage, KernelProgram kernel) {
+	private A2Image mask (A2Image inImage, ImageBuilder kernel) {
 		return kernel.apply (inImage.extent, new Object[] {inImage});
 	}
 	

@@ -3,16 +3,15 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * mix 3 single-channel image into one RGB image.<br />
  * <br />
  * alpha uses the highest value among three channel.<br />
  */
-public final class ChannelCombine extends ParamFilter {
+public final class ChannelCombine extends ParameterizedFilter {
     /**
      * Input image, will be treated as Red channel.
      */
@@ -30,8 +29,8 @@ public final class ChannelCombine extends ParamFilter {
      * Takes r, g and b from the three inputs and the largest of their alphas, then multiplies all
      * four by that alpha. Alphas of 0.5, 1 and 0.2 give alpha 1 and leave the colours unchanged.
      */
-    private static final ShaderSource kFragmentShader =
-            new ShaderSource("vec4 kernel(Sampler tex0, Sampler tex1, Sampler tex2) {\n" +
+    private static final TextHolder kFragmentShader =
+            new TextHolder("vec4 kernel(Sampler tex0, Sampler tex1, Sampler tex2) {\n" +
                     "   vec4 red = Sample(tex0, SamplerCoord(tex0));\n" +
                     "   vec4 green = Sample(tex1, SamplerCoord(tex1));\n" +
                     "   vec4 blue = Sample(tex2, SamplerCoord(tex2));\n" +
@@ -47,7 +46,7 @@ public final class ChannelCombine extends ParamFilter {
     }
 
     // ---------------------------------------------------------
-    // ------------------- ParamFilter
+    // ------------------- ParameterizedFilter
     // ---------------------------------------------------------
 
     @Override
@@ -60,7 +59,7 @@ public final class ChannelCombine extends ParamFilter {
         A2Rect extent = this.inputRedImage.extent.union(this.inputGreenImage.extent)
                 .union(this.inputBlueImage.extent);
 
-        return cachedKernel.apply(extent, new Object[]{this.inputRedImage, this.inputGreenImage,
+        return cachedKernel.createImage(extent, new Object[]{this.inputRedImage, this.inputGreenImage,
                 this.inputBlueImage}); // output
     }
 
@@ -75,6 +74,6 @@ public final class ChannelCombine extends ParamFilter {
     /**
      * Declared after kFragmentShader because static fields initialise in source order.
      */
-    private static final KernelProgram cachedKernel
-            = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedKernel
+            = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 } // ChannelCombine

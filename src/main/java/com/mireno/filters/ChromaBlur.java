@@ -5,23 +5,22 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
 import unnamed.AffineTransform;
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Softens colour more than brightness. The image is converted to YIQ, and luma is box-sampled at
  * inputResolutionLuma while the I/Q chroma is sampled at the coarser inputResolutionChroma. The
  * result is converted back to RGB and resized to the input size.
  */
-public final class ChromaBlur extends ParamFilter { 
+public final class ChromaBlur extends ParameterizedFilter { 
 
     /**
      * Each downsample averages an 8x3 grid of samples over one texel of the target resolution,
      * widened by 1 + blurAmount, so the default 0.2 gives a 1.2-texel footprint. Output is
      * premultiplied by the source alpha.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
                             "vec3 downsample(Sampler0 image, vec2 uv, vec2 pixelSize, vec2 samples) {\n" +
                             "   vec2 uvStart = uv - pixelSize * 0.5;\n" +
                             "   vec2 uvEnd = uv + pixelSize;\n" +
@@ -84,17 +83,17 @@ public final class ChromaBlur extends ParamFilter {
         A2Image boostedImage = inputImage;
         // Skipped when the input already has exactly that size.
         if (boostAmount.x() != 1.0f || boostAmount.y() != 1.0f) {
-            boostedImage = inputImage.transformed(new AffineTransform(boostAmount.x(), boostAmount.y()));
+            boostedImage = inputImage.transform(new AffineTransform(boostAmount.x(), boostAmount.y()));
         }
         A2Rect boostedExtent = boostedImage.extent;
         // Trims half a unit from the width and height while keeping the origin.
         A2Rect shrinkedExtent = new A2Rect(boostedExtent.x(), boostedExtent.y(), boostedExtent.width() - 0.5f, boostedExtent.height() - 0.5f);
-        A2Image shrinkedImage = boostedImage.cropped(shrinkedExtent);
+        A2Image shrinkedImage = boostedImage.crop(shrinkedExtent);
         // Chroma resolution is capped at the image size, so it never exceeds the working image.
         A2Vector chromaResolution = new A2Vector(Math.min(this.inputResolutionChroma.x(), shrinkedImage.extent.width()), 
             Math.min(this.inputResolutionChroma.y(), shrinkedImage.extent.height()));
-        KernelProgram program = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        A2Image dustyImage = program.apply(shrinkedImage.extent, new Object[]{shrinkedImage, this.inputResolutionLuma, chromaResolution, this.inputBlurAmount});
+        ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        A2Image dustyImage = program.createImage(shrinkedImage.extent, new Object[]{shrinkedImage, this.inputResolutionLuma, chromaResolution, this.inputBlurAmount});
         FilterWrapper resizer = new FilterWrapper(FilterWrapper.kFilterACIResizeCubic);
         resizer.setParam("inputImage", dustyImage);
         // Cubic resize back to the size of the original input.

@@ -3,18 +3,17 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Averages `iterations` samples taken at barrel distortion strengths from minimum to maximum.
  * Spectrum weights give red, green and blue different strengths, which produces colour fringing.
  * Output alpha is always 1.
  */
-public final class ChromaticBarrelBlurFilter extends ParamFilter {
+public final class ChromaticBarrelBlurFilter extends ParameterizedFilter {
 
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
         "// Optimized Barrel Blur Chroma Shader\n" +
         "// Constants\n" +
         "const float inv255 = 0.003921568627;\n" +
@@ -137,9 +136,9 @@ public final class ChromaticBarrelBlurFilter extends ParamFilter {
             (inputDistortion * 0.5f / hres.width()),
             (inputDistortion * 0.5f / hres.height()));
 
-        var filter = new KernelProgram(KernelShaders.kVertexShader, kFragmentShader);
+        var filter = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
         // Arguments follow the kernel order: src, distortion, iterations.
-        return filter.apply(
+        return filter.createImage(
             inputImage.extent, new Object[]{inputImage, normalizedDist, inputIterations});
     }
 

@@ -2,7 +2,7 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Point;
-import com.mireno.core.AffineTransform;
+import unnamed.AffineTransform;
 
 /**
  * A2 Chromatic Split Filter.

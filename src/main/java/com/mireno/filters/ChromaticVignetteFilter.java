@@ -2,21 +2,20 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Offsets red and blue by 0.003 horizontally, boosts contrast and darkens towards the edges. It
  * also tints green and adds moving bands and flicker. Output alpha is always 1.
  */
-public final class ChromaticVignetteFilter extends ParamFilter {
+public final class ChromaticVignetteFilter extends ParameterizedFilter {
 
     /**
      * The vignette term 16·x·y·(1−x)·(1−y) is 1 at the centre and 0 at the corners, so brightness
      * falls from 1.0 to 0.5.
      */
-    private final static ShaderSource kFragmentShader = new ShaderSource(
+    private final static TextHolder kFragmentShader = new TextHolder(
      /* FRAGMENT_SHADER */
      "vec4 kernel(Sampler tex0, float effectTime, float frequency, float speed) {\n" +
      "   vec2 uv = SamplerCoord(tex0);\n" +
@@ -45,7 +44,7 @@ public final class ChromaticVignetteFilter extends ParamFilter {
     public A2Image getOutput() {
         A2Image srcImage = inputImage;
         if (srcImage == null) return null;
-        return new KernelProgram(Player.kVertexShader, kFragmentShader)
+        return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader)
                 .render(srcImage.extent, srcImage, inputEffectTime, inputFrequency, inputSpeed);
     }
 

@@ -2,16 +2,15 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class ColorBalanceFilter extends ParamFilter {
+public final class ColorBalanceFilter extends ParameterizedFilter {
     /**
      * Each Cn returns its own index when the pixel qualifies and -1 otherwise. transform_pixel
      * returns the pixel unchanged for -1, so each pass skips pixels outside its class.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
         "\tfloat clip(float x, float xmin, float xmax) {\n"+
         "\t\tif (x < xmin) {\n"+
         "\t\t\treturn xmin;\n"+
@@ -174,7 +173,7 @@ public final class ColorBalanceFilter extends ParamFilter {
         if (inputImage == null)
             return null;
 
-        final KernelProgram kernelProgram = new KernelProgram(Player.kVertexShader, kFragmentShader);
+        final ImageBuilder kernelProgram = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
         return kernelProgram.render(inputImage.extent, inputImage, inputIntensity);
     }
 

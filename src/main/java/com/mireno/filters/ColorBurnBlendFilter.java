@@ -1,9 +1,11 @@
 package com.mireno.filters;
 
+import unnamed.BlendModeFilter;
+
 /**
 * Perform Color Burn Blend 
 */
-final public class ColorBurnBlendFilter extends BlendFilter {
+final public class ColorBurnBlendFilter extends BlendModeFilter {
 
 	////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 	// Blend Function Code

@@ -2,17 +2,16 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Applies saturation, then contrast and brightness, to unpremultiplied color, then premultiplies
  * again.
  */
-final public class ColorControls extends ParamFilter {
+final public class ColorControls extends ParameterizedFilter {
 
-    static private final ShaderSource kFragmentShader = new ShaderSource(
+    static private final TextHolder kFragmentShader = new TextHolder(
             "vec4 kernel(Sampler tex0, float saturation, float contrast, float intercept) {\n" +
 
             "   vec4 color = Sample(tex0, SamplerCoord(tex0));\n" +
@@ -44,7 +43,7 @@ final public class ColorControls extends ParamFilter {
     private float inputContrast = 1.0f;
 
     // Cached kernel to avoid a lot of 'new'
-    private final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     @Override
     public A2Image getOutput() {
@@ -64,7 +63,7 @@ final public class ColorControls extends ParamFilter {
 
         // Contrast pivots on mid grey: contrast 2 and brightness 0 give intercept -0.5, so 0.5
         // stays 0.5 and 0.75 becomes 1.0.
-        return cachedKernel.apply(inputImage.extent, new Object[]{inputImage, inputSaturation, inputContrast, intercept});
+        return cachedKernel.createImage(inputImage.extent, new Object[]{inputImage, inputSaturation, inputContrast, intercept});
     }
 
     @Override

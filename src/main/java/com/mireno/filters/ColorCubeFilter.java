@@ -6,17 +6,16 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.sql.Timestamp;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Maps each pixel's rgb through a 3D lookup image built from inputCubeData, then scales the result
  * by the source alpha.
  */
-public final class ColorCubeFilter extends ParamFilter {
+public final class ColorCubeFilter extends ParameterizedFilter {
 
-	private static final ShaderSource kFragmentShader = new ShaderSource
+	private static final TextHolder kFragmentShader = new TextHolder
 	(
 		"vec4 kernel(Sampler tex0, Sampler tex1) {\n" +
 		"   vec4 color = Sample(tex0, SamplerCoord(tex0));\n" +
@@ -88,8 +87,8 @@ public final class ColorCubeFilter extends ParamFilter {
 				cubeDataChanged = false;
 			}
 			
-			KernelProgram kernel = new KernelProgram(PassThroughFilter.kVertexShader, kFragmentShader);
-			out = kernel.apply(inputImage.extent, inputImage, cubeImage);
+			ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+			out = kernel.createImage(inputImage.extent, inputImage, cubeImage);
 		}
 		return out;
 	}

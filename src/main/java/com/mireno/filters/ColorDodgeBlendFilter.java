@@ -1,6 +1,8 @@
 package com.mireno.filters;
 
-public final class ColorDodgeBlendFilter extends BlendFilter {
+import unnamed.BlendModeFilter;
+
+public final class ColorDodgeBlendFilter extends BlendModeFilter {
     protected static final String kBlendFuncName = "blendColorDodge";
     /**
      * Returns white only where all three blend channels are exactly 1, where 1 - blend is zero;

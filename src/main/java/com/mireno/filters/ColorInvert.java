@@ -2,17 +2,16 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Inverts RGB and premultiplies by alpha, so fully transparent pixels stay black and alpha is
  * unchanged.
  */
-public final class ColorInvert extends ParamFilter {
+public final class ColorInvert extends ParameterizedFilter {
 
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
                             "vec4 kernel(Sampler tex0) {\n" +
                             "   vec4 color = Sample(tex0, SamplerCoord(tex0));\n" +
                             "   return vec4((1.0 - color.rgb) * color.a, color.a);\n" +
@@ -21,7 +20,7 @@ public final class ColorInvert extends ParamFilter {
     /**
      * Built once and shared by every instance, since the shader takes no settings.
      */
-    private static final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     private A2Image inputImage;
 
@@ -36,6 +35,6 @@ public final class ColorInvert extends ParamFilter {
         if (inputImage == null) {
             return null;
         }
-        return cachedKernel.apply(inputImage.extent, new Object[]{inputImage});
+        return cachedKernel.createImage(inputImage.extent, new Object[]{inputImage});
     }
 }

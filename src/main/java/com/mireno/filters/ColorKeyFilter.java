@@ -4,12 +4,11 @@ import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class ColorKeyFilter extends ParamFilter {
-    private static final ShaderSource kFragmentShader = new ShaderSource("""
+public final class ColorKeyFilter extends ParameterizedFilter {
+    private static final TextHolder kFragmentShader = new TextHolder("""
             vec4 kernel(Sampler tex0, vec4 alphaColor) {
                bool inverseAlpha = (alphaColor.w > 0.0);
                vec4 color = Sample(tex0, SamplerCoord(tex0));
@@ -36,8 +35,8 @@ public final class ColorKeyFilter extends ParamFilter {
             // The output is a mask, not a keyed image: pixels whose rgb exactly equals the key
             // become transparent black and all others become opaque white, or the reverse when
             // inputInverse is set. The key color's own alpha is ignored.
-            return new KernelProgram(Player.kVertexShader, kFragmentShader)
-                    .apply(inputImage.roi, new Object[]{inputImage, alphaColor});
+            return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader)
+                    .createImage(inputImage.extent, new Object[]{inputImage, alphaColor});
         }
         return null;
     }

@@ -5,13 +5,12 @@ import com.mireno.core.A2Vector;
 
 import java.util.HashMap;
 
-import unnamed.ParamFilter;
 
 /**
  * 颜色匹配滤镜 (ColorMatchFilter)
  * 作用: 将当前图像的颜色匹配到参考图像上。
  */
-public final class ColorMatchFilter extends ParamFilter {
+public final class ColorMatchFilter extends ParameterizedFilter {
    /**
     * Matches the input's colours to a reference image. The reference is scaled to the input's size
     * and passed through the default wrapper. The colour transfer processor then runs on both over

@@ -3,16 +3,15 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Matrix rows act on unpremultiplied color. The shader divides rgb by max(0.001, a), applies the
  * rows and bias, then multiplies rgb by the new alpha. Example: inputAVector (0,0,0,0.5) halves
  * alpha and so also halves the stored rgb.
  */
-public final class ColorMatrixFilter extends ParamFilter {
+public final class ColorMatrixFilter extends ParameterizedFilter {
     /**
      * Color Matrix Filter
      * <p>
@@ -24,7 +23,7 @@ public final class ColorMatrixFilter extends ParamFilter {
      *
      * @brief Applies a 4x5 color matrix to the source image.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             """
                 vec4 kernel(Sampler tex0, vec4 vecR, vec4 vecG, vec4 vecB, vec4 vecA, vec4 bias) {
                    vec4 s = Sample(tex0, SamplerCoord(tex0));
@@ -39,7 +38,7 @@ public final class ColorMatrixFilter extends ParamFilter {
                    return s;
                 }
                 """);
-    private final KernelProgram cachedKernel = new KernelProgram(PassThroughFilter.kVertexShader, kFragmentShader);
+    private final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
     // Inputs
     private A2Image inputImage;
     /**
@@ -58,7 +57,7 @@ public final class ColorMatrixFilter extends ParamFilter {
         if (inputImage == null) return null;
 
         // Execute
-        return cachedKernel.apply(inputImage.extent, inputImage, inputRVector, inputGVector, inputBVector, inputAVector, inputBiasVector);
+        return cachedKernel.createImage(inputImage.extent, inputImage, inputRVector, inputGVector, inputBVector, inputAVector, inputBiasVector);
     }
 
     /** Default Matrix: Input unaffected (Identity) */

@@ -3,17 +3,16 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Maps each channel independently through c0 + c1·v + c2·v² + c3·v³, with the coefficients in x,
  * y, z, w. For example, (0.1, 0.9, 0, 0) maps 0.5 to 0.55.
  */
-public final class ColorPolynomialFilter extends ParamFilter {
+public final class ColorPolynomialFilter extends ParameterizedFilter {
 
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
         "vec4 kernel(Sampler tex0, vec4 rCoeff, vec4 gCoeff, vec4 bCoeff, vec4 aCoeff) {\n" +
         "   vec4 c = Sample(tex0, SamplerCoord(tex0));\n" +
         "   float r = rCoeff.x + rCoeff.y * c.r + rCoeff.z * c.r*c.r + rCoeff.w * c.r*c.r*c.r;\n" +
@@ -52,8 +51,8 @@ public final class ColorPolynomialFilter extends ParamFilter {
             && inputAlphaCoefficients.equals(kDefaultCoefficients))
             return inputImage;
 
-        var rLut = new KernelProgram(KernelShaders.kVertexShader, kFragmentShader);
-        return rLut.apply(
+        var rLut = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return rLut.createImage(
             inputImage.extent, new Object[]{inputImage, inputRedCoefficients, inputGreenCoefficients,
             inputBlueCoefficients, inputAlphaCoefficients});
     }

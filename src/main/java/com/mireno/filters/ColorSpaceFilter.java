@@ -8,14 +8,13 @@ import java.util.Map;
 
 import unnamed.BuilderFinisher;
 import unnamed.BundleFormatter;
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 import unnamed.StringJoiner;
 import unnamed.StringJoiner2;
 import unnamed.UriClipFilter;
 
-public final class ColorSpaceFilter extends ParamFilter {
+public final class ColorSpaceFilter extends ParameterizedFilter {
     public static final String cmyk2rgb = "vec4 cmyk2rgb(vec4 c)\n{\n    float k = c.a;\n    float r = (1.0 - c.r) * (1.0 - k);\n    float g = (1.0 - c.g) * (1.0 - k);\n    float b = (1.0 - c.b) * (1.0 - k);\n    return vec4(r, g, b, 1.0);\n}\n";
     private static final String hsl2rgb = "vec3 hue2rgb(float hue)\n{\n    #define saturate(v) clamp(v, 0.0, 1.0)\n    hue = fract(hue);\n    return saturate(vec3(\n        abs(hue * 6.0 - 3.0) - 1.0,\n        2.0 - abs(hue * 6.0 - 2.0),\n        2.0 - abs(hue * 6.0 - 4.0)\n   ));\n}\nvec4 hsl2rgb(vec4 hsl)\n{\n   if (hsl.y == 0.0) {\n       return vec4(vec3(hsl.z), 1.0) * hsl.a; //Luminance.\n   } else {\n       float b;\n       if (hsl.z < 0.5) {\n           b = hsl.z * (1.0 + hsl.y);\n       } else {\n           b = hsl.z + hsl.y - hsl.y * hsl.z;\n       }\n       float a = 2.0 * hsl.z - b;\n       return vec4(a + hue2rgb(hsl.x) * (b - a), 1.0) * hsl.a;\n   }\n}\n";
     private static final String hsv2rgb = "vec4 hsv2rgb(vec4 c)\n{\n    #define saturate(v) clamp(v, 0.0, 1.0)\n    vec4 K = vec4(1.0, 2.0 / 3.0, 1.0 / 3.0, 3.0);\n    return vec4(c.z * mix(K.xxx, saturate(abs(fract(c.x + K.xyz) * 6.0 - K.w) - K.x), c.y), 1.0) * c.a;\n}\n";
@@ -30,7 +29,7 @@ public final class ColorSpaceFilter extends ParamFilter {
     private A2Image inputImage;
     private String inputToColorSpace;
     private String mFuncName;
-    private final Map<String, ShaderSource> mCachedKernels = new HashMap();
+    private final Map<String, TextHolder> mCachedKernels = new HashMap();
     /**
      * Each key is also the name of the GLSL function its source declares, because that key is
      * pasted in as the call in the generated kernel. Every space has a "<space>2rgb" and an
@@ -77,9 +76,9 @@ public final class ColorSpaceFilter extends ParamFilter {
         return BuilderFinisher.finish(new StringBuilder().append(srcCode1).append(srcCode2).append("vec4 kernel(Sampler srcImage) {\n\tvec4 pixel = Sample(srcImage, SamplerCoord(srcImage));\n\tvec4 tmp = ").append(funcname1).append("(pixel);\n\treturn "), funcname2, "(tmp);\n}");
     }
 
-    @Override // unnamed.ParamFilter
+    @Override // unnamed.ParameterizedFilter
     public A2Image getOutput() {
-        ShaderSource kernel;
+        TextHolder kernel;
         A2Image ret;
         // Until the image and both spaces are set there is no output.
         if (this.inputImage == null || this.inputFromColorSpace == null || this.inputToColorSpace == null) {
@@ -100,12 +99,12 @@ public final class ColorSpaceFilter extends ParamFilter {
         }
         // The cache is per instance and is never cleared, so switching back to an earlier pair of
         // spaces reuses its shader.
-        ShaderSource kernel2 = this.mCachedKernels.get(this.mFuncName);
+        TextHolder kernel2 = this.mCachedKernels.get(this.mFuncName);
         if (kernel2 == null) {
             String code = mFuncMap.get(this.mFuncName);
             if (code != null) {
                 String code2 = makeKernelCode(this.mFuncName, code);
-                ShaderSource kernel3 = new ShaderSource(code2);
+                TextHolder kernel3 = new TextHolder(code2);
                 kernel = kernel3;
             } else {
                 // No direct conversion: go through rgb
@@ -121,7 +120,7 @@ public final class ColorSpaceFilter extends ParamFilter {
                 // lookup is repeated on the next call.
                 if (code3 != null && code4 != null) {
                     String code5 = makeKernelCode2(ref1, code3, ref2, code4);
-                    ShaderSource kernel4 = new ShaderSource(code5);
+                    TextHolder kernel4 = new TextHolder(code5);
                     kernel = kernel4;
                 } else {
                     kernel = null;
@@ -135,17 +134,17 @@ public final class ColorSpaceFilter extends ParamFilter {
             kernel = kernel2;
         }
         // A new program is built on every call; only the shader source is cached.
-        KernelProgram program = new KernelProgram(Player.kVertexShader, kernel);
+        ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, kernel);
         A2Image a2Image = this.inputImage;
         Object[] objArr = new Object[1];
         objArr[0] = a2Image;
         // The output covers the same extent as the input image.
         A2Rect extent = a2Image.extent;
-        ret = program.apply(extent, objArr);
+        ret = program.createImage(extent, objArr);
         return ret;
     }
 
-    @Override // unnamed.ParamFilter
+    @Override // unnamed.ParameterizedFilter
     public void setDefaults() {
         super.setDefaults();
         this.inputImage = null;
@@ -154,7 +153,7 @@ public final class ColorSpaceFilter extends ParamFilter {
         this.mFuncName = null;
     }
 
-    @Override // unnamed.ParamFilter
+    @Override // unnamed.ParameterizedFilter
     public void setParam(String key, Object obj) {
         // A null key is ignored without reaching the superclass.
         if (key != null) {

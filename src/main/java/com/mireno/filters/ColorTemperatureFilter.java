@@ -3,15 +3,14 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Applies a colour temperature and green tint through one shader pass. Only inputTargetNeutral
  * drives the output; inputNeutral is stored and reset but getOutput never reads it.
  */
-public final class ColorTemperatureFilter extends ParamFilter {
+public final class ColorTemperatureFilter extends ParameterizedFilter {
 
 	// Attributes
     private A2Image inputImage ;
@@ -24,8 +23,8 @@ public final class ColorTemperatureFilter extends ParamFilter {
      * after the multiply and clamped to 0..1. The result is 75% luminance-preserved colour and 25%
      * raw blend, and the source alpha is kept.
      */
-    private static final ShaderSource kFragmentShader =
-            new ShaderSource(
+    private static final TextHolder kFragmentShader =
+            new TextHolder(
                     "float saturate(float v) { return clamp(v, 0.0,       1.0);       }\n" +
                     "vec2  saturate(vec2  v) { return clamp(v, vec2(0.0), vec2(1.0)); }\n" +
                     "vec3  saturate(vec3  v) { return clamp(v, vec3(0.0), vec3(1.0)); }\n" +
@@ -120,7 +119,7 @@ public final class ColorTemperatureFilter extends ParamFilter {
 
 		// The argument order must match the kernel signature (tex0, temperature, tint). The output
 		// keeps the input extent.
-		return new KernelProgram( DefaultShaders.kVertexShader, kFragmentShader ).apply(( inputImage ).extent, new Object[] {
+		return new ImageBuilder( PassThroughFilter.kVertexShader, kFragmentShader ).createImage(( inputImage ).extent, new Object[] {
                 inputImage,
                 temperature,
                 tint,

@@ -3,7 +3,7 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.ShaderSource;
+import com.mireno.core.TextHolder;
 import unnamed.TwoInputFilter;
 
 public class CompositeOverFilter extends TwoInputFilter {
@@ -12,7 +12,7 @@ public class CompositeOverFilter extends TwoInputFilter {
 	 * Keeps the blend only where the base is transparent: base alpha 1 gives zero, alpha 0 gives
 	 * the blend unchanged. Base colour never reaches the output.
 	 */
-	protected static final ShaderSource kComposeCode = new ShaderSource
+	protected static final TextHolder kComposeCode = new TextHolder
 	(
 		"vec4 kernel(Sampler baseTex, Sampler blendTex) {\n" +
 		"   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +

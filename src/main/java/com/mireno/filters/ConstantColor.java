@@ -5,18 +5,17 @@ import android.graphics.Color;
 import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Fills the input's alpha shape with one color: the kernel returns the color times the pixel's
  * alpha.
  */
-final public class ConstantColor extends ParamFilter {
+final public class ConstantColor extends ParameterizedFilter {
 
     private static final String kDefColor = "#000000";
-    static private final ShaderSource kFragmentShader = new ShaderSource(
+    static private final TextHolder kFragmentShader = new TextHolder(
             "vec4 kernel(Sampler tex0, vec4 color) {\n" +
             "   vec4 pixel = Sample(tex0, SamplerCoord(tex0));\n" +
             "   return color * pixel.a;\n" +
@@ -24,7 +23,7 @@ final public class ConstantColor extends ParamFilter {
     );
 
     // Static cached kernel to avoid a lot of 'new'
-    static private final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    static private final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     /**
      * Parsed inputColor; cleared whenever inputColor changes or defaults are restored.
@@ -69,8 +68,8 @@ final public class ConstantColor extends ParamFilter {
         // returns to the string.
         A2Color color = this.isVectorColorSet ? this.inputVectorColor : colorFromHex();
 
-        KernelProgram program = cachedKernel;
-        return program.apply(inputImage.extent, new Object[]{ inputImage, color });
+        ImageBuilder program = cachedKernel;
+        return program.createImage(inputImage.extent, new Object[]{ inputImage, color });
     }
 
     @Override

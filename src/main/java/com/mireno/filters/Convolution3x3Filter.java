@@ -4,18 +4,17 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
+import com.mireno.core.ImageBuilder;
 import unnamed.Matrix3;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.TextHolder;
 
 /**
  * Applies a 3x3 weighted sum of neighbours plus bias to every channel, alpha included, clamped to
  * 0..1.
  */
-public final class Convolution3x3Filter extends ParamFilter {
+public final class Convolution3x3Filter extends ParameterizedFilter {
 
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
         "vec4 kernel(Sampler tex0, mat3 weights, vec2 texSizeInv, float bias) {\n" +
         "   vec2 uv = SamplerCoord(tex0);\n" +
         "   vec4 sum = vec4(0.0);\n" +
@@ -46,7 +45,7 @@ public final class Convolution3x3Filter extends ParamFilter {
     /**
      * Built once and shared by every instance of this filter.
      */
-    private static final KernelProgram cachedKernel = new KernelProgram(KernelShaders.kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     /**
      * Identity kernel: only the centre weight is 1.
@@ -106,7 +105,7 @@ public final class Convolution3x3Filter extends ParamFilter {
         }
 
         // Argument order must match the kernel: tex0, weights, texSizeInv, bias.
-        return cachedKernel.apply(inputImage.extent, new Object[]{
+        return cachedKernel.createImage(inputImage.extent, new Object[]{
             inputImage.asSampler(),
             cachedMatrix,
             cachedTexSizeInv,

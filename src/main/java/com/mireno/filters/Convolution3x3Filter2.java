@@ -5,15 +5,14 @@ import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
 import unnamed.Matrix3;
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Applies a 3x3 weighted sum of neighbouring RGB samples, then multiplies the result by the centre
  * pixel's alpha. Output alpha equals the source alpha.
  */
-public final class Convolution3x3Filter2 extends ParamFilter {
+public final class Convolution3x3Filter2 extends ParameterizedFilter {
 
     // Parameters
     private A2Image inputImage;
@@ -37,7 +36,7 @@ public final class Convolution3x3Filter2 extends ParamFilter {
     }
 
     // Shader Code
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             "vec4 kernel(Sampler srcImage, vec2 sizeInv, mat3 weights) {\n" +
             "    vec3 color = vec3(0.0);\n" +
             "\n" +
@@ -90,8 +89,8 @@ public final class Convolution3x3Filter2 extends ParamFilter {
                 inputRadius / inputImage.extent.width(),
                 inputRadius / inputImage.extent.height());
 
-        KernelProgram kernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        return  kernel.apply(inputImage.extent, inputImage, sizeInv, weights);
+        ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return  kernel.createImage(inputImage.extent, inputImage, sizeInv, weights);
     }
 
     @Override

@@ -5,9 +5,8 @@ import com.mireno.core.A2Image;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.ParamFilter;
 
-public final class CurvePathFilter extends ParamFilter {
+public final class CurvePathFilter extends ParameterizedFilter {
 
     /**
      * Each value is sent as the drawType uniform, so renumbering a constant changes what the

@@ -1,10 +1,12 @@
 package com.mireno.filters;
 
+import unnamed.BlendModeFilter;
+
 /**
  * Darken blending mode.
  * @see BlendFilter
  */
-public final class DarkenBlendFilter extends BlendFilter {
+public final class DarkenBlendFilter extends BlendModeFilter {
     /**
      * Per-channel minimum of base and blend, defined for both float and vec3 arguments.
      */

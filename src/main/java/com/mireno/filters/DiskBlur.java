@@ -5,20 +5,19 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 
 import unnamed.AffineTransform;
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Disk blur done at half resolution, then smoothed with a Gaussian at full size.
  */
-public final class DiskBlur extends ParamFilter {
+public final class DiskBlur extends ParameterizedFilter {
 
     /**
      * 32 taps on a golden-angle spiral, and all taps have the same weight. Spacing the radius by
      * square root spreads the taps evenly over the disk area.
      */
-    private static final ShaderSource kFragmentGoldenAngleBlurShader = new ShaderSource(
+    private static final TextHolder kFragmentGoldenAngleBlurShader = new TextHolder(
             "vec4 kernel(Sampler tex0, float radius, vec2 texelSize) {\n" +
             "    vec2 uv = SamplerCoord(tex0);\n" +
             "    vec4 color = vec4(0.0);\n" +
@@ -35,7 +34,7 @@ public final class DiskBlur extends ParamFilter {
             "    return color / total;\n" +
             "}\n"
     );
-    private static final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentGoldenAngleBlurShader);
+    private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentGoldenAngleBlurShader);
                                                         
 
     private float inputRadius = 10.f;
@@ -62,7 +61,7 @@ public final class DiskBlur extends ParamFilter {
         if (inputRadius < 2.0f) {
             return inputImage;
         }
-        A2Image smallImage = inputImage.transformed(new AffineTransform(0.5f, 0.5f)); 
+        A2Image smallImage = inputImage.transform(new AffineTransform(0.5f, 0.5f)); 
         float radius = inputRadius * 0.5f;	// radius scaled to the half-size image.
 
         // perform disk blur on smaller sample.
@@ -70,7 +69,7 @@ public final class DiskBlur extends ParamFilter {
         A2Size texelSize = new A2Size(1.f / smallImage.extent.width(), 1.f / smallImage.extent.height());	
         // The region is grown by the radius so the blur spreads past the edges. The result is
         // scaled back up by two.
-        A2Image blurResult = cachedKernel.apply(kernelRoi, new Object[]{smallImage, radius, texelSize}).transformed(new AffineTransform(2.0f, 2.0f));
+        A2Image blurResult = cachedKernel.createImage(kernelRoi, new Object[]{smallImage, radius, texelSize}).transform(new AffineTransform(2.0f, 2.0f));
 
         // Smooths the doubled result. Input radius 10 gives sigma 1.5.
         float sigma = inputRadius * 0.15f;

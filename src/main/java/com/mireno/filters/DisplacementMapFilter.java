@@ -6,17 +6,16 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 
 import unnamed.AffineTransform;
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Shifts each input pixel by an offset read from the red and green channels of a displacement map.
  * The map is stretched to the input's size first, so maps of any resolution line up with the
  * input.
  */
-public final class DisplacementMapFilter extends ParamFilter {
-   private static final ShaderSource kFragmentShader = new ShaderSource(
+public final class DisplacementMapFilter extends ParameterizedFilter {
+   private static final TextHolder kFragmentShader = new TextHolder(
       "vec4 kernel(Sampler tex0, Sampler tex1, vec2 scaleFactor, vec2 dispValues) {\n" +
       "   // Sample displacement map (RG channels)\n" +
       "   vec2 displRG = Sample(tex1, SamplerCoord(tex1)).rg;\n" +
@@ -39,7 +38,7 @@ public final class DisplacementMapFilter extends ParamFilter {
       "   return Sample(tex0, coord);\n" +
       "}\n");
 
-   private static final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+   private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
    /**
     * Channel values are on a 0–255 scale. With this pair, values from 120 to 135 give no shift,
     * 145 gives +10 and 110 gives −10.
@@ -72,13 +71,13 @@ public final class DisplacementMapFilter extends ParamFilter {
       // The map is moved to the origin before scaling so the scale does not also move its offset.
       // It is then cropped to exactly the input's size.
       A2Image resizedDisp = this.inputUVDisplaceImage
-         .transformed(new AffineTransform(new A2Point(-dispExtent.minX(), -dispExtent.minY())))
-         .transformed(new AffineTransform(scaleX, scaleY))
-         .cropped(new A2Rect(A2Point.ZERO_POINT, baseExtent.size()));
+         .transform(new AffineTransform(new A2Point(-dispExtent.minX(), -dispExtent.minY())))
+         .transform(new AffineTransform(scaleX, scaleY))
+         .crop(new A2Rect(A2Point.ZERO_POINT, baseExtent.size()));
 
       // The input also starts at the origin, so both samplers share one coordinate space. The
       // offset is restored on the result.
-      A2Image alignedInput = this.inputImage.transformed(new AffineTransform(new A2Point(-baseExtent.minX(), -baseExtent.minY())));
+      A2Image alignedInput = this.inputImage.transform(new AffineTransform(new A2Point(-baseExtent.minX(), -baseExtent.minY())));
 
       // Shift strength is relative to a 720-pixel-wide frame. With scale 1 on a 1440-wide image,
       // each channel step moves 2 pixels.
@@ -98,12 +97,12 @@ public final class DisplacementMapFilter extends ParamFilter {
       }
       
       // Argument order must match the kernel signature: tex0, tex1, scaleFactor, dispValues.
-      A2Image result = cachedKernel.apply(
+      A2Image result = cachedKernel.createImage(
          alignedInput.extent,
          new Object[] { preparedInput, preparedDisp, scalePair, params });
 
       // Puts the result back at the input's original origin.
-      return result.transformed(new AffineTransform(new A2Point(baseExtent.minX(), baseExtent.minY())));
+      return result.transform(new AffineTransform(new A2Point(baseExtent.minX(), baseExtent.minY())));
    }
 
    @Override

@@ -2,9 +2,8 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Edge strength is the max-minus-min colour spread sampled on rings around each pixel, scaled by
@@ -14,9 +13,9 @@ import unnamed.ShaderSource;
  * 0.003. A radius of 0 or less runs no rings, so the spread stays zero and the output is black.
  * The spread length reaches at most about 1.73, so the default factor 5 saturates early.
  */
-public final class EdgeEnhanceFilter extends ParamFilter {	
+public final class EdgeEnhanceFilter extends ParameterizedFilter {	
 	
-	private static final ShaderSource kFragmentShader = new ShaderSource
+	private static final TextHolder kFragmentShader = new TextHolder
 	(
 		"vec4 kernel(Sampler tex, float uOutAreaRectIsEdge, float uRadius, float uEdgeEnhancement) {\n" +
 		"   if(uEdgeEnhancement >= 11.0) {\n" +
@@ -99,11 +98,11 @@ public final class EdgeEnhanceFilter extends ParamFilter {
 
 		if(inputImage == null) return null;
 		
-		KernelProgram kernel = new KernelProgram(PassThroughFilter.kVertexShader, kFragmentShader);
+		ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 		// The shader takes the flag as a float and tests it against exactly 1.0.
 		float outAreaIsEdge = inputOutAreaIsEdge ? 1.0f : 0.0f;
 		// The shader truncates the radius back to an int ring count.
-		return kernel.apply(inputImage.extent, inputImage, outAreaIsEdge, (float)inputRadius, inputEdgeEnhancement);
+		return kernel.createImage(inputImage.extent, inputImage, outAreaIsEdge, (float)inputRadius, inputEdgeEnhancement);
 	}
 
 	@Override

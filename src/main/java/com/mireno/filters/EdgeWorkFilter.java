@@ -31,7 +31,7 @@ public final class EdgeWorkFilter extends ParameterizedFilter {
     if(inputImage == null) {
       return null;
     }
-    final ImageBuilder b = new ImageBuilder(ShaderLibrary.kVertexShader, kFragmentShader);
+    final ImageBuilder b = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
     // Argument order must match the kernel parameters: tex, uOutAreaRectIsEdge, uRadius,
     // uEdgeEnhancement. The flag is sent as 1 or 0 because the kernel tests it with == 1.0.
     return b.createImage(inputImage.extent,

@@ -2,16 +2,15 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Multiplies RGB by 2^ev and leaves alpha as is. For example, ev 1 doubles brightness and −1
  * halves it.
  */
-public final class ExposureFilter extends ParamFilter {
-   private static final ShaderSource kFragmentShader = new ShaderSource(
+public final class ExposureFilter extends ParameterizedFilter {
+   private static final TextHolder kFragmentShader = new TextHolder(
       "vec4 kernel(Sampler tex0, float ev) {\n" +
       "   vec4 color = Sample(tex0, SamplerCoord(tex0));\n" +
       "   return vec4(color.rgb * pow(2.0, ev), color.a);\n" +
@@ -29,7 +28,7 @@ public final class ExposureFilter extends ParamFilter {
       // An ev of 0 gives a factor of 1, so the input is returned without running a kernel.
       if (ev == 0.0f)
          return image;
-      return new KernelProgram(Player.kVertexShader, kFragmentShader).apply(
+      return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).createImage(
          image.extent, new Object[] { image, ev });
    }
 

@@ -5,12 +5,11 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
-import unnamed.ParamFilter;
 
 /**
  * Crops inputImage to inputExtent. A null extent passes the image through unchanged.
  */
-public final class ExtentCropFilter extends ParamFilter {
+public final class ExtentCropFilter extends ParameterizedFilter {
 
     private static final A2Vector defExtent = new A2Vector(0f, 0f, 640f, 80f);
 
@@ -32,10 +31,10 @@ public final class ExtentCropFilter extends ParamFilter {
         if (!crop.intersects(inputImage.extent)) {
             // When there is no overlap, returns a transparent image the size of ONE_RECT rather
             // than an empty one.
-            return new A2Image(A2Color.ClearColor).cropped(A2Rect.ONE_RECT);
+            return new A2Image(A2Color.ClearColor).crop(A2Rect.ONE_RECT);
         }
 
-        final A2Image result = inputImage.cropped(crop);
+        final A2Image result = inputImage.crop(crop);
         return result.normalized();
     }
 

@@ -10,13 +10,12 @@ import com.mireno.core.A2Size;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.ParamFilter;
 
 /**
  * Draws a mask of the selected face parts at a target size. The drawing itself is done by
  * A2XFilterACIFaceMaskKernel.
  */
-public final class FaceMaskFilter extends ParamFilter {
+public final class FaceMaskFilter extends ParameterizedFilter {
 
     private A2Image inputTargetSizeImage;
     private A2Size inputTargetSize = A2Size.ZeroSize;

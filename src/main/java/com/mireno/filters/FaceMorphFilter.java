@@ -10,13 +10,12 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.HashMap;
 
-import unnamed.ParamFilter;
 
 /**
  * Face-warp filter that packs one frame's morph amounts and face landmarks and hands them to the
  * morph kernel.
  */
-public final class FaceMorphFilter extends ParamFilter {
+public final class FaceMorphFilter extends ParameterizedFilter {
 
     // MARK: - Input Params
     private A2Image inputImage;

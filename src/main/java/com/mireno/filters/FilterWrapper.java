@@ -6,63 +6,29 @@ import com.mireno.core.A2Rect;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-import unnamed.ACICropToImageFilter;
 import unnamed.ACIDynamicTextFilter;
-import unnamed.ACIFadeFilter;
-import unnamed.ACIFractalNoiseFilter;
-import unnamed.ACIMaskAntialiasingFilter;
-import unnamed.ACIPassthroughFilter;
-import unnamed.ACISetExtentFilter;
-import unnamed.AffineTransformFilter;
-import unnamed.AreaAverageFilter;
-import unnamed.AreaMinimumFilter;
-import unnamed.BackgroundCompositeFilter;
-import unnamed.BlendColorDodgeFunction;
 import unnamed.BlendColorFilter;
-import unnamed.BlendDarkenFilter;
-import unnamed.BlendDifferenceFilter;
-import unnamed.BlendDivideShader;
-import unnamed.BlendExclusionFunc;
-import unnamed.BlendHardLightFilter;
 import unnamed.BlendHueFilter;
-import unnamed.BlendLinearDodgeFilter;
 import unnamed.BlendLuminosityFilter;
-import unnamed.BlendMultiplyFilter;
-import unnamed.BlendOverlayFunction;
 import unnamed.BlendSaturationFilter;
 import unnamed.BlendScreenFilter;
-import unnamed.BlendSoftLightFilter;
-import unnamed.BlendSubtractFilter;
-import unnamed.ClarityFilter;
 import unnamed.ClearColorNode;
-import unnamed.ColorBurnBlendFunction;
 import unnamed.ConcatBuilder;
 import unnamed.ConstrictionFilter;
-import unnamed.CropFilter;
 import unnamed.ErrorThrower;
-import unnamed.FaceBeautyFilter;
-import unnamed.GlowFilter;
 import unnamed.ImageFilterChain;
 import unnamed.ImageInsetFilter;
 import unnamed.ImageResizeFilter;
 import unnamed.ImageScaleFilter;
-import unnamed.LightenBlendFunction;
-import unnamed.LinearBurnBlendShader;
 import unnamed.MaskBlendFilter;
 import unnamed.MultiInputImageFilter;
-import unnamed.OutlineFilter;
-import unnamed.ParamFilter;
-import unnamed.PinLightBlendShader;
 import unnamed.RandomColorSource;
 import unnamed.RgbSplitRotateFilter;
 import unnamed.SampleNearestFilter;
-import unnamed.SecondaryFilter;
-import unnamed.SharpenFilter;
 import unnamed.SpriteOverlayFilter;
-import unnamed.TextRenderer;
 
 /**
- * Creates a ParamFilter by class name and forwards parameter and output calls to it. The wrapper
+ * Creates a ParameterizedFilter by class name and forwards parameter and output calls to it. The wrapper
  * holds at most one filter, fixed at construction. If no name was given or creation failed, every
  * guarded accessor returns null or does nothing.
  */
@@ -87,21 +53,21 @@ public class FilterWrapper {
      */
     public static final String kFilterDefault = PassThroughFilter.class.getName();
     public static final String kFilterBlendMultiply = BlendMultiplyFilter.class.getName();
-    public static final String kFilterBlendDarken = BlendDarkenFilter.class.getName();
-    public static final String kFilterBlendLighten = LightenBlendFunction.class.getName();
-    public static final String kFilterBlendSubtract = BlendSubtractFilter.class.getName();
+    public static final String kFilterBlendDarken = DarkenBlendFilter.class.getName();
+    public static final String kFilterBlendLighten = LightenBlendKernel.class.getName();
+    public static final String kFilterBlendSubtract = SubtractBlend.class.getName();
     public static final String kFilterBlendScreen = BlendScreenFilter.class.getName();
-    public static final String kFilterBlendDivide = BlendDivideShader.class.getName();
-    public static final String kFilterBlendExclusion = BlendExclusionFunc.class.getName();
-    public static final String kFilterBlendLinearDodge = BlendLinearDodgeFilter.class.getName();
-    public static final String kFilterBlendLinearBurn = LinearBurnBlendShader.class.getName();
-    public static final String kFilterBlendColorDodge = BlendColorDodgeFunction.class.getName();
-    public static final String kFilterBlendHardLight = BlendHardLightFilter.class.getName();
-    public static final String kFilterBlendOverlay = BlendOverlayFunction.class.getName();
-    public static final String kFilterBlendSoftLight = BlendSoftLightFilter.class.getName();
+    public static final String kFilterBlendDivide = BlendDivideFilter.class.getName();
+    public static final String kFilterBlendExclusion = BlendExclusionFilter.class.getName();
+    public static final String kFilterBlendLinearDodge = LinearDodgeFilter.class.getName();
+    public static final String kFilterBlendLinearBurn = LinearBurnBlend.class.getName();
+    public static final String kFilterBlendColorDodge = ColorDodgeBlendFilter.class.getName();
+    public static final String kFilterBlendHardLight = HardLightBlend.class.getName();
+    public static final String kFilterBlendOverlay = OverlayBlendFilter.class.getName();
+    public static final String kFilterBlendSoftLight = SoftLightBlendFilter.class.getName();
     public static final String kFilterBlendDifference = BlendDifferenceFilter.class.getName();
-    public static final String kFilterBlendColorBurn = ColorBurnBlendFunction.class.getName();
-    public static final String kFilterBlendPinLight = PinLightBlendShader.class.getName();
+    public static final String kFilterBlendColorBurn = ColorBurnBlendFilter.class.getName();
+    public static final String kFilterBlendPinLight = PinLightBlendFilter.class.getName();
     public static final String kFilterBlendHue = BlendHueFilter.class.getName();
     public static final String kFilterBlendSaturation = BlendSaturationFilter.class.getName();
     public static final String kFilterBlendColor = BlendColorFilter.class.getName();
@@ -155,9 +121,9 @@ public class FilterWrapper {
     public static final String kFilterVortexDistortion = TwirlFilter.class.getName();
     public static final String kFilterEdges = SobelEdgeFilter.class.getName();
     public static final String kFilterEdgeWork = HighPassFilter2.class.getName();
-    public static final String kFilterAreaAverage = AreaAverageFilter.class.getName();
-    public static final String kFilterAreaMinimum = AreaMinimumFilter.class.getName();
-    public static final String kFilterAreaMaximum = SecondaryFilter.class.getName();
+    public static final String kFilterAreaAverage = NormalBlendFilter.class.getName();
+    public static final String kFilterAreaMinimum = OneInputFilter.class.getName();
+    public static final String kFilterAreaMaximum = BinaryComposeFilter.class.getName();
     public static final String kFilterClamp = ExtentCropFilter.class.getName();
     public static final String kFilterSampleNearest = SampleNearestFilter.class.getName();
     public static final String kFilterBicubicScaleTransform = BicubicScaleFilter2.class.getName();
@@ -174,11 +140,11 @@ public class FilterWrapper {
     public static final String kFilterAFPCITransverseChromaticAberration = RadialChromaticBlurFilter.class.getName();
     public static final String kFilterAFPCITransverseChromaticAberrationEx = RadialBlurFilter2.class.getName();
     public static final String kFilterACIBarrelBlurChroma = ChromaticBarrelBlurFilter.class.getName();
-    public static final String kFilterACIPassthrough = ACIPassthroughFilter.class.getName();
+    public static final String kFilterACIPassthrough = PassThrough.class.getName();
     public static final String kFilterACIFirstNotNull = MultiInputImageFilter.class.getName();
     public static final String kFilterACIApplyMask = MaskBlendFilter.class.getName();
     public static final String kFilterACIScaleToImage = ImageResizeFilter.class.getName();
-    public static final String kFilterACICropToImage = ACICropToImageFilter.class.getName();
+    public static final String kFilterACICropToImage = MatchExtentFilter.class.getName();
     public static final String kFilterACIZoom = ImageScaleFilter.class.getName();
     public static final String kFilterACIAffineTransform = ACIAffineTransformFilter.class.getName();
     public static final String kFilterACIRandomColorGenerator = RandomColorSource.class.getName();
@@ -201,9 +167,9 @@ public class FilterWrapper {
     public static final String kFilterACIFrameMemoryAdd = FrameMemoryFilter.class.getName();
     public static final String kFilterACIFrameMemoryGet = FrameMemoryFetchFilter.class.getName();
     public static final String kFilterACIFrameMemoryClear = FrameMemoryClearFilter.class.getName();
-    public static final String kFilterACIFractalNoise = ACIFractalNoiseFilter.class.getName();
+    public static final String kFilterACIFractalNoise = FractalNoiseFilter.class.getName();
     public static final String kFilterACIHighlights = SpriteOverlayFilter.class.getName();
-    public static final String kFilterACIText = TextRenderer.class.getName();
+    public static final String kFilterACIText = ACITextFilter.class.getName();
     public static final String kFilterACIDynamicText = ACIDynamicTextFilter.class.getName();
     /**
      * A2XFilterACITextEx is the only class that getOutputTextExtent recognizes.
@@ -241,7 +207,7 @@ public class FilterWrapper {
     public static final String kFilterACIGuided = GuidedFilter.class.getName();
     public static final String kFilterACIGuidedOpenCV = GuidedFilter2.class.getName();
     public static final String kFilterACIWiggleTransform = A2XFilterACIWiggleTransform.class.getName();
-    public static final String kFilterACISetExtent = ACISetExtentFilter.class.getName();
+    public static final String kFilterACISetExtent = CropToExtentFilter.class.getName();
     public static final String kFilterACIFillRectangle = RectangleColorFilter.class.getName();
     public static final String kFilterACIShapeRectangle = ShapeRectangleFilter.class.getName();
     public static final String kFilterACIVectorGenerator = CurvePathFilter.class.getName();
@@ -266,20 +232,20 @@ public class FilterWrapper {
     /**
      * Null when no name was given or creation failed. Never reassigned after the constructor.
      */
-    private ParamFilter mFilter;
+    private ParameterizedFilter mFilter;
 
     /**
      * A null name leaves the wrapper empty and reports nothing. Otherwise the class must be a
-     * ParamFilter with an accessible no-argument constructor, since Class.newInstance is used.
+     * ParameterizedFilter with an accessible no-argument constructor, since Class.newInstance is used.
      * Defaults are applied right after creation, so a new wrapper already has usable parameter
      * values.
      */
     public FilterWrapper(String filterClassName) {
         if(filterClassName != null) {
-            ParamFilter filter;
+            ParameterizedFilter filter;
             try {
 
-                Class<ParamFilter> baseClass = ParamFilter.class;
+                Class<ParameterizedFilter> baseClass = ParameterizedFilter.class;
                 // Class.forName also initializes the class. An ExceptionInInitializerError from
                 // its static block is an Error, not an Exception, so the catch below does not take
                 // it and it reaches the caller.
@@ -291,7 +257,7 @@ public class FilterWrapper {
                     // Class.newInstance also passes on checked exceptions thrown by the
                     // constructor. Catching Exception covers those, together with lookup, access
                     // and instantiation failures.
-                    filter = (ParamFilter)clazz.newInstance();
+                    filter = (ParameterizedFilter)clazz.newInstance();
                     filter.setDefaults();
                 } else {
                     throw new RuntimeException("filter class is not child of A2Filter: " + filterClassName);

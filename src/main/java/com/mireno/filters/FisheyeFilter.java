@@ -6,13 +6,12 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class FisheyeFilter extends ParamFilter {
+public final class FisheyeFilter extends ParameterizedFilter {
     private static final A2Point kDefaultCenter = new A2Point(0.5f, 0.5f); // center=[.5,.5]
-    private static final ShaderSource kFragmentShader = new ShaderSource("""
+    private static final TextHolder kFragmentShader = new TextHolder("""
             vec4 kernel(Sampler tex0, vec2 armin, vec2 center, float radius, float intensity) {
                vec2 uv = SamplerCoord(tex0);
                // Normalize coordinates to square aspect ratio relative to center
@@ -36,8 +35,8 @@ public final class FisheyeFilter extends ParamFilter {
             """);
 
     // Shared kernel instance
-    private static final KernelProgram cachedKernel =  new KernelProgram(
-            Player.kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedKernel =  new ImageBuilder(
+            PassThroughFilter.kVertexShader, kFragmentShader);
 
 
     private A2Image inputImage;
@@ -63,7 +62,7 @@ public final class FisheyeFilter extends ParamFilter {
             src = mDefFilter.getOutput();
         }
 
-        A2Rect extent = src.roi;
+        A2Rect extent = src.extent;
         float w = extent.width();
         float h = extent.height();
         float min_dim = Math.min(w, h);
@@ -80,7 +79,7 @@ public final class FisheyeFilter extends ParamFilter {
 
         // Only pixels closer than the radius are displaced; intensity 0 makes the scale factor 1,
         // so the image passes through unchanged.
-        return cachedKernel.apply(
+        return cachedKernel.createImage(
                 extent,
                 new Object[]{
                         src, //inputImage

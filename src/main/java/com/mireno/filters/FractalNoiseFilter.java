@@ -149,7 +149,7 @@ public final class FractalNoiseFilter extends ParameterizedFilter {
 	        } else {
 	        	String source = getSourceCode(fractalDefine, noiseDefine, overflowDefine);
 	            // Compiled once per key and reused until setDefaults clears the map.
-	            kernel = new ImageBuilder(ShaderLibrary.kVertexShader, new TextHolder(source));
+	            kernel = new ImageBuilder(PassThroughFilter.kVertexShader, new TextHolder(source));
 	            kernelMap.put(key, kernel);
 	
 	            return kernel;

@@ -4,14 +4,13 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Applies FXAA inputOctaver times in a row. Each pass keeps the input extent.
  */
-public final class FxaaFilter extends ParamFilter {
+public final class FxaaFilter extends ParameterizedFilter {
 
     private A2Image inputImage;
     private int inputOctaver = 1;
@@ -21,7 +20,7 @@ public final class FxaaFilter extends ParamFilter {
      * either way. It uses the two-tap average when the four-tap average's luma falls outside the
      * min and max of the five neighbourhood samples.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource("vec4 kernel(Sampler tex0, vec4 resolutionInv) {\n" +
+    private static final TextHolder kFragmentShader = new TextHolder("vec4 kernel(Sampler tex0, vec4 resolutionInv) {\n" +
             "   #define FXAA_REDUCE_MIN (1.0/128.0)\n" +
             "   #define FXAA_REDUCE_MUL (1.0/8.0)\n" +
             "   #define FXAA_SPAN_MAX 8.0\n" +
@@ -77,10 +76,10 @@ public final class FxaaFilter extends ParamFilter {
         // Each pass feeds the previous result back into the FXAA kernel
         for (int i = 0; i < inputOctaver; i++)
         {
-            final KernelProgram kernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+            final ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
             // Sampling the previous pass's result makes passes cumulative, so two passes smooth
             // more than one.
-            image = kernel.apply(rect, image.asSampler(), resolution);
+            image = kernel.createImage(rect, image.asSampler(), resolution);
         }
         return image;
     }

@@ -2,17 +2,16 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Raises RGB to inputPower and premultiplies by alpha. Powers below 1 brighten midtones, so 0.5
  * becomes about 0.59 at the default 0.75.
  */
-public final class GammaAdjust extends ParamFilter {
+public final class GammaAdjust extends ParameterizedFilter {
 
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             "vec4 kernel(Sampler tex0, float power) {\n" +
             "   vec4 color = Sample(tex0, SamplerCoord(tex0));\n" +
             "   return vec4(pow(color.rgb, vec3(power)) * color.a, color.a);\n" +
@@ -40,7 +39,7 @@ public final class GammaAdjust extends ParamFilter {
         if (power == 1.0f) { //noop
             return inputImage;
         }
-        KernelProgram program = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        return program.apply(inputImage.extent, new Object[]{inputImage, power});
+        ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return program.createImage(inputImage.extent, new Object[]{inputImage, power});
     }
 }

@@ -8,9 +8,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.AffineTransform;
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 import unnamed.TextUtils2;
 
 /**
@@ -21,12 +20,12 @@ import unnamed.TextUtils2;
  * scaled back up. The 1D passes use unrolled fragment shaders that pair taps
  * to take advantage of linear texture sampling.
  */
-public final class GaussianBlur extends ParamFilter {
+public final class GaussianBlur extends ParameterizedFilter {
     // largest sigma that is blurred directly; larger radii are downsampled to it
     private static final float TARGET_INTERNAL_SIGMA = 2.f;
 
     // 1D Gaussian shaders, one per sampling radius
-    private static final Map<Integer, ShaderSource> shaderCache
+    private static final Map<Integer, TextHolder> shaderCache
             = new ConcurrentHashMap<>();
 
     /**
@@ -36,7 +35,7 @@ public final class GaussianBlur extends ParamFilter {
      * @param sigma standard deviation
      * @return shader with the normalized 1D Gaussian kernel baked in
      */
-    private ShaderSource getBakedLinearSamplingShader(int radius, float sigma) {
+    private TextHolder getBakedLinearSamplingShader(int radius, float sigma) {
         // The shader cache is static, so every instance and thread shares it.
         if (shaderCache.containsKey(radius)) {
             return shaderCache.get(radius);
@@ -66,7 +65,7 @@ public final class GaussianBlur extends ParamFilter {
         for (int i = 0; i < kernelSize; ++i) kernel[i] /= sum;
 
         StringBuilder sb = getStringBuilder(kernel, kernelSize);
-        ShaderSource vt = new ShaderSource(sb.toString());
+        TextHolder vt = new TextHolder(sb.toString());
 
         shaderCache.put(radius, vt);
         return vt;
@@ -123,7 +122,7 @@ public final class GaussianBlur extends ParamFilter {
     /**
      * Bicubic resampling shader using four bilinear taps.
      */
-    private static final ShaderSource kBicubicShader = new ShaderSource(
+    private static final TextHolder kBicubicShader = new TextHolder(
             "float w0(float a) { return (1.0/6.0)*(a*(a*(-a + 3.0) - 3.0) + 1.0); }\n" +
                     "float w1(float a) { return (1.0/6.0)*(a*a*(3.0*a - 6.0) + 4.0); }\n" +
                     "float w2(float a) { return (1.0/6.0)*(a*(a*(-3.0*a + 3.0) + 3.0) + 1.0); }\n" +
@@ -162,8 +161,8 @@ public final class GaussianBlur extends ParamFilter {
     /**
      * Declared after kBicubicShader because static fields initialise in source order.
      */
-    private static final KernelProgram cachedBicubicKernel =
-            new KernelProgram(Player.kVertexShader, kBicubicShader);
+    private static final ImageBuilder cachedBicubicKernel =
+            new ImageBuilder(PassThroughFilter.kVertexShader, kBicubicShader);
 
     /**
      * Input image to process.
@@ -175,7 +174,7 @@ public final class GaussianBlur extends ParamFilter {
      */
     private float inputRadius = 10.0f;
 
-    // ParamFilter
+    // ParameterizedFilter
     @Override
     public A2Image getOutput() {
         A2Image elm = this.inputImage;
@@ -185,7 +184,7 @@ public final class GaussianBlur extends ParamFilter {
         // Radii up to 0.1 return the input image itself.
         if (radius <= 0.1f) { return this.inputImage; } // no-op
 
-        KernelProgram kernel;
+        ImageBuilder kernel;
 
         float sigma = radius;
         float scale = 1.0f;
@@ -207,14 +206,14 @@ public final class GaussianBlur extends ParamFilter {
                                                  1.f / this.inputImage.extent.height());
 
             // The downsampled image covers the input extent multiplied by scale.
-            elm = cachedBicubicKernel.apply(r1, new Object[]{this.inputImage, kernelSize});
+            elm = cachedBicubicKernel.createImage(r1, new Object[]{this.inputImage, kernelSize});
         }
 
         // Gaussian is linearly-separable: one horizontal and one vertical pass.
         // 3*sigma roughly captures the total Gaussian mass.
         final int taps = (int)Math.ceil(3 * sigma);
         // Since sigma is capped at 2, taps is always between 1 and 6.
-        ShaderSource shader = getBakedLinearSamplingShader(taps, sigma);
+        TextHolder shader = getBakedLinearSamplingShader(taps, sigma);
 
         A2Rect elmRect = elm.extent;
         // The output grows by taps on every side so the blur can spread past the edges. A 100x100
@@ -228,10 +227,10 @@ public final class GaussianBlur extends ParamFilter {
         // The horizontal pass runs first, and the vertical pass reads its result over the same
         // enlarged rect.
         final Object[] args = {elm, kernelSizeX};
-        kernel = new KernelProgram(Player.kVertexShader, shader);
-        elm = kernel.apply(extRect, args);
-        kernel = new KernelProgram(Player.kVertexShader, shader);
-        elm = kernel.apply(extRect, new Object[]{elm, kernelSizeY});
+        kernel = new ImageBuilder(PassThroughFilter.kVertexShader, shader);
+        elm = kernel.createImage(extRect, args);
+        kernel = new ImageBuilder(PassThroughFilter.kVertexShader, shader);
+        elm = kernel.createImage(extRect, new Object[]{elm, kernelSizeY});
 
         // scale back up to the original size.
         if (scale < 1.0f) {
@@ -244,7 +243,7 @@ public final class GaussianBlur extends ParamFilter {
             A2Size kernelSize = new A2Size(1.0f / elm.extent.width(),
                                            1.0f / elm.extent.height());
 
-            elm = cachedBicubicKernel.apply(fullRect, new Object[]{elm, kernelSize});
+            elm = cachedBicubicKernel.createImage(fullRect, new Object[]{elm, kernelSize});
             FilterWrapper wrapper = new FilterWrapper(FilterWrapper.kFilterDefault);
             wrapper.setParam("inputImage", elm);
             elm = wrapper.getOutput();

@@ -4,7 +4,7 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
-import com.mireno.core.AffineTransform;
+import unnamed.AffineTransform;
 import com.mireno.core.ImageBuilder;
 import com.mireno.core.TextHolder;
 
@@ -53,7 +53,7 @@ vec4 kernel(Sampler tex0, vec4 incrementalGaussian, float numBlurPixelsPerSide, 
         // The blur runs at half size and is scaled back by 2 at the end, so both passes work on a
         // quarter of the pixels.
         AffineTransform inputImageTransform = new AffineTransform(0.5f, 0.5f);
-        A2Image imageToBlur = inputImage.applyTransform(inputImageTransform);
+        A2Image imageToBlur = inputImage.transform(inputImageTransform);
 
         FilterWrapper inputFilter = new FilterWrapper(FilterWrapper.kFilterDefault);
         inputFilter.setParam("inputImage", imageToBlur);
@@ -92,7 +92,7 @@ vec4 kernel(Sampler tex0, vec4 incrementalGaussian, float numBlurPixelsPerSide, 
         imageToBlur = builder1.createImage(verticalExtent, imageToBlur, incrementalGaussian, radius, offset);
 
         inputImageTransform = new AffineTransform(2f, 2f);
-        imageToBlur = imageToBlur.applyTransform(inputImageTransform);
+        imageToBlur = imageToBlur.transform(inputImageTransform);
         FilterWrapper outputFilter = new FilterWrapper(FilterWrapper.kFilterDefault);
         outputFilter.setParam("inputImage", imageToBlur);
         return outputFilter.getOutput();

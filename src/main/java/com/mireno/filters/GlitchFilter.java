@@ -2,12 +2,11 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class GlitchFilter extends ParamFilter {
-    private static final ShaderSource kFragmentShader = new ShaderSource("""
+public final class GlitchFilter extends ParameterizedFilter {
+    private static final TextHolder kFragmentShader = new TextHolder("""
             float sat( float t ) {
                 return clamp( t, 0.0, 1.0 );
             }
@@ -97,8 +96,8 @@ public final class GlitchFilter extends ParamFilter {
         // The band pattern changes in steps of 1/6 time unit, because time is truncated before
         // hashing. Ten samples along the offset are weighted by a red-to-blue spectrum and then
         // normalized by the weight sum, which splits the color channels. Output alpha is always 1.
-        return new KernelProgram(Player.kVertexShader, kFragmentShader).
-                apply(inputImage.roi, new Object[]{
+        return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).
+                apply(inputImage.extent, new Object[]{
                     inputImage,
                     inputEffectTime,
                     inputGlitchFactor

@@ -12,7 +12,7 @@ public final class GradientFilter extends ParameterizedFilter {
     if(inputImage == null) {
       return null;
     }
-    final ImageBuilder b = new ImageBuilder(ShaderLibrary.kVertexShader, kFragmentShader);
+    final ImageBuilder b = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
     return b.createImage(inputImage.extent, new Object[]{inputImage});
   }
 

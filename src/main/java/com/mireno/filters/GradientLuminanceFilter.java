@@ -2,17 +2,16 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Maps luminance (0.299/0.587/0.114 weights) to grey. Values below 0.05 become black, and the rest
  * is stretched linearly to 0..1. For example, 0.525 gives 0.475 / 0.95 = 0.5. The result is scaled
  * by alpha.
  */
-public final class GradientLuminanceFilter extends ParamFilter {
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+public final class GradientLuminanceFilter extends ParameterizedFilter {
+    private static final TextHolder kFragmentShader = new TextHolder(
             "float gradient(float x) {\n" +
                     "   float l = 0.05;\n" +
                     "   float s = step(l, x);\n" +
@@ -35,8 +34,8 @@ public final class GradientLuminanceFilter extends ParamFilter {
             return null;
 
         // A new program is built on every call. There are no parameters besides the image.
-        KernelProgram length = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        return length.apply(inputImage.extent, inputImage);
+        ImageBuilder length = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return length.createImage(inputImage.extent, inputImage);
     }
 
     @Override

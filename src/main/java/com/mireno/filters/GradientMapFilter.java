@@ -2,18 +2,17 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 //---------------------------------------------------------------------------
-public final class GradientMapFilter extends ParamFilter
+public final class GradientMapFilter extends ParameterizedFilter
 {
 	/**
 	 * Luma with 0.299/0.587/0.114 weights picks a position along the gradient image at y 0. For
 	 * example, mid grey reads the gradient at 0.5. The result is multiplied by the source alpha.
 	 */
-	private static final ShaderSource kFragmentShader = new ShaderSource (
+	private static final TextHolder kFragmentShader = new TextHolder (
 		"vec4 kernel(Sampler tex0, Sampler tex1) {\n" +
 		"   vec4 color = Sample(tex0, SamplerCoord(tex0));\n" +
 		"   float x = dot(color.rgb, vec3(0.299, 0.587, 0.114));\n" +
@@ -21,7 +20,7 @@ public final class GradientMapFilter extends ParamFilter
 		"   return map * color.a;\n" +
 		"}\n"
 	);
-	private static final KernelProgram cachedKernel = new KernelProgram (PassThroughFilter.kVertexShader, kFragmentShader);
+	private static final ImageBuilder cachedKernel = new ImageBuilder (PassThroughFilter.kVertexShader, kFragmentShader);
 	
 	// Parameters...
 	//

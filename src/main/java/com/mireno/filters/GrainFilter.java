@@ -2,13 +2,12 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class GrainFilter extends ParamFilter {
+public final class GrainFilter extends ParameterizedFilter {
 
-	private static final ShaderSource kFragmentShader = new ShaderSource
+	private static final TextHolder kFragmentShader = new TextHolder
 	(
 		"float random(vec2 uv) {\n" +
 		"   const float PHI = 1.61803398874989484820459;\n" +
@@ -26,7 +25,7 @@ public final class GrainFilter extends ParamFilter {
 	/**
 	 * Built once and shared by every instance.
 	 */
-	private static final KernelProgram cachedKernel = new KernelProgram(PassThroughFilter.kVertexShader, kFragmentShader);
+	private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 	
 	private A2Image inputImage;
 	private float inputEffectTime;
@@ -47,7 +46,7 @@ public final class GrainFilter extends ParamFilter {
 		// Strength is a percentage: the default 16 becomes 0.16, so each channel moves by at most
 		// 0.08. Only fract(effectTime) seeds the noise, so times 1.25 and 2.25 give the same
 		// grain.
-		return cachedKernel.apply(inputImage.extent, inputImage, inputEffectTime, inputGrainStrength / 100.0f);
+		return cachedKernel.createImage(inputImage.extent, inputImage, inputEffectTime, inputGrainStrength / 100.0f);
 	}
 
 	@Override

@@ -2,20 +2,19 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Converts to grey with the Rec. 709 luma weights.
  */
-public final class GrayscaleFilter extends ParamFilter {
+public final class GrayscaleFilter extends ParameterizedFilter {
 
     /**
      * The result is premultiplied: the grey is scaled by the source alpha, which also becomes the
      * output alpha.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
         "vec4 kernel(Sampler tex0) {\n" +
         "   vec4 color = Sample(tex0, SamplerCoord(tex0));\n" +
         "   float luma = dot(color.rgb, vec3(0.2126, 0.7152, 0.0722));\n" +
@@ -31,8 +30,8 @@ public final class GrayscaleFilter extends ParamFilter {
             return null;
         }
 
-        KernelProgram filter = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        return filter.apply(inputImage.extent, new Object[] { inputImage });
+        ImageBuilder filter = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return filter.createImage(inputImage.extent, new Object[] { inputImage });
     }
 
     @Override

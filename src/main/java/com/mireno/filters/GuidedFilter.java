@@ -2,16 +2,15 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Edge-aware smoothing: an 11x11 grid of taps spaced inputRange apart. Taps are weighted by grid
  * distance and by how much the guide colour differs from the centre.
  */
-public final class GuidedFilter extends ParamFilter {
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+public final class GuidedFilter extends ParameterizedFilter {
+    private static final TextHolder kFragmentShader = new TextHolder(
             "vec4 kernel(Sampler srcImage, Sampler guideImage, float radius, float epsilon, float range) {\n" +
                     "   float sigma_s=radius;\n" +
                     "   float sigma_c=epsilon;\n" +
@@ -81,7 +80,7 @@ public final class GuidedFilter extends ParamFilter {
         mBlurFilter.setParam("inputRadius", inputPreBlur);
 
         // The crop restores the source extent, so the blur does not enlarge the output.
-        return mBlurFilter.getOutput().cropped(image.extent);
+        return mBlurFilter.getOutput().crop(image.extent);
     }
 
     // Implementation
@@ -98,13 +97,13 @@ public final class GuidedFilter extends ParamFilter {
         A2Image image = preBlur(inputImage); // Optional blur
 
         float epsilon = Math.max(1e-4f, inputEpsilon);
-        KernelProgram kernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+        ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
         // The outermost taps reach 5 * inputRange from the centre, so both images are clamped to
         // their extent. The output keeps the original input extent.
-        return kernel.apply(
+        return kernel.createImage(
                 inputImage.extent,
-                image.clampedToExtent(),
-                inputGuideImage.clampedToExtent(),
+                image.clampToExtent(),
+                inputGuideImage.clampToExtent(),
                 inputRadius,
                 epsilon,
                 inputRange);

@@ -4,10 +4,9 @@ import com.mireno.core.A2Image;
 
 import java.util.HashMap;
 
-import unnamed.ParamFilter;
 
 //---------------------------------------------------------------------------
-public final class GuidedFilter2 extends ParamFilter
+public final class GuidedFilter2 extends ParameterizedFilter
 {
 	// Parameters...
 	//

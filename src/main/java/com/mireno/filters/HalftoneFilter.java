@@ -4,15 +4,14 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Converts to CMYK, draws a rotated dot screen per channel and recombines them, always with alpha
  * 1.
  */
-final public class HalftoneFilter extends ParamFilter {
+final public class HalftoneFilter extends ParameterizedFilter {
 
     /**
      * Screen angles in radians: x is used for K, y for C and z for M; Y is always drawn at angle
@@ -20,7 +19,7 @@ final public class HalftoneFilter extends ParamFilter {
      */
     static private final A2Vector _defCMYKAngles = new A2Vector(1.308976f, 0.7853982f, 0.2617889f);
 
-    static private final ShaderSource kFragmentShader = new ShaderSource(
+    static private final TextHolder kFragmentShader = new TextHolder(
             "vec4 rgb2cmyk(vec3 c) {\n" +
             "    float w = max(max(c.r, c.g), c.b);\n" +
             "    return vec4((w-c.rgb) / w, 1.0-w);\n" +
@@ -112,9 +111,9 @@ final public class HalftoneFilter extends ParamFilter {
         // Only x, y and z are read by the kernel.
         args[6] = inputCMYKAngles;
         args[7] = size;
-        KernelProgram program = new KernelProgram(Player.kVertexShader, HalftoneFilter.kFragmentShader);
+        ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, HalftoneFilter.kFragmentShader);
         // Output is opaque over the whole input extent, whatever the input alpha.
-        return program.apply(inputImage.extent, args);
+        return program.createImage(inputImage.extent, args);
     }
 
     @Override

@@ -3,17 +3,16 @@ package com.mireno.filters;
 import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class HalftoneFilter2 extends ParamFilter {
+public final class HalftoneFilter2 extends ParameterizedFilter {
     //default values
     private static final float defAngle = 0.7853982f;
     private static final float defScale = 0.3f;
     private static final A2Color defColor = new A2Color(1f, 0f, 0f);
 
-    private static final ShaderSource kFragmentShader = new ShaderSource("""
+    private static final TextHolder kFragmentShader = new TextHolder("""
         vec4 kernel(Sampler src, float sinAngle, float cosAngle, float scale, vec4 inputColor, vec2 size) {
            vec2 uv = SamplerCoord(src);
            vec4 color = Sample(src, uv);
@@ -44,8 +43,8 @@ public final class HalftoneFilter2 extends ParamFilter {
         """);
 
     // Shared kernel instance
-    private static final KernelProgram cachedKernel =  new KernelProgram(
-            Player.kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedKernel =  new ImageBuilder(
+            PassThroughFilter.kVertexShader, kFragmentShader);
 
     //Input parameters
     private A2Image inputImage;
@@ -63,14 +62,14 @@ public final class HalftoneFilter2 extends ParamFilter {
         // Sine and cosine are computed once per call instead of per pixel, and Math.sin takes
         // radians. The result is two-tone: pixels whose halftone value reaches 0.99 become white
         // and all others take inputColor.
-        return cachedKernel.apply(inputImage.roi,
+        return cachedKernel.createImage(inputImage.extent,
                 new Object[]{
                         inputImage,
                         (float)Math.sin(inputAngle),
                         (float)Math.cos(inputAngle),
                         inputScale,
                         inputColor,
-                        inputImage.roi.size(),
+                        inputImage.extent.size(),
                 });
     }
 

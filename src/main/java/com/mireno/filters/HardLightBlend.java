@@ -1,6 +1,8 @@
 package com.mireno.filters;
 
-public final class HardLightBlend extends BlendFilter {
+import unnamed.BlendModeFilter;
+
+public final class HardLightBlend extends BlendModeFilter {
 
     /**
      * Hard light is overlay with the arguments swapped. Blend below 0.5 multiplies, otherwise it

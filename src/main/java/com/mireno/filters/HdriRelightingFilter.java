@@ -3,9 +3,8 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Relights a normal map by averaging HDRI samples taken around each pixel's normal. Normals are
@@ -14,9 +13,9 @@ import unnamed.ShaderSource;
  * uses the same set. hdriOffset.xy is in radians: 2π shifts a full turn, and mod wraps both axes.
  * The sum is divided by samples·2.2, and alpha comes from the normal map.
  */
-public final class HdriRelightingFilter extends ParamFilter {
+public final class HdriRelightingFilter extends ParameterizedFilter {
 
-    private final static ShaderSource kFragmentShader = new ShaderSource(
+    private final static TextHolder kFragmentShader = new TextHolder(
     "#define PI 3.1415926535\n" +
     "vec3 getRandomDirection(vec3 normal, float roughness, vec2 randomOffset)\n" +
     "{\n" +
@@ -84,7 +83,7 @@ public final class HdriRelightingFilter extends ParamFilter {
         // The shader loops int(samples) times and divides by samples, so it takes a float.
         float samples = (float)inputSamples;
 
-        KernelProgram kernel = new KernelProgram(Player.kVertexShader, HdriRelightingFilter.kFragmentShader);
+        ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, HdriRelightingFilter.kFragmentShader);
 
         return kernel.render(inputNormalMap.extent, inputNormalMap, inputHDRIMap, inputHDRIMapOffset, inputRoughness, samples);
     }

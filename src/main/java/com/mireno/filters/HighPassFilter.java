@@ -2,17 +2,16 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Subtracts a box-blurred copy from the source and adds the offset. Flat areas come out at the
  * offset, 0.5 gray by default. The result is scaled by the source alpha.
  */
-public final class HighPassFilter extends ParamFilter {
+public final class HighPassFilter extends ParameterizedFilter {
 
-	private final static ShaderSource kFragmentShader = new ShaderSource
+	private final static TextHolder kFragmentShader = new TextHolder
 	(
 		"vec3 highPass(vec3 srcPixel, vec3 blurredPixel, float offset)\n" +
 		"{\n" + 
@@ -47,7 +46,7 @@ public final class HighPassFilter extends ParamFilter {
 		A2Image blurOut = blur.getOutput();
 		
 		// The source must be tex0 and the blur tex1; swapping them inverts the difference.
-		return new KernelProgram(PassThroughFilter.kVertexShader, kFragmentShader).apply
+		return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).apply
 		(
 			inputImage.extent, inputImage, blurOut, inputOffset
 		);

@@ -3,21 +3,20 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Produces a binary detail mask: white where the luma is brighter than its blurred surroundings
  * and black where it is darker, after smoothing.
  */
-public final class HighPassFilter2 extends ParamFilter {
+public final class HighPassFilter2 extends ParameterizedFilter {
 
     /**
      * The gain of 1000 makes the difference nearly binary around 0.5: a luma difference of +0.0005
      * already saturates to 1.
      */
-    private final static ShaderSource kHighPassFragmentShader = new ShaderSource(
+    private final static TextHolder kHighPassFragmentShader = new TextHolder(
             "vec4 kernel(Sampler origImage, Sampler blurImage) {\n" +
             "   vec4 orig = Sample(origImage, SamplerCoord(origImage));\n" +
             "   vec4 blur = Sample(blurImage, SamplerCoord(blurImage));\n" +
@@ -25,7 +24,7 @@ public final class HighPassFilter2 extends ParamFilter {
             "}\n"
     );
 
-    private final static ShaderSource kThresholdFragmentShader = new ShaderSource(
+    private final static TextHolder kThresholdFragmentShader = new TextHolder(
             "vec4 kernel(Sampler tex0) {\n" +
             "   vec4 color = Sample(tex0, SamplerCoord(tex0));\n" +
             "   return vec4(step(0.5, color.r));\n" +
@@ -59,9 +58,9 @@ public final class HighPassFilter2 extends ParamFilter {
 
         A2Image tmp = wrapper.getOutput();
 
-        KernelProgram kernel = new KernelProgram(Player.kVertexShader, kHighPassFragmentShader);
+        ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kHighPassFragmentShader);
         // Applied over the blurred image's extent.
-        A2Image out = kernel.apply(tmp.extent, new Object[] { orig, tmp });
+        A2Image out = kernel.createImage(tmp.extent, new Object[] { orig, tmp });
 
         wrapper = new FilterWrapper(FilterWrapper.kFilterGaussianBlur);
         wrapper.setParam("inputImage", out);
@@ -71,8 +70,8 @@ public final class HighPassFilter2 extends ParamFilter {
 
         // After the second blur, a threshold at 0.5 gives exactly 0 or 1 in every channel, alpha
         // included.
-        kernel = new KernelProgram(Player.kVertexShader, kThresholdFragmentShader);
-        return kernel.apply(tmp.extent, new Object[] { tmp });
+        kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kThresholdFragmentShader);
+        return kernel.createImage(tmp.extent, new Object[] { tmp });
     }
 
     @Override

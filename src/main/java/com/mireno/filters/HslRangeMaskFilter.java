@@ -4,15 +4,14 @@ import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Selects pixels whose hue, saturation and luminance all fall within the given ranges, with soft
  * edges. It outputs either the selected pixels or the mask itself.
  */
-public final class HslRangeMaskFilter extends ParamFilter {
+public final class HslRangeMaskFilter extends ParameterizedFilter {
 
     /**
      * getAlpha ramps over a third of each softening value, centred on the bound: a low bound of
@@ -21,7 +20,7 @@ public final class HslRangeMaskFilter extends ParamFilter {
      * three alphas combine as their minimum, so a zero in any one gives zero. Image output is
      * premultiplied colour; mask output is opaque grey.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             "vec3 rgb2hsl(vec3 c) {\n" +
             "   const float epsilon = 0.00000001;\n" +
             "   float cmin = min(c.r, min(c.g, c.b));\n" +
@@ -136,9 +135,9 @@ public final class HslRangeMaskFilter extends ParamFilter {
             // inverted), and the image is returned as it is (transparent when inverted).
             if (inputShowAsMask) {
                 A2Color outColor = inputInvertMask ? A2Color.BlackColor : A2Color.WhiteColor;
-                return new A2Image(outColor).cropped(inputImage.extent);
+                return new A2Image(outColor).crop(inputImage.extent);
             } else {
-                return inputInvertMask ? new A2Image(A2Color.ClearColor).cropped(inputImage.extent) : inputImage;
+                return inputInvertMask ? new A2Image(A2Color.ClearColor).crop(inputImage.extent) : inputImage;
             }
         }
 
@@ -146,8 +145,8 @@ public final class HslRangeMaskFilter extends ParamFilter {
         final float mask = inputShowAsMask ? 1.0f : 0.0f;
         final float invert = inputInvertMask ? 1.0f : 0.0f;
 
-        KernelProgram kernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        return kernel.apply(inputImage.extent, new Object[] {
+        ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return kernel.createImage(inputImage.extent, new Object[] {
                 inputImage, mask, invert, inputHue, inputHueSoftening, inputHueShift,
                 inputSaturation, inputSaturationSoftening,
                 inputLuminance, inputLuminanceSoftening

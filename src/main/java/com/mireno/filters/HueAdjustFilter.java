@@ -2,16 +2,15 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
+import com.mireno.core.ImageBuilder;
 import unnamed.Matrix42;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.TextHolder;
 
 /**
  * Rotates the hue of every pixel by inputAngle, in radians, using a colour matrix built from
  * luminance weights and applied in the shader.
  */
-public final class HueAdjustFilter extends ParamFilter {
+public final class HueAdjustFilter extends ParameterizedFilter {
 
     /**
      * Luminance weights; each _INV constant is 1 minus its weight, e.g. 1 - 0.2125 = 0.7875.
@@ -23,8 +22,8 @@ public final class HueAdjustFilter extends ParamFilter {
     private static final float LUM_G_INV = 0.28460002f;
     private static final float LUM_B_INV = 0.9279f;
 
-    private static final ShaderSource kFragmentShader =
-            new ShaderSource("vec4 kernel(Sampler tex0, mat4 mat) {\n"
+    private static final TextHolder kFragmentShader =
+            new TextHolder("vec4 kernel(Sampler tex0, mat4 mat) {\n"
                            + "   vec4 color = Sample(tex0, SamplerCoord(tex0));\n"
                            + "   return mat * color;\n"
                            + "}\n");
@@ -35,8 +34,8 @@ public final class HueAdjustFilter extends ParamFilter {
     /**
      * Compiled once and shared by every instance.
      */
-    private static final KernelProgram cachedKernel =
-    		new KernelProgram(Player.kVertexShader, HueAdjustFilter.kFragmentShader);
+    private static final ImageBuilder cachedKernel =
+    		new ImageBuilder(PassThroughFilter.kVertexShader, HueAdjustFilter.kFragmentShader);
 
     @Override
     public A2Image getOutput() {
@@ -73,7 +72,7 @@ public final class HueAdjustFilter extends ParamFilter {
         				mat6, mat7, mat8,
         				0f, 0f, 0f);
 
-        return cachedKernel.apply(inputImage.extent, new Object[]{inputImage, hueMat});
+        return cachedKernel.createImage(inputImage.extent, new Object[]{inputImage, hueMat});
 
     }
 

@@ -6,10 +6,9 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.ParamFilter;
 
 //---------------------------------------------------------------------------
-public abstract class IdCachedFilter extends ParamFilter
+public abstract class IdCachedFilter extends ParameterizedFilter
 {
 	
 	// Parameters...

@@ -48,7 +48,7 @@ import unnamed.RenderedFrame;
 import unnamed.ResourceTracker;
 import unnamed.ServiceLocator;
 import unnamed.ShaderProgramCache;
-import unnamed.ShaderSource;
+import com.mireno.core.TextHolder;
 import unnamed.SurfaceRegistry;
 import unnamed.TextureCache;
 import unnamed.TextureFormat;
@@ -827,7 +827,7 @@ public final class ImageRenderer implements Runnable {
      * Renders one full-screen quad with the given shaders into a pooled RGBA texture sized from
      * the extent and the scale. Returns null for an infinite, empty or non-positive extent.
      */
-    public final TextureParam runKernel(A2Rect kernelExtent, ShaderSource vsh, Object[] twoDParams, ShaderSource fsh, Object[] fourDParams) {
+    public final TextureParam runKernel(A2Rect kernelExtent, TextHolder vsh, Object[] twoDParams, TextHolder fsh, Object[] fourDParams) {
         if (kernelExtent.isInfiniteRect() || kernelExtent.isEmpty()) {
             ErrorReporter2.report("kernel extent can't be infinite or an empty rect");
             return null;
@@ -1070,8 +1070,8 @@ public final class ImageRenderer implements Runnable {
             if (userData instanceof RenderTargetBuffer) {
                 RenderTargetBuffer mBuffer = (RenderTargetBuffer)userData;
                 A2Rect kernelExtent = new A2Rect(0, 0, mBuffer.width, mBuffer.height);
-                ShaderSource vsh = PassThroughFilter.kVertexShader;
-                ShaderSource fsh = PassThroughFilter.kFragmentShader;
+                TextHolder vsh = PassThroughFilter.kVertexShader;
+                TextHolder fsh = PassThroughFilter.kFragmentShader;
 
                 Object [] shaderInputs = new Object[1];
                 shaderInputs[0] = output;
@@ -1145,8 +1145,8 @@ public final class ImageRenderer implements Runnable {
                 frameBuffer.bind();
 
                 A2Rect kernelExtent = new A2Rect(0, 0, externalTexture.width, externalTexture.height);
-                ShaderSource vsh = PassThroughFilter.kVertexShader;
-                ShaderSource fsh = PassThroughFilter.kFragmentShader;
+                TextHolder vsh = PassThroughFilter.kVertexShader;
+                TextHolder fsh = PassThroughFilter.kFragmentShader;
 
                 Object [] shaderInputs = new Object[1];
                 shaderInputs[0] = output;

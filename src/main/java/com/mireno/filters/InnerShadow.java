@@ -2,16 +2,15 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /*
  * Inner shadow: combines two blurs of an inset copy of the input, masked by the input's alpha.
  */
-final public class InnerShadow extends ParamFilter
+final public class InnerShadow extends ParameterizedFilter
 {
-    static private final ShaderSource kFragmentShader = new ShaderSource(
+    static private final TextHolder kFragmentShader = new TextHolder(
             "vec4 kernel(Sampler blur1, Sampler blur2, Sampler src) {\n" +
             "   vec4 c1 = Sample(blur1, SamplerCoord(blur1));\n" +
             "   vec4 c2 = Sample(blur2, SamplerCoord(blur2));\n" +
@@ -29,7 +28,7 @@ final public class InnerShadow extends ParamFilter
     );
 
     // Static cached kernel to avoid a lot of 'new'
-    static private final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    static private final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     private A2Image inputImage;
     /**
@@ -71,7 +70,7 @@ final public class InnerShadow extends ParamFilter
         A2Image blurOut2 = blurFilter.getOutput();
 
         // 4. Combine using custom kernel
-        return cachedKernel.apply(inputImage.extent, new Object[]{ blurOut1, blurOut2, inputImage });
+        return cachedKernel.createImage(inputImage.extent, new Object[]{ blurOut1, blurOut2, inputImage });
     }
 
     @Override

@@ -6,16 +6,15 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class KaleidoscopeFilter extends ParamFilter {
+public final class KaleidoscopeFilter extends ParameterizedFilter {
     /**
      * aspect is height/width. Dividing uv.x by it measures angles in square units, and the same
      * factor is restored before sampling.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             "vec4 kernel(Sampler tex0, float aspect, float sides, float angle, vec2 offset) {\n"+
             "   #define PI 3.14159265359\n"+
             "   #define TAU (2.0 * PI)\n"+
@@ -40,7 +39,7 @@ public final class KaleidoscopeFilter extends ParamFilter {
      * One program is shared by every instance; each render call passes all per-call values as
      * arguments.
      */
-    private static final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     private A2Image inputImage;
     private float inputCount = 6f;

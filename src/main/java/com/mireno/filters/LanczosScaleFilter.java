@@ -6,15 +6,14 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 
 import unnamed.AffineTransform;
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * The kernel normalizes its six weights to sum 1. It filters unpremultiplied rgb and multiplies
  * the result by the center alpha. FIX keeps weight3 from dividing by zero.
  */
-public final class LanczosScaleFilter extends ParamFilter {
+public final class LanczosScaleFilter extends ParameterizedFilter {
     /**
      * Lanczos Scale Filter
      * <p>
@@ -22,7 +21,7 @@ public final class LanczosScaleFilter extends ParamFilter {
      * Scales the image with a 6-tap Lanczos (radius 3) kernel.
      * Large downscales are done as repeated halving passes followed by a final pass.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
         """
             vec3 weight3(float x) {
                #define FIX(c) max(abs(c), 1e-5);
@@ -92,7 +91,7 @@ public final class LanczosScaleFilter extends ParamFilter {
         final A2Image scaled = image.transform(new AffineTransform(scaleX, scaleY));
         final A2Rect extent = scaled.extent;
         final A2Size sizeInv = new A2Size(1.0f / extent.width(), 1.0f / extent.height());
-        return new KernelProgram(PassThroughFilter.kVertexShader, kFragmentShader).apply(extent, scaled.asSampler(), sizeInv);
+        return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).createImage(extent, scaled.asSampler(), sizeInv);
     }
     @Override
     public A2Image getOutput() {

@@ -5,21 +5,20 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Runs in two passes. The optional modifier pass writes depth into red, the blur amount behind
  * focus into green and in front of focus into blue. The bokeh pass then gathers inputIterations
  * samples on a golden-angle spiral, weighting bright samples heavily.
  */
-public final class LensBokehFilter extends ParamFilter {
+public final class LensBokehFilter extends ParameterizedFilter {
 
 	// ===============================================================================================
 	// SHADER
 
-	private static final ShaderSource kFragmentShaderDepthImageModifier = new ShaderSource(
+	private static final TextHolder kFragmentShaderDepthImageModifier = new TextHolder(
 			"float sliderToParam(float slider, float mid, float min_val, float max_val)\n" +
 					"{\n" +
 					"    if (slider < 0.5) {\n" +
@@ -82,7 +81,7 @@ public final class LensBokehFilter extends ParamFilter {
 	 * radial divide the aperture axes by (1 - 0.7 × value), so at 1.0 each axis stretches by
 	 * 1/0.3, and the divisor reaches zero near 1.43.
 	 */
-	private static final ShaderSource kFragmentShaderLensBokehBlur = new ShaderSource(
+	private static final TextHolder kFragmentShaderLensBokehBlur = new TextHolder(
 			"#define PI 3.14159265\n" +
 					"#define TAU 6.2831853\n" +
 					"#define GOLDEN_ANGLE 2.39996323\n" +
@@ -319,7 +318,7 @@ public final class LensBokehFilter extends ParamFilter {
 	private A2Image defaultStencilMaskImage() {
 		// A 1x1 clear placeholder, so the kernel always receives a sampler. The shader ignores it
 		// while hasStencilMask is 0.
-		return new A2Image(A2Color.ClearColor).cropped(A2Rect.ONE_RECT);
+		return new A2Image(A2Color.ClearColor).crop(A2Rect.ONE_RECT);
 	}
 
 	// ===============================================================================================
@@ -339,7 +338,7 @@ public final class LensBokehFilter extends ParamFilter {
 		}
 
 		// The depth map is limited to the input's extent so both passes cover the same area.
-		A2Image depthImage = inputDepthImage.cropped(inputImage.extent);
+		A2Image depthImage = inputDepthImage.crop(inputImage.extent);
 
 		if (inputDepthMode) {
 
@@ -351,11 +350,11 @@ public final class LensBokehFilter extends ParamFilter {
 					inputFocusArea.z() / imageExtent.width(),
 					inputFocusArea.w() / imageExtent.height());
 
-			KernelProgram modifierKernel = new KernelProgram(Player.kVertexShader, kFragmentShaderDepthImageModifier);
+			ImageBuilder modifierKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShaderDepthImageModifier);
 
 			// The argument order must match the modifier kernel signature: depth, focal distance,
 			// focal range, area.
-			depthImage = modifierKernel.apply(depthImage.extent, new Object[]
+			depthImage = modifierKernel.createImage(depthImage.extent, new Object[]
 					{depthImage, inputFocalDistance, inputFocalRange, focusArea });
 		}
 
@@ -369,12 +368,12 @@ public final class LensBokehFilter extends ParamFilter {
 
 		A2Image stencilMask = hasStencilMask > 0.0 ? inputStencilMask : defaultStencilMaskImage();
 
-		KernelProgram blurKernel = new KernelProgram(Player.kVertexShader, kFragmentShaderLensBokehBlur);
+		ImageBuilder blurKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShaderLensBokehBlur);
 
 		// The arguments follow the blur kernel signature order exactly. Offsets past the edge
 		// sample the clamped input.
-		return blurKernel.apply(inputImage.extent, new Object[] {
-			inputImage.clampedToExtent(), depthImage, inputRadius, inputAmount, inputSaturation, inputIterations,
+		return blurKernel.createImage(inputImage.extent, new Object[] {
+			inputImage.clampToExtent(), depthImage, inputRadius, inputAmount, inputSaturation, inputIterations,
 			aspect, depthMapOn, inputShapeType, inputSwirl, inputRadial, hasStencilMask, stencilMask
 		});
 	}

@@ -2,21 +2,20 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Radial distortion about the centre (0.5, 0.5) of sampler space. Each pixel samples the source at
  * centre + offset·factor.
  */
-public final class LensDistortionFilter extends ParamFilter {
+public final class LensDistortionFilter extends ParameterizedFilter {
 
     /**
      * Factors at r² = 0 (centre) and r² = 0.5 (corner): intensity 0.5 gives k = 0.75, so 0.75 at
      * the centre and 1.0 at the corner. Intensity −0.5 gives k = 0.875, so ≈1.143 and ≈0.889.
      */
-    private final static ShaderSource kFragmentShader = new ShaderSource(
+    private final static TextHolder kFragmentShader = new TextHolder(
             "vec4 kernel(Sampler tex0, float intensity) {\n" +
                     "   vec2 uv = SamplerCoord(tex0);\n" +
                     "   vec2 center = vec2(0.5);\n" +
@@ -44,7 +43,7 @@ public final class LensDistortionFilter extends ParamFilter {
                     "}\n"); /* kFragmentShader END */
 
 
-    private final static KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private final static ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     private A2Image inputImage;
     private float inputIntensity = 0.5f;

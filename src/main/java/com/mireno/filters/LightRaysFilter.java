@@ -5,13 +5,12 @@ import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class LightRaysFilter extends ParamFilter {
+public final class LightRaysFilter extends ParameterizedFilter {
 
-	private static final ShaderSource kFragmentShader = new ShaderSource
+	private static final TextHolder kFragmentShader = new TextHolder
 	(
 		"float hash(vec2 p) {\n" +
 		"   return fract(sin(dot(p, vec2(41.0, 289.0)))*45758.5453);\n" +
@@ -34,7 +33,7 @@ public final class LightRaysFilter extends ParamFilter {
 		"}\n"
 	);
 	
-	private static final KernelProgram cachedKernel = new KernelProgram(PassThroughFilter.kVertexShader, kFragmentShader);
+	private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 	
 	private A2Image inputImage;
 	private float inputDensity;
@@ -60,7 +59,7 @@ public final class LightRaysFilter extends ParamFilter {
 		A2Point lp = new A2Point(inputLightPosition.x() / ext.width(), 1.0f - inputLightPosition.y() / ext.height());
 
 		// The shader truncates samples to an int, so 8.7 runs 8 steps. Output alpha is always 1.
-		return cachedKernel.apply(inputImage.extent, inputImage, lp, inputSamples, density);
+		return cachedKernel.createImage(inputImage.extent, inputImage, lp, inputSamples, density);
 	}
 
 	@Override

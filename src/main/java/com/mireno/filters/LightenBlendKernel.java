@@ -1,6 +1,8 @@
 package com.mireno.filters;
 
-final public class LightenBlendKernel extends BlendFilter
+import unnamed.BlendModeFilter;
+
+final public class LightenBlendKernel extends BlendModeFilter
 {
     protected static final String kBlendFuncName = "blendLighten";
 

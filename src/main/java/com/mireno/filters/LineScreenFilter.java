@@ -8,15 +8,14 @@ import com.mireno.core.A2Vector;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Renders the image as rows of lines whose shape follows the local gray level. inputMode picks one
  * of seven shader variants.
  */
-public final class LineScreenFilter extends ParamFilter {
+public final class LineScreenFilter extends ParameterizedFilter {
 
     private A2Image inputImage;
 
@@ -30,14 +29,14 @@ public final class LineScreenFilter extends ParamFilter {
      * Kernel sources are keyed by the 0-based mode index, built on first use and reused by later
      * calls on this instance.
      */
-    private final Map<Integer, ShaderSource> mCachedKernels = new HashMap<>();
+    private final Map<Integer, TextHolder> mCachedKernels = new HashMap<>();
 
     /**
      * A white image cut to the input extent, returned when inputMode is out of range.
      */
     private A2Image defaultImage(A2Image image)
     {
-        return (new A2Image(A2Color.WhiteColor)).cropped(image.extent);
+        return (new A2Image(A2Color.WhiteColor)).crop(image.extent);
     }
 
     /**
@@ -124,10 +123,10 @@ public final class LineScreenFilter extends ParamFilter {
      * mode is the 0-based index, and values outside the list throw, so callers must range-check
      * first.
      */
-    private ShaderSource makeKernel(int mode) {
+    private TextHolder makeKernel(int mode) {
         String modeCode = modeCodeList[mode];
         String code = makeKernelCode(modeCode);
-        return new ShaderSource(code);
+        return new TextHolder(code);
     }
 
     /**
@@ -206,7 +205,7 @@ public final class LineScreenFilter extends ParamFilter {
 
         int kernelIndex = inputMode - 1;
 
-        ShaderSource kernel = mCachedKernels.get(kernelIndex);
+        TextHolder kernel = mCachedKernels.get(kernelIndex);
         if (kernel == null) {
             kernel = makeKernel(kernelIndex);
             mCachedKernels.put(kernelIndex, kernel);
@@ -223,8 +222,8 @@ public final class LineScreenFilter extends ParamFilter {
 
         // Arguments must follow the kernel's parameter order: image, rows, rotation, antialias,
         // sample distance.
-        return new KernelProgram(Player.kVertexShader,
-                kernel).apply(inputImage.extent,
+        return new ImageBuilder(PassThroughFilter.kVertexShader,
+                kernel).createImage(inputImage.extent,
                 inputImage, inputRows, u, inputAntialias, sampleDist);
     }
 

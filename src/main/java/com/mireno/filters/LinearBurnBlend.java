@@ -1,6 +1,8 @@
 package com.mireno.filters;
 
-public final class LinearBurnBlend extends BlendFilter {
+import unnamed.BlendModeFilter;
+
+public final class LinearBurnBlend extends BlendModeFilter {
 	
     /** Constants **/
     protected final static String kBlendFuncName = "blendLinearBurn";

@@ -1,10 +1,12 @@
 package com.mireno.filters;
 
+import unnamed.BlendModeFilter;
+
 /**
  * <p>
  * LinearDodgeFilter filter implementation.
  */
-public final class LinearDodgeFilter extends BlendFilter {
+public final class LinearDodgeFilter extends BlendModeFilter {
 
     protected static final String kBlendFuncName = "blendLinearDodge";
 

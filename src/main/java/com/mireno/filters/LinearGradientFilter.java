@@ -6,13 +6,12 @@ import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class LinearGradientFilter extends ParamFilter {
+public final class LinearGradientFilter extends ParameterizedFilter {
 
-	private static final ShaderSource kFragmentShader = new ShaderSource
+	private static final TextHolder kFragmentShader = new TextHolder
 	(
 		"vec4 kernel(vec4 point0, vec4 color0, vec4 color1, vec2 gradientPrecalc) {\n" +
 		"   vec2 pos = destCoord();\n" +
@@ -55,9 +54,9 @@ public final class LinearGradientFilter extends ParamFilter {
 		A2Color color0 = inputColor0.premultiplyAlpha();
 		A2Color color1 = inputColor1.premultiplyAlpha();
 		
-		KernelProgram kernel = new KernelProgram(PassThroughFilter.kVertexShader, kFragmentShader);
+		ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 		// The gradient is unbounded; clamping holds color0 before point0 and color1 beyond point1.
-		return kernel.apply(A2Rect.INFINITE_RECT, inputPoint0, color0, color1, delta);
+		return kernel.createImage(A2Rect.INFINITE_RECT, inputPoint0, color0, color1, delta);
 	}
 
 	@Override

@@ -4,15 +4,14 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * This will find boundaries for homogeneous area. Preserving
  * boundaries surrounding homogeneous areas.<br />
  */
-public final class LocalMeanThreshold extends ParamFilter {
+public final class LocalMeanThreshold extends ParameterizedFilter {
     /**
      * input image.
      */
@@ -26,8 +25,8 @@ public final class LocalMeanThreshold extends ParamFilter {
      * Averages the red channel over a square window of the given thickness;
      * pixels whose local mean is neither near 0 nor near 1 are marked.<br />
      */
-    private static final ShaderSource kFragmentShader =
-            new ShaderSource("vec4 kernel(Sampler tex0, vec4 resolutionInv, float thickness) {\n" +
+    private static final TextHolder kFragmentShader =
+            new TextHolder("vec4 kernel(Sampler tex0, vec4 resolutionInv, float thickness) {\n" +
                     "   float acc = 0.0;\n" +
                     "   vec2 uv = SamplerCoord(tex0);\n" +
                     "   vec2 ps = resolutionInv.xy;\n" +
@@ -52,7 +51,7 @@ public final class LocalMeanThreshold extends ParamFilter {
     }
 
     // ---------------------------------------------------------
-    // ------------------- ParamFilter
+    // ------------------- ParameterizedFilter
     // ---------------------------------------------------------
 
     @Override
@@ -66,7 +65,7 @@ public final class LocalMeanThreshold extends ParamFilter {
 
         // The output is 1 where the red mean lies between about 0.1 and 0.9, and it falls to 0 in
         // flat areas near 0 or 1. A mean of 0.5 gives 1. Alpha is always 1.
-        return cachedKernel.apply(this.inputImage.extent, new Object[]{
+        return cachedKernel.createImage(this.inputImage.extent, new Object[]{
                 this.inputImage.kernelInput(), resolutionInv, this.inputThickness}); // output
     } // getOutput
 
@@ -80,5 +79,5 @@ public final class LocalMeanThreshold extends ParamFilter {
     /**
      * Declared after kFragmentShader because static fields initialise in source order.
      */
-    private static final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 } // LocalMeanThreshold

@@ -20,7 +20,7 @@ public final class LumaFilter extends ParameterizedFilter {
             return null;
         }
 
-        ImageBuilder builder = new ImageBuilder(ShaderLibrary.kVertexShader, kFragmentShader);
+        ImageBuilder builder = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
         return builder.createImage(inputImage.extent, inputImage);
     }
 

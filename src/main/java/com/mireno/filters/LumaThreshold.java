@@ -3,18 +3,17 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Blacks out pixels whose weighted luma is at or below inputThreshold. Brighter pixels keep their
  * colour, premultiplied by alpha and clamped to 0..1. With threshold 0.5, luma 0.4 gives black and
  * luma 0.6 keeps the colour. Alpha is unchanged.
  */
-public final class LumaThreshold extends ParamFilter {
+public final class LumaThreshold extends ParameterizedFilter {
 
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
                             "vec4 kernel(Sampler tex0, float threshold) {\n" +
                             "   vec4 color = Sample(tex0, SamplerCoord(tex0));\n" +
                             "   float luma = dot(color.rgb, vec3(0.2125, 0.7154, 0.0721));\n" +
@@ -41,7 +40,7 @@ public final class LumaThreshold extends ParamFilter {
             return null;
         }
         A2Rect extents = inputImage.extent;
-        KernelProgram program = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        return program.apply(extents, new Object[]{inputImage, inputThreshold});
+        ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return program.createImage(extents, new Object[]{inputImage, inputThreshold});
     }
 }

@@ -3,15 +3,14 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * 亮度蒙版滤镜 (LuminanceMaskFilter)
  * 作用: 基于图像的亮度范围生成掩码或遮罩。
  */
-public final class LuminanceMaskFilter extends ParamFilter {
+public final class LuminanceMaskFilter extends ParameterizedFilter {
 
    /**
     * Lightness is the mean of the largest and smallest channel. Alpha is 1 between the bounds and
@@ -21,7 +20,7 @@ public final class LuminanceMaskFilter extends ParamFilter {
     * midpoints are set. Input alpha is discarded. The output is the colour scaled by alpha, or an
     * opaque grey of alpha when shown as a mask.
     */
-   private static final ShaderSource kFragmentShader = new ShaderSource(
+   private static final TextHolder kFragmentShader = new TextHolder(
       "float rgbMax(vec3 c) {\n" +
       "    return max(max(c.r, c.g), c.b);\n" +
       "}\n" +
@@ -76,7 +75,7 @@ public final class LuminanceMaskFilter extends ParamFilter {
       "   return transform(color.rgb, showAsMask, invertMask, lum.xy, lumSoftening.xy);\n" +
       "}\n");
 
-   private static final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+   private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
    private A2Image inputImage;
    private boolean inputShowAsMask = false;
@@ -98,7 +97,7 @@ public final class LuminanceMaskFilter extends ParamFilter {
       float invertMask = this.inputInvertMask ? 1.0f : 0.0f;
 
       // The shader reads only x (low) and y (high) of both vectors.
-      return cachedKernel.apply(image.extent, new Object[] {
+      return cachedKernel.createImage(image.extent, new Object[] {
          image,
          showAsMask,
          invertMask,

@@ -2,17 +2,16 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Colour lookup: the pixel's scaled blue picks two cells of the LUT image, red and green locate a
  * point inside each cell, and the two samples are mixed by the fractional part of the blue value.
  */
-public final class LutColorFilter extends ParamFilter {
+public final class LutColorFilter extends ParameterizedFilter {
     // Shader code
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             "vec4 kernel(Sampler tex0, Sampler tex1) {\n" +
                     "   vec4 color = Sample(tex0, SamplerCoord(tex0));\n" +
                     "   float blueColor = color.b * 63.0;\n" +
@@ -50,12 +49,12 @@ public final class LutColorFilter extends ParamFilter {
             lutImage.needsRender = false; // An optimization to prevent multiple rendering
         }
 
-        KernelProgram color = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        return color.apply(inputImage.extent, inputImage, lutImage);
+        ImageBuilder color = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return color.createImage(inputImage.extent, inputImage, lutImage);
     }
 
     // Filter setup
-    private static final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     /**
      * Clears both images. This filter has no numeric parameters to reset.

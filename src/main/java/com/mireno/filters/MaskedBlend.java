@@ -3,17 +3,16 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Shows inputImage over inputBackgroundImage where the mask's alpha is high. Alpha 0 gives the
  * background, 1 gives the image, and 0.5 gives an even mix.
  */
-public final class MaskedBlend extends ParamFilter {
+public final class MaskedBlend extends ParameterizedFilter {
 
-    public static final ShaderSource kFragmentShader = new ShaderSource(
+    public static final TextHolder kFragmentShader = new TextHolder(
             "vec4 kernel(Sampler baseTex, Sampler blendTex, Sampler maskTex) {\n" +
             "   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +
             "   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));\n" +
@@ -46,7 +45,7 @@ public final class MaskedBlend extends ParamFilter {
         // Output covers the area where the image or the background exists, limited to where the
         // background or the mask exists.
         A2Rect outputRect = inputImage.extent.union(inputBackgroundImage.extent).intersection(blendedRect);
-        KernelProgram program = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        return program.apply(outputRect, new Object[]{inputBackgroundImage, inputImage, inputMaskImage});
+        ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return program.createImage(outputRect, new Object[]{inputBackgroundImage, inputImage, inputMaskImage});
     }
 }

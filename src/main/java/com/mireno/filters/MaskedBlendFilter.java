@@ -3,17 +3,16 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Blends inputImage over inputBackgroundImage using the red channel of inputMaskImage. All three
  * inputs are required, and output is null if any is missing.
  */
-public final class MaskedBlendFilter extends ParamFilter {
+public final class MaskedBlendFilter extends ParameterizedFilter {
 
-    public static final ShaderSource kFragmentShader = new ShaderSource(
+    public static final TextHolder kFragmentShader = new TextHolder(
         "vec4 kernel(Sampler baseTex, Sampler blendTex, Sampler maskTex) {\n" +
         "   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +
         "   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));\n" +
@@ -22,8 +21,8 @@ public final class MaskedBlendFilter extends ParamFilter {
         "}\n"
     );
 
-    private static final KernelProgram cachedKernel =
-            new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedKernel =
+            new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     private A2Image inputImage;
     private A2Image inputMaskImage;
@@ -42,7 +41,7 @@ public final class MaskedBlendFilter extends ParamFilter {
 
         // The order must match the kernel parameters: background is the base and inputImage is the
         // blend, so mask red 1 shows inputImage and 0 shows the background.
-        return cachedKernel.apply(outRect, new Object[] {
+        return cachedKernel.createImage(outRect, new Object[] {
                 inputBackgroundImage,
                 inputImage,
                 inputMaskImage

@@ -3,15 +3,14 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Blurs the image with a per-pixel radius taken from the red channel of the mask. A mask value of
  * 0 leaves the pixel unblurred.
  */
-public final class MaskedBlurFilter extends ParamFilter {
+public final class MaskedBlurFilter extends ParameterizedFilter {
 	 // Attributes
     private A2Image inputImage ;
     private A2Image inputMask ;
@@ -21,7 +20,7 @@ public final class MaskedBlurFilter extends ParamFilter {
      * 49 taps (t from -24 to 24) with triangular weights and a per-pixel random jitter. The reach
      * is delta * mask.r * 2.5 on each side.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             "float random(vec3 uv,vec3 scale,float seed){return fract(sin(dot(uv.xyz+seed,scale))*43758.5453+seed);}\n" +
             "vec4 kernel(Sampler tex0, Sampler tex1, vec2 delta) {\n" +
             "    #define SAMPLES 24.0\n" +
@@ -62,7 +61,7 @@ public final class MaskedBlurFilter extends ParamFilter {
         A2Size subRadius = new A2Size(inputRadius * 0.5f / inputImage.extent.width(), 0.0f);
         // The step is in normalised coordinates: radius 10 on a 1000-px-wide image gives 0.005.
         // With mask 1.0 and the 2.5 factor, that is about 12.5 px each way.
-        A2Image blurImage =  new KernelProgram(DefaultShaders.kVertexShader, kFragmentShader).apply(inputImage.extent, new Object[] {
+        A2Image blurImage =  new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).createImage(inputImage.extent, new Object[] {
                 inputImage,
                 inputMask,
                 subRadius,
@@ -70,7 +69,7 @@ public final class MaskedBlurFilter extends ParamFilter {
 
         // The vertical pass reads the horizontal result with the same mask and scales by height
         // instead of width.
-        blurImage =  new KernelProgram(DefaultShaders.kVertexShader, kFragmentShader).apply(inputImage.extent, new Object[] {
+        blurImage =  new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).createImage(inputImage.extent, new Object[] {
                 blurImage,
                 inputMask,
                 new A2Size(0, inputRadius * 0.5f / inputImage.extent.height()),

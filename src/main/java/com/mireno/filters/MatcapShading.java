@@ -3,17 +3,16 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /*
  * Input Image: R channel is the height map, alpha masks the result
  * Shading Image: matcap 3d shading info
  * Scale: Bump effect scale
  */
-final public class MatcapShading extends ParamFilter {
-    static private final ShaderSource kFragmentShader = new ShaderSource(
+final public class MatcapShading extends ParameterizedFilter {
+    static private final TextHolder kFragmentShader = new TextHolder(
             "vec4 kernel(Sampler src, Sampler matcap, float scale, vec2 srcSizeInv) {\n" +
             "   vec2 uv = SamplerCoord(src);\n" +
             "   // Only fetch alpha from center, we don't need the height (r) here\n" +
@@ -53,7 +52,7 @@ final public class MatcapShading extends ParamFilter {
     private int lastHeight = -1;
 
     // Static cached kernel to avoid a lot of 'new'
-    static private final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    static private final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     /**
      * Identity of the last shading input; the cached image can be a copy of it, so it can't serve
@@ -107,7 +106,7 @@ final public class MatcapShading extends ParamFilter {
             lastHeight = curHeight;
         }
 
-        return cachedKernel.apply(inputImage.extent, new Object[] {
+        return cachedKernel.createImage(inputImage.extent, new Object[] {
             inputImage,
             cachedNoMipMapShading,
             inputScale,

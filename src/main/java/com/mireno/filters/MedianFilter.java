@@ -3,12 +3,11 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class MedianFilter extends ParamFilter {
-    private static final ShaderSource kFragmentShader = new ShaderSource("""
+public final class MedianFilter extends ParameterizedFilter {
+    private static final TextHolder kFragmentShader = new TextHolder("""
             vec4 kernel(Sampler tex0, vec2 sizeInv, int radius) {
                #define BIN_MAX 8
                vec2 uv = SamplerCoord(tex0);
@@ -65,15 +64,15 @@ public final class MedianFilter extends ParamFilter {
 
         // This is one pixel in normalized coordinates, so that integer offsets in the shader step
         // whole pixels.
-        A2Size pixel = new A2Size(1f/ inputImage.roi.width(), 1f/ inputImage.roi.height());
+        A2Size pixel = new A2Size(1f/ inputImage.extent.width(), 1f/ inputImage.extent.height());
 
         // The window holds (2r+1)^2 taps, and each tap is read twice: 9 at radius 1, 49 at radius
         // 3. Brightness is binned into 8 buckets between the window's min and max. The result is
         // the mean color of the last non-empty bucket whose start position is at or below
         // floor(taps/2), which is 4 for radius 1. Taps that round to index 8 are dropped. The
         // output is multiplied by the source alpha.
-        return new KernelProgram(Player.kVertexShader, kFragmentShader)
-                .apply(inputImage.roi, new Object[]{inputImage, pixel, inputRadius});
+        return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader)
+                .createImage(inputImage.extent, new Object[]{inputImage, pixel, inputRadius});
 
     }
 

@@ -4,14 +4,13 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * 3x3 median filter applied per colour channel, then blended with the original by alpha.
  */
-public final class MedianFilter2 extends ParamFilter {
+public final class MedianFilter2 extends ParameterizedFilter {
 
     /**
      * The min/max macros form a sorting network. Each pass pushes the smallest and largest
@@ -20,7 +19,7 @@ public final class MedianFilter2 extends ParamFilter {
      * mixed by alpha squared: opaque pixels get the median and fully transparent ones keep their
      * colour.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
         "vec4 kernel(Sampler tex0, vec4 size) {\n" +
         "   #define s2(a, b)                temp = a; a = min(a, b); b = max(temp, b);\n" +
         "   #define mn3(a, b, c)            s2(a, b); s2(a, c);\n" +
@@ -67,7 +66,7 @@ public final class MedianFilter2 extends ParamFilter {
         // One texel in sampler coordinates, e.g. 1/1920 for a 1920-wide image. The kernel reads
         // only xy.
         A2Vector kernelDims = new A2Vector(1.0f / extents.width(), 1.0f / extents.height());
-        KernelProgram program = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        return program.apply(inputImage.extent, new Object[]{inputImage, kernelDims});
+        ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return program.createImage(inputImage.extent, new Object[]{inputImage, kernelDims});
     }
 }

@@ -4,7 +4,7 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
 import unnamed.TwoImageKernelFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.TextHolder;
 
 //---------------------------------------------------------------------------
 public class MinBlendFilter extends TwoImageKernelFilter
@@ -14,7 +14,7 @@ public class MinBlendFilter extends TwoImageKernelFilter
 	 * Each colour channel keeps the darker of the two layers. Alpha is the product of both alphas,
 	 * so a pixel is fully opaque only where both layers are fully opaque.
 	 */
-	protected static final ShaderSource kComposeCode = new ShaderSource (
+	protected static final TextHolder kComposeCode = new TextHolder (
 		"vec4 kernel(Sampler baseTex, Sampler blendTex) {\n" +
 		"   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +
 		"   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));\n" +

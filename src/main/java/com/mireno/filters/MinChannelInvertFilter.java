@@ -2,20 +2,19 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Outputs opaque gray equal to 1 - 0.95 × min(r, g, b). Black becomes 1.0 and white 0.05, so for
  * inputs in 0..1 the result stays in 0.05..1. Input alpha is discarded.
  */
-public final class MinChannelInvertFilter extends ParamFilter {
+public final class MinChannelInvertFilter extends ParameterizedFilter {
 
 	// ===============================================================================================
 	// SHADER
 
-	private static final ShaderSource kCombinedKernelCode = new ShaderSource(
+	private static final TextHolder kCombinedKernelCode = new TextHolder(
 			"vec4 kernel(Sampler tex0) {\n" +
 			"   vec4 srcPixel = Sample(tex0, SamplerCoord(tex0));\n" +
 			"   float minv = min(srcPixel.r, min(srcPixel.g, srcPixel.b));\n" +
@@ -25,7 +24,7 @@ public final class MinChannelInvertFilter extends ParamFilter {
 
 	// ===============================================================================================
 
-	private static final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kCombinedKernelCode);
+	private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kCombinedKernelCode);
 
 	// ===============================================================================================
 	// PUBLIC PARAMETERS
@@ -47,7 +46,7 @@ public final class MinChannelInvertFilter extends ParamFilter {
 		}
 
 		// The output keeps exactly the input's extent.
-		return cachedKernel.apply(inputImage.extent, new Object[] {
+		return cachedKernel.createImage(inputImage.extent, new Object[] {
 				inputImage
 		});
 	}

@@ -3,17 +3,16 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Blends the foreground over the background by inputMixFactor. When one input is missing, equal to
  * the other, or the factor is near 0 or 1, an input is returned directly.
  */
-public final class MixFilter extends ParamFilter {
+public final class MixFilter extends ParameterizedFilter {
 
-	private static final ShaderSource kFragmentShader = new ShaderSource
+	private static final TextHolder kFragmentShader = new TextHolder
 	(
 		"vec4 kernel(Sampler tex0, Sampler tex1, float mixFactor) {\n" +
 		"   vec4 base = Sample(tex0, SamplerCoord(tex0));\n" +
@@ -44,11 +43,11 @@ public final class MixFilter extends ParamFilter {
 
 		// The output covers both extents so that neither input is clipped.
 		A2Rect rect = inputImage.extent.union(inputBackgroundImage.extent);
-		KernelProgram kernel = new KernelProgram(PassThroughFilter.kVertexShader, kFragmentShader);
+		ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 		
 		// The background is tex0 and the foreground tex1, so mixFactor weights the foreground:
 		// 0.25 gives 75% background.
-		out = kernel.apply(rect, inputBackgroundImage, inputImage, inputMixFactor);
+		out = kernel.createImage(rect, inputBackgroundImage, inputImage, inputMixFactor);
 		
 		return out;
 	}

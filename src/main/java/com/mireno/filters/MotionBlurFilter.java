@@ -5,18 +5,17 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 //---------------------------------------------------------------------------
-public final class MotionBlurFilter extends ParamFilter
+public final class MotionBlurFilter extends ParameterizedFilter
 {
 	/**
 	 * Taps run from -12 to 12, so the streak extends in both directions along delta, centred on
 	 * the pixel.
 	 */
-	private static final ShaderSource kFragmentShader = new ShaderSource (
+	private static final TextHolder kFragmentShader = new TextHolder (
 			//
 			// Helper functions
 			//
@@ -43,7 +42,7 @@ public final class MotionBlurFilter extends ParamFilter
 			"    return color / total;\n" +
 			"}\n"
 	);
-	private static final KernelProgram cachedKernel = new KernelProgram (PassThroughFilter.kVertexShader, kFragmentShader);
+	private static final ImageBuilder cachedKernel = new ImageBuilder (PassThroughFilter.kVertexShader, kFragmentShader);
 	private static final A2Vector downscaleFactor = new A2Vector (0.5f, 0.5f);
 	private static final A2Vector upscaleFactor = new A2Vector (2.0f, 2.0f);
 	

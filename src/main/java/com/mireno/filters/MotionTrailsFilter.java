@@ -5,7 +5,7 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
-import com.mireno.core.AffineTransform;
+import unnamed.AffineTransform;
 
 /**
  * Tints the input to a solid colour, then repeatedly draws it over a scaled and shifted copy of

@@ -4,7 +4,7 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
 import unnamed.ComposeFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.TextHolder;
 
 public class MultiplyBlendFilter extends ComposeFilter {
 
@@ -12,7 +12,7 @@ public class MultiplyBlendFilter extends ComposeFilter {
      * Premultiplied colors are multiplied per component, so alpha multiplies as well: 0.5 over 0.5
      * gives 0.25.
      */
-    protected static final ShaderSource kComposeCode = new ShaderSource("""
+    protected static final TextHolder kComposeCode = new TextHolder("""
                 vec4 kernel(Sampler baseTex, Sampler blendTex) {
                    vec4 base = Sample(baseTex, SamplerCoord(baseTex));
                    vec4 blend = Sample(blendTex, SamplerCoord(blendTex));

@@ -3,18 +3,17 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class NormalMapLightingFilter extends ParamFilter
+public final class NormalMapLightingFilter extends ParameterizedFilter
 {
     /**
      * Normal map channels are mapped from 0..1 to -1..1, and the light sits on a sphere of radius
      * 2. angles.x sets the polar angle as (x+1)*pi and angles.y sets the azimuth as -y*2pi, so the
      * default (0.5,0.5) places the light at (2,0,0).
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
         "vec4 kernel(Sampler normalMapImage, vec4 angles)\n"+
         "{\n"+
         "    const float pi = 3.1415926535;\n"+
@@ -44,7 +43,7 @@ public final class NormalMapLightingFilter extends ParamFilter
         if (inputNormalMap == null)
             return null;
 
-        final KernelProgram kernelProgram = new KernelProgram(Player.kVertexShader, kFragmentShader);
+        final ImageBuilder kernelProgram = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
         return kernelProgram.render(inputNormalMap.extent, inputNormalMap, inputAngle);
     }
 

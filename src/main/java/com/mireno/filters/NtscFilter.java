@@ -3,17 +3,16 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Encodes the image as an NTSC composite signal, decodes it back, then blends the result with the
  * original by inputIntensity.
  */
-public final class NtscFilter extends ParamFilter {
+public final class NtscFilter extends ParameterizedFilter {
 
-    static private final ShaderSource kFragmentShader = new ShaderSource(
+    static private final TextHolder kFragmentShader = new TextHolder(
             "#define Zero vec4(0.0)\n"+
                     "#define Half vec4(0.5)\n"+
                     "#define One vec4(1.0)\n"+
@@ -158,8 +157,8 @@ public final class NtscFilter extends ParamFilter {
         A2Size sizeInv = new A2Size(1.0f / size.width(), 1.0f / size.height());
 
         // Arguments must match the kernel's parameter order: image, size, sizeInv, intensity.
-        return new KernelProgram(Player.kVertexShader,
-                kFragmentShader).apply(inputImage.extent,
+        return new ImageBuilder(PassThroughFilter.kVertexShader,
+                kFragmentShader).createImage(inputImage.extent,
                 inputImage, size, sizeInv, inputIntensity);
     }
 

@@ -5,19 +5,18 @@ import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Makes a grey mask from each pixel's brightness, reduced by how bright its ten neighbours on a
  * ring are, and keeps the source alpha.
  */
-public final class OcclusionFilter extends ParamFilter {
+public final class OcclusionFilter extends ParameterizedFilter {
 
     private static final int kSteps = 10;
 
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
     "float cmul(vec3 c3) {\n" +
     "   return dot(c3, c3) * 1.665;\n" +
     "}\n" +
@@ -43,8 +42,8 @@ public final class OcclusionFilter extends ParamFilter {
     "}\n"
     );
 
-    private static final KernelProgram cachedKernel =
-            new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedKernel =
+            new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     private A2Image inputImage;
     private float inputThreshold1 = 0.75f;
@@ -108,7 +107,7 @@ public final class OcclusionFilter extends ParamFilter {
             odd = !odd;
         }
 
-        return cachedKernel.apply(extent, new Object[] {
+        return cachedKernel.createImage(extent, new Object[] {
                 inputImage, thresholds, mD[0], mD[1], mD[2], mD[3], mD[4]
         });
     }

@@ -3,19 +3,18 @@ package com.mireno.filters;
 import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Adjust the opacity of an image.
  */
-public final class OpacityAdjust extends ParamFilter {
+public final class OpacityAdjust extends ParameterizedFilter {
     /**
      * Scales all four channels, so rgb stays in proportion to alpha.
      */
-    private static final ShaderSource kFragmentShader =
-            new ShaderSource("vec4 kernel(Sampler tex0, float opacity) {\n" +
+    private static final TextHolder kFragmentShader =
+            new TextHolder("vec4 kernel(Sampler tex0, float opacity) {\n" +
                     "   return Sample(tex0, SamplerCoord(tex0)) * opacity;\n" +
                     "}\n"
             );
@@ -40,7 +39,7 @@ public final class OpacityAdjust extends ParamFilter {
     }
 
     // ---------------------------------------------------------
-    // ------------------- ParamFilter
+    // ------------------- ParameterizedFilter
     // ---------------------------------------------------------
     @Override
     public A2Image getOutput() {
@@ -55,9 +54,9 @@ public final class OpacityAdjust extends ParamFilter {
         // clamp the output to the same extent as the input.
         // zero opacity does a useless transparent convolution,
         // so using here is an optimization.
-        if (opacity < 0.00001f) return transparentImage.croppedTo(image.extent);
+        if (opacity < 0.00001f) return transparentImage.crop(image.extent);
 
-        return cachedKernel.apply(image.extent, new Object[]{image, opacity}); // output
+        return cachedKernel.createImage(image.extent, new Object[]{image, opacity}); // output
     }
 
     @Override
@@ -70,6 +69,6 @@ public final class OpacityAdjust extends ParamFilter {
     /**
      * Declared after kFragmentShader because static fields initialise in source order.
      */
-    private static final KernelProgram cachedKernel =
-            new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedKernel =
+            new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 } // OpacityAdjust

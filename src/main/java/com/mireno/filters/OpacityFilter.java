@@ -26,7 +26,7 @@ public final class OpacityFilter extends ParameterizedFilter {
 		}
 		// A value of -0.2 becomes 0, which gives fully transparent output.
 		float opacity = Math.min(Math.max(inputOpacity, 0.0f), 1.0f);
-		return new ImageBuilder(ShaderLibrary.kVertexShader, kFragmentShader).createImage(inputImage.extent, new Object[] { inputImage, opacity });
+		return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).createImage(inputImage.extent, new Object[] { inputImage, opacity });
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public final class OutlineFilter extends ParameterizedFilter {
         A2Rect extent = inputImage.extent;
         A2Vector pixelSize = new A2Vector(1.0f / extent.width(), 1.0f / extent.height());
 
-        ImageBuilder builder = new ImageBuilder(ShaderLibrary.kVertexShader, kFragmentShader);
+        ImageBuilder builder = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
         // Border taps read from clampToExtent(). The output is cut back to the input extent.
         return builder.createImage(inputImage.extent, inputImage.clampToExtent(), pixelSize, inputThickness);
     }

@@ -1,9 +1,11 @@
 package com.mireno.filters;
 
+import unnamed.BlendModeFilter;
+
 /**
  * Perform Overlay Blend
  */
-public final class OverlayBlendFilter extends BlendFilter {
+public final class OverlayBlendFilter extends BlendModeFilter {
 
 	////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 	// Blend Function Code

@@ -3,16 +3,15 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public class PassThroughFilter extends ParamFilter {
+public class PassThroughFilter extends ParameterizedFilter {
 
 	/**
 	 * Shared by every filter here; position and uv pass through unchanged.
 	 */
-	public static final ShaderSource kVertexShader = new ShaderSource
+	public static final TextHolder kVertexShader = new TextHolder
 	(
 		"sVertexOutput kernel(vec2 pos, vec2 uv) {\n" +
 		"   sVertexOutput o;\n" +
@@ -22,7 +21,7 @@ public class PassThroughFilter extends ParamFilter {
 		"}\n"
 	);
 
-	public static final ShaderSource kFragmentShader = new ShaderSource
+	public static final TextHolder kFragmentShader = new TextHolder
 	(
 		"vec4 kernel(Sampler tex0) {\n" +
 		"   return Sample(tex0, SamplerCoord(tex0));\n" +
@@ -45,8 +44,8 @@ public class PassThroughFilter extends ParamFilter {
 			if(inputExtent != null) {
 				ext = inputExtent;
 			}
-			KernelProgram kernel = new KernelProgram(kVertexShader, kFragmentShader);
-			out = kernel.apply(ext, inputImage);
+			ImageBuilder kernel = new ImageBuilder(kVertexShader, kFragmentShader);
+			out = kernel.createImage(ext, inputImage);
 		}
 		
 		return out;

@@ -151,7 +151,7 @@ public final class PerspectiveTransformFilter extends ParameterizedFilter {
 		// The output covers the bounding box of the target corners, not the input extent. The
 		// defaults give x 118..646 and y 140..507, so the rect is (118, 140, 528, 367).
 		extent = calcExtent(new A2Point(inputTopLeft.x(), inputTopLeft.y()), new A2Point(inputTopRight.x(), inputTopRight.y()), new A2Point(inputBottomRight.x(), inputBottomRight.y()), new A2Point(inputBottomLeft.x(), inputBottomLeft.y()));
-		this.cachedImage = new ImageBuilder(ShaderLibrary.kVertexShader, kFragmentShader).createImage(extent, new Object[] { this.inputImage, matrix });
+		this.cachedImage = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).createImage(extent, new Object[] { this.inputImage, matrix });
 		return this.cachedImage;
 	}
 

@@ -7,16 +7,15 @@ import com.mireno.core.A2Vector;
 
 import unnamed.Matrix3;
 import unnamed.QuadProjection;
-import unnamed.KernelProgram;
+import com.mireno.core.ImageBuilder;
 import unnamed.Matrix42;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.TextHolder;
 
 /**
  * 透视变形滤镜 (PerspectiveWarpFilter)
  * 作用: 将输入图像的四个角点映射到输出图像的自定义位置，实现透视拉伸（如梯形校正）。
  */
-public final class PerspectiveWarpFilter extends ParamFilter {
+public final class PerspectiveWarpFilter extends ParameterizedFilter {
    /**
     * Default target corners in pixels. Y grows upward, so the top corners have the larger y.
     */
@@ -24,7 +23,7 @@ public final class PerspectiveWarpFilter extends ParamFilter {
    private static final A2Vector defTopRight = new A2Vector(646.0f, 507.0f);
    private static final A2Vector defBottomLeft = new A2Vector(155.0f, 153.0f);
    private static final A2Vector defBottomRight = new A2Vector(548.0f, 140.0f);
-   private static final ShaderSource kFragmentShader = new ShaderSource(
+   private static final TextHolder kFragmentShader = new TextHolder(
       "vec4 kernel(Sampler tex0, mat3 m) {\n" +
       "   vec2 uv = SamplerCoord(tex0) * 2.0 - 1.0;\n" +
       "   float denominator = (m[0][2] * uv.x + m[1][2] * uv.y + m[2][2]);\n" +
@@ -34,7 +33,7 @@ public final class PerspectiveWarpFilter extends ParamFilter {
       "}\n"
    );
 
-   private static final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+   private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
    private A2Image inputImage;
    private A2Vector inputTopLeft = defTopLeft;
@@ -135,7 +134,7 @@ public final class PerspectiveWarpFilter extends ParamFilter {
          di11, di21, di31,
          di12, di22, di32,
          di13, di23, di33);
-      return cachedImage = cachedKernel.apply(calcExtent(), new Object[]{ inputImage, matrix });
+      return cachedImage = cachedKernel.createImage(calcExtent(), new Object[]{ inputImage, matrix });
    }
 
    @Override

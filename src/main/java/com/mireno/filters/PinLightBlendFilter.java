@@ -1,6 +1,8 @@
 package com.mireno.filters;
 
-public final class PinLightBlendFilter extends BlendFilter {
+import unnamed.BlendModeFilter;
+
+public final class PinLightBlendFilter extends BlendModeFilter {
     protected static final String kBlendFuncName = "blendPinLight";
     /**
      * Blend below 0.5 is doubled and darkens; from 0.5 up it maps to 0..1 and lightens. Blend 0.25

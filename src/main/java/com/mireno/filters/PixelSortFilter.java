@@ -4,13 +4,12 @@ import com.mireno.core.A2Image;
 
 import java.util.HashMap;
 
-import unnamed.ParamFilter;
 
 /**
  * Hands pixel sorting to A2KernelProcessorPixelsorting. All settings travel as named parameters,
  * so the keys must match what the processor reads.
  */
-public final class PixelSortFilter extends ParamFilter {
+public final class PixelSortFilter extends ParameterizedFilter {
 
     private int inputDx = 0,
                inputDy = 1,

@@ -6,19 +6,18 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class PixellateFilter extends ParamFilter {
+public final class PixellateFilter extends ParameterizedFilter {
 
-    private static final ShaderSource kFragmentShader = new ShaderSource("vec4 kernel(Sampler tex0, vec4 ddof) {\n" +
+    private static final TextHolder kFragmentShader = new TextHolder("vec4 kernel(Sampler tex0, vec4 ddof) {\n" +
             "    vec2 uv = SamplerCoord(tex0);\n" +
             "    vec2 xy = ddof.xy * (floor(uv / ddof.xy) + 0.5) + ddof.zw;\n" +
             "    return Sample(tex0, xy);\n" +
             "}\n");
 
-    private final static KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private final static ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     private A2Image inputImage;
     private A2Vector inputCenter = new A2Vector(150, 150);
@@ -33,7 +32,7 @@ public final class PixellateFilter extends ParamFilter {
         // image the size of the input is returned instead.
         if(inputScale == 0) {
             A2Image result = new A2Image(A2Color.ClearColor);
-            return result.cropped(inputImage.extent);
+            return result.crop(inputImage.extent);
         }
 
         // Negative scales give the same cell size as positive ones.
@@ -50,7 +49,7 @@ public final class PixellateFilter extends ParamFilter {
 
         final A2Image adjuster = inputImage.sampledAt(new A2Size(inputCenter.x(), -extent.height() + inputCenter.y()));
 
-        return cachedKernel.apply(retExtent, adjuster, ddof);
+        return cachedKernel.createImage(retExtent, adjuster, ddof);
     }
 
     @Override

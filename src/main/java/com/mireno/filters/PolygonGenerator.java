@@ -13,13 +13,12 @@ import java.security.MessageDigest;
 import unnamed.AffineTransform;
 import unnamed.ErrorReporter2;
 import unnamed.GeometryHelper;
-import unnamed.ParamFilter;
 
 /**
  * Produces a generated, non-opaque image that draws a polygon from a flat x,y list. Its extent is
  * the bounding box of the points.
  */
-public final class PolygonGenerator extends ParamFilter {
+public final class PolygonGenerator extends ParameterizedFilter {
     private A2Color inputColor;
     private A2Vector inputPoints;
     private float inputSmooth;

@@ -7,7 +7,7 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
-import com.mireno.core.AffineTransform;
+import unnamed.AffineTransform;
 import com.mireno.core.CoreUtils;
 
 import java.security.MessageDigest;

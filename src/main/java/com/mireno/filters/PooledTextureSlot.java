@@ -3,7 +3,7 @@ package com.mireno.filters;
 import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
-import com.mireno.core.AffineTransform;
+import unnamed.AffineTransform;
 import com.mireno.core.Matrix4;
 import glstate.GlStateTracker;
 import graphics.GraphicsContext;

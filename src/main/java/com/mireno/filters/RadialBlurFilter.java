@@ -5,18 +5,17 @@ import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Rotational blur around a point. Each output pixel averages samples taken along an arc about
  * inputCenter.
  */
-public final class RadialBlurFilter extends ParamFilter {
-    private static final ShaderSource kFragmentShader;
+public final class RadialBlurFilter extends ParameterizedFilter {
+    private static final TextHolder kFragmentShader;
     private static final A2Point kNoAspectRatio = new A2Point(1.f, 1.f);
-    private static final KernelProgram cachedKernel;
+    private static final ImageBuilder cachedKernel;
 
     // ============================= =
     // == Attributes / Parameters
@@ -55,7 +54,7 @@ public final class RadialBlurFilter extends ParamFilter {
 
         // The argument order must match the kernel signature: srcImage, center, samples, power,
         // aspect.
-        return cachedKernel.apply(extent, new Object[]{inputImage.sampler(), center, samples, pw1000, aspect});
+        return cachedKernel.createImage(extent, new Object[]{inputImage.sampler(), center, samples, pw1000, aspect});
     }
 
     @Override
@@ -109,8 +108,8 @@ public final class RadialBlurFilter extends ParamFilter {
         builder.append("   \n");
         builder.append("   return result / samples;\n");
         builder.append("}\n");
-        kFragmentShader = new ShaderSource(builder.toString());
+        kFragmentShader = new TextHolder(builder.toString());
 
-        cachedKernel = new KernelProgram(PassThroughFilter.kVertexShader, kFragmentShader);
+        cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
     }
 }

@@ -4,17 +4,16 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Radial blur with a colour split. Red is sampled starting one blur step outward, green from the
  * pixel itself and blue one step inward. Each channel then walks back by velocity / sampleCount
  * per sample.
  */
-public final class RadialBlurFilter2 extends ParamFilter {
-   private static final ShaderSource kFragmentShader = new ShaderSource(
+public final class RadialBlurFilter2 extends ParameterizedFilter {
+   private static final TextHolder kFragmentShader = new TextHolder(
       "vec4 kernel(Sampler tex0, vec2 size, float sampleCount, float start, float blur, vec2 center) {\n" +
       "  int sampleCountInt = int(floor(sampleCount));\n" +
       "  vec4 accumulator = vec4(0.0);\n" +
@@ -47,7 +46,7 @@ public final class RadialBlurFilter2 extends ParamFilter {
       "  return vec4(vec3(accumulator / float(sampleCountInt)), 1.0) * s;\n" +
       "}\n");
 
-   private static final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+   private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
    private A2Image inputImage;
    private float inputBlur = 10.0f;
    /**
@@ -70,7 +69,7 @@ public final class RadialBlurFilter2 extends ParamFilter {
       if ((inputBlur < 1.0) || (inputSamples < 1.0))
          return this.inputImage;
       // The output alpha is 1 wherever any sample had alpha, and fully transparent otherwise.
-      return cachedKernel.apply(this.inputImage.extent, new Object[] {
+      return cachedKernel.createImage(this.inputImage.extent, new Object[] {
          this.inputImage, this.inputImage.extent.size(),
          inputSamples, inputFalloff, inputBlur,
          new A2Size(this.inputCenter.x(), 1.0f - this.inputCenter.y())

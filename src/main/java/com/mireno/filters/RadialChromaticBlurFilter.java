@@ -3,21 +3,20 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * A radial blur in which red, green and blue are sampled along offsets pointing toward the centre,
  * scaled 1, 1.5 and 2. This splits channels near the edges. Pixels with no accumulated alpha
  * become fully transparent, and all others are opaque.
  */
-public final class RadialChromaticBlurFilter extends ParamFilter {
+public final class RadialChromaticBlurFilter extends ParameterizedFilter {
 
 	// ===============================================================================================
 	// SHADER
 
-	private static final ShaderSource kFragmentShader = new ShaderSource(
+	private static final TextHolder kFragmentShader = new TextHolder(
 			"vec4 kernel(Sampler tex0, vec2 size, float sampleCount, float start, float blur) {\n" +
 					"  int sampleCountInt = int(floor(sampleCount));\n" +
 					"  vec4 accumulator = vec4(0.0);\n" +
@@ -51,7 +50,7 @@ public final class RadialChromaticBlurFilter extends ParamFilter {
 
 	// ===============================================================================================
 
-	private static final KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+	private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
 	// ===============================================================================================
 	// PUBLIC PARAMETERS
@@ -97,7 +96,7 @@ public final class RadialChromaticBlurFilter extends ParamFilter {
 		// the extent starts at the origin. With blur 10 at full strength, red samples 10 to 20
 		// pixels inward, green 15 to 25 and blue 20 to 30.
 		A2Size imageSize = inputImage.extent.size();
-		return cachedKernel.apply(inputImage.extent, new Object[] {
+		return cachedKernel.createImage(inputImage.extent, new Object[] {
 			inputImage, imageSize, inputSamples, inputFalloff, inputBlur
 		});
 	}

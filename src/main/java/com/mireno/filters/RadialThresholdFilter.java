@@ -3,21 +3,20 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * White where a pixel's brightness passes threshold1 and none of seven samples on a circle of
  * inputRadius pixels pass threshold2. The result is scaled by the pixel's alpha.
  */
-public final class RadialThresholdFilter extends ParamFilter {
+public final class RadialThresholdFilter extends ParameterizedFilter {
 
     /**
      * cmul sums all four squared components, alpha included, and divides by three. stresh ramps
      * from 0 at the threshold to 1 at threshold + 0.2.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
         "float cmul(vec4 c4) {\n" +
         "   return dot(c4, c4) * 0.333333333;\n" +
         "}\n" +
@@ -68,9 +67,9 @@ public final class RadialThresholdFilter extends ParamFilter {
             spokes[i] = spoke(texelSize, i, count, inputRadius);
         }
 
-        var sobelEdgeFilter = new KernelProgram(KernelShaders.kVertexShader, kFragmentShader);
+        var sobelEdgeFilter = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
         // Order must match the kernel signature.
-        return sobelEdgeFilter.apply(
+        return sobelEdgeFilter.createImage(
             inputImage.extent, new Object[]{inputImage, inputThreshold1, inputThreshold2,
             spokes[0], spokes[1], spokes[2], spokes[3], spokes[4], spokes[5], spokes[6]});
     }

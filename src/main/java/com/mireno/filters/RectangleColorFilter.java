@@ -5,23 +5,22 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Fills inputRectangle with inputColor. The shader returns the colour uniform for every pixel.
  */
-public final class RectangleColorFilter extends ParamFilter {
+public final class RectangleColorFilter extends ParameterizedFilter {
 
-    private final static ShaderSource kFragmentShader = new ShaderSource(
+    private final static TextHolder kFragmentShader = new TextHolder(
     /* FRAGMENT_SHADER */
     "vec4 kernel(vec4 color) {\n" +
     "   return color;\n" +
     "}\n"); // can get value strait from params
     /* kFragmentShader END */
 
-    private final static KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private final static ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
     /**
      * A shared transparent fallback, cropped to ONE_RECT, returned whenever there is nothing to
      * draw.

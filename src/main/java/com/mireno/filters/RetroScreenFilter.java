@@ -38,7 +38,7 @@ public final class RetroScreenFilter extends ParameterizedFilter {
 		}
 		// The argument order must match the kernel's parameters: tex0, effectTime, frequency,
 		// speed.
-		return new ImageBuilder(ShaderLibrary.kVertexShader, kFragmentShader).createImage(image.extent, new Object[] { image, inputEffectTime, inputFrequency, inputSpeed });
+		return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).createImage(image.extent, new Object[] { image, inputEffectTime, inputFrequency, inputSpeed });
 	}
 
 	@Override

@@ -5,15 +5,14 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 //---------------------------------------------------------------------------
 // Animated 4D simplex noise generator; time moves around a circle so the
 // animation loops every inputCycleTime.
 //---------------------------------------------------------------------------
-public final class SimplexNoiseFilter extends ParamFilter
+public final class SimplexNoiseFilter extends ParameterizedFilter
 {
 	/**
 	 * 4D simplex noise in which the seed is added inside permute, so different seeds reorder the
@@ -22,7 +21,7 @@ public final class SimplexNoiseFilter extends ParamFilter
 	 * is divided by the total amplitude and centred on 0.5; it is not clamped, so the value can
 	 * leave 0..1 depending on power.
 	 */
-	private static final ShaderSource kFragmentShader = new ShaderSource (
+	private static final TextHolder kFragmentShader = new TextHolder (
 		"   vec4 mod289(vec4 x) {\n" +
 		"       return x - floor(x * (1.0 / 289.0)) * 289.0;\n" +
 		"   }\n" +
@@ -174,7 +173,7 @@ public final class SimplexNoiseFilter extends ParamFilter
 		// frames, so the loop has no seam.
 		A2Size time = new A2Size (0.5f + 0.5f * (float)Math.cos (timePhase), 0.5f + 0.5f * (float)Math.sin (timePhase));
 		
-		KernelProgram cachedKernel = new KernelProgram (PassThroughFilter.kVertexShader, kFragmentShader);
+		ImageBuilder cachedKernel = new ImageBuilder (PassThroughFilter.kVertexShader, kFragmentShader);
 		// The argument order must match the kernel signature: sizeInv, scale, offset, time,
 		// octaves, power, shift, seed.
 		return cachedKernel.apply (computeRect, new Object[] {invSize, scale, offset, time, octaves, inputPower, inputShift, seed});

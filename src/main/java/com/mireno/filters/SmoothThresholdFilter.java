@@ -3,16 +3,15 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Blurs the source, then maps its red channel through smoothstep into an opaque grey matte.
  */
-public final class SmoothThresholdFilter extends ParamFilter {
+public final class SmoothThresholdFilter extends ParameterizedFilter {
 
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
     /* FRAGMENT_SHADER */
     "vec4 kernel(Sampler blurImage, float threshold1, float threshold2) {\n" +
     "   vec4 blurColor = Sample(blurImage, SamplerCoord(blurImage));\n" +
@@ -20,7 +19,7 @@ public final class SmoothThresholdFilter extends ParamFilter {
     "}\n"); /* kFragmentShader END */
 
 
-    private final static KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private final static ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     private A2Image inputImage;
     private float inputBlurRadius = 10.0f;

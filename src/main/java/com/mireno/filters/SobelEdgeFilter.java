@@ -3,17 +3,16 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Outputs the per-channel Sobel gradient magnitude, raised to the power 2.2 and scaled by
  * intensity. Alpha is always 1, so transparent input becomes opaque.
  */
-public final class SobelEdgeFilter extends ParamFilter {
+public final class SobelEdgeFilter extends ParameterizedFilter {
 
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
         "vec4 kernel(Sampler tex0, vec2 resInv, float intensity) {\n" +
         "   float w = resInv.x;\n" +
         "   float h = resInv.y;\n" +
@@ -48,9 +47,9 @@ public final class SobelEdgeFilter extends ParamFilter {
         // One-pixel step in sampler units, e.g. 1/1920 across a 1920-pixel-wide extent.
         var texelSize = new A2Size(1f / hres.width(), 1f / hres.height());
 
-        var sobelEdgeFilter = new KernelProgram(KernelShaders.kVertexShader, kFragmentShader);
+        var sobelEdgeFilter = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
         // Argument order must match the kernel's parameters: tex0, resInv, intensity.
-        return sobelEdgeFilter.apply(inputImage.extent, new Object[]{inputImage, texelSize, compScale});
+        return sobelEdgeFilter.createImage(inputImage.extent, new Object[]{inputImage, texelSize, compScale});
     }
 
     @Override

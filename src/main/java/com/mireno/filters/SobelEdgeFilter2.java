@@ -3,21 +3,20 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Sobel edge magnitude per RGB channel, with alpha forced to 1.
  */
-public final class SobelEdgeFilter2 extends ParamFilter {
+public final class SobelEdgeFilter2 extends ParameterizedFilter {
 
     /**
      * resolutionInv is one texel in sampler units, so each offset steps to a neighbouring pixel.
      * Both 3x3 kernels weight the centre row or column by 2.
      */
-    private static final ShaderSource kFragmentShader =
-            new ShaderSource("vec4 kernel(Sampler tex0, vec2 resolutionInv) {\n"
+    private static final TextHolder kFragmentShader =
+            new TextHolder("vec4 kernel(Sampler tex0, vec2 resolutionInv) {\n"
                            + "   float x = resolutionInv.x;\n"
                            + "   float y = resolutionInv.y;\n"
                            + "   vec2 vUv = SamplerCoord(tex0);\n"
@@ -53,8 +52,8 @@ public final class SobelEdgeFilter2 extends ParamFilter {
         A2Size texel = new A2Size(1.0f / inputImage.extent.width(), 1.0f / inputImage.extent.height());
 
         // Built on every call rather than held in a static field.
-        KernelProgram k = new KernelProgram(Player.kVertexShader, SobelEdgeFilter2.kFragmentShader);
-        return k.apply(inputImage.extent, new Object[]{inputImage, texel});
+        ImageBuilder k = new ImageBuilder(PassThroughFilter.kVertexShader, SobelEdgeFilter2.kFragmentShader);
+        return k.createImage(inputImage.extent, new Object[]{inputImage, texel});
     }
 
     @Override

@@ -3,22 +3,21 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Size;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Blends a Sobel edge magnitude into the source image. The same matrix read transposed gives both
  * the horizontal and the vertical gradient, and their magnitude is clamped per channel to 0..1.
  */
-public final class SobelEdges extends ParamFilter {
+public final class SobelEdges extends ParameterizedFilter {
     /**
      * edge detection
      * <br />
      * mixes sobel-detected edges onto an existing image
      */
-    private static final ShaderSource kFragmentShader =
-            new ShaderSource("vec4 kernel(Sampler tex0, vec2 sizeInv, float invert, float intensity) {\n" +
+    private static final TextHolder kFragmentShader =
+            new TextHolder("vec4 kernel(Sampler tex0, vec2 sizeInv, float invert, float intensity) {\n" +
                     "   vec3 colX = vec3(0.0);\n" +
                     "   vec3 colY = vec3(0.0);\n" +
                     "   const mat3 sobel = mat3( -1.0, -2.0, -1.0,\n" +
@@ -78,8 +77,8 @@ public final class SobelEdges extends ParamFilter {
                                           1.f / this.inputImage.extent.height()),
                                           invert, this.inputMix};
 
-        KernelProgram kernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        return kernel.apply(this.inputImage.extent, args);
+        ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return kernel.createImage(this.inputImage.extent, args);
     } // getOutput
 
     @Override

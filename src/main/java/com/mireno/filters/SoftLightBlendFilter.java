@@ -1,11 +1,13 @@
 package com.mireno.filters;
 
+import unnamed.BlendModeFilter;
+
 /**
  * Blends per channel. A blend value up to 0.5 darkens the base, and above 0.5 moves it toward
  * D(base). Exactly 0.5 leaves the base unchanged.
  */
 public final class SoftLightBlendFilter
-  extends BlendFilter
+  extends BlendModeFilter
 {
   protected static final String kBlendFuncName = "blendSoftLight";
   protected static final String kBlendFuncCode =

@@ -4,7 +4,7 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
 import unnamed.BlendKernelFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.TextHolder;
 
 /**
  * The blend is scaled by base alpha, so it shows only where the base has coverage, and base shows
@@ -15,7 +15,7 @@ public class SourceOverFilter extends BlendKernelFilter {
 	// ===============================================================================================
 	// SHADER
 
-	protected static final ShaderSource kComposeCode = new ShaderSource(
+	protected static final TextHolder kComposeCode = new TextHolder(
 			"vec4 kernel(Sampler baseTex, Sampler blendTex) {\n" +
 			"   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +
 			"   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));\n" +

@@ -6,7 +6,7 @@ import android.opengl.GLES20;
 import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
-import com.mireno.core.AffineTransform;
+import unnamed.AffineTransform;
 import com.mireno.core.KernelProcessor;
 import app.render2.GlRenderer;
 import app.render2.SpriteBatch;

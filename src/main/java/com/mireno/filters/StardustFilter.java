@@ -5,15 +5,14 @@ import com.mireno.core.A2Image;
 import java.util.HashMap;
 
 import unnamed.AffineTransform;
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Reduces the input to a scaled grey copy and hands it, the sprite and all parameters to
  * A2KernelProcessorStardust. Each getOutput call advances an internal time counter.
  */
-public final class StardustFilter extends ParamFilter {
+public final class StardustFilter extends ParameterizedFilter {
 
 	// Attributes
 	private A2Image inputImage;
@@ -41,7 +40,7 @@ public final class StardustFilter extends ParamFilter {
      * Uses Rec. 601 luma weights and forces alpha to 1, so transparency in the source is dropped
      * from the grey copy.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
             "vec4 kernel(Sampler tex0) {\n" +
             "   vec4 color = Sample(tex0, SamplerCoord(tex0));\n" +
             "   float luma = dot(color.rgb, vec3(0.299, 0.587, 0.114));\n" +
@@ -93,11 +92,11 @@ public final class StardustFilter extends ParamFilter {
         // and height. Exactly 100 skips the transform.
         if (inputProcessingScale != 100) {
             final float scale = inputProcessingScale / 100.0f ;
-            image = image.applyTransform(new AffineTransform(scale, scale)) ;
+            image = image.transform(new AffineTransform(scale, scale)) ;
         }
 
         // Processing for gray image ;
-        A2Image renderedGray = new KernelProgram( DefaultShaders.kVertexShader, kFragmentShader ).apply(image.extent, new Object[] {
+        A2Image renderedGray = new ImageBuilder( PassThroughFilter.kVertexShader, kFragmentShader ).createImage(image.extent, new Object[] {
                 image,
         });
 

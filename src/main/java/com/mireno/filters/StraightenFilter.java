@@ -4,11 +4,10 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
 import unnamed.ErrorReporter2;
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class StraightenFilter extends ParamFilter {
+public final class StraightenFilter extends ParameterizedFilter {
     /**
      * Straighten Filter
      * <p>
@@ -19,7 +18,7 @@ public final class StraightenFilter extends ParamFilter {
      * 1. G = [cos(a) -sin(a); sin(a) cos(a)]
      * 2. AspectFill Scale Calculation
      */
-    private static final ShaderSource kVertexShader = new ShaderSource(
+    private static final TextHolder kVertexShader = new TextHolder(
         """
             sVertexOutput kernel(vec2 pos, vec2 uv, float c, float s, float aspect, float scale) {
                // 1. Correct Aspect Ratio (make pixels square)
@@ -46,7 +45,7 @@ public final class StraightenFilter extends ParamFilter {
             }
             """
     );
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
         // Simple pass-through sampler
         """
             vec4 kernel(Sampler tex0) {
@@ -54,7 +53,7 @@ public final class StraightenFilter extends ParamFilter {
             }
             """
     );
-    private static final KernelProgram cachedKernel = new KernelProgram(kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedKernel = new ImageBuilder(kVertexShader, kFragmentShader);
     private A2Image inputImage;
     private float inputAngle = 0.0f; // Radians
     @Override

@@ -1,6 +1,8 @@
 package com.mireno.filters;
 
-public final class SubtractBlend extends BlendFilter {
+import unnamed.BlendModeFilter;
+
+public final class SubtractBlend extends BlendModeFilter {
 
     /**
      * Per channel, floored at 0: 0.3 - 0.5 gives 0.

@@ -5,11 +5,10 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class TextureDistortionFilter extends ParamFilter {
+public final class TextureDistortionFilter extends ParameterizedFilter {
     /**
      * Texture Distortion Filter
      * <p>
@@ -23,7 +22,7 @@ public final class TextureDistortionFilter extends ParamFilter {
      * dY = bl + 2*b + br - tl - 2*t - tr
      * 2. Offset = float2(dX, dY) * texel_size * scale
      */
-    private static final ShaderSource kFragmentShaderDistortion = new ShaderSource(
+    private static final TextHolder kFragmentShaderDistortion = new TextHolder(
         """
             vec4 kernel(Sampler srcImage, Sampler texImage, vec2 resInv, vec2 center, float scale) {
                vec2 uv = SamplerCoord(texImage);
@@ -44,7 +43,7 @@ public final class TextureDistortionFilter extends ParamFilter {
             }
             """
     );
-    private static final KernelProgram cachedKernel = new KernelProgram(
+    private static final ImageBuilder cachedKernel = new ImageBuilder(
         PassThroughFilter.kVertexShader,
         kFragmentShaderDistortion
     );
@@ -78,7 +77,7 @@ public final class TextureDistortionFilter extends ParamFilter {
             1.0f / texExtent.width(),
             1.0f / texExtent.height()
         );
-        return cachedKernel.apply(
+        return cachedKernel.createImage(
             extent,
             inputImage, inputTexture, finalDimensions, finalCenter, finalScale
         );

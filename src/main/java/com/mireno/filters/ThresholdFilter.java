@@ -2,16 +2,15 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class ThresholdFilter extends ParamFilter {
+public final class ThresholdFilter extends ParameterizedFilter {
     /**
      * Luma uses Rec. 709 weights on the sampled rgb. The output is white at or above the threshold
      * and black below it, scaled by alpha.
      */
-    private static final ShaderSource kFragmentShader = new ShaderSource(
+    private static final TextHolder kFragmentShader = new TextHolder(
         """
             vec4 kernel(Sampler tex0, float threshold) {
                vec4 color = Sample(tex0, SamplerCoord(tex0));
@@ -20,7 +19,7 @@ public final class ThresholdFilter extends ParamFilter {
             }
             """
     );
-    private static final KernelProgram cachedKernel = new KernelProgram(PassThroughFilter.kVertexShader, kFragmentShader);
+    private static final ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
     private A2Image inputImage;
     /**
      * The threshold is in luma units. At 0, every pixel passes, because step(0, luma) is 1 for any
@@ -30,7 +29,7 @@ public final class ThresholdFilter extends ParamFilter {
     @Override
     public A2Image getOutput() {
         if (inputImage == null) return null;
-        return cachedKernel.apply(inputImage.extent, inputImage, inputThreshold);
+        return cachedKernel.createImage(inputImage.extent, inputImage, inputThreshold);
     }
 
     @Override

@@ -5,17 +5,16 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Repeats the input across a rect of inputTargetSize, optionally mirroring alternate tiles.
  */
-public final class TileFilter extends ParamFilter {
+public final class TileFilter extends ParameterizedFilter {
 
-    private static final ShaderSource kFragmentShader0 =
-            new ShaderSource("vec4 kernel(Sampler tex0) {\n"
+    private static final TextHolder kFragmentShader0 =
+            new TextHolder("vec4 kernel(Sampler tex0) {\n"
                            + "   vec2 uv = SamplerCoord(tex0);\n"
                            + "   return Sample(tex0, fract(uv));\n"
                            + "}\n");
@@ -23,17 +22,17 @@ public final class TileFilter extends ParamFilter {
      * fract(uv * 0.5) * 2 runs 0..2 over two tiles, and 1 - abs(t1 - 1) folds it to 0..1..0, e.g.
      * uv 1.5 gives 0.5.
      */
-    private static final ShaderSource kFragmentShader1 =
-            new ShaderSource("vec4 kernel(Sampler tex0) {\n"
+    private static final TextHolder kFragmentShader1 =
+            new TextHolder("vec4 kernel(Sampler tex0) {\n"
 							+ "   vec2 uv = SamplerCoord(tex0);\n"
 							+ "   vec2 t1 = fract(uv * 0.5) * 2.0;\n"
 							+ "   return Sample(tex0, 1.0-abs(t1-1.0));\n" 
 							+ "}\n");
 
-    private static final KernelProgram	cachedKernel0 =
-    		new KernelProgram(Player.kVertexShader, TileFilter.kFragmentShader0);
-    private static final KernelProgram	cachedKernel1 =
-    		new KernelProgram(Player.kVertexShader, TileFilter.kFragmentShader1);
+    private static final ImageBuilder	cachedKernel0 =
+    		new ImageBuilder(PassThroughFilter.kVertexShader, TileFilter.kFragmentShader0);
+    private static final ImageBuilder	cachedKernel1 =
+    		new ImageBuilder(PassThroughFilter.kVertexShader, TileFilter.kFragmentShader1);
 
     private boolean		inputMirrorEdges = false;
     private A2Vector	inputTargetSize = TileFilter._defTargetSize;
@@ -62,10 +61,10 @@ public final class TileFilter extends ParamFilter {
         // e.g. a 100x100 source at the origin in the default 300x300 target moves by (100, 100).
         A2Image source = inputImage.translate(new A2Size(translateX, translateY)).asTileSource();
 
-        KernelProgram k = inputMirrorEdges ? cachedKernel1 : cachedKernel0;
+        ImageBuilder k = inputMirrorEdges ? cachedKernel1 : cachedKernel0;
 
         // The output always covers a rect starting at the origin, whatever the source position.
-        A2Image dest = k.apply(dstRect, new Object[]{source});
+        A2Image dest = k.createImage(dstRect, new Object[]{source});
 
         // Translate back so that origins are aligned again
         dest = dest.translate(new A2Size(-translateX, -translateY));

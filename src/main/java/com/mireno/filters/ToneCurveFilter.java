@@ -10,22 +10,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.GeometryHelper;
-import unnamed.KernelProgram;
+import com.mireno.core.ImageBuilder;
 import unnamed.ListUtils;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.TextHolder;
 
 /**
  * Applies a tone curve from five control points through a 256x1 lookup image. Each channel is
  * looked up at its own value.
  */
-public final class ToneCurveFilter extends ParamFilter {
+public final class ToneCurveFilter extends ParameterizedFilter {
 
     /**
      * Result is premultiplied by the source alpha, so alpha comes out as color.a.
      */
-    private static final ShaderSource kFragmentShader =
-            new ShaderSource("vec4 kernel(Sampler tex0, Sampler tex1) {\n"
+    private static final TextHolder kFragmentShader =
+            new TextHolder("vec4 kernel(Sampler tex0, Sampler tex1) {\n"
                            + "   vec4 color = Sample(tex0, SamplerCoord(tex0));\n"
                            + "   float red = Sample(tex1, vec2(color.r, 0.0)).r;\n"
                            + "   float green = Sample(tex1, vec2(color.g, 0.0)).g;\n"
@@ -336,8 +335,8 @@ public final class ToneCurveFilter extends ParamFilter {
             return this.inputImage;
         }
 
-        KernelProgram k = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        return k.apply(inputImage.extent, new Object[]{inputImage, getToneCurveImage()});
+        ImageBuilder k = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return k.createImage(inputImage.extent, new Object[]{inputImage, getToneCurveImage()});
     }
   //=============================================================================
     @Override

@@ -1,7 +1,7 @@
 package com.mireno.filters;
 
 import com.mireno.core.A2Image;
-import com.mireno.core.AffineTransform;
+import unnamed.AffineTransform;
 
 public final class TransformFilter extends ParameterizedFilter {
     private A2Image inputImage;

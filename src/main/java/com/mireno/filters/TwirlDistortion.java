@@ -7,21 +7,20 @@ import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
 import unnamed.AffineTransform;
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Rotates sampling coordinates by the full angle at the center, fading to no rotation at the
  * radius and beyond. x is multiplied by aspect so the falloff is circular in pixels.
  */
-public final class TwirlDistortion extends ParamFilter {
+public final class TwirlDistortion extends ParameterizedFilter {
     /**
      * Rotates the sampling coordinates around the center,
      * fading the rotation out towards the radius.
      */
-    private static final ShaderSource kFragmentShader =
-            new ShaderSource("mat2 rotate(float a) {\n" +
+    private static final TextHolder kFragmentShader =
+            new TextHolder("mat2 rotate(float a) {\n" +
                     "   float s = sin(a);\n" +
                     "   float c = cos(a);\n" +
                     "   return mat2(c,-s,s,c);\n" +
@@ -65,7 +64,7 @@ public final class TwirlDistortion extends ParamFilter {
     }
 
     // ---------------------------------------------------------
-    // ------------------- ParamFilter
+    // ------------------- ParameterizedFilter
     // ---------------------------------------------------------
     @Override
     public A2Image getOutput() {
@@ -101,8 +100,8 @@ public final class TwirlDistortion extends ParamFilter {
         // leaves it as it is.
         if (extent.intersects(twirlRect)) { extent = extent.union(twirlRect);}
 
-        KernelProgram kernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
-        return kernel.apply(extent, new Object[]{this.inputImage, center, radius, this.inputAngle, aspect});
+        ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
+        return kernel.createImage(extent, new Object[]{this.inputImage, center, radius, this.inputAngle, aspect});
     } // getOutput
 
     @Override

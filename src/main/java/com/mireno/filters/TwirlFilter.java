@@ -7,16 +7,15 @@ import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 
 import unnamed.AffineTransform;
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Swirls pixels around inputCenter within inputRadius. The turn is largest near the center and
  * falls to zero at the radius.
  */
-public final class TwirlFilter extends ParamFilter {
-    static private final ShaderSource kFragmentShader = new ShaderSource(
+public final class TwirlFilter extends ParameterizedFilter {
+    static private final TextHolder kFragmentShader = new TextHolder(
             "mat2 rotate(float a) {\n"+
                     "   float s = sin(a);\n"+
                     "   float c = cos(a);\n"+
@@ -71,8 +70,8 @@ public final class TwirlFilter extends ParamFilter {
             outputBounds = outputBounds.union(r);
         }
 
-        return new KernelProgram(Player.kVertexShader,
-                kFragmentShader).apply(outputBounds,
+        return new ImageBuilder(PassThroughFilter.kVertexShader,
+                kFragmentShader).createImage(outputBounds,
                 inputImage, normalizedCenter, normalizedRadius, normalizedAngle, aspect);
     }
 

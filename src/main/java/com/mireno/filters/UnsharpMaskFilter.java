@@ -2,16 +2,15 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Sharpens by pushing each pixel away from a box-blurred copy of itself.
  */
-public final class UnsharpMaskFilter extends ParamFilter {
+public final class UnsharpMaskFilter extends ParameterizedFilter {
 
-    private final static ShaderSource kFragmentShader = new ShaderSource(
+    private final static TextHolder kFragmentShader = new TextHolder(
     /* FRAGMENT_SHADER */
     "vec4 kernel(Sampler tex0, Sampler tex1, float intensity) {\n" +
     "   vec2 coord = SamplerCoord(tex0);\n" +
@@ -20,7 +19,7 @@ public final class UnsharpMaskFilter extends ParamFilter {
     "   return vec4(mix(blurred.rgb, sharp.rgb, intensity), 1.0) * sharp.a;\n" +
     "}\n"); /* kFragmentShader END */
 
-    private final static KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private final static ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     private A2Image inputImage;
     private float inputRadius = 2.5f;

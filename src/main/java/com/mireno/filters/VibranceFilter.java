@@ -2,17 +2,16 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class VibranceFilter extends ParamFilter {
+public final class VibranceFilter extends ParameterizedFilter {
     /**
      * The mix toward lightness uses the negated amount, so a positive vibrance pushes channels
      * away from gray. The push is weighted by sat, which is 0 when the max channel is 1 or the
      * luminance is 0. The output is rgb multiplied by alpha.
      */
-    private static final ShaderSource kFragmentShader_positive = new ShaderSource("""
+    private static final TextHolder kFragmentShader_positive = new TextHolder("""
             vec4 kernel(Sampler tex0, float vibrance) {
                vec4 color = Sample(tex0, SamplerCoord(tex0));
                float luminance = dot(color.rgb, vec3(0.2126, 0.7152, 0.0722));
@@ -25,7 +24,7 @@ public final class VibranceFilter extends ParamFilter {
             }
             """);
 
-    private static final ShaderSource kFragmentShader_negative = new ShaderSource("""
+    private static final TextHolder kFragmentShader_negative = new TextHolder("""
             vec4 kernel(Sampler tex0, float vibrance) {
                vec4 color = Sample(tex0, SamplerCoord(tex0));
                float mn = min(min(color.r, color.g), color.b);
@@ -37,11 +36,11 @@ public final class VibranceFilter extends ParamFilter {
             """);
 
     // Shared kernel instances
-    private static final KernelProgram cachedKernelPositive =  new KernelProgram(
-            Player.kVertexShader, kFragmentShader_positive);
+    private static final ImageBuilder cachedKernelPositive =  new ImageBuilder(
+            PassThroughFilter.kVertexShader, kFragmentShader_positive);
 
-    private static final KernelProgram cachedKernelNegative =  new KernelProgram(
-            Player.kVertexShader, kFragmentShader_negative);
+    private static final ImageBuilder cachedKernelNegative =  new ImageBuilder(
+            PassThroughFilter.kVertexShader, kFragmentShader_negative);
 
     private A2Image inputImage;
     private float inputAmount = 0.0f;
@@ -63,7 +62,7 @@ public final class VibranceFilter extends ParamFilter {
             // kernel therefore mixes by -amount*0.5, so an amount of -1 moves each pixel halfway
             // toward its lightness (min+max)/2.
             return (vibrance>0 ? cachedKernelPositive : cachedKernelNegative)
-                    .apply(inputImage.roi, new Object[]{inputImage, vibrance});
+                    .createImage(inputImage.extent, new Object[]{inputImage, vibrance});
         }
 
     }

@@ -2,12 +2,11 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Image;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
-public final class VignetteFilter extends ParamFilter {
-    private static final ShaderSource kFragmentShader = new ShaderSource("""
+public final class VignetteFilter extends ParameterizedFilter {
+    private static final TextHolder kFragmentShader = new TextHolder("""
             vec4 kernel(Sampler tex0, float intensity, float outerVig, float innerVig) {
                vec2 uv = SamplerCoord(tex0);
                vec3 srcPixel = Sample(tex0, uv).rgb;
@@ -38,8 +37,8 @@ public final class VignetteFilter extends ParamFilter {
         // The distance is scaled by about 1.414, so a corner, 0.7071 from the center, reaches 1.0.
         // With the defaults, pixels within 0.5 keep full brightness and the corners fall to black
         // before the intensity mix. Output alpha is always 1.
-        return new KernelProgram(Player.kVertexShader, kFragmentShader)
-                .apply(inputImage.roi, new Object[]{
+        return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader)
+                .createImage(inputImage.extent, new Object[]{
                     inputImage,
                     inputIntensity,
                     inputOuterVignette,

@@ -5,14 +5,13 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ShaderSource;
-import unnamed.ParamFilter;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /*
  * Directional wipe from the input image to the target image, with an optional colored edge.
  */
-final public class WipeTransition extends ParamFilter {
+final public class WipeTransition extends ParameterizedFilter {
 
     /**
      * Default wipe extent, in the same coordinates as the image extents; getOutput converts it to
@@ -20,7 +19,7 @@ final public class WipeTransition extends ParamFilter {
      */
     static private final A2Vector kDefExtent = new A2Vector(0f, 0f, 300f, 300f);
 
-    static private final ShaderSource kFragmentShader = new ShaderSource(
+    static private final TextHolder kFragmentShader = new TextHolder(
             "vec4 kernel(Sampler tex0, Sampler tex1, float time, float angle, float smoothness, float opacity, vec4 color, vec4 rect, float aspect) {\n" +
                     "   vec2 uv = mainUV;\n" +
 
@@ -95,7 +94,7 @@ final public class WipeTransition extends ParamFilter {
         float maxY = (extent.maxY() - unionRect.minY()) / unionRect.height();
         A2Vector rect = new A2Vector(minX, minY, maxX, maxY);
 
-        KernelProgram program = new KernelProgram(Player.kVertexShader, kFragmentShader);
+        ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
         // The target is tex0 and the input is tex1; the kernel's mix(col0, col1, m) shows the
         // input where m is 1.
         args[0] = this.inputTargetImage;
@@ -115,7 +114,7 @@ final public class WipeTransition extends ParamFilter {
         // length.
         args[8] = unionAspectRatio;
 
-        return program.apply(unionRect, args);
+        return program.createImage(unionRect, args);
     }
 
     @Override

@@ -5,15 +5,14 @@ import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 
-import unnamed.KernelProgram;
-import unnamed.ParamFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.ImageBuilder;
+import com.mireno.core.TextHolder;
 
 /**
  * Blurs each pixel toward inputCenter, grows the output extent so the smeared edges are not
  * clipped, and passes the kernel a center normalized to that grown extent.
  */
-public final class ZoomBlurFilter extends ParamFilter {
+public final class ZoomBlurFilter extends ParameterizedFilter {
 
     private A2Image inputImage;
 
@@ -21,7 +20,7 @@ public final class ZoomBlurFilter extends ParamFilter {
     private A2Vector inputCenter = kDefCenter;
     private float inputAmount = 20;
 
-    private static final ShaderSource kFragmentShader = new ShaderSource("// Interleaved Gradient Noise\n" +
+    private static final TextHolder kFragmentShader = new TextHolder("// Interleaved Gradient Noise\n" +
             "float dither(vec2 position) {\n" +
             "    return fract(52.9829189 * fract(dot(position, vec2(0.06711056, 0.00583715))));\n" +
             "}\n" +
@@ -49,7 +48,7 @@ public final class ZoomBlurFilter extends ParamFilter {
             "    return color / max(total, 0.0001);\n" +
             "}\n");
 
-    private final static KernelProgram cachedKernel = new KernelProgram(Player.kVertexShader, kFragmentShader);
+    private final static ImageBuilder cachedKernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
 
     @Override
     public A2Image getOutput() {
@@ -93,7 +92,7 @@ public final class ZoomBlurFilter extends ParamFilter {
         // from the center. An amount of 20 gives 0.3.
         final float iScale = 0.015f * inputAmount;
 
-        return cachedKernel.apply(extent, inputImage, iMouse, iScale);
+        return cachedKernel.createImage(extent, inputImage, iMouse, iScale);
     }
 
     @Override

@@ -121,7 +121,7 @@ import unnamed.StringProviderImpl
 import unnamed.SupportMailUseCase
 import unnamed.TextModule
 import unnamed.ThemeModule
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.UserInfoSharedUseCase
 import unnamed.ValueMapper
 import unnamed.applySavedLocale
@@ -512,7 +512,7 @@ open class App : Application(),
             // Work runs on io, and ProxyCheckResultHandler receives the result on the main thread.
             ErrorSuppressingCompletable(proxyFlowWithErrorHandler, alwaysTrue)
                 .subscribeOn(io)
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithHandler(ProxyCheckResultHandler(0, this))
 
             appLocaleUseCase.checkPendingNonSupportAppLanguage()

@@ -7,7 +7,7 @@ import pipeline.ControlValue
  * Wraps one control value. Two params are equal when their getValue() results are equal, and
  * hashing follows that value.
  */
-internal abstract class ControlParam {
+abstract class ControlParam {
     abstract fun copy(): ControlParam
 
     abstract fun getValue(): Any
@@ -29,7 +29,7 @@ internal abstract class ControlParam {
                 is Double -> ControlParam.FloatParam(value.toFloat())
                 is Int -> ControlParam.IntParam(value)
                 is Boolean -> ControlParam.BooleanParam(value)
-                is A2Image -> (value.source as A2Image.sBitmapInfo).let { info ->
+                is A2Image -> (value.source as A2Image.NamedSource).let { info ->
                     ImageParam(
                         info.path,
                         info.width,
@@ -52,7 +52,7 @@ internal abstract class ControlParam {
         }
     }
 
-    internal class ObjectParam(val controlValue: ControlValue) : ControlParam() {
+    class ObjectParam(val controlValue: ControlValue) : ControlParam() {
         override fun copy(): ControlParam {
             return ControlParam.ObjectParam(controlValue)
         }
@@ -62,7 +62,7 @@ internal abstract class ControlParam {
         }
     }
 
-    internal class BooleanParam(val value: Boolean) : ControlParam() {
+    class BooleanParam(val value: Boolean) : ControlParam() {
         override fun copy(): ControlParam {
             return ControlParam.BooleanParam(value)
         }
@@ -72,7 +72,7 @@ internal abstract class ControlParam {
         }
     }
 
-    internal class FloatParam(val value: Float) : ControlParam() {
+    class FloatParam(val value: Float) : ControlParam() {
         override fun copy(): ControlParam {
             return ControlParam.FloatParam(value)
         }
@@ -82,7 +82,7 @@ internal abstract class ControlParam {
         }
     }
 
-    internal class IntParam(val value: Int) : ControlParam() {
+    class IntParam(val value: Int) : ControlParam() {
         override fun copy(): ControlParam {
             return ControlParam.IntParam(value)
         }
@@ -92,7 +92,7 @@ internal abstract class ControlParam {
         }
     }
 
-    internal class StringParam(val controlValue: String) : ControlParam() {
+    class StringParam(val controlValue: String) : ControlParam() {
         override fun copy(): ControlParam {
             return ControlParam.StringParam(controlValue)
         }
@@ -102,7 +102,7 @@ internal abstract class ControlParam {
         }
     }
 
-    internal class ImageParam(val filePath: String, val width: Int, val height: Int) : ControlParam() {
+    class ImageParam(val filePath: String, val width: Int, val height: Int) : ControlParam() {
         /**
          * Built once from the stored path and size; copy() builds a new image rather than sharing
          * this one.
@@ -132,7 +132,7 @@ internal abstract class ControlParam {
         }
     }
 
-    internal class FloatListParam(val controlValue: List<Float>) : ControlParam() {
+    class FloatListParam(val controlValue: List<Float>) : ControlParam() {
         override fun copy(): ControlParam {
             // toList() gives the copy its own list, so later changes to a mutable source list
             // don't reach it.

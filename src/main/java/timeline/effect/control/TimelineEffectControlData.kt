@@ -4,7 +4,7 @@ import controls.BaseControl
 
 internal class TimelineEffectControlData(
     val info: TimelineEffectControlDataInfo,
-    val valueHolder: BaseControl,
+    val valueHolder: BaseControl<*>,
     val sceneId: String,
     val setOnStart: ControlParam?
 ) {

@@ -1,6 +1,6 @@
 package ui.social.list
 
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 
 /**

@@ -1,8 +1,8 @@
 package com.bumptech.glide.load;
 
-import U3.h_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import a4.v_2;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ public final class a_2 {
    * Returns -1 for a null stream or when no parser reports an orientation.
    */
   public static int a(
-      ArrayList<ImageHeaderParser> imageHeaderParsers, InputStream is, h_2 byteArrayPool)
+      ArrayList<ImageHeaderParser> imageHeaderParsers, InputStream is, ArrayPool byteArrayPool)
       throws IOException {
     if (is == null) {
       return -1;
@@ -24,7 +24,7 @@ public final class a_2 {
 
     // The loop below needs mark and reset, so a stream without mark support gets wrapped.
     if (!is.markSupported()) {
-      is = new v_2(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Mark the current position so we can reset to it after checking the orientation for this
@@ -50,14 +50,14 @@ public final class a_2 {
    * The first parser that reports a type other than UNKNOWN wins.
    */
   public static ImageHeaderParser.ImageType b(
-      ArrayList<ImageHeaderParser> imageHeaderParsers, InputStream is, h_2 byteArrayPool)
+      ArrayList<ImageHeaderParser> imageHeaderParsers, InputStream is, ArrayPool byteArrayPool)
       throws IOException {
     if (is == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     if (!is.markSupported()) {
-      is = new v_2(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Mark the current position so we can reset to it after reading the type for this

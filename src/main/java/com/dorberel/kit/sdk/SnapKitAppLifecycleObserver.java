@@ -5,7 +5,7 @@ import Ei.f_2;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.t_2;
 
@@ -31,7 +31,7 @@ public class SnapKitAppLifecycleObserver implements k_2 {
         a = newComponent;
     }
 
-    @t_2(g_2.a_2.ON_START)
+    @t_2(LifecycleOwner.a_2.ON_START)
     public void onEnterForeground() {
         Date currentDate = new Date();
         f_2 newComponent = a;

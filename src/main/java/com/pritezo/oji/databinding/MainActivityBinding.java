@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class MainActivityBinding implements ViewBinding {
     @NonNull
@@ -63,7 +63,7 @@ public final class MainActivityBinding implements ViewBinding {
         missingId:
         {
             FragmentContainerView mainFragmentContainer
-                    = (FragmentContainerView) ViewFinder.find(rootView, R.id.mainFragmentContainer);
+                    = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.mainFragmentContainer);
             if (mainFragmentContainer == null) {
                 id = R.id.mainFragmentContainer;
                 break missingId;

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SplashActivityBinding implements ViewBinding {
     @NonNull
@@ -62,7 +62,7 @@ public final class SplashActivityBinding implements ViewBinding {
         missingId:
         {
             FragmentContainerView splashContainer =
-                    (FragmentContainerView) ViewFinder.find(rootView, R.id.splashContainer);
+                    (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.splashContainer);
             if (splashContainer == null) {
                 id = R.id.splashContainer;
                 break missingId;

@@ -15,7 +15,7 @@ import com.pritezo.hula.R
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.oji.App
 import com.pritezo.oji.databinding.MainActivityBinding
-import unnamed.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.AiOfferRequest
 import unnamed.AppOpenEvent
@@ -29,7 +29,7 @@ import unnamed.LaunchSourceParam
 import unnamed.MainScreen
 import unnamed.MediaParcelable
 import unnamed.MediaType
-import unnamed.NavigatorHolder
+import com.github.terrakok.cicerone.NavigatorHolder
 import unnamed.OfferAnalyticEntity
 import unnamed.OfferPayload
 import unnamed.PermissionsRequestObserver

@@ -28,7 +28,7 @@ import unnamed.InfoMessages
 import unnamed.LegacySplashScreen
 import unnamed.MediaFileType
 import unnamed.ModernSplashScreen
-import unnamed.NavigatorHolder
+import com.github.terrakok.cicerone.NavigatorHolder
 import unnamed.PlansLoadedAction
 import unnamed.ProvisionChecks
 import unnamed.PushAppProgressPointParam

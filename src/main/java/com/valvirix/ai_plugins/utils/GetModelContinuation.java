@@ -1,5 +1,7 @@
 package com.valvirix.ai_plugins.utils;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -9,8 +11,8 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.jetbrains.annotations.NotNull;
 
-@Qj.e_2(c = "com.valvirix.ai_plugins.utils.TensorFlowInterpreterWrapper", f = "TensorFlowInterpreterWrapper.kt", l = 70, m = "getModel")
-public final class GetModelContinuation extends Qj.c_2 {
+@DebugMetadata(c = "com.valvirix.ai_plugins.utils.TensorFlowInterpreterWrapper", f = "TensorFlowInterpreterWrapper.kt", l = 70, m = "getModel")
+public final class GetModelContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
@@ -25,7 +27,7 @@ public final class GetModelContinuation extends Qj.c_2 {
         return wrapper.getModel(this);
     }
 
-    public GetModelContinuation(TensorFlowInterpreterWrapper tensorFlowInterpreterWrapper, Qj.c_2 continuation) {
+    public GetModelContinuation(TensorFlowInterpreterWrapper tensorFlowInterpreterWrapper, ContinuationImpl continuation) {
         super(continuation);
         this.wrapper = tensorFlowInterpreterWrapper;
     }

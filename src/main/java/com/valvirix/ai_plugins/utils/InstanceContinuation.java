@@ -1,5 +1,7 @@
 package com.valvirix.ai_plugins.utils;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -9,8 +11,8 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.jetbrains.annotations.NotNull;
 
-@Qj.e_2(c = "com.valvirix.ai_plugins.utils.TensorFlowInterpreterWrapper", f = "TensorFlowInterpreterWrapper.kt", l = {107, 33}, m = "instance")
-public final class InstanceContinuation<R> extends Qj.c_2 {
+@DebugMetadata(c = "com.valvirix.ai_plugins.utils.TensorFlowInterpreterWrapper", f = "TensorFlowInterpreterWrapper.kt", l = {107, 33}, m = "instance")
+public final class InstanceContinuation<R> extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -27,7 +29,7 @@ public final class InstanceContinuation<R> extends Qj.c_2 {
         return wrapper.instance(null, this);
     }
 
-    public InstanceContinuation(TensorFlowInterpreterWrapper tensorFlowInterpreterWrapper, Qj.c_2 continuation) {
+    public InstanceContinuation(TensorFlowInterpreterWrapper tensorFlowInterpreterWrapper, ContinuationImpl continuation) {
         super(continuation);
         this.wrapper = tensorFlowInterpreterWrapper;
     }

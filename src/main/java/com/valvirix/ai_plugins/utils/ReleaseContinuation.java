@@ -1,9 +1,11 @@
 package com.valvirix.ai_plugins.utils;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
-@Qj.e_2(c = "com.valvirix.ai_plugins.utils.TensorFlowInterpreterWrapper", f = "TensorFlowInterpreterWrapper.kt", l = 107, m = "release")
-public final class ReleaseContinuation extends Qj.c_2 {
+@DebugMetadata(c = "com.valvirix.ai_plugins.utils.TensorFlowInterpreterWrapper", f = "TensorFlowInterpreterWrapper.kt", l = 107, m = "release")
+public final class ReleaseContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
@@ -19,7 +21,7 @@ public final class ReleaseContinuation extends Qj.c_2 {
         return wrapper.release(this);
     }
 
-    public ReleaseContinuation(TensorFlowInterpreterWrapper tensorFlowInterpreterWrapper, Qj.c_2 continuation) {
+    public ReleaseContinuation(TensorFlowInterpreterWrapper tensorFlowInterpreterWrapper, ContinuationImpl continuation) {
         super(continuation);
         this.wrapper = tensorFlowInterpreterWrapper;
     }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.common;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -11,9 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Content {
@@ -26,7 +27,7 @@ public final class Content {
       MessageLiteOrBuilder {
 
     String getStorageObjectId();
-    ByteString2
+    ByteString
         getStorageObjectIdBytes();
 
     boolean hasS3Location();
@@ -51,9 +52,9 @@ public final class Content {
     public String getStorageObjectId() {
       return storageObjectId_;
     }
-    public ByteString2
+    public ByteString
         getStorageObjectIdBytes() {
-      return ByteString2.copyFromUtf8(storageObjectId_);
+      return ByteString.copyFromUtf8(storageObjectId_);
     }
     private void setStorageObjectId(
         String value) {
@@ -66,7 +67,7 @@ public final class Content {
       storageObjectId_ = getDefaultInstance().getStorageObjectId();
     }
     private void setStorageObjectIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       storageObjectId_ = value.toStringUtf8();
     }
@@ -113,12 +114,12 @@ public final class Content {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FileLocation parseFrom(ByteString2 data)
+    public static FileLocation parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FileLocation parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -184,7 +185,7 @@ public final class Content {
       public String getStorageObjectId() {
         return instance.getStorageObjectId();
       }
-      public ByteString2
+      public ByteString
           getStorageObjectIdBytes() {
         return instance.getStorageObjectIdBytes();
       }
@@ -200,7 +201,7 @@ public final class Content {
         return this;
       }
       public Builder setStorageObjectIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setStorageObjectIdBytes(value);
         return this;
@@ -261,7 +262,7 @@ public final class Content {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<FileLocation> parser = PARSER;
+          Parser<FileLocation> parser = PARSER;
           if (parser == null) {
             synchronized (FileLocation.class) {
               parser = PARSER;
@@ -297,7 +298,7 @@ public final class Content {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<FileLocation> parser() {
+    public static Parser<FileLocation> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -319,9 +320,9 @@ public final class Content {
         return bucket_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getBucketBytes() {
-        return ByteString2.copyFromUtf8(bucket_);
+        return ByteString.copyFromUtf8(bucket_);
       }
       private void setBucket(
           String value) {
@@ -334,7 +335,7 @@ public final class Content {
         bucket_ = getDefaultInstance().getBucket();
       }
       private void setBucketBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         bucket_ = value.toStringUtf8();
       }
@@ -346,9 +347,9 @@ public final class Content {
         return key_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getKeyBytes() {
-        return ByteString2.copyFromUtf8(key_);
+        return ByteString.copyFromUtf8(key_);
       }
       private void setKey(
           String value) {
@@ -361,7 +362,7 @@ public final class Content {
         key_ = getDefaultInstance().getKey();
       }
       private void setKeyBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         key_ = value.toStringUtf8();
       }
@@ -377,12 +378,12 @@ public final class Content {
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static S3Location parseFrom(ByteString2 data)
+      public static S3Location parseFrom(ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static S3Location parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -450,7 +451,7 @@ public final class Content {
           return instance.getBucket();
         }
         @Override
-        public ByteString2
+        public ByteString
             getBucketBytes() {
           return instance.getBucketBytes();
         }
@@ -466,7 +467,7 @@ public final class Content {
           return this;
         }
         public Builder setBucketBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setBucketBytes(value);
           return this;
@@ -477,7 +478,7 @@ public final class Content {
           return instance.getKey();
         }
         @Override
-        public ByteString2
+        public ByteString
             getKeyBytes() {
           return instance.getKeyBytes();
         }
@@ -493,7 +494,7 @@ public final class Content {
           return this;
         }
         public Builder setKeyBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setKeyBytes(value);
           return this;
@@ -525,7 +526,7 @@ public final class Content {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            MessageParser<S3Location> parser = PARSER;
+            Parser<S3Location> parser = PARSER;
             if (parser == null) {
               synchronized (S3Location.class) {
                 parser = PARSER;
@@ -561,22 +562,22 @@ public final class Content {
         return DEFAULT_INSTANCE;
       }
 
-      public static MessageParser<S3Location> parser() {
+      public static Parser<S3Location> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
-      private static volatile MessageParser<S3Location> PARSER;
+      private static volatile Parser<S3Location> PARSER;
 
     }
     public interface S3LocationOrBuilder extends
         MessageLiteOrBuilder {
 
       String getBucket();
-      ByteString2
+      ByteString
           getBucketBytes();
 
       String getKey();
-      ByteString2
+      ByteString
           getKeyBytes();
 
       @Override
@@ -585,14 +586,14 @@ public final class Content {
       @Override
       boolean isInitialized();
     }
-    private static volatile MessageParser<FileLocation> PARSER;
+    private static volatile Parser<FileLocation> PARSER;
 
   }
   public interface VideoMetaOrBuilder extends
       MessageLiteOrBuilder {
 
     String getFfprobeInfo();
-    ByteString2
+    ByteString
         getFfprobeInfoBytes();
 
     @Override
@@ -616,9 +617,9 @@ public final class Content {
       return ffprobeInfo_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getFfprobeInfoBytes() {
-      return ByteString2.copyFromUtf8(ffprobeInfo_);
+      return ByteString.copyFromUtf8(ffprobeInfo_);
     }
     private void setFfprobeInfo(
         String value) {
@@ -631,7 +632,7 @@ public final class Content {
       ffprobeInfo_ = getDefaultInstance().getFfprobeInfo();
     }
     private void setFfprobeInfoBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ffprobeInfo_ = value.toStringUtf8();
     }
@@ -647,12 +648,12 @@ public final class Content {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VideoMeta parseFrom(ByteString2 data)
+    public static VideoMeta parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VideoMeta parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -720,7 +721,7 @@ public final class Content {
         return instance.getFfprobeInfo();
       }
       @Override
-      public ByteString2
+      public ByteString
           getFfprobeInfoBytes() {
         return instance.getFfprobeInfoBytes();
       }
@@ -736,7 +737,7 @@ public final class Content {
         return this;
       }
       public Builder setFfprobeInfoBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setFfprobeInfoBytes(value);
         return this;
@@ -767,7 +768,7 @@ public final class Content {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<VideoMeta> parser = PARSER;
+          Parser<VideoMeta> parser = PARSER;
           if (parser == null) {
             synchronized (VideoMeta.class) {
               parser = PARSER;
@@ -803,11 +804,11 @@ public final class Content {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<VideoMeta> parser() {
+    public static Parser<VideoMeta> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser<VideoMeta> PARSER;
+    private static volatile Parser<VideoMeta> PARSER;
 
   }
   public interface StatusOrBuilder extends
@@ -865,12 +866,12 @@ public final class Content {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Status parseFrom(ByteString2 data)
+    public static Status parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Status parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -982,7 +983,7 @@ public final class Content {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Status> parser = PARSER;
+          Parser<Status> parser = PARSER;
           if (parser == null) {
             synchronized (Status.class) {
               parser = PARSER;
@@ -1107,11 +1108,11 @@ public final class Content {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<Status> parser() {
+    public static Parser<Status> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser<Status> PARSER;
+    private static volatile Parser<Status> PARSER;
 
   }
 

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.event;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,10 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 import unnamed.ArgumentChecker;
 
 public final class MediaContentModificationOuterClass {
@@ -36,23 +37,23 @@ public final class MediaContentModificationOuterClass {
 
         String getMediaContentId();
 
-        ByteString2 getMediaContentIdBytes();
+        ByteString getMediaContentIdBytes();
 
         MediaContentModification.OperationCase getOperationCase();
 
         String getOwnerId();
 
-        ByteString2 getOwnerIdBytes();
+        ByteString getOwnerIdBytes();
 
         String getOwnerType();
 
-        ByteString2 getOwnerTypeBytes();
+        ByteString getOwnerTypeBytes();
 
         boolean hasChangeAccess();
 
         boolean hasChangeStatus();
 
-        @Override // unnamed.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 
@@ -63,7 +64,7 @@ public final class MediaContentModificationOuterClass {
         public static final int MEDIA_CONTENT_ID_FIELD_NUMBER = 3;
         public static final int OWNER_ID_FIELD_NUMBER = 5;
         public static final int OWNER_TYPE_FIELD_NUMBER = 4;
-        private static volatile MessageParser<MediaContentModification> PARSER;
+        private static volatile Parser<MediaContentModification> PARSER;
         private Object operation_;
         private int operationCase_ = 0;
         private String mediaContentId_ = "";
@@ -156,11 +157,11 @@ public final class MediaContentModificationOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MediaContentModification parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static MediaContentModification parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static MediaContentModification parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static MediaContentModification parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -188,7 +189,7 @@ public final class MediaContentModificationOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageParser<MediaContentModification> parser() {
+        public static Parser<MediaContentModification> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -209,7 +210,7 @@ public final class MediaContentModificationOuterClass {
             this.mediaContentId_ = str;
         }
 
-        private void setMediaContentIdBytes(ByteString2 byteString2) {
+        private void setMediaContentIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.mediaContentId_ = byteString2.toStringUtf8();
         }
@@ -219,7 +220,7 @@ public final class MediaContentModificationOuterClass {
             this.ownerId_ = str;
         }
 
-        private void setOwnerIdBytes(ByteString2 byteString2) {
+        private void setOwnerIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.ownerId_ = byteString2.toStringUtf8();
         }
@@ -229,7 +230,7 @@ public final class MediaContentModificationOuterClass {
             this.ownerType_ = str;
         }
 
-        private void setOwnerTypeBytes(ByteString2 byteString2) {
+        private void setOwnerTypeBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.ownerType_ = byteString2.toStringUtf8();
         }
@@ -246,7 +247,7 @@ public final class MediaContentModificationOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<MediaContentModification> parser = PARSER;
+                    Parser<MediaContentModification> parser = PARSER;
                     if (parser == null) {
                         synchronized (MediaContentModification.class) {
                             parser = PARSER;
@@ -262,7 +263,7 @@ public final class MediaContentModificationOuterClass {
                 case 1:
                     return null;
                 default:
-                    UnsupportedOps.unsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -283,8 +284,8 @@ public final class MediaContentModificationOuterClass {
         }
 
         @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
-        public ByteString2 getMediaContentIdBytes() {
-            return ByteString2.copyFromUtf8(this.mediaContentId_);
+        public ByteString getMediaContentIdBytes() {
+            return ByteString.copyFromUtf8(this.mediaContentId_);
         }
 
         @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
@@ -298,8 +299,8 @@ public final class MediaContentModificationOuterClass {
         }
 
         @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
-        public ByteString2 getOwnerIdBytes() {
-            return ByteString2.copyFromUtf8(this.ownerId_);
+        public ByteString getOwnerIdBytes() {
+            return ByteString.copyFromUtf8(this.ownerId_);
         }
 
         @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
@@ -308,8 +309,8 @@ public final class MediaContentModificationOuterClass {
         }
 
         @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
-        public ByteString2 getOwnerTypeBytes() {
-            return ByteString2.copyFromUtf8(this.ownerType_);
+        public ByteString getOwnerTypeBytes() {
+            return ByteString.copyFromUtf8(this.ownerType_);
         }
 
         @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
@@ -413,7 +414,7 @@ public final class MediaContentModificationOuterClass {
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
-            public ByteString2 getMediaContentIdBytes() {
+            public ByteString getMediaContentIdBytes() {
                 return ((MediaContentModification) this.instance).getMediaContentIdBytes();
             }
 
@@ -428,7 +429,7 @@ public final class MediaContentModificationOuterClass {
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
-            public ByteString2 getOwnerIdBytes() {
+            public ByteString getOwnerIdBytes() {
                 return ((MediaContentModification) this.instance).getOwnerIdBytes();
             }
 
@@ -438,7 +439,7 @@ public final class MediaContentModificationOuterClass {
             }
 
             @Override // com.valvirix.apimodel.event.MediaContentModificationOuterClass.MediaContentModificationOrBuilder
-            public ByteString2 getOwnerTypeBytes() {
+            public ByteString getOwnerTypeBytes() {
                 return ((MediaContentModification) this.instance).getOwnerTypeBytes();
             }
 
@@ -494,7 +495,7 @@ public final class MediaContentModificationOuterClass {
                 return this;
             }
 
-            public Builder setMediaContentIdBytes(ByteString2 byteString2) {
+            public Builder setMediaContentIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((MediaContentModification) this.instance).setMediaContentIdBytes(byteString2);
                 return this;
@@ -506,7 +507,7 @@ public final class MediaContentModificationOuterClass {
                 return this;
             }
 
-            public Builder setOwnerIdBytes(ByteString2 byteString2) {
+            public Builder setOwnerIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((MediaContentModification) this.instance).setOwnerIdBytes(byteString2);
                 return this;
@@ -518,7 +519,7 @@ public final class MediaContentModificationOuterClass {
                 return this;
             }
 
-            public Builder setOwnerTypeBytes(ByteString2 byteString2) {
+            public Builder setOwnerTypeBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((MediaContentModification) this.instance).setOwnerTypeBytes(byteString2);
                 return this;
@@ -530,7 +531,7 @@ public final class MediaContentModificationOuterClass {
 
             int getAccessValue();
 
-            @Override // unnamed.MessageLiteOrBuilder
+            @Override // MessageLiteOrBuilder
             MessageLite getDefaultInstanceForType();
 
             @Override
@@ -538,7 +539,7 @@ public final class MediaContentModificationOuterClass {
         }
 
         public interface OperationChangeStatusOrBuilder extends MessageLiteOrBuilder {
-            @Override // unnamed.MessageLiteOrBuilder
+            @Override // MessageLiteOrBuilder
             MessageLite getDefaultInstanceForType();
 
             Status getStatus();
@@ -552,7 +553,7 @@ public final class MediaContentModificationOuterClass {
         public static final class OperationChangeAccess extends GeneratedMessageLite<OperationChangeAccess, OperationChangeAccess.Builder> implements OperationChangeAccessOrBuilder {
             public static final int ACCESS_FIELD_NUMBER = 1;
             private static final OperationChangeAccess DEFAULT_INSTANCE = new OperationChangeAccess();
-            private static volatile MessageParser<OperationChangeAccess> PARSER;
+            private static volatile Parser<OperationChangeAccess> PARSER;
             private int access_;
 
             static {
@@ -594,11 +595,11 @@ public final class MediaContentModificationOuterClass {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static OperationChangeAccess parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            public static OperationChangeAccess parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
             }
 
-            public static OperationChangeAccess parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static OperationChangeAccess parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
             }
 
@@ -626,7 +627,7 @@ public final class MediaContentModificationOuterClass {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static MessageParser<OperationChangeAccess> parser() {
+            public static Parser<OperationChangeAccess> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -650,7 +651,7 @@ public final class MediaContentModificationOuterClass {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<OperationChangeAccess> parser = PARSER;
+                        Parser<OperationChangeAccess> parser = PARSER;
                         if (parser == null) {
                             synchronized (OperationChangeAccess.class) {
                                 parser = PARSER;
@@ -666,7 +667,7 @@ public final class MediaContentModificationOuterClass {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.unsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -783,7 +784,7 @@ public final class MediaContentModificationOuterClass {
 
         public static final class OperationChangeStatus extends GeneratedMessageLite<OperationChangeStatus, OperationChangeStatus.Builder> implements OperationChangeStatusOrBuilder {
             private static final OperationChangeStatus DEFAULT_INSTANCE = new OperationChangeStatus();
-            private static volatile MessageParser<OperationChangeStatus> PARSER;
+            private static volatile Parser<OperationChangeStatus> PARSER;
             public static final int STATUS_FIELD_NUMBER = 1;
             private int status_;
 
@@ -826,11 +827,11 @@ public final class MediaContentModificationOuterClass {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static OperationChangeStatus parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            public static OperationChangeStatus parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
             }
 
-            public static OperationChangeStatus parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static OperationChangeStatus parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
             }
 
@@ -858,7 +859,7 @@ public final class MediaContentModificationOuterClass {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static MessageParser<OperationChangeStatus> parser() {
+            public static Parser<OperationChangeStatus> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -882,7 +883,7 @@ public final class MediaContentModificationOuterClass {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<OperationChangeStatus> parser = PARSER;
+                        Parser<OperationChangeStatus> parser = PARSER;
                         if (parser == null) {
                             synchronized (OperationChangeStatus.class) {
                                 parser = PARSER;
@@ -898,7 +899,7 @@ public final class MediaContentModificationOuterClass {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.unsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }

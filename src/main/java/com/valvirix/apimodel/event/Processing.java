@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.event;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +19,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Processing {
@@ -31,7 +32,7 @@ public final class Processing {
         public static final int OBJECTS_FIELD_NUMBER = 2;
         public static final int MEDIA_CONTENT_IDS_FIELD_NUMBER = 3;
         private static final StorageObjectsItems DEFAULT_INSTANCE;
-        private static volatile MessageParser<StorageObjectsItems> PARSER;
+        private static volatile Parser<StorageObjectsItems> PARSER;
         private Internal.ProtobufList<StorageObject> objects_ = GeneratedMessageLite.emptyProtobufList();
         private Internal.ProtobufList<String> mediaContentIds_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -42,15 +43,15 @@ public final class Processing {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<StorageObjectsItems> parser() {
+        public static Parser<StorageObjectsItems> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static StorageObjectsItems parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static StorageObjectsItems parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static StorageObjectsItems parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static StorageObjectsItems parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -174,8 +175,8 @@ public final class Processing {
             return this.mediaContentIds_.get(index);
         }
 
-        public ByteString2 getMediaContentIdsBytes(int index) {
-            return ByteString2.copyFromUtf8(this.mediaContentIds_.get(index));
+        public ByteString getMediaContentIdsBytes(int index) {
+            return ByteString.copyFromUtf8(this.mediaContentIds_.get(index));
         }
 
         private void ensureMediaContentIdsIsMutable() {
@@ -207,7 +208,7 @@ public final class Processing {
             this.mediaContentIds_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void addMediaContentIdsBytes(ByteString2 value) {
+        private void addMediaContentIdsBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.ensureMediaContentIdsIsMutable();
             this.mediaContentIds_.add(value.toStringUtf8());
@@ -230,7 +231,7 @@ public final class Processing {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<StorageObjectsItems> parser = PARSER;
+                    Parser<StorageObjectsItems> parser = PARSER;
                     if (parser == null) {
                         synchronized(StorageObjectsItems.class) {
                             parser = PARSER;
@@ -243,7 +244,7 @@ public final class Processing {
 
                     return parser;
                 default:
-                    UnsupportedOps.raise();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -257,7 +258,7 @@ public final class Processing {
             public static final int ID_FIELD_NUMBER = 1;
             public static final int ROLE_FIELD_NUMBER = 2;
             private static final StorageObject DEFAULT_INSTANCE;
-            private static volatile MessageParser<StorageObject> PARSER;
+            private static volatile Parser<StorageObject> PARSER;
             private String id_ = "";
             private int role_;
 
@@ -268,15 +269,15 @@ public final class Processing {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<StorageObject> parser() {
+            public static Parser<StorageObject> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            public static StorageObject parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static StorageObject parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static StorageObject parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static StorageObject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -332,8 +333,8 @@ public final class Processing {
                 return this.id_;
             }
 
-            public ByteString2 getIdBytes() {
-                return ByteString2.copyFromUtf8(this.id_);
+            public ByteString getIdBytes() {
+                return ByteString.copyFromUtf8(this.id_);
             }
 
             private void setId(String value) {
@@ -345,7 +346,7 @@ public final class Processing {
                 this.id_ = getDefaultInstance().getId();
             }
 
-            private void setIdBytes(ByteString2 value) {
+            private void setIdBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.id_ = value.toStringUtf8();
             }
@@ -388,7 +389,7 @@ public final class Processing {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<StorageObject> parser = PARSER;
+                        Parser<StorageObject> parser = PARSER;
                         if (parser == null) {
                             synchronized(StorageObject.class) {
                                 parser = PARSER;
@@ -401,7 +402,7 @@ public final class Processing {
 
                         return parser;
                     default:
-                        UnsupportedOps.raise();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -420,7 +421,7 @@ public final class Processing {
                     return ((StorageObject)this.instance).getId();
                 }
 
-                public ByteString2 getIdBytes() {
+                public ByteString getIdBytes() {
                     return ((StorageObject)this.instance).getIdBytes();
                 }
 
@@ -436,7 +437,7 @@ public final class Processing {
                     return this;
                 }
 
-                public Builder setIdBytes(ByteString2 value) {
+                public Builder setIdBytes(ByteString value) {
                     this.copyOnWrite();
                     ((StorageObject)this.instance).setIdBytes(value);
                     return this;
@@ -470,13 +471,13 @@ public final class Processing {
             }
         }
 
-        public interface StorageObjectOrBuilder extends LiteMessageOrBuilder {
+        public interface StorageObjectOrBuilder extends MessageLiteOrBuilder {
             @Override
             MessageLite getDefaultInstanceForType();
 
             String getId();
 
-            ByteString2 getIdBytes();
+            ByteString getIdBytes();
 
             int getRoleValue();
 
@@ -569,7 +570,7 @@ public final class Processing {
                 return ((StorageObjectsItems)this.instance).getMediaContentIds(index);
             }
 
-            public ByteString2 getMediaContentIdsBytes(int index) {
+            public ByteString getMediaContentIdsBytes(int index) {
                 return ((StorageObjectsItems)this.instance).getMediaContentIdsBytes(index);
             }
 
@@ -597,7 +598,7 @@ public final class Processing {
                 return this;
             }
 
-            public Builder addMediaContentIdsBytes(ByteString2 value) {
+            public Builder addMediaContentIdsBytes(ByteString value) {
                 this.copyOnWrite();
                 ((StorageObjectsItems)this.instance).addMediaContentIdsBytes(value);
                 return this;
@@ -605,7 +606,7 @@ public final class Processing {
         }
     }
 
-    public interface StorageObjectsItemsOrBuilder extends LiteMessageOrBuilder {
+    public interface StorageObjectsItemsOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -621,7 +622,7 @@ public final class Processing {
 
         String getMediaContentIds(int index);
 
-        ByteString2 getMediaContentIdsBytes(int index);
+        ByteString getMediaContentIdsBytes(int index);
 
         @Override
         boolean isInitialized();

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.event;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,9 +18,6 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class UpdateContentRelationOuterClass {
@@ -101,15 +102,15 @@ public final class UpdateContentRelationOuterClass {
 
         String getMediaContentId();
 
-        ByteString2 getMediaContentIdBytes();
+        ByteString getMediaContentIdBytes();
 
         String getOwnerId();
 
-        ByteString2 getOwnerIdBytes();
+        ByteString getOwnerIdBytes();
 
         String getOwnerType();
 
-        ByteString2 getOwnerTypeBytes();
+        ByteString getOwnerTypeBytes();
 
         RelationType getRelationType();
 
@@ -123,7 +124,7 @@ public final class UpdateContentRelationOuterClass {
         public static final int MEDIA_CONTENT_ID_FIELD_NUMBER = 1;
         public static final int OWNER_ID_FIELD_NUMBER = 3;
         public static final int OWNER_TYPE_FIELD_NUMBER = 2;
-        private static volatile MessageParser<UpdateContentRelation> PARSER = null;
+        private static volatile Parser<UpdateContentRelation> PARSER = null;
         public static final int RELATION_TYPE_FIELD_NUMBER = 4;
         private static final UpdateContentRelation DEFAULT_INSTANCE = new UpdateContentRelation();
         private int relationType_;
@@ -144,8 +145,8 @@ public final class UpdateContentRelationOuterClass {
         }
 
         @Override
-        public ByteString2 getMediaContentIdBytes() {
-            return ByteString2.copyFromUtf8(this.mediaContentId_);
+        public ByteString getMediaContentIdBytes() {
+            return ByteString.copyFromUtf8(this.mediaContentId_);
         }
 
         private void setMediaContentId(String value) {
@@ -157,7 +158,7 @@ public final class UpdateContentRelationOuterClass {
             this.mediaContentId_ = getDefaultInstance().getMediaContentId();
         }
 
-        private void setMediaContentIdBytes(ByteString2 value) {
+        private void setMediaContentIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.mediaContentId_ = value.toStringUtf8();
         }
@@ -168,8 +169,8 @@ public final class UpdateContentRelationOuterClass {
         }
 
         @Override
-        public ByteString2 getOwnerTypeBytes() {
-            return ByteString2.copyFromUtf8(this.ownerType_);
+        public ByteString getOwnerTypeBytes() {
+            return ByteString.copyFromUtf8(this.ownerType_);
         }
 
         private void setOwnerType(String value) {
@@ -181,7 +182,7 @@ public final class UpdateContentRelationOuterClass {
             this.ownerType_ = getDefaultInstance().getOwnerType();
         }
 
-        private void setOwnerTypeBytes(ByteString2 value) {
+        private void setOwnerTypeBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.ownerType_ = value.toStringUtf8();
         }
@@ -192,8 +193,8 @@ public final class UpdateContentRelationOuterClass {
         }
 
         @Override
-        public ByteString2 getOwnerIdBytes() {
-            return ByteString2.copyFromUtf8(this.ownerId_);
+        public ByteString getOwnerIdBytes() {
+            return ByteString.copyFromUtf8(this.ownerId_);
         }
 
         private void setOwnerId(String value) {
@@ -205,7 +206,7 @@ public final class UpdateContentRelationOuterClass {
             this.ownerId_ = getDefaultInstance().getOwnerId();
         }
 
-        private void setOwnerIdBytes(ByteString2 value) {
+        private void setOwnerIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.ownerId_ = value.toStringUtf8();
         }
@@ -241,11 +242,11 @@ public final class UpdateContentRelationOuterClass {
             return (UpdateContentRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UpdateContentRelation parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static UpdateContentRelation parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (UpdateContentRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UpdateContentRelation parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static UpdateContentRelation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UpdateContentRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -300,7 +301,7 @@ public final class UpdateContentRelationOuterClass {
             }
 
             @Override
-            public ByteString2 getMediaContentIdBytes() {
+            public ByteString getMediaContentIdBytes() {
                 return ((UpdateContentRelation) this.instance).getMediaContentIdBytes();
             }
 
@@ -316,7 +317,7 @@ public final class UpdateContentRelationOuterClass {
                 return this;
             }
 
-            public Builder setMediaContentIdBytes(ByteString2 value) {
+            public Builder setMediaContentIdBytes(ByteString value) {
                 copyOnWrite();
                 ((UpdateContentRelation) this.instance).setMediaContentIdBytes(value);
                 return this;
@@ -328,7 +329,7 @@ public final class UpdateContentRelationOuterClass {
             }
 
             @Override
-            public ByteString2 getOwnerTypeBytes() {
+            public ByteString getOwnerTypeBytes() {
                 return ((UpdateContentRelation) this.instance).getOwnerTypeBytes();
             }
 
@@ -344,7 +345,7 @@ public final class UpdateContentRelationOuterClass {
                 return this;
             }
 
-            public Builder setOwnerTypeBytes(ByteString2 value) {
+            public Builder setOwnerTypeBytes(ByteString value) {
                 copyOnWrite();
                 ((UpdateContentRelation) this.instance).setOwnerTypeBytes(value);
                 return this;
@@ -356,7 +357,7 @@ public final class UpdateContentRelationOuterClass {
             }
 
             @Override
-            public ByteString2 getOwnerIdBytes() {
+            public ByteString getOwnerIdBytes() {
                 return ((UpdateContentRelation) this.instance).getOwnerIdBytes();
             }
 
@@ -372,7 +373,7 @@ public final class UpdateContentRelationOuterClass {
                 return this;
             }
 
-            public Builder setOwnerIdBytes(ByteString2 value) {
+            public Builder setOwnerIdBytes(ByteString value) {
                 copyOnWrite();
                 ((UpdateContentRelation) this.instance).setOwnerIdBytes(value);
                 return this;
@@ -423,7 +424,7 @@ public final class UpdateContentRelationOuterClass {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<UpdateContentRelation> parser = PARSER;
+                    Parser<UpdateContentRelation> parser = PARSER;
                     if (parser == null) {
                         synchronized (UpdateContentRelation.class) {
                             parser = PARSER;
@@ -444,7 +445,7 @@ public final class UpdateContentRelationOuterClass {
             }
         }
 
-        public static MessageParser<UpdateContentRelation> parser() {
+        public static Parser<UpdateContentRelation> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.event;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,9 +17,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class UserContentDeleteRequest {
@@ -26,7 +27,7 @@ public final class UserContentDeleteRequest {
 
     public interface UserContentDeleteEventOrBuilder extends MessageLiteOrBuilder {
         String getUserId();
-        ByteString2 getUserIdBytes();
+        ByteString getUserIdBytes();
         int getAccessTypeValue();
         UserContentDeleteEvent.AccessType getAccessType();
 
@@ -43,7 +44,7 @@ public final class UserContentDeleteRequest {
         private static final UserContentDeleteEvent DEFAULT_INSTANCE;
         public static final int ACCESS_TYPE_FIELD_NUMBER = 2;
         public static final int USER_ID_FIELD_NUMBER = 1;
-        private static volatile MessageParser<UserContentDeleteEvent> PARSER;
+        private static volatile Parser<UserContentDeleteEvent> PARSER;
         private String userId_ = "";
         private int accessType_ = 0;
         public enum AccessType implements Internal.EnumLite {
@@ -144,7 +145,7 @@ public final class UserContentDeleteRequest {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static UserContentDeleteEvent parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static UserContentDeleteEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -165,9 +166,9 @@ public final class UserContentDeleteRequest {
             this.userId_ = value;
         }
 
-        private void setUserIdBytes(ByteString2 value) {
+        private void setUserIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.userId_ = value.toUtf8String();
+            this.userId_ = value.toStringUtf8();
         }
 
         public static Builder newBuilder() {
@@ -192,7 +193,7 @@ public final class UserContentDeleteRequest {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<UserContentDeleteEvent> parser = PARSER;
+                    Parser<UserContentDeleteEvent> parser = PARSER;
                     if (parser == null) {
                         synchronized (UserContentDeleteEvent.class) {
                             parser = PARSER;
@@ -204,7 +205,7 @@ public final class UserContentDeleteRequest {
                     }
                     return parser;
                 default:
-                    UnsupportedOps.raise();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -213,7 +214,7 @@ public final class UserContentDeleteRequest {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-        public static MessageParser<UserContentDeleteEvent> parser() {
+        public static Parser<UserContentDeleteEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -225,7 +226,7 @@ public final class UserContentDeleteRequest {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static UserContentDeleteEvent parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static UserContentDeleteEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
@@ -270,8 +271,8 @@ public final class UserContentDeleteRequest {
         }
 
         @Override
-        public ByteString2 getUserIdBytes() {
-            return ByteString2.fromUtf8(this.userId_);
+        public ByteString getUserIdBytes() {
+            return ByteString.copyFromUtf8(this.userId_);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UserContentDeleteEvent, Builder>
@@ -308,7 +309,7 @@ public final class UserContentDeleteRequest {
             }
 
             @Override
-            public ByteString2 getUserIdBytes() {
+            public ByteString getUserIdBytes() {
                 return ((UserContentDeleteEvent) this.instance).getUserIdBytes();
             }
 
@@ -330,7 +331,7 @@ public final class UserContentDeleteRequest {
                 return this;
             }
 
-            public Builder setUserIdBytes(ByteString2 value) {
+            public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
                 ((UserContentDeleteEvent) this.instance).setUserIdBytes(value);
                 return this;

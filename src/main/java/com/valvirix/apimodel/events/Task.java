@@ -1,5 +1,11 @@
 package com.valvirix.apimodel.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ArgumentChecker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Duration;
@@ -22,12 +28,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.PropertyFactoryCallback;
-import unnamed.MessageParser;
-import unnamed.FieldType;
-import unnamed.MessageLiteOrBuilder;
 
 public final class Task {
     private Task() {
@@ -57,7 +58,7 @@ public final class Task {
 
         String getConsumerId();
 
-        ByteString2 getConsumerIdBytes();
+        ByteString getConsumerIdBytes();
 
         Timestamp getCreatedAt();
 
@@ -72,7 +73,7 @@ public final class Task {
 
         String getId();
 
-        ByteString2 getIdBytes();
+        ByteString getIdBytes();
 
         int getInProgressTimeMilliseconds();
 
@@ -105,7 +106,7 @@ public final class Task {
 
         String getTaskType();
 
-        ByteString2 getTaskTypeBytes();
+        ByteString getTaskTypeBytes();
 
         Timestamp getUpdatedAt();
 
@@ -113,11 +114,11 @@ public final class Task {
 
         String getAppName();
 
-        ByteString2 getAppNameBytes();
+        ByteString getAppNameBytes();
 
         String getAppVersion();
 
-        ByteString2 getAppVersionBytes();
+        ByteString getAppVersionBytes();
 
         boolean hasCreatedAt();
 
@@ -157,7 +158,7 @@ public final class Task {
         public static final int IN_PROGRESS_TIME_MILLISECONDS_FIELD_NUMBER = 18;
         public static final int IN_PROGRESS_TIME_SECONDS_FIELD_NUMBER = 15;
         public static final int PACK_NAME_FIELD_NUMBER = 19;
-        private static volatile MessageParser<TaskEvent> PARSER;
+        private static volatile Parser<TaskEvent> PARSER;
         public static final int PROCESSING_PLATFORM_TYPE_FIELD_NUMBER = 21;
         public static final int PROGRESS_FIELD_NUMBER = 9;
         public static final int RESULT_FIELD_NUMBER = 7;
@@ -180,8 +181,8 @@ public final class Task {
         private int status_;
         private Timestamp updatedAt_;
         private StringValue userId_;
-        private MapFieldLite<String, String> args_ = (MapFieldLite<String, String>) MapFieldLite.a;
-        private MapFieldLite<String, String> result_ = (MapFieldLite<String, String>) MapFieldLite.a;
+        private MapFieldLite<String, String> args_ = MapFieldLite.<String, String>emptyMapField();
+        private MapFieldLite<String, String> result_ = MapFieldLite.<String, String>emptyMapField();
         private String id_ = "";
         private String taskType_ = "";
         private String consumerId_ = "";
@@ -284,15 +285,15 @@ public final class Task {
         }
 
         private MapFieldLite<String, String> internalGetMutableArgs() {
-            if (!this.args_.c()) {
-                this.args_ = this.args_.f();
+            if (!this.args_.isMutable()) {
+                this.args_ = this.args_.mutableCopy();
             }
             return this.args_;
         }
 
         private MapFieldLite<String, String> internalGetMutableResult() {
-            if (!this.result_.c()) {
-                this.result_ = this.result_.f();
+            if (!this.result_.isMutable()) {
+                this.result_ = this.result_.mutableCopy();
             }
             return this.result_;
         }
@@ -304,20 +305,20 @@ public final class Task {
         private void mergeCreatedAt(Timestamp timestamp) {
             timestamp.getClass();
             Timestamp current = this.createdAt_;
-            if (current == null || current == Timestamp.i()) {
+            if (current == null || current == Timestamp.getDefaultInstance()) {
                 this.createdAt_ = timestamp;
             } else {
-                this.createdAt_ = Timestamp.l(this.createdAt_).mergeFrom(timestamp).buildPartial();
+                this.createdAt_ = Timestamp.newBuilder(this.createdAt_).mergeFrom(timestamp).buildPartial();
             }
         }
 
         private void mergeError(StringValue stringValue) {
             stringValue.getClass();
             StringValue current = this.error_;
-            if (current == null || current == StringValue.i()) {
+            if (current == null || current == StringValue.getDefaultInstance()) {
                 this.error_ = stringValue;
             } else {
-                this.error_ = StringValue.k(this.error_).mergeFrom(stringValue).buildPartial();
+                this.error_ = StringValue.newBuilder(this.error_).mergeFrom(stringValue).buildPartial();
             }
         }
 
@@ -334,60 +335,60 @@ public final class Task {
         private void mergeEta(Duration duration) {
             duration.getClass();
             Duration current = this.eta_;
-            if (current == null || current == Duration.h()) {
+            if (current == null || current == Duration.getDefaultInstance()) {
                 this.eta_ = duration;
             } else {
-                this.eta_ = Duration.j(this.eta_).mergeFrom(duration).buildPartial();
+                this.eta_ = Duration.newBuilder(this.eta_).mergeFrom(duration).buildPartial();
             }
         }
 
         private void mergePackName(StringValue stringValue) {
             stringValue.getClass();
             StringValue current = this.packName_;
-            if (current == null || current == StringValue.i()) {
+            if (current == null || current == StringValue.getDefaultInstance()) {
                 this.packName_ = stringValue;
             } else {
-                this.packName_ = StringValue.k(this.packName_).mergeFrom(stringValue).buildPartial();
+                this.packName_ = StringValue.newBuilder(this.packName_).mergeFrom(stringValue).buildPartial();
             }
         }
 
         private void mergeProgress(FloatValue floatValue) {
             floatValue.getClass();
             FloatValue current = this.progress_;
-            if (current == null || current == FloatValue.h()) {
+            if (current == null || current == FloatValue.getDefaultInstance()) {
                 this.progress_ = floatValue;
             } else {
-                this.progress_ = FloatValue.i(this.progress_).mergeFrom(floatValue).buildPartial();
+                this.progress_ = FloatValue.newBuilder(this.progress_).mergeFrom(floatValue).buildPartial();
             }
         }
 
         private void mergeSecretToken(StringValue stringValue) {
             stringValue.getClass();
             StringValue current = this.secretToken_;
-            if (current == null || current == StringValue.i()) {
+            if (current == null || current == StringValue.getDefaultInstance()) {
                 this.secretToken_ = stringValue;
             } else {
-                this.secretToken_ = StringValue.k(this.secretToken_).mergeFrom(stringValue).buildPartial();
+                this.secretToken_ = StringValue.newBuilder(this.secretToken_).mergeFrom(stringValue).buildPartial();
             }
         }
 
         private void mergeUpdatedAt(Timestamp timestamp) {
             timestamp.getClass();
             Timestamp current = this.updatedAt_;
-            if (current == null || current == Timestamp.i()) {
+            if (current == null || current == Timestamp.getDefaultInstance()) {
                 this.updatedAt_ = timestamp;
             } else {
-                this.updatedAt_ = Timestamp.l(this.updatedAt_).mergeFrom(timestamp).buildPartial();
+                this.updatedAt_ = Timestamp.newBuilder(this.updatedAt_).mergeFrom(timestamp).buildPartial();
             }
         }
 
         private void mergeUserId(StringValue stringValue) {
             stringValue.getClass();
             StringValue current = this.userId_;
-            if (current == null || current == StringValue.i()) {
+            if (current == null || current == StringValue.getDefaultInstance()) {
                 this.userId_ = stringValue;
             } else {
-                this.userId_ = StringValue.k(this.userId_).mergeFrom(stringValue).buildPartial();
+                this.userId_ = StringValue.newBuilder(this.userId_).mergeFrom(stringValue).buildPartial();
             }
         }
 
@@ -415,11 +416,11 @@ public final class Task {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static TaskEvent parseFrom(ByteString2 child) throws InvalidProtocolBufferException {
+        public static TaskEvent parseFrom(ByteString child) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, child);
         }
 
-        public static TaskEvent parseFrom(ByteString2 child, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static TaskEvent parseFrom(ByteString child, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, child, registry);
         }
 
@@ -447,7 +448,7 @@ public final class Task {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static MessageParser<TaskEvent> parser() {
+        public static Parser<TaskEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -456,9 +457,9 @@ public final class Task {
             this.appName_ = value;
         }
 
-        private void setAppNameBytes(ByteString2 child) {
+        private void setAppNameBytes(ByteString child) {
             AbstractMessageLite.checkByteStringIsUtf8(child);
-            this.appName_ = child.asString();
+            this.appName_ = child.toStringUtf8();
         }
 
         private void setAppVersion(String value) {
@@ -466,9 +467,9 @@ public final class Task {
             this.appVersion_ = value;
         }
 
-        private void setAppVersionBytes(ByteString2 child) {
+        private void setAppVersionBytes(ByteString child) {
             AbstractMessageLite.checkByteStringIsUtf8(child);
-            this.appVersion_ = child.asString();
+            this.appVersion_ = child.toStringUtf8();
         }
 
         private void setAttemptsCount(int value) {
@@ -480,9 +481,9 @@ public final class Task {
             this.consumerId_ = value;
         }
 
-        private void setConsumerIdBytes(ByteString2 child) {
+        private void setConsumerIdBytes(ByteString child) {
             AbstractMessageLite.checkByteStringIsUtf8(child);
-            this.consumerId_ = child.asString();
+            this.consumerId_ = child.toStringUtf8();
         }
 
         private void setCreatedAt(Timestamp timestamp) {
@@ -510,9 +511,9 @@ public final class Task {
             this.id_ = value;
         }
 
-        private void setIdBytes(ByteString2 child) {
+        private void setIdBytes(ByteString child) {
             AbstractMessageLite.checkByteStringIsUtf8(child);
-            this.id_ = child.asString();
+            this.id_ = child.toStringUtf8();
         }
 
         private void setInProgressTimeMilliseconds(int value) {
@@ -559,9 +560,9 @@ public final class Task {
             this.taskType_ = value;
         }
 
-        private void setTaskTypeBytes(ByteString2 child) {
+        private void setTaskTypeBytes(ByteString child) {
             AbstractMessageLite.checkByteStringIsUtf8(child);
-            this.taskType_ = child.asString();
+            this.taskType_ = child.toStringUtf8();
         }
 
         private void setUpdatedAt(Timestamp timestamp) {
@@ -590,7 +591,7 @@ public final class Task {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<TaskEvent> parser = PARSER;
+                    Parser<TaskEvent> parser = PARSER;
                     if (parser == null) {
                         synchronized (TaskEvent.class) {
                             parser = PARSER;
@@ -625,8 +626,8 @@ public final class Task {
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
-        public ByteString2 getAppNameBytes() {
-            return ByteString2.fromString(this.appName_);
+        public ByteString getAppNameBytes() {
+            return ByteString.copyFromUtf8(this.appName_);
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
@@ -635,8 +636,8 @@ public final class Task {
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
-        public ByteString2 getAppVersionBytes() {
-            return ByteString2.fromString(this.appVersion_);
+        public ByteString getAppVersionBytes() {
+            return ByteString.copyFromUtf8(this.appVersion_);
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
@@ -669,7 +670,7 @@ public final class Task {
             if (args.containsKey(key)) {
                 return args.get(key);
             }
-            PropertyFactoryCallback.fail();
+            ArgumentChecker.fail();
             return null;
         }
 
@@ -684,20 +685,20 @@ public final class Task {
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
-        public ByteString2 getConsumerIdBytes() {
-            return ByteString2.fromString(this.consumerId_);
+        public ByteString getConsumerIdBytes() {
+            return ByteString.copyFromUtf8(this.consumerId_);
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
         public Timestamp getCreatedAt() {
             Timestamp timestamp = this.createdAt_;
-            return timestamp == null ? Timestamp.i() : timestamp;
+            return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
         public StringValue getError() {
             StringValue stringValue = this.error_;
-            return stringValue == null ? StringValue.i() : stringValue;
+            return stringValue == null ? StringValue.getDefaultInstance() : stringValue;
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
@@ -709,7 +710,7 @@ public final class Task {
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
         public Duration getEta() {
             Duration duration = this.eta_;
-            return duration == null ? Duration.h() : duration;
+            return duration == null ? Duration.getDefaultInstance() : duration;
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
@@ -718,8 +719,8 @@ public final class Task {
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
-        public ByteString2 getIdBytes() {
-            return ByteString2.fromString(this.id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
@@ -735,7 +736,7 @@ public final class Task {
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
         public StringValue getPackName() {
             StringValue stringValue = this.packName_;
-            return stringValue == null ? StringValue.i() : stringValue;
+            return stringValue == null ? StringValue.getDefaultInstance() : stringValue;
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
@@ -752,7 +753,7 @@ public final class Task {
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
         public FloatValue getProgress() {
             FloatValue floatValue = this.progress_;
-            return floatValue == null ? FloatValue.h() : floatValue;
+            return floatValue == null ? FloatValue.getDefaultInstance() : floatValue;
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
@@ -785,14 +786,14 @@ public final class Task {
             if (result.containsKey(key)) {
                 return result.get(key);
             }
-            PropertyFactoryCallback.fail();
+            ArgumentChecker.fail();
             return null;
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
         public StringValue getSecretToken() {
             StringValue stringValue = this.secretToken_;
-            return stringValue == null ? StringValue.i() : stringValue;
+            return stringValue == null ? StringValue.getDefaultInstance() : stringValue;
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
@@ -812,20 +813,20 @@ public final class Task {
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
-        public ByteString2 getTaskTypeBytes() {
-            return ByteString2.fromString(this.taskType_);
+        public ByteString getTaskTypeBytes() {
+            return ByteString.copyFromUtf8(this.taskType_);
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
         public Timestamp getUpdatedAt() {
             Timestamp timestamp = this.updatedAt_;
-            return timestamp == null ? Timestamp.i() : timestamp;
+            return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
         public StringValue getUserId() {
             StringValue stringValue = this.userId_;
-            return stringValue == null ? StringValue.i() : stringValue;
+            return stringValue == null ? StringValue.getDefaultInstance() : stringValue;
         }
 
         @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
@@ -874,7 +875,7 @@ public final class Task {
         }
 
         public static final class ArgsDefaultEntryHolder {
-            static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(FieldType.STRING, FieldType.STRING, "");
+            static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
             private ArgsDefaultEntryHolder() {
             }
@@ -1029,7 +1030,7 @@ public final class Task {
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
-            public ByteString2 getAppNameBytes() {
+            public ByteString getAppNameBytes() {
                 return ((TaskEvent) this.instance).getAppNameBytes();
             }
 
@@ -1039,7 +1040,7 @@ public final class Task {
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
-            public ByteString2 getAppVersionBytes() {
+            public ByteString getAppVersionBytes() {
                 return ((TaskEvent) this.instance).getAppVersionBytes();
             }
 
@@ -1073,7 +1074,7 @@ public final class Task {
                 if (argsMap.containsKey(key)) {
                     return argsMap.get(key);
                 }
-                PropertyFactoryCallback.fail();
+                ArgumentChecker.fail();
                 return null;
             }
 
@@ -1088,7 +1089,7 @@ public final class Task {
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
-            public ByteString2 getConsumerIdBytes() {
+            public ByteString getConsumerIdBytes() {
                 return ((TaskEvent) this.instance).getConsumerIdBytes();
             }
 
@@ -1118,7 +1119,7 @@ public final class Task {
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
-            public ByteString2 getIdBytes() {
+            public ByteString getIdBytes() {
                 return ((TaskEvent) this.instance).getIdBytes();
             }
 
@@ -1182,7 +1183,7 @@ public final class Task {
                 if (resultMap.containsKey(key)) {
                     return resultMap.get(key);
                 }
-                PropertyFactoryCallback.fail();
+                ArgumentChecker.fail();
                 return null;
             }
 
@@ -1207,7 +1208,7 @@ public final class Task {
             }
 
             @Override // com.valvirix.apimodel.events.Task.TaskEventOrBuilder
-            public ByteString2 getTaskTypeBytes() {
+            public ByteString getTaskTypeBytes() {
                 return ((TaskEvent) this.instance).getTaskTypeBytes();
             }
 
@@ -1368,7 +1369,7 @@ public final class Task {
                 return this;
             }
 
-            public Builder setAppNameBytes(ByteString2 child) {
+            public Builder setAppNameBytes(ByteString child) {
                 copyOnWrite();
                 ((TaskEvent) this.instance).setAppNameBytes(child);
                 return this;
@@ -1380,7 +1381,7 @@ public final class Task {
                 return this;
             }
 
-            public Builder setAppVersionBytes(ByteString2 child) {
+            public Builder setAppVersionBytes(ByteString child) {
                 copyOnWrite();
                 ((TaskEvent) this.instance).setAppVersionBytes(child);
                 return this;
@@ -1398,7 +1399,7 @@ public final class Task {
                 return this;
             }
 
-            public Builder setConsumerIdBytes(ByteString2 child) {
+            public Builder setConsumerIdBytes(ByteString child) {
                 copyOnWrite();
                 ((TaskEvent) this.instance).setConsumerIdBytes(child);
                 return this;
@@ -1434,7 +1435,7 @@ public final class Task {
                 return this;
             }
 
-            public Builder setIdBytes(ByteString2 child) {
+            public Builder setIdBytes(ByteString child) {
                 copyOnWrite();
                 ((TaskEvent) this.instance).setIdBytes(child);
                 return this;
@@ -1500,7 +1501,7 @@ public final class Task {
                 return this;
             }
 
-            public Builder setTaskTypeBytes(ByteString2 child) {
+            public Builder setTaskTypeBytes(ByteString child) {
                 copyOnWrite();
                 ((TaskEvent) this.instance).setTaskTypeBytes(child);
                 return this;
@@ -1574,7 +1575,7 @@ public final class Task {
         }
 
         public static final class ResultDefaultEntryHolder {
-            static final MapEntryLite<String, String> defaultEntry = new MapEntryLite<>(FieldType.STRING, FieldType.STRING, "");
+            static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
             private ResultDefaultEntryHolder() {
             }

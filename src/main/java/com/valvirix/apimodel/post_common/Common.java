@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.post_common;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,9 +16,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageParser;
-import unnamed.ReadableMessage;
 import unnamed.UnsupportedOps;
 
 public final class Common {
@@ -22,7 +23,7 @@ public final class Common {
     private Common() {
     }
 
-    public interface IntRangeOrBuilder extends ReadableMessage {
+    public interface IntRangeOrBuilder extends MessageLiteOrBuilder {
 
         int getMax();
 
@@ -35,7 +36,7 @@ public final class Common {
         public boolean isInitialized();
     }
 
-    public interface RatioOrBuilder extends ReadableMessage {
+    public interface RatioOrBuilder extends MessageLiteOrBuilder {
 
         int getHeight();
 
@@ -48,11 +49,11 @@ public final class Common {
         public boolean isInitialized();
     }
 
-    public interface StringValueOrBuilder extends ReadableMessage {
+    public interface StringValueOrBuilder extends MessageLiteOrBuilder {
 
         String getValue();
 
-        ByteString2 getValueBytes();
+        ByteString getValueBytes();
 
         @Override
         public MessageLite getDefaultInstanceForType();
@@ -61,7 +62,7 @@ public final class Common {
         public boolean isInitialized();
     }
 
-    public interface UInt32ValueOrBuilder extends ReadableMessage {
+    public interface UInt32ValueOrBuilder extends MessageLiteOrBuilder {
 
         int getValue();
 
@@ -169,7 +170,7 @@ public final class Common {
         private static final IntRange DEFAULT_INSTANCE;
         public static final int MAX_FIELD_NUMBER = 2;
         public static final int MIN_FIELD_NUMBER = 1;
-        private static volatile MessageParser<IntRange> PARSER;
+        private static volatile Parser<IntRange> PARSER;
         private int max_;
         private int min_;
 
@@ -210,11 +211,11 @@ public final class Common {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static IntRange parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static IntRange parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static IntRange parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static IntRange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -301,7 +302,7 @@ public final class Common {
 
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            MessageParser<IntRange> messageParser;
+            Parser<IntRange> messageParser;
             // Cases follow the ordinals of GeneratedMessageLite.MethodToInvoke
             switch (method.ordinal()) {
                 case 0:
@@ -317,7 +318,7 @@ public final class Common {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<IntRange> cachedParser = PARSER;
+                    Parser<IntRange> cachedParser = PARSER;
                     if (cachedParser != null) {
                         return cachedParser;
                     }
@@ -341,7 +342,7 @@ public final class Common {
             GeneratedMessageLite.registerDefaultInstance(IntRange.class, intRange);
         }
 
-        public static MessageParser<IntRange> parser() {
+        public static Parser<IntRange> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -353,7 +354,7 @@ public final class Common {
     public static final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> implements RatioOrBuilder {
         private static final Ratio DEFAULT_INSTANCE;
         public static final int HEIGHT_FIELD_NUMBER = 1;
-        private static volatile MessageParser<Ratio> PARSER;
+        private static volatile Parser<Ratio> PARSER;
         public static final int WIDTH_FIELD_NUMBER = 2;
         private int height_;
         private int width_;
@@ -395,11 +396,11 @@ public final class Common {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Ratio parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static Ratio parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Ratio parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Ratio parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -486,7 +487,7 @@ public final class Common {
 
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            MessageParser<Ratio> messageParser;
+            Parser<Ratio> messageParser;
             // Cases follow the ordinals of GeneratedMessageLite.MethodToInvoke
             switch (method.ordinal()) {
                 case 0:
@@ -502,7 +503,7 @@ public final class Common {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Ratio> cachedParser = PARSER;
+                    Parser<Ratio> cachedParser = PARSER;
                     if (cachedParser != null) {
                         return cachedParser;
                     }
@@ -526,7 +527,7 @@ public final class Common {
             GeneratedMessageLite.registerDefaultInstance(Ratio.class, ratio);
         }
 
-        public static MessageParser<Ratio> parser() {
+        public static Parser<Ratio> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -537,7 +538,7 @@ public final class Common {
 
     public static final class UInt32Value extends GeneratedMessageLite<UInt32Value, UInt32Value.Builder> implements UInt32ValueOrBuilder {
         private static final UInt32Value DEFAULT_INSTANCE;
-        private static volatile MessageParser<UInt32Value> PARSER;
+        private static volatile Parser<UInt32Value> PARSER;
         public static final int VALUE_FIELD_NUMBER = 1;
         private int value_;
 
@@ -565,11 +566,11 @@ public final class Common {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static UInt32Value parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static UInt32Value parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static UInt32Value parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static UInt32Value parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -639,7 +640,7 @@ public final class Common {
 
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            MessageParser<UInt32Value> messageParser;
+            Parser<UInt32Value> messageParser;
             // Cases follow the ordinals of GeneratedMessageLite.MethodToInvoke
             switch (method.ordinal()) {
                 case 0:
@@ -655,7 +656,7 @@ public final class Common {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<UInt32Value> cachedParser = PARSER;
+                    Parser<UInt32Value> cachedParser = PARSER;
                     if (cachedParser != null) {
                         return cachedParser;
                     }
@@ -679,7 +680,7 @@ public final class Common {
             GeneratedMessageLite.registerDefaultInstance(UInt32Value.class, uInt32Value);
         }
 
-        public static MessageParser<UInt32Value> parser() {
+        public static Parser<UInt32Value> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -690,7 +691,7 @@ public final class Common {
 
     public static final class StringValue extends GeneratedMessageLite<StringValue, StringValue.Builder> implements StringValueOrBuilder {
         private static final StringValue DEFAULT_INSTANCE;
-        private static volatile MessageParser<StringValue> PARSER;
+        private static volatile Parser<StringValue> PARSER;
         public static final int VALUE_FIELD_NUMBER = 1;
         private String value_ = "";
 
@@ -703,8 +704,8 @@ public final class Common {
         }
 
         @Override // com.valvirix.apimodel.post_common.Common.StringValueOrBuilder
-        public ByteString2 getValueBytes() {
-            return ByteString2.copyFromUtf8(this.value_);
+        public ByteString getValueBytes() {
+            return ByteString.copyFromUtf8(this.value_);
         }
 
         private void setValue(String str) {
@@ -716,7 +717,7 @@ public final class Common {
             this.value_ = getDefaultInstance().getValue();
         }
 
-        private void setValueBytes(ByteString2 byteString) {
+        private void setValueBytes(ByteString byteString) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.value_ = byteString.toStringUtf8();
         }
@@ -729,11 +730,11 @@ public final class Common {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static StringValue parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static StringValue parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static StringValue parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static StringValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -789,7 +790,7 @@ public final class Common {
             }
 
             @Override // com.valvirix.apimodel.post_common.Common.StringValueOrBuilder
-            public ByteString2 getValueBytes() {
+            public ByteString getValueBytes() {
                 return ((StringValue) this.instance).getValueBytes();
             }
 
@@ -805,7 +806,7 @@ public final class Common {
                 return this;
             }
 
-            public Builder setValueBytes(ByteString2 byteString) {
+            public Builder setValueBytes(ByteString byteString) {
                 copyOnWrite();
                 ((StringValue) this.instance).setValueBytes(byteString);
                 return this;
@@ -814,7 +815,7 @@ public final class Common {
 
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            MessageParser<StringValue> messageParser;
+            Parser<StringValue> messageParser;
             // Cases follow the ordinals of GeneratedMessageLite.MethodToInvoke
             switch (method.ordinal()) {
                 case 0:
@@ -830,7 +831,7 @@ public final class Common {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<StringValue> cachedParser = PARSER;
+                    Parser<StringValue> cachedParser = PARSER;
                     if (cachedParser != null) {
                         return cachedParser;
                     }
@@ -854,7 +855,7 @@ public final class Common {
             GeneratedMessageLite.registerDefaultInstance(StringValue.class, stringValue);
         }
 
-        public static MessageParser<StringValue> parser() {
+        public static Parser<StringValue> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.purchase_service;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,10 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 
 public final class SubscriptionOuterClass {
     private SubscriptionOuterClass() {
@@ -29,7 +30,7 @@ public final class SubscriptionOuterClass {
         private static final Subscription DEFAULT_INSTANCE;
         public static final int EXPIRATION_DATE_FIELD_NUMBER = 4;
         public static final int ORIGINAL_PURCHASE_DATE_FIELD_NUMBER = 3;
-        private static volatile MessageParser<Subscription> PARSER;
+        private static volatile Parser<Subscription> PARSER;
         public static final int PROVIDER_FIELD_NUMBER = 2;
         public static final int PROVIDER_SUBSCRIPTION_ID_FIELD_NUMBER = 1;
         private Timestamp expirationDate_;
@@ -83,7 +84,7 @@ public final class SubscriptionOuterClass {
             }
 
             @Override
-            public ByteString2 getProviderSubscriptionIdBytes() {
+            public ByteString getProviderSubscriptionIdBytes() {
                 return ((Subscription) this.instance).getProviderSubscriptionIdBytes();
             }
 
@@ -150,7 +151,7 @@ public final class SubscriptionOuterClass {
                 return this;
             }
 
-            public Builder setProviderSubscriptionIdBytes(ByteString2 value) {
+            public Builder setProviderSubscriptionIdBytes(ByteString value) {
                 copyOnWrite();
                 ((Subscription) this.instance).setProviderSubscriptionIdBytes(value);
                 return this;
@@ -232,11 +233,11 @@ public final class SubscriptionOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Subscription parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static Subscription parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Subscription parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Subscription parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -264,7 +265,7 @@ public final class SubscriptionOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageParser<Subscription> parser() {
+        public static Parser<Subscription> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -287,7 +288,7 @@ public final class SubscriptionOuterClass {
             this.providerSubscriptionId_ = value;
         }
 
-        private void setProviderSubscriptionIdBytes(ByteString2 value) {
+        private void setProviderSubscriptionIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.providerSubscriptionId_ = value.toStringUtf8();
         }
@@ -308,7 +309,7 @@ public final class SubscriptionOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<Subscription> parser = PARSER;
+                    Parser<Subscription> parser = PARSER;
                     if (parser == null) {
                         synchronized (Subscription.class) {
                             parser = PARSER;
@@ -325,7 +326,7 @@ public final class SubscriptionOuterClass {
                 case 1:
                     return null;
                 default:
-                    UnsupportedOps.unsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -352,8 +353,8 @@ public final class SubscriptionOuterClass {
         }
 
         @Override
-        public ByteString2 getProviderSubscriptionIdBytes() {
-            return ByteString2.copyFromUtf8(this.providerSubscriptionId_);
+        public ByteString getProviderSubscriptionIdBytes() {
+            return ByteString.copyFromUtf8(this.providerSubscriptionId_);
         }
 
         @Override
@@ -390,7 +391,7 @@ public final class SubscriptionOuterClass {
 
         String getProviderSubscriptionId();
 
-        ByteString2 getProviderSubscriptionIdBytes();
+        ByteString getProviderSubscriptionIdBytes();
 
         int getProviderValue();
 

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.rnd_tasks;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.MessageLite;
@@ -14,10 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 import unnamed.ArgumentChecker;
 
 public final class SdStandalone {
@@ -229,9 +230,9 @@ public final class SdStandalone {
          * @return The bytes of the styles at the given index.
          */
         @Override
-        public ByteString2
+        public ByteString
         getStylesBytes(int index) {
-            return ByteString2.copyFromUtf8(
+            return ByteString.copyFromUtf8(
                     styles_.get(index));
         }
 
@@ -283,7 +284,7 @@ public final class SdStandalone {
          * @param value The bytes of the styles to add.
          */
         private void addStylesBytes(
-                ByteString2 value) {
+                ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureStylesIsMutable();
             styles_.add(value.toStringUtf8());
@@ -320,9 +321,9 @@ public final class SdStandalone {
          * @return The bytes of the styleTaskTypes at the given index.
          */
         @Override
-        public ByteString2
+        public ByteString
         getStyleTaskTypesBytes(int index) {
-            return ByteString2.copyFromUtf8(
+            return ByteString.copyFromUtf8(
                     styleTaskTypes_.get(index));
         }
 
@@ -374,7 +375,7 @@ public final class SdStandalone {
          * @param value The bytes of the styleTaskTypes to add.
          */
         private void addStyleTaskTypesBytes(
-                ByteString2 value) {
+                ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureStyleTaskTypesIsMutable();
             styleTaskTypes_.add(value.toStringUtf8());
@@ -418,7 +419,7 @@ public final class SdStandalone {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    MessageParser<RndTasksSdStandaloneApiParameters> parser = PARSER;
+                    Parser<RndTasksSdStandaloneApiParameters> parser = PARSER;
                     if (parser == null) {
                         synchronized (RndTasksSdStandaloneApiParameters.class) {
                             parser = PARSER;
@@ -432,7 +433,7 @@ public final class SdStandalone {
                     return parser;
                 }
                 default:
-                    UnsupportedOps.unsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -549,9 +550,9 @@ public final class SdStandalone {
          * @return The bytes for subject.
          */
         @Override
-        public ByteString2
+        public ByteString
         getSubjectBytes() {
-            return ByteString2.copyFromUtf8(subject_);
+            return ByteString.copyFromUtf8(subject_);
         }
 
         /**
@@ -572,7 +573,7 @@ public final class SdStandalone {
          * @param value The bytes for subject to set.
          */
         private void setSubjectBytes(
-                ByteString2 value) {
+                ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             subject_ = value.toStringUtf8();
         }
@@ -582,7 +583,7 @@ public final class SdStandalone {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<RndTasksSdStandaloneApiParameters> parser() {
+        public static Parser<RndTasksSdStandaloneApiParameters> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -707,7 +708,7 @@ public final class SdStandalone {
              * @return The bytes of the styles at the given index.
              */
             @Override
-            public ByteString2 getStylesBytes(int index) {
+            public ByteString getStylesBytes(int index) {
                 return instance.getStylesBytes(index);
             }
 
@@ -759,7 +760,7 @@ public final class SdStandalone {
              * @return This builder for chaining.
              */
             public Builder addStylesBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.addStylesBytes(value);
                 return this;
@@ -797,7 +798,7 @@ public final class SdStandalone {
              * @return The bytes of the styleTaskTypes at the given index.
              */
             @Override
-            public ByteString2 getStyleTaskTypesBytes(int index) {
+            public ByteString getStyleTaskTypesBytes(int index) {
                 return instance.getStyleTaskTypesBytes(index);
             }
 
@@ -849,7 +850,7 @@ public final class SdStandalone {
              * @return This builder for chaining.
              */
             public Builder addStyleTaskTypesBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.addStyleTaskTypesBytes(value);
                 return this;
@@ -973,7 +974,7 @@ public final class SdStandalone {
              * @return The bytes for subject.
              */
             @Override
-            public ByteString2
+            public ByteString
             getSubjectBytes() {
                 return instance.getSubjectBytes();
             }
@@ -1003,7 +1004,7 @@ public final class SdStandalone {
              * @return This builder for chaining.
              */
             public Builder setSubjectBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setSubjectBytes(value);
                 return this;
@@ -1026,7 +1027,7 @@ public final class SdStandalone {
         private StringValue packName_;
         public static final int SUBJECT_FIELD_NUMBER = 2;
         private String subject_;
-        private static volatile MessageParser<RndTasksSdStandaloneApiParameters> PARSER;
+        private static volatile Parser<RndTasksSdStandaloneApiParameters> PARSER;
         private static final RndTasksSdStandaloneApiParameters DEFAULT_INSTANCE;
         static {
             RndTasksSdStandaloneApiParameters defaultInstance = new RndTasksSdStandaloneApiParameters();
@@ -1056,13 +1057,13 @@ public final class SdStandalone {
         }
 
         public static RndTasksSdStandaloneApiParameters parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static RndTasksSdStandaloneApiParameters parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1156,7 +1157,7 @@ public final class SdStandalone {
          * @param index The index of the value to return.
          * @return The bytes of the styles at the given index.
          */
-        ByteString2
+        ByteString
         getStylesBytes(int index);
 
         /**
@@ -1180,7 +1181,7 @@ public final class SdStandalone {
          * @param index The index of the value to return.
          * @return The bytes of the styleTaskTypes at the given index.
          */
-        ByteString2
+        ByteString
         getStyleTaskTypesBytes(int index);
 
         boolean hasRndMetaRaw();
@@ -1203,7 +1204,7 @@ public final class SdStandalone {
         /**
          * @return The bytes for subject.
          */
-        ByteString2
+        ByteString
         getSubjectBytes();
 
         @Override
@@ -1231,9 +1232,9 @@ public final class SdStandalone {
          * @return The bytes for packName.
          */
         @Override
-        public ByteString2
+        public ByteString
         getPackNameBytes() {
-            return ByteString2.copyFromUtf8(packName_);
+            return ByteString.copyFromUtf8(packName_);
         }
 
         /**
@@ -1254,7 +1255,7 @@ public final class SdStandalone {
          * @param value The bytes for packName to set.
          */
         private void setPackNameBytes(
-                ByteString2 value) {
+                ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             packName_ = value.toStringUtf8();
         }
@@ -1528,7 +1529,7 @@ public final class SdStandalone {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    MessageParser<RndTasksSdStandaloneArgs> parser = PARSER;
+                    Parser<RndTasksSdStandaloneArgs> parser = PARSER;
                     if (parser == null) {
                         synchronized (RndTasksSdStandaloneArgs.class) {
                             parser = PARSER;
@@ -1542,7 +1543,7 @@ public final class SdStandalone {
                     return parser;
                 }
                 default:
-                    UnsupportedOps.unsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -1552,7 +1553,7 @@ public final class SdStandalone {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<RndTasksSdStandaloneArgs> parser() {
+        public static Parser<RndTasksSdStandaloneArgs> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1577,7 +1578,7 @@ public final class SdStandalone {
              * @return The bytes for packName.
              */
             @Override
-            public ByteString2
+            public ByteString
             getPackNameBytes() {
                 return instance.getPackNameBytes();
             }
@@ -1607,7 +1608,7 @@ public final class SdStandalone {
              * @return This builder for chaining.
              */
             public Builder setPackNameBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setPackNameBytes(value);
                 return this;
@@ -1875,7 +1876,7 @@ public final class SdStandalone {
         private StringValue rndMetaRaw_;
         public static final int META_PACK_NAME_FIELD_NUMBER = 8;
         private StringValue metaPackName_;
-        private static volatile MessageParser<RndTasksSdStandaloneArgs> PARSER;
+        private static volatile Parser<RndTasksSdStandaloneArgs> PARSER;
         private static final RndTasksSdStandaloneArgs DEFAULT_INSTANCE;
         static {
             RndTasksSdStandaloneArgs defaultInstance = new RndTasksSdStandaloneArgs();
@@ -1905,13 +1906,13 @@ public final class SdStandalone {
         }
 
         public static RndTasksSdStandaloneArgs parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static RndTasksSdStandaloneArgs parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1978,7 +1979,7 @@ public final class SdStandalone {
         /**
          * @return The bytes for packName.
          */
-        ByteString2
+        ByteString
         getPackNameBytes();
 
         boolean hasSubject();
@@ -2157,7 +2158,7 @@ public final class SdStandalone {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    MessageParser<RndTasksSdStandaloneResult> parser = PARSER;
+                    Parser<RndTasksSdStandaloneResult> parser = PARSER;
                     if (parser == null) {
                         synchronized (RndTasksSdStandaloneResult.class) {
                             parser = PARSER;
@@ -2171,7 +2172,7 @@ public final class SdStandalone {
                     return parser;
                 }
                 default:
-                    UnsupportedOps.unsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -2181,7 +2182,7 @@ public final class SdStandalone {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<RndTasksSdStandaloneResult> parser() {
+        public static Parser<RndTasksSdStandaloneResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2328,9 +2329,9 @@ public final class SdStandalone {
              * @return The bytes for name.
              */
             @Override
-            public ByteString2
+            public ByteString
             getNameBytes() {
-                return ByteString2.copyFromUtf8(name_);
+                return ByteString.copyFromUtf8(name_);
             }
 
             /**
@@ -2351,7 +2352,7 @@ public final class SdStandalone {
              * @param value The bytes for name to set.
              */
             private void setNameBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 name_ = value.toStringUtf8();
             }
@@ -2420,9 +2421,9 @@ public final class SdStandalone {
              * @return The bytes of the mediaContentIds at the given index.
              */
             @Override
-            public ByteString2
+            public ByteString
             getMediaContentIdsBytes(int index) {
-                return ByteString2.copyFromUtf8(
+                return ByteString.copyFromUtf8(
                         mediaContentIds_.get(index));
             }
 
@@ -2474,7 +2475,7 @@ public final class SdStandalone {
              * @param value The bytes of the mediaContentIds to add.
              */
             private void addMediaContentIdsBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureMediaContentIdsIsMutable();
                 mediaContentIds_.add(value.toStringUtf8());
@@ -2513,7 +2514,7 @@ public final class SdStandalone {
                         return DEFAULT_INSTANCE;
                     }
                     case 6: {
-                        MessageParser<GeneratedImageCategory> parser = PARSER;
+                        Parser<GeneratedImageCategory> parser = PARSER;
                         if (parser == null) {
                             synchronized (GeneratedImageCategory.class) {
                                 parser = PARSER;
@@ -2527,7 +2528,7 @@ public final class SdStandalone {
                         return parser;
                     }
                     default:
-                        UnsupportedOps.unsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -2537,7 +2538,7 @@ public final class SdStandalone {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<GeneratedImageCategory> parser() {
+            public static Parser<GeneratedImageCategory> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -2562,7 +2563,7 @@ public final class SdStandalone {
                  * @return The bytes for name.
                  */
                 @Override
-                public ByteString2
+                public ByteString
                 getNameBytes() {
                     return instance.getNameBytes();
                 }
@@ -2592,7 +2593,7 @@ public final class SdStandalone {
                  * @return This builder for chaining.
                  */
                 public Builder setNameBytes(
-                        ByteString2 value) {
+                        ByteString value) {
                     copyOnWrite();
                     instance.setNameBytes(value);
                     return this;
@@ -2665,7 +2666,7 @@ public final class SdStandalone {
                  * @return The bytes of the mediaContentIds at the given index.
                  */
                 @Override
-                public ByteString2 getMediaContentIdsBytes(int index) {
+                public ByteString getMediaContentIdsBytes(int index) {
                     return instance.getMediaContentIdsBytes(index);
                 }
 
@@ -2717,7 +2718,7 @@ public final class SdStandalone {
                  * @return This builder for chaining.
                  */
                 public Builder addMediaContentIdsBytes(
-                        ByteString2 value) {
+                        ByteString value) {
                     copyOnWrite();
                     instance.addMediaContentIdsBytes(value);
                     return this;
@@ -2730,7 +2731,7 @@ public final class SdStandalone {
             private StorageObjectsItems contents_;
             public static final int MEDIA_CONTENT_IDS_FIELD_NUMBER = 3;
             private Internal.ProtobufList<String> mediaContentIds_;
-            private static volatile MessageParser<GeneratedImageCategory> PARSER;
+            private static volatile Parser<GeneratedImageCategory> PARSER;
             private static final GeneratedImageCategory DEFAULT_INSTANCE;
             static {
                 GeneratedImageCategory defaultInstance = new GeneratedImageCategory();
@@ -2760,13 +2761,13 @@ public final class SdStandalone {
             }
 
             public static GeneratedImageCategory parseFrom(
-                    ByteString2 data)
+                    ByteString data)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static GeneratedImageCategory parseFrom(
-                    ByteString2 data,
+                    ByteString data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2833,7 +2834,7 @@ public final class SdStandalone {
             /**
              * @return The bytes for name.
              */
-            ByteString2
+            ByteString
             getNameBytes();
 
             boolean hasContents();
@@ -2861,7 +2862,7 @@ public final class SdStandalone {
              * @param index The index of the value to return.
              * @return The bytes of the mediaContentIds at the given index.
              */
-            ByteString2
+            ByteString
             getMediaContentIdsBytes(int index);
 
             @Override
@@ -2980,7 +2981,7 @@ public final class SdStandalone {
                         return DEFAULT_INSTANCE;
                     }
                     case 6: {
-                        MessageParser<Meta> parser = PARSER;
+                        Parser<Meta> parser = PARSER;
                         if (parser == null) {
                             synchronized (Meta.class) {
                                 parser = PARSER;
@@ -2994,7 +2995,7 @@ public final class SdStandalone {
                         return parser;
                     }
                     default:
-                        UnsupportedOps.unsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -3004,7 +3005,7 @@ public final class SdStandalone {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<Meta> parser() {
+            public static Parser<Meta> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -3102,7 +3103,7 @@ public final class SdStandalone {
             private StringValue raw_;
             public static final int GENDER_FIELD_NUMBER = 2;
             private int gender_;
-            private static volatile MessageParser<Meta> PARSER;
+            private static volatile Parser<Meta> PARSER;
             private static final Meta DEFAULT_INSTANCE;
             static {
                 Meta defaultInstance = new Meta();
@@ -3132,13 +3133,13 @@ public final class SdStandalone {
             }
 
             public static Meta parseFrom(
-                    ByteString2 data)
+                    ByteString data)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Meta parseFrom(
-                    ByteString2 data,
+                    ByteString data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3219,7 +3220,7 @@ public final class SdStandalone {
         private Internal.ProtobufList<GeneratedImageCategory> categories_;
         public static final int RND_META_FIELD_NUMBER = 2;
         private Meta rndMeta_;
-        private static volatile MessageParser<RndTasksSdStandaloneResult> PARSER;
+        private static volatile Parser<RndTasksSdStandaloneResult> PARSER;
         private static final RndTasksSdStandaloneResult DEFAULT_INSTANCE;
         static {
             RndTasksSdStandaloneResult defaultInstance = new RndTasksSdStandaloneResult();
@@ -3249,13 +3250,13 @@ public final class SdStandalone {
         }
 
         public static RndTasksSdStandaloneResult parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static RndTasksSdStandaloneResult parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

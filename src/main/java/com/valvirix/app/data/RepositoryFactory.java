@@ -1,5 +1,7 @@
 package com.valvirix.app.data;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import api.ContentBundleApiService;
 
 import cloud.CloudUseCase;
@@ -9,12 +11,12 @@ import config.Constants;
 import app.sync.di.CloudUseCaseProvider;
 import app.sync.di.SManagerProvider;
 
-public final class RepositoryFactory implements nj.d_2 {
+public final class RepositoryFactory implements Factory {
     public final CloudUseCaseProvider cacheProvider;
-    public final Kj.a_2<Constants> settingsProvider;
+    public final Provider<Constants> settingsProvider;
     public final SManagerProvider storageProvider;
 
-    public RepositoryFactory(CloudUseCaseProvider cloudUseCaseProvider, Kj.a_2 provider, SManagerProvider sManagerProvider) {
+    public RepositoryFactory(CloudUseCaseProvider cloudUseCaseProvider, Provider provider, SManagerProvider sManagerProvider) {
         this.cacheProvider = cloudUseCaseProvider;
         this.settingsProvider = provider;
         this.storageProvider = sManagerProvider;

@@ -9,8 +9,8 @@ package com.pritezo.lib.pfatkit.model
 
 import com.google.gson.annotations.SerializedName
 import unnamed.ContentUnit
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import unnamed.LayerType
 import unnamed.SelectiveEditingType
 

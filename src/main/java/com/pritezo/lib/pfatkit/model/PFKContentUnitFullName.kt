@@ -5,8 +5,8 @@
 package com.pritezo.lib.pfatkit.model
 
 import com.google.gson.annotations.SerializedName
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class PFKContentUnitFullName(

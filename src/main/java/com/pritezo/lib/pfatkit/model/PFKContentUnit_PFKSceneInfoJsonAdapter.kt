@@ -7,13 +7,13 @@
  */
 package com.pritezo.lib.pfatkit.model
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import unnamed.LayerType
-import unnamed.Moshi
+import com.squareup.moshi.Moshi
 import unnamed.SelectiveEditingType
-import unnamed.Util
+import com.squareup.moshi.internal.Util
 
 class PFKContentUnit_PFKSceneInfoJsonAdapter(
     moshi: Moshi

@@ -7,12 +7,12 @@
  */
 package com.pritezo.lib.pfatkit.model
 
-import unnamed.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import unnamed.JsonNulls
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 public class PFKTimeRange_Position_AbsoluteJsonAdapter(moshi: Moshi) :
     JsonAdapter<PFKTimeRange.Position.Absolute>() {

@@ -1,19 +1,19 @@
 package com.pritezo.lib.pfatkit.neural_networks
 
-import unnamed.k97
-import unnamed.m97
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four colours are non-null strings; their format is not checked here.
  */
-@m97(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class PFKAccentColorsInfo(
-    @k97(name = "accentColor1")
+    @Json(name = "accentColor1")
     val accentColor1: String,
-    @k97(name = "accentColor2")
+    @Json(name = "accentColor2")
     val accentColor2: String,
-    @k97(name = "fillColor1")
+    @Json(name = "fillColor1")
     val fillColor1: String,
-    @k97(name = "fillColor2")
+    @Json(name = "fillColor2")
     val fillColor2: String,
 )

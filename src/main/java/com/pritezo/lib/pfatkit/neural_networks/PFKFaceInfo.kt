@@ -2,28 +2,28 @@ package com.pritezo.lib.pfatkit.neural_networks
 
 import android.util.Size
 
-import unnamed.k97
-import unnamed.m97
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three properties are required; angles is itself an object with x, y and z.
  */
-@m97(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class PFKFaceInfo(
-    @k97(name = "landMarks")
+    @Json(name = "landMarks")
     val landMarks: List<PFKPoint>,
-    @k97(name = "angles")
+    @Json(name = "angles")
     val angles: EulerAngles,
-    @k97(name = "size")
+    @Json(name = "size")
     val size: Size,
 ) {
-    @m97(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class EulerAngles(
-        @k97(name = "x")
+        @Json(name = "x")
         val x: Float,
-        @k97(name = "y")
+        @Json(name = "y")
         val y: Float,
-        @k97(name = "z")
+        @Json(name = "z")
         val z: Float,
     )
 }

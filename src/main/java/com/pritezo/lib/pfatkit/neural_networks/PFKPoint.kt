@@ -1,15 +1,15 @@
 package com.pritezo.lib.pfatkit.neural_networks
 
-import unnamed.k97
-import unnamed.m97
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * No defaults: both x and y must be supplied when constructing a point.
  */
-@m97(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class PFKPoint(
-    @k97(name = "x")
+    @Json(name = "x")
     val x: Float,
-    @k97(name = "y")
+    @Json(name = "y")
     val y: Float,
 )

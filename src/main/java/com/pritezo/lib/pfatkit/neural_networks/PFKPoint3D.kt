@@ -1,14 +1,14 @@
 package com.pritezo.lib.pfatkit.neural_networks
 
-import unnamed.k97
-import unnamed.m97
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three coordinates are required; decoding rejects a missing or null one.
  */
-@m97(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PFKPoint3D(
-    @k97(name = "x") val x: Float,
-    @k97(name = "y") val y: Float,
-    @k97(name = "z") val z: Float
+    @Json(name = "x") val x: Float,
+    @Json(name = "y") val y: Float,
+    @Json(name = "z") val z: Float
 )

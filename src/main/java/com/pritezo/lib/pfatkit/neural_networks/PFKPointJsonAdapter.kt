@@ -1,36 +1,35 @@
 package com.pritezo.lib.pfatkit.neural_networks
 
-import unnamed.ea7
-import unnamed.j3
-import unnamed.l97
-import unnamed.p35
-import unnamed.py8
-import unnamed.qhg
-import unnamed.v97
-import unnamed.xnf
+import com.squareup.moshi.JsonWriter
+import unnamed.ACIMixFilter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import unnamed.StringBuildUtils
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 
-class PFKPointJsonAdapter(moshi: py8) : l97<PFKPoint>() {
+class PFKPointJsonAdapter(moshi: Moshi) : JsonAdapter<PFKPoint>() {
     /**
      * Branch numbers in fromJson follow this order: x is 0, y is 1. Reorder both together.
      */
-    private val options: v97.a = v97.a.a("x", "y")
+    private val options: JsonReader.Options = JsonReader.Options.of("x", "y")
     /**
      * One Float adapter serves both fields.
      */
-    private val floatAdapter: l97<Float> = moshi.b(Float::class.java, p35.a, "x")
+    private val floatAdapter: JsonAdapter<Float> = moshi.adapter(Float::class.java, emptySet(), "x")
 
-    override fun fromJson(reader: v97): PFKPoint {
+    override fun fromJson(reader: JsonReader): PFKPoint {
         var x: Float? = null
         var y: Float? = null
-        reader.c()
+        reader.beginObject()
 
         // A name given twice overwrites the earlier value.
-        while (reader.x()) {
-            when (reader.S(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown name: skip it together with its value
                 -1 -> {
-                    reader.Y()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -38,46 +37,46 @@ class PFKPointJsonAdapter(moshi: py8) : l97<PFKPoint>() {
                     // below.
                     x = floatAdapter.fromJson(reader)
                     if (x == null) {
-                        throw xnf.l("x", "x", reader)
+                        throw Util.unexpectedNull("x", "x", reader)
                     }
                 }
 
                 1 -> {
                     y = floatAdapter.fromJson(reader)
                     if (y == null) {
-                        throw xnf.l("y", "y", reader)
+                        throw Util.unexpectedNull("y", "y", reader)
                     }
                 }
             }
         }
 
-        reader.k()
+        reader.endObject()
         // x is checked before y, so only the first missing one is reported.
         if (x == null) {
-            throw xnf.g("x", "x", reader)
+            throw Util.missingProperty("x", "x", reader)
         } else if (y != null) {
             return PFKPoint(x, y)
         } else {
-            throw xnf.g("y", "y", reader)
+            throw Util.missingProperty("y", "y", reader)
         }
     }
 
-    override fun toJson(writer: ea7, value: PFKPoint?) {
+    override fun toJson(writer: JsonWriter, value: PFKPoint?) {
         if (value == null) {
             // Nothing is written to writer for a null value.
-            j3.b("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ACIMixFilter.b("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {
-            writer.c()
-            writer.A("x")
+            writer.beginObject()
+            writer.name("x")
             floatAdapter.toJson(writer, value.x)
-            writer.A("y")
+            writer.name("y")
             floatAdapter.toJson(writer, value.y)
-            writer.u()
+            writer.endObject()
         }
     }
 
     override fun toString(): String {
         // 30 is the length of this string: 21 + 8 + 1.
-        return qhg.a(30, "GeneratedJsonAdapter(PFKPoint)")
+        return StringBuildUtils.prefixWithNumber(30, "GeneratedJsonAdapter(PFKPoint)")
     }
 }

@@ -1,38 +1,37 @@
 package com.pritezo.lib.pfatkit.neural_networks
 
-import unnamed.ea7
-import unnamed.j3
-import unnamed.l97
-import unnamed.p35
-import unnamed.py8
-import unnamed.qhg
-import unnamed.v97
-import unnamed.xnf
+import com.squareup.moshi.JsonWriter
+import unnamed.ACIMixFilter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import unnamed.StringBuildUtils
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 
-class PFKPosePointJsonAdapter(moshi: py8) : l97<PFKPosePoint>() {
+class PFKPosePointJsonAdapter(moshi: Moshi) : JsonAdapter<PFKPosePoint>() {
     /**
      * Branch numbers in fromJson follow this order: x is 0, y is 1, score is 2. Reorder both
      * together.
      */
-    private val options: v97.a = v97.a.a("x", "y", "score")
+    private val options: JsonReader.Options = JsonReader.Options.of("x", "y", "score")
     /**
      * score goes through the same Float adapter as x and y.
      */
-    private val floatAdapter: l97<Float> = moshi.b(Float::class.java, p35.a, "x")
+    private val floatAdapter: JsonAdapter<Float> = moshi.adapter(Float::class.java, emptySet(), "x")
 
-    override fun fromJson(reader: v97): PFKPosePoint {
+    override fun fromJson(reader: JsonReader): PFKPosePoint {
         var x: Float? = null
         var y: Float? = null
         var score: Float? = null
-        reader.c()
+        reader.beginObject()
 
         // A name given twice overwrites the earlier value, so the last one wins.
-        while (reader.x()) {
-            when (reader.S(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown name: skip it together with its value
                 -1 -> {
-                    reader.Y()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -40,60 +39,60 @@ class PFKPosePointJsonAdapter(moshi: py8) : l97<PFKPosePoint>() {
                     // after the loop.
                     x = floatAdapter.fromJson(reader)
                     if (x == null) {
-                        throw xnf.l("x", "x", reader)
+                        throw Util.unexpectedNull("x", "x", reader)
                     }
                 }
 
                 1 -> {
                     y = floatAdapter.fromJson(reader)
                     if (y == null) {
-                        throw xnf.l("y", "y", reader)
+                        throw Util.unexpectedNull("y", "y", reader)
                     }
                 }
 
                 2 -> {
                     score = floatAdapter.fromJson(reader)
                     if (score == null) {
-                        throw xnf.l("score", "score", reader)
+                        throw Util.unexpectedNull("score", "score", reader)
                     }
                 }
             }
         }
 
-        reader.k()
+        reader.endObject()
         // Missing fields are checked in order x, y, score; only the first missing one is reported.
         if (x == null) {
-            throw xnf.g("x", "x", reader)
+            throw Util.missingProperty("x", "x", reader)
         } else {
             if (y == null) {
-                throw xnf.g("y", "y", reader)
+                throw Util.missingProperty("y", "y", reader)
             } else {
                 if (score != null) {
                     return PFKPosePoint(x, y, score)
                 }
-                throw xnf.g("score", "score", reader)
+                throw Util.missingProperty("score", "score", reader)
             }
         }
     }
 
-    override fun toJson(writer: ea7, value: PFKPosePoint?) {
+    override fun toJson(writer: JsonWriter, value: PFKPosePoint?) {
         if (value == null) {
             // Nothing is written to writer for a null value.
-            j3.b("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ACIMixFilter.b("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {
-            writer.c()
-            writer.A("x")
+            writer.beginObject()
+            writer.name("x")
             floatAdapter.toJson(writer, value.x)
-            writer.A("y")
+            writer.name("y")
             floatAdapter.toJson(writer, value.y)
-            writer.A("score")
+            writer.name("score")
             floatAdapter.toJson(writer, value.score)
-            writer.u()
+            writer.endObject()
         }
     }
 
     override fun toString(): String {
         // 34 is the length of this string: 21 + 12 + 1.
-        return qhg.a(34, "GeneratedJsonAdapter(PFKPosePoint)")
+        return StringBuildUtils.prefixWithNumber(34, "GeneratedJsonAdapter(PFKPosePoint)")
     }
 }

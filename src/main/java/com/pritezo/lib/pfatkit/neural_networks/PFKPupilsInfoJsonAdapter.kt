@@ -1,44 +1,43 @@
 package com.pritezo.lib.pfatkit.neural_networks
 
 import android.util.Size
-import unnamed.ea7
-import unnamed.j3
-import unnamed.l97
-import unnamed.p35
-import unnamed.py8
-import unnamed.qhg
-import unnamed.v97
-import unnamed.xnf
+import com.squareup.moshi.JsonWriter
+import unnamed.ACIMixFilter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import unnamed.StringBuildUtils
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 
-class PFKPupilsInfoJsonAdapter(moshi: py8) : l97<PFKPupilsInfo>() {
+class PFKPupilsInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PFKPupilsInfo>() {
     /**
      * Branch numbers in fromJson follow this order: leftEye is 0, rightEye is 1, size is 2.
      * Reorder both together.
      */
-    private val options: v97.a = v97.a.a("leftEye", "rightEye", "size")
+    private val options: JsonReader.Options = JsonReader.Options.of("leftEye", "rightEye", "size")
     /**
      * One PupilData adapter serves both eyes.
      */
-    private val pupilDataAdapter: l97<PFKPupilsInfo.PupilData> =
-        moshi.b(PFKPupilsInfo.PupilData::class.java, p35.a, "leftEye")
+    private val pupilDataAdapter: JsonAdapter<PFKPupilsInfo.PupilData> =
+        moshi.adapter(PFKPupilsInfo.PupilData::class.java, emptySet(), "leftEye")
     /**
      * Size has its own adapter, obtained from moshi like the others.
      */
-    private val sizeAdapter: l97<Size> = moshi.b(Size::class.java, p35.a, "size")
+    private val sizeAdapter: JsonAdapter<Size> = moshi.adapter(Size::class.java, emptySet(), "size")
 
-    override fun fromJson(reader: v97): PFKPupilsInfo {
+    override fun fromJson(reader: JsonReader): PFKPupilsInfo {
         var leftEye: PFKPupilsInfo.PupilData? = null
         var rightEye: PFKPupilsInfo.PupilData? = null
         var size: Size? = null
-        reader.c()
+        reader.beginObject()
 
         // A name given twice overwrites the earlier value.
-        while (reader.x()) {
-            when (reader.S(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown name: skip it together with its value
                 -1 -> {
-                    reader.Y()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -46,61 +45,61 @@ class PFKPupilsInfoJsonAdapter(moshi: py8) : l97<PFKPupilsInfo>() {
                     // after the loop.
                     leftEye = pupilDataAdapter.fromJson(reader)
                     if (leftEye == null) {
-                        throw xnf.l("leftEye", "leftEye", reader)
+                        throw Util.unexpectedNull("leftEye", "leftEye", reader)
                     }
                 }
 
                 1 -> {
                     rightEye = pupilDataAdapter.fromJson(reader)
                     if (rightEye == null) {
-                        throw xnf.l("rightEye", "rightEye", reader)
+                        throw Util.unexpectedNull("rightEye", "rightEye", reader)
                     }
                 }
 
                 2 -> {
                     size = sizeAdapter.fromJson(reader)
                     if (size == null) {
-                        throw xnf.l("size", "size", reader)
+                        throw Util.unexpectedNull("size", "size", reader)
                     }
                 }
             }
         }
 
-        reader.k()
+        reader.endObject()
         // Missing fields are checked in order leftEye, rightEye, size; only the first missing one
         // is reported.
         if (leftEye == null) {
-            throw xnf.g("leftEye", "leftEye", reader)
+            throw Util.missingProperty("leftEye", "leftEye", reader)
         } else {
             if (rightEye == null) {
-                throw xnf.g("rightEye", "rightEye", reader)
+                throw Util.missingProperty("rightEye", "rightEye", reader)
             } else {
                 if (size != null) {
                     return PFKPupilsInfo(leftEye, rightEye, size)
                 }
-                throw xnf.g("size", "size", reader)
+                throw Util.missingProperty("size", "size", reader)
             }
         }
     }
 
-    override fun toJson(writer: ea7, value: PFKPupilsInfo?) {
+    override fun toJson(writer: JsonWriter, value: PFKPupilsInfo?) {
         if (value == null) {
             // Nothing is written to writer for a null value.
-            j3.b("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ACIMixFilter.b("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {
-            writer.c()
-            writer.A("leftEye")
+            writer.beginObject()
+            writer.name("leftEye")
             pupilDataAdapter.toJson(writer, value.leftEye)
-            writer.A("rightEye")
+            writer.name("rightEye")
             pupilDataAdapter.toJson(writer, value.rightEye)
-            writer.A("size")
+            writer.name("size")
             sizeAdapter.toJson(writer, value.size)
-            writer.u()
+            writer.endObject()
         }
     }
 
     override fun toString(): String {
         // 35 is the length of this string: 21 + 13 + 1.
-        return qhg.a(35, "GeneratedJsonAdapter(PFKPupilsInfo)")
+        return StringBuildUtils.prefixWithNumber(35, "GeneratedJsonAdapter(PFKPupilsInfo)")
     }
 }

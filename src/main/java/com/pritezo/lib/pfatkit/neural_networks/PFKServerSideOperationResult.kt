@@ -1,7 +1,7 @@
 package com.pritezo.lib.pfatkit.neural_networks
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Photo and Video share coreParamName, filePath, operationName and args. Only Photo carries

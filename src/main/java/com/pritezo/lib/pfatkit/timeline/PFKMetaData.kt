@@ -7,8 +7,8 @@ import com.pritezo.lib.pfatkit.neural_networks.PFKFaceMeshInfo
 import com.pritezo.lib.pfatkit.neural_networks.PFKPoint
 import com.pritezo.lib.pfatkit.neural_networks.PFKPupilsInfo
 import com.pritezo.lib.pfatkit.neural_networks.PFKServerSideOperationResult
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import unnamed.SelectiveEditingKey
 
 /**

@@ -8,13 +8,13 @@ import com.pritezo.lib.pfatkit.neural_networks.PFKPoint
 import com.pritezo.lib.pfatkit.neural_networks.PFKPupilsInfo
 import com.pritezo.lib.pfatkit.neural_networks.PFKServerSideOperationResult
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import unnamed.SelectiveEditingKey
-import unnamed.Types
-import unnamed.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for PFKMetaData. Every property is optional, and an absent key gets the

@@ -11,8 +11,8 @@ import com.pritezo.lib.pfatkit.model.project.PFKMediaDescriptor
 import unnamed.ClipContainer
 import unnamed.ClipKind
 import unnamed.ClipPreviewMode
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import unnamed.TimeRangeProvider
 import unnamed.TimelineOwner
 import unnamed.TreeNode

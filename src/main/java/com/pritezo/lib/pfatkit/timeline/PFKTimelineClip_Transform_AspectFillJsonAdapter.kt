@@ -1,11 +1,11 @@
 package com.pritezo.lib.pfatkit.timeline
 
 import android.graphics.Matrix
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 internal class PFKTimelineClip_Transform_AspectFillJsonAdapter(

@@ -2,11 +2,11 @@ package com.pritezo.lib.pfatkit.timeline
 
 import android.graphics.Matrix
 import unnamed.ClipPreviewMode
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class PFKTimelineClip_Transform_CanvasTransformJsonAdapter(
   moshi: Moshi,

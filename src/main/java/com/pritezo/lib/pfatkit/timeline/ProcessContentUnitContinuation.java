@@ -1,7 +1,7 @@
 package com.pritezo.lib.pfatkit.timeline;
 
 import app.controls.PfkContentUnit;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.internal.DebugMetadata;
 import font.FileFontLoader;
 import task.state.TaskStatusSource;

@@ -3,7 +3,7 @@ package com.pritezo.lib.pqorderprocess.ui;
 import billing.BillingHelper;
 import app.errors.ErrorLiveDataHandler;
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.repository.StickerApi;
 import app.repository.StickerStream;
 

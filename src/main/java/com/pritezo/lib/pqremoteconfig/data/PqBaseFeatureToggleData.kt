@@ -4,12 +4,12 @@
  */
 package com.pritezo.lib.pqremoteconfig.data
 
-import unnamed.JsonKey
+import com.squareup.moshi.Json
 
 open class PqBaseFeatureToggleData<T>(
-    @JsonKey(name = "value")
+    @Json(name = "value")
     var value: Boolean = false,
-    @JsonKey(name = "properties")
+    @Json(name = "properties")
     var properties: T? = null,
 ) : PqBaseRemoteConfigData() {
 

@@ -4,11 +4,11 @@
  */
 package com.pritezo.lib.pqremoteconfig.data
 
-import unnamed.JsonKey
+import com.squareup.moshi.Json
 
 open class PqBaseRemoteConfigData(
-    @property:JsonKey(name = "test_name")
+    @property:Json(name = "test_name")
     var testName: String? = "default",
-    @property:JsonKey(name = "test_group")
+    @property:Json(name = "test_group")
     var testGroup: String? = "default"
 )

@@ -15,8 +15,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.badge.PqBadgeView;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentBadgeViewBinding implements ViewBinding {
   @NonNull
@@ -102,49 +102,49 @@ public final class FragmentBadgeViewBinding implements ViewBinding {
       // each pbv id becomes the matching Badge field, and each rv id becomes the matching List
       // field.
       id = R.id.llBadgeSettings;
-      LinearLayout llBadgeSettings = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBadgeSettings = ViewBindings.findChildViewById(rootView, id);
       if (llBadgeSettings == null) {
         break missingId;
       }
 
       id = R.id.llBadges;
-      LinearLayout llBadges = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBadges = ViewBindings.findChildViewById(rootView, id);
       if (llBadges == null) {
         break missingId;
       }
 
       id = R.id.pbvIcon;
-      PqBadgeView pbvIcon = ViewFinder.findChildViewById(rootView, id);
+      PqBadgeView pbvIcon = ViewBindings.findChildViewById(rootView, id);
       if (pbvIcon == null) {
         break missingId;
       }
 
       id = R.id.pbvText;
-      PqBadgeView pbvText = ViewFinder.findChildViewById(rootView, id);
+      PqBadgeView pbvText = ViewBindings.findChildViewById(rootView, id);
       if (pbvText == null) {
         break missingId;
       }
 
       id = R.id.pbvTextWithIcon;
-      PqBadgeView pbvTextWithIcon = ViewFinder.findChildViewById(rootView, id);
+      PqBadgeView pbvTextWithIcon = ViewBindings.findChildViewById(rootView, id);
       if (pbvTextWithIcon == null) {
         break missingId;
       }
 
       id = R.id.rvIconDirection;
-      RecyclerView rvIconDirection = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvIconDirection = ViewBindings.findChildViewById(rootView, id);
       if (rvIconDirection == null) {
         break missingId;
       }
 
       id = R.id.rvSize;
-      RecyclerView rvSize = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSize = ViewBindings.findChildViewById(rootView, id);
       if (rvSize == null) {
         break missingId;
       }
 
       id = R.id.rvStyle;
-      RecyclerView rvStyle = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvStyle = ViewBindings.findChildViewById(rootView, id);
       if (rvStyle == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.pritezo.lib.uicommon.design_system.button.WavesButtonLayout;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentButtonViewBinding implements ViewBinding {
   @NonNull
@@ -142,97 +142,97 @@ public final class FragmentButtonViewBinding implements ViewBinding {
     // Switch field, and swButtonState becomes stateSwitch.
     missingId: {
       id = R.id.llSettingsContainer;
-      NestedScrollView llSettingsContainer = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView llSettingsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llSettingsContainer == null) {
         break missingId;
       }
 
       id = R.id.pqImageButton;
-      PqImageButton pqImageButton = ViewFinder.findChildViewById(rootView, id);
+      PqImageButton pqImageButton = ViewBindings.findChildViewById(rootView, id);
       if (pqImageButton == null) {
         break missingId;
       }
 
       id = R.id.pqTextButton;
-      PqTextButton pqTextButton = ViewFinder.findChildViewById(rootView, id);
+      PqTextButton pqTextButton = ViewBindings.findChildViewById(rootView, id);
       if (pqTextButton == null) {
         break missingId;
       }
 
       id = R.id.pqWaveImageButton;
-      WavesButtonLayout pqWaveImageButton = ViewFinder.findChildViewById(rootView, id);
+      WavesButtonLayout pqWaveImageButton = ViewBindings.findChildViewById(rootView, id);
       if (pqWaveImageButton == null) {
         break missingId;
       }
 
       id = R.id.pqWaveTextButton;
-      WavesButtonLayout pqWaveTextButton = ViewFinder.findChildViewById(rootView, id);
+      WavesButtonLayout pqWaveTextButton = ViewBindings.findChildViewById(rootView, id);
       if (pqWaveTextButton == null) {
         break missingId;
       }
 
       id = R.id.rvButtonIconSize;
-      RecyclerView rvButtonIconSize = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvButtonIconSize = ViewBindings.findChildViewById(rootView, id);
       if (rvButtonIconSize == null) {
         break missingId;
       }
 
       id = R.id.rvButtonSize;
-      RecyclerView rvButtonSize = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvButtonSize = ViewBindings.findChildViewById(rootView, id);
       if (rvButtonSize == null) {
         break missingId;
       }
 
       id = R.id.rvButtonStyle;
-      RecyclerView rvButtonStyle = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvButtonStyle = ViewBindings.findChildViewById(rootView, id);
       if (rvButtonStyle == null) {
         break missingId;
       }
 
       id = R.id.rvPqTintType;
-      RecyclerView rvPqTintType = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPqTintType = ViewBindings.findChildViewById(rootView, id);
       if (rvPqTintType == null) {
         break missingId;
       }
 
       id = R.id.rvTextAlign;
-      RecyclerView rvTextAlign = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTextAlign = ViewBindings.findChildViewById(rootView, id);
       if (rvTextAlign == null) {
         break missingId;
       }
 
       id = R.id.swButtonIconEdgeAlignEnabled;
-      SwitchMaterial swButtonIconEdgeAlignEnabled = ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial swButtonIconEdgeAlignEnabled = ViewBindings.findChildViewById(rootView, id);
       if (swButtonIconEdgeAlignEnabled == null) {
         break missingId;
       }
 
       id = R.id.swButtonLeftIconEnabled;
-      SwitchMaterial swButtonLeftIconEnabled = ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial swButtonLeftIconEnabled = ViewBindings.findChildViewById(rootView, id);
       if (swButtonLeftIconEnabled == null) {
         break missingId;
       }
 
       id = R.id.swButtonRightIconEnabled;
-      SwitchMaterial swButtonRightIconEnabled = ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial swButtonRightIconEnabled = ViewBindings.findChildViewById(rootView, id);
       if (swButtonRightIconEnabled == null) {
         break missingId;
       }
 
       id = R.id.swButtonState;
-      SwitchMaterial swButtonState = ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial swButtonState = ViewBindings.findChildViewById(rootView, id);
       if (swButtonState == null) {
         break missingId;
       }
 
       id = R.id.swButtonSubTextEnabled;
-      SwitchMaterial swButtonSubTextEnabled = ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial swButtonSubTextEnabled = ViewBindings.findChildViewById(rootView, id);
       if (swButtonSubTextEnabled == null) {
         break missingId;
       }
 
       id = R.id.swHighlightState;
-      SwitchMaterial swHighlightState = ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial swHighlightState = ViewBindings.findChildViewById(rootView, id);
       if (swHighlightState == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root and the compose view are kept as fields, yet bind still requires all four child
@@ -67,25 +67,25 @@ public final class FragmentCheckboxBinding implements ViewBinding {
     // throwNullPointer with its resource name, even though only compose_view ends up in a field.
     missingId: {
       id = R.id.checkbox_1;
-      CheckBox checkbox1 = ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkbox1 = ViewBindings.findChildViewById(rootView, id);
       if (checkbox1 == null) {
         break missingId;
       }
 
       id = R.id.checkbox_2;
-      CheckBox checkbox2 = ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkbox2 = ViewBindings.findChildViewById(rootView, id);
       if (checkbox2 == null) {
         break missingId;
       }
 
       id = R.id.compose_view;
-      ComposeView composeView = ViewFinder.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

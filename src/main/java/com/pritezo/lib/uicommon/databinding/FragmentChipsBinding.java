@@ -13,8 +13,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.chips.PqChips;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentChipsBinding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class FragmentChipsBinding implements ViewBinding {
     missingId: {
       // The id myChips is stored as the field chips.
       id = R.id.myChips;
-      PqChips myChips = ViewFinder.findChildViewById(rootView, id);
+      PqChips myChips = ViewBindings.findChildViewById(rootView, id);
       if (myChips == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.ComposeView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_compose: the FrameLayout root and the ComposeView whose id is
@@ -63,7 +63,7 @@ public final class FragmentComposeBinding implements ViewBinding {
     // There is only one lookup, so containerComposeView is the only id this method can report.
     missingId: {
       id = R.id.containerComposeView;
-      ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_context_menu_view. contentLayout and rootView are the same object,
@@ -99,7 +99,7 @@ public final class FragmentContextMenuViewBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btAnimate;
-      PqTextButton animateButton = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton animateButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (animateButton == null) {
         break missingId;
       }
@@ -109,31 +109,31 @@ public final class FragmentContextMenuViewBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.llSettingsContainer;
-      LinearLayout settingsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout settingsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (settingsContainer == null) {
         break missingId;
       }
 
       id = R.id.rvAnimations;
-      RecyclerView animationsList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView animationsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (animationsList == null) {
         break missingId;
       }
 
       id = R.id.rvAttachSide;
-      RecyclerView attachSideList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView attachSideList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (attachSideList == null) {
         break missingId;
       }
 
       id = R.id.sbAttachViewX;
-      SeekBar attachViewXSeekBar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar attachViewXSeekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (attachViewXSeekBar == null) {
         break missingId;
       }
 
       id = R.id.sbAttachViewY;
-      SeekBar attachViewYSeekBar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar attachViewYSeekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (attachViewYSeekBar == null) {
         break missingId;
       }
@@ -141,7 +141,7 @@ public final class FragmentContextMenuViewBinding implements ViewBinding {
       id = R.id.viewToAttach;
       // viewToAttach is kept as a plain View, so a view of any type with this id satisfies the
       // lookup without a cast.
-      View viewToAttach = ViewFinder.findChildViewById(rootView, id);
+      View viewToAttach = ViewBindings.findChildViewById(rootView, id);
       if (viewToAttach == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_design_system_components: a RecyclerView and a ComposeView under a
@@ -70,13 +70,13 @@ public final class FragmentDesignSystemComponentsBinding implements ViewBinding 
     // in the message.
     missingId: {
       id = R.id.rvComponents;
-      RecyclerView componentsList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView componentsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (componentsList == null) {
         break missingId;
       }
 
       id = R.id.viewCompose;
-      ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

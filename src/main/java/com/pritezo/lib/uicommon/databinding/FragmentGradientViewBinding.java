@@ -14,8 +14,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_gradient_view: the gradient view, its settings container and two
@@ -79,7 +79,7 @@ public final class FragmentGradientViewBinding implements ViewBinding {
     // current order, gradientView comes first.
     missingId: {
       id = R.id.gradientView;
-      PqGradientView gradientView = (PqGradientView) ViewFinder.findChildViewById(rootView, id);
+      PqGradientView gradientView = (PqGradientView) ViewBindings.findChildViewById(rootView, id);
       if (gradientView == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class FragmentGradientViewBinding implements ViewBinding {
       // field from the llSettingsContainer used by the context menu and search bar layouts, so
       // renaming one does not affect the others.
       id = R.id.ll_settings_container;
-      LinearLayout settingsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout settingsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (settingsContainer == null) {
         break missingId;
       }
 
       id = R.id.rvGravity;
-      RecyclerView gravityList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView gravityList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (gravityList == null) {
         break missingId;
       }
 
       id = R.id.rvOpacity;
-      RecyclerView opacityList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView opacityList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (opacityList == null) {
         break missingId;
       }

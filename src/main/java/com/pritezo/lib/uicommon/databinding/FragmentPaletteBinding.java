@@ -14,8 +14,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_palette: a source image, a choose-photo button and two lists under a
@@ -80,25 +80,25 @@ public final class FragmentPaletteBinding implements ViewBinding {
     // child.
     missingId: {
       id = R.id.ivSourceImage;
-      ImageView sourceImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView sourceImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sourceImage == null) {
         break missingId;
       }
 
       id = R.id.pqtbChoosePhoto;
-      PqTextButton choosePhotoButton = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton choosePhotoButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (choosePhotoButton == null) {
         break missingId;
       }
 
       id = R.id.rvPaletteResult;
-      RecyclerView paletteResultList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView paletteResultList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (paletteResultList == null) {
         break missingId;
       }
 
       id = R.id.rvPaletteType;
-      RecyclerView paletteTypeList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView paletteTypeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (paletteTypeList == null) {
         break missingId;
       }

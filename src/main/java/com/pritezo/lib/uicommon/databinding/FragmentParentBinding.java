@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root of fragment_parent. rootView is the only view kept as a field.
@@ -58,7 +58,7 @@ public final class FragmentParentBinding implements ViewBinding {
     missingId: {
       id = R.id.childFragmentContainer;
       FragmentContainerView childFragmentContainer =
-          (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (childFragmentContainer == null) {
         break missingId;
       }

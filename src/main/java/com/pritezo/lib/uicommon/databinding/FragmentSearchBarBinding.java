@@ -14,8 +14,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.searchbar.PqSearchBar;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_search_bar: the settings container, the search bar and two switches
@@ -80,13 +80,13 @@ public final class FragmentSearchBarBinding implements ViewBinding {
     // switches if it is absent.
     missingId: {
       id = R.id.llSettingsContainer;
-      LinearLayout settingsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout settingsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (settingsContainer == null) {
         break missingId;
       }
 
       id = R.id.searchBar;
-      PqSearchBar searchBar = (PqSearchBar) ViewFinder.findChildViewById(rootView, id);
+      PqSearchBar searchBar = (PqSearchBar) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class FragmentSearchBarBinding implements ViewBinding {
       // The resource id is spelled swSearchBarClearTextEbabled and does not match the field name
       // clearTextSwitch. Search for the id when editing the layout.
       id = R.id.swSearchBarClearTextEbabled;
-      SwitchMaterial clearTextSwitch = (SwitchMaterial) ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial clearTextSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (clearTextSwitch == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class FragmentSearchBarBinding implements ViewBinding {
       // onlyClickableSwitch.
       id = R.id.swSearchBarIsOnlyClickable;
       SwitchMaterial onlyClickableSwitch =
-          (SwitchMaterial) ViewFinder.findChildViewById(rootView, id);
+          (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (onlyClickableSwitch == null) {
         break missingId;
       }

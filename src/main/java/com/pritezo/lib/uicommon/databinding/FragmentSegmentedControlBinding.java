@@ -13,8 +13,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.segmented_control.PqSegmentedControl;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_segmented_control: the control and two option lists under a
@@ -76,19 +76,19 @@ public final class FragmentSegmentedControlBinding implements ViewBinding {
       // The field is named segmentedControl, but the layout id is pqSegmentView.
       id = R.id.pqSegmentView;
       PqSegmentedControl segmentedControl =
-          (PqSegmentedControl) ViewFinder.findChildViewById(rootView, id);
+          (PqSegmentedControl) ViewBindings.findChildViewById(rootView, id);
       if (segmentedControl == null) {
         break missingId;
       }
 
       id = R.id.rvShowIcons;
-      RecyclerView showIconsList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView showIconsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (showIconsList == null) {
         break missingId;
       }
 
       id = R.id.rvTabsCount;
-      RecyclerView tabsCountList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView tabsCountList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tabsCountList == null) {
         break missingId;
       }

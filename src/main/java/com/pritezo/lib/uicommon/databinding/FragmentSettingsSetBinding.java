@@ -13,8 +13,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_settings_set: a show button and three option lists under a
@@ -80,26 +80,26 @@ public final class FragmentSettingsSetBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.btnShow;
-      PqTextButton showButton = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton showButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (showButton == null) {
         break missingId;
       }
 
       id = R.id.rvAddChangeStatusCell;
       RecyclerView addChangeStatusCellList =
-          (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (addChangeStatusCellList == null) {
         break missingId;
       }
 
       id = R.id.rvCellCount;
-      RecyclerView cellCountList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView cellCountList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cellCountList == null) {
         break missingId;
       }
 
       id = R.id.rvShowHeaderBanner;
-      RecyclerView showHeaderBannerList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView showHeaderBannerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (showHeaderBannerList == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.text_field.PqTextField;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_text_field_view: two LinearLayouts, the text field and five option
@@ -97,44 +97,44 @@ public final class FragmentTextFieldViewBinding implements ViewBinding {
     // only the earliest one is named.
     missingId: {
       id = R.id.llInput;
-      LinearLayout inputLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout inputLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.llInputSettings;
-      LinearLayout inputSettingsLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout inputSettingsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputSettingsLayout == null) {
         break missingId;
       }
 
       // The field is inputField, but the layout id is pqtfInput.
       id = R.id.pqtfInput;
-      PqTextField inputField = (PqTextField) ViewFinder.findChildViewById(rootView, id);
+      PqTextField inputField = (PqTextField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.rvRegisterFormat;
-      RecyclerView registerFormatList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView registerFormatList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (registerFormatList == null) {
         break missingId;
       }
 
       id = R.id.rvShowHint;
-      RecyclerView showHintList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView showHintList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (showHintList == null) {
         break missingId;
       }
 
       id = R.id.rvShowLabel;
-      RecyclerView showLabelList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView showLabelList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (showLabelList == null) {
         break missingId;
       }
 
       id = R.id.rvShowLengthFilter;
-      RecyclerView showLengthFilterList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView showLengthFilterList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (showLengthFilterList == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class FragmentTextFieldViewBinding implements ViewBinding {
       // stateList is checked last, so a missing rvState is only reported once every other child is
       // present.
       id = R.id.rvState;
-      RecyclerView stateList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView stateList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (stateList == null) {
         break missingId;
       }

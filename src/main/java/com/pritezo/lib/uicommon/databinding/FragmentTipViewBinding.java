@@ -16,14 +16,14 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_tip_view. Only bind fills them, and none is
  * reassigned afterwards.
  */
-public final class FragmentTipViewBinding implements RootViewBinding {
+public final class FragmentTipViewBinding implements ViewBinding {
 
 	@NonNull
 	public final PqTextButton btAnimate;
@@ -151,7 +151,7 @@ public final class FragmentTipViewBinding implements RootViewBinding {
 			// The order of these lookups decides which id is reported when several are absent,
 			// because only the first is logged.
 			id = R.id.btAnimate;
-			PqTextButton btAnimate = (PqTextButton) ViewFinder.findView(rootView, id);
+			PqTextButton btAnimate = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
 			if (btAnimate == null) {
 				break missingId;
 			}
@@ -161,92 +161,92 @@ public final class FragmentTipViewBinding implements RootViewBinding {
 			ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
 			id = R.id.llSettingsContainer;
-			LinearLayout settingsContainer = (LinearLayout) ViewFinder.findView(rootView, id);
+			LinearLayout settingsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (settingsContainer == null) {
 				break missingId;
 			}
 
 			id = R.id.rvAnimations;
-			RecyclerView animationsList = (RecyclerView) ViewFinder.findView(rootView, id);
+			RecyclerView animationsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (animationsList == null) {
 				break missingId;
 			}
 
 			id = R.id.rvProgressType;
-			RecyclerView progressTypeList = (RecyclerView) ViewFinder.findView(rootView, id);
+			RecyclerView progressTypeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (progressTypeList == null) {
 				break missingId;
 			}
 
 			id = R.id.rvTipArrowDirection;
-			RecyclerView tipArrowDirectionList = (RecyclerView) ViewFinder.findView(rootView, id);
+			RecyclerView tipArrowDirectionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (tipArrowDirectionList == null) {
 				break missingId;
 			}
 
 			id = R.id.rvTipAttachSide;
-			RecyclerView tipAttachSideList = (RecyclerView) ViewFinder.findView(rootView, id);
+			RecyclerView tipAttachSideList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (tipAttachSideList == null) {
 				break missingId;
 			}
 
 			id = R.id.rvTipButtonType;
-			RecyclerView tipButtonTypeList = (RecyclerView) ViewFinder.findView(rootView, id);
+			RecyclerView tipButtonTypeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (tipButtonTypeList == null) {
 				break missingId;
 			}
 
 			id = R.id.rvTipStyle;
-			RecyclerView tipStyleList = (RecyclerView) ViewFinder.findView(rootView, id);
+			RecyclerView tipStyleList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (tipStyleList == null) {
 				break missingId;
 			}
 
 			id = R.id.rvTipTextIconDirection;
-			RecyclerView tipTextIconDirectionList = (RecyclerView) ViewFinder.findView(rootView, id);
+			RecyclerView tipTextIconDirectionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (tipTextIconDirectionList == null) {
 				break missingId;
 			}
 
 			id = R.id.sbTipArrowPercent;
-			SeekBar tipArrowPercentSeekBar = (SeekBar) ViewFinder.findView(rootView, id);
+			SeekBar tipArrowPercentSeekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
 			if (tipArrowPercentSeekBar == null) {
 				break missingId;
 			}
 
 			id = R.id.sbTipViewX;
-			SeekBar tipViewXSeekBar = (SeekBar) ViewFinder.findView(rootView, id);
+			SeekBar tipViewXSeekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
 			if (tipViewXSeekBar == null) {
 				break missingId;
 			}
 
 			id = R.id.sbTipViewY;
-			SeekBar tipViewYSeekBar = (SeekBar) ViewFinder.findView(rootView, id);
+			SeekBar tipViewYSeekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
 			if (tipViewYSeekBar == null) {
 				break missingId;
 			}
 
 			id = R.id.swTipAttachToView;
-			SwitchMaterial tipAttachToViewSwitch = (SwitchMaterial) ViewFinder.findView(rootView, id);
+			SwitchMaterial tipAttachToViewSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
 			if (tipAttachToViewSwitch == null) {
 				break missingId;
 			}
 
 			id = R.id.swTipHasButton;
-			SwitchMaterial tipHasButtonSwitch = (SwitchMaterial) ViewFinder.findView(rootView, id);
+			SwitchMaterial tipHasButtonSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
 			if (tipHasButtonSwitch == null) {
 				break missingId;
 			}
 
 			id = R.id.swTipHasTextIcon;
-			SwitchMaterial tipHasTextIconSwitch = (SwitchMaterial) ViewFinder.findView(rootView, id);
+			SwitchMaterial tipHasTextIconSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
 			if (tipHasTextIconSwitch == null) {
 				break missingId;
 			}
 
 			// Kept as a plain View, so any widget type under this id is accepted.
 			id = R.id.viewToAttach;
-			View viewToAttach = ViewFinder.findView(rootView, id);
+			View viewToAttach = ViewBindings.findChildViewById(rootView, id);
 			if (viewToAttach == null) {
 				break missingId;
 			}

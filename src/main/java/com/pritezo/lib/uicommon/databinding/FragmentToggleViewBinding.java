@@ -14,14 +14,14 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.pritezo.lib.uicommon.legacy.recycler.CenteringNavigationRecyclerView;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_toggle_view. root is the inflated
  * ConstraintLayout itself.
  */
-public final class FragmentToggleViewBinding implements RootViewBinding {
+public final class FragmentToggleViewBinding implements ViewBinding {
 
 	@NonNull
 	public final PqTextButton btnRandom;
@@ -85,7 +85,7 @@ public final class FragmentToggleViewBinding implements RootViewBinding {
 		// Leaves the block with the id of the first view that is missing.
 		missingId: {
 			id = R.id.btnRandom;
-			PqTextButton btnRandom = (PqTextButton) ViewFinder.findView(rootView, id);
+			PqTextButton btnRandom = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
 			if (btnRandom == null) {
 				break missingId;
 			}
@@ -93,25 +93,25 @@ public final class FragmentToggleViewBinding implements RootViewBinding {
 			id = R.id.rvFiveSecondaryButtons;
 			// This view must be a CenteringNavigationRecyclerView, not just any RecyclerView, or
 			// the cast throws ClassCastException.
-			CenteringNavigationRecyclerView fiveSecondaryButtonsList = (CenteringNavigationRecyclerView) ViewFinder.findView(rootView, id);
+			CenteringNavigationRecyclerView fiveSecondaryButtonsList = (CenteringNavigationRecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (fiveSecondaryButtonsList == null) {
 				break missingId;
 			}
 
 			id = R.id.rvMultiItems;
-			RecyclerView multiItemsList = (RecyclerView) ViewFinder.findView(rootView, id);
+			RecyclerView multiItemsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (multiItemsList == null) {
 				break missingId;
 			}
 
 			id = R.id.rvThreeTexts;
-			RecyclerView threeTextsList = (RecyclerView) ViewFinder.findView(rootView, id);
+			RecyclerView threeTextsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (threeTextsList == null) {
 				break missingId;
 			}
 
 			id = R.id.rvTwoButtons;
-			RecyclerView twoButtonsList = (RecyclerView) ViewFinder.findView(rootView, id);
+			RecyclerView twoButtonsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (twoButtonsList == null) {
 				break missingId;
 			}

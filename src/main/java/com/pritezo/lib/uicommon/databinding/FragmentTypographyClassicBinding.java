@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no looked-up child ids. Both fields point at the same root
  * LinearLayout.
  */
-public final class FragmentTypographyClassicBinding implements RootViewBinding {
+public final class FragmentTypographyClassicBinding implements ViewBinding {
 
 	@NonNull
 	public final LinearLayout rootLayout;

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.keyboard_popup. Only the root FrameLayout is exposed.
  */
-public final class KeyboardPopupBinding implements RootViewBinding {
+public final class KeyboardPopupBinding implements ViewBinding {
 
 	@NonNull
 	public final FrameLayout root;

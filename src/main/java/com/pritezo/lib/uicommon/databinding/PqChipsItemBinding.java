@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.pq_chips_item, whose root is the AppCompatTextView itself.
  * PqChipsViewBinding.bind also calls bind on the view it finds under R.id.tvPinnedAction.
  */
-public final class PqChipsItemBinding implements RootViewBinding {
+public final class PqChipsItemBinding implements ViewBinding {
 
 	@NonNull
 	public final AppCompatTextView root;

@@ -13,14 +13,14 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.pq_chips_view. bind requires three children to be present, but only the
  * root ConstraintLayout is kept.
  */
-public final class PqChipsViewBinding implements RootViewBinding {
+public final class PqChipsViewBinding implements ViewBinding {
 
 	@NonNull
 	public final ConstraintLayout root;
@@ -56,13 +56,13 @@ public final class PqChipsViewBinding implements RootViewBinding {
 		// Leaves the block with the id of the first view that is missing.
 		missingId: {
 			id = R.id.pgvShadow;
-			PqGradientView pgvShadow = (PqGradientView) ViewFinder.findView(rootView, id);
+			PqGradientView pgvShadow = (PqGradientView) ViewBindings.findChildViewById(rootView, id);
 			if (pgvShadow == null) {
 				break missingId;
 			}
 
 			id = R.id.rvDynamicChips;
-			RecyclerView rvDynamicChips = (RecyclerView) ViewFinder.findView(rootView, id);
+			RecyclerView rvDynamicChips = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (rvDynamicChips == null) {
 				break missingId;
 			}
@@ -70,7 +70,7 @@ public final class PqChipsViewBinding implements RootViewBinding {
 			id = R.id.tvPinnedAction;
 			// Fetched as a plain View, then wrapped by PqChipsItemBinding.bind, which requires it
 			// to be an AppCompatTextView.
-			View tvPinnedAction_ = ViewFinder.findView(rootView, id);
+			View tvPinnedAction_ = ViewBindings.findChildViewById(rootView, id);
 			if (tvPinnedAction_ == null) {
 				break missingId;
 			}

@@ -12,14 +12,14 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.text_field.PqTextFieldInputView;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * root is the parent passed to inflate, not a view of its own, because the layout's views are
  * inflated straight into that parent.
  */
-public final class PqTextFieldViewBinding implements RootViewBinding {
+public final class PqTextFieldViewBinding implements ViewBinding {
 
 	@NonNull
 	public final MaterialTextView labelText;
@@ -79,25 +79,25 @@ public final class PqTextFieldViewBinding implements RootViewBinding {
 		// Leaves the block with the id of the first view that is missing.
 		missingId: {
 			id = R.id.mtvLabel;
-			MaterialTextView labelText = (MaterialTextView) ViewFinder.findView(rootView, id);
+			MaterialTextView labelText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelText == null) {
 				break missingId;
 			}
 
 			id = R.id.mtvSymbolsCounter;
-			MaterialTextView symbolsCounterText = (MaterialTextView) ViewFinder.findView(rootView, id);
+			MaterialTextView symbolsCounterText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
 			if (symbolsCounterText == null) {
 				break missingId;
 			}
 
 			id = R.id.tietInput;
-			PqTextFieldInputView inputView = (PqTextFieldInputView) ViewFinder.findView(rootView, id);
+			PqTextFieldInputView inputView = (PqTextFieldInputView) ViewBindings.findChildViewById(rootView, id);
 			if (inputView == null) {
 				break missingId;
 			}
 
 			id = R.id.tilLayout;
-			TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findView(rootView, id);
+			TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
 			if (inputLayout == null) {
 				break missingId;
 			}

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.vh_image_item. bind requires ivImage, but only the root ConstraintLayout is
  * kept.
  */
-public final class VhImageItemBinding implements RootViewBinding {
+public final class VhImageItemBinding implements ViewBinding {
 
 	@NonNull
 	public final ConstraintLayout root;
@@ -56,7 +56,7 @@ public final class VhImageItemBinding implements RootViewBinding {
 			// An absent ivImage is logged and gives null. A view of another type under this id
 			// throws ClassCastException.
 			id = R.id.ivImage;
-			ImageView ivImage = (ImageView) ViewFinder.findView(rootView, id);
+			ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivImage == null) {
 				break missingId;
 			}

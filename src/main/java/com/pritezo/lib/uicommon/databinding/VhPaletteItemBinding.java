@@ -12,13 +12,13 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.vh_palette_item, exposing the root ConstraintLayout and the unlock button.
  */
-public final class VhPaletteItemBinding implements RootViewBinding {
+public final class VhPaletteItemBinding implements ViewBinding {
 
 	@NonNull
 	public final ConstraintLayout root;
@@ -59,7 +59,7 @@ public final class VhPaletteItemBinding implements RootViewBinding {
 			// The field name differs from the layout id: unlockButton comes from R.id.pqtbUnlock,
 			// so searching the layout for the field name will not find it.
 			id = R.id.pqtbUnlock;
-			PqTextButton unlockButton = (PqTextButton) ViewFinder.findView(rootView, id);
+			PqTextButton unlockButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
 			if (unlockButton == null) {
 				break missingId;
 			}

@@ -12,14 +12,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_pq_segmented_control. bind requires the TabLayout, but only the root
  * FrameLayout is exposed.
  */
-public final class ViewPqSegmentedControlBinding implements RootViewBinding {
+public final class ViewPqSegmentedControlBinding implements ViewBinding {
 
 	@NonNull
 	public final FrameLayout root;
@@ -56,7 +56,7 @@ public final class ViewPqSegmentedControlBinding implements RootViewBinding {
 			// A view of another type under this id throws ClassCastException instead of being
 			// logged as missing.
 			id = R.id.tabLayoutInPqSegmentedControl;
-			TabLayout tabLayout = (TabLayout) ViewFinder.findView(rootView, id);
+			TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
 			if (tabLayout == null) {
 				break missingId;
 			}

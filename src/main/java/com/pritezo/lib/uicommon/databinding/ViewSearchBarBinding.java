@@ -11,14 +11,14 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.edit_text.PqTextInputEditText;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * root is the parent given to inflate, as in PqTextFieldViewBinding, because the layout's views
  * are inflated into it.
  */
-public final class ViewSearchBarBinding implements RootViewBinding {
+public final class ViewSearchBarBinding implements ViewBinding {
 
 	@NonNull
 	public final ImageView clearIcon;
@@ -65,13 +65,13 @@ public final class ViewSearchBarBinding implements RootViewBinding {
 		missingId: {
 			// etSearch is checked before ivClear, so if both are absent only etSearch is logged.
 			id = R.id.etSearch;
-			PqTextInputEditText searchInput = (PqTextInputEditText) ViewFinder.findView(rootView, id);
+			PqTextInputEditText searchInput = (PqTextInputEditText) ViewBindings.findChildViewById(rootView, id);
 			if (searchInput == null) {
 				break missingId;
 			}
 
 			id = R.id.ivClear;
-			ImageView clearIcon = (ImageView) ViewFinder.findView(rootView, id);
+			ImageView clearIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (clearIcon == null) {
 				break missingId;
 			}

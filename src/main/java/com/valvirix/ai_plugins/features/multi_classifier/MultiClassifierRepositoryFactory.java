@@ -1,5 +1,6 @@
 package com.valvirix.ai_plugins.features.multi_classifier;
 
+import dagger.internal.Factory;
 import app.metrics.ConfigProvider;
 
 import messaging.MultiFactory;
@@ -14,7 +15,7 @@ import loaders.ModelLoader;
 
 import android.content.Context;
 
-public final class MultiClassifierRepositoryFactory implements nj.d_2 {
+public final class MultiClassifierRepositoryFactory implements Factory {
     public final ContextProvider contextProvider;
     public final MultiFactory modelLoaderProvider;
     public final CacheProviderFactory dataProvider;

@@ -1,9 +1,11 @@
 package com.valvirix.ai_plugins.features.multi_classifier;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
-@Qj.e_2(c = "com.valvirix.ai_plugins.features.multi_classifier.MultiClassifierRepositoryImpl", f = "MultiClassifierRepositoryImpl.kt", l = 186, m = "releaseNet")
-public final class ReleaseNetContinuation extends Qj.c_2 {
+@DebugMetadata(c = "com.valvirix.ai_plugins.features.multi_classifier.MultiClassifierRepositoryImpl", f = "MultiClassifierRepositoryImpl.kt", l = 186, m = "releaseNet")
+public final class ReleaseNetContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
@@ -19,7 +21,7 @@ public final class ReleaseNetContinuation extends Qj.c_2 {
         return multiClassifier.releaseNet(this);
     }
 
-    public ReleaseNetContinuation(MultiClassifierRepositoryImpl multiClassifier, Qj.c_2 continuation) {
+    public ReleaseNetContinuation(MultiClassifierRepositoryImpl multiClassifier, ContinuationImpl continuation) {
         super(continuation);
         this.multiClassifier = multiClassifier;
     }

@@ -1,9 +1,11 @@
 package com.valvirix.ai_plugins.features.multi_classifier;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
-@Qj.e_2(c = "com.valvirix.ai_plugins.features.multi_classifier.MultiClassifierRepositoryImpl", f = "MultiClassifierRepositoryImpl.kt", l = {186, 56}, m = "runClassificationForVideo")
-public final class RunVideoClassificationContinuation extends Qj.c_2 {
+@DebugMetadata(c = "com.valvirix.ai_plugins.features.multi_classifier.MultiClassifierRepositoryImpl", f = "MultiClassifierRepositoryImpl.kt", l = {186, 56}, m = "runClassificationForVideo")
+public final class RunVideoClassificationContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -20,7 +22,7 @@ public final class RunVideoClassificationContinuation extends Qj.c_2 {
         return multiClassifier.runClassificationForVideo(null, this);
     }
 
-    public RunVideoClassificationContinuation(MultiClassifierRepositoryImpl multiClassifier, Qj.c_2 continuation) {
+    public RunVideoClassificationContinuation(MultiClassifierRepositoryImpl multiClassifier, ContinuationImpl continuation) {
         super(continuation);
         this.multiClassifier = multiClassifier;
     }

@@ -1,8 +1,14 @@
 package com.valvirix.apimodel.ai_sign_service.admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.ArgumentChecker;
+import unnamed.ConvertedListItems;
+import unnamed.UnsupportedOps;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -15,12 +21,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.EnumChecks;
-import unnamed.Lists;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.Unreachable;
 
 public final class Messages {
   private Messages() {
@@ -143,7 +143,7 @@ public final class Messages {
       @Override
       public final int getNumber() {
         if (this == UNRECOGNIZED) {
-          EnumChecks.fail("Can't get the number of an unknown enum value.");
+          ArgumentChecker.fail("Can't get the number of an unknown enum value.");
           return 0;
         }
         return value;
@@ -296,7 +296,7 @@ public final class Messages {
     }
     @Override
     public MediaType getMediaTypes(int index) {
-      return (MediaType) Lists.getConverted((IntArrayList) mediaTypes_, index, mediaTypes_converter_);
+      return (MediaType) ConvertedListItems.get((Internal.IntList) mediaTypes_, index, mediaTypes_converter_);
     }
     @Override
     public List<Integer> getMediaTypesValueList() {
@@ -304,13 +304,13 @@ public final class Messages {
     }
     @Override
     public int getMediaTypesValue(int index) {
-      return ((IntArrayList) mediaTypes_).getInt(index);
+      return ((Internal.IntList) mediaTypes_).getInt(index);
     }
     private int mediaTypesMemoizedSerializedSize;
     private void ensureMediaTypesIsMutable() {
       // A frozen list is replaced by a mutable copy before it is written to.
       Internal.IntList tmp = mediaTypes_;
-      if (!((com.google.protobuf.AbstractProtobufList<?>) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         mediaTypes_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
@@ -318,18 +318,18 @@ public final class Messages {
         int index, MediaType value) {
       value.getClass();
   ensureMediaTypesIsMutable();
-      ((IntArrayList) mediaTypes_).setInt(index, value.getNumber());
+      ((Internal.IntList) mediaTypes_).setInt(index, value.getNumber());
     }
     private void addMediaTypes(MediaType value) {
       value.getClass();
   ensureMediaTypesIsMutable();
-      ((IntArrayList) mediaTypes_).addInt(value.getNumber());
+      ((Internal.IntList) mediaTypes_).addInt(value.getNumber());
     }
     private void addAllMediaTypes(
         Iterable<? extends MediaType> values) {
       ensureMediaTypesIsMutable();
       for (MediaType value : values) {
-        ((IntArrayList) mediaTypes_).addInt(value.getNumber());
+        ((Internal.IntList) mediaTypes_).addInt(value.getNumber());
       }
     }
     private void clearMediaTypes() {
@@ -338,17 +338,17 @@ public final class Messages {
     private void setMediaTypesValue(
         int index, int value) {
       ensureMediaTypesIsMutable();
-      ((IntArrayList) mediaTypes_).setInt(index, value);
+      ((Internal.IntList) mediaTypes_).setInt(index, value);
     }
     private void addMediaTypesValue(int value) {
       ensureMediaTypesIsMutable();
-      ((IntArrayList) mediaTypes_).addInt(value);
+      ((Internal.IntList) mediaTypes_).addInt(value);
     }
     private void addAllMediaTypesValue(
         Iterable<Integer> values) {
       ensureMediaTypesIsMutable();
       for (Integer value : values) {
-        ((IntArrayList) mediaTypes_).addInt(value);
+        ((Internal.IntList) mediaTypes_).addInt(value);
       }
     }
 
@@ -819,7 +819,7 @@ public final class Messages {
         return null;
       }
       }
-      Unreachable.fail();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -868,7 +868,7 @@ public final class Messages {
       @Override
       public final int getNumber() {
         if (this == UNRECOGNIZED) {
-          EnumChecks.fail("Can't get the number of an unknown enum value.");
+          ArgumentChecker.fail("Can't get the number of an unknown enum value.");
           return 0;
         }
         return value;
@@ -1762,7 +1762,7 @@ public final class Messages {
         return null;
       }
       }
-      Unreachable.fail();
+      UnsupportedOps.fail();
       return null;
     }
 

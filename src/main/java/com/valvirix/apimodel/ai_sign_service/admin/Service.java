@@ -1,10 +1,15 @@
 package com.valvirix.apimodel.ai_sign_service.admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.ConvertedListItems;
+import unnamed.UnsupportedOps;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -18,11 +23,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ByteString;
-import unnamed.Converters;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.Unreachable;
 
 public final
 class Service
@@ -264,9 +264,8 @@ class Service
             final int index)
         {
             return (MediaType)
-                Converters
-                    .convertElement(
-                        (IntArrayList) mediaTypes_,
+                ConvertedListItems.get(
+                        (Internal.IntList) mediaTypes_,
                         index,
                         mediaTypes_converter_);
         } // The Method.
@@ -1142,7 +1141,7 @@ class Service
                     }
             }
 
-            Unreachable.fail();
+            UnsupportedOps.fail();
 
             return null;
         } // The Method.
@@ -1688,7 +1687,7 @@ class Service
                     }
             }
 
-            Unreachable.fail();
+            UnsupportedOps.fail();
 
             return null;
         } // The Method.
@@ -2305,7 +2304,7 @@ class Service
                     }
             }
 
-            Unreachable.fail();
+            UnsupportedOps.fail();
 
             return null;
         } // The Method.
@@ -2657,7 +2656,7 @@ class Service
                     }
             }
 
-            Unreachable.fail();
+            UnsupportedOps.fail();
 
             return null;
         } // The Method.
@@ -3141,7 +3140,7 @@ class Service
                     }
             }
 
-            Unreachable.fail();
+            UnsupportedOps.fail();
 
             return null;
         } // The Method.
@@ -3818,7 +3817,7 @@ class Service
                     }
             }
 
-            Unreachable.fail();
+            UnsupportedOps.fail();
 
             return null;
         } // The Method.
@@ -4572,7 +4571,7 @@ class Service
                     }
             }
 
-            Unreachable.fail();
+            UnsupportedOps.fail();
 
             return null;
         } // The Method.
@@ -5274,7 +5273,7 @@ class Service
                     }
             }
 
-            Unreachable.fail();
+            UnsupportedOps.fail();
 
             return null;
         } // The Method.

@@ -1,5 +1,10 @@
 package com.valvirix.apimodel.ai_sign_service.claim;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.UnsupportedOps;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,10 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.Failures;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
 
 public final class Service {
 
@@ -129,7 +130,7 @@ public final class Service {
             return newParser;
           }
         default:
-          Failures.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -257,7 +258,7 @@ public final class Service {
             return newParser;
           }
         default:
-          Failures.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -622,7 +623,7 @@ public final class Service {
             return newParser;
           }
         default:
-          Failures.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -842,7 +843,7 @@ public final class Service {
             return newParser;
           }
         default:
-          Failures.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }

@@ -1,18 +1,22 @@
 package com.valvirix.apimodel.ai_sign_service.worker;
 
+import com.google.protobuf.Internal;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.ArgumentChecker;
+import unnamed.UnsupportedOps;
+
 import com.google.protobuf.MessageLite;
 
-import unnamed.ByteString;
-import unnamed.Errors;
-import unnamed.Parser;
-import unnamed.Unreachable;
 
 public final class Service {
   private Service() {}
 
   public static void registerAllExtensions(
       com.google.protobuf.ExtensionRegistryLite registry) {}
-  public interface EmbedResponseOrBuilder extends unnamed.MessageLiteOrBuilder {
+  public interface EmbedResponseOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasHeader();
 
@@ -38,7 +42,7 @@ public final class Service {
       EmbedResponseOrBuilder {
     private EmbedResponse() {
     }
-    public interface HeaderOrBuilder extends unnamed.MessageLiteOrBuilder {
+    public interface HeaderOrBuilder extends MessageLiteOrBuilder {
 
       java.lang.String getMimeType();
 
@@ -264,7 +268,7 @@ public final class Service {
             return null;
           }
           default:
-            Unreachable.fail();
+            UnsupportedOps.fail();
             return null;
         }
       }
@@ -610,7 +614,7 @@ public final class Service {
           return null;
         }
         default:
-          Unreachable.fail();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -635,7 +639,7 @@ public final class Service {
     }
   }
 
-  public interface EmbedRequestOrBuilder extends unnamed.MessageLiteOrBuilder {
+  public interface EmbedRequestOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasHeader();
 
@@ -661,7 +665,7 @@ public final class Service {
       EmbedRequestOrBuilder {
     private EmbedRequest() {
     }
-    public interface HeaderOrBuilder extends unnamed.MessageLiteOrBuilder {
+    public interface HeaderOrBuilder extends MessageLiteOrBuilder {
 
       int getSchemeValue();
 
@@ -697,7 +701,7 @@ public final class Service {
       @java.lang.Override
       public final int getNumber() {
         if (this == UNRECOGNIZED) {
-          Errors.illegalArgument(
+          ArgumentChecker.fail(
               "Can't get the number of an unknown enum value.");
           return 0;
         }
@@ -1098,7 +1102,7 @@ public final class Service {
             return null;
           }
           default:
-            Unreachable.fail();
+            UnsupportedOps.fail();
             return null;
         }
       }
@@ -1444,7 +1448,7 @@ public final class Service {
           return null;
         }
         default:
-          Unreachable.fail();
+          UnsupportedOps.fail();
           return null;
       }
     }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.any_media_upload_service.content;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +19,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -33,7 +34,7 @@ public final class Service {
 
         String getId(int i);
 
-        ByteString2 getIdBytes(int i);
+        ByteString getIdBytes(int i);
 
         int getIdCount();
 
@@ -46,7 +47,7 @@ public final class Service {
     public static final class EnrichContentResponse extends GeneratedMessageLite<EnrichContentResponse, EnrichContentResponse.Builder> implements EnrichContentResponseOrBuilder {
         private static final EnrichContentResponse DEFAULT_INSTANCE;
         public static final int ID_FIELD_NUMBER = 1;
-        private static volatile MessageParser<EnrichContentResponse> PARSER;
+        private static volatile Parser<EnrichContentResponse> PARSER;
         private Internal.ProtobufList<String> id_ = GeneratedMessageLite.emptyProtobufList();
 
         public static final class Builder extends GeneratedMessageLite.Builder<EnrichContentResponse, Builder> implements EnrichContentResponseOrBuilder {
@@ -56,7 +57,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getIdBytes(int i) {
+            public ByteString getIdBytes(int i) {
                 return ((EnrichContentResponse) this.instance).getIdBytes(i);
             }
 
@@ -86,7 +87,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder addIdBytes(ByteString2 byteString2) {
+            public Builder addIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((EnrichContentResponse) this.instance).addIdBytes(byteString2);
                 return this;
@@ -114,8 +115,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getIdBytes(int i) {
-            return ByteString2.copyFromUtf8(this.id_.get(i));
+        public ByteString getIdBytes(int i) {
+            return ByteString.copyFromUtf8(this.id_.get(i));
         }
 
         @Override
@@ -156,7 +157,7 @@ public final class Service {
             this.id_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void addIdBytes(ByteString2 byteString2) {
+        private void addIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             ensureIdIsMutable();
             this.id_.add(byteString2.toStringUtf8());
@@ -170,11 +171,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static EnrichContentResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static EnrichContentResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static EnrichContentResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static EnrichContentResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -231,7 +232,7 @@ public final class Service {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<EnrichContentResponse> messageParser = PARSER;
+                    Parser<EnrichContentResponse> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (EnrichContentResponse.class) {
                             messageParser = PARSER;
@@ -247,7 +248,7 @@ public final class Service {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    UnsupportedOps.throwUnsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -262,7 +263,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<EnrichContentResponse> parser() {
+        public static Parser<EnrichContentResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -270,7 +271,7 @@ public final class Service {
     public interface EnrichContentRequestOrBuilder extends MessageLiteOrBuilder {
         String getContentId();
 
-        ByteString2 getContentIdBytes();
+        ByteString getContentIdBytes();
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -288,7 +289,7 @@ public final class Service {
     public static final class EnrichContentRequest extends GeneratedMessageLite<EnrichContentRequest, EnrichContentRequest.Builder> implements EnrichContentRequestOrBuilder {
         public static final int CONTENT_ID_FIELD_NUMBER = 1;
         private static final EnrichContentRequest DEFAULT_INSTANCE;
-        private static volatile MessageParser<EnrichContentRequest> PARSER;
+        private static volatile Parser<EnrichContentRequest> PARSER;
         public static final int SOURCES_CONFIGS_FIELD_NUMBER = 2;
         private String contentId_ = "";
         private Internal.ProtobufList<SourceType.SourceConfig> sourcesConfigs_ = GeneratedMessageLite.emptyProtobufList();
@@ -300,7 +301,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getContentIdBytes() {
+            public ByteString getContentIdBytes() {
                 return ((EnrichContentRequest) this.instance).getContentIdBytes();
             }
 
@@ -329,7 +330,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setContentIdBytes(ByteString2 byteString2) {
+            public Builder setContentIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((EnrichContentRequest) this.instance).setContentIdBytes(byteString2);
                 return this;
@@ -405,8 +406,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getContentIdBytes() {
-            return ByteString2.copyFromUtf8(this.contentId_);
+        public ByteString getContentIdBytes() {
+            return ByteString.copyFromUtf8(this.contentId_);
         }
 
         private void setContentId(String str) {
@@ -414,7 +415,7 @@ public final class Service {
             this.contentId_ = str;
         }
 
-        private void setContentIdBytes(ByteString2 byteString2) {
+        private void setContentIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.contentId_ = byteString2.toStringUtf8();
         }
@@ -493,11 +494,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static EnrichContentRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static EnrichContentRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static EnrichContentRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static EnrichContentRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -554,7 +555,7 @@ public final class Service {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<EnrichContentRequest> messageParser = PARSER;
+                    Parser<EnrichContentRequest> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (EnrichContentRequest.class) {
                             messageParser = PARSER;
@@ -570,7 +571,7 @@ public final class Service {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    UnsupportedOps.throwUnsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -585,7 +586,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<EnrichContentRequest> parser() {
+        public static Parser<EnrichContentRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -593,14 +594,14 @@ public final class Service {
     public interface CreateContentResponseOrBuilder extends MessageLiteOrBuilder {
         String getContentId();
 
-        ByteString2 getContentIdBytes();
+        ByteString getContentIdBytes();
 
         @Override
         MessageLite getDefaultInstanceForType();
 
         String getStorageObjectId();
 
-        ByteString2 getStorageObjectIdBytes();
+        ByteString getStorageObjectIdBytes();
 
         @Override
         boolean isInitialized();
@@ -609,7 +610,7 @@ public final class Service {
     public static final class CreateContentResponse extends GeneratedMessageLite<CreateContentResponse, CreateContentResponse.Builder> implements CreateContentResponseOrBuilder {
         public static final int CONTENT_ID_FIELD_NUMBER = 1;
         private static final CreateContentResponse DEFAULT_INSTANCE;
-        private static volatile MessageParser<CreateContentResponse> PARSER;
+        private static volatile Parser<CreateContentResponse> PARSER;
         public static final int STORAGE_OBJECT_ID_FIELD_NUMBER = 2;
         private String contentId_ = "";
         private String storageObjectId_ = "";
@@ -621,7 +622,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getContentIdBytes() {
+            public ByteString getContentIdBytes() {
                 return ((CreateContentResponse) this.instance).getContentIdBytes();
             }
 
@@ -631,7 +632,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getStorageObjectIdBytes() {
+            public ByteString getStorageObjectIdBytes() {
                 return ((CreateContentResponse) this.instance).getStorageObjectIdBytes();
             }
 
@@ -645,7 +646,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setContentIdBytes(ByteString2 byteString2) {
+            public Builder setContentIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((CreateContentResponse) this.instance).setContentIdBytes(byteString2);
                 return this;
@@ -657,7 +658,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setStorageObjectIdBytes(ByteString2 byteString2) {
+            public Builder setStorageObjectIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((CreateContentResponse) this.instance).setStorageObjectIdBytes(byteString2);
                 return this;
@@ -685,8 +686,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getContentIdBytes() {
-            return ByteString2.copyFromUtf8(this.contentId_);
+        public ByteString getContentIdBytes() {
+            return ByteString.copyFromUtf8(this.contentId_);
         }
 
         private void setContentId(String str) {
@@ -694,7 +695,7 @@ public final class Service {
             this.contentId_ = str;
         }
 
-        private void setContentIdBytes(ByteString2 byteString2) {
+        private void setContentIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.contentId_ = byteString2.toStringUtf8();
         }
@@ -709,8 +710,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getStorageObjectIdBytes() {
-            return ByteString2.copyFromUtf8(this.storageObjectId_);
+        public ByteString getStorageObjectIdBytes() {
+            return ByteString.copyFromUtf8(this.storageObjectId_);
         }
 
         private void setStorageObjectId(String str) {
@@ -718,7 +719,7 @@ public final class Service {
             this.storageObjectId_ = str;
         }
 
-        private void setStorageObjectIdBytes(ByteString2 byteString2) {
+        private void setStorageObjectIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.storageObjectId_ = byteString2.toStringUtf8();
         }
@@ -735,11 +736,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CreateContentResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static CreateContentResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static CreateContentResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static CreateContentResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -796,7 +797,7 @@ public final class Service {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<CreateContentResponse> messageParser = PARSER;
+                    Parser<CreateContentResponse> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (CreateContentResponse.class) {
                             messageParser = PARSER;
@@ -812,7 +813,7 @@ public final class Service {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    UnsupportedOps.throwUnsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -827,7 +828,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<CreateContentResponse> parser() {
+        public static Parser<CreateContentResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -842,7 +843,7 @@ public final class Service {
 
         String getFilename();
 
-        ByteString2 getFilenameBytes();
+        ByteString getFilenameBytes();
 
         boolean getIsSigned();
 
@@ -858,7 +859,7 @@ public final class Service {
 
         String getUserId();
 
-        ByteString2 getUserIdBytes();
+        ByteString getUserIdBytes();
 
         @Override
         boolean isInitialized();
@@ -869,7 +870,7 @@ public final class Service {
         private static final CreateContentRequest DEFAULT_INSTANCE;
         public static final int FILENAME_FIELD_NUMBER = 3;
         public static final int IS_SIGNED_FIELD_NUMBER = 5;
-        private static volatile MessageParser<CreateContentRequest> PARSER;
+        private static volatile Parser<CreateContentRequest> PARSER;
         public static final int SOURCES_CONFIGS_FIELD_NUMBER = 4;
         public static final int TYPE_FIELD_NUMBER = 6;
         public static final int USER_ID_FIELD_NUMBER = 1;
@@ -917,7 +918,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getUserIdBytes() {
+            public ByteString getUserIdBytes() {
                 return ((CreateContentRequest) this.instance).getUserIdBytes();
             }
 
@@ -937,7 +938,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getFilenameBytes() {
+            public ByteString getFilenameBytes() {
                 return ((CreateContentRequest) this.instance).getFilenameBytes();
             }
 
@@ -951,7 +952,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setUserIdBytes(ByteString2 byteString2) {
+            public Builder setUserIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((CreateContentRequest) this.instance).setUserIdBytes(byteString2);
                 return this;
@@ -975,7 +976,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setFilenameBytes(ByteString2 byteString2) {
+            public Builder setFilenameBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((CreateContentRequest) this.instance).setFilenameBytes(byteString2);
                 return this;
@@ -1093,8 +1094,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getUserIdBytes() {
-            return ByteString2.copyFromUtf8(this.userId_);
+        public ByteString getUserIdBytes() {
+            return ByteString.copyFromUtf8(this.userId_);
         }
 
         private void setUserId(String str) {
@@ -1102,7 +1103,7 @@ public final class Service {
             this.userId_ = str;
         }
 
-        private void setUserIdBytes(ByteString2 byteString2) {
+        private void setUserIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.userId_ = byteString2.toStringUtf8();
         }
@@ -1140,8 +1141,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getFilenameBytes() {
-            return ByteString2.copyFromUtf8(this.filename_);
+        public ByteString getFilenameBytes() {
+            return ByteString.copyFromUtf8(this.filename_);
         }
 
         private void setFilename(String str) {
@@ -1149,7 +1150,7 @@ public final class Service {
             this.filename_ = str;
         }
 
-        private void setFilenameBytes(ByteString2 byteString2) {
+        private void setFilenameBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.filename_ = byteString2.toStringUtf8();
         }
@@ -1264,11 +1265,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CreateContentRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static CreateContentRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static CreateContentRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static CreateContentRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -1325,7 +1326,7 @@ public final class Service {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<CreateContentRequest> messageParser = PARSER;
+                    Parser<CreateContentRequest> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (CreateContentRequest.class) {
                             messageParser = PARSER;
@@ -1341,7 +1342,7 @@ public final class Service {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    UnsupportedOps.throwUnsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -1356,7 +1357,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<CreateContentRequest> parser() {
+        public static Parser<CreateContentRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

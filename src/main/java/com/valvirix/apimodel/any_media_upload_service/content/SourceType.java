@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.any_media_upload_service.content;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -8,10 +12,7 @@ import com.valvirix.apimodel.common.Content;
 
 import java.nio.ByteBuffer;
 
-import unnamed.et1;
 import unnamed.UnsupportedOps;
-import unnamed.m3a;
-import unnamed.ur8;
 
 public final class SourceType {
   private SourceType() {}
@@ -19,7 +20,7 @@ public final class SourceType {
   public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
   public interface SourceConfigOrBuilder extends
-      ur8 {
+      MessageLiteOrBuilder {
     
     @Override
     MessageLite getDefaultInstanceForType();
@@ -309,12 +310,12 @@ public final class SourceType {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SourceType.SourceConfig parseFrom(
-        et1 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SourceType.SourceConfig parseFrom(
-        et1 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -599,7 +600,7 @@ public final class SourceType {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          m3a<SourceConfig> parser = PARSER;
+          Parser<SourceConfig> parser = PARSER;
           if (parser == null) {
             synchronized (SourceConfig.class) {
               parser = PARSER;
@@ -620,12 +621,12 @@ public final class SourceType {
         return null;
         }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
     
     
-    private static volatile m3a<SourceConfig> PARSER;
+    private static volatile Parser<SourceConfig> PARSER;
     private static final SourceType.SourceConfig DEFAULT_INSTANCE;
     static {
       SourceConfig defaultInstance = new SourceConfig();
@@ -638,7 +639,7 @@ public final class SourceType {
       return DEFAULT_INSTANCE;
     }
     
-    public static m3a<SourceConfig> parser() {
+    public static Parser<SourceConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -687,12 +688,12 @@ public final class SourceType {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SourceType.SourceConfig.Image parseFrom(
-          et1 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SourceType.SourceConfig.Image parseFrom(
-          et1 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -810,7 +811,7 @@ public final class SourceType {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            m3a<Image> parser = PARSER;
+            Parser<Image> parser = PARSER;
             if (parser == null) {
               synchronized (Image.class) {
                 parser = PARSER;
@@ -831,12 +832,12 @@ public final class SourceType {
           return null;
           }
         }
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
       
       
-      private static volatile m3a<Image> PARSER;
+      private static volatile Parser<Image> PARSER;
       private static final SourceType.SourceConfig.Image DEFAULT_INSTANCE;
       static {
         Image defaultInstance = new Image();
@@ -849,13 +850,13 @@ public final class SourceType {
         return DEFAULT_INSTANCE;
       }
       
-      public static m3a<Image> parser() {
+      public static Parser<Image> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
       
     }
     public interface ImageOrBuilder extends
-        ur8 {
+        MessageLiteOrBuilder {
       
       @Override
       MessageLite getDefaultInstanceForType();
@@ -940,12 +941,12 @@ public final class SourceType {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SourceType.SourceConfig.Video parseFrom(
-          et1 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SourceType.SourceConfig.Video parseFrom(
-          et1 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1091,7 +1092,7 @@ public final class SourceType {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            m3a<Video> parser = PARSER;
+            Parser<Video> parser = PARSER;
             if (parser == null) {
               synchronized (Video.class) {
                 parser = PARSER;
@@ -1112,12 +1113,12 @@ public final class SourceType {
           return null;
           }
         }
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
       
       
-      private static volatile m3a<Video> PARSER;
+      private static volatile Parser<Video> PARSER;
       private static final SourceType.SourceConfig.Video DEFAULT_INSTANCE;
       static {
         Video defaultInstance = new Video();
@@ -1130,13 +1131,13 @@ public final class SourceType {
         return DEFAULT_INSTANCE;
       }
       
-      public static m3a<Video> parser() {
+      public static Parser<Video> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
       
     }
     public interface VideoOrBuilder extends
-        ur8 {
+        MessageLiteOrBuilder {
       
       @Override
       MessageLite getDefaultInstanceForType();
@@ -1170,12 +1171,12 @@ public final class SourceType {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SourceType.SourceConfig.BlurHash parseFrom(
-          et1 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SourceType.SourceConfig.BlurHash parseFrom(
-          et1 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1262,7 +1263,7 @@ public final class SourceType {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            m3a<BlurHash> parser = PARSER;
+            Parser<BlurHash> parser = PARSER;
             if (parser == null) {
               synchronized (BlurHash.class) {
                 parser = PARSER;
@@ -1283,12 +1284,12 @@ public final class SourceType {
           return null;
           }
         }
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
       
       
-      private static volatile m3a<BlurHash> PARSER;
+      private static volatile Parser<BlurHash> PARSER;
       private static final SourceType.SourceConfig.BlurHash DEFAULT_INSTANCE;
       static {
         BlurHash defaultInstance = new BlurHash();
@@ -1301,13 +1302,13 @@ public final class SourceType {
         return DEFAULT_INSTANCE;
       }
       
-      public static m3a<BlurHash> parser() {
+      public static Parser<BlurHash> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
       
     }
     public interface BlurHashOrBuilder extends
-        ur8 {
+        MessageLiteOrBuilder {
       
       @Override
       MessageLite getDefaultInstanceForType();
@@ -1360,12 +1361,12 @@ public final class SourceType {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SourceType.SourceConfig.ExperimentalSource parseFrom(
-          et1 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SourceType.SourceConfig.ExperimentalSource parseFrom(
-          et1 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1483,7 +1484,7 @@ public final class SourceType {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            m3a<ExperimentalSource> parser = PARSER;
+            Parser<ExperimentalSource> parser = PARSER;
             if (parser == null) {
               synchronized (ExperimentalSource.class) {
                 parser = PARSER;
@@ -1504,12 +1505,12 @@ public final class SourceType {
           return null;
           }
         }
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
       
       
-      private static volatile m3a<ExperimentalSource> PARSER;
+      private static volatile Parser<ExperimentalSource> PARSER;
       private static final SourceType.SourceConfig.ExperimentalSource DEFAULT_INSTANCE;
       static {
         ExperimentalSource defaultInstance = new ExperimentalSource();
@@ -1522,13 +1523,13 @@ public final class SourceType {
         return DEFAULT_INSTANCE;
       }
       
-      public static m3a<ExperimentalSource> parser() {
+      public static Parser<ExperimentalSource> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
       
     }
     public interface ExperimentalSourceOrBuilder extends
-        ur8 {
+        MessageLiteOrBuilder {
       
       @Override
       MessageLite getDefaultInstanceForType();
@@ -1586,12 +1587,12 @@ public final class SourceType {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SourceType.SourceConfig.RawBytes parseFrom(
-          et1 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SourceType.SourceConfig.RawBytes parseFrom(
-          et1 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1709,7 +1710,7 @@ public final class SourceType {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            m3a<RawBytes> parser = PARSER;
+            Parser<RawBytes> parser = PARSER;
             if (parser == null) {
               synchronized (RawBytes.class) {
                 parser = PARSER;
@@ -1730,12 +1731,12 @@ public final class SourceType {
           return null;
           }
         }
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
       
       
-      private static volatile m3a<RawBytes> PARSER;
+      private static volatile Parser<RawBytes> PARSER;
       private static final SourceType.SourceConfig.RawBytes DEFAULT_INSTANCE;
       static {
         RawBytes defaultInstance = new RawBytes();
@@ -1748,13 +1749,13 @@ public final class SourceType {
         return DEFAULT_INSTANCE;
       }
       
-      public static m3a<RawBytes> parser() {
+      public static Parser<RawBytes> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
       
     }
     public interface RawBytesOrBuilder extends
-        ur8 {
+        MessageLiteOrBuilder {
       
       @Override
       MessageLite getDefaultInstanceForType();

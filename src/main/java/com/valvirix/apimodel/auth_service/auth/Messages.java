@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.auth_service.auth;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -9,9 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -263,7 +264,7 @@ public final class Messages {
       return null;
     }
         }
-        UnsupportedOps.throwUnsupported();
+        UnsupportedOps.fail();
         return null;
     }
 

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.auth_service.auth;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,9 +18,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -49,9 +50,9 @@ public final class Service {
      * @return The bytes for loginToken.
      */
     @Override
-    public ByteString2
+    public ByteString
         getLoginTokenBytes() {
-      return ByteString2.copyFromUtf8(loginToken_);
+      return ByteString.copyFromUtf8(loginToken_);
     }
     /**
      * <code>string login_token = 1;</code>
@@ -75,7 +76,7 @@ public final class Service {
      * @param value The bytes for loginToken to set.
      */
     private void setLoginTokenBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       loginToken_ = value.toStringUtf8();
 
@@ -96,9 +97,9 @@ public final class Service {
      * @return The bytes for deepLink.
      */
     @Override
-    public ByteString2
+    public ByteString
         getDeepLinkBytes() {
-      return ByteString2.copyFromUtf8(deepLink_);
+      return ByteString.copyFromUtf8(deepLink_);
     }
     /**
      * <code>string deep_link = 2;</code>
@@ -122,7 +123,7 @@ public final class Service {
      * @param value The bytes for deepLink to set.
      */
     private void setDeepLinkBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       deepLink_ = value.toStringUtf8();
 
@@ -140,12 +141,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetLoginTokenResponse parseFrom(ByteString2 data)
+    public static GetLoginTokenResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetLoginTokenResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -224,7 +225,7 @@ public final class Service {
        * @return The bytes for loginToken.
        */
       @Override
-      public ByteString2
+      public ByteString
           getLoginTokenBytes() {
         return instance.getLoginTokenBytes();
       }
@@ -254,7 +255,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setLoginTokenBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setLoginTokenBytes(value);
         return this;
@@ -273,7 +274,7 @@ public final class Service {
        * @return The bytes for deepLink.
        */
       @Override
-      public ByteString2
+      public ByteString
           getDeepLinkBytes() {
         return instance.getDeepLinkBytes();
       }
@@ -303,7 +304,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setDeepLinkBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeepLinkBytes(value);
         return this;
@@ -331,7 +332,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<GetLoginTokenResponse> parser = PARSER;
+          Parser<GetLoginTokenResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetLoginTokenResponse.class) {
               parser = PARSER;
@@ -364,9 +365,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetLoginTokenResponse> PARSER;
+    private static volatile Parser<GetLoginTokenResponse> PARSER;
 
-    public static MessageParser<GetLoginTokenResponse> parser() {
+    public static Parser<GetLoginTokenResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -383,7 +384,7 @@ public final class Service {
      * <code>string login_token = 1;</code>
      * @return The bytes for loginToken.
      */
-    ByteString2
+    ByteString
         getLoginTokenBytes();
 
     /**
@@ -395,7 +396,7 @@ public final class Service {
      * <code>string deep_link = 2;</code>
      * @return The bytes for deepLink.
      */
-    ByteString2
+    ByteString
         getDeepLinkBytes();
 
     @Override
@@ -466,12 +467,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetLoginTokenRequest parseFrom(ByteString2 data)
+    public static GetLoginTokenRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetLoginTokenRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -606,7 +607,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<GetLoginTokenRequest> parser = PARSER;
+          Parser<GetLoginTokenRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetLoginTokenRequest.class) {
               parser = PARSER;
@@ -639,9 +640,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetLoginTokenRequest> PARSER;
+    private static volatile Parser<GetLoginTokenRequest> PARSER;
 
-    public static MessageParser<GetLoginTokenRequest> parser() {
+    public static Parser<GetLoginTokenRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -706,9 +707,9 @@ public final class Service {
      * @return The bytes of the userIds at the given index.
      */
     @Override
-    public ByteString2
+    public ByteString
         getUserIdsBytes(int index) {
-      return ByteString2.copyFromUtf8(
+      return ByteString.copyFromUtf8(
           userIds_.get(index));
     }
     private void ensureUserIdsIsMutable() {
@@ -761,7 +762,7 @@ public final class Service {
      * @param value The bytes of the userIds to add.
      */
     private void addUserIdsBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureUserIdsIsMutable();
       userIds_.add(value.toStringUtf8());
@@ -779,12 +780,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetDeviceLoginsResponse parseFrom(ByteString2 data)
+    public static GetDeviceLoginsResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetDeviceLoginsResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -883,7 +884,7 @@ public final class Service {
        * @return The bytes of the userIds at the given index.
        */
       @Override
-      public ByteString2
+      public ByteString
           getUserIdsBytes(int index) {
         return instance.getUserIdsBytes(index);
       }
@@ -938,7 +939,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder addUserIdsBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addUserIdsBytes(value);
         return this;
@@ -966,7 +967,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<GetDeviceLoginsResponse> parser = PARSER;
+          Parser<GetDeviceLoginsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetDeviceLoginsResponse.class) {
               parser = PARSER;
@@ -999,9 +1000,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetDeviceLoginsResponse> PARSER;
+    private static volatile Parser<GetDeviceLoginsResponse> PARSER;
 
-    public static MessageParser<GetDeviceLoginsResponse> parser() {
+    public static Parser<GetDeviceLoginsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1031,7 +1032,7 @@ public final class Service {
      * @param index The index of the value to return.
      * @return The bytes of the userIds at the given index.
      */
-    ByteString2
+    ByteString
         getUserIdsBytes(int index);
 
     @Override
@@ -1108,12 +1109,12 @@ public final class Service {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Pagination parseFrom(ByteString2 data)
+      public static Pagination parseFrom(ByteString data)
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Pagination parseFrom(
-              ByteString2 data,
+              ByteString data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -1251,7 +1252,7 @@ public final class Service {
           case 5:
             return DEFAULT_INSTANCE;
           case 6: {
-            MessageParser<Pagination> parser = PARSER;
+            Parser<Pagination> parser = PARSER;
             if (parser == null) {
               synchronized (Pagination.class) {
                 parser = PARSER;
@@ -1284,9 +1285,9 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<Pagination> PARSER;
+      private static volatile Parser<Pagination> PARSER;
 
-      public static MessageParser<Pagination> parser() {
+      public static Parser<Pagination> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -1325,9 +1326,9 @@ public final class Service {
      * @return The bytes for deviceId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getDeviceIdBytes() {
-      return ByteString2.copyFromUtf8(deviceId_);
+      return ByteString.copyFromUtf8(deviceId_);
     }
     /**
      * <code>string device_id = 1;</code>
@@ -1351,7 +1352,7 @@ public final class Service {
      * @param value The bytes for deviceId to set.
      */
     private void setDeviceIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       deviceId_ = value.toStringUtf8();
 
@@ -1412,12 +1413,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetDeviceLoginsRequest parseFrom(ByteString2 data)
+    public static GetDeviceLoginsRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetDeviceLoginsRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1496,7 +1497,7 @@ public final class Service {
        * @return The bytes for deviceId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getDeviceIdBytes() {
         return instance.getDeviceIdBytes();
       }
@@ -1526,7 +1527,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setDeviceIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceIdBytes(value);
         return this;
@@ -1601,7 +1602,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<GetDeviceLoginsRequest> parser = PARSER;
+          Parser<GetDeviceLoginsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetDeviceLoginsRequest.class) {
               parser = PARSER;
@@ -1634,9 +1635,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetDeviceLoginsRequest> PARSER;
+    private static volatile Parser<GetDeviceLoginsRequest> PARSER;
 
-    public static MessageParser<GetDeviceLoginsRequest> parser() {
+    public static Parser<GetDeviceLoginsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1653,7 +1654,7 @@ public final class Service {
      * <code>string device_id = 1;</code>
      * @return The bytes for deviceId.
      */
-    ByteString2
+    ByteString
         getDeviceIdBytes();
 
     /**
@@ -1691,12 +1692,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SignOutResponse parseFrom(ByteString2 data)
+    public static SignOutResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SignOutResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1780,7 +1781,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<SignOutResponse> parser = PARSER;
+          Parser<SignOutResponse> parser = PARSER;
           if (parser == null) {
             synchronized (SignOutResponse.class) {
               parser = PARSER;
@@ -1813,9 +1814,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SignOutResponse> PARSER;
+    private static volatile Parser<SignOutResponse> PARSER;
 
-    public static MessageParser<SignOutResponse> parser() {
+    public static Parser<SignOutResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1848,12 +1849,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SignOutRequest parseFrom(ByteString2 data)
+    public static SignOutRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SignOutRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1937,7 +1938,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<SignOutRequest> parser = PARSER;
+          Parser<SignOutRequest> parser = PARSER;
           if (parser == null) {
             synchronized (SignOutRequest.class) {
               parser = PARSER;
@@ -1970,9 +1971,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SignOutRequest> PARSER;
+    private static volatile Parser<SignOutRequest> PARSER;
 
-    public static MessageParser<SignOutRequest> parser() {
+    public static Parser<SignOutRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2047,12 +2048,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SignInByLoginTokenResponse parseFrom(ByteString2 data)
+    public static SignInByLoginTokenResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SignInByLoginTokenResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2187,7 +2188,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<SignInByLoginTokenResponse> parser = PARSER;
+          Parser<SignInByLoginTokenResponse> parser = PARSER;
           if (parser == null) {
             synchronized (SignInByLoginTokenResponse.class) {
               parser = PARSER;
@@ -2220,9 +2221,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SignInByLoginTokenResponse> PARSER;
+    private static volatile Parser<SignInByLoginTokenResponse> PARSER;
 
-    public static MessageParser<SignInByLoginTokenResponse> parser() {
+    public static Parser<SignInByLoginTokenResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2268,9 +2269,9 @@ public final class Service {
      * @return The bytes for loginToken.
      */
     @Override
-    public ByteString2
+    public ByteString
         getLoginTokenBytes() {
-      return ByteString2.copyFromUtf8(loginToken_);
+      return ByteString.copyFromUtf8(loginToken_);
     }
     /**
      * <code>string login_token = 1;</code>
@@ -2294,7 +2295,7 @@ public final class Service {
      * @param value The bytes for loginToken to set.
      */
     private void setLoginTokenBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       loginToken_ = value.toStringUtf8();
 
@@ -2312,12 +2313,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SignInByLoginTokenRequest parseFrom(ByteString2 data)
+    public static SignInByLoginTokenRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SignInByLoginTokenRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2396,7 +2397,7 @@ public final class Service {
        * @return The bytes for loginToken.
        */
       @Override
-      public ByteString2
+      public ByteString
           getLoginTokenBytes() {
         return instance.getLoginTokenBytes();
       }
@@ -2426,7 +2427,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setLoginTokenBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setLoginTokenBytes(value);
         return this;
@@ -2454,7 +2455,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<SignInByLoginTokenRequest> parser = PARSER;
+          Parser<SignInByLoginTokenRequest> parser = PARSER;
           if (parser == null) {
             synchronized (SignInByLoginTokenRequest.class) {
               parser = PARSER;
@@ -2487,9 +2488,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SignInByLoginTokenRequest> PARSER;
+    private static volatile Parser<SignInByLoginTokenRequest> PARSER;
 
-    public static MessageParser<SignInByLoginTokenRequest> parser() {
+    public static Parser<SignInByLoginTokenRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2506,7 +2507,7 @@ public final class Service {
      * <code>string login_token = 1;</code>
      * @return The bytes for loginToken.
      */
-    ByteString2
+    ByteString
         getLoginTokenBytes();
 
     @Override
@@ -2577,12 +2578,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SignInFacebookByLimitedAuthTokenResponse parseFrom(ByteString2 data)
+    public static SignInFacebookByLimitedAuthTokenResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SignInFacebookByLimitedAuthTokenResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2717,7 +2718,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<SignInFacebookByLimitedAuthTokenResponse> parser = PARSER;
+          Parser<SignInFacebookByLimitedAuthTokenResponse> parser = PARSER;
           if (parser == null) {
             synchronized (SignInFacebookByLimitedAuthTokenResponse.class) {
               parser = PARSER;
@@ -2750,9 +2751,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SignInFacebookByLimitedAuthTokenResponse> PARSER;
+    private static volatile Parser<SignInFacebookByLimitedAuthTokenResponse> PARSER;
 
-    public static MessageParser<SignInFacebookByLimitedAuthTokenResponse> parser() {
+    public static Parser<SignInFacebookByLimitedAuthTokenResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2799,9 +2800,9 @@ public final class Service {
      * @return The bytes for token.
      */
     @Override
-    public ByteString2
+    public ByteString
         getTokenBytes() {
-      return ByteString2.copyFromUtf8(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 1;</code>
@@ -2825,7 +2826,7 @@ public final class Service {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       token_ = value.toStringUtf8();
 
@@ -2846,9 +2847,9 @@ public final class Service {
      * @return The bytes for appId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getAppIdBytes() {
-      return ByteString2.copyFromUtf8(appId_);
+      return ByteString.copyFromUtf8(appId_);
     }
     /**
      * <code>string app_id = 2;</code>
@@ -2872,7 +2873,7 @@ public final class Service {
      * @param value The bytes for appId to set.
      */
     private void setAppIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       appId_ = value.toStringUtf8();
 
@@ -2890,12 +2891,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SignInFacebookByLimitedAuthTokenRequest parseFrom(ByteString2 data)
+    public static SignInFacebookByLimitedAuthTokenRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SignInFacebookByLimitedAuthTokenRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2974,7 +2975,7 @@ public final class Service {
        * @return The bytes for token.
        */
       @Override
-      public ByteString2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -3004,7 +3005,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -3023,7 +3024,7 @@ public final class Service {
        * @return The bytes for appId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getAppIdBytes() {
         return instance.getAppIdBytes();
       }
@@ -3053,7 +3054,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setAppIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAppIdBytes(value);
         return this;
@@ -3081,7 +3082,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<SignInFacebookByLimitedAuthTokenRequest> parser = PARSER;
+          Parser<SignInFacebookByLimitedAuthTokenRequest> parser = PARSER;
           if (parser == null) {
             synchronized (SignInFacebookByLimitedAuthTokenRequest.class) {
               parser = PARSER;
@@ -3114,9 +3115,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SignInFacebookByLimitedAuthTokenRequest> PARSER;
+    private static volatile Parser<SignInFacebookByLimitedAuthTokenRequest> PARSER;
 
-    public static MessageParser<SignInFacebookByLimitedAuthTokenRequest> parser() {
+    public static Parser<SignInFacebookByLimitedAuthTokenRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3133,7 +3134,7 @@ public final class Service {
      * <code>string token = 1;</code>
      * @return The bytes for token.
      */
-    ByteString2
+    ByteString
         getTokenBytes();
 
     /**
@@ -3145,7 +3146,7 @@ public final class Service {
      * <code>string app_id = 2;</code>
      * @return The bytes for appId.
      */
-    ByteString2
+    ByteString
         getAppIdBytes();
 
     @Override
@@ -3216,12 +3217,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SignInByAccessTokenResponse parseFrom(ByteString2 data)
+    public static SignInByAccessTokenResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SignInByAccessTokenResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3356,7 +3357,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<SignInByAccessTokenResponse> parser = PARSER;
+          Parser<SignInByAccessTokenResponse> parser = PARSER;
           if (parser == null) {
             synchronized (SignInByAccessTokenResponse.class) {
               parser = PARSER;
@@ -3389,9 +3390,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SignInByAccessTokenResponse> PARSER;
+    private static volatile Parser<SignInByAccessTokenResponse> PARSER;
 
-    public static MessageParser<SignInByAccessTokenResponse> parser() {
+    public static Parser<SignInByAccessTokenResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3439,9 +3440,9 @@ public final class Service {
      * @return The bytes for provider.
      */
     @Override
-    public ByteString2
+    public ByteString
         getProviderBytes() {
-      return ByteString2.copyFromUtf8(provider_);
+      return ByteString.copyFromUtf8(provider_);
     }
     /**
      * <code>string provider = 1;</code>
@@ -3465,7 +3466,7 @@ public final class Service {
      * @param value The bytes for provider to set.
      */
     private void setProviderBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       provider_ = value.toStringUtf8();
 
@@ -3486,9 +3487,9 @@ public final class Service {
      * @return The bytes for token.
      */
     @Override
-    public ByteString2
+    public ByteString
         getTokenBytes() {
-      return ByteString2.copyFromUtf8(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -3512,7 +3513,7 @@ public final class Service {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       token_ = value.toStringUtf8();
 
@@ -3533,9 +3534,9 @@ public final class Service {
      * @return The bytes for appId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getAppIdBytes() {
-      return ByteString2.copyFromUtf8(appId_);
+      return ByteString.copyFromUtf8(appId_);
     }
     /**
      * <code>string app_id = 3;</code>
@@ -3559,7 +3560,7 @@ public final class Service {
      * @param value The bytes for appId to set.
      */
     private void setAppIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       appId_ = value.toStringUtf8();
 
@@ -3577,12 +3578,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SignInByAccessTokenRequest parseFrom(ByteString2 data)
+    public static SignInByAccessTokenRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SignInByAccessTokenRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3661,7 +3662,7 @@ public final class Service {
        * @return The bytes for provider.
        */
       @Override
-      public ByteString2
+      public ByteString
           getProviderBytes() {
         return instance.getProviderBytes();
       }
@@ -3691,7 +3692,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setProviderBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProviderBytes(value);
         return this;
@@ -3710,7 +3711,7 @@ public final class Service {
        * @return The bytes for token.
        */
       @Override
-      public ByteString2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -3740,7 +3741,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -3759,7 +3760,7 @@ public final class Service {
        * @return The bytes for appId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getAppIdBytes() {
         return instance.getAppIdBytes();
       }
@@ -3789,7 +3790,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setAppIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAppIdBytes(value);
         return this;
@@ -3817,7 +3818,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<SignInByAccessTokenRequest> parser = PARSER;
+          Parser<SignInByAccessTokenRequest> parser = PARSER;
           if (parser == null) {
             synchronized (SignInByAccessTokenRequest.class) {
               parser = PARSER;
@@ -3850,9 +3851,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SignInByAccessTokenRequest> PARSER;
+    private static volatile Parser<SignInByAccessTokenRequest> PARSER;
 
-    public static MessageParser<SignInByAccessTokenRequest> parser() {
+    public static Parser<SignInByAccessTokenRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3869,7 +3870,7 @@ public final class Service {
      * <code>string provider = 1;</code>
      * @return The bytes for provider.
      */
-    ByteString2
+    ByteString
         getProviderBytes();
 
     /**
@@ -3881,7 +3882,7 @@ public final class Service {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    ByteString2
+    ByteString
         getTokenBytes();
 
     /**
@@ -3893,7 +3894,7 @@ public final class Service {
      * <code>string app_id = 3;</code>
      * @return The bytes for appId.
      */
-    ByteString2
+    ByteString
         getAppIdBytes();
 
     @Override
@@ -3964,12 +3965,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SignInByIDTokenResponse parseFrom(ByteString2 data)
+    public static SignInByIDTokenResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SignInByIDTokenResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -4104,7 +4105,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<SignInByIDTokenResponse> parser = PARSER;
+          Parser<SignInByIDTokenResponse> parser = PARSER;
           if (parser == null) {
             synchronized (SignInByIDTokenResponse.class) {
               parser = PARSER;
@@ -4137,9 +4138,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SignInByIDTokenResponse> PARSER;
+    private static volatile Parser<SignInByIDTokenResponse> PARSER;
 
-    public static MessageParser<SignInByIDTokenResponse> parser() {
+    public static Parser<SignInByIDTokenResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4186,9 +4187,9 @@ public final class Service {
      * @return The bytes for provider.
      */
     @Override
-    public ByteString2
+    public ByteString
         getProviderBytes() {
-      return ByteString2.copyFromUtf8(provider_);
+      return ByteString.copyFromUtf8(provider_);
     }
     /**
      * <code>string provider = 1;</code>
@@ -4212,7 +4213,7 @@ public final class Service {
      * @param value The bytes for provider to set.
      */
     private void setProviderBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       provider_ = value.toStringUtf8();
 
@@ -4233,9 +4234,9 @@ public final class Service {
      * @return The bytes for token.
      */
     @Override
-    public ByteString2
+    public ByteString
         getTokenBytes() {
-      return ByteString2.copyFromUtf8(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     /**
      * <code>string token = 2;</code>
@@ -4259,7 +4260,7 @@ public final class Service {
      * @param value The bytes for token to set.
      */
     private void setTokenBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       token_ = value.toStringUtf8();
 
@@ -4277,12 +4278,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SignInByIDTokenRequest parseFrom(ByteString2 data)
+    public static SignInByIDTokenRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SignInByIDTokenRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -4361,7 +4362,7 @@ public final class Service {
        * @return The bytes for provider.
        */
       @Override
-      public ByteString2
+      public ByteString
           getProviderBytes() {
         return instance.getProviderBytes();
       }
@@ -4391,7 +4392,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setProviderBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProviderBytes(value);
         return this;
@@ -4410,7 +4411,7 @@ public final class Service {
        * @return The bytes for token.
        */
       @Override
-      public ByteString2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -4440,7 +4441,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setTokenBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -4468,7 +4469,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<SignInByIDTokenRequest> parser = PARSER;
+          Parser<SignInByIDTokenRequest> parser = PARSER;
           if (parser == null) {
             synchronized (SignInByIDTokenRequest.class) {
               parser = PARSER;
@@ -4501,9 +4502,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SignInByIDTokenRequest> PARSER;
+    private static volatile Parser<SignInByIDTokenRequest> PARSER;
 
-    public static MessageParser<SignInByIDTokenRequest> parser() {
+    public static Parser<SignInByIDTokenRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4520,7 +4521,7 @@ public final class Service {
      * <code>string provider = 1;</code>
      * @return The bytes for provider.
      */
-    ByteString2
+    ByteString
         getProviderBytes();
 
     /**
@@ -4532,7 +4533,7 @@ public final class Service {
      * <code>string token = 2;</code>
      * @return The bytes for token.
      */
-    ByteString2
+    ByteString
         getTokenBytes();
 
     @Override
@@ -4603,12 +4604,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetCurrentUserResponse parseFrom(ByteString2 data)
+    public static GetCurrentUserResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetCurrentUserResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -4743,7 +4744,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<GetCurrentUserResponse> parser = PARSER;
+          Parser<GetCurrentUserResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetCurrentUserResponse.class) {
               parser = PARSER;
@@ -4776,9 +4777,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetCurrentUserResponse> PARSER;
+    private static volatile Parser<GetCurrentUserResponse> PARSER;
 
-    public static MessageParser<GetCurrentUserResponse> parser() {
+    public static Parser<GetCurrentUserResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4821,12 +4822,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetCurrentUserRequest parseFrom(ByteString2 data)
+    public static GetCurrentUserRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetCurrentUserRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -4910,7 +4911,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<GetCurrentUserRequest> parser = PARSER;
+          Parser<GetCurrentUserRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetCurrentUserRequest.class) {
               parser = PARSER;
@@ -4943,9 +4944,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetCurrentUserRequest> PARSER;
+    private static volatile Parser<GetCurrentUserRequest> PARSER;
 
-    public static MessageParser<GetCurrentUserRequest> parser() {
+    public static Parser<GetCurrentUserRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4988,9 +4989,9 @@ public final class Service {
        * @return The bytes for provider.
        */
       @Override
-      public ByteString2
+      public ByteString
           getProviderBytes() {
-        return ByteString2.copyFromUtf8(provider_);
+        return ByteString.copyFromUtf8(provider_);
       }
       /**
        * <code>string provider = 1;</code>
@@ -5014,7 +5015,7 @@ public final class Service {
        * @param value The bytes for provider to set.
        */
       private void setProviderBytes(
-          ByteString2 value) {
+          ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         provider_ = value.toStringUtf8();
 
@@ -5032,12 +5033,12 @@ public final class Service {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static SignInProvider parseFrom(ByteString2 data)
+      public static SignInProvider parseFrom(ByteString data)
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SignInProvider parseFrom(
-              ByteString2 data,
+              ByteString data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -5116,7 +5117,7 @@ public final class Service {
          * @return The bytes for provider.
          */
         @Override
-        public ByteString2
+        public ByteString
             getProviderBytes() {
           return instance.getProviderBytes();
         }
@@ -5146,7 +5147,7 @@ public final class Service {
          * @return This builder for chaining.
          */
         public Builder setProviderBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setProviderBytes(value);
           return this;
@@ -5174,7 +5175,7 @@ public final class Service {
           case 5:
             return DEFAULT_INSTANCE;
           case 6: {
-            MessageParser<SignInProvider> parser = PARSER;
+            Parser<SignInProvider> parser = PARSER;
             if (parser == null) {
               synchronized (SignInProvider.class) {
                 parser = PARSER;
@@ -5207,9 +5208,9 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<SignInProvider> PARSER;
+      private static volatile Parser<SignInProvider> PARSER;
 
-      public static MessageParser<SignInProvider> parser() {
+      public static Parser<SignInProvider> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -5226,7 +5227,7 @@ public final class Service {
        * <code>string provider = 1;</code>
        * @return The bytes for provider.
        */
-      ByteString2
+      ByteString
           getProviderBytes();
 
       @Override
@@ -5338,12 +5339,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetSignInProvidersResponse parseFrom(ByteString2 data)
+    public static GetSignInProvidersResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetSignInProvidersResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -5534,7 +5535,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<GetSignInProvidersResponse> parser = PARSER;
+          Parser<GetSignInProvidersResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetSignInProvidersResponse.class) {
               parser = PARSER;
@@ -5567,9 +5568,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetSignInProvidersResponse> PARSER;
+    private static volatile Parser<GetSignInProvidersResponse> PARSER;
 
-    public static MessageParser<GetSignInProvidersResponse> parser() {
+    public static Parser<GetSignInProvidersResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -5617,12 +5618,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetSignInProvidersRequest parseFrom(ByteString2 data)
+    public static GetSignInProvidersRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetSignInProvidersRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -5706,7 +5707,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<GetSignInProvidersRequest> parser = PARSER;
+          Parser<GetSignInProvidersRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetSignInProvidersRequest.class) {
               parser = PARSER;
@@ -5739,9 +5740,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetSignInProvidersRequest> PARSER;
+    private static volatile Parser<GetSignInProvidersRequest> PARSER;
 
-    public static MessageParser<GetSignInProvidersRequest> parser() {
+    public static Parser<GetSignInProvidersRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -5774,12 +5775,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DeleteCurrentUserResponse parseFrom(ByteString2 data)
+    public static DeleteCurrentUserResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeleteCurrentUserResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -5863,7 +5864,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<DeleteCurrentUserResponse> parser = PARSER;
+          Parser<DeleteCurrentUserResponse> parser = PARSER;
           if (parser == null) {
             synchronized (DeleteCurrentUserResponse.class) {
               parser = PARSER;
@@ -5896,9 +5897,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<DeleteCurrentUserResponse> PARSER;
+    private static volatile Parser<DeleteCurrentUserResponse> PARSER;
 
-    public static MessageParser<DeleteCurrentUserResponse> parser() {
+    public static Parser<DeleteCurrentUserResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -5931,12 +5932,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DeleteCurrentUserRequest parseFrom(ByteString2 data)
+    public static DeleteCurrentUserRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeleteCurrentUserRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -6020,7 +6021,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<DeleteCurrentUserRequest> parser = PARSER;
+          Parser<DeleteCurrentUserRequest> parser = PARSER;
           if (parser == null) {
             synchronized (DeleteCurrentUserRequest.class) {
               parser = PARSER;
@@ -6053,9 +6054,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<DeleteCurrentUserRequest> PARSER;
+    private static volatile Parser<DeleteCurrentUserRequest> PARSER;
 
-    public static MessageParser<DeleteCurrentUserRequest> parser() {
+    public static Parser<DeleteCurrentUserRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,14 +1,17 @@
 package com.valvirix.apimodel.auth_service.event;
 
+import com.google.protobuf.Internal;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.LiteMessageOrBuilder;
 import unnamed.ArgumentChecker;
 
 public final class AuthEvents {
@@ -39,9 +42,9 @@ public final class AuthEvents {
         return userId_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
-        return ByteString2.copyFromUtf8(userId_);
+        return ByteString.copyFromUtf8(userId_);
       }
       private void setUserId(
           String value) {
@@ -50,7 +53,7 @@ public final class AuthEvents {
         userId_ = value;
       }
       private void setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         userId_ = value.toStringUtf8();
       }
@@ -65,9 +68,9 @@ public final class AuthEvents {
         return deviceId_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getDeviceIdBytes() {
-        return ByteString2.copyFromUtf8(deviceId_);
+        return ByteString.copyFromUtf8(deviceId_);
       }
       private void setDeviceId(
           String value) {
@@ -76,7 +79,7 @@ public final class AuthEvents {
         deviceId_ = value;
       }
       private void setDeviceIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         deviceId_ = value.toStringUtf8();
       }
@@ -138,9 +141,9 @@ public final class AuthEvents {
         return signedUserId_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getSignedUserIdBytes() {
-        return ByteString2.copyFromUtf8(signedUserId_);
+        return ByteString.copyFromUtf8(signedUserId_);
       }
       private void setSignedUserId(
           String value) {
@@ -149,7 +152,7 @@ public final class AuthEvents {
         signedUserId_ = value;
       }
       private void setSignedUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         signedUserId_ = value.toStringUtf8();
       }
@@ -164,9 +167,9 @@ public final class AuthEvents {
         return appVersion_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getAppVersionBytes() {
-        return ByteString2.copyFromUtf8(appVersion_);
+        return ByteString.copyFromUtf8(appVersion_);
       }
       private void setAppVersion(
           String value) {
@@ -175,7 +178,7 @@ public final class AuthEvents {
         appVersion_ = value;
       }
       private void setAppVersionBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         appVersion_ = value.toStringUtf8();
       }
@@ -195,12 +198,12 @@ public final class AuthEvents {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static SignIn parseFrom(ByteString2 data)
+      public static SignIn parseFrom(ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SignIn parseFrom(
-          ByteString2 data,
+          ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -269,7 +272,7 @@ public final class AuthEvents {
           return instance.getUserId();
         }
         @Override
-        public ByteString2
+        public ByteString
             getUserIdBytes() {
           return instance.getUserIdBytes();
         }
@@ -280,7 +283,7 @@ public final class AuthEvents {
           return this;
         }
         public Builder setUserIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setUserIdBytes(value);
           return this;
@@ -296,7 +299,7 @@ public final class AuthEvents {
           return instance.getDeviceId();
         }
         @Override
-        public ByteString2
+        public ByteString
             getDeviceIdBytes() {
           return instance.getDeviceIdBytes();
         }
@@ -307,7 +310,7 @@ public final class AuthEvents {
           return this;
         }
         public Builder setDeviceIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setDeviceIdBytes(value);
           return this;
@@ -376,7 +379,7 @@ public final class AuthEvents {
           return instance.getSignedUserId();
         }
         @Override
-        public ByteString2
+        public ByteString
             getSignedUserIdBytes() {
           return instance.getSignedUserIdBytes();
         }
@@ -387,7 +390,7 @@ public final class AuthEvents {
           return this;
         }
         public Builder setSignedUserIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setSignedUserIdBytes(value);
           return this;
@@ -403,7 +406,7 @@ public final class AuthEvents {
           return instance.getAppVersion();
         }
         @Override
-        public ByteString2
+        public ByteString
             getAppVersionBytes() {
           return instance.getAppVersionBytes();
         }
@@ -414,7 +417,7 @@ public final class AuthEvents {
           return this;
         }
         public Builder setAppVersionBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setAppVersionBytes(value);
           return this;
@@ -462,7 +465,7 @@ public final class AuthEvents {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            final MessageParser<SignIn> prevParser = PARSER;
+            final Parser<SignIn> prevParser = PARSER;
             if (prevParser == null) {
               synchronized (SignIn.class) {
                 if (PARSER == null) {
@@ -492,14 +495,14 @@ public final class AuthEvents {
         return DEFAULT_INSTANCE;
       }
 
-      public static MessageParser<SignIn> parser() {
+      public static Parser<SignIn> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
-      private static volatile MessageParser<SignIn> PARSER;
+      private static volatile Parser<SignIn> PARSER;
     }
     public interface SignInOrBuilder extends
-        LiteMessageOrBuilder {
+        MessageLiteOrBuilder {
 
     @Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -516,7 +519,7 @@ public final class AuthEvents {
      * <code>string user_id = 1;</code>
      * @return The bytes for userId.
      */
-    ByteString2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -528,7 +531,7 @@ public final class AuthEvents {
      * <code>string device_id = 2;</code>
      * @return The bytes for deviceId.
      */
-    ByteString2
+    ByteString
         getDeviceIdBytes();
 
     /**
@@ -554,7 +557,7 @@ public final class AuthEvents {
      * <code>string signed_user_id = 5;</code>
      * @return The bytes for signedUserId.
      */
-    ByteString2
+    ByteString
         getSignedUserIdBytes();
 
     /**
@@ -566,7 +569,7 @@ public final class AuthEvents {
      * <code>string app_version = 6;</code>
      * @return The bytes for appVersion.
      */
-    ByteString2
+    ByteString
         getAppVersionBytes();
     }
     public static final class SignOut extends
@@ -584,9 +587,9 @@ public final class AuthEvents {
         return userId_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
-        return ByteString2.copyFromUtf8(userId_);
+        return ByteString.copyFromUtf8(userId_);
       }
       private void setUserId(
           String value) {
@@ -595,7 +598,7 @@ public final class AuthEvents {
         userId_ = value;
       }
       private void setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         userId_ = value.toStringUtf8();
       }
@@ -610,9 +613,9 @@ public final class AuthEvents {
         return deviceId_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getDeviceIdBytes() {
-        return ByteString2.copyFromUtf8(deviceId_);
+        return ByteString.copyFromUtf8(deviceId_);
       }
       private void setDeviceId(
           String value) {
@@ -621,7 +624,7 @@ public final class AuthEvents {
         deviceId_ = value;
       }
       private void setDeviceIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         deviceId_ = value.toStringUtf8();
       }
@@ -688,12 +691,12 @@ public final class AuthEvents {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static SignOut parseFrom(ByteString2 data)
+      public static SignOut parseFrom(ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SignOut parseFrom(
-          ByteString2 data,
+          ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -770,7 +773,7 @@ public final class AuthEvents {
          * @return The bytes for userId.
          */
         @Override
-        public ByteString2
+        public ByteString
             getUserIdBytes() {
           return instance.getUserIdBytes();
         }
@@ -791,7 +794,7 @@ public final class AuthEvents {
          * @return This builder for chaining.
          */
         public Builder setUserIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setUserIdBytes(value);
           return this;
@@ -819,7 +822,7 @@ public final class AuthEvents {
          * @return The bytes for deviceId.
          */
         @Override
-        public ByteString2
+        public ByteString
             getDeviceIdBytes() {
           return instance.getDeviceIdBytes();
         }
@@ -840,7 +843,7 @@ public final class AuthEvents {
          * @return This builder for chaining.
          */
         public Builder setDeviceIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setDeviceIdBytes(value);
           return this;
@@ -963,7 +966,7 @@ public final class AuthEvents {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            final MessageParser<SignOut> prevParser = PARSER;
+            final Parser<SignOut> prevParser = PARSER;
             if (prevParser == null) {
               synchronized (SignOut.class) {
                 if (PARSER == null) {
@@ -993,14 +996,14 @@ public final class AuthEvents {
         return DEFAULT_INSTANCE;
       }
 
-      public static MessageParser<SignOut> parser() {
+      public static Parser<SignOut> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
-      private static volatile MessageParser<SignOut> PARSER;
+      private static volatile Parser<SignOut> PARSER;
     }
     public interface SignOutOrBuilder extends
-        LiteMessageOrBuilder {
+        MessageLiteOrBuilder {
 
     @Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -1017,7 +1020,7 @@ public final class AuthEvents {
      * <code>string user_id = 1;</code>
      * @return The bytes for userId.
      */
-    ByteString2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -1029,7 +1032,7 @@ public final class AuthEvents {
      * <code>string device_id = 2;</code>
      * @return The bytes for deviceId.
      */
-    ByteString2
+    ByteString
         getDeviceIdBytes();
 
     /**
@@ -1060,9 +1063,9 @@ public final class AuthEvents {
         return userId_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
-        return ByteString2.copyFromUtf8(userId_);
+        return ByteString.copyFromUtf8(userId_);
       }
       private void setUserId(
           String value) {
@@ -1071,7 +1074,7 @@ public final class AuthEvents {
         userId_ = value;
       }
       private void setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         userId_ = value.toStringUtf8();
       }
@@ -1164,12 +1167,12 @@ public final class AuthEvents {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static DeleteAccount parseFrom(ByteString2 data)
+      public static DeleteAccount parseFrom(ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static DeleteAccount parseFrom(
-          ByteString2 data,
+          ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1246,7 +1249,7 @@ public final class AuthEvents {
          * @return The bytes for userId.
          */
         @Override
-        public ByteString2
+        public ByteString
             getUserIdBytes() {
           return instance.getUserIdBytes();
         }
@@ -1267,7 +1270,7 @@ public final class AuthEvents {
          * @return This builder for chaining.
          */
         public Builder setUserIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setUserIdBytes(value);
           return this;
@@ -1439,7 +1442,7 @@ public final class AuthEvents {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            final MessageParser<DeleteAccount> prevParser = PARSER;
+            final Parser<DeleteAccount> prevParser = PARSER;
             if (prevParser == null) {
               synchronized (DeleteAccount.class) {
                 if (PARSER == null) {
@@ -1469,14 +1472,14 @@ public final class AuthEvents {
         return DEFAULT_INSTANCE;
       }
 
-      public static MessageParser<DeleteAccount> parser() {
+      public static Parser<DeleteAccount> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
-      private static volatile MessageParser<DeleteAccount> PARSER;
+      private static volatile Parser<DeleteAccount> PARSER;
     }
     public interface DeleteAccountOrBuilder extends
-        LiteMessageOrBuilder {
+        MessageLiteOrBuilder {
 
     @Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -1493,7 +1496,7 @@ public final class AuthEvents {
      * <code>string user_id = 1;</code>
      * @return The bytes for userId.
      */
-    ByteString2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -1652,12 +1655,12 @@ public final class AuthEvents {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AuthEvent parseFrom(ByteString2 data)
+    public static AuthEvent parseFrom(ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AuthEvent parseFrom(
-        ByteString2 data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1855,7 +1858,7 @@ public final class AuthEvents {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          final MessageParser<AuthEvent> prevParser = PARSER;
+          final Parser<AuthEvent> prevParser = PARSER;
           if (prevParser == null) {
             synchronized (AuthEvent.class) {
               if (PARSER == null) {
@@ -1885,11 +1888,11 @@ public final class AuthEvents {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<AuthEvent> parser() {
+    public static Parser<AuthEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser<AuthEvent> PARSER;
+    private static volatile Parser<AuthEvent> PARSER;
 
     public enum EventCase {
       SIGN_IN(1),
@@ -2009,7 +2012,7 @@ public final class AuthEvents {
     }
   }
   public interface AuthEventOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
   @Override
   com.google.protobuf.MessageLite getDefaultInstanceForType();

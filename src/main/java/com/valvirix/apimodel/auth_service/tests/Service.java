@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.auth_service.tests;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
@@ -9,9 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -40,7 +41,7 @@ public final class Service {
      * <code>string id = 1;</code>
      * @return The bytes for id.
      */
-    ByteString2
+    ByteString
     getIdBytes();
 
     @Override
@@ -76,9 +77,9 @@ public final class Service {
      * @return The bytes for id.
      */
     @Override
-    public ByteString2
+    public ByteString
     getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * <pre>
@@ -114,7 +115,7 @@ public final class Service {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-            ByteString2 value) {
+            ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
 
@@ -132,12 +133,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateUserResponse parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateUserResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -221,7 +222,7 @@ public final class Service {
        * @return The bytes for id.
        */
       @Override
-      public ByteString2
+      public ByteString
       getIdBytes() {
         return instance.getIdBytes();
       }
@@ -263,7 +264,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -293,7 +294,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<CreateUserResponse> parser = PARSER;
+          Parser<CreateUserResponse> parser = PARSER;
           if (parser == null) {
             synchronized (CreateUserResponse.class) {
               parser = PARSER;
@@ -329,9 +330,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CreateUserResponse> PARSER;
+    private static volatile Parser<CreateUserResponse> PARSER;
 
-    public static MessageParser<CreateUserResponse> parser() {
+    public static Parser<CreateUserResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -922,12 +923,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateUserRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateUserRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1550,7 +1551,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<CreateUserRequest> parser = PARSER;
+          Parser<CreateUserRequest> parser = PARSER;
           if (parser == null) {
             synchronized (CreateUserRequest.class) {
               parser = PARSER;
@@ -1587,9 +1588,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CreateUserRequest> PARSER;
+    private static volatile Parser<CreateUserRequest> PARSER;
 
-    public static MessageParser<CreateUserRequest> parser() {
+    public static Parser<CreateUserRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

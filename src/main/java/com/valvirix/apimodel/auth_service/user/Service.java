@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.auth_service.user;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,9 +17,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.et1;
-import unnamed.m3a;
-import unnamed.ur8;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -24,7 +25,7 @@ public final class Service {
       ExtensionRegistryLite registry) {
   }
   public interface GetUserInfoRequestOrBuilder extends
-      ur8 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string userId = 1;</code>
@@ -35,7 +36,7 @@ public final class Service {
      * <code>string userId = 1;</code>
      * @return The bytes for userId.
      */
-    et1
+    ByteString
         getUserIdBytes();
 
     @Override
@@ -64,9 +65,9 @@ public final class Service {
      * <code>string userId = 1;</code>
      * @return The bytes for userId.
      */
-    public et1
+    public ByteString
         getUserIdBytes() {
-      return et1.j(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * <code>string userId = 1;</code>
@@ -90,9 +91,9 @@ public final class Service {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        et1 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      userId_ = value.x();
+      userId_ = value.toStringUtf8();
 
     }
 
@@ -110,13 +111,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetUserInfoRequest parseFrom(
-        et1 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetUserInfoRequest parseFrom(
-        et1 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -201,7 +202,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @Override
-      public et1
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -231,7 +232,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          et1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -269,7 +270,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
         }
         case 6: {
-            m3a<GetUserInfoRequest> parser = PARSER;
+            Parser<GetUserInfoRequest> parser = PARSER;
             if (parser == null) {
               synchronized (GetUserInfoRequest.class) {
                 parser = PARSER;
@@ -300,15 +301,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile m3a<GetUserInfoRequest> PARSER;
+    private static volatile Parser<GetUserInfoRequest> PARSER;
 
-    public static m3a<GetUserInfoRequest> parser() {
+    public static Parser<GetUserInfoRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetUserInfoResponseOrBuilder extends
-      ur8 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -327,7 +328,7 @@ public final class Service {
      * <code>string id = 1;</code>
      * @return The bytes for id.
      */
-    et1
+    ByteString
         getIdBytes();
 
     /**
@@ -516,9 +517,9 @@ public final class Service {
      * <code>string id = 1;</code>
      * @return The bytes for id.
      */
-    public et1
+    public ByteString
         getIdBytes() {
-      return et1.j(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * <pre>
@@ -554,9 +555,9 @@ public final class Service {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        et1 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      id_ = value.x();
+      id_ = value.toStringUtf8();
 
     }
 
@@ -1110,13 +1111,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetUserInfoResponse parseFrom(
-        et1 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetUserInfoResponse parseFrom(
-        et1 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1209,7 +1210,7 @@ public final class Service {
        * @return The bytes for id.
        */
       @Override
-      public et1
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -1251,7 +1252,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          et1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -1882,7 +1883,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
         }
         case 6: {
-            m3a<GetUserInfoResponse> parser = PARSER;
+            Parser<GetUserInfoResponse> parser = PARSER;
             if (parser == null) {
               synchronized (GetUserInfoResponse.class) {
                 parser = PARSER;
@@ -1913,9 +1914,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile m3a<GetUserInfoResponse> PARSER;
+    private static volatile Parser<GetUserInfoResponse> PARSER;
 
-    public static m3a<GetUserInfoResponse> parser() {
+    public static Parser<GetUserInfoResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

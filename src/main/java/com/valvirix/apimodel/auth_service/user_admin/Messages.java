@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.auth_service.user_admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,9 +21,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -113,7 +114,7 @@ public final class Messages {
         public static final int IS_DELETED_FIELD_NUMBER = 4;
         public static final int LASTNAME_FIELD_NUMBER = 8;
         public static final int LOCALE_FIELD_NUMBER = 11;
-        private static volatile MessageParser<UserInfo> PARSER = null;
+        private static volatile Parser<UserInfo> PARSER = null;
         public static final int PICTURE_URI_FIELD_NUMBER = 10;
         public static final int UPDATED_AT_FIELD_NUMBER = 13;
         private Timestamp createdAt_;
@@ -149,7 +150,7 @@ public final class Messages {
             this.deviceIds_.add(str);
         }
 
-        private void addDeviceIdsBytes(ByteString2 byteString2) {
+        private void addDeviceIdsBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             ensureDeviceIdsIsMutable();
             this.deviceIds_.add(byteString2.toStringUtf8());
@@ -324,7 +325,7 @@ public final class Messages {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<UserInfo> parser() {
+        public static Parser<UserInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -333,7 +334,7 @@ public final class Messages {
             this.appId_ = str;
         }
 
-        private void setAppIdBytes(ByteString2 byteString2) {
+        private void setAppIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.appId_ = byteString2.toStringUtf8();
         }
@@ -374,7 +375,7 @@ public final class Messages {
             this.id_ = str;
         }
 
-        private void setIdBytes(ByteString2 byteString2) {
+        private void setIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.id_ = byteString2.toStringUtf8();
         }
@@ -424,7 +425,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<UserInfo> parser = PARSER;
+                    Parser<UserInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (UserInfo.class) {
                             parser = PARSER;
@@ -447,8 +448,8 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
-        public ByteString2 getAppIdBytes() {
-            return ByteString2.fromString(this.appId_);
+        public ByteString getAppIdBytes() {
+            return ByteString.copyFromUtf8(this.appId_);
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
@@ -463,8 +464,8 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
-        public ByteString2 getDeviceIdsBytes(int i) {
-            return ByteString2.fromString(this.deviceIds_.get(i));
+        public ByteString getDeviceIdsBytes(int i) {
+            return ByteString.copyFromUtf8(this.deviceIds_.get(i));
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
@@ -507,8 +508,8 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
-        public ByteString2 getIdBytes() {
-            return ByteString2.fromString(this.id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
@@ -661,7 +662,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addDeviceIdsBytes(ByteString2 byteString2) {
+            public Builder addDeviceIdsBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((UserInfo) this.instance).addDeviceIdsBytes(byteString2);
                 return this;
@@ -757,7 +758,7 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
-            public ByteString2 getAppIdBytes() {
+            public ByteString getAppIdBytes() {
                 return ((UserInfo) this.instance).getAppIdBytes();
             }
 
@@ -772,7 +773,7 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
-            public ByteString2 getDeviceIdsBytes(int i) {
+            public ByteString getDeviceIdsBytes(int i) {
                 return ((UserInfo) this.instance).getDeviceIdsBytes(i);
             }
 
@@ -812,7 +813,7 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
-            public ByteString2 getIdBytes() {
+            public ByteString getIdBytes() {
                 return ((UserInfo) this.instance).getIdBytes();
             }
 
@@ -951,7 +952,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setAppIdBytes(ByteString2 byteString2) {
+            public Builder setAppIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((UserInfo) this.instance).setAppIdBytes(byteString2);
                 return this;
@@ -999,7 +1000,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setIdBytes(ByteString2 byteString2) {
+            public Builder setIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((UserInfo) this.instance).setIdBytes(byteString2);
                 return this;
@@ -1054,11 +1055,11 @@ public final class Messages {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static UserInfo parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static UserInfo parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static UserInfo parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static UserInfo parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -1090,7 +1091,7 @@ public final class Messages {
     public interface UserInfoOrBuilder extends MessageLiteOrBuilder {
         String getAppId();
 
-        ByteString2 getAppIdBytes();
+        ByteString getAppIdBytes();
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -1099,7 +1100,7 @@ public final class Messages {
 
         String getDeviceIds(int i);
 
-        ByteString2 getDeviceIdsBytes(int i);
+        ByteString getDeviceIdsBytes(int i);
 
         int getDeviceIdsCount();
 
@@ -1115,7 +1116,7 @@ public final class Messages {
 
         String getId();
 
-        ByteString2 getIdBytes();
+        ByteString getIdBytes();
 
         boolean getIsAnonymous();
 
@@ -1159,7 +1160,7 @@ public final class Messages {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int IS_ANONYMOUS_FIELD_NUMBER = 8;
         public static final int LAST_LOGIN_AT_FIELD_NUMBER = 4;
-        private static volatile MessageParser<DeviceLogin> PARSER = null;
+        private static volatile Parser<DeviceLogin> PARSER = null;
         public static final int UPDATED_AT_FIELD_NUMBER = 6;
         public static final int USER_ID_FIELD_NUMBER = 2;
         private Timestamp createdAt_;
@@ -1256,7 +1257,7 @@ public final class Messages {
             return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<DeviceLogin> parser() {
+        public static Parser<DeviceLogin> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1265,7 +1266,7 @@ public final class Messages {
             this.appId_ = str;
         }
 
-        private void setAppIdBytes(ByteString2 byteString2) {
+        private void setAppIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.appId_ = byteString2.toStringUtf8();
         }
@@ -1280,7 +1281,7 @@ public final class Messages {
             this.deviceId_ = str;
         }
 
-        private void setDeviceIdBytes(ByteString2 byteString2) {
+        private void setDeviceIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.deviceId_ = byteString2.toStringUtf8();
         }
@@ -1290,7 +1291,7 @@ public final class Messages {
             this.id_ = str;
         }
 
-        private void setIdBytes(ByteString2 byteString2) {
+        private void setIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.id_ = byteString2.toStringUtf8();
         }
@@ -1314,7 +1315,7 @@ public final class Messages {
             this.userId_ = str;
         }
 
-        private void setUserIdBytes(ByteString2 byteString2) {
+        private void setUserIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.userId_ = byteString2.toStringUtf8();
         }
@@ -1336,7 +1337,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<DeviceLogin> parser = PARSER;
+                    Parser<DeviceLogin> parser = PARSER;
                     if (parser == null) {
                         synchronized (DeviceLogin.class) {
                             parser = PARSER;
@@ -1360,8 +1361,8 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
-        public ByteString2 getAppIdBytes() {
-            return ByteString2.fromString(this.appId_);
+        public ByteString getAppIdBytes() {
+            return ByteString.copyFromUtf8(this.appId_);
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
@@ -1376,8 +1377,8 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
-        public ByteString2 getDeviceIdBytes() {
-            return ByteString2.fromString(this.deviceId_);
+        public ByteString getDeviceIdBytes() {
+            return ByteString.copyFromUtf8(this.deviceId_);
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
@@ -1386,8 +1387,8 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
-        public ByteString2 getIdBytes() {
-            return ByteString2.fromString(this.id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
@@ -1413,8 +1414,8 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
-        public ByteString2 getUserIdBytes() {
-            return ByteString2.fromString(this.userId_);
+        public ByteString getUserIdBytes() {
+            return ByteString.copyFromUtf8(this.userId_);
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
@@ -1509,7 +1510,7 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
-            public ByteString2 getAppIdBytes() {
+            public ByteString getAppIdBytes() {
                 return ((DeviceLogin) this.instance).getAppIdBytes();
             }
 
@@ -1524,7 +1525,7 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
-            public ByteString2 getDeviceIdBytes() {
+            public ByteString getDeviceIdBytes() {
                 return ((DeviceLogin) this.instance).getDeviceIdBytes();
             }
 
@@ -1534,7 +1535,7 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
-            public ByteString2 getIdBytes() {
+            public ByteString getIdBytes() {
                 return ((DeviceLogin) this.instance).getIdBytes();
             }
 
@@ -1559,7 +1560,7 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginOrBuilder
-            public ByteString2 getUserIdBytes() {
+            public ByteString getUserIdBytes() {
                 return ((DeviceLogin) this.instance).getUserIdBytes();
             }
 
@@ -1602,7 +1603,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setAppIdBytes(ByteString2 byteString2) {
+            public Builder setAppIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((DeviceLogin) this.instance).setAppIdBytes(byteString2);
                 return this;
@@ -1620,7 +1621,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setDeviceIdBytes(ByteString2 byteString2) {
+            public Builder setDeviceIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((DeviceLogin) this.instance).setDeviceIdBytes(byteString2);
                 return this;
@@ -1632,7 +1633,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setIdBytes(ByteString2 byteString2) {
+            public Builder setIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((DeviceLogin) this.instance).setIdBytes(byteString2);
                 return this;
@@ -1662,7 +1663,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setUserIdBytes(ByteString2 byteString2) {
+            public Builder setUserIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((DeviceLogin) this.instance).setUserIdBytes(byteString2);
                 return this;
@@ -1681,11 +1682,11 @@ public final class Messages {
             return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static DeviceLogin parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static DeviceLogin parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static DeviceLogin parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static DeviceLogin parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -1717,7 +1718,7 @@ public final class Messages {
     public interface DeviceLoginOrBuilder extends MessageLiteOrBuilder {
         String getAppId();
 
-        ByteString2 getAppIdBytes();
+        ByteString getAppIdBytes();
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -1726,11 +1727,11 @@ public final class Messages {
 
         String getDeviceId();
 
-        ByteString2 getDeviceIdBytes();
+        ByteString getDeviceIdBytes();
 
         String getId();
 
-        ByteString2 getIdBytes();
+        ByteString getIdBytes();
 
         boolean getIsAnonymous();
 
@@ -1740,7 +1741,7 @@ public final class Messages {
 
         String getUserId();
 
-        ByteString2 getUserIdBytes();
+        ByteString getUserIdBytes();
 
         boolean hasCreatedAt();
 
@@ -1756,7 +1757,7 @@ public final class Messages {
         public static final int BY_DEVICE_ID_FIELD_NUMBER = 2;
         public static final int BY_USER_ID_FIELD_NUMBER = 1;
         private static final DeviceLoginsFilter DEFAULT_INSTANCE = new DeviceLoginsFilter();
-        private static volatile MessageParser<DeviceLoginsFilter> PARSER;
+        private static volatile Parser<DeviceLoginsFilter> PARSER;
         private ByDeviceId byDeviceId_;
         private ByUserId byUserId_;
 
@@ -1811,7 +1812,7 @@ public final class Messages {
             return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<DeviceLoginsFilter> parser() {
+        public static Parser<DeviceLoginsFilter> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1842,7 +1843,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<DeviceLoginsFilter> parser = PARSER;
+                    Parser<DeviceLoginsFilter> parser = PARSER;
                     if (parser == null) {
                         synchronized (DeviceLoginsFilter.class) {
                             parser = PARSER;
@@ -1967,11 +1968,11 @@ public final class Messages {
             return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static DeviceLoginsFilter parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static DeviceLoginsFilter parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static DeviceLoginsFilter parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static DeviceLoginsFilter parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -2002,7 +2003,7 @@ public final class Messages {
         public static final class ByDeviceId extends GeneratedMessageLite<ByDeviceId, ByDeviceId.Builder> implements ByDeviceIdOrBuilder {
             private static final ByDeviceId DEFAULT_INSTANCE = new ByDeviceId();
             public static final int DEVICE_ID_FIELD_NUMBER = 1;
-            private static volatile MessageParser<ByDeviceId> PARSER;
+            private static volatile Parser<ByDeviceId> PARSER;
             private String deviceId_ = "";
 
             static {
@@ -2032,7 +2033,7 @@ public final class Messages {
                 return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser<ByDeviceId> parser() {
+            public static Parser<ByDeviceId> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -2041,7 +2042,7 @@ public final class Messages {
                 this.deviceId_ = str;
             }
 
-            private void setDeviceIdBytes(ByteString2 byteString2) {
+            private void setDeviceIdBytes(ByteString byteString2) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString2);
                 this.deviceId_ = byteString2.toStringUtf8();
             }
@@ -2062,7 +2063,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByDeviceId> parser = PARSER;
+                        Parser<ByDeviceId> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByDeviceId.class) {
                                 parser = PARSER;
@@ -2085,8 +2086,8 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByDeviceIdOrBuilder
-            public ByteString2 getDeviceIdBytes() {
-                return ByteString2.fromString(this.deviceId_);
+            public ByteString getDeviceIdBytes() {
+                return ByteString.copyFromUtf8(this.deviceId_);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByDeviceId, Builder> implements ByDeviceIdOrBuilder {
@@ -2106,7 +2107,7 @@ public final class Messages {
                 }
 
                 @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByDeviceIdOrBuilder
-                public ByteString2 getDeviceIdBytes() {
+                public ByteString getDeviceIdBytes() {
                     return ((ByDeviceId) this.instance).getDeviceIdBytes();
                 }
 
@@ -2116,7 +2117,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setDeviceIdBytes(ByteString2 byteString2) {
+                public Builder setDeviceIdBytes(ByteString byteString2) {
                     copyOnWrite();
                     ((ByDeviceId) this.instance).setDeviceIdBytes(byteString2);
                     return this;
@@ -2135,11 +2136,11 @@ public final class Messages {
                 return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByDeviceId parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            public static ByDeviceId parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
                 return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
             }
 
-            public static ByDeviceId parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByDeviceId parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
             }
 
@@ -2174,7 +2175,7 @@ public final class Messages {
 
             String getDeviceId();
 
-            ByteString2 getDeviceIdBytes();
+            ByteString getDeviceIdBytes();
 
             @Override
             boolean isInitialized();
@@ -2182,7 +2183,7 @@ public final class Messages {
 
         public static final class ByUserId extends GeneratedMessageLite<ByUserId, ByUserId.Builder> implements ByUserIdOrBuilder {
             private static final ByUserId DEFAULT_INSTANCE = new ByUserId();
-            private static volatile MessageParser<ByUserId> PARSER = null;
+            private static volatile Parser<ByUserId> PARSER = null;
             public static final int USER_ID_FIELD_NUMBER = 1;
             private String userId_ = "";
 
@@ -2213,7 +2214,7 @@ public final class Messages {
                 return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser<ByUserId> parser() {
+            public static Parser<ByUserId> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -2222,7 +2223,7 @@ public final class Messages {
                 this.userId_ = str;
             }
 
-            private void setUserIdBytes(ByteString2 byteString2) {
+            private void setUserIdBytes(ByteString byteString2) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString2);
                 this.userId_ = byteString2.toStringUtf8();
             }
@@ -2244,7 +2245,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByUserId> parser = PARSER;
+                        Parser<ByUserId> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByUserId.class) {
                                 parser = PARSER;
@@ -2267,8 +2268,8 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByUserIdOrBuilder
-            public ByteString2 getUserIdBytes() {
-                return ByteString2.fromString(this.userId_);
+            public ByteString getUserIdBytes() {
+                return ByteString.copyFromUtf8(this.userId_);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByUserId, Builder> implements ByUserIdOrBuilder {
@@ -2288,7 +2289,7 @@ public final class Messages {
                 }
 
                 @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.DeviceLoginsFilter.ByUserIdOrBuilder
-                public ByteString2 getUserIdBytes() {
+                public ByteString getUserIdBytes() {
                     return ((ByUserId) this.instance).getUserIdBytes();
                 }
 
@@ -2298,7 +2299,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setUserIdBytes(ByteString2 byteString2) {
+                public Builder setUserIdBytes(ByteString byteString2) {
                     copyOnWrite();
                     ((ByUserId) this.instance).setUserIdBytes(byteString2);
                     return this;
@@ -2317,11 +2318,11 @@ public final class Messages {
                 return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByUserId parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            public static ByUserId parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
                 return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
             }
 
-            public static ByUserId parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByUserId parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
             }
 
@@ -2356,7 +2357,7 @@ public final class Messages {
 
             String getUserId();
 
-            ByteString2 getUserIdBytes();
+            ByteString getUserIdBytes();
 
             @Override
             boolean isInitialized();
@@ -2381,7 +2382,7 @@ public final class Messages {
 
     public static final class FindDeviceLoginsSort extends GeneratedMessageLite<FindDeviceLoginsSort, FindDeviceLoginsSort.Builder> implements FindDeviceLoginsSortOrBuilder {
         private static final FindDeviceLoginsSort DEFAULT_INSTANCE = new FindDeviceLoginsSort();
-        private static volatile MessageParser<FindDeviceLoginsSort> PARSER = null;
+        private static volatile Parser<FindDeviceLoginsSort> PARSER = null;
         public static final int SORT_DIRECTION_FIELD_NUMBER = 2;
         public static final int SORT_FIELD_FIELD_NUMBER = 1;
         private int sortDirection_;
@@ -2418,7 +2419,7 @@ public final class Messages {
             return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<FindDeviceLoginsSort> parser() {
+        public static Parser<FindDeviceLoginsSort> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2454,7 +2455,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<FindDeviceLoginsSort> parser = PARSER;
+                    Parser<FindDeviceLoginsSort> parser = PARSER;
                     if (parser == null) {
                         synchronized (FindDeviceLoginsSort.class) {
                             parser = PARSER;
@@ -2632,11 +2633,11 @@ public final class Messages {
             return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static FindDeviceLoginsSort parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static FindDeviceLoginsSort parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static FindDeviceLoginsSort parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static FindDeviceLoginsSort parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -2683,7 +2684,7 @@ public final class Messages {
 
     public static final class FindUsersSort extends GeneratedMessageLite<FindUsersSort, FindUsersSort.Builder> implements FindUsersSortOrBuilder {
         private static final FindUsersSort DEFAULT_INSTANCE = new FindUsersSort();
-        private static volatile MessageParser<FindUsersSort> PARSER = null;
+        private static volatile Parser<FindUsersSort> PARSER = null;
         public static final int SORT_DIRECTION_FIELD_NUMBER = 2;
         public static final int SORT_FIELD_FIELD_NUMBER = 1;
         private int sortDirection_;
@@ -2720,7 +2721,7 @@ public final class Messages {
             return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<FindUsersSort> parser() {
+        public static Parser<FindUsersSort> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2756,7 +2757,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<FindUsersSort> parser = PARSER;
+                    Parser<FindUsersSort> parser = PARSER;
                     if (parser == null) {
                         synchronized (FindUsersSort.class) {
                             parser = PARSER;
@@ -2939,11 +2940,11 @@ public final class Messages {
             return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static FindUsersSort parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static FindUsersSort parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static FindUsersSort parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static FindUsersSort parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -2990,7 +2991,7 @@ public final class Messages {
 
     public static final class Pagination extends GeneratedMessageLite<Pagination, Pagination.Builder> implements PaginationOrBuilder {
         private static final Pagination DEFAULT_INSTANCE = new Pagination();
-        private static volatile MessageParser<Pagination> PARSER = null;
+        private static volatile Parser<Pagination> PARSER = null;
         public static final int OFFSET_LIMIT_FIELD_NUMBER = 1;
         private Object pagination_;
         private int paginationCase_ = 0;
@@ -3070,7 +3071,7 @@ public final class Messages {
             return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<Pagination> parser() {
+        public static Parser<Pagination> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -3097,7 +3098,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Pagination> parser = PARSER;
+                    Parser<Pagination> parser = PARSER;
                     if (parser == null) {
                         synchronized (Pagination.class) {
                             parser = PARSER;
@@ -3192,11 +3193,11 @@ public final class Messages {
             return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Pagination parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static Pagination parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static Pagination parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Pagination parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -3228,7 +3229,7 @@ public final class Messages {
             private static final OffsetLimit DEFAULT_INSTANCE = new OffsetLimit();
             public static final int LIMIT_FIELD_NUMBER = 2;
             public static final int OFFSET_FIELD_NUMBER = 1;
-            private static volatile MessageParser<OffsetLimit> PARSER;
+            private static volatile Parser<OffsetLimit> PARSER;
             private int limit_;
             private int offset_;
 
@@ -3263,7 +3264,7 @@ public final class Messages {
                 return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser<OffsetLimit> parser() {
+            public static Parser<OffsetLimit> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -3292,7 +3293,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<OffsetLimit> parser = PARSER;
+                        Parser<OffsetLimit> parser = PARSER;
                         if (parser == null) {
                             synchronized (OffsetLimit.class) {
                                 parser = PARSER;
@@ -3371,11 +3372,11 @@ public final class Messages {
                 return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static OffsetLimit parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            public static OffsetLimit parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
                 return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
             }
 
-            public static OffsetLimit parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static OffsetLimit parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
             }
 
@@ -3436,7 +3437,7 @@ public final class Messages {
         public static final int BY_EMAIL_FIELD_NUMBER = 3;
         public static final int BY_USER_ID_FIELD_NUMBER = 1;
         private static final Filter DEFAULT_INSTANCE = new Filter();
-        private static volatile MessageParser<Filter> PARSER;
+        private static volatile Parser<Filter> PARSER;
         private ByDeviceId byDeviceId_;
         private ByEmail byEmail_;
         private ByUserId byUserId_;
@@ -3506,7 +3507,7 @@ public final class Messages {
             return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<Filter> parser() {
+        public static Parser<Filter> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -3542,7 +3543,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Filter> parser = PARSER;
+                    Parser<Filter> parser = PARSER;
                     if (parser == null) {
                         synchronized (Filter.class) {
                             parser = PARSER;
@@ -3712,11 +3713,11 @@ public final class Messages {
             return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Filter parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static Filter parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static Filter parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Filter parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -3747,7 +3748,7 @@ public final class Messages {
         public static final class ByDeviceId extends GeneratedMessageLite<ByDeviceId, ByDeviceId.Builder> implements ByDeviceIdOrBuilder {
             private static final ByDeviceId DEFAULT_INSTANCE = new ByDeviceId();
             public static final int DEVICE_ID_FIELD_NUMBER = 1;
-            private static volatile MessageParser<ByDeviceId> PARSER;
+            private static volatile Parser<ByDeviceId> PARSER;
             private String deviceId_ = "";
 
             static {
@@ -3777,7 +3778,7 @@ public final class Messages {
                 return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser<ByDeviceId> parser() {
+            public static Parser<ByDeviceId> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -3786,7 +3787,7 @@ public final class Messages {
                 this.deviceId_ = str;
             }
 
-            private void setDeviceIdBytes(ByteString2 byteString2) {
+            private void setDeviceIdBytes(ByteString byteString2) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString2);
                 this.deviceId_ = byteString2.toStringUtf8();
             }
@@ -3807,7 +3808,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByDeviceId> parser = PARSER;
+                        Parser<ByDeviceId> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByDeviceId.class) {
                                 parser = PARSER;
@@ -3830,8 +3831,8 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getDeviceIdBytes() {
-                return ByteString2.fromString(this.deviceId_);
+            public ByteString getDeviceIdBytes() {
+                return ByteString.copyFromUtf8(this.deviceId_);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByDeviceId, Builder> implements ByDeviceIdOrBuilder {
@@ -3851,7 +3852,7 @@ public final class Messages {
                 }
 
                 @Override
-                public ByteString2 getDeviceIdBytes() {
+                public ByteString getDeviceIdBytes() {
                     return ((ByDeviceId) this.instance).getDeviceIdBytes();
                 }
 
@@ -3861,7 +3862,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setDeviceIdBytes(ByteString2 byteString2) {
+                public Builder setDeviceIdBytes(ByteString byteString2) {
                     copyOnWrite();
                     ((ByDeviceId) this.instance).setDeviceIdBytes(byteString2);
                     return this;
@@ -3880,11 +3881,11 @@ public final class Messages {
                 return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByDeviceId parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            public static ByDeviceId parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
                 return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
             }
 
-            public static ByDeviceId parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByDeviceId parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
             }
 
@@ -3919,7 +3920,7 @@ public final class Messages {
 
             String getDeviceId();
 
-            ByteString2 getDeviceIdBytes();
+            ByteString getDeviceIdBytes();
 
             @Override
             boolean isInitialized();
@@ -3928,7 +3929,7 @@ public final class Messages {
         public static final class ByEmail extends GeneratedMessageLite<ByEmail, ByEmail.Builder> implements ByEmailOrBuilder {
             private static final ByEmail DEFAULT_INSTANCE = new ByEmail();
             public static final int EMAIL_FIELD_NUMBER = 1;
-            private static volatile MessageParser<ByEmail> PARSER;
+            private static volatile Parser<ByEmail> PARSER;
             private String email_ = "";
 
             static {
@@ -3958,7 +3959,7 @@ public final class Messages {
                 return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser<ByEmail> parser() {
+            public static Parser<ByEmail> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -3967,7 +3968,7 @@ public final class Messages {
                 this.email_ = str;
             }
 
-            private void setEmailBytes(ByteString2 byteString2) {
+            private void setEmailBytes(ByteString byteString2) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString2);
                 this.email_ = byteString2.toStringUtf8();
             }
@@ -3988,7 +3989,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByEmail> parser = PARSER;
+                        Parser<ByEmail> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByEmail.class) {
                                 parser = PARSER;
@@ -4011,8 +4012,8 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getEmailBytes() {
-                return ByteString2.fromString(this.email_);
+            public ByteString getEmailBytes() {
+                return ByteString.copyFromUtf8(this.email_);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ByEmail, Builder> implements ByEmailOrBuilder {
@@ -4032,7 +4033,7 @@ public final class Messages {
                 }
 
                 @Override
-                public ByteString2 getEmailBytes() {
+                public ByteString getEmailBytes() {
                     return ((ByEmail) this.instance).getEmailBytes();
                 }
 
@@ -4042,7 +4043,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setEmailBytes(ByteString2 byteString2) {
+                public Builder setEmailBytes(ByteString byteString2) {
                     copyOnWrite();
                     ((ByEmail) this.instance).setEmailBytes(byteString2);
                     return this;
@@ -4061,11 +4062,11 @@ public final class Messages {
                 return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByEmail parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            public static ByEmail parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
                 return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
             }
 
-            public static ByEmail parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByEmail parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
             }
 
@@ -4100,7 +4101,7 @@ public final class Messages {
 
             String getEmail();
 
-            ByteString2 getEmailBytes();
+            ByteString getEmailBytes();
 
             @Override
             boolean isInitialized();
@@ -4108,7 +4109,7 @@ public final class Messages {
 
         public static final class ByUserId extends GeneratedMessageLite<ByUserId, ByUserId.Builder> implements ByUserIdOrBuilder {
             private static final ByUserId DEFAULT_INSTANCE = new ByUserId();
-            private static volatile MessageParser<ByUserId> PARSER = null;
+            private static volatile Parser<ByUserId> PARSER = null;
             public static final int USER_IDS_FIELD_NUMBER = 1;
             private Internal.ProtobufList<String> userIds_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -4130,7 +4131,7 @@ public final class Messages {
                 this.userIds_.add(str);
             }
 
-            private void addUserIdsBytes(ByteString2 byteString2) {
+            private void addUserIdsBytes(ByteString byteString2) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString2);
                 ensureUserIdsIsMutable();
                 this.userIds_.add(byteString2.toStringUtf8());
@@ -4163,7 +4164,7 @@ public final class Messages {
                 return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static MessageParser<ByUserId> parser() {
+            public static Parser<ByUserId> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -4190,7 +4191,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByUserId> parser = PARSER;
+                        Parser<ByUserId> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByUserId.class) {
                                 parser = PARSER;
@@ -4213,8 +4214,8 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getUserIdsBytes(int i) {
-                return ByteString2.fromString(this.userIds_.get(i));
+            public ByteString getUserIdsBytes(int i) {
+                return ByteString.copyFromUtf8(this.userIds_.get(i));
             }
 
             @Override
@@ -4244,7 +4245,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder addUserIdsBytes(ByteString2 byteString2) {
+                public Builder addUserIdsBytes(ByteString byteString2) {
                     copyOnWrite();
                     ((ByUserId) this.instance).addUserIdsBytes(byteString2);
                     return this;
@@ -4262,7 +4263,7 @@ public final class Messages {
                 }
 
                 @Override
-                public ByteString2 getUserIdsBytes(int i) {
+                public ByteString getUserIdsBytes(int i) {
                     return ((ByUserId) this.instance).getUserIdsBytes(i);
                 }
 
@@ -4295,11 +4296,11 @@ public final class Messages {
                 return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByUserId parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+            public static ByUserId parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
                 return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
             }
 
-            public static ByUserId parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByUserId parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
             }
 
@@ -4334,7 +4335,7 @@ public final class Messages {
 
             String getUserIds(int i);
 
-            ByteString2 getUserIdsBytes(int i);
+            ByteString getUserIdsBytes(int i);
 
             int getUserIdsCount();
 

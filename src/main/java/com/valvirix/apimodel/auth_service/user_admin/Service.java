@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.auth_service.user_admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,10 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
-import unnamed.ur8;
 
 public final class Service {
 
@@ -25,7 +26,7 @@ public final class Service {
         private static final FindDeviceLoginsRequest DEFAULT_INSTANCE;
         public static final int FILTER_FIELD_NUMBER = 1;
         public static final int PAGINATION_FIELD_NUMBER = 3;
-        private static volatile MessageParser<FindDeviceLoginsRequest> PARSER = null;
+        private static volatile Parser<FindDeviceLoginsRequest> PARSER = null;
         public static final int SORT_FIELD_NUMBER = 2;
         private Messages.DeviceLoginsFilter filter_;
         private Messages.Pagination pagination_;
@@ -164,7 +165,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser<FindDeviceLoginsRequest> parser() {
+        public static Parser<FindDeviceLoginsRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -203,11 +204,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FindDeviceLoginsRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static FindDeviceLoginsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FindDeviceLoginsRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static FindDeviceLoginsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -286,7 +287,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<FindDeviceLoginsRequest> parser = PARSER;
+                    Parser<FindDeviceLoginsRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (FindDeviceLoginsRequest.class) {
                             parser = PARSER;
@@ -337,8 +338,8 @@ public final class Service {
         }
     }
 
-    public interface FindDeviceLoginsRequestOrBuilder extends ur8 {
-        @Override // unnamed.ur8
+    public interface FindDeviceLoginsRequestOrBuilder extends MessageLiteOrBuilder {
+        @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         Messages.DeviceLoginsFilter getFilter();
@@ -353,14 +354,14 @@ public final class Service {
 
         boolean hasSort();
 
-        @Override // unnamed.ur8
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 
     public static final class FindDeviceLoginsResponse extends GeneratedMessageLite<FindDeviceLoginsResponse, FindDeviceLoginsResponse.Builder> implements FindDeviceLoginsResponseOrBuilder {
         private static final FindDeviceLoginsResponse DEFAULT_INSTANCE;
         public static final int LOGINS_FIELD_NUMBER = 1;
-        private static volatile MessageParser<FindDeviceLoginsResponse> PARSER;
+        private static volatile Parser<FindDeviceLoginsResponse> PARSER;
         private Internal.ProtobufList<Messages.DeviceLogin> logins_ = GeneratedMessageLite.emptyProtobufList();
 
         public static final class Builder extends GeneratedMessageLite.Builder<FindDeviceLoginsResponse, Builder> implements FindDeviceLoginsResponseOrBuilder {
@@ -463,7 +464,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser<FindDeviceLoginsResponse> parser() {
+        public static Parser<FindDeviceLoginsResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -508,11 +509,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FindDeviceLoginsResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static FindDeviceLoginsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FindDeviceLoginsResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static FindDeviceLoginsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -567,7 +568,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<FindDeviceLoginsResponse> parser = PARSER;
+                    Parser<FindDeviceLoginsResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (FindDeviceLoginsResponse.class) {
                             parser = PARSER;
@@ -608,8 +609,8 @@ public final class Service {
         }
     }
 
-    public interface FindDeviceLoginsResponseOrBuilder extends ur8 {
-        @Override // unnamed.ur8
+    public interface FindDeviceLoginsResponseOrBuilder extends MessageLiteOrBuilder {
+        @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         Messages.DeviceLogin getLogins(int index);
@@ -618,7 +619,7 @@ public final class Service {
 
         List<Messages.DeviceLogin> getLoginsList();
 
-        @Override // unnamed.ur8
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 
@@ -626,7 +627,7 @@ public final class Service {
         private static final FindUserRequest DEFAULT_INSTANCE;
         public static final int FILTER_FIELD_NUMBER = 1;
         public static final int PAGINATION_FIELD_NUMBER = 3;
-        private static volatile MessageParser<FindUserRequest> PARSER = null;
+        private static volatile Parser<FindUserRequest> PARSER = null;
         public static final int SORT_FIELD_NUMBER = 2;
         private Messages.Filter filter_;
         private Messages.Pagination pagination_;
@@ -765,7 +766,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser<FindUserRequest> parser() {
+        public static Parser<FindUserRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -804,11 +805,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FindUserRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static FindUserRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FindUserRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static FindUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -887,7 +888,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<FindUserRequest> parser = PARSER;
+                    Parser<FindUserRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (FindUserRequest.class) {
                             parser = PARSER;
@@ -938,8 +939,8 @@ public final class Service {
         }
     }
 
-    public interface FindUserRequestOrBuilder extends ur8 {
-        @Override // unnamed.ur8
+    public interface FindUserRequestOrBuilder extends MessageLiteOrBuilder {
+        @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         Messages.Filter getFilter();
@@ -954,13 +955,13 @@ public final class Service {
 
         boolean hasSort();
 
-        @Override // unnamed.ur8
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 
     public static final class FindUserResponse extends GeneratedMessageLite<FindUserResponse, FindUserResponse.Builder> implements FindUserResponseOrBuilder {
         private static final FindUserResponse DEFAULT_INSTANCE;
-        private static volatile MessageParser<FindUserResponse> PARSER;
+        private static volatile Parser<FindUserResponse> PARSER;
         public static final int USER_INFOS_FIELD_NUMBER = 1;
         private Internal.ProtobufList<Messages.UserInfo> userInfos_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -1064,7 +1065,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser<FindUserResponse> parser() {
+        public static Parser<FindUserResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1109,11 +1110,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FindUserResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static FindUserResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FindUserResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static FindUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1168,7 +1169,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<FindUserResponse> parser = PARSER;
+                    Parser<FindUserResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (FindUserResponse.class) {
                             parser = PARSER;
@@ -1209,8 +1210,8 @@ public final class Service {
         }
     }
 
-    public interface FindUserResponseOrBuilder extends ur8 {
-        @Override // unnamed.ur8
+    public interface FindUserResponseOrBuilder extends MessageLiteOrBuilder {
+        @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         Messages.UserInfo getUserInfos(int index);
@@ -1219,7 +1220,7 @@ public final class Service {
 
         List<Messages.UserInfo> getUserInfosList();
 
-        @Override // unnamed.ur8
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.bi_purchase_service.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -9,10 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.LiteMessageOrBuilder;
 
 public final class Android {
 
@@ -35,9 +36,9 @@ public final class Android {
       return userId_;
     }
     @Override
-    public ByteString2
+    public ByteString
     getUserIdBytes() {
-      return ByteString2.fromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     private void setUserId(
             String value) {
@@ -52,9 +53,9 @@ public final class Android {
     }
 
     private void setUserIdBytes(
-            ByteString2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      userId_ = value.toUtf8String();
+      userId_ = value.toStringUtf8();
     }
 
     public static final int ORDER_ID_FIELD_NUMBER = 2;
@@ -64,9 +65,9 @@ public final class Android {
       return orderId_;
     }
     @Override
-    public ByteString2
+    public ByteString
     getOrderIdBytes() {
-      return ByteString2.fromUtf8(orderId_);
+      return ByteString.copyFromUtf8(orderId_);
     }
     private void setOrderId(
             String value) {
@@ -81,9 +82,9 @@ public final class Android {
     }
 
     private void setOrderIdBytes(
-            ByteString2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      orderId_ = value.toUtf8String();
+      orderId_ = value.toStringUtf8();
     }
 
     public static final int ORIGINAL_ORDER_ID_FIELD_NUMBER = 3;
@@ -93,9 +94,9 @@ public final class Android {
       return originalOrderId_;
     }
     @Override
-    public ByteString2
+    public ByteString
     getOriginalOrderIdBytes() {
-      return ByteString2.fromUtf8(originalOrderId_);
+      return ByteString.copyFromUtf8(originalOrderId_);
     }
     private void setOriginalOrderId(
             String value) {
@@ -110,9 +111,9 @@ public final class Android {
     }
 
     private void setOriginalOrderIdBytes(
-            ByteString2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      originalOrderId_ = value.toUtf8String();
+      originalOrderId_ = value.toStringUtf8();
     }
 
     public static final int DEVICE_ID_FIELD_NUMBER = 4;
@@ -122,9 +123,9 @@ public final class Android {
       return deviceId_;
     }
     @Override
-    public ByteString2
+    public ByteString
     getDeviceIdBytes() {
-      return ByteString2.fromUtf8(deviceId_);
+      return ByteString.copyFromUtf8(deviceId_);
     }
     private void setDeviceId(
             String value) {
@@ -139,9 +140,9 @@ public final class Android {
     }
 
     private void setDeviceIdBytes(
-            ByteString2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      deviceId_ = value.toUtf8String();
+      deviceId_ = value.toStringUtf8();
     }
 
     public static final int START_TIME_FIELD_NUMBER = 5;
@@ -196,9 +197,9 @@ public final class Android {
       return eventName_;
     }
     @Override
-    public ByteString2
+    public ByteString
     getEventNameBytes() {
-      return ByteString2.fromUtf8(eventName_);
+      return ByteString.copyFromUtf8(eventName_);
     }
     private void setEventName(
             String value) {
@@ -213,9 +214,9 @@ public final class Android {
     }
 
     private void setEventNameBytes(
-            ByteString2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      eventName_ = value.toUtf8String();
+      eventName_ = value.toStringUtf8();
     }
 
     public static final int COUNTRY_CODE_FIELD_NUMBER = 9;
@@ -225,9 +226,9 @@ public final class Android {
       return countryCode_;
     }
     @Override
-    public ByteString2
+    public ByteString
     getCountryCodeBytes() {
-      return ByteString2.fromUtf8(countryCode_);
+      return ByteString.copyFromUtf8(countryCode_);
     }
     private void setCountryCode(
             String value) {
@@ -242,9 +243,9 @@ public final class Android {
     }
 
     private void setCountryCodeBytes(
-            ByteString2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      countryCode_ = value.toUtf8String();
+      countryCode_ = value.toStringUtf8();
     }
 
     public static final int EVENT_REVENUE_FIELD_NUMBER = 10;
@@ -254,9 +255,9 @@ public final class Android {
       return eventRevenue_;
     }
     @Override
-    public ByteString2
+    public ByteString
     getEventRevenueBytes() {
-      return ByteString2.fromUtf8(eventRevenue_);
+      return ByteString.copyFromUtf8(eventRevenue_);
     }
     private void setEventRevenue(
             String value) {
@@ -271,9 +272,9 @@ public final class Android {
     }
 
     private void setEventRevenueBytes(
-            ByteString2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      eventRevenue_ = value.toUtf8String();
+      eventRevenue_ = value.toStringUtf8();
     }
 
     public static final int EVENT_REVENUE_CURRENCY_FIELD_NUMBER = 11;
@@ -283,9 +284,9 @@ public final class Android {
       return eventRevenueCurrency_;
     }
     @Override
-    public ByteString2
+    public ByteString
     getEventRevenueCurrencyBytes() {
-      return ByteString2.fromUtf8(eventRevenueCurrency_);
+      return ByteString.copyFromUtf8(eventRevenueCurrency_);
     }
     private void setEventRevenueCurrency(
             String value) {
@@ -300,9 +301,9 @@ public final class Android {
     }
 
     private void setEventRevenueCurrencyBytes(
-            ByteString2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      eventRevenueCurrency_ = value.toUtf8String();
+      eventRevenueCurrency_ = value.toStringUtf8();
     }
 
     public static final int EVENT_PROPERTIES_FIELD_NUMBER = 100;
@@ -346,12 +347,12 @@ public final class Android {
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GooglePlaySubscriptionEvent parseFrom(ByteString2 data)
+    public static GooglePlaySubscriptionEvent parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GooglePlaySubscriptionEvent parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -419,7 +420,7 @@ public final class Android {
         return instance.getUserId();
       }
       @Override
-      public ByteString2
+      public ByteString
       getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -435,7 +436,7 @@ public final class Android {
         return this;
       }
       public Builder setUserIdBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -446,7 +447,7 @@ public final class Android {
         return instance.getOrderId();
       }
       @Override
-      public ByteString2
+      public ByteString
       getOrderIdBytes() {
         return instance.getOrderIdBytes();
       }
@@ -462,7 +463,7 @@ public final class Android {
         return this;
       }
       public Builder setOrderIdBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setOrderIdBytes(value);
         return this;
@@ -473,7 +474,7 @@ public final class Android {
         return instance.getOriginalOrderId();
       }
       @Override
-      public ByteString2
+      public ByteString
       getOriginalOrderIdBytes() {
         return instance.getOriginalOrderIdBytes();
       }
@@ -489,7 +490,7 @@ public final class Android {
         return this;
       }
       public Builder setOriginalOrderIdBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setOriginalOrderIdBytes(value);
         return this;
@@ -500,7 +501,7 @@ public final class Android {
         return instance.getDeviceId();
       }
       @Override
-      public ByteString2
+      public ByteString
       getDeviceIdBytes() {
         return instance.getDeviceIdBytes();
       }
@@ -516,7 +517,7 @@ public final class Android {
         return this;
       }
       public Builder setDeviceIdBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setDeviceIdBytes(value);
         return this;
@@ -572,7 +573,7 @@ public final class Android {
         return instance.getEventName();
       }
       @Override
-      public ByteString2
+      public ByteString
       getEventNameBytes() {
         return instance.getEventNameBytes();
       }
@@ -588,7 +589,7 @@ public final class Android {
         return this;
       }
       public Builder setEventNameBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setEventNameBytes(value);
         return this;
@@ -599,7 +600,7 @@ public final class Android {
         return instance.getCountryCode();
       }
       @Override
-      public ByteString2
+      public ByteString
       getCountryCodeBytes() {
         return instance.getCountryCodeBytes();
       }
@@ -615,7 +616,7 @@ public final class Android {
         return this;
       }
       public Builder setCountryCodeBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setCountryCodeBytes(value);
         return this;
@@ -626,7 +627,7 @@ public final class Android {
         return instance.getEventRevenue();
       }
       @Override
-      public ByteString2
+      public ByteString
       getEventRevenueBytes() {
         return instance.getEventRevenueBytes();
       }
@@ -642,7 +643,7 @@ public final class Android {
         return this;
       }
       public Builder setEventRevenueBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setEventRevenueBytes(value);
         return this;
@@ -653,7 +654,7 @@ public final class Android {
         return instance.getEventRevenueCurrency();
       }
       @Override
-      public ByteString2
+      public ByteString
       getEventRevenueCurrencyBytes() {
         return instance.getEventRevenueCurrencyBytes();
       }
@@ -669,7 +670,7 @@ public final class Android {
         return this;
       }
       public Builder setEventRevenueCurrencyBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setEventRevenueCurrencyBytes(value);
         return this;
@@ -745,7 +746,7 @@ public final class Android {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GooglePlaySubscriptionEvent> parser = PARSER;
+          Parser<GooglePlaySubscriptionEvent> parser = PARSER;
           if (parser == null) {
             synchronized (GooglePlaySubscriptionEvent.class) {
               parser = PARSER;
@@ -784,30 +785,30 @@ public final class Android {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GooglePlaySubscriptionEvent> PARSER;
+    private static volatile Parser<GooglePlaySubscriptionEvent> PARSER;
 
-    public static MessageParser<GooglePlaySubscriptionEvent> parser() {
+    public static Parser<GooglePlaySubscriptionEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GooglePlaySubscriptionEventOrBuilder extends
-          LiteMessageOrBuilder {
+          MessageLiteOrBuilder {
 
     String getUserId();
-    ByteString2
+    ByteString
     getUserIdBytes();
 
     String getOrderId();
-    ByteString2
+    ByteString
     getOrderIdBytes();
 
     String getOriginalOrderId();
-    ByteString2
+    ByteString
     getOriginalOrderIdBytes();
 
     String getDeviceId();
-    ByteString2
+    ByteString
     getDeviceIdBytes();
 
     long getStartTime();
@@ -817,19 +818,19 @@ public final class Android {
     long getEventTime();
 
     String getEventName();
-    ByteString2
+    ByteString
     getEventNameBytes();
 
     String getCountryCode();
-    ByteString2
+    ByteString
     getCountryCodeBytes();
 
     String getEventRevenue();
-    ByteString2
+    ByteString
     getEventRevenueBytes();
 
     String getEventRevenueCurrency();
-    ByteString2
+    ByteString
     getEventRevenueCurrencyBytes();
 
     boolean hasEventProperties();
@@ -856,9 +857,9 @@ public final class Android {
       return purchaseId_;
     }
     @Override
-    public ByteString2
+    public ByteString
     getPurchaseIdBytes() {
-      return ByteString2.fromUtf8(purchaseId_);
+      return ByteString.copyFromUtf8(purchaseId_);
     }
     private void setPurchaseId(
             String value) {
@@ -873,9 +874,9 @@ public final class Android {
     }
 
     private void setPurchaseIdBytes(
-            ByteString2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      purchaseId_ = value.toUtf8String();
+      purchaseId_ = value.toStringUtf8();
     }
 
     public static final int INITIATOR_FIELD_NUMBER = 2;
@@ -885,9 +886,9 @@ public final class Android {
       return initiator_;
     }
     @Override
-    public ByteString2
+    public ByteString
     getInitiatorBytes() {
-      return ByteString2.fromUtf8(initiator_);
+      return ByteString.copyFromUtf8(initiator_);
     }
     private void setInitiator(
             String value) {
@@ -902,9 +903,9 @@ public final class Android {
     }
 
     private void setInitiatorBytes(
-            ByteString2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      initiator_ = value.toUtf8String();
+      initiator_ = value.toStringUtf8();
     }
 
     public static final int STATUS_FIELD_NUMBER = 3;
@@ -914,9 +915,9 @@ public final class Android {
       return status_;
     }
     @Override
-    public ByteString2
+    public ByteString
     getStatusBytes() {
-      return ByteString2.fromUtf8(status_);
+      return ByteString.copyFromUtf8(status_);
     }
     private void setStatus(
             String value) {
@@ -931,9 +932,9 @@ public final class Android {
     }
 
     private void setStatusBytes(
-            ByteString2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
-      status_ = value.toUtf8String();
+      status_ = value.toStringUtf8();
     }
 
     public static final int SUBS_NUM_FIELD_NUMBER = 4;
@@ -962,12 +963,12 @@ public final class Android {
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GooglePlaySubscriptionProperties parseFrom(ByteString2 data)
+    public static GooglePlaySubscriptionProperties parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GooglePlaySubscriptionProperties parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1035,7 +1036,7 @@ public final class Android {
         return instance.getPurchaseId();
       }
       @Override
-      public ByteString2
+      public ByteString
       getPurchaseIdBytes() {
         return instance.getPurchaseIdBytes();
       }
@@ -1051,7 +1052,7 @@ public final class Android {
         return this;
       }
       public Builder setPurchaseIdBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setPurchaseIdBytes(value);
         return this;
@@ -1062,7 +1063,7 @@ public final class Android {
         return instance.getInitiator();
       }
       @Override
-      public ByteString2
+      public ByteString
       getInitiatorBytes() {
         return instance.getInitiatorBytes();
       }
@@ -1078,7 +1079,7 @@ public final class Android {
         return this;
       }
       public Builder setInitiatorBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setInitiatorBytes(value);
         return this;
@@ -1089,7 +1090,7 @@ public final class Android {
         return instance.getStatus();
       }
       @Override
-      public ByteString2
+      public ByteString
       getStatusBytes() {
         return instance.getStatusBytes();
       }
@@ -1105,7 +1106,7 @@ public final class Android {
         return this;
       }
       public Builder setStatusBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setStatusBytes(value);
         return this;
@@ -1158,7 +1159,7 @@ public final class Android {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GooglePlaySubscriptionProperties> parser = PARSER;
+          Parser<GooglePlaySubscriptionProperties> parser = PARSER;
           if (parser == null) {
             synchronized (GooglePlaySubscriptionProperties.class) {
               parser = PARSER;
@@ -1197,26 +1198,26 @@ public final class Android {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GooglePlaySubscriptionProperties> PARSER;
+    private static volatile Parser<GooglePlaySubscriptionProperties> PARSER;
 
-    public static MessageParser<GooglePlaySubscriptionProperties> parser() {
+    public static Parser<GooglePlaySubscriptionProperties> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GooglePlaySubscriptionPropertiesOrBuilder extends
-          LiteMessageOrBuilder {
+          MessageLiteOrBuilder {
 
     String getPurchaseId();
-    ByteString2
+    ByteString
     getPurchaseIdBytes();
 
     String getInitiator();
-    ByteString2
+    ByteString
     getInitiatorBytes();
 
     String getStatus();
-    ByteString2
+    ByteString
     getStatusBytes();
 
     int getSubsNum();

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.bi_purchase_service.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,9 +14,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Appstore {
@@ -41,7 +42,7 @@ public final class Appstore {
      * <code>string user_id = 1;</code>
      * @return The bytes for userId.
      */
-    ByteString2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -61,7 +62,7 @@ public final class Appstore {
      * <code>string event_name = 2;</code>
      * @return The bytes for eventName.
      */
-    ByteString2
+    ByteString
         getEventNameBytes();
 
     /**
@@ -104,7 +105,7 @@ public final class Appstore {
      * <code>string transaction_id = 4;</code>
      * @return The bytes for transactionId.
      */
-    ByteString2
+    ByteString
         getTransactionIdBytes();
 
     /**
@@ -124,7 +125,7 @@ public final class Appstore {
      * <code>string original_transaction_id = 5;</code>
      * @return The bytes for originalTransactionId.
      */
-    ByteString2
+    ByteString
         getOriginalTransactionIdBytes();
 
     /**
@@ -144,7 +145,7 @@ public final class Appstore {
      * <code>string original_purchase_date = 6;</code>
      * @return The bytes for originalPurchaseDate.
      */
-    ByteString2
+    ByteString
         getOriginalPurchaseDateBytes();
 
     /**
@@ -164,7 +165,7 @@ public final class Appstore {
      * <code>string device_id = 7;</code>
      * @return The bytes for deviceId.
      */
-    ByteString2
+    ByteString
         getDeviceIdBytes();
 
     /**
@@ -184,7 +185,7 @@ public final class Appstore {
      * <code>string product_id = 8;</code>
      * @return The bytes for productId.
      */
-    ByteString2
+    ByteString
         getProductIdBytes();
 
     /**
@@ -308,9 +309,9 @@ public final class Appstore {
      * @return The bytes for userId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getUserIdBytes() {
-      return ByteString2.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * <pre>
@@ -346,7 +347,7 @@ public final class Appstore {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
       
@@ -375,9 +376,9 @@ public final class Appstore {
      * @return The bytes for eventName.
      */
     @Override
-    public ByteString2
+    public ByteString
         getEventNameBytes() {
-      return ByteString2.copyFromUtf8(eventName_);
+      return ByteString.copyFromUtf8(eventName_);
     }
     /**
      * <pre>
@@ -413,7 +414,7 @@ public final class Appstore {
      * @param value The bytes for eventName to set.
      */
     private void setEventNameBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       eventName_ = value.toStringUtf8();
       
@@ -525,9 +526,9 @@ public final class Appstore {
      * @return The bytes for transactionId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getTransactionIdBytes() {
-      return ByteString2.copyFromUtf8(transactionId_);
+      return ByteString.copyFromUtf8(transactionId_);
     }
     /**
      * <pre>
@@ -563,7 +564,7 @@ public final class Appstore {
      * @param value The bytes for transactionId to set.
      */
     private void setTransactionIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       transactionId_ = value.toStringUtf8();
       
@@ -592,9 +593,9 @@ public final class Appstore {
      * @return The bytes for originalTransactionId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getOriginalTransactionIdBytes() {
-      return ByteString2.copyFromUtf8(originalTransactionId_);
+      return ByteString.copyFromUtf8(originalTransactionId_);
     }
     /**
      * <pre>
@@ -630,7 +631,7 @@ public final class Appstore {
      * @param value The bytes for originalTransactionId to set.
      */
     private void setOriginalTransactionIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       originalTransactionId_ = value.toStringUtf8();
       
@@ -659,9 +660,9 @@ public final class Appstore {
      * @return The bytes for originalPurchaseDate.
      */
     @Override
-    public ByteString2
+    public ByteString
         getOriginalPurchaseDateBytes() {
-      return ByteString2.copyFromUtf8(originalPurchaseDate_);
+      return ByteString.copyFromUtf8(originalPurchaseDate_);
     }
     /**
      * <pre>
@@ -697,7 +698,7 @@ public final class Appstore {
      * @param value The bytes for originalPurchaseDate to set.
      */
     private void setOriginalPurchaseDateBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       originalPurchaseDate_ = value.toStringUtf8();
       
@@ -726,9 +727,9 @@ public final class Appstore {
      * @return The bytes for deviceId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getDeviceIdBytes() {
-      return ByteString2.copyFromUtf8(deviceId_);
+      return ByteString.copyFromUtf8(deviceId_);
     }
     /**
      * <pre>
@@ -764,7 +765,7 @@ public final class Appstore {
      * @param value The bytes for deviceId to set.
      */
     private void setDeviceIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       deviceId_ = value.toStringUtf8();
       
@@ -793,9 +794,9 @@ public final class Appstore {
      * @return The bytes for productId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getProductIdBytes() {
-      return ByteString2.copyFromUtf8(productId_);
+      return ByteString.copyFromUtf8(productId_);
     }
     /**
      * <pre>
@@ -831,7 +832,7 @@ public final class Appstore {
      * @param value The bytes for productId to set.
      */
     private void setProductIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       productId_ = value.toStringUtf8();
       
@@ -848,12 +849,12 @@ public final class Appstore {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AppstoreSubscriptionEvent parseFrom(ByteString2 data)
+    public static AppstoreSubscriptionEvent parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AppstoreSubscriptionEvent parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1002,7 +1003,7 @@ public final class Appstore {
        * @return The bytes for userId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -1044,7 +1045,7 @@ public final class Appstore {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -1071,7 +1072,7 @@ public final class Appstore {
        * @return The bytes for eventName.
        */
       @Override
-      public ByteString2
+      public ByteString
           getEventNameBytes() {
         return instance.getEventNameBytes();
       }
@@ -1113,7 +1114,7 @@ public final class Appstore {
        * @return This builder for chaining.
        */
       public Builder setEventNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setEventNameBytes(value);
         return this;
@@ -1227,7 +1228,7 @@ public final class Appstore {
        * @return The bytes for transactionId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getTransactionIdBytes() {
         return instance.getTransactionIdBytes();
       }
@@ -1269,7 +1270,7 @@ public final class Appstore {
        * @return This builder for chaining.
        */
       public Builder setTransactionIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTransactionIdBytes(value);
         return this;
@@ -1296,7 +1297,7 @@ public final class Appstore {
        * @return The bytes for originalTransactionId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getOriginalTransactionIdBytes() {
         return instance.getOriginalTransactionIdBytes();
       }
@@ -1338,7 +1339,7 @@ public final class Appstore {
        * @return This builder for chaining.
        */
       public Builder setOriginalTransactionIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setOriginalTransactionIdBytes(value);
         return this;
@@ -1365,7 +1366,7 @@ public final class Appstore {
        * @return The bytes for originalPurchaseDate.
        */
       @Override
-      public ByteString2
+      public ByteString
           getOriginalPurchaseDateBytes() {
         return instance.getOriginalPurchaseDateBytes();
       }
@@ -1407,7 +1408,7 @@ public final class Appstore {
        * @return This builder for chaining.
        */
       public Builder setOriginalPurchaseDateBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setOriginalPurchaseDateBytes(value);
         return this;
@@ -1434,7 +1435,7 @@ public final class Appstore {
        * @return The bytes for deviceId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getDeviceIdBytes() {
         return instance.getDeviceIdBytes();
       }
@@ -1476,7 +1477,7 @@ public final class Appstore {
        * @return This builder for chaining.
        */
       public Builder setDeviceIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceIdBytes(value);
         return this;
@@ -1503,7 +1504,7 @@ public final class Appstore {
        * @return The bytes for productId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getProductIdBytes() {
         return instance.getProductIdBytes();
       }
@@ -1545,7 +1546,7 @@ public final class Appstore {
        * @return This builder for chaining.
        */
       public Builder setProductIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProductIdBytes(value);
         return this;
@@ -1591,7 +1592,7 @@ public final class Appstore {
         }
         case 6: {
           // parser, created lazily
-          MessageParser<AppstoreSubscriptionEvent> parser = PARSER;
+          Parser<AppstoreSubscriptionEvent> parser = PARSER;
           if (parser == null) {
             synchronized (AppstoreSubscriptionEvent.class) {
               parser = PARSER;
@@ -1612,7 +1613,7 @@ public final class Appstore {
           return null;
       }
       default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
       }
@@ -1629,9 +1630,9 @@ public final class Appstore {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<AppstoreSubscriptionEvent> PARSER;
+    private static volatile Parser<AppstoreSubscriptionEvent> PARSER;
 
-    public static MessageParser<AppstoreSubscriptionEvent> parser() {
+    public static Parser<AppstoreSubscriptionEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1664,9 +1665,9 @@ public final class Appstore {
      * @return The bytes for currency.
      */
     @Override
-    public ByteString2
+    public ByteString
         getCurrencyBytes() {
-      return ByteString2.copyFromUtf8(currency_);
+      return ByteString.copyFromUtf8(currency_);
     }
     /**
      * <code>string currency = 1;</code>
@@ -1690,7 +1691,7 @@ public final class Appstore {
      * @param value The bytes for currency to set.
      */
     private void setCurrencyBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       currency_ = value.toStringUtf8();
       
@@ -1745,12 +1746,12 @@ public final class Appstore {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Price parseFrom(ByteString2 data)
+    public static Price parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Price parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1832,7 +1833,7 @@ public final class Appstore {
        * @return The bytes for currency.
        */
       @Override
-      public ByteString2
+      public ByteString
           getCurrencyBytes() {
         return instance.getCurrencyBytes();
       }
@@ -1862,7 +1863,7 @@ public final class Appstore {
        * @return This builder for chaining.
        */
       public Builder setCurrencyBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCurrencyBytes(value);
         return this;
@@ -1940,7 +1941,7 @@ public final class Appstore {
         }
         case 6: {
           // parser, created lazily
-          MessageParser<Price> parser = PARSER;
+          Parser<Price> parser = PARSER;
           if (parser == null) {
             synchronized (Price.class) {
               parser = PARSER;
@@ -1961,7 +1962,7 @@ public final class Appstore {
           return null;
       }
       default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
       }
@@ -1978,9 +1979,9 @@ public final class Appstore {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Price> PARSER;
+    private static volatile Parser<Price> PARSER;
 
-    public static MessageParser<Price> parser() {
+    public static Parser<Price> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2060,9 +2061,9 @@ public final class Appstore {
      * @return The bytes for status.
      */
     @Override
-    public ByteString2
+    public ByteString
         getStatusBytes() {
-      return ByteString2.copyFromUtf8(status_);
+      return ByteString.copyFromUtf8(status_);
     }
     /**
      * <pre>
@@ -2098,7 +2099,7 @@ public final class Appstore {
      * @param value The bytes for status to set.
      */
     private void setStatusBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       status_ = value.toStringUtf8();
       
@@ -2127,9 +2128,9 @@ public final class Appstore {
      * @return The bytes for breakdownInitiator.
      */
     @Override
-    public ByteString2
+    public ByteString
         getBreakdownInitiatorBytes() {
-      return ByteString2.copyFromUtf8(breakdownInitiator_);
+      return ByteString.copyFromUtf8(breakdownInitiator_);
     }
     /**
      * <pre>
@@ -2165,7 +2166,7 @@ public final class Appstore {
      * @param value The bytes for breakdownInitiator to set.
      */
     private void setBreakdownInitiatorBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       breakdownInitiator_ = value.toStringUtf8();
       
@@ -2220,12 +2221,12 @@ public final class Appstore {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SubscriptionProperties parseFrom(ByteString2 data)
+    public static SubscriptionProperties parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SubscriptionProperties parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2355,7 +2356,7 @@ public final class Appstore {
        * @return The bytes for status.
        */
       @Override
-      public ByteString2
+      public ByteString
           getStatusBytes() {
         return instance.getStatusBytes();
       }
@@ -2397,7 +2398,7 @@ public final class Appstore {
        * @return This builder for chaining.
        */
       public Builder setStatusBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setStatusBytes(value);
         return this;
@@ -2424,7 +2425,7 @@ public final class Appstore {
        * @return The bytes for breakdownInitiator.
        */
       @Override
-      public ByteString2
+      public ByteString
           getBreakdownInitiatorBytes() {
         return instance.getBreakdownInitiatorBytes();
       }
@@ -2466,7 +2467,7 @@ public final class Appstore {
        * @return This builder for chaining.
        */
       public Builder setBreakdownInitiatorBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setBreakdownInitiatorBytes(value);
         return this;
@@ -2546,7 +2547,7 @@ public final class Appstore {
         }
         case 6: {
           // parser, created lazily
-          MessageParser<SubscriptionProperties> parser = PARSER;
+          Parser<SubscriptionProperties> parser = PARSER;
           if (parser == null) {
             synchronized (SubscriptionProperties.class) {
               parser = PARSER;
@@ -2567,7 +2568,7 @@ public final class Appstore {
           return null;
       }
       default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
       }
@@ -2584,9 +2585,9 @@ public final class Appstore {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SubscriptionProperties> PARSER;
+    private static volatile Parser<SubscriptionProperties> PARSER;
 
-    public static MessageParser<SubscriptionProperties> parser() {
+    public static Parser<SubscriptionProperties> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2603,7 +2604,7 @@ public final class Appstore {
      * <code>string currency = 1;</code>
      * @return The bytes for currency.
      */
-    ByteString2
+    ByteString
         getCurrencyBytes();
 
     /**
@@ -2652,7 +2653,7 @@ public final class Appstore {
      * <code>string status = 2;</code>
      * @return The bytes for status.
      */
-    ByteString2
+    ByteString
         getStatusBytes();
 
     /**
@@ -2672,7 +2673,7 @@ public final class Appstore {
      * <code>string breakdown_initiator = 3;</code>
      * @return The bytes for breakdownInitiator.
      */
-    ByteString2
+    ByteString
         getBreakdownInitiatorBytes();
 
     /**

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.coin_service.admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,9 +20,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -34,7 +35,7 @@ public final class Messages {
 
         String getValue();
 
-        ByteString2 getValueBytes();
+        ByteString getValueBytes();
 
         @Override
         boolean isInitialized();
@@ -43,7 +44,7 @@ public final class Messages {
     public static final class NullableString extends GeneratedMessageLite<NullableString, NullableString.Builder> implements NullableStringOrBuilder {
         private static final NullableString DEFAULT_INSTANCE = new NullableString();
         public static final int VALUE_FIELD_NUMBER = 1;
-        private static volatile MessageParser<NullableString> PARSER;
+        private static volatile Parser<NullableString> PARSER;
         private String value_ = "";
 
         private NullableString() {
@@ -56,7 +57,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getValueBytes() {
+            public ByteString getValueBytes() {
                 return ((NullableString) this.instance).getValueBytes();
             }
 
@@ -66,7 +67,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setValueBytes(ByteString2 value) {
+            public Builder setValueBytes(ByteString value) {
                 copyOnWrite();
                 ((NullableString) this.instance).setValueBytes(value);
                 return this;
@@ -100,7 +101,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<NullableString> parser = PARSER;
+                    Parser<NullableString> parser = PARSER;
                     if (parser == null) {
                         synchronized (NullableString.class) {
                             parser = PARSER;
@@ -127,8 +128,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getValueBytes() {
-            return ByteString2.copyFromUtf8(this.value_);
+        public ByteString getValueBytes() {
+            return ByteString.copyFromUtf8(this.value_);
         }
 
         private void setValue(String value2) {
@@ -136,7 +137,7 @@ public final class Messages {
             this.value_ = value2;
         }
 
-        private void setValueBytes(ByteString2 value2) {
+        private void setValueBytes(ByteString value2) {
             AbstractMessageLite.checkByteStringIsUtf8(value2);
             this.value_ = value2.toStringUtf8();
         }
@@ -165,11 +166,11 @@ public final class Messages {
             return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static NullableString parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static NullableString parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NullableString parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static NullableString parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -205,7 +206,7 @@ public final class Messages {
             return (NullableString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<NullableString> parser() {
+        public static Parser<NullableString> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -216,7 +217,7 @@ public final class Messages {
 
         String getValue();
 
-        ByteString2 getValueBytes();
+        ByteString getValueBytes();
 
         @Override
         boolean isInitialized();
@@ -225,7 +226,7 @@ public final class Messages {
     public static final class NullableTimeStampISO extends GeneratedMessageLite<NullableTimeStampISO, NullableTimeStampISO.Builder> implements NullableTimeStampISOOrBuilder {
         private static final NullableTimeStampISO DEFAULT_INSTANCE = new NullableTimeStampISO();
         public static final int VALUE_FIELD_NUMBER = 1;
-        private static volatile MessageParser<NullableTimeStampISO> PARSER;
+        private static volatile Parser<NullableTimeStampISO> PARSER;
         private String value_ = "";
 
         private NullableTimeStampISO() {
@@ -238,7 +239,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getValueBytes() {
+            public ByteString getValueBytes() {
                 return ((NullableTimeStampISO) this.instance).getValueBytes();
             }
 
@@ -248,7 +249,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setValueBytes(ByteString2 value) {
+            public Builder setValueBytes(ByteString value) {
                 copyOnWrite();
                 ((NullableTimeStampISO) this.instance).setValueBytes(value);
                 return this;
@@ -282,7 +283,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<NullableTimeStampISO> parser = PARSER;
+                    Parser<NullableTimeStampISO> parser = PARSER;
                     if (parser == null) {
                         synchronized (NullableTimeStampISO.class) {
                             parser = PARSER;
@@ -309,8 +310,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getValueBytes() {
-            return ByteString2.copyFromUtf8(this.value_);
+        public ByteString getValueBytes() {
+            return ByteString.copyFromUtf8(this.value_);
         }
 
         private void setValue(String value2) {
@@ -318,7 +319,7 @@ public final class Messages {
             this.value_ = value2;
         }
 
-        private void setValueBytes(ByteString2 value2) {
+        private void setValueBytes(ByteString value2) {
             AbstractMessageLite.checkByteStringIsUtf8(value2);
             this.value_ = value2.toStringUtf8();
         }
@@ -347,11 +348,11 @@ public final class Messages {
             return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static NullableTimeStampISO parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static NullableTimeStampISO parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NullableTimeStampISO parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static NullableTimeStampISO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -387,7 +388,7 @@ public final class Messages {
             return (NullableTimeStampISO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<NullableTimeStampISO> parser() {
+        public static Parser<NullableTimeStampISO> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -405,7 +406,7 @@ public final class Messages {
     public static final class NullableUInt32 extends GeneratedMessageLite<NullableUInt32, NullableUInt32.Builder> implements NullableUInt32OrBuilder {
         private static final NullableUInt32 DEFAULT_INSTANCE = new NullableUInt32();
         public static final int VALUE_FIELD_NUMBER = 1;
-        private static volatile MessageParser<NullableUInt32> PARSER;
+        private static volatile Parser<NullableUInt32> PARSER;
         private int value_;
 
         private NullableUInt32() {
@@ -451,7 +452,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<NullableUInt32> parser = PARSER;
+                    Parser<NullableUInt32> parser = PARSER;
                     if (parser == null) {
                         synchronized (NullableUInt32.class) {
                             parser = PARSER;
@@ -505,11 +506,11 @@ public final class Messages {
             return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static NullableUInt32 parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static NullableUInt32 parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NullableUInt32 parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static NullableUInt32 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -545,7 +546,7 @@ public final class Messages {
             return (NullableUInt32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<NullableUInt32> parser() {
+        public static Parser<NullableUInt32> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -563,7 +564,7 @@ public final class Messages {
     public static final class NullableBoolean extends GeneratedMessageLite<NullableBoolean, NullableBoolean.Builder> implements NullableBooleanOrBuilder {
         private static final NullableBoolean DEFAULT_INSTANCE = new NullableBoolean();
         public static final int VALUE_FIELD_NUMBER = 1;
-        private static volatile MessageParser<NullableBoolean> PARSER;
+        private static volatile Parser<NullableBoolean> PARSER;
         private boolean value_;
 
         private NullableBoolean() {
@@ -609,7 +610,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<NullableBoolean> parser = PARSER;
+                    Parser<NullableBoolean> parser = PARSER;
                     if (parser == null) {
                         synchronized (NullableBoolean.class) {
                             parser = PARSER;
@@ -663,11 +664,11 @@ public final class Messages {
             return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static NullableBoolean parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static NullableBoolean parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NullableBoolean parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static NullableBoolean parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -703,7 +704,7 @@ public final class Messages {
             return (NullableBoolean) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<NullableBoolean> parser() {
+        public static Parser<NullableBoolean> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -711,7 +712,7 @@ public final class Messages {
     public interface GetWithdrawInfoListRequestFilterOrBuilder extends MessageLiteOrBuilder {
         String getAppNames(int i);
 
-        ByteString2 getAppNamesBytes(int i);
+        ByteString getAppNamesBytes(int i);
 
         int getAppNamesCount();
 
@@ -722,11 +723,11 @@ public final class Messages {
 
         String getPackName();
 
-        ByteString2 getPackNameBytes();
+        ByteString getPackNameBytes();
 
         String getTaskType();
 
-        ByteString2 getTaskTypeBytes();
+        ByteString getTaskTypeBytes();
 
         @Override
         boolean isInitialized();
@@ -736,7 +737,7 @@ public final class Messages {
         public static final int APP_NAMES_FIELD_NUMBER = 1;
         private static final GetWithdrawInfoListRequestFilter DEFAULT_INSTANCE = new GetWithdrawInfoListRequestFilter();
         public static final int PACK_NAME_FIELD_NUMBER = 3;
-        private static volatile MessageParser<GetWithdrawInfoListRequestFilter> PARSER = null;
+        private static volatile Parser<GetWithdrawInfoListRequestFilter> PARSER = null;
         public static final int TASK_TYPE_FIELD_NUMBER = 2;
         private String packName_ = "";
         private Internal.ProtobufList<String> appNames_ = GeneratedMessageLite.emptyProtobufList();
@@ -752,7 +753,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getPackNameBytes() {
+            public ByteString getPackNameBytes() {
                 return ((GetWithdrawInfoListRequestFilter) this.instance).getPackNameBytes();
             }
 
@@ -762,7 +763,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setPackNameBytes(ByteString2 value) {
+            public Builder setPackNameBytes(ByteString value) {
                 copyOnWrite();
                 ((GetWithdrawInfoListRequestFilter) this.instance).setPackNameBytes(value);
                 return this;
@@ -790,7 +791,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getAppNamesBytes(int index) {
+            public ByteString getAppNamesBytes(int index) {
                 return ((GetWithdrawInfoListRequestFilter) this.instance).getAppNamesBytes(index);
             }
 
@@ -818,7 +819,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addAppNamesBytes(ByteString2 value) {
+            public Builder addAppNamesBytes(ByteString value) {
                 copyOnWrite();
                 ((GetWithdrawInfoListRequestFilter) this.instance).addAppNamesBytes(value);
                 return this;
@@ -830,7 +831,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getTaskTypeBytes() {
+            public ByteString getTaskTypeBytes() {
                 return ((GetWithdrawInfoListRequestFilter) this.instance).getTaskTypeBytes();
             }
 
@@ -840,7 +841,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setTaskTypeBytes(ByteString2 value) {
+            public Builder setTaskTypeBytes(ByteString value) {
                 copyOnWrite();
                 ((GetWithdrawInfoListRequestFilter) this.instance).setTaskTypeBytes(value);
                 return this;
@@ -874,7 +875,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<GetWithdrawInfoListRequestFilter> parser = PARSER;
+                    Parser<GetWithdrawInfoListRequestFilter> parser = PARSER;
                     if (parser == null) {
                         synchronized (GetWithdrawInfoListRequestFilter.class) {
                             parser = PARSER;
@@ -901,8 +902,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getPackNameBytes() {
-            return ByteString2.copyFromUtf8(this.packName_);
+        public ByteString getPackNameBytes() {
+            return ByteString.copyFromUtf8(this.packName_);
         }
 
         private void setPackName(String value) {
@@ -910,7 +911,7 @@ public final class Messages {
             this.packName_ = value;
         }
 
-        private void setPackNameBytes(ByteString2 value) {
+        private void setPackNameBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.packName_ = value.toStringUtf8();
         }
@@ -935,8 +936,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getAppNamesBytes(int index) {
-            return ByteString2.copyFromUtf8(this.appNames_.get(index));
+        public ByteString getAppNamesBytes(int index) {
+            return ByteString.copyFromUtf8(this.appNames_.get(index));
         }
 
         private void setAppNames(int index, String value) {
@@ -960,7 +961,7 @@ public final class Messages {
             this.appNames_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void addAppNamesBytes(ByteString2 value) {
+        private void addAppNamesBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureAppNamesIsMutable();
             this.appNames_.add(value.toStringUtf8());
@@ -979,8 +980,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getTaskTypeBytes() {
-            return ByteString2.copyFromUtf8(this.taskType_);
+        public ByteString getTaskTypeBytes() {
+            return ByteString.copyFromUtf8(this.taskType_);
         }
 
         private void setTaskType(String value) {
@@ -988,7 +989,7 @@ public final class Messages {
             this.taskType_ = value;
         }
 
-        private void setTaskTypeBytes(ByteString2 value) {
+        private void setTaskTypeBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.taskType_ = value.toStringUtf8();
         }
@@ -1017,11 +1018,11 @@ public final class Messages {
             return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetWithdrawInfoListRequestFilter parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static GetWithdrawInfoListRequestFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetWithdrawInfoListRequestFilter parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetWithdrawInfoListRequestFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1057,7 +1058,7 @@ public final class Messages {
             return (GetWithdrawInfoListRequestFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<GetWithdrawInfoListRequestFilter> parser() {
+        public static Parser<GetWithdrawInfoListRequestFilter> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1076,7 +1077,7 @@ public final class Messages {
 
     public static final class GroupLimitType extends GeneratedMessageLite<GroupLimitType, GroupLimitType.Builder> implements GroupLimitTypeOrBuilder {
         private static final GroupLimitType DEFAULT_INSTANCE = new GroupLimitType();
-        private static volatile MessageParser<GroupLimitType> PARSER = null;
+        private static volatile Parser<GroupLimitType> PARSER = null;
         public static final int VALUE_FIELD_NUMBER = 1;
         private int value_;
 
@@ -1128,7 +1129,7 @@ public final class Messages {
                 if (this != UNRECOGNIZED) {
                     return this.value;
                 }
-                ArgumentChecker.reject("Can't get the number of an unknown enum value.");
+                ArgumentChecker.fail("Can't get the number of an unknown enum value.");
                 return 0;
             }
 
@@ -1207,7 +1208,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<GroupLimitType> parser = PARSER;
+                    Parser<GroupLimitType> parser = PARSER;
                     if (parser == null) {
                         synchronized (GroupLimitType.class) {
                             parser = PARSER;
@@ -1271,11 +1272,11 @@ public final class Messages {
             return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GroupLimitType parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static GroupLimitType parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GroupLimitType parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GroupLimitType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1311,7 +1312,7 @@ public final class Messages {
             return (GroupLimitType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<GroupLimitType> parser() {
+        public static Parser<GroupLimitType> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1357,7 +1358,7 @@ public final class Messages {
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ArgumentChecker.reject("Can't get the number of an unknown enum value.");
+            ArgumentChecker.fail("Can't get the number of an unknown enum value.");
             return 0;
         }
 
@@ -1429,7 +1430,7 @@ public final class Messages {
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ArgumentChecker.reject("Can't get the number of an unknown enum value.");
+            ArgumentChecker.fail("Can't get the number of an unknown enum value.");
             return 0;
         }
 
@@ -1482,7 +1483,7 @@ public final class Messages {
     public static final class WithdrawGroupLimit extends GeneratedMessageLite<WithdrawGroupLimit, WithdrawGroupLimit.Builder> implements WithdrawGroupLimitOrBuilder {
         private static final WithdrawGroupLimit DEFAULT_INSTANCE = new WithdrawGroupLimit();
         public static final int MAX_PERIOD_USAGES_FIELD_NUMBER = 2;
-        private static volatile MessageParser<WithdrawGroupLimit> PARSER = null;
+        private static volatile Parser<WithdrawGroupLimit> PARSER = null;
         public static final int START_SUBSCRIPTION_DATE_FIELD_NUMBER = 3;
         public static final int USAGE_PERIOD_FIELD_NUMBER = 1;
         private NullableTimeStampISO startSubscriptionDate_;
@@ -1594,7 +1595,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<WithdrawGroupLimit> parser = PARSER;
+                    Parser<WithdrawGroupLimit> parser = PARSER;
                     if (parser == null) {
                         synchronized (WithdrawGroupLimit.class) {
                             parser = PARSER;
@@ -1701,11 +1702,11 @@ public final class Messages {
             return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static WithdrawGroupLimit parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static WithdrawGroupLimit parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WithdrawGroupLimit parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static WithdrawGroupLimit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1741,7 +1742,7 @@ public final class Messages {
             return (WithdrawGroupLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<WithdrawGroupLimit> parser() {
+        public static Parser<WithdrawGroupLimit> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1758,13 +1759,13 @@ public final class Messages {
 
         String getName();
 
-        ByteString2 getNameBytes();
+        ByteString getNameBytes();
 
         NullableString getPackName();
 
         String getTaskType();
 
-        ByteString2 getTaskTypeBytes();
+        ByteString getTaskTypeBytes();
 
         boolean hasPackName();
 
@@ -1777,7 +1778,7 @@ public final class Messages {
         public static final int APP_FIELD_NUMBER = 3;
         public static final int NAME_FIELD_NUMBER = 4;
         public static final int PACK_NAME_FIELD_NUMBER = 2;
-        private static volatile MessageParser<WithdrawGroupLimitTask> PARSER = null;
+        private static volatile Parser<WithdrawGroupLimitTask> PARSER = null;
         public static final int TASK_TYPE_FIELD_NUMBER = 1;
         private int app_;
         private NullableString packName_;
@@ -1794,7 +1795,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getTaskTypeBytes() {
+            public ByteString getTaskTypeBytes() {
                 return ((WithdrawGroupLimitTask) this.instance).getTaskTypeBytes();
             }
 
@@ -1804,7 +1805,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setTaskTypeBytes(ByteString2 value) {
+            public Builder setTaskTypeBytes(ByteString value) {
                 copyOnWrite();
                 ((WithdrawGroupLimitTask) this.instance).setTaskTypeBytes(value);
                 return this;
@@ -1889,7 +1890,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return ((WithdrawGroupLimitTask) this.instance).getNameBytes();
             }
 
@@ -1899,7 +1900,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setNameBytes(ByteString2 value) {
+            public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
                 ((WithdrawGroupLimitTask) this.instance).setNameBytes(value);
                 return this;
@@ -1933,7 +1934,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<WithdrawGroupLimitTask> parser = PARSER;
+                    Parser<WithdrawGroupLimitTask> parser = PARSER;
                     if (parser == null) {
                         synchronized (WithdrawGroupLimitTask.class) {
                             parser = PARSER;
@@ -1960,8 +1961,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getTaskTypeBytes() {
-            return ByteString2.copyFromUtf8(this.taskType_);
+        public ByteString getTaskTypeBytes() {
+            return ByteString.copyFromUtf8(this.taskType_);
         }
 
         private void setTaskType(String value) {
@@ -1969,7 +1970,7 @@ public final class Messages {
             this.taskType_ = value;
         }
 
-        private void setTaskTypeBytes(ByteString2 value) {
+        private void setTaskTypeBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.taskType_ = value.toStringUtf8();
         }
@@ -2039,8 +2040,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getNameBytes() {
-            return ByteString2.copyFromUtf8(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         private void setName(String value) {
@@ -2048,7 +2049,7 @@ public final class Messages {
             this.name_ = value;
         }
 
-        private void setNameBytes(ByteString2 value) {
+        private void setNameBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.name_ = value.toStringUtf8();
         }
@@ -2077,11 +2078,11 @@ public final class Messages {
             return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static WithdrawGroupLimitTask parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static WithdrawGroupLimitTask parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WithdrawGroupLimitTask parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static WithdrawGroupLimitTask parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2117,7 +2118,7 @@ public final class Messages {
             return (WithdrawGroupLimitTask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<WithdrawGroupLimitTask> parser() {
+        public static Parser<WithdrawGroupLimitTask> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2171,7 +2172,7 @@ public final class Messages {
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ArgumentChecker.reject("Can't get the number of an unknown enum value.");
+            ArgumentChecker.fail("Can't get the number of an unknown enum value.");
             return 0;
         }
 
@@ -2209,7 +2210,7 @@ public final class Messages {
 
         String getId();
 
-        ByteString2 getIdBytes();
+        ByteString getIdBytes();
 
         int getMaxPeriodUsages();
 
@@ -2229,7 +2230,7 @@ public final class Messages {
         private static final WithdrawLimit DEFAULT_INSTANCE = new WithdrawLimit();
         public static final int ID_FIELD_NUMBER = 4;
         public static final int MAX_PERIOD_USAGES_FIELD_NUMBER = 3;
-        private static volatile MessageParser<WithdrawLimit> PARSER = null;
+        private static volatile Parser<WithdrawLimit> PARSER = null;
         public static final int TYPE_FIELD_NUMBER = 1;
         public static final int USAGE_PERIOD_FIELD_NUMBER = 2;
         private String id_ = "";
@@ -2320,7 +2321,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getIdBytes() {
+            public ByteString getIdBytes() {
                 return ((WithdrawLimit) this.instance).getIdBytes();
             }
 
@@ -2330,7 +2331,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setIdBytes(ByteString2 value) {
+            public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
                 ((WithdrawLimit) this.instance).setIdBytes(value);
                 return this;
@@ -2364,7 +2365,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<WithdrawLimit> parser = PARSER;
+                    Parser<WithdrawLimit> parser = PARSER;
                     if (parser == null) {
                         synchronized (WithdrawLimit.class) {
                             parser = PARSER;
@@ -2450,8 +2451,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getIdBytes() {
-            return ByteString2.copyFromUtf8(this.id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
         }
 
         private void setId(String value) {
@@ -2459,7 +2460,7 @@ public final class Messages {
             this.id_ = value;
         }
 
-        private void setIdBytes(ByteString2 value) {
+        private void setIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.id_ = value.toStringUtf8();
         }
@@ -2488,11 +2489,11 @@ public final class Messages {
             return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static WithdrawLimit parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static WithdrawLimit parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WithdrawLimit parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static WithdrawLimit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2528,7 +2529,7 @@ public final class Messages {
             return (WithdrawLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<WithdrawLimit> parser() {
+        public static Parser<WithdrawLimit> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2576,7 +2577,7 @@ public final class Messages {
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ArgumentChecker.reject("Can't get the number of an unknown enum value.");
+            ArgumentChecker.fail("Can't get the number of an unknown enum value.");
             return 0;
         }
 
@@ -2618,7 +2619,7 @@ public final class Messages {
         private static final Pagination DEFAULT_INSTANCE = new Pagination();
         public static final int LIMIT_FIELD_NUMBER = 1;
         public static final int OFFSET_FIELD_NUMBER = 2;
-        private static volatile MessageParser<Pagination> PARSER;
+        private static volatile Parser<Pagination> PARSER;
         private int limit_;
         private int offset_;
 
@@ -2682,7 +2683,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Pagination> parser = PARSER;
+                    Parser<Pagination> parser = PARSER;
                     if (parser == null) {
                         synchronized (Pagination.class) {
                             parser = PARSER;
@@ -2749,11 +2750,11 @@ public final class Messages {
             return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Pagination parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static Pagination parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Pagination parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Pagination parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2789,7 +2790,7 @@ public final class Messages {
             return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<Pagination> parser() {
+        public static Parser<Pagination> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2800,7 +2801,7 @@ public final class Messages {
 
         String getName();
 
-        ByteString2 getNameBytes();
+        ByteString getNameBytes();
 
         NullableString getPackName();
 
@@ -2822,7 +2823,7 @@ public final class Messages {
         private static final WithdrawInfoExternalID DEFAULT_INSTANCE = new WithdrawInfoExternalID();
         public static final int NAME_FIELD_NUMBER = 2;
         public static final int PACK_NAME_FIELD_NUMBER = 3;
-        private static volatile MessageParser<WithdrawInfoExternalID> PARSER = null;
+        private static volatile Parser<WithdrawInfoExternalID> PARSER = null;
         public static final int SUBJECT_FIELD_NUMBER = 4;
         public static final int TYPE_FIELD_NUMBER = 1;
         private NullableString packName_;
@@ -2868,7 +2869,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return ((WithdrawInfoExternalID) this.instance).getNameBytes();
             }
 
@@ -2878,7 +2879,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setNameBytes(ByteString2 value) {
+            public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
                 ((WithdrawInfoExternalID) this.instance).setNameBytes(value);
                 return this;
@@ -2980,7 +2981,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<WithdrawInfoExternalID> parser = PARSER;
+                    Parser<WithdrawInfoExternalID> parser = PARSER;
                     if (parser == null) {
                         synchronized (WithdrawInfoExternalID.class) {
                             parser = PARSER;
@@ -3030,8 +3031,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getNameBytes() {
-            return ByteString2.copyFromUtf8(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         private void setName(String value) {
@@ -3039,7 +3040,7 @@ public final class Messages {
             this.name_ = value;
         }
 
-        private void setNameBytes(ByteString2 value) {
+        private void setNameBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.name_ = value.toStringUtf8();
         }
@@ -3128,11 +3129,11 @@ public final class Messages {
             return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static WithdrawInfoExternalID parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static WithdrawInfoExternalID parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WithdrawInfoExternalID parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static WithdrawInfoExternalID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3168,7 +3169,7 @@ public final class Messages {
             return (WithdrawInfoExternalID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<WithdrawInfoExternalID> parser() {
+        public static Parser<WithdrawInfoExternalID> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -3179,7 +3180,7 @@ public final class Messages {
 
         String getTestGroups(int i);
 
-        ByteString2 getTestGroupsBytes(int i);
+        ByteString getTestGroupsBytes(int i);
 
         int getTestGroupsCount();
 
@@ -3187,7 +3188,7 @@ public final class Messages {
 
         String getTestName();
 
-        ByteString2 getTestNameBytes();
+        ByteString getTestNameBytes();
 
         @Override
         boolean isInitialized();
@@ -3195,7 +3196,7 @@ public final class Messages {
 
     public static final class AbGroup extends GeneratedMessageLite<AbGroup, AbGroup.Builder> implements AbGroupOrBuilder {
         private static final AbGroup DEFAULT_INSTANCE = new AbGroup();
-        private static volatile MessageParser<AbGroup> PARSER = null;
+        private static volatile Parser<AbGroup> PARSER = null;
         public static final int TEST_GROUPS_FIELD_NUMBER = 2;
         public static final int TEST_NAME_FIELD_NUMBER = 1;
         private Internal.ProtobufList<String> testGroups_ = GeneratedMessageLite.emptyProtobufList();
@@ -3211,7 +3212,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getTestNameBytes() {
+            public ByteString getTestNameBytes() {
                 return ((AbGroup) this.instance).getTestNameBytes();
             }
 
@@ -3221,7 +3222,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setTestNameBytes(ByteString2 value) {
+            public Builder setTestNameBytes(ByteString value) {
                 copyOnWrite();
                 ((AbGroup) this.instance).setTestNameBytes(value);
                 return this;
@@ -3249,7 +3250,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getTestGroupsBytes(int index) {
+            public ByteString getTestGroupsBytes(int index) {
                 return ((AbGroup) this.instance).getTestGroupsBytes(index);
             }
 
@@ -3277,7 +3278,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addTestGroupsBytes(ByteString2 value) {
+            public Builder addTestGroupsBytes(ByteString value) {
                 copyOnWrite();
                 ((AbGroup) this.instance).addTestGroupsBytes(value);
                 return this;
@@ -3305,7 +3306,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<AbGroup> parser = PARSER;
+                    Parser<AbGroup> parser = PARSER;
                     if (parser == null) {
                         synchronized (AbGroup.class) {
                             parser = PARSER;
@@ -3332,8 +3333,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getTestNameBytes() {
-            return ByteString2.copyFromUtf8(this.testName_);
+        public ByteString getTestNameBytes() {
+            return ByteString.copyFromUtf8(this.testName_);
         }
 
         private void setTestName(String value) {
@@ -3341,7 +3342,7 @@ public final class Messages {
             this.testName_ = value;
         }
 
-        private void setTestNameBytes(ByteString2 value) {
+        private void setTestNameBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.testName_ = value.toStringUtf8();
         }
@@ -3366,8 +3367,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getTestGroupsBytes(int index) {
-            return ByteString2.copyFromUtf8(this.testGroups_.get(index));
+        public ByteString getTestGroupsBytes(int index) {
+            return ByteString.copyFromUtf8(this.testGroups_.get(index));
         }
 
         private void setTestGroups(int index, String value) {
@@ -3391,7 +3392,7 @@ public final class Messages {
             this.testGroups_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void addTestGroupsBytes(ByteString2 value) {
+        private void addTestGroupsBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureTestGroupsIsMutable();
             this.testGroups_.add(value.toStringUtf8());
@@ -3424,11 +3425,11 @@ public final class Messages {
             return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AbGroup parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static AbGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AbGroup parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static AbGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3464,7 +3465,7 @@ public final class Messages {
             return (AbGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<AbGroup> parser() {
+        public static Parser<AbGroup> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -3472,7 +3473,7 @@ public final class Messages {
     public interface WithdrawInfoOrBuilder extends MessageLiteOrBuilder {
         String getAppName();
 
-        ByteString2 getAppNameBytes();
+        ByteString getAppNameBytes();
 
         Timestamp getCreatedAt();
 
@@ -3481,7 +3482,7 @@ public final class Messages {
 
         String getId();
 
-        ByteString2 getIdBytes();
+        ByteString getIdBytes();
 
         boolean getIsActive();
 
@@ -3493,7 +3494,7 @@ public final class Messages {
 
         String getName();
 
-        ByteString2 getNameBytes();
+        ByteString getNameBytes();
 
         NullableString getPackName();
 
@@ -3532,7 +3533,7 @@ public final class Messages {
         public static final int LIMITS_FIELD_NUMBER = 9;
         public static final int NAME_FIELD_NUMBER = 4;
         public static final int PACK_NAME_FIELD_NUMBER = 8;
-        private static volatile MessageParser<WithdrawInfo> PARSER = null;
+        private static volatile Parser<WithdrawInfo> PARSER = null;
         public static final int PAYLOAD_ID_FIELD_NUMBER = 7;
         public static final int PRICE_FIELD_NUMBER = 5;
         public static final int SUBJECT_FIELD_NUMBER = 12;
@@ -3561,7 +3562,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getIdBytes() {
+            public ByteString getIdBytes() {
                 return ((WithdrawInfo) this.instance).getIdBytes();
             }
 
@@ -3571,7 +3572,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setIdBytes(ByteString2 value) {
+            public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
                 ((WithdrawInfo) this.instance).setIdBytes(value);
                 return this;
@@ -3589,7 +3590,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getAppNameBytes() {
+            public ByteString getAppNameBytes() {
                 return ((WithdrawInfo) this.instance).getAppNameBytes();
             }
 
@@ -3599,7 +3600,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setAppNameBytes(ByteString2 value) {
+            public Builder setAppNameBytes(ByteString value) {
                 copyOnWrite();
                 ((WithdrawInfo) this.instance).setAppNameBytes(value);
                 return this;
@@ -3645,7 +3646,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return ((WithdrawInfo) this.instance).getNameBytes();
             }
 
@@ -3655,7 +3656,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setNameBytes(ByteString2 value) {
+            public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
                 ((WithdrawInfo) this.instance).setNameBytes(value);
                 return this;
@@ -3962,7 +3963,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<WithdrawInfo> parser = PARSER;
+                    Parser<WithdrawInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (WithdrawInfo.class) {
                             parser = PARSER;
@@ -3989,8 +3990,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getIdBytes() {
-            return ByteString2.copyFromUtf8(this.id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
         }
 
         private void setId(String value) {
@@ -3998,7 +3999,7 @@ public final class Messages {
             this.id_ = value;
         }
 
-        private void setIdBytes(ByteString2 value) {
+        private void setIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.id_ = value.toStringUtf8();
         }
@@ -4013,8 +4014,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getAppNameBytes() {
-            return ByteString2.copyFromUtf8(this.appName_);
+        public ByteString getAppNameBytes() {
+            return ByteString.copyFromUtf8(this.appName_);
         }
 
         private void setAppName(String value) {
@@ -4022,7 +4023,7 @@ public final class Messages {
             this.appName_ = value;
         }
 
-        private void setAppNameBytes(ByteString2 value) {
+        private void setAppNameBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.appName_ = value.toStringUtf8();
         }
@@ -4060,8 +4061,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getNameBytes() {
-            return ByteString2.copyFromUtf8(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         private void setName(String value) {
@@ -4069,7 +4070,7 @@ public final class Messages {
             this.name_ = value;
         }
 
-        private void setNameBytes(ByteString2 value) {
+        private void setNameBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.name_ = value.toStringUtf8();
         }
@@ -4336,11 +4337,11 @@ public final class Messages {
             return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static WithdrawInfo parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static WithdrawInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WithdrawInfo parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static WithdrawInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -4376,7 +4377,7 @@ public final class Messages {
             return (WithdrawInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<WithdrawInfo> parser() {
+        public static Parser<WithdrawInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -4387,11 +4388,11 @@ public final class Messages {
 
         String getName();
 
-        ByteString2 getNameBytes();
+        ByteString getNameBytes();
 
         String getSubject();
 
-        ByteString2 getSubjectBytes();
+        ByteString getSubjectBytes();
 
         @Override
         boolean isInitialized();
@@ -4400,7 +4401,7 @@ public final class Messages {
     public static final class Pack extends GeneratedMessageLite<Pack, Pack.Builder> implements PackOrBuilder {
         private static final Pack DEFAULT_INSTANCE = new Pack();
         public static final int NAME_FIELD_NUMBER = 1;
-        private static volatile MessageParser<Pack> PARSER;
+        private static volatile Parser<Pack> PARSER;
         public static final int SUBJECT_FIELD_NUMBER = 2;
         private String name_ = "";
         private String subject_ = "";
@@ -4415,7 +4416,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return ((Pack) this.instance).getNameBytes();
             }
 
@@ -4425,7 +4426,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setNameBytes(ByteString2 value) {
+            public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
                 ((Pack) this.instance).setNameBytes(value);
                 return this;
@@ -4443,7 +4444,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getSubjectBytes() {
+            public ByteString getSubjectBytes() {
                 return ((Pack) this.instance).getSubjectBytes();
             }
 
@@ -4453,7 +4454,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setSubjectBytes(ByteString2 value) {
+            public Builder setSubjectBytes(ByteString value) {
                 copyOnWrite();
                 ((Pack) this.instance).setSubjectBytes(value);
                 return this;
@@ -4487,7 +4488,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Pack> parser = PARSER;
+                    Parser<Pack> parser = PARSER;
                     if (parser == null) {
                         synchronized (Pack.class) {
                             parser = PARSER;
@@ -4514,8 +4515,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getNameBytes() {
-            return ByteString2.copyFromUtf8(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         private void setName(String value) {
@@ -4523,7 +4524,7 @@ public final class Messages {
             this.name_ = value;
         }
 
-        private void setNameBytes(ByteString2 value) {
+        private void setNameBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.name_ = value.toStringUtf8();
         }
@@ -4538,8 +4539,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getSubjectBytes() {
-            return ByteString2.copyFromUtf8(this.subject_);
+        public ByteString getSubjectBytes() {
+            return ByteString.copyFromUtf8(this.subject_);
         }
 
         private void setSubject(String value) {
@@ -4547,7 +4548,7 @@ public final class Messages {
             this.subject_ = value;
         }
 
-        private void setSubjectBytes(ByteString2 value) {
+        private void setSubjectBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.subject_ = value.toStringUtf8();
         }
@@ -4576,11 +4577,11 @@ public final class Messages {
             return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Pack parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static Pack parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Pack parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Pack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -4616,7 +4617,7 @@ public final class Messages {
             return (Pack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<Pack> parser() {
+        public static Parser<Pack> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.coin_service.coin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,9 +17,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Secrets {
@@ -42,7 +43,7 @@ public final class Secrets {
     /**
      * @return The bytes for appName.
      */
-    ByteString2
+    ByteString
         getAppNameBytes();
 
     /**
@@ -52,7 +53,7 @@ public final class Secrets {
     /**
      * @return The bytes for appVersion.
      */
-    ByteString2
+    ByteString
         getAppVersionBytes();
 
     /**
@@ -62,7 +63,7 @@ public final class Secrets {
     /**
      * @return The bytes for userId.
      */
-    ByteString2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -139,9 +140,9 @@ public final class Secrets {
      * @return The bytes for appName.
      */
     @Override
-    public ByteString2
+    public ByteString
         getAppNameBytes() {
-      return ByteString2.copyFromUtf8(appName_);
+      return ByteString.copyFromUtf8(appName_);
     }
     /**
      * @param value The appName to set.
@@ -159,7 +160,7 @@ public final class Secrets {
      * @param value The bytes for appName to set.
      */
     private void setAppNameBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       appName_ = value.toStringUtf8();
     }
@@ -177,9 +178,9 @@ public final class Secrets {
      * @return The bytes for appVersion.
      */
     @Override
-    public ByteString2
+    public ByteString
         getAppVersionBytes() {
-      return ByteString2.copyFromUtf8(appVersion_);
+      return ByteString.copyFromUtf8(appVersion_);
     }
     /**
      * @param value The appVersion to set.
@@ -197,7 +198,7 @@ public final class Secrets {
      * @param value The bytes for appVersion to set.
      */
     private void setAppVersionBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       appVersion_ = value.toStringUtf8();
     }
@@ -215,9 +216,9 @@ public final class Secrets {
      * @return The bytes for userId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getUserIdBytes() {
-      return ByteString2.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * @param value The userId to set.
@@ -235,7 +236,7 @@ public final class Secrets {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
     }
@@ -308,12 +309,12 @@ public final class Secrets {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SecretTokenInfo parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SecretTokenInfo parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -416,7 +417,7 @@ public final class Secrets {
        * @return The bytes for appName.
        */
       @Override
-      public ByteString2
+      public ByteString
           getAppNameBytes() {
         return instance.getAppNameBytes();
       }
@@ -442,7 +443,7 @@ public final class Secrets {
        * @return This builder for chaining.
        */
       public Builder setAppNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAppNameBytes(value);
         return this;
@@ -459,7 +460,7 @@ public final class Secrets {
        * @return The bytes for appVersion.
        */
       @Override
-      public ByteString2
+      public ByteString
           getAppVersionBytes() {
         return instance.getAppVersionBytes();
       }
@@ -485,7 +486,7 @@ public final class Secrets {
        * @return This builder for chaining.
        */
       public Builder setAppVersionBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAppVersionBytes(value);
         return this;
@@ -502,7 +503,7 @@ public final class Secrets {
        * @return The bytes for userId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -528,7 +529,7 @@ public final class Secrets {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -615,7 +616,7 @@ public final class Secrets {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<SecretTokenInfo> parser = PARSER;
+          Parser<SecretTokenInfo> parser = PARSER;
           if (parser == null) {
             synchronized (SecretTokenInfo.class) {
               parser = PARSER;
@@ -636,7 +637,7 @@ public final class Secrets {
         return null;
       }
       default:
-        UnsupportedOps.throwUnsupported();
+        UnsupportedOps.fail();
         return null;
       }
     }
@@ -653,9 +654,9 @@ public final class Secrets {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SecretTokenInfo> PARSER;
+    private static volatile Parser<SecretTokenInfo> PARSER;
 
-    public static MessageParser<SecretTokenInfo> parser() {
+    public static Parser<SecretTokenInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

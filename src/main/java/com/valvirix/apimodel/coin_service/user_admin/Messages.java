@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.coin_service.user_admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,9 +23,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -37,10 +38,10 @@ public final class Messages {
         MessageLite getDefaultInstanceForType();
 
         String getId();
-        ByteString2 getIdBytes();
+        ByteString getIdBytes();
 
         String getName();
-        ByteString2 getNameBytes();
+        ByteString getNameBytes();
 
         boolean hasLimitsType();
         GroupLimitType getLimitsType();
@@ -59,8 +60,8 @@ public final class Messages {
         public String getId() {
             return id_;
         }
-        public ByteString2 getIdBytes() {
-            return ByteString2.copyFromUtf8(id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(id_);
         }
         private void setId(String value) {
             value.getClass();
@@ -72,7 +73,7 @@ public final class Messages {
             id_ = getDefaultInstance().getId();
         }
         private void setIdBytes(
-                ByteString2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             id_ = value.toStringUtf8();
         }
@@ -82,8 +83,8 @@ public final class Messages {
         public String getName() {
             return name_;
         }
-        public ByteString2 getNameBytes() {
-            return ByteString2.copyFromUtf8(name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
         }
         private void setName(String value) {
             value.getClass();
@@ -95,7 +96,7 @@ public final class Messages {
             name_ = getDefaultInstance().getName();
         }
         private void setNameBytes(
-                ByteString2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             name_ = value.toStringUtf8();
         }
@@ -143,13 +144,13 @@ public final class Messages {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static GroupLimit parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static GroupLimit parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -222,7 +223,7 @@ public final class Messages {
             public String getId() {
                 return instance.getId();
             }
-            public ByteString2 getIdBytes() {
+            public ByteString getIdBytes() {
                 return instance.getIdBytes();
             }
             public Builder setId(
@@ -237,7 +238,7 @@ public final class Messages {
                 return this;
             }
             public Builder setIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIdBytes(value);
                 return this;
@@ -246,7 +247,7 @@ public final class Messages {
             public String getName() {
                 return instance.getName();
             }
-            public ByteString2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return instance.getNameBytes();
             }
             public Builder setName(
@@ -261,7 +262,7 @@ public final class Messages {
                 return this;
             }
             public Builder setNameBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setNameBytes(value);
                 return this;
@@ -322,7 +323,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<GroupLimit> parser = PARSER;
+                    Parser<GroupLimit> parser = PARSER;
                     if (parser == null) {
                         synchronized (GroupLimit.class) {
                             parser = PARSER;
@@ -343,7 +344,7 @@ public final class Messages {
                     return null;
                 }
             }
-            UnsupportedOps.unsupported();
+            UnsupportedOps.fail();
             return null;
         }
         private static final GroupLimit DEFAULT_INSTANCE;
@@ -358,9 +359,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<GroupLimit> PARSER;
+        private static volatile Parser<GroupLimit> PARSER;
 
-        public static MessageParser<GroupLimit> parser() {
+        public static Parser<GroupLimit> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -466,13 +467,13 @@ public final class Messages {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static SubscriptionLimitInfo parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static SubscriptionLimitInfo parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -634,7 +635,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<SubscriptionLimitInfo> parser = PARSER;
+                    Parser<SubscriptionLimitInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (SubscriptionLimitInfo.class) {
                             parser = PARSER;
@@ -655,7 +656,7 @@ public final class Messages {
                     return null;
                 }
             }
-            UnsupportedOps.unsupported();
+            UnsupportedOps.fail();
             return null;
         }
         private static final SubscriptionLimitInfo DEFAULT_INSTANCE;
@@ -670,9 +671,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<SubscriptionLimitInfo> PARSER;
+        private static volatile Parser<SubscriptionLimitInfo> PARSER;
 
-        public static MessageParser<SubscriptionLimitInfo> parser() {
+        public static Parser<SubscriptionLimitInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -762,13 +763,13 @@ public final class Messages {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static FreeGenerationLimitInfo parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static FreeGenerationLimitInfo parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -915,7 +916,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<FreeGenerationLimitInfo> parser = PARSER;
+                    Parser<FreeGenerationLimitInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (FreeGenerationLimitInfo.class) {
                             parser = PARSER;
@@ -936,7 +937,7 @@ public final class Messages {
                     return null;
                 }
             }
-            UnsupportedOps.unsupported();
+            UnsupportedOps.fail();
             return null;
         }
         private static final FreeGenerationLimitInfo DEFAULT_INSTANCE;
@@ -951,9 +952,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<FreeGenerationLimitInfo> PARSER;
+        private static volatile Parser<FreeGenerationLimitInfo> PARSER;
 
-        public static MessageParser<FreeGenerationLimitInfo> parser() {
+        public static Parser<FreeGenerationLimitInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -964,10 +965,10 @@ public final class Messages {
         MessageLite getDefaultInstanceForType();
 
         String getFromUserId();
-        ByteString2 getFromUserIdBytes();
+        ByteString getFromUserIdBytes();
 
         String getToUserId();
-        ByteString2 getToUserIdBytes();
+        ByteString getToUserIdBytes();
 
         boolean hasCoinMigration();
         CoinMigration getCoinMigration();
@@ -1036,8 +1037,8 @@ public final class Messages {
         public String getFromUserId() {
             return fromUserId_;
         }
-        public ByteString2 getFromUserIdBytes() {
-            return ByteString2.copyFromUtf8(fromUserId_);
+        public ByteString getFromUserIdBytes() {
+            return ByteString.copyFromUtf8(fromUserId_);
         }
         private void setFromUserId(String value) {
             value.getClass();
@@ -1049,7 +1050,7 @@ public final class Messages {
             fromUserId_ = getDefaultInstance().getFromUserId();
         }
         private void setFromUserIdBytes(
-                ByteString2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             fromUserId_ = value.toStringUtf8();
         }
@@ -1059,8 +1060,8 @@ public final class Messages {
         public String getToUserId() {
             return toUserId_;
         }
-        public ByteString2 getToUserIdBytes() {
-            return ByteString2.copyFromUtf8(toUserId_);
+        public ByteString getToUserIdBytes() {
+            return ByteString.copyFromUtf8(toUserId_);
         }
         private void setToUserId(String value) {
             value.getClass();
@@ -1072,7 +1073,7 @@ public final class Messages {
             toUserId_ = getDefaultInstance().getToUserId();
         }
         private void setToUserIdBytes(
-                ByteString2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             toUserId_ = value.toStringUtf8();
         }
@@ -1188,13 +1189,13 @@ public final class Messages {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Migration parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Migration parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -1277,7 +1278,7 @@ public final class Messages {
             public String getFromUserId() {
                 return instance.getFromUserId();
             }
-            public ByteString2 getFromUserIdBytes() {
+            public ByteString getFromUserIdBytes() {
                 return instance.getFromUserIdBytes();
             }
             public Builder setFromUserId(
@@ -1292,7 +1293,7 @@ public final class Messages {
                 return this;
             }
             public Builder setFromUserIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setFromUserIdBytes(value);
                 return this;
@@ -1301,7 +1302,7 @@ public final class Messages {
             public String getToUserId() {
                 return instance.getToUserId();
             }
-            public ByteString2 getToUserIdBytes() {
+            public ByteString getToUserIdBytes() {
                 return instance.getToUserIdBytes();
             }
             public Builder setToUserId(
@@ -1316,7 +1317,7 @@ public final class Messages {
                 return this;
             }
             public Builder setToUserIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setToUserIdBytes(value);
                 return this;
@@ -1440,7 +1441,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<Migration> parser = PARSER;
+                    Parser<Migration> parser = PARSER;
                     if (parser == null) {
                         synchronized (Migration.class) {
                             parser = PARSER;
@@ -1461,7 +1462,7 @@ public final class Messages {
                     return null;
                 }
             }
-            UnsupportedOps.unsupported();
+            UnsupportedOps.fail();
             return null;
         }
         private static final Migration DEFAULT_INSTANCE;
@@ -1476,9 +1477,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<Migration> PARSER;
+        private static volatile Parser<Migration> PARSER;
 
-        public static MessageParser<Migration> parser() {
+        public static Parser<Migration> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1489,7 +1490,7 @@ public final class Messages {
         MessageLite getDefaultInstanceForType();
 
         String getWithdrawInfoId();
-        ByteString2 getWithdrawInfoIdBytes();
+        ByteString getWithdrawInfoIdBytes();
 
         int getAmount();
 
@@ -1509,8 +1510,8 @@ public final class Messages {
         public String getWithdrawInfoId() {
             return withdrawInfoId_;
         }
-        public ByteString2 getWithdrawInfoIdBytes() {
-            return ByteString2.copyFromUtf8(withdrawInfoId_);
+        public ByteString getWithdrawInfoIdBytes() {
+            return ByteString.copyFromUtf8(withdrawInfoId_);
         }
         private void setWithdrawInfoId(String value) {
             value.getClass();
@@ -1522,7 +1523,7 @@ public final class Messages {
             withdrawInfoId_ = getDefaultInstance().getWithdrawInfoId();
         }
         private void setWithdrawInfoIdBytes(
-                ByteString2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             withdrawInfoId_ = value.toStringUtf8();
         }
@@ -1555,13 +1556,13 @@ public final class Messages {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static TaskMigration parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static TaskMigration parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -1634,7 +1635,7 @@ public final class Messages {
             public String getWithdrawInfoId() {
                 return instance.getWithdrawInfoId();
             }
-            public ByteString2 getWithdrawInfoIdBytes() {
+            public ByteString getWithdrawInfoIdBytes() {
                 return instance.getWithdrawInfoIdBytes();
             }
             public Builder setWithdrawInfoId(
@@ -1649,7 +1650,7 @@ public final class Messages {
                 return this;
             }
             public Builder setWithdrawInfoIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setWithdrawInfoIdBytes(value);
                 return this;
@@ -1695,7 +1696,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<TaskMigration> parser = PARSER;
+                    Parser<TaskMigration> parser = PARSER;
                     if (parser == null) {
                         synchronized (TaskMigration.class) {
                             parser = PARSER;
@@ -1716,7 +1717,7 @@ public final class Messages {
                     return null;
                 }
             }
-            UnsupportedOps.unsupported();
+            UnsupportedOps.fail();
             return null;
         }
         private static final TaskMigration DEFAULT_INSTANCE;
@@ -1731,9 +1732,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<TaskMigration> PARSER;
+        private static volatile Parser<TaskMigration> PARSER;
 
-        public static MessageParser<TaskMigration> parser() {
+        public static Parser<TaskMigration> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1783,13 +1784,13 @@ public final class Messages {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CoinMigration parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CoinMigration parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -1898,7 +1899,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<CoinMigration> parser = PARSER;
+                    Parser<CoinMigration> parser = PARSER;
                     if (parser == null) {
                         synchronized (CoinMigration.class) {
                             parser = PARSER;
@@ -1919,7 +1920,7 @@ public final class Messages {
                     return null;
                 }
             }
-            UnsupportedOps.unsupported();
+            UnsupportedOps.fail();
             return null;
         }
         private static final CoinMigration DEFAULT_INSTANCE;
@@ -1934,9 +1935,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<CoinMigration> PARSER;
+        private static volatile Parser<CoinMigration> PARSER;
 
-        public static MessageParser<CoinMigration> parser() {
+        public static Parser<CoinMigration> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1947,10 +1948,10 @@ public final class Messages {
         MessageLite getDefaultInstanceForType();
 
         String getTransactionId();
-        ByteString2 getTransactionIdBytes();
+        ByteString getTransactionIdBytes();
 
         String getWithdrawInfoId();
-        ByteString2 getWithdrawInfoIdBytes();
+        ByteString getWithdrawInfoIdBytes();
 
         int getAmount();
 
@@ -1992,8 +1993,8 @@ public final class Messages {
         public String getTransactionId() {
             return transactionId_;
         }
-        public ByteString2 getTransactionIdBytes() {
-            return ByteString2.copyFromUtf8(transactionId_);
+        public ByteString getTransactionIdBytes() {
+            return ByteString.copyFromUtf8(transactionId_);
         }
         private void setTransactionId(String value) {
             value.getClass();
@@ -2005,7 +2006,7 @@ public final class Messages {
             transactionId_ = getDefaultInstance().getTransactionId();
         }
         private void setTransactionIdBytes(
-                ByteString2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             transactionId_ = value.toStringUtf8();
         }
@@ -2015,8 +2016,8 @@ public final class Messages {
         public String getWithdrawInfoId() {
             return withdrawInfoId_;
         }
-        public ByteString2 getWithdrawInfoIdBytes() {
-            return ByteString2.copyFromUtf8(withdrawInfoId_);
+        public ByteString getWithdrawInfoIdBytes() {
+            return ByteString.copyFromUtf8(withdrawInfoId_);
         }
         private void setWithdrawInfoId(String value) {
             value.getClass();
@@ -2028,7 +2029,7 @@ public final class Messages {
             withdrawInfoId_ = getDefaultInstance().getWithdrawInfoId();
         }
         private void setWithdrawInfoIdBytes(
-                ByteString2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             withdrawInfoId_ = value.toStringUtf8();
         }
@@ -2248,13 +2249,13 @@ public final class Messages {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CreditTransaction parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CreditTransaction parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -2327,7 +2328,7 @@ public final class Messages {
             public String getTransactionId() {
                 return instance.getTransactionId();
             }
-            public ByteString2 getTransactionIdBytes() {
+            public ByteString getTransactionIdBytes() {
                 return instance.getTransactionIdBytes();
             }
             public Builder setTransactionId(
@@ -2342,7 +2343,7 @@ public final class Messages {
                 return this;
             }
             public Builder setTransactionIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTransactionIdBytes(value);
                 return this;
@@ -2351,7 +2352,7 @@ public final class Messages {
             public String getWithdrawInfoId() {
                 return instance.getWithdrawInfoId();
             }
-            public ByteString2 getWithdrawInfoIdBytes() {
+            public ByteString getWithdrawInfoIdBytes() {
                 return instance.getWithdrawInfoIdBytes();
             }
             public Builder setWithdrawInfoId(
@@ -2366,7 +2367,7 @@ public final class Messages {
                 return this;
             }
             public Builder setWithdrawInfoIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setWithdrawInfoIdBytes(value);
                 return this;
@@ -2610,7 +2611,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<CreditTransaction> parser = PARSER;
+                    Parser<CreditTransaction> parser = PARSER;
                     if (parser == null) {
                         synchronized (CreditTransaction.class) {
                             parser = PARSER;
@@ -2631,7 +2632,7 @@ public final class Messages {
                     return null;
                 }
             }
-            UnsupportedOps.unsupported();
+            UnsupportedOps.fail();
             return null;
         }
         private static final CreditTransaction DEFAULT_INSTANCE;
@@ -2646,9 +2647,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<CreditTransaction> PARSER;
+        private static volatile Parser<CreditTransaction> PARSER;
 
-        public static MessageParser<CreditTransaction> parser() {
+        public static Parser<CreditTransaction> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2659,7 +2660,7 @@ public final class Messages {
         MessageLite getDefaultInstanceForType();
 
         String getTransactionId();
-        ByteString2 getTransactionIdBytes();
+        ByteString getTransactionIdBytes();
 
         boolean hasExternalId();
         StringValue getExternalId();
@@ -2697,8 +2698,8 @@ public final class Messages {
         public String getTransactionId() {
             return transactionId_;
         }
-        public ByteString2 getTransactionIdBytes() {
-            return ByteString2.copyFromUtf8(transactionId_);
+        public ByteString getTransactionIdBytes() {
+            return ByteString.copyFromUtf8(transactionId_);
         }
         private void setTransactionId(String value) {
             value.getClass();
@@ -2710,7 +2711,7 @@ public final class Messages {
             transactionId_ = getDefaultInstance().getTransactionId();
         }
         private void setTransactionIdBytes(
-                ByteString2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             transactionId_ = value.toStringUtf8();
         }
@@ -2901,13 +2902,13 @@ public final class Messages {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static DebitTransaction parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static DebitTransaction parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -2980,7 +2981,7 @@ public final class Messages {
             public String getTransactionId() {
                 return instance.getTransactionId();
             }
-            public ByteString2 getTransactionIdBytes() {
+            public ByteString getTransactionIdBytes() {
                 return instance.getTransactionIdBytes();
             }
             public Builder setTransactionId(
@@ -2995,7 +2996,7 @@ public final class Messages {
                 return this;
             }
             public Builder setTransactionIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTransactionIdBytes(value);
                 return this;
@@ -3208,7 +3209,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<DebitTransaction> parser = PARSER;
+                    Parser<DebitTransaction> parser = PARSER;
                     if (parser == null) {
                         synchronized (DebitTransaction.class) {
                             parser = PARSER;
@@ -3229,7 +3230,7 @@ public final class Messages {
                     return null;
                 }
             }
-            UnsupportedOps.unsupported();
+            UnsupportedOps.fail();
             return null;
         }
         private static final DebitTransaction DEFAULT_INSTANCE;
@@ -3244,9 +3245,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<DebitTransaction> PARSER;
+        private static volatile Parser<DebitTransaction> PARSER;
 
-        public static MessageParser<DebitTransaction> parser() {
+        public static Parser<DebitTransaction> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -3395,13 +3396,13 @@ public final class Messages {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Transaction parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Transaction parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -3567,7 +3568,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<Transaction> parser = PARSER;
+                    Parser<Transaction> parser = PARSER;
                     if (parser == null) {
                         synchronized (Transaction.class) {
                             parser = PARSER;
@@ -3588,7 +3589,7 @@ public final class Messages {
                     return null;
                 }
             }
-            UnsupportedOps.unsupported();
+            UnsupportedOps.fail();
             return null;
         }
         private static final Transaction DEFAULT_INSTANCE;
@@ -3603,9 +3604,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<Transaction> PARSER;
+        private static volatile Parser<Transaction> PARSER;
 
-        public static MessageParser<Transaction> parser() {
+        public static Parser<Transaction> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -3703,13 +3704,13 @@ public final class Messages {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static InAppBalance parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static InAppBalance parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -3867,7 +3868,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<InAppBalance> parser = PARSER;
+                    Parser<InAppBalance> parser = PARSER;
                     if (parser == null) {
                         synchronized (InAppBalance.class) {
                             parser = PARSER;
@@ -3888,7 +3889,7 @@ public final class Messages {
                     return null;
                 }
             }
-            UnsupportedOps.unsupported();
+            UnsupportedOps.fail();
             return null;
         }
         private static final InAppBalance DEFAULT_INSTANCE;
@@ -3903,9 +3904,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<InAppBalance> PARSER;
+        private static volatile Parser<InAppBalance> PARSER;
 
-        public static MessageParser<InAppBalance> parser() {
+        public static Parser<InAppBalance> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -3971,13 +3972,13 @@ public final class Messages {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Pagination parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Pagination parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -4101,7 +4102,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<Pagination> parser = PARSER;
+                    Parser<Pagination> parser = PARSER;
                     if (parser == null) {
                         synchronized (Pagination.class) {
                             parser = PARSER;
@@ -4122,7 +4123,7 @@ public final class Messages {
                     return null;
                 }
             }
-            UnsupportedOps.unsupported();
+            UnsupportedOps.fail();
             return null;
         }
         private static final Pagination DEFAULT_INSTANCE;
@@ -4137,9 +4138,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<Pagination> PARSER;
+        private static volatile Parser<Pagination> PARSER;
 
-        public static MessageParser<Pagination> parser() {
+        public static Parser<Pagination> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -4150,10 +4151,10 @@ public final class Messages {
         MessageLite getDefaultInstanceForType();
 
         String getWithdrawId();
-        ByteString2 getWithdrawIdBytes();
+        ByteString getWithdrawIdBytes();
 
         String getTaskType();
-        ByteString2 getTaskTypeBytes();
+        ByteString getTaskTypeBytes();
 
         boolean hasPackName();
         StringValue getPackName();
@@ -4177,8 +4178,8 @@ public final class Messages {
         public String getWithdrawId() {
             return withdrawId_;
         }
-        public ByteString2 getWithdrawIdBytes() {
-            return ByteString2.copyFromUtf8(withdrawId_);
+        public ByteString getWithdrawIdBytes() {
+            return ByteString.copyFromUtf8(withdrawId_);
         }
         private void setWithdrawId(String value) {
             value.getClass();
@@ -4190,7 +4191,7 @@ public final class Messages {
             withdrawId_ = getDefaultInstance().getWithdrawId();
         }
         private void setWithdrawIdBytes(
-                ByteString2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             withdrawId_ = value.toStringUtf8();
         }
@@ -4200,8 +4201,8 @@ public final class Messages {
         public String getTaskType() {
             return taskType_;
         }
-        public ByteString2 getTaskTypeBytes() {
-            return ByteString2.copyFromUtf8(taskType_);
+        public ByteString getTaskTypeBytes() {
+            return ByteString.copyFromUtf8(taskType_);
         }
         private void setTaskType(String value) {
             value.getClass();
@@ -4213,7 +4214,7 @@ public final class Messages {
             taskType_ = getDefaultInstance().getTaskType();
         }
         private void setTaskTypeBytes(
-                ByteString2 value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             taskType_ = value.toStringUtf8();
         }
@@ -4275,13 +4276,13 @@ public final class Messages {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static WithdrawInfo parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static WithdrawInfo parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -4354,7 +4355,7 @@ public final class Messages {
             public String getWithdrawId() {
                 return instance.getWithdrawId();
             }
-            public ByteString2 getWithdrawIdBytes() {
+            public ByteString getWithdrawIdBytes() {
                 return instance.getWithdrawIdBytes();
             }
             public Builder setWithdrawId(
@@ -4369,7 +4370,7 @@ public final class Messages {
                 return this;
             }
             public Builder setWithdrawIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setWithdrawIdBytes(value);
                 return this;
@@ -4378,7 +4379,7 @@ public final class Messages {
             public String getTaskType() {
                 return instance.getTaskType();
             }
-            public ByteString2 getTaskTypeBytes() {
+            public ByteString getTaskTypeBytes() {
                 return instance.getTaskTypeBytes();
             }
             public Builder setTaskType(
@@ -4393,7 +4394,7 @@ public final class Messages {
                 return this;
             }
             public Builder setTaskTypeBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTaskTypeBytes(value);
                 return this;
@@ -4470,7 +4471,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<WithdrawInfo> parser = PARSER;
+                    Parser<WithdrawInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (WithdrawInfo.class) {
                             parser = PARSER;
@@ -4491,7 +4492,7 @@ public final class Messages {
                     return null;
                 }
             }
-            UnsupportedOps.unsupported();
+            UnsupportedOps.fail();
             return null;
         }
         private static final WithdrawInfo DEFAULT_INSTANCE;
@@ -4506,9 +4507,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<WithdrawInfo> PARSER;
+        private static volatile Parser<WithdrawInfo> PARSER;
 
-        public static MessageParser<WithdrawInfo> parser() {
+        public static Parser<WithdrawInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,10 +1,12 @@
 package com.valvirix.apimodel.coin_service.user_admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -16,11 +18,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
 import unnamed.ConvertedListItems;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 
 public final class Service {
   private Service() {}
@@ -41,7 +40,7 @@ public final class Service {
      * string user_id = 1;
      * @return The bytes for userId.
      */
-    ByteString2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -59,7 +58,7 @@ public final class Service {
      * string task_type = 3;
      * @return The bytes for taskType.
      */
-    ByteString2
+    ByteString
         getTaskTypeBytes();
 
     /**
@@ -82,7 +81,7 @@ public final class Service {
      * string app_name = 5;
      * @return The bytes for appName.
      */
-    ByteString2
+    ByteString
         getAppNameBytes();
 
     /**
@@ -94,7 +93,7 @@ public final class Service {
      * string device_id = 6;
      * @return The bytes for deviceId.
      */
-    ByteString2
+    ByteString
         getDeviceIdBytes();
 
     @Override
@@ -126,9 +125,9 @@ public final class Service {
      * string user_id = 1;
      * @return The bytes for userId.
      */
-    public ByteString2
+    public ByteString
         getUserIdBytes() {
-      return ByteString2.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * string user_id = 1;
@@ -152,7 +151,7 @@ public final class Service {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
     }
@@ -198,9 +197,9 @@ public final class Service {
      * @return The bytes for taskType.
      */
     @Override
-    public ByteString2
+    public ByteString
         getTaskTypeBytes() {
-      return ByteString2.copyFromUtf8(taskType_);
+      return ByteString.copyFromUtf8(taskType_);
     }
     /**
      * string task_type = 3;
@@ -224,7 +223,7 @@ public final class Service {
      * @param value The bytes for taskType to set.
      */
     private void setTaskTypeBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       taskType_ = value.toStringUtf8();
     }
@@ -294,9 +293,9 @@ public final class Service {
      * @return The bytes for appName.
      */
     @Override
-    public ByteString2
+    public ByteString
         getAppNameBytes() {
-      return ByteString2.copyFromUtf8(appName_);
+      return ByteString.copyFromUtf8(appName_);
     }
     /**
      * string app_name = 5;
@@ -320,7 +319,7 @@ public final class Service {
      * @param value The bytes for appName to set.
      */
     private void setAppNameBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       appName_ = value.toStringUtf8();
     }
@@ -340,9 +339,9 @@ public final class Service {
      * @return The bytes for deviceId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getDeviceIdBytes() {
-      return ByteString2.copyFromUtf8(deviceId_);
+      return ByteString.copyFromUtf8(deviceId_);
     }
     /**
      * string device_id = 6;
@@ -366,7 +365,7 @@ public final class Service {
      * @param value The bytes for deviceId to set.
      */
     private void setDeviceIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       deviceId_ = value.toStringUtf8();
     }
@@ -383,12 +382,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetLimitInfoRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetLimitInfoRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -465,7 +464,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -494,7 +493,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -541,7 +540,7 @@ public final class Service {
        * @return The bytes for taskType.
        */
       @Override
-      public ByteString2
+      public ByteString
           getTaskTypeBytes() {
         return instance.getTaskTypeBytes();
       }
@@ -571,7 +570,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setTaskTypeBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTaskTypeBytes(value);
         return this;
@@ -645,7 +644,7 @@ public final class Service {
        * @return The bytes for appName.
        */
       @Override
-      public ByteString2
+      public ByteString
           getAppNameBytes() {
         return instance.getAppNameBytes();
       }
@@ -675,7 +674,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setAppNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAppNameBytes(value);
         return this;
@@ -694,7 +693,7 @@ public final class Service {
        * @return The bytes for deviceId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getDeviceIdBytes() {
         return instance.getDeviceIdBytes();
       }
@@ -724,7 +723,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setDeviceIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceIdBytes(value);
         return this;
@@ -764,7 +763,7 @@ public final class Service {
         }
         case 6: {
           // lazily created parser
-          MessageParser<GetLimitInfoRequest> parser = PARSER;
+          Parser<GetLimitInfoRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetLimitInfoRequest.class) {
               parser = PARSER;
@@ -785,7 +784,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -802,9 +801,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetLimitInfoRequest> PARSER;
+    private static volatile Parser<GetLimitInfoRequest> PARSER;
 
-    public static MessageParser<GetLimitInfoRequest> parser() {
+    public static Parser<GetLimitInfoRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -958,12 +957,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetLimitInfoResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetLimitInfoResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1167,7 +1166,7 @@ public final class Service {
         }
         case 6: {
           // lazily created parser
-          MessageParser<GetLimitInfoResponse> parser = PARSER;
+          Parser<GetLimitInfoResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetLimitInfoResponse.class) {
               parser = PARSER;
@@ -1188,7 +1187,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1205,9 +1204,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetLimitInfoResponse> PARSER;
+    private static volatile Parser<GetLimitInfoResponse> PARSER;
 
-    public static MessageParser<GetLimitInfoResponse> parser() {
+    public static Parser<GetLimitInfoResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1224,7 +1223,7 @@ public final class Service {
      * string user_id = 1;
      * @return The bytes for userId.
      */
-    ByteString2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -1305,9 +1304,9 @@ public final class Service {
      * string user_id = 1;
      * @return The bytes for userId.
      */
-    public ByteString2
+    public ByteString
         getUserIdBytes() {
-      return ByteString2.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * string user_id = 1;
@@ -1331,7 +1330,7 @@ public final class Service {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
     }
@@ -1405,7 +1404,7 @@ public final class Service {
      */
     @Override
     public int getTransactionTypesCount() {
-      return ((IntArrayList) transactionTypes_).size();
+      return ((Internal.IntList) transactionTypes_).size();
     }
     /**
      * repeated TransactionType transaction_types = 3;
@@ -1414,8 +1413,8 @@ public final class Service {
      */
     @Override
     public Messages.TransactionType getTransactionTypes(int index) {
-      return (Messages.TransactionType) ConvertedListItems.convertAt(
-          (IntArrayList) transactionTypes_, index, transactionTypes_converter_);
+      return (Messages.TransactionType) ConvertedListItems.get(
+          (Internal.IntList) transactionTypes_, index, transactionTypes_converter_);
     }
     /**
      * repeated TransactionType transaction_types = 3;
@@ -1433,11 +1432,11 @@ public final class Service {
      */
     @Override
     public int getTransactionTypesValue(int index) {
-      return ((IntArrayList) transactionTypes_).getInt(index);
+      return ((Internal.IntList) transactionTypes_).getInt(index);
     }
     private void ensureTransactionTypesIsMutable() {
       Internal.IntList tmp = transactionTypes_;
-      if (!((AbstractProtobufList<?>) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         transactionTypes_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
@@ -1450,7 +1449,7 @@ public final class Service {
         int index, Messages.TransactionType value) {
       value.getClass();
   ensureTransactionTypesIsMutable();
-      ((IntArrayList) transactionTypes_).setInt(index, value.getNumber());
+      ((Internal.IntList) transactionTypes_).setInt(index, value.getNumber());
     }
     /**
      * repeated TransactionType transaction_types = 3;
@@ -1459,7 +1458,7 @@ public final class Service {
     private void addTransactionTypes(Messages.TransactionType value) {
       value.getClass();
   ensureTransactionTypesIsMutable();
-      ((IntArrayList) transactionTypes_).addInt(value.getNumber());
+      ((Internal.IntList) transactionTypes_).addInt(value.getNumber());
     }
     /**
      * repeated TransactionType transaction_types = 3;
@@ -1469,7 +1468,7 @@ public final class Service {
         Iterable<? extends Messages.TransactionType> values) {
       ensureTransactionTypesIsMutable();
       for (Messages.TransactionType value : values) {
-        ((IntArrayList) transactionTypes_).addInt(value.getNumber());
+        ((Internal.IntList) transactionTypes_).addInt(value.getNumber());
       }
     }
     /**
@@ -1486,7 +1485,7 @@ public final class Service {
     private void setTransactionTypesValue(
         int index, int value) {
     ensureTransactionTypesIsMutable();
-      ((IntArrayList) transactionTypes_).setInt(index, value);
+      ((Internal.IntList) transactionTypes_).setInt(index, value);
     }
     /**
      * repeated TransactionType transaction_types = 3;
@@ -1494,7 +1493,7 @@ public final class Service {
      */
     private void addTransactionTypesValue(int value) {
     ensureTransactionTypesIsMutable();
-      ((IntArrayList) transactionTypes_).addInt(value);
+      ((Internal.IntList) transactionTypes_).addInt(value);
     }
     /**
      * repeated TransactionType transaction_types = 3;
@@ -1504,7 +1503,7 @@ public final class Service {
         Iterable<Integer> values) {
     ensureTransactionTypesIsMutable();
       for (int value : values) {
-        ((IntArrayList) transactionTypes_).addInt(value);
+        ((Internal.IntList) transactionTypes_).addInt(value);
       }
     }
 
@@ -1570,12 +1569,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetTransactionsByUserRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetTransactionsByUserRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1652,7 +1651,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -1681,7 +1680,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -1940,7 +1939,7 @@ public final class Service {
         }
         case 6: {
           // lazily created parser
-          MessageParser<GetTransactionsByUserRequest> parser = PARSER;
+          Parser<GetTransactionsByUserRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetTransactionsByUserRequest.class) {
               parser = PARSER;
@@ -1961,7 +1960,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1978,9 +1977,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetTransactionsByUserRequest> PARSER;
+    private static volatile Parser<GetTransactionsByUserRequest> PARSER;
 
-    public static MessageParser<GetTransactionsByUserRequest> parser() {
+    public static Parser<GetTransactionsByUserRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2120,12 +2119,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetTransactionsByUserResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetTransactionsByUserResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2321,7 +2320,7 @@ public final class Service {
         }
         case 6: {
           // lazily created parser
-          MessageParser<GetTransactionsByUserResponse> parser = PARSER;
+          Parser<GetTransactionsByUserResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetTransactionsByUserResponse.class) {
               parser = PARSER;
@@ -2342,7 +2341,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -2359,9 +2358,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetTransactionsByUserResponse> PARSER;
+    private static volatile Parser<GetTransactionsByUserResponse> PARSER;
 
-    public static MessageParser<GetTransactionsByUserResponse> parser() {
+    public static Parser<GetTransactionsByUserResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2378,7 +2377,7 @@ public final class Service {
      * string user_id = 1;
      * @return The bytes for userId.
      */
-    ByteString2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -2419,9 +2418,9 @@ public final class Service {
      * string user_id = 1;
      * @return The bytes for userId.
      */
-    public ByteString2
+    public ByteString
         getUserIdBytes() {
-      return ByteString2.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * string user_id = 1;
@@ -2445,7 +2444,7 @@ public final class Service {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
     }
@@ -2514,12 +2513,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetMigrationsByUserRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetMigrationsByUserRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2596,7 +2595,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -2625,7 +2624,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -2718,7 +2717,7 @@ public final class Service {
         }
         case 6: {
           // lazily created parser
-          MessageParser<GetMigrationsByUserRequest> parser = PARSER;
+          Parser<GetMigrationsByUserRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetMigrationsByUserRequest.class) {
               parser = PARSER;
@@ -2739,7 +2738,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -2756,9 +2755,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetMigrationsByUserRequest> PARSER;
+    private static volatile Parser<GetMigrationsByUserRequest> PARSER;
 
-    public static MessageParser<GetMigrationsByUserRequest> parser() {
+    public static Parser<GetMigrationsByUserRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2898,12 +2897,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetMigrationsByUserResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetMigrationsByUserResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3099,7 +3098,7 @@ public final class Service {
         }
         case 6: {
           // lazily created parser
-          MessageParser<GetMigrationsByUserResponse> parser = PARSER;
+          Parser<GetMigrationsByUserResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetMigrationsByUserResponse.class) {
               parser = PARSER;
@@ -3120,7 +3119,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -3137,9 +3136,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetMigrationsByUserResponse> PARSER;
+    private static volatile Parser<GetMigrationsByUserResponse> PARSER;
 
-    public static MessageParser<GetMigrationsByUserResponse> parser() {
+    public static Parser<GetMigrationsByUserResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3156,7 +3155,7 @@ public final class Service {
      * string user_id = 1;
      * @return The bytes for userId.
      */
-    ByteString2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -3196,9 +3195,9 @@ public final class Service {
      * string user_id = 1;
      * @return The bytes for userId.
      */
-    public ByteString2
+    public ByteString
         getUserIdBytes() {
-      return ByteString2.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * string user_id = 1;
@@ -3222,7 +3221,7 @@ public final class Service {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
     }
@@ -3281,12 +3280,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetBalanceByUserRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetBalanceByUserRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3363,7 +3362,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -3392,7 +3391,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -3474,7 +3473,7 @@ public final class Service {
         }
         case 6: {
           // lazily created parser
-          MessageParser<GetBalanceByUserRequest> parser = PARSER;
+          Parser<GetBalanceByUserRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetBalanceByUserRequest.class) {
               parser = PARSER;
@@ -3495,7 +3494,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -3512,9 +3511,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetBalanceByUserRequest> PARSER;
+    private static volatile Parser<GetBalanceByUserRequest> PARSER;
 
-    public static MessageParser<GetBalanceByUserRequest> parser() {
+    public static Parser<GetBalanceByUserRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3707,12 +3706,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetBalanceByUserResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetBalanceByUserResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3910,7 +3909,7 @@ public final class Service {
         }
         case 6: {
           // lazily created parser
-          MessageParser<GetBalanceByUserResponse> parser = PARSER;
+          Parser<GetBalanceByUserResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetBalanceByUserResponse.class) {
               parser = PARSER;
@@ -3931,7 +3930,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -3948,9 +3947,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetBalanceByUserResponse> PARSER;
+    private static volatile Parser<GetBalanceByUserResponse> PARSER;
 
-    public static MessageParser<GetBalanceByUserResponse> parser() {
+    public static Parser<GetBalanceByUserResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.common.ai_config;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -22,9 +26,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class AiConfig {
@@ -51,12 +52,12 @@ public final class AiConfig {
 
     String getClassificatorTypes(int index);
 
-    ByteString2
+    ByteString
         getClassificatorTypesBytes(int index);
 
     String getRange();
 
-    ByteString2
+    ByteString
         getRangeBytes();
 
     boolean hasPhoto();
@@ -191,9 +192,9 @@ public final class AiConfig {
     }
 
     @Override
-    public ByteString2
+    public ByteString
         getClassificatorTypesBytes(int index) {
-      return ByteString2.copyFromUtf8(
+      return ByteString.copyFromUtf8(
           classificatorTypes_.get(index));
     }
     private void ensureClassificatorTypesIsMutable() {
@@ -229,7 +230,7 @@ public final class AiConfig {
     }
 
     private void addClassificatorTypesBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureClassificatorTypesIsMutable();
       classificatorTypes_.add(value.toStringUtf8());
@@ -244,9 +245,9 @@ public final class AiConfig {
     }
 
     @Override
-    public ByteString2
+    public ByteString
         getRangeBytes() {
-      return ByteString2.copyFromUtf8(range_);
+      return ByteString.copyFromUtf8(range_);
     }
 
     private void setRange(
@@ -262,7 +263,7 @@ public final class AiConfig {
     }
 
     private void setRangeBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       range_ = value.toStringUtf8();
     }
@@ -360,12 +361,12 @@ public final class AiConfig {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SourceProcessing parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SourceProcessing parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -496,7 +497,7 @@ public final class AiConfig {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getClassificatorTypesBytes(int index) {
         return instance.getClassificatorTypesBytes(index);
       }
@@ -529,7 +530,7 @@ public final class AiConfig {
       }
 
       public Builder addClassificatorTypesBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addClassificatorTypesBytes(value);
         return this;
@@ -541,7 +542,7 @@ public final class AiConfig {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getRangeBytes() {
         return instance.getRangeBytes();
       }
@@ -560,7 +561,7 @@ public final class AiConfig {
       }
 
       public Builder setRangeBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setRangeBytes(value);
         return this;
@@ -679,7 +680,7 @@ public final class AiConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<SourceProcessing> parser = PARSER;
+          Parser<SourceProcessing> parser = PARSER;
           if (parser == null) {
             synchronized (SourceProcessing.class) {
               parser = PARSER;
@@ -718,9 +719,9 @@ public final class AiConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SourceProcessing> PARSER;
+    private static volatile Parser<SourceProcessing> PARSER;
 
-    public static MessageParser<SourceProcessing> parser() {
+    public static Parser<SourceProcessing> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -914,12 +915,12 @@ public final class AiConfig {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PhotoSource parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PhotoSource parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1166,7 +1167,7 @@ public final class AiConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<PhotoSource> parser = PARSER;
+          Parser<PhotoSource> parser = PARSER;
           if (parser == null) {
             synchronized (PhotoSource.class) {
               parser = PARSER;
@@ -1205,9 +1206,9 @@ public final class AiConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<PhotoSource> PARSER;
+    private static volatile Parser<PhotoSource> PARSER;
 
-    public static MessageParser<PhotoSource> parser() {
+    public static Parser<PhotoSource> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1217,12 +1218,12 @@ public final class AiConfig {
 
     String getBundle();
 
-    ByteString2
+    ByteString
         getBundleBytes();
 
     String getName();
 
-    ByteString2
+    ByteString
         getNameBytes();
 
     @Override
@@ -1249,9 +1250,9 @@ public final class AiConfig {
     }
 
     @Override
-    public ByteString2
+    public ByteString
         getBundleBytes() {
-      return ByteString2.copyFromUtf8(bundle_);
+      return ByteString.copyFromUtf8(bundle_);
     }
 
     private void setBundle(
@@ -1267,7 +1268,7 @@ public final class AiConfig {
     }
 
     private void setBundleBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       bundle_ = value.toStringUtf8();
     }
@@ -1281,9 +1282,9 @@ public final class AiConfig {
     }
 
     @Override
-    public ByteString2
+    public ByteString
         getNameBytes() {
-      return ByteString2.copyFromUtf8(name_);
+      return ByteString.copyFromUtf8(name_);
     }
 
     private void setName(
@@ -1299,7 +1300,7 @@ public final class AiConfig {
     }
 
     private void setNameBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       name_ = value.toStringUtf8();
     }
@@ -1317,12 +1318,12 @@ public final class AiConfig {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Preprocessing parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Preprocessing parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1396,7 +1397,7 @@ public final class AiConfig {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getBundleBytes() {
         return instance.getBundleBytes();
       }
@@ -1415,7 +1416,7 @@ public final class AiConfig {
       }
 
       public Builder setBundleBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setBundleBytes(value);
         return this;
@@ -1427,7 +1428,7 @@ public final class AiConfig {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -1446,7 +1447,7 @@ public final class AiConfig {
       }
 
       public Builder setNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -1477,7 +1478,7 @@ public final class AiConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Preprocessing> parser = PARSER;
+          Parser<Preprocessing> parser = PARSER;
           if (parser == null) {
             synchronized (Preprocessing.class) {
               parser = PARSER;
@@ -1516,9 +1517,9 @@ public final class AiConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Preprocessing> PARSER;
+    private static volatile Parser<Preprocessing> PARSER;
 
-    public static MessageParser<Preprocessing> parser() {
+    public static Parser<Preprocessing> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1572,12 +1573,12 @@ public final class AiConfig {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VideoSource parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VideoSource parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1686,7 +1687,7 @@ public final class AiConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<VideoSource> parser = PARSER;
+          Parser<VideoSource> parser = PARSER;
           if (parser == null) {
             synchronized (VideoSource.class) {
               parser = PARSER;
@@ -1725,9 +1726,9 @@ public final class AiConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<VideoSource> PARSER;
+    private static volatile Parser<VideoSource> PARSER;
 
-    public static MessageParser<VideoSource> parser() {
+    public static Parser<VideoSource> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1742,7 +1743,7 @@ public final class AiConfig {
 
     String getTargets(int index);
 
-    ByteString2
+    ByteString
         getTargetsBytes(int index);
 
     boolean hasSourceProcessing();
@@ -1787,9 +1788,9 @@ public final class AiConfig {
     }
 
     @Override
-    public ByteString2
+    public ByteString
         getTargetsBytes(int index) {
-      return ByteString2.copyFromUtf8(
+      return ByteString.copyFromUtf8(
           targets_.get(index));
     }
     private void ensureTargetsIsMutable() {
@@ -1825,7 +1826,7 @@ public final class AiConfig {
     }
 
     private void addTargetsBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureTargetsIsMutable();
       targets_.add(value.toStringUtf8());
@@ -1914,12 +1915,12 @@ public final class AiConfig {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AIConfigBody parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AIConfigBody parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2005,7 +2006,7 @@ public final class AiConfig {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getTargetsBytes(int index) {
         return instance.getTargetsBytes(index);
       }
@@ -2038,7 +2039,7 @@ public final class AiConfig {
       }
 
       public Builder addTargetsBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addTargetsBytes(value);
         return this;
@@ -2138,7 +2139,7 @@ public final class AiConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<AIConfigBody> parser = PARSER;
+          Parser<AIConfigBody> parser = PARSER;
           if (parser == null) {
             synchronized (AIConfigBody.class) {
               parser = PARSER;
@@ -2177,9 +2178,9 @@ public final class AiConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<AIConfigBody> PARSER;
+    private static volatile Parser<AIConfigBody> PARSER;
 
-    public static MessageParser<AIConfigBody> parser() {
+    public static Parser<AIConfigBody> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2486,12 +2487,12 @@ public final class AiConfig {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Screens parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Screens parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2827,7 +2828,7 @@ public final class AiConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Screens> parser = PARSER;
+          Parser<Screens> parser = PARSER;
           if (parser == null) {
             synchronized (Screens.class) {
               parser = PARSER;
@@ -2866,9 +2867,9 @@ public final class AiConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Screens> PARSER;
+    private static volatile Parser<Screens> PARSER;
 
-    public static MessageParser<Screens> parser() {
+    public static Parser<Screens> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

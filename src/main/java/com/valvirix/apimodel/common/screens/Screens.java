@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.common.screens;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,10 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
-import unnamed.ur8;
 
 public final class Screens {
     private Screens() {
@@ -28,7 +29,7 @@ public final class Screens {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface AiRulesScreenOrBuilder extends ur8 {
+    public interface AiRulesScreenOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -54,43 +55,43 @@ public final class Screens {
         boolean isInitialized();
     }
 
-    public interface ButtonOrBuilder extends ur8 {
+    public interface ButtonOrBuilder extends MessageLiteOrBuilder {
         String getActionKey();
 
-        ByteString2 getActionKeyBytes();
+        ByteString getActionKeyBytes();
 
         @Override
         MessageLite getDefaultInstanceForType();
 
         String getIcon();
 
-        ByteString2 getIconBytes();
+        ByteString getIconBytes();
 
         String getLocalisationKey();
 
-        ByteString2 getLocalisationKeyBytes();
+        ByteString getLocalisationKeyBytes();
 
         @Override
         boolean isInitialized();
     }
 
-    public interface CheckBoxOrBuilder extends ur8 {
+    public interface CheckBoxOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
         String getIcon();
 
-        ByteString2 getIconBytes();
+        ByteString getIconBytes();
 
         String getText();
 
-        ByteString2 getTextBytes();
+        ByteString getTextBytes();
 
         @Override
         boolean isInitialized();
     }
 
-    public interface DoneScreenOrBuilder extends ur8 {
+    public interface DoneScreenOrBuilder extends MessageLiteOrBuilder {
         CheckBox getCheckBoxes(int i);
 
         int getCheckBoxesCount();
@@ -118,39 +119,39 @@ public final class Screens {
         boolean isInitialized();
     }
 
-    public interface LocalisationOrBuilder extends ur8 {
+    public interface LocalisationOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
         String getKey();
 
-        ByteString2 getKeyBytes();
+        ByteString getKeyBytes();
 
         String getName();
 
-        ByteString2 getNameBytes();
+        ByteString getNameBytes();
 
         @Override
         boolean isInitialized();
     }
 
-    public interface MediaConfigOrBuilder extends ur8 {
+    public interface MediaConfigOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
         String getMediaId();
 
-        ByteString2 getMediaIdBytes();
+        ByteString getMediaIdBytes();
 
         String getMediaKey();
 
-        ByteString2 getMediaKeyBytes();
+        ByteString getMediaKeyBytes();
 
         @Override
         boolean isInitialized();
     }
 
-    public interface OfferScreenOrBuilder extends ur8 {
+    public interface OfferScreenOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -180,7 +181,7 @@ public final class Screens {
         boolean isInitialized();
     }
 
-    public interface PickStylesScreenOrBuilder extends ur8 {
+    public interface PickStylesScreenOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -188,7 +189,7 @@ public final class Screens {
 
         String getSelectedStyles(int i);
 
-        ByteString2 getSelectedStylesBytes(int i);
+        ByteString getSelectedStylesBytes(int i);
 
         int getSelectedStylesCount();
 
@@ -202,7 +203,7 @@ public final class Screens {
         boolean isInitialized();
     }
 
-    public interface PreviewScreenOrBuilder extends ur8 {
+    public interface PreviewScreenOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -224,7 +225,7 @@ public final class Screens {
         boolean isInitialized();
     }
 
-    public interface SelectGenderScreenOrBuilder extends ur8 {
+    public interface SelectGenderScreenOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -238,7 +239,7 @@ public final class Screens {
         boolean isInitialized();
     }
 
-    public interface WhatToExpectScreenOrBuilder extends ur8 {
+    public interface WhatToExpectScreenOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -272,7 +273,7 @@ public final class Screens {
         private static final OfferScreen DEFAULT_INSTANCE;
         public static final int LOCALISATION_FIELD_NUMBER = 1;
         public static final int MEDIA_CONFIG_FIELD_NUMBER = 2;
-        private static volatile MessageParser<OfferScreen> PARSER = null;
+        private static volatile Parser<OfferScreen> PARSER = null;
         public static final int POPULAR_TARGET_OPERATION_FIELD_NUMBER = 3;
         public static final int PRESELECTED_TARGET_OPERATION_FIELD_NUMBER = 4;
         public static final int SHOW_FIELD_NUMBER = 5;
@@ -403,11 +404,11 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static OfferScreen parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static OfferScreen parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static OfferScreen parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static OfferScreen parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -435,7 +436,7 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static MessageParser<OfferScreen> parser() {
+        public static Parser<OfferScreen> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -491,7 +492,7 @@ public final class Screens {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<OfferScreen> messageParser = PARSER;
+                    Parser<OfferScreen> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (OfferScreen.class) {
                             messageParser = PARSER;
@@ -821,7 +822,7 @@ public final class Screens {
         private static final Localisation DEFAULT_INSTANCE;
         public static final int KEY_FIELD_NUMBER = 2;
         public static final int NAME_FIELD_NUMBER = 1;
-        private static volatile MessageParser<Localisation> PARSER;
+        private static volatile Parser<Localisation> PARSER;
         private String name_ = "";
         private String key_ = "";
 
@@ -864,11 +865,11 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static Localisation parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static Localisation parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Localisation parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static Localisation parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -896,7 +897,7 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static MessageParser<Localisation> parser() {
+        public static Parser<Localisation> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -905,9 +906,9 @@ public final class Screens {
             this.key_ = str;
         }
 
-        private void setKeyBytes(ByteString2 bytes) {
+        private void setKeyBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.key_ = bytes.toUtf8String();
+            this.key_ = bytes.toStringUtf8();
         }
 
         private void setName(String str) {
@@ -915,9 +916,9 @@ public final class Screens {
             this.name_ = str;
         }
 
-        private void setNameBytes(ByteString2 bytes) {
+        private void setNameBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.name_ = bytes.toUtf8String();
+            this.name_ = bytes.toStringUtf8();
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -936,7 +937,7 @@ public final class Screens {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Localisation> messageParser = PARSER;
+                    Parser<Localisation> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Localisation.class) {
                             messageParser = PARSER;
@@ -959,8 +960,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.LocalisationOrBuilder
-        public ByteString2 getKeyBytes() {
-            return ByteString2.fromUtf8(this.key_);
+        public ByteString getKeyBytes() {
+            return ByteString.copyFromUtf8(this.key_);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.LocalisationOrBuilder
@@ -969,8 +970,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.LocalisationOrBuilder
-        public ByteString2 getNameBytes() {
-            return ByteString2.fromUtf8(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Localisation, Builder> implements LocalisationOrBuilder {
@@ -992,7 +993,7 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.LocalisationOrBuilder
-            public ByteString2 getKeyBytes() {
+            public ByteString getKeyBytes() {
                 return ((Localisation) this.instance).getKeyBytes();
             }
 
@@ -1002,7 +1003,7 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.LocalisationOrBuilder
-            public ByteString2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return ((Localisation) this.instance).getNameBytes();
             }
 
@@ -1012,7 +1013,7 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setKeyBytes(ByteString2 bytes) {
+            public Builder setKeyBytes(ByteString bytes) {
                 copyOnWrite();
                 ((Localisation) this.instance).setKeyBytes(bytes);
                 return this;
@@ -1024,7 +1025,7 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setNameBytes(ByteString2 bytes) {
+            public Builder setNameBytes(ByteString bytes) {
                 copyOnWrite();
                 ((Localisation) this.instance).setNameBytes(bytes);
                 return this;
@@ -1046,7 +1047,7 @@ public final class Screens {
         private static final MediaConfig DEFAULT_INSTANCE;
         public static final int MEDIA_ID_FIELD_NUMBER = 1;
         public static final int MEDIA_KEY_FIELD_NUMBER = 2;
-        private static volatile MessageParser<MediaConfig> PARSER;
+        private static volatile Parser<MediaConfig> PARSER;
         private String mediaId_ = "";
         private String mediaKey_ = "";
 
@@ -1085,7 +1086,7 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<MediaConfig> parser() {
+        public static Parser<MediaConfig> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1094,9 +1095,9 @@ public final class Screens {
             this.mediaId_ = str;
         }
 
-        private void setMediaIdBytes(ByteString2 bytes) {
+        private void setMediaIdBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.mediaId_ = bytes.toUtf8String();
+            this.mediaId_ = bytes.toStringUtf8();
         }
 
         private void setMediaKey(String str) {
@@ -1104,9 +1105,9 @@ public final class Screens {
             this.mediaKey_ = str;
         }
 
-        private void setMediaKeyBytes(ByteString2 bytes) {
+        private void setMediaKeyBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.mediaKey_ = bytes.toUtf8String();
+            this.mediaKey_ = bytes.toStringUtf8();
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1125,7 +1126,7 @@ public final class Screens {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<MediaConfig> messageParser = PARSER;
+                    Parser<MediaConfig> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (MediaConfig.class) {
                             messageParser = PARSER;
@@ -1148,8 +1149,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.MediaConfigOrBuilder
-        public ByteString2 getMediaIdBytes() {
-            return ByteString2.fromUtf8(this.mediaId_);
+        public ByteString getMediaIdBytes() {
+            return ByteString.copyFromUtf8(this.mediaId_);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.MediaConfigOrBuilder
@@ -1158,8 +1159,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.MediaConfigOrBuilder
-        public ByteString2 getMediaKeyBytes() {
-            return ByteString2.fromUtf8(this.mediaKey_);
+        public ByteString getMediaKeyBytes() {
+            return ByteString.copyFromUtf8(this.mediaKey_);
         }
 
         public static MediaConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
@@ -1185,7 +1186,7 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.MediaConfigOrBuilder
-            public ByteString2 getMediaIdBytes() {
+            public ByteString getMediaIdBytes() {
                 return ((MediaConfig) this.instance).getMediaIdBytes();
             }
 
@@ -1195,7 +1196,7 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.MediaConfigOrBuilder
-            public ByteString2 getMediaKeyBytes() {
+            public ByteString getMediaKeyBytes() {
                 return ((MediaConfig) this.instance).getMediaKeyBytes();
             }
 
@@ -1205,7 +1206,7 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setMediaIdBytes(ByteString2 bytes) {
+            public Builder setMediaIdBytes(ByteString bytes) {
                 copyOnWrite();
                 ((MediaConfig) this.instance).setMediaIdBytes(bytes);
                 return this;
@@ -1217,7 +1218,7 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setMediaKeyBytes(ByteString2 bytes) {
+            public Builder setMediaKeyBytes(ByteString bytes) {
                 copyOnWrite();
                 ((MediaConfig) this.instance).setMediaKeyBytes(bytes);
                 return this;
@@ -1242,11 +1243,11 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static MediaConfig parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static MediaConfig parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static MediaConfig parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static MediaConfig parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -1270,7 +1271,7 @@ public final class Screens {
     public static final class CheckBox extends GeneratedMessageLite<CheckBox, CheckBox.Builder> implements CheckBoxOrBuilder {
         private static final CheckBox DEFAULT_INSTANCE;
         public static final int ICON_FIELD_NUMBER = 1;
-        private static volatile MessageParser<CheckBox> PARSER = null;
+        private static volatile Parser<CheckBox> PARSER = null;
         public static final int TEXT_FIELD_NUMBER = 2;
         private String icon_ = "";
         private String text_ = "";
@@ -1314,11 +1315,11 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static CheckBox parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static CheckBox parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CheckBox parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static CheckBox parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -1346,7 +1347,7 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static MessageParser<CheckBox> parser() {
+        public static Parser<CheckBox> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1355,9 +1356,9 @@ public final class Screens {
             this.icon_ = str;
         }
 
-        private void setIconBytes(ByteString2 bytes) {
+        private void setIconBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.icon_ = bytes.toUtf8String();
+            this.icon_ = bytes.toStringUtf8();
         }
 
         private void setText(String str) {
@@ -1365,9 +1366,9 @@ public final class Screens {
             this.text_ = str;
         }
 
-        private void setTextBytes(ByteString2 bytes) {
+        private void setTextBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.text_ = bytes.toUtf8String();
+            this.text_ = bytes.toStringUtf8();
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1386,7 +1387,7 @@ public final class Screens {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<CheckBox> messageParser = PARSER;
+                    Parser<CheckBox> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (CheckBox.class) {
                             messageParser = PARSER;
@@ -1409,8 +1410,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.CheckBoxOrBuilder
-        public ByteString2 getIconBytes() {
-            return ByteString2.fromUtf8(this.icon_);
+        public ByteString getIconBytes() {
+            return ByteString.copyFromUtf8(this.icon_);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.CheckBoxOrBuilder
@@ -1419,8 +1420,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.CheckBoxOrBuilder
-        public ByteString2 getTextBytes() {
-            return ByteString2.fromUtf8(this.text_);
+        public ByteString getTextBytes() {
+            return ByteString.copyFromUtf8(this.text_);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CheckBox, Builder> implements CheckBoxOrBuilder {
@@ -1442,7 +1443,7 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.CheckBoxOrBuilder
-            public ByteString2 getIconBytes() {
+            public ByteString getIconBytes() {
                 return ((CheckBox) this.instance).getIconBytes();
             }
 
@@ -1452,7 +1453,7 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.CheckBoxOrBuilder
-            public ByteString2 getTextBytes() {
+            public ByteString getTextBytes() {
                 return ((CheckBox) this.instance).getTextBytes();
             }
 
@@ -1462,7 +1463,7 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setIconBytes(ByteString2 bytes) {
+            public Builder setIconBytes(ByteString bytes) {
                 copyOnWrite();
                 ((CheckBox) this.instance).setIconBytes(bytes);
                 return this;
@@ -1474,7 +1475,7 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setTextBytes(ByteString2 bytes) {
+            public Builder setTextBytes(ByteString bytes) {
                 copyOnWrite();
                 ((CheckBox) this.instance).setTextBytes(bytes);
                 return this;
@@ -1497,7 +1498,7 @@ public final class Screens {
         private static final DoneScreen DEFAULT_INSTANCE;
         public static final int LOCALISATION_FIELD_NUMBER = 1;
         public static final int MEDIA_CONFIG_FIELD_NUMBER = 3;
-        private static volatile MessageParser<DoneScreen> PARSER = null;
+        private static volatile Parser<DoneScreen> PARSER = null;
         public static final int SHOW_FIELD_NUMBER = 4;
         private boolean show_;
         private Internal.ProtobufList<Localisation> localisation_ = GeneratedMessageLite.emptyProtobufList();
@@ -1626,11 +1627,11 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static DoneScreen parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static DoneScreen parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static DoneScreen parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static DoneScreen parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -1658,7 +1659,7 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static MessageParser<DoneScreen> parser() {
+        public static Parser<DoneScreen> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1715,7 +1716,7 @@ public final class Screens {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<DoneScreen> messageParser = PARSER;
+                    Parser<DoneScreen> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (DoneScreen.class) {
                             messageParser = PARSER;
@@ -2047,7 +2048,7 @@ public final class Screens {
         private static final AiRulesScreen DEFAULT_INSTANCE;
         public static final int LOCALISATION_FIELD_NUMBER = 2;
         public static final int MEDIA_CONFIG_FIELD_NUMBER = 3;
-        private static volatile MessageParser<AiRulesScreen> PARSER = null;
+        private static volatile Parser<AiRulesScreen> PARSER = null;
         public static final int SHOW_FIELD_NUMBER = 4;
         public static final int SUBPAGE_FIELD_NUMBER = 1;
         private boolean show_;
@@ -2182,7 +2183,7 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static MessageParser<AiRulesScreen> parser() {
+        public static Parser<AiRulesScreen> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2233,7 +2234,7 @@ public final class Screens {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<AiRulesScreen> messageParser = PARSER;
+                    Parser<AiRulesScreen> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (AiRulesScreen.class) {
                             messageParser = PARSER;
@@ -2507,7 +2508,7 @@ public final class Screens {
             }
         }
 
-        public static AiRulesScreen parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static AiRulesScreen parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
@@ -2521,14 +2522,14 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static AiRulesScreen parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static AiRulesScreen parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
     }
 
     public static final class SelectGenderScreen extends GeneratedMessageLite<SelectGenderScreen, SelectGenderScreen.Builder> implements SelectGenderScreenOrBuilder {
         private static final SelectGenderScreen DEFAULT_INSTANCE;
-        private static volatile MessageParser<SelectGenderScreen> PARSER = null;
+        private static volatile Parser<SelectGenderScreen> PARSER = null;
         public static final int SELECTED_GENDER_FIELD_NUMBER = 2;
         public static final int SHOW_FIELD_NUMBER = 1;
         private StringValue selectedGender_;
@@ -2583,11 +2584,11 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static SelectGenderScreen parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static SelectGenderScreen parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static SelectGenderScreen parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static SelectGenderScreen parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -2615,7 +2616,7 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static MessageParser<SelectGenderScreen> parser() {
+        public static Parser<SelectGenderScreen> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2644,7 +2645,7 @@ public final class Screens {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<SelectGenderScreen> messageParser = PARSER;
+                    Parser<SelectGenderScreen> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (SelectGenderScreen.class) {
                             messageParser = PARSER;
@@ -2743,7 +2744,7 @@ public final class Screens {
 
     public static final class PickStylesScreen extends GeneratedMessageLite<PickStylesScreen, PickStylesScreen.Builder> implements PickStylesScreenOrBuilder {
         private static final PickStylesScreen DEFAULT_INSTANCE;
-        private static volatile MessageParser<PickStylesScreen> PARSER = null;
+        private static volatile Parser<PickStylesScreen> PARSER = null;
         public static final int RANGE_FIELD_NUMBER = 2;
         public static final int SELECTED_STYLES_FIELD_NUMBER = 3;
         public static final int SHOW_FIELD_NUMBER = 1;
@@ -2765,10 +2766,10 @@ public final class Screens {
             this.selectedStyles_.add(str);
         }
 
-        private void addSelectedStylesBytes(ByteString2 bytes) {
+        private void addSelectedStylesBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
             ensureSelectedStylesIsMutable();
-            this.selectedStyles_.add(bytes.toUtf8String());
+            this.selectedStyles_.add(bytes.toStringUtf8());
         }
 
         private void clearRange() {
@@ -2825,7 +2826,7 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<PickStylesScreen> parser() {
+        public static Parser<PickStylesScreen> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2860,7 +2861,7 @@ public final class Screens {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<PickStylesScreen> messageParser = PARSER;
+                    Parser<PickStylesScreen> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (PickStylesScreen.class) {
                             messageParser = PARSER;
@@ -2889,8 +2890,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
-        public ByteString2 getSelectedStylesBytes(int i) {
-            return ByteString2.fromUtf8(this.selectedStyles_.get(i));
+        public ByteString getSelectedStylesBytes(int i) {
+            return ByteString.copyFromUtf8(this.selectedStyles_.get(i));
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
@@ -2932,7 +2933,7 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addSelectedStylesBytes(ByteString2 bytes) {
+            public Builder addSelectedStylesBytes(ByteString bytes) {
                 copyOnWrite();
                 ((PickStylesScreen) this.instance).addSelectedStylesBytes(bytes);
                 return this;
@@ -2967,7 +2968,7 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
-            public ByteString2 getSelectedStylesBytes(int i) {
+            public ByteString getSelectedStylesBytes(int i) {
                 return ((PickStylesScreen) this.instance).getSelectedStylesBytes(i);
             }
 
@@ -3030,11 +3031,11 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static PickStylesScreen parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static PickStylesScreen parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static PickStylesScreen parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static PickStylesScreen parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -3068,7 +3069,7 @@ public final class Screens {
         public static final int LOCALISATION_FIELD_NUMBER = 2;
         public static final int MEDIA_CONFIG_FIELD_NUMBER = 3;
         public static final int PAGE_TYPE_NAME_FIELD_NUMBER = 5;
-        private static volatile MessageParser<WhatToExpectScreen> PARSER = null;
+        private static volatile Parser<WhatToExpectScreen> PARSER = null;
         public static final int SHOW_FIELD_NUMBER = 4;
         public static final int SUBPAGE_FIELD_NUMBER = 1;
         private Common.StringValue pageTypeName_;
@@ -3202,7 +3203,7 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static MessageParser<WhatToExpectScreen> parser() {
+        public static Parser<WhatToExpectScreen> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -3258,7 +3259,7 @@ public final class Screens {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<WhatToExpectScreen> messageParser = PARSER;
+                    Parser<WhatToExpectScreen> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (WhatToExpectScreen.class) {
                             messageParser = PARSER;
@@ -3587,11 +3588,11 @@ public final class Screens {
             GeneratedMessageLite.registerDefaultInstance(WhatToExpectScreen.class, whatToExpectScreen);
         }
 
-        public static WhatToExpectScreen parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static WhatToExpectScreen parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static WhatToExpectScreen parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static WhatToExpectScreen parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -3616,7 +3617,7 @@ public final class Screens {
         private static final PreviewScreen DEFAULT_INSTANCE;
         public static final int LOCALISATION_FIELD_NUMBER = 1;
         public static final int MEDIA_CONFIG_FIELD_NUMBER = 2;
-        private static volatile MessageParser<PreviewScreen> PARSER = null;
+        private static volatile Parser<PreviewScreen> PARSER = null;
         public static final int SHOW_FIELD_NUMBER = 3;
         private boolean show_;
         private Internal.ProtobufList<Localisation> localisation_ = GeneratedMessageLite.emptyProtobufList();
@@ -3715,11 +3716,11 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static PreviewScreen parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static PreviewScreen parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static PreviewScreen parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static PreviewScreen parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -3747,7 +3748,7 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static MessageParser<PreviewScreen> parser() {
+        public static Parser<PreviewScreen> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -3793,7 +3794,7 @@ public final class Screens {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<PreviewScreen> messageParser = PARSER;
+                    Parser<PreviewScreen> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (PreviewScreen.class) {
                             messageParser = PARSER;
@@ -4034,7 +4035,7 @@ public final class Screens {
         private static final Button DEFAULT_INSTANCE;
         public static final int ICON_FIELD_NUMBER = 1;
         public static final int LOCALISATION_KEY_FIELD_NUMBER = 2;
-        private static volatile MessageParser<Button> PARSER;
+        private static volatile Parser<Button> PARSER;
         private String icon_ = "";
         private String localisationKey_ = "";
         private String actionKey_ = "";
@@ -4082,11 +4083,11 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static Button parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static Button parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Button parseFrom(ByteString2 bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static Button parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -4114,7 +4115,7 @@ public final class Screens {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static MessageParser<Button> parser() {
+        public static Parser<Button> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -4123,9 +4124,9 @@ public final class Screens {
             this.actionKey_ = str;
         }
 
-        private void setActionKeyBytes(ByteString2 bytes) {
+        private void setActionKeyBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.actionKey_ = bytes.toUtf8String();
+            this.actionKey_ = bytes.toStringUtf8();
         }
 
         private void setIcon(String str) {
@@ -4133,9 +4134,9 @@ public final class Screens {
             this.icon_ = str;
         }
 
-        private void setIconBytes(ByteString2 bytes) {
+        private void setIconBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.icon_ = bytes.toUtf8String();
+            this.icon_ = bytes.toStringUtf8();
         }
 
         private void setLocalisationKey(String str) {
@@ -4143,9 +4144,9 @@ public final class Screens {
             this.localisationKey_ = str;
         }
 
-        private void setLocalisationKeyBytes(ByteString2 bytes) {
+        private void setLocalisationKeyBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.localisationKey_ = bytes.toUtf8String();
+            this.localisationKey_ = bytes.toStringUtf8();
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -4164,7 +4165,7 @@ public final class Screens {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Button> messageParser = PARSER;
+                    Parser<Button> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Button.class) {
                             messageParser = PARSER;
@@ -4187,8 +4188,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
-        public ByteString2 getActionKeyBytes() {
-            return ByteString2.fromUtf8(this.actionKey_);
+        public ByteString getActionKeyBytes() {
+            return ByteString.copyFromUtf8(this.actionKey_);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
@@ -4197,8 +4198,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
-        public ByteString2 getIconBytes() {
-            return ByteString2.fromUtf8(this.icon_);
+        public ByteString getIconBytes() {
+            return ByteString.copyFromUtf8(this.icon_);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
@@ -4207,8 +4208,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
-        public ByteString2 getLocalisationKeyBytes() {
-            return ByteString2.fromUtf8(this.localisationKey_);
+        public ByteString getLocalisationKeyBytes() {
+            return ByteString.copyFromUtf8(this.localisationKey_);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Button, Builder> implements ButtonOrBuilder {
@@ -4236,7 +4237,7 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
-            public ByteString2 getActionKeyBytes() {
+            public ByteString getActionKeyBytes() {
                 return ((Button) this.instance).getActionKeyBytes();
             }
 
@@ -4246,7 +4247,7 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
-            public ByteString2 getIconBytes() {
+            public ByteString getIconBytes() {
                 return ((Button) this.instance).getIconBytes();
             }
 
@@ -4256,7 +4257,7 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.ButtonOrBuilder
-            public ByteString2 getLocalisationKeyBytes() {
+            public ByteString getLocalisationKeyBytes() {
                 return ((Button) this.instance).getLocalisationKeyBytes();
             }
 
@@ -4266,7 +4267,7 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setActionKeyBytes(ByteString2 bytes) {
+            public Builder setActionKeyBytes(ByteString bytes) {
                 copyOnWrite();
                 ((Button) this.instance).setActionKeyBytes(bytes);
                 return this;
@@ -4278,7 +4279,7 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setIconBytes(ByteString2 bytes) {
+            public Builder setIconBytes(ByteString bytes) {
                 copyOnWrite();
                 ((Button) this.instance).setIconBytes(bytes);
                 return this;
@@ -4290,7 +4291,7 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setLocalisationKeyBytes(ByteString2 bytes) {
+            public Builder setLocalisationKeyBytes(ByteString bytes) {
                 copyOnWrite();
                 ((Button) this.instance).setLocalisationKeyBytes(bytes);
                 return this;

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.favorites_service.favorites;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +19,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -58,8 +59,8 @@ public final class Service {
      * <code>string subject_rid = 1;</code>
      */
     @Override
-    public ByteString2 getSubjectRidBytes() {
-      return ByteString2.fromUtf8String(this.subjectRid_);
+    public ByteString getSubjectRidBytes() {
+      return ByteString.copyFromUtf8(this.subjectRid_);
     }
 
     private void setSubjectRid(String value) {
@@ -67,9 +68,9 @@ public final class Service {
       subjectRid_ = value;
     }
 
-    private void setSubjectRidBytes(ByteString2 value) {
+    private void setSubjectRidBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      subjectRid_ = value.toUtf8String();
+      subjectRid_ = value.toStringUtf8();
     }
 
     private void clearSubjectRid() {
@@ -177,13 +178,13 @@ public final class Service {
     }
 
     public static MarkAsFavoritesRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MarkAsFavoritesRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -255,7 +256,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<MarkAsFavoritesRequest> parser() {
+    public static Parser<MarkAsFavoritesRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -284,7 +285,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<MarkAsFavoritesRequest> parser = PARSER;
+          Parser<MarkAsFavoritesRequest> parser = PARSER;
           if (parser == null) {
             synchronized (MarkAsFavoritesRequest.class) {
               parser = PARSER;
@@ -304,7 +305,7 @@ public final class Service {
           return null;
         }
         default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -331,7 +332,7 @@ public final class Service {
        * <code>string subject_rid = 1;</code>
        */
       @Override
-      public ByteString2 getSubjectRidBytes() {
+      public ByteString getSubjectRidBytes() {
         return instance.getSubjectRidBytes();
       }
 
@@ -353,7 +354,7 @@ public final class Service {
        * @param value The bytes for subjectRid to set.
        * @return This builder for chaining.
        */
-      public Builder setSubjectRidBytes(ByteString2 value) {
+      public Builder setSubjectRidBytes(ByteString value) {
         copyOnWrite();
         instance.setSubjectRidBytes(value);
         return this;
@@ -481,7 +482,7 @@ public final class Service {
       }
     }
 
-    private static volatile MessageParser<MarkAsFavoritesRequest> PARSER;
+    private static volatile Parser<MarkAsFavoritesRequest> PARSER;
 
   }
 
@@ -503,7 +504,7 @@ public final class Service {
      *
      * @return The bytes for subjectRid.
      */
-    ByteString2
+    ByteString
     getSubjectRidBytes();
 
     /**
@@ -569,8 +570,8 @@ public final class Service {
      * @return The bytes for message.
      */
     @Override
-    public ByteString2 getMessageBytes() {
-      return ByteString2.fromUtf8String(this.message_);
+    public ByteString getMessageBytes() {
+      return ByteString.copyFromUtf8(this.message_);
     }
 
     /**
@@ -588,9 +589,9 @@ public final class Service {
      *
      * @param value The bytes for message to set.
      */
-    private void setMessageBytes(ByteString2 value) {
+    private void setMessageBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      message_ = value.toUtf8String();
+      message_ = value.toStringUtf8();
     }
 
     private void clearMessage() {
@@ -612,13 +613,13 @@ public final class Service {
     }
 
     public static MarkAsFavoritesResponse parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MarkAsFavoritesResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -690,7 +691,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<MarkAsFavoritesResponse> parser() {
+    public static Parser<MarkAsFavoritesResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -717,7 +718,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<MarkAsFavoritesResponse> parser = PARSER;
+          Parser<MarkAsFavoritesResponse> parser = PARSER;
           if (parser == null) {
             synchronized (MarkAsFavoritesResponse.class) {
               parser = PARSER;
@@ -737,7 +738,7 @@ public final class Service {
           return null;
         }
         default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -768,7 +769,7 @@ public final class Service {
        * @return The bytes for message.
        */
       @Override
-      public ByteString2 getMessageBytes() {
+      public ByteString getMessageBytes() {
         return instance.getMessageBytes();
       }
 
@@ -790,7 +791,7 @@ public final class Service {
        * @param value The bytes for message to set.
        * @return This builder for chaining.
        */
-      public Builder setMessageBytes(ByteString2 value) {
+      public Builder setMessageBytes(ByteString value) {
         copyOnWrite();
         instance.setMessageBytes(value);
         return this;
@@ -808,7 +809,7 @@ public final class Service {
       }
     }
 
-    private static volatile MessageParser<MarkAsFavoritesResponse> PARSER;
+    private static volatile Parser<MarkAsFavoritesResponse> PARSER;
 
   }
 
@@ -830,7 +831,7 @@ public final class Service {
      *
      * @return The bytes for message.
      */
-    ByteString2
+    ByteString
     getMessageBytes();
 
     @Override
@@ -868,8 +869,8 @@ public final class Service {
      * <code>string subject_rid = 1;</code>
      */
     @Override
-    public ByteString2 getSubjectRidBytes() {
-      return ByteString2.fromUtf8String(this.subjectRid_);
+    public ByteString getSubjectRidBytes() {
+      return ByteString.copyFromUtf8(this.subjectRid_);
     }
 
     private void setSubjectRid(String value) {
@@ -877,9 +878,9 @@ public final class Service {
       subjectRid_ = value;
     }
 
-    private void setSubjectRidBytes(ByteString2 value) {
+    private void setSubjectRidBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      subjectRid_ = value.toUtf8String();
+      subjectRid_ = value.toStringUtf8();
     }
 
     private void clearSubjectRid() {
@@ -987,13 +988,13 @@ public final class Service {
     }
 
     public static UnmarkFromFavoritesRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnmarkFromFavoritesRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1065,7 +1066,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<UnmarkFromFavoritesRequest> parser() {
+    public static Parser<UnmarkFromFavoritesRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1094,7 +1095,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<UnmarkFromFavoritesRequest> parser = PARSER;
+          Parser<UnmarkFromFavoritesRequest> parser = PARSER;
           if (parser == null) {
             synchronized (UnmarkFromFavoritesRequest.class) {
               parser = PARSER;
@@ -1114,7 +1115,7 @@ public final class Service {
           return null;
         }
         default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -1141,7 +1142,7 @@ public final class Service {
        * <code>string subject_rid = 1;</code>
        */
       @Override
-      public ByteString2 getSubjectRidBytes() {
+      public ByteString getSubjectRidBytes() {
         return instance.getSubjectRidBytes();
       }
 
@@ -1163,7 +1164,7 @@ public final class Service {
        * @param value The bytes for subjectRid to set.
        * @return This builder for chaining.
        */
-      public Builder setSubjectRidBytes(ByteString2 value) {
+      public Builder setSubjectRidBytes(ByteString value) {
         copyOnWrite();
         instance.setSubjectRidBytes(value);
         return this;
@@ -1291,7 +1292,7 @@ public final class Service {
       }
     }
 
-    private static volatile MessageParser<UnmarkFromFavoritesRequest> PARSER;
+    private static volatile Parser<UnmarkFromFavoritesRequest> PARSER;
 
   }
 
@@ -1313,7 +1314,7 @@ public final class Service {
      *
      * @return The bytes for subjectRid.
      */
-    ByteString2
+    ByteString
     getSubjectRidBytes();
 
     /**
@@ -1379,8 +1380,8 @@ public final class Service {
      * @return The bytes for message.
      */
     @Override
-    public ByteString2 getMessageBytes() {
-      return ByteString2.fromUtf8String(this.message_);
+    public ByteString getMessageBytes() {
+      return ByteString.copyFromUtf8(this.message_);
     }
 
     /**
@@ -1398,9 +1399,9 @@ public final class Service {
      *
      * @param value The bytes for message to set.
      */
-    private void setMessageBytes(ByteString2 value) {
+    private void setMessageBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      message_ = value.toUtf8String();
+      message_ = value.toStringUtf8();
     }
 
     private void clearMessage() {
@@ -1422,13 +1423,13 @@ public final class Service {
     }
 
     public static UnmarkFromFavoritesResponse parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnmarkFromFavoritesResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1500,7 +1501,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<UnmarkFromFavoritesResponse> parser() {
+    public static Parser<UnmarkFromFavoritesResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1527,7 +1528,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<UnmarkFromFavoritesResponse> parser = PARSER;
+          Parser<UnmarkFromFavoritesResponse> parser = PARSER;
           if (parser == null) {
             synchronized (UnmarkFromFavoritesResponse.class) {
               parser = PARSER;
@@ -1547,7 +1548,7 @@ public final class Service {
           return null;
         }
         default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -1578,7 +1579,7 @@ public final class Service {
        * @return The bytes for message.
        */
       @Override
-      public ByteString2 getMessageBytes() {
+      public ByteString getMessageBytes() {
         return instance.getMessageBytes();
       }
 
@@ -1600,7 +1601,7 @@ public final class Service {
        * @param value The bytes for message to set.
        * @return This builder for chaining.
        */
-      public Builder setMessageBytes(ByteString2 value) {
+      public Builder setMessageBytes(ByteString value) {
         copyOnWrite();
         instance.setMessageBytes(value);
         return this;
@@ -1618,7 +1619,7 @@ public final class Service {
       }
     }
 
-    private static volatile MessageParser<UnmarkFromFavoritesResponse> PARSER;
+    private static volatile Parser<UnmarkFromFavoritesResponse> PARSER;
 
   }
 
@@ -1640,7 +1641,7 @@ public final class Service {
      *
      * @return The bytes for message.
      */
-    ByteString2
+    ByteString
     getMessageBytes();
 
     @Override
@@ -1682,8 +1683,8 @@ public final class Service {
      * @return The bytes for userId.
      */
     @Override
-    public ByteString2 getUserIdBytes() {
-      return ByteString2.fromUtf8String(this.userId_);
+    public ByteString getUserIdBytes() {
+      return ByteString.copyFromUtf8(this.userId_);
     }
 
     /**
@@ -1701,9 +1702,9 @@ public final class Service {
      *
      * @param value The bytes for userId to set.
      */
-    private void setUserIdBytes(ByteString2 value) {
+    private void setUserIdBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      userId_ = value.toUtf8String();
+      userId_ = value.toStringUtf8();
     }
 
     private void clearUserId() {
@@ -1811,13 +1812,13 @@ public final class Service {
     }
 
     public static GetFavoritesSubjectsRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetFavoritesSubjectsRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1889,7 +1890,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetFavoritesSubjectsRequest> parser() {
+    public static Parser<GetFavoritesSubjectsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1918,7 +1919,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetFavoritesSubjectsRequest> parser = PARSER;
+          Parser<GetFavoritesSubjectsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetFavoritesSubjectsRequest.class) {
               parser = PARSER;
@@ -1938,7 +1939,7 @@ public final class Service {
           return null;
         }
         default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -1969,7 +1970,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @Override
-      public ByteString2 getUserIdBytes() {
+      public ByteString getUserIdBytes() {
         return instance.getUserIdBytes();
       }
 
@@ -1991,7 +1992,7 @@ public final class Service {
        * @param value The bytes for userId to set.
        * @return This builder for chaining.
        */
-      public Builder setUserIdBytes(ByteString2 value) {
+      public Builder setUserIdBytes(ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -2117,7 +2118,7 @@ public final class Service {
       }
     }
 
-    private static volatile MessageParser<GetFavoritesSubjectsRequest> PARSER;
+    private static volatile Parser<GetFavoritesSubjectsRequest> PARSER;
 
   }
 
@@ -2139,7 +2140,7 @@ public final class Service {
      *
      * @return The bytes for userId.
      */
-    ByteString2
+    ByteString
     getUserIdBytes();
 
     /**
@@ -2300,13 +2301,13 @@ public final class Service {
     }
 
     public static GetFavoritesSubjectsResponse parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetFavoritesSubjectsResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2378,7 +2379,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetFavoritesSubjectsResponse> parser() {
+    public static Parser<GetFavoritesSubjectsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2406,7 +2407,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetFavoritesSubjectsResponse> parser = PARSER;
+          Parser<GetFavoritesSubjectsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetFavoritesSubjectsResponse.class) {
               parser = PARSER;
@@ -2426,7 +2427,7 @@ public final class Service {
           return null;
         }
         default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -2556,7 +2557,7 @@ public final class Service {
       }
     }
 
-    private static volatile MessageParser<GetFavoritesSubjectsResponse> PARSER;
+    private static volatile Parser<GetFavoritesSubjectsResponse> PARSER;
 
   }
 
@@ -2620,8 +2621,8 @@ public final class Service {
      * @return The bytes for userId.
      */
     @Override
-    public ByteString2 getUserIdBytes() {
-      return ByteString2.fromUtf8String(this.userId_);
+    public ByteString getUserIdBytes() {
+      return ByteString.copyFromUtf8(this.userId_);
     }
 
     /**
@@ -2639,9 +2640,9 @@ public final class Service {
      *
      * @param value The bytes for userId to set.
      */
-    private void setUserIdBytes(ByteString2 value) {
+    private void setUserIdBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      userId_ = value.toUtf8String();
+      userId_ = value.toStringUtf8();
     }
 
     private void clearUserId() {
@@ -2730,8 +2731,8 @@ public final class Service {
      * @return The bytes of the subjectRids at the given index.
      */
     @Override
-    public ByteString2 getSubjectRidsBytes(int index) {
-      return ByteString2.fromUtf8String(subjectRids_.get(index));
+    public ByteString getSubjectRidsBytes(int index) {
+      return ByteString.copyFromUtf8(subjectRids_.get(index));
     }
 
     private void ensureSubjectRidsIsMutable() {
@@ -2791,10 +2792,10 @@ public final class Service {
      * @param value The bytes of the subjectRids to add.
      */
     private void addSubjectRidsBytes(
-            ByteString2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
       ensureSubjectRidsIsMutable();
-      subjectRids_.add(value.toUtf8String());
+      subjectRids_.add(value.toStringUtf8());
     }
 
     public static GetFavoritesGroupsBySubjectsRequest parseFrom(
@@ -2812,13 +2813,13 @@ public final class Service {
     }
 
     public static GetFavoritesGroupsBySubjectsRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetFavoritesGroupsBySubjectsRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2890,7 +2891,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetFavoritesGroupsBySubjectsRequest> parser() {
+    public static Parser<GetFavoritesGroupsBySubjectsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2919,7 +2920,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetFavoritesGroupsBySubjectsRequest> parser = PARSER;
+          Parser<GetFavoritesGroupsBySubjectsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetFavoritesGroupsBySubjectsRequest.class) {
               parser = PARSER;
@@ -2939,7 +2940,7 @@ public final class Service {
           return null;
         }
         default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -2970,7 +2971,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @Override
-      public ByteString2 getUserIdBytes() {
+      public ByteString getUserIdBytes() {
         return instance.getUserIdBytes();
       }
 
@@ -2992,7 +2993,7 @@ public final class Service {
        * @param value The bytes for userId to set.
        * @return This builder for chaining.
        */
-      public Builder setUserIdBytes(ByteString2 value) {
+      public Builder setUserIdBytes(ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -3102,7 +3103,7 @@ public final class Service {
        * @return The bytes of the subjectRids at the given index.
        */
       @Override
-      public ByteString2 getSubjectRidsBytes(int index) {
+      public ByteString getSubjectRidsBytes(int index) {
         return instance.getSubjectRidsBytes(index);
       }
 
@@ -3165,14 +3166,14 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder addSubjectRidsBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.addSubjectRidsBytes(value);
         return this;
       }
     }
 
-    private static volatile MessageParser<GetFavoritesGroupsBySubjectsRequest> PARSER;
+    private static volatile Parser<GetFavoritesGroupsBySubjectsRequest> PARSER;
 
   }
 
@@ -3194,7 +3195,7 @@ public final class Service {
      *
      * @return The bytes for userId.
      */
-    ByteString2
+    ByteString
     getUserIdBytes();
 
     /**
@@ -3239,7 +3240,7 @@ public final class Service {
      * @param index The index of the value to return.
      * @return The bytes of the subjectRids at the given index.
      */
-    ByteString2 getSubjectRidsBytes(int index);
+    ByteString getSubjectRidsBytes(int index);
 
     @Override
     boolean isInitialized();
@@ -3375,13 +3376,13 @@ public final class Service {
     }
 
     public static GetFavoritesGroupsBySubjectsResponse parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetFavoritesGroupsBySubjectsResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3453,7 +3454,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetFavoritesGroupsBySubjectsResponse> parser() {
+    public static Parser<GetFavoritesGroupsBySubjectsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -3481,7 +3482,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetFavoritesGroupsBySubjectsResponse> parser = PARSER;
+          Parser<GetFavoritesGroupsBySubjectsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetFavoritesGroupsBySubjectsResponse.class) {
               parser = PARSER;
@@ -3501,7 +3502,7 @@ public final class Service {
           return null;
         }
         default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -3631,7 +3632,7 @@ public final class Service {
       }
     }
 
-    private static volatile MessageParser<GetFavoritesGroupsBySubjectsResponse> PARSER;
+    private static volatile Parser<GetFavoritesGroupsBySubjectsResponse> PARSER;
 
   }
 
@@ -3714,8 +3715,8 @@ public final class Service {
      * @return The bytes of the oldFavoriteIds at the given index.
      */
     @Override
-    public ByteString2 getOldFavoriteIdsBytes(int index) {
-      return ByteString2.fromUtf8String(oldFavoriteIds_.get(index));
+    public ByteString getOldFavoriteIdsBytes(int index) {
+      return ByteString.copyFromUtf8(oldFavoriteIds_.get(index));
     }
 
     private void ensureOldFavoriteIdsIsMutable() {
@@ -3775,10 +3776,10 @@ public final class Service {
      * @param value The bytes of the oldFavoriteIds to add.
      */
     private void addOldFavoriteIdsBytes(
-            ByteString2 value) {
+            ByteString value) {
       checkByteStringIsUtf8(value);
       ensureOldFavoriteIdsIsMutable();
-      oldFavoriteIds_.add(value.toUtf8String());
+      oldFavoriteIds_.add(value.toStringUtf8());
     }
 
     public static MigrateLocalFavoritesRequest parseFrom(
@@ -3796,13 +3797,13 @@ public final class Service {
     }
 
     public static MigrateLocalFavoritesRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MigrateLocalFavoritesRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3874,7 +3875,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<MigrateLocalFavoritesRequest> parser() {
+    public static Parser<MigrateLocalFavoritesRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -3901,7 +3902,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<MigrateLocalFavoritesRequest> parser = PARSER;
+          Parser<MigrateLocalFavoritesRequest> parser = PARSER;
           if (parser == null) {
             synchronized (MigrateLocalFavoritesRequest.class) {
               parser = PARSER;
@@ -3921,7 +3922,7 @@ public final class Service {
           return null;
         }
         default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -3974,7 +3975,7 @@ public final class Service {
        * @return The bytes of the oldFavoriteIds at the given index.
        */
       @Override
-      public ByteString2 getOldFavoriteIdsBytes(int index) {
+      public ByteString getOldFavoriteIdsBytes(int index) {
         return instance.getOldFavoriteIdsBytes(index);
       }
 
@@ -4037,14 +4038,14 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder addOldFavoriteIdsBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.addOldFavoriteIdsBytes(value);
         return this;
       }
     }
 
-    private static volatile MessageParser<MigrateLocalFavoritesRequest> PARSER;
+    private static volatile Parser<MigrateLocalFavoritesRequest> PARSER;
 
   }
 
@@ -4082,7 +4083,7 @@ public final class Service {
      * @param index The index of the value to return.
      * @return The bytes of the oldFavoriteIds at the given index.
      */
-    ByteString2 getOldFavoriteIdsBytes(int index);
+    ByteString getOldFavoriteIdsBytes(int index);
 
     @Override
     boolean isInitialized();
@@ -4146,13 +4147,13 @@ public final class Service {
     }
 
     public static MigrateLocalFavoritesResponse parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MigrateLocalFavoritesResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -4224,7 +4225,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<MigrateLocalFavoritesResponse> parser() {
+    public static Parser<MigrateLocalFavoritesResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -4251,7 +4252,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<MigrateLocalFavoritesResponse> parser = PARSER;
+          Parser<MigrateLocalFavoritesResponse> parser = PARSER;
           if (parser == null) {
             synchronized (MigrateLocalFavoritesResponse.class) {
               parser = PARSER;
@@ -4271,7 +4272,7 @@ public final class Service {
           return null;
         }
         default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -4320,7 +4321,7 @@ public final class Service {
       }
     }
 
-    private static volatile MessageParser<MigrateLocalFavoritesResponse> PARSER;
+    private static volatile Parser<MigrateLocalFavoritesResponse> PARSER;
 
   }
 
@@ -4372,8 +4373,8 @@ public final class Service {
      * @return The bytes for userId.
      */
     @Override
-    public ByteString2 getUserIdBytes() {
-      return ByteString2.fromUtf8String(this.userId_);
+    public ByteString getUserIdBytes() {
+      return ByteString.copyFromUtf8(this.userId_);
     }
 
     /**
@@ -4391,9 +4392,9 @@ public final class Service {
      *
      * @param value The bytes for userId to set.
      */
-    private void setUserIdBytes(ByteString2 value) {
+    private void setUserIdBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      userId_ = value.toUtf8String();
+      userId_ = value.toStringUtf8();
     }
 
     private void clearUserId() {
@@ -4415,13 +4416,13 @@ public final class Service {
     }
 
     public static UnmarkAllFavoritesFromUserRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnmarkAllFavoritesFromUserRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -4493,7 +4494,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<UnmarkAllFavoritesFromUserRequest> parser() {
+    public static Parser<UnmarkAllFavoritesFromUserRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -4520,7 +4521,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<UnmarkAllFavoritesFromUserRequest> parser = PARSER;
+          Parser<UnmarkAllFavoritesFromUserRequest> parser = PARSER;
           if (parser == null) {
             synchronized (UnmarkAllFavoritesFromUserRequest.class) {
               parser = PARSER;
@@ -4540,7 +4541,7 @@ public final class Service {
           return null;
         }
         default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -4571,7 +4572,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @Override
-      public ByteString2 getUserIdBytes() {
+      public ByteString getUserIdBytes() {
         return instance.getUserIdBytes();
       }
 
@@ -4593,7 +4594,7 @@ public final class Service {
        * @param value The bytes for userId to set.
        * @return This builder for chaining.
        */
-      public Builder setUserIdBytes(ByteString2 value) {
+      public Builder setUserIdBytes(ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -4611,7 +4612,7 @@ public final class Service {
       }
     }
 
-    private static volatile MessageParser<UnmarkAllFavoritesFromUserRequest> PARSER;
+    private static volatile Parser<UnmarkAllFavoritesFromUserRequest> PARSER;
 
   }
 
@@ -4633,7 +4634,7 @@ public final class Service {
      *
      * @return The bytes for userId.
      */
-    ByteString2
+    ByteString
     getUserIdBytes();
 
     @Override
@@ -4666,13 +4667,13 @@ public final class Service {
     }
 
     public static UnmarkAllFavoritesFromUserResponse parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnmarkAllFavoritesFromUserResponse parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -4744,7 +4745,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<UnmarkAllFavoritesFromUserResponse> parser() {
+    public static Parser<UnmarkAllFavoritesFromUserResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -4769,7 +4770,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<UnmarkAllFavoritesFromUserResponse> parser = PARSER;
+          Parser<UnmarkAllFavoritesFromUserResponse> parser = PARSER;
           if (parser == null) {
             synchronized (UnmarkAllFavoritesFromUserResponse.class) {
               parser = PARSER;
@@ -4789,7 +4790,7 @@ public final class Service {
           return null;
         }
         default: {
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -4804,7 +4805,7 @@ public final class Service {
       }
     }
 
-    private static volatile MessageParser<UnmarkAllFavoritesFromUserResponse> PARSER;
+    private static volatile Parser<UnmarkAllFavoritesFromUserResponse> PARSER;
 
   }
 

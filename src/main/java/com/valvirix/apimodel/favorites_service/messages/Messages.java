@@ -1,5 +1,10 @@
 package com.valvirix.apimodel.favorites_service.messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -13,12 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.PropertyFactoryCallback;
-import unnamed.MessageParser;
-import unnamed.FieldType;
-import unnamed.MessageLiteOrBuilder;
 import unnamed.ArgumentChecker;
 
 public final class Messages {
@@ -87,7 +87,7 @@ public final class Messages {
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ArgumentChecker.invalidArgument(
+        ArgumentChecker.fail(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -191,7 +191,7 @@ public final class Messages {
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ArgumentChecker.invalidArgument(
+        ArgumentChecker.fail(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -286,7 +286,7 @@ public final class Messages {
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ArgumentChecker.invalidArgument(
+        ArgumentChecker.fail(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -381,7 +381,7 @@ public final class Messages {
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ArgumentChecker.invalidArgument(
+        ArgumentChecker.fail(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -484,7 +484,7 @@ public final class Messages {
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ArgumentChecker.invalidArgument(
+        ArgumentChecker.fail(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -580,7 +580,7 @@ public final class Messages {
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ArgumentChecker.invalidArgument(
+        ArgumentChecker.fail(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -758,13 +758,13 @@ public final class Messages {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GroupInfo parseFrom(ByteString2 data)
+    public static GroupInfo parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GroupInfo parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -931,7 +931,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GroupInfo> parser = PARSER;
+          Parser<GroupInfo> parser = PARSER;
           if (parser == null) {
             synchronized (GroupInfo.class) {
               parser = PARSER;
@@ -951,7 +951,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -967,9 +967,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GroupInfo> PARSER;
+    private static volatile Parser<GroupInfo> PARSER;
 
-    public static MessageParser<GroupInfo> parser() {
+    public static Parser<GroupInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -997,7 +997,7 @@ public final class Messages {
      * <code>string subject_rid = 1;</code>
      * @return The bytes for subjectRid.
      */
-    ByteString2
+    ByteString
         getSubjectRidBytes();
 
     /**
@@ -1082,9 +1082,9 @@ public final class Messages {
      * @return The bytes for subjectRid.
      */
     @Override 
-    public ByteString2
+    public ByteString
         getSubjectRidBytes() {
-      return ByteString2.copyFromUtf8(
+      return ByteString.copyFromUtf8(
           subjectRid_);
     }
     /**
@@ -1121,7 +1121,7 @@ public final class Messages {
      * @param value The bytes for subjectRid to set.
      */
     private void setSubjectRidBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       subjectRid_ = value.toStringUtf8();
       
@@ -1340,13 +1340,13 @@ public final class Messages {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SubjectInfo parseFrom(ByteString2 data)
+    public static SubjectInfo parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SubjectInfo parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1443,7 +1443,7 @@ public final class Messages {
        * @return The bytes for subjectRid.
        */
       @Override
-      public ByteString2
+      public ByteString
           getSubjectRidBytes() {
         return instance.getSubjectRidBytes();
       }
@@ -1485,7 +1485,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setSubjectRidBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSubjectRidBytes(value);
         return this;
@@ -1734,7 +1734,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<SubjectInfo> parser = PARSER;
+          Parser<SubjectInfo> parser = PARSER;
           if (parser == null) {
             synchronized (SubjectInfo.class) {
               parser = PARSER;
@@ -1754,7 +1754,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1770,9 +1770,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SubjectInfo> PARSER;
+    private static volatile Parser<SubjectInfo> PARSER;
 
-    public static MessageParser<SubjectInfo> parser() {
+    public static Parser<SubjectInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1971,13 +1971,13 @@ public final class Messages {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Pagination parseFrom(ByteString2 data)
+    public static Pagination parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Pagination parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2190,7 +2190,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Pagination> parser = PARSER;
+          Parser<Pagination> parser = PARSER;
           if (parser == null) {
             synchronized (Pagination.class) {
               parser = PARSER;
@@ -2210,7 +2210,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -2226,9 +2226,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Pagination> PARSER;
+    private static volatile Parser<Pagination> PARSER;
 
-    public static MessageParser<Pagination> parser() {
+    public static Parser<Pagination> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2253,7 +2253,7 @@ public final class Messages {
        * <code>string last_rid_value = 2;</code>
        * @return The bytes for lastRidValue.
        */
-      ByteString2
+      ByteString
           getLastRidValueBytes();
 
       @Override
@@ -2310,9 +2310,9 @@ public final class Messages {
        * @return The bytes for lastRidValue.
        */
       @Override 
-      public ByteString2
+      public ByteString
           getLastRidValueBytes() {
-        return ByteString2.copyFromUtf8(
+        return ByteString.copyFromUtf8(
             lastRidValue_);
       }
       /**
@@ -2337,7 +2337,7 @@ public final class Messages {
        * @param value The bytes for lastRidValue to set.
        */
       private void setLastRidValueBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         lastRidValue_ = value.toStringUtf8();
         
@@ -2356,13 +2356,13 @@ public final class Messages {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static PaginationKeyset parseFrom(ByteString2 data)
+      public static PaginationKeyset parseFrom(ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static PaginationKeyset parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -2479,7 +2479,7 @@ public final class Messages {
          * @return The bytes for lastRidValue.
          */
         @Override
-        public ByteString2
+        public ByteString
             getLastRidValueBytes() {
           return instance.getLastRidValueBytes();
         }
@@ -2509,7 +2509,7 @@ public final class Messages {
          * @return This builder for chaining.
          */
         public Builder setLastRidValueBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setLastRidValueBytes(value);
           return this;
@@ -2542,7 +2542,7 @@ public final class Messages {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            MessageParser<PaginationKeyset> parser = PARSER;
+            Parser<PaginationKeyset> parser = PARSER;
             if (parser == null) {
               synchronized (PaginationKeyset.class) {
                 parser = PARSER;
@@ -2562,7 +2562,7 @@ public final class Messages {
           return null;
         }
         }
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
 
@@ -2578,9 +2578,9 @@ public final class Messages {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<PaginationKeyset> PARSER;
+      private static volatile Parser<PaginationKeyset> PARSER;
 
-      public static MessageParser<PaginationKeyset> parser() {
+      public static Parser<PaginationKeyset> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -2717,15 +2717,12 @@ public final class Messages {
     public static final class FilterParamsDefaultEntryHolder {
       static final MapEntryLite<
           String, String> defaultEntry =
-              new MapEntryLite<>(
-                  FieldType.STRING,
-                  FieldType.STRING,
-                  "");
+              MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
       private FilterParamsDefaultEntryHolder() {}
     }
     private MapFieldLite<
-        String, String> filterParams_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+        String, String> filterParams_ = MapFieldLite.<String, String>emptyMapField();
     private MapFieldLite<String, String>
     internalGetFilterParams() {
       return filterParams_;
@@ -2792,7 +2789,7 @@ public final class Messages {
       MapFieldLite<String, String> map =
           internalGetFilterParams();
       if (!map.containsKey(key)) {
-        PropertyFactoryCallback.missingKey();
+        ArgumentChecker.fail();
         return null;
       }
       return map.get(key);
@@ -2910,13 +2907,13 @@ public final class Messages {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Filter parseFrom(ByteString2 data)
+    public static Filter parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Filter parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3092,7 +3089,7 @@ public final class Messages {
         java.util.Map<String, String> map =
             instance.getFilterParamsMap();
         if (!map.containsKey(key)) {
-          PropertyFactoryCallback.missingKey();
+          ArgumentChecker.fail();
           return null;
         }
         return map.get(key);
@@ -3267,7 +3264,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Filter> parser = PARSER;
+          Parser<Filter> parser = PARSER;
           if (parser == null) {
             synchronized (Filter.class) {
               parser = PARSER;
@@ -3287,7 +3284,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -3303,9 +3300,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Filter> PARSER;
+    private static volatile Parser<Filter> PARSER;
 
-    public static MessageParser<Filter> parser() {
+    public static Parser<Filter> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3447,13 +3444,13 @@ public final class Messages {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Order parseFrom(ByteString2 data)
+    public static Order parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Order parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3648,7 +3645,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Order> parser = PARSER;
+          Parser<Order> parser = PARSER;
           if (parser == null) {
             synchronized (Order.class) {
               parser = PARSER;
@@ -3668,7 +3665,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -3684,9 +3681,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Order> PARSER;
+    private static volatile Parser<Order> PARSER;
 
-    public static MessageParser<Order> parser() {
+    public static Parser<Order> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

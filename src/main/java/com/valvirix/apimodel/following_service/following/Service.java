@@ -1,11 +1,13 @@
 package com.valvirix.apimodel.following_service.following;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -15,10 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.ConvertedListItems;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -44,7 +43,7 @@ public final class Service {
                                                     *
                                                     * @return The bytes for userId.
                                                     */
-                                                   ByteString2
+                                                   ByteString
                                                        getUserIdBytes();
 
                                                    /**
@@ -81,7 +80,7 @@ public final class Service {
                                                     * @param index The index of the value to return.
                                                     * @return The bytes of the targetUserId at the given index.
                                                     */
-                                                   ByteString2
+                                                   ByteString
                                                        getTargetUserIdBytes(int index);
 
                                                    @Override
@@ -121,9 +120,9 @@ public final class Service {
      * @return The bytes for userId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getUserIdBytes() {
-      return ByteString2.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * <pre>
@@ -155,7 +154,7 @@ public final class Service {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
 
@@ -207,9 +206,9 @@ public final class Service {
      * @return The bytes of the targetUserId at the given index.
      */
     @Override
-    public ByteString2
+    public ByteString
         getTargetUserIdBytes(int index) {
-      return ByteString2.copyFromUtf8(targetUserId_.get(index));
+      return ByteString.copyFromUtf8(targetUserId_.get(index));
     }
     /**
      * <pre>
@@ -267,7 +266,7 @@ public final class Service {
      * @param value The bytes of the targetUserId to add.
      */
     private void addTargetUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       ensureTargetUserIdIsMutable();
       targetUserId_.add(value.toStringUtf8());
@@ -291,12 +290,12 @@ public final class Service {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CheckUserFollowingRequest parseFrom(ByteString2 data)
+    public static CheckUserFollowingRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckUserFollowingRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -384,7 +383,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -423,7 +422,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -474,7 +473,7 @@ public final class Service {
        * @return The bytes of the targetUserId at the given index.
        */
       @Override
-      public ByteString2
+      public ByteString
           getTargetUserIdBytes(int index) {
         return instance.getTargetUserIdBytes(index);
       }
@@ -542,7 +541,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder addTargetUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addTargetUserIdBytes(value);
         return this;
@@ -575,7 +574,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          MessageParser<CheckUserFollowingRequest> parser = PARSER;
+          Parser<CheckUserFollowingRequest> parser = PARSER;
           if (parser == null) {
             synchronized (CheckUserFollowingRequest.class) {
               parser = PARSER;
@@ -596,7 +595,7 @@ public final class Service {
           return null;
         }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -613,9 +612,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CheckUserFollowingRequest> PARSER;
+    private static volatile Parser<CheckUserFollowingRequest> PARSER;
 
-    public static MessageParser<CheckUserFollowingRequest> parser() {
+    public static Parser<CheckUserFollowingRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -788,12 +787,12 @@ public final class Service {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CheckUserFollowingResponse parseFrom(ByteString2 data)
+    public static CheckUserFollowingResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckUserFollowingResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1012,7 +1011,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          MessageParser<CheckUserFollowingResponse> parser = PARSER;
+          Parser<CheckUserFollowingResponse> parser = PARSER;
           if (parser == null) {
             synchronized (CheckUserFollowingResponse.class) {
               parser = PARSER;
@@ -1033,7 +1032,7 @@ public final class Service {
           return null;
         }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -1050,9 +1049,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CheckUserFollowingResponse> PARSER;
+    private static volatile Parser<CheckUserFollowingResponse> PARSER;
 
-    public static MessageParser<CheckUserFollowingResponse> parser() {
+    public static Parser<CheckUserFollowingResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1078,7 +1077,7 @@ public final class Service {
                                          *
                                          * @return The bytes for targetUserId.
                                          */
-                                        ByteString2
+                                        ByteString
                                             getTargetUserIdBytes();
 
                                         @Override
@@ -1117,9 +1116,9 @@ public final class Service {
      * @return The bytes for targetUserId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getTargetUserIdBytes() {
-      return ByteString2.copyFromUtf8(targetUserId_);
+      return ByteString.copyFromUtf8(targetUserId_);
     }
     /**
      * <pre>
@@ -1151,7 +1150,7 @@ public final class Service {
      * @param value The bytes for targetUserId to set.
      */
     private void setTargetUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       targetUserId_ = value.toStringUtf8();
 
@@ -1168,12 +1167,12 @@ public final class Service {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FollowRequest parseFrom(ByteString2 data)
+    public static FollowRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FollowRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1261,7 +1260,7 @@ public final class Service {
        * @return The bytes for targetUserId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getTargetUserIdBytes() {
         return instance.getTargetUserIdBytes();
       }
@@ -1300,7 +1299,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setTargetUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTargetUserIdBytes(value);
         return this;
@@ -1331,7 +1330,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          MessageParser<FollowRequest> parser = PARSER;
+          Parser<FollowRequest> parser = PARSER;
           if (parser == null) {
             synchronized (FollowRequest.class) {
               parser = PARSER;
@@ -1352,7 +1351,7 @@ public final class Service {
           return null;
         }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -1369,9 +1368,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FollowRequest> PARSER;
+    private static volatile Parser<FollowRequest> PARSER;
 
-    public static MessageParser<FollowRequest> parser() {
+    public static Parser<FollowRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1480,12 +1479,12 @@ public final class Service {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FollowResponse parseFrom(ByteString2 data)
+    public static FollowResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FollowResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1640,7 +1639,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          MessageParser<FollowResponse> parser = PARSER;
+          Parser<FollowResponse> parser = PARSER;
           if (parser == null) {
             synchronized (FollowResponse.class) {
               parser = PARSER;
@@ -1661,7 +1660,7 @@ public final class Service {
           return null;
         }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -1678,9 +1677,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FollowResponse> PARSER;
+    private static volatile Parser<FollowResponse> PARSER;
 
-    public static MessageParser<FollowResponse> parser() {
+    public static Parser<FollowResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1706,7 +1705,7 @@ public final class Service {
                                            *
                                            * @return The bytes for targetUserId.
                                            */
-                                          ByteString2
+                                          ByteString
                                               getTargetUserIdBytes();
 
                                           @Override
@@ -1745,9 +1744,9 @@ public final class Service {
      * @return The bytes for targetUserId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getTargetUserIdBytes() {
-      return ByteString2.copyFromUtf8(targetUserId_);
+      return ByteString.copyFromUtf8(targetUserId_);
     }
     /**
      * <pre>
@@ -1779,7 +1778,7 @@ public final class Service {
      * @param value The bytes for targetUserId to set.
      */
     private void setTargetUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       targetUserId_ = value.toStringUtf8();
 
@@ -1796,12 +1795,12 @@ public final class Service {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static UnfollowRequest parseFrom(ByteString2 data)
+    public static UnfollowRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UnfollowRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1889,7 +1888,7 @@ public final class Service {
        * @return The bytes for targetUserId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getTargetUserIdBytes() {
         return instance.getTargetUserIdBytes();
       }
@@ -1928,7 +1927,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setTargetUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTargetUserIdBytes(value);
         return this;
@@ -1959,7 +1958,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          MessageParser<UnfollowRequest> parser = PARSER;
+          Parser<UnfollowRequest> parser = PARSER;
           if (parser == null) {
             synchronized (UnfollowRequest.class) {
               parser = PARSER;
@@ -1980,7 +1979,7 @@ public final class Service {
           return null;
         }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -1997,9 +1996,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<UnfollowRequest> PARSER;
+    private static volatile Parser<UnfollowRequest> PARSER;
 
-    public static MessageParser<UnfollowRequest> parser() {
+    public static Parser<UnfollowRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2108,12 +2107,12 @@ public final class Service {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static UnfollowResponse parseFrom(ByteString2 data)
+    public static UnfollowResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UnfollowResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2268,7 +2267,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          MessageParser<UnfollowResponse> parser = PARSER;
+          Parser<UnfollowResponse> parser = PARSER;
           if (parser == null) {
             synchronized (UnfollowResponse.class) {
               parser = PARSER;
@@ -2289,7 +2288,7 @@ public final class Service {
           return null;
         }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -2306,9 +2305,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<UnfollowResponse> PARSER;
+    private static volatile Parser<UnfollowResponse> PARSER;
 
-    public static MessageParser<UnfollowResponse> parser() {
+    public static Parser<UnfollowResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2334,7 +2333,7 @@ public final class Service {
                                                      *
                                                      * @return The bytes for userId.
                                                      */
-                                                    ByteString2
+                                                    ByteString
                                                         getUserIdBytes();
 
                                                     /**
@@ -2352,7 +2351,7 @@ public final class Service {
                                                      *
                                                      * @return The bytes for targetUserId.
                                                      */
-                                                    ByteString2
+                                                    ByteString
                                                         getTargetUserIdBytes();
 
                                                     /**
@@ -2443,9 +2442,9 @@ public final class Service {
      * @return The bytes for userId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getUserIdBytes() {
-      return ByteString2.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * <pre>
@@ -2477,7 +2476,7 @@ public final class Service {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
 
@@ -2504,9 +2503,9 @@ public final class Service {
      * @return The bytes for targetUserId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getTargetUserIdBytes() {
-      return ByteString2.copyFromUtf8(targetUserId_);
+      return ByteString.copyFromUtf8(targetUserId_);
     }
     /**
      * <pre>
@@ -2538,7 +2537,7 @@ public final class Service {
      * @param value The bytes for targetUserId to set.
      */
     private void setTargetUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       targetUserId_ = value.toStringUtf8();
 
@@ -2721,12 +2720,12 @@ public final class Service {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFollowingForUserRequest parseFrom(ByteString2 data)
+    public static GetFollowingForUserRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFollowingForUserRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2814,7 +2813,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -2853,7 +2852,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -2878,7 +2877,7 @@ public final class Service {
        * @return The bytes for targetUserId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getTargetUserIdBytes() {
         return instance.getTargetUserIdBytes();
       }
@@ -2917,7 +2916,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setTargetUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTargetUserIdBytes(value);
         return this;
@@ -3132,7 +3131,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          MessageParser<GetFollowingForUserRequest> parser = PARSER;
+          Parser<GetFollowingForUserRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetFollowingForUserRequest.class) {
               parser = PARSER;
@@ -3153,7 +3152,7 @@ public final class Service {
           return null;
         }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -3170,9 +3169,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetFollowingForUserRequest> PARSER;
+    private static volatile Parser<GetFollowingForUserRequest> PARSER;
 
-    public static MessageParser<GetFollowingForUserRequest> parser() {
+    public static Parser<GetFollowingForUserRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3275,12 +3274,12 @@ public final class Service {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetFollowingForUserResponse parseFrom(ByteString2 data)
+    public static GetFollowingForUserResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetFollowingForUserResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3440,7 +3439,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          MessageParser<GetFollowingForUserResponse> parser = PARSER;
+          Parser<GetFollowingForUserResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetFollowingForUserResponse.class) {
               parser = PARSER;
@@ -3461,7 +3460,7 @@ public final class Service {
           return null;
         }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -3478,9 +3477,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetFollowingForUserResponse> PARSER;
+    private static volatile Parser<GetFollowingForUserResponse> PARSER;
 
-    public static MessageParser<GetFollowingForUserResponse> parser() {
+    public static Parser<GetFollowingForUserResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3506,7 +3505,7 @@ public final class Service {
                                                      *
                                                      * @return The bytes for targetUserId.
                                                      */
-                                                    ByteString2
+                                                    ByteString
                                                         getTargetUserIdBytes();
 
                                                     /**
@@ -3591,9 +3590,9 @@ public final class Service {
      * @return The bytes for targetUserId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getTargetUserIdBytes() {
-      return ByteString2.copyFromUtf8(targetUserId_);
+      return ByteString.copyFromUtf8(targetUserId_);
     }
     /**
      * <pre>
@@ -3625,7 +3624,7 @@ public final class Service {
      * @param value The bytes for targetUserId to set.
      */
     private void setTargetUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       targetUserId_ = value.toStringUtf8();
 
@@ -3662,7 +3661,7 @@ public final class Service {
      */
     @Override
     public int getCounterTypesCount() {
-      return ((IntArrayList) counterTypes_).size();
+      return ((Internal.IntList) counterTypes_).size();
     }
     /**
      * <pre>
@@ -3674,7 +3673,7 @@ public final class Service {
      */
     @Override
     public Messages.CounterType getCounterTypes(int index) {
-      return (Messages.CounterType) ConvertedListItems.convertAt((IntArrayList) counterTypes_, index, counterTypes_converter_);
+      return (Messages.CounterType) ConvertedListItems.get((Internal.IntList) counterTypes_, index, counterTypes_converter_);
     }
     /**
      * <pre>
@@ -3698,7 +3697,7 @@ public final class Service {
      */
     @Override
     public int getCounterTypesValue(int index) {
-      return ((IntArrayList) counterTypes_).getInt(index);
+      return ((Internal.IntList) counterTypes_).getInt(index);
     }
     /**
      * <pre>
@@ -3711,7 +3710,7 @@ public final class Service {
     private void setCounterTypesValue(
         int index, int value) {
       ensureCounterTypesIsMutable();
-      ((IntArrayList) counterTypes_).setInt(index, value);
+      ((Internal.IntList) counterTypes_).setInt(index, value);
     }
     /**
      * <pre>
@@ -3722,7 +3721,7 @@ public final class Service {
      */
     private void addCounterTypesValue(int value) {
       ensureCounterTypesIsMutable();
-      ((IntArrayList) counterTypes_).addInt(value);
+      ((Internal.IntList) counterTypes_).addInt(value);
     }
     /**
      * <pre>
@@ -3735,7 +3734,7 @@ public final class Service {
         int index, Messages.CounterType value) {
       value.getClass();
       ensureCounterTypesIsMutable();
-      ((IntArrayList) counterTypes_).setInt(index, value.getNumber());
+      ((Internal.IntList) counterTypes_).setInt(index, value.getNumber());
     }
     /**
      * <pre>
@@ -3747,7 +3746,7 @@ public final class Service {
     private void addCounterTypes(Messages.CounterType value) {
       value.getClass();
       ensureCounterTypesIsMutable();
-      ((IntArrayList) counterTypes_).addInt(value.getNumber());
+      ((Internal.IntList) counterTypes_).addInt(value.getNumber());
     }
     /**
      * <pre>
@@ -3760,7 +3759,7 @@ public final class Service {
         Iterable<Integer> values) {
       ensureCounterTypesIsMutable();
       for (int value : values) {
-        ((IntArrayList) counterTypes_).addInt(value);
+        ((Internal.IntList) counterTypes_).addInt(value);
       }
     }
     /**
@@ -3774,7 +3773,7 @@ public final class Service {
         Iterable<? extends Messages.CounterType> values) {
       ensureCounterTypesIsMutable();
       for (Messages.CounterType value : values) {
-        ((IntArrayList) counterTypes_).addInt(value.getNumber());
+        ((Internal.IntList) counterTypes_).addInt(value.getNumber());
       }
     }
     /**
@@ -3788,7 +3787,7 @@ public final class Service {
     private int counterTypesMemoizedSerializedSize;
     private void ensureCounterTypesIsMutable() {
       Internal.IntList tmp = counterTypes_;
-      if (!((AbstractProtobufList) tmp).isModifiable()) {
+      if (!tmp.isModifiable()) {
         counterTypes_ =
             mutableCopy(tmp);
       }
@@ -3805,12 +3804,12 @@ public final class Service {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetUserCountersRequest parseFrom(ByteString2 data)
+    public static GetUserCountersRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetUserCountersRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3898,7 +3897,7 @@ public final class Service {
        * @return The bytes for targetUserId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getTargetUserIdBytes() {
         return instance.getTargetUserIdBytes();
       }
@@ -3937,7 +3936,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setTargetUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTargetUserIdBytes(value);
         return this;
@@ -4125,7 +4124,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          MessageParser<GetUserCountersRequest> parser = PARSER;
+          Parser<GetUserCountersRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetUserCountersRequest.class) {
               parser = PARSER;
@@ -4146,7 +4145,7 @@ public final class Service {
           return null;
         }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -4163,9 +4162,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetUserCountersRequest> PARSER;
+    private static volatile Parser<GetUserCountersRequest> PARSER;
 
-    public static MessageParser<GetUserCountersRequest> parser() {
+    public static Parser<GetUserCountersRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4338,12 +4337,12 @@ public final class Service {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetUserCountersResponse parseFrom(ByteString2 data)
+    public static GetUserCountersResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetUserCountersResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -4562,7 +4561,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          MessageParser<GetUserCountersResponse> parser = PARSER;
+          Parser<GetUserCountersResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetUserCountersResponse.class) {
               parser = PARSER;
@@ -4583,7 +4582,7 @@ public final class Service {
           return null;
         }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -4600,9 +4599,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetUserCountersResponse> PARSER;
+    private static volatile Parser<GetUserCountersResponse> PARSER;
 
-    public static MessageParser<GetUserCountersResponse> parser() {
+    public static Parser<GetUserCountersResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.following_service.messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,9 +17,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -29,7 +30,7 @@ public final class Messages {
     public static final class CheckedUser extends GeneratedMessageLite<CheckedUser, CheckedUser.Builder> implements CheckedUserOrBuilder {
         private static final CheckedUser DEFAULT_INSTANCE;
         public static final int IS_FOLLOWING_FIELD_NUMBER = 2;
-        private static volatile MessageParser<CheckedUser> PARSER = null;
+        private static volatile Parser<CheckedUser> PARSER = null;
         public static final int USER_ID_FIELD_NUMBER = 1;
         private boolean isFollowing_;
         private String userId_ = "";
@@ -65,7 +66,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getUserIdBytes() {
+            public ByteString getUserIdBytes() {
                 return ((CheckedUser) this.instance).getUserIdBytes();
             }
 
@@ -81,7 +82,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setUserIdBytes(ByteString2 value) {
+            public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
                 ((CheckedUser) this.instance).setUserIdBytes(value);
                 return this;
@@ -130,11 +131,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CheckedUser parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static CheckedUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CheckedUser parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static CheckedUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -162,7 +163,7 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<CheckedUser> parser() {
+        public static Parser<CheckedUser> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -175,7 +176,7 @@ public final class Messages {
             this.userId_ = value;
         }
 
-        private void setUserIdBytes(ByteString2 value) {
+        private void setUserIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.userId_ = value.toStringUtf8();
         }
@@ -197,7 +198,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<CheckedUser> tmp = PARSER;
+                    Parser<CheckedUser> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (CheckedUser.class) {
                             tmp = PARSER;
@@ -225,8 +226,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getUserIdBytes() {
-            return ByteString2.copyFromUtf8(this.userId_);
+        public ByteString getUserIdBytes() {
+            return ByteString.copyFromUtf8(this.userId_);
         }
     }
 
@@ -238,7 +239,7 @@ public final class Messages {
 
         String getUserId();
 
-        ByteString2 getUserIdBytes();
+        ByteString getUserIdBytes();
 
         @Override
         boolean isInitialized();
@@ -282,7 +283,7 @@ public final class Messages {
 
         String getUserId();
 
-        ByteString2 getUserIdBytes();
+        ByteString getUserIdBytes();
 
         @Override
         boolean isInitialized();
@@ -307,7 +308,7 @@ public final class Messages {
     public static final class Order extends GeneratedMessageLite<Order, Order.Builder> implements OrderOrBuilder {
         private static final Order DEFAULT_INSTANCE;
         public static final int DIRECTION_FIELD_NUMBER = 2;
-        private static volatile MessageParser<Order> PARSER = null;
+        private static volatile Parser<Order> PARSER = null;
         public static final int TYPE_FIELD_NUMBER = 1;
         private int direction_;
         private int type_;
@@ -419,11 +420,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Order parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static Order parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Order parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Order parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -451,7 +452,7 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<Order> parser() {
+        public static Parser<Order> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -488,7 +489,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Order> tmp = PARSER;
+                    Parser<Order> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (Order.class) {
                             tmp = PARSER;
@@ -663,7 +664,7 @@ public final class Messages {
 
     public static final class RelatedUser extends GeneratedMessageLite<RelatedUser, RelatedUser.Builder> implements RelatedUserOrBuilder {
         private static final RelatedUser DEFAULT_INSTANCE;
-        private static volatile MessageParser<RelatedUser> PARSER = null;
+        private static volatile Parser<RelatedUser> PARSER = null;
         public static final int REQUEST_USER_RELATION_TYPE_FIELD_NUMBER = 2;
         public static final int USER_ID_FIELD_NUMBER = 1;
         private int requestUserRelationType_;
@@ -705,7 +706,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getUserIdBytes() {
+            public ByteString getUserIdBytes() {
                 return ((RelatedUser) this.instance).getUserIdBytes();
             }
 
@@ -727,7 +728,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setUserIdBytes(ByteString2 value) {
+            public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
                 ((RelatedUser) this.instance).setUserIdBytes(value);
                 return this;
@@ -776,11 +777,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RelatedUser parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static RelatedUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RelatedUser parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static RelatedUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -808,7 +809,7 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<RelatedUser> parser() {
+        public static Parser<RelatedUser> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -825,7 +826,7 @@ public final class Messages {
             this.userId_ = value;
         }
 
-        private void setUserIdBytes(ByteString2 value) {
+        private void setUserIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.userId_ = value.toStringUtf8();
         }
@@ -847,7 +848,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<RelatedUser> tmp = PARSER;
+                    Parser<RelatedUser> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (RelatedUser.class) {
                             tmp = PARSER;
@@ -881,14 +882,14 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getUserIdBytes() {
-            return ByteString2.copyFromUtf8(this.userId_);
+        public ByteString getUserIdBytes() {
+            return ByteString.copyFromUtf8(this.userId_);
         }
     }
 
     public static final class Counter extends GeneratedMessageLite<Counter, Counter.Builder> implements CounterOrBuilder {
         private static final Counter DEFAULT_INSTANCE;
-        private static volatile MessageParser<Counter> PARSER = null;
+        private static volatile Parser<Counter> PARSER = null;
         public static final int TYPE_FIELD_NUMBER = 1;
         public static final int VALUE_FIELD_NUMBER = 2;
         private int type_;
@@ -990,11 +991,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Counter parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static Counter parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Counter parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Counter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1022,7 +1023,7 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<Counter> parser() {
+        public static Parser<Counter> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1055,7 +1056,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Counter> tmp = PARSER;
+                    Parser<Counter> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (Counter.class) {
                             tmp = PARSER;
@@ -1092,7 +1093,7 @@ public final class Messages {
     public static final class Pagination extends GeneratedMessageLite<Pagination, Pagination.Builder> implements PaginationOrBuilder {
         private static final Pagination DEFAULT_INSTANCE;
         public static final int KEYSET_FIELD_NUMBER = 1;
-        private static volatile MessageParser<Pagination> PARSER = null;
+        private static volatile Parser<Pagination> PARSER = null;
         private Object pagination_;
         private int paginationCase_ = 0;
 
@@ -1100,7 +1101,7 @@ public final class Messages {
             private static final KeysetPagination DEFAULT_INSTANCE;
             public static final int LAST_KEY_FIELD_NUMBER = 2;
             public static final int LIMIT_FIELD_NUMBER = 1;
-            private static volatile MessageParser<KeysetPagination> PARSER = null;
+            private static volatile Parser<KeysetPagination> PARSER = null;
             private String lastKey_ = "";
             private int limit_;
 
@@ -1130,7 +1131,7 @@ public final class Messages {
                 }
 
                 @Override
-                public ByteString2 getLastKeyBytes() {
+                public ByteString getLastKeyBytes() {
                     return ((KeysetPagination) this.instance).getLastKeyBytes();
                 }
 
@@ -1145,7 +1146,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setLastKeyBytes(ByteString2 value) {
+                public Builder setLastKeyBytes(ByteString value) {
                     copyOnWrite();
                     ((KeysetPagination) this.instance).setLastKeyBytes(value);
                     return this;
@@ -1200,11 +1201,11 @@ public final class Messages {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static KeysetPagination parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static KeysetPagination parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static KeysetPagination parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static KeysetPagination parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1232,7 +1233,7 @@ public final class Messages {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static MessageParser<KeysetPagination> parser() {
+            public static Parser<KeysetPagination> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1241,7 +1242,7 @@ public final class Messages {
                 this.lastKey_ = value;
             }
 
-            private void setLastKeyBytes(ByteString2 value) {
+            private void setLastKeyBytes(ByteString value) {
                 checkByteStringIsUtf8(value);
                 this.lastKey_ = value.toStringUtf8();
             }
@@ -1267,7 +1268,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<KeysetPagination> tmp = PARSER;
+                        Parser<KeysetPagination> tmp = PARSER;
                         if (tmp == null) {
                             synchronized (KeysetPagination.class) {
                                 tmp = PARSER;
@@ -1290,8 +1291,8 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getLastKeyBytes() {
-                return ByteString2.copyFromUtf8(this.lastKey_);
+            public ByteString getLastKeyBytes() {
+                return ByteString.copyFromUtf8(this.lastKey_);
             }
 
             @Override
@@ -1306,7 +1307,7 @@ public final class Messages {
 
             String getLastKey();
 
-            ByteString2 getLastKeyBytes();
+            ByteString getLastKeyBytes();
 
             int getLimit();
 
@@ -1397,11 +1398,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Pagination parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static Pagination parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Pagination parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Pagination parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1429,7 +1430,7 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MessageParser<Pagination> parser() {
+        public static Parser<Pagination> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1456,7 +1457,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Pagination> tmp = PARSER;
+                    Parser<Pagination> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (Pagination.class) {
                             tmp = PARSER;

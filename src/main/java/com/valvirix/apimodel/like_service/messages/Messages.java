@@ -1,5 +1,10 @@
 package com.valvirix.apimodel.like_service.messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.UnsupportedOps;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,10 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.Unsupported;
 
 public final class Messages {
   private Messages() {
@@ -47,7 +48,7 @@ public final class Messages {
     public static final int IS_LIKED_FIELD_NUMBER = 3;
     private boolean isLiked_;
     private static final PostCounter DEFAULT_INSTANCE;
-    private static volatile MessageParser<PostCounter> PARSER;
+    private static volatile Parser<PostCounter> PARSER;
 
     private PostCounter() {
     }
@@ -182,7 +183,7 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<PostCounter> parser() {
+    public static Parser<PostCounter> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -205,7 +206,7 @@ public final class Messages {
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
-          MessageParser<PostCounter> parser = PARSER;
+          Parser<PostCounter> parser = PARSER;
           if (parser == null) {
             synchronized (PostCounter.class) {
               parser = PARSER;
@@ -217,7 +218,7 @@ public final class Messages {
           }
           return parser;
         default:
-          Unsupported.raise();
+          UnsupportedOps.fail();
           return null;
       }
     }

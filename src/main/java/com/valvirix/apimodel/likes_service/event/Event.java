@@ -1,5 +1,11 @@
 package com.valvirix.apimodel.likes_service.event;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.ArgumentChecker;
+import unnamed.UnsupportedOps;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,11 +18,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.IllegalArgument;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.Unsupported;
 
 public final class Event {
   private Event() {
@@ -53,7 +54,7 @@ public final class Event {
     public static final int POST_ID_FIELD_NUMBER = 3;
     private String postId_ = "";
     private static final LikesEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser<LikesEvent> PARSER;
+    private static volatile Parser<LikesEvent> PARSER;
 
     private LikesEvent() {
     }
@@ -209,7 +210,7 @@ public final class Event {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<Event.LikesEvent> parser() {
+    public static Parser<Event.LikesEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -232,7 +233,7 @@ public final class Event {
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
-          MessageParser<Event.LikesEvent> parser = PARSER;
+          Parser<Event.LikesEvent> parser = PARSER;
           if (parser == null) {
             synchronized (Event.LikesEvent.class) {
               parser = PARSER;
@@ -244,7 +245,7 @@ public final class Event {
           }
           return parser;
         default:
-          Unsupported.raise();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -364,7 +365,7 @@ public final class Event {
       @Override
       public final int getNumber() {
         if (this == UNRECOGNIZED) {
-          IllegalArgument.raise("Can't get the number of an unknown enum value.");
+          ArgumentChecker.fail("Can't get the number of an unknown enum value.");
           return 0;
         } else {
           return this.value;

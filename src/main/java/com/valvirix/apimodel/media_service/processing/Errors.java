@@ -1,8 +1,11 @@
 package com.valvirix.apimodel.media_service.processing;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -14,10 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
 import unnamed.ConvertedListItems;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Errors {
@@ -263,12 +263,12 @@ public final class Errors {
 
 		@Override
 		public int getStatusCodesCount() {
-			return ((IntArrayList) statusCodes_).size();
+			return ((Internal.IntList) statusCodes_).size();
 		}
 
 		@Override
 		public StatusCode getStatusCodes(int index) {
-			return (StatusCode) ConvertedListItems.get((IntArrayList) statusCodes_, index, statusCodes_converter_);
+			return (StatusCode) ConvertedListItems.get((Internal.IntList) statusCodes_, index, statusCodes_converter_);
 		}
 
 		@Override
@@ -278,7 +278,7 @@ public final class Errors {
 
 		@Override
 		public int getStatusCodesValue(int index) {
-			return ((IntArrayList) statusCodes_).getInt(index);
+			return ((Internal.IntList) statusCodes_).getInt(index);
 		}
 
 		private int statusCodesMemoizedSerializedSize;
@@ -287,43 +287,43 @@ public final class Errors {
 		private void addAllStatusCodesValue(Iterable<Integer> values) {
 			ensureStatusCodesIsMutable();
 			for (int value : values) {
-				((IntArrayList) statusCodes_).addInt(value);
+				((Internal.IntList) statusCodes_).addInt(value);
 			}
 		}
 
 		private void addStatusCodesValue(int value) {
 			ensureStatusCodesIsMutable();
-			((IntArrayList) statusCodes_).addInt(value);
+			((Internal.IntList) statusCodes_).addInt(value);
 		}
 
 		private void addAllStatusCodes(
 				Iterable<? extends StatusCode> values) {
 			ensureStatusCodesIsMutable();
 			for (StatusCode value : values) {
-				((IntArrayList) statusCodes_).addInt(value.getNumber());
+				((Internal.IntList) statusCodes_).addInt(value.getNumber());
 			}
 		}
 
 		private void addStatusCodes(StatusCode value) {
 			value.getClass();
 			ensureStatusCodesIsMutable();
-			((IntArrayList) statusCodes_).addInt(value.getNumber());
+			((Internal.IntList) statusCodes_).addInt(value.getNumber());
 		}
 
 		private void setStatusCodesValue(int index, int value) {
 			ensureStatusCodesIsMutable();
-			((IntArrayList) statusCodes_).setInt(index, value);
+			((Internal.IntList) statusCodes_).setInt(index, value);
 		}
 
 		private void setStatusCodes(int index, StatusCode value) {
 			value.getClass();
 			ensureStatusCodesIsMutable();
-			((IntArrayList) statusCodes_).setInt(index, value.getNumber());
+			((Internal.IntList) statusCodes_).setInt(index, value.getNumber());
 		}
 
 		private void ensureStatusCodesIsMutable() {
 			Internal.IntList tmp = statusCodes_;
-			if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+			if (!tmp.isModifiable()) {
 				statusCodes_ = mutableCopy(tmp);
 			}
 		}
@@ -345,12 +345,12 @@ public final class Errors {
 		}
 
 		public static ErrorInfo parseFrom(
-				ByteString2 data) throws InvalidProtocolBufferException {
+				ByteString data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static ErrorInfo parseFrom(
-				ByteString2 data,
+				ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -515,7 +515,7 @@ public final class Errors {
 					return DEFAULT_INSTANCE;
 				}
 				case GET_PARSER: {
-					MessageParser<ErrorInfo> parser = PARSER;
+					Parser<ErrorInfo> parser = PARSER;
 					if (parser == null) {
 						synchronized (ErrorInfo.class) {
 							parser = PARSER;
@@ -548,9 +548,9 @@ public final class Errors {
 					ErrorInfo.class, defaultInstance);
 		}
 
-		private static volatile MessageParser<ErrorInfo> PARSER;
+		private static volatile Parser<ErrorInfo> PARSER;
 
-		public static MessageParser<ErrorInfo> parser() {
+		public static Parser<ErrorInfo> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 	}
@@ -591,7 +591,7 @@ public final class Errors {
 
 			String getMissingContentIds(int index);
 
-			ByteString2 getMissingContentIdsBytes(int index);
+			ByteString getMissingContentIdsBytes(int index);
 
 			@Override
 			boolean isInitialized();
@@ -624,8 +624,8 @@ public final class Errors {
 			}
 
 			@Override
-			public ByteString2 getMissingContentIdsBytes(int index) {
-				return ByteString2.copyFromUtf8(missingContentIds_.get(index));
+			public ByteString getMissingContentIdsBytes(int index) {
+				return ByteString.copyFromUtf8(missingContentIds_.get(index));
 			}
 
 			private void ensureMissingContentIdsIsMutable() {
@@ -660,7 +660,7 @@ public final class Errors {
 			}
 
 			private void addMissingContentIdsBytes(
-					ByteString2 value) {
+					ByteString value) {
 				com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 				ensureMissingContentIdsIsMutable();
 				missingContentIds_.add(value.toStringUtf8());
@@ -683,13 +683,13 @@ public final class Errors {
 			}
 
 			public static ChatValidationError parseFrom(
-					ByteString2 data)
+					ByteString data)
 					throws InvalidProtocolBufferException {
 				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 
 			public static ChatValidationError parseFrom(
-					ByteString2 data,
+					ByteString data,
 					ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -773,7 +773,7 @@ public final class Errors {
 				}
 
 				@Override
-				public ByteString2 getMissingContentIdsBytes(int index) {
+				public ByteString getMissingContentIdsBytes(int index) {
 					return ((ChatValidationError) instance).getMissingContentIdsBytes(index);
 				}
 
@@ -804,7 +804,7 @@ public final class Errors {
 				}
 
 				public Builder addMissingContentIdsBytes(
-						ByteString2 value) {
+						ByteString value) {
 					copyOnWrite();
 					((ChatValidationError) instance).addMissingContentIdsBytes(value);
 					return this;
@@ -836,7 +836,7 @@ public final class Errors {
 						return DEFAULT_INSTANCE;
 					}
 					case GET_PARSER: {
-						MessageParser<ChatValidationError> parser = PARSER;
+						Parser<ChatValidationError> parser = PARSER;
 						if (parser == null) {
 							synchronized (ChatValidationError.class) {
 								parser = PARSER;
@@ -869,9 +869,9 @@ public final class Errors {
 						ChatValidationError.class, defaultInstance);
 			}
 
-			private static volatile MessageParser<ChatValidationError> PARSER;
+			private static volatile Parser<ChatValidationError> PARSER;
 
-			public static MessageParser<ChatValidationError> parser() {
+			public static Parser<ChatValidationError> parser() {
 				return DEFAULT_INSTANCE.getParserForType();
 			}
 		}
@@ -1005,13 +1005,13 @@ public final class Errors {
 		}
 
 		public static Error parseFrom(
-				ByteString2 data)
+				ByteString data)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static Error parseFrom(
-				ByteString2 data,
+				ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1181,7 +1181,7 @@ public final class Errors {
 					return DEFAULT_INSTANCE;
 				}
 				case GET_PARSER: {
-					MessageParser<Error> parser = PARSER;
+					Parser<Error> parser = PARSER;
 					if (parser == null) {
 						synchronized (Error.class) {
 							parser = PARSER;
@@ -1214,9 +1214,9 @@ public final class Errors {
 					Error.class, defaultInstance);
 		}
 
-		private static volatile MessageParser<Error> PARSER;
+		private static volatile Parser<Error> PARSER;
 
-		public static MessageParser<Error> parser() {
+		public static Parser<Error> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 	}

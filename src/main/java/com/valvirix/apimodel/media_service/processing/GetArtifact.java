@@ -1,10 +1,12 @@
 package com.valvirix.apimodel.media_service.processing;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.UnsupportedOps;
+
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 
 public final class GetArtifact {
   private GetArtifact() {}
@@ -36,9 +38,9 @@ public final class GetArtifact {
      * @return The bytes for operationTaskId.
      */
     @java.lang.Override
-    public ByteString2
+    public ByteString
         getOperationTaskIdBytes() {
-      return ByteString2.copyFromUtf8(operationTaskId_);
+      return ByteString.copyFromUtf8(operationTaskId_);
     }
     /**
      * <code>string operation_task_id = 1;</code>
@@ -61,7 +63,7 @@ public final class GetArtifact {
      * @param value The bytes for operationTaskId to set.
      */
     private void setOperationTaskIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       operationTaskId_ = value.toStringUtf8();
     }
@@ -81,9 +83,9 @@ public final class GetArtifact {
      * @return The bytes for storageObjectId.
      */
     @java.lang.Override
-    public ByteString2
+    public ByteString
         getStorageObjectIdBytes() {
-      return ByteString2.copyFromUtf8(storageObjectId_);
+      return ByteString.copyFromUtf8(storageObjectId_);
     }
     /**
      * <code>string storage_object_id = 2;</code>
@@ -106,18 +108,18 @@ public final class GetArtifact {
      * @param value The bytes for storageObjectId to set.
      */
     private void setStorageObjectIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       storageObjectId_ = value.toStringUtf8();
     }
 
     public static GetArtifactRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetArtifactRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -210,7 +212,7 @@ public final class GetArtifact {
        * @return The bytes for operationTaskId.
        */
       @java.lang.Override
-      public ByteString2
+      public ByteString
           getOperationTaskIdBytes() {
         return ((GetArtifactRequest) instance).getOperationTaskIdBytes();
       }
@@ -240,7 +242,7 @@ public final class GetArtifact {
        * @return This builder for chaining.
        */
       public Builder setOperationTaskIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         ((GetArtifactRequest) instance).setOperationTaskIdBytes(value);
         return this;
@@ -259,7 +261,7 @@ public final class GetArtifact {
        * @return The bytes for storageObjectId.
        */
       @java.lang.Override
-      public ByteString2
+      public ByteString
           getStorageObjectIdBytes() {
         return ((GetArtifactRequest) instance).getStorageObjectIdBytes();
       }
@@ -289,7 +291,7 @@ public final class GetArtifact {
        * @return This builder for chaining.
        */
       public Builder setStorageObjectIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         ((GetArtifactRequest) instance).setStorageObjectIdBytes(value);
         return this;
@@ -323,7 +325,7 @@ public final class GetArtifact {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetArtifactRequest> parser = PARSER;
+          Parser<GetArtifactRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetArtifactRequest.class) {
               parser = PARSER;
@@ -344,7 +346,7 @@ public final class GetArtifact {
         return null;
       }
       }
-      unnamed.UnsupportedOps.fail();
+      UnsupportedOps.fail();
     return null;
     }
 
@@ -360,9 +362,9 @@ public final class GetArtifact {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetArtifactRequest> PARSER;
+    private static volatile Parser<GetArtifactRequest> PARSER;
 
-    public static MessageParser<GetArtifactRequest> parser() {
+    public static Parser<GetArtifactRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -375,11 +377,11 @@ public final class GetArtifact {
 
     java.lang.String getOperationTaskId();
 
-    ByteString2 getOperationTaskIdBytes();
+    ByteString getOperationTaskIdBytes();
 
     java.lang.String getStorageObjectId();
 
-    ByteString2 getStorageObjectIdBytes();
+    ByteString getStorageObjectIdBytes();
 
     @java.lang.Override
     boolean isInitialized();

@@ -1,10 +1,12 @@
 package com.valvirix.apimodel.media_service.processing;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.UnsupportedOps;
+
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 
 public final class GetArtifactV2 {
   private GetArtifactV2() {}
@@ -36,9 +38,9 @@ public final class GetArtifactV2 {
      * @return The bytes for operationTaskId.
      */
     @java.lang.Override
-    public ByteString2
+    public ByteString
         getOperationTaskIdBytes() {
-      return ByteString2.copyFromUtf8(operationTaskId_);
+      return ByteString.copyFromUtf8(operationTaskId_);
     }
     /**
      * <code>string operation_task_id = 1;</code>
@@ -61,7 +63,7 @@ public final class GetArtifactV2 {
      * @param value The bytes for operationTaskId to set.
      */
     private void setOperationTaskIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       operationTaskId_ = value.toStringUtf8();
     }
@@ -81,9 +83,9 @@ public final class GetArtifactV2 {
      * @return The bytes for contentId.
      */
     @java.lang.Override
-    public ByteString2
+    public ByteString
         getContentIdBytes() {
-      return ByteString2.copyFromUtf8(contentId_);
+      return ByteString.copyFromUtf8(contentId_);
     }
     /**
      * <code>string content_id = 2;</code>
@@ -106,18 +108,18 @@ public final class GetArtifactV2 {
      * @param value The bytes for contentId to set.
      */
     private void setContentIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       contentId_ = value.toStringUtf8();
     }
 
     public static GetArtifactV2Request parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetArtifactV2Request parseFrom(
-        ByteString2 data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -210,7 +212,7 @@ public final class GetArtifactV2 {
        * @return The bytes for operationTaskId.
        */
       @java.lang.Override
-      public ByteString2
+      public ByteString
           getOperationTaskIdBytes() {
         return ((GetArtifactV2Request) instance).getOperationTaskIdBytes();
       }
@@ -240,7 +242,7 @@ public final class GetArtifactV2 {
        * @return This builder for chaining.
        */
       public Builder setOperationTaskIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         ((GetArtifactV2Request) instance).setOperationTaskIdBytes(value);
         return this;
@@ -259,7 +261,7 @@ public final class GetArtifactV2 {
        * @return The bytes for contentId.
        */
       @java.lang.Override
-      public ByteString2
+      public ByteString
           getContentIdBytes() {
         return ((GetArtifactV2Request) instance).getContentIdBytes();
       }
@@ -289,7 +291,7 @@ public final class GetArtifactV2 {
        * @return This builder for chaining.
        */
       public Builder setContentIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         ((GetArtifactV2Request) instance).setContentIdBytes(value);
         return this;
@@ -323,7 +325,7 @@ public final class GetArtifactV2 {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetArtifactV2Request> parser = PARSER;
+          Parser<GetArtifactV2Request> parser = PARSER;
           if (parser == null) {
             synchronized (GetArtifactV2Request.class) {
               parser = PARSER;
@@ -344,7 +346,7 @@ public final class GetArtifactV2 {
         return null;
       }
       }
-      unnamed.UnsupportedOps.fail();
+      UnsupportedOps.fail();
     return null;
     }
 
@@ -360,9 +362,9 @@ public final class GetArtifactV2 {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetArtifactV2Request> PARSER;
+    private static volatile Parser<GetArtifactV2Request> PARSER;
 
-    public static MessageParser<GetArtifactV2Request> parser() {
+    public static Parser<GetArtifactV2Request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -371,14 +373,14 @@ public final class GetArtifactV2 {
       MessageLiteOrBuilder {
     java.lang.String getContentId();
 
-    ByteString2 getContentIdBytes();
+    ByteString getContentIdBytes();
 
     @java.lang.Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     java.lang.String getOperationTaskId();
 
-    ByteString2 getOperationTaskIdBytes();
+    ByteString getOperationTaskIdBytes();
 
     @java.lang.Override
     boolean isInitialized();

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.media_service.processing;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 
@@ -7,10 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.ur8;
 
 public final class GetSource {
   private GetSource() {
@@ -21,7 +22,7 @@ public final class GetSource {
   }
 
   public interface GetSourceRequestOrBuilder extends
-          ur8 {
+          MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -35,7 +36,7 @@ public final class GetSource {
      * <code>string media_id = 1;</code>
      * @return The bytes for mediaId.
      */
-    ByteString2 getMediaIdBytes();
+    ByteString getMediaIdBytes();
 
     @Override
     boolean isInitialized();
@@ -62,9 +63,9 @@ public final class GetSource {
      * @return The bytes for mediaId.
      */
     @Override
-    public ByteString2
+    public ByteString
     getMediaIdBytes() {
-      return ByteString2.fromUtf8(mediaId_);
+      return ByteString.copyFromUtf8(mediaId_);
     }
     /**
      * <code>string media_id = 1;</code>
@@ -88,9 +89,9 @@ public final class GetSource {
      * @param value The bytes for mediaId to set.
      */
     private void setMediaIdBytes(
-            ByteString2 value) {
+            ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      mediaId_ = value.toUtf8String();
+      mediaId_ = value.toStringUtf8();
     }
 
     public static GetSourceRequest parseFrom(
@@ -105,12 +106,12 @@ public final class GetSource {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetSourceRequest parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetSourceRequest parseFrom(
-            ByteString2 data,
+            ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -187,7 +188,7 @@ public final class GetSource {
        * @return The bytes for mediaId.
        */
       @Override
-      public ByteString2
+      public ByteString
       getMediaIdBytes() {
         return instance.getMediaIdBytes();
       }
@@ -217,7 +218,7 @@ public final class GetSource {
        * @return This builder for chaining.
        */
       public Builder setMediaIdBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setMediaIdBytes(value);
         return this;
@@ -247,7 +248,7 @@ public final class GetSource {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GetSourceRequest> parser = PARSER;
+          Parser<GetSourceRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetSourceRequest.class) {
               parser = PARSER;
@@ -267,7 +268,7 @@ public final class GetSource {
           return null;
         }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -281,9 +282,9 @@ public final class GetSource {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetSourceRequest> PARSER;
+    private static volatile Parser<GetSourceRequest> PARSER;
 
-    public static MessageParser<GetSourceRequest> parser() {
+    public static Parser<GetSourceRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

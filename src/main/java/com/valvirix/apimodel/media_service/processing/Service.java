@@ -1,5 +1,10 @@
 package com.valvirix.apimodel.media_service.processing;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MapEntryLite;
@@ -9,9 +14,6 @@ import com.google.protobuf.MessageLite;
 import java.util.Map;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.FieldType;
-import unnamed.PropertyFactoryCallback;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -21,14 +23,14 @@ public final class Service {
   }
 
   public interface CancelRequestOrBuilder extends
-      unnamed.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     java.lang.String getOperationTaskId();
 
-    ByteString2
+    ByteString
         getOperationTaskIdBytes();
 
     @Override
@@ -52,9 +54,9 @@ public final class Service {
     }
 
     @Override
-    public ByteString2
+    public ByteString
         getOperationTaskIdBytes() {
-      return ByteString2.fromUtf8(operationTaskId_);
+      return ByteString.copyFromUtf8(operationTaskId_);
     }
 
     private void setOperationTaskId(
@@ -69,7 +71,7 @@ public final class Service {
     }
 
     private void setOperationTaskIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       operationTaskId_ = value.toStringUtf8();
 
@@ -89,13 +91,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CancelRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CancelRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -175,7 +177,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getOperationTaskIdBytes() {
         return instance.getOperationTaskIdBytes();
       }
@@ -193,7 +195,7 @@ public final class Service {
       }
 
       public Builder setOperationTaskIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setOperationTaskIdBytes(value);
         return this;
@@ -228,7 +230,7 @@ public final class Service {
 
 
         case 6: {
-          unnamed.MessageParser<CancelRequest> parser = PARSER;
+          Parser<CancelRequest> parser = PARSER;
           if (parser == null) {
             synchronized (CancelRequest.class) {
               parser = PARSER;
@@ -273,10 +275,10 @@ public final class Service {
 
 
 
-    private static volatile unnamed.MessageParser<CancelRequest> PARSER;
+    private static volatile Parser<CancelRequest> PARSER;
 
 
-    public static unnamed.MessageParser<CancelRequest> parser() {
+    public static Parser<CancelRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -285,7 +287,7 @@ public final class Service {
 
 
   public interface CancelResponseOrBuilder extends
-      unnamed.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -315,13 +317,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CancelResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CancelResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -420,7 +422,7 @@ public final class Service {
 
 
         case 6: {
-          unnamed.MessageParser<CancelResponse> parser = PARSER;
+          Parser<CancelResponse> parser = PARSER;
           if (parser == null) {
             synchronized (CancelResponse.class) {
               parser = PARSER;
@@ -465,10 +467,10 @@ public final class Service {
 
 
 
-    private static volatile unnamed.MessageParser<CancelResponse> PARSER;
+    private static volatile Parser<CancelResponse> PARSER;
 
 
-    public static unnamed.MessageParser<CancelResponse> parser() {
+    public static Parser<CancelResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -477,7 +479,7 @@ public final class Service {
 
 
   public interface CheckRequestOrBuilder extends
-      unnamed.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -489,7 +491,7 @@ public final class Service {
 
     java.lang.String getOperationTaskIds(int index);
 
-    ByteString2
+    ByteString
         getOperationTaskIdsBytes(int index);
 
     @Override
@@ -524,9 +526,9 @@ public final class Service {
     }
 
     @Override
-    public ByteString2
+    public ByteString
         getOperationTaskIdsBytes(int index) {
-      return ByteString2.fromUtf8(
+      return ByteString.copyFromUtf8(
           operationTaskIds_.get(index));
     }
     private void ensureOperationTaskIdsIsMutable() {
@@ -558,7 +560,7 @@ public final class Service {
       operationTaskIds_ = emptyProtobufList();
     }
     private void addOperationTaskIdsBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
               ensureOperationTaskIdsIsMutable();
       operationTaskIds_.add(value.toStringUtf8());
@@ -578,13 +580,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CheckRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -677,7 +679,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getOperationTaskIdsBytes(int index) {
         return instance.getOperationTaskIdsBytes(index);
       }
@@ -706,7 +708,7 @@ public final class Service {
         return this;
       }
       public Builder addOperationTaskIdsBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addOperationTaskIdsBytes(value);
         return this;
@@ -741,7 +743,7 @@ public final class Service {
 
 
         case 6: {
-          unnamed.MessageParser<CheckRequest> parser = PARSER;
+          Parser<CheckRequest> parser = PARSER;
           if (parser == null) {
             synchronized (CheckRequest.class) {
               parser = PARSER;
@@ -786,10 +788,10 @@ public final class Service {
 
 
 
-    private static volatile unnamed.MessageParser<CheckRequest> PARSER;
+    private static volatile Parser<CheckRequest> PARSER;
 
 
-    public static unnamed.MessageParser<CheckRequest> parser() {
+    public static Parser<CheckRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -798,7 +800,7 @@ public final class Service {
 
 
   public interface CheckResponseOrBuilder extends
-      unnamed.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -824,7 +826,7 @@ public final class Service {
       statuses_ = emptyProtobufList();
     }
     public interface TaskStatusOrBuilder extends
-        unnamed.MessageLiteOrBuilder {
+        MessageLiteOrBuilder {
 
       @Override
       MessageLite getDefaultInstanceForType();
@@ -839,7 +841,7 @@ public final class Service {
 
       java.lang.String getOperationTaskId();
 
-      ByteString2
+      ByteString
           getOperationTaskIdBytes();
 
 
@@ -876,7 +878,7 @@ public final class Service {
 
       java.lang.String getResultContentIds(int index);
 
-      ByteString2
+      ByteString
           getResultContentIdsBytes(int index);
 
 
@@ -954,9 +956,9 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getOperationTaskIdBytes() {
-        return ByteString2.fromUtf8(operationTaskId_);
+        return ByteString.copyFromUtf8(operationTaskId_);
       }
 
       private void setOperationTaskId(
@@ -971,7 +973,7 @@ public final class Service {
       }
 
       private void setOperationTaskIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         operationTaskId_ = value.toStringUtf8();
 
@@ -981,16 +983,13 @@ public final class Service {
       public static final class ResultDefaultEntryHolder {
         static final MapEntryLite<
             java.lang.String, java.lang.String> defaultEntry =
-                new MapEntryLite<>(
-                    FieldType.STRING,
-                    FieldType.STRING,
-                    "");
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
         private ResultDefaultEntryHolder() {}
       }
       private MapFieldLite<
           java.lang.String, java.lang.String> result_ =
-              (MapFieldLite<java.lang.String, java.lang.String>) MapFieldLite.EMPTY_MAP_FIELD;
+              MapFieldLite.<java.lang.String, java.lang.String>emptyMapField();
       private MapFieldLite<java.lang.String, java.lang.String>
       internalGetResult() {
         return result_;
@@ -1108,9 +1107,9 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getResultContentIdsBytes(int index) {
-        return ByteString2.fromUtf8(
+        return ByteString.copyFromUtf8(
             resultContentIds_.get(index));
       }
       private void ensureResultContentIdsIsMutable() {
@@ -1142,7 +1141,7 @@ public final class Service {
         resultContentIds_ = emptyProtobufList();
       }
       private void addResultContentIdsBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureResultContentIdsIsMutable();
         resultContentIds_.add(value.toStringUtf8());
@@ -1195,13 +1194,13 @@ public final class Service {
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static TaskStatus parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static TaskStatus parseFrom(
-          ByteString2 data,
+          ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -1331,7 +1330,7 @@ public final class Service {
         }
 
         @Override
-        public ByteString2
+        public ByteString
             getOperationTaskIdBytes() {
           return instance.getOperationTaskIdBytes();
         }
@@ -1349,7 +1348,7 @@ public final class Service {
         }
 
         public Builder setOperationTaskIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setOperationTaskIdBytes(value);
           return this;
@@ -1487,7 +1486,7 @@ public final class Service {
         }
 
         @Override
-        public ByteString2
+        public ByteString
             getResultContentIdsBytes(int index) {
           return instance.getResultContentIdsBytes(index);
         }
@@ -1516,7 +1515,7 @@ public final class Service {
           return this;
         }
         public Builder addResultContentIdsBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.addResultContentIdsBytes(value);
           return this;
@@ -1592,7 +1591,7 @@ public final class Service {
 
 
           case 6: {
-            unnamed.MessageParser<TaskStatus> parser = PARSER;
+            Parser<TaskStatus> parser = PARSER;
             if (parser == null) {
               synchronized (TaskStatus.class) {
                 parser = PARSER;
@@ -1637,10 +1636,10 @@ public final class Service {
 
 
 
-      private static volatile unnamed.MessageParser<TaskStatus> PARSER;
+      private static volatile Parser<TaskStatus> PARSER;
 
 
-      public static unnamed.MessageParser<TaskStatus> parser() {
+      public static Parser<TaskStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -1726,13 +1725,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CheckResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1913,7 +1912,7 @@ public final class Service {
 
 
         case 6: {
-          unnamed.MessageParser<CheckResponse> parser = PARSER;
+          Parser<CheckResponse> parser = PARSER;
           if (parser == null) {
             synchronized (CheckResponse.class) {
               parser = PARSER;
@@ -1958,10 +1957,10 @@ public final class Service {
 
 
 
-    private static volatile unnamed.MessageParser<CheckResponse> PARSER;
+    private static volatile Parser<CheckResponse> PARSER;
 
 
-    public static unnamed.MessageParser<CheckResponse> parser() {
+    public static Parser<CheckResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1970,14 +1969,14 @@ public final class Service {
 
 
   public interface DoRequestOrBuilder extends
-      unnamed.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     java.lang.String getContentId();
 
-    ByteString2
+    ByteString
         getContentIdBytes();
 
 
@@ -2024,14 +2023,14 @@ public final class Service {
       contents_ = emptyProtobufList();
     }
     public interface ContentOrBuilder extends
-        unnamed.MessageLiteOrBuilder {
+        MessageLiteOrBuilder {
 
       @Override
       MessageLite getDefaultInstanceForType();
 
       java.lang.String getId();
 
-      ByteString2
+      ByteString
           getIdBytes();
 
 
@@ -2061,9 +2060,9 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
-        return ByteString2.fromUtf8(id_);
+        return ByteString.copyFromUtf8(id_);
       }
 
       private void setId(
@@ -2078,7 +2077,7 @@ public final class Service {
       }
 
       private void setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         id_ = value.toStringUtf8();
 
@@ -2125,13 +2124,13 @@ public final class Service {
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Content parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Content parseFrom(
-          ByteString2 data,
+          ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -2212,7 +2211,7 @@ public final class Service {
         }
 
         @Override
-        public ByteString2
+        public ByteString
             getIdBytes() {
           return instance.getIdBytes();
         }
@@ -2230,7 +2229,7 @@ public final class Service {
         }
 
         public Builder setIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setIdBytes(value);
           return this;
@@ -2295,7 +2294,7 @@ public final class Service {
 
 
           case 6: {
-            unnamed.MessageParser<Content> parser = PARSER;
+            Parser<Content> parser = PARSER;
             if (parser == null) {
               synchronized (Content.class) {
                 parser = PARSER;
@@ -2340,10 +2339,10 @@ public final class Service {
 
 
 
-      private static volatile unnamed.MessageParser<Content> PARSER;
+      private static volatile Parser<Content> PARSER;
 
 
-      public static unnamed.MessageParser<Content> parser() {
+      public static Parser<Content> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -2383,7 +2382,7 @@ public final class Service {
       @Override
       public final int getNumber() {
         if (this == UNRECOGNIZED) {
-          PropertyFactoryCallback.fail(
+          ArgumentChecker.fail(
               "Can't get the number of an unknown enum value.");
           return 0;
         }
@@ -2451,14 +2450,14 @@ public final class Service {
     }
 
     public interface OperationOrBuilder extends
-        unnamed.MessageLiteOrBuilder {
+        MessageLiteOrBuilder {
 
       @Override
       MessageLite getDefaultInstanceForType();
 
       java.lang.String getName();
 
-      ByteString2
+      ByteString
           getNameBytes();
 
 
@@ -2512,10 +2511,7 @@ public final class Service {
       public static final class ArgsDefaultEntryHolder {
         static final MapEntryLite<
             java.lang.String, java.lang.String> defaultEntry =
-                new MapEntryLite<>(
-                    FieldType.STRING,
-                    FieldType.STRING,
-                    "");
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
         private ArgsDefaultEntryHolder() {}
       }
@@ -2528,9 +2524,9 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getNameBytes() {
-        return ByteString2.fromUtf8(name_);
+        return ByteString.copyFromUtf8(name_);
       }
 
       private void setName(
@@ -2545,7 +2541,7 @@ public final class Service {
       }
 
       private void setNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         name_ = value.toStringUtf8();
 
@@ -2554,7 +2550,7 @@ public final class Service {
       public static final int ARGS_FIELD_NUMBER = 2;
       private MapFieldLite<
           java.lang.String, java.lang.String> args_ =
-              (MapFieldLite<java.lang.String, java.lang.String>) MapFieldLite.EMPTY_MAP_FIELD;
+              MapFieldLite.<java.lang.String, java.lang.String>emptyMapField();
       private MapFieldLite<java.lang.String, java.lang.String>
       internalGetArgs() {
         return args_;
@@ -2732,13 +2728,13 @@ public final class Service {
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Operation parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Operation parseFrom(
-          ByteString2 data,
+          ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -2819,7 +2815,7 @@ public final class Service {
         }
 
         @Override
-        public ByteString2
+        public ByteString
             getNameBytes() {
           return instance.getNameBytes();
         }
@@ -2837,7 +2833,7 @@ public final class Service {
         }
 
         public Builder setNameBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setNameBytes(value);
           return this;
@@ -3055,7 +3051,7 @@ public final class Service {
 
 
           case 6: {
-            unnamed.MessageParser<Operation> parser = PARSER;
+            Parser<Operation> parser = PARSER;
             if (parser == null) {
               synchronized (Operation.class) {
                 parser = PARSER;
@@ -3100,10 +3096,10 @@ public final class Service {
 
 
 
-      private static volatile unnamed.MessageParser<Operation> PARSER;
+      private static volatile Parser<Operation> PARSER;
 
 
-      public static unnamed.MessageParser<Operation> parser() {
+      public static Parser<Operation> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -3118,9 +3114,9 @@ public final class Service {
     }
 
     @Override
-    public ByteString2
+    public ByteString
         getContentIdBytes() {
-      return ByteString2.fromUtf8(contentId_);
+      return ByteString.copyFromUtf8(contentId_);
     }
 
     private void setContentId(
@@ -3135,7 +3131,7 @@ public final class Service {
     }
 
     private void setContentIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       contentId_ = value.toStringUtf8();
 
@@ -3341,13 +3337,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DoRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static DoRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3428,7 +3424,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getContentIdBytes() {
         return instance.getContentIdBytes();
       }
@@ -3446,7 +3442,7 @@ public final class Service {
       }
 
       public Builder setContentIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setContentIdBytes(value);
         return this;
@@ -3698,7 +3694,7 @@ public final class Service {
 
 
         case 6: {
-          unnamed.MessageParser<DoRequest> parser = PARSER;
+          Parser<DoRequest> parser = PARSER;
           if (parser == null) {
             synchronized (DoRequest.class) {
               parser = PARSER;
@@ -3743,10 +3739,10 @@ public final class Service {
 
 
 
-    private static volatile unnamed.MessageParser<DoRequest> PARSER;
+    private static volatile Parser<DoRequest> PARSER;
 
 
-    public static unnamed.MessageParser<DoRequest> parser() {
+    public static Parser<DoRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -3755,7 +3751,7 @@ public final class Service {
 
 
   public interface DoResponseOrBuilder extends
-      unnamed.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -3786,7 +3782,7 @@ public final class Service {
       tasks_ = emptyProtobufList();
     }
     public interface TaskOrBuilder extends
-        unnamed.MessageLiteOrBuilder {
+        MessageLiteOrBuilder {
 
       @Override
       MessageLite getDefaultInstanceForType();
@@ -3798,7 +3794,7 @@ public final class Service {
 
       java.lang.String getOperationTaskId();
 
-      ByteString2
+      ByteString
           getOperationTaskIdBytes();
 
 
@@ -3869,9 +3865,9 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getOperationTaskIdBytes() {
-        return ByteString2.fromUtf8(operationTaskId_);
+        return ByteString.copyFromUtf8(operationTaskId_);
       }
 
       private void setOperationTaskId(
@@ -3886,7 +3882,7 @@ public final class Service {
       }
 
       private void setOperationTaskIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         operationTaskId_ = value.toStringUtf8();
 
@@ -3987,13 +3983,13 @@ public final class Service {
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Task parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Task parseFrom(
-          ByteString2 data,
+          ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -4107,7 +4103,7 @@ public final class Service {
         }
 
         @Override
-        public ByteString2
+        public ByteString
             getOperationTaskIdBytes() {
           return instance.getOperationTaskIdBytes();
         }
@@ -4125,7 +4121,7 @@ public final class Service {
         }
 
         public Builder setOperationTaskIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setOperationTaskIdBytes(value);
           return this;
@@ -4244,7 +4240,7 @@ public final class Service {
 
 
           case 6: {
-            unnamed.MessageParser<Task> parser = PARSER;
+            Parser<Task> parser = PARSER;
             if (parser == null) {
               synchronized (Task.class) {
                 parser = PARSER;
@@ -4289,24 +4285,24 @@ public final class Service {
 
 
 
-      private static volatile unnamed.MessageParser<Task> PARSER;
+      private static volatile Parser<Task> PARSER;
 
 
-      public static unnamed.MessageParser<Task> parser() {
+      public static Parser<Task> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
     }
 
     public interface OperationOrBuilder extends
-        unnamed.MessageLiteOrBuilder {
+        MessageLiteOrBuilder {
 
       @Override
       MessageLite getDefaultInstanceForType();
 
       java.lang.String getName();
 
-      ByteString2
+      ByteString
           getNameBytes();
 
       @Override
@@ -4330,9 +4326,9 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getNameBytes() {
-        return ByteString2.fromUtf8(name_);
+        return ByteString.copyFromUtf8(name_);
       }
 
       private void setName(
@@ -4347,7 +4343,7 @@ public final class Service {
       }
 
       private void setNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         name_ = value.toStringUtf8();
 
@@ -4367,13 +4363,13 @@ public final class Service {
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Operation parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Operation parseFrom(
-          ByteString2 data,
+          ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -4454,7 +4450,7 @@ public final class Service {
         }
 
         @Override
-        public ByteString2
+        public ByteString
             getNameBytes() {
           return instance.getNameBytes();
         }
@@ -4472,7 +4468,7 @@ public final class Service {
         }
 
         public Builder setNameBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setNameBytes(value);
           return this;
@@ -4508,7 +4504,7 @@ public final class Service {
 
 
           case 6: {
-            unnamed.MessageParser<Operation> parser = PARSER;
+            Parser<Operation> parser = PARSER;
             if (parser == null) {
               synchronized (Operation.class) {
                 parser = PARSER;
@@ -4553,10 +4549,10 @@ public final class Service {
 
 
 
-      private static volatile unnamed.MessageParser<Operation> PARSER;
+      private static volatile Parser<Operation> PARSER;
 
 
-      public static unnamed.MessageParser<Operation> parser() {
+      public static Parser<Operation> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -4675,13 +4671,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DoResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static DoResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -4896,7 +4892,7 @@ public final class Service {
 
 
         case 6: {
-          unnamed.MessageParser<DoResponse> parser = PARSER;
+          Parser<DoResponse> parser = PARSER;
           if (parser == null) {
             synchronized (DoResponse.class) {
               parser = PARSER;
@@ -4941,10 +4937,10 @@ public final class Service {
 
 
 
-    private static volatile unnamed.MessageParser<DoResponse> PARSER;
+    private static volatile Parser<DoResponse> PARSER;
 
 
-    public static unnamed.MessageParser<DoResponse> parser() {
+    public static Parser<DoResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 

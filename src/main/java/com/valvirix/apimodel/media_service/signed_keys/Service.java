@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.media_service.signed_keys;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,10 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 
 public final class Service {
   private Service() {}
@@ -51,11 +52,11 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SignKeysAdditionResponse parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SignKeysAdditionResponse parseFrom(
-        ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SignKeysAdditionResponse parseFrom(
@@ -128,7 +129,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<SignKeysAdditionResponse> parser = PARSER;
+          Parser<SignKeysAdditionResponse> parser = PARSER;
           if (parser == null) {
             synchronized (SignKeysAdditionResponse.class) {
               parser = PARSER;
@@ -157,9 +158,9 @@ public final class Service {
         SignKeysAdditionResponse.class, defaultInstance);
     }
 
-    private static volatile MessageParser<SignKeysAdditionResponse> PARSER;
+    private static volatile Parser<SignKeysAdditionResponse> PARSER;
 
-    public static MessageParser<SignKeysAdditionResponse> parser() {
+    public static Parser<SignKeysAdditionResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -214,9 +215,9 @@ public final class Service {
      * @return The bytes of the keys at the given index.
      */
     @Override
-    public ByteString2
+    public ByteString
         getKeysBytes(int index) {
-      return ByteString2.copyFromUtf8(
+      return ByteString.copyFromUtf8(
           keys_.get(index));
     }
     private void ensureKeysIsMutable() {
@@ -268,7 +269,7 @@ public final class Service {
      * @param value The bytes of the keys to add.
      */
     private void addKeysBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureKeysIsMutable();
       keys_.add(value.toStringUtf8());
@@ -294,11 +295,11 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Keys parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Keys parseFrom(
-        ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Keys parseFrom(
@@ -374,7 +375,7 @@ public final class Service {
        * @return The bytes of the keys at the given index.
        */
       @Override
-      public ByteString2
+      public ByteString
           getKeysBytes(int index) {
         return ((Keys) instance).getKeysBytes(index);
       }
@@ -427,7 +428,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder addKeysBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         ((Keys) instance).addKeysBytes(value);
         return this;
@@ -464,7 +465,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Keys> parser = PARSER;
+          Parser<Keys> parser = PARSER;
           if (parser == null) {
             synchronized (Keys.class) {
               parser = PARSER;
@@ -493,9 +494,9 @@ public final class Service {
         Keys.class, defaultInstance);
     }
 
-    private static volatile MessageParser<Keys> PARSER;
+    private static volatile Parser<Keys> PARSER;
 
-    public static MessageParser<Keys> parser() {
+    public static Parser<Keys> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -527,7 +528,7 @@ public final class Service {
      * @param index The index of the value to return.
      * @return The bytes of the keys at the given index.
      */
-    ByteString2
+    ByteString
         getKeysBytes(int index);
 
     @Override

@@ -1,10 +1,13 @@
 package com.valvirix.apimodel.media_upload_service.content;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.ConvertedListItems;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -17,10 +20,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.IntListConversions;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -30,13 +29,13 @@ public final class Service {
       ExtensionRegistryLite registry) {
   }
   public interface CreateContentResponseOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getId();
-    ByteString2
+    ByteString
         getIdBytes();
 
     @Override
@@ -56,9 +55,9 @@ public final class Service {
       return id_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(
         String value) {
@@ -71,7 +70,7 @@ public final class Service {
       id_ = getDefaultInstance().getId();
     }
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
       
@@ -89,12 +88,12 @@ public final class Service {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateContentResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateContentResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -162,7 +161,7 @@ public final class Service {
         return instance.getId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -178,7 +177,7 @@ public final class Service {
         return this;
       }
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -209,7 +208,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<CreateContentResponse> parser = PARSER;
+          Parser<CreateContentResponse> parser = PARSER;
           if (parser == null) {
             synchronized (CreateContentResponse.class) {
               parser = PARSER;
@@ -230,7 +229,7 @@ public final class Service {
       return null;
     }
       }
-      UnsupportedOps.raise();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -247,15 +246,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile  MessageParser<CreateContentResponse> PARSER;
+    private static volatile  Parser<CreateContentResponse> PARSER;
 
-    public static  MessageParser<CreateContentResponse> parser() {
+    public static  Parser<CreateContentResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CreateContentRequestOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     int getClass_Value();
     Content.Class getClass_();
@@ -267,11 +266,11 @@ public final class Service {
     MessageLite getDefaultInstanceForType();
 
     String getFilename();
-    ByteString2
+    ByteString
         getFilenameBytes();
 
     String getSign();
-    ByteString2
+    ByteString
         getSignBytes();
 
     List<Options.ExperimentalOptions> getOptionsList();
@@ -346,9 +345,9 @@ public final class Service {
       return filename_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getFilenameBytes() {
-      return ByteString2.copyFromUtf8(filename_);
+      return ByteString.copyFromUtf8(filename_);
     }
     private void setFilename(
         String value) {
@@ -361,7 +360,7 @@ public final class Service {
       filename_ = getDefaultInstance().getFilename();
     }
     private void setFilenameBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       filename_ = value.toStringUtf8();
       
@@ -374,9 +373,9 @@ public final class Service {
       return sign_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getSignBytes() {
-      return ByteString2.copyFromUtf8(sign_);
+      return ByteString.copyFromUtf8(sign_);
     }
     private void setSign(
         String value) {
@@ -389,7 +388,7 @@ public final class Service {
       sign_ = getDefaultInstance().getSign();
     }
     private void setSignBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       sign_ = value.toStringUtf8();
       
@@ -414,12 +413,12 @@ public final class Service {
     }
     @Override
     public int getOptionsCount() {
-      return ((IntArrayList) options_).size();
+      return ((Internal.IntList) options_).size();
     }
     @Override
     public Options.ExperimentalOptions getOptions(int index) {
-      return (Options.ExperimentalOptions) IntListConversions.convertAt(
-          (IntArrayList) options_, index, options_converter_);
+      return (Options.ExperimentalOptions) ConvertedListItems.get(
+          (Internal.IntList) options_, index, options_converter_);
     }
     @Override
     public List<Integer>
@@ -428,12 +427,12 @@ public final class Service {
     }
     @Override
     public int getOptionsValue(int index) {
-      return ((IntArrayList) options_).j(index);
+      return ((Internal.IntList) options_).getInt(index);
     }
     private void ensureOptionsIsMutable() {
       Internal.IntList tmp = options_;
       // replace the list with a mutable copy when it can no longer be changed
-      if (!((AbstractProtobufList) tmp).a) {
+      if (!tmp.isModifiable()) {
         options_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -442,34 +441,34 @@ public final class Service {
         int index, Options.ExperimentalOptions value) {
       value.getClass();
     ensureOptionsIsMutable();
-      ((IntArrayList) options_).k(index, value.getNumber());
+      ((Internal.IntList) options_).setInt(index, value.getNumber());
     }
     private void setOptionsValue(
         int index, int value) {
       ensureOptionsIsMutable();
-      ((IntArrayList) options_).k(index, value);
+      ((Internal.IntList) options_).setInt(index, value);
     }
     private void addOptions(Options.ExperimentalOptions value) {
       value.getClass();
     ensureOptionsIsMutable();
-      ((IntArrayList) options_).h(value.getNumber());
+      ((Internal.IntList) options_).addInt(value.getNumber());
     }
     private void addOptionsValue(int value) {
       ensureOptionsIsMutable();
-      ((IntArrayList) options_).h(value);
+      ((Internal.IntList) options_).addInt(value);
     }
     private void addAllOptions(
         Iterable<? extends Options.ExperimentalOptions> values) {
       ensureOptionsIsMutable();
       for (Options.ExperimentalOptions value : values) {
-        ((IntArrayList) options_).h(value.getNumber());
+        ((Internal.IntList) options_).addInt(value.getNumber());
       }
     }
     private void addAllOptionsValue(
         Iterable<Integer> values) {
       ensureOptionsIsMutable();
       for (int value : values) {
-        ((IntArrayList) options_).h(value);
+        ((Internal.IntList) options_).addInt(value);
       }
     }
     private void clearOptions() {
@@ -488,12 +487,12 @@ public final class Service {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateContentRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateContentRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -609,7 +608,7 @@ public final class Service {
         return instance.getFilename();
       }
       @Override
-      public ByteString2
+      public ByteString
           getFilenameBytes() {
         return instance.getFilenameBytes();
       }
@@ -625,7 +624,7 @@ public final class Service {
         return this;
       }
       public Builder setFilenameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setFilenameBytes(value);
         return this;
@@ -636,7 +635,7 @@ public final class Service {
         return instance.getSign();
       }
       @Override
-      public ByteString2
+      public ByteString
           getSignBytes() {
         return instance.getSignBytes();
       }
@@ -652,7 +651,7 @@ public final class Service {
         return this;
       }
       public Builder setSignBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSignBytes(value);
         return this;
@@ -749,7 +748,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<CreateContentRequest> parser = PARSER;
+          Parser<CreateContentRequest> parser = PARSER;
           if (parser == null) {
             synchronized (CreateContentRequest.class) {
               parser = PARSER;
@@ -770,7 +769,7 @@ public final class Service {
       return null;
     }
       }
-      UnsupportedOps.raise();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -787,9 +786,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile  MessageParser<CreateContentRequest> PARSER;
+    private static volatile  Parser<CreateContentRequest> PARSER;
 
-    public static  MessageParser<CreateContentRequest> parser() {
+    public static  Parser<CreateContentRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

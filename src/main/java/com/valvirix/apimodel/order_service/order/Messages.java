@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.order_service.order;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -10,10 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 import unnamed.ArgumentChecker;
 
 public final class Messages {
@@ -34,7 +35,7 @@ public final class Messages {
 
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ArgumentChecker.reject(
+        ArgumentChecker.fail(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -107,7 +108,7 @@ public final class Messages {
 
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ArgumentChecker.reject(
+        ArgumentChecker.fail(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -194,7 +195,7 @@ public final class Messages {
 
       public final int getNumber() {
         if (this == UNRECOGNIZED) {
-          ArgumentChecker.reject(
+          ArgumentChecker.fail(
               "Can't get the number of an unknown enum value.");
           return 0;
         }
@@ -265,9 +266,9 @@ public final class Messages {
      * @return The bytes for id.
      */
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * @param value The id to set.
@@ -286,7 +287,7 @@ public final class Messages {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
 
@@ -305,9 +306,9 @@ public final class Messages {
      * @return The bytes for productId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getProductIdBytes() {
-      return ByteString2.copyFromUtf8(productId_);
+      return ByteString.copyFromUtf8(productId_);
     }
     /**
      * @param value The productId to set.
@@ -326,7 +327,7 @@ public final class Messages {
      * @param value The bytes for productId to set.
      */
     private void setProductIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       productId_ = value.toStringUtf8();
 
@@ -345,9 +346,9 @@ public final class Messages {
      * @return The bytes for storeProductId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getStoreProductIdBytes() {
-      return ByteString2.copyFromUtf8(storeProductId_);
+      return ByteString.copyFromUtf8(storeProductId_);
     }
     /**
      * @param value The storeProductId to set.
@@ -366,7 +367,7 @@ public final class Messages {
      * @param value The bytes for storeProductId to set.
      */
     private void setStoreProductIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       storeProductId_ = value.toStringUtf8();
 
@@ -385,9 +386,9 @@ public final class Messages {
      * @return The bytes for userId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getUserIdBytes() {
-      return ByteString2.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * @param value The userId to set.
@@ -406,7 +407,7 @@ public final class Messages {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
 
@@ -516,9 +517,9 @@ public final class Messages {
      * @return The bytes for appName.
      */
     @Override
-    public ByteString2
+    public ByteString
         getAppNameBytes() {
-      return ByteString2.copyFromUtf8(appName_);
+      return ByteString.copyFromUtf8(appName_);
     }
     /**
      * @param value The appName to set.
@@ -537,7 +538,7 @@ public final class Messages {
      * @param value The bytes for appName to set.
      */
     private void setAppNameBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       appName_ = value.toStringUtf8();
 
@@ -557,13 +558,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Order parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Order parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -646,7 +647,7 @@ public final class Messages {
        * @return The bytes for id.
        */
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -673,7 +674,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -690,7 +691,7 @@ public final class Messages {
        * @return The bytes for productId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getProductIdBytes() {
         return instance.getProductIdBytes();
       }
@@ -717,7 +718,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setProductIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProductIdBytes(value);
         return this;
@@ -734,7 +735,7 @@ public final class Messages {
        * @return The bytes for storeProductId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getStoreProductIdBytes() {
         return instance.getStoreProductIdBytes();
       }
@@ -761,7 +762,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setStoreProductIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setStoreProductIdBytes(value);
         return this;
@@ -778,7 +779,7 @@ public final class Messages {
        * @return The bytes for userId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -805,7 +806,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -929,7 +930,7 @@ public final class Messages {
        * @return The bytes for appName.
        */
       @Override
-      public ByteString2
+      public ByteString
           getAppNameBytes() {
         return instance.getAppNameBytes();
       }
@@ -956,7 +957,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setAppNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAppNameBytes(value);
         return this;
@@ -994,7 +995,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Order> parser = PARSER;
+          Parser<Order> parser = PARSER;
           if (parser == null) {
             synchronized (Order.class) {
               parser = PARSER;
@@ -1013,7 +1014,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1030,9 +1031,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Order> PARSER;
+    private static volatile Parser<Order> PARSER;
 
-    public static MessageParser<Order> parser() {
+    public static Parser<Order> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1053,7 +1054,7 @@ public final class Messages {
     /**
      * @return The bytes for id.
      */
-    ByteString2
+    ByteString
         getIdBytes();
 
     /**
@@ -1063,7 +1064,7 @@ public final class Messages {
     /**
      * @return The bytes for productId.
      */
-    ByteString2
+    ByteString
         getProductIdBytes();
 
     /**
@@ -1073,7 +1074,7 @@ public final class Messages {
     /**
      * @return The bytes for storeProductId.
      */
-    ByteString2
+    ByteString
         getStoreProductIdBytes();
 
     /**
@@ -1083,7 +1084,7 @@ public final class Messages {
     /**
      * @return The bytes for userId.
      */
-    ByteString2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -1116,7 +1117,7 @@ public final class Messages {
     /**
      * @return The bytes for appName.
      */
-    ByteString2
+    ByteString
         getAppNameBytes();
   }
 
@@ -1176,9 +1177,9 @@ public final class Messages {
      * @return The bytes for error.
      */
     @Override
-    public ByteString2
+    public ByteString
         getErrorBytes() {
-      return ByteString2.copyFromUtf8(error_);
+      return ByteString.copyFromUtf8(error_);
     }
     /**
      * @param value The error to set.
@@ -1197,7 +1198,7 @@ public final class Messages {
      * @param value The bytes for error to set.
      */
     private void setErrorBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       error_ = value.toStringUtf8();
 
@@ -1217,13 +1218,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Error parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Error parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1347,7 +1348,7 @@ public final class Messages {
        * @return The bytes for error.
        */
       @Override
-      public ByteString2
+      public ByteString
           getErrorBytes() {
         return instance.getErrorBytes();
       }
@@ -1374,7 +1375,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setErrorBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setErrorBytes(value);
         return this;
@@ -1406,7 +1407,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Error> parser = PARSER;
+          Parser<Error> parser = PARSER;
           if (parser == null) {
             synchronized (Error.class) {
               parser = PARSER;
@@ -1425,7 +1426,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1442,9 +1443,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Error> PARSER;
+    private static volatile Parser<Error> PARSER;
 
-    public static MessageParser<Error> parser() {
+    public static Parser<Error> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1474,7 +1475,7 @@ public final class Messages {
     /**
      * @return The bytes for error.
      */
-    ByteString2
+    ByteString
         getErrorBytes();
   }
 }

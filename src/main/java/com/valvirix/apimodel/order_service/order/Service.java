@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.order_service.order;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +19,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -27,23 +28,23 @@ public final class Service {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public interface CreateOrderRequestOrBuilder extends LiteMessageOrBuilder {
+    public interface CreateOrderRequestOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
         String getIdempotencyKey();
 
-        ByteString2 getIdempotencyKeyBytes();
+        ByteString getIdempotencyKeyBytes();
 
         String getProductId();
 
-        ByteString2 getProductIdBytes();
+        ByteString getProductIdBytes();
 
         @Override
         boolean isInitialized();
     }
 
-    public interface CreateOrderResponseOrBuilder extends LiteMessageOrBuilder {
+    public interface CreateOrderResponseOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -59,19 +60,19 @@ public final class Service {
         boolean isInitialized();
     }
 
-    public interface GetOrderByIdRequestOrBuilder extends LiteMessageOrBuilder {
+    public interface GetOrderByIdRequestOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
         String getId();
 
-        ByteString2 getIdBytes();
+        ByteString getIdBytes();
 
         @Override
         boolean isInitialized();
     }
 
-    public interface GetOrderByIdResponseOrBuilder extends LiteMessageOrBuilder {
+    public interface GetOrderByIdResponseOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -83,7 +84,7 @@ public final class Service {
         boolean isInitialized();
     }
 
-    public interface GetOrdersRequestOrBuilder extends LiteMessageOrBuilder {
+    public interface GetOrdersRequestOrBuilder extends MessageLiteOrBuilder {
         GetOrdersRequest.ByProductsAndCreatePeriod getByProductAndCreatePeriod();
 
         GetOrdersRequest.ByUsers getByUser();
@@ -101,7 +102,7 @@ public final class Service {
         boolean isInitialized();
     }
 
-    public interface GetOrdersResponseOrBuilder extends LiteMessageOrBuilder {
+    public interface GetOrdersResponseOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -118,7 +119,7 @@ public final class Service {
     public static final class GetOrdersResponse extends GeneratedMessageLite<GetOrdersResponse, GetOrdersResponse.Builder> implements GetOrdersResponseOrBuilder {
         private static final GetOrdersResponse DEFAULT_INSTANCE = new GetOrdersResponse();
         public static final int ORDERS_FIELD_NUMBER = 1;
-        private static volatile MessageParser<GetOrdersResponse> PARSER;
+        private static volatile Parser<GetOrdersResponse> PARSER;
         private Internal.ProtobufList<Messages.Order> orders_ = emptyProtobufList();
 
         static {
@@ -184,11 +185,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetOrdersResponse parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static GetOrdersResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static GetOrdersResponse parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetOrdersResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -216,7 +217,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageParser<GetOrdersResponse> parser() {
+        public static Parser<GetOrdersResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -248,7 +249,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<GetOrdersResponse> messageParser = PARSER;
+                    Parser<GetOrdersResponse> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (GetOrdersResponse.class) {
                             messageParser = PARSER;
@@ -368,7 +369,7 @@ public final class Service {
         public static final int BY_PRODUCT_AND_CREATE_PERIOD_FIELD_NUMBER = 2;
         public static final int BY_USER_FIELD_NUMBER = 1;
         private static final GetOrdersRequest DEFAULT_INSTANCE = new GetOrdersRequest();
-        private static volatile MessageParser<GetOrdersRequest> PARSER;
+        private static volatile Parser<GetOrdersRequest> PARSER;
         private int requestTypeCase_ = 0;
         private Object requestType_;
 
@@ -480,11 +481,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetOrdersRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static GetOrdersRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static GetOrdersRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetOrdersRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -512,7 +513,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageParser<GetOrdersRequest> parser() {
+        public static Parser<GetOrdersRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -545,7 +546,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<GetOrdersRequest> messageParser = PARSER;
+                    Parser<GetOrdersRequest> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (GetOrdersRequest.class) {
                             messageParser = PARSER;
@@ -680,7 +681,7 @@ public final class Service {
 
         public static final class ByUsers extends GeneratedMessageLite<ByUsers, ByUsers.Builder> implements ByUsersOrBuilder {
             private static final ByUsers DEFAULT_INSTANCE = new ByUsers();
-            private static volatile MessageParser<ByUsers> PARSER;
+            private static volatile Parser<ByUsers> PARSER;
             public static final int USER_IDS_FIELD_NUMBER = 1;
             private Internal.ProtobufList<String> userIds_ = emptyProtobufList();
 
@@ -706,7 +707,7 @@ public final class Service {
                 this.userIds_.add(str);
             }
 
-            private void addUserIdsBytes(ByteString2 byteString) {
+            private void addUserIdsBytes(ByteString byteString) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString);
                 ensureUserIdsIsMutable();
                 this.userIds_.add(byteString.toStringUtf8());
@@ -747,11 +748,11 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByUsers parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+            public static ByUsers parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static ByUsers parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByUsers parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
@@ -779,7 +780,7 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static MessageParser<ByUsers> parser() {
+            public static Parser<ByUsers> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -806,7 +807,7 @@ public final class Service {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByUsers> messageParser = PARSER;
+                        Parser<ByUsers> messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (ByUsers.class) {
                                 messageParser = PARSER;
@@ -829,8 +830,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getUserIdsBytes(int i) {
-                return ByteString2.copyFromUtf8(this.userIds_.get(i));
+            public ByteString getUserIdsBytes(int i) {
+                return ByteString.copyFromUtf8(this.userIds_.get(i));
             }
 
             @Override
@@ -856,7 +857,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder addUserIdsBytes(ByteString2 byteString) {
+                public Builder addUserIdsBytes(ByteString byteString) {
                     copyOnWrite();
                     ((ByUsers) this.instance).addUserIdsBytes(byteString);
                     return this;
@@ -874,7 +875,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getUserIdsBytes(int i) {
+                public ByteString getUserIdsBytes(int i) {
                     return ((ByUsers) this.instance).getUserIdsBytes(i);
                 }
 
@@ -900,13 +901,13 @@ public final class Service {
             }
         }
 
-        public interface ByUsersOrBuilder extends LiteMessageOrBuilder {
+        public interface ByUsersOrBuilder extends MessageLiteOrBuilder {
             @Override
             MessageLite getDefaultInstanceForType();
 
             String getUserIds(int i);
 
-            ByteString2 getUserIdsBytes(int i);
+            ByteString getUserIdsBytes(int i);
 
             int getUserIdsCount();
 
@@ -919,7 +920,7 @@ public final class Service {
         public static final class ByProductsAndCreatePeriod extends GeneratedMessageLite<ByProductsAndCreatePeriod, ByProductsAndCreatePeriod.Builder> implements ByProductsAndCreatePeriodOrBuilder {
             private static final ByProductsAndCreatePeriod DEFAULT_INSTANCE = new ByProductsAndCreatePeriod();
             public static final int PERIOD_FIELD_NUMBER = 2;
-            private static volatile MessageParser<ByProductsAndCreatePeriod> PARSER;
+            private static volatile Parser<ByProductsAndCreatePeriod> PARSER;
             public static final int PRODUCT_IDS_FIELD_NUMBER = 1;
             private Period period_;
             private Internal.ProtobufList<String> productIds_ = emptyProtobufList();
@@ -946,7 +947,7 @@ public final class Service {
                 this.productIds_.add(str);
             }
 
-            private void addProductIdsBytes(ByteString2 byteString) {
+            private void addProductIdsBytes(ByteString byteString) {
                 AbstractMessageLite.checkByteStringIsUtf8(byteString);
                 ensureProductIdsIsMutable();
                 this.productIds_.add(byteString.toStringUtf8());
@@ -1001,11 +1002,11 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByProductsAndCreatePeriod parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+            public static ByProductsAndCreatePeriod parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static ByProductsAndCreatePeriod parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByProductsAndCreatePeriod parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
@@ -1033,7 +1034,7 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static MessageParser<ByProductsAndCreatePeriod> parser() {
+            public static Parser<ByProductsAndCreatePeriod> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1065,7 +1066,7 @@ public final class Service {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByProductsAndCreatePeriod> messageParser = PARSER;
+                        Parser<ByProductsAndCreatePeriod> messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (ByProductsAndCreatePeriod.class) {
                                 messageParser = PARSER;
@@ -1094,8 +1095,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getProductIdsBytes(int i) {
-                return ByteString2.copyFromUtf8(this.productIds_.get(i));
+            public ByteString getProductIdsBytes(int i) {
+                return ByteString.copyFromUtf8(this.productIds_.get(i));
             }
 
             @Override
@@ -1126,7 +1127,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder addProductIdsBytes(ByteString2 byteString) {
+                public Builder addProductIdsBytes(ByteString byteString) {
                     copyOnWrite();
                     ((ByProductsAndCreatePeriod) this.instance).addProductIdsBytes(byteString);
                     return this;
@@ -1155,7 +1156,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getProductIdsBytes(int i) {
+                public ByteString getProductIdsBytes(int i) {
                     return ((ByProductsAndCreatePeriod) this.instance).getProductIdsBytes(i);
                 }
 
@@ -1206,7 +1207,7 @@ public final class Service {
             public static final class Period extends GeneratedMessageLite<Period, Period.Builder> implements PeriodOrBuilder {
                 private static final Period DEFAULT_INSTANCE = new Period();
                 public static final int FROM_FIELD_NUMBER = 1;
-                private static volatile MessageParser<Period> PARSER;
+                private static volatile Parser<Period> PARSER;
                 public static final int TO_FIELD_NUMBER = 2;
                 private Timestamp from_;
                 private Timestamp to_;
@@ -1274,11 +1275,11 @@ public final class Service {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
                 }
 
-                public static Period parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+                public static Period parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
                 }
 
-                public static Period parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                public static Period parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
                 }
 
@@ -1306,7 +1307,7 @@ public final class Service {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static MessageParser<Period> parser() {
+                public static Parser<Period> parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
@@ -1337,7 +1338,7 @@ public final class Service {
                         case 5:
                             return DEFAULT_INSTANCE;
                         case 6:
-                            MessageParser<Period> messageParser = PARSER;
+                            Parser<Period> messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (Period.class) {
                                     messageParser = PARSER;
@@ -1451,7 +1452,7 @@ public final class Service {
                 }
             }
 
-            public interface PeriodOrBuilder extends LiteMessageOrBuilder {
+            public interface PeriodOrBuilder extends MessageLiteOrBuilder {
                 @Override
                 MessageLite getDefaultInstanceForType();
 
@@ -1468,7 +1469,7 @@ public final class Service {
             }
         }
 
-        public interface ByProductsAndCreatePeriodOrBuilder extends LiteMessageOrBuilder {
+        public interface ByProductsAndCreatePeriodOrBuilder extends MessageLiteOrBuilder {
             @Override
             MessageLite getDefaultInstanceForType();
 
@@ -1476,7 +1477,7 @@ public final class Service {
 
             String getProductIds(int i);
 
-            ByteString2 getProductIdsBytes(int i);
+            ByteString getProductIdsBytes(int i);
 
             int getProductIdsCount();
 
@@ -1492,7 +1493,7 @@ public final class Service {
     public static final class GetOrderByIdRequest extends GeneratedMessageLite<GetOrderByIdRequest, GetOrderByIdRequest.Builder> implements GetOrderByIdRequestOrBuilder {
         private static final GetOrderByIdRequest DEFAULT_INSTANCE = new GetOrderByIdRequest();
         public static final int ID_FIELD_NUMBER = 1;
-        private static volatile MessageParser<GetOrderByIdRequest> PARSER;
+        private static volatile Parser<GetOrderByIdRequest> PARSER;
         private String id_ = "";
 
         static {
@@ -1534,11 +1535,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetOrderByIdRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static GetOrderByIdRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static GetOrderByIdRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetOrderByIdRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -1566,7 +1567,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageParser<GetOrderByIdRequest> parser() {
+        public static Parser<GetOrderByIdRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1575,7 +1576,7 @@ public final class Service {
             this.id_ = str;
         }
 
-        private void setIdBytes(ByteString2 byteString) {
+        private void setIdBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.id_ = byteString.toStringUtf8();
         }
@@ -1597,7 +1598,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<GetOrderByIdRequest> messageParser = PARSER;
+                    Parser<GetOrderByIdRequest> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (GetOrderByIdRequest.class) {
                             messageParser = PARSER;
@@ -1620,8 +1621,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getIdBytes() {
-            return ByteString2.copyFromUtf8(this.id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GetOrderByIdRequest, Builder> implements GetOrderByIdRequestOrBuilder {
@@ -1637,7 +1638,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getIdBytes() {
+            public ByteString getIdBytes() {
                 return ((GetOrderByIdRequest) this.instance).getIdBytes();
             }
 
@@ -1647,7 +1648,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setIdBytes(ByteString2 byteString) {
+            public Builder setIdBytes(ByteString byteString) {
                 copyOnWrite();
                 ((GetOrderByIdRequest) this.instance).setIdBytes(byteString);
                 return this;
@@ -1662,7 +1663,7 @@ public final class Service {
     public static final class GetOrderByIdResponse extends GeneratedMessageLite<GetOrderByIdResponse, GetOrderByIdResponse.Builder> implements GetOrderByIdResponseOrBuilder {
         private static final GetOrderByIdResponse DEFAULT_INSTANCE = new GetOrderByIdResponse();
         public static final int ORDER_FIELD_NUMBER = 1;
-        private static volatile MessageParser<GetOrderByIdResponse> PARSER;
+        private static volatile Parser<GetOrderByIdResponse> PARSER;
         private Messages.Order order_;
 
         static {
@@ -1714,11 +1715,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetOrderByIdResponse parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static GetOrderByIdResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static GetOrderByIdResponse parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetOrderByIdResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -1746,7 +1747,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageParser<GetOrderByIdResponse> parser() {
+        public static Parser<GetOrderByIdResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1772,7 +1773,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<GetOrderByIdResponse> messageParser = PARSER;
+                    Parser<GetOrderByIdResponse> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (GetOrderByIdResponse.class) {
                             messageParser = PARSER;
@@ -1844,7 +1845,7 @@ public final class Service {
     public static final class CreateOrderRequest extends GeneratedMessageLite<CreateOrderRequest, CreateOrderRequest.Builder> implements CreateOrderRequestOrBuilder {
         private static final CreateOrderRequest DEFAULT_INSTANCE = new CreateOrderRequest();
         public static final int IDEMPOTENCY_KEY_FIELD_NUMBER = 2;
-        private static volatile MessageParser<CreateOrderRequest> PARSER;
+        private static volatile Parser<CreateOrderRequest> PARSER;
         public static final int PRODUCT_ID_FIELD_NUMBER = 1;
         private String idempotencyKey_ = "";
         private String productId_ = "";
@@ -1892,11 +1893,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CreateOrderRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static CreateOrderRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static CreateOrderRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static CreateOrderRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -1924,7 +1925,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageParser<CreateOrderRequest> parser() {
+        public static Parser<CreateOrderRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1933,7 +1934,7 @@ public final class Service {
             this.idempotencyKey_ = str;
         }
 
-        private void setIdempotencyKeyBytes(ByteString2 byteString) {
+        private void setIdempotencyKeyBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.idempotencyKey_ = byteString.toStringUtf8();
         }
@@ -1943,7 +1944,7 @@ public final class Service {
             this.productId_ = str;
         }
 
-        private void setProductIdBytes(ByteString2 byteString) {
+        private void setProductIdBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.productId_ = byteString.toStringUtf8();
         }
@@ -1965,7 +1966,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<CreateOrderRequest> messageParser = PARSER;
+                    Parser<CreateOrderRequest> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (CreateOrderRequest.class) {
                             messageParser = PARSER;
@@ -1988,8 +1989,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getIdempotencyKeyBytes() {
-            return ByteString2.copyFromUtf8(this.idempotencyKey_);
+        public ByteString getIdempotencyKeyBytes() {
+            return ByteString.copyFromUtf8(this.idempotencyKey_);
         }
 
         @Override
@@ -1998,8 +1999,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getProductIdBytes() {
-            return ByteString2.copyFromUtf8(this.productId_);
+        public ByteString getProductIdBytes() {
+            return ByteString.copyFromUtf8(this.productId_);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CreateOrderRequest, Builder> implements CreateOrderRequestOrBuilder {
@@ -2021,7 +2022,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getIdempotencyKeyBytes() {
+            public ByteString getIdempotencyKeyBytes() {
                 return ((CreateOrderRequest) this.instance).getIdempotencyKeyBytes();
             }
 
@@ -2031,7 +2032,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getProductIdBytes() {
+            public ByteString getProductIdBytes() {
                 return ((CreateOrderRequest) this.instance).getProductIdBytes();
             }
 
@@ -2041,7 +2042,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setIdempotencyKeyBytes(ByteString2 byteString) {
+            public Builder setIdempotencyKeyBytes(ByteString byteString) {
                 copyOnWrite();
                 ((CreateOrderRequest) this.instance).setIdempotencyKeyBytes(byteString);
                 return this;
@@ -2053,7 +2054,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setProductIdBytes(ByteString2 byteString) {
+            public Builder setProductIdBytes(ByteString byteString) {
                 copyOnWrite();
                 ((CreateOrderRequest) this.instance).setProductIdBytes(byteString);
                 return this;
@@ -2069,7 +2070,7 @@ public final class Service {
         private static final CreateOrderResponse DEFAULT_INSTANCE = new CreateOrderResponse();
         public static final int ERROR_FIELD_NUMBER = 2;
         public static final int ORDER_FIELD_NUMBER = 1;
-        private static volatile MessageParser<CreateOrderResponse> PARSER;
+        private static volatile Parser<CreateOrderResponse> PARSER;
         private Messages.Error error_;
         private Messages.Order order_;
 
@@ -2136,11 +2137,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CreateOrderResponse parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static CreateOrderResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static CreateOrderResponse parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static CreateOrderResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -2168,7 +2169,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageParser<CreateOrderResponse> parser() {
+        public static Parser<CreateOrderResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2199,7 +2200,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<CreateOrderResponse> messageParser = PARSER;
+                    Parser<CreateOrderResponse> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (CreateOrderResponse.class) {
                             messageParser = PARSER;

@@ -1,5 +1,10 @@
 package com.valvirix.apimodel.order_service.user_admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import unnamed.ArgumentChecker;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.MessageLite;
@@ -11,7 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -86,7 +90,7 @@ public final class Messages {
     @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            unnamed.ArgumentChecker.fail("Can't get the number of an unknown enum value.");
+            ArgumentChecker.fail("Can't get the number of an unknown enum value.");
             return 0;
         }
         return value;
@@ -133,7 +137,7 @@ public final class Messages {
     }
 }
 
-    public interface FilterOrBuilder extends unnamed.ur8 {              
+    public interface FilterOrBuilder extends MessageLiteOrBuilder {              
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -146,7 +150,7 @@ public final class Messages {
          * <code>string product_id = 1;</code>
          * @return The bytes for productId.
          */
-        unnamed.ByteString2                        getProductIdBytes();
+        ByteString                        getProductIdBytes();
 
         /**
          * <code>string store_product_id = 2;</code>
@@ -157,7 +161,7 @@ public final class Messages {
          * <code>string store_product_id = 2;</code>
          * @return The bytes for storeProductId.
          */
-        unnamed.ByteString2                        getStoreProductIdBytes();
+        ByteString                        getStoreProductIdBytes();
 
         /**
          * <code>string store_id = 3;</code>
@@ -168,7 +172,7 @@ public final class Messages {
          * <code>string store_id = 3;</code>
          * @return The bytes for storeId.
          */
-        unnamed.ByteString2                        getStoreIdBytes();
+        ByteString                        getStoreIdBytes();
 
         /**
          * <code>.order_service.user_admin.Status status = 4;</code>
@@ -211,8 +215,8 @@ public final class Messages {
      * @return The bytes for productId.
      */
     @Override
-    public unnamed.ByteString2                        getProductIdBytes() {
-      return unnamed.ByteString2.fromUtf8(productId_);
+    public ByteString                        getProductIdBytes() {
+      return ByteString.copyFromUtf8(productId_);
     }
     /**
      * <code>string product_id = 1;</code>
@@ -236,9 +240,9 @@ public final class Messages {
      * @param value The bytes for productId to set.
      */
     private void setProductIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      productId_ = value.toUtf8String();
+      productId_ = value.toStringUtf8();
     }
 
     public static final int STORE_PRODUCT_ID_FIELD_NUMBER = 2;
@@ -256,8 +260,8 @@ public final class Messages {
      * @return The bytes for storeProductId.
      */
     @Override
-    public unnamed.ByteString2                        getStoreProductIdBytes() {
-      return unnamed.ByteString2.fromUtf8(storeProductId_);
+    public ByteString                        getStoreProductIdBytes() {
+      return ByteString.copyFromUtf8(storeProductId_);
     }
     /**
      * <code>string store_product_id = 2;</code>
@@ -281,9 +285,9 @@ public final class Messages {
      * @param value The bytes for storeProductId to set.
      */
     private void setStoreProductIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      storeProductId_ = value.toUtf8String();
+      storeProductId_ = value.toStringUtf8();
     }
 
     public static final int STORE_ID_FIELD_NUMBER = 3;
@@ -301,8 +305,8 @@ public final class Messages {
      * @return The bytes for storeId.
      */
     @Override
-    public unnamed.ByteString2                        getStoreIdBytes() {
-      return unnamed.ByteString2.fromUtf8(storeId_);
+    public ByteString                        getStoreIdBytes() {
+      return ByteString.copyFromUtf8(storeId_);
     }
     /**
      * <code>string store_id = 3;</code>
@@ -326,9 +330,9 @@ public final class Messages {
      * @param value The bytes for storeId to set.
      */
     private void setStoreIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      storeId_ = value.toUtf8String();
+      storeId_ = value.toStringUtf8();
     }
 
     public static final int STATUS_FIELD_NUMBER = 4;
@@ -387,13 +391,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Filter parseFrom(
-            unnamed.ByteString2                        data)
+            ByteString                        data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
   public static Filter parseFrom(
-            unnamed.ByteString2                        data,
+            ByteString                        data,
       ExtensionRegistryLite extensionRegistry)
               throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -479,7 +483,7 @@ public final class Messages {
      * @return The bytes for productId.
      */
     @Override
-    public unnamed.ByteString2                        getProductIdBytes() {
+    public ByteString                        getProductIdBytes() {
       return instance.getProductIdBytes();
     }
     /**
@@ -508,7 +512,7 @@ public final class Messages {
      * @return This builder for chaining.
      */
     public Builder setProductIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       copyOnWrite();
       instance.setProductIdBytes(value);
       return this;
@@ -527,7 +531,7 @@ public final class Messages {
      * @return The bytes for storeProductId.
      */
     @Override
-    public unnamed.ByteString2                        getStoreProductIdBytes() {
+    public ByteString                        getStoreProductIdBytes() {
       return instance.getStoreProductIdBytes();
     }
     /**
@@ -556,7 +560,7 @@ public final class Messages {
      * @return This builder for chaining.
      */
     public Builder setStoreProductIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       copyOnWrite();
       instance.setStoreProductIdBytes(value);
       return this;
@@ -575,7 +579,7 @@ public final class Messages {
      * @return The bytes for storeId.
      */
     @Override
-    public unnamed.ByteString2                        getStoreIdBytes() {
+    public ByteString                        getStoreIdBytes() {
       return instance.getStoreIdBytes();
     }
     /**
@@ -604,7 +608,7 @@ public final class Messages {
      * @return This builder for chaining.
      */
     public Builder setStoreIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       copyOnWrite();
       instance.setStoreIdBytes(value);
       return this;
@@ -684,7 +688,7 @@ public final class Messages {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Filter> parser = PARSER;
+        Parser<Filter> parser = PARSER;
         if (parser == null) {
           synchronized (Filter.class) {
             parser = PARSER;
@@ -719,14 +723,14 @@ public final class Messages {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Filter> PARSER;
+  private static volatile Parser<Filter> PARSER;
 
-  public static MessageParser<Filter> parser() {
+  public static Parser<Filter> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
 
-    public interface OrderOrBuilder extends unnamed.ur8 {              
+    public interface OrderOrBuilder extends MessageLiteOrBuilder {              
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -739,7 +743,7 @@ public final class Messages {
          * <code>string id = 1;</code>
          * @return The bytes for id.
          */
-        unnamed.ByteString2                        getIdBytes();
+        ByteString                        getIdBytes();
 
         /**
          * <code>string product_id = 2;</code>
@@ -750,7 +754,7 @@ public final class Messages {
          * <code>string product_id = 2;</code>
          * @return The bytes for productId.
          */
-        unnamed.ByteString2                        getProductIdBytes();
+        ByteString                        getProductIdBytes();
 
         /**
          * <code>string store_product_id = 3;</code>
@@ -761,7 +765,7 @@ public final class Messages {
          * <code>string store_product_id = 3;</code>
          * @return The bytes for storeProductId.
          */
-        unnamed.ByteString2                        getStoreProductIdBytes();
+        ByteString                        getStoreProductIdBytes();
 
         /**
          * <code>string user_id = 4;</code>
@@ -772,7 +776,7 @@ public final class Messages {
          * <code>string user_id = 4;</code>
          * @return The bytes for userId.
          */
-        unnamed.ByteString2                        getUserIdBytes();
+        ByteString                        getUserIdBytes();
 
         /**
          * <code>.order_service.order.Platform platform = 5;</code>
@@ -811,7 +815,7 @@ public final class Messages {
          * <code>string app_name = 8;</code>
          * @return The bytes for appName.
          */
-        unnamed.ByteString2                        getAppNameBytes();
+        ByteString                        getAppNameBytes();
 
         /**
          * <code>.google.protobuf.Timestamp created_at = 9;</code>
@@ -918,7 +922,7 @@ public final class Messages {
         @Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                unnamed.ArgumentChecker.fail("Can't get the number of an unknown enum value.");
+                ArgumentChecker.fail("Can't get the number of an unknown enum value.");
                 return 0;
             }
             return value;
@@ -980,8 +984,8 @@ public final class Messages {
      * @return The bytes for id.
      */
     @Override
-    public unnamed.ByteString2                        getIdBytes() {
-      return unnamed.ByteString2.fromUtf8(id_);
+    public ByteString                        getIdBytes() {
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * <code>string id = 1;</code>
@@ -1005,9 +1009,9 @@ public final class Messages {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      id_ = value.toUtf8String();
+      id_ = value.toStringUtf8();
     }
 
     public static final int PRODUCT_ID_FIELD_NUMBER = 2;
@@ -1025,8 +1029,8 @@ public final class Messages {
      * @return The bytes for productId.
      */
     @Override
-    public unnamed.ByteString2                        getProductIdBytes() {
-      return unnamed.ByteString2.fromUtf8(productId_);
+    public ByteString                        getProductIdBytes() {
+      return ByteString.copyFromUtf8(productId_);
     }
     /**
      * <code>string product_id = 2;</code>
@@ -1050,9 +1054,9 @@ public final class Messages {
      * @param value The bytes for productId to set.
      */
     private void setProductIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      productId_ = value.toUtf8String();
+      productId_ = value.toStringUtf8();
     }
 
     public static final int STORE_PRODUCT_ID_FIELD_NUMBER = 3;
@@ -1070,8 +1074,8 @@ public final class Messages {
      * @return The bytes for storeProductId.
      */
     @Override
-    public unnamed.ByteString2                        getStoreProductIdBytes() {
-      return unnamed.ByteString2.fromUtf8(storeProductId_);
+    public ByteString                        getStoreProductIdBytes() {
+      return ByteString.copyFromUtf8(storeProductId_);
     }
     /**
      * <code>string store_product_id = 3;</code>
@@ -1095,9 +1099,9 @@ public final class Messages {
      * @param value The bytes for storeProductId to set.
      */
     private void setStoreProductIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      storeProductId_ = value.toUtf8String();
+      storeProductId_ = value.toStringUtf8();
     }
 
     public static final int USER_ID_FIELD_NUMBER = 4;
@@ -1115,8 +1119,8 @@ public final class Messages {
      * @return The bytes for userId.
      */
     @Override
-    public unnamed.ByteString2                        getUserIdBytes() {
-      return unnamed.ByteString2.fromUtf8(userId_);
+    public ByteString                        getUserIdBytes() {
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * <code>string user_id = 4;</code>
@@ -1140,9 +1144,9 @@ public final class Messages {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      userId_ = value.toUtf8String();
+      userId_ = value.toStringUtf8();
     }
 
     public static final int PLATFORM_FIELD_NUMBER = 5;
@@ -1270,8 +1274,8 @@ public final class Messages {
      * @return The bytes for appName.
      */
     @Override
-    public unnamed.ByteString2                        getAppNameBytes() {
-      return unnamed.ByteString2.fromUtf8(appName_);
+    public ByteString                        getAppNameBytes() {
+      return ByteString.copyFromUtf8(appName_);
     }
     /**
      * <code>string app_name = 8;</code>
@@ -1295,9 +1299,9 @@ public final class Messages {
      * @param value The bytes for appName to set.
      */
     private void setAppNameBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      appName_ = value.toUtf8String();
+      appName_ = value.toStringUtf8();
     }
 
     public static final int CREATED_AT_FIELD_NUMBER = 9;
@@ -1408,13 +1412,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Order parseFrom(
-            unnamed.ByteString2                        data)
+            ByteString                        data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
   public static Order parseFrom(
-            unnamed.ByteString2                        data,
+            ByteString                        data,
       ExtensionRegistryLite extensionRegistry)
               throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -1500,7 +1504,7 @@ public final class Messages {
      * @return The bytes for id.
      */
     @Override
-    public unnamed.ByteString2                        getIdBytes() {
+    public ByteString                        getIdBytes() {
       return instance.getIdBytes();
     }
     /**
@@ -1529,7 +1533,7 @@ public final class Messages {
      * @return This builder for chaining.
      */
     public Builder setIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       copyOnWrite();
       instance.setIdBytes(value);
       return this;
@@ -1548,7 +1552,7 @@ public final class Messages {
      * @return The bytes for productId.
      */
     @Override
-    public unnamed.ByteString2                        getProductIdBytes() {
+    public ByteString                        getProductIdBytes() {
       return instance.getProductIdBytes();
     }
     /**
@@ -1577,7 +1581,7 @@ public final class Messages {
      * @return This builder for chaining.
      */
     public Builder setProductIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       copyOnWrite();
       instance.setProductIdBytes(value);
       return this;
@@ -1596,7 +1600,7 @@ public final class Messages {
      * @return The bytes for storeProductId.
      */
     @Override
-    public unnamed.ByteString2                        getStoreProductIdBytes() {
+    public ByteString                        getStoreProductIdBytes() {
       return instance.getStoreProductIdBytes();
     }
     /**
@@ -1625,7 +1629,7 @@ public final class Messages {
      * @return This builder for chaining.
      */
     public Builder setStoreProductIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       copyOnWrite();
       instance.setStoreProductIdBytes(value);
       return this;
@@ -1644,7 +1648,7 @@ public final class Messages {
      * @return The bytes for userId.
      */
     @Override
-    public unnamed.ByteString2                        getUserIdBytes() {
+    public ByteString                        getUserIdBytes() {
       return instance.getUserIdBytes();
     }
     /**
@@ -1673,7 +1677,7 @@ public final class Messages {
      * @return This builder for chaining.
      */
     public Builder setUserIdBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       copyOnWrite();
       instance.setUserIdBytes(value);
       return this;
@@ -1812,7 +1816,7 @@ public final class Messages {
      * @return The bytes for appName.
      */
     @Override
-    public unnamed.ByteString2                        getAppNameBytes() {
+    public ByteString                        getAppNameBytes() {
       return instance.getAppNameBytes();
     }
     /**
@@ -1841,7 +1845,7 @@ public final class Messages {
      * @return This builder for chaining.
      */
     public Builder setAppNameBytes(
-            unnamed.ByteString2                        value) {
+            ByteString                        value) {
       copyOnWrite();
       instance.setAppNameBytes(value);
       return this;
@@ -1991,7 +1995,7 @@ public final class Messages {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Order> parser = PARSER;
+        Parser<Order> parser = PARSER;
         if (parser == null) {
           synchronized (Order.class) {
             parser = PARSER;
@@ -2026,14 +2030,14 @@ public final class Messages {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Order> PARSER;
+  private static volatile Parser<Order> PARSER;
 
-  public static MessageParser<Order> parser() {
+  public static Parser<Order> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
 
-    public interface PaginationOrBuilder extends unnamed.ur8 {              
+    public interface PaginationOrBuilder extends MessageLiteOrBuilder {              
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -2127,13 +2131,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Pagination parseFrom(
-            unnamed.ByteString2                        data)
+            ByteString                        data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
   public static Pagination parseFrom(
-            unnamed.ByteString2                        data,
+            ByteString                        data,
       ExtensionRegistryLite extensionRegistry)
               throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -2288,7 +2292,7 @@ public final class Messages {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<Pagination> parser = PARSER;
+        Parser<Pagination> parser = PARSER;
         if (parser == null) {
           synchronized (Pagination.class) {
             parser = PARSER;
@@ -2323,9 +2327,9 @@ public final class Messages {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<Pagination> PARSER;
+  private static volatile Parser<Pagination> PARSER;
 
-  public static MessageParser<Pagination> parser() {
+  public static Parser<Pagination> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

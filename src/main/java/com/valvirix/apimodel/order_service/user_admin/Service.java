@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.order_service.user_admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,9 +18,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -32,7 +33,7 @@ public final class Service {
 
     String getOrderId();
 
-    ByteString2
+    ByteString
         getOrderIdBytes();
 
     @Override
@@ -55,9 +56,9 @@ public final class Service {
     }
 
     @Override
-    public ByteString2
+    public ByteString
         getOrderIdBytes() {
-      return ByteString2.copyFromUtf8(orderId_);
+      return ByteString.copyFromUtf8(orderId_);
     }
 
     private void setOrderId(
@@ -72,7 +73,7 @@ public final class Service {
     }
 
     private void setOrderIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       orderId_ = value.toStringUtf8();
 
@@ -91,12 +92,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetOrderHistoryRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetOrderHistoryRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -169,7 +170,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getOrderIdBytes() {
         return instance.getOrderIdBytes();
       }
@@ -188,7 +189,7 @@ public final class Service {
       }
 
       public Builder setOrderIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setOrderIdBytes(value);
         return this;
@@ -220,7 +221,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetOrderHistoryRequest> lastCached = PARSER;
+          Parser<GetOrderHistoryRequest> lastCached = PARSER;
           if (lastCached == null) {
             synchronized (GetOrderHistoryRequest.class) {
               lastCached = PARSER;
@@ -257,9 +258,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetOrderHistoryRequest> PARSER;
+    private static volatile Parser<GetOrderHistoryRequest> PARSER;
 
-    public static MessageParser<GetOrderHistoryRequest> parser() {
+    public static Parser<GetOrderHistoryRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -370,12 +371,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetOrderHistoryResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetOrderHistoryResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -547,7 +548,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetOrderHistoryResponse> lastCached = PARSER;
+          Parser<GetOrderHistoryResponse> lastCached = PARSER;
           if (lastCached == null) {
             synchronized (GetOrderHistoryResponse.class) {
               lastCached = PARSER;
@@ -584,9 +585,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetOrderHistoryResponse> PARSER;
+    private static volatile Parser<GetOrderHistoryResponse> PARSER;
 
-    public static MessageParser<GetOrderHistoryResponse> parser() {
+    public static Parser<GetOrderHistoryResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -599,7 +600,7 @@ public final class Service {
 
     String getUserId();
 
-    ByteString2
+    ByteString
         getUserIdBytes();
 
     boolean hasFilter();
@@ -630,9 +631,9 @@ public final class Service {
     }
 
     @Override
-    public ByteString2
+    public ByteString
         getUserIdBytes() {
-      return ByteString2.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
 
     private void setUserId(
@@ -647,7 +648,7 @@ public final class Service {
     }
 
     private void setUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
 
@@ -736,12 +737,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetOrdersByUserRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetOrdersByUserRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -814,7 +815,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -833,7 +834,7 @@ public final class Service {
       }
 
       public Builder setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -935,7 +936,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetOrdersByUserRequest> lastCached = PARSER;
+          Parser<GetOrdersByUserRequest> lastCached = PARSER;
           if (lastCached == null) {
             synchronized (GetOrdersByUserRequest.class) {
               lastCached = PARSER;
@@ -972,9 +973,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetOrdersByUserRequest> PARSER;
+    private static volatile Parser<GetOrdersByUserRequest> PARSER;
 
-    public static MessageParser<GetOrdersByUserRequest> parser() {
+    public static Parser<GetOrdersByUserRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1085,12 +1086,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetOrdersByUserResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetOrdersByUserResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1262,7 +1263,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetOrdersByUserResponse> lastCached = PARSER;
+          Parser<GetOrdersByUserResponse> lastCached = PARSER;
           if (lastCached == null) {
             synchronized (GetOrdersByUserResponse.class) {
               lastCached = PARSER;
@@ -1299,9 +1300,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetOrdersByUserResponse> PARSER;
+    private static volatile Parser<GetOrdersByUserResponse> PARSER;
 
-    public static MessageParser<GetOrdersByUserResponse> parser() {
+    public static Parser<GetOrdersByUserResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

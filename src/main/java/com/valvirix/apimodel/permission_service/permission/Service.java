@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.permission_service.permission;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -16,9 +20,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -61,7 +62,7 @@ public final class Service {
 
     String getUserId();
 
-    ByteString2 getUserIdBytes();
+    ByteString getUserIdBytes();
 
     boolean getIsUserAnon();
 
@@ -282,11 +283,11 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AddPermissionsRequest parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AddPermissionsRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(
@@ -486,7 +487,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<AddPermissionsRequest> parser = PARSER;
+          Parser<AddPermissionsRequest> parser = PARSER;
           if (parser == null) { 
             synchronized (AddPermissionsRequest.class) {
               parser = PARSER;
@@ -506,7 +507,7 @@ public final class Service {
         return null;
       }
       default: {
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
       }
@@ -524,9 +525,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<AddPermissionsRequest> PARSER;
+    private static volatile Parser<AddPermissionsRequest> PARSER;
 
-    public static MessageParser<AddPermissionsRequest> parser() {
+    public static Parser<AddPermissionsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -550,11 +551,11 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AddPermissionsResponse parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AddPermissionsResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(
@@ -644,7 +645,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<AddPermissionsResponse> parser = PARSER;
+          Parser<AddPermissionsResponse> parser = PARSER;
           if (parser == null) { 
             synchronized (AddPermissionsResponse.class) {
               parser = PARSER;
@@ -664,7 +665,7 @@ public final class Service {
         return null;
       }
       default: {
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
       }
@@ -682,9 +683,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<AddPermissionsResponse> PARSER;
+    private static volatile Parser<AddPermissionsResponse> PARSER;
 
-    public static MessageParser<AddPermissionsResponse> parser() {
+    public static Parser<AddPermissionsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -709,9 +710,9 @@ public final class Service {
      * <code>string user_id = 1;</code>
      */
     @Override
-    public ByteString2
+    public ByteString
         getUserIdBytes() {
-      return ByteString2.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * <code>string user_id = 1;</code>
@@ -733,7 +734,7 @@ public final class Service {
      * <code>string user_id = 1;</code>
      */
     private void setUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
 
@@ -775,11 +776,11 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetUserPermissionsPrivateRequest parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetUserPermissionsPrivateRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(
@@ -858,7 +859,7 @@ public final class Service {
        * <code>string user_id = 1;</code>
        */
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -883,7 +884,7 @@ public final class Service {
        * <code>string user_id = 1;</code>
        */
       public Builder setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -941,7 +942,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetUserPermissionsPrivateRequest> parser = PARSER;
+          Parser<GetUserPermissionsPrivateRequest> parser = PARSER;
           if (parser == null) { 
             synchronized (GetUserPermissionsPrivateRequest.class) {
               parser = PARSER;
@@ -961,7 +962,7 @@ public final class Service {
         return null;
       }
       default: {
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
       }
@@ -979,9 +980,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetUserPermissionsPrivateRequest> PARSER;
+    private static volatile Parser<GetUserPermissionsPrivateRequest> PARSER;
 
-    public static MessageParser<GetUserPermissionsPrivateRequest> parser() {
+    public static Parser<GetUserPermissionsPrivateRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1112,11 +1113,11 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetUserPermissionsPrivateResponse parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetUserPermissionsPrivateResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(
@@ -1316,7 +1317,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetUserPermissionsPrivateResponse> parser = PARSER;
+          Parser<GetUserPermissionsPrivateResponse> parser = PARSER;
           if (parser == null) { 
             synchronized (GetUserPermissionsPrivateResponse.class) {
               parser = PARSER;
@@ -1336,7 +1337,7 @@ public final class Service {
         return null;
       }
       default: {
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
       }
@@ -1354,9 +1355,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetUserPermissionsPrivateResponse> PARSER;
+    private static volatile Parser<GetUserPermissionsPrivateResponse> PARSER;
 
-    public static MessageParser<GetUserPermissionsPrivateResponse> parser() {
+    public static Parser<GetUserPermissionsPrivateResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1380,11 +1381,11 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetUserPermissionsRequest parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetUserPermissionsRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(
@@ -1474,7 +1475,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetUserPermissionsRequest> parser = PARSER;
+          Parser<GetUserPermissionsRequest> parser = PARSER;
           if (parser == null) { 
             synchronized (GetUserPermissionsRequest.class) {
               parser = PARSER;
@@ -1494,7 +1495,7 @@ public final class Service {
         return null;
       }
       default: {
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
       }
@@ -1512,9 +1513,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetUserPermissionsRequest> PARSER;
+    private static volatile Parser<GetUserPermissionsRequest> PARSER;
 
-    public static MessageParser<GetUserPermissionsRequest> parser() {
+    public static Parser<GetUserPermissionsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1645,11 +1646,11 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetUserPermissionsResponse parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetUserPermissionsResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(
@@ -1849,7 +1850,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetUserPermissionsResponse> parser = PARSER;
+          Parser<GetUserPermissionsResponse> parser = PARSER;
           if (parser == null) { 
             synchronized (GetUserPermissionsResponse.class) {
               parser = PARSER;
@@ -1869,7 +1870,7 @@ public final class Service {
         return null;
       }
       default: {
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
       }
@@ -1887,9 +1888,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetUserPermissionsResponse> PARSER;
+    private static volatile Parser<GetUserPermissionsResponse> PARSER;
 
-    public static MessageParser<GetUserPermissionsResponse> parser() {
+    public static Parser<GetUserPermissionsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2020,11 +2021,11 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RemovePermissionsRequest parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RemovePermissionsRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(
@@ -2224,7 +2225,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<RemovePermissionsRequest> parser = PARSER;
+          Parser<RemovePermissionsRequest> parser = PARSER;
           if (parser == null) { 
             synchronized (RemovePermissionsRequest.class) {
               parser = PARSER;
@@ -2244,7 +2245,7 @@ public final class Service {
         return null;
       }
       default: {
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
       }
@@ -2262,9 +2263,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RemovePermissionsRequest> PARSER;
+    private static volatile Parser<RemovePermissionsRequest> PARSER;
 
-    public static MessageParser<RemovePermissionsRequest> parser() {
+    public static Parser<RemovePermissionsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2288,11 +2289,11 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RemovePermissionsResponse parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RemovePermissionsResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(
@@ -2382,7 +2383,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<RemovePermissionsResponse> parser = PARSER;
+          Parser<RemovePermissionsResponse> parser = PARSER;
           if (parser == null) { 
             synchronized (RemovePermissionsResponse.class) {
               parser = PARSER;
@@ -2402,7 +2403,7 @@ public final class Service {
         return null;
       }
       default: {
-        UnsupportedOps.unsupported();
+        UnsupportedOps.fail();
         return null;
       }
       }
@@ -2420,9 +2421,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RemovePermissionsResponse> PARSER;
+    private static volatile Parser<RemovePermissionsResponse> PARSER;
 
-    public static MessageParser<RemovePermissionsResponse> parser() {
+    public static Parser<RemovePermissionsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

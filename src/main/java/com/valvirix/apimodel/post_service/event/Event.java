@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.post_service.event;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,9 +20,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Event {
@@ -50,7 +51,7 @@ public final class Event {
      *
      * @return The bytes for rid.
      */
-    ByteString2 getRidBytes();
+    ByteString getRidBytes();
 
     /**
      * string createdAt = 4;
@@ -64,7 +65,7 @@ public final class Event {
      *
      * @return The bytes for createdAt.
      */
-    ByteString2 getCreatedAtBytes();
+    ByteString getCreatedAtBytes();
 
     /**
      * string lastUpdatedAt = 5;
@@ -78,7 +79,7 @@ public final class Event {
      *
      * @return The bytes for lastUpdatedAt.
      */
-    ByteString2 getLastUpdatedAtBytes();
+    ByteString getLastUpdatedAtBytes();
 
     /**
      * string shortLink = 6;
@@ -92,7 +93,7 @@ public final class Event {
      *
      * @return The bytes for shortLink.
      */
-    ByteString2 getShortLinkBytes();
+    ByteString getShortLinkBytes();
 
     boolean hasContent();
 
@@ -143,7 +144,7 @@ public final class Event {
      *
      * @return The bytes for ownerUserId.
      */
-    ByteString2 getOwnerUserIdBytes();
+    ByteString getOwnerUserIdBytes();
 
     boolean hasAttributes();
 
@@ -356,7 +357,7 @@ public final class Event {
     public static final int UGC_FIELD_NUMBER = 20;
     public static final int RECOMMENDATION_TAGS_FIELD_NUMBER = 21;
     private static final PostEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser<PostEvent> PARSER;
+    private static volatile Parser<PostEvent> PARSER;
 
     static {
       DEFAULT_INSTANCE = new PostEvent();
@@ -405,13 +406,13 @@ public final class Event {
 
     private Messages.RecommendationTags recommendationTags_;
 
-    public static PostEvent parseFrom(ByteString2 data)
+    public static PostEvent parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PostEvent parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -483,7 +484,7 @@ public final class Event {
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser<PostEvent> parser() {
+    public static Parser<PostEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -515,9 +516,9 @@ public final class Event {
      * @return The bytes for rid.
      */
     @Override
-    public ByteString2
+    public ByteString
     getRidBytes() {
-      return ByteString2.fromString(rid_);
+      return ByteString.copyFromUtf8(rid_);
     }
 
     /**
@@ -543,9 +544,9 @@ public final class Event {
      * @param value The bytes for rid to set.
      */
     private void setRidBytes(
-            ByteString2 value) {
+            ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      rid_ = value.asString();
+      rid_ = value.toStringUtf8();
     }
 
     /**
@@ -564,9 +565,9 @@ public final class Event {
      * @return The bytes for createdAt.
      */
     @Override
-    public ByteString2
+    public ByteString
     getCreatedAtBytes() {
-      return ByteString2.fromString(createdAt_);
+      return ByteString.copyFromUtf8(createdAt_);
     }
 
     /**
@@ -592,9 +593,9 @@ public final class Event {
      * @param value The bytes for createdAt to set.
      */
     private void setCreatedAtBytes(
-            ByteString2 value) {
+            ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      createdAt_ = value.asString();
+      createdAt_ = value.toStringUtf8();
     }
 
     /**
@@ -613,9 +614,9 @@ public final class Event {
      * @return The bytes for lastUpdatedAt.
      */
     @Override
-    public ByteString2
+    public ByteString
     getLastUpdatedAtBytes() {
-      return ByteString2.fromString(lastUpdatedAt_);
+      return ByteString.copyFromUtf8(lastUpdatedAt_);
     }
 
     /**
@@ -641,9 +642,9 @@ public final class Event {
      * @param value The bytes for lastUpdatedAt to set.
      */
     private void setLastUpdatedAtBytes(
-            ByteString2 value) {
+            ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      lastUpdatedAt_ = value.asString();
+      lastUpdatedAt_ = value.toStringUtf8();
     }
 
     /**
@@ -662,9 +663,9 @@ public final class Event {
      * @return The bytes for shortLink.
      */
     @Override
-    public ByteString2
+    public ByteString
     getShortLinkBytes() {
-      return ByteString2.fromString(shortLink_);
+      return ByteString.copyFromUtf8(shortLink_);
     }
 
     /**
@@ -690,9 +691,9 @@ public final class Event {
      * @param value The bytes for shortLink to set.
      */
     private void setShortLinkBytes(
-            ByteString2 value) {
+            ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      shortLink_ = value.asString();
+      shortLink_ = value.toStringUtf8();
     }
 
     @Override
@@ -1052,9 +1053,9 @@ public final class Event {
      * @return The bytes for ownerUserId.
      */
     @Override
-    public ByteString2
+    public ByteString
     getOwnerUserIdBytes() {
-      return ByteString2.fromString(ownerUserId_);
+      return ByteString.copyFromUtf8(ownerUserId_);
     }
 
     /**
@@ -1080,9 +1081,9 @@ public final class Event {
      * @param value The bytes for ownerUserId to set.
      */
     private void setOwnerUserIdBytes(
-            ByteString2 value) {
+            ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      ownerUserId_ = value.asString();
+      ownerUserId_ = value.toStringUtf8();
     }
 
     @Override
@@ -1311,7 +1312,7 @@ public final class Event {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<PostEvent> tmp = PARSER;
+          Parser<PostEvent> tmp = PARSER;
           if (tmp == null) {
             synchronized (PostEvent.class) {
               tmp = PARSER;
@@ -1431,7 +1432,7 @@ public final class Event {
        * @return The bytes for rid.
        */
       @Override
-      public ByteString2
+      public ByteString
       getRidBytes() {
         return instance.getRidBytes();
       }
@@ -1467,7 +1468,7 @@ public final class Event {
        * @return This builder for chaining.
        */
       public Builder setRidBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setRidBytes(value);
         return this;
@@ -1489,7 +1490,7 @@ public final class Event {
        * @return The bytes for createdAt.
        */
       @Override
-      public ByteString2
+      public ByteString
       getCreatedAtBytes() {
         return instance.getCreatedAtBytes();
       }
@@ -1525,7 +1526,7 @@ public final class Event {
        * @return This builder for chaining.
        */
       public Builder setCreatedAtBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setCreatedAtBytes(value);
         return this;
@@ -1547,7 +1548,7 @@ public final class Event {
        * @return The bytes for lastUpdatedAt.
        */
       @Override
-      public ByteString2
+      public ByteString
       getLastUpdatedAtBytes() {
         return instance.getLastUpdatedAtBytes();
       }
@@ -1583,7 +1584,7 @@ public final class Event {
        * @return This builder for chaining.
        */
       public Builder setLastUpdatedAtBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setLastUpdatedAtBytes(value);
         return this;
@@ -1605,7 +1606,7 @@ public final class Event {
        * @return The bytes for shortLink.
        */
       @Override
-      public ByteString2
+      public ByteString
       getShortLinkBytes() {
         return instance.getShortLinkBytes();
       }
@@ -1641,7 +1642,7 @@ public final class Event {
        * @return This builder for chaining.
        */
       public Builder setShortLinkBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setShortLinkBytes(value);
         return this;
@@ -1985,7 +1986,7 @@ public final class Event {
        * @return The bytes for ownerUserId.
        */
       @Override
-      public ByteString2
+      public ByteString
       getOwnerUserIdBytes() {
         return instance.getOwnerUserIdBytes();
       }
@@ -2021,7 +2022,7 @@ public final class Event {
        * @return This builder for chaining.
        */
       public Builder setOwnerUserIdBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setOwnerUserIdBytes(value);
         return this;

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.post_service.finder;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,9 +21,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -149,13 +150,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FindRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static FindRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -343,7 +344,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<FindRequest> parser = PARSER;
+          Parser<FindRequest> parser = PARSER;
           if (parser == null) {
             synchronized (FindRequest.class) {
               parser = PARSER;
@@ -364,7 +365,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -380,9 +381,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FindRequest> PARSER;
+    private static volatile Parser<FindRequest> PARSER;
 
-    public static MessageParser<FindRequest> parser() {
+    public static Parser<FindRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -477,13 +478,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FindResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static FindResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -643,7 +644,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<FindResponse> parser = PARSER;
+          Parser<FindResponse> parser = PARSER;
           if (parser == null) {
             synchronized (FindResponse.class) {
               parser = PARSER;
@@ -664,7 +665,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -680,9 +681,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FindResponse> PARSER;
+    private static volatile Parser<FindResponse> PARSER;
 
-    public static MessageParser<FindResponse> parser() {
+    public static Parser<FindResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -959,13 +960,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FindByMultiFilterRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static FindByMultiFilterRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1304,7 +1305,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<FindByMultiFilterRequest> parser = PARSER;
+          Parser<FindByMultiFilterRequest> parser = PARSER;
           if (parser == null) {
             synchronized (FindByMultiFilterRequest.class) {
               parser = PARSER;
@@ -1325,7 +1326,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1341,9 +1342,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FindByMultiFilterRequest> PARSER;
+    private static volatile Parser<FindByMultiFilterRequest> PARSER;
 
-    public static MessageParser<FindByMultiFilterRequest> parser() {
+    public static Parser<FindByMultiFilterRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1438,13 +1439,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FindByMultiFilterResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static FindByMultiFilterResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1604,7 +1605,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<FindByMultiFilterResponse> parser = PARSER;
+          Parser<FindByMultiFilterResponse> parser = PARSER;
           if (parser == null) {
             synchronized (FindByMultiFilterResponse.class) {
               parser = PARSER;
@@ -1625,7 +1626,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1641,9 +1642,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FindByMultiFilterResponse> PARSER;
+    private static volatile Parser<FindByMultiFilterResponse> PARSER;
 
-    public static MessageParser<FindByMultiFilterResponse> parser() {
+    public static Parser<FindByMultiFilterResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1738,13 +1739,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FindByCategoryResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static FindByCategoryResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1904,7 +1905,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<FindByCategoryResponse> parser = PARSER;
+          Parser<FindByCategoryResponse> parser = PARSER;
           if (parser == null) {
             synchronized (FindByCategoryResponse.class) {
               parser = PARSER;
@@ -1925,7 +1926,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1941,9 +1942,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FindByCategoryResponse> PARSER;
+    private static volatile Parser<FindByCategoryResponse> PARSER;
 
-    public static MessageParser<FindByCategoryResponse> parser() {
+    public static Parser<FindByCategoryResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2273,13 +2274,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FindByCategoryRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static FindByCategoryRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2669,7 +2670,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<FindByCategoryRequest> parser = PARSER;
+          Parser<FindByCategoryRequest> parser = PARSER;
           if (parser == null) {
             synchronized (FindByCategoryRequest.class) {
               parser = PARSER;
@@ -2690,7 +2691,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -2706,9 +2707,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FindByCategoryRequest> PARSER;
+    private static volatile Parser<FindByCategoryRequest> PARSER;
 
-    public static MessageParser<FindByCategoryRequest> parser() {
+    public static Parser<FindByCategoryRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2831,13 +2832,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FindPrivateResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static FindPrivateResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3024,7 +3025,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<FindPrivateResponse> parser = PARSER;
+          Parser<FindPrivateResponse> parser = PARSER;
           if (parser == null) {
             synchronized (FindPrivateResponse.class) {
               parser = PARSER;
@@ -3045,7 +3046,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -3061,9 +3062,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FindPrivateResponse> PARSER;
+    private static volatile Parser<FindPrivateResponse> PARSER;
 
-    public static MessageParser<FindPrivateResponse> parser() {
+    public static Parser<FindPrivateResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3322,13 +3323,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FindPrivateRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static FindPrivateRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3658,7 +3659,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<FindPrivateRequest> parser = PARSER;
+          Parser<FindPrivateRequest> parser = PARSER;
           if (parser == null) {
             synchronized (FindPrivateRequest.class) {
               parser = PARSER;
@@ -3679,7 +3680,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -3695,9 +3696,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FindPrivateRequest> PARSER;
+    private static volatile Parser<FindPrivateRequest> PARSER;
 
-    public static MessageParser<FindPrivateRequest> parser() {
+    public static Parser<FindPrivateRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

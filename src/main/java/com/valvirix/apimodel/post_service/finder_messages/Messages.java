@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.post_service.finder_messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,9 +22,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -38,7 +39,7 @@ public final class Messages {
         private static final MultiFilter DEFAULT_INSTANCE = new MultiFilter();
         public static final int BY_OWNER_ID_FIELD_NUMBER = 6;
         public static final int BY_PRESETS_FIELD_NUMBER = 7;
-        private static volatile MessageParser<MultiFilter> PARSER = null;
+        private static volatile Parser<MultiFilter> PARSER = null;
         public static final int BY_PUBLICATION_STATUS_FIELD_NUMBER = 3;
         public static final int BY_RIDS_FIELD_NUMBER = 1;
         public static final int BY_RID_ENTRY_FIELD_NUMBER = 13;
@@ -434,7 +435,7 @@ public final class Messages {
 
         public static final class ByRids extends GeneratedMessageLite<ByRids, ByRids.Builder> implements ByRidsOrBuilder {
             private static final ByRids DEFAULT_INSTANCE = new ByRids();
-            private static volatile MessageParser<ByRids> PARSER = null;
+            private static volatile Parser<ByRids> PARSER = null;
             public static final int RIDS_FIELD_NUMBER = 1;
             private Internal.ProtobufList<String> rids_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -461,8 +462,8 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByRidsOrBuilder
-            public ByteString2 getRidsBytes(int index) {
-                return ByteString2.fromString(this.rids_.get(index));
+            public ByteString getRidsBytes(int index) {
+                return ByteString.copyFromUtf8(this.rids_.get(index));
             }
 
             private void ensureRidsIsMutable() {
@@ -493,10 +494,10 @@ public final class Messages {
                 this.rids_ = GeneratedMessageLite.emptyProtobufList();
             }
 
-            private void addRidsBytes(ByteString2 value) {
+            private void addRidsBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureRidsIsMutable();
-                this.rids_.add(value.toStringValue());
+                this.rids_.add(value.toStringUtf8());
             }
 
             public static ByRids parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -507,11 +508,11 @@ public final class Messages {
                 return (ByRids) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByRids parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static ByRids parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ByRids) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByRids parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByRids parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByRids) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -576,7 +577,7 @@ public final class Messages {
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByRidsOrBuilder
-                public ByteString2 getRidsBytes(int index) {
+                public ByteString getRidsBytes(int index) {
                     return ((ByRids) this.instance).getRidsBytes(index);
                 }
 
@@ -604,7 +605,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder addRidsBytes(ByteString2 value) {
+                public Builder addRidsBytes(ByteString value) {
                     copyOnWrite();
                     ((ByRids) this.instance).addRidsBytes(value);
                     return this;
@@ -624,7 +625,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByRids> parser = PARSER;
+                        Parser<ByRids> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByRids.class) {
                                 parser = PARSER;
@@ -640,7 +641,7 @@ public final class Messages {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.throwUnsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -649,7 +650,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<ByRids> parser() {
+            public static Parser<ByRids> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -660,7 +661,7 @@ public final class Messages {
 
             String getRids(int i);
 
-            ByteString2 getRidsBytes(int i);
+            ByteString getRidsBytes(int i);
 
             int getRidsCount();
 
@@ -685,7 +686,7 @@ public final class Messages {
 
         public static final class ByStatus extends GeneratedMessageLite<ByStatus, ByStatus.Builder> implements ByStatusOrBuilder {
             private static final ByStatus DEFAULT_INSTANCE = new ByStatus();
-            private static volatile MessageParser<ByStatus> PARSER = null;
+            private static volatile Parser<ByStatus> PARSER = null;
             public static final int STATUS_FIELD_NUMBER = 1;
             private PostStatus status_;
 
@@ -734,11 +735,11 @@ public final class Messages {
                 return (ByStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByStatus parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static ByStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ByStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByStatus parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -834,7 +835,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByStatus> parser = PARSER;
+                        Parser<ByStatus> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByStatus.class) {
                                 parser = PARSER;
@@ -850,7 +851,7 @@ public final class Messages {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.throwUnsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -859,7 +860,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<ByStatus> parser() {
+            public static Parser<ByStatus> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -891,7 +892,7 @@ public final class Messages {
 
         public static final class ByPublicationStatus extends GeneratedMessageLite<ByPublicationStatus, ByPublicationStatus.Builder> implements ByPublicationStatusOrBuilder {
             private static final ByPublicationStatus DEFAULT_INSTANCE = new ByPublicationStatus();
-            private static volatile MessageParser<ByPublicationStatus> PARSER = null;
+            private static volatile Parser<ByPublicationStatus> PARSER = null;
             public static final int STATUS_FIELD_NUMBER = 1;
             private int status_;
 
@@ -933,11 +934,11 @@ public final class Messages {
                 return (ByPublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByPublicationStatus parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static ByPublicationStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ByPublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByPublicationStatus parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByPublicationStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByPublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1027,7 +1028,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByPublicationStatus> parser = PARSER;
+                        Parser<ByPublicationStatus> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByPublicationStatus.class) {
                                 parser = PARSER;
@@ -1043,7 +1044,7 @@ public final class Messages {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.throwUnsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -1052,7 +1053,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<ByPublicationStatus> parser() {
+            public static Parser<ByPublicationStatus> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -1084,7 +1085,7 @@ public final class Messages {
 
         public static final class ByAuthorRole extends GeneratedMessageLite<ByAuthorRole, ByAuthorRole.Builder> implements ByAuthorRoleOrBuilder {
             private static final ByAuthorRole DEFAULT_INSTANCE = new ByAuthorRole();
-            private static volatile MessageParser<ByAuthorRole> PARSER = null;
+            private static volatile Parser<ByAuthorRole> PARSER = null;
             public static final int ROLE_FIELD_NUMBER = 1;
             private int role_;
 
@@ -1126,11 +1127,11 @@ public final class Messages {
                 return (ByAuthorRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByAuthorRole parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static ByAuthorRole parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ByAuthorRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByAuthorRole parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByAuthorRole parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByAuthorRole) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1220,7 +1221,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByAuthorRole> parser = PARSER;
+                        Parser<ByAuthorRole> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByAuthorRole.class) {
                                 parser = PARSER;
@@ -1236,7 +1237,7 @@ public final class Messages {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.throwUnsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -1245,7 +1246,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<ByAuthorRole> parser() {
+            public static Parser<ByAuthorRole> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -1278,7 +1279,7 @@ public final class Messages {
         public static final class ByAnalyticName extends GeneratedMessageLite<ByAnalyticName, ByAnalyticName.Builder> implements ByAnalyticNameOrBuilder {
             public static final int ANALYTIC_NAME_FIELD_NUMBER = 1;
             private static final ByAnalyticName DEFAULT_INSTANCE = new ByAnalyticName();
-            private static volatile MessageParser<ByAnalyticName> PARSER;
+            private static volatile Parser<ByAnalyticName> PARSER;
             private String analyticName_ = "";
 
             static {
@@ -1294,8 +1295,8 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByAnalyticNameOrBuilder
-            public ByteString2 getAnalyticNameBytes() {
-                return ByteString2.fromString(this.analyticName_);
+            public ByteString getAnalyticNameBytes() {
+                return ByteString.copyFromUtf8(this.analyticName_);
             }
 
             private void setAnalyticName(String value) {
@@ -1307,9 +1308,9 @@ public final class Messages {
                 this.analyticName_ = getDefaultInstance().getAnalyticName();
             }
 
-            private void setAnalyticNameBytes(ByteString2 value) {
+            private void setAnalyticNameBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.analyticName_ = value.toStringValue();
+                this.analyticName_ = value.toStringUtf8();
             }
 
             public static ByAnalyticName parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1320,11 +1321,11 @@ public final class Messages {
                 return (ByAnalyticName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByAnalyticName parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static ByAnalyticName parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ByAnalyticName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByAnalyticName parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByAnalyticName parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByAnalyticName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1379,7 +1380,7 @@ public final class Messages {
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByAnalyticNameOrBuilder
-                public ByteString2 getAnalyticNameBytes() {
+                public ByteString getAnalyticNameBytes() {
                     return ((ByAnalyticName) this.instance).getAnalyticNameBytes();
                 }
 
@@ -1395,7 +1396,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setAnalyticNameBytes(ByteString2 value) {
+                public Builder setAnalyticNameBytes(ByteString value) {
                     copyOnWrite();
                     ((ByAnalyticName) this.instance).setAnalyticNameBytes(value);
                     return this;
@@ -1414,7 +1415,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByAnalyticName> parser = PARSER;
+                        Parser<ByAnalyticName> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByAnalyticName.class) {
                                 parser = PARSER;
@@ -1430,7 +1431,7 @@ public final class Messages {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.throwUnsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -1439,7 +1440,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<ByAnalyticName> parser() {
+            public static Parser<ByAnalyticName> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -1447,7 +1448,7 @@ public final class Messages {
         public interface ByAnalyticNameOrBuilder extends MessageLiteOrBuilder {
             String getAnalyticName();
 
-            ByteString2 getAnalyticNameBytes();
+            ByteString getAnalyticNameBytes();
 
             @Override
             MessageLite getDefaultInstanceForType();
@@ -1471,7 +1472,7 @@ public final class Messages {
 
         public static final class ByOwnerId extends GeneratedMessageLite<ByOwnerId, ByOwnerId.Builder> implements ByOwnerIdOrBuilder {
             private static final ByOwnerId DEFAULT_INSTANCE = new ByOwnerId();
-            private static volatile MessageParser<ByOwnerId> PARSER = null;
+            private static volatile Parser<ByOwnerId> PARSER = null;
             public static final int USER_ID_FIELD_NUMBER = 1;
             private String userId_ = "";
 
@@ -1488,8 +1489,8 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByOwnerIdOrBuilder
-            public ByteString2 getUserIdBytes() {
-                return ByteString2.fromString(this.userId_);
+            public ByteString getUserIdBytes() {
+                return ByteString.copyFromUtf8(this.userId_);
             }
 
             private void setUserId(String value) {
@@ -1501,9 +1502,9 @@ public final class Messages {
                 this.userId_ = getDefaultInstance().getUserId();
             }
 
-            private void setUserIdBytes(ByteString2 value) {
+            private void setUserIdBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.userId_ = value.toStringValue();
+                this.userId_ = value.toStringUtf8();
             }
 
             public static ByOwnerId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1514,11 +1515,11 @@ public final class Messages {
                 return (ByOwnerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByOwnerId parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static ByOwnerId parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ByOwnerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByOwnerId parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByOwnerId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByOwnerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1573,7 +1574,7 @@ public final class Messages {
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByOwnerIdOrBuilder
-                public ByteString2 getUserIdBytes() {
+                public ByteString getUserIdBytes() {
                     return ((ByOwnerId) this.instance).getUserIdBytes();
                 }
 
@@ -1589,7 +1590,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setUserIdBytes(ByteString2 value) {
+                public Builder setUserIdBytes(ByteString value) {
                     copyOnWrite();
                     ((ByOwnerId) this.instance).setUserIdBytes(value);
                     return this;
@@ -1608,7 +1609,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByOwnerId> parser = PARSER;
+                        Parser<ByOwnerId> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByOwnerId.class) {
                                 parser = PARSER;
@@ -1624,7 +1625,7 @@ public final class Messages {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.throwUnsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -1633,7 +1634,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<ByOwnerId> parser() {
+            public static Parser<ByOwnerId> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -1644,7 +1645,7 @@ public final class Messages {
 
             String getUserId();
 
-            ByteString2 getUserIdBytes();
+            ByteString getUserIdBytes();
 
             @Override
             boolean isInitialized();
@@ -1665,7 +1666,7 @@ public final class Messages {
 
         public static final class ByPresets extends GeneratedMessageLite<ByPresets, ByPresets.Builder> implements ByPresetsOrBuilder {
             private static final ByPresets DEFAULT_INSTANCE = new ByPresets();
-            private static volatile MessageParser<ByPresets> PARSER = null;
+            private static volatile Parser<ByPresets> PARSER = null;
             public static final int PLAIN_REQUEST_FIELD_NUMBER = 1;
             private String plainRequest_ = "";
 
@@ -1682,8 +1683,8 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByPresetsOrBuilder
-            public ByteString2 getPlainRequestBytes() {
-                return ByteString2.fromString(this.plainRequest_);
+            public ByteString getPlainRequestBytes() {
+                return ByteString.copyFromUtf8(this.plainRequest_);
             }
 
             private void setPlainRequest(String value) {
@@ -1695,9 +1696,9 @@ public final class Messages {
                 this.plainRequest_ = getDefaultInstance().getPlainRequest();
             }
 
-            private void setPlainRequestBytes(ByteString2 value) {
+            private void setPlainRequestBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.plainRequest_ = value.toStringValue();
+                this.plainRequest_ = value.toStringUtf8();
             }
 
             public static ByPresets parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1708,11 +1709,11 @@ public final class Messages {
                 return (ByPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByPresets parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static ByPresets parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ByPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByPresets parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByPresets parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1767,7 +1768,7 @@ public final class Messages {
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByPresetsOrBuilder
-                public ByteString2 getPlainRequestBytes() {
+                public ByteString getPlainRequestBytes() {
                     return ((ByPresets) this.instance).getPlainRequestBytes();
                 }
 
@@ -1783,7 +1784,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setPlainRequestBytes(ByteString2 value) {
+                public Builder setPlainRequestBytes(ByteString value) {
                     copyOnWrite();
                     ((ByPresets) this.instance).setPlainRequestBytes(value);
                     return this;
@@ -1802,7 +1803,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByPresets> parser = PARSER;
+                        Parser<ByPresets> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByPresets.class) {
                                 parser = PARSER;
@@ -1818,7 +1819,7 @@ public final class Messages {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.throwUnsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -1827,7 +1828,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<ByPresets> parser() {
+            public static Parser<ByPresets> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -1838,7 +1839,7 @@ public final class Messages {
 
             String getPlainRequest();
 
-            ByteString2 getPlainRequestBytes();
+            ByteString getPlainRequestBytes();
 
             @Override
             boolean isInitialized();
@@ -1859,7 +1860,7 @@ public final class Messages {
 
         public static final class ByColorPresets extends GeneratedMessageLite<ByColorPresets, ByColorPresets.Builder> implements ByColorPresetsOrBuilder {
             private static final ByColorPresets DEFAULT_INSTANCE = new ByColorPresets();
-            private static volatile MessageParser<ByColorPresets> PARSER = null;
+            private static volatile Parser<ByColorPresets> PARSER = null;
             public static final int PLAIN_REQUEST_FIELD_NUMBER = 1;
             private String plainRequest_ = "";
 
@@ -1876,8 +1877,8 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByColorPresetsOrBuilder
-            public ByteString2 getPlainRequestBytes() {
-                return ByteString2.fromString(this.plainRequest_);
+            public ByteString getPlainRequestBytes() {
+                return ByteString.copyFromUtf8(this.plainRequest_);
             }
 
             private void setPlainRequest(String value) {
@@ -1889,9 +1890,9 @@ public final class Messages {
                 this.plainRequest_ = getDefaultInstance().getPlainRequest();
             }
 
-            private void setPlainRequestBytes(ByteString2 value) {
+            private void setPlainRequestBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.plainRequest_ = value.toStringValue();
+                this.plainRequest_ = value.toStringUtf8();
             }
 
             public static ByColorPresets parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1902,11 +1903,11 @@ public final class Messages {
                 return (ByColorPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByColorPresets parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static ByColorPresets parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ByColorPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByColorPresets parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByColorPresets parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByColorPresets) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1961,7 +1962,7 @@ public final class Messages {
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByColorPresetsOrBuilder
-                public ByteString2 getPlainRequestBytes() {
+                public ByteString getPlainRequestBytes() {
                     return ((ByColorPresets) this.instance).getPlainRequestBytes();
                 }
 
@@ -1977,7 +1978,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setPlainRequestBytes(ByteString2 value) {
+                public Builder setPlainRequestBytes(ByteString value) {
                     copyOnWrite();
                     ((ByColorPresets) this.instance).setPlainRequestBytes(value);
                     return this;
@@ -1996,7 +1997,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByColorPresets> parser = PARSER;
+                        Parser<ByColorPresets> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByColorPresets.class) {
                                 parser = PARSER;
@@ -2012,7 +2013,7 @@ public final class Messages {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.throwUnsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -2021,7 +2022,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<ByColorPresets> parser() {
+            public static Parser<ByColorPresets> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -2032,7 +2033,7 @@ public final class Messages {
 
             String getPlainRequest();
 
-            ByteString2 getPlainRequestBytes();
+            ByteString getPlainRequestBytes();
 
             @Override
             boolean isInitialized();
@@ -2053,7 +2054,7 @@ public final class Messages {
 
         public static final class ByStatusesNot extends GeneratedMessageLite<ByStatusesNot, ByStatusesNot.Builder> implements ByStatusesNotOrBuilder {
             private static final ByStatusesNot DEFAULT_INSTANCE = new ByStatusesNot();
-            private static volatile MessageParser<ByStatusesNot> PARSER = null;
+            private static volatile Parser<ByStatusesNot> PARSER = null;
             public static final int STATUSES_FIELD_NUMBER = 1;
             private Internal.ProtobufList<PostStatus> statuses_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -2134,11 +2135,11 @@ public final class Messages {
                 return (ByStatusesNot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByStatusesNot parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static ByStatusesNot parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ByStatusesNot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByStatusesNot parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByStatusesNot parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByStatusesNot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -2269,7 +2270,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByStatusesNot> parser = PARSER;
+                        Parser<ByStatusesNot> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByStatusesNot.class) {
                                 parser = PARSER;
@@ -2285,7 +2286,7 @@ public final class Messages {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.throwUnsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -2294,7 +2295,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<ByStatusesNot> parser() {
+            public static Parser<ByStatusesNot> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -2328,7 +2329,7 @@ public final class Messages {
 
         public static final class ByTextNameBundleContent extends GeneratedMessageLite<ByTextNameBundleContent, ByTextNameBundleContent.Builder> implements ByTextNameBundleContentOrBuilder {
             private static final ByTextNameBundleContent DEFAULT_INSTANCE = new ByTextNameBundleContent();
-            private static volatile MessageParser<ByTextNameBundleContent> PARSER = null;
+            private static volatile Parser<ByTextNameBundleContent> PARSER = null;
             public static final int VALUE_FIELD_NUMBER = 1;
             private String value_ = "";
 
@@ -2345,8 +2346,8 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByTextNameBundleContentOrBuilder
-            public ByteString2 getValueBytes() {
-                return ByteString2.fromString(this.value_);
+            public ByteString getValueBytes() {
+                return ByteString.copyFromUtf8(this.value_);
             }
 
             private void setValue(String value) {
@@ -2358,9 +2359,9 @@ public final class Messages {
                 this.value_ = getDefaultInstance().getValue();
             }
 
-            private void setValueBytes(ByteString2 value) {
+            private void setValueBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.value_ = value.toStringValue();
+                this.value_ = value.toStringUtf8();
             }
 
             public static ByTextNameBundleContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2371,11 +2372,11 @@ public final class Messages {
                 return (ByTextNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByTextNameBundleContent parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static ByTextNameBundleContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ByTextNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByTextNameBundleContent parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByTextNameBundleContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByTextNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -2430,7 +2431,7 @@ public final class Messages {
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByTextNameBundleContentOrBuilder
-                public ByteString2 getValueBytes() {
+                public ByteString getValueBytes() {
                     return ((ByTextNameBundleContent) this.instance).getValueBytes();
                 }
 
@@ -2446,7 +2447,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setValueBytes(ByteString2 value) {
+                public Builder setValueBytes(ByteString value) {
                     copyOnWrite();
                     ((ByTextNameBundleContent) this.instance).setValueBytes(value);
                     return this;
@@ -2465,7 +2466,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByTextNameBundleContent> parser = PARSER;
+                        Parser<ByTextNameBundleContent> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByTextNameBundleContent.class) {
                                 parser = PARSER;
@@ -2481,7 +2482,7 @@ public final class Messages {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.throwUnsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -2490,7 +2491,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<ByTextNameBundleContent> parser() {
+            public static Parser<ByTextNameBundleContent> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -2501,7 +2502,7 @@ public final class Messages {
 
             String getValue();
 
-            ByteString2 getValueBytes();
+            ByteString getValueBytes();
 
             @Override
             boolean isInitialized();
@@ -2522,7 +2523,7 @@ public final class Messages {
 
         public static final class ByStickerNameBundleContent extends GeneratedMessageLite<ByStickerNameBundleContent, ByStickerNameBundleContent.Builder> implements ByStickerNameBundleContentOrBuilder {
             private static final ByStickerNameBundleContent DEFAULT_INSTANCE = new ByStickerNameBundleContent();
-            private static volatile MessageParser<ByStickerNameBundleContent> PARSER = null;
+            private static volatile Parser<ByStickerNameBundleContent> PARSER = null;
             public static final int VALUE_FIELD_NUMBER = 1;
             private String value_ = "";
 
@@ -2539,8 +2540,8 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByStickerNameBundleContentOrBuilder
-            public ByteString2 getValueBytes() {
-                return ByteString2.fromString(this.value_);
+            public ByteString getValueBytes() {
+                return ByteString.copyFromUtf8(this.value_);
             }
 
             private void setValue(String value) {
@@ -2552,9 +2553,9 @@ public final class Messages {
                 this.value_ = getDefaultInstance().getValue();
             }
 
-            private void setValueBytes(ByteString2 value) {
+            private void setValueBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.value_ = value.toStringValue();
+                this.value_ = value.toStringUtf8();
             }
 
             public static ByStickerNameBundleContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2565,11 +2566,11 @@ public final class Messages {
                 return (ByStickerNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByStickerNameBundleContent parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static ByStickerNameBundleContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ByStickerNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByStickerNameBundleContent parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByStickerNameBundleContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByStickerNameBundleContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -2624,7 +2625,7 @@ public final class Messages {
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByStickerNameBundleContentOrBuilder
-                public ByteString2 getValueBytes() {
+                public ByteString getValueBytes() {
                     return ((ByStickerNameBundleContent) this.instance).getValueBytes();
                 }
 
@@ -2640,7 +2641,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setValueBytes(ByteString2 value) {
+                public Builder setValueBytes(ByteString value) {
                     copyOnWrite();
                     ((ByStickerNameBundleContent) this.instance).setValueBytes(value);
                     return this;
@@ -2659,7 +2660,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByStickerNameBundleContent> parser = PARSER;
+                        Parser<ByStickerNameBundleContent> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByStickerNameBundleContent.class) {
                                 parser = PARSER;
@@ -2675,7 +2676,7 @@ public final class Messages {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.throwUnsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -2684,7 +2685,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<ByStickerNameBundleContent> parser() {
+            public static Parser<ByStickerNameBundleContent> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -2695,7 +2696,7 @@ public final class Messages {
 
             String getValue();
 
-            ByteString2 getValueBytes();
+            ByteString getValueBytes();
 
             @Override
             boolean isInitialized();
@@ -2716,7 +2717,7 @@ public final class Messages {
 
         public static final class ByAiTarget extends GeneratedMessageLite<ByAiTarget, ByAiTarget.Builder> implements ByAiTargetOrBuilder {
             private static final ByAiTarget DEFAULT_INSTANCE = new ByAiTarget();
-            private static volatile MessageParser<ByAiTarget> PARSER = null;
+            private static volatile Parser<ByAiTarget> PARSER = null;
             public static final int TARGET_FIELD_NUMBER = 1;
             private String target_ = "";
 
@@ -2733,8 +2734,8 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByAiTargetOrBuilder
-            public ByteString2 getTargetBytes() {
-                return ByteString2.fromString(this.target_);
+            public ByteString getTargetBytes() {
+                return ByteString.copyFromUtf8(this.target_);
             }
 
             private void setTarget(String value) {
@@ -2746,9 +2747,9 @@ public final class Messages {
                 this.target_ = getDefaultInstance().getTarget();
             }
 
-            private void setTargetBytes(ByteString2 value) {
+            private void setTargetBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.target_ = value.toStringValue();
+                this.target_ = value.toStringUtf8();
             }
 
             public static ByAiTarget parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2759,11 +2760,11 @@ public final class Messages {
                 return (ByAiTarget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByAiTarget parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static ByAiTarget parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ByAiTarget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByAiTarget parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByAiTarget parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByAiTarget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -2818,7 +2819,7 @@ public final class Messages {
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByAiTargetOrBuilder
-                public ByteString2 getTargetBytes() {
+                public ByteString getTargetBytes() {
                     return ((ByAiTarget) this.instance).getTargetBytes();
                 }
 
@@ -2834,7 +2835,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setTargetBytes(ByteString2 value) {
+                public Builder setTargetBytes(ByteString value) {
                     copyOnWrite();
                     ((ByAiTarget) this.instance).setTargetBytes(value);
                     return this;
@@ -2853,7 +2854,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByAiTarget> parser = PARSER;
+                        Parser<ByAiTarget> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByAiTarget.class) {
                                 parser = PARSER;
@@ -2869,7 +2870,7 @@ public final class Messages {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.throwUnsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -2878,7 +2879,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<ByAiTarget> parser() {
+            public static Parser<ByAiTarget> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -2889,7 +2890,7 @@ public final class Messages {
 
             String getTarget();
 
-            ByteString2 getTargetBytes();
+            ByteString getTargetBytes();
 
             @Override
             boolean isInitialized();
@@ -2910,7 +2911,7 @@ public final class Messages {
 
         public static final class ByRidEntry extends GeneratedMessageLite<ByRidEntry, ByRidEntry.Builder> implements ByRidEntryOrBuilder {
             private static final ByRidEntry DEFAULT_INSTANCE = new ByRidEntry();
-            private static volatile MessageParser<ByRidEntry> PARSER = null;
+            private static volatile Parser<ByRidEntry> PARSER = null;
             public static final int RID_FIELD_NUMBER = 1;
             private String rid_ = "";
 
@@ -2927,8 +2928,8 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByRidEntryOrBuilder
-            public ByteString2 getRidBytes() {
-                return ByteString2.fromString(this.rid_);
+            public ByteString getRidBytes() {
+                return ByteString.copyFromUtf8(this.rid_);
             }
 
             private void setRid(String value) {
@@ -2940,9 +2941,9 @@ public final class Messages {
                 this.rid_ = getDefaultInstance().getRid();
             }
 
-            private void setRidBytes(ByteString2 value) {
+            private void setRidBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.rid_ = value.toStringValue();
+                this.rid_ = value.toStringUtf8();
             }
 
             public static ByRidEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2953,11 +2954,11 @@ public final class Messages {
                 return (ByRidEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByRidEntry parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static ByRidEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ByRidEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByRidEntry parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static ByRidEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ByRidEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -3012,7 +3013,7 @@ public final class Messages {
                 }
 
                 @Override // com.valvirix.apimodel.post_service.finder_messages.Messages.MultiFilter.ByRidEntryOrBuilder
-                public ByteString2 getRidBytes() {
+                public ByteString getRidBytes() {
                     return ((ByRidEntry) this.instance).getRidBytes();
                 }
 
@@ -3028,7 +3029,7 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setRidBytes(ByteString2 value) {
+                public Builder setRidBytes(ByteString value) {
                     copyOnWrite();
                     ((ByRidEntry) this.instance).setRidBytes(value);
                     return this;
@@ -3047,7 +3048,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<ByRidEntry> parser = PARSER;
+                        Parser<ByRidEntry> parser = PARSER;
                         if (parser == null) {
                             synchronized (ByRidEntry.class) {
                                 parser = PARSER;
@@ -3063,7 +3064,7 @@ public final class Messages {
                     case 1:
                         return null;
                     default:
-                        UnsupportedOps.throwUnsupported();
+                        UnsupportedOps.fail();
                         return null;
                 }
             }
@@ -3072,7 +3073,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<ByRidEntry> parser() {
+            public static Parser<ByRidEntry> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -3083,7 +3084,7 @@ public final class Messages {
 
             String getRid();
 
-            ByteString2 getRidBytes();
+            ByteString getRidBytes();
 
             @Override
             boolean isInitialized();
@@ -3115,7 +3116,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<MultiFilter> parser = PARSER;
+                    Parser<MultiFilter> parser = PARSER;
                     if (parser == null) {
                         synchronized (MultiFilter.class) {
                             parser = PARSER;
@@ -3131,7 +3132,7 @@ public final class Messages {
                 case 1:
                     return null;
                 default:
-                    UnsupportedOps.throwUnsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -3603,11 +3604,11 @@ public final class Messages {
             return (MultiFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MultiFilter parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static MultiFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (MultiFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MultiFilter parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static MultiFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (MultiFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3655,7 +3656,7 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<MultiFilter> parser() {
+        public static Parser<MultiFilter> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -3687,7 +3688,7 @@ public final class Messages {
 
         MultiFilter.ByTextNameBundleContent getByTextNameBundleContent();
 
-        @Override // unnamed.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         MultiFilter.ParamsCase getParamsCase();
@@ -3718,7 +3719,7 @@ public final class Messages {
 
         boolean hasByTextNameBundleContent();
 
-        @Override // unnamed.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 }

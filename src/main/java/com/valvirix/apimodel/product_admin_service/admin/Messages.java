@@ -1,11 +1,22 @@
 package com.valvirix.apimodel.product_admin_service.admin;
 
+import com.google.protobuf.Internal;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.protobuf.AbstractMessageLite;
+
+import com.google.protobuf.MessageLite;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import com.google.protobuf.CodedInputStream;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.b0;
-import com.google.protobuf.j;
-import com.google.protobuf.o;
-import com.google.protobuf.p;
-import com.google.protobuf.q;
 import com.valvirix.apimodel.product_service.product.Messages.AppName;
 import com.valvirix.apimodel.product_service.product.Messages.ProductItemType;
 import com.valvirix.apimodel.product_service.product.Messages.ProductStatus;
@@ -17,20 +28,17 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
 import unnamed.ConvertedListItems;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
    private Messages() {
    }
 
-   public static void registerAllExtensions(j extensionRegistry) {
+   public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
    }
 
-   public static final class Filter extends o<Messages.Filter, Messages.Filter.Builder> implements Messages.FilterOrBuilder {
+   public static final class Filter extends GeneratedMessageLite<Messages.Filter, Messages.Filter.Builder> implements Messages.FilterOrBuilder {
       public static final int BY_PREFIX_FIELD_NUMBER = 1;
       public static final int BY_APP_FIELD_NUMBER = 2;
       public static final int BY_PRODUCT_TYPE_FIELD_NUMBER = 3;
@@ -41,7 +49,7 @@ public final class Messages {
       private int typeCase_ = 0;
       private Object type_;
       private static final Messages.Filter DEFAULT_INSTANCE;
-      private static volatile MessageParser<Messages.Filter> PARSER;
+      private static volatile Parser<Messages.Filter> PARSER;
 
       private Filter() {
       }
@@ -59,54 +67,54 @@ public final class Messages {
       }
 
       public static Messages.Filter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.Filter parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.Filter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Messages.Filter parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+      public static Messages.Filter parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.Filter parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.Filter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.Filter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.Filter parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.Filter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.Filter parseFrom(InputStream input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.Filter parseFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.Filter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Messages.Filter parseDelimitedFrom(InputStream input) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.Filter parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.Filter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Messages.Filter parseFrom(com.google.protobuf.f input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+      public static Messages.Filter parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.Filter parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.Filter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static MessageParser<Messages.Filter> parser() {
+      public static Parser<Messages.Filter> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -367,7 +375,7 @@ public final class Messages {
       }
 
       @Override
-      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return Byte.valueOf((byte)1);
@@ -394,12 +402,12 @@ public final class Messages {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               MessageParser<Messages.Filter> parser = PARSER;
+               Parser<Messages.Filter> parser = PARSER;
                if (parser == null) {
                   synchronized (Messages.Filter.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      }
                   }
                }
@@ -415,7 +423,7 @@ public final class Messages {
 
       static {
          DEFAULT_INSTANCE = new Messages.Filter();
-         o.registerDefaultInstance(Messages.Filter.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Messages.Filter.class, DEFAULT_INSTANCE);
       }
 
       public static enum TypeCase {
@@ -469,7 +477,7 @@ public final class Messages {
          }
       }
 
-      public static final class Builder extends o.a<Messages.Filter, Messages.Filter.Builder> implements Messages.FilterOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<Messages.Filter, Messages.Filter.Builder> implements Messages.FilterOrBuilder {
          private Builder() {
             super(Messages.Filter.DEFAULT_INSTANCE);
          }
@@ -758,17 +766,17 @@ public final class Messages {
       Messages.Filter.TypeCase getTypeCase();
 
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
    }
 
-   public static final class FilterByPrefix extends o<Messages.FilterByPrefix, Messages.FilterByPrefix.Builder> implements Messages.FilterByPrefixOrBuilder {
+   public static final class FilterByPrefix extends GeneratedMessageLite<Messages.FilterByPrefix, Messages.FilterByPrefix.Builder> implements Messages.FilterByPrefixOrBuilder {
       public static final int TITLE_PREFIX_FIELD_NUMBER = 1;
       private String titlePrefix_ = "";
       private static final Messages.FilterByPrefix DEFAULT_INSTANCE;
-      private static volatile MessageParser<Messages.FilterByPrefix> PARSER;
+      private static volatile Parser<Messages.FilterByPrefix> PARSER;
 
       private FilterByPrefix() {
       }
@@ -786,54 +794,54 @@ public final class Messages {
       }
 
       public static Messages.FilterByPrefix parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByPrefix parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByPrefix parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Messages.FilterByPrefix parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+      public static Messages.FilterByPrefix parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByPrefix parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByPrefix parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByPrefix parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByPrefix parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByPrefix parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByPrefix parseFrom(InputStream input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByPrefix parseFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByPrefix parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Messages.FilterByPrefix parseDelimitedFrom(InputStream input) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByPrefix parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByPrefix parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Messages.FilterByPrefix parseFrom(com.google.protobuf.f input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+      public static Messages.FilterByPrefix parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByPrefix parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByPrefix parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static MessageParser<Messages.FilterByPrefix> parser() {
+      public static Parser<Messages.FilterByPrefix> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -843,8 +851,8 @@ public final class Messages {
       }
 
       @Override
-      public ByteString2 getTitlePrefixBytes() {
-         return ByteString2.copyFromUtf8(this.titlePrefix_);
+      public ByteString getTitlePrefixBytes() {
+         return ByteString.copyFromUtf8(this.titlePrefix_);
       }
 
       private void setTitlePrefix(String value) {
@@ -856,13 +864,13 @@ public final class Messages {
          this.titlePrefix_ = getDefaultInstance().getTitlePrefix();
       }
 
-      private void setTitlePrefixBytes(ByteString2 value) {
-         com.google.protobuf.a.checkByteStringIsUtf8(value);
+      private void setTitlePrefixBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
          this.titlePrefix_ = value.toStringUtf8();
       }
 
       @Override
-      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return Byte.valueOf((byte)1);
@@ -879,12 +887,12 @@ public final class Messages {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               MessageParser<Messages.FilterByPrefix> parser = PARSER;
+               Parser<Messages.FilterByPrefix> parser = PARSER;
                if (parser == null) {
                   synchronized (Messages.FilterByPrefix.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      }
                   }
                }
@@ -900,10 +908,10 @@ public final class Messages {
 
       static {
          DEFAULT_INSTANCE = new Messages.FilterByPrefix();
-         o.registerDefaultInstance(Messages.FilterByPrefix.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Messages.FilterByPrefix.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends o.a<Messages.FilterByPrefix, Messages.FilterByPrefix.Builder> implements Messages.FilterByPrefixOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<Messages.FilterByPrefix, Messages.FilterByPrefix.Builder> implements Messages.FilterByPrefixOrBuilder {
          private Builder() {
             super(Messages.FilterByPrefix.DEFAULT_INSTANCE);
          }
@@ -914,7 +922,7 @@ public final class Messages {
          }
 
          @Override
-         public ByteString2 getTitlePrefixBytes() {
+         public ByteString getTitlePrefixBytes() {
             return ((Messages.FilterByPrefix)this.instance).getTitlePrefixBytes();
          }
 
@@ -930,7 +938,7 @@ public final class Messages {
             return this;
          }
 
-         public Messages.FilterByPrefix.Builder setTitlePrefixBytes(ByteString2 value) {
+         public Messages.FilterByPrefix.Builder setTitlePrefixBytes(ByteString value) {
             this.copyOnWrite();
             ((Messages.FilterByPrefix)this.instance).setTitlePrefixBytes(value);
             return this;
@@ -941,20 +949,20 @@ public final class Messages {
    public interface FilterByPrefixOrBuilder extends MessageLiteOrBuilder {
       String getTitlePrefix();
 
-      ByteString2 getTitlePrefixBytes();
+      ByteString getTitlePrefixBytes();
 
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
    }
 
-   public static final class FilterByProductItemType extends o<Messages.FilterByProductItemType, Messages.FilterByProductItemType.Builder> implements Messages.FilterByProductItemTypeOrBuilder {
+   public static final class FilterByProductItemType extends GeneratedMessageLite<Messages.FilterByProductItemType, Messages.FilterByProductItemType.Builder> implements Messages.FilterByProductItemTypeOrBuilder {
       public static final int TYPE_FIELD_NUMBER = 1;
       private int type_;
       private static final Messages.FilterByProductItemType DEFAULT_INSTANCE;
-      private static volatile MessageParser<Messages.FilterByProductItemType> PARSER;
+      private static volatile Parser<Messages.FilterByProductItemType> PARSER;
 
       private FilterByProductItemType() {
       }
@@ -974,54 +982,54 @@ public final class Messages {
       }
 
       public static Messages.FilterByProductItemType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByProductItemType parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByProductItemType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Messages.FilterByProductItemType parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+      public static Messages.FilterByProductItemType parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByProductItemType parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByProductItemType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByProductItemType parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByProductItemType parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByProductItemType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByProductItemType parseFrom(InputStream input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByProductItemType parseFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByProductItemType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Messages.FilterByProductItemType parseDelimitedFrom(InputStream input) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByProductItemType parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByProductItemType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Messages.FilterByProductItemType parseFrom(com.google.protobuf.f input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+      public static Messages.FilterByProductItemType parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByProductItemType parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByProductItemType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static MessageParser<Messages.FilterByProductItemType> parser() {
+      public static Parser<Messages.FilterByProductItemType> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -1049,7 +1057,7 @@ public final class Messages {
       }
 
       @Override
-      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return Byte.valueOf((byte)1);
@@ -1066,12 +1074,12 @@ public final class Messages {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               MessageParser<Messages.FilterByProductItemType> parser = PARSER;
+               Parser<Messages.FilterByProductItemType> parser = PARSER;
                if (parser == null) {
                   synchronized (Messages.FilterByProductItemType.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      }
                   }
                }
@@ -1087,10 +1095,10 @@ public final class Messages {
 
       static {
          DEFAULT_INSTANCE = new Messages.FilterByProductItemType();
-         o.registerDefaultInstance(Messages.FilterByProductItemType.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Messages.FilterByProductItemType.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends o.a<Messages.FilterByProductItemType, Messages.FilterByProductItemType.Builder> implements Messages.FilterByProductItemTypeOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<Messages.FilterByProductItemType, Messages.FilterByProductItemType.Builder> implements Messages.FilterByProductItemTypeOrBuilder {
          private Builder() {
             super(Messages.FilterByProductItemType.DEFAULT_INSTANCE);
          }
@@ -1131,17 +1139,17 @@ public final class Messages {
       ProductItemType getType();
 
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
    }
 
-   public static final class FilterByAppName extends o<Messages.FilterByAppName, Messages.FilterByAppName.Builder> implements Messages.FilterByAppNameOrBuilder {
+   public static final class FilterByAppName extends GeneratedMessageLite<Messages.FilterByAppName, Messages.FilterByAppName.Builder> implements Messages.FilterByAppNameOrBuilder {
       public static final int APP_NAMES_FIELD_NUMBER = 1;
-      private q.g appNames_ = o.emptyIntList();
+      private Internal.IntList appNames_ = GeneratedMessageLite.emptyIntList();
       private int appNamesMemoizedSerializedSize;
-      private static final q.h.a<Integer, AppName> appNames_converter_ = new q.h.a<Integer, AppName>() {
+      private static final Internal.ListAdapter.Converter<Integer, AppName> appNames_converter_ = new Internal.ListAdapter.Converter<Integer, AppName>() {
          @Override
          public AppName convert(Integer from) {
             AppName result = AppName.forNumber(from);
@@ -1149,7 +1157,7 @@ public final class Messages {
          }
       };
       private static final Messages.FilterByAppName DEFAULT_INSTANCE;
-      private static volatile MessageParser<Messages.FilterByAppName> PARSER;
+      private static volatile Parser<Messages.FilterByAppName> PARSER;
 
       private FilterByAppName() {
       }
@@ -1167,54 +1175,54 @@ public final class Messages {
       }
 
       public static Messages.FilterByAppName parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByAppName parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByAppName parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Messages.FilterByAppName parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+      public static Messages.FilterByAppName parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByAppName parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByAppName parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByAppName parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByAppName parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByAppName parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByAppName parseFrom(InputStream input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByAppName parseFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByAppName parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Messages.FilterByAppName parseDelimitedFrom(InputStream input) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByAppName parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByAppName parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Messages.FilterByAppName parseFrom(com.google.protobuf.f input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+      public static Messages.FilterByAppName parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByAppName parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByAppName parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static MessageParser<Messages.FilterByAppName> parser() {
+      public static Parser<Messages.FilterByAppName> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -1225,58 +1233,58 @@ public final class Messages {
 
       @Override
       public int getAppNamesValue(int index) {
-         return ((p)this.appNames_).j(index);
+         return this.appNames_.getInt(index);
       }
 
       @Override
       public int getAppNamesCount() {
-         return ((p)this.appNames_).size();
+         return this.appNames_.size();
       }
 
       @Override
       public List<AppName> getAppNamesList() {
-         return new q.h<>(this.appNames_, appNames_converter_);
+         return new Internal.ListAdapter<>(this.appNames_, appNames_converter_);
       }
 
       @Override
       public AppName getAppNames(int index) {
-         return (AppName)ConvertedListItems.getConverted((p)this.appNames_, index, appNames_converter_);
+         return (AppName)ConvertedListItems.get(this.appNames_, index, appNames_converter_);
       }
 
       private void ensureAppNamesIsMutable() {
-         q.g tmp = this.appNames_;
-         if (!((com.google.protobuf.c)tmp).a) {
-            this.appNames_ = o.mutableCopy(tmp);
+         Internal.IntList tmp = this.appNames_;
+         if (!tmp.isModifiable()) {
+            this.appNames_ = GeneratedMessageLite.mutableCopy(tmp);
          }
       }
 
       private void setAppNamesValue(int index, int value) {
          this.ensureAppNamesIsMutable();
-         ((p)this.appNames_).k(index, value);
+         this.appNames_.setInt(index, value);
       }
 
       private void setAppNames(int index, AppName value) {
          value.getClass();
          this.ensureAppNamesIsMutable();
-         ((p)this.appNames_).k(index, value.getNumber());
+         this.appNames_.setInt(index, value.getNumber());
       }
 
       private void addAppNamesValue(int value) {
          this.ensureAppNamesIsMutable();
-         ((p)this.appNames_).h(value);
+         this.appNames_.addInt(value);
       }
 
       private void addAppNames(AppName value) {
          value.getClass();
          this.ensureAppNamesIsMutable();
-         ((p)this.appNames_).h(value.getNumber());
+         this.appNames_.addInt(value.getNumber());
       }
 
       private void addAllAppNamesValue(Iterable<Integer> values) {
          this.ensureAppNamesIsMutable();
 
          for(int value : values) {
-            ((p)this.appNames_).h(value);
+            this.appNames_.addInt(value);
          }
       }
 
@@ -1284,16 +1292,16 @@ public final class Messages {
          this.ensureAppNamesIsMutable();
 
          for(AppName value : values) {
-            ((p)this.appNames_).h(value.getNumber());
+            this.appNames_.addInt(value.getNumber());
          }
       }
 
       private void clearAppNames() {
-         this.appNames_ = o.emptyIntList();
+         this.appNames_ = GeneratedMessageLite.emptyIntList();
       }
 
       @Override
-      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return Byte.valueOf((byte)1);
@@ -1310,12 +1318,12 @@ public final class Messages {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               MessageParser<Messages.FilterByAppName> parser = PARSER;
+               Parser<Messages.FilterByAppName> parser = PARSER;
                if (parser == null) {
                   synchronized (Messages.FilterByAppName.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      }
                   }
                }
@@ -1331,10 +1339,10 @@ public final class Messages {
 
       static {
          DEFAULT_INSTANCE = new Messages.FilterByAppName();
-         o.registerDefaultInstance(Messages.FilterByAppName.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Messages.FilterByAppName.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends o.a<Messages.FilterByAppName, Messages.FilterByAppName.Builder> implements Messages.FilterByAppNameOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<Messages.FilterByAppName, Messages.FilterByAppName.Builder> implements Messages.FilterByAppNameOrBuilder {
          private Builder() {
             super(Messages.FilterByAppName.DEFAULT_INSTANCE);
          }
@@ -1420,19 +1428,19 @@ public final class Messages {
       AppName getAppNames(int index);
 
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
    }
 
-   public static final class FilterByProductItemTypesAndAppNames extends o<
+   public static final class FilterByProductItemTypesAndAppNames extends GeneratedMessageLite<
          Messages.FilterByProductItemTypesAndAppNames, Messages.FilterByProductItemTypesAndAppNames.Builder>
       implements Messages.FilterByProductItemTypesAndAppNamesOrBuilder {
       public static final int TYPES_FIELD_NUMBER = 1;
-      private q.g types_ = o.emptyIntList();
+      private Internal.IntList types_ = GeneratedMessageLite.emptyIntList();
       private int typesMemoizedSerializedSize;
-      private static final q.h.a<Integer, ProductItemType> types_converter_ = new q.h.a<Integer, ProductItemType>() {
+      private static final Internal.ListAdapter.Converter<Integer, ProductItemType> types_converter_ = new Internal.ListAdapter.Converter<Integer, ProductItemType>() {
          @Override
          public ProductItemType convert(Integer from) {
             ProductItemType result = ProductItemType.forNumber(from);
@@ -1440,9 +1448,9 @@ public final class Messages {
          }
       };
       public static final int APP_NAMES_FIELD_NUMBER = 2;
-      private q.g appNames_ = o.emptyIntList();
+      private Internal.IntList appNames_ = GeneratedMessageLite.emptyIntList();
       private int appNamesMemoizedSerializedSize;
-      private static final q.h.a<Integer, AppName> appNames_converter_ = new q.h.a<Integer, AppName>() {
+      private static final Internal.ListAdapter.Converter<Integer, AppName> appNames_converter_ = new Internal.ListAdapter.Converter<Integer, AppName>() {
          @Override
          public AppName convert(Integer from) {
             AppName result = AppName.forNumber(from);
@@ -1450,7 +1458,7 @@ public final class Messages {
          }
       };
       private static final Messages.FilterByProductItemTypesAndAppNames DEFAULT_INSTANCE;
-      private static volatile MessageParser<Messages.FilterByProductItemTypesAndAppNames> PARSER;
+      private static volatile Parser<Messages.FilterByProductItemTypesAndAppNames> PARSER;
 
       private FilterByProductItemTypesAndAppNames() {
       }
@@ -1470,54 +1478,54 @@ public final class Messages {
       }
 
       public static Messages.FilterByProductItemTypesAndAppNames parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByProductItemTypesAndAppNames parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByProductItemTypesAndAppNames parseFrom(InputStream input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Messages.FilterByProductItemTypesAndAppNames parseDelimitedFrom(InputStream input) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByProductItemTypesAndAppNames parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByProductItemTypesAndAppNames parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(com.google.protobuf.f input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByProductItemTypesAndAppNames parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static MessageParser<Messages.FilterByProductItemTypesAndAppNames> parser() {
+      public static Parser<Messages.FilterByProductItemTypesAndAppNames> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -1528,58 +1536,58 @@ public final class Messages {
 
       @Override
       public int getTypesValue(int index) {
-         return ((p)this.types_).j(index);
+         return this.types_.getInt(index);
       }
 
       @Override
       public int getTypesCount() {
-         return ((p)this.types_).size();
+         return this.types_.size();
       }
 
       @Override
       public List<ProductItemType> getTypesList() {
-         return new q.h<>(this.types_, types_converter_);
+         return new Internal.ListAdapter<>(this.types_, types_converter_);
       }
 
       @Override
       public ProductItemType getTypes(int index) {
-         return (ProductItemType)ConvertedListItems.getConverted((p)this.types_, index, types_converter_);
+         return (ProductItemType)ConvertedListItems.get(this.types_, index, types_converter_);
       }
 
       private void ensureTypesIsMutable() {
-         q.g tmp = this.types_;
-         if (!((com.google.protobuf.c)tmp).a) {
-            this.types_ = o.mutableCopy(tmp);
+         Internal.IntList tmp = this.types_;
+         if (!tmp.isModifiable()) {
+            this.types_ = GeneratedMessageLite.mutableCopy(tmp);
          }
       }
 
       private void setTypesValue(int index, int value) {
          this.ensureTypesIsMutable();
-         ((p)this.types_).k(index, value);
+         this.types_.setInt(index, value);
       }
 
       private void setTypes(int index, ProductItemType value) {
          value.getClass();
          this.ensureTypesIsMutable();
-         ((p)this.types_).k(index, value.getNumber());
+         this.types_.setInt(index, value.getNumber());
       }
 
       private void addTypesValue(int value) {
          this.ensureTypesIsMutable();
-         ((p)this.types_).h(value);
+         this.types_.addInt(value);
       }
 
       private void addTypes(ProductItemType value) {
          value.getClass();
          this.ensureTypesIsMutable();
-         ((p)this.types_).h(value.getNumber());
+         this.types_.addInt(value.getNumber());
       }
 
       private void addAllTypesValue(Iterable<Integer> values) {
          this.ensureTypesIsMutable();
 
          for(int value : values) {
-            ((p)this.types_).h(value);
+            this.types_.addInt(value);
          }
       }
 
@@ -1587,12 +1595,12 @@ public final class Messages {
          this.ensureTypesIsMutable();
 
          for(ProductItemType value : values) {
-            ((p)this.types_).h(value.getNumber());
+            this.types_.addInt(value.getNumber());
          }
       }
 
       private void clearTypes() {
-         this.types_ = o.emptyIntList();
+         this.types_ = GeneratedMessageLite.emptyIntList();
       }
 
       @Override
@@ -1602,58 +1610,58 @@ public final class Messages {
 
       @Override
       public int getAppNamesValue(int index) {
-         return ((p)this.appNames_).j(index);
+         return this.appNames_.getInt(index);
       }
 
       @Override
       public int getAppNamesCount() {
-         return ((p)this.appNames_).size();
+         return this.appNames_.size();
       }
 
       @Override
       public List<AppName> getAppNamesList() {
-         return new q.h<>(this.appNames_, appNames_converter_);
+         return new Internal.ListAdapter<>(this.appNames_, appNames_converter_);
       }
 
       @Override
       public AppName getAppNames(int index) {
-         return (AppName)ConvertedListItems.getConverted((p)this.appNames_, index, appNames_converter_);
+         return (AppName)ConvertedListItems.get(this.appNames_, index, appNames_converter_);
       }
 
       private void ensureAppNamesIsMutable() {
-         q.g tmp = this.appNames_;
-         if (!((com.google.protobuf.c)tmp).a) {
-            this.appNames_ = o.mutableCopy(tmp);
+         Internal.IntList tmp = this.appNames_;
+         if (!tmp.isModifiable()) {
+            this.appNames_ = GeneratedMessageLite.mutableCopy(tmp);
          }
       }
 
       private void setAppNamesValue(int index, int value) {
          this.ensureAppNamesIsMutable();
-         ((p)this.appNames_).k(index, value);
+         this.appNames_.setInt(index, value);
       }
 
       private void setAppNames(int index, AppName value) {
          value.getClass();
          this.ensureAppNamesIsMutable();
-         ((p)this.appNames_).k(index, value.getNumber());
+         this.appNames_.setInt(index, value.getNumber());
       }
 
       private void addAppNamesValue(int value) {
          this.ensureAppNamesIsMutable();
-         ((p)this.appNames_).h(value);
+         this.appNames_.addInt(value);
       }
 
       private void addAppNames(AppName value) {
          value.getClass();
          this.ensureAppNamesIsMutable();
-         ((p)this.appNames_).h(value.getNumber());
+         this.appNames_.addInt(value.getNumber());
       }
 
       private void addAllAppNamesValue(Iterable<Integer> values) {
          this.ensureAppNamesIsMutable();
 
          for(int value : values) {
-            ((p)this.appNames_).h(value);
+            this.appNames_.addInt(value);
          }
       }
 
@@ -1661,16 +1669,16 @@ public final class Messages {
          this.ensureAppNamesIsMutable();
 
          for(AppName value : values) {
-            ((p)this.appNames_).h(value.getNumber());
+            this.appNames_.addInt(value.getNumber());
          }
       }
 
       private void clearAppNames() {
-         this.appNames_ = o.emptyIntList();
+         this.appNames_ = GeneratedMessageLite.emptyIntList();
       }
 
       @Override
-      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return Byte.valueOf((byte)1);
@@ -1687,12 +1695,12 @@ public final class Messages {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               MessageParser<Messages.FilterByProductItemTypesAndAppNames> parser = PARSER;
+               Parser<Messages.FilterByProductItemTypesAndAppNames> parser = PARSER;
                if (parser == null) {
                   synchronized (Messages.FilterByProductItemTypesAndAppNames.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      }
                   }
                }
@@ -1708,10 +1716,10 @@ public final class Messages {
 
       static {
          DEFAULT_INSTANCE = new Messages.FilterByProductItemTypesAndAppNames();
-         o.registerDefaultInstance(Messages.FilterByProductItemTypesAndAppNames.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Messages.FilterByProductItemTypesAndAppNames.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends o.a<
+      public static final class Builder extends GeneratedMessageLite.Builder<
             Messages.FilterByProductItemTypesAndAppNames, Messages.FilterByProductItemTypesAndAppNames.Builder>
          implements Messages.FilterByProductItemTypesAndAppNamesOrBuilder {
          private Builder() {
@@ -1876,21 +1884,21 @@ public final class Messages {
       AppName getAppNames(int index);
 
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
    }
 
-   public static final class FilterByProductItemIds extends o<
+   public static final class FilterByProductItemIds extends GeneratedMessageLite<
          Messages.FilterByProductItemIds, Messages.FilterByProductItemIds.Builder>
       implements Messages.FilterByProductItemIdsOrBuilder {
       public static final int ITEM_IDS_FIELD_NUMBER = 1;
-      private q.j<String> itemIds_ = o.emptyProtobufList();
+      private Internal.ProtobufList<String> itemIds_ = GeneratedMessageLite.emptyProtobufList();
       public static final int APP_NAMES_FIELD_NUMBER = 2;
-      private q.g appNames_ = o.emptyIntList();
+      private Internal.IntList appNames_ = GeneratedMessageLite.emptyIntList();
       private int appNamesMemoizedSerializedSize;
-      private static final q.h.a<Integer, AppName> appNames_converter_ = new q.h.a<Integer, AppName>() {
+      private static final Internal.ListAdapter.Converter<Integer, AppName> appNames_converter_ = new Internal.ListAdapter.Converter<Integer, AppName>() {
          @Override
          public AppName convert(Integer from) {
             AppName result = AppName.forNumber(from);
@@ -1898,7 +1906,7 @@ public final class Messages {
          }
       };
       private static final Messages.FilterByProductItemIds DEFAULT_INSTANCE;
-      private static volatile MessageParser<Messages.FilterByProductItemIds> PARSER;
+      private static volatile Parser<Messages.FilterByProductItemIds> PARSER;
 
       private FilterByProductItemIds() {
       }
@@ -1918,54 +1926,54 @@ public final class Messages {
       }
 
       public static Messages.FilterByProductItemIds parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByProductItemIds parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByProductItemIds parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Messages.FilterByProductItemIds parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+      public static Messages.FilterByProductItemIds parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByProductItemIds parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByProductItemIds parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByProductItemIds parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByProductItemIds parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByProductItemIds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByProductItemIds parseFrom(InputStream input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByProductItemIds parseFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByProductItemIds parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Messages.FilterByProductItemIds parseDelimitedFrom(InputStream input) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByProductItemIds parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByProductItemIds parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Messages.FilterByProductItemIds parseFrom(com.google.protobuf.f input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+      public static Messages.FilterByProductItemIds parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByProductItemIds parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByProductItemIds parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static MessageParser<Messages.FilterByProductItemIds> parser() {
+      public static Parser<Messages.FilterByProductItemIds> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -1985,14 +1993,14 @@ public final class Messages {
       }
 
       @Override
-      public ByteString2 getItemIdsBytes(int index) {
-         return ByteString2.copyFromUtf8(this.itemIds_.get(index));
+      public ByteString getItemIdsBytes(int index) {
+         return ByteString.copyFromUtf8(this.itemIds_.get(index));
       }
 
       private void ensureItemIdsIsMutable() {
-         q.j<String> tmp = this.itemIds_;
-         if (!tmp.d()) {
-            this.itemIds_ = o.mutableCopy(tmp);
+         Internal.ProtobufList<String> tmp = this.itemIds_;
+         if (!tmp.isModifiable()) {
+            this.itemIds_ = GeneratedMessageLite.mutableCopy(tmp);
          }
       }
 
@@ -2010,15 +2018,15 @@ public final class Messages {
 
       private void addAllItemIds(Iterable<String> values) {
          this.ensureItemIdsIsMutable();
-         com.google.protobuf.a.addAll(values, this.itemIds_);
+         AbstractMessageLite.addAll(values, this.itemIds_);
       }
 
       private void clearItemIds() {
-         this.itemIds_ = o.emptyProtobufList();
+         this.itemIds_ = GeneratedMessageLite.emptyProtobufList();
       }
 
-      private void addItemIdsBytes(ByteString2 value) {
-         com.google.protobuf.a.checkByteStringIsUtf8(value);
+      private void addItemIdsBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
          this.ensureItemIdsIsMutable();
          this.itemIds_.add(value.toStringUtf8());
       }
@@ -2030,58 +2038,58 @@ public final class Messages {
 
       @Override
       public int getAppNamesValue(int index) {
-         return ((p)this.appNames_).j(index);
+         return this.appNames_.getInt(index);
       }
 
       @Override
       public int getAppNamesCount() {
-         return ((p)this.appNames_).size();
+         return this.appNames_.size();
       }
 
       @Override
       public List<AppName> getAppNamesList() {
-         return new q.h<>(this.appNames_, appNames_converter_);
+         return new Internal.ListAdapter<>(this.appNames_, appNames_converter_);
       }
 
       @Override
       public AppName getAppNames(int index) {
-         return (AppName)ConvertedListItems.getConverted((p)this.appNames_, index, appNames_converter_);
+         return (AppName)ConvertedListItems.get(this.appNames_, index, appNames_converter_);
       }
 
       private void ensureAppNamesIsMutable() {
-         q.g tmp = this.appNames_;
-         if (!((com.google.protobuf.c)tmp).a) {
-            this.appNames_ = o.mutableCopy(tmp);
+         Internal.IntList tmp = this.appNames_;
+         if (!tmp.isModifiable()) {
+            this.appNames_ = GeneratedMessageLite.mutableCopy(tmp);
          }
       }
 
       private void setAppNamesValue(int index, int value) {
          this.ensureAppNamesIsMutable();
-         ((p)this.appNames_).k(index, value);
+         this.appNames_.setInt(index, value);
       }
 
       private void setAppNames(int index, AppName value) {
          value.getClass();
          this.ensureAppNamesIsMutable();
-         ((p)this.appNames_).k(index, value.getNumber());
+         this.appNames_.setInt(index, value.getNumber());
       }
 
       private void addAppNamesValue(int value) {
          this.ensureAppNamesIsMutable();
-         ((p)this.appNames_).h(value);
+         this.appNames_.addInt(value);
       }
 
       private void addAppNames(AppName value) {
          value.getClass();
          this.ensureAppNamesIsMutable();
-         ((p)this.appNames_).h(value.getNumber());
+         this.appNames_.addInt(value.getNumber());
       }
 
       private void addAllAppNamesValue(Iterable<Integer> values) {
          this.ensureAppNamesIsMutable();
 
          for(int value : values) {
-            ((p)this.appNames_).h(value);
+            this.appNames_.addInt(value);
          }
       }
 
@@ -2089,16 +2097,16 @@ public final class Messages {
          this.ensureAppNamesIsMutable();
 
          for(AppName value : values) {
-            ((p)this.appNames_).h(value.getNumber());
+            this.appNames_.addInt(value.getNumber());
          }
       }
 
       private void clearAppNames() {
-         this.appNames_ = o.emptyIntList();
+         this.appNames_ = GeneratedMessageLite.emptyIntList();
       }
 
       @Override
-      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return Byte.valueOf((byte)1);
@@ -2115,12 +2123,12 @@ public final class Messages {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               MessageParser<Messages.FilterByProductItemIds> parser = PARSER;
+               Parser<Messages.FilterByProductItemIds> parser = PARSER;
                if (parser == null) {
                   synchronized (Messages.FilterByProductItemIds.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      }
                   }
                }
@@ -2136,10 +2144,10 @@ public final class Messages {
 
       static {
          DEFAULT_INSTANCE = new Messages.FilterByProductItemIds();
-         o.registerDefaultInstance(Messages.FilterByProductItemIds.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Messages.FilterByProductItemIds.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends o.a<
+      public static final class Builder extends GeneratedMessageLite.Builder<
             Messages.FilterByProductItemIds, Messages.FilterByProductItemIds.Builder>
          implements Messages.FilterByProductItemIdsOrBuilder {
          private Builder() {
@@ -2162,7 +2170,7 @@ public final class Messages {
          }
 
          @Override
-         public ByteString2 getItemIdsBytes(int index) {
+         public ByteString getItemIdsBytes(int index) {
             return ((Messages.FilterByProductItemIds)this.instance).getItemIdsBytes(index);
          }
 
@@ -2190,7 +2198,7 @@ public final class Messages {
             return this;
          }
 
-         public Messages.FilterByProductItemIds.Builder addItemIdsBytes(ByteString2 value) {
+         public Messages.FilterByProductItemIds.Builder addItemIdsBytes(ByteString value) {
             this.copyOnWrite();
             ((Messages.FilterByProductItemIds)this.instance).addItemIdsBytes(value);
             return this;
@@ -2272,7 +2280,7 @@ public final class Messages {
 
       String getItemIds(int index);
 
-      ByteString2 getItemIdsBytes(int index);
+      ByteString getItemIdsBytes(int index);
 
       List<Integer> getAppNamesValueList();
 
@@ -2285,19 +2293,19 @@ public final class Messages {
       AppName getAppNames(int index);
 
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
    }
 
-   public static final class FilterByIds extends o<Messages.FilterByIds, Messages.FilterByIds.Builder> implements Messages.FilterByIdsOrBuilder {
+   public static final class FilterByIds extends GeneratedMessageLite<Messages.FilterByIds, Messages.FilterByIds.Builder> implements Messages.FilterByIdsOrBuilder {
       public static final int IDS_FIELD_NUMBER = 1;
-      private q.j<String> ids_ = o.emptyProtobufList();
+      private Internal.ProtobufList<String> ids_ = GeneratedMessageLite.emptyProtobufList();
       public static final int ONLY_ACTIVE_FIELD_NUMBER = 2;
       private boolean onlyActive_;
       private static final Messages.FilterByIds DEFAULT_INSTANCE;
-      private static volatile MessageParser<Messages.FilterByIds> PARSER;
+      private static volatile Parser<Messages.FilterByIds> PARSER;
 
       private FilterByIds() {
       }
@@ -2315,54 +2323,54 @@ public final class Messages {
       }
 
       public static Messages.FilterByIds parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByIds parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByIds parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Messages.FilterByIds parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+      public static Messages.FilterByIds parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByIds parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByIds parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByIds parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByIds parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByIds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByIds parseFrom(InputStream input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByIds parseFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByIds parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Messages.FilterByIds parseDelimitedFrom(InputStream input) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByIds parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByIds parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Messages.FilterByIds parseFrom(com.google.protobuf.f input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+      public static Messages.FilterByIds parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByIds parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByIds parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static MessageParser<Messages.FilterByIds> parser() {
+      public static Parser<Messages.FilterByIds> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -2382,14 +2390,14 @@ public final class Messages {
       }
 
       @Override
-      public ByteString2 getIdsBytes(int index) {
-         return ByteString2.copyFromUtf8(this.ids_.get(index));
+      public ByteString getIdsBytes(int index) {
+         return ByteString.copyFromUtf8(this.ids_.get(index));
       }
 
       private void ensureIdsIsMutable() {
-         q.j<String> tmp = this.ids_;
-         if (!tmp.d()) {
-            this.ids_ = o.mutableCopy(tmp);
+         Internal.ProtobufList<String> tmp = this.ids_;
+         if (!tmp.isModifiable()) {
+            this.ids_ = GeneratedMessageLite.mutableCopy(tmp);
          }
       }
 
@@ -2407,15 +2415,15 @@ public final class Messages {
 
       private void addAllIds(Iterable<String> values) {
          this.ensureIdsIsMutable();
-         com.google.protobuf.a.addAll(values, this.ids_);
+         AbstractMessageLite.addAll(values, this.ids_);
       }
 
       private void clearIds() {
-         this.ids_ = o.emptyProtobufList();
+         this.ids_ = GeneratedMessageLite.emptyProtobufList();
       }
 
-      private void addIdsBytes(ByteString2 value) {
-         com.google.protobuf.a.checkByteStringIsUtf8(value);
+      private void addIdsBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
          this.ensureIdsIsMutable();
          this.ids_.add(value.toStringUtf8());
       }
@@ -2434,7 +2442,7 @@ public final class Messages {
       }
 
       @Override
-      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return Byte.valueOf((byte)1);
@@ -2451,12 +2459,12 @@ public final class Messages {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               MessageParser<Messages.FilterByIds> parser = PARSER;
+               Parser<Messages.FilterByIds> parser = PARSER;
                if (parser == null) {
                   synchronized (Messages.FilterByIds.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      }
                   }
                }
@@ -2472,10 +2480,10 @@ public final class Messages {
 
       static {
          DEFAULT_INSTANCE = new Messages.FilterByIds();
-         o.registerDefaultInstance(Messages.FilterByIds.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Messages.FilterByIds.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends o.a<Messages.FilterByIds, Messages.FilterByIds.Builder> implements Messages.FilterByIdsOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<Messages.FilterByIds, Messages.FilterByIds.Builder> implements Messages.FilterByIdsOrBuilder {
          private Builder() {
             super(Messages.FilterByIds.DEFAULT_INSTANCE);
          }
@@ -2496,7 +2504,7 @@ public final class Messages {
          }
 
          @Override
-         public ByteString2 getIdsBytes(int index) {
+         public ByteString getIdsBytes(int index) {
             return ((Messages.FilterByIds)this.instance).getIdsBytes(index);
          }
 
@@ -2524,7 +2532,7 @@ public final class Messages {
             return this;
          }
 
-         public Messages.FilterByIds.Builder addIdsBytes(ByteString2 value) {
+         public Messages.FilterByIds.Builder addIdsBytes(ByteString value) {
             this.copyOnWrite();
             ((Messages.FilterByIds)this.instance).addIdsBytes(value);
             return this;
@@ -2556,24 +2564,24 @@ public final class Messages {
 
       String getIds(int index);
 
-      ByteString2 getIdsBytes(int index);
+      ByteString getIdsBytes(int index);
 
       boolean getOnlyActive();
 
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
    }
 
-   public static final class FilterByStatuses extends o<Messages.FilterByStatuses, Messages.FilterByStatuses.Builder> implements Messages.FilterByStatusesOrBuilder {
+   public static final class FilterByStatuses extends GeneratedMessageLite<Messages.FilterByStatuses, Messages.FilterByStatuses.Builder> implements Messages.FilterByStatusesOrBuilder {
       public static final int ORDER_TYPE_FIELD_NUMBER = 1;
       private int orderType_;
       public static final int STATUSES_FIELD_NUMBER = 2;
-      private q.g statuses_ = o.emptyIntList();
+      private Internal.IntList statuses_ = GeneratedMessageLite.emptyIntList();
       private int statusesMemoizedSerializedSize;
-      private static final q.h.a<Integer, ProductStatus> statuses_converter_ = new q.h.a<Integer, ProductStatus>() {
+      private static final Internal.ListAdapter.Converter<Integer, ProductStatus> statuses_converter_ = new Internal.ListAdapter.Converter<Integer, ProductStatus>() {
          @Override
          public ProductStatus convert(Integer from) {
             ProductStatus result = ProductStatus.forNumber(from);
@@ -2581,7 +2589,7 @@ public final class Messages {
          }
       };
       private static final Messages.FilterByStatuses DEFAULT_INSTANCE;
-      private static volatile MessageParser<Messages.FilterByStatuses> PARSER;
+      private static volatile Parser<Messages.FilterByStatuses> PARSER;
 
       private FilterByStatuses() {
       }
@@ -2601,54 +2609,54 @@ public final class Messages {
       }
 
       public static Messages.FilterByStatuses parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByStatuses parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByStatuses parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Messages.FilterByStatuses parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+      public static Messages.FilterByStatuses parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByStatuses parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByStatuses parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByStatuses parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.FilterByStatuses parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.FilterByStatuses parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.FilterByStatuses parseFrom(InputStream input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByStatuses parseFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByStatuses parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Messages.FilterByStatuses parseDelimitedFrom(InputStream input) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByStatuses parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByStatuses parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Messages.FilterByStatuses parseFrom(com.google.protobuf.f input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+      public static Messages.FilterByStatuses parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.FilterByStatuses parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.FilterByStatuses parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static MessageParser<Messages.FilterByStatuses> parser() {
+      public static Parser<Messages.FilterByStatuses> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -2682,58 +2690,58 @@ public final class Messages {
 
       @Override
       public int getStatusesValue(int index) {
-         return ((p)this.statuses_).j(index);
+         return this.statuses_.getInt(index);
       }
 
       @Override
       public int getStatusesCount() {
-         return ((p)this.statuses_).size();
+         return this.statuses_.size();
       }
 
       @Override
       public List<ProductStatus> getStatusesList() {
-         return new q.h<>(this.statuses_, statuses_converter_);
+         return new Internal.ListAdapter<>(this.statuses_, statuses_converter_);
       }
 
       @Override
       public ProductStatus getStatuses(int index) {
-         return (ProductStatus)ConvertedListItems.getConverted((p)this.statuses_, index, statuses_converter_);
+         return (ProductStatus)ConvertedListItems.get(this.statuses_, index, statuses_converter_);
       }
 
       private void ensureStatusesIsMutable() {
-         q.g tmp = this.statuses_;
-         if (!((com.google.protobuf.c)tmp).a) {
-            this.statuses_ = o.mutableCopy(tmp);
+         Internal.IntList tmp = this.statuses_;
+         if (!tmp.isModifiable()) {
+            this.statuses_ = GeneratedMessageLite.mutableCopy(tmp);
          }
       }
 
       private void setStatusesValue(int index, int value) {
          this.ensureStatusesIsMutable();
-         ((p)this.statuses_).k(index, value);
+         this.statuses_.setInt(index, value);
       }
 
       private void setStatuses(int index, ProductStatus value) {
          value.getClass();
          this.ensureStatusesIsMutable();
-         ((p)this.statuses_).k(index, value.getNumber());
+         this.statuses_.setInt(index, value.getNumber());
       }
 
       private void addStatusesValue(int value) {
          this.ensureStatusesIsMutable();
-         ((p)this.statuses_).h(value);
+         this.statuses_.addInt(value);
       }
 
       private void addStatuses(ProductStatus value) {
          value.getClass();
          this.ensureStatusesIsMutable();
-         ((p)this.statuses_).h(value.getNumber());
+         this.statuses_.addInt(value.getNumber());
       }
 
       private void addAllStatusesValue(Iterable<Integer> values) {
          this.ensureStatusesIsMutable();
 
          for(int value : values) {
-            ((p)this.statuses_).h(value);
+            this.statuses_.addInt(value);
          }
       }
 
@@ -2741,16 +2749,16 @@ public final class Messages {
          this.ensureStatusesIsMutable();
 
          for(ProductStatus value : values) {
-            ((p)this.statuses_).h(value.getNumber());
+            this.statuses_.addInt(value.getNumber());
          }
       }
 
       private void clearStatuses() {
-         this.statuses_ = o.emptyIntList();
+         this.statuses_ = GeneratedMessageLite.emptyIntList();
       }
 
       @Override
-      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return Byte.valueOf((byte)1);
@@ -2767,12 +2775,12 @@ public final class Messages {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               MessageParser<Messages.FilterByStatuses> parser = PARSER;
+               Parser<Messages.FilterByStatuses> parser = PARSER;
                if (parser == null) {
                   synchronized (Messages.FilterByStatuses.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      }
                   }
                }
@@ -2788,10 +2796,10 @@ public final class Messages {
 
       static {
          DEFAULT_INSTANCE = new Messages.FilterByStatuses();
-         o.registerDefaultInstance(Messages.FilterByStatuses.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Messages.FilterByStatuses.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends o.a<Messages.FilterByStatuses, Messages.FilterByStatuses.Builder> implements Messages.FilterByStatusesOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<Messages.FilterByStatuses, Messages.FilterByStatuses.Builder> implements Messages.FilterByStatusesOrBuilder {
          private Builder() {
             super(Messages.FilterByStatuses.DEFAULT_INSTANCE);
          }
@@ -2909,13 +2917,13 @@ public final class Messages {
       ProductStatus getStatuses(int index);
 
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
    }
 
-   public static enum OrderType implements q.c {
+   public static enum OrderType implements Internal.EnumLite {
       ORDER_TYPE_INVALID(0),
       CREATED_AT_ASC(1),
       CREATED_AT_DESC(2),
@@ -2925,7 +2933,7 @@ public final class Messages {
       public static final int CREATED_AT_ASC_VALUE = 1;
       public static final int CREATED_AT_DESC_VALUE = 2;
       private final int value;
-      private static final q.d<Messages.OrderType> internalValueMap = new q.d<Messages.OrderType>() {
+      private static final Internal.EnumLiteMap<Messages.OrderType> internalValueMap = new Internal.EnumLiteMap<Messages.OrderType>() {
          @Override
          public Messages.OrderType findValueByNumber(int number) {
             return Messages.OrderType.forNumber(number);
@@ -2960,11 +2968,11 @@ public final class Messages {
          }
       }
 
-      public static q.d<Messages.OrderType> internalGetValueMap() {
+      public static Internal.EnumLiteMap<Messages.OrderType> internalGetValueMap() {
          return internalValueMap;
       }
 
-      public static q.e internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
          return Messages.OrderType.OrderTypeVerifier.INSTANCE;
       }
 
@@ -2972,8 +2980,8 @@ public final class Messages {
          this.value = value;
       }
 
-      public static final class OrderTypeVerifier implements q.e {
-         static final q.e INSTANCE = new Messages.OrderType.OrderTypeVerifier();
+      public static final class OrderTypeVerifier implements Internal.EnumVerifier {
+         static final Internal.EnumVerifier INSTANCE = new Messages.OrderType.OrderTypeVerifier();
 
          private OrderTypeVerifier() {
          }
@@ -2985,11 +2993,11 @@ public final class Messages {
       }
    }
 
-   public static final class StringValue extends o<Messages.StringValue, Messages.StringValue.Builder> implements Messages.StringValueOrBuilder {
+   public static final class StringValue extends GeneratedMessageLite<Messages.StringValue, Messages.StringValue.Builder> implements Messages.StringValueOrBuilder {
       public static final int VALUE_FIELD_NUMBER = 1;
       private String value_ = "";
       private static final Messages.StringValue DEFAULT_INSTANCE;
-      private static volatile MessageParser<Messages.StringValue> PARSER;
+      private static volatile Parser<Messages.StringValue> PARSER;
 
       private StringValue() {
       }
@@ -3007,54 +3015,54 @@ public final class Messages {
       }
 
       public static Messages.StringValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.StringValue parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.StringValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Messages.StringValue parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+      public static Messages.StringValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.StringValue parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.StringValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.StringValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.StringValue parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.StringValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.StringValue parseFrom(InputStream input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.StringValue parseFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.StringValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Messages.StringValue parseDelimitedFrom(InputStream input) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.StringValue parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.StringValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Messages.StringValue parseFrom(com.google.protobuf.f input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+      public static Messages.StringValue parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.StringValue parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.StringValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static MessageParser<Messages.StringValue> parser() {
+      public static Parser<Messages.StringValue> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -3064,8 +3072,8 @@ public final class Messages {
       }
 
       @Override
-      public ByteString2 getValueBytes() {
-         return ByteString2.copyFromUtf8(this.value_);
+      public ByteString getValueBytes() {
+         return ByteString.copyFromUtf8(this.value_);
       }
 
       private void setValue(String value) {
@@ -3077,13 +3085,13 @@ public final class Messages {
          this.value_ = getDefaultInstance().getValue();
       }
 
-      private void setValueBytes(ByteString2 value) {
-         com.google.protobuf.a.checkByteStringIsUtf8(value);
+      private void setValueBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
          this.value_ = value.toStringUtf8();
       }
 
       @Override
-      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return Byte.valueOf((byte)1);
@@ -3100,12 +3108,12 @@ public final class Messages {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               MessageParser<Messages.StringValue> parser = PARSER;
+               Parser<Messages.StringValue> parser = PARSER;
                if (parser == null) {
                   synchronized (Messages.StringValue.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      }
                   }
                }
@@ -3121,10 +3129,10 @@ public final class Messages {
 
       static {
          DEFAULT_INSTANCE = new Messages.StringValue();
-         o.registerDefaultInstance(Messages.StringValue.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Messages.StringValue.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends o.a<Messages.StringValue, Messages.StringValue.Builder> implements Messages.StringValueOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<Messages.StringValue, Messages.StringValue.Builder> implements Messages.StringValueOrBuilder {
          private Builder() {
             super(Messages.StringValue.DEFAULT_INSTANCE);
          }
@@ -3135,7 +3143,7 @@ public final class Messages {
          }
 
          @Override
-         public ByteString2 getValueBytes() {
+         public ByteString getValueBytes() {
             return ((Messages.StringValue)this.instance).getValueBytes();
          }
 
@@ -3151,7 +3159,7 @@ public final class Messages {
             return this;
          }
 
-         public Messages.StringValue.Builder setValueBytes(ByteString2 value) {
+         public Messages.StringValue.Builder setValueBytes(ByteString value) {
             this.copyOnWrite();
             ((Messages.StringValue)this.instance).setValueBytes(value);
             return this;
@@ -3162,20 +3170,20 @@ public final class Messages {
    public interface StringValueOrBuilder extends MessageLiteOrBuilder {
       String getValue();
 
-      ByteString2 getValueBytes();
+      ByteString getValueBytes();
 
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
    }
 
-   public static final class NullableUInt32 extends o<Messages.NullableUInt32, Messages.NullableUInt32.Builder> implements Messages.NullableUInt32OrBuilder {
+   public static final class NullableUInt32 extends GeneratedMessageLite<Messages.NullableUInt32, Messages.NullableUInt32.Builder> implements Messages.NullableUInt32OrBuilder {
       public static final int VALUE_FIELD_NUMBER = 1;
       private int value_;
       private static final Messages.NullableUInt32 DEFAULT_INSTANCE;
-      private static volatile MessageParser<Messages.NullableUInt32> PARSER;
+      private static volatile Parser<Messages.NullableUInt32> PARSER;
 
       private NullableUInt32() {
       }
@@ -3193,54 +3201,54 @@ public final class Messages {
       }
 
       public static Messages.NullableUInt32 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.NullableUInt32 parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.NullableUInt32 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Messages.NullableUInt32 parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+      public static Messages.NullableUInt32 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.NullableUInt32 parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.NullableUInt32 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.NullableUInt32 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.NullableUInt32 parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.NullableUInt32 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.NullableUInt32 parseFrom(InputStream input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.NullableUInt32 parseFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.NullableUInt32 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Messages.NullableUInt32 parseDelimitedFrom(InputStream input) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.NullableUInt32 parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.NullableUInt32 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Messages.NullableUInt32 parseFrom(com.google.protobuf.f input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+      public static Messages.NullableUInt32 parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.NullableUInt32 parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.NullableUInt32 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static MessageParser<Messages.NullableUInt32> parser() {
+      public static Parser<Messages.NullableUInt32> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -3258,7 +3266,7 @@ public final class Messages {
       }
 
       @Override
-      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return Byte.valueOf((byte)1);
@@ -3275,12 +3283,12 @@ public final class Messages {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               MessageParser<Messages.NullableUInt32> parser = PARSER;
+               Parser<Messages.NullableUInt32> parser = PARSER;
                if (parser == null) {
                   synchronized (Messages.NullableUInt32.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      }
                   }
                }
@@ -3296,10 +3304,10 @@ public final class Messages {
 
       static {
          DEFAULT_INSTANCE = new Messages.NullableUInt32();
-         o.registerDefaultInstance(Messages.NullableUInt32.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Messages.NullableUInt32.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends o.a<Messages.NullableUInt32, Messages.NullableUInt32.Builder> implements Messages.NullableUInt32OrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<Messages.NullableUInt32, Messages.NullableUInt32.Builder> implements Messages.NullableUInt32OrBuilder {
          private Builder() {
             super(Messages.NullableUInt32.DEFAULT_INSTANCE);
          }
@@ -3327,13 +3335,13 @@ public final class Messages {
       int getValue();
 
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
    }
 
-   public static final class PeriodAllocationConfig extends o<
+   public static final class PeriodAllocationConfig extends GeneratedMessageLite<
          Messages.PeriodAllocationConfig, Messages.PeriodAllocationConfig.Builder>
       implements Messages.PeriodAllocationConfigOrBuilder {
       public static final int WELCOME_AMOUNT_FIELD_NUMBER = 1;
@@ -3345,7 +3353,7 @@ public final class Messages {
       public static final int TOTAL_ALLOCATIONS_FIELD_NUMBER = 5;
       private Messages.NullableUInt32 totalAllocations_;
       private static final Messages.PeriodAllocationConfig DEFAULT_INSTANCE;
-      private static volatile MessageParser<Messages.PeriodAllocationConfig> PARSER;
+      private static volatile Parser<Messages.PeriodAllocationConfig> PARSER;
 
       private PeriodAllocationConfig() {
       }
@@ -3365,54 +3373,54 @@ public final class Messages {
       }
 
       public static Messages.PeriodAllocationConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.PeriodAllocationConfig parseFrom(ByteBuffer data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.PeriodAllocationConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Messages.PeriodAllocationConfig parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+      public static Messages.PeriodAllocationConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.PeriodAllocationConfig parseFrom(ByteString2 data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.PeriodAllocationConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.PeriodAllocationConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Messages.PeriodAllocationConfig parseFrom(byte[] data, j extensionRegistry) throws InvalidProtocolBufferException {
-         return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Messages.PeriodAllocationConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Messages.PeriodAllocationConfig parseFrom(InputStream input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.PeriodAllocationConfig parseFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.PeriodAllocationConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Messages.PeriodAllocationConfig parseDelimitedFrom(InputStream input) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.PeriodAllocationConfig parseDelimitedFrom(InputStream input, j extensionRegistry) throws IOException {
-         return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.PeriodAllocationConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Messages.PeriodAllocationConfig parseFrom(com.google.protobuf.f input) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input);
+      public static Messages.PeriodAllocationConfig parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Messages.PeriodAllocationConfig parseFrom(com.google.protobuf.f input, j extensionRegistry) throws IOException {
-         return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Messages.PeriodAllocationConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static MessageParser<Messages.PeriodAllocationConfig> parser() {
+      public static Parser<Messages.PeriodAllocationConfig> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -3448,8 +3456,8 @@ public final class Messages {
       }
 
       @Override
-      public ByteString2 getIntervalDurationBytes() {
-         return ByteString2.copyFromUtf8(this.intervalDuration_);
+      public ByteString getIntervalDurationBytes() {
+         return ByteString.copyFromUtf8(this.intervalDuration_);
       }
 
       private void setIntervalDuration(String value) {
@@ -3461,8 +3469,8 @@ public final class Messages {
          this.intervalDuration_ = getDefaultInstance().getIntervalDuration();
       }
 
-      private void setIntervalDurationBytes(ByteString2 value) {
-         com.google.protobuf.a.checkByteStringIsUtf8(value);
+      private void setIntervalDurationBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
          this.intervalDuration_ = value.toStringUtf8();
       }
 
@@ -3498,7 +3506,7 @@ public final class Messages {
       }
 
       @Override
-      public final Object dynamicMethod(o.f method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return Byte.valueOf((byte)1);
@@ -3515,12 +3523,12 @@ public final class Messages {
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               MessageParser<Messages.PeriodAllocationConfig> parser = PARSER;
+               Parser<Messages.PeriodAllocationConfig> parser = PARSER;
                if (parser == null) {
                   synchronized (Messages.PeriodAllocationConfig.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        PARSER = parser = new o.b<>(DEFAULT_INSTANCE);
+                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      }
                   }
                }
@@ -3536,10 +3544,10 @@ public final class Messages {
 
       static {
          DEFAULT_INSTANCE = new Messages.PeriodAllocationConfig();
-         o.registerDefaultInstance(Messages.PeriodAllocationConfig.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Messages.PeriodAllocationConfig.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends o.a<
+      public static final class Builder extends GeneratedMessageLite.Builder<
             Messages.PeriodAllocationConfig, Messages.PeriodAllocationConfig.Builder>
          implements Messages.PeriodAllocationConfigOrBuilder {
          private Builder() {
@@ -3586,7 +3594,7 @@ public final class Messages {
          }
 
          @Override
-         public ByteString2 getIntervalDurationBytes() {
+         public ByteString getIntervalDurationBytes() {
             return ((Messages.PeriodAllocationConfig)this.instance).getIntervalDurationBytes();
          }
 
@@ -3602,7 +3610,7 @@ public final class Messages {
             return this;
          }
 
-         public Messages.PeriodAllocationConfig.Builder setIntervalDurationBytes(ByteString2 value) {
+         public Messages.PeriodAllocationConfig.Builder setIntervalDurationBytes(ByteString value) {
             this.copyOnWrite();
             ((Messages.PeriodAllocationConfig)this.instance).setIntervalDurationBytes(value);
             return this;
@@ -3651,14 +3659,14 @@ public final class Messages {
 
       String getIntervalDuration();
 
-      ByteString2 getIntervalDurationBytes();
+      ByteString getIntervalDurationBytes();
 
       boolean hasTotalAllocations();
 
       Messages.NullableUInt32 getTotalAllocations();
 
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();

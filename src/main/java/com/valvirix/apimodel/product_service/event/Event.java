@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.product_service.event;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,10 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.SomeMessageLiteOrBuilder;
 
 public final class Event {
   private Event() {}
@@ -192,12 +193,12 @@ public final class Event {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProductEvent parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ProductEvent parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -387,7 +388,7 @@ public final class Event {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<ProductEvent> parser = PARSER;
+          Parser<ProductEvent> parser = PARSER;
           if (parser == null) {
             synchronized (ProductEvent.class) {
               parser = PARSER;
@@ -422,14 +423,14 @@ public final class Event {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ProductEvent> PARSER;
+    private static volatile Parser<ProductEvent> PARSER;
 
-    public static MessageParser<ProductEvent> parser() {
+    public static Parser<ProductEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface ProductEventOrBuilder extends SomeMessageLiteOrBuilder {
+  public interface ProductEventOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasCreate();
     CreateEvent getCreate();
@@ -528,12 +529,12 @@ public final class Event {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UpdateEvent parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UpdateEvent parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -678,7 +679,7 @@ public final class Event {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<UpdateEvent> parser = PARSER;
+          Parser<UpdateEvent> parser = PARSER;
           if (parser == null) {
             synchronized (UpdateEvent.class) {
               parser = PARSER;
@@ -713,14 +714,14 @@ public final class Event {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<UpdateEvent> PARSER;
+    private static volatile Parser<UpdateEvent> PARSER;
 
-    public static MessageParser<UpdateEvent> parser() {
+    public static Parser<UpdateEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface UpdateEventOrBuilder extends SomeMessageLiteOrBuilder {
+  public interface UpdateEventOrBuilder extends MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -749,9 +750,9 @@ public final class Event {
       return id_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(
         String value) {
@@ -763,7 +764,7 @@ public final class Event {
       id_ = getDefaultInstance().getId();
     }
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         id_ = value.toStringUtf8();
 
@@ -781,12 +782,12 @@ public final class Event {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeleteEvent parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeleteEvent parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -852,7 +853,7 @@ public final class Event {
         return instance.getId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -868,7 +869,7 @@ public final class Event {
         return this;
       }
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -899,7 +900,7 @@ public final class Event {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<DeleteEvent> parser = PARSER;
+          Parser<DeleteEvent> parser = PARSER;
           if (parser == null) {
             synchronized (DeleteEvent.class) {
               parser = PARSER;
@@ -934,20 +935,20 @@ public final class Event {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<DeleteEvent> PARSER;
+    private static volatile Parser<DeleteEvent> PARSER;
 
-    public static MessageParser<DeleteEvent> parser() {
+    public static Parser<DeleteEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface DeleteEventOrBuilder extends SomeMessageLiteOrBuilder {
+  public interface DeleteEventOrBuilder extends MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getId();
-    ByteString2
+    ByteString
         getIdBytes();
 
     @Override
@@ -1002,12 +1003,12 @@ public final class Event {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateEvent parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateEvent parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1122,7 +1123,7 @@ public final class Event {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<CreateEvent> parser = PARSER;
+          Parser<CreateEvent> parser = PARSER;
           if (parser == null) {
             synchronized (CreateEvent.class) {
               parser = PARSER;
@@ -1157,14 +1158,14 @@ public final class Event {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CreateEvent> PARSER;
+    private static volatile Parser<CreateEvent> PARSER;
 
-    public static MessageParser<CreateEvent> parser() {
+    public static Parser<CreateEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface CreateEventOrBuilder extends SomeMessageLiteOrBuilder {
+  public interface CreateEventOrBuilder extends MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.product_service.product;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -16,9 +20,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -675,13 +676,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Pagination parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Pagination parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -808,7 +809,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Pagination> parser = PARSER;
+          Parser<Pagination> parser = PARSER;
           if (parser == null) {
             synchronized (Pagination.class) {
               parser = PARSER;
@@ -828,7 +829,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -844,9 +845,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Pagination> PARSER;
+    private static volatile Parser<Pagination> PARSER;
 
-    public static MessageParser<Pagination> parser() {
+    public static Parser<Pagination> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -903,9 +904,9 @@ public final class Messages {
       return itemId_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getItemIdBytes() {
-      return ByteString2.copyFromUtf8(itemId_);
+      return ByteString.copyFromUtf8(itemId_);
     }
     private void setItemId(
         String value) {
@@ -918,7 +919,7 @@ public final class Messages {
       itemId_ = getDefaultInstance().getItemId();
     }
     private void setItemIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       itemId_ = value.toStringUtf8();
@@ -992,9 +993,9 @@ public final class Messages {
       return itemKey_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getItemKeyBytes() {
-      return ByteString2.copyFromUtf8(itemKey_);
+      return ByteString.copyFromUtf8(itemKey_);
     }
     private void setItemKey(
         String value) {
@@ -1007,7 +1008,7 @@ public final class Messages {
       itemKey_ = getDefaultInstance().getItemKey();
     }
     private void setItemKeyBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       itemKey_ = value.toStringUtf8();
@@ -1027,13 +1028,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProductItem parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ProductItem parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1132,7 +1133,7 @@ public final class Messages {
         return instance.getItemId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getItemIdBytes() {
         return instance.getItemIdBytes();
       }
@@ -1148,7 +1149,7 @@ public final class Messages {
         return this;
       }
       public Builder setItemIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setItemIdBytes(value);
         return this;
@@ -1218,7 +1219,7 @@ public final class Messages {
         return instance.getItemKey();
       }
       @Override
-      public ByteString2
+      public ByteString
           getItemKeyBytes() {
         return instance.getItemKeyBytes();
       }
@@ -1234,7 +1235,7 @@ public final class Messages {
         return this;
       }
       public Builder setItemKeyBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setItemKeyBytes(value);
         return this;
@@ -1271,7 +1272,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<ProductItem> parser = PARSER;
+          Parser<ProductItem> parser = PARSER;
           if (parser == null) {
             synchronized (ProductItem.class) {
               parser = PARSER;
@@ -1291,7 +1292,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1307,9 +1308,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ProductItem> PARSER;
+    private static volatile Parser<ProductItem> PARSER;
 
-    public static MessageParser<ProductItem> parser() {
+    public static Parser<ProductItem> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1324,7 +1325,7 @@ public final class Messages {
     ProductItemType getType();
 
     String getItemId();
-    ByteString2
+    ByteString
         getItemIdBytes();
 
     int getQuantity();
@@ -1335,7 +1336,7 @@ public final class Messages {
     ProductItemInfo getInfo();
 
     String getItemKey();
-    ByteString2
+    ByteString
         getItemKeyBytes();
 
     @Override
@@ -1425,13 +1426,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProductItemInfo parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ProductItemInfo parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1558,7 +1559,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<ProductItemInfo> parser = PARSER;
+          Parser<ProductItemInfo> parser = PARSER;
           if (parser == null) {
             synchronized (ProductItemInfo.class) {
               parser = PARSER;
@@ -1578,7 +1579,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1594,9 +1595,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ProductItemInfo> PARSER;
+    private static volatile Parser<ProductItemInfo> PARSER;
 
-    public static MessageParser<ProductItemInfo> parser() {
+    public static Parser<ProductItemInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1668,9 +1669,9 @@ public final class Messages {
       return i18NKey_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getI18NKeyBytes() {
-      return ByteString2.copyFromUtf8(i18NKey_);
+      return ByteString.copyFromUtf8(i18NKey_);
     }
     private void setI18NKey(
         String value) {
@@ -1683,7 +1684,7 @@ public final class Messages {
       i18NKey_ = getDefaultInstance().getI18NKey();
     }
     private void setI18NKeyBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       i18NKey_ = value.toStringUtf8();
@@ -1703,13 +1704,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Translation parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Translation parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1823,7 +1824,7 @@ public final class Messages {
         return instance.getI18NKey();
       }
       @Override
-      public ByteString2
+      public ByteString
           getI18NKeyBytes() {
         return instance.getI18NKeyBytes();
       }
@@ -1839,7 +1840,7 @@ public final class Messages {
         return this;
       }
       public Builder setI18NKeyBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setI18NKeyBytes(value);
         return this;
@@ -1873,7 +1874,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Translation> parser = PARSER;
+          Parser<Translation> parser = PARSER;
           if (parser == null) {
             synchronized (Translation.class) {
               parser = PARSER;
@@ -1893,7 +1894,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1909,9 +1910,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Translation> PARSER;
+    private static volatile Parser<Translation> PARSER;
 
-    public static MessageParser<Translation> parser() {
+    public static Parser<Translation> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1928,7 +1929,7 @@ public final class Messages {
     TranslationType getType();
 
     String getI18NKey();
-    ByteString2
+    ByteString
         getI18NKeyBytes();
 
     @Override
@@ -1952,9 +1953,9 @@ public final class Messages {
       return id_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(
         String value) {
@@ -1967,7 +1968,7 @@ public final class Messages {
       id_ = getDefaultInstance().getId();
     }
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       id_ = value.toStringUtf8();
@@ -2003,9 +2004,9 @@ public final class Messages {
       return storeId_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getStoreIdBytes() {
-      return ByteString2.copyFromUtf8(storeId_);
+      return ByteString.copyFromUtf8(storeId_);
     }
     private void setStoreId(
         String value) {
@@ -2018,7 +2019,7 @@ public final class Messages {
       storeId_ = getDefaultInstance().getStoreId();
     }
     private void setStoreIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       storeId_ = value.toStringUtf8();
@@ -2046,9 +2047,9 @@ public final class Messages {
       return type_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getTypeBytes() {
-      return ByteString2.copyFromUtf8(type_);
+      return ByteString.copyFromUtf8(type_);
     }
     private void setType(
         String value) {
@@ -2061,7 +2062,7 @@ public final class Messages {
       type_ = getDefaultInstance().getType();
     }
     private void setTypeBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       type_ = value.toStringUtf8();
@@ -2074,9 +2075,9 @@ public final class Messages {
       return appName_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getAppNameBytes() {
-      return ByteString2.copyFromUtf8(appName_);
+      return ByteString.copyFromUtf8(appName_);
     }
     private void setAppName(
         String value) {
@@ -2089,7 +2090,7 @@ public final class Messages {
       appName_ = getDefaultInstance().getAppName();
     }
     private void setAppNameBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       appName_ = value.toStringUtf8();
@@ -2109,13 +2110,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StoreProduct parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static StoreProduct parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2190,7 +2191,7 @@ public final class Messages {
         return instance.getId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -2206,7 +2207,7 @@ public final class Messages {
         return this;
       }
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -2241,7 +2242,7 @@ public final class Messages {
         return instance.getStoreId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getStoreIdBytes() {
         return instance.getStoreIdBytes();
       }
@@ -2257,7 +2258,7 @@ public final class Messages {
         return this;
       }
       public Builder setStoreIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setStoreIdBytes(value);
         return this;
@@ -2283,7 +2284,7 @@ public final class Messages {
         return instance.getType();
       }
       @Override
-      public ByteString2
+      public ByteString
           getTypeBytes() {
         return instance.getTypeBytes();
       }
@@ -2299,7 +2300,7 @@ public final class Messages {
         return this;
       }
       public Builder setTypeBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTypeBytes(value);
         return this;
@@ -2310,7 +2311,7 @@ public final class Messages {
         return instance.getAppName();
       }
       @Override
-      public ByteString2
+      public ByteString
           getAppNameBytes() {
         return instance.getAppNameBytes();
       }
@@ -2326,7 +2327,7 @@ public final class Messages {
         return this;
       }
       public Builder setAppNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAppNameBytes(value);
         return this;
@@ -2363,7 +2364,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<StoreProduct> parser = PARSER;
+          Parser<StoreProduct> parser = PARSER;
           if (parser == null) {
             synchronized (StoreProduct.class) {
               parser = PARSER;
@@ -2383,7 +2384,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -2399,9 +2400,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<StoreProduct> PARSER;
+    private static volatile Parser<StoreProduct> PARSER;
 
-    public static MessageParser<StoreProduct> parser() {
+    public static Parser<StoreProduct> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2413,24 +2414,24 @@ public final class Messages {
     MessageLite getDefaultInstanceForType();
 
     String getId();
-    ByteString2
+    ByteString
         getIdBytes();
 
     int getPlatformValue();
     Platform getPlatform();
 
     String getStoreId();
-    ByteString2
+    ByteString
         getStoreIdBytes();
 
     float getPrice();
 
     String getType();
-    ByteString2
+    ByteString
         getTypeBytes();
 
     String getAppName();
-    ByteString2
+    ByteString
         getAppNameBytes();
 
     @Override
@@ -2458,9 +2459,9 @@ public final class Messages {
       return id_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(
         String value) {
@@ -2473,7 +2474,7 @@ public final class Messages {
       id_ = getDefaultInstance().getId();
     }
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       id_ = value.toStringUtf8();
@@ -2509,9 +2510,9 @@ public final class Messages {
       return ownerId_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getOwnerIdBytes() {
-      return ByteString2.copyFromUtf8(ownerId_);
+      return ByteString.copyFromUtf8(ownerId_);
     }
     private void setOwnerId(
         String value) {
@@ -2524,7 +2525,7 @@ public final class Messages {
       ownerId_ = getDefaultInstance().getOwnerId();
     }
     private void setOwnerIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       ownerId_ = value.toStringUtf8();
@@ -2662,9 +2663,9 @@ public final class Messages {
       return title_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getTitleBytes() {
-      return ByteString2.copyFromUtf8(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     private void setTitle(
         String value) {
@@ -2677,7 +2678,7 @@ public final class Messages {
       title_ = getDefaultInstance().getTitle();
     }
     private void setTitleBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       title_ = value.toStringUtf8();
@@ -2730,9 +2731,9 @@ public final class Messages {
       return tags_.get(index);
     }
     @Override
-    public ByteString2
+    public ByteString
         getTagsBytes(int index) {
-      return ByteString2.copyFromUtf8(tags_.get(index));
+      return ByteString.copyFromUtf8(tags_.get(index));
     }
     private void ensureTagsIsMutable() {
       Internal.ProtobufList<String> tmp = tags_;
@@ -2764,7 +2765,7 @@ public final class Messages {
       tags_ = emptyProtobufList();
     }
     private void addTagsBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureTagsIsMutable();
       tags_.add(value.toStringUtf8());
@@ -2993,9 +2994,9 @@ public final class Messages {
       return countryAmountsConfig_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getCountryAmountsConfigBytes() {
-      return ByteString2.copyFromUtf8(countryAmountsConfig_);
+      return ByteString.copyFromUtf8(countryAmountsConfig_);
     }
     private void setCountryAmountsConfig(
         String value) {
@@ -3008,7 +3009,7 @@ public final class Messages {
       countryAmountsConfig_ = getDefaultInstance().getCountryAmountsConfig();
     }
     private void setCountryAmountsConfigBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       countryAmountsConfig_ = value.toStringUtf8();
@@ -3082,13 +3083,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Product parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Product parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3163,7 +3164,7 @@ public final class Messages {
         return instance.getId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -3179,7 +3180,7 @@ public final class Messages {
         return this;
       }
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -3214,7 +3215,7 @@ public final class Messages {
         return instance.getOwnerId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getOwnerIdBytes() {
         return instance.getOwnerIdBytes();
       }
@@ -3230,7 +3231,7 @@ public final class Messages {
         return this;
       }
       public Builder setOwnerIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setOwnerIdBytes(value);
         return this;
@@ -3375,7 +3376,7 @@ public final class Messages {
         return instance.getTitle();
       }
       @Override
-      public ByteString2
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -3391,7 +3392,7 @@ public final class Messages {
         return this;
       }
       public Builder setTitleBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -3441,7 +3442,7 @@ public final class Messages {
         return instance.getTags(index);
       }
       @Override
-      public ByteString2
+      public ByteString
           getTagsBytes(int index) {
         return instance.getTagsBytes(index);
       }
@@ -3469,7 +3470,7 @@ public final class Messages {
         return this;
       }
       public Builder addTagsBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addTagsBytes(value);
         return this;
@@ -3697,7 +3698,7 @@ public final class Messages {
         return instance.getCountryAmountsConfig();
       }
       @Override
-      public ByteString2
+      public ByteString
           getCountryAmountsConfigBytes() {
         return instance.getCountryAmountsConfigBytes();
       }
@@ -3713,7 +3714,7 @@ public final class Messages {
         return this;
       }
       public Builder setCountryAmountsConfigBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCountryAmountsConfigBytes(value);
         return this;
@@ -3819,7 +3820,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Product> parser = PARSER;
+          Parser<Product> parser = PARSER;
           if (parser == null) {
             synchronized (Product.class) {
               parser = PARSER;
@@ -3839,7 +3840,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -3855,9 +3856,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Product> PARSER;
+    private static volatile Parser<Product> PARSER;
 
-    public static MessageParser<Product> parser() {
+    public static Parser<Product> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3869,14 +3870,14 @@ public final class Messages {
     MessageLite getDefaultInstanceForType();
 
     String getId();
-    ByteString2
+    ByteString
         getIdBytes();
 
     int getStatusValue();
     ProductStatus getStatus();
 
     String getOwnerId();
-    ByteString2
+    ByteString
         getOwnerIdBytes();
 
     List<StoreProduct> 
@@ -3890,7 +3891,7 @@ public final class Messages {
     int getProductItemsCount();
 
     String getTitle();
-    ByteString2
+    ByteString
         getTitleBytes();
 
     boolean hasDescription();
@@ -3900,7 +3901,7 @@ public final class Messages {
         getTagsList();
     int getTagsCount();
     String getTags(int index);
-    ByteString2
+    ByteString
         getTagsBytes(int index);
 
     boolean getConsumable();
@@ -3926,7 +3927,7 @@ public final class Messages {
     PeriodAllocationConfig getPeriodAllocationConfig();
 
     String getCountryAmountsConfig();
-    ByteString2
+    ByteString
         getCountryAmountsConfigBytes();
 
     int getPaymentTypeValue();
@@ -3983,9 +3984,9 @@ public final class Messages {
       return intervalDuration_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getIntervalDurationBytes() {
-      return ByteString2.copyFromUtf8(intervalDuration_);
+      return ByteString.copyFromUtf8(intervalDuration_);
     }
     private void setIntervalDuration(
         String value) {
@@ -3998,7 +3999,7 @@ public final class Messages {
       intervalDuration_ = getDefaultInstance().getIntervalDuration();
     }
     private void setIntervalDurationBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       intervalDuration_ = value.toStringUtf8();
@@ -4049,13 +4050,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PeriodAllocationConfig parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PeriodAllocationConfig parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -4160,7 +4161,7 @@ public final class Messages {
         return instance.getIntervalDuration();
       }
       @Override
-      public ByteString2
+      public ByteString
           getIntervalDurationBytes() {
         return instance.getIntervalDurationBytes();
       }
@@ -4176,7 +4177,7 @@ public final class Messages {
         return this;
       }
       public Builder setIntervalDurationBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIntervalDurationBytes(value);
         return this;
@@ -4240,7 +4241,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<PeriodAllocationConfig> parser = PARSER;
+          Parser<PeriodAllocationConfig> parser = PARSER;
           if (parser == null) {
             synchronized (PeriodAllocationConfig.class) {
               parser = PARSER;
@@ -4260,7 +4261,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -4276,9 +4277,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<PeriodAllocationConfig> PARSER;
+    private static volatile Parser<PeriodAllocationConfig> PARSER;
 
-    public static MessageParser<PeriodAllocationConfig> parser() {
+    public static Parser<PeriodAllocationConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4294,7 +4295,7 @@ public final class Messages {
     int getIntervalAmount();
 
     String getIntervalDuration();
-    ByteString2
+    ByteString
         getIntervalDurationBytes();
 
     boolean hasTotalAllocations();
@@ -4339,13 +4340,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NullableUInt32 parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NullableUInt32 parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -4455,7 +4456,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<NullableUInt32> parser = PARSER;
+          Parser<NullableUInt32> parser = PARSER;
           if (parser == null) {
             synchronized (NullableUInt32.class) {
               parser = PARSER;
@@ -4475,7 +4476,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -4491,9 +4492,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<NullableUInt32> PARSER;
+    private static volatile Parser<NullableUInt32> PARSER;
 
-    public static MessageParser<NullableUInt32> parser() {
+    public static Parser<NullableUInt32> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4524,9 +4525,9 @@ public final class Messages {
       return countryCode_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getCountryCodeBytes() {
-      return ByteString2.copyFromUtf8(countryCode_);
+      return ByteString.copyFromUtf8(countryCode_);
     }
     private void setCountryCode(
         String value) {
@@ -4539,7 +4540,7 @@ public final class Messages {
       countryCode_ = getDefaultInstance().getCountryCode();
     }
     private void setCountryCodeBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       countryCode_ = value.toStringUtf8();
@@ -4574,13 +4575,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CountryAmount parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CountryAmount parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -4655,7 +4656,7 @@ public final class Messages {
         return instance.getCountryCode();
       }
       @Override
-      public ByteString2
+      public ByteString
           getCountryCodeBytes() {
         return instance.getCountryCodeBytes();
       }
@@ -4671,7 +4672,7 @@ public final class Messages {
         return this;
       }
       public Builder setCountryCodeBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCountryCodeBytes(value);
         return this;
@@ -4719,7 +4720,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<CountryAmount> parser = PARSER;
+          Parser<CountryAmount> parser = PARSER;
           if (parser == null) {
             synchronized (CountryAmount.class) {
               parser = PARSER;
@@ -4739,7 +4740,7 @@ public final class Messages {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -4755,9 +4756,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CountryAmount> PARSER;
+    private static volatile Parser<CountryAmount> PARSER;
 
-    public static MessageParser<CountryAmount> parser() {
+    public static Parser<CountryAmount> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4769,7 +4770,7 @@ public final class Messages {
     MessageLite getDefaultInstanceForType();
 
     String getCountryCode();
-    ByteString2
+    ByteString
         getCountryCodeBytes();
 
     int getAmount();

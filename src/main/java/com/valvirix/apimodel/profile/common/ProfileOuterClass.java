@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.profile.common;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -19,9 +23,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class ProfileOuterClass {
@@ -604,7 +605,7 @@ public final class ProfileOuterClass {
             extends MessageLiteOrBuilder {
 
         String getCountryAlpha2Code();
-        ByteString2
+        ByteString
         getCountryAlpha2CodeBytes();
 
         @Override
@@ -628,9 +629,9 @@ public final class ProfileOuterClass {
             return countryAlpha2Code_;
         }
         @Override
-        public ByteString2
+        public ByteString
         getCountryAlpha2CodeBytes() {
-            return ByteString2.copyFromUtf8(countryAlpha2Code_);
+            return ByteString.copyFromUtf8(countryAlpha2Code_);
         }
         private void setCountryAlpha2Code(
                 String value) {
@@ -643,7 +644,7 @@ public final class ProfileOuterClass {
             countryAlpha2Code_ = getDefaultInstance().getCountryAlpha2Code();
         }
         private void setCountryAlpha2CodeBytes(
-                ByteString2 value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             countryAlpha2Code_ = value.toStringUtf8();
         }
@@ -662,13 +663,13 @@ public final class ProfileOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Region parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Region parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -744,7 +745,7 @@ public final class ProfileOuterClass {
                 return instance.getCountryAlpha2Code();
             }
             @Override
-            public ByteString2
+            public ByteString
             getCountryAlpha2CodeBytes() {
                 return instance.getCountryAlpha2CodeBytes();
             }
@@ -760,7 +761,7 @@ public final class ProfileOuterClass {
                 return this;
             }
             public Builder setCountryAlpha2CodeBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setCountryAlpha2CodeBytes(value);
                 return this;
@@ -790,14 +791,14 @@ public final class ProfileOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<Region> parser =
+                    Parser<Region> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (Region.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<
+                                        new DefaultInstanceBasedParser<
                                                 Region>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -829,9 +830,9 @@ public final class ProfileOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<Region> PARSER;
+        private static volatile Parser<Region> PARSER;
 
-        public static MessageParser<Region> parser() {
+        public static Parser<Region> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -948,13 +949,13 @@ public final class ProfileOuterClass {
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
             public static Location parseFrom(
-                    ByteString2 data)
+                    ByteString data)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static Location parseFrom(
-                    ByteString2 data,
+                    ByteString data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
@@ -1109,14 +1110,14 @@ public final class ProfileOuterClass {
                         return DEFAULT_INSTANCE;
                     }
                     case GET_PARSER: {
-                        MessageParser<Location> parser =
+                        Parser<Location> parser =
                                 PARSER;
                         if (parser == null) {
                             synchronized (Location.class) {
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser =
-                                            new DefaultInstanceParser<
+                                            new DefaultInstanceBasedParser<
                                                     Location>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
@@ -1148,9 +1149,9 @@ public final class ProfileOuterClass {
                 return DEFAULT_INSTANCE;
             }
 
-            private static volatile MessageParser<Location> PARSER;
+            private static volatile Parser<Location> PARSER;
 
-            public static MessageParser<Location> parser() {
+            public static Parser<Location> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -1226,13 +1227,13 @@ public final class ProfileOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Geo parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Geo parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -1387,14 +1388,14 @@ public final class ProfileOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<Geo> parser =
+                    Parser<Geo> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (Geo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<
+                                        new DefaultInstanceBasedParser<
                                                 Geo>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -1426,9 +1427,9 @@ public final class ProfileOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<Geo> PARSER;
+        private static volatile Parser<Geo> PARSER;
 
-        public static MessageParser<Geo> parser() {
+        public static Parser<Geo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1439,12 +1440,12 @@ public final class ProfileOuterClass {
         SocialName getName();
         String getUrl();
 
-        ByteString2
+        ByteString
         getUrlBytes();
 
         String getUsername();
 
-        ByteString2
+        ByteString
         getUsernameBytes();
 
         @Override
@@ -1491,9 +1492,9 @@ public final class ProfileOuterClass {
             return url_;
         }
         @Override
-        public ByteString2
+        public ByteString
         getUrlBytes() {
-            return ByteString2.copyFromUtf8(url_);
+            return ByteString.copyFromUtf8(url_);
         }
         private void setUrl(
                 String value) {
@@ -1506,7 +1507,7 @@ public final class ProfileOuterClass {
             url_ = getDefaultInstance().getUrl();
         }
         private void setUrlBytes(
-                ByteString2 value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             url_ = value.toStringUtf8();
         }
@@ -1518,9 +1519,9 @@ public final class ProfileOuterClass {
             return username_;
         }
         @Override
-        public ByteString2
+        public ByteString
         getUsernameBytes() {
-            return ByteString2.copyFromUtf8(username_);
+            return ByteString.copyFromUtf8(username_);
         }
         private void setUsername(
                 String value) {
@@ -1533,7 +1534,7 @@ public final class ProfileOuterClass {
             username_ = getDefaultInstance().getUsername();
         }
         private void setUsernameBytes(
-                ByteString2 value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             username_ = value.toStringUtf8();
         }
@@ -1552,13 +1553,13 @@ public final class ProfileOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Social parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Social parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -1657,7 +1658,7 @@ public final class ProfileOuterClass {
                 return instance.getUrl();
             }
             @Override
-            public ByteString2
+            public ByteString
             getUrlBytes() {
                 return instance.getUrlBytes();
             }
@@ -1673,7 +1674,7 @@ public final class ProfileOuterClass {
                 return this;
             }
             public Builder setUrlBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setUrlBytes(value);
                 return this;
@@ -1683,7 +1684,7 @@ public final class ProfileOuterClass {
                 return instance.getUsername();
             }
             @Override
-            public ByteString2
+            public ByteString
             getUsernameBytes() {
                 return instance.getUsernameBytes();
             }
@@ -1699,7 +1700,7 @@ public final class ProfileOuterClass {
                 return this;
             }
             public Builder setUsernameBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setUsernameBytes(value);
                 return this;
@@ -1731,14 +1732,14 @@ public final class ProfileOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<Social> parser =
+                    Parser<Social> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (Social.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<
+                                        new DefaultInstanceBasedParser<
                                                 Social>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -1770,20 +1771,20 @@ public final class ProfileOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<Social> PARSER;
+        private static volatile Parser<Social> PARSER;
 
-        public static MessageParser<Social> parser() {
+        public static Parser<Social> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface ProfileOrBuilder extends MessageLiteOrBuilder {
         String getProfileId();
-        ByteString2
+        ByteString
         getProfileIdBytes();
 
         String getUserId();
-        ByteString2
+        ByteString
         getUserIdBytes();
 
         boolean hasEmail();
@@ -1817,7 +1818,7 @@ public final class ProfileOuterClass {
         int getVersion();
 
         String getUsername();
-        ByteString2
+        ByteString
         getUsernameBytes();
 
         boolean hasAvatarMediaContentId();
@@ -1828,7 +1829,7 @@ public final class ProfileOuterClass {
         App getApp();
 
         String getProfileUrl();
-        ByteString2
+        ByteString
         getProfileUrlBytes();
 
         boolean getIsVerified();
@@ -1946,13 +1947,13 @@ public final class ProfileOuterClass {
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
             public static Socials parseFrom(
-                    ByteString2 data)
+                    ByteString data)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static Socials parseFrom(
-                    ByteString2 data,
+                    ByteString data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
@@ -2113,14 +2114,14 @@ public final class ProfileOuterClass {
                         return DEFAULT_INSTANCE;
                     }
                     case GET_PARSER: {
-                        MessageParser<Socials> parser =
+                        Parser<Socials> parser =
                                 PARSER;
                         if (parser == null) {
                             synchronized (Socials.class) {
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser =
-                                            new DefaultInstanceParser<
+                                            new DefaultInstanceBasedParser<
                                                     Socials>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
@@ -2152,9 +2153,9 @@ public final class ProfileOuterClass {
                 return DEFAULT_INSTANCE;
             }
 
-            private static volatile MessageParser<Socials> PARSER;
+            private static volatile Parser<Socials> PARSER;
 
-            public static MessageParser<Socials> parser() {
+            public static Parser<Socials> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -2166,9 +2167,9 @@ public final class ProfileOuterClass {
             return profileId_;
         }
         @Override
-        public ByteString2
+        public ByteString
         getProfileIdBytes() {
-            return ByteString2.copyFromUtf8(profileId_);
+            return ByteString.copyFromUtf8(profileId_);
         }
         private void setProfileId(
                 String value) {
@@ -2181,7 +2182,7 @@ public final class ProfileOuterClass {
             profileId_ = getDefaultInstance().getProfileId();
         }
         private void setProfileIdBytes(
-                ByteString2 value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             profileId_ = value.toStringUtf8();
         }
@@ -2193,9 +2194,9 @@ public final class ProfileOuterClass {
             return userId_;
         }
         @Override
-        public ByteString2
+        public ByteString
         getUserIdBytes() {
-            return ByteString2.copyFromUtf8(userId_);
+            return ByteString.copyFromUtf8(userId_);
         }
         private void setUserId(
                 String value) {
@@ -2208,7 +2209,7 @@ public final class ProfileOuterClass {
             userId_ = getDefaultInstance().getUserId();
         }
         private void setUserIdBytes(
-                ByteString2 value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             userId_ = value.toStringUtf8();
         }
@@ -2483,9 +2484,9 @@ public final class ProfileOuterClass {
             return username_;
         }
         @Override
-        public ByteString2
+        public ByteString
         getUsernameBytes() {
-            return ByteString2.copyFromUtf8(username_);
+            return ByteString.copyFromUtf8(username_);
         }
         private void setUsername(
                 String value) {
@@ -2498,7 +2499,7 @@ public final class ProfileOuterClass {
             username_ = getDefaultInstance().getUsername();
         }
         private void setUsernameBytes(
-                ByteString2 value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             username_ = value.toStringUtf8();
         }
@@ -2560,9 +2561,9 @@ public final class ProfileOuterClass {
             return profileUrl_;
         }
         @Override
-        public ByteString2
+        public ByteString
         getProfileUrlBytes() {
-            return ByteString2.copyFromUtf8(profileUrl_);
+            return ByteString.copyFromUtf8(profileUrl_);
         }
         private void setProfileUrl(
                 String value) {
@@ -2575,7 +2576,7 @@ public final class ProfileOuterClass {
             profileUrl_ = getDefaultInstance().getProfileUrl();
         }
         private void setProfileUrlBytes(
-                ByteString2 value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             profileUrl_ = value.toStringUtf8();
         }
@@ -2609,13 +2610,13 @@ public final class ProfileOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Profile parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Profile parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -2691,7 +2692,7 @@ public final class ProfileOuterClass {
                 return instance.getProfileId();
             }
             @Override
-            public ByteString2
+            public ByteString
             getProfileIdBytes() {
                 return instance.getProfileIdBytes();
             }
@@ -2707,7 +2708,7 @@ public final class ProfileOuterClass {
                 return this;
             }
             public Builder setProfileIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setProfileIdBytes(value);
                 return this;
@@ -2717,7 +2718,7 @@ public final class ProfileOuterClass {
                 return instance.getUserId();
             }
             @Override
-            public ByteString2
+            public ByteString
             getUserIdBytes() {
                 return instance.getUserIdBytes();
             }
@@ -2733,7 +2734,7 @@ public final class ProfileOuterClass {
                 return this;
             }
             public Builder setUserIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setUserIdBytes(value);
                 return this;
@@ -3014,7 +3015,7 @@ public final class ProfileOuterClass {
                 return instance.getUsername();
             }
             @Override
-            public ByteString2
+            public ByteString
             getUsernameBytes() {
                 return instance.getUsernameBytes();
             }
@@ -3030,7 +3031,7 @@ public final class ProfileOuterClass {
                 return this;
             }
             public Builder setUsernameBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setUsernameBytes(value);
                 return this;
@@ -3092,7 +3093,7 @@ public final class ProfileOuterClass {
                 return instance.getProfileUrl();
             }
             @Override
-            public ByteString2
+            public ByteString
             getProfileUrlBytes() {
                 return instance.getProfileUrlBytes();
             }
@@ -3108,7 +3109,7 @@ public final class ProfileOuterClass {
                 return this;
             }
             public Builder setProfileUrlBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setProfileUrlBytes(value);
                 return this;
@@ -3170,14 +3171,14 @@ public final class ProfileOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<Profile> parser =
+                    Parser<Profile> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (Profile.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<
+                                        new DefaultInstanceBasedParser<
                                                 Profile>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -3209,9 +3210,9 @@ public final class ProfileOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<Profile> PARSER;
+        private static volatile Parser<Profile> PARSER;
 
-        public static MessageParser<Profile> parser() {
+        public static Parser<Profile> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -3312,13 +3313,13 @@ public final class ProfileOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ProfileWithUserRoles parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static ProfileWithUserRoles parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -3473,14 +3474,14 @@ public final class ProfileOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<ProfileWithUserRoles> parser =
+                    Parser<ProfileWithUserRoles> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (ProfileWithUserRoles.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<
+                                        new DefaultInstanceBasedParser<
                                                 ProfileWithUserRoles>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -3512,9 +3513,9 @@ public final class ProfileOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<ProfileWithUserRoles> PARSER;
+        private static volatile Parser<ProfileWithUserRoles> PARSER;
 
-        public static MessageParser<ProfileWithUserRoles> parser() {
+        public static Parser<ProfileWithUserRoles> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -3574,13 +3575,13 @@ public final class ProfileOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PermissionInfo parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PermissionInfo parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -3699,14 +3700,14 @@ public final class ProfileOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<PermissionInfo> parser =
+                    Parser<PermissionInfo> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (PermissionInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<
+                                        new DefaultInstanceBasedParser<
                                                 PermissionInfo>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -3738,9 +3739,9 @@ public final class ProfileOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<PermissionInfo> PARSER;
+        private static volatile Parser<PermissionInfo> PARSER;
 
-        public static MessageParser<PermissionInfo> parser() {
+        public static Parser<PermissionInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -3917,13 +3918,13 @@ public final class ProfileOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PermissionManagement parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PermissionManagement parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -4107,14 +4108,14 @@ public final class ProfileOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<PermissionManagement> parser =
+                    Parser<PermissionManagement> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (PermissionManagement.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<
+                                        new DefaultInstanceBasedParser<
                                                 PermissionManagement>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -4146,9 +4147,9 @@ public final class ProfileOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<PermissionManagement> PARSER;
+        private static volatile Parser<PermissionManagement> PARSER;
 
-        public static MessageParser<PermissionManagement> parser() {
+        public static Parser<PermissionManagement> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -4239,13 +4240,13 @@ public final class ProfileOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static UserRole parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static UserRole parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -4394,14 +4395,14 @@ public final class ProfileOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<UserRole> parser =
+                    Parser<UserRole> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (UserRole.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<
+                                        new DefaultInstanceBasedParser<
                                                 UserRole>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -4433,9 +4434,9 @@ public final class ProfileOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<UserRole> PARSER;
+        private static volatile Parser<UserRole> PARSER;
 
-        public static MessageParser<UserRole> parser() {
+        public static Parser<UserRole> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -4444,7 +4445,7 @@ public final class ProfileOuterClass {
             MessageLiteOrBuilder {
 
         String getUserId();
-        ByteString2
+        ByteString
         getUserIdBytes();
 
         List<UserRole>
@@ -4474,9 +4475,9 @@ public final class ProfileOuterClass {
             return userId_;
         }
         @Override
-        public ByteString2
+        public ByteString
         getUserIdBytes() {
-            return ByteString2.copyFromUtf8(userId_);
+            return ByteString.copyFromUtf8(userId_);
         }
         private void setUserId(
                 String value) {
@@ -4489,7 +4490,7 @@ public final class ProfileOuterClass {
             userId_ = getDefaultInstance().getUserId();
         }
         private void setUserIdBytes(
-                ByteString2 value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             userId_ = value.toStringUtf8();
         }
@@ -4569,13 +4570,13 @@ public final class ProfileOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static UserRoles parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static UserRoles parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -4651,7 +4652,7 @@ public final class ProfileOuterClass {
                 return instance.getUserId();
             }
             @Override
-            public ByteString2
+            public ByteString
             getUserIdBytes() {
                 return instance.getUserIdBytes();
             }
@@ -4667,7 +4668,7 @@ public final class ProfileOuterClass {
                 return this;
             }
             public Builder setUserIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setUserIdBytes(value);
                 return this;
@@ -4763,14 +4764,14 @@ public final class ProfileOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<UserRoles> parser =
+                    Parser<UserRoles> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (UserRoles.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<
+                                        new DefaultInstanceBasedParser<
                                                 UserRoles>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -4802,9 +4803,9 @@ public final class ProfileOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<UserRoles> PARSER;
+        private static volatile Parser<UserRoles> PARSER;
 
-        public static MessageParser<UserRoles> parser() {
+        public static Parser<UserRoles> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

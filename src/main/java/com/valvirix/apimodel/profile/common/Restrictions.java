@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.profile.common;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,9 +20,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Restrictions {
@@ -174,11 +175,11 @@ public final class Restrictions {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProfileFieldValidation parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ProfileFieldValidation parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -414,7 +415,7 @@ public final class Restrictions {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<ProfileFieldValidation> parser = PARSER;
+          Parser<ProfileFieldValidation> parser = PARSER;
           if (parser == null) {
             synchronized (ProfileFieldValidation.class) {
               parser = PARSER;
@@ -448,15 +449,15 @@ public final class Restrictions {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ProfileFieldValidation> PARSER;
+    private static volatile Parser<ProfileFieldValidation> PARSER;
 
-    public static MessageParser<ProfileFieldValidation> parser() {
+    public static Parser<ProfileFieldValidation> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ProfileFieldValidationOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -760,11 +761,11 @@ public final class Restrictions {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Restriction parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Restriction parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1047,7 +1048,7 @@ public final class Restrictions {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Restriction> parser = PARSER;
+          Parser<Restriction> parser = PARSER;
           if (parser == null) {
             synchronized (Restriction.class) {
               parser = PARSER;
@@ -1081,15 +1082,15 @@ public final class Restrictions {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Restriction> PARSER;
+    private static volatile Parser<Restriction> PARSER;
 
-    public static MessageParser<Restriction> parser() {
+    public static Parser<Restriction> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RestrictionOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -1204,11 +1205,11 @@ public final class Restrictions {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LenRestriction parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LenRestriction parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1349,7 +1350,7 @@ public final class Restrictions {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<LenRestriction> parser = PARSER;
+          Parser<LenRestriction> parser = PARSER;
           if (parser == null) {
             synchronized (LenRestriction.class) {
               parser = PARSER;
@@ -1383,15 +1384,15 @@ public final class Restrictions {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<LenRestriction> PARSER;
+    private static volatile Parser<LenRestriction> PARSER;
 
-    public static MessageParser<LenRestriction> parser() {
+    public static Parser<LenRestriction> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface LenRestrictionOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -1544,11 +1545,11 @@ public final class Restrictions {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SymbolsRestriction parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SymbolsRestriction parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1678,7 +1679,7 @@ public final class Restrictions {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<SymbolsRestriction> parser = PARSER;
+          Parser<SymbolsRestriction> parser = PARSER;
           if (parser == null) {
             synchronized (SymbolsRestriction.class) {
               parser = PARSER;
@@ -1712,15 +1713,15 @@ public final class Restrictions {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SymbolsRestriction> PARSER;
+    private static volatile Parser<SymbolsRestriction> PARSER;
 
-    public static MessageParser<SymbolsRestriction> parser() {
+    public static Parser<SymbolsRestriction> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SymbolsRestrictionOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -1776,11 +1777,11 @@ public final class Restrictions {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LineCountRestriction parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LineCountRestriction parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1894,7 +1895,7 @@ public final class Restrictions {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<LineCountRestriction> parser = PARSER;
+          Parser<LineCountRestriction> parser = PARSER;
           if (parser == null) {
             synchronized (LineCountRestriction.class) {
               parser = PARSER;
@@ -1928,15 +1929,15 @@ public final class Restrictions {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<LineCountRestriction> PARSER;
+    private static volatile Parser<LineCountRestriction> PARSER;
 
-    public static MessageParser<LineCountRestriction> parser() {
+    public static Parser<LineCountRestriction> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface LineCountRestrictionOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -2009,11 +2010,11 @@ public final class Restrictions {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FileRestriction parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FileRestriction parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2154,7 +2155,7 @@ public final class Restrictions {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<FileRestriction> parser = PARSER;
+          Parser<FileRestriction> parser = PARSER;
           if (parser == null) {
             synchronized (FileRestriction.class) {
               parser = PARSER;
@@ -2188,15 +2189,15 @@ public final class Restrictions {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<FileRestriction> PARSER;
+    private static volatile Parser<FileRestriction> PARSER;
 
-    public static MessageParser<FileRestriction> parser() {
+    public static Parser<FileRestriction> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface FileRestrictionOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -2234,8 +2235,8 @@ public final class Restrictions {
      * @return The bytes for format.
      */
     @Override
-    public ByteString2 getFormatBytes() {
-      return ByteString2.copyFromUtf8(format_);
+    public ByteString getFormatBytes() {
+      return ByteString.copyFromUtf8(format_);
     }
     /**
      * @param value The format to set.
@@ -2253,7 +2254,7 @@ public final class Restrictions {
      * @param value The bytes for format to set.
      */
     private void setFormatBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       format_ = value.toStringUtf8();
     }
@@ -2333,11 +2334,11 @@ public final class Restrictions {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ImageRestriction parseFrom(
-        ByteString2 data) throws InvalidProtocolBufferException {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ImageRestriction parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2411,7 +2412,7 @@ public final class Restrictions {
        * @return The bytes for format.
        */
       @Override
-      public ByteString2 getFormatBytes() {
+      public ByteString getFormatBytes() {
         return instance.getFormatBytes();
       }
       /**
@@ -2437,7 +2438,7 @@ public final class Restrictions {
        * @return This builder for chaining.
        */
       public Builder setFormatBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setFormatBytes(value);
         return this;
@@ -2548,7 +2549,7 @@ public final class Restrictions {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<ImageRestriction> parser = PARSER;
+          Parser<ImageRestriction> parser = PARSER;
           if (parser == null) {
             synchronized (ImageRestriction.class) {
               parser = PARSER;
@@ -2582,15 +2583,15 @@ public final class Restrictions {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ImageRestriction> PARSER;
+    private static volatile Parser<ImageRestriction> PARSER;
 
-    public static MessageParser<ImageRestriction> parser() {
+    public static Parser<ImageRestriction> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ImageRestrictionOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -2602,7 +2603,7 @@ public final class Restrictions {
     /**
      * @return The bytes for format.
      */
-    ByteString2
+    ByteString
         getFormatBytes();
 
     /**

@@ -1,7 +1,10 @@
 package com.valvirix.apimodel.profile_composer_service.composer;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,10 +16,7 @@ import com.valvirix.apimodel.profile_composer_service.messages.Messages;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.ConvertedListItems;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -166,12 +166,12 @@ public final class Service {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SearchProfilesResponse parseFrom(ByteString2 data)
+    public static SearchProfilesResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchProfilesResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -331,7 +331,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<SearchProfilesResponse> parser = PARSER;
+          Parser<SearchProfilesResponse> parser = PARSER;
           if (parser == null) {
             synchronized (SearchProfilesResponse.class) {
               parser = PARSER;
@@ -351,7 +351,7 @@ public final class Service {
           return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -368,9 +368,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SearchProfilesResponse> PARSER;
+    private static volatile Parser<SearchProfilesResponse> PARSER;
 
-    public static MessageParser<SearchProfilesResponse> parser() {
+    public static Parser<SearchProfilesResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -420,9 +420,9 @@ public final class Service {
      * <code>string user_id = 1;</code>
      */
     @Override
-    public ByteString2
+    public ByteString
         getUserIdBytes() {
-      return ByteString2.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * <code>string user_id = 1;</code>
@@ -443,7 +443,7 @@ public final class Service {
      * <code>string user_id = 1;</code>
      */
     private void setUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
           
@@ -562,7 +562,7 @@ public final class Service {
     @Override
     public Messages.EnrichmentParameter getEnrichmentParams(int index) {
       return (Messages.EnrichmentParameter) ConvertedListItems.get(
-          (com.google.protobuf.IntArrayList) enrichmentParams_, index, enrichmentParams_converter_);
+          (Internal.IntList) enrichmentParams_, index, enrichmentParams_converter_);
     }
     /**
      * <code>repeated EnrichmentParameter enrichment_params = 4;</code>
@@ -582,7 +582,7 @@ public final class Service {
     private int enrichmentParamsMemoizedSerializedSize;
     private void ensureEnrichmentParamsIsMutable() {
       Internal.IntList tmp = enrichmentParams_;
-      if (!((AbstractProtobufList<?>) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         enrichmentParams_ = mutableCopy(tmp);
       }
     }
@@ -686,12 +686,12 @@ public final class Service {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SearchProfilesRequest parseFrom(ByteString2 data)
+    public static SearchProfilesRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchProfilesRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -734,7 +734,7 @@ public final class Service {
        * <code>string user_id = 1;</code>
        */
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
         return ((SearchProfilesRequest) instance).getUserIdBytes();
       }
@@ -759,7 +759,7 @@ public final class Service {
        * <code>string user_id = 1;</code>
        */
       public Builder setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         ((SearchProfilesRequest) instance).setUserIdBytes(value);
         return this;
@@ -970,7 +970,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<SearchProfilesRequest> parser = PARSER;
+          Parser<SearchProfilesRequest> parser = PARSER;
           if (parser == null) {
             synchronized (SearchProfilesRequest.class) {
               parser = PARSER;
@@ -990,7 +990,7 @@ public final class Service {
           return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1007,9 +1007,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SearchProfilesRequest> PARSER;
+    private static volatile Parser<SearchProfilesRequest> PARSER;
 
-    public static MessageParser<SearchProfilesRequest> parser() {
+    public static Parser<SearchProfilesRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1027,7 +1027,7 @@ public final class Service {
     /**
      * <code>string user_id = 1;</code>
      */
-    ByteString2
+    ByteString
         getUserIdBytes();
 
     /**

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.profile_composer_service.messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +19,6 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.LiteMessageOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -28,7 +29,7 @@ public final class Messages {
   }
 
   public interface SearchMethodOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * @return The byFollowing.
@@ -76,7 +77,7 @@ public final class Messages {
     private SearchMethod() {
     }
     public interface ByUserIdsOrBuilder extends
-        LiteMessageOrBuilder {
+        MessageLiteOrBuilder {
 
       @Override
       MessageLite getDefaultInstanceForType();
@@ -99,7 +100,7 @@ public final class Messages {
        * @param index The index of the value to return.
        * @return The bytes of the userIds at the given index.
        */
-      ByteString2
+      ByteString
           getUserIdsBytes(int index);
 
       @Override
@@ -142,9 +143,9 @@ public final class Messages {
        * @return The bytes of the userIds at the given index.
        */
       @Override
-      public ByteString2
+      public ByteString
           getUserIdsBytes(int index) {
-        return ByteString2.copyFromUtf8(
+        return ByteString.copyFromUtf8(
             userIds_.get(index));
       }
       private void ensureUserIdsIsMutable() {
@@ -189,7 +190,7 @@ public final class Messages {
        * @param value The bytes of the userIds to add.
        */
       private void addUserIdsBytes(
-          ByteString2 value) {
+          ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureUserIdsIsMutable();
         userIds_.add(value.toStringUtf8());
@@ -207,12 +208,12 @@ public final class Messages {
         return
             GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static ByUserIds parseFrom(ByteString2 data)
+      public static ByUserIds parseFrom(ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ByUserIds parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -304,7 +305,7 @@ public final class Messages {
          * @return The bytes of the userIds at the given index.
          */
         @Override
-        public ByteString2
+        public ByteString
             getUserIdsBytes(int index) {
           return instance.getUserIdsBytes(index);
         }
@@ -352,7 +353,7 @@ public final class Messages {
          * @return This builder for chaining.
          */
         public Builder addUserIdsBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.addUserIdsBytes(value);
           return this;
@@ -382,7 +383,7 @@ public final class Messages {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            MessageParser<ByUserIds> parser = PARSER;
+            Parser<ByUserIds> parser = PARSER;
             if (parser == null) {
               synchronized (ByUserIds.class) {
                 parser = PARSER;
@@ -417,15 +418,15 @@ public final class Messages {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<ByUserIds> PARSER;
+      private static volatile Parser<ByUserIds> PARSER;
 
-      public static MessageParser<ByUserIds> parser() {
+      public static Parser<ByUserIds> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public interface ByFollowingOrBuilder extends
-        LiteMessageOrBuilder {
+        MessageLiteOrBuilder {
 
       @Override
       MessageLite getDefaultInstanceForType();
@@ -437,7 +438,7 @@ public final class Messages {
       /**
        * @return The bytes for targetUserId.
        */
-      ByteString2
+      ByteString
           getTargetUserIdBytes();
 
       /**
@@ -481,9 +482,9 @@ public final class Messages {
        * @return The bytes for targetUserId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getTargetUserIdBytes() {
-        return ByteString2.copyFromUtf8(targetUserId_);
+        return ByteString.copyFromUtf8(targetUserId_);
       }
       /**
        * @param value The targetUserId to set.
@@ -502,7 +503,7 @@ public final class Messages {
        * @param value The bytes for targetUserId to set.
        */
       private void setTargetUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         targetUserId_ = value.toStringUtf8();
 
@@ -595,12 +596,12 @@ public final class Messages {
         return
             GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static ByFollowing parseFrom(ByteString2 data)
+      public static ByFollowing parseFrom(ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ByFollowing parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -674,7 +675,7 @@ public final class Messages {
          * @return The bytes for targetUserId.
          */
         @Override
-        public ByteString2
+        public ByteString
             getTargetUserIdBytes() {
           return instance.getTargetUserIdBytes();
         }
@@ -701,7 +702,7 @@ public final class Messages {
          * @return This builder for chaining.
          */
         public Builder setTargetUserIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setTargetUserIdBytes(value);
           return this;
@@ -827,7 +828,7 @@ public final class Messages {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            MessageParser<ByFollowing> parser = PARSER;
+            Parser<ByFollowing> parser = PARSER;
             if (parser == null) {
               synchronized (ByFollowing.class) {
                 parser = PARSER;
@@ -862,15 +863,15 @@ public final class Messages {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<ByFollowing> PARSER;
+      private static volatile Parser<ByFollowing> PARSER;
 
-      public static MessageParser<ByFollowing> parser() {
+      public static Parser<ByFollowing> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public interface ByUsernamesOrBuilder extends
-        LiteMessageOrBuilder {
+        MessageLiteOrBuilder {
 
       @Override
       MessageLite getDefaultInstanceForType();
@@ -893,7 +894,7 @@ public final class Messages {
        * @param index The index of the value to return.
        * @return The bytes of the usernames at the given index.
        */
-      ByteString2
+      ByteString
           getUsernamesBytes(int index);
 
       @Override
@@ -936,9 +937,9 @@ public final class Messages {
        * @return The bytes of the usernames at the given index.
        */
       @Override
-      public ByteString2
+      public ByteString
           getUsernamesBytes(int index) {
-        return ByteString2.copyFromUtf8(
+        return ByteString.copyFromUtf8(
             usernames_.get(index));
       }
       private void ensureUsernamesIsMutable() {
@@ -983,7 +984,7 @@ public final class Messages {
        * @param value The bytes of the usernames to add.
        */
       private void addUsernamesBytes(
-          ByteString2 value) {
+          ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureUsernamesIsMutable();
         usernames_.add(value.toStringUtf8());
@@ -1001,12 +1002,12 @@ public final class Messages {
         return
             GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static ByUsernames parseFrom(ByteString2 data)
+      public static ByUsernames parseFrom(ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ByUsernames parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1098,7 +1099,7 @@ public final class Messages {
          * @return The bytes of the usernames at the given index.
          */
         @Override
-        public ByteString2
+        public ByteString
             getUsernamesBytes(int index) {
           return instance.getUsernamesBytes(index);
         }
@@ -1146,7 +1147,7 @@ public final class Messages {
          * @return This builder for chaining.
          */
         public Builder addUsernamesBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.addUsernamesBytes(value);
           return this;
@@ -1176,7 +1177,7 @@ public final class Messages {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            MessageParser<ByUsernames> parser = PARSER;
+            Parser<ByUsernames> parser = PARSER;
             if (parser == null) {
               synchronized (ByUsernames.class) {
                 parser = PARSER;
@@ -1211,9 +1212,9 @@ public final class Messages {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<ByUsernames> PARSER;
+      private static volatile Parser<ByUsernames> PARSER;
 
-      public static MessageParser<ByUsernames> parser() {
+      public static Parser<ByUsernames> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -1400,12 +1401,12 @@ public final class Messages {
       return
           GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SearchMethod parseFrom(ByteString2 data)
+    public static SearchMethod parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchMethod parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1662,7 +1663,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<SearchMethod> parser = PARSER;
+          Parser<SearchMethod> parser = PARSER;
           if (parser == null) {
             synchronized (SearchMethod.class) {
               parser = PARSER;
@@ -1697,15 +1698,15 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SearchMethod> PARSER;
+    private static volatile Parser<SearchMethod> PARSER;
 
-    public static MessageParser<SearchMethod> parser() {
+    public static Parser<SearchMethod> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface EnrichedProfileOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -2031,12 +2032,12 @@ public final class Messages {
       return
           GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static EnrichedProfile parseFrom(ByteString2 data)
+    public static EnrichedProfile parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static EnrichedProfile parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2431,7 +2432,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<EnrichedProfile> parser = PARSER;
+          Parser<EnrichedProfile> parser = PARSER;
           if (parser == null) {
             synchronized (EnrichedProfile.class) {
               parser = PARSER;
@@ -2466,15 +2467,15 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<EnrichedProfile> PARSER;
+    private static volatile Parser<EnrichedProfile> PARSER;
 
-    public static MessageParser<EnrichedProfile> parser() {
+    public static Parser<EnrichedProfile> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface KeysetPaginationOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -2491,7 +2492,7 @@ public final class Messages {
     /**
      * @return The bytes for lastKey.
      */
-    ByteString2
+    ByteString
         getLastKeyBytes();
 
     @Override
@@ -2538,9 +2539,9 @@ public final class Messages {
      * @return The bytes for lastKey.
      */
     @Override
-    public ByteString2
+    public ByteString
         getLastKeyBytes() {
-      return ByteString2.copyFromUtf8(lastKey_);
+      return ByteString.copyFromUtf8(lastKey_);
     }
     /**
      * @param value The lastKey to set.
@@ -2559,7 +2560,7 @@ public final class Messages {
      * @param value The bytes for lastKey to set.
      */
     private void setLastKeyBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       lastKey_ = value.toStringUtf8();
 
@@ -2577,12 +2578,12 @@ public final class Messages {
       return
           GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static KeysetPagination parseFrom(ByteString2 data)
+    public static KeysetPagination parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static KeysetPagination parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2681,7 +2682,7 @@ public final class Messages {
        * @return The bytes for lastKey.
        */
       @Override
-      public ByteString2
+      public ByteString
           getLastKeyBytes() {
         return instance.getLastKeyBytes();
       }
@@ -2708,7 +2709,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setLastKeyBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setLastKeyBytes(value);
         return this;
@@ -2740,7 +2741,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<KeysetPagination> parser = PARSER;
+          Parser<KeysetPagination> parser = PARSER;
           if (parser == null) {
             synchronized (KeysetPagination.class) {
               parser = PARSER;
@@ -2775,9 +2776,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<KeysetPagination> PARSER;
+    private static volatile Parser<KeysetPagination> PARSER;
 
-    public static MessageParser<KeysetPagination> parser() {
+    public static Parser<KeysetPagination> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.profile_service.profile;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.MessageLite;
@@ -14,9 +18,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.et1;
-import unnamed.ur8;
-import unnamed.m3a;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -26,7 +27,7 @@ public final class Messages {
   public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
-  public interface PublicProfileFieldOrBuilder extends ur8 {
+  public interface PublicProfileFieldOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -42,13 +43,13 @@ public final class Messages {
     boolean isInitialized();
   }
 
-  public interface UserIDsOrBuilder extends ur8 {
+  public interface UserIDsOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getValue(int index);
 
-    et1 getValueBytes(int index);
+    ByteString getValueBytes(int index);
 
     int getValueCount();
 
@@ -58,13 +59,13 @@ public final class Messages {
     boolean isInitialized();
   }
 
-  public interface UsernamesOrBuilder extends ur8 {
+  public interface UsernamesOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getValue(int index);
 
-    et1 getValueBytes(int index);
+    ByteString getValueBytes(int index);
 
     int getValueCount();
 
@@ -75,7 +76,7 @@ public final class Messages {
   }
 
   public static final class UserIDs extends GeneratedMessageLite<UserIDs, UserIDs.Builder> implements UserIDsOrBuilder {
-    private static volatile m3a<UserIDs> PARSER;
+    private static volatile Parser<UserIDs> PARSER;
     public static final int VALUE_FIELD_NUMBER = 1;
     private Internal.ProtobufList<String> value_ = GeneratedMessageLite.emptyProtobufList();
     private static final UserIDs DEFAULT_INSTANCE = new UserIDs();
@@ -93,7 +94,7 @@ public final class Messages {
             return this;
         }
 
-        public Builder addValueBytes(et1 value) {
+        public Builder addValueBytes(ByteString value) {
             copyOnWrite();
             ((UserIDs) this.instance).addValueBytes(value);
             return this;
@@ -105,7 +106,7 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.profile_service.profile.Messages.UserIDsOrBuilder
-        public et1 getValueBytes(int index) {
+        public ByteString getValueBytes(int index) {
             return ((UserIDs) this.instance).getValueBytes(index);
         }
 
@@ -154,10 +155,10 @@ public final class Messages {
         this.value_.add(str);
     }
 
-    private void addValueBytes(et1 value) {
+    private void addValueBytes(ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureValueIsMutable();
-        this.value_.add(value.x());
+        this.value_.add(value.toStringUtf8());
     }
 
     private void clearValue() {
@@ -187,7 +188,7 @@ public final class Messages {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static m3a<UserIDs> parser() {
+    public static Parser<UserIDs> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -210,7 +211,7 @@ public final class Messages {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                m3a<UserIDs> messageParser = PARSER;
+                Parser<UserIDs> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (UserIDs.class) {
                         messageParser = PARSER;
@@ -237,8 +238,8 @@ public final class Messages {
       }
 
       @Override // com.valvirix.apimodel.profile_service.profile.Messages.UserIDsOrBuilder
-      public et1 getValueBytes(int index) {
-        return et1.j(this.value_.get(index));
+      public ByteString getValueBytes(int index) {
+        return ByteString.copyFromUtf8(this.value_.get(index));
       }
 
       @Override // com.valvirix.apimodel.profile_service.profile.Messages.UserIDsOrBuilder
@@ -263,7 +264,7 @@ public final class Messages {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
       }
 
-      public static UserIDs parseFrom(et1 bytes) throws InvalidProtocolBufferException {
+      public static UserIDs parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
@@ -283,7 +284,7 @@ public final class Messages {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
       }
 
-      public static UserIDs parseFrom(et1 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static UserIDs parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
       }
 
@@ -297,7 +298,7 @@ public final class Messages {
     }
 
     public static final class Usernames extends GeneratedMessageLite<Usernames, Usernames.Builder> implements UsernamesOrBuilder {
-        private static volatile m3a<Usernames> PARSER;
+        private static volatile Parser<Usernames> PARSER;
         public static final int VALUE_FIELD_NUMBER = 1;
         private Internal.ProtobufList<String> value_ = GeneratedMessageLite.emptyProtobufList();
         private static final Usernames DEFAULT_INSTANCE = new Usernames();
@@ -315,7 +316,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addValueBytes(et1 value) {
+            public Builder addValueBytes(ByteString value) {
                 copyOnWrite();
                 ((Usernames) this.instance).addValueBytes(value);
                 return this;
@@ -327,7 +328,7 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.profile_service.profile.Messages.UsernamesOrBuilder
-            public et1 getValueBytes(int index) {
+            public ByteString getValueBytes(int index) {
                 return ((Usernames) this.instance).getValueBytes(index);
             }
 
@@ -376,10 +377,10 @@ public final class Messages {
             this.value_.add(str);
         }
 
-        private void addValueBytes(et1 value) {
+        private void addValueBytes(ByteString value) {
           com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
           ensureValueIsMutable();
-          this.value_.add(value.x());
+          this.value_.add(value.toStringUtf8());
         }
 
         private void clearValue() {
@@ -409,7 +410,7 @@ public final class Messages {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static m3a<Usernames> parser() {
+        public static Parser<Usernames> parser() {
           return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -432,7 +433,7 @@ public final class Messages {
               case 5:
                 return DEFAULT_INSTANCE;
               case 6:
-                m3a<Usernames> messageParser = PARSER;
+                Parser<Usernames> messageParser = PARSER;
                 if (messageParser == null) {
                   synchronized (Usernames.class) {
                     messageParser = PARSER;
@@ -459,8 +460,8 @@ public final class Messages {
           }
 
           @Override // com.valvirix.apimodel.profile_service.profile.Messages.UsernamesOrBuilder
-          public et1 getValueBytes(int index) {
-            return et1.j(this.value_.get(index));
+          public ByteString getValueBytes(int index) {
+            return ByteString.copyFromUtf8(this.value_.get(index));
           }
 
           @Override // com.valvirix.apimodel.profile_service.profile.Messages.UsernamesOrBuilder
@@ -485,7 +486,7 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
           }
 
-          public static Usernames parseFrom(et1 bytes) throws InvalidProtocolBufferException {
+          public static Usernames parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
           }
 
@@ -505,7 +506,7 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
           }
 
-          public static Usernames parseFrom(et1 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          public static Usernames parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
           }
 
@@ -520,7 +521,7 @@ public final class Messages {
 
     public static final class PublicProfileField extends GeneratedMessageLite<PublicProfileField, PublicProfileField.Builder> implements PublicProfileFieldOrBuilder {
         public static final int FIELD_TYPE_FIELD_NUMBER = 1;
-        private static volatile m3a<PublicProfileField> PARSER = null;
+        private static volatile Parser<PublicProfileField> PARSER = null;
         public static final int VALUE_FIELD_NUMBER = 2;
         private int fieldType_;
         private StringValue value_;
@@ -621,7 +622,7 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static m3a<PublicProfileField> parser() {
+        public static Parser<PublicProfileField> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -647,7 +648,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    m3a<PublicProfileField> messageParser = PARSER;
+                    Parser<PublicProfileField> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (PublicProfileField.class) {
                             messageParser = PARSER;
@@ -676,7 +677,7 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PublicProfileField parseFrom(et1 bytes) throws InvalidProtocolBufferException {
+        public static PublicProfileField parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
@@ -696,7 +697,7 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static PublicProfileField parseFrom(et1 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static PublicProfileField parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 

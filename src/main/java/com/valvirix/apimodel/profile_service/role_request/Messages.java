@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.profile_service.role_request;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,9 +18,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -205,13 +206,13 @@ public final class Messages {
     }
 
     public static Pagination parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Pagination parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -261,7 +262,7 @@ public final class Messages {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser<Pagination> parser() {
+    public static Parser<Pagination> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -292,7 +293,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Pagination> parser = PARSER;
+          Parser<Pagination> parser = PARSER;
           if (parser == null) {
             synchronized (Pagination.class) {
               parser = PARSER;
@@ -317,7 +318,7 @@ public final class Messages {
       }
     }
 
-    private static volatile MessageParser<Pagination> PARSER;
+    private static volatile Parser<Pagination> PARSER;
 
   }
 
@@ -333,7 +334,7 @@ public final class Messages {
     /**
      * @return The bytes for id.
      */
-    ByteString2
+    ByteString
         getIdBytes();
 
     /**
@@ -352,7 +353,7 @@ public final class Messages {
     /**
      * @return The bytes for portfolioUrl.
      */
-    ByteString2
+    ByteString
         getPortfolioUrlBytes();
 
     /**
@@ -362,7 +363,7 @@ public final class Messages {
     /**
      * @return The bytes for bio.
      */
-    ByteString2
+    ByteString
         getBioBytes();
 
     /**
@@ -372,7 +373,7 @@ public final class Messages {
     /**
      * @return The bytes for country.
      */
-    ByteString2
+    ByteString
         getCountryBytes();
 
     /**
@@ -391,7 +392,7 @@ public final class Messages {
     /**
      * @return The bytes for comment.
      */
-    ByteString2
+    ByteString
         getCommentBytes();
 
     @Override
@@ -424,9 +425,9 @@ public final class Messages {
      * @return The bytes for id.
      */
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * @param value The id to set.
@@ -441,7 +442,7 @@ public final class Messages {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
     }
@@ -500,9 +501,9 @@ public final class Messages {
      * @return The bytes for portfolioUrl.
      */
     @Override
-    public ByteString2
+    public ByteString
         getPortfolioUrlBytes() {
-      return ByteString2.copyFromUtf8(portfolioUrl_);
+      return ByteString.copyFromUtf8(portfolioUrl_);
     }
     /**
      * @param value The portfolioUrl to set.
@@ -517,7 +518,7 @@ public final class Messages {
      * @param value The bytes for portfolioUrl to set.
      */
     private void setPortfolioUrlBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       portfolioUrl_ = value.toStringUtf8();
     }
@@ -540,9 +541,9 @@ public final class Messages {
      * @return The bytes for bio.
      */
     @Override
-    public ByteString2
+    public ByteString
         getBioBytes() {
-      return ByteString2.copyFromUtf8(bio_);
+      return ByteString.copyFromUtf8(bio_);
     }
     /**
      * @param value The bio to set.
@@ -557,7 +558,7 @@ public final class Messages {
      * @param value The bytes for bio to set.
      */
     private void setBioBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       bio_ = value.toStringUtf8();
     }
@@ -580,9 +581,9 @@ public final class Messages {
      * @return The bytes for country.
      */
     @Override
-    public ByteString2
+    public ByteString
         getCountryBytes() {
-      return ByteString2.copyFromUtf8(country_);
+      return ByteString.copyFromUtf8(country_);
     }
     /**
      * @param value The country to set.
@@ -597,7 +598,7 @@ public final class Messages {
      * @param value The bytes for country to set.
      */
     private void setCountryBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       country_ = value.toStringUtf8();
     }
@@ -656,9 +657,9 @@ public final class Messages {
      * @return The bytes for comment.
      */
     @Override
-    public ByteString2
+    public ByteString
         getCommentBytes() {
-      return ByteString2.copyFromUtf8(comment_);
+      return ByteString.copyFromUtf8(comment_);
     }
     /**
      * @param value The comment to set.
@@ -673,7 +674,7 @@ public final class Messages {
      * @param value The bytes for comment to set.
      */
     private void setCommentBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       comment_ = value.toStringUtf8();
     }
@@ -729,7 +730,7 @@ public final class Messages {
        * @return The bytes for id.
        */
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -748,7 +749,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -814,7 +815,7 @@ public final class Messages {
        * @return The bytes for portfolioUrl.
        */
       @Override
-      public ByteString2
+      public ByteString
           getPortfolioUrlBytes() {
         return instance.getPortfolioUrlBytes();
       }
@@ -833,7 +834,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setPortfolioUrlBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPortfolioUrlBytes(value);
         return this;
@@ -858,7 +859,7 @@ public final class Messages {
        * @return The bytes for bio.
        */
       @Override
-      public ByteString2
+      public ByteString
           getBioBytes() {
         return instance.getBioBytes();
       }
@@ -877,7 +878,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setBioBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setBioBytes(value);
         return this;
@@ -902,7 +903,7 @@ public final class Messages {
        * @return The bytes for country.
        */
       @Override
-      public ByteString2
+      public ByteString
           getCountryBytes() {
         return instance.getCountryBytes();
       }
@@ -921,7 +922,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setCountryBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCountryBytes(value);
         return this;
@@ -987,7 +988,7 @@ public final class Messages {
        * @return The bytes for comment.
        */
       @Override
-      public ByteString2
+      public ByteString
           getCommentBytes() {
         return instance.getCommentBytes();
       }
@@ -1006,7 +1007,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setCommentBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCommentBytes(value);
         return this;
@@ -1035,13 +1036,13 @@ public final class Messages {
     }
 
     public static RoleRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoleRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1091,7 +1092,7 @@ public final class Messages {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser<RoleRequest> parser() {
+    public static Parser<RoleRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1127,7 +1128,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<RoleRequest> parser = PARSER;
+          Parser<RoleRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RoleRequest.class) {
               parser = PARSER;
@@ -1152,7 +1153,7 @@ public final class Messages {
       }
     }
 
-    private static volatile MessageParser<RoleRequest> PARSER;
+    private static volatile Parser<RoleRequest> PARSER;
 
   }
 

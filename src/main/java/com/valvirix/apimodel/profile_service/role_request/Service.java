@@ -1,12 +1,23 @@
 package com.valvirix.apimodel.profile_service.role_request;
 
+import com.google.protobuf.Internal;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.protobuf.AbstractMessageLite;
+
+import com.google.protobuf.MessageLite;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import com.google.protobuf.CodedInputStream;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.b0;
-import com.google.protobuf.j;
-import com.google.protobuf.o;
-import com.google.protobuf.p;
-import com.google.protobuf.q;
 import com.valvirix.apimodel.profile.common.ProfileOuterClass;
 
 import java.io.IOException;
@@ -14,16 +25,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString2;
 import unnamed.ConvertedListItems;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
   private Service() {}
   public static void registerAllExtensions(
-      j registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface CreateRequestOrBuilder extends
@@ -32,7 +40,7 @@ public final class Service {
     
     String getEmail();
     
-    ByteString2
+    ByteString
         getEmailBytes();
 
     
@@ -43,30 +51,30 @@ public final class Service {
     
     String getPortfolioUrl();
     
-    ByteString2
+    ByteString
         getPortfolioUrlBytes();
 
     
     String getBio();
     
-    ByteString2
+    ByteString
         getBioBytes();
 
     
     String getCountry();
     
-    ByteString2
+    ByteString
         getCountryBytes();
 
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   
   public static final class CreateRequest extends
-      o<
+      GeneratedMessageLite<
           CreateRequest, CreateRequest.Builder> implements
       CreateRequestOrBuilder {
     private CreateRequest() {
@@ -84,9 +92,9 @@ public final class Service {
     }
     
     @Override
-    public ByteString2
+    public ByteString
         getEmailBytes() {
-      return ByteString2.copyFromUtf8(email_);
+      return ByteString.copyFromUtf8(email_);
     }
     
     private void setEmail(
@@ -102,8 +110,8 @@ public final class Service {
     }
     
     private void setEmailBytes(
-        ByteString2 value) {
-      com.google.protobuf.a.checkByteStringIsUtf8(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       email_ = value.toStringUtf8();
     }
 
@@ -144,9 +152,9 @@ public final class Service {
     }
     
     @Override
-    public ByteString2
+    public ByteString
         getPortfolioUrlBytes() {
-      return ByteString2.copyFromUtf8(portfolioUrl_);
+      return ByteString.copyFromUtf8(portfolioUrl_);
     }
     
     private void setPortfolioUrl(
@@ -162,8 +170,8 @@ public final class Service {
     }
     
     private void setPortfolioUrlBytes(
-        ByteString2 value) {
-      com.google.protobuf.a.checkByteStringIsUtf8(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       portfolioUrl_ = value.toStringUtf8();
     }
 
@@ -176,9 +184,9 @@ public final class Service {
     }
     
     @Override
-    public ByteString2
+    public ByteString
         getBioBytes() {
-      return ByteString2.copyFromUtf8(bio_);
+      return ByteString.copyFromUtf8(bio_);
     }
     
     private void setBio(
@@ -194,8 +202,8 @@ public final class Service {
     }
     
     private void setBioBytes(
-        ByteString2 value) {
-      com.google.protobuf.a.checkByteStringIsUtf8(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       bio_ = value.toStringUtf8();
     }
 
@@ -208,9 +216,9 @@ public final class Service {
     }
     
     @Override
-    public ByteString2
+    public ByteString
         getCountryBytes() {
-      return ByteString2.copyFromUtf8(country_);
+      return ByteString.copyFromUtf8(country_);
     }
     
     private void setCountry(
@@ -226,77 +234,77 @@ public final class Service {
     }
     
     private void setCountryBytes(
-        ByteString2 value) {
-      com.google.protobuf.a.checkByteStringIsUtf8(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       country_ = value.toStringUtf8();
     }
 
     public static CreateRequest parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateRequest parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateRequest parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateRequest parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateRequest parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CreateRequest parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CreateRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CreateRequest parseDelimitedFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CreateRequest parseFrom(com.google.protobuf.f input)
+    public static CreateRequest parseFrom(CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CreateRequest parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -309,7 +317,7 @@ public final class Service {
 
     
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             CreateRequest, Builder> implements
         CreateRequestOrBuilder {
       
@@ -324,7 +332,7 @@ public final class Service {
       }
       
       @Override
-      public ByteString2
+      public ByteString
           getEmailBytes() {
         return instance.getEmailBytes();
       }
@@ -343,7 +351,7 @@ public final class Service {
       }
       
       public Builder setEmailBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setEmailBytes(value);
         return this;
@@ -385,7 +393,7 @@ public final class Service {
       }
       
       @Override
-      public ByteString2
+      public ByteString
           getPortfolioUrlBytes() {
         return instance.getPortfolioUrlBytes();
       }
@@ -404,7 +412,7 @@ public final class Service {
       }
       
       public Builder setPortfolioUrlBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPortfolioUrlBytes(value);
         return this;
@@ -417,7 +425,7 @@ public final class Service {
       }
       
       @Override
-      public ByteString2
+      public ByteString
           getBioBytes() {
         return instance.getBioBytes();
       }
@@ -436,7 +444,7 @@ public final class Service {
       }
       
       public Builder setBioBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setBioBytes(value);
         return this;
@@ -449,7 +457,7 @@ public final class Service {
       }
       
       @Override
-      public ByteString2
+      public ByteString
           getCountryBytes() {
         return instance.getCountryBytes();
       }
@@ -468,7 +476,7 @@ public final class Service {
       }
       
       public Builder setCountryBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCountryBytes(value);
         return this;
@@ -479,7 +487,7 @@ public final class Service {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -505,13 +513,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<CreateRequest> parser = PARSER;
+          Parser<CreateRequest> parser = PARSER;
           if (parser == null) {
             synchronized (CreateRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<CreateRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CreateRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -526,7 +534,7 @@ public final class Service {
         return null;
       }
       default:
-        UnsupportedOps.throwUnsupported();
+        UnsupportedOps.fail();
         return null;
       }
     }
@@ -538,7 +546,7 @@ public final class Service {
       
       
       DEFAULT_INSTANCE = defaultInstance;
-      o.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CreateRequest.class, defaultInstance);
     }
 
@@ -546,9 +554,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CreateRequest> PARSER;
+    private static volatile Parser<CreateRequest> PARSER;
 
-    public static MessageParser<CreateRequest> parser() {
+    public static Parser<CreateRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -557,14 +565,14 @@ public final class Service {
       MessageLiteOrBuilder {
 
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   
   public static final class CreateResponse extends
-      o<
+      GeneratedMessageLite<
           CreateResponse, CreateResponse.Builder> implements
       CreateResponseOrBuilder {
     private CreateResponse() {
@@ -572,69 +580,69 @@ public final class Service {
     public static CreateResponse parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateResponse parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateResponse parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateResponse parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateResponse parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CreateResponse parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CreateResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CreateResponse parseDelimitedFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CreateResponse parseFrom(com.google.protobuf.f input)
+    public static CreateResponse parseFrom(CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CreateResponse parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -647,7 +655,7 @@ public final class Service {
 
     
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             CreateResponse, Builder> implements
         CreateResponseOrBuilder {
       
@@ -662,7 +670,7 @@ public final class Service {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -678,13 +686,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<CreateResponse> parser = PARSER;
+          Parser<CreateResponse> parser = PARSER;
           if (parser == null) {
             synchronized (CreateResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<CreateResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CreateResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -699,7 +707,7 @@ public final class Service {
         return null;
       }
       default:
-        UnsupportedOps.throwUnsupported();
+        UnsupportedOps.fail();
         return null;
       }
     }
@@ -711,7 +719,7 @@ public final class Service {
       
       
       DEFAULT_INSTANCE = defaultInstance;
-      o.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CreateResponse.class, defaultInstance);
     }
 
@@ -719,9 +727,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CreateResponse> PARSER;
+    private static volatile Parser<CreateResponse> PARSER;
 
-    public static MessageParser<CreateResponse> parser() {
+    public static Parser<CreateResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -748,25 +756,25 @@ public final class Service {
     Messages.Pagination getPagination();
 
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   
   public static final class ListRequest extends
-      o<
+      GeneratedMessageLite<
           ListRequest, ListRequest.Builder> implements
       ListRequestOrBuilder {
     private ListRequest() {
       statuses_ = emptyIntList();
     }
     public static final int STATUSES_FIELD_NUMBER = 1;
-    private q.g statuses_;
+    private Internal.IntList statuses_;
     private int statusesMemoizedSerializedSize;
-    private static final com.google.protobuf.q.h.a<
+    private static final Internal.ListAdapter.Converter<
         Integer, Messages.Status> statuses_converter_ =
-            new com.google.protobuf.q.h.a<
+            new Internal.ListAdapter.Converter<
                 Integer, Messages.Status>() {
               @Override
               public Messages.Status convert(Integer from) {
@@ -778,7 +786,7 @@ public final class Service {
     
     @Override
     public List<Messages.Status> getStatusesList() {
-      return new com.google.protobuf.q.h<Integer, Messages.Status>(statuses_, statuses_converter_);
+      return new Internal.ListAdapter<Integer, Messages.Status>(statuses_, statuses_converter_);
     }
     
     @Override
@@ -788,27 +796,27 @@ public final class Service {
     
     @Override
     public Messages.Status getStatuses(int index) {
-      return (Messages.Status) ConvertedListItems.convertAt((p) statuses_, index, statuses_converter_);
+      return (Messages.Status) ConvertedListItems.get(statuses_, index, statuses_converter_);
     }
     
     private void setStatuses(
         int index, Messages.Status value) {
   value.getClass();
   ensureStatusesIsMutable();
-      ((p) statuses_).k(index, value.getNumber());
+      statuses_.setInt(index, value.getNumber());
     }
     
     private void addStatuses(Messages.Status value) {
   value.getClass();
   ensureStatusesIsMutable();
-      ((p) statuses_).h(value.getNumber());
+      statuses_.addInt(value.getNumber());
     }
     
     private void addAllStatuses(
         Iterable<? extends Messages.Status> values) {
       ensureStatusesIsMutable();
       for (Messages.Status value : values) {
-        ((p) statuses_).h(value.getNumber());
+        statuses_.addInt(value.getNumber());
       }
     }
     
@@ -825,32 +833,32 @@ public final class Service {
     
     @Override
     public int getStatusesValue(int index) {
-      return ((p) statuses_).j(index);
+      return statuses_.getInt(index);
     }
     private void ensureStatusesIsMutable() {
-      q.g tmp = statuses_;
-      if (!((com.google.protobuf.c) tmp).a) {
+      Internal.IntList tmp = statuses_;
+      if (!tmp.isModifiable()) {
         statuses_ =
-            o.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
       }
     }
     
     private void setStatusesValue(
         int index, int value) {
       ensureStatusesIsMutable();
-      ((p) statuses_).k(index, value);
+      statuses_.setInt(index, value);
     }
     
     private void addStatusesValue(int value) {
       ensureStatusesIsMutable();
-      ((p) statuses_).h(value);
+      statuses_.addInt(value);
     }
     
     private void addAllStatusesValue(
         Iterable<Integer> values) {
       ensureStatusesIsMutable();
       for (int value : values) {
-        ((p) statuses_).h(value);
+        statuses_.addInt(value);
       }
     }
 
@@ -891,69 +899,69 @@ public final class Service {
     public static ListRequest parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListRequest parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListRequest parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListRequest parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListRequest parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ListRequest parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ListRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ListRequest parseDelimitedFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ListRequest parseFrom(com.google.protobuf.f input)
+    public static ListRequest parseFrom(CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ListRequest parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -966,7 +974,7 @@ public final class Service {
 
     
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             ListRequest, Builder> implements
         ListRequestOrBuilder {
       
@@ -1089,7 +1097,7 @@ public final class Service {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -1112,13 +1120,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<ListRequest> parser = PARSER;
+          Parser<ListRequest> parser = PARSER;
           if (parser == null) {
             synchronized (ListRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<ListRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ListRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1133,7 +1141,7 @@ public final class Service {
         return null;
       }
       default:
-        UnsupportedOps.throwUnsupported();
+        UnsupportedOps.fail();
         return null;
       }
     }
@@ -1145,7 +1153,7 @@ public final class Service {
       
       
       DEFAULT_INSTANCE = defaultInstance;
-      o.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ListRequest.class, defaultInstance);
     }
 
@@ -1153,9 +1161,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ListRequest> PARSER;
+    private static volatile Parser<ListRequest> PARSER;
 
-    public static MessageParser<ListRequest> parser() {
+    public static Parser<ListRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1172,21 +1180,21 @@ public final class Service {
     int getListCount();
 
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   
   public static final class ListResponse extends
-      o<
+      GeneratedMessageLite<
           ListResponse, ListResponse.Builder> implements
       ListResponseOrBuilder {
     private ListResponse() {
       list_ = emptyProtobufList();
     }
     public static final int LIST_FIELD_NUMBER = 1;
-    private q.j<Messages.RoleRequest> list_;
+    private Internal.ProtobufList<Messages.RoleRequest> list_;
     
     @Override
     public List<Messages.RoleRequest> getListList() {
@@ -1213,10 +1221,10 @@ public final class Service {
       return list_.get(index);
     }
     private void ensureListIsMutable() {
-      q.j<Messages.RoleRequest> tmp = list_;
-      if (!tmp.d()) {
+      Internal.ProtobufList<Messages.RoleRequest> tmp = list_;
+      if (!tmp.isModifiable()) {
         list_ =
-            o.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -1244,7 +1252,7 @@ public final class Service {
     private void addAllList(
         Iterable<? extends Messages.RoleRequest> values) {
       ensureListIsMutable();
-      com.google.protobuf.a.addAll(
+      AbstractMessageLite.addAll(
           values, list_);
     }
     
@@ -1260,69 +1268,69 @@ public final class Service {
     public static ListResponse parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListResponse parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListResponse parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListResponse parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListResponse parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ListResponse parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ListResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ListResponse parseDelimitedFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ListResponse parseFrom(com.google.protobuf.f input)
+    public static ListResponse parseFrom(CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ListResponse parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1335,7 +1343,7 @@ public final class Service {
 
     
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             ListResponse, Builder> implements
         ListResponseOrBuilder {
       
@@ -1426,7 +1434,7 @@ public final class Service {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -1448,13 +1456,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<ListResponse> parser = PARSER;
+          Parser<ListResponse> parser = PARSER;
           if (parser == null) {
             synchronized (ListResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<ListResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ListResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1469,7 +1477,7 @@ public final class Service {
         return null;
       }
       default:
-        UnsupportedOps.throwUnsupported();
+        UnsupportedOps.fail();
         return null;
       }
     }
@@ -1481,7 +1489,7 @@ public final class Service {
       
       
       DEFAULT_INSTANCE = defaultInstance;
-      o.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ListResponse.class, defaultInstance);
     }
 
@@ -1489,9 +1497,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ListResponse> PARSER;
+    private static volatile Parser<ListResponse> PARSER;
 
-    public static MessageParser<ListResponse> parser() {
+    public static Parser<ListResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1502,7 +1510,7 @@ public final class Service {
     
     String getId();
     
-    ByteString2
+    ByteString
         getIdBytes();
 
     
@@ -1516,14 +1524,14 @@ public final class Service {
     StringValue getComment();
 
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   
   public static final class UpdateRequest extends
-      o<
+      GeneratedMessageLite<
           UpdateRequest, UpdateRequest.Builder> implements
       UpdateRequestOrBuilder {
     private UpdateRequest() {
@@ -1538,9 +1546,9 @@ public final class Service {
     }
     
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     
     private void setId(
@@ -1556,8 +1564,8 @@ public final class Service {
     }
     
     private void setIdBytes(
-        ByteString2 value) {
-      com.google.protobuf.a.checkByteStringIsUtf8(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
     }
 
@@ -1599,7 +1607,7 @@ public final class Service {
     
     @Override
     public StringValue getComment() {
-      return comment_ == null ? StringValue.i() : comment_;
+      return comment_ == null ? StringValue.getDefaultInstance() : comment_;
     }
     
     private void setComment(StringValue value) {
@@ -1614,9 +1622,9 @@ public final class Service {
     private void mergeComment(StringValue value) {
       value.getClass();
   if (comment_ != null &&
-          comment_ != StringValue.i()) {
+          comment_ != StringValue.getDefaultInstance()) {
         comment_ =
-          StringValue.k(comment_).mergeFrom(value).buildPartial();
+          StringValue.newBuilder(comment_).mergeFrom(value).buildPartial();
       } else {
         comment_ = value;
       }
@@ -1626,69 +1634,69 @@ public final class Service {
     public static UpdateRequest parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UpdateRequest parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UpdateRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UpdateRequest parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UpdateRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UpdateRequest parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UpdateRequest parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UpdateRequest parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UpdateRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static UpdateRequest parseDelimitedFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static UpdateRequest parseFrom(com.google.protobuf.f input)
+    public static UpdateRequest parseFrom(CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UpdateRequest parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1701,7 +1709,7 @@ public final class Service {
 
     
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             UpdateRequest, Builder> implements
         UpdateRequestOrBuilder {
       
@@ -1716,7 +1724,7 @@ public final class Service {
       }
       
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -1735,7 +1743,7 @@ public final class Service {
       }
       
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -1809,7 +1817,7 @@ public final class Service {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -1833,13 +1841,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<UpdateRequest> parser = PARSER;
+          Parser<UpdateRequest> parser = PARSER;
           if (parser == null) {
             synchronized (UpdateRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<UpdateRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<UpdateRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1854,7 +1862,7 @@ public final class Service {
         return null;
       }
       default:
-        UnsupportedOps.throwUnsupported();
+        UnsupportedOps.fail();
         return null;
       }
     }
@@ -1866,7 +1874,7 @@ public final class Service {
       
       
       DEFAULT_INSTANCE = defaultInstance;
-      o.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         UpdateRequest.class, defaultInstance);
     }
 
@@ -1874,9 +1882,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<UpdateRequest> PARSER;
+    private static volatile Parser<UpdateRequest> PARSER;
 
-    public static MessageParser<UpdateRequest> parser() {
+    public static Parser<UpdateRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1885,14 +1893,14 @@ public final class Service {
       MessageLiteOrBuilder {
 
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   
   public static final class UpdateResponse extends
-      o<
+      GeneratedMessageLite<
           UpdateResponse, UpdateResponse.Builder> implements
       UpdateResponseOrBuilder {
     private UpdateResponse() {
@@ -1900,69 +1908,69 @@ public final class Service {
     public static UpdateResponse parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UpdateResponse parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UpdateResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UpdateResponse parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UpdateResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UpdateResponse parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UpdateResponse parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UpdateResponse parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UpdateResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static UpdateResponse parseDelimitedFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static UpdateResponse parseFrom(com.google.protobuf.f input)
+    public static UpdateResponse parseFrom(CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UpdateResponse parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1975,7 +1983,7 @@ public final class Service {
 
     
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             UpdateResponse, Builder> implements
         UpdateResponseOrBuilder {
       
@@ -1990,7 +1998,7 @@ public final class Service {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -2006,13 +2014,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<UpdateResponse> parser = PARSER;
+          Parser<UpdateResponse> parser = PARSER;
           if (parser == null) {
             synchronized (UpdateResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<UpdateResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<UpdateResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2027,7 +2035,7 @@ public final class Service {
         return null;
       }
       default:
-        UnsupportedOps.throwUnsupported();
+        UnsupportedOps.fail();
         return null;
       }
     }
@@ -2039,7 +2047,7 @@ public final class Service {
       
       
       DEFAULT_INSTANCE = defaultInstance;
-      o.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         UpdateResponse.class, defaultInstance);
     }
 
@@ -2047,9 +2055,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<UpdateResponse> PARSER;
+    private static volatile Parser<UpdateResponse> PARSER;
 
-    public static MessageParser<UpdateResponse> parser() {
+    public static Parser<UpdateResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2058,14 +2066,14 @@ public final class Service {
       MessageLiteOrBuilder {
 
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   
   public static final class MyRequest extends
-      o<
+      GeneratedMessageLite<
           MyRequest, MyRequest.Builder> implements
       MyRequestOrBuilder {
     private MyRequest() {
@@ -2073,69 +2081,69 @@ public final class Service {
     public static MyRequest parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MyRequest parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MyRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MyRequest parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MyRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MyRequest parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MyRequest parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MyRequest parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MyRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MyRequest parseDelimitedFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MyRequest parseFrom(com.google.protobuf.f input)
+    public static MyRequest parseFrom(CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MyRequest parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2148,7 +2156,7 @@ public final class Service {
 
     
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             MyRequest, Builder> implements
         MyRequestOrBuilder {
       
@@ -2163,7 +2171,7 @@ public final class Service {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -2179,13 +2187,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<MyRequest> parser = PARSER;
+          Parser<MyRequest> parser = PARSER;
           if (parser == null) {
             synchronized (MyRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<MyRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<MyRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2200,7 +2208,7 @@ public final class Service {
         return null;
       }
       default:
-        UnsupportedOps.throwUnsupported();
+        UnsupportedOps.fail();
         return null;
       }
     }
@@ -2212,7 +2220,7 @@ public final class Service {
       
       
       DEFAULT_INSTANCE = defaultInstance;
-      o.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         MyRequest.class, defaultInstance);
     }
 
@@ -2220,9 +2228,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<MyRequest> PARSER;
+    private static volatile Parser<MyRequest> PARSER;
 
-    public static MessageParser<MyRequest> parser() {
+    public static Parser<MyRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2239,21 +2247,21 @@ public final class Service {
     int getRoleRequestsCount();
 
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   
   public static final class MyResponse extends
-      o<
+      GeneratedMessageLite<
           MyResponse, MyResponse.Builder> implements
       MyResponseOrBuilder {
     private MyResponse() {
       roleRequests_ = emptyProtobufList();
     }
     public static final int ROLE_REQUESTS_FIELD_NUMBER = 1;
-    private q.j<Messages.RoleRequest> roleRequests_;
+    private Internal.ProtobufList<Messages.RoleRequest> roleRequests_;
     
     @Override
     public List<Messages.RoleRequest> getRoleRequestsList() {
@@ -2280,10 +2288,10 @@ public final class Service {
       return roleRequests_.get(index);
     }
     private void ensureRoleRequestsIsMutable() {
-      q.j<Messages.RoleRequest> tmp = roleRequests_;
-      if (!tmp.d()) {
+      Internal.ProtobufList<Messages.RoleRequest> tmp = roleRequests_;
+      if (!tmp.isModifiable()) {
         roleRequests_ =
-            o.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -2311,7 +2319,7 @@ public final class Service {
     private void addAllRoleRequests(
         Iterable<? extends Messages.RoleRequest> values) {
       ensureRoleRequestsIsMutable();
-      com.google.protobuf.a.addAll(
+      AbstractMessageLite.addAll(
           values, roleRequests_);
     }
     
@@ -2327,69 +2335,69 @@ public final class Service {
     public static MyResponse parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MyResponse parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MyResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MyResponse parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MyResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MyResponse parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MyResponse parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MyResponse parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MyResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MyResponse parseDelimitedFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MyResponse parseFrom(com.google.protobuf.f input)
+    public static MyResponse parseFrom(CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MyResponse parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2402,7 +2410,7 @@ public final class Service {
 
     
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             MyResponse, Builder> implements
         MyResponseOrBuilder {
       
@@ -2493,7 +2501,7 @@ public final class Service {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -2515,13 +2523,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<MyResponse> parser = PARSER;
+          Parser<MyResponse> parser = PARSER;
           if (parser == null) {
             synchronized (MyResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<MyResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<MyResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2536,7 +2544,7 @@ public final class Service {
         return null;
       }
       default:
-        UnsupportedOps.throwUnsupported();
+        UnsupportedOps.fail();
         return null;
       }
     }
@@ -2548,7 +2556,7 @@ public final class Service {
       
       
       DEFAULT_INSTANCE = defaultInstance;
-      o.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         MyResponse.class, defaultInstance);
     }
 
@@ -2556,9 +2564,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<MyResponse> PARSER;
+    private static volatile Parser<MyResponse> PARSER;
 
-    public static MessageParser<MyResponse> parser() {
+    public static Parser<MyResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

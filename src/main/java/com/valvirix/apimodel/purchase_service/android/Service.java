@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.purchase_service.android;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -14,9 +18,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -42,7 +43,7 @@ public final class Service {
 
       String getDeviceUserId();
 
-      ByteString2
+      ByteString
           getDeviceUserIdBytes();
 
       @Override
@@ -64,7 +65,7 @@ public final class Service {
 
         String getFbclid();
 
-        ByteString2
+        ByteString
             getFbclidBytes();
 
         @Override
@@ -90,9 +91,9 @@ public final class Service {
         }
 
         @Override
-        public ByteString2
+        public ByteString
             getFbclidBytes() {
-          return ByteString2.copyFromUtf8(fbclid_);
+          return ByteString.copyFromUtf8(fbclid_);
         }
 
         private void setFbclid(
@@ -108,7 +109,7 @@ public final class Service {
         }
 
         private void setFbclidBytes(
-            ByteString2 value) {
+            ByteString value) {
           com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
           fbclid_ = value.toStringUtf8();
         }
@@ -125,12 +126,12 @@ public final class Service {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ConversionsAPIParams parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ConversionsAPIParams parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -197,7 +198,7 @@ public final class Service {
           }
 
           @Override
-          public ByteString2
+          public ByteString
               getFbclidBytes() {
             return instance.getFbclidBytes();
           }
@@ -216,7 +217,7 @@ public final class Service {
           }
 
           public Builder setFbclidBytes(
-              ByteString2 value) {
+              ByteString value) {
             copyOnWrite();
             instance.setFbclidBytes(value);
             return this;
@@ -246,7 +247,7 @@ public final class Service {
               return DEFAULT_INSTANCE;
             }
             case 6: {
-              MessageParser<ConversionsAPIParams> parser = PARSER;
+              Parser<ConversionsAPIParams> parser = PARSER;
               if (parser == null) {
                 synchronized (ConversionsAPIParams.class) {
                   parser = PARSER;
@@ -278,13 +279,13 @@ public final class Service {
           GeneratedMessageLite.registerDefaultInstance(ConversionsAPIParams.class, DEFAULT_INSTANCE);
         }
 
-        private static volatile MessageParser<ConversionsAPIParams> PARSER;
+        private static volatile Parser<ConversionsAPIParams> PARSER;
 
         public static ConversionsAPIParams getDefaultInstance() {
           return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<ConversionsAPIParams> parser() {
+        public static Parser<ConversionsAPIParams> parser() {
           return DEFAULT_INSTANCE.getParserForType();
         }
       }
@@ -331,9 +332,9 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getDeviceUserIdBytes() {
-        return ByteString2.copyFromUtf8(deviceUserId_);
+        return ByteString.copyFromUtf8(deviceUserId_);
       }
 
       private void setDeviceUserId(
@@ -349,7 +350,7 @@ public final class Service {
       }
 
       private void setDeviceUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         deviceUserId_ = value.toStringUtf8();
       }
@@ -366,12 +367,12 @@ public final class Service {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Analytics parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Analytics parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -472,7 +473,7 @@ public final class Service {
         }
 
         @Override
-        public ByteString2
+        public ByteString
             getDeviceUserIdBytes() {
           return instance.getDeviceUserIdBytes();
         }
@@ -491,7 +492,7 @@ public final class Service {
         }
 
         public Builder setDeviceUserIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setDeviceUserIdBytes(value);
           return this;
@@ -522,7 +523,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            MessageParser<Analytics> parser = PARSER;
+            Parser<Analytics> parser = PARSER;
             if (parser == null) {
               synchronized (Analytics.class) {
                 parser = PARSER;
@@ -554,13 +555,13 @@ public final class Service {
         GeneratedMessageLite.registerDefaultInstance(Analytics.class, DEFAULT_INSTANCE);
       }
 
-      private static volatile MessageParser<Analytics> PARSER;
+      private static volatile Parser<Analytics> PARSER;
 
       public static Analytics getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      public static MessageParser<Analytics> parser() {
+      public static Parser<Analytics> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -568,9 +569,9 @@ public final class Service {
     public interface PurchaseInfoOrBuilder extends
         MessageLiteOrBuilder {
 
-      ByteString2 getPayload();
+      ByteString getPayload();
 
-      ByteString2 getSignature();
+      ByteString getSignature();
 
       @Override
       MessageLite getDefaultInstanceForType();
@@ -584,18 +585,18 @@ public final class Service {
             PurchaseInfo, PurchaseInfo.Builder> implements
         PurchaseInfoOrBuilder {
       private PurchaseInfo() {
-        payload_ = ByteString2.EMPTY;
-        signature_ = ByteString2.EMPTY;
+        payload_ = ByteString.EMPTY;
+        signature_ = ByteString.EMPTY;
       }
       public static final int PAYLOAD_FIELD_NUMBER = 1;
-      private ByteString2 payload_;
+      private ByteString payload_;
 
       @Override
-      public ByteString2 getPayload() {
+      public ByteString getPayload() {
         return payload_;
       }
 
-      private void setPayload(ByteString2 value) {
+      private void setPayload(ByteString value) {
         value.getClass();
         
         payload_ = value;
@@ -607,14 +608,14 @@ public final class Service {
       }
 
       public static final int SIGNATURE_FIELD_NUMBER = 2;
-      private ByteString2 signature_;
+      private ByteString signature_;
 
       @Override
-      public ByteString2 getSignature() {
+      public ByteString getSignature() {
         return signature_;
       }
 
-      private void setSignature(ByteString2 value) {
+      private void setSignature(ByteString value) {
         value.getClass();
         
         signature_ = value;
@@ -637,12 +638,12 @@ public final class Service {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static PurchaseInfo parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PurchaseInfo parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -704,11 +705,11 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getPayload() {
+        public ByteString getPayload() {
           return instance.getPayload();
         }
 
-        public Builder setPayload(ByteString2 value) {
+        public Builder setPayload(ByteString value) {
           copyOnWrite();
           instance.setPayload(value);
           return this;
@@ -721,11 +722,11 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getSignature() {
+        public ByteString getSignature() {
           return instance.getSignature();
         }
 
-        public Builder setSignature(ByteString2 value) {
+        public Builder setSignature(ByteString value) {
           copyOnWrite();
           instance.setSignature(value);
           return this;
@@ -762,7 +763,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            MessageParser<PurchaseInfo> parser = PARSER;
+            Parser<PurchaseInfo> parser = PARSER;
             if (parser == null) {
               synchronized (PurchaseInfo.class) {
                 parser = PARSER;
@@ -794,13 +795,13 @@ public final class Service {
         GeneratedMessageLite.registerDefaultInstance(PurchaseInfo.class, DEFAULT_INSTANCE);
       }
 
-      private static volatile MessageParser<PurchaseInfo> PARSER;
+      private static volatile Parser<PurchaseInfo> PARSER;
 
       public static PurchaseInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      public static MessageParser<PurchaseInfo> parser() {
+      public static Parser<PurchaseInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -1143,12 +1144,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VerifyPurchaseRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VerifyPurchaseRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1423,7 +1424,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<VerifyPurchaseRequest> parser = PARSER;
+          Parser<VerifyPurchaseRequest> parser = PARSER;
           if (parser == null) {
             synchronized (VerifyPurchaseRequest.class) {
               parser = PARSER;
@@ -1455,13 +1456,13 @@ public final class Service {
       GeneratedMessageLite.registerDefaultInstance(VerifyPurchaseRequest.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser<VerifyPurchaseRequest> PARSER;
+    private static volatile Parser<VerifyPurchaseRequest> PARSER;
 
     public static VerifyPurchaseRequest getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<VerifyPurchaseRequest> parser() {
+    public static Parser<VerifyPurchaseRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1607,12 +1608,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VerifyPurchaseResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VerifyPurchaseResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1788,7 +1789,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<VerifyPurchaseResponse> parser = PARSER;
+          Parser<VerifyPurchaseResponse> parser = PARSER;
           if (parser == null) {
             synchronized (VerifyPurchaseResponse.class) {
               parser = PARSER;
@@ -1820,13 +1821,13 @@ public final class Service {
       GeneratedMessageLite.registerDefaultInstance(VerifyPurchaseResponse.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser<VerifyPurchaseResponse> PARSER;
+    private static volatile Parser<VerifyPurchaseResponse> PARSER;
 
     public static VerifyPurchaseResponse getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<VerifyPurchaseResponse> parser() {
+    public static Parser<VerifyPurchaseResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1938,12 +1939,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetGoogleSubscriptionsResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetGoogleSubscriptionsResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2107,7 +2108,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetGoogleSubscriptionsResponse> parser = PARSER;
+          Parser<GetGoogleSubscriptionsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetGoogleSubscriptionsResponse.class) {
               parser = PARSER;
@@ -2139,13 +2140,13 @@ public final class Service {
       GeneratedMessageLite.registerDefaultInstance(GetGoogleSubscriptionsResponse.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser<GetGoogleSubscriptionsResponse> PARSER;
+    private static volatile Parser<GetGoogleSubscriptionsResponse> PARSER;
 
     public static GetGoogleSubscriptionsResponse getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetGoogleSubscriptionsResponse> parser() {
+    public static Parser<GetGoogleSubscriptionsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2198,12 +2199,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetGoogleSubscriptionsRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetGoogleSubscriptionsRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2305,7 +2306,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetGoogleSubscriptionsRequest> parser = PARSER;
+          Parser<GetGoogleSubscriptionsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetGoogleSubscriptionsRequest.class) {
               parser = PARSER;
@@ -2337,13 +2338,13 @@ public final class Service {
       GeneratedMessageLite.registerDefaultInstance(GetGoogleSubscriptionsRequest.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser<GetGoogleSubscriptionsRequest> PARSER;
+    private static volatile Parser<GetGoogleSubscriptionsRequest> PARSER;
 
     public static GetGoogleSubscriptionsRequest getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetGoogleSubscriptionsRequest> parser() {
+    public static Parser<GetGoogleSubscriptionsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2375,12 +2376,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VerifyPurchaseV2Response parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VerifyPurchaseV2Response parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2463,7 +2464,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<VerifyPurchaseV2Response> parser = PARSER;
+          Parser<VerifyPurchaseV2Response> parser = PARSER;
           if (parser == null) {
             synchronized (VerifyPurchaseV2Response.class) {
               parser = PARSER;
@@ -2495,13 +2496,13 @@ public final class Service {
       GeneratedMessageLite.registerDefaultInstance(VerifyPurchaseV2Response.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser<VerifyPurchaseV2Response> PARSER;
+    private static volatile Parser<VerifyPurchaseV2Response> PARSER;
 
     public static VerifyPurchaseV2Response getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<VerifyPurchaseV2Response> parser() {
+    public static Parser<VerifyPurchaseV2Response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2554,19 +2555,19 @@ public final class Service {
 
       String getProductId();
 
-      ByteString2
+      ByteString
           getProductIdBytes();
 
       String getPurchaseToken();
 
-      ByteString2
+      ByteString
           getPurchaseTokenBytes();
 
       long getPurchaseTime();
 
       int getQuantity();
 
-      ByteString2 getDeveloperPayload();
+      ByteString getDeveloperPayload();
 
       @Override
       MessageLite getDefaultInstanceForType();
@@ -2582,7 +2583,7 @@ public final class Service {
       private PurchaseHistory() {
         productId_ = "";
         purchaseToken_ = "";
-        developerPayload_ = ByteString2.EMPTY;
+        developerPayload_ = ByteString.EMPTY;
       }
       public static final int PRODUCT_ID_FIELD_NUMBER = 1;
       private String productId_;
@@ -2593,9 +2594,9 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getProductIdBytes() {
-        return ByteString2.copyFromUtf8(productId_);
+        return ByteString.copyFromUtf8(productId_);
       }
 
       private void setProductId(
@@ -2611,7 +2612,7 @@ public final class Service {
       }
 
       private void setProductIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         productId_ = value.toStringUtf8();
       }
@@ -2625,9 +2626,9 @@ public final class Service {
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getPurchaseTokenBytes() {
-        return ByteString2.copyFromUtf8(purchaseToken_);
+        return ByteString.copyFromUtf8(purchaseToken_);
       }
 
       private void setPurchaseToken(
@@ -2643,7 +2644,7 @@ public final class Service {
       }
 
       private void setPurchaseTokenBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         purchaseToken_ = value.toStringUtf8();
       }
@@ -2685,14 +2686,14 @@ public final class Service {
       }
 
       public static final int DEVELOPER_PAYLOAD_FIELD_NUMBER = 5;
-      private ByteString2 developerPayload_;
+      private ByteString developerPayload_;
 
       @Override
-      public ByteString2 getDeveloperPayload() {
+      public ByteString getDeveloperPayload() {
         return developerPayload_;
       }
 
-      private void setDeveloperPayload(ByteString2 value) {
+      private void setDeveloperPayload(ByteString value) {
         value.getClass();
         
         developerPayload_ = value;
@@ -2715,12 +2716,12 @@ public final class Service {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static PurchaseHistory parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PurchaseHistory parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2787,7 +2788,7 @@ public final class Service {
         }
 
         @Override
-        public ByteString2
+        public ByteString
             getProductIdBytes() {
           return instance.getProductIdBytes();
         }
@@ -2806,7 +2807,7 @@ public final class Service {
         }
 
         public Builder setProductIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setProductIdBytes(value);
           return this;
@@ -2818,7 +2819,7 @@ public final class Service {
         }
 
         @Override
-        public ByteString2
+        public ByteString
             getPurchaseTokenBytes() {
           return instance.getPurchaseTokenBytes();
         }
@@ -2837,7 +2838,7 @@ public final class Service {
         }
 
         public Builder setPurchaseTokenBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setPurchaseTokenBytes(value);
           return this;
@@ -2878,11 +2879,11 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getDeveloperPayload() {
+        public ByteString getDeveloperPayload() {
           return instance.getDeveloperPayload();
         }
 
-        public Builder setDeveloperPayload(ByteString2 value) {
+        public Builder setDeveloperPayload(ByteString value) {
           copyOnWrite();
           instance.setDeveloperPayload(value);
           return this;
@@ -2922,7 +2923,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            MessageParser<PurchaseHistory> parser = PARSER;
+            Parser<PurchaseHistory> parser = PARSER;
             if (parser == null) {
               synchronized (PurchaseHistory.class) {
                 parser = PARSER;
@@ -2954,13 +2955,13 @@ public final class Service {
         GeneratedMessageLite.registerDefaultInstance(PurchaseHistory.class, DEFAULT_INSTANCE);
       }
 
-      private static volatile MessageParser<PurchaseHistory> PARSER;
+      private static volatile Parser<PurchaseHistory> PARSER;
 
       public static PurchaseHistory getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      public static MessageParser<PurchaseHistory> parser() {
+      public static Parser<PurchaseHistory> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -2968,9 +2969,9 @@ public final class Service {
     public interface PurchaseInfoOrBuilder extends
         MessageLiteOrBuilder {
 
-      ByteString2 getPayload();
+      ByteString getPayload();
 
-      ByteString2 getSignature();
+      ByteString getSignature();
 
       @Override
       MessageLite getDefaultInstanceForType();
@@ -2984,18 +2985,18 @@ public final class Service {
             PurchaseInfo, PurchaseInfo.Builder> implements
         PurchaseInfoOrBuilder {
       private PurchaseInfo() {
-        payload_ = ByteString2.EMPTY;
-        signature_ = ByteString2.EMPTY;
+        payload_ = ByteString.EMPTY;
+        signature_ = ByteString.EMPTY;
       }
       public static final int PAYLOAD_FIELD_NUMBER = 1;
-      private ByteString2 payload_;
+      private ByteString payload_;
 
       @Override
-      public ByteString2 getPayload() {
+      public ByteString getPayload() {
         return payload_;
       }
 
-      private void setPayload(ByteString2 value) {
+      private void setPayload(ByteString value) {
         value.getClass();
         
         payload_ = value;
@@ -3007,14 +3008,14 @@ public final class Service {
       }
 
       public static final int SIGNATURE_FIELD_NUMBER = 2;
-      private ByteString2 signature_;
+      private ByteString signature_;
 
       @Override
-      public ByteString2 getSignature() {
+      public ByteString getSignature() {
         return signature_;
       }
 
-      private void setSignature(ByteString2 value) {
+      private void setSignature(ByteString value) {
         value.getClass();
         
         signature_ = value;
@@ -3037,12 +3038,12 @@ public final class Service {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static PurchaseInfo parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PurchaseInfo parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3104,11 +3105,11 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getPayload() {
+        public ByteString getPayload() {
           return instance.getPayload();
         }
 
-        public Builder setPayload(ByteString2 value) {
+        public Builder setPayload(ByteString value) {
           copyOnWrite();
           instance.setPayload(value);
           return this;
@@ -3121,11 +3122,11 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getSignature() {
+        public ByteString getSignature() {
           return instance.getSignature();
         }
 
-        public Builder setSignature(ByteString2 value) {
+        public Builder setSignature(ByteString value) {
           copyOnWrite();
           instance.setSignature(value);
           return this;
@@ -3162,7 +3163,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            MessageParser<PurchaseInfo> parser = PARSER;
+            Parser<PurchaseInfo> parser = PARSER;
             if (parser == null) {
               synchronized (PurchaseInfo.class) {
                 parser = PARSER;
@@ -3194,13 +3195,13 @@ public final class Service {
         GeneratedMessageLite.registerDefaultInstance(PurchaseInfo.class, DEFAULT_INSTANCE);
       }
 
-      private static volatile MessageParser<PurchaseInfo> PARSER;
+      private static volatile Parser<PurchaseInfo> PARSER;
 
       public static PurchaseInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      public static MessageParser<PurchaseInfo> parser() {
+      public static Parser<PurchaseInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -3579,12 +3580,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VerifyPurchaseV2Request parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VerifyPurchaseV2Request parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3904,7 +3905,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<VerifyPurchaseV2Request> parser = PARSER;
+          Parser<VerifyPurchaseV2Request> parser = PARSER;
           if (parser == null) {
             synchronized (VerifyPurchaseV2Request.class) {
               parser = PARSER;
@@ -3936,13 +3937,13 @@ public final class Service {
       GeneratedMessageLite.registerDefaultInstance(VerifyPurchaseV2Request.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser<VerifyPurchaseV2Request> PARSER;
+    private static volatile Parser<VerifyPurchaseV2Request> PARSER;
 
     public static VerifyPurchaseV2Request getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<VerifyPurchaseV2Request> parser() {
+    public static Parser<VerifyPurchaseV2Request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

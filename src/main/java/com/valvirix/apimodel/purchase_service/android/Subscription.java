@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.purchase_service.android;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -13,9 +17,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Subscription {
@@ -526,9 +527,9 @@ public final class Subscription {
       return token_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getTokenBytes() {
-      return ByteString2.j(token_);
+      return ByteString.copyFromUtf8(token_);
     }
     private void setToken(
         String value) {
@@ -541,9 +542,9 @@ public final class Subscription {
       token_ = getDefaultInstance().getToken();
     }
     private void setTokenBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      token_ = value.x();
+      token_ = value.toStringUtf8();
 
     }
 
@@ -673,9 +674,9 @@ public final class Subscription {
       return userId_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getUserIdBytes() {
-      return ByteString2.j(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     private void setUserId(
         String value) {
@@ -688,9 +689,9 @@ public final class Subscription {
       userId_ = getDefaultInstance().getUserId();
     }
     private void setUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      userId_ = value.x();
+      userId_ = value.toStringUtf8();
 
     }
 
@@ -701,9 +702,9 @@ public final class Subscription {
       return deviceId_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getDeviceIdBytes() {
-      return ByteString2.j(deviceId_);
+      return ByteString.copyFromUtf8(deviceId_);
     }
     private void setDeviceId(
         String value) {
@@ -716,9 +717,9 @@ public final class Subscription {
       deviceId_ = getDefaultInstance().getDeviceId();
     }
     private void setDeviceIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      deviceId_ = value.x();
+      deviceId_ = value.toStringUtf8();
 
     }
 
@@ -788,12 +789,12 @@ public final class Subscription {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GoogleSubscription parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GoogleSubscription parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -862,7 +863,7 @@ public final class Subscription {
         return instance.getToken();
       }
       @Override
-      public ByteString2
+      public ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -878,7 +879,7 @@ public final class Subscription {
         return this;
       }
       public Builder setTokenBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -1014,7 +1015,7 @@ public final class Subscription {
         return instance.getUserId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -1030,7 +1031,7 @@ public final class Subscription {
         return this;
       }
       public Builder setUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -1041,7 +1042,7 @@ public final class Subscription {
         return instance.getDeviceId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getDeviceIdBytes() {
         return instance.getDeviceIdBytes();
       }
@@ -1057,7 +1058,7 @@ public final class Subscription {
         return this;
       }
       public Builder setDeviceIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceIdBytes(value);
         return this;
@@ -1156,7 +1157,7 @@ public final class Subscription {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GoogleSubscription> parser = PARSER;
+          Parser<GoogleSubscription> parser = PARSER;
           if (parser == null) {
             synchronized (GoogleSubscription.class) {
               parser = PARSER;
@@ -1176,7 +1177,7 @@ public final class Subscription {
         return null;
       }
       }
-      UnsupportedOps.raise();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1193,9 +1194,9 @@ public final class Subscription {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GoogleSubscription> PARSER;
+    private static volatile Parser<GoogleSubscription> PARSER;
 
-    public static MessageParser<GoogleSubscription> parser() {
+    public static Parser<GoogleSubscription> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1204,7 +1205,7 @@ public final class Subscription {
       MessageLiteOrBuilder {
 
     String getToken();
-    ByteString2
+    ByteString
         getTokenBytes();
 
     boolean hasExpiredAt();
@@ -1223,11 +1224,11 @@ public final class Subscription {
     GoogleSubscription.PaymentState getPaymentState();
 
     String getUserId();
-    ByteString2
+    ByteString
         getUserIdBytes();
 
     String getDeviceId();
-    ByteString2
+    ByteString
         getDeviceIdBytes();
 
     boolean hasObfuscatedExternalProfileId();

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.purchase_service.apple;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,9 +17,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -68,12 +69,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetAppleSubscriptionsRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetAppleSubscriptionsRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -181,7 +182,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetAppleSubscriptionsRequest> parser = PARSER;
+          Parser<GetAppleSubscriptionsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetAppleSubscriptionsRequest.class) {
               parser = PARSER;
@@ -195,7 +196,7 @@ public final class Service {
           return parser;
         }
         default: {
-          UnsupportedOps.raise();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -211,9 +212,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetAppleSubscriptionsRequest> PARSER;
+    private static volatile Parser<GetAppleSubscriptionsRequest> PARSER;
 
-    public static MessageParser<GetAppleSubscriptionsRequest> parser() {
+    public static Parser<GetAppleSubscriptionsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -312,12 +313,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetAppleSubscriptionsResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetAppleSubscriptionsResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -479,7 +480,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetAppleSubscriptionsResponse> parser = PARSER;
+          Parser<GetAppleSubscriptionsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetAppleSubscriptionsResponse.class) {
               parser = PARSER;
@@ -493,7 +494,7 @@ public final class Service {
           return parser;
         }
         default: {
-          UnsupportedOps.raise();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -509,9 +510,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetAppleSubscriptionsResponse> PARSER;
+    private static volatile Parser<GetAppleSubscriptionsResponse> PARSER;
 
-    public static MessageParser<GetAppleSubscriptionsResponse> parser() {
+    public static Parser<GetAppleSubscriptionsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -522,7 +523,7 @@ public final class Service {
     @Override
     MessageLite getDefaultInstanceForType();
 
-    ByteString2 getReceiptData();
+    ByteString getReceiptData();
 
     int getReceiptTypeValue();
     VerifyReceiptRequest.ReceiptType getReceiptType();
@@ -548,7 +549,7 @@ public final class Service {
           VerifyReceiptRequest, VerifyReceiptRequest.Builder> implements
       VerifyReceiptRequestOrBuilder {
     private VerifyReceiptRequest() {
-      receiptData_ = ByteString2.EMPTY;
+      receiptData_ = ByteString.EMPTY;
       purchaseInfos_ = emptyProtobufList();
       clientSubscriptionsState_ = emptyProtobufList();
     }
@@ -663,7 +664,7 @@ public final class Service {
         MessageLite getDefaultInstanceForType();
 
         String getFbclid();
-        ByteString2
+        ByteString
             getFbclidBytes();
 
         @Override
@@ -683,9 +684,9 @@ public final class Service {
           return fbclid_;
         }
         @Override
-        public ByteString2
+        public ByteString
             getFbclidBytes() {
-          return ByteString2.copyFromUtf8(fbclid_);
+          return ByteString.copyFromUtf8(fbclid_);
         }
         private void setFbclid(
             String value) {
@@ -698,7 +699,7 @@ public final class Service {
           fbclid_ = getDefaultInstance().getFbclid();
         }
         private void setFbclidBytes(
-            ByteString2 value) {
+            ByteString value) {
           AbstractMessageLite.checkByteStringIsUtf8(value);
           fbclid_ = value.toStringUtf8();
 
@@ -716,12 +717,12 @@ public final class Service {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ConversionsAPIParams parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ConversionsAPIParams parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -789,7 +790,7 @@ public final class Service {
             return instance.getFbclid();
           }
           @Override
-          public ByteString2
+          public ByteString
               getFbclidBytes() {
             return instance.getFbclidBytes();
           }
@@ -805,7 +806,7 @@ public final class Service {
             return this;
           }
           public Builder setFbclidBytes(
-              ByteString2 value) {
+              ByteString value) {
             copyOnWrite();
             instance.setFbclidBytes(value);
             return this;
@@ -841,7 +842,7 @@ public final class Service {
               return DEFAULT_INSTANCE;
             }
             case 6: {
-              MessageParser<ConversionsAPIParams> parser = PARSER;
+              Parser<ConversionsAPIParams> parser = PARSER;
               if (parser == null) {
                 synchronized (ConversionsAPIParams.class) {
                   parser = PARSER;
@@ -855,7 +856,7 @@ public final class Service {
               return parser;
             }
             default: {
-              UnsupportedOps.raise();
+              UnsupportedOps.fail();
               return null;
             }
           }
@@ -871,9 +872,9 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<ConversionsAPIParams> PARSER;
+        private static volatile Parser<ConversionsAPIParams> PARSER;
 
-        public static MessageParser<ConversionsAPIParams> parser() {
+        public static Parser<ConversionsAPIParams> parser() {
           return DEFAULT_INSTANCE.getParserForType();
         }
       }
@@ -918,12 +919,12 @@ public final class Service {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Analytics parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Analytics parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1046,7 +1047,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            MessageParser<Analytics> parser = PARSER;
+            Parser<Analytics> parser = PARSER;
             if (parser == null) {
               synchronized (Analytics.class) {
                 parser = PARSER;
@@ -1060,7 +1061,7 @@ public final class Service {
             return parser;
           }
           default: {
-            UnsupportedOps.raise();
+            UnsupportedOps.fail();
             return null;
           }
         }
@@ -1076,9 +1077,9 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<Analytics> PARSER;
+      private static volatile Parser<Analytics> PARSER;
 
-      public static MessageParser<Analytics> parser() {
+      public static Parser<Analytics> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -1087,7 +1088,7 @@ public final class Service {
         MessageLiteOrBuilder {
 
       String getCurrency();
-      ByteString2
+      ByteString
           getCurrencyBytes();
 
       @Override
@@ -1096,11 +1097,11 @@ public final class Service {
       float getValue();
 
       String getPurchaseId();
-      ByteString2
+      ByteString
           getPurchaseIdBytes();
 
       String getPeriod();
-      ByteString2
+      ByteString
           getPeriodBytes();
 
       boolean getWithTrial();
@@ -1127,9 +1128,9 @@ public final class Service {
         return currency_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getCurrencyBytes() {
-        return ByteString2.copyFromUtf8(currency_);
+        return ByteString.copyFromUtf8(currency_);
       }
       private void setCurrency(
           String value) {
@@ -1142,7 +1143,7 @@ public final class Service {
         currency_ = getDefaultInstance().getCurrency();
       }
       private void setCurrencyBytes(
-          ByteString2 value) {
+          ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         currency_ = value.toStringUtf8();
 
@@ -1170,9 +1171,9 @@ public final class Service {
         return purchaseId_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getPurchaseIdBytes() {
-        return ByteString2.copyFromUtf8(purchaseId_);
+        return ByteString.copyFromUtf8(purchaseId_);
       }
       private void setPurchaseId(
           String value) {
@@ -1185,7 +1186,7 @@ public final class Service {
         purchaseId_ = getDefaultInstance().getPurchaseId();
       }
       private void setPurchaseIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         purchaseId_ = value.toStringUtf8();
 
@@ -1198,9 +1199,9 @@ public final class Service {
         return period_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getPeriodBytes() {
-        return ByteString2.copyFromUtf8(period_);
+        return ByteString.copyFromUtf8(period_);
       }
       private void setPeriod(
           String value) {
@@ -1213,7 +1214,7 @@ public final class Service {
         period_ = getDefaultInstance().getPeriod();
       }
       private void setPeriodBytes(
-          ByteString2 value) {
+          ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         period_ = value.toStringUtf8();
 
@@ -1274,12 +1275,12 @@ public final class Service {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static PurchaseInfo parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PurchaseInfo parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1347,7 +1348,7 @@ public final class Service {
           return instance.getCurrency();
         }
         @Override
-        public ByteString2
+        public ByteString
             getCurrencyBytes() {
           return instance.getCurrencyBytes();
         }
@@ -1363,7 +1364,7 @@ public final class Service {
           return this;
         }
         public Builder setCurrencyBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setCurrencyBytes(value);
           return this;
@@ -1389,7 +1390,7 @@ public final class Service {
           return instance.getPurchaseId();
         }
         @Override
-        public ByteString2
+        public ByteString
             getPurchaseIdBytes() {
           return instance.getPurchaseIdBytes();
         }
@@ -1405,7 +1406,7 @@ public final class Service {
           return this;
         }
         public Builder setPurchaseIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setPurchaseIdBytes(value);
           return this;
@@ -1416,7 +1417,7 @@ public final class Service {
           return instance.getPeriod();
         }
         @Override
-        public ByteString2
+        public ByteString
             getPeriodBytes() {
           return instance.getPeriodBytes();
         }
@@ -1432,7 +1433,7 @@ public final class Service {
           return this;
         }
         public Builder setPeriodBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setPeriodBytes(value);
           return this;
@@ -1519,7 +1520,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            MessageParser<PurchaseInfo> parser = PARSER;
+            Parser<PurchaseInfo> parser = PARSER;
             if (parser == null) {
               synchronized (PurchaseInfo.class) {
                 parser = PARSER;
@@ -1533,7 +1534,7 @@ public final class Service {
             return parser;
           }
           default: {
-            UnsupportedOps.raise();
+            UnsupportedOps.fail();
             return null;
           }
         }
@@ -1549,9 +1550,9 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<PurchaseInfo> PARSER;
+      private static volatile Parser<PurchaseInfo> PARSER;
 
-      public static MessageParser<PurchaseInfo> parser() {
+      public static Parser<PurchaseInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -1669,15 +1670,15 @@ public final class Service {
         int getQuantity();
 
         String getProductIdentifier();
-        ByteString2
+        ByteString
             getProductIdentifierBytes();
 
         String getTransactionIdentifier();
-        ByteString2
+        ByteString
             getTransactionIdentifierBytes();
 
         String getOriginalTransactionIdentifier();
-        ByteString2
+        ByteString
             getOriginalTransactionIdentifierBytes();
 
         boolean hasPurchaseDate();
@@ -1731,9 +1732,9 @@ public final class Service {
           return productIdentifier_;
         }
         @Override
-        public ByteString2
+        public ByteString
             getProductIdentifierBytes() {
-          return ByteString2.copyFromUtf8(productIdentifier_);
+          return ByteString.copyFromUtf8(productIdentifier_);
         }
         private void setProductIdentifier(
             String value) {
@@ -1746,7 +1747,7 @@ public final class Service {
           productIdentifier_ = getDefaultInstance().getProductIdentifier();
         }
         private void setProductIdentifierBytes(
-            ByteString2 value) {
+            ByteString value) {
           AbstractMessageLite.checkByteStringIsUtf8(value);
           productIdentifier_ = value.toStringUtf8();
 
@@ -1759,9 +1760,9 @@ public final class Service {
           return transactionIdentifier_;
         }
         @Override
-        public ByteString2
+        public ByteString
             getTransactionIdentifierBytes() {
-          return ByteString2.copyFromUtf8(transactionIdentifier_);
+          return ByteString.copyFromUtf8(transactionIdentifier_);
         }
         private void setTransactionIdentifier(
             String value) {
@@ -1774,7 +1775,7 @@ public final class Service {
           transactionIdentifier_ = getDefaultInstance().getTransactionIdentifier();
         }
         private void setTransactionIdentifierBytes(
-            ByteString2 value) {
+            ByteString value) {
           AbstractMessageLite.checkByteStringIsUtf8(value);
           transactionIdentifier_ = value.toStringUtf8();
 
@@ -1787,9 +1788,9 @@ public final class Service {
           return originalTransactionIdentifier_;
         }
         @Override
-        public ByteString2
+        public ByteString
             getOriginalTransactionIdentifierBytes() {
-          return ByteString2.copyFromUtf8(originalTransactionIdentifier_);
+          return ByteString.copyFromUtf8(originalTransactionIdentifier_);
         }
         private void setOriginalTransactionIdentifier(
             String value) {
@@ -1802,7 +1803,7 @@ public final class Service {
           originalTransactionIdentifier_ = getDefaultInstance().getOriginalTransactionIdentifier();
         }
         private void setOriginalTransactionIdentifierBytes(
-            ByteString2 value) {
+            ByteString value) {
           AbstractMessageLite.checkByteStringIsUtf8(value);
           originalTransactionIdentifier_ = value.toStringUtf8();
 
@@ -1947,12 +1948,12 @@ public final class Service {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ParsedInAppPurchaseReceipt parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ParsedInAppPurchaseReceipt parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2035,7 +2036,7 @@ public final class Service {
             return instance.getProductIdentifier();
           }
           @Override
-          public ByteString2
+          public ByteString
               getProductIdentifierBytes() {
             return instance.getProductIdentifierBytes();
           }
@@ -2051,7 +2052,7 @@ public final class Service {
             return this;
           }
           public Builder setProductIdentifierBytes(
-              ByteString2 value) {
+              ByteString value) {
             copyOnWrite();
             instance.setProductIdentifierBytes(value);
             return this;
@@ -2062,7 +2063,7 @@ public final class Service {
             return instance.getTransactionIdentifier();
           }
           @Override
-          public ByteString2
+          public ByteString
               getTransactionIdentifierBytes() {
             return instance.getTransactionIdentifierBytes();
           }
@@ -2078,7 +2079,7 @@ public final class Service {
             return this;
           }
           public Builder setTransactionIdentifierBytes(
-              ByteString2 value) {
+              ByteString value) {
             copyOnWrite();
             instance.setTransactionIdentifierBytes(value);
             return this;
@@ -2089,7 +2090,7 @@ public final class Service {
             return instance.getOriginalTransactionIdentifier();
           }
           @Override
-          public ByteString2
+          public ByteString
               getOriginalTransactionIdentifierBytes() {
             return instance.getOriginalTransactionIdentifierBytes();
           }
@@ -2105,7 +2106,7 @@ public final class Service {
             return this;
           }
           public Builder setOriginalTransactionIdentifierBytes(
-              ByteString2 value) {
+              ByteString value) {
             copyOnWrite();
             instance.setOriginalTransactionIdentifierBytes(value);
             return this;
@@ -2285,7 +2286,7 @@ public final class Service {
               return DEFAULT_INSTANCE;
             }
             case 6: {
-              MessageParser<ParsedInAppPurchaseReceipt> parser = PARSER;
+              Parser<ParsedInAppPurchaseReceipt> parser = PARSER;
               if (parser == null) {
                 synchronized (ParsedInAppPurchaseReceipt.class) {
                   parser = PARSER;
@@ -2299,7 +2300,7 @@ public final class Service {
               return parser;
             }
             default: {
-              UnsupportedOps.raise();
+              UnsupportedOps.fail();
               return null;
             }
           }
@@ -2315,9 +2316,9 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<ParsedInAppPurchaseReceipt> PARSER;
+        private static volatile Parser<ParsedInAppPurchaseReceipt> PARSER;
 
-        public static MessageParser<ParsedInAppPurchaseReceipt> parser() {
+        public static Parser<ParsedInAppPurchaseReceipt> parser() {
           return DEFAULT_INSTANCE.getParserForType();
         }
       }
@@ -2412,12 +2413,12 @@ public final class Service {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ClientSubscriptionState parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ClientSubscriptionState parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2597,7 +2598,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            MessageParser<ClientSubscriptionState> parser = PARSER;
+            Parser<ClientSubscriptionState> parser = PARSER;
             if (parser == null) {
               synchronized (ClientSubscriptionState.class) {
                 parser = PARSER;
@@ -2611,7 +2612,7 @@ public final class Service {
             return parser;
           }
           default: {
-            UnsupportedOps.raise();
+            UnsupportedOps.fail();
             return null;
           }
         }
@@ -2627,20 +2628,20 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<ClientSubscriptionState> PARSER;
+      private static volatile Parser<ClientSubscriptionState> PARSER;
 
-      public static MessageParser<ClientSubscriptionState> parser() {
+      public static Parser<ClientSubscriptionState> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public static final int RECEIPT_DATA_FIELD_NUMBER = 1;
-    private ByteString2 receiptData_;
+    private ByteString receiptData_;
     @Override
-    public ByteString2 getReceiptData() {
+    public ByteString getReceiptData() {
       return receiptData_;
     }
-    private void setReceiptData(ByteString2 value) {
+    private void setReceiptData(ByteString value) {
       value.getClass();
 
       receiptData_ = value;
@@ -2835,12 +2836,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VerifyReceiptRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VerifyReceiptRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2904,10 +2905,10 @@ public final class Service {
 
 
       @Override
-      public ByteString2 getReceiptData() {
+      public ByteString getReceiptData() {
         return instance.getReceiptData();
       }
-      public Builder setReceiptData(ByteString2 value) {
+      public Builder setReceiptData(ByteString value) {
         copyOnWrite();
         instance.setReceiptData(value);
         return this;
@@ -3145,7 +3146,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<VerifyReceiptRequest> parser = PARSER;
+          Parser<VerifyReceiptRequest> parser = PARSER;
           if (parser == null) {
             synchronized (VerifyReceiptRequest.class) {
               parser = PARSER;
@@ -3159,7 +3160,7 @@ public final class Service {
           return parser;
         }
         default: {
-          UnsupportedOps.raise();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -3175,9 +3176,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<VerifyReceiptRequest> PARSER;
+    private static volatile Parser<VerifyReceiptRequest> PARSER;
 
-    public static MessageParser<VerifyReceiptRequest> parser() {
+    public static Parser<VerifyReceiptRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3188,7 +3189,7 @@ public final class Service {
     @Override
     MessageLite getDefaultInstanceForType();
 
-    ByteString2 getReceiptData();
+    ByteString getReceiptData();
 
     int getReceiptTypeValue();
     VerifyReceiptV2Request.ReceiptType getReceiptType();
@@ -3201,7 +3202,7 @@ public final class Service {
           VerifyReceiptV2Request, VerifyReceiptV2Request.Builder> implements
       VerifyReceiptV2RequestOrBuilder {
     private VerifyReceiptV2Request() {
-      receiptData_ = ByteString2.EMPTY;
+      receiptData_ = ByteString.EMPTY;
     }
     public enum ReceiptType
         implements Internal.EnumLite {
@@ -3290,12 +3291,12 @@ public final class Service {
     }
 
     public static final int RECEIPT_DATA_FIELD_NUMBER = 1;
-    private ByteString2 receiptData_;
+    private ByteString receiptData_;
     @Override
-    public ByteString2 getReceiptData() {
+    public ByteString getReceiptData() {
       return receiptData_;
     }
-    private void setReceiptData(ByteString2 value) {
+    private void setReceiptData(ByteString value) {
       value.getClass();
 
       receiptData_ = value;
@@ -3340,12 +3341,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VerifyReceiptV2Request parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VerifyReceiptV2Request parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3409,10 +3410,10 @@ public final class Service {
 
 
       @Override
-      public ByteString2 getReceiptData() {
+      public ByteString getReceiptData() {
         return instance.getReceiptData();
       }
-      public Builder setReceiptData(ByteString2 value) {
+      public Builder setReceiptData(ByteString value) {
         copyOnWrite();
         instance.setReceiptData(value);
         return this;
@@ -3478,7 +3479,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<VerifyReceiptV2Request> parser = PARSER;
+          Parser<VerifyReceiptV2Request> parser = PARSER;
           if (parser == null) {
             synchronized (VerifyReceiptV2Request.class) {
               parser = PARSER;
@@ -3492,7 +3493,7 @@ public final class Service {
           return parser;
         }
         default: {
-          UnsupportedOps.raise();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -3508,9 +3509,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<VerifyReceiptV2Request> PARSER;
+    private static volatile Parser<VerifyReceiptV2Request> PARSER;
 
-    public static MessageParser<VerifyReceiptV2Request> parser() {
+    public static Parser<VerifyReceiptV2Request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3614,12 +3615,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VerifyReceiptResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VerifyReceiptResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3793,7 +3794,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<VerifyReceiptResponse> parser = PARSER;
+          Parser<VerifyReceiptResponse> parser = PARSER;
           if (parser == null) {
             synchronized (VerifyReceiptResponse.class) {
               parser = PARSER;
@@ -3807,7 +3808,7 @@ public final class Service {
           return parser;
         }
         default: {
-          UnsupportedOps.raise();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -3823,9 +3824,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<VerifyReceiptResponse> PARSER;
+    private static volatile Parser<VerifyReceiptResponse> PARSER;
 
-    public static MessageParser<VerifyReceiptResponse> parser() {
+    public static Parser<VerifyReceiptResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3858,12 +3859,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VerifyReceiptV2Response parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VerifyReceiptV2Response parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3952,7 +3953,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<VerifyReceiptV2Response> parser = PARSER;
+          Parser<VerifyReceiptV2Response> parser = PARSER;
           if (parser == null) {
             synchronized (VerifyReceiptV2Response.class) {
               parser = PARSER;
@@ -3966,7 +3967,7 @@ public final class Service {
           return parser;
         }
         default: {
-          UnsupportedOps.raise();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -3982,9 +3983,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<VerifyReceiptV2Response> PARSER;
+    private static volatile Parser<VerifyReceiptV2Response> PARSER;
 
-    public static MessageParser<VerifyReceiptV2Response> parser() {
+    public static Parser<VerifyReceiptV2Response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4017,12 +4018,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VerifyReceiptV3Response parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VerifyReceiptV3Response parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -4111,7 +4112,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<VerifyReceiptV3Response> parser = PARSER;
+          Parser<VerifyReceiptV3Response> parser = PARSER;
           if (parser == null) {
             synchronized (VerifyReceiptV3Response.class) {
               parser = PARSER;
@@ -4125,7 +4126,7 @@ public final class Service {
           return parser;
         }
         default: {
-          UnsupportedOps.raise();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -4141,9 +4142,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<VerifyReceiptV3Response> PARSER;
+    private static volatile Parser<VerifyReceiptV3Response> PARSER;
 
-    public static MessageParser<VerifyReceiptV3Response> parser() {
+    public static Parser<VerifyReceiptV3Response> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4155,7 +4156,7 @@ public final class Service {
     MessageLite getDefaultInstanceForType();
 
     String getTransactionId();
-    ByteString2
+    ByteString
         getTransactionIdBytes();
 
     int getTypeValue();
@@ -4264,9 +4265,9 @@ public final class Service {
       return transactionId_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getTransactionIdBytes() {
-      return ByteString2.copyFromUtf8(transactionId_);
+      return ByteString.copyFromUtf8(transactionId_);
     }
     private void setTransactionId(
         String value) {
@@ -4279,7 +4280,7 @@ public final class Service {
       transactionId_ = getDefaultInstance().getTransactionId();
     }
     private void setTransactionIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       transactionId_ = value.toStringUtf8();
 
@@ -4320,12 +4321,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VerifyReceiptV3Request parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VerifyReceiptV3Request parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -4393,7 +4394,7 @@ public final class Service {
         return instance.getTransactionId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getTransactionIdBytes() {
         return instance.getTransactionIdBytes();
       }
@@ -4409,7 +4410,7 @@ public final class Service {
         return this;
       }
       public Builder setTransactionIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTransactionIdBytes(value);
         return this;
@@ -4471,7 +4472,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<VerifyReceiptV3Request> parser = PARSER;
+          Parser<VerifyReceiptV3Request> parser = PARSER;
           if (parser == null) {
             synchronized (VerifyReceiptV3Request.class) {
               parser = PARSER;
@@ -4485,7 +4486,7 @@ public final class Service {
           return parser;
         }
         default: {
-          UnsupportedOps.raise();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -4501,9 +4502,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<VerifyReceiptV3Request> PARSER;
+    private static volatile Parser<VerifyReceiptV3Request> PARSER;
 
-    public static MessageParser<VerifyReceiptV3Request> parser() {
+    public static Parser<VerifyReceiptV3Request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

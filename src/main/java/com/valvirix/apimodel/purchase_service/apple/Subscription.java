@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.purchase_service.apple;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +19,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Subscription {
@@ -33,7 +34,7 @@ public final class Subscription {
         public static final int EXPIRATION_DATE_FIELD_NUMBER = 4;
         public static final int LAST_PURCHASE_DATE_FIELD_NUMBER = 9;
         public static final int ORIGINAL_TRANSACTION_ID_FIELD_NUMBER = 1;
-        private static volatile MessageParser<AppleSubscription> PARSER = null;
+        private static volatile Parser<AppleSubscription> PARSER = null;
         public static final int PRODUCT_ID_FIELD_NUMBER = 2;
         public static final int PURCHASE_DATE_FIELD_NUMBER = 3;
         public static final int STATE_FIELD_NUMBER = 5;
@@ -334,7 +335,7 @@ public final class Subscription {
             }
 
             @Override
-            public ByteString2 getOriginalTransactionIdBytes() {
+            public ByteString getOriginalTransactionIdBytes() {
                 return ((AppleSubscription) this.instance).getOriginalTransactionIdBytes();
             }
 
@@ -344,7 +345,7 @@ public final class Subscription {
             }
 
             @Override
-            public ByteString2 getProductIdBytes() {
+            public ByteString getProductIdBytes() {
                 return ((AppleSubscription) this.instance).getProductIdBytes();
             }
 
@@ -369,7 +370,7 @@ public final class Subscription {
             }
 
             @Override
-            public ByteString2 getStoreCountryCodeBytes() {
+            public ByteString getStoreCountryCodeBytes() {
                 return ((AppleSubscription) this.instance).getStoreCountryCodeBytes();
             }
 
@@ -485,7 +486,7 @@ public final class Subscription {
                 return this;
             }
 
-            public Builder setOriginalTransactionIdBytes(ByteString2 bytes) {
+            public Builder setOriginalTransactionIdBytes(ByteString bytes) {
                 copyOnWrite();
                 ((AppleSubscription) this.instance).setOriginalTransactionIdBytes(bytes);
                 return this;
@@ -497,7 +498,7 @@ public final class Subscription {
                 return this;
             }
 
-            public Builder setProductIdBytes(ByteString2 bytes) {
+            public Builder setProductIdBytes(ByteString bytes) {
                 copyOnWrite();
                 ((AppleSubscription) this.instance).setProductIdBytes(bytes);
                 return this;
@@ -533,7 +534,7 @@ public final class Subscription {
                 return this;
             }
 
-            public Builder setStoreCountryCodeBytes(ByteString2 bytes) {
+            public Builder setStoreCountryCodeBytes(ByteString bytes) {
                 copyOnWrite();
                 ((AppleSubscription) this.instance).setStoreCountryCodeBytes(bytes);
                 return this;
@@ -681,7 +682,7 @@ public final class Subscription {
             return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<AppleSubscription> parser() {
+        public static Parser<AppleSubscription> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -705,7 +706,7 @@ public final class Subscription {
             this.originalTransactionId_ = str;
         }
 
-        private void setOriginalTransactionIdBytes(ByteString2 bytes) {
+        private void setOriginalTransactionIdBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.originalTransactionId_ = bytes.toStringUtf8();
         }
@@ -715,7 +716,7 @@ public final class Subscription {
             this.productId_ = str;
         }
 
-        private void setProductIdBytes(ByteString2 bytes) {
+        private void setProductIdBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.productId_ = bytes.toStringUtf8();
         }
@@ -738,7 +739,7 @@ public final class Subscription {
             this.storeCountryCode_ = str;
         }
 
-        private void setStoreCountryCodeBytes(ByteString2 bytes) {
+        private void setStoreCountryCodeBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.storeCountryCode_ = bytes.toStringUtf8();
         }
@@ -764,7 +765,7 @@ public final class Subscription {
             return (AppleSubscription) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AppleSubscription parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static AppleSubscription parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
@@ -772,7 +773,7 @@ public final class Subscription {
             return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AppleSubscription parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static AppleSubscription parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AppleSubscription) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -812,7 +813,7 @@ public final class Subscription {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<AppleSubscription> messageParser = PARSER;
+                    Parser<AppleSubscription> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (AppleSubscription.class) {
                             messageParser = PARSER;
@@ -853,8 +854,8 @@ public final class Subscription {
         }
 
         @Override
-        public ByteString2 getOriginalTransactionIdBytes() {
-            return ByteString2.copyFromUtf8(this.originalTransactionId_);
+        public ByteString getOriginalTransactionIdBytes() {
+            return ByteString.copyFromUtf8(this.originalTransactionId_);
         }
 
         @Override
@@ -863,8 +864,8 @@ public final class Subscription {
         }
 
         @Override
-        public ByteString2 getProductIdBytes() {
-            return ByteString2.copyFromUtf8(this.productId_);
+        public ByteString getProductIdBytes() {
+            return ByteString.copyFromUtf8(this.productId_);
         }
 
         @Override
@@ -890,8 +891,8 @@ public final class Subscription {
         }
 
         @Override
-        public ByteString2 getStoreCountryCodeBytes() {
-            return ByteString2.copyFromUtf8(this.storeCountryCode_);
+        public ByteString getStoreCountryCodeBytes() {
+            return ByteString.copyFromUtf8(this.storeCountryCode_);
         }
 
         @Override
@@ -954,11 +955,11 @@ public final class Subscription {
 
         String getOriginalTransactionId();
 
-        ByteString2 getOriginalTransactionIdBytes();
+        ByteString getOriginalTransactionIdBytes();
 
         String getProductId();
 
-        ByteString2 getProductIdBytes();
+        ByteString getProductIdBytes();
 
         Timestamp getPurchaseDate();
 
@@ -968,7 +969,7 @@ public final class Subscription {
 
         String getStoreCountryCode();
 
-        ByteString2 getStoreCountryCodeBytes();
+        ByteString getStoreCountryCodeBytes();
 
         AppleSubscription.SubState getSubState();
 

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.purchase_service.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,9 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class AppstoreServerNotificationOuterClass {
@@ -28,7 +29,7 @@ public final class AppstoreServerNotificationOuterClass {
             AppstoreServerNotificationOrBuilder {
         private AppstoreServerNotification() {
             appName_ = "";
-            responseBody_ = ByteString2.EMPTY;
+            responseBody_ = ByteString.EMPTY;
         }
         public static final int APP_NAME_FIELD_NUMBER = 1;
         private String appName_;
@@ -43,9 +44,9 @@ public final class AppstoreServerNotificationOuterClass {
          * @return The bytes for appName.
          */
         @Override
-        public ByteString2
+        public ByteString
         getAppNameBytes() {
-            return ByteString2.copyFromUtf8(
+            return ByteString.copyFromUtf8(
                     appName_);
         }
         /**
@@ -65,25 +66,25 @@ public final class AppstoreServerNotificationOuterClass {
          * @param value The bytes for appName to set.
          */
         private void setAppNameBytes(
-                ByteString2 value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             appName_ = value.toStringUtf8();
 
         }
 
         public static final int RESPONSE_BODY_FIELD_NUMBER = 2;
-        private ByteString2 responseBody_;
+        private ByteString responseBody_;
         /**
          * @return The responseBody.
          */
         @Override
-        public ByteString2 getResponseBody() {
+        public ByteString getResponseBody() {
             return responseBody_;
         }
         /**
          * @param value The responseBody to set.
          */
-        private void setResponseBody(ByteString2 value) {
+        private void setResponseBody(ByteString value) {
             value.getClass();
 
             responseBody_ = value;
@@ -106,12 +107,12 @@ public final class AppstoreServerNotificationOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static AppstoreServerNotification parseFrom(
-                ByteString2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static AppstoreServerNotification parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -190,7 +191,7 @@ public final class AppstoreServerNotificationOuterClass {
              * @return The bytes for appName.
              */
             @Override
-            public ByteString2
+            public ByteString
             getAppNameBytes() {
                 return instance.getAppNameBytes();
             }
@@ -217,7 +218,7 @@ public final class AppstoreServerNotificationOuterClass {
              * @return This builder for chaining.
              */
             public Builder setAppNameBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setAppNameBytes(value);
                 return this;
@@ -227,14 +228,14 @@ public final class AppstoreServerNotificationOuterClass {
              * @return The responseBody.
              */
             @Override
-            public ByteString2 getResponseBody() {
+            public ByteString getResponseBody() {
                 return instance.getResponseBody();
             }
             /**
              * @param value The responseBody to set.
              * @return This builder for chaining.
              */
-            public Builder setResponseBody(ByteString2 value) {
+            public Builder setResponseBody(ByteString value) {
                 copyOnWrite();
                 instance.setResponseBody(value);
                 return this;
@@ -275,7 +276,7 @@ public final class AppstoreServerNotificationOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    MessageParser<AppstoreServerNotification> parser = PARSER;
+                    Parser<AppstoreServerNotification> parser = PARSER;
                     if (parser == null) {
                         synchronized (AppstoreServerNotification.class) {
                             parser = PARSER;
@@ -310,9 +311,9 @@ public final class AppstoreServerNotificationOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<AppstoreServerNotification> PARSER;
+        private static volatile Parser<AppstoreServerNotification> PARSER;
 
-        public static MessageParser<AppstoreServerNotification> parser() {
+        public static Parser<AppstoreServerNotification> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -328,7 +329,7 @@ public final class AppstoreServerNotificationOuterClass {
         /**
          * @return The bytes for appName.
          */
-        ByteString2
+        ByteString
         getAppNameBytes();
 
         @Override
@@ -337,7 +338,7 @@ public final class AppstoreServerNotificationOuterClass {
         /**
          * @return The responseBody.
          */
-        ByteString2 getResponseBody();
+        ByteString getResponseBody();
 
         @Override
         boolean isInitialized();

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.purchase_service.user_admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,9 +18,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -399,7 +400,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<
+                    Parser<
                             Purchase> parser = PARSER;
                     if (parser == null) {
                         synchronized (Purchase.class) {
@@ -437,9 +438,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<Purchase> PARSER;
+        private static volatile Parser<Purchase> PARSER;
 
-        public static MessageParser<Purchase> parser() {
+        public static Parser<Purchase> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1306,7 +1307,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<
+                    Parser<
                             AppStorePurchase> parser = PARSER;
                     if (parser == null) {
                         synchronized (AppStorePurchase.class) {
@@ -1344,9 +1345,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<AppStorePurchase> PARSER;
+        private static volatile Parser<AppStorePurchase> PARSER;
 
-        public static MessageParser<AppStorePurchase> parser() {
+        public static Parser<AppStorePurchase> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2178,7 +2179,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<
+                    Parser<
                             GpPurchase> parser = PARSER;
                     if (parser == null) {
                         synchronized (GpPurchase.class) {
@@ -2216,9 +2217,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<GpPurchase> PARSER;
+        private static volatile Parser<GpPurchase> PARSER;
 
-        public static MessageParser<GpPurchase> parser() {
+        public static Parser<GpPurchase> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2442,7 +2443,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<
+                    Parser<
                             Pagination> parser = PARSER;
                     if (parser == null) {
                         synchronized (Pagination.class) {
@@ -2480,9 +2481,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<Pagination> PARSER;
+        private static volatile Parser<Pagination> PARSER;
 
-        public static MessageParser<Pagination> parser() {
+        public static Parser<Pagination> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2776,7 +2777,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<
+                    Parser<
                             FilterPurchase> parser = PARSER;
                     if (parser == null) {
                         synchronized (FilterPurchase.class) {
@@ -2814,9 +2815,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<FilterPurchase> PARSER;
+        private static volatile Parser<FilterPurchase> PARSER;
 
-        public static MessageParser<FilterPurchase> parser() {
+        public static Parser<FilterPurchase> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -3033,7 +3034,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<
+                    Parser<
                             NullableString> parser = PARSER;
                     if (parser == null) {
                         synchronized (NullableString.class) {
@@ -3071,9 +3072,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<NullableString> PARSER;
+        private static volatile Parser<NullableString> PARSER;
 
-        public static MessageParser<NullableString> parser() {
+        public static Parser<NullableString> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.purchase_service.user_admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +19,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -29,7 +30,7 @@ public final class Service {
 
     public static final class GetPurchasesByUserResponse extends GeneratedMessageLite<GetPurchasesByUserResponse, GetPurchasesByUserResponse.Builder> implements GetPurchasesByUserResponseOrBuilder {
         private static final GetPurchasesByUserResponse DEFAULT_INSTANCE;
-        private static volatile MessageParser<GetPurchasesByUserResponse> PARSER = null;
+        private static volatile Parser<GetPurchasesByUserResponse> PARSER = null;
         public static final int PURCHASES_FIELD_NUMBER = 1;
         private Internal.ProtobufList<Messages.Purchase> purchases_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -129,11 +130,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetPurchasesByUserResponse parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static GetPurchasesByUserResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static GetPurchasesByUserResponse parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetPurchasesByUserResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -205,7 +206,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<GetPurchasesByUserResponse> parser() {
+        public static Parser<GetPurchasesByUserResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -236,7 +237,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<GetPurchasesByUserResponse> messageParser = PARSER;
+                    Parser<GetPurchasesByUserResponse> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (GetPurchasesByUserResponse.class) {
                             messageParser = PARSER;
@@ -248,7 +249,7 @@ public final class Service {
                     }
                     return messageParser;
                 default:
-                    UnsupportedOps.raise();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -278,7 +279,7 @@ public final class Service {
     }
 
     public interface GetPurchasesByUserResponseOrBuilder extends MessageLiteOrBuilder {
-        @Override // unnamed.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         Messages.Purchase getPurchases(int i);
@@ -287,7 +288,7 @@ public final class Service {
 
         List<Messages.Purchase> getPurchasesList();
 
-        @Override // unnamed.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 
@@ -297,7 +298,7 @@ public final class Service {
         public static final int PLATFORM_FIELD_NUMBER = 2;
         public static final int USER_ID_FIELD_NUMBER = 1;
         private static final GetPurchasesByUserRequest DEFAULT_INSTANCE;
-        private static volatile MessageParser<GetPurchasesByUserRequest> PARSER;
+        private static volatile Parser<GetPurchasesByUserRequest> PARSER;
         private Messages.FilterPurchase filter_;
         private Messages.Pagination pagination_;
         private int platform_;
@@ -354,7 +355,7 @@ public final class Service {
             }
 
             @Override // com.valvirix.apimodel.purchase_service.user_admin.Service.GetPurchasesByUserRequestOrBuilder
-            public ByteString2 getUserIdBytes() {
+            public ByteString getUserIdBytes() {
                 return ((GetPurchasesByUserRequest) this.instance).getUserIdBytes();
             }
 
@@ -404,7 +405,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setUserIdBytes(ByteString2 byteString) {
+            public Builder setUserIdBytes(ByteString byteString) {
                 copyOnWrite();
                 ((GetPurchasesByUserRequest) this.instance).setUserIdBytes(byteString);
                 return this;
@@ -497,7 +498,7 @@ public final class Service {
                 if (this != UNRECOGNIZED) {
                     return this.value;
                 }
-                ArgumentChecker.reject("Can't get the number of an unknown enum value.");
+                ArgumentChecker.fail("Can't get the number of an unknown enum value.");
                 return 0;
             }
         }
@@ -523,11 +524,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetPurchasesByUserRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static GetPurchasesByUserRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static GetPurchasesByUserRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetPurchasesByUserRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -607,7 +608,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<GetPurchasesByUserRequest> parser() {
+        public static Parser<GetPurchasesByUserRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -634,7 +635,7 @@ public final class Service {
             this.userId_ = str;
         }
 
-        private void setUserIdBytes(ByteString2 byteString) {
+        private void setUserIdBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.userId_ = byteString.toStringUtf8();
         }
@@ -655,7 +656,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<GetPurchasesByUserRequest> messageParser = PARSER;
+                    Parser<GetPurchasesByUserRequest> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (GetPurchasesByUserRequest.class) {
                             messageParser = PARSER;
@@ -667,7 +668,7 @@ public final class Service {
                     }
                     return messageParser;
                 default:
-                    UnsupportedOps.raise();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -701,8 +702,8 @@ public final class Service {
         }
 
         @Override // com.valvirix.apimodel.purchase_service.user_admin.Service.GetPurchasesByUserRequestOrBuilder
-        public ByteString2 getUserIdBytes() {
-            return ByteString2.copyFromUtf8(this.userId_);
+        public ByteString getUserIdBytes() {
+            return ByteString.copyFromUtf8(this.userId_);
         }
 
         @Override // com.valvirix.apimodel.purchase_service.user_admin.Service.GetPurchasesByUserRequestOrBuilder
@@ -717,7 +718,7 @@ public final class Service {
     }
 
     public interface GetPurchasesByUserRequestOrBuilder extends MessageLiteOrBuilder {
-        @Override // unnamed.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         Messages.FilterPurchase getFilter();
@@ -730,13 +731,13 @@ public final class Service {
 
         String getUserId();
 
-        ByteString2 getUserIdBytes();
+        ByteString getUserIdBytes();
 
         boolean hasFilter();
 
         boolean hasPagination();
 
-        @Override // unnamed.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 }

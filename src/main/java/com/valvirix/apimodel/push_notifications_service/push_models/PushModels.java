@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.push_notifications_service.push_models;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,9 +17,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageOrBuilderBase;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class PushModels {
@@ -162,13 +163,13 @@ public final class PushModels {
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PushInfo parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static PushInfo parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -356,7 +357,7 @@ public final class PushModels {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<PushInfo> parser = PARSER;
+          Parser<PushInfo> parser = PARSER;
           if (parser == null) {
             synchronized (PushInfo.class) {
               parser = PARSER;
@@ -377,7 +378,7 @@ public final class PushModels {
           return null;
         }
         default: {
-          UnsupportedOps.raise();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -396,14 +397,14 @@ public final class PushModels {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<PushInfo> PARSER;
+    private static volatile Parser<PushInfo> PARSER;
 
-    public static MessageParser<PushInfo> parser() {
+    public static Parser<PushInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface PushInfoOrBuilder extends
-          MessageOrBuilderBase {
+          MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -446,7 +447,7 @@ public final class PushModels {
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ArgumentChecker.reject(
+        ArgumentChecker.fail(
                 "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -528,9 +529,9 @@ public final class PushModels {
      * @return The bytes for taskId.
      */
     @Override
-    public ByteString2
+    public ByteString
     getTaskIdBytes() {
-      return ByteString2.fromUtf8(taskId_);
+      return ByteString.copyFromUtf8(taskId_);
     }
     /**
      * @param value The taskId to set.
@@ -549,10 +550,10 @@ public final class PushModels {
      * @param value The bytes for taskId to set.
      */
     private void setTaskIdBytes(
-            ByteString2 value) {
+            ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      taskId_ = value.toUtf8String();
+      taskId_ = value.toStringUtf8();
     }
 
     public static PushInfoTaskGenerationFinishedModel parseFrom(
@@ -569,13 +570,13 @@ public final class PushModels {
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PushInfoTaskGenerationFinishedModel parseFrom(
-            ByteString2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static PushInfoTaskGenerationFinishedModel parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -656,7 +657,7 @@ public final class PushModels {
        * @return The bytes for taskId.
        */
       @Override
-      public ByteString2
+      public ByteString
       getTaskIdBytes() {
         return instance.getTaskIdBytes();
       }
@@ -683,7 +684,7 @@ public final class PushModels {
        * @return This builder for chaining.
        */
       public Builder setTaskIdBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setTaskIdBytes(value);
         return this;
@@ -713,7 +714,7 @@ public final class PushModels {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<PushInfoTaskGenerationFinishedModel> parser = PARSER;
+          Parser<PushInfoTaskGenerationFinishedModel> parser = PARSER;
           if (parser == null) {
             synchronized (PushInfoTaskGenerationFinishedModel.class) {
               parser = PARSER;
@@ -734,7 +735,7 @@ public final class PushModels {
           return null;
         }
         default: {
-          UnsupportedOps.raise();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -753,14 +754,14 @@ public final class PushModels {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<PushInfoTaskGenerationFinishedModel> PARSER;
+    private static volatile Parser<PushInfoTaskGenerationFinishedModel> PARSER;
 
-    public static MessageParser<PushInfoTaskGenerationFinishedModel> parser() {
+    public static Parser<PushInfoTaskGenerationFinishedModel> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface PushInfoTaskGenerationFinishedModelOrBuilder extends
-          MessageOrBuilderBase {
+          MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -772,7 +773,7 @@ public final class PushModels {
     /**
      * @return The bytes for taskId.
      */
-    ByteString2
+    ByteString
     getTaskIdBytes();
 
     @Override

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.push_notifications_service.service;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,10 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
-import unnamed.ur8;
 
 public final class Service {
     private Service() {
@@ -23,18 +24,18 @@ public final class Service {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public interface SaveUserInfoRequestOrBuilder extends ur8 {
+    public interface SaveUserInfoRequestOrBuilder extends MessageLiteOrBuilder {
         String getFcmToken();
 
-        ByteString2 getFcmTokenBytes();
+        ByteString getFcmTokenBytes();
 
         String getLocale();
 
-        ByteString2 getLocaleBytes();
+        ByteString getLocaleBytes();
 
         String getTimezone();
 
-        ByteString2 getTimezoneBytes();
+        ByteString getTimezoneBytes();
 
         @Override
         boolean isInitialized();
@@ -56,7 +57,7 @@ public final class Service {
         public static final int TIMEZONE_FIELD_NUMBER = 2;
         public static final int LOCALE_FIELD_NUMBER = 3;
         private static final SaveUserInfoRequest DEFAULT_INSTANCE;
-        private static volatile MessageParser<SaveUserInfoRequest> PARSER;
+        private static volatile Parser<SaveUserInfoRequest> PARSER;
         private String fcmToken_;
         private String timezone_;
         private String locale_;
@@ -78,11 +79,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static SaveUserInfoRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static SaveUserInfoRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static SaveUserInfoRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static SaveUserInfoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -116,8 +117,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getFcmTokenBytes() {
-            return ByteString2.copyFromUtf8(fcmToken_);
+        public ByteString getFcmTokenBytes() {
+            return ByteString.copyFromUtf8(fcmToken_);
         }
 
         private void setFcmToken(String fcmToken) {
@@ -129,7 +130,7 @@ public final class Service {
             fcmToken_ = getDefaultInstance().getFcmToken();
         }
 
-        private void setFcmTokenBytes(ByteString2 byteString) {
+        private void setFcmTokenBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
             fcmToken_ = byteString.toStringUtf8();
         }
@@ -140,8 +141,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getTimezoneBytes() {
-            return ByteString2.copyFromUtf8(timezone_);
+        public ByteString getTimezoneBytes() {
+            return ByteString.copyFromUtf8(timezone_);
         }
 
         private void setTimezone(String timezone) {
@@ -153,7 +154,7 @@ public final class Service {
             timezone_ = getDefaultInstance().getTimezone();
         }
 
-        private void setTimezoneBytes(ByteString2 byteString) {
+        private void setTimezoneBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
             timezone_ = byteString.toStringUtf8();
         }
@@ -164,8 +165,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getLocaleBytes() {
-            return ByteString2.copyFromUtf8(locale_);
+        public ByteString getLocaleBytes() {
+            return ByteString.copyFromUtf8(locale_);
         }
 
         private void setLocale(String locale) {
@@ -177,7 +178,7 @@ public final class Service {
             locale_ = getDefaultInstance().getLocale();
         }
 
-        private void setLocaleBytes(ByteString2 byteString) {
+        private void setLocaleBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
             locale_ = byteString.toStringUtf8();
         }
@@ -198,7 +199,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static MessageParser<SaveUserInfoRequest> parser() {
+        public static Parser<SaveUserInfoRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -225,14 +226,14 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<SaveUserInfoRequest> parser = PARSER;
+                    Parser<SaveUserInfoRequest> parser = PARSER;
                     if (parser != null) {
                         return parser;
                     } else {
                         Class<SaveUserInfoRequest> lock = SaveUserInfoRequest.class;
 
                         synchronized (lock) {
-                            MessageParser<SaveUserInfoRequest> lockedParser = PARSER;
+                            Parser<SaveUserInfoRequest> lockedParser = PARSER;
                             if (lockedParser == null) {
                                 lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<SaveUserInfoRequest>(DEFAULT_INSTANCE);
                                 PARSER = lockedParser;
@@ -261,7 +262,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getFcmTokenBytes() {
+            public ByteString getFcmTokenBytes() {
                 return instance.getFcmTokenBytes();
             }
 
@@ -271,7 +272,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setFcmTokenBytes(ByteString2 byteString) {
+            public Builder setFcmTokenBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setFcmTokenBytes(byteString);
                 return this;
@@ -290,7 +291,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getTimezoneBytes() {
+            public ByteString getTimezoneBytes() {
                 return instance.getTimezoneBytes();
             }
 
@@ -300,7 +301,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setTimezoneBytes(ByteString2 byteString) {
+            public Builder setTimezoneBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setTimezoneBytes(byteString);
                 return this;
@@ -318,7 +319,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getLocaleBytes() {
+            public ByteString getLocaleBytes() {
                 return instance.getLocaleBytes();
             }
 
@@ -328,7 +329,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setLocaleBytes(ByteString2 byteString) {
+            public Builder setLocaleBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setLocaleBytes(byteString);
                 return this;
@@ -343,7 +344,7 @@ public final class Service {
 
     }
 
-    public interface SaveUserInfoResponseOrBuilder extends ur8 {
+    public interface SaveUserInfoResponseOrBuilder extends MessageLiteOrBuilder {
         @Override
         boolean isInitialized();
 
@@ -358,7 +359,7 @@ public final class Service {
         }
 
         private static final SaveUserInfoResponse DEFAULT_INSTANCE;
-        private static volatile MessageParser<SaveUserInfoResponse> PARSER;
+        private static volatile Parser<SaveUserInfoResponse> PARSER;
 
         static {
             DEFAULT_INSTANCE = new SaveUserInfoResponse();
@@ -377,11 +378,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static SaveUserInfoResponse parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static SaveUserInfoResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static SaveUserInfoResponse parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static SaveUserInfoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -425,7 +426,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static MessageParser<SaveUserInfoResponse> parser() {
+        public static Parser<SaveUserInfoResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -451,14 +452,14 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<SaveUserInfoResponse> parser = PARSER;
+                    Parser<SaveUserInfoResponse> parser = PARSER;
                     if (parser != null) {
                         return parser;
                     } else {
                         Class<SaveUserInfoResponse> lock = SaveUserInfoResponse.class;
 
                         synchronized (lock) {
-                            MessageParser<SaveUserInfoResponse> lockedParser = PARSER;
+                            Parser<SaveUserInfoResponse> lockedParser = PARSER;
                             if (lockedParser == null) {
                                 lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<SaveUserInfoResponse>(DEFAULT_INSTANCE);
                                 PARSER = lockedParser;

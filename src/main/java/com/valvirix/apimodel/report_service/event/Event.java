@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.report_service.event;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,9 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Event {
@@ -32,7 +33,7 @@ public final class Event {
 
         String getPostRid();
 
-        ByteString2 getPostRidBytes();
+        ByteString getPostRidBytes();
 
         Messages.ReportReason getReason();
 
@@ -40,11 +41,11 @@ public final class Event {
 
         String getReportedUserId();
 
-        ByteString2 getReportedUserIdBytes();
+        ByteString getReportedUserIdBytes();
 
         String getTimestamp();
 
-        ByteString2 getTimestampBytes();
+        ByteString getTimestampBytes();
 
         @Override
         boolean isInitialized();
@@ -53,7 +54,7 @@ public final class Event {
     public static final class ReportEvent extends GeneratedMessageLite<ReportEvent, ReportEvent.Builder> implements ReportEventOrBuilder {
         private static final ReportEvent DEFAULT_INSTANCE;
         public static final int IS_UNDO_FIELD_NUMBER = 5;
-        private static volatile MessageParser<ReportEvent> PARSER = null;
+        private static volatile Parser<ReportEvent> PARSER = null;
         public static final int POST_RID_FIELD_NUMBER = 1;
         public static final int REASON_FIELD_NUMBER = 4;
         public static final int REPORTED_USER_ID_FIELD_NUMBER = 2;
@@ -81,7 +82,7 @@ public final class Event {
             }
 
             @Override
-            public ByteString2 getPostRidBytes() {
+            public ByteString getPostRidBytes() {
                 return ((ReportEvent) this.instance).getPostRidBytes();
             }
 
@@ -91,7 +92,7 @@ public final class Event {
                 return this;
             }
 
-            public Builder setPostRidBytes(ByteString2 byteString2) {
+            public Builder setPostRidBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((ReportEvent) this.instance).setPostRidBytes(byteString2);
                 return this;
@@ -109,7 +110,7 @@ public final class Event {
             }
 
             @Override
-            public ByteString2 getReportedUserIdBytes() {
+            public ByteString getReportedUserIdBytes() {
                 return ((ReportEvent) this.instance).getReportedUserIdBytes();
             }
 
@@ -119,7 +120,7 @@ public final class Event {
                 return this;
             }
 
-            public Builder setReportedUserIdBytes(ByteString2 byteString2) {
+            public Builder setReportedUserIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((ReportEvent) this.instance).setReportedUserIdBytes(byteString2);
                 return this;
@@ -137,7 +138,7 @@ public final class Event {
             }
 
             @Override
-            public ByteString2 getTimestampBytes() {
+            public ByteString getTimestampBytes() {
                 return ((ReportEvent) this.instance).getTimestampBytes();
             }
 
@@ -147,7 +148,7 @@ public final class Event {
                 return this;
             }
 
-            public Builder setTimestampBytes(ByteString2 byteString2) {
+            public Builder setTimestampBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((ReportEvent) this.instance).setTimestampBytes(byteString2);
                 return this;
@@ -208,8 +209,8 @@ public final class Event {
         }
 
         @Override
-        public ByteString2 getPostRidBytes() {
-            return ByteString2.copyFromUtf8(this.postRid_);
+        public ByteString getPostRidBytes() {
+            return ByteString.copyFromUtf8(this.postRid_);
         }
 
         private void setPostRid(String str) {
@@ -217,7 +218,7 @@ public final class Event {
             this.postRid_ = str;
         }
 
-        private void setPostRidBytes(ByteString2 byteString2) {
+        private void setPostRidBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.postRid_ = byteString2.toStringUtf8();
         }
@@ -232,8 +233,8 @@ public final class Event {
         }
 
         @Override
-        public ByteString2 getReportedUserIdBytes() {
-            return ByteString2.copyFromUtf8(this.reportedUserId_);
+        public ByteString getReportedUserIdBytes() {
+            return ByteString.copyFromUtf8(this.reportedUserId_);
         }
 
         private void setReportedUserId(String str) {
@@ -241,7 +242,7 @@ public final class Event {
             this.reportedUserId_ = str;
         }
 
-        private void setReportedUserIdBytes(ByteString2 byteString2) {
+        private void setReportedUserIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.reportedUserId_ = byteString2.toStringUtf8();
         }
@@ -256,8 +257,8 @@ public final class Event {
         }
 
         @Override
-        public ByteString2 getTimestampBytes() {
-            return ByteString2.copyFromUtf8(this.timestamp_);
+        public ByteString getTimestampBytes() {
+            return ByteString.copyFromUtf8(this.timestamp_);
         }
 
         private void setTimestamp(String str) {
@@ -265,7 +266,7 @@ public final class Event {
             this.timestamp_ = str;
         }
 
-        private void setTimestampBytes(ByteString2 byteString2) {
+        private void setTimestampBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.timestamp_ = byteString2.toStringUtf8();
         }
@@ -318,11 +319,11 @@ public final class Event {
             return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ReportEvent parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static ReportEvent parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static ReportEvent parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static ReportEvent parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -369,7 +370,7 @@ public final class Event {
         // Dispatches on the ordinal of the requested method kind.
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            MessageParser<ReportEvent> messageParser;
+            Parser<ReportEvent> messageParser;
             switch (method.ordinal()) {
                 case 3:
                     return new ReportEvent();
@@ -380,7 +381,7 @@ public final class Event {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<ReportEvent> cached = PARSER;
+                    Parser<ReportEvent> cached = PARSER;
                     if (cached != null) {
                         return cached;
                     }
@@ -412,7 +413,7 @@ public final class Event {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<ReportEvent> parser() {
+        public static Parser<ReportEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.report_service.messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,9 +19,6 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -27,20 +28,20 @@ public final class Messages {
     }
 
     public interface PostsRequestInfoOrBuilder extends MessageLiteOrBuilder {
-        @Override // unnamed.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         String getRid();
 
-        ByteString2 getRidBytes();
+        ByteString getRidBytes();
 
-        @Override // unnamed.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 
     public static final class PostsRequestInfo extends GeneratedMessageLite<PostsRequestInfo, PostsRequestInfo.Builder> implements PostsRequestInfoOrBuilder {
         private static final PostsRequestInfo DEFAULT_INSTANCE = new PostsRequestInfo();
-        private static volatile MessageParser<PostsRequestInfo> PARSER = null;
+        private static volatile Parser<PostsRequestInfo> PARSER = null;
         public static final int RID_FIELD_NUMBER = 1;
         private String rid_ = "";
 
@@ -64,12 +65,12 @@ public final class Messages {
             this.rid_ = str;
         }
 
-        private void setRidBytes(ByteString2 byteString2) {
+        private void setRidBytes(ByteString byteString2) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.rid_ = byteString2.toStringUtf8();
         }
 
-        public static MessageParser<PostsRequestInfo> parser() {
+        public static Parser<PostsRequestInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -89,7 +90,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<PostsRequestInfo> parser = PARSER;
+                    Parser<PostsRequestInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (PostsRequestInfo.class) {
                             parser = PARSER;
@@ -112,8 +113,8 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.report_service.messages.Messages.PostsRequestInfoOrBuilder
-        public ByteString2 getRidBytes() {
-            return ByteString2.copyFromUtf8(this.rid_);
+        public ByteString getRidBytes() {
+            return ByteString.copyFromUtf8(this.rid_);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PostsRequestInfo, Builder> implements PostsRequestInfoOrBuilder {
@@ -133,7 +134,7 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.PostsRequestInfoOrBuilder
-            public ByteString2 getRidBytes() {
+            public ByteString getRidBytes() {
                 return ((PostsRequestInfo) this.instance).getRidBytes();
             }
 
@@ -143,7 +144,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setRidBytes(ByteString2 byteString2) {
+            public Builder setRidBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((PostsRequestInfo) this.instance).setRidBytes(byteString2);
                 return this;
@@ -174,11 +175,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static PostsRequestInfo parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static PostsRequestInfo parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static PostsRequestInfo parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static PostsRequestInfo parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
         }
 
@@ -208,7 +209,7 @@ public final class Messages {
     }
 
     public interface ReportInfoOrBuilder extends MessageLiteOrBuilder {
-        @Override // unnamed.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         ReportReason getReason();
@@ -217,19 +218,19 @@ public final class Messages {
 
         String getReporterUserId();
 
-        ByteString2 getReporterUserIdBytes();
+        ByteString getReporterUserIdBytes();
 
         String getTimestamp();
 
-        ByteString2 getTimestampBytes();
+        ByteString getTimestampBytes();
 
-        @Override // unnamed.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 
     public static final class ReportInfo extends GeneratedMessageLite<ReportInfo, ReportInfo.Builder> implements ReportInfoOrBuilder {
         private static final ReportInfo DEFAULT_INSTANCE = new ReportInfo();
-        private static volatile MessageParser<ReportInfo> PARSER = null;
+        private static volatile Parser<ReportInfo> PARSER = null;
         public static final int REASON_FIELD_NUMBER = 2;
         public static final int REPORTER_USER_ID_FIELD_NUMBER = 1;
         public static final int TIMESTAMP_FIELD_NUMBER = 3;
@@ -273,7 +274,7 @@ public final class Messages {
             this.reporterUserId_ = str;
         }
 
-        private void setReporterUserIdBytes(ByteString2 byteString2) {
+        private void setReporterUserIdBytes(ByteString byteString2) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.reporterUserId_ = byteString2.toStringUtf8();
         }
@@ -283,12 +284,12 @@ public final class Messages {
             this.timestamp_ = str;
         }
 
-        private void setTimestampBytes(ByteString2 byteString2) {
+        private void setTimestampBytes(ByteString byteString2) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.timestamp_ = byteString2.toStringUtf8();
         }
 
-        public static MessageParser<ReportInfo> parser() {
+        public static Parser<ReportInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -308,7 +309,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<ReportInfo> parser = PARSER;
+                    Parser<ReportInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (ReportInfo.class) {
                             parser = PARSER;
@@ -342,8 +343,8 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.report_service.messages.Messages.ReportInfoOrBuilder
-        public ByteString2 getReporterUserIdBytes() {
-            return ByteString2.copyFromUtf8(this.reporterUserId_);
+        public ByteString getReporterUserIdBytes() {
+            return ByteString.copyFromUtf8(this.reporterUserId_);
         }
 
         @Override // com.valvirix.apimodel.report_service.messages.Messages.ReportInfoOrBuilder
@@ -352,8 +353,8 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.report_service.messages.Messages.ReportInfoOrBuilder
-        public ByteString2 getTimestampBytes() {
-            return ByteString2.copyFromUtf8(this.timestamp_);
+        public ByteString getTimestampBytes() {
+            return ByteString.copyFromUtf8(this.timestamp_);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ReportInfo, Builder> implements ReportInfoOrBuilder {
@@ -395,7 +396,7 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.ReportInfoOrBuilder
-            public ByteString2 getReporterUserIdBytes() {
+            public ByteString getReporterUserIdBytes() {
                 return ((ReportInfo) this.instance).getReporterUserIdBytes();
             }
 
@@ -405,7 +406,7 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.ReportInfoOrBuilder
-            public ByteString2 getTimestampBytes() {
+            public ByteString getTimestampBytes() {
                 return ((ReportInfo) this.instance).getTimestampBytes();
             }
 
@@ -427,7 +428,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setReporterUserIdBytes(ByteString2 byteString2) {
+            public Builder setReporterUserIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((ReportInfo) this.instance).setReporterUserIdBytes(byteString2);
                 return this;
@@ -439,7 +440,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setTimestampBytes(ByteString2 byteString2) {
+            public Builder setTimestampBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((ReportInfo) this.instance).setTimestampBytes(byteString2);
                 return this;
@@ -470,11 +471,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static ReportInfo parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static ReportInfo parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static ReportInfo parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static ReportInfo parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
         }
 
@@ -504,7 +505,7 @@ public final class Messages {
     }
 
     public interface PostWithReportsInfoOrBuilder extends MessageLiteOrBuilder {
-        @Override // unnamed.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
         boolean getIsUserReported();
@@ -519,16 +520,16 @@ public final class Messages {
 
         String getRid();
 
-        ByteString2 getRidBytes();
+        ByteString getRidBytes();
 
-        @Override // unnamed.MessageLiteOrBuilder
+        @Override // MessageLiteOrBuilder
         boolean isInitialized();
     }
 
     public static final class PostWithReportsInfo extends GeneratedMessageLite<PostWithReportsInfo, PostWithReportsInfo.Builder> implements PostWithReportsInfoOrBuilder {
         private static final PostWithReportsInfo DEFAULT_INSTANCE = new PostWithReportsInfo();
         public static final int IS_USER_REPORTED_FIELD_NUMBER = 3;
-        private static volatile MessageParser<PostWithReportsInfo> PARSER = null;
+        private static volatile Parser<PostWithReportsInfo> PARSER = null;
         public static final int REPORTS_FIELD_NUMBER = 4;
         public static final int REPORT_COUNT_FIELD_NUMBER = 2;
         public static final int RID_FIELD_NUMBER = 1;
@@ -612,12 +613,12 @@ public final class Messages {
             this.rid_ = str;
         }
 
-        private void setRidBytes(ByteString2 byteString2) {
+        private void setRidBytes(ByteString byteString2) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.rid_ = byteString2.toStringUtf8();
         }
 
-        public static MessageParser<PostWithReportsInfo> parser() {
+        public static Parser<PostWithReportsInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -637,7 +638,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<PostWithReportsInfo> parser = PARSER;
+                    Parser<PostWithReportsInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (PostWithReportsInfo.class) {
                             parser = PARSER;
@@ -693,8 +694,8 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.report_service.messages.Messages.PostWithReportsInfoOrBuilder
-        public ByteString2 getRidBytes() {
-            return ByteString2.copyFromUtf8(this.rid_);
+        public ByteString getRidBytes() {
+            return ByteString.copyFromUtf8(this.rid_);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PostWithReportsInfo, Builder> implements PostWithReportsInfoOrBuilder {
@@ -787,7 +788,7 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.PostWithReportsInfoOrBuilder
-            public ByteString2 getRidBytes() {
+            public ByteString getRidBytes() {
                 return ((PostWithReportsInfo) this.instance).getRidBytes();
             }
 
@@ -827,7 +828,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setRidBytes(ByteString2 byteString2) {
+            public Builder setRidBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((PostWithReportsInfo) this.instance).setRidBytes(byteString2);
                 return this;
@@ -858,11 +859,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static PostWithReportsInfo parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static PostWithReportsInfo parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static PostWithReportsInfo parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static PostWithReportsInfo parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
         }
 

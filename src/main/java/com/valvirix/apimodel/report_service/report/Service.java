@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.report_service.report;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -11,10 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.ur8;
 
 public final class Service {
 
@@ -25,7 +26,7 @@ public final class Service {
       ExtensionRegistryLite extensionRegistry) {
   }
   public interface ReportRequestOrBuilder extends
-      ur8 {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -37,7 +38,7 @@ public final class Service {
     /**
      * @return The bytes for postRID.
      */
-    ByteString2
+    ByteString
         getPostRidBytes();
 
     /**
@@ -72,9 +73,9 @@ public final class Service {
      * @return The bytes for postRID.
      */
     @Override
-    public ByteString2
+    public ByteString
         getPostRidBytes() {
-      return ByteString2.copyFromUtf8(postRid_);
+      return ByteString.copyFromUtf8(postRid_);
     }
     /**
      * @param value The postRID to set.
@@ -93,7 +94,7 @@ public final class Service {
      * @param value The bytes for postRID to set.
      */
     private void setPostRidBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       postRid_ = value.toStringUtf8();
 
@@ -148,13 +149,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ReportRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ReportRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -237,7 +238,7 @@ public final class Service {
        * @return The bytes for postRID.
        */
       @Override
-      public ByteString2
+      public ByteString
           getPostRidBytes() {
         return instance.getPostRidBytes();
       }
@@ -264,7 +265,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setPostRidBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPostRidBytes(value);
         return this;
@@ -338,7 +339,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<ReportRequest> parser = PARSER;
+          Parser<ReportRequest> parser = PARSER;
           if (parser == null) {
             synchronized (ReportRequest.class) {
               parser = PARSER;
@@ -358,7 +359,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -374,16 +375,16 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ReportRequest> PARSER;
+    private static volatile Parser<ReportRequest> PARSER;
 
 
-    public static MessageParser<ReportRequest> parser() {
+    public static Parser<ReportRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ReportResponseOrBuilder extends
-      ur8 {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -395,7 +396,7 @@ public final class Service {
     /**
      * @return The bytes for message.
      */
-    ByteString2
+    ByteString
         getMessageBytes();
 
     @Override
@@ -421,9 +422,9 @@ public final class Service {
      * @return The bytes for message.
      */
     @Override
-    public ByteString2
+    public ByteString
         getMessageBytes() {
-      return ByteString2.copyFromUtf8(message_);
+      return ByteString.copyFromUtf8(message_);
     }
     /**
      * @param value The message to set.
@@ -442,7 +443,7 @@ public final class Service {
      * @param value The bytes for message to set.
      */
     private void setMessageBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       message_ = value.toStringUtf8();
 
@@ -462,13 +463,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ReportResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ReportResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -551,7 +552,7 @@ public final class Service {
        * @return The bytes for message.
        */
       @Override
-      public ByteString2
+      public ByteString
           getMessageBytes() {
         return instance.getMessageBytes();
       }
@@ -578,7 +579,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setMessageBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMessageBytes(value);
         return this;
@@ -609,7 +610,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<ReportResponse> parser = PARSER;
+          Parser<ReportResponse> parser = PARSER;
           if (parser == null) {
             synchronized (ReportResponse.class) {
               parser = PARSER;
@@ -629,7 +630,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -645,16 +646,16 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ReportResponse> PARSER;
+    private static volatile Parser<ReportResponse> PARSER;
 
 
-    public static MessageParser<ReportResponse> parser() {
+    public static Parser<ReportResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface UndoReportRequestOrBuilder extends
-      ur8 {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -666,7 +667,7 @@ public final class Service {
     /**
      * @return The bytes for postRID.
      */
-    ByteString2
+    ByteString
         getPostRidBytes();
 
     @Override
@@ -692,9 +693,9 @@ public final class Service {
      * @return The bytes for postRID.
      */
     @Override
-    public ByteString2
+    public ByteString
         getPostRidBytes() {
-      return ByteString2.copyFromUtf8(postRid_);
+      return ByteString.copyFromUtf8(postRid_);
     }
     /**
      * @param value The postRID to set.
@@ -713,7 +714,7 @@ public final class Service {
      * @param value The bytes for postRID to set.
      */
     private void setPostRidBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       postRid_ = value.toStringUtf8();
 
@@ -733,13 +734,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UndoReportRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UndoReportRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -822,7 +823,7 @@ public final class Service {
        * @return The bytes for postRID.
        */
       @Override
-      public ByteString2
+      public ByteString
           getPostRidBytes() {
         return instance.getPostRidBytes();
       }
@@ -849,7 +850,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setPostRidBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPostRidBytes(value);
         return this;
@@ -880,7 +881,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<UndoReportRequest> parser = PARSER;
+          Parser<UndoReportRequest> parser = PARSER;
           if (parser == null) {
             synchronized (UndoReportRequest.class) {
               parser = PARSER;
@@ -900,7 +901,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -916,16 +917,16 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<UndoReportRequest> PARSER;
+    private static volatile Parser<UndoReportRequest> PARSER;
 
 
-    public static MessageParser<UndoReportRequest> parser() {
+    public static Parser<UndoReportRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface UndoReportResponseOrBuilder extends
-      ur8 {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -937,7 +938,7 @@ public final class Service {
     /**
      * @return The bytes for message.
      */
-    ByteString2
+    ByteString
         getMessageBytes();
 
     @Override
@@ -963,9 +964,9 @@ public final class Service {
      * @return The bytes for message.
      */
     @Override
-    public ByteString2
+    public ByteString
         getMessageBytes() {
-      return ByteString2.copyFromUtf8(message_);
+      return ByteString.copyFromUtf8(message_);
     }
     /**
      * @param value The message to set.
@@ -984,7 +985,7 @@ public final class Service {
      * @param value The bytes for message to set.
      */
     private void setMessageBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       message_ = value.toStringUtf8();
 
@@ -1004,13 +1005,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UndoReportResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UndoReportResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1093,7 +1094,7 @@ public final class Service {
        * @return The bytes for message.
        */
       @Override
-      public ByteString2
+      public ByteString
           getMessageBytes() {
         return instance.getMessageBytes();
       }
@@ -1120,7 +1121,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setMessageBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMessageBytes(value);
         return this;
@@ -1151,7 +1152,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<UndoReportResponse> parser = PARSER;
+          Parser<UndoReportResponse> parser = PARSER;
           if (parser == null) {
             synchronized (UndoReportResponse.class) {
               parser = PARSER;
@@ -1171,7 +1172,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1187,16 +1188,16 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<UndoReportResponse> PARSER;
+    private static volatile Parser<UndoReportResponse> PARSER;
 
 
-    public static MessageParser<UndoReportResponse> parser() {
+    public static Parser<UndoReportResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetReportsByPostsResponseOrBuilder extends
-      ur8 {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -1290,13 +1291,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetReportsByPostsResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetReportsByPostsResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1460,7 +1461,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetReportsByPostsResponse> parser = PARSER;
+          Parser<GetReportsByPostsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetReportsByPostsResponse.class) {
               parser = PARSER;
@@ -1480,7 +1481,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1496,16 +1497,16 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetReportsByPostsResponse> PARSER;
+    private static volatile Parser<GetReportsByPostsResponse> PARSER;
 
 
-    public static MessageParser<GetReportsByPostsResponse> parser() {
+    public static Parser<GetReportsByPostsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetReportsByPostsRequestOrBuilder extends
-      ur8 {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -1527,7 +1528,7 @@ public final class Service {
     /**
      * @return The bytes for currentUserID.
      */
-    ByteString2
+    ByteString
         getCurrentUserIdBytes();
 
     @Override
@@ -1635,9 +1636,9 @@ public final class Service {
      * @return The bytes for currentUserID.
      */
     @Override
-    public ByteString2
+    public ByteString
         getCurrentUserIdBytes() {
-      return ByteString2.copyFromUtf8(currentUserId_);
+      return ByteString.copyFromUtf8(currentUserId_);
     }
     /**
      * @param value The currentUserID to set.
@@ -1656,7 +1657,7 @@ public final class Service {
      * @param value The bytes for currentUserID to set.
      */
     private void setCurrentUserIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       currentUserId_ = value.toStringUtf8();
 
@@ -1676,13 +1677,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetReportsByPostsRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetReportsByPostsRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1856,7 +1857,7 @@ public final class Service {
        * @return The bytes for currentUserID.
        */
       @Override
-      public ByteString2
+      public ByteString
           getCurrentUserIdBytes() {
         return instance.getCurrentUserIdBytes();
       }
@@ -1883,7 +1884,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setCurrentUserIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCurrentUserIdBytes(value);
         return this;
@@ -1918,7 +1919,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetReportsByPostsRequest> parser = PARSER;
+          Parser<GetReportsByPostsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetReportsByPostsRequest.class) {
               parser = PARSER;
@@ -1938,7 +1939,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.unsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1954,10 +1955,10 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetReportsByPostsRequest> PARSER;
+    private static volatile Parser<GetReportsByPostsRequest> PARSER;
 
 
-    public static MessageParser<GetReportsByPostsRequest> parser() {
+    public static Parser<GetReportsByPostsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,10 @@
 package com.valvirix.apimodel.sdi_service.ai_config;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,12 +23,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.PropertyFactoryCallback;
-import unnamed.MessageParser;
-import unnamed.WireFieldType;
-import unnamed.MessageLiteOrBuilder;
 import unnamed.ArgumentChecker;
 
 public final class AiConfig
@@ -40,7 +40,7 @@ public final class AiConfig
      * <code>string id = 1;</code>
      * @return The bytes for id.
      */
-    ByteString2
+    ByteString
         getIdBytes();
 
     int getAmount();
@@ -278,12 +278,12 @@ public final class AiConfig
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static ExternalInfo parseFrom(ByteString2 data)
+      public static ExternalInfo parseFrom(ByteString data)
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ExternalInfo parseFrom(
-              ByteString2 data,
+              ByteString data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -419,7 +419,7 @@ public final class AiConfig
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            MessageParser<ExternalInfo> parser = PARSER;
+            Parser<ExternalInfo> parser = PARSER;
             if (parser == null) {
               synchronized (ExternalInfo.class) {
                 parser = PARSER;
@@ -457,9 +457,9 @@ public final class AiConfig
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<ExternalInfo> PARSER;
+      private static volatile Parser<ExternalInfo> PARSER;
 
-      public static MessageParser<ExternalInfo> parser() {
+      public static Parser<ExternalInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -476,7 +476,7 @@ public final class AiConfig
        * <code>string item_key = 1;</code>
        * @return The bytes for itemKey.
        */
-      ByteString2
+      ByteString
           getItemKeyBytes();
 
       int getQuantity();
@@ -509,9 +509,9 @@ public final class AiConfig
        * @return The bytes for itemKey.
        */
       @Override
-      public ByteString2
+      public ByteString
           getItemKeyBytes() {
-        return ByteString2.copyFromUtf8(itemKey_);
+        return ByteString.copyFromUtf8(itemKey_);
       }
       /**
        * <code>string item_key = 1;</code>
@@ -534,7 +534,7 @@ public final class AiConfig
        * @param value The bytes for itemKey to set.
        */
       private void setItemKeyBytes(
-          ByteString2 value) {
+          ByteString value) {
         checkByteStringIsUtf8(value);
 
         itemKey_ = value.toStringUtf8();
@@ -566,12 +566,12 @@ public final class AiConfig
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static CoinProductInfo parseFrom(ByteString2 data)
+      public static CoinProductInfo parseFrom(ByteString data)
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static CoinProductInfo parseFrom(
-              ByteString2 data,
+              ByteString data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -647,7 +647,7 @@ public final class AiConfig
          * @return The bytes for itemKey.
          */
         @Override
-        public ByteString2
+        public ByteString
             getItemKeyBytes() {
           return instance.getItemKeyBytes();
         }
@@ -676,7 +676,7 @@ public final class AiConfig
          * @return This builder for chaining.
          */
         public Builder setItemKeyBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setItemKeyBytes(value);
           return this;
@@ -723,7 +723,7 @@ public final class AiConfig
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            MessageParser<CoinProductInfo> parser = PARSER;
+            Parser<CoinProductInfo> parser = PARSER;
             if (parser == null) {
               synchronized (CoinProductInfo.class) {
                 parser = PARSER;
@@ -761,9 +761,9 @@ public final class AiConfig
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<CoinProductInfo> PARSER;
+      private static volatile Parser<CoinProductInfo> PARSER;
 
-      public static MessageParser<CoinProductInfo> parser() {
+      public static Parser<CoinProductInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -783,9 +783,9 @@ public final class AiConfig
      * @return The bytes for id.
      */
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * <code>string id = 1;</code>
@@ -809,7 +809,7 @@ public final class AiConfig
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
 
       id_ = value.toStringUtf8();
@@ -1012,12 +1012,12 @@ public final class AiConfig
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static WithdrawInfo parseFrom(ByteString2 data)
+    public static WithdrawInfo parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WithdrawInfo parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1093,7 +1093,7 @@ public final class AiConfig
        * @return The bytes for id.
        */
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -1122,7 +1122,7 @@ public final class AiConfig
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -1349,7 +1349,7 @@ public final class AiConfig
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<WithdrawInfo> parser = PARSER;
+          Parser<WithdrawInfo> parser = PARSER;
           if (parser == null) {
             synchronized (WithdrawInfo.class) {
               parser = PARSER;
@@ -1387,9 +1387,9 @@ public final class AiConfig
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<WithdrawInfo> PARSER;
+    private static volatile Parser<WithdrawInfo> PARSER;
 
-    public static MessageParser<WithdrawInfo> parser() {
+    public static Parser<WithdrawInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1673,12 +1673,12 @@ public final class AiConfig
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ChatSettings parseFrom(ByteString2 data)
+    public static ChatSettings parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ChatSettings parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1902,7 +1902,7 @@ public final class AiConfig
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<ChatSettings> parser = PARSER;
+          Parser<ChatSettings> parser = PARSER;
           if (parser == null) {
             synchronized (ChatSettings.class) {
               parser = PARSER;
@@ -1940,9 +1940,9 @@ public final class AiConfig
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ChatSettings> PARSER;
+    private static volatile Parser<ChatSettings> PARSER;
 
-    public static MessageParser<ChatSettings> parser() {
+    public static Parser<ChatSettings> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1959,7 +1959,7 @@ public final class AiConfig
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
-    ByteString2
+    ByteString
         getNameBytes();
 
     /**
@@ -1971,7 +1971,7 @@ public final class AiConfig
      * <code>string operation = 2;</code>
      * @return The bytes for operation.
      */
-    ByteString2
+    ByteString
         getOperationBytes();
 
     /**
@@ -2084,7 +2084,7 @@ public final class AiConfig
       TargetOrBuilder {
     @SuppressWarnings("unchecked")
     private Target() {
-      args_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+      args_ = MapFieldLite.<String, String>emptyMapField();
       meta_ = args_;
       name_ = "";
       operation_ = "";
@@ -2104,9 +2104,9 @@ public final class AiConfig
      * @return The bytes for name.
      */
     @Override
-    public ByteString2
+    public ByteString
         getNameBytes() {
-      return ByteString2.copyFromUtf8(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 1;</code>
@@ -2130,7 +2130,7 @@ public final class AiConfig
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
 
       name_ = value.toStringUtf8();
@@ -2151,9 +2151,9 @@ public final class AiConfig
      * @return The bytes for operation.
      */
     @Override
-    public ByteString2
+    public ByteString
         getOperationBytes() {
-      return ByteString2.copyFromUtf8(operation_);
+      return ByteString.copyFromUtf8(operation_);
     }
     /**
      * <code>string operation = 2;</code>
@@ -2177,7 +2177,7 @@ public final class AiConfig
      * @param value The bytes for operation to set.
      */
     private void setOperationBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
 
       operation_ = value.toStringUtf8();
@@ -2189,8 +2189,8 @@ public final class AiConfig
           String, String> defaultEntry;
 
       static {
-        WireFieldType type = WireFieldType.STRING;
-        defaultEntry = new MapEntryLite<>(type, type, "");
+        WireFormat.FieldType type = WireFormat.FieldType.STRING;
+        defaultEntry = MapEntryLite.newDefaultInstance(type, "", type, "");
       }
 
       private ArgsDefaultEntryHolder() {
@@ -2268,7 +2268,7 @@ public final class AiConfig
       MapFieldLite<String, String> map =
           internalGetArgs();
       if (!map.containsKey(key)) {
-        PropertyFactoryCallback.throwIllegalArgument();
+        ArgumentChecker.fail();
       }
       return map.get(key);
     }
@@ -2422,8 +2422,8 @@ public final class AiConfig
           String, String> defaultEntry;
 
       static {
-        WireFieldType type = WireFieldType.STRING;
-        defaultEntry = new MapEntryLite<>(type, type, "");
+        WireFormat.FieldType type = WireFormat.FieldType.STRING;
+        defaultEntry = MapEntryLite.newDefaultInstance(type, "", type, "");
       }
 
       private MetaDefaultEntryHolder() {
@@ -2501,7 +2501,7 @@ public final class AiConfig
       MapFieldLite<String, String> map =
           internalGetMeta();
       if (!map.containsKey(key)) {
-        PropertyFactoryCallback.throwIllegalArgument();
+        ArgumentChecker.fail();
       }
       return map.get(key);
     }
@@ -2551,12 +2551,12 @@ public final class AiConfig
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Target parseFrom(ByteString2 data)
+    public static Target parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Target parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2632,7 +2632,7 @@ public final class AiConfig
        * @return The bytes for name.
        */
       @Override
-      public ByteString2
+      public ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -2661,7 +2661,7 @@ public final class AiConfig
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -2680,7 +2680,7 @@ public final class AiConfig
        * @return The bytes for operation.
        */
       @Override
-      public ByteString2
+      public ByteString
           getOperationBytes() {
         return instance.getOperationBytes();
       }
@@ -2709,7 +2709,7 @@ public final class AiConfig
        * @return This builder for chaining.
        */
       public Builder setOperationBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setOperationBytes(value);
         return this;
@@ -2775,7 +2775,7 @@ public final class AiConfig
         Map<String, String> map =
             instance.getArgsMap();
         if (!map.containsKey(key)) {
-          PropertyFactoryCallback.throwIllegalArgument();
+          ArgumentChecker.fail();
         }
         return map.get(key);
       }
@@ -3030,7 +3030,7 @@ public final class AiConfig
         Map<String, String> map =
             instance.getMetaMap();
         if (!map.containsKey(key)) {
-          PropertyFactoryCallback.throwIllegalArgument();
+          ArgumentChecker.fail();
         }
         return map.get(key);
       }
@@ -3140,7 +3140,7 @@ public final class AiConfig
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Target> parser = PARSER;
+          Parser<Target> parser = PARSER;
           if (parser == null) {
             synchronized (Target.class) {
               parser = PARSER;
@@ -3178,9 +3178,9 @@ public final class AiConfig
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Target> PARSER;
+    private static volatile Parser<Target> PARSER;
 
-    public static MessageParser<Target> parser() {
+    public static Parser<Target> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3190,7 +3190,7 @@ public final class AiConfig
 
     String getBundle();
 
-    ByteString2
+    ByteString
         getBundleBytes();
 
     @Override
@@ -3198,7 +3198,7 @@ public final class AiConfig
 
     String getName();
 
-    ByteString2
+    ByteString
         getNameBytes();
 
     @Override
@@ -3219,9 +3219,9 @@ public final class AiConfig
       return bundle_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getBundleBytes() {
-      return ByteString2.copyFromUtf8(bundle_);
+      return ByteString.copyFromUtf8(bundle_);
     }
     private void setBundle(
         String value) {
@@ -3234,7 +3234,7 @@ public final class AiConfig
       bundle_ = getDefaultInstance().getBundle();
     }
     private void setBundleBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
 
       bundle_ = value.toStringUtf8();
@@ -3247,9 +3247,9 @@ public final class AiConfig
       return name_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getNameBytes() {
-      return ByteString2.copyFromUtf8(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     private void setName(
         String value) {
@@ -3262,7 +3262,7 @@ public final class AiConfig
       name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
 
       name_ = value.toStringUtf8();
@@ -3279,12 +3279,12 @@ public final class AiConfig
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Preprocessing parseFrom(ByteString2 data)
+    public static Preprocessing parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Preprocessing parseFrom(
-            ByteString2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3362,7 +3362,7 @@ public final class AiConfig
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getBundleBytes() {
         return instance.getBundleBytes();
       }
@@ -3373,7 +3373,7 @@ public final class AiConfig
       }
 
       @Override
-      public ByteString2
+      public ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -3386,7 +3386,7 @@ public final class AiConfig
       }
 
       public Builder setBundleBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setBundleBytes(value);
         return this;
@@ -3400,7 +3400,7 @@ public final class AiConfig
       }
 
       public Builder setNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -3432,7 +3432,7 @@ public final class AiConfig
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Preprocessing> parser = PARSER;
+          Parser<Preprocessing> parser = PARSER;
           if (parser == null) {
             synchronized (Preprocessing.class) {
               parser = PARSER;
@@ -3470,9 +3470,9 @@ public final class AiConfig
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Preprocessing> PARSER;
+    private static volatile Parser<Preprocessing> PARSER;
 
-    public static MessageParser<Preprocessing> parser() {
+    public static Parser<Preprocessing> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.sdi_service.common;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,10 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 
 public final class Common {
     private Common() {
@@ -26,7 +27,7 @@ public final class Common {
         public static final int MAX_FIELD_NUMBER = 2;
         public static final int MIN_FIELD_NUMBER = 1;
         private static final Range DEFAULT_INSTANCE = new Range();
-        private static volatile MessageParser<Range> PARSER;
+        private static volatile Parser<Range> PARSER;
         private int max_;
         private int min_;
 
@@ -73,11 +74,11 @@ public final class Common {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Range parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static Range parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Range parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Range parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -105,7 +106,7 @@ public final class Common {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static MessageParser<Range> parser() {
+        public static Parser<Range> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -130,7 +131,7 @@ public final class Common {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Range> messageParser = PARSER;
+                    Parser<Range> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Range.class) {
                             messageParser = PARSER;
@@ -218,7 +219,7 @@ public final class Common {
         public static final int HEIGHT_FIELD_NUMBER = 1;
         public static final int WIDTH_FIELD_NUMBER = 2;
         private static final Ratio DEFAULT_INSTANCE = new Ratio();
-        private static volatile MessageParser<Ratio> PARSER;
+        private static volatile Parser<Ratio> PARSER;
         private int height_;
         private int width_;
 
@@ -265,11 +266,11 @@ public final class Common {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Ratio parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static Ratio parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Ratio parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Ratio parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -297,7 +298,7 @@ public final class Common {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static MessageParser<Ratio> parser() {
+        public static Parser<Ratio> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -322,7 +323,7 @@ public final class Common {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Ratio> messageParser = PARSER;
+                    Parser<Ratio> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Ratio.class) {
                             messageParser = PARSER;

@@ -333,7 +333,7 @@ public final class Shared {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -1,10 +1,22 @@
 package com.valvirix.apimodel.sdi_service.styles;
 
+import com.google.protobuf.Internal;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.protobuf.AbstractMessageLite;
+
+import com.google.protobuf.MessageLite;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import com.google.protobuf.CodedInputStream;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.b0;
-import com.google.protobuf.j;
-import com.google.protobuf.o;
-import com.google.protobuf.q;
 import com.valvirix.apimodel.sdi_service.shared.Shared;
 
 import java.io.IOException;
@@ -12,18 +24,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageParser;
-import unnamed.ProtoMessageOrBuilder;
 import unnamed.UnsupportedOps;
 
 public final class Styles {
   private Styles() {}
   public static void registerAllExtensions(
-      j registry) {
+      ExtensionRegistryLite registry) {
   }
   public enum ButtonType
-      implements q.c {
+      implements Internal.EnumLite {
     BUTTON_TYPE_INVALID(0),
     BIG(1),
     MIDDLE(2),
@@ -59,25 +68,25 @@ public final class Styles {
         default: return null;
       }
     }
-    public static q.d<ButtonType>
+    public static Internal.EnumLiteMap<ButtonType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final q.d<
+    private static final Internal.EnumLiteMap<
         ButtonType> internalValueMap =
-          new q.d<ButtonType>() {
+          new Internal.EnumLiteMap<ButtonType>() {
             @Override
             public ButtonType findValueByNumber(int number) {
               return ButtonType.forNumber(number);
             }
           };
-    public static q.e
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return ButtonTypeVerifier.INSTANCE;
     }
     public static final class ButtonTypeVerifier implements
-         q.e {
-      static final q.e
+         Internal.EnumVerifier {
+      static final Internal.EnumVerifier
           INSTANCE = new ButtonTypeVerifier();
       private ButtonTypeVerifier() {
       }
@@ -92,21 +101,21 @@ public final class Styles {
     }
   }
   public interface TextOrBuilder extends
-      ProtoMessageOrBuilder {
+      MessageLiteOrBuilder {
     String getText();
-    ByteString2
+    ByteString
         getTextBytes();
     boolean hasColor();
     Color getColor();
     boolean hasHorizontalAlignment();
     Shared.HorizontalAlignment getHorizontalAlignment();
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     @Override
     boolean isInitialized();
   }
   public static final class Text extends
-      o<
+      GeneratedMessageLite<
           Text, Text.Builder>
       implements TextOrBuilder {
     private Text() {
@@ -119,9 +128,9 @@ public final class Styles {
       return text_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getTextBytes() {
-      return ByteString2.fromUtf8(text_);
+      return ByteString.copyFromUtf8(text_);
     }
     private void setText(
         String value) {
@@ -132,8 +141,8 @@ public final class Styles {
       text_ = getDefaultInstance().getText();
     }
     private void setTextBytes(
-        ByteString2 value) {
-      com.google.protobuf.a.checkByteStringIsUtf8(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       text_ = value.toStringUtf8();
     }
     public static final int COLOR_FIELD_NUMBER = 2;
@@ -193,69 +202,69 @@ public final class Styles {
     public static Text parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Text parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Text parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Text parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Text parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Text parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Text parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Text parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Text parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Text parseDelimitedFrom(InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Text parseFrom(
-        com.google.protobuf.f input)
+        CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Text parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -265,7 +274,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             Text, Builder>
         implements
         TextOrBuilder {
@@ -282,7 +291,7 @@ public final class Styles {
         return ((Text) instance).getText();
       }
       @Override
-      public ByteString2
+      public ByteString
           getTextBytes() {
         return ((Text) instance).getTextBytes();
       }
@@ -293,7 +302,7 @@ public final class Styles {
         return this;
       }
       public Builder setTextBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         ((Text) instance).setTextBytes(value);
         return this;
@@ -360,7 +369,7 @@ public final class Styles {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -384,13 +393,13 @@ public final class Styles {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Text> parser = PARSER;
+          Parser<Text> parser = PARSER;
           if (parser == null) {
             synchronized (Text.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<Text>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Text>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -410,30 +419,30 @@ public final class Styles {
     private static final Text DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Text();
-      o.registerDefaultInstance(Text.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Text.class, DEFAULT_INSTANCE);
     }
     public static Text getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser<Text> PARSER;
-    public static MessageParser<Text> parser() {
+    private static volatile Parser<Text> PARSER;
+    public static Parser<Text> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface ColorOrBuilder extends
-      ProtoMessageOrBuilder {
+      MessageLiteOrBuilder {
     boolean hasSimple();
     SimpleColor getSimple();
     boolean hasGradient();
     GradientColor getGradient();
     Color.ColorCase getColorCase();
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     @Override
     boolean isInitialized();
   }
   public static final class Color extends
-      o<
+      GeneratedMessageLite<
           Color, Color.Builder>
       implements ColorOrBuilder {
     private Color() {
@@ -520,69 +529,69 @@ public final class Styles {
     public static Color parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Color parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Color parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Color parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Color parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Color parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Color parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Color parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Color parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Color parseDelimitedFrom(InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Color parseFrom(
-        com.google.protobuf.f input)
+        CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Color parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -592,7 +601,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             Color, Builder>
         implements
         ColorOrBuilder {
@@ -670,7 +679,7 @@ public final class Styles {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -694,13 +703,13 @@ public final class Styles {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Color> parser = PARSER;
+          Parser<Color> parser = PARSER;
           if (parser == null) {
             synchronized (Color.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<Color>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Color>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -720,13 +729,13 @@ public final class Styles {
     private static final Color DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Color();
-      o.registerDefaultInstance(Color.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Color.class, DEFAULT_INSTANCE);
     }
     public static Color getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser<Color> PARSER;
-    public static MessageParser<Color> parser() {
+    private static volatile Parser<Color> PARSER;
+    public static Parser<Color> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
     public enum ColorCase {
@@ -755,33 +764,33 @@ public final class Styles {
     };
   }
   public interface SimpleColorOrBuilder extends
-      ProtoMessageOrBuilder {
+      MessageLiteOrBuilder {
     boolean hasRgbColor();
     SimpleColor.RgbColor getRgbColor();
     SimpleColor.ColorCase getColorCase();
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     @Override
     boolean isInitialized();
   }
   public static final class SimpleColor extends
-      o<
+      GeneratedMessageLite<
           SimpleColor, SimpleColor.Builder>
       implements SimpleColorOrBuilder {
     private SimpleColor() {
     }
     public interface RgbColorOrBuilder extends
-        ProtoMessageOrBuilder {
+        MessageLiteOrBuilder {
       String getHex();
-      ByteString2
+      ByteString
           getHexBytes();
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
       @Override
       boolean isInitialized();
     }
     public static final class RgbColor extends
-        o<
+        GeneratedMessageLite<
             RgbColor, RgbColor.Builder>
         implements RgbColorOrBuilder {
       private RgbColor() {
@@ -794,9 +803,9 @@ public final class Styles {
         return hex_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getHexBytes() {
-        return ByteString2.fromUtf8(hex_);
+        return ByteString.copyFromUtf8(hex_);
       }
       private void setHex(
           String value) {
@@ -807,76 +816,76 @@ public final class Styles {
         hex_ = getDefaultInstance().getHex();
       }
       private void setHexBytes(
-          ByteString2 value) {
-        com.google.protobuf.a.checkByteStringIsUtf8(value);
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         hex_ = value.toStringUtf8();
       }
       public static RgbColor parseFrom(
           ByteBuffer data)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static RgbColor parseFrom(
           ByteBuffer data,
-          j extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static RgbColor parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static RgbColor parseFrom(
-          ByteString2 data,
-          j extensionRegistry)
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static RgbColor parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static RgbColor parseFrom(
           byte[] data,
-          j extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static RgbColor parseFrom(InputStream input)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static RgbColor parseFrom(
           InputStream input,
-          j extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static RgbColor parseDelimitedFrom(InputStream input)
           throws IOException {
-        return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static RgbColor parseDelimitedFrom(InputStream input,
-          j extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static RgbColor parseFrom(
-          com.google.protobuf.f input)
+          CodedInputStream input)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static RgbColor parseFrom(
-          com.google.protobuf.f input,
-          j extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Builder newBuilder() {
@@ -886,7 +895,7 @@ public final class Styles {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public static final class Builder extends
-          o.a<
+          GeneratedMessageLite.Builder<
               RgbColor, Builder>
           implements
           RgbColorOrBuilder {
@@ -903,7 +912,7 @@ public final class Styles {
           return ((RgbColor) instance).getHex();
         }
         @Override
-        public ByteString2
+        public ByteString
             getHexBytes() {
           return ((RgbColor) instance).getHexBytes();
         }
@@ -914,7 +923,7 @@ public final class Styles {
           return this;
         }
         public Builder setHexBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           ((RgbColor) instance).setHexBytes(value);
           return this;
@@ -923,7 +932,7 @@ public final class Styles {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       public final Object dynamicMethod(
-          o.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           case 3: {
@@ -944,13 +953,13 @@ public final class Styles {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            MessageParser<RgbColor> parser = PARSER;
+            Parser<RgbColor> parser = PARSER;
             if (parser == null) {
               synchronized (RgbColor.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new o.b<RgbColor>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<RgbColor>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -970,13 +979,13 @@ public final class Styles {
       private static final RgbColor DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new RgbColor();
-        o.registerDefaultInstance(RgbColor.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RgbColor.class, DEFAULT_INSTANCE);
       }
       public static RgbColor getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
-      private static volatile MessageParser<RgbColor> PARSER;
-      public static MessageParser<RgbColor> parser() {
+      private static volatile Parser<RgbColor> PARSER;
+      public static Parser<RgbColor> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -1028,69 +1037,69 @@ public final class Styles {
     public static SimpleColor parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SimpleColor parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SimpleColor parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SimpleColor parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SimpleColor parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SimpleColor parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SimpleColor parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SimpleColor parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SimpleColor parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SimpleColor parseDelimitedFrom(InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SimpleColor parseFrom(
-        com.google.protobuf.f input)
+        CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SimpleColor parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -1100,7 +1109,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             SimpleColor, Builder>
         implements
         SimpleColorOrBuilder {
@@ -1149,7 +1158,7 @@ public final class Styles {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -1172,13 +1181,13 @@ public final class Styles {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<SimpleColor> parser = PARSER;
+          Parser<SimpleColor> parser = PARSER;
           if (parser == null) {
             synchronized (SimpleColor.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<SimpleColor>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<SimpleColor>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1198,13 +1207,13 @@ public final class Styles {
     private static final SimpleColor DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new SimpleColor();
-      o.registerDefaultInstance(SimpleColor.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SimpleColor.class, DEFAULT_INSTANCE);
     }
     public static SimpleColor getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser<SimpleColor> PARSER;
-    public static MessageParser<SimpleColor> parser() {
+    private static volatile Parser<SimpleColor> PARSER;
+    public static Parser<SimpleColor> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
     public enum ColorCase {
@@ -1231,7 +1240,7 @@ public final class Styles {
     };
   }
   public interface GradientColorOrBuilder extends
-      ProtoMessageOrBuilder {
+      MessageLiteOrBuilder {
     int getTypeValue();
     GradientColor.GradientType getType();
     boolean hasStartColor();
@@ -1239,12 +1248,12 @@ public final class Styles {
     boolean hasEndColor();
     SimpleColor getEndColor();
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     @Override
     boolean isInitialized();
   }
   public static final class GradientColor extends
-      o<
+      GeneratedMessageLite<
           GradientColor, GradientColor.Builder>
       implements GradientColorOrBuilder {
     private GradientColor() {
@@ -1252,7 +1261,7 @@ public final class Styles {
     }
     public enum GradientType
         implements
-        com.google.protobuf.q.c {
+        Internal.EnumLite {
       GRADIENT_TYPE_INVALID(0),
       TOP_TO_BOTTOM(1),
       LEFT_TO_RIGHT(2),
@@ -1288,25 +1297,25 @@ public final class Styles {
           default: return null;
         }
       }
-      public static q.d<GradientType>
+      public static Internal.EnumLiteMap<GradientType>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final q.d<
+      private static final Internal.EnumLiteMap<
           GradientType> internalValueMap =
-            new q.d<GradientType>() {
+            new Internal.EnumLiteMap<GradientType>() {
               @Override
               public GradientType findValueByNumber(int number) {
                 return GradientType.forNumber(number);
               }
             };
-      public static q.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return GradientTypeVerifier.INSTANCE;
       }
       public static final class GradientTypeVerifier implements
-           q.e {
-        static final q.e
+           Internal.EnumVerifier {
+        static final Internal.EnumVerifier
             INSTANCE = new GradientTypeVerifier();
         private GradientTypeVerifier() {
         }
@@ -1397,69 +1406,69 @@ public final class Styles {
     public static GradientColor parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GradientColor parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GradientColor parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GradientColor parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GradientColor parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GradientColor parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GradientColor parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GradientColor parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GradientColor parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GradientColor parseDelimitedFrom(InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GradientColor parseFrom(
-        com.google.protobuf.f input)
+        CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GradientColor parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -1469,7 +1478,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             GradientColor, Builder>
         implements
         GradientColorOrBuilder {
@@ -1561,7 +1570,7 @@ public final class Styles {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -1584,13 +1593,13 @@ public final class Styles {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GradientColor> parser = PARSER;
+          Parser<GradientColor> parser = PARSER;
           if (parser == null) {
             synchronized (GradientColor.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<GradientColor>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<GradientColor>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1610,18 +1619,18 @@ public final class Styles {
     private static final GradientColor DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new GradientColor();
-      o.registerDefaultInstance(GradientColor.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(GradientColor.class, DEFAULT_INSTANCE);
     }
     public static GradientColor getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser<GradientColor> PARSER;
-    public static MessageParser<GradientColor> parser() {
+    private static volatile Parser<GradientColor> PARSER;
+    public static Parser<GradientColor> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface SimpleButtonStyleOrBuilder extends
-      ProtoMessageOrBuilder {
+      MessageLiteOrBuilder {
     boolean hasText();
     Text getText();
     boolean hasColor();
@@ -1629,12 +1638,12 @@ public final class Styles {
     int getTypeValue();
     ButtonType getType();
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     @Override
     boolean isInitialized();
   }
   public static final class SimpleButtonStyle extends
-      o<
+      GeneratedMessageLite<
           SimpleButtonStyle, SimpleButtonStyle.Builder>
       implements SimpleButtonStyleOrBuilder {
     private SimpleButtonStyle() {
@@ -1717,69 +1726,69 @@ public final class Styles {
     public static SimpleButtonStyle parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SimpleButtonStyle parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SimpleButtonStyle parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SimpleButtonStyle parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SimpleButtonStyle parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SimpleButtonStyle parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SimpleButtonStyle parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SimpleButtonStyle parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SimpleButtonStyle parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SimpleButtonStyle parseDelimitedFrom(InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SimpleButtonStyle parseFrom(
-        com.google.protobuf.f input)
+        CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SimpleButtonStyle parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -1789,7 +1798,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             SimpleButtonStyle, Builder>
         implements
         SimpleButtonStyleOrBuilder {
@@ -1881,7 +1890,7 @@ public final class Styles {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -1904,13 +1913,13 @@ public final class Styles {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<SimpleButtonStyle> parser = PARSER;
+          Parser<SimpleButtonStyle> parser = PARSER;
           if (parser == null) {
             synchronized (SimpleButtonStyle.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<SimpleButtonStyle>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<SimpleButtonStyle>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1930,34 +1939,34 @@ public final class Styles {
     private static final SimpleButtonStyle DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new SimpleButtonStyle();
-      o.registerDefaultInstance(SimpleButtonStyle.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SimpleButtonStyle.class, DEFAULT_INSTANCE);
     }
     public static SimpleButtonStyle getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser<SimpleButtonStyle> PARSER;
-    public static MessageParser<SimpleButtonStyle> parser() {
+    private static volatile Parser<SimpleButtonStyle> PARSER;
+    public static Parser<SimpleButtonStyle> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface SocialBannerButtonOrBuilder extends
-      ProtoMessageOrBuilder {
+      MessageLiteOrBuilder {
     boolean hasSocialBannerInfo();
     SocialBannerButton.SocialBannerInfo getSocialBannerInfo();
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     @Override
     boolean isInitialized();
   }
   public static final class SocialBannerButton extends
-      o<
+      GeneratedMessageLite<
           SocialBannerButton, SocialBannerButton.Builder>
       implements SocialBannerButtonOrBuilder {
     private SocialBannerButton() {
     }
     public enum SocialNetworkType
         implements
-        com.google.protobuf.q.c {
+        Internal.EnumLite {
       SOCIAL_NETWORK_TYPE_INVALID(0),
       INSTAGRAM(1),
       TIKTOK(2),
@@ -1987,25 +1996,25 @@ public final class Styles {
           default: return null;
         }
       }
-      public static q.d<SocialNetworkType>
+      public static Internal.EnumLiteMap<SocialNetworkType>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final q.d<
+      private static final Internal.EnumLiteMap<
           SocialNetworkType> internalValueMap =
-            new q.d<SocialNetworkType>() {
+            new Internal.EnumLiteMap<SocialNetworkType>() {
               @Override
               public SocialNetworkType findValueByNumber(int number) {
                 return SocialNetworkType.forNumber(number);
               }
             };
-      public static q.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return SocialNetworkTypeVerifier.INSTANCE;
       }
       public static final class SocialNetworkTypeVerifier implements
-           q.e {
-        static final q.e
+           Internal.EnumVerifier {
+        static final Internal.EnumVerifier
             INSTANCE = new SocialNetworkTypeVerifier();
         private SocialNetworkTypeVerifier() {
         }
@@ -2020,16 +2029,16 @@ public final class Styles {
       }
     }
     public interface SocialBannerInfoOrBuilder extends
-        ProtoMessageOrBuilder {
+        MessageLiteOrBuilder {
       int getSocialNetworkTypeValue();
       SocialBannerButton.SocialNetworkType getSocialNetworkType();
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
       @Override
       boolean isInitialized();
     }
     public static final class SocialBannerInfo extends
-        o<
+        GeneratedMessageLite<
             SocialBannerInfo, SocialBannerInfo.Builder>
         implements SocialBannerInfoOrBuilder {
       private SocialBannerInfo() {
@@ -2058,69 +2067,69 @@ public final class Styles {
       public static SocialBannerInfo parseFrom(
           ByteBuffer data)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SocialBannerInfo parseFrom(
           ByteBuffer data,
-          j extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SocialBannerInfo parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SocialBannerInfo parseFrom(
-          ByteString2 data,
-          j extensionRegistry)
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SocialBannerInfo parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SocialBannerInfo parseFrom(
           byte[] data,
-          j extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SocialBannerInfo parseFrom(InputStream input)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static SocialBannerInfo parseFrom(
           InputStream input,
-          j extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static SocialBannerInfo parseDelimitedFrom(InputStream input)
           throws IOException {
-        return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static SocialBannerInfo parseDelimitedFrom(InputStream input,
-          j extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static SocialBannerInfo parseFrom(
-          com.google.protobuf.f input)
+          CodedInputStream input)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static SocialBannerInfo parseFrom(
-          com.google.protobuf.f input,
-          j extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Builder newBuilder() {
@@ -2130,7 +2139,7 @@ public final class Styles {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public static final class Builder extends
-          o.a<
+          GeneratedMessageLite.Builder<
               SocialBannerInfo, Builder>
           implements
           SocialBannerInfoOrBuilder {
@@ -2164,7 +2173,7 @@ public final class Styles {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       public final Object dynamicMethod(
-          o.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           case 3: {
@@ -2185,13 +2194,13 @@ public final class Styles {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            MessageParser<SocialBannerInfo> parser = PARSER;
+            Parser<SocialBannerInfo> parser = PARSER;
             if (parser == null) {
               synchronized (SocialBannerInfo.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new o.b<SocialBannerInfo>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<SocialBannerInfo>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -2211,13 +2220,13 @@ public final class Styles {
       private static final SocialBannerInfo DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new SocialBannerInfo();
-        o.registerDefaultInstance(SocialBannerInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SocialBannerInfo.class, DEFAULT_INSTANCE);
       }
       public static SocialBannerInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
-      private static volatile MessageParser<SocialBannerInfo> PARSER;
-      public static MessageParser<SocialBannerInfo> parser() {
+      private static volatile Parser<SocialBannerInfo> PARSER;
+      public static Parser<SocialBannerInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -2251,69 +2260,69 @@ public final class Styles {
     public static SocialBannerButton parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SocialBannerButton parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SocialBannerButton parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SocialBannerButton parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SocialBannerButton parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SocialBannerButton parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SocialBannerButton parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SocialBannerButton parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SocialBannerButton parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SocialBannerButton parseDelimitedFrom(InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SocialBannerButton parseFrom(
-        com.google.protobuf.f input)
+        CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SocialBannerButton parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -2323,7 +2332,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             SocialBannerButton, Builder>
         implements
         SocialBannerButtonOrBuilder {
@@ -2363,7 +2372,7 @@ public final class Styles {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -2384,13 +2393,13 @@ public final class Styles {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<SocialBannerButton> parser = PARSER;
+          Parser<SocialBannerButton> parser = PARSER;
           if (parser == null) {
             synchronized (SocialBannerButton.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<SocialBannerButton>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<SocialBannerButton>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2410,47 +2419,47 @@ public final class Styles {
     private static final SocialBannerButton DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new SocialBannerButton();
-      o.registerDefaultInstance(SocialBannerButton.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SocialBannerButton.class, DEFAULT_INSTANCE);
     }
     public static SocialBannerButton getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser<SocialBannerButton> PARSER;
-    public static MessageParser<SocialBannerButton> parser() {
+    private static volatile Parser<SocialBannerButton> PARSER;
+    public static Parser<SocialBannerButton> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface PurchaseButtonOrBuilder extends
-      ProtoMessageOrBuilder {
+      MessageLiteOrBuilder {
     boolean hasStyle();
     SimpleButtonStyle getStyle();
     boolean hasPurchaseInfo();
     PurchaseButton.PrqlPaidProfileOneTimePurchaseInfo getPurchaseInfo();
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     @Override
     boolean isInitialized();
   }
   public static final class PurchaseButton extends
-      o<
+      GeneratedMessageLite<
           PurchaseButton, PurchaseButton.Builder>
       implements PurchaseButtonOrBuilder {
     private PurchaseButton() {
     }
     public interface PrqlPaidProfileOneTimePurchaseInfoOrBuilder extends
-        ProtoMessageOrBuilder {
+        MessageLiteOrBuilder {
       String getInAppPurchaseId();
-      ByteString2
+      ByteString
           getInAppPurchaseIdBytes();
       PurchaseButton.PrqlPaidProfileOneTimePurchaseInfo.InfoCase getInfoCase();
       boolean hasInAppPurchaseId();
       @Override
-      b0 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
       @Override
       boolean isInitialized();
     }
     public static final class PrqlPaidProfileOneTimePurchaseInfo extends
-        o<
+        GeneratedMessageLite<
             PrqlPaidProfileOneTimePurchaseInfo, PrqlPaidProfileOneTimePurchaseInfo.Builder>
         implements PrqlPaidProfileOneTimePurchaseInfoOrBuilder {
       private PrqlPaidProfileOneTimePurchaseInfo() {
@@ -2501,9 +2510,9 @@ public final class Styles {
         return "";
       }
       @Override
-      public ByteString2
+      public ByteString
           getInAppPurchaseIdBytes() {
-        return ByteString2.fromUtf8(
+        return ByteString.copyFromUtf8(
             infoCase_ == 1 ? (String) info_ : "");
       }
       private void setInAppPurchaseId(
@@ -2519,77 +2528,77 @@ public final class Styles {
         }
       }
       private void setInAppPurchaseIdBytes(
-          ByteString2 value) {
-        com.google.protobuf.a.checkByteStringIsUtf8(value);
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         info_ = value.toStringUtf8();
         infoCase_ = 1;
       }
       public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
           ByteBuffer data)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
           ByteBuffer data,
-          j extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
-          ByteString2 data,
-          j extensionRegistry)
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
           byte[] data,
-          j extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(InputStream input)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
           InputStream input,
-          j extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static PrqlPaidProfileOneTimePurchaseInfo parseDelimitedFrom(InputStream input)
           throws IOException {
-        return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static PrqlPaidProfileOneTimePurchaseInfo parseDelimitedFrom(InputStream input,
-          j extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
-          com.google.protobuf.f input)
+          CodedInputStream input)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static PrqlPaidProfileOneTimePurchaseInfo parseFrom(
-          com.google.protobuf.f input,
-          j extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Builder newBuilder() {
@@ -2599,7 +2608,7 @@ public final class Styles {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public static final class Builder extends
-          o.a<
+          GeneratedMessageLite.Builder<
               PrqlPaidProfileOneTimePurchaseInfo, Builder>
           implements
           PrqlPaidProfileOneTimePurchaseInfoOrBuilder {
@@ -2620,7 +2629,7 @@ public final class Styles {
           return ((PrqlPaidProfileOneTimePurchaseInfo) instance).getInAppPurchaseId();
         }
         @Override
-        public ByteString2
+        public ByteString
             getInAppPurchaseIdBytes() {
           return ((PrqlPaidProfileOneTimePurchaseInfo) instance).getInAppPurchaseIdBytes();
         }
@@ -2640,7 +2649,7 @@ public final class Styles {
           return this;
         }
         public Builder setInAppPurchaseIdBytes(
-            ByteString2 value) {
+            ByteString value) {
           copyOnWrite();
           ((PrqlPaidProfileOneTimePurchaseInfo) instance).setInAppPurchaseIdBytes(value);
           return this;
@@ -2649,7 +2658,7 @@ public final class Styles {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       public final Object dynamicMethod(
-          o.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           case 3: {
@@ -2671,13 +2680,13 @@ public final class Styles {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            MessageParser<PrqlPaidProfileOneTimePurchaseInfo> parser = PARSER;
+            Parser<PrqlPaidProfileOneTimePurchaseInfo> parser = PARSER;
             if (parser == null) {
               synchronized (PrqlPaidProfileOneTimePurchaseInfo.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new o.b<PrqlPaidProfileOneTimePurchaseInfo>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<PrqlPaidProfileOneTimePurchaseInfo>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -2697,13 +2706,13 @@ public final class Styles {
       private static final PrqlPaidProfileOneTimePurchaseInfo DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new PrqlPaidProfileOneTimePurchaseInfo();
-        o.registerDefaultInstance(PrqlPaidProfileOneTimePurchaseInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PrqlPaidProfileOneTimePurchaseInfo.class, DEFAULT_INSTANCE);
       }
       public static PrqlPaidProfileOneTimePurchaseInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
-      private static volatile MessageParser<PrqlPaidProfileOneTimePurchaseInfo> PARSER;
-      public static MessageParser<PrqlPaidProfileOneTimePurchaseInfo> parser() {
+      private static volatile Parser<PrqlPaidProfileOneTimePurchaseInfo> PARSER;
+      public static Parser<PrqlPaidProfileOneTimePurchaseInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -2764,69 +2773,69 @@ public final class Styles {
     public static PurchaseButton parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PurchaseButton parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PurchaseButton parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PurchaseButton parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PurchaseButton parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PurchaseButton parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PurchaseButton parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PurchaseButton parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PurchaseButton parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PurchaseButton parseDelimitedFrom(InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PurchaseButton parseFrom(
-        com.google.protobuf.f input)
+        CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PurchaseButton parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -2836,7 +2845,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             PurchaseButton, Builder>
         implements
         PurchaseButtonOrBuilder {
@@ -2905,7 +2914,7 @@ public final class Styles {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -2927,13 +2936,13 @@ public final class Styles {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<PurchaseButton> parser = PARSER;
+          Parser<PurchaseButton> parser = PARSER;
           if (parser == null) {
             synchronized (PurchaseButton.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<PurchaseButton>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<PurchaseButton>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2953,28 +2962,28 @@ public final class Styles {
     private static final PurchaseButton DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new PurchaseButton();
-      o.registerDefaultInstance(PurchaseButton.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(PurchaseButton.class, DEFAULT_INSTANCE);
     }
     public static PurchaseButton getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser<PurchaseButton> PARSER;
-    public static MessageParser<PurchaseButton> parser() {
+    private static volatile Parser<PurchaseButton> PARSER;
+    public static Parser<PurchaseButton> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface IconOrBuilder extends
-      ProtoMessageOrBuilder {
+      MessageLiteOrBuilder {
     String getKey();
-    ByteString2
+    ByteString
         getKeyBytes();
     @Override
-    b0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     @Override
     boolean isInitialized();
   }
   public static final class Icon extends
-      o<
+      GeneratedMessageLite<
           Icon, Icon.Builder>
       implements IconOrBuilder {
     private Icon() {
@@ -2987,9 +2996,9 @@ public final class Styles {
       return key_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getKeyBytes() {
-      return ByteString2.fromUtf8(key_);
+      return ByteString.copyFromUtf8(key_);
     }
     private void setKey(
         String value) {
@@ -3000,76 +3009,76 @@ public final class Styles {
       key_ = getDefaultInstance().getKey();
     }
     private void setKeyBytes(
-        ByteString2 value) {
-      com.google.protobuf.a.checkByteStringIsUtf8(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       key_ = value.toStringUtf8();
     }
     public static Icon parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Icon parseFrom(
         ByteBuffer data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Icon parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Icon parseFrom(
-        ByteString2 data,
-        j extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Icon parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Icon parseFrom(
         byte[] data,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Icon parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Icon parseFrom(
         InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Icon parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Icon parseDelimitedFrom(InputStream input,
-        j extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Icon parseFrom(
-        com.google.protobuf.f input)
+        CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Icon parseFrom(
-        com.google.protobuf.f input,
-        j extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
@@ -3079,7 +3088,7 @@ public final class Styles {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
-        o.a<
+        GeneratedMessageLite.Builder<
             Icon, Builder>
         implements
         IconOrBuilder {
@@ -3096,7 +3105,7 @@ public final class Styles {
         return ((Icon) instance).getKey();
       }
       @Override
-      public ByteString2
+      public ByteString
           getKeyBytes() {
         return ((Icon) instance).getKeyBytes();
       }
@@ -3107,7 +3116,7 @@ public final class Styles {
         return this;
       }
       public Builder setKeyBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         ((Icon) instance).setKeyBytes(value);
         return this;
@@ -3116,7 +3125,7 @@ public final class Styles {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -3137,13 +3146,13 @@ public final class Styles {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Icon> parser = PARSER;
+          Parser<Icon> parser = PARSER;
           if (parser == null) {
             synchronized (Icon.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new o.b<Icon>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Icon>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -3163,13 +3172,13 @@ public final class Styles {
     private static final Icon DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Icon();
-      o.registerDefaultInstance(Icon.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Icon.class, DEFAULT_INSTANCE);
     }
     public static Icon getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser<Icon> PARSER;
-    public static MessageParser<Icon> parser() {
+    private static volatile Parser<Icon> PARSER;
+    public static Parser<Icon> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.subscriptions_service.admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,10 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 
 public final class Messages {
 
@@ -123,12 +124,12 @@ public final class Messages {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.valvirix.apimodel.subscriptions_service.admin.Messages.Pagination parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.valvirix.apimodel.subscriptions_service.admin.Messages.Pagination parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -278,7 +279,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<com.valvirix.apimodel.subscriptions_service.admin.Messages.Pagination> parser = PARSER;
+          Parser<com.valvirix.apimodel.subscriptions_service.admin.Messages.Pagination> parser = PARSER;
           if (parser == null) {
             synchronized (com.valvirix.apimodel.subscriptions_service.admin.Messages.Pagination.class) {
               parser = PARSER;
@@ -312,9 +313,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<com.valvirix.apimodel.subscriptions_service.admin.Messages.Pagination> PARSER;
+    private static volatile Parser<com.valvirix.apimodel.subscriptions_service.admin.Messages.Pagination> PARSER;
 
-    public static MessageParser<com.valvirix.apimodel.subscriptions_service.admin.Messages.Pagination> parser() {
+    public static Parser<com.valvirix.apimodel.subscriptions_service.admin.Messages.Pagination> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -334,7 +335,7 @@ public final class Messages {
      * <code>string id = 1;</code>
      * @return The bytes for id.
      */
-    ByteString2
+    ByteString
         getIdBytes();
 
     /**
@@ -358,7 +359,7 @@ public final class Messages {
      * <code>string app = 4;</code>
      * @return The bytes for app.
      */
-    ByteString2
+    ByteString
         getAppBytes();
 
     /**
@@ -398,9 +399,9 @@ public final class Messages {
      * @return The bytes for id.
      */
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * <code>string id = 1;</code>
@@ -424,7 +425,7 @@ public final class Messages {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
 
@@ -497,9 +498,9 @@ public final class Messages {
      * @return The bytes for app.
      */
     @Override
-    public ByteString2
+    public ByteString
         getAppBytes() {
-      return ByteString2.copyFromUtf8(app_);
+      return ByteString.copyFromUtf8(app_);
     }
     /**
      * <code>string app = 4;</code>
@@ -523,7 +524,7 @@ public final class Messages {
      * @param value The bytes for app to set.
      */
     private void setAppBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       app_ = value.toStringUtf8();
 
@@ -587,12 +588,12 @@ public final class Messages {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.valvirix.apimodel.subscriptions_service.admin.Messages.SolidgateProduct parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.valvirix.apimodel.subscriptions_service.admin.Messages.SolidgateProduct parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -668,7 +669,7 @@ public final class Messages {
        * @return The bytes for id.
        */
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -698,7 +699,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -773,7 +774,7 @@ public final class Messages {
        * @return The bytes for app.
        */
       @Override
-      public ByteString2
+      public ByteString
           getAppBytes() {
         return instance.getAppBytes();
       }
@@ -803,7 +804,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setAppBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAppBytes(value);
         return this;
@@ -888,7 +889,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<com.valvirix.apimodel.subscriptions_service.admin.Messages.SolidgateProduct> parser = PARSER;
+          Parser<com.valvirix.apimodel.subscriptions_service.admin.Messages.SolidgateProduct> parser = PARSER;
           if (parser == null) {
             synchronized (com.valvirix.apimodel.subscriptions_service.admin.Messages.SolidgateProduct.class) {
               parser = PARSER;
@@ -922,9 +923,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<com.valvirix.apimodel.subscriptions_service.admin.Messages.SolidgateProduct> PARSER;
+    private static volatile Parser<com.valvirix.apimodel.subscriptions_service.admin.Messages.SolidgateProduct> PARSER;
 
-    public static MessageParser<com.valvirix.apimodel.subscriptions_service.admin.Messages.SolidgateProduct> parser() {
+    public static Parser<com.valvirix.apimodel.subscriptions_service.admin.Messages.SolidgateProduct> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -944,7 +945,7 @@ public final class Messages {
      * <code>string id = 1;</code>
      * @return The bytes for id.
      */
-    ByteString2
+    ByteString
         getIdBytes();
 
     /**
@@ -956,7 +957,7 @@ public final class Messages {
      * <code>string name = 2;</code>
      * @return The bytes for name.
      */
-    ByteString2
+    ByteString
         getNameBytes();
 
     /**
@@ -968,7 +969,7 @@ public final class Messages {
      * <code>string description = 3;</code>
      * @return The bytes for description.
      */
-    ByteString2
+    ByteString
         getDescriptionBytes();
 
     /**
@@ -986,7 +987,7 @@ public final class Messages {
      * <code>string currency = 5;</code>
      * @return The bytes for currency.
      */
-    ByteString2
+    ByteString
         getCurrencyBytes();
 
     /**
@@ -998,7 +999,7 @@ public final class Messages {
      * <code>string interval = 6;</code>
      * @return The bytes for interval.
      */
-    ByteString2
+    ByteString
         getIntervalBytes();
 
     /**
@@ -1081,9 +1082,9 @@ public final class Messages {
      * @return The bytes for id.
      */
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * <code>string id = 1;</code>
@@ -1107,7 +1108,7 @@ public final class Messages {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
 
@@ -1128,9 +1129,9 @@ public final class Messages {
      * @return The bytes for name.
      */
     @Override
-    public ByteString2
+    public ByteString
         getNameBytes() {
-      return ByteString2.copyFromUtf8(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 2;</code>
@@ -1154,7 +1155,7 @@ public final class Messages {
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       name_ = value.toStringUtf8();
 
@@ -1175,9 +1176,9 @@ public final class Messages {
      * @return The bytes for description.
      */
     @Override
-    public ByteString2
+    public ByteString
         getDescriptionBytes() {
-      return ByteString2.copyFromUtf8(description_);
+      return ByteString.copyFromUtf8(description_);
     }
     /**
      * <code>string description = 3;</code>
@@ -1201,7 +1202,7 @@ public final class Messages {
      * @param value The bytes for description to set.
      */
     private void setDescriptionBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       description_ = value.toStringUtf8();
 
@@ -1248,9 +1249,9 @@ public final class Messages {
      * @return The bytes for currency.
      */
     @Override
-    public ByteString2
+    public ByteString
         getCurrencyBytes() {
-      return ByteString2.copyFromUtf8(currency_);
+      return ByteString.copyFromUtf8(currency_);
     }
     /**
      * <code>string currency = 5;</code>
@@ -1274,7 +1275,7 @@ public final class Messages {
      * @param value The bytes for currency to set.
      */
     private void setCurrencyBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       currency_ = value.toStringUtf8();
 
@@ -1295,9 +1296,9 @@ public final class Messages {
      * @return The bytes for interval.
      */
     @Override
-    public ByteString2
+    public ByteString
         getIntervalBytes() {
-      return ByteString2.copyFromUtf8(interval_);
+      return ByteString.copyFromUtf8(interval_);
     }
     /**
      * <code>string interval = 6;</code>
@@ -1321,7 +1322,7 @@ public final class Messages {
      * @param value The bytes for interval to set.
      */
     private void setIntervalBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       interval_ = value.toStringUtf8();
 
@@ -1589,12 +1590,12 @@ public final class Messages {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.valvirix.apimodel.subscriptions_service.admin.Messages.WebSubscription parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.valvirix.apimodel.subscriptions_service.admin.Messages.WebSubscription parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1670,7 +1671,7 @@ public final class Messages {
        * @return The bytes for id.
        */
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -1700,7 +1701,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -1719,7 +1720,7 @@ public final class Messages {
        * @return The bytes for name.
        */
       @Override
-      public ByteString2
+      public ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -1749,7 +1750,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -1768,7 +1769,7 @@ public final class Messages {
        * @return The bytes for description.
        */
       @Override
-      public ByteString2
+      public ByteString
           getDescriptionBytes() {
         return instance.getDescriptionBytes();
       }
@@ -1798,7 +1799,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setDescriptionBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDescriptionBytes(value);
         return this;
@@ -1845,7 +1846,7 @@ public final class Messages {
        * @return The bytes for currency.
        */
       @Override
-      public ByteString2
+      public ByteString
           getCurrencyBytes() {
         return instance.getCurrencyBytes();
       }
@@ -1875,7 +1876,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setCurrencyBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCurrencyBytes(value);
         return this;
@@ -1894,7 +1895,7 @@ public final class Messages {
        * @return The bytes for interval.
        */
       @Override
-      public ByteString2
+      public ByteString
           getIntervalBytes() {
         return instance.getIntervalBytes();
       }
@@ -1924,7 +1925,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setIntervalBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIntervalBytes(value);
         return this;
@@ -2238,7 +2239,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<com.valvirix.apimodel.subscriptions_service.admin.Messages.WebSubscription> parser = PARSER;
+          Parser<com.valvirix.apimodel.subscriptions_service.admin.Messages.WebSubscription> parser = PARSER;
           if (parser == null) {
             synchronized (com.valvirix.apimodel.subscriptions_service.admin.Messages.WebSubscription.class) {
               parser = PARSER;
@@ -2272,9 +2273,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<com.valvirix.apimodel.subscriptions_service.admin.Messages.WebSubscription> PARSER;
+    private static volatile Parser<com.valvirix.apimodel.subscriptions_service.admin.Messages.WebSubscription> PARSER;
 
-    public static MessageParser<com.valvirix.apimodel.subscriptions_service.admin.Messages.WebSubscription> parser() {
+    public static Parser<com.valvirix.apimodel.subscriptions_service.admin.Messages.WebSubscription> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

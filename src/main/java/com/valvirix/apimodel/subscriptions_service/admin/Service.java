@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.subscriptions_service.admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -12,9 +16,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -31,7 +32,7 @@ public final class Service {
     MessageLite getDefaultInstanceForType();
 
     String getId();
-    ByteString2
+    ByteString
         getIdBytes();
 
     @Override
@@ -51,9 +52,9 @@ public final class Service {
       return id_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(
         String value) {
@@ -66,7 +67,7 @@ public final class Service {
       id_ = getDefaultInstance().getId();
     }
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
     }
@@ -84,12 +85,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UpdateWebSubscriptionResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UpdateWebSubscriptionResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -162,7 +163,7 @@ public final class Service {
         return instance.getId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -178,7 +179,7 @@ public final class Service {
         return this;
       }
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -210,7 +211,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<UpdateWebSubscriptionResponse> parser = PARSER;
+          Parser<UpdateWebSubscriptionResponse> parser = PARSER;
           if (parser == null) {
             synchronized (UpdateWebSubscriptionResponse.class) {
               parser = PARSER;
@@ -244,9 +245,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<UpdateWebSubscriptionResponse> PARSER;
+    private static volatile Parser<UpdateWebSubscriptionResponse> PARSER;
 
-    public static MessageParser<UpdateWebSubscriptionResponse> parser() {
+    public static Parser<UpdateWebSubscriptionResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -313,12 +314,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UpdateWebSubscriptionRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UpdateWebSubscriptionRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -441,7 +442,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<UpdateWebSubscriptionRequest> parser = PARSER;
+          Parser<UpdateWebSubscriptionRequest> parser = PARSER;
           if (parser == null) {
             synchronized (UpdateWebSubscriptionRequest.class) {
               parser = PARSER;
@@ -475,9 +476,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<UpdateWebSubscriptionRequest> PARSER;
+    private static volatile Parser<UpdateWebSubscriptionRequest> PARSER;
 
-    public static MessageParser<UpdateWebSubscriptionRequest> parser() {
+    public static Parser<UpdateWebSubscriptionRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -489,7 +490,7 @@ public final class Service {
     MessageLite getDefaultInstanceForType();
 
     String getId();
-    ByteString2
+    ByteString
         getIdBytes();
 
     @Override
@@ -509,9 +510,9 @@ public final class Service {
       return id_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(
         String value) {
@@ -524,7 +525,7 @@ public final class Service {
       id_ = getDefaultInstance().getId();
     }
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
     }
@@ -542,12 +543,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateWebSubscriptionResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateWebSubscriptionResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -620,7 +621,7 @@ public final class Service {
         return instance.getId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -636,7 +637,7 @@ public final class Service {
         return this;
       }
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -668,7 +669,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<CreateWebSubscriptionResponse> parser = PARSER;
+          Parser<CreateWebSubscriptionResponse> parser = PARSER;
           if (parser == null) {
             synchronized (CreateWebSubscriptionResponse.class) {
               parser = PARSER;
@@ -702,9 +703,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CreateWebSubscriptionResponse> PARSER;
+    private static volatile Parser<CreateWebSubscriptionResponse> PARSER;
 
-    public static MessageParser<CreateWebSubscriptionResponse> parser() {
+    public static Parser<CreateWebSubscriptionResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -771,12 +772,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreateWebSubscriptionRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreateWebSubscriptionRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -899,7 +900,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<CreateWebSubscriptionRequest> parser = PARSER;
+          Parser<CreateWebSubscriptionRequest> parser = PARSER;
           if (parser == null) {
             synchronized (CreateWebSubscriptionRequest.class) {
               parser = PARSER;
@@ -933,9 +934,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CreateWebSubscriptionRequest> PARSER;
+    private static volatile Parser<CreateWebSubscriptionRequest> PARSER;
 
-    public static MessageParser<CreateWebSubscriptionRequest> parser() {
+    public static Parser<CreateWebSubscriptionRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1002,12 +1003,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetWebSubscriptionResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetWebSubscriptionResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1130,7 +1131,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetWebSubscriptionResponse> parser = PARSER;
+          Parser<GetWebSubscriptionResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetWebSubscriptionResponse.class) {
               parser = PARSER;
@@ -1164,9 +1165,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetWebSubscriptionResponse> PARSER;
+    private static volatile Parser<GetWebSubscriptionResponse> PARSER;
 
-    public static MessageParser<GetWebSubscriptionResponse> parser() {
+    public static Parser<GetWebSubscriptionResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1178,7 +1179,7 @@ public final class Service {
     MessageLite getDefaultInstanceForType();
 
     String getId();
-    ByteString2
+    ByteString
         getIdBytes();
 
     @Override
@@ -1198,9 +1199,9 @@ public final class Service {
       return id_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(
         String value) {
@@ -1213,7 +1214,7 @@ public final class Service {
       id_ = getDefaultInstance().getId();
     }
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
     }
@@ -1231,12 +1232,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetWebSubscriptionRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetWebSubscriptionRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1309,7 +1310,7 @@ public final class Service {
         return instance.getId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -1325,7 +1326,7 @@ public final class Service {
         return this;
       }
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -1357,7 +1358,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetWebSubscriptionRequest> parser = PARSER;
+          Parser<GetWebSubscriptionRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetWebSubscriptionRequest.class) {
               parser = PARSER;
@@ -1391,9 +1392,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetWebSubscriptionRequest> PARSER;
+    private static volatile Parser<GetWebSubscriptionRequest> PARSER;
 
-    public static MessageParser<GetWebSubscriptionRequest> parser() {
+    public static Parser<GetWebSubscriptionRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1492,12 +1493,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListWebSubscriptionsResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListWebSubscriptionsResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1659,7 +1660,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<ListWebSubscriptionsResponse> parser = PARSER;
+          Parser<ListWebSubscriptionsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (ListWebSubscriptionsResponse.class) {
               parser = PARSER;
@@ -1693,9 +1694,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ListWebSubscriptionsResponse> PARSER;
+    private static volatile Parser<ListWebSubscriptionsResponse> PARSER;
 
-    public static MessageParser<ListWebSubscriptionsResponse> parser() {
+    public static Parser<ListWebSubscriptionsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1704,7 +1705,7 @@ public final class Service {
       MessageLiteOrBuilder {
 
     String getApp();
-    ByteString2
+    ByteString
         getAppBytes();
 
     @Override
@@ -1730,9 +1731,9 @@ public final class Service {
       return app_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getAppBytes() {
-      return ByteString2.copyFromUtf8(app_);
+      return ByteString.copyFromUtf8(app_);
     }
     private void setApp(
         String value) {
@@ -1745,7 +1746,7 @@ public final class Service {
       app_ = getDefaultInstance().getApp();
     }
     private void setAppBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       app_ = value.toStringUtf8();
     }
@@ -1794,12 +1795,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ListWebSubscriptionsRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ListWebSubscriptionsRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1872,7 +1873,7 @@ public final class Service {
         return instance.getApp();
       }
       @Override
-      public ByteString2
+      public ByteString
           getAppBytes() {
         return instance.getAppBytes();
       }
@@ -1888,7 +1889,7 @@ public final class Service {
         return this;
       }
       public Builder setAppBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAppBytes(value);
         return this;
@@ -1950,7 +1951,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<ListWebSubscriptionsRequest> parser = PARSER;
+          Parser<ListWebSubscriptionsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (ListWebSubscriptionsRequest.class) {
               parser = PARSER;
@@ -1984,9 +1985,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ListWebSubscriptionsRequest> PARSER;
+    private static volatile Parser<ListWebSubscriptionsRequest> PARSER;
 
-    public static MessageParser<ListWebSubscriptionsRequest> parser() {
+    public static Parser<ListWebSubscriptionsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2020,12 +2021,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeleteWebSubscriptionResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeleteWebSubscriptionResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2116,7 +2117,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<DeleteWebSubscriptionResponse> parser = PARSER;
+          Parser<DeleteWebSubscriptionResponse> parser = PARSER;
           if (parser == null) {
             synchronized (DeleteWebSubscriptionResponse.class) {
               parser = PARSER;
@@ -2150,9 +2151,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<DeleteWebSubscriptionResponse> PARSER;
+    private static volatile Parser<DeleteWebSubscriptionResponse> PARSER;
 
-    public static MessageParser<DeleteWebSubscriptionResponse> parser() {
+    public static Parser<DeleteWebSubscriptionResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2164,7 +2165,7 @@ public final class Service {
     MessageLite getDefaultInstanceForType();
 
     String getId();
-    ByteString2
+    ByteString
         getIdBytes();
 
     @Override
@@ -2184,9 +2185,9 @@ public final class Service {
       return id_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(
         String value) {
@@ -2199,7 +2200,7 @@ public final class Service {
       id_ = getDefaultInstance().getId();
     }
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
     }
@@ -2217,12 +2218,12 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeleteWebSubscriptionRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeleteWebSubscriptionRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2295,7 +2296,7 @@ public final class Service {
         return instance.getId();
       }
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -2311,7 +2312,7 @@ public final class Service {
         return this;
       }
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -2343,7 +2344,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<DeleteWebSubscriptionRequest> parser = PARSER;
+          Parser<DeleteWebSubscriptionRequest> parser = PARSER;
           if (parser == null) {
             synchronized (DeleteWebSubscriptionRequest.class) {
               parser = PARSER;
@@ -2377,9 +2378,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<DeleteWebSubscriptionRequest> PARSER;
+    private static volatile Parser<DeleteWebSubscriptionRequest> PARSER;
 
-    public static MessageParser<DeleteWebSubscriptionRequest> parser() {
+    public static Parser<DeleteWebSubscriptionRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

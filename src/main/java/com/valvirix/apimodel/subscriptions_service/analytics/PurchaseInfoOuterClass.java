@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.subscriptions_service.analytics;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,10 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 
 public final class PurchaseInfoOuterClass {
     private PurchaseInfoOuterClass() {
@@ -26,22 +27,22 @@ public final class PurchaseInfoOuterClass {
     public interface PurchaseInfoOrBuilder extends MessageLiteOrBuilder {
         String getCurrency();
 
-        ByteString2 getCurrencyBytes();
+        ByteString getCurrencyBytes();
 
         @Override
         MessageLite getDefaultInstanceForType();
 
         String getPeriod();
 
-        ByteString2 getPeriodBytes();
+        ByteString getPeriodBytes();
 
         String getPurchaseId();
 
-        ByteString2 getPurchaseIdBytes();
+        ByteString getPurchaseIdBytes();
 
         String getTransactionId();
 
-        ByteString2 getTransactionIdBytes();
+        ByteString getTransactionIdBytes();
 
         float getValue();
 
@@ -55,7 +56,7 @@ public final class PurchaseInfoOuterClass {
         public static final int CURRENCY_FIELD_NUMBER = 1;
         private static final PurchaseInfo DEFAULT_INSTANCE;
         public static final int PERIOD_FIELD_NUMBER = 4;
-        private static volatile MessageParser<PurchaseInfo> PARSER = null;
+        private static volatile Parser<PurchaseInfo> PARSER = null;
         public static final int PURCHASE_ID_FIELD_NUMBER = 3;
         public static final int TRANSACTION_ID_FIELD_NUMBER = 6;
         public static final int VALUE_FIELD_NUMBER = 2;
@@ -104,11 +105,11 @@ public final class PurchaseInfoOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PurchaseInfo parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static PurchaseInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PurchaseInfo parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static PurchaseInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -136,7 +137,7 @@ public final class PurchaseInfoOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageParser<PurchaseInfo> parser() {
+        public static Parser<PurchaseInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -169,7 +170,7 @@ public final class PurchaseInfoOuterClass {
             this.currency_ = value;
         }
 
-        private void setCurrencyBytes(ByteString2 value) {
+        private void setCurrencyBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.currency_ = value.toStringUtf8();
         }
@@ -179,7 +180,7 @@ public final class PurchaseInfoOuterClass {
             this.period_ = value;
         }
 
-        private void setPeriodBytes(ByteString2 value) {
+        private void setPeriodBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.period_ = value.toStringUtf8();
         }
@@ -189,7 +190,7 @@ public final class PurchaseInfoOuterClass {
             this.purchaseId_ = value;
         }
 
-        private void setPurchaseIdBytes(ByteString2 value) {
+        private void setPurchaseIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.purchaseId_ = value.toStringUtf8();
         }
@@ -199,7 +200,7 @@ public final class PurchaseInfoOuterClass {
             this.transactionId_ = value;
         }
 
-        private void setTransactionIdBytes(ByteString2 value) {
+        private void setTransactionIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.transactionId_ = value.toStringUtf8();
         }
@@ -214,7 +215,7 @@ public final class PurchaseInfoOuterClass {
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            MessageParser<PurchaseInfo> parser;
+            Parser<PurchaseInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PurchaseInfo();
@@ -225,7 +226,7 @@ public final class PurchaseInfoOuterClass {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<PurchaseInfo> parser2 = PARSER;
+                    Parser<PurchaseInfo> parser2 = PARSER;
                     if (parser2 != null) {
                         return parser2;
                     }
@@ -254,8 +255,8 @@ public final class PurchaseInfoOuterClass {
         }
 
         @Override
-        public ByteString2 getCurrencyBytes() {
-            return ByteString2.copyFromUtf8(this.currency_);
+        public ByteString getCurrencyBytes() {
+            return ByteString.copyFromUtf8(this.currency_);
         }
 
         @Override
@@ -264,8 +265,8 @@ public final class PurchaseInfoOuterClass {
         }
 
         @Override
-        public ByteString2 getPeriodBytes() {
-            return ByteString2.copyFromUtf8(this.period_);
+        public ByteString getPeriodBytes() {
+            return ByteString.copyFromUtf8(this.period_);
         }
 
         @Override
@@ -274,8 +275,8 @@ public final class PurchaseInfoOuterClass {
         }
 
         @Override
-        public ByteString2 getPurchaseIdBytes() {
-            return ByteString2.copyFromUtf8(this.purchaseId_);
+        public ByteString getPurchaseIdBytes() {
+            return ByteString.copyFromUtf8(this.purchaseId_);
         }
 
         @Override
@@ -284,8 +285,8 @@ public final class PurchaseInfoOuterClass {
         }
 
         @Override
-        public ByteString2 getTransactionIdBytes() {
-            return ByteString2.copyFromUtf8(this.transactionId_);
+        public ByteString getTransactionIdBytes() {
+            return ByteString.copyFromUtf8(this.transactionId_);
         }
 
         @Override
@@ -345,7 +346,7 @@ public final class PurchaseInfoOuterClass {
             }
 
             @Override
-            public ByteString2 getCurrencyBytes() {
+            public ByteString getCurrencyBytes() {
                 return ((PurchaseInfo) this.instance).getCurrencyBytes();
             }
 
@@ -355,7 +356,7 @@ public final class PurchaseInfoOuterClass {
             }
 
             @Override
-            public ByteString2 getPeriodBytes() {
+            public ByteString getPeriodBytes() {
                 return ((PurchaseInfo) this.instance).getPeriodBytes();
             }
 
@@ -365,7 +366,7 @@ public final class PurchaseInfoOuterClass {
             }
 
             @Override
-            public ByteString2 getPurchaseIdBytes() {
+            public ByteString getPurchaseIdBytes() {
                 return ((PurchaseInfo) this.instance).getPurchaseIdBytes();
             }
 
@@ -375,7 +376,7 @@ public final class PurchaseInfoOuterClass {
             }
 
             @Override
-            public ByteString2 getTransactionIdBytes() {
+            public ByteString getTransactionIdBytes() {
                 return ((PurchaseInfo) this.instance).getTransactionIdBytes();
             }
 
@@ -395,7 +396,7 @@ public final class PurchaseInfoOuterClass {
                 return this;
             }
 
-            public Builder setCurrencyBytes(ByteString2 value) {
+            public Builder setCurrencyBytes(ByteString value) {
                 copyOnWrite();
                 ((PurchaseInfo) this.instance).setCurrencyBytes(value);
                 return this;
@@ -407,7 +408,7 @@ public final class PurchaseInfoOuterClass {
                 return this;
             }
 
-            public Builder setPeriodBytes(ByteString2 value) {
+            public Builder setPeriodBytes(ByteString value) {
                 copyOnWrite();
                 ((PurchaseInfo) this.instance).setPeriodBytes(value);
                 return this;
@@ -419,7 +420,7 @@ public final class PurchaseInfoOuterClass {
                 return this;
             }
 
-            public Builder setPurchaseIdBytes(ByteString2 value) {
+            public Builder setPurchaseIdBytes(ByteString value) {
                 copyOnWrite();
                 ((PurchaseInfo) this.instance).setPurchaseIdBytes(value);
                 return this;
@@ -431,7 +432,7 @@ public final class PurchaseInfoOuterClass {
                 return this;
             }
 
-            public Builder setTransactionIdBytes(ByteString2 value) {
+            public Builder setTransactionIdBytes(ByteString value) {
                 copyOnWrite();
                 ((PurchaseInfo) this.instance).setTransactionIdBytes(value);
                 return this;

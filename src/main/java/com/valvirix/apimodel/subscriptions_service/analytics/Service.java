@@ -1,11 +1,13 @@
 package com.valvirix.apimodel.subscriptions_service.analytics;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -18,10 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
 import unnamed.ConvertedListItems;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -35,7 +34,7 @@ public final class Service {
     public static final class PurchaseSuccessResponse
             extends GeneratedMessageLite<PurchaseSuccessResponse, PurchaseSuccessResponse.Builder>
             implements PurchaseSuccessResponseOrBuilder {
-        private static volatile MessageParser<PurchaseSuccessResponse> PARSER;
+        private static volatile Parser<PurchaseSuccessResponse> PARSER;
         private static final PurchaseSuccessResponse DEFAULT_INSTANCE = new PurchaseSuccessResponse();
 
         static {
@@ -56,11 +55,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PurchaseSuccessResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static PurchaseSuccessResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PurchaseSuccessResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry)
+        public static PurchaseSuccessResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -111,7 +110,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser<PurchaseSuccessResponse> parser() {
+        public static Parser<PurchaseSuccessResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -132,7 +131,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<PurchaseSuccessResponse> parser = PARSER;
+                    Parser<PurchaseSuccessResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (PurchaseSuccessResponse.class) {
                             parser = PARSER;
@@ -178,7 +177,7 @@ public final class Service {
         public static final int FB_LOGIN_ID_FIELD_NUMBER = 4;
         public static final int LIBRARY_INFO_FIELD_NUMBER = 10;
         public static final int ORI_ATTRIBUTION_PARTNER_FIELD_NUMBER = 11;
-        private static volatile MessageParser<PurchaseSuccessRequest> PARSER;
+        private static volatile Parser<PurchaseSuccessRequest> PARSER;
         public static final int PURCHASE_INFO_FIELD_NUMBER = 3;
         public static final int TIK_TOK_ADD_INFORMATION_FIELD_NUMBER = 12;
         public static final int USER_DETAIL_FIELD_NUMBER = 7;
@@ -214,11 +213,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PurchaseSuccessRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static PurchaseSuccessRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PurchaseSuccessRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry)
+        public static PurchaseSuccessRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -389,7 +388,7 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MessageParser<PurchaseSuccessRequest> parser() {
+        public static Parser<PurchaseSuccessRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -408,7 +407,7 @@ public final class Service {
             this.email_ = value;
         }
 
-        private void setEmailBytes(ByteString2 value) {
+        private void setEmailBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             email_ = value.toStringUtf8();
         }
@@ -423,7 +422,7 @@ public final class Service {
             this.fbLoginId_ = value;
         }
 
-        private void setFbLoginIdBytes(ByteString2 value) {
+        private void setFbLoginIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             fbLoginId_ = value.toStringUtf8();
         }
@@ -433,7 +432,7 @@ public final class Service {
             this.fbclid_ = value;
         }
 
-        private void setFbclidBytes(ByteString2 value) {
+        private void setFbclidBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             fbclid_ = value.toStringUtf8();
         }
@@ -443,7 +442,7 @@ public final class Service {
             this.fbp_ = value;
         }
 
-        private void setFbpBytes(ByteString2 value) {
+        private void setFbpBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             fbp_ = value.toStringUtf8();
         }
@@ -458,7 +457,7 @@ public final class Service {
             this.oriAttributionPartner_ = value;
         }
 
-        private void setOriAttributionPartnerBytes(ByteString2 value) {
+        private void setOriAttributionPartnerBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             oriAttributionPartner_ = value.toStringUtf8();
         }
@@ -503,7 +502,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<PurchaseSuccessRequest> parser = PARSER;
+                    Parser<PurchaseSuccessRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (PurchaseSuccessRequest.class) {
                             parser = PARSER;
@@ -539,8 +538,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getEmailBytes() {
-            return ByteString2.copyFromUtf8(email_);
+        public ByteString getEmailBytes() {
+            return ByteString.copyFromUtf8(email_);
         }
 
         @Override
@@ -555,8 +554,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getFbLoginIdBytes() {
-            return ByteString2.copyFromUtf8(fbLoginId_);
+        public ByteString getFbLoginIdBytes() {
+            return ByteString.copyFromUtf8(fbLoginId_);
         }
 
         @Override
@@ -565,8 +564,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getFbclidBytes() {
-            return ByteString2.copyFromUtf8(fbclid_);
+        public ByteString getFbclidBytes() {
+            return ByteString.copyFromUtf8(fbclid_);
         }
 
         @Override
@@ -575,8 +574,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getFbpBytes() {
-            return ByteString2.copyFromUtf8(fbp_);
+        public ByteString getFbpBytes() {
+            return ByteString.copyFromUtf8(fbp_);
         }
 
         @Override
@@ -591,8 +590,8 @@ public final class Service {
         }
 
         @Override
-        public ByteString2 getOriAttributionPartnerBytes() {
-            return ByteString2.copyFromUtf8(oriAttributionPartner_);
+        public ByteString getOriAttributionPartnerBytes() {
+            return ByteString.copyFromUtf8(oriAttributionPartner_);
         }
 
         @Override
@@ -784,7 +783,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getEmailBytes() {
+            public ByteString getEmailBytes() {
                 return instance.getEmailBytes();
             }
 
@@ -799,7 +798,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getFbLoginIdBytes() {
+            public ByteString getFbLoginIdBytes() {
                 return instance.getFbLoginIdBytes();
             }
 
@@ -809,7 +808,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getFbclidBytes() {
+            public ByteString getFbclidBytes() {
                 return instance.getFbclidBytes();
             }
 
@@ -819,7 +818,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getFbpBytes() {
+            public ByteString getFbpBytes() {
                 return instance.getFbpBytes();
             }
 
@@ -834,7 +833,7 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getOriAttributionPartnerBytes() {
+            public ByteString getOriAttributionPartnerBytes() {
                 return instance.getOriAttributionPartnerBytes();
             }
 
@@ -948,7 +947,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setEmailBytes(ByteString2 value) {
+            public Builder setEmailBytes(ByteString value) {
                 copyOnWrite();
                 instance.setEmailBytes(value);
                 return this;
@@ -966,7 +965,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setFbLoginIdBytes(ByteString2 value) {
+            public Builder setFbLoginIdBytes(ByteString value) {
                 copyOnWrite();
                 instance.setFbLoginIdBytes(value);
                 return this;
@@ -978,7 +977,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setFbclidBytes(ByteString2 value) {
+            public Builder setFbclidBytes(ByteString value) {
                 copyOnWrite();
                 instance.setFbclidBytes(value);
                 return this;
@@ -990,7 +989,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setFbpBytes(ByteString2 value) {
+            public Builder setFbpBytes(ByteString value) {
                 copyOnWrite();
                 instance.setFbpBytes(value);
                 return this;
@@ -1008,7 +1007,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setOriAttributionPartnerBytes(ByteString2 value) {
+            public Builder setOriAttributionPartnerBytes(ByteString value) {
                 copyOnWrite();
                 instance.setOriAttributionPartnerBytes(value);
                 return this;
@@ -1044,7 +1043,7 @@ public final class Service {
             public static final int CAMPAIGN_ID_FIELD_NUMBER = 2;
             public static final int CREATIVE_ID_FIELD_NUMBER = 4;
             public static final int IS_RETARGETING_FIELD_NUMBER = 5;
-            private static volatile MessageParser<TikTokAddInformation> PARSER;
+            private static volatile Parser<TikTokAddInformation> PARSER;
             private static final TikTokAddInformation DEFAULT_INSTANCE = new TikTokAddInformation();
             private boolean attributed_;
             private boolean isRetargeting_;
@@ -1073,11 +1072,11 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static TikTokAddInformation parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static TikTokAddInformation parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static TikTokAddInformation parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry)
+            public static TikTokAddInformation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
@@ -1160,7 +1159,7 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static MessageParser<TikTokAddInformation> parser() {
+            public static Parser<TikTokAddInformation> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1169,7 +1168,7 @@ public final class Service {
                 this.adId_ = value;
             }
 
-            private void setAdIdBytes(ByteString2 value) {
+            private void setAdIdBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 adId_ = value.toStringUtf8();
             }
@@ -1183,7 +1182,7 @@ public final class Service {
                 this.attributionProvider_ = value;
             }
 
-            private void setAttributionProviderBytes(ByteString2 value) {
+            private void setAttributionProviderBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 attributionProvider_ = value.toStringUtf8();
             }
@@ -1193,7 +1192,7 @@ public final class Service {
                 this.attributionType_ = value;
             }
 
-            private void setAttributionTypeBytes(ByteString2 value) {
+            private void setAttributionTypeBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 attributionType_ = value.toStringUtf8();
             }
@@ -1203,7 +1202,7 @@ public final class Service {
                 this.callback_ = value;
             }
 
-            private void setCallbackBytes(ByteString2 value) {
+            private void setCallbackBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 callback_ = value.toStringUtf8();
             }
@@ -1213,7 +1212,7 @@ public final class Service {
                 this.campaignId_ = value;
             }
 
-            private void setCampaignIdBytes(ByteString2 value) {
+            private void setCampaignIdBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 campaignId_ = value.toStringUtf8();
             }
@@ -1223,7 +1222,7 @@ public final class Service {
                 this.creativeId_ = value;
             }
 
-            private void setCreativeIdBytes(ByteString2 value) {
+            private void setCreativeIdBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 creativeId_ = value.toStringUtf8();
             }
@@ -1257,7 +1256,7 @@ public final class Service {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6: {
-                        MessageParser<TikTokAddInformation> parser = PARSER;
+                        Parser<TikTokAddInformation> parser = PARSER;
                         if (parser == null) {
                             synchronized (TikTokAddInformation.class) {
                                 parser = PARSER;
@@ -1282,8 +1281,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getAdIdBytes() {
-                return ByteString2.copyFromUtf8(adId_);
+            public ByteString getAdIdBytes() {
+                return ByteString.copyFromUtf8(adId_);
             }
 
             @Override
@@ -1297,8 +1296,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getAttributionProviderBytes() {
-                return ByteString2.copyFromUtf8(attributionProvider_);
+            public ByteString getAttributionProviderBytes() {
+                return ByteString.copyFromUtf8(attributionProvider_);
             }
 
             @Override
@@ -1307,8 +1306,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getAttributionTypeBytes() {
-                return ByteString2.copyFromUtf8(attributionType_);
+            public ByteString getAttributionTypeBytes() {
+                return ByteString.copyFromUtf8(attributionType_);
             }
 
             @Override
@@ -1317,8 +1316,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getCallbackBytes() {
-                return ByteString2.copyFromUtf8(callback_);
+            public ByteString getCallbackBytes() {
+                return ByteString.copyFromUtf8(callback_);
             }
 
             @Override
@@ -1327,8 +1326,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getCampaignIdBytes() {
-                return ByteString2.copyFromUtf8(campaignId_);
+            public ByteString getCampaignIdBytes() {
+                return ByteString.copyFromUtf8(campaignId_);
             }
 
             @Override
@@ -1337,8 +1336,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getCreativeIdBytes() {
-                return ByteString2.copyFromUtf8(creativeId_);
+            public ByteString getCreativeIdBytes() {
+                return ByteString.copyFromUtf8(creativeId_);
             }
 
             @Override
@@ -1406,7 +1405,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getAdIdBytes() {
+                public ByteString getAdIdBytes() {
                     return instance.getAdIdBytes();
                 }
 
@@ -1421,7 +1420,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getAttributionProviderBytes() {
+                public ByteString getAttributionProviderBytes() {
                     return instance.getAttributionProviderBytes();
                 }
 
@@ -1431,7 +1430,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getAttributionTypeBytes() {
+                public ByteString getAttributionTypeBytes() {
                     return instance.getAttributionTypeBytes();
                 }
 
@@ -1441,7 +1440,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getCallbackBytes() {
+                public ByteString getCallbackBytes() {
                     return instance.getCallbackBytes();
                 }
 
@@ -1451,7 +1450,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getCampaignIdBytes() {
+                public ByteString getCampaignIdBytes() {
                     return instance.getCampaignIdBytes();
                 }
 
@@ -1461,7 +1460,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getCreativeIdBytes() {
+                public ByteString getCreativeIdBytes() {
                     return instance.getCreativeIdBytes();
                 }
 
@@ -1476,7 +1475,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setAdIdBytes(ByteString2 value) {
+                public Builder setAdIdBytes(ByteString value) {
                     copyOnWrite();
                     instance.setAdIdBytes(value);
                     return this;
@@ -1494,7 +1493,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setAttributionProviderBytes(ByteString2 value) {
+                public Builder setAttributionProviderBytes(ByteString value) {
                     copyOnWrite();
                     instance.setAttributionProviderBytes(value);
                     return this;
@@ -1506,7 +1505,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setAttributionTypeBytes(ByteString2 value) {
+                public Builder setAttributionTypeBytes(ByteString value) {
                     copyOnWrite();
                     instance.setAttributionTypeBytes(value);
                     return this;
@@ -1518,7 +1517,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setCallbackBytes(ByteString2 value) {
+                public Builder setCallbackBytes(ByteString value) {
                     copyOnWrite();
                     instance.setCallbackBytes(value);
                     return this;
@@ -1530,7 +1529,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setCampaignIdBytes(ByteString2 value) {
+                public Builder setCampaignIdBytes(ByteString value) {
                     copyOnWrite();
                     instance.setCampaignIdBytes(value);
                     return this;
@@ -1542,7 +1541,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setCreativeIdBytes(ByteString2 value) {
+                public Builder setCreativeIdBytes(ByteString value) {
                     copyOnWrite();
                     instance.setCreativeIdBytes(value);
                     return this;
@@ -1559,29 +1558,29 @@ public final class Service {
         public interface TikTokAddInformationOrBuilder extends MessageLiteOrBuilder {
             String getAdId();
 
-            ByteString2 getAdIdBytes();
+            ByteString getAdIdBytes();
 
             boolean getAttributed();
 
             String getAttributionProvider();
 
-            ByteString2 getAttributionProviderBytes();
+            ByteString getAttributionProviderBytes();
 
             String getAttributionType();
 
-            ByteString2 getAttributionTypeBytes();
+            ByteString getAttributionTypeBytes();
 
             String getCallback();
 
-            ByteString2 getCallbackBytes();
+            ByteString getCallbackBytes();
 
             String getCampaignId();
 
-            ByteString2 getCampaignIdBytes();
+            ByteString getCampaignIdBytes();
 
             String getCreativeId();
 
-            ByteString2 getCreativeIdBytes();
+            ByteString getCreativeIdBytes();
 
             @Override
             MessageLite getDefaultInstanceForType();
@@ -1595,7 +1594,7 @@ public final class Service {
         public static final class LibraryInfo extends GeneratedMessageLite<LibraryInfo, LibraryInfo.Builder>
                 implements LibraryInfoOrBuilder {
             public static final int NAME_FIELD_NUMBER = 1;
-            private static volatile MessageParser<LibraryInfo> PARSER;
+            private static volatile Parser<LibraryInfo> PARSER;
             public static final int VERSION_FIELD_NUMBER = 2;
             private static final LibraryInfo DEFAULT_INSTANCE = new LibraryInfo();
             private String name_ = "";
@@ -1619,11 +1618,11 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static LibraryInfo parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static LibraryInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static LibraryInfo parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry)
+            public static LibraryInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
@@ -1682,7 +1681,7 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static MessageParser<LibraryInfo> parser() {
+            public static Parser<LibraryInfo> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1691,7 +1690,7 @@ public final class Service {
                 this.name_ = value;
             }
 
-            private void setNameBytes(ByteString2 value) {
+            private void setNameBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 name_ = value.toStringUtf8();
             }
@@ -1701,7 +1700,7 @@ public final class Service {
                 this.version_ = value;
             }
 
-            private void setVersionBytes(ByteString2 value) {
+            private void setVersionBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 version_ = value.toStringUtf8();
             }
@@ -1729,7 +1728,7 @@ public final class Service {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6: {
-                        MessageParser<LibraryInfo> parser = PARSER;
+                        Parser<LibraryInfo> parser = PARSER;
                         if (parser == null) {
                             synchronized (LibraryInfo.class) {
                                 parser = PARSER;
@@ -1754,8 +1753,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getNameBytes() {
-                return ByteString2.copyFromUtf8(name_);
+            public ByteString getNameBytes() {
+                return ByteString.copyFromUtf8(name_);
             }
 
             @Override
@@ -1764,8 +1763,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getVersionBytes() {
-                return ByteString2.copyFromUtf8(version_);
+            public ByteString getVersionBytes() {
+                return ByteString.copyFromUtf8(version_);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<LibraryInfo, Builder>
@@ -1792,7 +1791,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getNameBytes() {
+                public ByteString getNameBytes() {
                     return instance.getNameBytes();
                 }
 
@@ -1802,7 +1801,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getVersionBytes() {
+                public ByteString getVersionBytes() {
                     return instance.getVersionBytes();
                 }
 
@@ -1812,7 +1811,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setNameBytes(ByteString2 value) {
+                public Builder setNameBytes(ByteString value) {
                     copyOnWrite();
                     instance.setNameBytes(value);
                     return this;
@@ -1824,7 +1823,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setVersionBytes(ByteString2 value) {
+                public Builder setVersionBytes(ByteString value) {
                     copyOnWrite();
                     instance.setVersionBytes(value);
                     return this;
@@ -1838,11 +1837,11 @@ public final class Service {
 
             String getName();
 
-            ByteString2 getNameBytes();
+            ByteString getNameBytes();
 
             String getVersion();
 
-            ByteString2 getVersionBytes();
+            ByteString getVersionBytes();
 
             @Override
             boolean isInitialized();
@@ -1855,7 +1854,7 @@ public final class Service {
             public static final int IDFA_FIELD_NUMBER = 2;
             public static final int IDFV_FIELD_NUMBER = 3;
             public static final int LOCALE_FIELD_NUMBER = 6;
-            private static volatile MessageParser<DeviceInfo> PARSER;
+            private static volatile Parser<DeviceInfo> PARSER;
             public static final int PLATFORM_FIELD_NUMBER = 1;
             private static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
             private int attStatus_;
@@ -1883,11 +1882,11 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static DeviceInfo parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static DeviceInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static DeviceInfo parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry)
+            public static DeviceInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
@@ -1962,7 +1961,7 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static MessageParser<DeviceInfo> parser() {
+            public static Parser<DeviceInfo> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1979,7 +1978,7 @@ public final class Service {
                 this.gaid_ = value;
             }
 
-            private void setGaidBytes(ByteString2 value) {
+            private void setGaidBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 gaid_ = value.toStringUtf8();
             }
@@ -1989,7 +1988,7 @@ public final class Service {
                 this.idfa_ = value;
             }
 
-            private void setIdfaBytes(ByteString2 value) {
+            private void setIdfaBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 idfa_ = value.toStringUtf8();
             }
@@ -1999,7 +1998,7 @@ public final class Service {
                 this.idfv_ = value;
             }
 
-            private void setIdfvBytes(ByteString2 value) {
+            private void setIdfvBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 idfv_ = value.toStringUtf8();
             }
@@ -2009,7 +2008,7 @@ public final class Service {
                 this.locale_ = value;
             }
 
-            private void setLocaleBytes(ByteString2 value) {
+            private void setLocaleBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 locale_ = value.toStringUtf8();
             }
@@ -2019,7 +2018,7 @@ public final class Service {
                 this.platform_ = value;
             }
 
-            private void setPlatformBytes(ByteString2 value) {
+            private void setPlatformBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 platform_ = value.toStringUtf8();
             }
@@ -2047,7 +2046,7 @@ public final class Service {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6: {
-                        MessageParser<DeviceInfo> parser = PARSER;
+                        Parser<DeviceInfo> parser = PARSER;
                         if (parser == null) {
                             synchronized (DeviceInfo.class) {
                                 parser = PARSER;
@@ -2083,8 +2082,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getGaidBytes() {
-                return ByteString2.copyFromUtf8(gaid_);
+            public ByteString getGaidBytes() {
+                return ByteString.copyFromUtf8(gaid_);
             }
 
             @Override
@@ -2093,8 +2092,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getIdfaBytes() {
-                return ByteString2.copyFromUtf8(idfa_);
+            public ByteString getIdfaBytes() {
+                return ByteString.copyFromUtf8(idfa_);
             }
 
             @Override
@@ -2103,8 +2102,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getIdfvBytes() {
-                return ByteString2.copyFromUtf8(idfv_);
+            public ByteString getIdfvBytes() {
+                return ByteString.copyFromUtf8(idfv_);
             }
 
             @Override
@@ -2113,8 +2112,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getLocaleBytes() {
-                return ByteString2.copyFromUtf8(locale_);
+            public ByteString getLocaleBytes() {
+                return ByteString.copyFromUtf8(locale_);
             }
 
             @Override
@@ -2123,8 +2122,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getPlatformBytes() {
-                return ByteString2.copyFromUtf8(platform_);
+            public ByteString getPlatformBytes() {
+                return ByteString.copyFromUtf8(platform_);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<DeviceInfo, Builder>
@@ -2185,7 +2184,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getGaidBytes() {
+                public ByteString getGaidBytes() {
                     return instance.getGaidBytes();
                 }
 
@@ -2195,7 +2194,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getIdfaBytes() {
+                public ByteString getIdfaBytes() {
                     return instance.getIdfaBytes();
                 }
 
@@ -2205,7 +2204,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getIdfvBytes() {
+                public ByteString getIdfvBytes() {
                     return instance.getIdfvBytes();
                 }
 
@@ -2215,7 +2214,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getLocaleBytes() {
+                public ByteString getLocaleBytes() {
                     return instance.getLocaleBytes();
                 }
 
@@ -2225,7 +2224,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getPlatformBytes() {
+                public ByteString getPlatformBytes() {
                     return instance.getPlatformBytes();
                 }
 
@@ -2247,7 +2246,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setGaidBytes(ByteString2 value) {
+                public Builder setGaidBytes(ByteString value) {
                     copyOnWrite();
                     instance.setGaidBytes(value);
                     return this;
@@ -2259,7 +2258,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setIdfaBytes(ByteString2 value) {
+                public Builder setIdfaBytes(ByteString value) {
                     copyOnWrite();
                     instance.setIdfaBytes(value);
                     return this;
@@ -2271,7 +2270,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setIdfvBytes(ByteString2 value) {
+                public Builder setIdfvBytes(ByteString value) {
                     copyOnWrite();
                     instance.setIdfvBytes(value);
                     return this;
@@ -2283,7 +2282,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setLocaleBytes(ByteString2 value) {
+                public Builder setLocaleBytes(ByteString value) {
                     copyOnWrite();
                     instance.setLocaleBytes(value);
                     return this;
@@ -2295,7 +2294,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setPlatformBytes(ByteString2 value) {
+                public Builder setPlatformBytes(ByteString value) {
                     copyOnWrite();
                     instance.setPlatformBytes(value);
                     return this;
@@ -2395,23 +2394,23 @@ public final class Service {
 
             String getGaid();
 
-            ByteString2 getGaidBytes();
+            ByteString getGaidBytes();
 
             String getIdfa();
 
-            ByteString2 getIdfaBytes();
+            ByteString getIdfaBytes();
 
             String getIdfv();
 
-            ByteString2 getIdfvBytes();
+            ByteString getIdfvBytes();
 
             String getLocale();
 
-            ByteString2 getLocaleBytes();
+            ByteString getLocaleBytes();
 
             String getPlatform();
 
-            ByteString2 getPlatformBytes();
+            ByteString getPlatformBytes();
 
             @Override
             boolean isInitialized();
@@ -2423,7 +2422,7 @@ public final class Service {
             public static final int ID_FIELD_NUMBER = 1;
             public static final int NAMESPACE_FIELD_NUMBER = 3;
             public static final int NAME_FIELD_NUMBER = 2;
-            private static volatile MessageParser<AppDetails> PARSER;
+            private static volatile Parser<AppDetails> PARSER;
             public static final int VERSION_FIELD_NUMBER = 4;
             private static final AppDetails DEFAULT_INSTANCE = new AppDetails();
             private String id_ = "";
@@ -2450,11 +2449,11 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static AppDetails parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static AppDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static AppDetails parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry)
+            public static AppDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
@@ -2525,7 +2524,7 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static MessageParser<AppDetails> parser() {
+            public static Parser<AppDetails> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -2534,7 +2533,7 @@ public final class Service {
                 this.build_ = value;
             }
 
-            private void setBuildBytes(ByteString2 value) {
+            private void setBuildBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 build_ = value.toStringUtf8();
             }
@@ -2544,7 +2543,7 @@ public final class Service {
                 this.id_ = value;
             }
 
-            private void setIdBytes(ByteString2 value) {
+            private void setIdBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 id_ = value.toStringUtf8();
             }
@@ -2554,7 +2553,7 @@ public final class Service {
                 this.name_ = value;
             }
 
-            private void setNameBytes(ByteString2 value) {
+            private void setNameBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 name_ = value.toStringUtf8();
             }
@@ -2564,7 +2563,7 @@ public final class Service {
                 this.namespace_ = value;
             }
 
-            private void setNamespaceBytes(ByteString2 value) {
+            private void setNamespaceBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 namespace_ = value.toStringUtf8();
             }
@@ -2574,7 +2573,7 @@ public final class Service {
                 this.version_ = value;
             }
 
-            private void setVersionBytes(ByteString2 value) {
+            private void setVersionBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 version_ = value.toStringUtf8();
             }
@@ -2602,7 +2601,7 @@ public final class Service {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6: {
-                        MessageParser<AppDetails> parser = PARSER;
+                        Parser<AppDetails> parser = PARSER;
                         if (parser == null) {
                             synchronized (AppDetails.class) {
                                 parser = PARSER;
@@ -2627,8 +2626,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getBuildBytes() {
-                return ByteString2.copyFromUtf8(build_);
+            public ByteString getBuildBytes() {
+                return ByteString.copyFromUtf8(build_);
             }
 
             @Override
@@ -2637,8 +2636,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getIdBytes() {
-                return ByteString2.copyFromUtf8(id_);
+            public ByteString getIdBytes() {
+                return ByteString.copyFromUtf8(id_);
             }
 
             @Override
@@ -2647,8 +2646,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getNameBytes() {
-                return ByteString2.copyFromUtf8(name_);
+            public ByteString getNameBytes() {
+                return ByteString.copyFromUtf8(name_);
             }
 
             @Override
@@ -2657,8 +2656,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getNamespaceBytes() {
-                return ByteString2.copyFromUtf8(namespace_);
+            public ByteString getNamespaceBytes() {
+                return ByteString.copyFromUtf8(namespace_);
             }
 
             @Override
@@ -2667,8 +2666,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getVersionBytes() {
-                return ByteString2.copyFromUtf8(version_);
+            public ByteString getVersionBytes() {
+                return ByteString.copyFromUtf8(version_);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<AppDetails, Builder>
@@ -2713,7 +2712,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getBuildBytes() {
+                public ByteString getBuildBytes() {
                     return instance.getBuildBytes();
                 }
 
@@ -2723,7 +2722,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getIdBytes() {
+                public ByteString getIdBytes() {
                     return instance.getIdBytes();
                 }
 
@@ -2733,7 +2732,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getNameBytes() {
+                public ByteString getNameBytes() {
                     return instance.getNameBytes();
                 }
 
@@ -2743,7 +2742,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getNamespaceBytes() {
+                public ByteString getNamespaceBytes() {
                     return instance.getNamespaceBytes();
                 }
 
@@ -2753,7 +2752,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getVersionBytes() {
+                public ByteString getVersionBytes() {
                     return instance.getVersionBytes();
                 }
 
@@ -2763,7 +2762,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setBuildBytes(ByteString2 value) {
+                public Builder setBuildBytes(ByteString value) {
                     copyOnWrite();
                     instance.setBuildBytes(value);
                     return this;
@@ -2775,7 +2774,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setIdBytes(ByteString2 value) {
+                public Builder setIdBytes(ByteString value) {
                     copyOnWrite();
                     instance.setIdBytes(value);
                     return this;
@@ -2787,7 +2786,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setNameBytes(ByteString2 value) {
+                public Builder setNameBytes(ByteString value) {
                     copyOnWrite();
                     instance.setNameBytes(value);
                     return this;
@@ -2799,7 +2798,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setNamespaceBytes(ByteString2 value) {
+                public Builder setNamespaceBytes(ByteString value) {
                     copyOnWrite();
                     instance.setNamespaceBytes(value);
                     return this;
@@ -2811,7 +2810,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setVersionBytes(ByteString2 value) {
+                public Builder setVersionBytes(ByteString value) {
                     copyOnWrite();
                     instance.setVersionBytes(value);
                     return this;
@@ -2822,26 +2821,26 @@ public final class Service {
         public interface AppDetailsOrBuilder extends MessageLiteOrBuilder {
             String getBuild();
 
-            ByteString2 getBuildBytes();
+            ByteString getBuildBytes();
 
             @Override
             MessageLite getDefaultInstanceForType();
 
             String getId();
 
-            ByteString2 getIdBytes();
+            ByteString getIdBytes();
 
             String getName();
 
-            ByteString2 getNameBytes();
+            ByteString getNameBytes();
 
             String getNamespace();
 
-            ByteString2 getNamespaceBytes();
+            ByteString getNamespaceBytes();
 
             String getVersion();
 
-            ByteString2 getVersionBytes();
+            ByteString getVersionBytes();
 
             @Override
             boolean isInitialized();
@@ -2854,7 +2853,7 @@ public final class Service {
             public static final int FIRST_NAME_FIELD_NUMBER = 4;
             public static final int GENDER_FIELD_NUMBER = 6;
             public static final int LAST_NAME_FIELD_NUMBER = 5;
-            private static volatile MessageParser<UserDetails> PARSER;
+            private static volatile Parser<UserDetails> PARSER;
             public static final int PHONE_FIELD_NUMBER = 7;
             public static final int STATE_FIELD_NUMBER = 2;
             private static final Internal.ListAdapter.Converter<Integer, Gender> gender_converter_ =
@@ -2893,11 +2892,11 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static UserDetails parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static UserDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static UserDetails parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry)
+            public static UserDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
@@ -2952,7 +2951,7 @@ public final class Service {
                 for (Gender value : values) {
                     Internal.IntList list = this.gender_;
                     int number = value.getNumber();
-                    ((IntArrayList) list).addInt(number);
+                    ((Internal.IntList) list).addInt(number);
                 }
             }
 
@@ -2960,7 +2959,7 @@ public final class Service {
                 ensureGenderIsMutable();
                 for (Integer value : values) {
                     int number = value;
-                    ((IntArrayList) gender_).addInt(number);
+                    ((Internal.IntList) gender_).addInt(number);
                 }
             }
 
@@ -2985,7 +2984,7 @@ public final class Service {
                 city_.add(value);
             }
 
-            private void addCityBytes(ByteString2 value) {
+            private void addCityBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureCityIsMutable();
                 city_.add(value.toStringUtf8());
@@ -2997,7 +2996,7 @@ public final class Service {
                 country_.add(value);
             }
 
-            private void addCountryBytes(ByteString2 value) {
+            private void addCountryBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureCountryIsMutable();
                 country_.add(value.toStringUtf8());
@@ -3009,7 +3008,7 @@ public final class Service {
                 firstName_.add(value);
             }
 
-            private void addFirstNameBytes(ByteString2 value) {
+            private void addFirstNameBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureFirstNameIsMutable();
                 firstName_.add(value.toStringUtf8());
@@ -3020,12 +3019,12 @@ public final class Service {
                 ensureGenderIsMutable();
                 Internal.IntList list = this.gender_;
                 int number = value.getNumber();
-                ((IntArrayList) list).addInt(number);
+                ((Internal.IntList) list).addInt(number);
             }
 
             private void addGenderValue(int value) {
                 ensureGenderIsMutable();
-                ((IntArrayList) gender_).addInt(value);
+                ((Internal.IntList) gender_).addInt(value);
             }
 
             private void addLastName(String value) {
@@ -3034,7 +3033,7 @@ public final class Service {
                 lastName_.add(value);
             }
 
-            private void addLastNameBytes(ByteString2 value) {
+            private void addLastNameBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureLastNameIsMutable();
                 lastName_.add(value.toStringUtf8());
@@ -3046,7 +3045,7 @@ public final class Service {
                 phone_.add(value);
             }
 
-            private void addPhoneBytes(ByteString2 value) {
+            private void addPhoneBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensurePhoneIsMutable();
                 phone_.add(value.toStringUtf8());
@@ -3058,7 +3057,7 @@ public final class Service {
                 state_.add(value);
             }
 
-            private void addStateBytes(ByteString2 value) {
+            private void addStateBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureStateIsMutable();
                 state_.add(value.toStringUtf8());
@@ -3115,7 +3114,7 @@ public final class Service {
 
             private void ensureGenderIsMutable() {
                 Internal.IntList list = this.gender_;
-                if (!((AbstractProtobufList<?>) list).isMutable) {
+                if (!list.isModifiable()) {
                     this.gender_ = GeneratedMessageLite.mutableCopy(list);
                 }
             }
@@ -3157,7 +3156,7 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static MessageParser<UserDetails> parser() {
+            public static Parser<UserDetails> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -3184,12 +3183,12 @@ public final class Service {
                 ensureGenderIsMutable();
                 Internal.IntList list = this.gender_;
                 int number = value.getNumber();
-                ((IntArrayList) list).setInt(index, number);
+                ((Internal.IntList) list).setInt(index, number);
             }
 
             private void setGenderValue(int index, int value) {
                 ensureGenderIsMutable();
-                ((IntArrayList) gender_).setInt(index, value);
+                ((Internal.IntList) gender_).setInt(index, value);
             }
 
             private void setLastName(int index, String value) {
@@ -3235,7 +3234,7 @@ public final class Service {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6: {
-                        MessageParser<UserDetails> parser = PARSER;
+                        Parser<UserDetails> parser = PARSER;
                         if (parser == null) {
                             synchronized (UserDetails.class) {
                                 parser = PARSER;
@@ -3260,8 +3259,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getCityBytes(int index) {
-                return ByteString2.copyFromUtf8(city_.get(index));
+            public ByteString getCityBytes(int index) {
+                return ByteString.copyFromUtf8(city_.get(index));
             }
 
             @Override
@@ -3280,8 +3279,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getCountryBytes(int index) {
-                return ByteString2.copyFromUtf8(country_.get(index));
+            public ByteString getCountryBytes(int index) {
+                return ByteString.copyFromUtf8(country_.get(index));
             }
 
             @Override
@@ -3300,8 +3299,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getFirstNameBytes(int index) {
-                return ByteString2.copyFromUtf8(firstName_.get(index));
+            public ByteString getFirstNameBytes(int index) {
+                return ByteString.copyFromUtf8(firstName_.get(index));
             }
 
             @Override
@@ -3317,12 +3316,12 @@ public final class Service {
             @Override
             public Gender getGender(int index) {
                 Internal.ListAdapter.Converter<Integer, Gender> converter = UserDetails.gender_converter_;
-                return (Gender) ConvertedListItems.get((IntArrayList) gender_, index, converter);
+                return (Gender) ConvertedListItems.get((Internal.IntList) gender_, index, converter);
             }
 
             @Override
             public int getGenderCount() {
-                return ((IntArrayList) gender_).size();
+                return ((Internal.IntList) gender_).size();
             }
 
             @Override
@@ -3332,7 +3331,7 @@ public final class Service {
 
             @Override
             public int getGenderValue(int index) {
-                return ((IntArrayList) gender_).getInt(index);
+                return ((Internal.IntList) gender_).getInt(index);
             }
 
             @Override
@@ -3346,8 +3345,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getLastNameBytes(int index) {
-                return ByteString2.copyFromUtf8(lastName_.get(index));
+            public ByteString getLastNameBytes(int index) {
+                return ByteString.copyFromUtf8(lastName_.get(index));
             }
 
             @Override
@@ -3366,8 +3365,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getPhoneBytes(int index) {
-                return ByteString2.copyFromUtf8(phone_.get(index));
+            public ByteString getPhoneBytes(int index) {
+                return ByteString.copyFromUtf8(phone_.get(index));
             }
 
             @Override
@@ -3386,8 +3385,8 @@ public final class Service {
             }
 
             @Override
-            public ByteString2 getStateBytes(int index) {
-                return ByteString2.copyFromUtf8(state_.get(index));
+            public ByteString getStateBytes(int index) {
+                return ByteString.copyFromUtf8(state_.get(index));
             }
 
             @Override
@@ -3460,7 +3459,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder addCityBytes(ByteString2 value) {
+                public Builder addCityBytes(ByteString value) {
                     copyOnWrite();
                     instance.addCityBytes(value);
                     return this;
@@ -3472,7 +3471,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder addCountryBytes(ByteString2 value) {
+                public Builder addCountryBytes(ByteString value) {
                     copyOnWrite();
                     instance.addCountryBytes(value);
                     return this;
@@ -3484,7 +3483,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder addFirstNameBytes(ByteString2 value) {
+                public Builder addFirstNameBytes(ByteString value) {
                     copyOnWrite();
                     instance.addFirstNameBytes(value);
                     return this;
@@ -3508,7 +3507,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder addLastNameBytes(ByteString2 value) {
+                public Builder addLastNameBytes(ByteString value) {
                     copyOnWrite();
                     instance.addLastNameBytes(value);
                     return this;
@@ -3520,7 +3519,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder addPhoneBytes(ByteString2 value) {
+                public Builder addPhoneBytes(ByteString value) {
                     copyOnWrite();
                     instance.addPhoneBytes(value);
                     return this;
@@ -3532,7 +3531,7 @@ public final class Service {
                     return this;
                 }
 
-                public Builder addStateBytes(ByteString2 value) {
+                public Builder addStateBytes(ByteString value) {
                     copyOnWrite();
                     instance.addStateBytes(value);
                     return this;
@@ -3586,7 +3585,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getCityBytes(int index) {
+                public ByteString getCityBytes(int index) {
                     return instance.getCityBytes(index);
                 }
 
@@ -3606,7 +3605,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getCountryBytes(int index) {
+                public ByteString getCountryBytes(int index) {
                     return instance.getCountryBytes(index);
                 }
 
@@ -3626,7 +3625,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getFirstNameBytes(int index) {
+                public ByteString getFirstNameBytes(int index) {
                     return instance.getFirstNameBytes(index);
                 }
 
@@ -3671,7 +3670,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getLastNameBytes(int index) {
+                public ByteString getLastNameBytes(int index) {
                     return instance.getLastNameBytes(index);
                 }
 
@@ -3691,7 +3690,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getPhoneBytes(int index) {
+                public ByteString getPhoneBytes(int index) {
                     return instance.getPhoneBytes(index);
                 }
 
@@ -3711,7 +3710,7 @@ public final class Service {
                 }
 
                 @Override
-                public ByteString2 getStateBytes(int index) {
+                public ByteString getStateBytes(int index) {
                     return instance.getStateBytes(index);
                 }
 
@@ -3848,7 +3847,7 @@ public final class Service {
         public interface UserDetailsOrBuilder extends MessageLiteOrBuilder {
             String getCity(int index);
 
-            ByteString2 getCityBytes(int index);
+            ByteString getCityBytes(int index);
 
             int getCityCount();
 
@@ -3856,7 +3855,7 @@ public final class Service {
 
             String getCountry(int index);
 
-            ByteString2 getCountryBytes(int index);
+            ByteString getCountryBytes(int index);
 
             int getCountryCount();
 
@@ -3867,7 +3866,7 @@ public final class Service {
 
             String getFirstName(int index);
 
-            ByteString2 getFirstNameBytes(int index);
+            ByteString getFirstNameBytes(int index);
 
             int getFirstNameCount();
 
@@ -3885,7 +3884,7 @@ public final class Service {
 
             String getLastName(int index);
 
-            ByteString2 getLastNameBytes(int index);
+            ByteString getLastNameBytes(int index);
 
             int getLastNameCount();
 
@@ -3893,7 +3892,7 @@ public final class Service {
 
             String getPhone(int index);
 
-            ByteString2 getPhoneBytes(int index);
+            ByteString getPhoneBytes(int index);
 
             int getPhoneCount();
 
@@ -3901,7 +3900,7 @@ public final class Service {
 
             String getState(int index);
 
-            ByteString2 getStateBytes(int index);
+            ByteString getStateBytes(int index);
 
             int getStateCount();
 
@@ -3922,27 +3921,27 @@ public final class Service {
 
         String getEmail();
 
-        ByteString2 getEmailBytes();
+        ByteString getEmailBytes();
 
         Timestamp getEventTime();
 
         String getFbLoginId();
 
-        ByteString2 getFbLoginIdBytes();
+        ByteString getFbLoginIdBytes();
 
         String getFbclid();
 
-        ByteString2 getFbclidBytes();
+        ByteString getFbclidBytes();
 
         String getFbp();
 
-        ByteString2 getFbpBytes();
+        ByteString getFbpBytes();
 
         PurchaseSuccessRequest.LibraryInfo getLibraryInfo();
 
         String getOriAttributionPartner();
 
-        ByteString2 getOriAttributionPartnerBytes();
+        ByteString getOriAttributionPartnerBytes();
 
         PurchaseInfoOuterClass.PurchaseInfo getPurchaseInfo();
 

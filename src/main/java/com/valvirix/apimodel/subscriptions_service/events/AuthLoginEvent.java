@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.subscriptions_service.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -10,10 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.LiteMessageOrBuilder;
 import unnamed.ArgumentChecker;
 
 public final class AuthLoginEvent {
@@ -90,7 +91,7 @@ public final class AuthLoginEvent {
       if (this != UNRECOGNIZED) {
         return this.value;
       }
-      ArgumentChecker.reject("Can't get the number of an unknown enum value.");
+      ArgumentChecker.fail("Can't get the number of an unknown enum value.");
       return 0;
     }
 
@@ -107,29 +108,29 @@ public final class AuthLoginEvent {
     }
   }
 
-  public interface AuthLoginTokenEventOrBuilder extends LiteMessageOrBuilder {
+  public interface AuthLoginTokenEventOrBuilder extends MessageLiteOrBuilder {
     AppId getAppId();
 
     int getAppIdValue();
 
     String getDeepLink();
 
-    ByteString2 getDeepLinkBytes();
+    ByteString getDeepLinkBytes();
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getEmail();
 
-    ByteString2 getEmailBytes();
+    ByteString getEmailBytes();
 
     String getLoginToken();
 
-    ByteString2 getLoginTokenBytes();
+    ByteString getLoginTokenBytes();
 
     String getUserId();
 
-    ByteString2 getUserIdBytes();
+    ByteString getUserIdBytes();
 
     @Override
     boolean isInitialized();
@@ -141,7 +142,7 @@ public final class AuthLoginEvent {
     public static final int DEEP_LINK_FIELD_NUMBER = 3;
     public static final int EMAIL_FIELD_NUMBER = 4;
     public static final int LOGIN_TOKEN_FIELD_NUMBER = 2;
-    private static volatile MessageParser<AuthLoginTokenEvent> PARSER = null;
+    private static volatile Parser<AuthLoginTokenEvent> PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private int appId_;
     private String userId_ = "";
@@ -167,13 +168,13 @@ public final class AuthLoginEvent {
     }
 
     @Override
-    public ByteString2 getUserIdBytes() {
-      return ByteString2.fromUtf8(this.userId_);
+    public ByteString getUserIdBytes() {
+      return ByteString.copyFromUtf8(this.userId_);
     }
 
-    private void setUserIdBytes(ByteString2 value) {
+    private void setUserIdBytes(ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.userId_ = value.toUtf8String();
+      this.userId_ = value.toStringUtf8();
     }
 
     private void clearLoginToken() {
@@ -191,13 +192,13 @@ public final class AuthLoginEvent {
     }
 
     @Override
-    public ByteString2 getLoginTokenBytes() {
-      return ByteString2.fromUtf8(this.loginToken_);
+    public ByteString getLoginTokenBytes() {
+      return ByteString.copyFromUtf8(this.loginToken_);
     }
 
-    private void setLoginTokenBytes(ByteString2 value) {
+    private void setLoginTokenBytes(ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.loginToken_ = value.toUtf8String();
+      this.loginToken_ = value.toStringUtf8();
     }
 
     private void clearDeepLink() {
@@ -215,13 +216,13 @@ public final class AuthLoginEvent {
     }
 
     @Override
-    public ByteString2 getDeepLinkBytes() {
-      return ByteString2.fromUtf8(this.deepLink_);
+    public ByteString getDeepLinkBytes() {
+      return ByteString.copyFromUtf8(this.deepLink_);
     }
 
-    private void setDeepLinkBytes(ByteString2 value) {
+    private void setDeepLinkBytes(ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.deepLink_ = value.toUtf8String();
+      this.deepLink_ = value.toStringUtf8();
     }
 
     private void clearEmail() {
@@ -239,13 +240,13 @@ public final class AuthLoginEvent {
     }
 
     @Override
-    public ByteString2 getEmailBytes() {
-      return ByteString2.fromUtf8(this.email_);
+    public ByteString getEmailBytes() {
+      return ByteString.copyFromUtf8(this.email_);
     }
 
-    private void setEmailBytes(ByteString2 value) {
+    private void setEmailBytes(ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.email_ = value.toUtf8String();
+      this.email_ = value.toStringUtf8();
     }
 
     private void clearAppId() {
@@ -279,11 +280,11 @@ public final class AuthLoginEvent {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthLoginTokenEvent parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static AuthLoginTokenEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthLoginTokenEvent parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AuthLoginTokenEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -338,7 +339,7 @@ public final class AuthLoginEvent {
       }
 
       @Override
-      public ByteString2 getUserIdBytes() {
+      public ByteString getUserIdBytes() {
         return ((AuthLoginTokenEvent) this.instance).getUserIdBytes();
       }
 
@@ -348,7 +349,7 @@ public final class AuthLoginEvent {
         return this;
       }
 
-      public Builder setUserIdBytes(ByteString2 value) {
+      public Builder setUserIdBytes(ByteString value) {
         copyOnWrite();
         ((AuthLoginTokenEvent) this.instance).setUserIdBytes(value);
         return this;
@@ -366,7 +367,7 @@ public final class AuthLoginEvent {
       }
 
       @Override
-      public ByteString2 getLoginTokenBytes() {
+      public ByteString getLoginTokenBytes() {
         return ((AuthLoginTokenEvent) this.instance).getLoginTokenBytes();
       }
 
@@ -376,7 +377,7 @@ public final class AuthLoginEvent {
         return this;
       }
 
-      public Builder setLoginTokenBytes(ByteString2 value) {
+      public Builder setLoginTokenBytes(ByteString value) {
         copyOnWrite();
         ((AuthLoginTokenEvent) this.instance).setLoginTokenBytes(value);
         return this;
@@ -394,7 +395,7 @@ public final class AuthLoginEvent {
       }
 
       @Override
-      public ByteString2 getDeepLinkBytes() {
+      public ByteString getDeepLinkBytes() {
         return ((AuthLoginTokenEvent) this.instance).getDeepLinkBytes();
       }
 
@@ -404,7 +405,7 @@ public final class AuthLoginEvent {
         return this;
       }
 
-      public Builder setDeepLinkBytes(ByteString2 value) {
+      public Builder setDeepLinkBytes(ByteString value) {
         copyOnWrite();
         ((AuthLoginTokenEvent) this.instance).setDeepLinkBytes(value);
         return this;
@@ -422,7 +423,7 @@ public final class AuthLoginEvent {
       }
 
       @Override
-      public ByteString2 getEmailBytes() {
+      public ByteString getEmailBytes() {
         return ((AuthLoginTokenEvent) this.instance).getEmailBytes();
       }
 
@@ -432,7 +433,7 @@ public final class AuthLoginEvent {
         return this;
       }
 
-      public Builder setEmailBytes(ByteString2 value) {
+      public Builder setEmailBytes(ByteString value) {
         copyOnWrite();
         ((AuthLoginTokenEvent) this.instance).setEmailBytes(value);
         return this;
@@ -477,7 +478,7 @@ public final class AuthLoginEvent {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<AuthLoginTokenEvent> parser() {
+    public static Parser<AuthLoginTokenEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -494,7 +495,7 @@ public final class AuthLoginEvent {
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
-          MessageParser<AuthLoginTokenEvent> parser = PARSER;
+          Parser<AuthLoginTokenEvent> parser = PARSER;
           if (parser == null) {
             synchronized (AuthLoginTokenEvent.class) {
               parser = PARSER;

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.subscriptions_service.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,9 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class PurchaseEventOuterClass {
@@ -30,7 +31,7 @@ public final class PurchaseEventOuterClass {
         MessageLite getDefaultInstanceForType();
 
         String getPlatform();
-        ByteString2 getPlatformBytes();
+        ByteString getPlatformBytes();
         boolean hasPurchaseInfo();
 
         PurchaseInfoOuterClass.PurchaseInfo getPurchaseInfo();
@@ -43,7 +44,7 @@ public final class PurchaseEventOuterClass {
         private static final PurchaseEvent DEFAULT_INSTANCE;
         public static final int PLATFORM_FIELD_NUMBER = 1;
         public static final int PURCHASE_INFO_FIELD_NUMBER = 10;
-        private static volatile MessageParser<PurchaseEvent> PARSER;
+        private static volatile Parser<PurchaseEvent> PARSER;
         private String platform_ = "";
         private PurchaseInfoOuterClass.PurchaseInfo purchaseInfo_;
 
@@ -84,7 +85,7 @@ public final class PurchaseEventOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<PurchaseEvent> parser() {
+        public static Parser<PurchaseEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -93,7 +94,7 @@ public final class PurchaseEventOuterClass {
             this.platform_ = str;
         }
 
-        private void setPlatformBytes(ByteString2 bytes) {
+        private void setPlatformBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.platform_ = bytes.toStringUtf8();
         }
@@ -126,7 +127,7 @@ public final class PurchaseEventOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<PurchaseEvent> messageParser = PARSER;
+                    Parser<PurchaseEvent> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (PurchaseEvent.class) {
                             messageParser = PARSER;
@@ -138,7 +139,7 @@ public final class PurchaseEventOuterClass {
                     }
                     return messageParser;
                 default:
-                    UnsupportedOps.unsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -149,8 +150,8 @@ public final class PurchaseEventOuterClass {
         }
 
         @Override
-        public ByteString2 getPlatformBytes() {
-            return ByteString2.copyFromUtf8(this.platform_);
+        public ByteString getPlatformBytes() {
+            return ByteString.copyFromUtf8(this.platform_);
         }
 
         @Override
@@ -175,7 +176,7 @@ public final class PurchaseEventOuterClass {
             }
 
             @Override
-            public ByteString2 getPlatformBytes() {
+            public ByteString getPlatformBytes() {
                 return ((PurchaseEvent) this.instance).getPlatformBytes();
             }
 
@@ -191,7 +192,7 @@ public final class PurchaseEventOuterClass {
                 return this;
             }
 
-            public Builder setPlatformBytes(ByteString2 bytes) {
+            public Builder setPlatformBytes(ByteString bytes) {
                 copyOnWrite();
                 ((PurchaseEvent) this.instance).setPlatformBytes(bytes);
                 return this;
@@ -244,11 +245,11 @@ public final class PurchaseEventOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PurchaseEvent parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static PurchaseEvent parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static PurchaseEvent parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static PurchaseEvent parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 

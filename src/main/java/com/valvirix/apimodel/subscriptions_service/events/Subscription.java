@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.subscriptions_service.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,9 +17,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.UnsupportedOps;
-import unnamed.et1;
-import unnamed.m3a;
-import unnamed.ur8;
 
 public final class Subscription {
 
@@ -23,7 +24,7 @@ public final class Subscription {
     public static final int CANCEL_FIELD_NUMBER = 3;
     public static final int CREATE_FIELD_NUMBER = 1;
     private static final StripeSubscriptionEvent DEFAULT_INSTANCE = new StripeSubscriptionEvent();
-    private static volatile m3a<StripeSubscriptionEvent> PARSER = null;
+    private static volatile Parser<StripeSubscriptionEvent> PARSER = null;
     public static final int RENEW_FIELD_NUMBER = 2;
     private Object events_;
     private int eventsCase_ = 0;
@@ -199,11 +200,11 @@ public final class Subscription {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StripeSubscriptionEvent parseFrom(et1 data) throws InvalidProtocolBufferException {
+    public static StripeSubscriptionEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StripeSubscriptionEvent parseFrom(et1 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static StripeSubscriptionEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -383,7 +384,7 @@ public final class Subscription {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                m3a<StripeSubscriptionEvent> parser = PARSER;
+                Parser<StripeSubscriptionEvent> parser = PARSER;
                 if (parser == null) {
                     synchronized (StripeSubscriptionEvent.class) {
                         parser = PARSER;
@@ -395,7 +396,7 @@ public final class Subscription {
                 }
                 return parser;
             default:
-                UnsupportedOps.throwUnsupported();
+                UnsupportedOps.fail();
                 return null;
         }
     }
@@ -405,12 +406,12 @@ public final class Subscription {
         GeneratedMessageLite.registerDefaultInstance(StripeSubscriptionEvent.class, DEFAULT_INSTANCE);
     }
 
-    public static m3a<StripeSubscriptionEvent> parser() {
+    public static Parser<StripeSubscriptionEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface StripeSubscriptionEventOrBuilder extends ur8 {
+  public interface StripeSubscriptionEventOrBuilder extends MessageLiteOrBuilder {
     Cancel getCancel();
 
     Create getCreate();
@@ -440,7 +441,7 @@ public final class Subscription {
     public static final int PURCHASE_DATE_FIELD_NUMBER = 3;
     public static final int USER_ID_FIELD_NUMBER = 2;
     private static final Create DEFAULT_INSTANCE = new Create();
-    private static volatile m3a<Create> PARSER;
+    private static volatile Parser<Create> PARSER;
     private String appId_ = "";
     private Timestamp expirationDate_;
     private String id_ = "";
@@ -461,8 +462,8 @@ public final class Subscription {
     }
 
     @Override
-    public et1 getIdBytes() {
-        return et1.j(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     private void setId(String value) {
@@ -474,9 +475,9 @@ public final class Subscription {
         this.id_ = getDefaultInstance().getId();
     }
 
-    private void setIdBytes(et1 value) {
+    private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.id_ = value.x();
+        this.id_ = value.toStringUtf8();
     }
 
     @Override
@@ -485,8 +486,8 @@ public final class Subscription {
     }
 
     @Override
-    public et1 getUserIdBytes() {
-        return et1.j(this.userId_);
+    public ByteString getUserIdBytes() {
+        return ByteString.copyFromUtf8(this.userId_);
     }
 
     private void setUserId(String value) {
@@ -498,9 +499,9 @@ public final class Subscription {
         this.userId_ = getDefaultInstance().getUserId();
     }
 
-    private void setUserIdBytes(et1 value) {
+    private void setUserIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.userId_ = value.x();
+        this.userId_ = value.toStringUtf8();
     }
 
     @Override
@@ -569,8 +570,8 @@ public final class Subscription {
     }
 
     @Override
-    public et1 getPriceIdBytes() {
-        return et1.j(this.priceId_);
+    public ByteString getPriceIdBytes() {
+        return ByteString.copyFromUtf8(this.priceId_);
     }
 
     private void setPriceId(String value) {
@@ -582,9 +583,9 @@ public final class Subscription {
         this.priceId_ = getDefaultInstance().getPriceId();
     }
 
-    private void setPriceIdBytes(et1 value) {
+    private void setPriceIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.priceId_ = value.x();
+        this.priceId_ = value.toStringUtf8();
     }
 
     @Override
@@ -593,8 +594,8 @@ public final class Subscription {
     }
 
     @Override
-    public et1 getAppIdBytes() {
-        return et1.j(this.appId_);
+    public ByteString getAppIdBytes() {
+        return ByteString.copyFromUtf8(this.appId_);
     }
 
     private void setAppId(String value) {
@@ -606,9 +607,9 @@ public final class Subscription {
         this.appId_ = getDefaultInstance().getAppId();
     }
 
-    private void setAppIdBytes(et1 value) {
+    private void setAppIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.appId_ = value.x();
+        this.appId_ = value.toStringUtf8();
     }
 
     public static Create parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -619,11 +620,11 @@ public final class Subscription {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Create parseFrom(et1 data) throws InvalidProtocolBufferException {
+    public static Create parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Create parseFrom(et1 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Create parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -678,7 +679,7 @@ public final class Subscription {
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
-        public et1 getIdBytes() {
+        public ByteString getIdBytes() {
             return ((Create) this.instance).getIdBytes();
         }
 
@@ -694,7 +695,7 @@ public final class Subscription {
             return this;
         }
 
-        public Builder setIdBytes(et1 value) {
+        public Builder setIdBytes(ByteString value) {
             copyOnWrite();
             ((Create) this.instance).setIdBytes(value);
             return this;
@@ -706,7 +707,7 @@ public final class Subscription {
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
-        public et1 getUserIdBytes() {
+        public ByteString getUserIdBytes() {
             return ((Create) this.instance).getUserIdBytes();
         }
 
@@ -722,7 +723,7 @@ public final class Subscription {
             return this;
         }
 
-        public Builder setUserIdBytes(et1 value) {
+        public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
             ((Create) this.instance).setUserIdBytes(value);
             return this;
@@ -802,7 +803,7 @@ public final class Subscription {
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
-        public et1 getPriceIdBytes() {
+        public ByteString getPriceIdBytes() {
             return ((Create) this.instance).getPriceIdBytes();
         }
 
@@ -818,7 +819,7 @@ public final class Subscription {
             return this;
         }
 
-        public Builder setPriceIdBytes(et1 value) {
+        public Builder setPriceIdBytes(ByteString value) {
             copyOnWrite();
             ((Create) this.instance).setPriceIdBytes(value);
             return this;
@@ -830,7 +831,7 @@ public final class Subscription {
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CreateOrBuilder
-        public et1 getAppIdBytes() {
+        public ByteString getAppIdBytes() {
             return ((Create) this.instance).getAppIdBytes();
         }
 
@@ -846,7 +847,7 @@ public final class Subscription {
             return this;
         }
 
-        public Builder setAppIdBytes(et1 value) {
+        public Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
             ((Create) this.instance).setAppIdBytes(value);
             return this;
@@ -870,7 +871,7 @@ public final class Subscription {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                m3a<Create> parser = PARSER;
+                Parser<Create> parser = PARSER;
                 if (parser == null) {
                     synchronized (Create.class) {
                         parser = PARSER;
@@ -882,7 +883,7 @@ public final class Subscription {
                 }
                 return parser;
             default:
-                UnsupportedOps.throwUnsupported();
+                UnsupportedOps.fail();
                 return null;
         }
     }
@@ -892,15 +893,15 @@ public final class Subscription {
         GeneratedMessageLite.registerDefaultInstance(Create.class, DEFAULT_INSTANCE);
     }
 
-    public static m3a<Create> parser() {
+    public static Parser<Create> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface CreateOrBuilder extends ur8 {
+  public interface CreateOrBuilder extends MessageLiteOrBuilder {
     String getAppId();
 
-    et1 getAppIdBytes();
+    ByteString getAppIdBytes();
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -909,17 +910,17 @@ public final class Subscription {
 
     String getId();
 
-    et1 getIdBytes();
+    ByteString getIdBytes();
 
     String getPriceId();
 
-    et1 getPriceIdBytes();
+    ByteString getPriceIdBytes();
 
     Timestamp getPurchaseDate();
 
     String getUserId();
 
-    et1 getUserIdBytes();
+    ByteString getUserIdBytes();
 
     boolean hasExpirationDate();
 
@@ -933,7 +934,7 @@ public final class Subscription {
     public static final int EXPIRATION_DATE_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     private static final Renew DEFAULT_INSTANCE = new Renew();
-    private static volatile m3a<Renew> PARSER;
+    private static volatile Parser<Renew> PARSER;
     private Timestamp expirationDate_;
     private String id_ = "";
 
@@ -950,8 +951,8 @@ public final class Subscription {
     }
 
     @Override
-    public et1 getIdBytes() {
-        return et1.j(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     private void setId(String value) {
@@ -963,9 +964,9 @@ public final class Subscription {
         this.id_ = getDefaultInstance().getId();
     }
 
-    private void setIdBytes(et1 value) {
+    private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.id_ = value.x();
+        this.id_ = value.toStringUtf8();
     }
 
     @Override
@@ -1006,11 +1007,11 @@ public final class Subscription {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Renew parseFrom(et1 data) throws InvalidProtocolBufferException {
+    public static Renew parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Renew parseFrom(et1 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Renew parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1065,7 +1066,7 @@ public final class Subscription {
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.RenewOrBuilder
-        public et1 getIdBytes() {
+        public ByteString getIdBytes() {
             return ((Renew) this.instance).getIdBytes();
         }
 
@@ -1081,7 +1082,7 @@ public final class Subscription {
             return this;
         }
 
-        public Builder setIdBytes(et1 value) {
+        public Builder setIdBytes(ByteString value) {
             copyOnWrite();
             ((Renew) this.instance).setIdBytes(value);
             return this;
@@ -1139,7 +1140,7 @@ public final class Subscription {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                m3a<Renew> parser = PARSER;
+                Parser<Renew> parser = PARSER;
                 if (parser == null) {
                     synchronized (Renew.class) {
                         parser = PARSER;
@@ -1151,7 +1152,7 @@ public final class Subscription {
                 }
                 return parser;
             default:
-                UnsupportedOps.throwUnsupported();
+                UnsupportedOps.fail();
                 return null;
         }
     }
@@ -1161,12 +1162,12 @@ public final class Subscription {
         GeneratedMessageLite.registerDefaultInstance(Renew.class, DEFAULT_INSTANCE);
     }
 
-    public static m3a<Renew> parser() {
+    public static Parser<Renew> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface RenewOrBuilder extends ur8 {
+  public interface RenewOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -1174,7 +1175,7 @@ public final class Subscription {
 
     String getId();
 
-    et1 getIdBytes();
+    ByteString getIdBytes();
 
     boolean hasExpirationDate();
 
@@ -1186,7 +1187,7 @@ public final class Subscription {
     public static final int CANCELLATION_DATE_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     private static final Cancel DEFAULT_INSTANCE = new Cancel();
-    private static volatile m3a<Cancel> PARSER;
+    private static volatile Parser<Cancel> PARSER;
     private Timestamp cancellationDate_;
     private String id_ = "";
 
@@ -1203,8 +1204,8 @@ public final class Subscription {
     }
 
     @Override
-    public et1 getIdBytes() {
-        return et1.j(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     private void setId(String value) {
@@ -1216,9 +1217,9 @@ public final class Subscription {
         this.id_ = getDefaultInstance().getId();
     }
 
-    private void setIdBytes(et1 value) {
+    private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.id_ = value.x();
+        this.id_ = value.toStringUtf8();
     }
 
     @Override
@@ -1259,11 +1260,11 @@ public final class Subscription {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Cancel parseFrom(et1 data) throws InvalidProtocolBufferException {
+    public static Cancel parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Cancel parseFrom(et1 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Cancel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1318,7 +1319,7 @@ public final class Subscription {
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.events.Subscription.CancelOrBuilder
-        public et1 getIdBytes() {
+        public ByteString getIdBytes() {
             return ((Cancel) this.instance).getIdBytes();
         }
 
@@ -1334,7 +1335,7 @@ public final class Subscription {
             return this;
         }
 
-        public Builder setIdBytes(et1 value) {
+        public Builder setIdBytes(ByteString value) {
             copyOnWrite();
             ((Cancel) this.instance).setIdBytes(value);
             return this;
@@ -1392,7 +1393,7 @@ public final class Subscription {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                m3a<Cancel> parser = PARSER;
+                Parser<Cancel> parser = PARSER;
                 if (parser == null) {
                     synchronized (Cancel.class) {
                         parser = PARSER;
@@ -1404,7 +1405,7 @@ public final class Subscription {
                 }
                 return parser;
             default:
-                UnsupportedOps.throwUnsupported();
+                UnsupportedOps.fail();
                 return null;
         }
     }
@@ -1414,12 +1415,12 @@ public final class Subscription {
         GeneratedMessageLite.registerDefaultInstance(Cancel.class, DEFAULT_INSTANCE);
     }
 
-    public static m3a<Cancel> parser() {
+    public static Parser<Cancel> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface CancelOrBuilder extends ur8 {
+  public interface CancelOrBuilder extends MessageLiteOrBuilder {
     Timestamp getCancellationDate();
 
     @Override
@@ -1427,7 +1428,7 @@ public final class Subscription {
 
     String getId();
 
-    et1 getIdBytes();
+    ByteString getIdBytes();
 
     boolean hasCancellationDate();
 

@@ -1,5 +1,11 @@
 package com.valvirix.apimodel.subscriptions_service.subscriptions;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ArgumentChecker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,11 +24,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ByteString2;
-import unnamed.FieldType;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
-import unnamed.PropertyFactoryCallback;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -37,18 +38,18 @@ public final class Messages {
 
         String getCurrency();
 
-        ByteString2 getCurrencyBytes();
+        ByteString getCurrencyBytes();
 
         @Override
         MessageLite getDefaultInstanceForType();
 
         String getId();
 
-        ByteString2 getIdBytes();
+        ByteString getIdBytes();
 
         String getInterval();
 
-        ByteString2 getIntervalBytes();
+        ByteString getIntervalBytes();
 
         int getIntervalCount();
 
@@ -56,7 +57,7 @@ public final class Messages {
 
         String getName();
 
-        ByteString2 getNameBytes();
+        ByteString getNameBytes();
 
         int getSort();
 
@@ -82,17 +83,17 @@ public final class Messages {
 
         String getId();
 
-        ByteString2 getIdBytes();
+        ByteString getIdBytes();
 
         boolean getIsActive();
 
         String getUnsubscribeToken();
 
-        ByteString2 getUnsubscribeTokenBytes();
+        ByteString getUnsubscribeTokenBytes();
 
         String getUnsubscribeUrl();
 
-        ByteString2 getUnsubscribeUrlBytes();
+        ByteString getUnsubscribeUrlBytes();
 
         boolean hasActiveFrom();
 
@@ -108,15 +109,15 @@ public final class Messages {
 
         String getQuestion();
 
-        ByteString2 getQuestionBytes();
+        ByteString getQuestionBytes();
 
         String getType();
 
-        ByteString2 getTypeBytes();
+        ByteString getTypeBytes();
 
         String getValues(int i);
 
-        ByteString2 getValuesBytes(int i);
+        ByteString getValuesBytes(int i);
 
         int getValuesCount();
 
@@ -131,7 +132,7 @@ public final class Messages {
         public static final int TYPE_FIELD_NUMBER = 3;
         public static final int VALUES_FIELD_NUMBER = 2;
         private static final WebFunnelAnswer DEFAULT_INSTANCE = new WebFunnelAnswer();
-        private static volatile MessageParser<WebFunnelAnswer> PARSER;
+        private static volatile Parser<WebFunnelAnswer> PARSER;
         private String question_ = "";
         private Internal.ProtobufList<String> values_ = GeneratedMessageLite.emptyProtobufList();
         private String type_ = "";
@@ -151,7 +152,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getQuestionBytes() {
+            public ByteString getQuestionBytes() {
                 return ((WebFunnelAnswer) this.instance).getQuestionBytes();
             }
 
@@ -161,7 +162,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setQuestionBytes(ByteString2 value) {
+            public Builder setQuestionBytes(ByteString value) {
                 copyOnWrite();
                 ((WebFunnelAnswer) this.instance).setQuestionBytes(value);
                 return this;
@@ -189,7 +190,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getValuesBytes(int index) {
+            public ByteString getValuesBytes(int index) {
                 return ((WebFunnelAnswer) this.instance).getValuesBytes(index);
             }
 
@@ -217,7 +218,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addValuesBytes(ByteString2 value) {
+            public Builder addValuesBytes(ByteString value) {
                 copyOnWrite();
                 ((WebFunnelAnswer) this.instance).addValuesBytes(value);
                 return this;
@@ -229,7 +230,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getTypeBytes() {
+            public ByteString getTypeBytes() {
                 return ((WebFunnelAnswer) this.instance).getTypeBytes();
             }
 
@@ -239,7 +240,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setTypeBytes(ByteString2 value) {
+            public Builder setTypeBytes(ByteString value) {
                 copyOnWrite();
                 ((WebFunnelAnswer) this.instance).setTypeBytes(value);
                 return this;
@@ -260,7 +261,7 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<WebFunnelAnswer> parser() {
+        public static Parser<WebFunnelAnswer> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -273,8 +274,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getQuestionBytes() {
-            return ByteString2.copyFromUtf8(this.question_);
+        public ByteString getQuestionBytes() {
+            return ByteString.copyFromUtf8(this.question_);
         }
 
         private void setQuestion(String value) {
@@ -282,7 +283,7 @@ public final class Messages {
             this.question_ = value;
         }
 
-        private void setQuestionBytes(ByteString2 value) {
+        private void setQuestionBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.question_ = value.toStringUtf8();
         }
@@ -307,8 +308,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getValuesBytes(int index) {
-            return ByteString2.copyFromUtf8(this.values_.get(index));
+        public ByteString getValuesBytes(int index) {
+            return ByteString.copyFromUtf8(this.values_.get(index));
         }
 
         private void ensureValuesIsMutable() {
@@ -339,7 +340,7 @@ public final class Messages {
             this.values_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void addValuesBytes(ByteString2 value) {
+        private void addValuesBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureValuesIsMutable();
             this.values_.add(value.toStringUtf8());
@@ -351,8 +352,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getTypeBytes() {
-            return ByteString2.copyFromUtf8(this.type_);
+        public ByteString getTypeBytes() {
+            return ByteString.copyFromUtf8(this.type_);
         }
 
         private void setType(String value) {
@@ -360,7 +361,7 @@ public final class Messages {
             this.type_ = value;
         }
 
-        private void setTypeBytes(ByteString2 value) {
+        private void setTypeBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.type_ = value.toStringUtf8();
         }
@@ -386,7 +387,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<WebFunnelAnswer> parser = PARSER;
+                    Parser<WebFunnelAnswer> parser = PARSER;
                     if (parser == null) {
                         synchronized (WebFunnelAnswer.class) {
                             parser = PARSER;
@@ -411,11 +412,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static WebFunnelAnswer parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static WebFunnelAnswer parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WebFunnelAnswer parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static WebFunnelAnswer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -462,7 +463,7 @@ public final class Messages {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int IS_ACTIVE_FIELD_NUMBER = 4;
         private static final Subscription DEFAULT_INSTANCE = new Subscription();
-        private static volatile MessageParser<Subscription> PARSER = null;
+        private static volatile Parser<Subscription> PARSER = null;
         public static final int UNSUBSCRIBE_TOKEN_FIELD_NUMBER = 5;
         public static final int UNSUBSCRIBE_URL_FIELD_NUMBER = 6;
         private Timestamp activeFrom_;
@@ -487,7 +488,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getIdBytes() {
+            public ByteString getIdBytes() {
                 return ((Subscription) this.instance).getIdBytes();
             }
 
@@ -497,7 +498,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setIdBytes(ByteString2 value) {
+            public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
                 ((Subscription) this.instance).setIdBytes(value);
                 return this;
@@ -600,7 +601,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getUnsubscribeTokenBytes() {
+            public ByteString getUnsubscribeTokenBytes() {
                 return ((Subscription) this.instance).getUnsubscribeTokenBytes();
             }
 
@@ -610,7 +611,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setUnsubscribeTokenBytes(ByteString2 value) {
+            public Builder setUnsubscribeTokenBytes(ByteString value) {
                 copyOnWrite();
                 ((Subscription) this.instance).setUnsubscribeTokenBytes(value);
                 return this;
@@ -628,7 +629,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getUnsubscribeUrlBytes() {
+            public ByteString getUnsubscribeUrlBytes() {
                 return ((Subscription) this.instance).getUnsubscribeUrlBytes();
             }
 
@@ -638,7 +639,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setUnsubscribeUrlBytes(ByteString2 value) {
+            public Builder setUnsubscribeUrlBytes(ByteString value) {
                 copyOnWrite();
                 ((Subscription) this.instance).setUnsubscribeUrlBytes(value);
                 return this;
@@ -659,7 +660,7 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<Subscription> parser() {
+        public static Parser<Subscription> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -672,8 +673,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getIdBytes() {
-            return ByteString2.copyFromUtf8(this.id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
         }
 
         private void setId(String value) {
@@ -681,7 +682,7 @@ public final class Messages {
             this.id_ = value;
         }
 
-        private void setIdBytes(ByteString2 value) {
+        private void setIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.id_ = value.toStringUtf8();
         }
@@ -769,8 +770,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getUnsubscribeTokenBytes() {
-            return ByteString2.copyFromUtf8(this.unsubscribeToken_);
+        public ByteString getUnsubscribeTokenBytes() {
+            return ByteString.copyFromUtf8(this.unsubscribeToken_);
         }
 
         private void setUnsubscribeToken(String value) {
@@ -778,7 +779,7 @@ public final class Messages {
             this.unsubscribeToken_ = value;
         }
 
-        private void setUnsubscribeTokenBytes(ByteString2 value) {
+        private void setUnsubscribeTokenBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.unsubscribeToken_ = value.toStringUtf8();
         }
@@ -793,8 +794,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getUnsubscribeUrlBytes() {
-            return ByteString2.copyFromUtf8(this.unsubscribeUrl_);
+        public ByteString getUnsubscribeUrlBytes() {
+            return ByteString.copyFromUtf8(this.unsubscribeUrl_);
         }
 
         private void setUnsubscribeUrl(String value) {
@@ -802,7 +803,7 @@ public final class Messages {
             this.unsubscribeUrl_ = value;
         }
 
-        private void setUnsubscribeUrlBytes(ByteString2 value) {
+        private void setUnsubscribeUrlBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.unsubscribeUrl_ = value.toStringUtf8();
         }
@@ -828,7 +829,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Subscription> parser = PARSER;
+                    Parser<Subscription> parser = PARSER;
                     if (parser == null) {
                         synchronized (Subscription.class) {
                             parser = PARSER;
@@ -853,11 +854,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Subscription parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static Subscription parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Subscription parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Subscription parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -907,7 +908,7 @@ public final class Messages {
         public static final int INTERVAL_FIELD_NUMBER = 7;
         public static final int IS_TRIAL_FIELD_NUMBER = 9;
         public static final int NAME_FIELD_NUMBER = 2;
-        private static volatile MessageParser<SubscriptionVariant> PARSER = null;
+        private static volatile Parser<SubscriptionVariant> PARSER = null;
         public static final int SORT_FIELD_NUMBER = 4;
         public static final int TRIAL_AMOUNT_FIELD_NUMBER = 11;
         public static final int TRIAL_PERIOD_DAYS_FIELD_NUMBER = 10;
@@ -939,7 +940,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getIdBytes() {
+            public ByteString getIdBytes() {
                 return ((SubscriptionVariant) this.instance).getIdBytes();
             }
 
@@ -949,7 +950,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setIdBytes(ByteString2 value) {
+            public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
                 ((SubscriptionVariant) this.instance).setIdBytes(value);
                 return this;
@@ -967,7 +968,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return ((SubscriptionVariant) this.instance).getNameBytes();
             }
 
@@ -977,7 +978,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setNameBytes(ByteString2 value) {
+            public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
                 ((SubscriptionVariant) this.instance).setNameBytes(value);
                 return this;
@@ -1063,7 +1064,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getCurrencyBytes() {
+            public ByteString getCurrencyBytes() {
                 return ((SubscriptionVariant) this.instance).getCurrencyBytes();
             }
 
@@ -1073,7 +1074,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setCurrencyBytes(ByteString2 value) {
+            public Builder setCurrencyBytes(ByteString value) {
                 copyOnWrite();
                 ((SubscriptionVariant) this.instance).setCurrencyBytes(value);
                 return this;
@@ -1091,7 +1092,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getIntervalBytes() {
+            public ByteString getIntervalBytes() {
                 return ((SubscriptionVariant) this.instance).getIntervalBytes();
             }
 
@@ -1101,7 +1102,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setIntervalBytes(ByteString2 value) {
+            public Builder setIntervalBytes(ByteString value) {
                 copyOnWrite();
                 ((SubscriptionVariant) this.instance).setIntervalBytes(value);
                 return this;
@@ -1184,9 +1185,9 @@ public final class Messages {
 
         public static final class UIParams extends GeneratedMessageLite<UIParams, UIParams.Builder> implements UIParamsOrBuilder {
             private static final UIParams DEFAULT_INSTANCE = new UIParams();
-            private static volatile MessageParser<UIParams> PARSER = null;
+            private static volatile Parser<UIParams> PARSER = null;
             public static final int VIEW_FIELD_NUMBER = 1;
-            private MapFieldLite<String, String> view_ = (MapFieldLite<String, String>) MapFieldLite.EMPTY_MAP_FIELD;
+            private MapFieldLite<String, String> view_ = MapFieldLite.<String, String>emptyMapField();
 
             static {
                 GeneratedMessageLite.registerDefaultInstance(UIParams.class, DEFAULT_INSTANCE);
@@ -1233,7 +1234,7 @@ public final class Messages {
                     if (map.containsKey(key)) {
                         return map.get(key);
                     }
-                    PropertyFactoryCallback.missingKey();
+                    ArgumentChecker.fail();
                     return null;
                 }
 
@@ -1272,8 +1273,8 @@ public final class Messages {
                 }
 
                 static {
-                    FieldType fieldType = FieldType.STRING;
-                    defaultEntry = new MapEntryLite<>(fieldType, fieldType, "");
+                    WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
+                    defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
                 }
             }
 
@@ -1285,7 +1286,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<UIParams> parser() {
+            public static Parser<UIParams> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1339,7 +1340,7 @@ public final class Messages {
                 if (map.containsKey(key)) {
                     return map.get(key);
                 }
-                PropertyFactoryCallback.missingKey();
+                ArgumentChecker.fail();
                 return null;
             }
 
@@ -1364,7 +1365,7 @@ public final class Messages {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        MessageParser<UIParams> parser = PARSER;
+                        Parser<UIParams> parser = PARSER;
                         if (parser == null) {
                             synchronized (UIParams.class) {
                                 parser = PARSER;
@@ -1389,11 +1390,11 @@ public final class Messages {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static UIParams parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+            public static UIParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static UIParams parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static UIParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1463,7 +1464,7 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<SubscriptionVariant> parser() {
+        public static Parser<SubscriptionVariant> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1476,8 +1477,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getIdBytes() {
-            return ByteString2.copyFromUtf8(this.id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
         }
 
         private void setId(String value) {
@@ -1485,7 +1486,7 @@ public final class Messages {
             this.id_ = value;
         }
 
-        private void setIdBytes(ByteString2 value) {
+        private void setIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.id_ = value.toStringUtf8();
         }
@@ -1500,8 +1501,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getNameBytes() {
-            return ByteString2.copyFromUtf8(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         private void setName(String value) {
@@ -1509,7 +1510,7 @@ public final class Messages {
             this.name_ = value;
         }
 
-        private void setNameBytes(ByteString2 value) {
+        private void setNameBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.name_ = value.toStringUtf8();
         }
@@ -1580,8 +1581,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getCurrencyBytes() {
-            return ByteString2.copyFromUtf8(this.currency_);
+        public ByteString getCurrencyBytes() {
+            return ByteString.copyFromUtf8(this.currency_);
         }
 
         private void setCurrency(String value) {
@@ -1589,7 +1590,7 @@ public final class Messages {
             this.currency_ = value;
         }
 
-        private void setCurrencyBytes(ByteString2 value) {
+        private void setCurrencyBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.currency_ = value.toStringUtf8();
         }
@@ -1604,8 +1605,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getIntervalBytes() {
-            return ByteString2.copyFromUtf8(this.interval_);
+        public ByteString getIntervalBytes() {
+            return ByteString.copyFromUtf8(this.interval_);
         }
 
         private void setInterval(String value) {
@@ -1613,7 +1614,7 @@ public final class Messages {
             this.interval_ = value;
         }
 
-        private void setIntervalBytes(ByteString2 value) {
+        private void setIntervalBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.interval_ = value.toStringUtf8();
         }
@@ -1691,7 +1692,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<SubscriptionVariant> parser = PARSER;
+                    Parser<SubscriptionVariant> parser = PARSER;
                     if (parser == null) {
                         synchronized (SubscriptionVariant.class) {
                             parser = PARSER;
@@ -1716,11 +1717,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SubscriptionVariant parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static SubscriptionVariant parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SubscriptionVariant parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static SubscriptionVariant parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

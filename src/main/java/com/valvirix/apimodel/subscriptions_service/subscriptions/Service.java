@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.subscriptions_service.subscriptions;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,9 +20,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -57,12 +58,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckDeviceSubscriptionRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckDeviceSubscriptionRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -146,7 +147,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<CheckDeviceSubscriptionRequest> parser = PARSER;
+          Parser<CheckDeviceSubscriptionRequest> parser = PARSER;
           if (parser == null) {
             synchronized (CheckDeviceSubscriptionRequest.class) {
               parser = PARSER;
@@ -167,7 +168,7 @@ public final class Service {
           return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -182,9 +183,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CheckDeviceSubscriptionRequest> PARSER;
+    private static volatile Parser<CheckDeviceSubscriptionRequest> PARSER;
 
-    public static MessageParser<CheckDeviceSubscriptionRequest> parser() {
+    public static Parser<CheckDeviceSubscriptionRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -331,12 +332,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckDeviceSubscriptionResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckDeviceSubscriptionResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -446,7 +447,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<CheckDeviceSubscriptionResponse> parser = PARSER;
+          Parser<CheckDeviceSubscriptionResponse> parser = PARSER;
           if (parser == null) {
             synchronized (CheckDeviceSubscriptionResponse.class) {
               parser = PARSER;
@@ -467,7 +468,7 @@ public final class Service {
           return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -482,9 +483,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CheckDeviceSubscriptionResponse> PARSER;
+    private static volatile Parser<CheckDeviceSubscriptionResponse> PARSER;
 
-    public static MessageParser<CheckDeviceSubscriptionResponse> parser() {
+    public static Parser<CheckDeviceSubscriptionResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -496,7 +497,7 @@ public final class Service {
     MessageLite getDefaultInstanceForType();
 
     String getUnsubscribeToken();
-    ByteString2
+    ByteString
         getUnsubscribeTokenBytes();
 
     @Override
@@ -517,9 +518,9 @@ public final class Service {
       return unsubscribeToken_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getUnsubscribeTokenBytes() {
-      return ByteString2.fromString(unsubscribeToken_);
+      return ByteString.copyFromUtf8(unsubscribeToken_);
     }
     private void setUnsubscribeToken(
         String value) {
@@ -532,9 +533,9 @@ public final class Service {
       unsubscribeToken_ = getDefaultInstance().getUnsubscribeToken();
     }
     private void setUnsubscribeTokenBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      unsubscribeToken_ = value.asString();
+      unsubscribeToken_ = value.toStringUtf8();
 
     }
 
@@ -550,12 +551,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CancelSubscriptionRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CancelSubscriptionRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -621,7 +622,7 @@ public final class Service {
         return instance.getUnsubscribeToken();
       }
       @Override
-      public ByteString2
+      public ByteString
           getUnsubscribeTokenBytes() {
         return instance.getUnsubscribeTokenBytes();
       }
@@ -636,7 +637,7 @@ public final class Service {
         return this;
       }
       public Builder setUnsubscribeTokenBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUnsubscribeTokenBytes(value);
         return this;
@@ -667,7 +668,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<CancelSubscriptionRequest> parser = PARSER;
+          Parser<CancelSubscriptionRequest> parser = PARSER;
           if (parser == null) {
             synchronized (CancelSubscriptionRequest.class) {
               parser = PARSER;
@@ -688,7 +689,7 @@ public final class Service {
           return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -703,9 +704,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CancelSubscriptionRequest> PARSER;
+    private static volatile Parser<CancelSubscriptionRequest> PARSER;
 
-    public static MessageParser<CancelSubscriptionRequest> parser() {
+    public static Parser<CancelSubscriptionRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -755,12 +756,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CancelSubscriptionResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CancelSubscriptionResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -861,7 +862,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<CancelSubscriptionResponse> parser = PARSER;
+          Parser<CancelSubscriptionResponse> parser = PARSER;
           if (parser == null) {
             synchronized (CancelSubscriptionResponse.class) {
               parser = PARSER;
@@ -882,7 +883,7 @@ public final class Service {
           return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -897,9 +898,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CancelSubscriptionResponse> PARSER;
+    private static volatile Parser<CancelSubscriptionResponse> PARSER;
 
-    public static MessageParser<CancelSubscriptionResponse> parser() {
+    public static Parser<CancelSubscriptionResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -932,12 +933,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SubscriptionsVariantsRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SubscriptionsVariantsRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1021,7 +1022,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<SubscriptionsVariantsRequest> parser = PARSER;
+          Parser<SubscriptionsVariantsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (SubscriptionsVariantsRequest.class) {
               parser = PARSER;
@@ -1042,7 +1043,7 @@ public final class Service {
           return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1057,9 +1058,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SubscriptionsVariantsRequest> PARSER;
+    private static volatile Parser<SubscriptionsVariantsRequest> PARSER;
 
-    public static MessageParser<SubscriptionsVariantsRequest> parser() {
+    public static Parser<SubscriptionsVariantsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1160,12 +1161,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SubscriptionsVariantsResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SubscriptionsVariantsResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1317,7 +1318,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<SubscriptionsVariantsResponse> parser = PARSER;
+          Parser<SubscriptionsVariantsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (SubscriptionsVariantsResponse.class) {
               parser = PARSER;
@@ -1338,7 +1339,7 @@ public final class Service {
           return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1353,9 +1354,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SubscriptionsVariantsResponse> PARSER;
+    private static volatile Parser<SubscriptionsVariantsResponse> PARSER;
 
-    public static MessageParser<SubscriptionsVariantsResponse> parser() {
+    public static Parser<SubscriptionsVariantsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1443,12 +1444,12 @@ public final class Service {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Pagination parseFrom(
-          ByteString2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Pagination parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1565,7 +1566,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            MessageParser<Pagination> parser = PARSER;
+            Parser<Pagination> parser = PARSER;
             if (parser == null) {
               synchronized (Pagination.class) {
                 parser = PARSER;
@@ -1586,7 +1587,7 @@ public final class Service {
             return null;
         }
         }
-        UnsupportedOps.throwUnsupported();
+        UnsupportedOps.fail();
         return null;
       }
 
@@ -1601,9 +1602,9 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<Pagination> PARSER;
+      private static volatile Parser<Pagination> PARSER;
 
-      public static MessageParser<Pagination> parser() {
+      public static Parser<Pagination> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -1665,12 +1666,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MySubscriptionsRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MySubscriptionsRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1801,7 +1802,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<MySubscriptionsRequest> parser = PARSER;
+          Parser<MySubscriptionsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (MySubscriptionsRequest.class) {
               parser = PARSER;
@@ -1822,7 +1823,7 @@ public final class Service {
           return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -1837,9 +1838,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<MySubscriptionsRequest> PARSER;
+    private static volatile Parser<MySubscriptionsRequest> PARSER;
 
-    public static MessageParser<MySubscriptionsRequest> parser() {
+    public static Parser<MySubscriptionsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1939,12 +1940,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MySubscriptionsResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MySubscriptionsResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2096,7 +2097,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<MySubscriptionsResponse> parser = PARSER;
+          Parser<MySubscriptionsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (MySubscriptionsResponse.class) {
               parser = PARSER;
@@ -2117,7 +2118,7 @@ public final class Service {
           return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -2132,9 +2133,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<MySubscriptionsResponse> PARSER;
+    private static volatile Parser<MySubscriptionsResponse> PARSER;
 
-    public static MessageParser<MySubscriptionsResponse> parser() {
+    public static Parser<MySubscriptionsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2167,12 +2168,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetWebFunnelAnswersRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetWebFunnelAnswersRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2256,7 +2257,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GetWebFunnelAnswersRequest> parser = PARSER;
+          Parser<GetWebFunnelAnswersRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetWebFunnelAnswersRequest.class) {
               parser = PARSER;
@@ -2277,7 +2278,7 @@ public final class Service {
           return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -2292,9 +2293,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetWebFunnelAnswersRequest> PARSER;
+    private static volatile Parser<GetWebFunnelAnswersRequest> PARSER;
 
-    public static MessageParser<GetWebFunnelAnswersRequest> parser() {
+    public static Parser<GetWebFunnelAnswersRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2428,12 +2429,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetWebFunnelAnswersResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetWebFunnelAnswersResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2615,7 +2616,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GetWebFunnelAnswersResponse> parser = PARSER;
+          Parser<GetWebFunnelAnswersResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetWebFunnelAnswersResponse.class) {
               parser = PARSER;
@@ -2636,7 +2637,7 @@ public final class Service {
           return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -2651,9 +2652,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetWebFunnelAnswersResponse> PARSER;
+    private static volatile Parser<GetWebFunnelAnswersResponse> PARSER;
 
-    public static MessageParser<GetWebFunnelAnswersResponse> parser() {
+    public static Parser<GetWebFunnelAnswersResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.subscriptions_service.user_admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,10 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 
 public final class Messages {
     private Messages() {}
@@ -26,7 +27,7 @@ public final class Messages {
     public interface MigrationOrBuilder extends MessageLiteOrBuilder {
         String getAppId();
 
-        ByteString2 getAppIdBytes();
+        ByteString getAppIdBytes();
 
         Timestamp getCreatedAt();
 
@@ -35,15 +36,15 @@ public final class Messages {
 
         String getFromUserId();
 
-        ByteString2 getFromUserIdBytes();
+        ByteString getFromUserIdBytes();
 
         String getStatus();
 
-        ByteString2 getStatusBytes();
+        ByteString getStatusBytes();
 
         String getToUserId();
 
-        ByteString2 getToUserIdBytes();
+        ByteString getToUserIdBytes();
 
         boolean hasCreatedAt();
 
@@ -56,7 +57,7 @@ public final class Messages {
         public static final int CREATED_AT_FIELD_NUMBER = 5;
         private static final Migration DEFAULT_INSTANCE = new Migration();
         public static final int FROM_USER_ID_FIELD_NUMBER = 1;
-        private static volatile MessageParser<Migration> PARSER;
+        private static volatile Parser<Migration> PARSER;
         public static final int STATUS_FIELD_NUMBER = 4;
         public static final int TO_USER_ID_FIELD_NUMBER = 2;
         private String appId_;
@@ -134,11 +135,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Migration parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        public static Migration parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Migration parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Migration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -166,11 +167,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MessageParser<Migration> parser() {
+        public static Parser<Migration> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setAppIdBytes(ByteString2 value) {
+        private void setAppIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.appId_ = value.toStringUtf8();
         }
@@ -185,7 +186,7 @@ public final class Messages {
             this.appId_ = value;
         }
 
-        private void setFromUserIdBytes(ByteString2 value) {
+        private void setFromUserIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.fromUserId_ = value.toStringUtf8();
         }
@@ -195,7 +196,7 @@ public final class Messages {
             this.fromUserId_ = value;
         }
 
-        private void setStatusBytes(ByteString2 value) {
+        private void setStatusBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.status_ = value.toStringUtf8();
         }
@@ -205,7 +206,7 @@ public final class Messages {
             this.status_ = value;
         }
 
-        private void setToUserIdBytes(ByteString2 value) {
+        private void setToUserIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.toUserId_ = value.toStringUtf8();
         }
@@ -233,7 +234,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<Migration> parser = PARSER;
+                    Parser<Migration> parser = PARSER;
                     if (parser == null) {
                         synchronized (Migration.class) {
                             parser = PARSER;
@@ -254,8 +255,8 @@ public final class Messages {
             return this.appId_;
         }
 
-        public ByteString2 getAppIdBytes() {
-            return ByteString2.copyFromUtf8(this.appId_);
+        public ByteString getAppIdBytes() {
+            return ByteString.copyFromUtf8(this.appId_);
         }
 
         public Timestamp getCreatedAt() {
@@ -272,24 +273,24 @@ public final class Messages {
             return this.fromUserId_;
         }
 
-        public ByteString2 getFromUserIdBytes() {
-            return ByteString2.copyFromUtf8(this.fromUserId_);
+        public ByteString getFromUserIdBytes() {
+            return ByteString.copyFromUtf8(this.fromUserId_);
         }
 
         public String getStatus() {
             return this.status_;
         }
 
-        public ByteString2 getStatusBytes() {
-            return ByteString2.copyFromUtf8(this.status_);
+        public ByteString getStatusBytes() {
+            return ByteString.copyFromUtf8(this.status_);
         }
 
         public String getToUserId() {
             return this.toUserId_;
         }
 
-        public ByteString2 getToUserIdBytes() {
-            return ByteString2.copyFromUtf8(this.toUserId_);
+        public ByteString getToUserIdBytes() {
+            return ByteString.copyFromUtf8(this.toUserId_);
         }
 
         public boolean hasCreatedAt() {
@@ -342,7 +343,7 @@ public final class Messages {
                 return ((Migration) this.instance).getAppId();
             }
 
-            public ByteString2 getAppIdBytes() {
+            public ByteString getAppIdBytes() {
                 return ((Migration) this.instance).getAppIdBytes();
             }
 
@@ -354,7 +355,7 @@ public final class Messages {
                 return ((Migration) this.instance).getFromUserId();
             }
 
-            public ByteString2 getFromUserIdBytes() {
+            public ByteString getFromUserIdBytes() {
                 return ((Migration) this.instance).getFromUserIdBytes();
             }
 
@@ -362,7 +363,7 @@ public final class Messages {
                 return ((Migration) this.instance).getStatus();
             }
 
-            public ByteString2 getStatusBytes() {
+            public ByteString getStatusBytes() {
                 return ((Migration) this.instance).getStatusBytes();
             }
 
@@ -370,7 +371,7 @@ public final class Messages {
                 return ((Migration) this.instance).getToUserId();
             }
 
-            public ByteString2 getToUserIdBytes() {
+            public ByteString getToUserIdBytes() {
                 return ((Migration) this.instance).getToUserIdBytes();
             }
 
@@ -390,7 +391,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setAppIdBytes(ByteString2 value) {
+            public Builder setAppIdBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Migration) this.instance).setAppIdBytes(value);
                 return this;
@@ -414,7 +415,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setFromUserIdBytes(ByteString2 value) {
+            public Builder setFromUserIdBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Migration) this.instance).setFromUserIdBytes(value);
                 return this;
@@ -426,7 +427,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setStatusBytes(ByteString2 value) {
+            public Builder setStatusBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Migration) this.instance).setStatusBytes(value);
                 return this;
@@ -438,7 +439,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setToUserIdBytes(ByteString2 value) {
+            public Builder setToUserIdBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Migration) this.instance).setToUserIdBytes(value);
                 return this;

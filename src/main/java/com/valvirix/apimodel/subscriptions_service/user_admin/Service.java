@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.subscriptions_service.user_admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,9 +22,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -31,7 +32,7 @@ public final class Service {
 
         String getUserId();
 
-        ByteString2 getUserIdBytes();
+        ByteString getUserIdBytes();
 
         @Override
         boolean isInitialized();
@@ -57,7 +58,7 @@ public final class Service {
 
         String getUserId();
 
-        ByteString2 getUserIdBytes();
+        ByteString getUserIdBytes();
 
         @Override
         boolean isInitialized();
@@ -85,7 +86,7 @@ public final class Service {
 
     public static final class GetUserWebSubscriptionsRequest extends GeneratedMessageLite<GetUserWebSubscriptionsRequest, GetUserWebSubscriptionsRequest.Builder> implements GetUserWebSubscriptionsRequestOrBuilder {
         private static final GetUserWebSubscriptionsRequest DEFAULT_INSTANCE;
-        private static volatile MessageParser<GetUserWebSubscriptionsRequest> PARSER = null;
+        private static volatile Parser<GetUserWebSubscriptionsRequest> PARSER = null;
         public static final int USER_ID_FIELD_NUMBER = 1;
         private String userId_ = "";
 
@@ -96,7 +97,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<GetUserWebSubscriptionsRequest> parser() {
+        public static Parser<GetUserWebSubscriptionsRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -116,8 +117,8 @@ public final class Service {
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsRequestOrBuilder
-        public ByteString2 getUserIdBytes() {
-            return ByteString2.copyFromUtf8(this.userId_);
+        public ByteString getUserIdBytes() {
+            return ByteString.copyFromUtf8(this.userId_);
         }
 
         private void setUserId(String str) {
@@ -125,7 +126,7 @@ public final class Service {
             this.userId_ = str;
         }
 
-        private void setUserIdBytes(ByteString2 byteString2) {
+        private void setUserIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.userId_ = byteString2.toStringUtf8();
         }
@@ -138,11 +139,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetUserWebSubscriptionsRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static GetUserWebSubscriptionsRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static GetUserWebSubscriptionsRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetUserWebSubscriptionsRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -199,7 +200,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<GetUserWebSubscriptionsRequest> messageParser = PARSER;
+                    Parser<GetUserWebSubscriptionsRequest> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (GetUserWebSubscriptionsRequest.class) {
                             messageParser = PARSER;
@@ -231,7 +232,7 @@ public final class Service {
             }
 
             @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetUserWebSubscriptionsRequestOrBuilder
-            public ByteString2 getUserIdBytes() {
+            public ByteString getUserIdBytes() {
                 return ((GetUserWebSubscriptionsRequest) this.instance).getUserIdBytes();
             }
 
@@ -247,7 +248,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setUserIdBytes(ByteString2 byteString2) {
+            public Builder setUserIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((GetUserWebSubscriptionsRequest) this.instance).setUserIdBytes(byteString2);
                 return this;
@@ -257,7 +258,7 @@ public final class Service {
 
     public static final class GetUserWebSubscriptionsResponse extends GeneratedMessageLite<GetUserWebSubscriptionsResponse, GetUserWebSubscriptionsResponse.Builder> implements GetUserWebSubscriptionsResponseOrBuilder {
         private static final GetUserWebSubscriptionsResponse DEFAULT_INSTANCE;
-        private static volatile MessageParser<GetUserWebSubscriptionsResponse> PARSER = null;
+        private static volatile Parser<GetUserWebSubscriptionsResponse> PARSER = null;
         public static final int SUBSCRIPTIONS_FIELD_NUMBER = 1;
         private Internal.ProtobufList<Subscription> subscriptions_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -268,7 +269,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<GetUserWebSubscriptionsResponse> parser() {
+        public static Parser<GetUserWebSubscriptionsResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -348,11 +349,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetUserWebSubscriptionsResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static GetUserWebSubscriptionsResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static GetUserWebSubscriptionsResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetUserWebSubscriptionsResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -409,7 +410,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<GetUserWebSubscriptionsResponse> messageParser = PARSER;
+                    Parser<GetUserWebSubscriptionsResponse> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (GetUserWebSubscriptionsResponse.class) {
                             messageParser = PARSER;
@@ -508,7 +509,7 @@ public final class Service {
 
     public static final class GetWebSubscriptionMigrationsRequest extends GeneratedMessageLite<GetWebSubscriptionMigrationsRequest, GetWebSubscriptionMigrationsRequest.Builder> implements GetWebSubscriptionMigrationsRequestOrBuilder {
         private static final GetWebSubscriptionMigrationsRequest DEFAULT_INSTANCE;
-        private static volatile MessageParser<GetWebSubscriptionMigrationsRequest> PARSER = null;
+        private static volatile Parser<GetWebSubscriptionMigrationsRequest> PARSER = null;
         public static final int USER_ID_FIELD_NUMBER = 1;
         private String userId_ = "";
 
@@ -519,7 +520,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<GetWebSubscriptionMigrationsRequest> parser() {
+        public static Parser<GetWebSubscriptionMigrationsRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -539,8 +540,8 @@ public final class Service {
         }
 
         @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsRequestOrBuilder
-        public ByteString2 getUserIdBytes() {
-            return ByteString2.copyFromUtf8(this.userId_);
+        public ByteString getUserIdBytes() {
+            return ByteString.copyFromUtf8(this.userId_);
         }
 
         private void setUserId(String str) {
@@ -548,7 +549,7 @@ public final class Service {
             this.userId_ = str;
         }
 
-        private void setUserIdBytes(ByteString2 byteString2) {
+        private void setUserIdBytes(ByteString byteString2) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString2);
             this.userId_ = byteString2.toStringUtf8();
         }
@@ -561,11 +562,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetWebSubscriptionMigrationsRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static GetWebSubscriptionMigrationsRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static GetWebSubscriptionMigrationsRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetWebSubscriptionMigrationsRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -622,7 +623,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<GetWebSubscriptionMigrationsRequest> messageParser = PARSER;
+                    Parser<GetWebSubscriptionMigrationsRequest> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (GetWebSubscriptionMigrationsRequest.class) {
                             messageParser = PARSER;
@@ -654,7 +655,7 @@ public final class Service {
             }
 
             @Override // com.valvirix.apimodel.subscriptions_service.user_admin.Service.GetWebSubscriptionMigrationsRequestOrBuilder
-            public ByteString2 getUserIdBytes() {
+            public ByteString getUserIdBytes() {
                 return ((GetWebSubscriptionMigrationsRequest) this.instance).getUserIdBytes();
             }
 
@@ -670,7 +671,7 @@ public final class Service {
                 return this;
             }
 
-            public Builder setUserIdBytes(ByteString2 byteString2) {
+            public Builder setUserIdBytes(ByteString byteString2) {
                 copyOnWrite();
                 ((GetWebSubscriptionMigrationsRequest) this.instance).setUserIdBytes(byteString2);
                 return this;
@@ -681,7 +682,7 @@ public final class Service {
     public static final class GetWebSubscriptionMigrationsResponse extends GeneratedMessageLite<GetWebSubscriptionMigrationsResponse, GetWebSubscriptionMigrationsResponse.Builder> implements GetWebSubscriptionMigrationsResponseOrBuilder {
         private static final GetWebSubscriptionMigrationsResponse DEFAULT_INSTANCE;
         public static final int MIGRATIONS_FIELD_NUMBER = 1;
-        private static volatile MessageParser<GetWebSubscriptionMigrationsResponse> PARSER;
+        private static volatile Parser<GetWebSubscriptionMigrationsResponse> PARSER;
         private Internal.ProtobufList<Migration> migrations_ = GeneratedMessageLite.emptyProtobufList();
 
         private GetWebSubscriptionMigrationsResponse() {
@@ -691,7 +692,7 @@ public final class Service {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<GetWebSubscriptionMigrationsResponse> parser() {
+        public static Parser<GetWebSubscriptionMigrationsResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -771,11 +772,11 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetWebSubscriptionMigrationsResponse parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        public static GetWebSubscriptionMigrationsResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
         }
 
-        public static GetWebSubscriptionMigrationsResponse parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetWebSubscriptionMigrationsResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
         }
 
@@ -832,7 +833,7 @@ public final class Service {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<GetWebSubscriptionMigrationsResponse> messageParser = PARSER;
+                    Parser<GetWebSubscriptionMigrationsResponse> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (GetWebSubscriptionMigrationsResponse.class) {
                             messageParser = PARSER;

@@ -1,5 +1,14 @@
 package com.valvirix.apimodel.task_service.task;
 
+import com.google.protobuf.Internal;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import unnamed.ArgumentChecker;
+import unnamed.UnsupportedOps;
+
 public final class Task {
   private Task() {}
   public static void registerAllExtensions(
@@ -7,7 +16,7 @@ public final class Task {
   }
 
   public interface TaskObjectOrBuilder extends
-      unnamed.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string id = 1;</code>
@@ -18,7 +27,7 @@ public final class Task {
      * <code>string id = 1;</code>
      * @return The bytes for id.
      */
-    unnamed.ByteString2
+    ByteString
         getIdBytes();
 
     /**
@@ -30,7 +39,7 @@ public final class Task {
      * <code>string task_type = 2;</code>
      * @return The bytes for taskType.
      */
-    unnamed.ByteString2
+    ByteString
         getTaskTypeBytes();
 
     /**
@@ -215,7 +224,7 @@ java.lang.String defaultValue);
      * @param index The index of the value to return.
      * @return The bytes of the resultContentIds at the given index.
      */
-    unnamed.ByteString2 getResultContentIdsBytes(int index);
+    ByteString getResultContentIdsBytes(int index);
 
     /**
      * <code>.google.protobuf.Struct meta = 15;</code>
@@ -250,7 +259,7 @@ java.lang.String defaultValue);
      * @param index The index of the value to return.
      * @return The bytes of the srcContentIds at the given index.
      */
-    unnamed.ByteString2 getSrcContentIdsBytes(int index);
+    ByteString getSrcContentIdsBytes(int index);
 
     /**
      * @return Whether the errorInfo field is set.
@@ -270,7 +279,7 @@ java.lang.String defaultValue);
      * <code>string app_name = 18;</code>
      * @return The bytes for appName.
      */
-    unnamed.ByteString2
+    ByteString
         getAppNameBytes();
 
     @java.lang.Override
@@ -307,9 +316,9 @@ java.lang.String defaultValue);
      * @return The bytes for id.
      */
     @java.lang.Override
-    public unnamed.ByteString2
+    public ByteString
         getIdBytes() {
-      return unnamed.ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * <code>string id = 1;</code>
@@ -330,7 +339,7 @@ java.lang.String defaultValue);
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        unnamed.ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
 
@@ -351,9 +360,9 @@ java.lang.String defaultValue);
      * @return The bytes for taskType.
      */
     @java.lang.Override
-    public unnamed.ByteString2
+    public ByteString
         getTaskTypeBytes() {
-      return unnamed.ByteString2.copyFromUtf8(taskType_);
+      return ByteString.copyFromUtf8(taskType_);
     }
     /**
      * <code>string task_type = 2;</code>
@@ -374,7 +383,7 @@ java.lang.String defaultValue);
      * @param value The bytes for taskType to set.
      */
     private void setTaskTypeBytes(
-        unnamed.ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       taskType_ = value.toStringUtf8();
 
@@ -509,16 +518,13 @@ java.lang.String defaultValue);
     public static final class ArgsDefaultEntryHolder {
       static final com.google.protobuf.MapEntryLite<
           java.lang.String, java.lang.String> defaultEntry =
-              new com.google.protobuf.MapEntryLite<>(
-                  unnamed.FieldType.STRING,
-                  unnamed.FieldType.STRING,
-                  "");
+              com.google.protobuf.MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
       private ArgsDefaultEntryHolder() {}
     }
     private com.google.protobuf.MapFieldLite<
         java.lang.String, java.lang.String> args_ =
-            (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) com.google.protobuf.MapFieldLite.EMPTY_MAP_FIELD;
+            com.google.protobuf.MapFieldLite.<java.lang.String, java.lang.String>emptyMapField();
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
     internalGetArgs() {
       return args_;
@@ -588,7 +594,7 @@ java.lang.String defaultValue) {
       com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String> map =
           internalGetArgs();
       if (!map.containsKey(key)) {
-        unnamed.PropertyFactoryCallback.throwIllegalArgument();
+        ArgumentChecker.fail();
       }
       return map.get(key);
     }
@@ -602,16 +608,13 @@ java.lang.String defaultValue) {
     public static final class ResultDefaultEntryHolder {
       static final com.google.protobuf.MapEntryLite<
           java.lang.String, java.lang.String> defaultEntry =
-              new com.google.protobuf.MapEntryLite<>(
-                  unnamed.FieldType.STRING,
-                  unnamed.FieldType.STRING,
-                  "");
+              com.google.protobuf.MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
       private ResultDefaultEntryHolder() {}
     }
     private com.google.protobuf.MapFieldLite<
         java.lang.String, java.lang.String> result_ =
-            (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) com.google.protobuf.MapFieldLite.EMPTY_MAP_FIELD;
+            com.google.protobuf.MapFieldLite.<java.lang.String, java.lang.String>emptyMapField();
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
     internalGetResult() {
       return result_;
@@ -681,7 +684,7 @@ java.lang.String defaultValue) {
       com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String> map =
           internalGetResult();
       if (!map.containsKey(key)) {
-        unnamed.PropertyFactoryCallback.throwIllegalArgument();
+        ArgumentChecker.fail();
       }
       return map.get(key);
     }
@@ -983,9 +986,9 @@ java.lang.String defaultValue) {
      * @return The bytes of the resultContentIds at the given index.
      */
     @java.lang.Override
-    public unnamed.ByteString2
+    public ByteString
         getResultContentIdsBytes(int index) {
-      return unnamed.ByteString2.copyFromUtf8(
+      return ByteString.copyFromUtf8(
           resultContentIds_.get(index));
     }
     private void ensureResultContentIdsIsMutable() {
@@ -1037,7 +1040,7 @@ java.lang.String defaultValue) {
      * @param value The bytes of the resultContentIds to add.
      */
     private void addResultContentIdsBytes(
-        unnamed.ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureResultContentIdsIsMutable();
       resultContentIds_.add(value.toStringUtf8());
@@ -1124,9 +1127,9 @@ java.lang.String defaultValue) {
      * @return The bytes of the srcContentIds at the given index.
      */
     @java.lang.Override
-    public unnamed.ByteString2
+    public ByteString
         getSrcContentIdsBytes(int index) {
-      return unnamed.ByteString2.copyFromUtf8(
+      return ByteString.copyFromUtf8(
           srcContentIds_.get(index));
     }
     private void ensureSrcContentIdsIsMutable() {
@@ -1178,7 +1181,7 @@ java.lang.String defaultValue) {
      * @param value The bytes of the srcContentIds to add.
      */
     private void addSrcContentIdsBytes(
-        unnamed.ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureSrcContentIdsIsMutable();
       srcContentIds_.add(value.toStringUtf8());
@@ -1233,9 +1236,9 @@ java.lang.String defaultValue) {
      * @return The bytes for appName.
      */
     @java.lang.Override
-    public unnamed.ByteString2
+    public ByteString
         getAppNameBytes() {
-      return unnamed.ByteString2.copyFromUtf8(appName_);
+      return ByteString.copyFromUtf8(appName_);
     }
     /**
      * <code>string app_name = 18;</code>
@@ -1256,19 +1259,19 @@ java.lang.String defaultValue) {
      * @param value The bytes for appName to set.
      */
     private void setAppNameBytes(
-        unnamed.ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       appName_ = value.toStringUtf8();
 
     }
 
     public static TaskObject parseFrom(
-        unnamed.ByteString2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TaskObject parseFrom(
-        unnamed.ByteString2 data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -1360,7 +1363,7 @@ java.lang.String defaultValue) {
        * @return The bytes for id.
        */
       @java.lang.Override
-      public unnamed.ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -1390,7 +1393,7 @@ java.lang.String defaultValue) {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          unnamed.ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -1409,7 +1412,7 @@ java.lang.String defaultValue) {
        * @return The bytes for taskType.
        */
       @java.lang.Override
-      public unnamed.ByteString2
+      public ByteString
           getTaskTypeBytes() {
         return instance.getTaskTypeBytes();
       }
@@ -1439,7 +1442,7 @@ java.lang.String defaultValue) {
        * @return This builder for chaining.
        */
       public Builder setTaskTypeBytes(
-          unnamed.ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTaskTypeBytes(value);
         return this;
@@ -1632,7 +1635,7 @@ java.lang.String defaultValue) {
         java.util.Map<java.lang.String, java.lang.String> map =
             instance.getArgsMap();
         if (!map.containsKey(key)) {
-          unnamed.PropertyFactoryCallback.throwIllegalArgument();
+          ArgumentChecker.fail();
         }
         return map.get(key);
       }
@@ -1734,7 +1737,7 @@ java.lang.String defaultValue) {
         java.util.Map<java.lang.String, java.lang.String> map =
             instance.getResultMap();
         if (!map.containsKey(key)) {
-          unnamed.PropertyFactoryCallback.throwIllegalArgument();
+          ArgumentChecker.fail();
         }
         return map.get(key);
       }
@@ -2079,7 +2082,7 @@ java.lang.String defaultValue) {
        * @return The bytes of the resultContentIds at the given index.
        */
       @java.lang.Override
-      public unnamed.ByteString2
+      public ByteString
           getResultContentIdsBytes(int index) {
         return instance.getResultContentIdsBytes(index);
       }
@@ -2132,7 +2135,7 @@ java.lang.String defaultValue) {
        * @return This builder for chaining.
        */
       public Builder addResultContentIdsBytes(
-          unnamed.ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addResultContentIdsBytes(value);
         return this;
@@ -2219,7 +2222,7 @@ java.lang.String defaultValue) {
        * @return The bytes of the srcContentIds at the given index.
        */
       @java.lang.Override
-      public unnamed.ByteString2
+      public ByteString
           getSrcContentIdsBytes(int index) {
         return instance.getSrcContentIdsBytes(index);
       }
@@ -2272,7 +2275,7 @@ java.lang.String defaultValue) {
        * @return This builder for chaining.
        */
       public Builder addSrcContentIdsBytes(
-          unnamed.ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addSrcContentIdsBytes(value);
         return this;
@@ -2323,7 +2326,7 @@ java.lang.String defaultValue) {
        * @return The bytes for appName.
        */
       @java.lang.Override
-      public unnamed.ByteString2
+      public ByteString
           getAppNameBytes() {
         return instance.getAppNameBytes();
       }
@@ -2353,7 +2356,7 @@ java.lang.String defaultValue) {
        * @return This builder for chaining.
        */
       public Builder setAppNameBytes(
-          unnamed.ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAppNameBytes(value);
         return this;
@@ -2404,7 +2407,7 @@ java.lang.String defaultValue) {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          unnamed.MessageParser<TaskObject> parser = PARSER;
+          Parser<TaskObject> parser = PARSER;
           if (parser == null) {
             synchronized (TaskObject.class) {
               parser = PARSER;
@@ -2424,7 +2427,7 @@ java.lang.String defaultValue) {
           return null;
         }
         default: {
-          unnamed.UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -2442,9 +2445,9 @@ java.lang.String defaultValue) {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile unnamed.MessageParser<TaskObject> PARSER;
+    private static volatile Parser<TaskObject> PARSER;
 
-    public static unnamed.MessageParser<TaskObject> parser() {
+    public static Parser<TaskObject> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

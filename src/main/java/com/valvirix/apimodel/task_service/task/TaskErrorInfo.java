@@ -1,10 +1,12 @@
 package com.valvirix.apimodel.task_service.task;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -17,10 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
 import unnamed.ConvertedListItems;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class TaskErrorInfo {
@@ -156,7 +155,7 @@ public final class TaskErrorInfo {
      */
     @Override
     public int getStatusCodesCount() {
-      return ((IntArrayList) statusCodes_).size();
+      return ((Internal.IntList) statusCodes_).size();
     }
 
     /**
@@ -165,7 +164,7 @@ public final class TaskErrorInfo {
      */
     @Override
     public int getStatusCodesValue(int index) {
-      return ((IntArrayList) statusCodes_).getInt(index);
+      return ((Internal.IntList) statusCodes_).getInt(index);
     }
 
     private static final Internal.ListAdapter.Converter<
@@ -191,7 +190,7 @@ public final class TaskErrorInfo {
      */
     @Override
     public StatusCode getStatusCodes(int index) {
-      return (StatusCode) ConvertedListItems.get((IntArrayList) statusCodes_, index, statusCodes_converter_);
+      return (StatusCode) ConvertedListItems.get((Internal.IntList) statusCodes_, index, statusCodes_converter_);
     }
     /**
      * @param index The index to set the value at.
@@ -200,7 +199,7 @@ public final class TaskErrorInfo {
     private void setStatusCodesValue(
         int index, int value) {
       ensureStatusCodesIsMutable();
-      ((IntArrayList) statusCodes_).setInt(index, value);
+      ((Internal.IntList) statusCodes_).setInt(index, value);
     }
     /**
      * @param value The status_codes to set.
@@ -209,14 +208,14 @@ public final class TaskErrorInfo {
         int index, StatusCode value) {
       value.getClass();
     ensureStatusCodesIsMutable();
-    ((IntArrayList) statusCodes_).setInt(index, value.getNumber());
+    ((Internal.IntList) statusCodes_).setInt(index, value.getNumber());
     }
     /**
      * @param value The enum numeric value on the wire for statusCodes to add.
      */
     private void addStatusCodesValue(int value) {
       ensureStatusCodesIsMutable();
-      ((IntArrayList) statusCodes_).addInt(value);
+      ((Internal.IntList) statusCodes_).addInt(value);
     }
     /**
      * @param value The statusCodes to add.
@@ -224,7 +223,7 @@ public final class TaskErrorInfo {
     private void addStatusCodes(StatusCode value) {
       value.getClass();
     ensureStatusCodesIsMutable();
-    ((IntArrayList) statusCodes_).addInt(value.getNumber());
+    ((Internal.IntList) statusCodes_).addInt(value.getNumber());
     }
     /**
      * @param values The enum numeric values on the wire for statusCodes to add.
@@ -233,7 +232,7 @@ public final class TaskErrorInfo {
         Iterable<Integer> values) {
       ensureStatusCodesIsMutable();
       for (Integer value : values) {
-        ((IntArrayList) statusCodes_).addInt(value);
+        ((Internal.IntList) statusCodes_).addInt(value);
       }
     }
     /**
@@ -243,7 +242,7 @@ public final class TaskErrorInfo {
         Iterable<? extends StatusCode> values) {
       ensureStatusCodesIsMutable();
       for (StatusCode value : values) {
-        ((IntArrayList) statusCodes_).addInt(value.getNumber());
+        ((Internal.IntList) statusCodes_).addInt(value.getNumber());
       }
     }
     private void clearStatusCodes() {
@@ -252,7 +251,7 @@ public final class TaskErrorInfo {
     // Replaces a frozen list with a writable copy before changing it.
     private void ensureStatusCodesIsMutable() {
       Internal.IntList tmp = this.statusCodes_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
           this.statusCodes_ =
             GeneratedMessageLite.mutableCopy(tmp);
       }
@@ -305,13 +304,13 @@ public final class TaskErrorInfo {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ErrorInfo parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ErrorInfo parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -550,7 +549,7 @@ public final class TaskErrorInfo {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<ErrorInfo> parser = PARSER;
+          Parser<ErrorInfo> parser = PARSER;
           if (parser == null) {
             synchronized (ErrorInfo.class) {
               parser = PARSER;
@@ -585,9 +584,9 @@ public final class TaskErrorInfo {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ErrorInfo> PARSER;
+    private static volatile Parser<ErrorInfo> PARSER;
 
-    public static MessageParser<ErrorInfo> parser() {
+    public static Parser<ErrorInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.task_service.task;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,9 +13,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
 import unnamed.UnsupportedOps;
-import unnamed.et1;
-import unnamed.m3a;
-import unnamed.ur8;
 
 public final class TaskResultValueOuterClass {
   private TaskResultValueOuterClass() {}
@@ -20,7 +21,7 @@ public final class TaskResultValueOuterClass {
   }
 
   public interface StorageObjectsOrBuilder extends
-      ur8 {
+      MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -29,7 +30,7 @@ public final class TaskResultValueOuterClass {
         getStorageObjectIdsList();
     int getStorageObjectIdsCount();
     java.lang.String getStorageObjectIds(int index);
-    et1
+    ByteString
         getStorageObjectIdsBytes(int index);
 
     @java.lang.Override
@@ -58,9 +59,9 @@ public final class TaskResultValueOuterClass {
       return storageObjectIds_.get(index);
     }
     @java.lang.Override
-    public et1
+    public ByteString
         getStorageObjectIdsBytes(int index) {
-      return et1.j(storageObjectIds_.get(index));
+      return ByteString.copyFromUtf8(storageObjectIds_.get(index));
     }
     private void ensureStorageObjectIdsIsMutable() {
       Internal.ProtobufList<String> tmp = storageObjectIds_;
@@ -104,10 +105,10 @@ public final class TaskResultValueOuterClass {
      * @param value The bytes of the storageObjectIds to add.
      */
     private void addStorageObjectIdsBytes(
-        et1 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureStorageObjectIdsIsMutable();
-      storageObjectIds_.add(value.x());
+      storageObjectIds_.add(value.toStringUtf8());
     }
 
     public static StorageObjects parseFrom(
@@ -122,12 +123,12 @@ public final class TaskResultValueOuterClass {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StorageObjects parseFrom(
-        et1 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StorageObjects parseFrom(
-        et1 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -206,7 +207,7 @@ public final class TaskResultValueOuterClass {
         return instance.getStorageObjectIds(index);
       }
       @java.lang.Override
-      public et1
+      public ByteString
           getStorageObjectIdsBytes(int index) {
         return instance.getStorageObjectIdsBytes(index);
       }
@@ -254,7 +255,7 @@ public final class TaskResultValueOuterClass {
        * @return This builder for chaining.
        */
       public Builder addStorageObjectIdsBytes(
-          et1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addStorageObjectIdsBytes(value);
         return this;
@@ -286,7 +287,7 @@ public final class TaskResultValueOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          m3a<StorageObjects> parser = PARSER;
+          Parser<StorageObjects> parser = PARSER;
           if (parser == null) {
             synchronized (StorageObjects.class) {
               parser = PARSER;
@@ -323,15 +324,15 @@ public final class TaskResultValueOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile m3a<StorageObjects> PARSER;
+    private static volatile Parser<StorageObjects> PARSER;
 
-    public static m3a<StorageObjects> parser() {
+    public static Parser<StorageObjects> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TaskResultValueOrBuilder extends
-      ur8 {
+      MessageLiteOrBuilder {
 
     @java.lang.Override
     MessageLite getDefaultInstanceForType();
@@ -366,7 +367,7 @@ public final class TaskResultValueOuterClass {
     private TaskResultValue() {
     }
     public interface PointOrBuilder extends
-        ur8 {
+        MessageLiteOrBuilder {
 
       @java.lang.Override
       MessageLite getDefaultInstanceForType();
@@ -444,12 +445,12 @@ public final class TaskResultValueOuterClass {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Point parseFrom(
-          et1 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Point parseFrom(
-          et1 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -589,7 +590,7 @@ public final class TaskResultValueOuterClass {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            m3a<Point> parser = PARSER;
+            Parser<Point> parser = PARSER;
             if (parser == null) {
               synchronized (Point.class) {
                 parser = PARSER;
@@ -626,15 +627,15 @@ public final class TaskResultValueOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile m3a<Point> PARSER;
+      private static volatile Parser<Point> PARSER;
 
-      public static m3a<Point> parser() {
+      public static Parser<Point> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public interface RegionOrBuilder extends
-        ur8 {
+        MessageLiteOrBuilder {
 
       @java.lang.Override
       MessageLite getDefaultInstanceForType();
@@ -727,12 +728,12 @@ public final class TaskResultValueOuterClass {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Region parseFrom(
-          et1 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Region parseFrom(
-          et1 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -890,7 +891,7 @@ public final class TaskResultValueOuterClass {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            m3a<Region> parser = PARSER;
+            Parser<Region> parser = PARSER;
             if (parser == null) {
               synchronized (Region.class) {
                 parser = PARSER;
@@ -927,15 +928,15 @@ public final class TaskResultValueOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile m3a<Region> PARSER;
+      private static volatile Parser<Region> PARSER;
 
-      public static m3a<Region> parser() {
+      public static Parser<Region> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public interface RegionsListOrBuilder extends
-        ur8 {
+        MessageLiteOrBuilder {
 
       @java.lang.Override
       MessageLite getDefaultInstanceForType();
@@ -1028,12 +1029,12 @@ public final class TaskResultValueOuterClass {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static RegionsList parseFrom(
-          et1 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static RegionsList parseFrom(
-          et1 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1191,7 +1192,7 @@ public final class TaskResultValueOuterClass {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            m3a<RegionsList> parser = PARSER;
+            Parser<RegionsList> parser = PARSER;
             if (parser == null) {
               synchronized (RegionsList.class) {
                 parser = PARSER;
@@ -1228,9 +1229,9 @@ public final class TaskResultValueOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile m3a<RegionsList> PARSER;
+      private static volatile Parser<RegionsList> PARSER;
 
-      public static m3a<RegionsList> parser() {
+      public static Parser<RegionsList> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -1373,12 +1374,12 @@ public final class TaskResultValueOuterClass {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TaskResultValue parseFrom(
-        et1 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TaskResultValue parseFrom(
-        et1 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1556,7 +1557,7 @@ public final class TaskResultValueOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          m3a<TaskResultValue> parser = PARSER;
+          Parser<TaskResultValue> parser = PARSER;
           if (parser == null) {
             synchronized (TaskResultValue.class) {
               parser = PARSER;
@@ -1593,9 +1594,9 @@ public final class TaskResultValueOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile m3a<TaskResultValue> PARSER;
+    private static volatile Parser<TaskResultValue> PARSER;
 
-    public static m3a<TaskResultValue> parser() {
+    public static Parser<TaskResultValue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

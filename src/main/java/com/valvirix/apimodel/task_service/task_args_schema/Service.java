@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.task_service.task_args_schema;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,9 +18,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -33,7 +34,7 @@ public final class Service {
 
     String getId();
 
-    ByteString2 getIdBytes();
+    ByteString getIdBytes();
 
     List<String> getFieldsList();
 
@@ -41,7 +42,7 @@ public final class Service {
 
     String getFields(int index);
 
-    ByteString2 getFieldsBytes(int index);
+    ByteString getFieldsBytes(int index);
 
     @Override
     boolean isInitialized();
@@ -74,12 +75,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DeleteTaskArgsSchemaResponse parseFrom(ByteString2 data)
+    public static DeleteTaskArgsSchemaResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeleteTaskArgsSchemaResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -170,7 +171,7 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<DeleteTaskArgsSchemaResponse> parser = PARSER;
+        Parser<DeleteTaskArgsSchemaResponse> parser = PARSER;
         if (parser == null) {
           synchronized (DeleteTaskArgsSchemaResponse.class) {
             parser = PARSER;
@@ -191,7 +192,7 @@ public final class Service {
         return null;
     }
     }
-    UnsupportedOps.unsupported();
+    UnsupportedOps.fail();
     return null;
     }
 
@@ -206,9 +207,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<DeleteTaskArgsSchemaResponse> PARSER;
+    private static volatile Parser<DeleteTaskArgsSchemaResponse> PARSER;
 
-    public static MessageParser<DeleteTaskArgsSchemaResponse> parser() {
+    public static Parser<DeleteTaskArgsSchemaResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -232,12 +233,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DeleteTaskArgsSchemaRequest parseFrom(ByteString2 data)
+    public static DeleteTaskArgsSchemaRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeleteTaskArgsSchemaRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -309,7 +310,7 @@ public final class Service {
         return instance.getId();
       }
 
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -325,7 +326,7 @@ public final class Service {
         return this;
       }
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -357,7 +358,7 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<DeleteTaskArgsSchemaRequest> parser = PARSER;
+        Parser<DeleteTaskArgsSchemaRequest> parser = PARSER;
         if (parser == null) {
           synchronized (DeleteTaskArgsSchemaRequest.class) {
             parser = PARSER;
@@ -378,7 +379,7 @@ public final class Service {
         return null;
     }
     }
-    UnsupportedOps.unsupported();
+    UnsupportedOps.fail();
     return null;
     }
 
@@ -393,9 +394,9 @@ public final class Service {
     }
     @Override
 
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(
         String value) {
@@ -407,7 +408,7 @@ public final class Service {
       id_ = getDefaultInstance().getId();
     }
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
       
@@ -423,9 +424,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<DeleteTaskArgsSchemaRequest> PARSER;
+    private static volatile Parser<DeleteTaskArgsSchemaRequest> PARSER;
 
-    public static MessageParser<DeleteTaskArgsSchemaRequest> parser() {
+    public static Parser<DeleteTaskArgsSchemaRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -438,7 +439,7 @@ public final class Service {
 
     String getId();
 
-    ByteString2 getIdBytes();
+    ByteString getIdBytes();
 
     @Override
     boolean isInitialized();
@@ -461,12 +462,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DeleteTaskArgsSchemaFieldResponse parseFrom(ByteString2 data)
+    public static DeleteTaskArgsSchemaFieldResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeleteTaskArgsSchemaFieldResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -557,7 +558,7 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<DeleteTaskArgsSchemaFieldResponse> parser = PARSER;
+        Parser<DeleteTaskArgsSchemaFieldResponse> parser = PARSER;
         if (parser == null) {
           synchronized (DeleteTaskArgsSchemaFieldResponse.class) {
             parser = PARSER;
@@ -578,7 +579,7 @@ public final class Service {
         return null;
     }
     }
-    UnsupportedOps.unsupported();
+    UnsupportedOps.fail();
     return null;
     }
 
@@ -593,9 +594,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<DeleteTaskArgsSchemaFieldResponse> PARSER;
+    private static volatile Parser<DeleteTaskArgsSchemaFieldResponse> PARSER;
 
-    public static MessageParser<DeleteTaskArgsSchemaFieldResponse> parser() {
+    public static Parser<DeleteTaskArgsSchemaFieldResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -620,12 +621,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DeleteTaskArgsSchemaFieldRequest parseFrom(ByteString2 data)
+    public static DeleteTaskArgsSchemaFieldRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeleteTaskArgsSchemaFieldRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -697,7 +698,7 @@ public final class Service {
         return instance.getId();
       }
 
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -713,7 +714,7 @@ public final class Service {
         return this;
       }
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -734,7 +735,7 @@ public final class Service {
         return instance.getFields(index);
       }
       @Override
-      public ByteString2
+      public ByteString
           getFieldsBytes(int index) {
         return instance.getFieldsBytes(index);
       }
@@ -762,7 +763,7 @@ public final class Service {
         return this;
       }
       public Builder addFieldsBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addFieldsBytes(value);
         return this;
@@ -795,7 +796,7 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<DeleteTaskArgsSchemaFieldRequest> parser = PARSER;
+        Parser<DeleteTaskArgsSchemaFieldRequest> parser = PARSER;
         if (parser == null) {
           synchronized (DeleteTaskArgsSchemaFieldRequest.class) {
             parser = PARSER;
@@ -816,7 +817,7 @@ public final class Service {
         return null;
     }
     }
-    UnsupportedOps.unsupported();
+    UnsupportedOps.fail();
     return null;
     }
 
@@ -831,9 +832,9 @@ public final class Service {
     }
     @Override
 
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(
         String value) {
@@ -845,7 +846,7 @@ public final class Service {
       id_ = getDefaultInstance().getId();
     }
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
       
@@ -867,9 +868,9 @@ public final class Service {
       return fields_.get(index);
     }
     @Override
-    public ByteString2
+    public ByteString
         getFieldsBytes(int index) {
-      return ByteString2.copyFromUtf8(
+      return ByteString.copyFromUtf8(
           fields_.get(index));
     }
     private void ensureFieldsIsMutable() {
@@ -902,7 +903,7 @@ public final class Service {
       fields_ = emptyProtobufList();
     }
     private void addFieldsBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       ensureFieldsIsMutable();
       fields_.add(value.toStringUtf8());
@@ -918,9 +919,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<DeleteTaskArgsSchemaFieldRequest> PARSER;
+    private static volatile Parser<DeleteTaskArgsSchemaFieldRequest> PARSER;
 
-    public static MessageParser<DeleteTaskArgsSchemaFieldRequest> parser() {
+    public static Parser<DeleteTaskArgsSchemaFieldRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -942,12 +943,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static UpsertTaskArgsSchemaResponse parseFrom(ByteString2 data)
+    public static UpsertTaskArgsSchemaResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UpsertTaskArgsSchemaResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1038,7 +1039,7 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<UpsertTaskArgsSchemaResponse> parser = PARSER;
+        Parser<UpsertTaskArgsSchemaResponse> parser = PARSER;
         if (parser == null) {
           synchronized (UpsertTaskArgsSchemaResponse.class) {
             parser = PARSER;
@@ -1059,7 +1060,7 @@ public final class Service {
         return null;
     }
     }
-    UnsupportedOps.unsupported();
+    UnsupportedOps.fail();
     return null;
     }
 
@@ -1074,9 +1075,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<UpsertTaskArgsSchemaResponse> PARSER;
+    private static volatile Parser<UpsertTaskArgsSchemaResponse> PARSER;
 
-    public static MessageParser<UpsertTaskArgsSchemaResponse> parser() {
+    public static Parser<UpsertTaskArgsSchemaResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1113,12 +1114,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static UpsertTaskArgsSchemaRequest parseFrom(ByteString2 data)
+    public static UpsertTaskArgsSchemaRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UpsertTaskArgsSchemaRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1190,7 +1191,7 @@ public final class Service {
         return instance.getId();
       }
 
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -1206,7 +1207,7 @@ public final class Service {
         return this;
       }
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -1217,7 +1218,7 @@ public final class Service {
         return instance.getSchema();
       }
 
-      public ByteString2
+      public ByteString
           getSchemaBytes() {
         return instance.getSchemaBytes();
       }
@@ -1233,7 +1234,7 @@ public final class Service {
         return this;
       }
       public Builder setSchemaBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSchemaBytes(value);
         return this;
@@ -1244,7 +1245,7 @@ public final class Service {
         return instance.getTaskType();
       }
 
-      public ByteString2
+      public ByteString
           getTaskTypeBytes() {
         return instance.getTaskTypeBytes();
       }
@@ -1260,7 +1261,7 @@ public final class Service {
         return this;
       }
       public Builder setTaskTypeBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTaskTypeBytes(value);
         return this;
@@ -1271,7 +1272,7 @@ public final class Service {
         return instance.getPackName();
       }
 
-      public ByteString2
+      public ByteString
           getPackNameBytes() {
         return instance.getPackNameBytes();
       }
@@ -1287,7 +1288,7 @@ public final class Service {
         return this;
       }
       public Builder setPackNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPackNameBytes(value);
         return this;
@@ -1298,7 +1299,7 @@ public final class Service {
         return instance.getSubject();
       }
 
-      public ByteString2
+      public ByteString
           getSubjectBytes() {
         return instance.getSubjectBytes();
       }
@@ -1314,7 +1315,7 @@ public final class Service {
         return this;
       }
       public Builder setSubjectBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSubjectBytes(value);
         return this;
@@ -1350,7 +1351,7 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<UpsertTaskArgsSchemaRequest> parser = PARSER;
+        Parser<UpsertTaskArgsSchemaRequest> parser = PARSER;
         if (parser == null) {
           synchronized (UpsertTaskArgsSchemaRequest.class) {
             parser = PARSER;
@@ -1371,7 +1372,7 @@ public final class Service {
         return null;
     }
     }
-    UnsupportedOps.unsupported();
+    UnsupportedOps.fail();
     return null;
     }
 
@@ -1386,9 +1387,9 @@ public final class Service {
     }
     @Override
 
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(
         String value) {
@@ -1400,7 +1401,7 @@ public final class Service {
       id_ = getDefaultInstance().getId();
     }
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
       
@@ -1415,9 +1416,9 @@ public final class Service {
     }
     @Override
 
-    public ByteString2
+    public ByteString
         getSchemaBytes() {
-      return ByteString2.copyFromUtf8(schema_);
+      return ByteString.copyFromUtf8(schema_);
     }
     private void setSchema(
         String value) {
@@ -1429,7 +1430,7 @@ public final class Service {
       schema_ = getDefaultInstance().getSchema();
     }
     private void setSchemaBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       schema_ = value.toStringUtf8();
       
@@ -1444,9 +1445,9 @@ public final class Service {
     }
     @Override
 
-    public ByteString2
+    public ByteString
         getTaskTypeBytes() {
-      return ByteString2.copyFromUtf8(taskType_);
+      return ByteString.copyFromUtf8(taskType_);
     }
     private void setTaskType(
         String value) {
@@ -1458,7 +1459,7 @@ public final class Service {
       taskType_ = getDefaultInstance().getTaskType();
     }
     private void setTaskTypeBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       taskType_ = value.toStringUtf8();
       
@@ -1473,9 +1474,9 @@ public final class Service {
     }
     @Override
 
-    public ByteString2
+    public ByteString
         getPackNameBytes() {
-      return ByteString2.copyFromUtf8(packName_);
+      return ByteString.copyFromUtf8(packName_);
     }
     private void setPackName(
         String value) {
@@ -1487,7 +1488,7 @@ public final class Service {
       packName_ = getDefaultInstance().getPackName();
     }
     private void setPackNameBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       packName_ = value.toStringUtf8();
       
@@ -1502,9 +1503,9 @@ public final class Service {
     }
     @Override
 
-    public ByteString2
+    public ByteString
         getSubjectBytes() {
-      return ByteString2.copyFromUtf8(subject_);
+      return ByteString.copyFromUtf8(subject_);
     }
     private void setSubject(
         String value) {
@@ -1516,7 +1517,7 @@ public final class Service {
       subject_ = getDefaultInstance().getSubject();
     }
     private void setSubjectBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       subject_ = value.toStringUtf8();
       
@@ -1532,9 +1533,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<UpsertTaskArgsSchemaRequest> PARSER;
+    private static volatile Parser<UpsertTaskArgsSchemaRequest> PARSER;
 
-    public static MessageParser<UpsertTaskArgsSchemaRequest> parser() {
+    public static Parser<UpsertTaskArgsSchemaRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1547,23 +1548,23 @@ public final class Service {
 
     String getId();
 
-    ByteString2 getIdBytes();
+    ByteString getIdBytes();
 
     String getSchema();
 
-    ByteString2 getSchemaBytes();
+    ByteString getSchemaBytes();
 
     String getTaskType();
 
-    ByteString2 getTaskTypeBytes();
+    ByteString getTaskTypeBytes();
 
     String getPackName();
 
-    ByteString2 getPackNameBytes();
+    ByteString getPackNameBytes();
 
     String getSubject();
 
-    ByteString2 getSubjectBytes();
+    ByteString getSubjectBytes();
 
     @Override
     boolean isInitialized();
@@ -1590,12 +1591,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetTaskArgsSchemaResponse parseFrom(ByteString2 data)
+    public static GetTaskArgsSchemaResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetTaskArgsSchemaResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1670,7 +1671,7 @@ public final class Service {
       }
       @Override
 
-      public ByteString2
+      public ByteString
           getSchemaBytes() {
         return instance.getSchemaBytes();
       }
@@ -1686,7 +1687,7 @@ public final class Service {
         return this;
       }
       public Builder setSchemaBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSchemaBytes(value);
         return this;
@@ -1699,7 +1700,7 @@ public final class Service {
       }
       @Override
 
-      public ByteString2
+      public ByteString
           getTaskTypeBytes() {
         return instance.getTaskTypeBytes();
       }
@@ -1715,7 +1716,7 @@ public final class Service {
         return this;
       }
       public Builder setTaskTypeBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTaskTypeBytes(value);
         return this;
@@ -1728,7 +1729,7 @@ public final class Service {
       }
       @Override
 
-      public ByteString2
+      public ByteString
           getPackNameBytes() {
         return instance.getPackNameBytes();
       }
@@ -1744,7 +1745,7 @@ public final class Service {
         return this;
       }
       public Builder setPackNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPackNameBytes(value);
         return this;
@@ -1757,7 +1758,7 @@ public final class Service {
       }
       @Override
 
-      public ByteString2
+      public ByteString
           getSubjectBytes() {
         return instance.getSubjectBytes();
       }
@@ -1773,7 +1774,7 @@ public final class Service {
         return this;
       }
       public Builder setSubjectBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSubjectBytes(value);
         return this;
@@ -1808,7 +1809,7 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<GetTaskArgsSchemaResponse> parser = PARSER;
+        Parser<GetTaskArgsSchemaResponse> parser = PARSER;
         if (parser == null) {
           synchronized (GetTaskArgsSchemaResponse.class) {
             parser = PARSER;
@@ -1829,7 +1830,7 @@ public final class Service {
         return null;
     }
     }
-    UnsupportedOps.unsupported();
+    UnsupportedOps.fail();
     return null;
     }
 
@@ -1844,9 +1845,9 @@ public final class Service {
     }
     @Override
 
-    public ByteString2
+    public ByteString
         getSchemaBytes() {
-      return ByteString2.copyFromUtf8(schema_);
+      return ByteString.copyFromUtf8(schema_);
     }
     private void setSchema(
         String value) {
@@ -1858,7 +1859,7 @@ public final class Service {
       schema_ = getDefaultInstance().getSchema();
     }
     private void setSchemaBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       schema_ = value.toStringUtf8();
       
@@ -1873,9 +1874,9 @@ public final class Service {
     }
     @Override
 
-    public ByteString2
+    public ByteString
         getTaskTypeBytes() {
-      return ByteString2.copyFromUtf8(taskType_);
+      return ByteString.copyFromUtf8(taskType_);
     }
     private void setTaskType(
         String value) {
@@ -1887,7 +1888,7 @@ public final class Service {
       taskType_ = getDefaultInstance().getTaskType();
     }
     private void setTaskTypeBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       taskType_ = value.toStringUtf8();
       
@@ -1902,9 +1903,9 @@ public final class Service {
     }
     @Override
 
-    public ByteString2
+    public ByteString
         getPackNameBytes() {
-      return ByteString2.copyFromUtf8(packName_);
+      return ByteString.copyFromUtf8(packName_);
     }
     private void setPackName(
         String value) {
@@ -1916,7 +1917,7 @@ public final class Service {
       packName_ = getDefaultInstance().getPackName();
     }
     private void setPackNameBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       packName_ = value.toStringUtf8();
       
@@ -1931,9 +1932,9 @@ public final class Service {
     }
     @Override
 
-    public ByteString2
+    public ByteString
         getSubjectBytes() {
-      return ByteString2.copyFromUtf8(subject_);
+      return ByteString.copyFromUtf8(subject_);
     }
     private void setSubject(
         String value) {
@@ -1945,7 +1946,7 @@ public final class Service {
       subject_ = getDefaultInstance().getSubject();
     }
     private void setSubjectBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       subject_ = value.toStringUtf8();
       
@@ -1961,9 +1962,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetTaskArgsSchemaResponse> PARSER;
+    private static volatile Parser<GetTaskArgsSchemaResponse> PARSER;
 
-    public static MessageParser<GetTaskArgsSchemaResponse> parser() {
+    public static Parser<GetTaskArgsSchemaResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1976,19 +1977,19 @@ public final class Service {
 
     String getSchema();
 
-    ByteString2 getSchemaBytes();
+    ByteString getSchemaBytes();
 
     String getTaskType();
 
-    ByteString2 getTaskTypeBytes();
+    ByteString getTaskTypeBytes();
 
     String getPackName();
 
-    ByteString2 getPackNameBytes();
+    ByteString getPackNameBytes();
 
     String getSubject();
 
-    ByteString2 getSubjectBytes();
+    ByteString getSubjectBytes();
 
     @Override
     boolean isInitialized();
@@ -2012,12 +2013,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetTaskArgsSchemaRequest parseFrom(ByteString2 data)
+    public static GetTaskArgsSchemaRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetTaskArgsSchemaRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2089,7 +2090,7 @@ public final class Service {
         return instance.getId();
       }
 
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -2105,7 +2106,7 @@ public final class Service {
         return this;
       }
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -2137,7 +2138,7 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser<GetTaskArgsSchemaRequest> parser = PARSER;
+        Parser<GetTaskArgsSchemaRequest> parser = PARSER;
         if (parser == null) {
           synchronized (GetTaskArgsSchemaRequest.class) {
             parser = PARSER;
@@ -2158,7 +2159,7 @@ public final class Service {
         return null;
     }
     }
-    UnsupportedOps.unsupported();
+    UnsupportedOps.fail();
     return null;
     }
 
@@ -2173,9 +2174,9 @@ public final class Service {
     }
     @Override
 
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(
         String value) {
@@ -2187,7 +2188,7 @@ public final class Service {
       id_ = getDefaultInstance().getId();
     }
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
       
@@ -2203,9 +2204,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetTaskArgsSchemaRequest> PARSER;
+    private static volatile Parser<GetTaskArgsSchemaRequest> PARSER;
 
-    public static MessageParser<GetTaskArgsSchemaRequest> parser() {
+    public static Parser<GetTaskArgsSchemaRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2218,7 +2219,7 @@ public final class Service {
 
     String getId();
 
-    ByteString2 getIdBytes();
+    ByteString getIdBytes();
 
     @Override
     boolean isInitialized();

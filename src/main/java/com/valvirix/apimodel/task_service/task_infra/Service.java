@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.task_service.task_infra;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.Duration;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,10 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.LiteMessageOrBuilder;
 
 public final class Service {
   private Service() {}
@@ -24,11 +25,11 @@ public final class Service {
       ExtensionRegistryLite registry) {
   }
   public interface GetTasksConsumersRequestOrBuilder
-      extends LiteMessageOrBuilder {
+      extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
     String getTypeNamePattern();
-    ByteString2
+    ByteString
         getTypeNamePatternBytes();
     boolean hasInProgressKillThreshold();
     Duration getInProgressKillThreshold();
@@ -49,9 +50,9 @@ public final class Service {
       return typeNamePattern_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getTypeNamePatternBytes() {
-      return ByteString2.copyFromUtf8(typeNamePattern_);
+      return ByteString.copyFromUtf8(typeNamePattern_);
     }
     private void setTypeNamePattern(
         String value) {
@@ -64,7 +65,7 @@ public final class Service {
       typeNamePattern_ = getDefaultInstance().getTypeNamePattern();
     }
     private void setTypeNamePatternBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       typeNamePattern_ = value.toStringUtf8();
     }
@@ -112,13 +113,13 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetTasksConsumersRequest parseFrom(ByteString2 data)
+    public static GetTasksConsumersRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetTasksConsumersRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -202,12 +203,12 @@ public final class Service {
   return this;
       }
       @Override
-      public ByteString2
+      public ByteString
           getTypeNamePatternBytes() {
         return instance.getTypeNamePatternBytes();
       }
       public Builder setTypeNamePatternBytes(
-          ByteString2 value) {
+          ByteString value) {
     copyOnWrite();
     instance.setTypeNamePatternBytes(value);
   return this;
@@ -268,7 +269,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<GetTasksConsumersRequest> parser = PARSER;
+          Parser<GetTasksConsumersRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetTasksConsumersRequest.class) {
               parser = PARSER;
@@ -283,7 +284,7 @@ public final class Service {
           return parser;
         }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -298,13 +299,13 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetTasksConsumersRequest> PARSER;
-    public static MessageParser<GetTasksConsumersRequest> parser() {
+    private static volatile Parser<GetTasksConsumersRequest> PARSER;
+    public static Parser<GetTasksConsumersRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface GetTasksConsumersResponseOrBuilder extends
-      LiteMessageOrBuilder {
+      MessageLiteOrBuilder {
     List<GetTasksConsumersResponse.ConsumerInfo> 
         getConsumersList();
     GetTasksConsumersResponse.ConsumerInfo getConsumers(int index);
@@ -321,9 +322,9 @@ public final class Service {
     private GetTasksConsumersResponse() {
     }
     public interface ConsumerInfoOrBuilder extends
-        LiteMessageOrBuilder {
+        MessageLiteOrBuilder {
       String getConsumerId();
-      ByteString2
+      ByteString
           getConsumerIdBytes();
       @Override
       MessageLite getDefaultInstanceForType();
@@ -345,9 +346,9 @@ public final class Service {
         return consumerId_;
       }
       @Override
-      public ByteString2
+      public ByteString
           getConsumerIdBytes() {
-        return ByteString2.copyFromUtf8(consumerId_);
+        return ByteString.copyFromUtf8(consumerId_);
       }
       private void setConsumerId(
           String value) {
@@ -360,7 +361,7 @@ public final class Service {
         consumerId_ = getDefaultInstance().getConsumerId();
       }
       private void setConsumerIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         consumerId_ = value.toStringUtf8();
       }
@@ -393,13 +394,13 @@ public final class Service {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static ConsumerInfo parseFrom(ByteString2 data)
+      public static ConsumerInfo parseFrom(ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static ConsumerInfo parseFrom(
-          ByteString2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -484,12 +485,12 @@ public final class Service {
     return this;
         }
         @Override
-        public ByteString2
+        public ByteString
             getConsumerIdBytes() {
           return instance.getConsumerIdBytes();
         }
         public Builder setConsumerIdBytes(
-            ByteString2 value) {
+            ByteString value) {
       copyOnWrite();
       instance.setConsumerIdBytes(value);
     return this;
@@ -535,7 +536,7 @@ public final class Service {
           case 5:
             return DEFAULT_INSTANCE;
           case 6: {
-            MessageParser<ConsumerInfo> parser = PARSER;
+            Parser<ConsumerInfo> parser = PARSER;
             if (parser == null) {
               synchronized (ConsumerInfo.class) {
                 parser = PARSER;
@@ -550,7 +551,7 @@ public final class Service {
             return parser;
           }
           default:
-            UnsupportedOps.throwUnsupported();
+            UnsupportedOps.fail();
             return null;
         }
       }
@@ -565,8 +566,8 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<ConsumerInfo> PARSER;
-      public static MessageParser<ConsumerInfo> parser() {
+      private static volatile Parser<ConsumerInfo> PARSER;
+      public static Parser<ConsumerInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -642,13 +643,13 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetTasksConsumersResponse parseFrom(ByteString2 data)
+    public static GetTasksConsumersResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetTasksConsumersResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -808,7 +809,7 @@ public final class Service {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<GetTasksConsumersResponse> parser = PARSER;
+          Parser<GetTasksConsumersResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetTasksConsumersResponse.class) {
               parser = PARSER;
@@ -823,7 +824,7 @@ public final class Service {
           return parser;
         }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -838,8 +839,8 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetTasksConsumersResponse> PARSER;
-    public static MessageParser<GetTasksConsumersResponse> parser() {
+    private static volatile Parser<GetTasksConsumersResponse> PARSER;
+    public static Parser<GetTasksConsumersResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.task_service.task_type;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Duration;
@@ -16,9 +20,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.ErrorReporter;
-import unnamed.MessageParser;
 
 public final class Messages {
   private Messages() {}
@@ -27,17 +28,17 @@ public final class Messages {
   }
   public interface TaskTypeMessageOrBuilder extends
 
-      unnamed.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getName();
-    ByteString2
+    ByteString
         getNameBytes();
 
     String getDescription();
-    ByteString2
+    ByteString
         getDescriptionBytes();
 
     boolean hasInProgressTimeout();
@@ -83,9 +84,9 @@ public final class Messages {
       return name_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getNameBytes() {
-      return ByteString2.copyFromUtf8(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     private void setName(
         String value) {
@@ -98,7 +99,7 @@ public final class Messages {
       name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       name_ = value.toStringUtf8();
   
@@ -111,9 +112,9 @@ public final class Messages {
       return description_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getDescriptionBytes() {
-      return ByteString2.copyFromUtf8(description_);
+      return ByteString.copyFromUtf8(description_);
     }
     private void setDescription(
         String value) {
@@ -126,7 +127,7 @@ public final class Messages {
       description_ = getDefaultInstance().getDescription();
     }
     private void setDescriptionBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       description_ = value.toStringUtf8();
   
@@ -376,12 +377,12 @@ public final class Messages {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TaskTypeMessage parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TaskTypeMessage parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -449,7 +450,7 @@ public final class Messages {
         return instance.getName();
       }
       @Override
-      public ByteString2
+      public ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -465,7 +466,7 @@ public final class Messages {
         return this;
       }
       public Builder setNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -476,7 +477,7 @@ public final class Messages {
         return instance.getDescription();
       }
       @Override
-      public ByteString2
+      public ByteString
           getDescriptionBytes() {
         return instance.getDescriptionBytes();
       }
@@ -492,7 +493,7 @@ public final class Messages {
         return this;
       }
       public Builder setDescriptionBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDescriptionBytes(value);
         return this;
@@ -768,7 +769,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<TaskTypeMessage> parser = PARSER;
+          Parser<TaskTypeMessage> parser = PARSER;
           if (parser == null) {
             synchronized (TaskTypeMessage.class) {
               parser = PARSER;
@@ -807,11 +808,11 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<TaskTypeMessage> parser() {
+    public static Parser<TaskTypeMessage> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser<TaskTypeMessage> PARSER;
+    private static volatile Parser<TaskTypeMessage> PARSER;
 
 
   }
@@ -866,7 +867,7 @@ public final class Messages {
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ErrorReporter.report(
+        ArgumentChecker.fail(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -1033,12 +1034,12 @@ public final class Messages {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TaskTypeConfigArgs parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TaskTypeConfigArgs parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1171,7 +1172,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<TaskTypeConfigArgs> parser = PARSER;
+          Parser<TaskTypeConfigArgs> parser = PARSER;
           if (parser == null) {
             synchronized (TaskTypeConfigArgs.class) {
               parser = PARSER;
@@ -1210,16 +1211,16 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<TaskTypeConfigArgs> parser() {
+    public static Parser<TaskTypeConfigArgs> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser<TaskTypeConfigArgs> PARSER;
+    private static volatile Parser<TaskTypeConfigArgs> PARSER;
 
   }
   public interface TaskTypeConfigArgsOrBuilder extends
 
-      unnamed.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -1247,9 +1248,9 @@ public final class Messages {
       return name_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getNameBytes() {
-      return ByteString2.copyFromUtf8(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     private void setName(
         String value) {
@@ -1262,7 +1263,7 @@ public final class Messages {
       name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       name_ = value.toStringUtf8();
   
@@ -1280,12 +1281,12 @@ public final class Messages {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PackNameArg parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PackNameArg parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1353,7 +1354,7 @@ public final class Messages {
         return instance.getName();
       }
       @Override
-      public ByteString2
+      public ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -1369,7 +1370,7 @@ public final class Messages {
         return this;
       }
       public Builder setNameBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -1400,7 +1401,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<PackNameArg> parser = PARSER;
+          Parser<PackNameArg> parser = PARSER;
           if (parser == null) {
             synchronized (PackNameArg.class) {
               parser = PARSER;
@@ -1439,23 +1440,23 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<PackNameArg> parser() {
+    public static Parser<PackNameArg> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser<PackNameArg> PARSER;
+    private static volatile Parser<PackNameArg> PARSER;
 
 
   }
   public interface PackNameArgOrBuilder extends
 
-      unnamed.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getName();
-    ByteString2
+    ByteString
         getNameBytes();
 
     @Override
@@ -1476,9 +1477,9 @@ public final class Messages {
       return taskType_;
     }
     @Override
-    public ByteString2
+    public ByteString
         getTaskTypeBytes() {
-      return ByteString2.copyFromUtf8(taskType_);
+      return ByteString.copyFromUtf8(taskType_);
     }
     private void setTaskType(
         String value) {
@@ -1491,7 +1492,7 @@ public final class Messages {
       taskType_ = getDefaultInstance().getTaskType();
     }
     private void setTaskTypeBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       taskType_ = value.toStringUtf8();
   
@@ -1599,12 +1600,12 @@ public final class Messages {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TaskTypeConfig parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TaskTypeConfig parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1672,7 +1673,7 @@ public final class Messages {
         return instance.getTaskType();
       }
       @Override
-      public ByteString2
+      public ByteString
           getTaskTypeBytes() {
         return instance.getTaskTypeBytes();
       }
@@ -1688,7 +1689,7 @@ public final class Messages {
         return this;
       }
       public Builder setTaskTypeBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTaskTypeBytes(value);
         return this;
@@ -1810,7 +1811,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<TaskTypeConfig> parser = PARSER;
+          Parser<TaskTypeConfig> parser = PARSER;
           if (parser == null) {
             synchronized (TaskTypeConfig.class) {
               parser = PARSER;
@@ -1849,22 +1850,22 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<TaskTypeConfig> parser() {
+    public static Parser<TaskTypeConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser<TaskTypeConfig> PARSER;
+    private static volatile Parser<TaskTypeConfig> PARSER;
 
   }
   public interface TaskTypeConfigOrBuilder extends
 
-      unnamed.MessageLiteOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getTaskType();
-    ByteString2
+    ByteString
         getTaskTypeBytes();
 
     boolean hasArgs();

@@ -1,5 +1,11 @@
 package com.valvirix.apimodel.task_service.task_type;
 
+import com.google.protobuf.Internal;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,9 +20,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class TaskArgumentOuterClass {
@@ -31,7 +34,7 @@ public final class TaskArgumentOuterClass {
     public static final int CONTENT_ROLES_FIELD_NUMBER = 2;
     private static final TaskArgument DEFAULT_INSTANCE = new TaskArgument();
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser<TaskArgument> PARSER = null;
+    private static volatile Parser<TaskArgument> PARSER = null;
     public static final int STRING_SELECTOR_FIELD_NUMBER = 3;
     private Object value_;
     private int valueCase_ = 0;
@@ -43,7 +46,7 @@ public final class TaskArgumentOuterClass {
 
       String getValue(int i);
 
-      ByteString2 getValueBytes(int i);
+      ByteString getValueBytes(int i);
 
       int getValueCount();
 
@@ -59,7 +62,7 @@ public final class TaskArgumentOuterClass {
 
       String getValue(int i);
 
-      ByteString2 getValueBytes(int i);
+      ByteString getValueBytes(int i);
 
       int getValueCount();
 
@@ -166,8 +169,8 @@ public final class TaskArgumentOuterClass {
     }
 
     @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
-    public ByteString2 getNameBytes() {
-      return ByteString2.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
     }
 
     private void setName(String str) {
@@ -179,7 +182,7 @@ public final class TaskArgumentOuterClass {
       this.name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(ByteString2 byteString) {
+    private void setNameBytes(ByteString byteString) {
       AbstractMessageLite.checkByteStringIsUtf8(byteString);
       this.name_ = byteString.toStringUtf8();
     }
@@ -300,11 +303,11 @@ public final class TaskArgumentOuterClass {
       return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TaskArgument parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+    public static TaskArgument parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
       return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TaskArgument parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static TaskArgument parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
       return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -374,7 +377,7 @@ public final class TaskArgumentOuterClass {
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
-      public ByteString2 getNameBytes() {
+      public ByteString getNameBytes() {
         return ((TaskArgument) this.instance).getNameBytes();
       }
 
@@ -390,7 +393,7 @@ public final class TaskArgumentOuterClass {
         return this;
       }
 
-      public Builder setNameBytes(ByteString2 byteString) {
+      public Builder setNameBytes(ByteString byteString) {
         copyOnWrite();
         ((TaskArgument) this.instance).setNameBytes(byteString);
         return this;
@@ -512,7 +515,7 @@ public final class TaskArgumentOuterClass {
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
-          MessageParser<TaskArgument> messageParser = PARSER;
+          Parser<TaskArgument> messageParser = PARSER;
           if (messageParser == null) {
             synchronized (TaskArgument.class) {
               messageParser = PARSER;
@@ -537,13 +540,13 @@ public final class TaskArgumentOuterClass {
       GeneratedMessageLite.registerDefaultInstance(TaskArgument.class, DEFAULT_INSTANCE);
     }
 
-    public static MessageParser<TaskArgument> parser() {
+    public static Parser<TaskArgument> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class ContentRoles extends GeneratedMessageLite<ContentRoles, ContentRoles.Builder> implements ContentRolesOrBuilder {
       private static final ContentRoles DEFAULT_INSTANCE = new ContentRoles();
-      private static volatile MessageParser<ContentRoles> PARSER = null;
+      private static volatile Parser<ContentRoles> PARSER = null;
       public static final int VALUE_FIELD_NUMBER = 1;
       private ProtobufList<String> value_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -566,8 +569,8 @@ public final class TaskArgumentOuterClass {
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
-      public ByteString2 getValueBytes(int i) {
-        return ByteString2.copyFromUtf8(this.value_.get(i));
+      public ByteString getValueBytes(int i) {
+        return ByteString.copyFromUtf8(this.value_.get(i));
       }
 
       private void ensureValueIsMutable() {
@@ -598,7 +601,7 @@ public final class TaskArgumentOuterClass {
         this.value_ = GeneratedMessageLite.emptyProtobufList();
       }
 
-      private void addValueBytes(ByteString2 byteString) {
+      private void addValueBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureValueIsMutable();
         this.value_.add(byteString.toStringUtf8());
@@ -612,11 +615,11 @@ public final class TaskArgumentOuterClass {
         return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
       }
 
-      public static ContentRoles parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+      public static ContentRoles parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
       }
 
-      public static ContentRoles parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      public static ContentRoles parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
       }
 
@@ -681,7 +684,7 @@ public final class TaskArgumentOuterClass {
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
-        public ByteString2 getValueBytes(int i) {
+        public ByteString getValueBytes(int i) {
           return ((ContentRoles) this.instance).getValueBytes(i);
         }
 
@@ -709,7 +712,7 @@ public final class TaskArgumentOuterClass {
           return this;
         }
 
-        public Builder addValueBytes(ByteString2 byteString) {
+        public Builder addValueBytes(ByteString byteString) {
           copyOnWrite();
           ((ContentRoles) this.instance).addValueBytes(byteString);
           return this;
@@ -733,7 +736,7 @@ public final class TaskArgumentOuterClass {
           case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
           case GET_PARSER:
-            MessageParser<ContentRoles> messageParser = PARSER;
+            Parser<ContentRoles> messageParser = PARSER;
             if (messageParser == null) {
               synchronized (ContentRoles.class) {
                 messageParser = PARSER;
@@ -758,14 +761,14 @@ public final class TaskArgumentOuterClass {
         GeneratedMessageLite.registerDefaultInstance(ContentRoles.class, DEFAULT_INSTANCE);
       }
 
-      public static MessageParser<ContentRoles> parser() {
+      public static Parser<ContentRoles> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public static final class StringSelector extends GeneratedMessageLite<StringSelector, StringSelector.Builder> implements StringSelectorOrBuilder {
       private static final StringSelector DEFAULT_INSTANCE = new StringSelector();
-      private static volatile MessageParser<StringSelector> PARSER = null;
+      private static volatile Parser<StringSelector> PARSER = null;
       public static final int VALUE_FIELD_NUMBER = 1;
       private ProtobufList<String> value_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -788,8 +791,8 @@ public final class TaskArgumentOuterClass {
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
-      public ByteString2 getValueBytes(int i) {
-        return ByteString2.copyFromUtf8(this.value_.get(i));
+      public ByteString getValueBytes(int i) {
+        return ByteString.copyFromUtf8(this.value_.get(i));
       }
 
       private void ensureValueIsMutable() {
@@ -820,7 +823,7 @@ public final class TaskArgumentOuterClass {
         this.value_ = GeneratedMessageLite.emptyProtobufList();
       }
 
-      private void addValueBytes(ByteString2 byteString) {
+      private void addValueBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureValueIsMutable();
         this.value_.add(byteString.toStringUtf8());
@@ -834,11 +837,11 @@ public final class TaskArgumentOuterClass {
         return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
       }
 
-      public static StringSelector parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+      public static StringSelector parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
       }
 
-      public static StringSelector parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      public static StringSelector parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
       }
 
@@ -903,7 +906,7 @@ public final class TaskArgumentOuterClass {
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
-        public ByteString2 getValueBytes(int i) {
+        public ByteString getValueBytes(int i) {
           return ((StringSelector) this.instance).getValueBytes(i);
         }
 
@@ -931,7 +934,7 @@ public final class TaskArgumentOuterClass {
           return this;
         }
 
-        public Builder addValueBytes(ByteString2 byteString) {
+        public Builder addValueBytes(ByteString byteString) {
           copyOnWrite();
           ((StringSelector) this.instance).addValueBytes(byteString);
           return this;
@@ -955,7 +958,7 @@ public final class TaskArgumentOuterClass {
           case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
           case GET_PARSER:
-            MessageParser<StringSelector> messageParser = PARSER;
+            Parser<StringSelector> messageParser = PARSER;
             if (messageParser == null) {
               synchronized (StringSelector.class) {
                 messageParser = PARSER;
@@ -980,7 +983,7 @@ public final class TaskArgumentOuterClass {
         GeneratedMessageLite.registerDefaultInstance(StringSelector.class, DEFAULT_INSTANCE);
       }
 
-      public static MessageParser<StringSelector> parser() {
+      public static Parser<StringSelector> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -990,7 +993,7 @@ public final class TaskArgumentOuterClass {
       private static final ColorPicker DEFAULT_INSTANCE = new ColorPicker();
       public static final int GREEN_FIELD_NUMBER = 2;
       public static final int OPACITY_FIELD_NUMBER = 4;
-      private static volatile MessageParser<ColorPicker> PARSER = null;
+      private static volatile Parser<ColorPicker> PARSER = null;
       public static final int RED_FIELD_NUMBER = 1;
       private IntRange blue_;
       private IntRange green_;
@@ -1152,11 +1155,11 @@ public final class TaskArgumentOuterClass {
         return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
       }
 
-      public static ColorPicker parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+      public static ColorPicker parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
       }
 
-      public static ColorPicker parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      public static ColorPicker parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
       }
 
@@ -1359,7 +1362,7 @@ public final class TaskArgumentOuterClass {
           case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
           case GET_PARSER:
-            MessageParser<ColorPicker> messageParser = PARSER;
+            Parser<ColorPicker> messageParser = PARSER;
             if (messageParser == null) {
               synchronized (ColorPicker.class) {
                 messageParser = PARSER;
@@ -1388,7 +1391,7 @@ public final class TaskArgumentOuterClass {
         private static final IntRange DEFAULT_INSTANCE = new IntRange();
         public static final int MAX_RANGE_FIELD_NUMBER = 2;
         public static final int MIN_RANGE_FIELD_NUMBER = 1;
-        private static volatile MessageParser<IntRange> PARSER;
+        private static volatile Parser<IntRange> PARSER;
         private int maxRange_;
         private int minRange_;
 
@@ -1429,11 +1432,11 @@ public final class TaskArgumentOuterClass {
           return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static IntRange parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static IntRange parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
           return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static IntRange parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static IntRange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
           return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -1534,7 +1537,7 @@ public final class TaskArgumentOuterClass {
             case GET_DEFAULT_INSTANCE:
               return DEFAULT_INSTANCE;
             case GET_PARSER:
-              MessageParser<IntRange> messageParser = PARSER;
+              Parser<IntRange> messageParser = PARSER;
               if (messageParser == null) {
                 synchronized (IntRange.class) {
                   messageParser = PARSER;
@@ -1559,7 +1562,7 @@ public final class TaskArgumentOuterClass {
           GeneratedMessageLite.registerDefaultInstance(IntRange.class, DEFAULT_INSTANCE);
         }
 
-        public static MessageParser<IntRange> parser() {
+        public static Parser<IntRange> parser() {
           return DEFAULT_INSTANCE.getParserForType();
         }
       }
@@ -1568,7 +1571,7 @@ public final class TaskArgumentOuterClass {
         private static final FloatRange DEFAULT_INSTANCE = new FloatRange();
         public static final int MAX_RANGE_FIELD_NUMBER = 2;
         public static final int MIN_RANGE_FIELD_NUMBER = 1;
-        private static volatile MessageParser<FloatRange> PARSER;
+        private static volatile Parser<FloatRange> PARSER;
         private float maxRange_;
         private float minRange_;
 
@@ -1609,11 +1612,11 @@ public final class TaskArgumentOuterClass {
           return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static FloatRange parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        public static FloatRange parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
           return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static FloatRange parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static FloatRange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
           return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -1714,7 +1717,7 @@ public final class TaskArgumentOuterClass {
             case GET_DEFAULT_INSTANCE:
               return DEFAULT_INSTANCE;
             case GET_PARSER:
-              MessageParser<FloatRange> messageParser = PARSER;
+              Parser<FloatRange> messageParser = PARSER;
               if (messageParser == null) {
                 synchronized (FloatRange.class) {
                   messageParser = PARSER;
@@ -1739,12 +1742,12 @@ public final class TaskArgumentOuterClass {
           GeneratedMessageLite.registerDefaultInstance(FloatRange.class, DEFAULT_INSTANCE);
         }
 
-        public static MessageParser<FloatRange> parser() {
+        public static Parser<FloatRange> parser() {
           return DEFAULT_INSTANCE.getParserForType();
         }
       }
 
-      public static MessageParser<ColorPicker> parser() {
+      public static Parser<ColorPicker> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -1754,7 +1757,7 @@ public final class TaskArgumentOuterClass {
       private static final Color DEFAULT_INSTANCE = new Color();
       public static final int GREEN_FIELD_NUMBER = 2;
       public static final int OPACITY_FIELD_NUMBER = 4;
-      private static volatile MessageParser<Color> PARSER = null;
+      private static volatile Parser<Color> PARSER = null;
       public static final int RED_FIELD_NUMBER = 1;
       private int blue_;
       private int green_;
@@ -1824,11 +1827,11 @@ public final class TaskArgumentOuterClass {
         return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
       }
 
-      public static Color parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+      public static Color parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
       }
 
-      public static Color parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      public static Color parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
       }
 
@@ -1963,7 +1966,7 @@ public final class TaskArgumentOuterClass {
           case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
           case GET_PARSER:
-            MessageParser<Color> messageParser = PARSER;
+            Parser<Color> messageParser = PARSER;
             if (messageParser == null) {
               synchronized (Color.class) {
                 messageParser = PARSER;
@@ -1988,7 +1991,7 @@ public final class TaskArgumentOuterClass {
         GeneratedMessageLite.registerDefaultInstance(Color.class, DEFAULT_INSTANCE);
       }
 
-      public static MessageParser<Color> parser() {
+      public static Parser<Color> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -2004,7 +2007,7 @@ public final class TaskArgumentOuterClass {
 
     String getName();
 
-    ByteString2 getNameBytes();
+    ByteString getNameBytes();
 
     TaskArgument.StringSelector getStringSelector();
 

@@ -1,11 +1,13 @@
 package com.valvirix.apimodel.task_service.user_admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -16,10 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
 import unnamed.ConvertedListItems;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -256,13 +255,13 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Sort parseFrom(ByteString2 data)
+        public static Sort parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Sort parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -327,7 +326,7 @@ public final class Messages {
         public static Sort getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
-        private static volatile MessageParser<Sort> PARSER;
+        private static volatile Parser<Sort> PARSER;
         private static final Sort DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new Sort();
@@ -335,7 +334,7 @@ public final class Messages {
                     Sort.class, DEFAULT_INSTANCE);
         }
 
-        public static MessageParser<Sort> parser() {
+        public static Parser<Sort> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -365,7 +364,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                 MessageParser<Sort> parser = PARSER;
+                 Parser<Sort> parser = PARSER;
                  if (parser == null) {
                      synchronized (Sort.class) {
                          parser = PARSER;
@@ -385,7 +384,7 @@ public final class Messages {
                 return null;
             }
             }
-            UnsupportedOps.raise();
+            UnsupportedOps.fail();
             return null;
         }
 
@@ -519,13 +518,13 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Pagination parseFrom(ByteString2 data)
+        public static Pagination parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Pagination parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -590,7 +589,7 @@ public final class Messages {
         public static Pagination getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
-        private static volatile MessageParser<Pagination> PARSER;
+        private static volatile Parser<Pagination> PARSER;
         private static final Pagination DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new Pagination();
@@ -598,7 +597,7 @@ public final class Messages {
                     Pagination.class, DEFAULT_INSTANCE);
         }
 
-        public static MessageParser<Pagination> parser() {
+        public static Parser<Pagination> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -628,7 +627,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                 MessageParser<Pagination> parser = PARSER;
+                 Parser<Pagination> parser = PARSER;
                  if (parser == null) {
                      synchronized (Pagination.class) {
                          parser = PARSER;
@@ -648,7 +647,7 @@ public final class Messages {
                 return null;
             }
             }
-            UnsupportedOps.raise();
+            UnsupportedOps.fail();
             return null;
         }
 
@@ -744,7 +743,7 @@ public final class Messages {
 
             String getId();
 
-            ByteString2
+            ByteString
                 getIdBytes();
 
             @Override
@@ -764,9 +763,9 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2
+            public ByteString
                     getIdBytes() {
-                return ByteString2.copyFromUtf8(id_);
+                return ByteString.copyFromUtf8(id_);
             }
 
             private void setId(
@@ -777,7 +776,7 @@ public final class Messages {
             }
 
             private void setIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 id_ = value.toStringUtf8();
@@ -801,13 +800,13 @@ public final class Messages {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByTaskId parseFrom(ByteString2 data)
+            public static ByTaskId parseFrom(ByteString data)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByTaskId parseFrom(
-                    ByteString2 data,
+                    ByteString data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
@@ -872,7 +871,7 @@ public final class Messages {
             public static ByTaskId getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
-            private static volatile MessageParser<ByTaskId> PARSER;
+            private static volatile Parser<ByTaskId> PARSER;
             private static final ByTaskId DEFAULT_INSTANCE;
             static {
                 DEFAULT_INSTANCE = new ByTaskId();
@@ -880,7 +879,7 @@ public final class Messages {
                         ByTaskId.class, DEFAULT_INSTANCE);
             }
 
-            public static MessageParser<ByTaskId> parser() {
+            public static Parser<ByTaskId> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -908,7 +907,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                     MessageParser<ByTaskId> parser = PARSER;
+                     Parser<ByTaskId> parser = PARSER;
                      if (parser == null) {
                          synchronized (ByTaskId.class) {
                              parser = PARSER;
@@ -928,7 +927,7 @@ public final class Messages {
                     return null;
                 }
                 }
-                UnsupportedOps.raise();
+                UnsupportedOps.fail();
                 return null;
             }
 
@@ -944,7 +943,7 @@ public final class Messages {
                 }
 
                 @Override
-                public final ByteString2
+                public final ByteString
                         getIdBytes() {
                     return instance.getIdBytes();
                 }
@@ -963,7 +962,7 @@ public final class Messages {
                 }
 
                 public final Builder setIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                     copyOnWrite();
                     instance.setIdBytes(value);
                     return this;
@@ -982,7 +981,7 @@ public final class Messages {
 
             String getTaskType();
 
-            ByteString2
+            ByteString
                 getTaskTypeBytes();
 
             @Override
@@ -1002,9 +1001,9 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2
+            public ByteString
                     getTaskTypeBytes() {
-                return ByteString2.copyFromUtf8(taskType_);
+                return ByteString.copyFromUtf8(taskType_);
             }
 
             private void setTaskType(
@@ -1015,7 +1014,7 @@ public final class Messages {
             }
 
             private void setTaskTypeBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 taskType_ = value.toStringUtf8();
@@ -1039,13 +1038,13 @@ public final class Messages {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByTaskType parseFrom(ByteString2 data)
+            public static ByTaskType parseFrom(ByteString data)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByTaskType parseFrom(
-                    ByteString2 data,
+                    ByteString data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
@@ -1110,7 +1109,7 @@ public final class Messages {
             public static ByTaskType getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
-            private static volatile MessageParser<ByTaskType> PARSER;
+            private static volatile Parser<ByTaskType> PARSER;
             private static final ByTaskType DEFAULT_INSTANCE;
             static {
                 DEFAULT_INSTANCE = new ByTaskType();
@@ -1118,7 +1117,7 @@ public final class Messages {
                         ByTaskType.class, DEFAULT_INSTANCE);
             }
 
-            public static MessageParser<ByTaskType> parser() {
+            public static Parser<ByTaskType> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1146,7 +1145,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                     MessageParser<ByTaskType> parser = PARSER;
+                     Parser<ByTaskType> parser = PARSER;
                      if (parser == null) {
                          synchronized (ByTaskType.class) {
                              parser = PARSER;
@@ -1166,7 +1165,7 @@ public final class Messages {
                     return null;
                 }
                 }
-                UnsupportedOps.raise();
+                UnsupportedOps.fail();
                 return null;
             }
 
@@ -1182,7 +1181,7 @@ public final class Messages {
                 }
 
                 @Override
-                public final ByteString2
+                public final ByteString
                         getTaskTypeBytes() {
                     return instance.getTaskTypeBytes();
                 }
@@ -1201,7 +1200,7 @@ public final class Messages {
                 }
 
                 public final Builder setTaskTypeBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                     copyOnWrite();
                     instance.setTaskTypeBytes(value);
                     return this;
@@ -1217,7 +1216,7 @@ public final class Messages {
 
             String getAppName();
 
-            ByteString2
+            ByteString
                 getAppNameBytes();
 
             @Override
@@ -1240,9 +1239,9 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2
+            public ByteString
                     getAppNameBytes() {
-                return ByteString2.copyFromUtf8(appName_);
+                return ByteString.copyFromUtf8(appName_);
             }
 
             private void setAppName(
@@ -1253,7 +1252,7 @@ public final class Messages {
             }
 
             private void setAppNameBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 appName_ = value.toStringUtf8();
@@ -1277,13 +1276,13 @@ public final class Messages {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByAppName parseFrom(ByteString2 data)
+            public static ByAppName parseFrom(ByteString data)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByAppName parseFrom(
-                    ByteString2 data,
+                    ByteString data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
@@ -1348,7 +1347,7 @@ public final class Messages {
             public static ByAppName getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
-            private static volatile MessageParser<ByAppName> PARSER;
+            private static volatile Parser<ByAppName> PARSER;
             private static final ByAppName DEFAULT_INSTANCE;
             static {
                 DEFAULT_INSTANCE = new ByAppName();
@@ -1356,7 +1355,7 @@ public final class Messages {
                         ByAppName.class, DEFAULT_INSTANCE);
             }
 
-            public static MessageParser<ByAppName> parser() {
+            public static Parser<ByAppName> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1384,7 +1383,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                     MessageParser<ByAppName> parser = PARSER;
+                     Parser<ByAppName> parser = PARSER;
                      if (parser == null) {
                          synchronized (ByAppName.class) {
                              parser = PARSER;
@@ -1404,7 +1403,7 @@ public final class Messages {
                     return null;
                 }
                 }
-                UnsupportedOps.raise();
+                UnsupportedOps.fail();
                 return null;
             }
 
@@ -1420,7 +1419,7 @@ public final class Messages {
                 }
 
                 @Override
-                public final ByteString2
+                public final ByteString
                         getAppNameBytes() {
                     return instance.getAppNameBytes();
                 }
@@ -1439,7 +1438,7 @@ public final class Messages {
                 }
 
                 public final Builder setAppNameBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                     copyOnWrite();
                     instance.setAppNameBytes(value);
                     return this;
@@ -1492,7 +1491,7 @@ public final class Messages {
             @Override
             public TaskStatusOuterClass.TaskStatus getStatuses(int index) {
                 return (TaskStatusOuterClass.TaskStatus) ConvertedListItems.get(
-                        (IntArrayList) statuses_, index, statuses_converter_);
+                        (Internal.IntList) statuses_, index, statuses_converter_);
             }
 
             @Override
@@ -1508,7 +1507,7 @@ public final class Messages {
             private void ensureStatusesIsMutable() {
                 Internal.IntList tmp =
                         statuses_;
-                if (!((AbstractProtobufList) tmp).isMutable) {
+                if (!tmp.isModifiable()) {
                     statuses_ =
                             GeneratedMessageLite.mutableCopy(tmp);
                 }
@@ -1571,13 +1570,13 @@ public final class Messages {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByStatuses parseFrom(ByteString2 data)
+            public static ByStatuses parseFrom(ByteString data)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByStatuses parseFrom(
-                    ByteString2 data,
+                    ByteString data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
@@ -1642,7 +1641,7 @@ public final class Messages {
             public static ByStatuses getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
-            private static volatile MessageParser<ByStatuses> PARSER;
+            private static volatile Parser<ByStatuses> PARSER;
             private static final ByStatuses DEFAULT_INSTANCE;
             static {
                 DEFAULT_INSTANCE = new ByStatuses();
@@ -1650,7 +1649,7 @@ public final class Messages {
                         ByStatuses.class, DEFAULT_INSTANCE);
             }
 
-            public static MessageParser<ByStatuses> parser() {
+            public static Parser<ByStatuses> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1679,7 +1678,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                     MessageParser<ByStatuses> parser = PARSER;
+                     Parser<ByStatuses> parser = PARSER;
                      if (parser == null) {
                          synchronized (ByStatuses.class) {
                              parser = PARSER;
@@ -1699,7 +1698,7 @@ public final class Messages {
                     return null;
                 }
                 }
-                UnsupportedOps.raise();
+                UnsupportedOps.fail();
                 return null;
             }
 
@@ -1861,13 +1860,13 @@ public final class Messages {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByCreatedAt parseFrom(ByteString2 data)
+            public static ByCreatedAt parseFrom(ByteString data)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByCreatedAt parseFrom(
-                    ByteString2 data,
+                    ByteString data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
@@ -1932,7 +1931,7 @@ public final class Messages {
             public static ByCreatedAt getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
-            private static volatile MessageParser<ByCreatedAt> PARSER;
+            private static volatile Parser<ByCreatedAt> PARSER;
             private static final ByCreatedAt DEFAULT_INSTANCE;
             static {
                 DEFAULT_INSTANCE = new ByCreatedAt();
@@ -1940,7 +1939,7 @@ public final class Messages {
                         ByCreatedAt.class, DEFAULT_INSTANCE);
             }
 
-            public static MessageParser<ByCreatedAt> parser() {
+            public static Parser<ByCreatedAt> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1970,7 +1969,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                     MessageParser<ByCreatedAt> parser = PARSER;
+                     Parser<ByCreatedAt> parser = PARSER;
                      if (parser == null) {
                          synchronized (ByCreatedAt.class) {
                              parser = PARSER;
@@ -1990,7 +1989,7 @@ public final class Messages {
                     return null;
                 }
                 }
-                UnsupportedOps.raise();
+                UnsupportedOps.fail();
                 return null;
             }
 
@@ -2047,7 +2046,7 @@ public final class Messages {
 
             String getUserId();
 
-            ByteString2
+            ByteString
                 getUserIdBytes();
 
             @Override
@@ -2067,9 +2066,9 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2
+            public ByteString
                     getUserIdBytes() {
-                return ByteString2.copyFromUtf8(userId_);
+                return ByteString.copyFromUtf8(userId_);
             }
 
             private void setUserId(
@@ -2080,7 +2079,7 @@ public final class Messages {
             }
 
             private void setUserIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 userId_ = value.toStringUtf8();
@@ -2104,13 +2103,13 @@ public final class Messages {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ByUserId parseFrom(ByteString2 data)
+            public static ByUserId parseFrom(ByteString data)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ByUserId parseFrom(
-                    ByteString2 data,
+                    ByteString data,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
@@ -2175,7 +2174,7 @@ public final class Messages {
             public static ByUserId getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
-            private static volatile MessageParser<ByUserId> PARSER;
+            private static volatile Parser<ByUserId> PARSER;
             private static final ByUserId DEFAULT_INSTANCE;
             static {
                 DEFAULT_INSTANCE = new ByUserId();
@@ -2183,7 +2182,7 @@ public final class Messages {
                         ByUserId.class, DEFAULT_INSTANCE);
             }
 
-            public static MessageParser<ByUserId> parser() {
+            public static Parser<ByUserId> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -2211,7 +2210,7 @@ public final class Messages {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                     MessageParser<ByUserId> parser = PARSER;
+                     Parser<ByUserId> parser = PARSER;
                      if (parser == null) {
                          synchronized (ByUserId.class) {
                              parser = PARSER;
@@ -2231,7 +2230,7 @@ public final class Messages {
                     return null;
                 }
                 }
-                UnsupportedOps.raise();
+                UnsupportedOps.fail();
                 return null;
             }
 
@@ -2247,7 +2246,7 @@ public final class Messages {
                 }
 
                 @Override
-                public final ByteString2
+                public final ByteString
                         getUserIdBytes() {
                     return instance.getUserIdBytes();
                 }
@@ -2266,7 +2265,7 @@ public final class Messages {
                 }
 
                 public final Builder setUserIdBytes(
-                    ByteString2 value) {
+                    ByteString value) {
                     copyOnWrite();
                     instance.setUserIdBytes(value);
                     return this;
@@ -2489,13 +2488,13 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Filter parseFrom(ByteString2 data)
+        public static Filter parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Filter parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -2560,7 +2559,7 @@ public final class Messages {
         public static Filter getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
-        private static volatile MessageParser<Filter> PARSER;
+        private static volatile Parser<Filter> PARSER;
         private static final Filter DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new Filter();
@@ -2568,7 +2567,7 @@ public final class Messages {
                     Filter.class, DEFAULT_INSTANCE);
         }
 
-        public static MessageParser<Filter> parser() {
+        public static Parser<Filter> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2601,7 +2600,7 @@ public final class Messages {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                 MessageParser<Filter> parser = PARSER;
+                 Parser<Filter> parser = PARSER;
                  if (parser == null) {
                      synchronized (Filter.class) {
                          parser = PARSER;
@@ -2621,7 +2620,7 @@ public final class Messages {
                 return null;
             }
             }
-            UnsupportedOps.raise();
+            UnsupportedOps.fail();
             return null;
         }
 

@@ -1,5 +1,11 @@
 package com.valvirix.apimodel.task_service.user_admin;
 
+import com.google.protobuf.Internal;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +21,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -43,12 +46,12 @@ public final class Service {
 
     public static final class SearchResponse extends GeneratedMessageLite<SearchResponse, SearchResponse.Builder> implements SearchResponseOrBuilder {
         private static final SearchResponse DEFAULT_INSTANCE;
-        private static volatile MessageParser<SearchResponse> PARSER;
+        private static volatile Parser<SearchResponse> PARSER;
         public static final int TASKS_FIELD_NUMBER = 1;
         private ProtobufList<Task.TaskObject> tasks_ = emptyProtobufList();
 
-        public static MessageParser<SearchResponse> parser() {
-            return (MessageParser<SearchResponse>) SearchResponse.DEFAULT_INSTANCE.getParserForType();
+        public static Parser<SearchResponse> parser() {
+            return (Parser<SearchResponse>) SearchResponse.DEFAULT_INSTANCE.getParserForType();
         }
 
         private SearchResponse() {
@@ -124,11 +127,11 @@ public final class Service {
             return (SearchResponse)GeneratedMessageLite.parseFrom((GeneratedMessageLite)SearchResponse.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SearchResponse parseFrom(final ByteString2 data) throws InvalidProtocolBufferException {
+        public static SearchResponse parseFrom(final ByteString data) throws InvalidProtocolBufferException {
             return (SearchResponse)GeneratedMessageLite.parseFrom((GeneratedMessageLite)SearchResponse.DEFAULT_INSTANCE, data);
         }
 
-        public static SearchResponse parseFrom(final ByteString2 data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static SearchResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SearchResponse)GeneratedMessageLite.parseFrom((GeneratedMessageLite)SearchResponse.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -196,7 +199,7 @@ public final class Service {
                 case 5:
                     return SearchResponse.DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<SearchResponse> parser = SearchResponse.PARSER;
+                    Parser<SearchResponse> parser = SearchResponse.PARSER;
                     if (parser == null) {
                         synchronized (SearchResponse.class) {
                             parser = SearchResponse.PARSER;
@@ -209,7 +212,7 @@ public final class Service {
                     return parser;
                 }
                 default:
-                    UnsupportedOps.throwUnsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -318,7 +321,7 @@ public final class Service {
     public static final class SearchRequest extends GeneratedMessageLite<SearchRequest, SearchRequest.Builder> implements SearchRequestOrBuilder
     {
         private static final SearchRequest DEFAULT_INSTANCE;
-        private static volatile MessageParser<SearchRequest> PARSER;
+        private static volatile Parser<SearchRequest> PARSER;
         public static final int FILTER_FIELD_NUMBER = 1;
         private Messages.Filter filter_;
         public static final int SORT_FIELD_NUMBER = 2;
@@ -326,8 +329,8 @@ public final class Service {
         public static final int PAGINATION_FIELD_NUMBER = 3;
         private Messages.Pagination pagination_;
 
-        public static MessageParser<SearchRequest> parser() {
-            return (MessageParser<SearchRequest>) SearchRequest.DEFAULT_INSTANCE.getParserForType();
+        public static Parser<SearchRequest> parser() {
+            return (Parser<SearchRequest>) SearchRequest.DEFAULT_INSTANCE.getParserForType();
         }
 
         private SearchRequest() {
@@ -428,11 +431,11 @@ public final class Service {
             return (SearchRequest)GeneratedMessageLite.parseFrom((GeneratedMessageLite)SearchRequest.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SearchRequest parseFrom(final ByteString2 data) throws InvalidProtocolBufferException {
+        public static SearchRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
             return (SearchRequest)GeneratedMessageLite.parseFrom((GeneratedMessageLite)SearchRequest.DEFAULT_INSTANCE, data);
         }
 
-        public static SearchRequest parseFrom(final ByteString2 data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static SearchRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SearchRequest)GeneratedMessageLite.parseFrom((GeneratedMessageLite)SearchRequest.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -500,7 +503,7 @@ public final class Service {
                 case 5:
                     return SearchRequest.DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<SearchRequest> parser = SearchRequest.PARSER;
+                    Parser<SearchRequest> parser = SearchRequest.PARSER;
                     if (parser == null) {
                         synchronized (SearchRequest.class) {
                             parser = SearchRequest.PARSER;
@@ -513,7 +516,7 @@ public final class Service {
                     return parser;
                 }
                 default:
-                    UnsupportedOps.throwUnsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.transcoding_service.sync_transcoding;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,9 +19,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -35,7 +36,7 @@ public final class Service {
     /**
      * <code>string storage_object_id = 1;</code>
      */
-    ByteString2
+    ByteString
         getStorageObjectIdBytes();
 
     /**
@@ -54,7 +55,7 @@ public final class Service {
     /**
      * <code>repeated string assets = 2;</code>
      */
-    ByteString2
+    ByteString
         getAssetsBytes(int index);
 
     @Override
@@ -82,9 +83,9 @@ public final class Service {
     /**
      * <code>string storage_object_id = 1;</code>
      */
-    public ByteString2
+    public ByteString
         getStorageObjectIdBytes() {
-      return ByteString2.copyFromUtf8(storageObjectId_);
+      return ByteString.copyFromUtf8(storageObjectId_);
     }
     /**
      * <code>string storage_object_id = 1;</code>
@@ -106,7 +107,7 @@ public final class Service {
      * <code>string storage_object_id = 1;</code>
      */
     private void setStorageObjectIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       storageObjectId_ = value.toStringUtf8();
     }
@@ -135,14 +136,14 @@ public final class Service {
     /**
      * <code>repeated string assets = 2;</code>
      */
-    public ByteString2
+    public ByteString
         getAssetsBytes(int index) {
-      return ByteString2.copyFromUtf8(
+      return ByteString.copyFromUtf8(
           assets_.get(index));
     }
     private void ensureAssetsIsMutable() {
       Internal.ProtobufList<String> tmp = assets_;
-      if (!tmp.isMutable()) {
+      if (!tmp.isModifiable()) {
         assets_ =
             GeneratedMessageLite.mutableCopy(tmp);
          }
@@ -184,7 +185,7 @@ public final class Service {
      * <code>repeated string assets = 2;</code>
      */
     private void addAssetsBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureAssetsIsMutable();
       assets_.add(value.toStringUtf8());
@@ -204,13 +205,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TranscodingTask parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TranscodingTask parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -290,7 +291,7 @@ public final class Service {
        * <code>string storage_object_id = 1;</code>
        */
       @Override
-      public ByteString2
+      public ByteString
           getStorageObjectIdBytes() {
         return instance.getStorageObjectIdBytes();
       }
@@ -315,7 +316,7 @@ public final class Service {
        * <code>string storage_object_id = 1;</code>
        */
       public Builder setStorageObjectIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setStorageObjectIdBytes(value);
         return this;
@@ -347,7 +348,7 @@ public final class Service {
        * <code>repeated string assets = 2;</code>
        */
       @Override
-      public ByteString2
+      public ByteString
           getAssetsBytes(int index) {
         return instance.getAssetsBytes(index);
       }
@@ -390,7 +391,7 @@ public final class Service {
        * <code>repeated string assets = 2;</code>
        */
       public Builder addAssetsBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addAssetsBytes(value);
         return this;
@@ -423,13 +424,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<TranscodingTask> parser = PARSER;
+          Parser<TranscodingTask> parser = PARSER;
           if (parser == null) {
             synchronized (TranscodingTask.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -443,7 +444,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -460,9 +461,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<TranscodingTask> PARSER;
+    private static volatile Parser<TranscodingTask> PARSER;
 
-    public static MessageParser<TranscodingTask> parser() {
+    public static Parser<TranscodingTask> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -533,7 +534,7 @@ public final class Service {
     }
     private void ensureResultsIsMutable() {
       Internal.ProtobufList<TranscodeVideo.AssetResult> tmp = results_;
-      if (!tmp.isMutable()) {
+      if (!tmp.isModifiable()) {
         results_ =
             GeneratedMessageLite.mutableCopy(tmp);
          }
@@ -601,13 +602,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TranscodingTaskResults parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TranscodingTaskResults parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -805,13 +806,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<TranscodingTaskResults> parser = PARSER;
+          Parser<TranscodingTaskResults> parser = PARSER;
           if (parser == null) {
             synchronized (TranscodingTaskResults.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -825,7 +826,7 @@ public final class Service {
         return null;
       }
       }
-      UnsupportedOps.throwUnsupported();
+      UnsupportedOps.fail();
       return null;
     }
 
@@ -842,9 +843,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<TranscodingTaskResults> PARSER;
+    private static volatile Parser<TranscodingTaskResults> PARSER;
 
-    public static MessageParser<TranscodingTaskResults> parser() {
+    public static Parser<TranscodingTaskResults> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.transcoding_service.tasks;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,10 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 
 public final class TranscodeVideo {
   private TranscodeVideo() {}
@@ -47,9 +48,9 @@ public final class TranscodeVideo {
      * @return The bytes for storageObjectId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getStorageObjectIdBytes() {
-      return ByteString2.copyFromUtf8(storageObjectId_);
+      return ByteString.copyFromUtf8(storageObjectId_);
     }
     /**
      * @param value The storageObjectId to set.
@@ -68,7 +69,7 @@ public final class TranscodeVideo {
      * @param value The bytes for storageObjectId to set.
      */
     private void setStorageObjectIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       storageObjectId_ = value.toStringUtf8();
   
@@ -104,8 +105,8 @@ public final class TranscodeVideo {
      * @return The bytes of the assets at the given index.
      */
     @Override
-    public ByteString2 getAssetsBytes(int index) {
-      return ByteString2.copyFromUtf8(
+    public ByteString getAssetsBytes(int index) {
+      return ByteString.copyFromUtf8(
           assets_.get(index));
     }
     private void ensureAssetsIsMutable() {
@@ -150,20 +151,20 @@ public final class TranscodeVideo {
      * @param value The bytes of the assets to add.
      */
     private void addAssetsBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureAssetsIsMutable();
       assets_.add(value.toStringUtf8());
     }
 
     public static TranscodingTask parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TranscodingTask parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -258,7 +259,7 @@ public final class TranscodeVideo {
        * @return The bytes for storageObjectId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getStorageObjectIdBytes() {
         return instance.getStorageObjectIdBytes();
       }
@@ -285,7 +286,7 @@ public final class TranscodeVideo {
        * @return This builder for chaining.
        */
       public Builder setStorageObjectIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setStorageObjectIdBytes(value);
         return this;
@@ -320,7 +321,7 @@ public final class TranscodeVideo {
        * @return The bytes of the assets at the given index.
        */
       @Override
-      public ByteString2 getAssetsBytes(int index) {
+      public ByteString getAssetsBytes(int index) {
         return instance.getAssetsBytes(index);
       }
       /**
@@ -367,7 +368,7 @@ public final class TranscodeVideo {
        * @return This builder for chaining.
        */
       public Builder addAssetsBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addAssetsBytes(value);
         return this;
@@ -399,7 +400,7 @@ public final class TranscodeVideo {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<TranscodingTask> parser = PARSER;
+          Parser<TranscodingTask> parser = PARSER;
           if (parser == null) {
             synchronized (TranscodingTask.class) {
               parser = PARSER;
@@ -420,7 +421,7 @@ public final class TranscodeVideo {
       return null;
     }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -438,9 +439,9 @@ public final class TranscodeVideo {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<TranscodingTask> PARSER;
+    private static volatile Parser<TranscodingTask> PARSER;
 
-    public static MessageParser<TranscodingTask> parser() {
+    public static Parser<TranscodingTask> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -455,7 +456,7 @@ public final class TranscodeVideo {
     /**
      * @return The bytes for storageObjectId.
      */
-    ByteString2
+    ByteString
         getStorageObjectIdBytes();
 
     /**
@@ -476,7 +477,7 @@ public final class TranscodeVideo {
      * @param index The index of the value to return.
      * @return The bytes of the assets at the given index.
      */
-    ByteString2 getAssetsBytes(int index);
+    ByteString getAssetsBytes(int index);
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -495,7 +496,7 @@ public final class TranscodeVideo {
     /**
      * @return The bytes for asset.
      */
-    ByteString2
+    ByteString
         getAssetBytes();
 
     /**
@@ -567,9 +568,9 @@ public final class TranscodeVideo {
      * @return The bytes for asset.
      */
     @Override
-    public ByteString2
+    public ByteString
         getAssetBytes() {
-      return ByteString2.copyFromUtf8(asset_);
+      return ByteString.copyFromUtf8(asset_);
     }
     /**
      * @param value The asset to set.
@@ -588,7 +589,7 @@ public final class TranscodeVideo {
      * @param value The bytes for asset to set.
      */
     private void setAssetBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       asset_ = value.toStringUtf8();
   
@@ -767,13 +768,13 @@ public final class TranscodeVideo {
     }
 
     public static AssetResult parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AssetResult parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -868,7 +869,7 @@ public final class TranscodeVideo {
        * @return The bytes for asset.
        */
       @Override
-      public ByteString2
+      public ByteString
           getAssetBytes() {
         return instance.getAssetBytes();
       }
@@ -895,7 +896,7 @@ public final class TranscodeVideo {
        * @return This builder for chaining.
        */
       public Builder setAssetBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAssetBytes(value);
         return this;
@@ -1118,7 +1119,7 @@ public final class TranscodeVideo {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<AssetResult> parser = PARSER;
+          Parser<AssetResult> parser = PARSER;
           if (parser == null) {
             synchronized (AssetResult.class) {
               parser = PARSER;
@@ -1139,7 +1140,7 @@ public final class TranscodeVideo {
       return null;
     }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
       }
     }
@@ -1157,9 +1158,9 @@ public final class TranscodeVideo {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<AssetResult> PARSER;
+    private static volatile Parser<AssetResult> PARSER;
 
-    public static MessageParser<AssetResult> parser() {
+    public static Parser<AssetResult> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1234,13 +1235,13 @@ public final class TranscodeVideo {
     }
 
     public static TranscodingTaskResults parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TranscodingTaskResults parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1416,7 +1417,7 @@ public final class TranscodeVideo {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<TranscodingTaskResults> parser = PARSER;
+          Parser<TranscodingTaskResults> parser = PARSER;
           if (parser == null) {
             synchronized (TranscodingTaskResults.class) {
               parser = PARSER;
@@ -1437,7 +1438,7 @@ public final class TranscodeVideo {
       return null;
     }
         default:
-          UnsupportedOps.throwUnsupported();
+          UnsupportedOps.fail();
           return null;
         }
       }
@@ -1455,9 +1456,9 @@ public final class TranscodeVideo {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<TranscodingTaskResults> PARSER;
+    private static volatile Parser<TranscodingTaskResults> PARSER;
 
-    public static MessageParser<TranscodingTaskResults> parser() {
+    public static Parser<TranscodingTaskResults> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.view_counter_service.counter;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -18,10 +22,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 
 @SuppressWarnings("all")
 public final class Service {
@@ -212,12 +213,12 @@ public final class Service {
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static RegisterLogsRequest parseFrom(ByteString2 data)
+        public static RegisterLogsRequest parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RegisterLogsRequest parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -431,7 +432,7 @@ public final class Service {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<RegisterLogsRequest> parser = PARSER;
+                    Parser<RegisterLogsRequest> parser = PARSER;
                     if (parser == null) {
                         // Double-checked locking. The unlocked read above is the fast path. This
                         // second read, made under the class lock, stops two threads that both saw
@@ -487,9 +488,9 @@ public final class Service {
          * thread could read a non-null reference to a parser that is not yet fully constructed. It
          * stays null until the first GET_PARSER request.
          */
-        private static volatile MessageParser<RegisterLogsRequest> PARSER;
+        private static volatile Parser<RegisterLogsRequest> PARSER;
 
-        public static MessageParser<RegisterLogsRequest> parser() {
+        public static Parser<RegisterLogsRequest> parser() {
             // The same parser the GET_PARSER case returns, created on first use.
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -561,12 +562,12 @@ public final class Service {
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static RegisterLogsResponse parseFrom(ByteString2 data)
+        public static RegisterLogsResponse parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RegisterLogsResponse parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -682,7 +683,7 @@ public final class Service {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<RegisterLogsResponse> parser = PARSER;
+                    Parser<RegisterLogsResponse> parser = PARSER;
                     if (parser == null) {
                         // Same double-checked locking as the request type. It depends on PARSER
                         // staying volatile.
@@ -725,9 +726,9 @@ public final class Service {
         /**
          * Volatile for the double-checked locking in dynamicMethod.
          */
-        private static volatile MessageParser<RegisterLogsResponse> PARSER;
+        private static volatile Parser<RegisterLogsResponse> PARSER;
 
-        public static MessageParser<RegisterLogsResponse> parser() {
+        public static Parser<RegisterLogsResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -886,12 +887,12 @@ public final class Service {
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static GetViewCountRequest parseFrom(ByteString2 data)
+        public static GetViewCountRequest parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GetViewCountRequest parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1087,7 +1088,7 @@ public final class Service {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<GetViewCountRequest> parser = PARSER;
+                    Parser<GetViewCountRequest> parser = PARSER;
                     if (parser == null) {
                         // Second check under the lock keeps concurrent first callers from each
                         // creating a parser.
@@ -1130,9 +1131,9 @@ public final class Service {
         /**
          * Volatile is what makes the double-checked locking above correct.
          */
-        private static volatile MessageParser<GetViewCountRequest> PARSER;
+        private static volatile Parser<GetViewCountRequest> PARSER;
 
-        public static MessageParser<GetViewCountRequest> parser() {
+        public static Parser<GetViewCountRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1291,12 +1292,12 @@ public final class Service {
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static GetViewCountResponse parseFrom(ByteString2 data)
+        public static GetViewCountResponse parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GetViewCountResponse parseFrom(
-                ByteString2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1493,7 +1494,7 @@ public final class Service {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<GetViewCountResponse> parser = PARSER;
+                    Parser<GetViewCountResponse> parser = PARSER;
                     if (parser == null) {
                         // Rechecked under the lock so only one parser is ever published.
                         synchronized (GetViewCountResponse.class) {
@@ -1535,9 +1536,9 @@ public final class Service {
         /**
          * Volatile so the lazily created parser is safely visible to every thread.
          */
-        private static volatile MessageParser<GetViewCountResponse> PARSER;
+        private static volatile Parser<GetViewCountResponse> PARSER;
 
-        public static MessageParser<GetViewCountResponse> parser() {
+        public static Parser<GetViewCountResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

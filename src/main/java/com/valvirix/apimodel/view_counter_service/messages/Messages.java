@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.view_counter_service.messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
@@ -10,10 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 import unnamed.ArgumentChecker;
 
 public final class Messages {
@@ -134,7 +135,7 @@ public final class Messages {
      * <code>string id = 2;</code>
      * @return The bytes for id.
      */
-    ByteString2
+    ByteString
         getIdBytes();
 
     @Override
@@ -197,9 +198,9 @@ public final class Messages {
      * @return The bytes for id.
      */
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * <code>string id = 2;</code>
@@ -223,7 +224,7 @@ public final class Messages {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
 
@@ -243,13 +244,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Log parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Log parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -375,7 +376,7 @@ public final class Messages {
        * @return The bytes for id.
        */
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -405,7 +406,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -436,7 +437,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Log> parser = PARSER;
+          Parser<Log> parser = PARSER;
           if (parser == null) {
             synchronized (Log.class) {
               parser = PARSER;
@@ -473,9 +474,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Log> PARSER;
+    private static volatile Parser<Log> PARSER;
 
-    public static MessageParser<Log> parser() {
+    public static Parser<Log> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -504,7 +505,7 @@ public final class Messages {
      * <code>string id = 2;</code>
      * @return The bytes for id.
      */
-    ByteString2
+    ByteString
         getIdBytes();
 
     @Override
@@ -567,9 +568,9 @@ public final class Messages {
      * @return The bytes for id.
      */
     @Override
-    public ByteString2
+    public ByteString
         getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * <code>string id = 2;</code>
@@ -593,7 +594,7 @@ public final class Messages {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
 
@@ -613,13 +614,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ContentReference parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ContentReference parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -745,7 +746,7 @@ public final class Messages {
        * @return The bytes for id.
        */
       @Override
-      public ByteString2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -775,7 +776,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -806,7 +807,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<ContentReference> parser = PARSER;
+          Parser<ContentReference> parser = PARSER;
           if (parser == null) {
             synchronized (ContentReference.class) {
               parser = PARSER;
@@ -843,9 +844,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ContentReference> PARSER;
+    private static volatile Parser<ContentReference> PARSER;
 
-    public static MessageParser<ContentReference> parser() {
+    public static Parser<ContentReference> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -962,13 +963,13 @@ public final class Messages {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ViewCounter parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ViewCounter parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1139,7 +1140,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<ViewCounter> parser = PARSER;
+          Parser<ViewCounter> parser = PARSER;
           if (parser == null) {
             synchronized (ViewCounter.class) {
               parser = PARSER;
@@ -1176,9 +1177,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ViewCounter> PARSER;
+    private static volatile Parser<ViewCounter> PARSER;
 
-    public static MessageParser<ViewCounter> parser() {
+    public static Parser<ViewCounter> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,19 +1,19 @@
 package com.valvirix.app.data.entity
 
-import unnamed.k97
-import unnamed.m97
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four keys are required; the adapter throws if any is missing or null.
  */
-@m97(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class TaskInputData(
-    @k97(name = "name")
+    @Json(name = "name")
     val name: String,
-    @k97(name = "type")
+    @Json(name = "type")
     val type: TaskInputTypeData,
-    @k97(name = "value")
+    @Json(name = "value")
     val value: String,
-    @k97(name = "group")
+    @Json(name = "group")
     val group: TaskInputGroupData
 )

@@ -1,42 +1,42 @@
 package com.valvirix.app.data.entity
 
-import unnamed.ea7
-import unnamed.l97
-import unnamed.py8
-import unnamed.v97
-import unnamed.xnf
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 
 internal class TaskInputDataJsonAdapter(
-    moshi: py8
-) : l97<TaskInputData>() {
+    moshi: Moshi
+) : JsonAdapter<TaskInputData>() {
     /**
      * Key order fixes the indices matched in fromJson: name 0, type 1, value 2, group 3.
      * Reordering this list breaks the when below.
      */
-    private val options: v97.a = v97.a.a("name", "type", "value", "group")
+    private val options: JsonReader.a = JsonReader.a.a("name", "type", "value", "group")
 
     /**
      * Shared by the name and value fields.
      */
-    private val stringAdapter: l97<String> = moshi.b<String>(
+    private val stringAdapter: JsonAdapter<String> = moshi.b<String>(
         String::class.java,
         emptySet(),
         "name"
     )
 
-    private val typeAdapter: l97<TaskInputTypeData> =
+    private val typeAdapter: JsonAdapter<TaskInputTypeData> =
         moshi.b<TaskInputTypeData>(
             TaskInputTypeData::class.java, emptySet(),
             "type"
         )
 
-    private val groupAdapter: l97<TaskInputGroupData> =
+    private val groupAdapter: JsonAdapter<TaskInputGroupData> =
         moshi.b<TaskInputGroupData>(
             TaskInputGroupData::class.java, emptySet(),
             "group"
         )
 
-    override fun fromJson(reader: v97): TaskInputData {
+    override fun fromJson(reader: JsonReader): TaskInputData {
         var name: String? = null
         var type: TaskInputTypeData? = null
         var value: String? = null
@@ -48,28 +48,28 @@ internal class TaskInputDataJsonAdapter(
                     name = stringAdapter.fromJson(reader)
                     // An explicit null throws here; a key that is absent is caught after the loop
                     // instead.
-                    if (name == null) throw xnf.l(
+                    if (name == null) throw Util.l(
                         "name", "name", reader
                     )
                 }
 
                 1 -> {
                     type = typeAdapter.fromJson(reader)
-                    if (type == null) throw xnf.l(
+                    if (type == null) throw Util.l(
                         "type", "type", reader
                     )
                 }
 
                 2 -> {
                     value = stringAdapter.fromJson(reader)
-                    if (value == null) throw xnf.l(
+                    if (value == null) throw Util.l(
                         "value__", "value", reader
                     )
                 }
 
                 3 -> {
                     group = groupAdapter.fromJson(reader)
-                    if (group == null) throw xnf.l(
+                    if (group == null) throw Util.l(
                         "group", "group", reader
                     )
                 }
@@ -84,21 +84,21 @@ internal class TaskInputDataJsonAdapter(
         // Any key never seen leaves its variable null and throws here, so a partial object is
         // never built.
         return TaskInputData(
-            name = name ?: throw xnf.g(
+            name = name ?: throw Util.g(
                 "name",
                 "name",
                 reader
             ),
-            type = type ?: throw xnf.g(
+            type = type ?: throw Util.g(
                 "type",
                 "type",
                 reader
             ),
-            value = value ?: throw xnf.g(
+            value = value ?: throw Util.g(
                 "value__", "value",
                 reader
             ),
-            group = group ?: throw xnf.g(
+            group = group ?: throw Util.g(
                 "group",
                 "group",
                 reader
@@ -106,7 +106,7 @@ internal class TaskInputDataJsonAdapter(
         )
     }
 
-    override fun toJson(writer: ea7, value_: TaskInputData?) {
+    override fun toJson(writer: JsonWriter, value_: TaskInputData?) {
         if (value_ == null) {
             // Null is rejected; keys are written in the same order as options.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

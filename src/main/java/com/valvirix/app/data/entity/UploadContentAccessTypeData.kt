@@ -1,16 +1,16 @@
 package com.valvirix.app.data.entity
 
-import unnamed.k97
-import unnamed.m97
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each constant maps to the wire name given; renaming a constant does not change the wire format.
  */
-@m97(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 internal enum class UploadContentAccessTypeData {
-    @k97(name = "PRIVATE")
+    @Json(name = "PRIVATE")
     PRIVATE,
 
-    @k97(name = "PUBLIC")
+    @Json(name = "PUBLIC")
     PUBLIC
 }

@@ -1,19 +1,19 @@
 package com.valvirix.app.data.entity
 
-import unnamed.k97
-import unnamed.m97
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only sign is optional and defaults to null; class, access and filename must all be present.
  */
-@m97(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class UploadContentData(
-    @k97(name = "class")
+    @Json(name = "class")
     val contentType: UploadContentTypeData,
-    @k97(name = "access")
+    @Json(name = "access")
     val accessType: UploadContentAccessTypeData,
-    @k97(name = "filename")
+    @Json(name = "filename")
     val fileName: String,
-    @k97(name = "sign")
+    @Json(name = "sign")
     val sign: String? = null
 )

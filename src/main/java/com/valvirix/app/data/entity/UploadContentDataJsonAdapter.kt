@@ -1,38 +1,38 @@
 package com.valvirix.app.data.entity
 
 import java.lang.reflect.Constructor
-import unnamed.ea7
-import unnamed.l97
-import unnamed.py8
-import unnamed.v97
-import unnamed.xnf
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 
 internal class UploadContentDataJsonAdapter(
-    moshi: py8
-) : l97<UploadContentData>() {
+    moshi: Moshi
+) : JsonAdapter<UploadContentData>() {
     /**
      * Key order fixes the indices matched in fromJson: class 0, access 1, filename 2, sign 3.
      */
-    private val options: v97.a = v97.a.a("class", "access", "filename", "sign")
+    private val options: JsonReader.a = JsonReader.a.a("class", "access", "filename", "sign")
     private val contentTypeAdapter:
-            l97<UploadContentTypeData> = moshi.b<UploadContentTypeData>(
+            JsonAdapter<UploadContentTypeData> = moshi.b<UploadContentTypeData>(
         UploadContentTypeData::class.java, emptySet(),
         "contentType"
     )
 
     private val accessTypeAdapter:
-            l97<UploadContentAccessTypeData> = moshi.b<UploadContentAccessTypeData>(
+            JsonAdapter<UploadContentAccessTypeData> = moshi.b<UploadContentAccessTypeData>(
         UploadContentAccessTypeData::class.java, emptySet(),
         "accessType"
     )
 
-    private val fileNameAdapter: l97<String> = moshi.b<String>(
+    private val fileNameAdapter: JsonAdapter<String> = moshi.b<String>(
         String::class.java,
         emptySet(),
         "fileName"
     )
 
-    private val signAdapter: l97<String?> = moshi.b<String?>(
+    private val signAdapter: JsonAdapter<String?> = moshi.b<String?>(
         String::class.java,
         emptySet(),
         "sign"
@@ -45,7 +45,7 @@ internal class UploadContentDataJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<UploadContentData>? = null
 
-    override fun fromJson(reader: v97): UploadContentData {
+    override fun fromJson(reader: JsonReader): UploadContentData {
         var contentType: UploadContentTypeData? = null
         var accessType: UploadContentAccessTypeData? = null
         var fileName: String? = null
@@ -58,21 +58,21 @@ internal class UploadContentDataJsonAdapter(
             when (reader.S(options)) {
                 0 -> {
                     contentType = contentTypeAdapter.fromJson(reader)
-                    if (contentType == null) throw xnf.l(
+                    if (contentType == null) throw Util.l(
                         "contentType", "class", reader
                     )
                 }
 
                 1 -> {
                     accessType = accessTypeAdapter.fromJson(reader)
-                    if (accessType == null) throw xnf.l(
+                    if (accessType == null) throw Util.l(
                         "accessType", "access", reader
                     )
                 }
 
                 2 -> {
                     fileName = fileNameAdapter.fromJson(reader)
-                    if (fileName == null) throw xnf.l(
+                    if (fileName == null) throw Util.l(
                         "fileName", "filename", reader
                     )
                 }
@@ -96,11 +96,11 @@ internal class UploadContentDataJsonAdapter(
             @Suppress("UNCHECKED_CAST")
             UploadContentData(
                 contentType = contentType ?: throw
-                xnf.g("contentType", "class", reader),
+                Util.g("contentType", "class", reader),
                 accessType = accessType ?: throw
-                xnf.g("accessType", "access", reader),
+                Util.g("accessType", "access", reader),
                 fileName = fileName ?: throw
-                xnf.g("fileName", "filename", reader),
+                Util.g("fileName", "filename", reader),
                 sign = sign
             )
         } else {
@@ -112,18 +112,18 @@ internal class UploadContentDataJsonAdapter(
                 UploadContentAccessTypeData::class.java,
                 String::class.java,
                 String::class.java, Integer.TYPE,
-                xnf.c
+                Util.c
             ).also { this.constructorRef = it }
             localConstructor.newInstance(
-                contentType ?: throw xnf.g(
+                contentType ?: throw Util.g(
                     "contentType", "class",
                     reader
                 ),
-                accessType ?: throw xnf.g(
+                accessType ?: throw Util.g(
                     "accessType", "access",
                     reader
                 ),
-                fileName ?: throw xnf.g(
+                fileName ?: throw Util.g(
                     "fileName", "filename",
                     reader
                 ),
@@ -133,7 +133,7 @@ internal class UploadContentDataJsonAdapter(
         }
     }
 
-    override fun toJson(writer: ea7, value_: UploadContentData?) {
+    override fun toJson(writer: JsonWriter, value_: UploadContentData?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,19 +1,19 @@
 package com.valvirix.app.data.entity
 
-import unnamed.k97
-import unnamed.m97
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each constant maps to the wire name given; renaming a constant leaves the wire name unchanged.
  */
-@m97(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 internal enum class UploadContentTypeData {
-    @k97(name = "IMAGE")
+    @Json(name = "IMAGE")
     IMAGE,
 
-    @k97(name = "VIDEO")
+    @Json(name = "VIDEO")
     VIDEO,
 
-    @k97(name = "JSON")
+    @Json(name = "JSON")
     JSON
 }

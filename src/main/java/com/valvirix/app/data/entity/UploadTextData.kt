@@ -1,17 +1,17 @@
 package com.valvirix.app.data.entity
 
-import unnamed.k97
-import unnamed.m97
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Property names differ from the wire keys: text is sent as prompt and mediaIds as content_ids.
  */
-@m97(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class UploadTextData(
-    @k97(name = "prompt")
+    @Json(name = "prompt")
     val text: String,
-    @k97(name = "content_ids")
+    @Json(name = "content_ids")
     val mediaIds: List<String>,
-    @k97(name = "role")
+    @Json(name = "role")
     val role: UploadTextRoleData,
 )

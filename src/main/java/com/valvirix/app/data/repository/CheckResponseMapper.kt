@@ -32,7 +32,7 @@ class CheckResponseMapper<T, R>(
                 if (code == OperationStatus.TASK_DONE) {
                     // Only TASK_DONE reads resultMap. An unmappable result becomes
                     // Failure(UNRECOGNIZED) with no retry delay.
-                    mediaFileSource.statusMapper.resultMapper.map(resultMap) ?: ServerSideOperationResult.Failure(
+                    mediaFileSource.statusMapper.serverSideTaskStatusDoneProtobufEntityMapper.getServerSideOperationResultInfoEntityFromMeta(resultMap) ?: ServerSideOperationResult.Failure(
                         OperationStatus.UNRECOGNIZED, 0L
                     )
                 } else {

@@ -1,10 +1,11 @@
 package com.valvirix.app.data.repository
 
+import io.reactivex.rxjava3.functions.Function
 import app.upload.ProgressRequestBody
 
 class ContentCreateMapper(
     private val owner: MediaProcessingRepository,
-) : Bj.g_2<ProgressRequestBody, Any?> {
+) : Function<ProgressRequestBody, Any?> {
 
     /**
      * Returns the createContent call for this body, chained with ContentIdMapper.

@@ -1,11 +1,11 @@
 package com.valvirix.app.data.repository
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import content.BundleData
 
 class ContentListMapper<T, R>(
     private val repository: WhatsNewRepositoryImpl,
-) : g_2<BundleData, Any?> {
+) : Function<BundleData, Any?> {
     override fun apply(result: BundleData): Any? {
         // Passes the content map's values in its iteration order; empty content gives an empty
         // list.

@@ -1,11 +1,11 @@
 package com.valvirix.app.data.repository
 
-import Bj.g_2
+import io.reactivex.rxjava3.functions.Function
 import content.BundleData
 
 class ContentResponseMapper<T, R>(
     private val whatsNewRepositoryImpl: WhatsNewRepositoryImpl,
-) : g_2<BundleData, Any?> {
+) : Function<BundleData, Any?> {
     /**
      * The result depends only on the current cloud config; the incoming bundle does not change it.
      */

@@ -1,6 +1,6 @@
 package com.valvirix.app.data.repository
 
-import Bj.e_2
+import io.reactivex.rxjava3.functions.Consumer
 import Gj.a_2
 import cloudapi.Resettable
 import crashreport.CrashlyticsHandler
@@ -11,7 +11,7 @@ class CrashlyticsErrorHandler(
 ): Resettable {
 
     override fun reset() {
-        a_2.a = e_2 { t ->
+        a_2.a = Consumer { t ->
             if (t is UndeliverableException) {
                 t.cause?.let { cause ->
                     firebaseCrashlyticsHandler.report(cause)

@@ -6,13 +6,13 @@ import android.content.Context
 import android.webkit.URLUtil
 import cloudapi.UploadSession
 import com.valvirix.app.R
-import io.reactivex.rxjava3.subjects.a_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 class DeepLinkRepository(
     val appContext: Context
 ): UploadSession {
 
-    private val linkSubject: a_2<NavigationDestination> = a_2.t()
+    private val linkSubject: BehaviorSubject<NavigationDestination> = BehaviorSubject.create()
     /**
      * One flag shared by all posted links: posting a new link resets it even if an earlier link
      * was never handled.

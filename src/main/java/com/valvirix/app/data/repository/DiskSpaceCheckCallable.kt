@@ -13,7 +13,7 @@ class DiskSpaceCheckCallable(
         val dataFs = StatFs(Environment.getDataDirectory().path)
         var availableSpace = dataFs.availableBytes
         // A debug limit in MiB caps free space: 100 caps it at 104,857,600 bytes.
-        owner.debugStorageLimitRepository.getLimitMb()?.let {
+        owner.debugStorageLimitRepository.timestamp?.let {
             availableSpace = availableSpace
                 .coerceAtMost(it * 1024L * 1024L)
         }

@@ -3,11 +3,11 @@ package com.valvirix.app.data.repository
 import analytics.events.AiOutcome
 import android.content.Context
 import cloudapi.ProgressSubject
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 class EventSubjectHolder(context: Context) : ProgressSubject {
     /**
      * Each holder creates its own subject, so subscribers must share one instance.
      */
-    override val subject: b_2<AiOutcome> = b_2()
+    override val subject: PublishSubject<AiOutcome> = PublishSubject()
 }

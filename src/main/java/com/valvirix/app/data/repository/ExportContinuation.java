@@ -3,7 +3,7 @@ package com.valvirix.app.data.repository;
 import com.valvirix.app.domain.exceptions.ExportAlreadyInProgressException;
 
 import coroutines.SuspendContinuation;
-import coroutines.SuspendDebugInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Carries the suspended state of export between resumptions. stateLabel records the resume point,
  * and spill0 and spill1 hold values kept across suspension.
  */
-@SuspendDebugInfo(
+@DebugMetadata(
   c = "com.valvirix.app.data.repository.RenderingRepositoryImpl",
   f = "RenderingRepositoryImpl.kt",
   l = 105,

@@ -7,6 +7,6 @@ import org.reactivestreams.Publisher
 object ExportRetryFlowableMapper : Function<Flowable<Throwable>, Publisher<*>> {
     override fun apply(flowable: Flowable<Throwable>): Publisher<*> {
         // ExportRetryHandler decides per throwable; this object only wires it into the flowable.
-        return flowable.f(ExportRetryHandler)
+        return flowable.flatMap(ExportRetryHandler)
     }
 }

@@ -8,10 +8,10 @@ import org.reactivestreams.Publisher
 
 object ExportRetryHandler : Function<Throwable, Publisher<Long?>> {
     override fun apply(throwable: Throwable): Publisher<Long?> {
-        // Only this exception yields Flowable.i with 100 ms; any other throwable is rethrown and
+        // Only this exception yields Flowable.timer with 100 ms; any other throwable is rethrown and
         // ends the stream.
         if (throwable is PFKVideoExportAlreadyInProgressException) {
-            return Flowable.i(100, TimeUnit.MILLISECONDS)
+            return Flowable.timer(100, TimeUnit.MILLISECONDS)
         } else {
             throw throwable
         }

@@ -1,5 +1,6 @@
 package com.valvirix.app.data.repository;
 
+import com.squareup.moshi.Moshi;
 import app.AppRepository;
 import com.valvirix.app.data.mapper.server_side.EmptyServerMapper;
 import com.valvirix.app.data.mapper.server_side.MapperFactory;
@@ -16,13 +17,13 @@ import app.remote.api.MediaApi;
 public final class ProjectRepositoryFactory implements InstanceFactory {
   public final InstanceProvider<AppRepository> appRepositoryProvider;
 
-  public final InstanceProvider<com.squareup.moshi.x_2> moshiProvider;
+  public final InstanceProvider<Moshi> moshiProvider;
 
   public final InstanceProvider<MediaApi> mediaApiProvider;
 
   public final MapperFactory mapperFactory;
 
-  public ProjectRepositoryFactory(InstanceProvider<com.squareup.moshi.x_2> moshiProvider,
+  public ProjectRepositoryFactory(InstanceProvider<Moshi> moshiProvider,
       InstanceProvider<MediaApi> mediaApiProvider,
       MapperFactory mapperFactory, InstanceProvider<AppRepository> appRepositoryProvider) {
     this.moshiProvider = moshiProvider;

@@ -9,6 +9,6 @@ class ReadSetCallable(
     /**
      * A null preference reads as an empty set, so callers never receive null.
      */
-    override fun call(): Set<String> = repository.watchedWhatsNewSetPref
+    override fun call(): Set<String> = repository.prefsWatchedWhatsNewSet
             ?: emptySet()
 }

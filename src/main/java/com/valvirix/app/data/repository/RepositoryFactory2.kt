@@ -1,6 +1,7 @@
 package com.valvirix.app.data.repository
 
-import Kj.a_2
+import dagger.internal.Preconditions
+import javax.inject.Provider
 import android.content.Context
 import api.ApiModule
 import app.context.ContextProvider
@@ -12,14 +13,14 @@ import retrofit2.Retrofit
 class RepositoryFactory2 : d_2<Any> {
 
     private val kind: Int
-    val source: a_2<*>
+    val source: Provider<*>
 
     constructor(source: ContextProvider) {
         kind = 0
         this.source = source
     }
 
-    constructor(module: ApiModule, source: a_2<*>) {
+    constructor(module: ApiModule, source: Provider<*>) {
         kind = 1
         this.source = source
     }
@@ -36,7 +37,7 @@ class RepositoryFactory2 : d_2<Any> {
                 // ClassCastException. Each call creates a new TaskApi.
                 val retrofit = source.get() as Retrofit
                 val taskApi = retrofit.create(TaskApi::class.java)
-                androidx.compose.runtime.Q0_2.d(taskApi)
+                Preconditions.checkNotNullFromProvides(taskApi)
                 taskApi
             }
         }

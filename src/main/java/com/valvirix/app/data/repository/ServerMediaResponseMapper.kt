@@ -1,5 +1,6 @@
 package com.valvirix.app.data.repository
 
+import io.reactivex.rxjava3.functions.Function
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import okhttp3.ResponseBody
 import app.cloud.serverside.ServerSideArtifactEntity
@@ -8,7 +9,7 @@ import java.util.Locale
 class ServerMediaResponseMapper(
     mapper: MediaProcessingRepository,
     private val folder: String,
-) : Bj.g_2<ResponseBody, ServerSideArtifactEntity> {
+) : Function<ResponseBody, ServerSideArtifactEntity> {
 
     private val mediaTypeMapper = mapper.mediaTypeMapper
 

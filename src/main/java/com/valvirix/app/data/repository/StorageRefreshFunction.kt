@@ -17,12 +17,13 @@ class StorageRefreshFunction(
     name,
     source,
     tag,
-), Function2<Number, Number, Unit> {
+), Function2<Number, Number, Any?> {
 
-    override fun invoke(total: Number, available: Number) {
+    override fun invoke(total: Number, available: Number): Any? {
         total.toLong()
         available.toLong()
         // Throws ClassCastException when the bound receiver is of another type.
         receiver as MediaProcessingRepository
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package com.valvirix.app.data.repository;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class SubjectFactory2 implements Function0 {
   @Override
   public final Object invoke() {
-    return new io.reactivex.rxjava3.subjects.b_2<>();
+    return PublishSubject.create();
   }
 }

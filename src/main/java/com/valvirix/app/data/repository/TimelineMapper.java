@@ -1,5 +1,6 @@
 package com.valvirix.app.data.repository;
 
+import kotlinx.coroutines.Dispatchers;
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline;
 
 import reactive.MapFunction;
@@ -26,7 +27,7 @@ public final class TimelineMapper<T, R> implements MapFunction {
         timeline.update(new TimelineFlagUpdater(withFlag));
         // The last constructor argument is null. The result is mapped through the shared
         // TimelineResultMapper instance.
-        return kotlinx.coroutines.rx3.n_2.a(kotlinx.coroutines.W_2.c,
+        return kotlinx.coroutines.rx3.n_2.a(Dispatchers.IO,
                 new PrepareTimelineBlock(timeline, repository, path, null)).j(TimelineResultMapper.INSTANCE);
     }
 }

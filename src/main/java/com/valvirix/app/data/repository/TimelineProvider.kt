@@ -1,9 +1,9 @@
 package com.valvirix.app.data.repository
 
-import Bj.i_2
+import io.reactivex.rxjava3.functions.Supplier
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
 
-class TimelineProvider(private val timeline: PFKTimeline) : i_2<Any> {
+class TimelineProvider(private val timeline: PFKTimeline) : Supplier<Any> {
     /**
      * Hands back the exact timeline instance it was built with.
      */

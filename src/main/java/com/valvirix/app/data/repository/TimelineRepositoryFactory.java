@@ -1,5 +1,6 @@
 package com.valvirix.app.data.repository;
 
+import com.squareup.moshi.Moshi;
 import android.content.Context;
 
 import bundle.ContentBundleApiService;
@@ -19,7 +20,7 @@ import provider.ContentBundleApiServiceProvider;
 public final class TimelineRepositoryFactory implements InstanceFactory {
   public final ContentBundleApiServiceProvider sManagerProvider;
 
-  public final InstanceProvider<com.squareup.moshi.x_2> moshiProvider;
+  public final InstanceProvider<Moshi> moshiProvider;
 
   public final ContextProvider contextProvider;
 
@@ -29,7 +30,7 @@ public final class TimelineRepositoryFactory implements InstanceFactory {
 
   public TimelineRepositoryFactory(ContextProvider contextProvider,
       CloudUseCaseProvider cloudUseCaseProvider, ContentBundleApiServiceProvider sManagerProvider,
-      InstanceProvider<Constants> constantsProvider, InstanceProvider<com.squareup.moshi.x_2> moshiProvider) {
+      InstanceProvider<Constants> constantsProvider, InstanceProvider<Moshi> moshiProvider) {
     this.contextProvider = contextProvider;
     this.cloudUseCaseProvider = cloudUseCaseProvider;
     this.sManagerProvider = sManagerProvider;

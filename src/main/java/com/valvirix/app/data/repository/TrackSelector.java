@@ -3,7 +3,7 @@ package com.valvirix.app.data.repository;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import timeline.TimelineClip;
 import app.timeline.snapshot.TimelineSnapshot;
 
@@ -15,6 +15,6 @@ public final class TrackSelector implements Function1 {
     public final Object invoke(Object o) {
         // Forces the lazy clip list on first use. It throws IndexOutOfBoundsException when the
         // snapshot holds fewer than two clips.
-        return ((TimelineClip) ((List) ((LazyValue) ((TimelineSnapshot) o).allClips).getValue()).get(1)).getSpeed();
+        return ((TimelineClip) ((List) ((Lazy) ((TimelineSnapshot) o).allClips).getValue()).get(1)).getSpeed();
     }
 }

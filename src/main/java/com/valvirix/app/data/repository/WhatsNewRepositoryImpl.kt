@@ -15,8 +15,8 @@ import com.google.gson.Gson
 import configs.CloudConstants
 import contentmapper.WhatsNewContentUnitToEntityMapper
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.internal.operators.single.l_2
-import io.reactivex.rxjava3.subjects.a_2
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import storage.ContentBundleApiService
 import java.io.File
 
@@ -37,13 +37,13 @@ class WhatsNewRepositoryImpl(
      * Names already watched, persisted in preferences under "watchedWhatsNewSet"; an empty set is
      * stored when nothing was saved.
      */
-    private var prefsWatchedWhatsNewSet: Set<String>? by StringSetPref(
+    internal var prefsWatchedWhatsNewSet: Set<String>? by StringSetPref(
         lazy(WhatsNewPreferencesProvider(this)).value,
         "watchedWhatsNewSet",
         emptySet()
     )
 
-    private val whatsNewSubject = a_2.create<List<WhatsNewEntity>>()
+    private val whatsNewSubject = BehaviorSubject.create<List<WhatsNewEntity>>()
 
     var dirty = false
     var position: Int = 0
@@ -66,7 +66,7 @@ class WhatsNewRepositoryImpl(
     override fun loadCloudWhatsNew(): Single<List<WhatsNewEntity>> {
         val config = cloudConstants.bundleUrl()
         val bundleSource = cloudBundleUseCase.loadBundle(config)
-        return l_2(bundleSource, ContentResponseMapper(this))
+        return SingleFlatMap(bundleSource, ContentResponseMapper(this))
             .map(ContentListMapper(this))
     }
 
@@ -95,7 +95,7 @@ class WhatsNewRepositoryImpl(
         }
     }
 
-    override fun getWhatsNewSubject(): a_2<List<WhatsNewEntity>> {
+    override fun getWhatsNewSubject(): BehaviorSubject<List<WhatsNewEntity>> {
         return whatsNewSubject
     }
 

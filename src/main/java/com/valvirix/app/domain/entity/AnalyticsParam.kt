@@ -338,4 +338,22 @@ sealed class AnalyticsParam(key: String) : PqParam(key) {
     data object ProjectRatio : AnalyticsParam("project_ratio")
     data object ProjectResolution : AnalyticsParam("project_resolution")
     data object ProjectSource : AnalyticsParam("source")
+
+    /**
+     * Keys that the parameter classes of the analytics package report; each key is its name in
+     * snake case.
+     */
+    data object ButtonSource : AnalyticsParam("button_source")
+    data object BeforeAfterSource : AnalyticsParam("before_after_source")
+    data object OfferSourceV2 : AnalyticsParam("offer_source_v2")
+    data object OfferSessionIdV2 : AnalyticsParam("offer_session_id_v2")
+    data object StyleGeneration : AnalyticsParam("style_generation")
+    data object StyleOrder : AnalyticsParam("style_order")
+    data object StylePaid : AnalyticsParam("style_paid")
+    data object StyleResultOrder : AnalyticsParam("style_result_order")
+    data object StyleSavedSource : AnalyticsParam("style_saved_source")
+    data object StylesErrorClassName : AnalyticsParam("styles_error_class_name")
+    data object StylesErrorMessage : AnalyticsParam("styles_error_message")
+    data object StylesErrorStackTrace : AnalyticsParam("styles_error_stack_trace")
+    data object WatermarkSwitcher : AnalyticsParam("watermark_switcher")
 }

@@ -1,6 +1,6 @@
 package com.valvirix.app.domain.interaction;
 
-import inject.Provider;
+import javax.inject.Provider;
 import app.di.providers6.Factory;
 import cloudapi.DraftStore;
 import app.preferences.PreferenceStore;

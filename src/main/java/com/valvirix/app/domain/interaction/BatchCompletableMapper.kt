@@ -1,25 +1,27 @@
 package com.valvirix.app.domain.interaction
 
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.functions.Function
 import model.ContentRequest
 
 /**
- * Turns a list of content ids into a [yj.a_2] that prefetches every item,
+ * Turns a list of content ids into a [Completable] that prefetches every item,
  * or into an already completed one when the list is empty.
  *
  * @param uploader interactor providing the media prefetch repository.
  */
-class BatchCompletableMapper(val uploader: ContentStyleInteractor) : Bj.g_2<List<String>, yj.a_2> {
+class BatchCompletableMapper(val uploader: ContentStyleInteractor) : Function<List<String>, Completable> {
     /**
      * An empty id list maps to null after takeIf, so the prefetch repository is never called and
      * the else branch is returned.
      */
-    override fun apply(ids: List<String>): yj.a_2 {
+    override fun apply(ids: List<String>): Completable {
         val requests = ids.map { ContentRequest.Remote(it, null, null) }
             .takeIf { it.isNotEmpty() }
 
         return if (requests != null) {
             // Each id gets its own prefetch call.
-            yj.a_2.j(requests.map { uploader.mediaPrefetchRepository.prefetch(it).n(Hj.a_2.c) })
+            Completable.j(requests.map { uploader.mediaPrefetchRepository.prefetch(it).n(Hj.a_2.c) })
         } else {
             io.reactivex.rxjava3.internal.operators.completable.f_2.a
         }

@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction
 import bundle.BundleContentProviderUseCase
 import cloud.CloudUseCase
 import config.CloudConstants
-import kotlinx.coroutines.W_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx3.rxSingle
 import app.state.CloudBundleSharedUseCase
 
@@ -24,7 +24,7 @@ class CloudBundleSharedInteractor(
 
     override fun loadBundleSafely(bundle: String) =
         io.reactivex.rxjava3.internal.operators.single.r_2(
-            rxSingle(W_2.c) {
+            rxSingle(Dispatchers.IO) {
                 // Names already in bundleNames() are used as given; any other value is first
                 // resolved through bundleNameFor before the content lookup.
                 val bundleName = if (bundle !in cloudConstants.bundleNames()) {
@@ -42,7 +42,7 @@ class CloudBundleSharedInteractor(
      * Same name resolution as loadBundleSafely; change both together.
      */
     override fun loadBundle(bundle: String) =
-        rxSingle(W_2.c) {
+        rxSingle(Dispatchers.IO) {
             val bundleName = if (bundle !in cloudConstants.bundleNames()) {
                 cloudConstants.bundleNameFor(bundle)
             } else {

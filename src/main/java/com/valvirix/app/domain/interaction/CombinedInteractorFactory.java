@@ -2,7 +2,7 @@ package com.valvirix.app.domain.interaction;
 
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-import inject.Provider;
+import javax.inject.Provider;
 import app.di.providers6.Factory;
 import app.state.CloudBundleSharedUseCase;
 import app.sync.di.LocalizationBundleUseCaseProvider;

@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction;
 
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import stylist.StylistCache;
 import app.result.PacksInfoSharedUseCase;
 import rx.repository.QueryDataSource;
@@ -15,10 +15,10 @@ public final class ComposedInteractorFactory implements Factory {
 
   public final Provider<PacksInfoSharedUseCase> packsInfoProvider;
 
-  public final di.Provider moduleDependency;
+  public final Provider moduleDependency;
 
   public ComposedInteractorFactory(Provider stylistCacheProvider,
-      Provider packsInfoProvider, di.Provider moduleDependency) {
+      Provider packsInfoProvider, Provider moduleDependency) {
     this.stylistCacheProvider = stylistCacheProvider;
     this.packsInfoProvider = packsInfoProvider;
     this.moduleDependency = moduleDependency;

@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction;
 
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.aigeneration.AiProcessingSharedUseCase;
 import app.state.CloudBundleSharedUseCase;
 import app.state.PermissionSharedUseCase;

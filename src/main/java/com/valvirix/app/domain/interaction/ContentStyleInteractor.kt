@@ -44,7 +44,7 @@ import billing.offer.OfferAnalyticEntity
 import billing.offer.OfferPrice
 import billing.offer.WithdrawInAppParamsEntity
 import billing.offer.WithdrawInfoEntity
-import com.valvirix.app.domain.entity.social.UploadMediaRoleEntity
+import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 import configs.CloudConstants
 import core.model.MediaContent
 import core.model.MediaSource

@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.analytics11.UserEventTracker;
 import app.media.BuildConfigProviderImpl;
 import cloudapi.SyncController;

@@ -13,7 +13,7 @@ object RetryDelayMapper : Function<Throwable, Flowable<Long>> {
      */
     override fun apply(error: Throwable): Flowable<Long> = when (error) {
         is TaskStatusRetryException -> Flowable.timer(
-            /* delay = */ error.duration().coerceAtLeast(3000L),
+            /* delay = */ error.retryDelay.coerceAtLeast(3000L),
             /* unit = */ TimeUnit.MILLISECONDS
         )
         else -> throw error

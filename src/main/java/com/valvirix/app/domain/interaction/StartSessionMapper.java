@@ -1,16 +1,17 @@
 package com.valvirix.app.domain.interaction;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import kotlin.Pair;
 
-import functions.Function3;
+import io.reactivex.rxjava3.functions.Function;
 import mappers.WhatsNewItemsMapper;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import whatsnew.WhatsNewEvent;
 
 /**
  * Maps a Pair whose first element is a Boolean flag.
  */
-public final class StartSessionMapper<T, R> implements Function3 {
+public final class StartSessionMapper<T, R> implements Function {
     public final WhatsNewInteractor interactor;
 
     public StartSessionMapper(WhatsNewInteractor whatsNewInteractor) {
@@ -24,7 +25,7 @@ public final class StartSessionMapper<T, R> implements Function3 {
         ((Number) ((Pair) obj).b()).intValue();
         // Only a false flag queries the repository for START-event items.
         if (!booleanValue) {
-            return new io.reactivex.rxjava3.internal.operators.single.l_2<>(this.interactor.shouldStartSession(this.interactor.whatsNewRepository.getItems(), Boolean.TRUE, WhatsNewEvent.START), new WhatsNewItemsMapper(this.interactor));
+            return new SingleFlatMap<>(this.interactor.shouldStartSession(this.interactor.whatsNewRepository.getItems(), Boolean.TRUE, WhatsNewEvent.START), new WhatsNewItemsMapper(this.interactor));
         }
         // A true flag emits a fixed value at once, with no repository access.
         return Single.just(kotlin.collections.J_2.a);

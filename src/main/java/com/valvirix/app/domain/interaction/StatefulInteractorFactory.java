@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction;
 
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.storage.StateHolder;
 import app.error.MediaSessionStore;
 import app.sync.di.LocaleRepositoryProvider;
@@ -16,7 +16,7 @@ import survey.SurveyDataSource;
  * fails only inside get(), as a ClassCastException.
  */
 public final class StatefulInteractorFactory implements Factory {
-  public final di.Provider sourceModule;
+  public final Provider sourceModule;
 
   public final Provider<UserInfoRepository> userInfoProvider;
 
@@ -30,7 +30,7 @@ public final class StatefulInteractorFactory implements Factory {
 
   public final Provider<MediaSessionStore> mediaSessionProvider;
 
-  public StatefulInteractorFactory(di.Provider sourceModule, Provider userInfoProvider,
+  public StatefulInteractorFactory(Provider sourceModule, Provider userInfoProvider,
       Provider uploadRecordProvider, Provider appProvider,
       LocaleRepositoryProvider sourceDependency, Provider uploadStateProvider,
       Provider mediaSessionProvider) {

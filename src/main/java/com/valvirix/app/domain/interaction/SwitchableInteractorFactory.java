@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction;
 
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.sync.di.CloudUseCaseProvider;
 import app.sync.di.BundleContentProviderUseCaseProvider;
 import app.bridge2.PerformanceController;

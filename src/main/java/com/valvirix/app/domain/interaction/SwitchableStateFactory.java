@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction;
 
 import app.di.providers6.Factory;
-import di.Provider;
+import javax.inject.Provider;
 import app.contracts.Listener;
 import guards.GuardProvider;
 import checks.Guard;

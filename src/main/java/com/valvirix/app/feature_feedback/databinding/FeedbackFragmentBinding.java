@@ -14,8 +14,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.Exceptions;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views in feedback_fragment. bind fails unless every listed child is
@@ -68,41 +68,41 @@ public final class FeedbackFragmentBinding implements ViewBinding {
      */
     public static FeedbackFragmentBinding bind(View rootView) {
         int id = R.id.btnAddAttachment;
-        PqTextButton btnAddAttachment = (PqTextButton) ViewFinder.findChildViewById(rootView, R.id.btnAddAttachment);
+        PqTextButton btnAddAttachment = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.btnAddAttachment);
         if (btnAddAttachment != null) {
             id = R.id.btnSendFeedback;
-            PqTextButton btnSendFeedback = (PqTextButton) ViewFinder.findChildViewById(rootView, R.id.btnSendFeedback);
+            PqTextButton btnSendFeedback = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.btnSendFeedback);
             if (btnSendFeedback != null) {
                 id = R.id.etComment;
-                TextInputEditText etComment = (TextInputEditText) ViewFinder.findChildViewById(rootView, R.id.etComment);
+                TextInputEditText etComment = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.etComment);
                 if (etComment != null) {
                     id = R.id.etEmail;
-                    TextInputEditText etEmail = (TextInputEditText) ViewFinder.findChildViewById(rootView, R.id.etEmail);
+                    TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.etEmail);
                     if (etEmail != null) {
                         id = R.id.etName;
-                        TextInputEditText etName = (TextInputEditText) ViewFinder.findChildViewById(rootView, R.id.etName);
+                        TextInputEditText etName = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.etName);
                         if (etName != null) {
                             // The root must be a LinearLayout. The same instance is passed as both
                             // rootView and container. The cast runs only after the first five
                             // lookups succeed.
                             LinearLayout linearLayout = (LinearLayout) rootView;
                             id = R.id.ivBackArrow;
-                            AppCompatImageView ivBackArrow = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivBackArrow);
+                            AppCompatImageView ivBackArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivBackArrow);
                             if (ivBackArrow != null) {
                                 id = R.id.request_input_container;
-                                LinearLayout requestInputContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.request_input_container);
+                                LinearLayout requestInputContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.request_input_container);
                                 if (requestInputContainer != null) {
                                     id = R.id.tilComment;
-                                    TextInputLayout tilComment = (TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.tilComment);
+                                    TextInputLayout tilComment = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.tilComment);
                                     if (tilComment != null) {
                                         id = R.id.tilEmail;
-                                        TextInputLayout tilEmail = (TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.tilEmail);
+                                        TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.tilEmail);
                                         if (tilEmail != null) {
                                             id = R.id.tilName;
-                                            TextInputLayout tilName = (TextInputLayout) ViewFinder.findChildViewById(rootView, R.id.tilName);
+                                            TextInputLayout tilName = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.tilName);
                                             if (tilName != null) {
                                                 id = R.id.tvTitle;
-                                                MaterialTextView tvTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.tvTitle);
+                                                MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                                                 if (tvTitle != null) {
                                                     return new FeedbackFragmentBinding(linearLayout, btnAddAttachment, btnSendFeedback, etComment, etEmail, etName, linearLayout, ivBackArrow, requestInputContainer, tilComment, tilEmail, tilName, tvTitle);
                                                 }

@@ -13,8 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.Exceptions;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for feedback_subject_fragment. The root must be a ConstraintLayout.
@@ -52,19 +52,19 @@ public final class FeedbackSubjectFragmentBinding implements ViewBinding {
      */
     public static FeedbackSubjectFragmentBinding bind(View rootView) {
         int id = R.id.btnClose;
-        AppCompatImageView btnClose = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.btnClose);
+        AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.btnClose);
         if (btnClose != null) {
             id = R.id.llFeedbackSubjectVariants;
-            LinearLayout llFeedbackSubjectVariants = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llFeedbackSubjectVariants);
+            LinearLayout llFeedbackSubjectVariants = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llFeedbackSubjectVariants);
             if (llFeedbackSubjectVariants != null) {
                 id = R.id.svFeedbackSubjectVariants;
-                ScrollView svFeedbackSubjectVariants = (ScrollView) ViewFinder.findChildViewById(rootView, R.id.svFeedbackSubjectVariants);
+                ScrollView svFeedbackSubjectVariants = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.svFeedbackSubjectVariants);
                 if (svFeedbackSubjectVariants != null) {
                     id = R.id.tvFeedbackSubjectTitle;
-                    MaterialTextView tvFeedbackSubjectTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.tvFeedbackSubjectTitle);
+                    MaterialTextView tvFeedbackSubjectTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvFeedbackSubjectTitle);
                     if (tvFeedbackSubjectTitle != null) {
                         id = R.id.tvFeedbackSubjectToolbarTitle;
-                        MaterialTextView tvFeedbackSubjectToolbarTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.tvFeedbackSubjectToolbarTitle);
+                        MaterialTextView tvFeedbackSubjectToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvFeedbackSubjectToolbarTitle);
                         if (tvFeedbackSubjectToolbarTitle != null) {
                             // The root is cast only after every lookup succeeds. A wrong root type
                             // therefore surfaces as ClassCastException, never as the missing-view

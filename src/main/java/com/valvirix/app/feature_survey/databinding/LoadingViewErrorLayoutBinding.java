@@ -10,8 +10,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.Exceptions;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for loading_view_error_layout. Only the root is exposed, yet bind still requires
@@ -37,16 +37,16 @@ public final class LoadingViewErrorLayoutBinding implements ViewBinding {
      */
     public static LoadingViewErrorLayoutBinding bind(View rootView) {
         int id = R.id.btnError;
-        PqTextButton btnError = (PqTextButton) ViewFinder.findChildViewById(rootView, R.id.btnError);
+        PqTextButton btnError = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.btnError);
         if (btnError != null) {
             // The cast runs after btnError is found. A root of the wrong type with no btnError
             // therefore reports the missing view rather than ClassCastException.
             LinearLayout linearLayout = (LinearLayout) rootView;
             id = R.id.tvErrorDescription;
-            MaterialTextView tvErrorDescription = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.tvErrorDescription);
+            MaterialTextView tvErrorDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvErrorDescription);
             if (tvErrorDescription != null) {
                 id = R.id.tvErrorTitle;
-                MaterialTextView tvErrorTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, R.id.tvErrorTitle);
+                MaterialTextView tvErrorTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvErrorTitle);
                 if (tvErrorTitle != null) {
                     return new LoadingViewErrorLayoutBinding(linearLayout, btnError, linearLayout, tvErrorDescription, tvErrorTitle);
                 }

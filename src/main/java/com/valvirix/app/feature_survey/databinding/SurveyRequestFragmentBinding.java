@@ -12,8 +12,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.Exceptions;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Field names differ from the layout IDs: image is ivSurveyImg, description is
@@ -55,22 +55,22 @@ public final class SurveyRequestFragmentBinding implements ViewBinding {
      */
     public static SurveyRequestFragmentBinding bind(View rootView) {
         int id = R.id.btnSurveyAccept;
-        PqTextButton btnSurveyAccept = (PqTextButton) ViewFinder.findChildViewById(rootView, R.id.btnSurveyAccept);
+        PqTextButton btnSurveyAccept = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.btnSurveyAccept);
         if (btnSurveyAccept != null) {
             id = R.id.btnSurveyDecline;
-            PqTextButton btnSurveyDecline = (PqTextButton) ViewFinder.findChildViewById(rootView, R.id.btnSurveyDecline);
+            PqTextButton btnSurveyDecline = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.btnSurveyDecline);
             if (btnSurveyDecline != null) {
                 // The root must be a ConstraintLayout. It is passed as both rootView and
                 // surveyContainer.
                 ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                 id = R.id.ivSurveyImg;
-                ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, R.id.ivSurveyImg);
+                ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSurveyImg);
                 if (image != null) {
                     id = R.id.tvSurveyDescription;
-                    TextView description = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvSurveyDescription);
+                    TextView description = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSurveyDescription);
                     if (description != null) {
                         id = R.id.tvSurveyTitle;
-                        TextView title = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvSurveyTitle);
+                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSurveyTitle);
                         if (title != null) {
                             return new SurveyRequestFragmentBinding(constraintLayout, btnSurveyAccept, btnSurveyDecline, constraintLayout, image, description, title);
                         }

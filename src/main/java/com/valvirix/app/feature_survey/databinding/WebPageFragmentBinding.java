@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.Exceptions;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * closeButton, loadingProgress and webView map to ivWebPageCloseBtn, pbLoadingPage and
@@ -55,13 +55,13 @@ public final class WebPageFragmentBinding implements ViewBinding {
         // any missing-view check.
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
         int id = R.id.ivWebPageCloseBtn;
-        AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivWebPageCloseBtn);
+        AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivWebPageCloseBtn);
         if (closeButton != null) {
             id = R.id.pbLoadingPage;
-            ProgressBar loadingProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.pbLoadingPage);
+            ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pbLoadingPage);
             if (loadingProgress != null) {
                 id = R.id.wvWebPageContent;
-                WebView webView = (WebView) ViewFinder.findChildViewById(rootView, R.id.wvWebPageContent);
+                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.wvWebPageContent);
                 if (webView != null) {
                     return new WebPageFragmentBinding(constraintLayout, constraintLayout, closeButton, loadingProgress, webView);
                 }

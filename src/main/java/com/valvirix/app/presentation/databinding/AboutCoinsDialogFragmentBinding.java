@@ -12,8 +12,8 @@ import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of about_coins_dialog_fragment. Each field is final and set once in bind, so it
@@ -78,17 +78,17 @@ public final class AboutCoinsDialogFragmentBinding implements ViewBinding {
         missingId:
         {
             id = R.id.llCard;
-            final LinearLayout cardLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            final LinearLayout cardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardLayout == null) {
                 break missingId;
             }
             id = R.id.pqibClose;
-            final PqImageButton closeButton = (PqImageButton) ViewFinder.findChildViewById(rootView, id);
+            final PqImageButton closeButton = (PqImageButton) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
             id = R.id.ptbAction;
-            final PqTextButton actionButton = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+            final PqTextButton actionButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the six views of about_fragment. bind must find all six before an instance exists.
@@ -89,32 +89,32 @@ public final class AboutFragmentBinding implements ViewBinding {
             id = R.id.ivBackArrow;
             // A view with this id but of another type is not treated as missing. The cast throws
             // ClassCastException instead.
-            final AppCompatImageView backArrow = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            final AppCompatImageView backArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (backArrow == null) {
                 break missingId;
             }
             id = R.id.svSettingsContent;
-            final ScrollView settingsScrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+            final ScrollView settingsScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (settingsScrollView == null) {
                 break missingId;
             }
             id = R.id.tvHeader;
-            final TextView headerText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            final TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
             id = R.id.tvLicenses;
-            final TextView licensesText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            final TextView licensesText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (licensesText == null) {
                 break missingId;
             }
             id = R.id.tvPrivacyPolicy;
-            final TextView privacyPolicyText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            final TextView privacyPolicyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (privacyPolicyText == null) {
                 break missingId;
             }
             id = R.id.tvTermsOfUse;
-            final TextView termsOfUseText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            final TextView termsOfUseText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (termsOfUseText == null) {
                 break missingId;
             }

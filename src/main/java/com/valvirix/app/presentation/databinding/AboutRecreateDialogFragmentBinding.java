@@ -12,8 +12,8 @@ import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds about_recreate_dialog_fragment. It uses the same ids (llCard, pqibClose, ptbAction) and
@@ -75,17 +75,17 @@ public final class AboutRecreateDialogFragmentBinding implements ViewBinding {
         missingId:
         {
             id = R.id.llCard;
-            final LinearLayout cardLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            final LinearLayout cardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardLayout == null) {
                 break missingId;
             }
             id = R.id.pqibClose;
-            final PqImageButton closeButton = (PqImageButton) ViewFinder.findChildViewById(rootView, id);
+            final PqImageButton closeButton = (PqImageButton) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
             id = R.id.ptbAction;
-            final PqTextButton actionButton = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+            final PqTextButton actionButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }

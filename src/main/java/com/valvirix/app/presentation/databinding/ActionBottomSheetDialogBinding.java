@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds action_bottom_sheet_dialog. bind requires rvActionButtons, tvTitle and vTitleDivider to be
@@ -67,18 +67,18 @@ public final class ActionBottomSheetDialogBinding implements ViewBinding {
         missingId:
         {
             id = R.id.rvActionButtons;
-            final RecyclerView actionButtonsList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            final RecyclerView actionButtonsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (actionButtonsList == null) {
                 break missingId;
             }
             id = R.id.tvTitle;
-            final TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            final TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
             id = R.id.vTitleDivider;
             // There is no cast, so only absence can fail this lookup, never the view's type.
-            final View dividerView = ViewFinder.findChildViewById(rootView, id);
+            final View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The item layout is a single Button that serves as the root. bind looks up no children.

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root here is whatever view was passed to bind, often the parent the layout was inflated
@@ -61,12 +61,12 @@ public final class ActionItemViewBinding implements ViewBinding {
             id = R.id.ivIcon;
             // A view with this id of another type throws ClassCastException and is not reported as
             // missing.
-            final AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            final AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
             id = R.id.tvText;
-            final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

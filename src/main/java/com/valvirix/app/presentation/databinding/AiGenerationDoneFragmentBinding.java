@@ -19,8 +19,8 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ai_generation_done_fragment. bind needs fifteen child views, including both gradient views
@@ -130,88 +130,88 @@ public final class AiGenerationDoneFragmentBinding implements ViewBinding {
         missingId:
         {
             id = R.id.btnDone;
-            final PqTextButton doneButton = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+            final PqTextButton doneButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
             if (doneButton == null) {
                 break missingId;
             }
             id = R.id.btnNoThanks;
-            final PqTextButton noThanksButton = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+            final PqTextButton noThanksButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
             if (noThanksButton == null) {
                 break missingId;
             }
             id = R.id.cmvMedia;
             // A view found under this id but of another class throws ClassCastException instead of
             // taking the missing-view path. The same holds for every cast below.
-            final ContentMediaView mediaView = (ContentMediaView) ViewFinder.findChildViewById(rootView, id);
+            final ContentMediaView mediaView = (ContentMediaView) ViewBindings.findChildViewById(rootView, id);
             if (mediaView == null) {
                 break missingId;
             }
             id = R.id.glBottom;
-            final Guideline bottomGuideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+            final Guideline bottomGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (bottomGuideline == null) {
                 break missingId;
             }
             id = R.id.groupProgressViews;
-            final Group progressGroup = (Group) ViewFinder.findChildViewById(rootView, id);
+            final Group progressGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (progressGroup == null) {
                 break missingId;
             }
             id = R.id.groupResultViews;
-            final Group resultGroup = (Group) ViewFinder.findChildViewById(rootView, id);
+            final Group resultGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (resultGroup == null) {
                 break missingId;
             }
             // The bottom gradient must be a MediaGradientView and the top one a PqGradientView.
             // The two gradients use different classes.
             id = R.id.gvBottomGradient;
-            final MediaGradientView bottomGradient = (MediaGradientView) ViewFinder.findChildViewById(rootView, id);
+            final MediaGradientView bottomGradient = (MediaGradientView) ViewBindings.findChildViewById(rootView, id);
             if (bottomGradient == null) {
                 break missingId;
             }
             id = R.id.gvTopGradient;
-            final PqGradientView topGradient = (PqGradientView) ViewFinder.findChildViewById(rootView, id);
+            final PqGradientView topGradient = (PqGradientView) ViewBindings.findChildViewById(rootView, id);
             if (topGradient == null) {
                 break missingId;
             }
             id = R.id.ivClose;
-            final AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            final AppCompatImageView closeIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeIcon == null) {
                 break missingId;
             }
             id = R.id.rlCheckboxes;
-            final RelativeLayout checkboxesLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            final RelativeLayout checkboxesLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (checkboxesLayout == null) {
                 break missingId;
             }
             id = R.id.rlResults;
-            final RelativeLayout resultsLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            final RelativeLayout resultsLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (resultsLayout == null) {
                 break missingId;
             }
             id = R.id.rvCheckboxes;
-            final RecyclerView checkboxesList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            final RecyclerView checkboxesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (checkboxesList == null) {
                 break missingId;
             }
             id = R.id.rvResults;
-            final RecyclerView resultsList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            final RecyclerView resultsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (resultsList == null) {
                 break missingId;
             }
             id = R.id.tvResultSubTitle;
-            final MaterialTextView resultSubtitleText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            final MaterialTextView resultSubtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (resultSubtitleText == null) {
                 break missingId;
             }
             id = R.id.tvSubTitle;
-            final MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            final MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
             // tvTitle is also used by action_bottom_sheet_dialog, where it is a plain TextView.
             // Here it must be a MaterialTextView.
             id = R.id.tvTitle;
-            final MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            final MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -10,8 +10,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ai_generation_done_item_view. The root is a FrameLayout and is also exposed as
@@ -75,24 +75,24 @@ public final class AiGenerationDoneItemViewBinding implements ViewBinding {
             // ClassCastException before any id is checked.
             final FrameLayout rootContainer = (FrameLayout) rootView;
             id = R.id.flSwipe;
-            final FrameLayout swipeContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            final FrameLayout swipeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeContainer == null) {
                 break missingId;
             }
             id = R.id.flVideoContainer;
-            final FrameLayout videoContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            final FrameLayout videoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoContainer == null) {
                 break missingId;
             }
             id = R.id.ivImage;
-            final ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            final ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
             // pbSwipe must exist and be a LottieAnimationView. Without it, bind fails like it does
             // for any other missing view.
             id = R.id.pbSwipe;
-            final LottieAnimationView progressView = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+            final LottieAnimationView progressView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (progressView == null) {
                 break missingId;
             }

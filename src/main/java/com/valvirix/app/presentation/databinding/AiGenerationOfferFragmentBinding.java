@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.databinding;
 
-import Q2.a_2;
-import Q2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
  * Binding for ai_generation_offer_fragment. The barrier is required at bind time but is not
  * exposed as a field.
  */
-public final class AiGenerationOfferFragmentBinding implements a_2 {
+public final class AiGenerationOfferFragmentBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -98,7 +98,7 @@ public final class AiGenerationOfferFragmentBinding implements a_2 {
             // The barrier is checked first. A layout lacking it reports barrier, even if later ids
             // are also absent.
             id = R.id.barrier;
-            Barrier barrier = (Barrier) b_2.a(rootView, R.id.barrier);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrier);
             if (barrier == null) {
                 break missingId;
             }
@@ -106,43 +106,43 @@ public final class AiGenerationOfferFragmentBinding implements a_2 {
             // button, imageView, titleText and subtitleText come from offer_-prefixed ids.
             // mediaView and descriptionText use unprefixed ones.
             id = R.id.offer_button;
-            PqTextButton button = (PqTextButton) b_2.a(rootView, R.id.offer_button);
+            PqTextButton button = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.offer_button);
             if (button == null) {
                 break missingId;
             }
 
             id = R.id.media_view;
-            ContentMediaView mediaView = (ContentMediaView) b_2.a(rootView, R.id.media_view);
+            ContentMediaView mediaView = (ContentMediaView) ViewBindings.findChildViewById(rootView, R.id.media_view);
             if (mediaView == null) {
                 break missingId;
             }
 
             id = R.id.overlay_frame;
-            FrameLayout overlayFrame = (FrameLayout) b_2.a(rootView, R.id.overlay_frame);
+            FrameLayout overlayFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.overlay_frame);
             if (overlayFrame == null) {
                 break missingId;
             }
 
             id = R.id.offer_image_view;
-            AppCompatImageView imageView = (AppCompatImageView) b_2.a(rootView, R.id.offer_image_view);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.offer_image_view);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.offer_title_text;
-            MaterialTextView titleText = (MaterialTextView) b_2.a(rootView, R.id.offer_title_text);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.offer_title_text);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.offer_subtitle_text;
-            MaterialTextView subtitleText = (MaterialTextView) b_2.a(rootView, R.id.offer_subtitle_text);
+            MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.offer_subtitle_text);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.description_text;
-            MaterialTextView descriptionText = (MaterialTextView) b_2.a(rootView, R.id.description_text);
+            MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.description_text);
             if (descriptionText == null) {
                 break missingId;
             }

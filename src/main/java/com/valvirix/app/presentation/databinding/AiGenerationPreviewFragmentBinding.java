@@ -14,8 +14,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ai_generation_preview_fragment. Its root is a ConstraintLayout that is also exposed as
@@ -94,7 +94,7 @@ public final class AiGenerationPreviewFragmentBinding implements ViewBinding {
             // before an id is checked, and the later cast of rootView then always succeeds.
             final ConstraintLayout contentLayout = (ConstraintLayout) rootView;
             id = R.id.cmvMedia;
-            final ContentMediaView mediaView = (ContentMediaView) ViewFinder.findChildViewById(rootView, id);
+            final ContentMediaView mediaView = (ContentMediaView) ViewBindings.findChildViewById(rootView, id);
             if (mediaView == null) {
                 break missingId;
             }
@@ -103,34 +103,34 @@ public final class AiGenerationPreviewFragmentBinding implements ViewBinding {
             // while ai_generation_done_fragment uses MediaGradientView. Each layout must match the
             // class its own binding casts to.
             final RemoteMediaGradientView bottomGradient =
-                    (RemoteMediaGradientView) ViewFinder.findChildViewById(rootView, id);
+                    (RemoteMediaGradientView) ViewBindings.findChildViewById(rootView, id);
             if (bottomGradient == null) {
                 break missingId;
             }
             id = R.id.ivClose;
-            final AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            final AppCompatImageView closeIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeIcon == null) {
                 break missingId;
             }
             id = R.id.mtvCoinsCount;
             // A view with this id of another type throws ClassCastException and is not reported as
             // missing.
-            final MaterialTextView coinsCountText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            final MaterialTextView coinsCountText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (coinsCountText == null) {
                 break missingId;
             }
             id = R.id.pqtbGenerate;
-            final PqTextButton generateButton = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+            final PqTextButton generateButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
             if (generateButton == null) {
                 break missingId;
             }
             id = R.id.tvSubTitle;
-            final MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            final MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
             id = R.id.tvTitle;
-            final MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            final MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

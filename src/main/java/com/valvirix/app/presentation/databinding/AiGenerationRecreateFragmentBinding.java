@@ -17,14 +17,14 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.suf;
-import unnamed.uuf;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the ai_generation_recreate_fragment layout. It holds typed references to the
  * layout's views, so code can use them without its own ID lookups or casts.
  */
-public final class AiGenerationRecreateFragmentBinding implements suf {
+public final class AiGenerationRecreateFragmentBinding implements ViewBinding {
 
     @NonNull
     public final PqTextButton btnAbout;
@@ -124,38 +124,38 @@ public final class AiGenerationRecreateFragmentBinding implements suf {
         // Each new lookup in this chain needs the same assignment first, or the wrong ID gets
         // reported.
         int id = R.id.btnAbout;
-        PqTextButton button = (PqTextButton) uuf.a(rootView, R.id.btnAbout);
+        PqTextButton button = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.btnAbout);
         if (button != null) {
             id = R.id.clRecreate;
-            ConstraintLayout clRecreate = (ConstraintLayout) uuf.a(rootView, R.id.clRecreate);
+            ConstraintLayout clRecreate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clRecreate);
             if (clRecreate != null) {
                 // The root must itself be a ConstraintLayout, or this cast throws
                 // ClassCastException. The cast runs only after btnAbout and clRecreate are found,
                 // so a missing view among those two is reported before any cast failure.
                 ConstraintLayout root = (ConstraintLayout) rootView;
                 id = R.id.clSelfie;
-                ConstraintLayout clSelfie = (ConstraintLayout) uuf.a(rootView, R.id.clSelfie);
+                ConstraintLayout clSelfie = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clSelfie);
                 if (clSelfie != null) {
                     id = R.id.cmvMedia;
-                    ContentMediaView cmvMedia = (ContentMediaView) uuf.a(rootView, R.id.cmvMedia);
+                    ContentMediaView cmvMedia = (ContentMediaView) ViewBindings.findChildViewById(rootView, R.id.cmvMedia);
                     if (cmvMedia != null) {
                         id = R.id.cmvMediaRecreate;
-                        ContentMediaView cmvMediaRecreate = (ContentMediaView) uuf.a(rootView, R.id.cmvMediaRecreate);
+                        ContentMediaView cmvMediaRecreate = (ContentMediaView) ViewBindings.findChildViewById(rootView, R.id.cmvMediaRecreate);
                         if (cmvMediaRecreate != null) {
                             id = R.id.cmvMediaSelfie;
-                            ContentMediaView cmvMediaSelfie = (ContentMediaView) uuf.a(rootView, R.id.cmvMediaSelfie);
+                            ContentMediaView cmvMediaSelfie = (ContentMediaView) ViewBindings.findChildViewById(rootView, R.id.cmvMediaSelfie);
                             if (cmvMediaSelfie != null) {
                                 id = R.id.groupRecreateEmpty;
-                                Group groupRecreateEmpty = (Group) uuf.a(rootView, R.id.groupRecreateEmpty);
+                                Group groupRecreateEmpty = (Group) ViewBindings.findChildViewById(rootView, R.id.groupRecreateEmpty);
                                 if (groupRecreateEmpty != null) {
                                     id = R.id.groupRecreateFilled;
-                                    Group groupRecreateFilled = (Group) uuf.a(rootView, R.id.groupRecreateFilled);
+                                    Group groupRecreateFilled = (Group) ViewBindings.findChildViewById(rootView, R.id.groupRecreateFilled);
                                     if (groupRecreateFilled != null) {
                                         id = R.id.groupSelfieEmpty;
-                                        Group groupSelfieEmpty = (Group) uuf.a(rootView, R.id.groupSelfieEmpty);
+                                        Group groupSelfieEmpty = (Group) ViewBindings.findChildViewById(rootView, R.id.groupSelfieEmpty);
                                         if (groupSelfieEmpty != null) {
                                             id = R.id.groupSelfieFilled;
-                                            Group groupSelfieFilled = (Group) uuf.a(rootView, R.id.groupSelfieFilled);
+                                            Group groupSelfieFilled = (Group) ViewBindings.findChildViewById(rootView, R.id.groupSelfieFilled);
                                             if (groupSelfieFilled != null) {
                                                 // The gradient views, ivRecreate, ivSelfie,
                                                 // tvRecreateFilled and tvSelfieSubTitle are checked
@@ -163,52 +163,52 @@ public final class AiGenerationRecreateFragmentBinding implements suf {
                                                 // layout makes bind fail, even though no field keeps
                                                 // them.
                                                 id = R.id.gvBottomGradient;
-                                                RemoteMediaGradientView gvBottomGradient = (RemoteMediaGradientView) uuf.a(rootView, R.id.gvBottomGradient);
+                                                RemoteMediaGradientView gvBottomGradient = (RemoteMediaGradientView) ViewBindings.findChildViewById(rootView, R.id.gvBottomGradient);
                                                 if (gvBottomGradient != null) {
                                                     id = R.id.gvRecreateBottomGradientFilled;
-                                                    RemoteMediaGradientView gvRecreateBottomGradientFilled = (RemoteMediaGradientView) uuf.a(rootView, R.id.gvRecreateBottomGradientFilled);
+                                                    RemoteMediaGradientView gvRecreateBottomGradientFilled = (RemoteMediaGradientView) ViewBindings.findChildViewById(rootView, R.id.gvRecreateBottomGradientFilled);
                                                     if (gvRecreateBottomGradientFilled != null) {
                                                         id = R.id.gvSelfieBottomGradientFilled;
-                                                        RemoteMediaGradientView gvSelfieBottomGradientFilled = (RemoteMediaGradientView) uuf.a(rootView, R.id.gvSelfieBottomGradientFilled);
+                                                        RemoteMediaGradientView gvSelfieBottomGradientFilled = (RemoteMediaGradientView) ViewBindings.findChildViewById(rootView, R.id.gvSelfieBottomGradientFilled);
                                                         if (gvSelfieBottomGradientFilled != null) {
                                                             id = R.id.ivClose;
-                                                            AppCompatImageView ivClose = (AppCompatImageView) uuf.a(rootView, R.id.ivClose);
+                                                            AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
                                                             if (ivClose != null) {
                                                                 id = R.id.ivRecreate;
-                                                                AppCompatImageView ivRecreate = (AppCompatImageView) uuf.a(rootView, R.id.ivRecreate);
+                                                                AppCompatImageView ivRecreate = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivRecreate);
                                                                 if (ivRecreate != null) {
                                                                     id = R.id.ivRecreateDelete;
-                                                                    AppCompatImageView ivRecreateDelete = (AppCompatImageView) uuf.a(rootView, R.id.ivRecreateDelete);
+                                                                    AppCompatImageView ivRecreateDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivRecreateDelete);
                                                                     if (ivRecreateDelete != null) {
                                                                         id = R.id.ivSelfie;
-                                                                        AppCompatImageView ivSelfie = (AppCompatImageView) uuf.a(rootView, R.id.ivSelfie);
+                                                                        AppCompatImageView ivSelfie = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivSelfie);
                                                                         if (ivSelfie != null) {
                                                                             id = R.id.ivSelfieDelete;
-                                                                            AppCompatImageView ivSelfieDelete = (AppCompatImageView) uuf.a(rootView, R.id.ivSelfieDelete);
+                                                                            AppCompatImageView ivSelfieDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivSelfieDelete);
                                                                             if (ivSelfieDelete != null) {
                                                                                 id = R.id.mtvCoinsCount;
-                                                                                MaterialTextView mtvCoinsCount = (MaterialTextView) uuf.a(rootView, R.id.mtvCoinsCount);
+                                                                                MaterialTextView mtvCoinsCount = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.mtvCoinsCount);
                                                                                 if (mtvCoinsCount != null) {
                                                                                     id = R.id.pqtbGenerate;
-                                                                                    PqTextButton pqtbGenerate = (PqTextButton) uuf.a(rootView, R.id.pqtbGenerate);
+                                                                                    PqTextButton pqtbGenerate = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.pqtbGenerate);
                                                                                     if (pqtbGenerate != null) {
                                                                                         id = R.id.tvRecreateFilled;
-                                                                                        MaterialTextView tvRecreateFilled = (MaterialTextView) uuf.a(rootView, R.id.tvRecreateFilled);
+                                                                                        MaterialTextView tvRecreateFilled = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecreateFilled);
                                                                                         if (tvRecreateFilled != null) {
                                                                                             id = R.id.tvRecreateSubTitle;
-                                                                                            MaterialTextView tvRecreateSubTitle = (MaterialTextView) uuf.a(rootView, R.id.tvRecreateSubTitle);
+                                                                                            MaterialTextView tvRecreateSubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecreateSubTitle);
                                                                                             if (tvRecreateSubTitle != null) {
                                                                                                 id = R.id.tvRecreateTitle;
-                                                                                                MaterialTextView tvRecreateTitle = (MaterialTextView) uuf.a(rootView, R.id.tvRecreateTitle);
+                                                                                                MaterialTextView tvRecreateTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecreateTitle);
                                                                                                 if (tvRecreateTitle != null) {
                                                                                                     id = R.id.tvSelfieFilled;
-                                                                                                    MaterialTextView tvSelfieFilled = (MaterialTextView) uuf.a(rootView, R.id.tvSelfieFilled);
+                                                                                                    MaterialTextView tvSelfieFilled = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSelfieFilled);
                                                                                                     if (tvSelfieFilled != null) {
                                                                                                         id = R.id.tvSelfieSubTitle;
-                                                                                                        MaterialTextView tvSelfieSubTitle = (MaterialTextView) uuf.a(rootView, R.id.tvSelfieSubTitle);
+                                                                                                        MaterialTextView tvSelfieSubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSelfieSubTitle);
                                                                                                         if (tvSelfieSubTitle != null) {
                                                                                                             id = R.id.tvSelfieTitle;
-                                                                                                            MaterialTextView tvSelfieTitle = (MaterialTextView) uuf.a(rootView, R.id.tvSelfieTitle);
+                                                                                                            MaterialTextView tvSelfieTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSelfieTitle);
                                                                                                             if (tvSelfieTitle != null) {
                                                                                                                 // The same root object is passed as both root and
                                                                                                                 // contentRoot, so those two fields always refer to

@@ -15,14 +15,14 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.suf;
-import unnamed.uuf;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the ai_generation_reference_fragment layout, with typed references to the views
  * kept in fields.
  */
-public final class AiGenerationReferenceFragmentBinding implements suf {
+public final class AiGenerationReferenceFragmentBinding implements ViewBinding {
 
     @NonNull
     public final ContentMediaView cmvMediaReference;
@@ -71,33 +71,33 @@ public final class AiGenerationReferenceFragmentBinding implements suf {
         // id always holds the ID of the lookup in progress. That is the ID the failure message
         // reports.
         int id = R.id.cmvMediaReference;
-        ContentMediaView cmvMediaReference = (ContentMediaView) uuf.a(rootView, R.id.cmvMediaReference);
+        ContentMediaView cmvMediaReference = (ContentMediaView) ViewBindings.findChildViewById(rootView, R.id.cmvMediaReference);
         if (cmvMediaReference != null) {
             id = R.id.cmvMediaSelfie;
-            ContentMediaView cmvMediaSelfie = (ContentMediaView) uuf.a(rootView, R.id.cmvMediaSelfie);
+            ContentMediaView cmvMediaSelfie = (ContentMediaView) ViewBindings.findChildViewById(rootView, R.id.cmvMediaSelfie);
             if (cmvMediaSelfie != null) {
                 id = R.id.ivChangeRole;
-                AppCompatImageView ivChangeRole = (AppCompatImageView) uuf.a(rootView, R.id.ivChangeRole);
+                AppCompatImageView ivChangeRole = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivChangeRole);
                 if (ivChangeRole != null) {
                     id = R.id.ivClose;
-                    AppCompatImageView ivClose = (AppCompatImageView) uuf.a(rootView, R.id.ivClose);
+                    AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
                     if (ivClose != null) {
                         id = R.id.pqtbGenerate;
-                        PqTextButton pqtbGenerate = (PqTextButton) uuf.a(rootView, R.id.pqtbGenerate);
+                        PqTextButton pqtbGenerate = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.pqtbGenerate);
                         if (pqtbGenerate != null) {
                             // tvReference, tvSelfie, tvSubTitle and tvTitle must exist for bind to
                             // succeed, even though the constructor stores none of them.
                             id = R.id.tvReference;
-                            MaterialTextView tvReference = (MaterialTextView) uuf.a(rootView, R.id.tvReference);
+                            MaterialTextView tvReference = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvReference);
                             if (tvReference != null) {
                                 id = R.id.tvSelfie;
-                                MaterialTextView tvSelfie = (MaterialTextView) uuf.a(rootView, R.id.tvSelfie);
+                                MaterialTextView tvSelfie = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSelfie);
                                 if (tvSelfie != null) {
                                     id = R.id.tvSubTitle;
-                                    MaterialTextView tvSubTitle = (MaterialTextView) uuf.a(rootView, R.id.tvSubTitle);
+                                    MaterialTextView tvSubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSubTitle);
                                     if (tvSubTitle != null) {
                                         id = R.id.tvTitle;
-                                        MaterialTextView tvTitle = (MaterialTextView) uuf.a(rootView, R.id.tvTitle);
+                                        MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                                         if (tvTitle != null) {
                                             // The root must be a ConstraintLayout. The cast
                                             // happens only after every lookup has succeeded.

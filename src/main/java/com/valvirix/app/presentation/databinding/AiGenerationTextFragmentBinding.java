@@ -16,13 +16,13 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.suf;
-import unnamed.uuf;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the ai_generation_text_fragment layout.
  */
-public final class AiGenerationTextFragmentBinding implements suf {
+public final class AiGenerationTextFragmentBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout contentRoot;
@@ -83,35 +83,35 @@ public final class AiGenerationTextFragmentBinding implements suf {
         // with ClassCastException before any missing-view report.
         ConstraintLayout root = (ConstraintLayout) rootView;
         int id = R.id.etText;
-        EditText etText = (EditText) uuf.a(rootView, R.id.etText);
+        EditText etText = (EditText) ViewBindings.findChildViewById(rootView, R.id.etText);
         if (etText != null) {
             id = R.id.ivClose;
-            AppCompatImageView ivClose = (AppCompatImageView) uuf.a(rootView, R.id.ivClose);
+            AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
             if (ivClose != null) {
                 id = R.id.mtvMaxLength;
-                MaterialTextView mtvMaxLength = (MaterialTextView) uuf.a(rootView, R.id.mtvMaxLength);
+                MaterialTextView mtvMaxLength = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.mtvMaxLength);
                 if (mtvMaxLength != null) {
                     id = R.id.mtvPrice;
-                    MaterialTextView mtvPrice = (MaterialTextView) uuf.a(rootView, R.id.mtvPrice);
+                    MaterialTextView mtvPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.mtvPrice);
                     if (mtvPrice != null) {
                         id = R.id.pibClear;
-                        ImageView pibClear = (ImageView) uuf.a(rootView, R.id.pibClear);
+                        ImageView pibClear = (ImageView) ViewBindings.findChildViewById(rootView, R.id.pibClear);
                         if (pibClear != null) {
                             id = R.id.pqtbGenerate;
-                            PqTextButton pqtbGenerate = (PqTextButton) uuf.a(rootView, R.id.pqtbGenerate);
+                            PqTextButton pqtbGenerate = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.pqtbGenerate);
                             if (pqtbGenerate != null) {
                                 // tvSubTitle is required for bind to succeed but is not kept in a
                                 // field.
                                 id = R.id.tvSubTitle;
-                                MaterialTextView tvSubTitle = (MaterialTextView) uuf.a(rootView, R.id.tvSubTitle);
+                                MaterialTextView tvSubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSubTitle);
                                 if (tvSubTitle != null) {
                                     id = R.id.tvTitle;
-                                    MaterialTextView tvTitle = (MaterialTextView) uuf.a(rootView, R.id.tvTitle);
+                                    MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                                     if (tvTitle != null) {
                                         id = R.id.vwMessageBackground;
                                         // No cast is needed because the field type is plain View,
                                         // so any view class with this ID passes.
-                                        View vwMessageBackground = uuf.a(rootView, R.id.vwMessageBackground);
+                                        View vwMessageBackground = ViewBindings.findChildViewById(rootView, R.id.vwMessageBackground);
                                         if (vwMessageBackground != null) {
                                             // root is passed twice, so root and contentRoot always
                                             // refer to the same view.

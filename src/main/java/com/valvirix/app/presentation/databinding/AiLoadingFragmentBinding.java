@@ -13,13 +13,13 @@ import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.suf;
-import unnamed.uuf;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the ai_loading_fragment layout, which holds a close control and a loading view.
  */
-public final class AiLoadingFragmentBinding implements suf {
+public final class AiLoadingFragmentBinding implements ViewBinding {
 
     @NonNull
     public final AppCompatImageView ibClose;
@@ -58,10 +58,10 @@ public final class AiLoadingFragmentBinding implements suf {
     @NonNull
     public static AiLoadingFragmentBinding bind(@NonNull View rootView) {
         int id = R.id.ibClose;
-        AppCompatImageView ibClose = (AppCompatImageView) uuf.a(rootView, R.id.ibClose);
+        AppCompatImageView ibClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ibClose);
         if (ibClose != null) {
             id = R.id.lvLoading;
-            LoadingView lvLoading = (LoadingView) uuf.a(rootView, R.id.lvLoading);
+            LoadingView lvLoading = (LoadingView) ViewBindings.findChildViewById(rootView, R.id.lvLoading);
             if (lvLoading != null) {
                 // The root must be a ConstraintLayout. The cast runs only after both lookups
                 // succeed.

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.suf;
-import unnamed.uuf;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one analytics_debug_panel_item row, with close and copy icons and an event
  * text.
  */
-public final class AnalyticsDebugPanelItemBinding implements suf {
+public final class AnalyticsDebugPanelItemBinding implements ViewBinding {
 
     @NonNull
     public final ImageView ivClose;
@@ -61,13 +61,13 @@ public final class AnalyticsDebugPanelItemBinding implements suf {
     @NonNull
     public static AnalyticsDebugPanelItemBinding bind(@NonNull View rootView) {
         int id = R.id.ivClose;
-        ImageView ivClose = (ImageView) uuf.a(rootView, R.id.ivClose);
+        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
         if (ivClose != null) {
             id = R.id.ivCopy;
-            ImageView ivCopy = (ImageView) uuf.a(rootView, R.id.ivCopy);
+            ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCopy);
             if (ivCopy != null) {
                 id = R.id.tvEvent;
-                TextView tvEvent = (TextView) uuf.a(rootView, R.id.tvEvent);
+                TextView tvEvent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvEvent);
                 if (tvEvent != null) {
                     // The cast requires the row root to be a ConstraintLayout.
                     return new AnalyticsDebugPanelItemBinding((ConstraintLayout) rootView, ivClose, ivCopy, tvEvent);

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.suf;
-import unnamed.uuf;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for analytics_debug_panel_view. The layout's views are inflated straight into a
  * parent, and that parent becomes the binding root.
  */
-public final class AnalyticsDebugPanelViewBinding implements suf {
+public final class AnalyticsDebugPanelViewBinding implements ViewBinding {
 
     @NonNull
     public final View rootView;
@@ -50,16 +50,16 @@ public final class AnalyticsDebugPanelViewBinding implements suf {
     @NonNull
     public static AnalyticsDebugPanelViewBinding bind(@NonNull View rootView) {
         int id = R.id.ivClear;
-        ImageView ivClear = (ImageView) uuf.a(rootView, R.id.ivClear);
+        ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClear);
         if (ivClear != null) {
             id = R.id.ivExpandOrCollapse;
-            ImageView ivExpandOrCollapse = (ImageView) uuf.a(rootView, R.id.ivExpandOrCollapse);
+            ImageView ivExpandOrCollapse = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivExpandOrCollapse);
             if (ivExpandOrCollapse != null) {
                 id = R.id.rvEvents;
-                RecyclerView rvEvents = (RecyclerView) uuf.a(rootView, R.id.rvEvents);
+                RecyclerView rvEvents = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvEvents);
                 if (rvEvents != null) {
                     id = R.id.tvItemsCount;
-                    TextView tvItemsCount = (TextView) uuf.a(rootView, R.id.tvItemsCount);
+                    TextView tvItemsCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvItemsCount);
                     if (tvItemsCount != null) {
                         // All four views are checked before this point, but the constructor keeps
                         // only rootView.

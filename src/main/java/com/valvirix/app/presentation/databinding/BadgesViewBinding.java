@@ -8,13 +8,13 @@ import android.widget.TextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <p> Use the static factory methods to create instances.
  */
-public final class BadgesViewBinding implements suf {
+public final class BadgesViewBinding implements ViewBinding {
     /**
      * The root view.
      */
@@ -79,22 +79,22 @@ public final class BadgesViewBinding implements suf {
             id = R.id.tvDone;
             // A null result casts without error, but a view of another type throws
             // ClassCastException rather than taking the null path.
-            TextView doneBadge = (TextView) ViewFinder.findRequiredView(view, id);
+            TextView doneBadge = (TextView) ViewBindings.findChildViewById(view, id);
             if (doneBadge == null) break missingId;
             id = R.id.tvExclusive;
-            TextView exclusiveBadge = (TextView) ViewFinder.findRequiredView(view, id);
+            TextView exclusiveBadge = (TextView) ViewBindings.findChildViewById(view, id);
             if (exclusiveBadge == null) break missingId;
             id = R.id.tvFree;
-            TextView freeBadge = (TextView) ViewFinder.findRequiredView(view, id);
+            TextView freeBadge = (TextView) ViewBindings.findChildViewById(view, id);
             if (freeBadge == null) break missingId;
             id = R.id.tvHot;
-            TextView hotBadge = (TextView) ViewFinder.findRequiredView(view, id);
+            TextView hotBadge = (TextView) ViewBindings.findChildViewById(view, id);
             if (hotBadge == null) break missingId;
             id = R.id.tvProgress;
-            TextView progressBadge = (TextView) ViewFinder.findRequiredView(view, id);
+            TextView progressBadge = (TextView) ViewBindings.findChildViewById(view, id);
             if (progressBadge == null) break missingId;
             id = R.id.tvTop;
-            TextView topBadge = (TextView) ViewFinder.findRequiredView(view, id);
+            TextView topBadge = (TextView) ViewBindings.findChildViewById(view, id);
             if (topBadge == null) break missingId;
             return new BadgesViewBinding(view, doneBadge, exclusiveBadge, freeBadge, hotBadge, progressBadge, topBadge);
         }

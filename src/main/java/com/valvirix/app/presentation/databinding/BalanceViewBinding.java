@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <p> Use the static factory methods to create instances.
  */
-public final class BalanceViewBinding implements suf {
+public final class BalanceViewBinding implements ViewBinding {
     /**
      * The root view.
      */
@@ -47,10 +47,10 @@ public final class BalanceViewBinding implements suf {
         missingId:
         {
             id = R.id.llNumbers;
-            LinearLayout numbers = (LinearLayout) ViewFinder.findRequiredView(view, id);
+            LinearLayout numbers = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (numbers == null) break missingId;
             id = R.id.llNumbersAnim;
-            LinearLayout numbersAnim = (LinearLayout) ViewFinder.findRequiredView(view, id);
+            LinearLayout numbersAnim = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (numbersAnim == null) break missingId;
             return new BalanceViewBinding(view, numbers, numbersAnim);
         }

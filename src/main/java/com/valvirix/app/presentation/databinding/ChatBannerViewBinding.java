@@ -9,13 +9,13 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <p> Use the static factory methods to create instances.
  */
-public final class ChatBannerViewBinding implements suf {
+public final class ChatBannerViewBinding implements ViewBinding {
     /**
      * The root view.
      */
@@ -41,13 +41,13 @@ public final class ChatBannerViewBinding implements suf {
         missingId:
         {
             id = R.id.etMessage;
-            MaterialTextView messageInput = (MaterialTextView) ViewFinder.findRequiredView(view, id);
+            MaterialTextView messageInput = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (messageInput == null) break missingId;
             id = R.id.pibGallery;
-            ImageView galleryButton = (ImageView) ViewFinder.findRequiredView(view, id);
+            ImageView galleryButton = (ImageView) ViewBindings.findChildViewById(view, id);
             if (galleryButton == null) break missingId;
             id = R.id.pibSend;
-            ImageView sendButton = (ImageView) ViewFinder.findRequiredView(view, id);
+            ImageView sendButton = (ImageView) ViewBindings.findChildViewById(view, id);
             if (sendButton == null) break missingId;
             return new ChatBannerViewBinding(view, messageInput, galleryButton, sendButton);
         }

@@ -17,15 +17,15 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <p> Use the static factory methods to create instances.
  *
  * <p> You should use the {@link #inflate(LayoutInflater, ViewGroup, boolean)} method for creating instances of the class.
  */
-public final class ChatFragmentBinding implements suf {
+public final class ChatFragmentBinding implements ViewBinding {
     /**
      * The root view.
      */
@@ -159,56 +159,56 @@ public final class ChatFragmentBinding implements suf {
             id = R.id.btnGender;
             // A null result casts fine and reaches the check, but a view of the wrong class throws
             // ClassCastException instead of returning null.
-            AppCompatImageView genderButton = (AppCompatImageView) ViewFinder.findRequiredView(view, id);
+            AppCompatImageView genderButton = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (genderButton == null) break missingId;
             // The root is cast rather than looked up, so it has no id to report; if it is not a
             // ConstraintLayout this throws before the remaining lookups run.
             ConstraintLayout rootContainer = (ConstraintLayout) view;
             id = R.id.etMessage;
-            EditText messageInput = (EditText) ViewFinder.findRequiredView(view, id);
+            EditText messageInput = (EditText) ViewBindings.findChildViewById(view, id);
             if (messageInput == null) break missingId;
             id = R.id.lvLoading;
-            LoadingView loadingView = (LoadingView) ViewFinder.findRequiredView(view, id);
+            LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(view, id);
             if (loadingView == null) break missingId;
             id = R.id.mtvCoinsCount;
-            MaterialTextView coinsCount = (MaterialTextView) ViewFinder.findRequiredView(view, id);
+            MaterialTextView coinsCount = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (coinsCount == null) break missingId;
             id = R.id.pbWelcomeMessage;
-            LottieAnimationView welcomeProgress = (LottieAnimationView) ViewFinder.findRequiredView(view, id);
+            LottieAnimationView welcomeProgress = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
             if (welcomeProgress == null) break missingId;
             id = R.id.pibBack;
-            PqImageButton backButton = (PqImageButton) ViewFinder.findRequiredView(view, id);
+            PqImageButton backButton = (PqImageButton) ViewBindings.findChildViewById(view, id);
             if (backButton == null) break missingId;
             id = R.id.pibClear;
-            ImageView clearButton = (ImageView) ViewFinder.findRequiredView(view, id);
+            ImageView clearButton = (ImageView) ViewBindings.findChildViewById(view, id);
             if (clearButton == null) break missingId;
             id = R.id.pibDelete;
-            PqImageButton deleteButton = (PqImageButton) ViewFinder.findRequiredView(view, id);
+            PqImageButton deleteButton = (PqImageButton) ViewBindings.findChildViewById(view, id);
             if (deleteButton == null) break missingId;
             id = R.id.pibGallery;
-            ImageView galleryButton = (ImageView) ViewFinder.findRequiredView(view, id);
+            ImageView galleryButton = (ImageView) ViewBindings.findChildViewById(view, id);
             if (galleryButton == null) break missingId;
             id = R.id.pibRules;
-            PqImageButton rulesButton = (PqImageButton) ViewFinder.findRequiredView(view, id);
+            PqImageButton rulesButton = (PqImageButton) ViewBindings.findChildViewById(view, id);
             if (rulesButton == null) break missingId;
             id = R.id.pibSend;
-            ImageView sendButton = (ImageView) ViewFinder.findRequiredView(view, id);
+            ImageView sendButton = (ImageView) ViewBindings.findChildViewById(view, id);
             if (sendButton == null) break missingId;
             id = R.id.rvMedias;
-            RecyclerView mediasList = (RecyclerView) ViewFinder.findRequiredView(view, id);
+            RecyclerView mediasList = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (mediasList == null) break missingId;
             id = R.id.rvMessages;
-            RecyclerView messagesList = (RecyclerView) ViewFinder.findRequiredView(view, id);
+            RecyclerView messagesList = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (messagesList == null) break missingId;
             id = R.id.rvPrompts;
-            RecyclerView promptsList = (RecyclerView) ViewFinder.findRequiredView(view, id);
+            RecyclerView promptsList = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (promptsList == null) break missingId;
             id = R.id.tvWatermark;
-            MaterialTextView watermarkText = (MaterialTextView) ViewFinder.findRequiredView(view, id);
+            MaterialTextView watermarkText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (watermarkText == null) break missingId;
             id = R.id.vwMessageBackground;
             // A plain View needs no cast; only its presence is checked.
-            View messageBackground = ViewFinder.findRequiredView(view, id);
+            View messageBackground = ViewBindings.findChildViewById(view, id);
             if (messageBackground == null) break missingId;
             return new ChatFragmentBinding(rootContainer, genderButton, rootContainer, messageInput, loadingView,
                 coinsCount, welcomeProgress, backButton, clearButton, deleteButton, galleryButton, rulesButton,

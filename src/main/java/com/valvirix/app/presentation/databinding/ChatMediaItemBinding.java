@@ -9,15 +9,15 @@ import android.widget.ImageView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <p> Use the static factory methods to create instances.
  *
  * <p> You should use the {@link #inflate(LayoutInflater, ViewGroup, boolean)} method for creating instances of the class.
  */
-public final class ChatMediaItemBinding implements suf {
+public final class ChatMediaItemBinding implements ViewBinding {
     /**
      * The root view.
      */
@@ -55,10 +55,10 @@ public final class ChatMediaItemBinding implements suf {
             FrameLayout root = (FrameLayout) view;
             // Set ahead of each lookup so the error names the missing id.
             id = R.id.ivMedia;
-            ImageView mediaImage = (ImageView) ViewFinder.findRequiredView(view, id);
+            ImageView mediaImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (mediaImage == null) break missingId;
             id = R.id.pibRemove;
-            ImageView removeButton = (ImageView) ViewFinder.findRequiredView(view, id);
+            ImageView removeButton = (ImageView) ViewBindings.findChildViewById(view, id);
             if (removeButton == null) break missingId;
             return new ChatMediaItemBinding(root, root, mediaImage, removeButton);
         }

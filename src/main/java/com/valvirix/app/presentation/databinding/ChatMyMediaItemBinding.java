@@ -13,15 +13,15 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <p> Use the static factory methods to create instances.
  *
  * <p> You should use the {@link #inflate(LayoutInflater, ViewGroup, boolean)} method for creating instances of the class.
  */
-public final class ChatMyMediaItemBinding implements suf {
+public final class ChatMyMediaItemBinding implements ViewBinding {
     /**
      * The root view.
      */
@@ -84,19 +84,19 @@ public final class ChatMyMediaItemBinding implements suf {
             id = R.id.llContent;
             // All five child views must exist; a null at any step skips to the report and no
             // binding is built.
-            LinearLayout contentLayout = (LinearLayout) ViewFinder.findRequiredView(view, id);
+            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (contentLayout == null) break missingId;
             id = R.id.llMedias;
-            LinearLayout mediasLayout = (LinearLayout) ViewFinder.findRequiredView(view, id);
+            LinearLayout mediasLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (mediasLayout == null) break missingId;
             id = R.id.pbProgress;
-            LottieAnimationView progressView = (LottieAnimationView) ViewFinder.findRequiredView(view, id);
+            LottieAnimationView progressView = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
             if (progressView == null) break missingId;
             id = R.id.pibError;
-            AppCompatImageView errorIcon = (AppCompatImageView) ViewFinder.findRequiredView(view, id);
+            AppCompatImageView errorIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (errorIcon == null) break missingId;
             id = R.id.tvText;
-            MaterialTextView textView = (MaterialTextView) ViewFinder.findRequiredView(view, id);
+            MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) break missingId;
             return new ChatMyMediaItemBinding(root, root, contentLayout, mediasLayout, progressView, errorIcon, textView);
         }

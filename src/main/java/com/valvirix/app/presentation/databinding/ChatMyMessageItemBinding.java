@@ -13,15 +13,15 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <p> Use the static factory methods to create instances.
  *
  * <p> You should use the {@link #inflate(LayoutInflater, ViewGroup, boolean)} method for creating instances of the class.
  */
-public final class ChatMyMessageItemBinding implements suf {
+public final class ChatMyMessageItemBinding implements ViewBinding {
     /**
      * The root view.
      */
@@ -78,16 +78,16 @@ public final class ChatMyMessageItemBinding implements suf {
             id = R.id.llContent;
             // Four child views are required; the first null ends the block and no binding is
             // created.
-            LinearLayout contentLayout = (LinearLayout) ViewFinder.findRequiredView(view, id);
+            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (contentLayout == null) break missingId;
             id = R.id.pbProgress;
-            LottieAnimationView progressView = (LottieAnimationView) ViewFinder.findRequiredView(view, id);
+            LottieAnimationView progressView = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
             if (progressView == null) break missingId;
             id = R.id.pibError;
-            AppCompatImageView errorIcon = (AppCompatImageView) ViewFinder.findRequiredView(view, id);
+            AppCompatImageView errorIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (errorIcon == null) break missingId;
             id = R.id.tvText;
-            MaterialTextView messageText = (MaterialTextView) ViewFinder.findRequiredView(view, id);
+            MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (messageText == null) break missingId;
             return new ChatMyMessageItemBinding(root, root, contentLayout, progressView, errorIcon, messageText);
         }

@@ -12,15 +12,15 @@ import com.valvirix.app.presentation.ui._view.GradientView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <p> Use the static factory methods to create instances.
  *
  * <p> You should use the {@link #inflate(LayoutInflater, ViewGroup, boolean)} method for creating instances of the class.
  */
-public final class ChatPromptItemViewBinding implements suf {
+public final class ChatPromptItemViewBinding implements ViewBinding {
     /**
      * The root view.
      */
@@ -79,17 +79,17 @@ public final class ChatPromptItemViewBinding implements suf {
             ConstraintLayout root = (ConstraintLayout) view;
             // id is updated before every lookup so the report names the first missing view.
             id = R.id.ivIcon;
-            ImageView iconImage = (ImageView) ViewFinder.findRequiredView(view, id);
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (iconImage == null) break missingId;
             id = R.id.pgvTitleBottomShadow;
-            GradientView titleShadow = (GradientView) ViewFinder.findRequiredView(view, id);
+            GradientView titleShadow = (GradientView) ViewBindings.findChildViewById(view, id);
             if (titleShadow == null) break missingId;
             id = R.id.tvName;
-            TextView nameText = (TextView) ViewFinder.findRequiredView(view, id);
+            TextView nameText = (TextView) ViewBindings.findChildViewById(view, id);
             if (nameText == null) break missingId;
             // A plain View needs no cast; only its presence is checked.
             id = R.id.vwSelectedFade;
-            View selectedFade = ViewFinder.findRequiredView(view, id);
+            View selectedFade = ViewBindings.findChildViewById(view, id);
             if (selectedFade == null) break missingId;
             // Reached only when all four children were found.
             return new ChatPromptItemViewBinding(root, root, iconImage, titleShadow, nameText, selectedFade);

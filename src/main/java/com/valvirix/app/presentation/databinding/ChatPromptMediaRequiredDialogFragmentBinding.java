@@ -13,15 +13,15 @@ import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <p> Use the static factory methods to create instances.
  *
  * <p> You should use the {@link #inflate(LayoutInflater, ViewGroup, boolean)} method for creating instances of the class.
  */
-public final class ChatPromptMediaRequiredDialogFragmentBinding implements suf {
+public final class ChatPromptMediaRequiredDialogFragmentBinding implements ViewBinding {
     /**
      * The root view.
      */
@@ -69,24 +69,24 @@ public final class ChatPromptMediaRequiredDialogFragmentBinding implements suf {
         {
             // The root is not cast until construction, so all lookups run first.
             id = R.id.clCard;
-            ConstraintLayout cardLayout = (ConstraintLayout) ViewFinder.findRequiredView(view, id);
+            ConstraintLayout cardLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (cardLayout == null) break missingId;
             // Must exist for binding to succeed even though the binding drops it.
             id = R.id.ivImage;
-            ImageView imageView = (ImageView) ViewFinder.findRequiredView(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView == null) break missingId;
             id = R.id.pqibClose;
-            PqImageButton closeButton = (PqImageButton) ViewFinder.findRequiredView(view, id);
+            PqImageButton closeButton = (PqImageButton) ViewBindings.findChildViewById(view, id);
             if (closeButton == null) break missingId;
             id = R.id.ptbAction;
-            PqTextButton actionButton = (PqTextButton) ViewFinder.findRequiredView(view, id);
+            PqTextButton actionButton = (PqTextButton) ViewBindings.findChildViewById(view, id);
             if (actionButton == null) break missingId;
             // Subtitle and title are likewise required but not kept.
             id = R.id.tvSubtitle;
-            MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findRequiredView(view, id);
+            MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (subtitleText == null) break missingId;
             id = R.id.tvTitle;
-            MaterialTextView titleText = (MaterialTextView) ViewFinder.findRequiredView(view, id);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (titleText == null) break missingId;
             // The cast happens only after all six lookups succeed; a root that is not a
             // ConstraintLayout throws ClassCastException here instead of returning null.

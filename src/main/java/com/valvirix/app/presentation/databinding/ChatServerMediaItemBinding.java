@@ -13,14 +13,14 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of chat_server_media_item. All four child views must exist, or bind
  * produces no binding.
  */
-public final class ChatServerMediaItemBinding implements RootViewProvider {
+public final class ChatServerMediaItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -79,25 +79,25 @@ public final class ChatServerMediaItemBinding implements RootViewProvider {
     // in lookup order.
     missingId: {
       id = R.id.llContent;
-      LinearLayout llContent = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.llMedias;
-      LinearLayout llMedias = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llMedias = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMedias == null) {
         break missingId;
       }
 
       id = R.id.tvText;
-      MaterialTextView tvText = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       id = R.id.tvWatermark;
-      MaterialTextView tvWatermark = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvWatermark = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWatermark == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_server_message_item: a root ConstraintLayout plus llContent and tvText, both of
  * which must be present.
  */
-public final class ChatServerMessageItemBinding implements RootViewProvider {
+public final class ChatServerMessageItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -72,13 +72,13 @@ public final class ChatServerMessageItemBinding implements RootViewProvider {
     // both are absent.
     missingId: {
       id = R.id.llContent;
-      LinearLayout llContent = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.tvText;
-      MaterialTextView tvText = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root. llEmptyMessage is still looked up, so bind fails when the layout lacks
  * it.
  */
-public final class ChatShortWelcomeMessageItemBinding implements RootViewProvider {
+public final class ChatShortWelcomeMessageItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -56,7 +56,7 @@ public final class ChatShortWelcomeMessageItemBinding implements RootViewProvide
     ConstraintLayout root = (ConstraintLayout) rootView;
 
     int id = R.id.llEmptyMessage;
-    LinearLayout llEmptyMessage = (LinearLayout) ViewFinder.find(rootView, id);
+    LinearLayout llEmptyMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     // The report names the missing view by its resource name rather than its numeric id.
     if (llEmptyMessage == null) {
       String missingId = rootView.getResources().getResourceName(id);

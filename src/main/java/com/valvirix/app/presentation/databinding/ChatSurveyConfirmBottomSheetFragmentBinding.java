@@ -11,13 +11,13 @@ import androidx.compose.ui.platform.ComposeView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the ComposeView, so rootView and composeView refer to the same object
  * and no child lookup is needed.
  */
-public final class ChatSurveyConfirmBottomSheetFragmentBinding implements RootViewProvider {
+public final class ChatSurveyConfirmBottomSheetFragmentBinding implements ViewBinding {
   @NonNull
   public final ComposeView rootView;
 

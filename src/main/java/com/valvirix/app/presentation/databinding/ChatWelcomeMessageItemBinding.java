@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the short welcome binding, but over chat_welcome_message_item. Only the root is
  * kept, yet llEmptyMessage must be present for bind to succeed.
  */
-public final class ChatWelcomeMessageItemBinding implements RootViewProvider {
+public final class ChatWelcomeMessageItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -56,7 +56,7 @@ public final class ChatWelcomeMessageItemBinding implements RootViewProvider {
     ConstraintLayout root = (ConstraintLayout) rootView;
 
     int id = R.id.llEmptyMessage;
-    LinearLayout llEmptyMessage = (LinearLayout) ViewFinder.find(rootView, id);
+    LinearLayout llEmptyMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (llEmptyMessage == null) {
       String missingId = rootView.getResources().getResourceName(id);
       ACIMixFilter.reportError("Missing required view with ID: ".concat(missingId));

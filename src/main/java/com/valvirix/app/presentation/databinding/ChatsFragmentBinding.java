@@ -16,14 +16,14 @@ import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chats_fragment. bind requires all five child views, but the instance keeps only the
  * root.
  */
-public final class ChatsFragmentBinding implements RootViewProvider {
+public final class ChatsFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -64,31 +64,31 @@ public final class ChatsFragmentBinding implements RootViewProvider {
     // absent, id stops at ptbCreate and only that view is reported.
     missingId: {
       id = R.id.pgvBottomShadow;
-      GradientView pgvBottomShadow = (GradientView) ViewFinder.find(rootView, id);
+      GradientView pgvBottomShadow = (GradientView) ViewBindings.findChildViewById(rootView, id);
       if (pgvBottomShadow == null) {
         break missingId;
       }
 
       id = R.id.pibBack;
-      PqImageButton pibBack = (PqImageButton) ViewFinder.find(rootView, id);
+      PqImageButton pibBack = (PqImageButton) ViewBindings.findChildViewById(rootView, id);
       if (pibBack == null) {
         break missingId;
       }
 
       id = R.id.ptbCreate;
-      PqTextButton ptbCreate = (PqTextButton) ViewFinder.find(rootView, id);
+      PqTextButton ptbCreate = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbCreate == null) {
         break missingId;
       }
 
       id = R.id.rvItems;
-      RecyclerView rvItems = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvItems == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      MaterialTextView tvTitle = (MaterialTextView) ViewFinder.find(rootView, id);
+      MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

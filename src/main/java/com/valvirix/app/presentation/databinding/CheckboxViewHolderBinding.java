@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for checkbox_view_holder, with a LinearLayout root; ivIcon and tvTitle are exposed as
  * fields.
  */
-public final class CheckboxViewHolderBinding implements RootViewProvider {
+public final class CheckboxViewHolderBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class CheckboxViewHolderBinding implements RootViewProvider {
       // These resource ids use snake_case (iv_icon, tv_title) while the fields are camelCase.
       // Renaming an id in the layout breaks this lookup.
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

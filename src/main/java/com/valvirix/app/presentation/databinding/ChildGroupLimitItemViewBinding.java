@@ -12,14 +12,14 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import t6.a_2;
-import t6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout that is inflated straight into an existing parent. The parent itself
  * becomes the root, so this binding never has its own top-level view.
  */
-public final class ChildGroupLimitItemViewBinding implements a_2 {
+public final class ChildGroupLimitItemViewBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView icon;
 
@@ -58,19 +58,19 @@ public final class ChildGroupLimitItemViewBinding implements a_2 {
         // in this order. If both ivItemPhoto and tvItemTitle are absent, the message names
         // ivItemPhoto.
         int id2 = R.id.clItemContainer;
-        ConstraintLayout clItemContainer = (ConstraintLayout) b_2.a(rootView, R.id.clItemContainer);
+        ConstraintLayout clItemContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clItemContainer);
         if (clItemContainer != null) {
             id2 = R.id.ivItemIcon;
-            AppCompatImageView ivItemIcon = (AppCompatImageView) b_2.a(rootView, R.id.ivItemIcon);
+            AppCompatImageView ivItemIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivItemIcon);
             if (ivItemIcon != null) {
                 id2 = R.id.ivItemPhoto;
-                AppCompatImageView ivItemPhoto = (AppCompatImageView) b_2.a(rootView, R.id.ivItemPhoto);
+                AppCompatImageView ivItemPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivItemPhoto);
                 if (ivItemPhoto != null) {
                     id2 = R.id.pqtbTry;
-                    PqTextButton pqtbTry = (PqTextButton) b_2.a(rootView, R.id.pqtbTry);
+                    PqTextButton pqtbTry = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.pqtbTry);
                     if (pqtbTry != null) {
                         id2 = R.id.tvItemTitle;
-                        MaterialTextView tvItemTitle = (MaterialTextView) b_2.a(rootView, R.id.tvItemTitle);
+                        MaterialTextView tvItemTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvItemTitle);
                         if (tvItemTitle != null) {
                             return new ChildGroupLimitItemViewBinding(rootView, clItemContainer, ivItemIcon, ivItemPhoto, pqtbTry, tvItemTitle);
                         }

@@ -15,14 +15,14 @@ import androidx.media3.ui.PlayerView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for coming_soon_dialog_fragment. The root is a FrameLayout, and all five child views are
  * required and exposed.
  */
-public final class ComingSoonDialogFragmentBinding implements RootViewProvider {
+public final class ComingSoonDialogFragmentBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -84,7 +84,7 @@ public final class ComingSoonDialogFragmentBinding implements RootViewProvider {
     // the report names the earliest missing view in that order.
     missingId: {
       id = R.id.btnComingSoonContinue;
-      Button btnComingSoonContinue = (Button) ViewFinder.find(rootView, id);
+      Button btnComingSoonContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnComingSoonContinue == null) {
         break missingId;
       }
@@ -93,25 +93,25 @@ public final class ComingSoonDialogFragmentBinding implements RootViewProvider {
       // If the view with this id is not a ConstraintLayout, this throws ClassCastException rather
       // than reporting.
       ConstraintLayout clComingSoonContentContainer =
-          (ConstraintLayout) ViewFinder.find(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clComingSoonContentContainer == null) {
         break missingId;
       }
 
       id = R.id.pvComingSoonPlayer;
-      PlayerView pvComingSoonPlayer = (PlayerView) ViewFinder.find(rootView, id);
+      PlayerView pvComingSoonPlayer = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (pvComingSoonPlayer == null) {
         break missingId;
       }
 
       id = R.id.tvComingSoonSubtitle;
-      TextView tvComingSoonSubtitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvComingSoonSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComingSoonSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvComingSoonTitle;
-      TextView tvComingSoonTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvComingSoonTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComingSoonTitle == null) {
         break missingId;
       }

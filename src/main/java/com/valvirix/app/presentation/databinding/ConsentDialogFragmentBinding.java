@@ -11,13 +11,13 @@ import androidx.compose.ui.platform.ComposeView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for consent_dialog_fragment, whose whole layout is one ComposeView; there are no child
  * views to find.
  */
-public final class ConsentDialogFragmentBinding implements RootViewProvider {
+public final class ConsentDialogFragmentBinding implements ViewBinding {
   @NonNull
   public final ComposeView rootView;
 

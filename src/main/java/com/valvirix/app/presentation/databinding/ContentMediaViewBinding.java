@@ -12,14 +12,14 @@ import androidx.media3.ui.PlayerView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView is the parent passed to inflate, not a view created from the layout, which is why it is
  * typed as a plain View.
  */
-public final class ContentMediaViewBinding implements RootViewProvider {
+public final class ContentMediaViewBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -67,19 +67,19 @@ public final class ContentMediaViewBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.ivImageContent;
-      ImageView ivImageContent = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivImageContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImageContent == null) {
         break missingId;
       }
 
       id = R.id.ivVideoFirstFrame;
-      ImageView ivVideoFirstFrame = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivVideoFirstFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoFirstFrame == null) {
         break missingId;
       }
 
       id = R.id.pvVideoContent;
-      PlayerView pvVideoContent = (PlayerView) ViewFinder.find(rootView, id);
+      PlayerView pvVideoContent = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (pvVideoContent == null) {
         break missingId;
       }

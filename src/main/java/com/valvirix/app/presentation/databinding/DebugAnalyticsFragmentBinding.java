@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.debug_analytics_fragment. Every field is non-null once built,
@@ -87,55 +87,55 @@ public final class DebugAnalyticsFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnDebugAnalyticsCopyUserId;
-      Button copyUserIdButton = (Button) ViewFinder.findView(rootView, id);
+      Button copyUserIdButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (copyUserIdButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugAnalyticsPerformanceEvents;
-      Button performanceEventsButton = (Button) ViewFinder.findView(rootView, id);
+      Button performanceEventsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (performanceEventsButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugAnalyticsReturn;
-      Button returnButton = (Button) ViewFinder.findView(rootView, id);
+      Button returnButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (returnButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugAnalyticsShowProdEvents;
-      Button showProdEventsButton = (Button) ViewFinder.findView(rootView, id);
+      Button showProdEventsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (showProdEventsButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugAnalyticsShowTechEvents;
-      Button showTechEventsButton = (Button) ViewFinder.findView(rootView, id);
+      Button showTechEventsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (showTechEventsButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugAnalyticsShowUserProperties;
-      Button showUserPropertiesButton = (Button) ViewFinder.findView(rootView, id);
+      Button showUserPropertiesButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (showUserPropertiesButton == null) {
         break missingId;
       }
 
       id = R.id.llDebugAnalyticsUserId;
-      LinearLayout userIdLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout userIdLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (userIdLayout == null) {
         break missingId;
       }
 
       id = R.id.nsvDebugAnalyticsContent;
-      NestedScrollView contentScrollView = (NestedScrollView) ViewFinder.findView(rootView, id);
+      NestedScrollView contentScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }
 
       id = R.id.tvDebugAnalyticsUserId;
-      TextView userIdText = (TextView) ViewFinder.findView(rootView, id);
+      TextView userIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userIdText == null) {
         break missingId;
       }

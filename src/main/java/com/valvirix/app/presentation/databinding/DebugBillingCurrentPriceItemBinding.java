@@ -10,8 +10,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root is kept as a field. bind still requires both text views to be present, so a layout
@@ -53,13 +53,13 @@ public final class DebugBillingCurrentPriceItemBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.tvDebugBillingItemInfo;
-      MaterialTextView infoText = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView infoText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.tvDebugBillingItemProductId;
-      MaterialTextView productIdText = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView productIdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (productIdText == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root. bind still requires all eight child views, so a layout missing any of
@@ -56,13 +56,13 @@ public final class DebugBillingCurrentPurchaseItemBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.btnDebugBillingItemConsume;
-      PqTextButton consumeButton = (PqTextButton) ViewFinder.findView(rootView, id);
+      PqTextButton consumeButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (consumeButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugBillingItemCopy;
-      PqTextButton copyButton = (PqTextButton) ViewFinder.findView(rootView, id);
+      PqTextButton copyButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (copyButton == null) {
         break missingId;
       }
@@ -72,37 +72,37 @@ public final class DebugBillingCurrentPurchaseItemBinding implements ViewBinding
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.tvDebugBillingItemFake;
-      MaterialTextView fakeText = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView fakeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fakeText == null) {
         break missingId;
       }
 
       id = R.id.tvDebugBillingItemPeriod;
-      MaterialTextView periodText = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView periodText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (periodText == null) {
         break missingId;
       }
 
       id = R.id.tvDebugBillingItemPrice;
-      MaterialTextView priceText = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView priceText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.tvDebugBillingItemProductId;
-      MaterialTextView productIdText = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView productIdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (productIdText == null) {
         break missingId;
       }
 
       id = R.id.tvDebugBillingItemProductIdTitle;
-      MaterialTextView productIdTitleText = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView productIdTitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (productIdTitleText == null) {
         break missingId;
       }
 
       id = R.id.tvDebugBillingItemTrial;
-      MaterialTextView trialText = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView trialText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (trialText == null) {
         break missingId;
       }

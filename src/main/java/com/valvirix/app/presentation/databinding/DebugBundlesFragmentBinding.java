@@ -13,8 +13,8 @@ import com.google.android.material.chip.ChipGroup;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.debug_bundles_fragment. All fields are non-null, since construction happens
@@ -78,19 +78,19 @@ public final class DebugBundlesFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnDebugBundlePushCover;
-      Button pushCoverButton = (Button) ViewFinder.findView(rootView, id);
+      Button pushCoverButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (pushCoverButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugBundleShowLogs;
-      Button showLogsButton = (Button) ViewFinder.findView(rootView, id);
+      Button showLogsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (showLogsButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugBundlesReturn;
-      Button returnButton = (Button) ViewFinder.findView(rootView, id);
+      Button returnButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (returnButton == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class DebugBundlesFragmentBinding implements ViewBinding {
       id = R.id.cgBundleStatuses;
       // The view under this id must be a ChipGroup. A different view type throws
       // ClassCastException here, not the missing-view error.
-      ChipGroup statusChipGroup = (ChipGroup) ViewFinder.findView(rootView, id);
+      ChipGroup statusChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (statusChipGroup == null) {
         break missingId;
       }
 
       id = R.id.nsvDebugBundlesContent;
-      NestedScrollView contentScrollView = (NestedScrollView) ViewFinder.findView(rootView, id);
+      NestedScrollView contentScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }
 
       id = R.id.rvDebugBundlesList;
-      RecyclerView bundlesList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView bundlesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bundlesList == null) {
         break missingId;
       }

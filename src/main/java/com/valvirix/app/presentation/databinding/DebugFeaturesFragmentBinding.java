@@ -18,8 +18,8 @@ import com.google.android.material.chip.ChipGroup;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.debug_features_fragment with sixteen required child views. A built instance
@@ -117,61 +117,61 @@ public final class DebugFeaturesFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnDebugFeaturesClearLocalFeature;
-      Button clearLocalFeatureButton = (Button) ViewFinder.findView(rootView, id);
+      Button clearLocalFeatureButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (clearLocalFeatureButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugFeaturesReturn;
-      Button returnButton = (Button) ViewFinder.findView(rootView, id);
+      Button returnButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (returnButton == null) {
         break missingId;
       }
 
       id = R.id.cgSdiComponentStatuses;
-      ChipGroup statusChipGroup = (ChipGroup) ViewFinder.findView(rootView, id);
+      ChipGroup statusChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (statusChipGroup == null) {
         break missingId;
       }
 
       id = R.id.etDebugFeaturesBundleVersion;
-      EditText bundleVersionText = (EditText) ViewFinder.findView(rootView, id);
+      EditText bundleVersionText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (bundleVersionText == null) {
         break missingId;
       }
 
       id = R.id.etDebugFeaturesRegion;
-      EditText regionText = (EditText) ViewFinder.findView(rootView, id);
+      EditText regionText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (regionText == null) {
         break missingId;
       }
 
       id = R.id.etDebugFeaturesSdiAbTest;
-      EditText sdiAbTestText = (EditText) ViewFinder.findView(rootView, id);
+      EditText sdiAbTestText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sdiAbTestText == null) {
         break missingId;
       }
 
       id = R.id.etDebugFeaturesStorageLimit;
-      EditText storageLimitText = (EditText) ViewFinder.findView(rootView, id);
+      EditText storageLimitText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (storageLimitText == null) {
         break missingId;
       }
 
       id = R.id.llDebugFeaturesContent;
-      LinearLayout contentLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.nsvDebugFeaturesContent;
-      NestedScrollView contentScrollView = (NestedScrollView) ViewFinder.findView(rootView, id);
+      NestedScrollView contentScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }
 
       id = R.id.rvDebugFeaturesToggles;
-      RecyclerView togglesList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView togglesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (togglesList == null) {
         break missingId;
       }
@@ -179,25 +179,25 @@ public final class DebugFeaturesFragmentBinding implements ViewBinding {
       id = R.id.svDebugFeaturesSearch;
       // The cast is to the androidx.appcompat SearchView. A layout that puts
       // android.widget.SearchView under this id fails with ClassCastException.
-      SearchView searchView = (SearchView) ViewFinder.findView(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.swDebugFeaturesEnableGeoServer;
-      SwitchCompat enableGeoServerSwitch = (SwitchCompat) ViewFinder.findView(rootView, id);
+      SwitchCompat enableGeoServerSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (enableGeoServerSwitch == null) {
         break missingId;
       }
 
       id = R.id.swDebugFeaturesEnableProdServer;
-      SwitchCompat enableProdServerSwitch = (SwitchCompat) ViewFinder.findView(rootView, id);
+      SwitchCompat enableProdServerSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (enableProdServerSwitch == null) {
         break missingId;
       }
 
       id = R.id.swDebugFeaturesRegion;
-      SwitchCompat regionSwitch = (SwitchCompat) ViewFinder.findView(rootView, id);
+      SwitchCompat regionSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (regionSwitch == null) {
         break missingId;
       }
@@ -205,14 +205,14 @@ public final class DebugFeaturesFragmentBinding implements ViewBinding {
       id = R.id.tvDebugFeaturesActiveHost;
       // The view under this id must be an AutoCompleteTextView or a subclass of it. A plain
       // TextView fails the cast even though the lookup succeeded.
-      AutoCompleteTextView activeHostText = (AutoCompleteTextView) ViewFinder.findView(rootView, id);
+      AutoCompleteTextView activeHostText = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (activeHostText == null) {
         break missingId;
       }
 
       id = R.id.tvDebugFeaturesMeshVersion;
       // This cast accepts any TextView subclass, including EditText and AutoCompleteTextView.
-      TextView meshVersionText = (TextView) ViewFinder.findView(rootView, id);
+      TextView meshVersionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meshVersionText == null) {
         break missingId;
       }

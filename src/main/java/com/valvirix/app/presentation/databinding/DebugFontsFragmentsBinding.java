@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.debug_fonts_fragments. It needs three children, and its root must be a
@@ -62,19 +62,19 @@ public final class DebugFontsFragmentsBinding implements ViewBinding {
     // The order of lookups decides which id is reported when more than one view is missing.
     missingId: {
       id = R.id.btnDebugFontsReturn;
-      Button returnButton = (Button) ViewFinder.findView(rootView, id);
+      Button returnButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (returnButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugFontsShowAssetFonts;
-      Button showAssetFontsButton = (Button) ViewFinder.findView(rootView, id);
+      Button showAssetFontsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (showAssetFontsButton == null) {
         break missingId;
       }
 
       id = R.id.nsvDebugFontsContent;
-      NestedScrollView contentScrollView = (NestedScrollView) ViewFinder.findView(rootView, id);
+      NestedScrollView contentScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }

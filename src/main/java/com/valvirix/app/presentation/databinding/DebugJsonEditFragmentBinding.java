@@ -11,8 +11,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.debug_json_edit_fragment. Its root must be a ConstraintLayout, and the edit
@@ -62,7 +62,7 @@ public final class DebugJsonEditFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.etDebugJsonEditValue;
-      EditText valueEditText = (EditText) ViewFinder.findView(rootView, id);
+      EditText valueEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (valueEditText == null) {
         break missingId;
       }
@@ -70,13 +70,13 @@ public final class DebugJsonEditFragmentBinding implements ViewBinding {
       // Both buttons must be PqTextButton or a subclass of it. Any other view under these ids
       // throws ClassCastException.
       id = R.id.pqtbDebugJsonEditCancel;
-      PqTextButton cancelButton = (PqTextButton) ViewFinder.findView(rootView, id);
+      PqTextButton cancelButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.pqtbDebugJsonEditSave;
-      PqTextButton saveButton = (PqTextButton) ViewFinder.findView(rootView, id);
+      PqTextButton saveButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.NullErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of debug_list_item_locale_event. bind sets every field once, and none is ever
@@ -84,31 +84,31 @@ public final class DebugListItemLocaleEventBinding implements ViewBinding {
     // came back null.
     missingId: {
       id = R.id.tvLocalEventAnalytics;
-      TextView localEventAnalytics = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView localEventAnalytics = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (localEventAnalytics == null) {
         break missingId;
       }
 
       id = R.id.tvLocalEventDate;
-      TextView localEventDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView localEventDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (localEventDate == null) {
         break missingId;
       }
 
       id = R.id.tvLocalEventName;
-      TextView localEventName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView localEventName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (localEventName == null) {
         break missingId;
       }
 
       id = R.id.tvParametersDetails;
-      TextView parametersDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView parametersDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (parametersDetails == null) {
         break missingId;
       }
 
       id = R.id.tvParametersState;
-      TextView parametersState = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView parametersState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (parametersState == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.pritezo.hula.R;
 
 import unnamed.NullErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for debug_menu_file_loading_info_item: a ConstraintLayout root with a guideline and
@@ -91,49 +91,49 @@ public final class DebugMenuFileLoadingInfoItemBinding implements ViewBinding {
       // glStatus is checked first, so a layout without it fails here before any TextView is looked
       // up.
       id = R.id.glStatus;
-      Guideline glStatus = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline glStatus = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glStatus == null) {
         break missingId;
       }
 
       id = R.id.tvBundleName;
-      TextView bundleName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView bundleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bundleName == null) {
         break missingId;
       }
 
       id = R.id.tvComponentName;
-      TextView componentName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView componentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (componentName == null) {
         break missingId;
       }
 
       id = R.id.tvFileSize;
-      TextView fileSize = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSize == null) {
         break missingId;
       }
 
       id = R.id.tvLoadingStartTime;
-      TextView loadingStartTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView loadingStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingStartTime == null) {
         break missingId;
       }
 
       id = R.id.tvLoadingStatus;
-      TextView loadingStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView loadingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingStatus == null) {
         break missingId;
       }
 
       id = R.id.tvLoadingTime;
-      TextView loadingTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView loadingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingTime == null) {
         break missingId;
       }
 
       id = R.id.tvUrl;
-      TextView url = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView url = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (url == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.core.widget.NestedScrollView;
 import com.pritezo.hula.R;
 
 import unnamed.NullErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for debug_menu_fragment: a LinearLayout root with ten buttons and the NestedScrollView
@@ -108,61 +108,61 @@ public final class DebugMenuFragmentBinding implements ViewBinding {
     // block with id set to that view, so one missing id is reported even when several are absent.
     missingId: {
       id = R.id.btnDebugMenuAnalytics;
-      Button analyticsButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button analyticsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (analyticsButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugMenuBundles;
-      Button bundlesButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button bundlesButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bundlesButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugMenuClose;
-      Button closeButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugMenuDesignSystem;
-      Button designSystemButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button designSystemButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (designSystemButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugMenuFeatures;
-      Button featuresButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button featuresButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (featuresButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugMenuFonts;
-      Button fontsButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button fontsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fontsButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugMenuPlayground;
-      Button playgroundButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button playgroundButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (playgroundButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugMenuRemoteConfigs;
-      Button remoteConfigsButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button remoteConfigsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (remoteConfigsButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugMenuTools;
-      Button toolsButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button toolsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (toolsButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugMenuUserInfo;
-      Button userInfoButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button userInfoButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (userInfoButton == null) {
         break missingId;
       }
@@ -170,7 +170,7 @@ public final class DebugMenuFragmentBinding implements ViewBinding {
       // The scroll view is checked last. A layout that lacks it and any button reports the
       // button's id instead.
       id = R.id.nsvDebugMenuContent;
-      NestedScrollView contentScroll = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView contentScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (contentScroll == null) {
         break missingId;
       }

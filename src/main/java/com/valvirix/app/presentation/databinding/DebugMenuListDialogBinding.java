@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritezo.hula.R;
 
 import unnamed.NullErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for debug_menu_list_dialog: a FrameLayout root with a close icon and the RecyclerView of
@@ -66,13 +66,13 @@ public final class DebugMenuListDialogBinding implements ViewBinding {
     // ivClose is looked up before rvItems, so if both are absent the message names ivClose.
     missingId: {
       id = R.id.ivClose;
-      ImageView closeIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.rvItems;
-      RecyclerView items = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView items = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;
       }

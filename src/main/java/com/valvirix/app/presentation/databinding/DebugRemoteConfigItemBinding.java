@@ -13,8 +13,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 
 import unnamed.NullErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for debug_remote_config_item: two PqImageButtons, a title and description TextView, and
@@ -83,32 +83,32 @@ public final class DebugRemoteConfigItemBinding implements ViewBinding {
       // Lookups go in a fixed order, and the first null result is the one reported, even if later
       // views are missing too.
       id = R.id.pqibDebugRemoteConfigsSettings;
-      PqImageButton settingsButton = (PqImageButton) ViewFinder.findChildViewById(rootView, id);
+      PqImageButton settingsButton = (PqImageButton) ViewBindings.findChildViewById(rootView, id);
       if (settingsButton == null) {
         break missingId;
       }
 
       id = R.id.pqibDebugRemoteConfigsShow;
-      PqImageButton showButton = (PqImageButton) ViewFinder.findChildViewById(rootView, id);
+      PqImageButton showButton = (PqImageButton) ViewBindings.findChildViewById(rootView, id);
       if (showButton == null) {
         break missingId;
       }
 
       id = R.id.tvDebugRemoteConfigsItemDescription;
-      TextView description = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.tvDebugRemoteConfigsItemTitle;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.vwDebugRemoteConfigsIndicator;
       // This lookup has no cast, so only absence can make this step fail.
-      View indicator = ViewFinder.findChildViewById(rootView, id);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }

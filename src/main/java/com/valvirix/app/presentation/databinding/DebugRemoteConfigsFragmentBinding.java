@@ -14,8 +14,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.NullErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for debug_remote_configs_fragment: clear and return-to-menu buttons, the config list and
@@ -76,19 +76,19 @@ public final class DebugRemoteConfigsFragmentBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order, and the first null result is the only one reported.
       id = R.id.pqtbClearConfigs;
-      PqTextButton clearButton = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton clearButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
       id = R.id.pqtbReturnToMenu;
-      PqTextButton returnToMenuButton = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton returnToMenuButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (returnToMenuButton == null) {
         break missingId;
       }
 
       id = R.id.rvDebugRemoteConfigsList;
-      RecyclerView configsList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView configsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (configsList == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class DebugRemoteConfigsFragmentBinding implements ViewBinding {
       id = R.id.svDebugRemoteConfigsSearch;
       // The cast targets the androidx.appcompat SearchView. A framework android.widget.SearchView
       // under this id throws ClassCastException.
-      SearchView searchView = (SearchView) ViewFinder.findChildViewById(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }

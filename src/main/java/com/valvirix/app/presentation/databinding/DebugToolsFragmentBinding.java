@@ -13,15 +13,15 @@ import androidx.core.widget.NestedScrollView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of debug_tools_fragment: a LinearLayout root, twelve buttons and a
  * NestedScrollView. Every field is set once, in the private constructor, and only bind() calls
  * that constructor.
  */
-public final class DebugToolsFragmentBinding implements RootBinding {
+public final class DebugToolsFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -127,79 +127,79 @@ public final class DebugToolsFragmentBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.btnDebugPageVersions;
-      Button btnPageVersions = ViewFinder.findChildViewById(rootView, id);
+      Button btnPageVersions = ViewBindings.findChildViewById(rootView, id);
       if (btnPageVersions == null) {
         break missingId;
       }
 
       id = R.id.btnDebugToolsClearOnboardingFlags;
-      Button btnClearOnboardingFlags = ViewFinder.findChildViewById(rootView, id);
+      Button btnClearOnboardingFlags = ViewBindings.findChildViewById(rootView, id);
       if (btnClearOnboardingFlags == null) {
         break missingId;
       }
 
       id = R.id.btnDebugToolsClearWhatsNew;
-      Button btnClearWhatsNew = ViewFinder.findChildViewById(rootView, id);
+      Button btnClearWhatsNew = ViewBindings.findChildViewById(rootView, id);
       if (btnClearWhatsNew == null) {
         break missingId;
       }
 
       id = R.id.btnDebugToolsGlideCache;
-      Button btnGlideCache = ViewFinder.findChildViewById(rootView, id);
+      Button btnGlideCache = ViewBindings.findChildViewById(rootView, id);
       if (btnGlideCache == null) {
         break missingId;
       }
 
       id = R.id.btnDebugToolsHttpLog;
-      Button btnHttpLog = ViewFinder.findChildViewById(rootView, id);
+      Button btnHttpLog = ViewBindings.findChildViewById(rootView, id);
       if (btnHttpLog == null) {
         break missingId;
       }
 
       id = R.id.btnDebugToolsInAppUpdatesClearTimer;
-      Button btnInAppUpdatesClearTimer = ViewFinder.findChildViewById(rootView, id);
+      Button btnInAppUpdatesClearTimer = ViewBindings.findChildViewById(rootView, id);
       if (btnInAppUpdatesClearTimer == null) {
         break missingId;
       }
 
       id = R.id.btnDebugToolsKillApp;
-      Button btnKillApp = ViewFinder.findChildViewById(rootView, id);
+      Button btnKillApp = ViewBindings.findChildViewById(rootView, id);
       if (btnKillApp == null) {
         break missingId;
       }
 
       id = R.id.btnDebugToolsReturn;
-      Button btnReturn = ViewFinder.findChildViewById(rootView, id);
+      Button btnReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
       id = R.id.btnDebugToolsSdiCache;
-      Button btnSdiCache = ViewFinder.findChildViewById(rootView, id);
+      Button btnSdiCache = ViewBindings.findChildViewById(rootView, id);
       if (btnSdiCache == null) {
         break missingId;
       }
 
       id = R.id.btnDebugToolsShareUserFlowLogFile;
-      Button btnShareUserFlowLogFile = ViewFinder.findChildViewById(rootView, id);
+      Button btnShareUserFlowLogFile = ViewBindings.findChildViewById(rootView, id);
       if (btnShareUserFlowLogFile == null) {
         break missingId;
       }
 
       id = R.id.btnDebugToolsShowCoreLogs;
-      Button btnShowCoreLogs = ViewFinder.findChildViewById(rootView, id);
+      Button btnShowCoreLogs = ViewBindings.findChildViewById(rootView, id);
       if (btnShowCoreLogs == null) {
         break missingId;
       }
 
       id = R.id.btnDebugToolsShowUiElements;
-      Button btnShowUiElements = ViewFinder.findChildViewById(rootView, id);
+      Button btnShowUiElements = ViewBindings.findChildViewById(rootView, id);
       if (btnShowUiElements == null) {
         break missingId;
       }
 
       id = R.id.nsvDebugToolsFragment;
-      NestedScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

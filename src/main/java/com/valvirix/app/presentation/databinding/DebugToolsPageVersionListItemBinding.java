@@ -12,14 +12,14 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one row of debug_tools_page_version_list_item: a ConstraintLayout root holding a
  * page title and a version text.
  */
-public final class DebugToolsPageVersionListItemBinding implements RootBinding {
+public final class DebugToolsPageVersionListItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -69,13 +69,13 @@ public final class DebugToolsPageVersionListItemBinding implements RootBinding {
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = R.id.mtvPageTitle;
-      MaterialTextView pageTitle = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView pageTitle = ViewBindings.findChildViewById(rootView, id);
       if (pageTitle == null) {
         break missingId;
       }
 
       id = R.id.mtvVersion;
-      MaterialTextView version = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView version = ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for debug_tools_page_versions_dialog_fragment: exit and save buttons, a version EditText
  * and a title TextView on a ConstraintLayout root.
  */
-public final class DebugToolsPageVersionsDialogFragmentBinding implements RootBinding {
+public final class DebugToolsPageVersionsDialogFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -82,25 +82,25 @@ public final class DebugToolsPageVersionsDialogFragmentBinding implements RootBi
     // the block and is the only one reported.
     missingId: {
       id = R.id.btnExit;
-      Button exitButton = ViewFinder.findChildViewById(rootView, id);
+      Button exitButton = ViewBindings.findChildViewById(rootView, id);
       if (exitButton == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      Button saveButton = ViewFinder.findChildViewById(rootView, id);
+      Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.etVersion;
-      EditText versionInput = ViewFinder.findChildViewById(rootView, id);
+      EditText versionInput = ViewBindings.findChildViewById(rootView, id);
       if (versionInput == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for debug_tools_page_versions_fragment: a reset button, a title and a RecyclerView on a
  * ConstraintLayout root.
  */
-public final class DebugToolsPageVersionsFragmentBinding implements RootBinding {
+public final class DebugToolsPageVersionsFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -72,7 +72,7 @@ public final class DebugToolsPageVersionsFragmentBinding implements RootBinding 
     int id;
     missingId: {
       id = R.id.btnReset;
-      Button resetButton = ViewFinder.findChildViewById(rootView, id);
+      Button resetButton = ViewBindings.findChildViewById(rootView, id);
       if (resetButton == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class DebugToolsPageVersionsFragmentBinding implements RootBinding 
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
       id = R.id.mtvTitle;
-      MaterialTextView title = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.rvItems;
-      RecyclerView itemsList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
       if (itemsList == null) {
         break missingId;
       }

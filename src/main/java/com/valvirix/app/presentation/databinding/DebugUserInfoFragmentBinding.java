@@ -14,14 +14,14 @@ import androidx.core.widget.NestedScrollView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for debug_user_info_fragment: three buttons, a NestedScrollView and six TextViews on a
  * LinearLayout root.
  */
-public final class DebugUserInfoFragmentBinding implements RootBinding {
+public final class DebugUserInfoFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -110,67 +110,67 @@ public final class DebugUserInfoFragmentBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.btnDebugUserFirebaseConfig;
-      Button firebaseConfigButton = ViewFinder.findChildViewById(rootView, id);
+      Button firebaseConfigButton = ViewBindings.findChildViewById(rootView, id);
       if (firebaseConfigButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugUserRefreshRemote;
-      Button refreshRemoteButton = ViewFinder.findChildViewById(rootView, id);
+      Button refreshRemoteButton = ViewBindings.findChildViewById(rootView, id);
       if (refreshRemoteButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugUserReturn;
-      Button returnButton = ViewFinder.findChildViewById(rootView, id);
+      Button returnButton = ViewBindings.findChildViewById(rootView, id);
       if (returnButton == null) {
         break missingId;
       }
 
       id = R.id.btnDebugUserShowAILimit;
-      Button showAILimitButton = ViewFinder.findChildViewById(rootView, id);
+      Button showAILimitButton = ViewBindings.findChildViewById(rootView, id);
       if (showAILimitButton == null) {
         break missingId;
       }
 
       id = R.id.nsvDebugUserContent;
-      NestedScrollView contentScrollView = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView contentScrollView = ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }
 
       id = R.id.tvDebugUserFirebaseInstToken;
-      TextView firebaseInstToken = ViewFinder.findChildViewById(rootView, id);
+      TextView firebaseInstToken = ViewBindings.findChildViewById(rootView, id);
       if (firebaseInstToken == null) {
         break missingId;
       }
 
       id = R.id.tvDebugUserFirebaseInstallationId;
-      TextView firebaseInstallationId = ViewFinder.findChildViewById(rootView, id);
+      TextView firebaseInstallationId = ViewBindings.findChildViewById(rootView, id);
       if (firebaseInstallationId == null) {
         break missingId;
       }
 
       id = R.id.tvDebugUserFirebasePushToken;
-      TextView firebasePushToken = ViewFinder.findChildViewById(rootView, id);
+      TextView firebasePushToken = ViewBindings.findChildViewById(rootView, id);
       if (firebasePushToken == null) {
         break missingId;
       }
 
       id = R.id.tvDebugUserRefreshFirebaseInstToken;
-      TextView refreshFirebaseInstToken = ViewFinder.findChildViewById(rootView, id);
+      TextView refreshFirebaseInstToken = ViewBindings.findChildViewById(rootView, id);
       if (refreshFirebaseInstToken == null) {
         break missingId;
       }
 
       id = R.id.tvServerUserId;
-      TextView serverUserId = ViewFinder.findChildViewById(rootView, id);
+      TextView serverUserId = ViewBindings.findChildViewById(rootView, id);
       if (serverUserId == null) {
         break missingId;
       }
 
       id = R.id.tvSharedUserId;
-      TextView sharedUserId = ViewFinder.findChildViewById(rootView, id);
+      TextView sharedUserId = ViewBindings.findChildViewById(rootView, id);
       if (sharedUserId == null) {
         break missingId;
       }

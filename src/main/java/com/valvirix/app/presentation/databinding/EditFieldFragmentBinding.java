@@ -15,15 +15,15 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for edit_field_fragment with a ConstraintLayout root. Only rootView is exposed. bind()
  * still requires the close icon, save button, input view and three text views, so a layout missing
  * any of them fails to bind.
  */
-public final class EditFieldFragmentBinding implements RootBinding {
+public final class EditFieldFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -64,37 +64,37 @@ public final class EditFieldFragmentBinding implements RootBinding {
     // missing one is reported.
     missingId: {
       id = R.id.ivEditFieldClose;
-      AppCompatImageView closeIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.ptbEditFieldSave;
-      PqTextButton saveButton = ViewFinder.findChildViewById(rootView, id);
+      PqTextButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.ptivEditFieldInput;
-      PrequelTextInputView inputView = ViewFinder.findChildViewById(rootView, id);
+      PrequelTextInputView inputView = ViewBindings.findChildViewById(rootView, id);
       if (inputView == null) {
         break missingId;
       }
 
       id = R.id.tvEditFieldInputTitle;
-      TextView inputTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView inputTitle = ViewBindings.findChildViewById(rootView, id);
       if (inputTitle == null) {
         break missingId;
       }
 
       id = R.id.tvEditFieldTitle;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvHint;
-      TextView hint = ViewFinder.findChildViewById(rootView, id);
+      TextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }

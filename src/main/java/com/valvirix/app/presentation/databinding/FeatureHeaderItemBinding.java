@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for feature_header_item: a LinearLayout root with a single header TextView.
  */
-public final class FeatureHeaderItemBinding implements RootBinding {
+public final class FeatureHeaderItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class FeatureHeaderItemBinding implements RootBinding {
     // tvFeatureHeaderItem is the only required child. If it is absent, the fail message names it.
     missingId: {
       id = R.id.tvFeatureHeaderItem;
-      TextView headerText = ViewFinder.findChildViewById(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }

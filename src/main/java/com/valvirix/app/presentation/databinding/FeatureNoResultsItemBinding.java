@@ -11,13 +11,13 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for feature_no_results_item, whose root is the MaterialTextView itself, so there are no
  * child views to look up.
  */
-public final class FeatureNoResultsItemBinding implements RootBinding {
+public final class FeatureNoResultsItemBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView rootView;
 

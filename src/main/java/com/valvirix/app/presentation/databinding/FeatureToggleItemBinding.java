@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for feature_toggle_item: a settings button, a switch, a description and a status view on
  * a ConstraintLayout root.
  */
-public final class FeatureToggleItemBinding implements RootBinding {
+public final class FeatureToggleItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -85,26 +85,26 @@ public final class FeatureToggleItemBinding implements RootBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.ibFeatureToggleSettings;
-      ImageButton settingsButton = ViewFinder.findChildViewById(rootView, id);
+      ImageButton settingsButton = ViewBindings.findChildViewById(rootView, id);
       if (settingsButton == null) {
         break missingId;
       }
 
       id = R.id.swFeatureToggleItem;
-      SwitchCompat toggleSwitch = ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
       id = R.id.tvFeatureToggleDesc;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.vwFeatureToggleStatus;
       // Typed as plain View, so any view class carrying this id is accepted.
-      View statusView = ViewFinder.findChildViewById(rootView, id);
+      View statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.pritezo.hula.R;
 
-import t6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the ComposeView, so rootView and composeView always refer to the
  * same object.
  */
-public final class GenderBottomSheetFragmentBinding implements a_2 {
+public final class GenderBottomSheetFragmentBinding implements ViewBinding {
 
     @NonNull
     public final ComposeView composeView;

@@ -13,14 +13,14 @@ import com.valvirix.app.presentation.ui.media.ContentMediaView;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import t6.a_2;
-import t6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for gender_fragment. Every view looked up in bind must exist, but only the media view
  * and the four buttons are kept as fields.
  */
-public final class GenderFragmentBinding implements a_2 {
+public final class GenderFragmentBinding implements ViewBinding {
 
     @NonNull
     public final ContentMediaView contentMedia;
@@ -64,28 +64,28 @@ public final class GenderFragmentBinding implements a_2 {
         // Views are looked up in a fixed order, and id2 follows the current one. If ptbMale and
         // ptbOther are both absent, the exception names only ptbMale.
         int id2 = R.id.cmvContentMedia;
-        ContentMediaView cmvContentMedia = (ContentMediaView) b_2.a(rootView, R.id.cmvContentMedia);
+        ContentMediaView cmvContentMedia = (ContentMediaView) ViewBindings.findChildViewById(rootView, R.id.cmvContentMedia);
         if (cmvContentMedia != null) {
             id2 = R.id.gvContentGradient;
-            MediaGradientView gvContentGradient = (MediaGradientView) b_2.a(rootView, R.id.gvContentGradient);
+            MediaGradientView gvContentGradient = (MediaGradientView) ViewBindings.findChildViewById(rootView, R.id.gvContentGradient);
             if (gvContentGradient != null) {
                 id2 = R.id.mtvDescription;
-                TextView mtvDescription = (TextView) b_2.a(rootView, R.id.mtvDescription);
+                TextView mtvDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.mtvDescription);
                 if (mtvDescription != null) {
                     id2 = R.id.mtvTitle;
-                    TextView mtvTitle = (TextView) b_2.a(rootView, R.id.mtvTitle);
+                    TextView mtvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.mtvTitle);
                     if (mtvTitle != null) {
                         id2 = R.id.ptbFemale;
-                        PqTextButton ptbFemale = (PqTextButton) b_2.a(rootView, R.id.ptbFemale);
+                        PqTextButton ptbFemale = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.ptbFemale);
                         if (ptbFemale != null) {
                             id2 = R.id.ptbMale;
-                            PqTextButton ptbMale = (PqTextButton) b_2.a(rootView, R.id.ptbMale);
+                            PqTextButton ptbMale = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.ptbMale);
                             if (ptbMale != null) {
                                 id2 = R.id.ptbOther;
-                                PqTextButton ptbOther = (PqTextButton) b_2.a(rootView, R.id.ptbOther);
+                                PqTextButton ptbOther = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.ptbOther);
                                 if (ptbOther != null) {
                                     id2 = R.id.ptbSkip;
-                                    PqTextButton ptbSkip = (PqTextButton) b_2.a(rootView, R.id.ptbSkip);
+                                    PqTextButton ptbSkip = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.ptbSkip);
                                     if (ptbSkip != null) {
                                         // The root of gender_fragment must be a ConstraintLayout.
                                         // Any other root type fails here with ClassCastException,

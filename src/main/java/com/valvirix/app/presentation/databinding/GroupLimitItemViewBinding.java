@@ -12,14 +12,14 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import t6.a_2;
-import t6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout inflated straight into a parent. The parent becomes the root, so rootView
  * is whatever container was passed in.
  */
-public final class GroupLimitItemViewBinding implements a_2 {
+public final class GroupLimitItemViewBinding implements ViewBinding {
 
     @NonNull
     public final PqTextButton button;
@@ -58,19 +58,19 @@ public final class GroupLimitItemViewBinding implements a_2 {
         // id2 follows the ID currently being looked up, so the exception names the first missing
         // view in this order: container, icon, button, subtitle, title.
         int id2 = R.id.clItemContainer;
-        ConstraintLayout clItemContainer = (ConstraintLayout) b_2.a(rootView, R.id.clItemContainer);
+        ConstraintLayout clItemContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clItemContainer);
         if (clItemContainer != null) {
             id2 = R.id.ivItemIcon;
-            AppCompatImageView ivItemIcon = (AppCompatImageView) b_2.a(rootView, R.id.ivItemIcon);
+            AppCompatImageView ivItemIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivItemIcon);
             if (ivItemIcon != null) {
                 id2 = R.id.pqtbButton;
-                PqTextButton pqtbButton = (PqTextButton) b_2.a(rootView, R.id.pqtbButton);
+                PqTextButton pqtbButton = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.pqtbButton);
                 if (pqtbButton != null) {
                     id2 = R.id.tvItemSubTitle;
-                    MaterialTextView tvItemSubTitle = (MaterialTextView) b_2.a(rootView, R.id.tvItemSubTitle);
+                    MaterialTextView tvItemSubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvItemSubTitle);
                     if (tvItemSubTitle != null) {
                         id2 = R.id.tvItemTitle;
-                        MaterialTextView tvItemTitle = (MaterialTextView) b_2.a(rootView, R.id.tvItemTitle);
+                        MaterialTextView tvItemTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvItemTitle);
                         if (tvItemTitle != null) {
                             return new GroupLimitItemViewBinding(rootView, clItemContainer, ivItemIcon, pqtbButton, tvItemSubTitle, tvItemTitle);
                         }

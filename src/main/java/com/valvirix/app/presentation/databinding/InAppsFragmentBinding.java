@@ -19,14 +19,14 @@ import com.valvirix.app.presentation.ui.media.ContentMediaView;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import t6.a_2;
-import t6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for in_apps_fragment. All eighteen lookups in bind must succeed, and the root must be a
  * ConstraintLayout.
  */
-public final class InAppsFragmentBinding implements a_2 {
+public final class InAppsFragmentBinding implements ViewBinding {
 
     @NonNull
     public final View bottomBackground;
@@ -117,58 +117,58 @@ public final class InAppsFragmentBinding implements a_2 {
         // Lookups run in a fixed order, and id2 is updated before each one. The exception
         // therefore names the first absent ID, even when later ones are missing too.
         int id2 = R.id.brrContent;
-        Barrier barrier = (Barrier) b_2.a(rootView, R.id.brrContent);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.brrContent);
         if (barrier != null) {
             id2 = R.id.btnUsePurchase;
-            PqTextButton btnUsePurchase = (PqTextButton) b_2.a(rootView, R.id.btnUsePurchase);
+            PqTextButton btnUsePurchase = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.btnUsePurchase);
             if (btnUsePurchase != null) {
                 id2 = R.id.cmvMedia;
-                ContentMediaView cmvMedia = (ContentMediaView) b_2.a(rootView, R.id.cmvMedia);
+                ContentMediaView cmvMedia = (ContentMediaView) ViewBindings.findChildViewById(rootView, R.id.cmvMedia);
                 if (cmvMedia != null) {
                     id2 = R.id.flProductsContainer;
-                    FrameLayout flProductsContainer = (FrameLayout) b_2.a(rootView, R.id.flProductsContainer);
+                    FrameLayout flProductsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flProductsContainer);
                     if (flProductsContainer != null) {
                         id2 = R.id.groupPurchaseViews;
-                        Group groupPurchaseViews = (Group) b_2.a(rootView, R.id.groupPurchaseViews);
+                        Group groupPurchaseViews = (Group) ViewBindings.findChildViewById(rootView, R.id.groupPurchaseViews);
                         if (groupPurchaseViews != null) {
                             id2 = R.id.groupShimmerViews;
-                            Group groupShimmerViews = (Group) b_2.a(rootView, R.id.groupShimmerViews);
+                            Group groupShimmerViews = (Group) ViewBindings.findChildViewById(rootView, R.id.groupShimmerViews);
                             if (groupShimmerViews != null) {
                                 id2 = R.id.gvBottomGradient;
-                                RemoteMediaGradientView gvBottomGradient = (RemoteMediaGradientView) b_2.a(rootView, R.id.gvBottomGradient);
+                                RemoteMediaGradientView gvBottomGradient = (RemoteMediaGradientView) ViewBindings.findChildViewById(rootView, R.id.gvBottomGradient);
                                 if (gvBottomGradient != null) {
                                     id2 = R.id.ivBack;
-                                    AppCompatImageView ivBack = (AppCompatImageView) b_2.a(rootView, R.id.ivBack);
+                                    AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
                                     if (ivBack != null) {
                                         id2 = R.id.opevError;
-                                        ProductsErrorView opevError = (ProductsErrorView) b_2.a(rootView, R.id.opevError);
+                                        ProductsErrorView opevError = (ProductsErrorView) ViewBindings.findChildViewById(rootView, R.id.opevError);
                                         if (opevError != null) {
                                             id2 = R.id.sflBottomItemShimmer;
-                                            ShimmerFrameLayout sflBottomItemShimmer = (ShimmerFrameLayout) b_2.a(rootView, R.id.sflBottomItemShimmer);
+                                            ShimmerFrameLayout sflBottomItemShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, R.id.sflBottomItemShimmer);
                                             if (sflBottomItemShimmer != null) {
                                                 id2 = R.id.sflButtonShimmer;
-                                                ShimmerFrameLayout sflButtonShimmer = (ShimmerFrameLayout) b_2.a(rootView, R.id.sflButtonShimmer);
+                                                ShimmerFrameLayout sflButtonShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, R.id.sflButtonShimmer);
                                                 if (sflButtonShimmer != null) {
                                                     id2 = R.id.sflSubTitleShimmer;
-                                                    ShimmerFrameLayout sflSubTitleShimmer = (ShimmerFrameLayout) b_2.a(rootView, R.id.sflSubTitleShimmer);
+                                                    ShimmerFrameLayout sflSubTitleShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, R.id.sflSubTitleShimmer);
                                                     if (sflSubTitleShimmer != null) {
                                                         id2 = R.id.sflTitleShimmer;
-                                                        ShimmerFrameLayout sflTitleShimmer = (ShimmerFrameLayout) b_2.a(rootView, R.id.sflTitleShimmer);
+                                                        ShimmerFrameLayout sflTitleShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, R.id.sflTitleShimmer);
                                                         if (sflTitleShimmer != null) {
                                                             id2 = R.id.sflTopItemShimmer;
-                                                            ShimmerFrameLayout sflTopItemShimmer = (ShimmerFrameLayout) b_2.a(rootView, R.id.sflTopItemShimmer);
+                                                            ShimmerFrameLayout sflTopItemShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, R.id.sflTopItemShimmer);
                                                             if (sflTopItemShimmer != null) {
                                                                 id2 = R.id.tvSubTitle;
-                                                                MaterialTextView tvSubTitle = (MaterialTextView) b_2.a(rootView, R.id.tvSubTitle);
+                                                                MaterialTextView tvSubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSubTitle);
                                                                 if (tvSubTitle != null) {
                                                                     id2 = R.id.tvTitle;
-                                                                    MaterialTextView tvTitle = (MaterialTextView) b_2.a(rootView, R.id.tvTitle);
+                                                                    MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                                                                     if (tvTitle != null) {
                                                                         id2 = R.id.vwBottomBg;
                                                                         // vwBottomBg is kept as a plain View with no cast,
                                                                         // so any view type carrying this ID passes the
                                                                         // check.
-                                                                        View vwBottomBg = b_2.a(rootView, R.id.vwBottomBg);
+                                                                        View vwBottomBg = ViewBindings.findChildViewById(rootView, R.id.vwBottomBg);
                                                                         if (vwBottomBg != null) {
                                                                             // This cast runs only after every lookup has passed.
                                                                             // A root that is not a ConstraintLayout fails with

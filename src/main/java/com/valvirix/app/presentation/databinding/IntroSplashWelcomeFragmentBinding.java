@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.intro_splash_welcome_fragment. The root must be a ConstraintLayout, and
@@ -51,7 +51,7 @@ public final class IntroSplashWelcomeFragmentBinding implements ViewBinding {
 
     String missingId;
     missingId: {
-      TextView askTextView = (TextView) ViewFinder.findChildView(rootLayout, R.id.tvAsk);
+      TextView askTextView = (TextView) ViewBindings.findChildViewById(rootLayout, R.id.tvAsk);
       if (askTextView != null) {
         // The same root view fills both ConstraintLayout parameters of the constructor.
         return new IntroSplashWelcomeFragmentBinding(root, root, askTextView);

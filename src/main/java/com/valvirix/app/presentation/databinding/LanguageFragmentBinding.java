@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.language_fragment: a back arrow, the language RecyclerView and a header
@@ -60,11 +60,11 @@ public final class LanguageFragmentBinding implements ViewBinding {
     // so only the earliest missing ID is reported even when several are absent.
     String missingId;
     missingId: {
-      AppCompatImageView backArrowImage = (AppCompatImageView) ViewFinder.findChildView(rootLayout, R.id.ivBackArrow);
+      AppCompatImageView backArrowImage = (AppCompatImageView) ViewBindings.findChildViewById(rootLayout, R.id.ivBackArrow);
       if (backArrowImage != null) {
-        RecyclerView languagesList = (RecyclerView) ViewFinder.findChildView(rootLayout, R.id.rvLanguages);
+        RecyclerView languagesList = (RecyclerView) ViewBindings.findChildViewById(rootLayout, R.id.rvLanguages);
         if (languagesList != null) {
-          TextView headerText = (TextView) ViewFinder.findChildView(rootLayout, R.id.tvHeader);
+          TextView headerText = (TextView) ViewBindings.findChildViewById(rootLayout, R.id.tvHeader);
           if (headerText != null) {
             // Reached only when all three children were found. The root itself is cast, not looked
             // up, so it must be a ConstraintLayout.

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one row of R.layout.language_item: title text, description text and a selection
@@ -59,11 +59,11 @@ public final class LanguageItemBinding implements ViewBinding {
     // null lookup decides which name is reported, and later children are not looked up at all.
     String missingId;
     missingId: {
-      TextView descriptionText = (TextView) ViewFinder.findChildView(rootLayout, R.id.descriptionTextView);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootLayout, R.id.descriptionTextView);
       if (descriptionText != null) {
-        ImageView selectedImage = (ImageView) ViewFinder.findChildView(rootLayout, R.id.selectedImageView);
+        ImageView selectedImage = (ImageView) ViewBindings.findChildViewById(rootLayout, R.id.selectedImageView);
         if (selectedImage != null) {
-          TextView titleText = (TextView) ViewFinder.findChildView(rootLayout, R.id.titleTextView);
+          TextView titleText = (TextView) ViewBindings.findChildViewById(rootLayout, R.id.titleTextView);
           if (titleText != null) {
             // The row's top-level view is cast, not found by ID, so it must be a ConstraintLayout.
             return new LanguageItemBinding((ConstraintLayout) rootLayout, descriptionText, selectedImage, titleText);

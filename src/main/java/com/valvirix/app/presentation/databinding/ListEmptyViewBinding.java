@@ -11,8 +11,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.list_empty_view, which is inflated straight into a caller-supplied parent.
@@ -37,11 +37,11 @@ public final class ListEmptyViewBinding implements ViewBinding {
     missingId: {
       // Lookup order is action button, subtitle, title. The first one absent is the one named in
       // the report.
-      PqTextButton actionButton = (PqTextButton) ViewFinder.findChildView(rootView, R.id.btnDiscoveryListEmptyAction);
+      PqTextButton actionButton = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.btnDiscoveryListEmptyAction);
       if (actionButton != null) {
-        MaterialTextView subTitleText = (MaterialTextView) ViewFinder.findChildView(rootView, R.id.tvDiscoveryListEmptySubTitle);
+        MaterialTextView subTitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvDiscoveryListEmptySubTitle);
         if (subTitleText != null) {
-          MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildView(rootView, R.id.tvDiscoveryListEmptyTitle);
+          MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvDiscoveryListEmptyTitle);
           if (titleText != null) {
             return new ListEmptyViewBinding(rootView, actionButton, subTitleText, titleText);
           }

@@ -16,8 +16,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.loader_view: a circular progress indicator, the action, close and speed-up
@@ -82,23 +82,23 @@ public final class LoaderViewBinding implements ViewBinding {
     // ptbSpeedUp and tvLoaderHint reports only ptbSpeedUp.
     String missingId;
     missingId: {
-      CircularProgressIndicator loaderAnimation = (CircularProgressIndicator) ViewFinder.findChildView(rootLayout, R.id.avLoaderAnimation);
+      CircularProgressIndicator loaderAnimation = (CircularProgressIndicator) ViewBindings.findChildViewById(rootLayout, R.id.avLoaderAnimation);
       if (loaderAnimation != null) {
-        PqTextButton actionButton = (PqTextButton) ViewFinder.findChildView(rootLayout, R.id.btnLoaderActionButton);
+        PqTextButton actionButton = (PqTextButton) ViewBindings.findChildViewById(rootLayout, R.id.btnLoaderActionButton);
         if (actionButton != null) {
           // The container is the root view itself, not a child found by ID. The cast therefore
           // requires the layout root to be a ConstraintLayout, and it is checked only after the
           // first two lookups succeed.
           ConstraintLayout container = (ConstraintLayout) rootLayout;
-          ImageView closeImage = (ImageView) ViewFinder.findChildView(rootLayout, R.id.imLoaderClose);
+          ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootLayout, R.id.imLoaderClose);
           if (closeImage != null) {
-            PqTextButton speedUpButton = (PqTextButton) ViewFinder.findChildView(rootLayout, R.id.ptbSpeedUp);
+            PqTextButton speedUpButton = (PqTextButton) ViewBindings.findChildViewById(rootLayout, R.id.ptbSpeedUp);
             if (speedUpButton != null) {
-              MaterialTextView hintText = (MaterialTextView) ViewFinder.findChildView(rootLayout, R.id.tvLoaderHint);
+              MaterialTextView hintText = (MaterialTextView) ViewBindings.findChildViewById(rootLayout, R.id.tvLoaderHint);
               if (hintText != null) {
-                TextView processText = (TextView) ViewFinder.findChildView(rootLayout, R.id.tvLoaderProcess);
+                TextView processText = (TextView) ViewBindings.findChildViewById(rootLayout, R.id.tvLoaderProcess);
                 if (processText != null) {
-                  TextView progressText = (TextView) ViewFinder.findChildView(rootLayout, R.id.tvLoaderProgress);
+                  TextView progressText = (TextView) ViewBindings.findChildViewById(rootLayout, R.id.tvLoaderProgress);
                   if (progressText != null) {
                     // container fills both the root and the container parameter, so both refer to
                     // the same view.

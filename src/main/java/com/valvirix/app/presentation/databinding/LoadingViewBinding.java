@@ -13,8 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.loading_view, inflated straight into a caller's parent. errorContainer is a
@@ -56,17 +56,17 @@ public final class LoadingViewBinding implements ViewBinding {
     // absent ID is reported.
     String missingId;
     missingId: {
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(rootView, R.id.pbProgress);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pbProgress);
       if (progressBar != null) {
-        MaterialTextView descriptionText = (MaterialTextView) ViewFinder.findChildView(rootView, R.id.tvDescription);
+        MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvDescription);
         if (descriptionText != null) {
-          TextView processText = (TextView) ViewFinder.findChildView(rootView, R.id.tvProcess);
+          TextView processText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvProcess);
           if (processText != null) {
-            TextView progressText = (TextView) ViewFinder.findChildView(rootView, R.id.tvProgress);
+            TextView progressText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvProgress);
             if (progressText != null) {
               // After ViewStub.inflate the stub removes itself from the hierarchy. Calling bind
               // again on the same parent afterwards cannot find it as a ViewStub.
-              ViewStub errorContainer = (ViewStub) ViewFinder.findChildView(rootView, R.id.vsErrorContainer);
+              ViewStub errorContainer = (ViewStub) ViewBindings.findChildViewById(rootView, R.id.vsErrorContainer);
               if (errorContainer != null) {
                 return new LoadingViewBinding(rootView, progressBar, descriptionText, processText, progressText, errorContainer);
               }

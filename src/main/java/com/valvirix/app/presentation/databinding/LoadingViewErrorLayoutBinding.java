@@ -13,8 +13,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.loading_view_error_layout: an error button, an error text and an error
@@ -63,15 +63,15 @@ public final class LoadingViewErrorLayoutBinding implements ViewBinding {
     missingId: {
       // Order is btnError, then the root cast, then tvError, then tvErrorDescription. Only the
       // first absent ID is reported.
-      PqTextButton errorButton = (PqTextButton) ViewFinder.findChildView(rootLayout, R.id.btnError);
+      PqTextButton errorButton = (PqTextButton) ViewBindings.findChildViewById(rootLayout, R.id.btnError);
       if (errorButton != null) {
         // containerLayout is the root cast to LinearLayout, not a child lookup. rootLayout and
         // containerLayout therefore always refer to the same view, and a root of another type
         // fails here with ClassCastException.
         LinearLayout containerLayout = (LinearLayout) rootLayout;
-        MaterialTextView errorText = (MaterialTextView) ViewFinder.findChildView(rootLayout, R.id.tvError);
+        MaterialTextView errorText = (MaterialTextView) ViewBindings.findChildViewById(rootLayout, R.id.tvError);
         if (errorText != null) {
-          MaterialTextView errorDescriptionText = (MaterialTextView) ViewFinder.findChildView(rootLayout, R.id.tvErrorDescription);
+          MaterialTextView errorDescriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootLayout, R.id.tvErrorDescription);
           if (errorDescriptionText != null) {
             return new LoadingViewErrorLayoutBinding(containerLayout, errorButton, containerLayout, errorText, errorDescriptionText);
           }

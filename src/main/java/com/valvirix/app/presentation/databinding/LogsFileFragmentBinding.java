@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.logs_file_fragment. Only the FrameLayout root is kept as a field.
@@ -45,9 +45,9 @@ public final class LogsFileFragmentBinding implements ViewBinding {
     // are checked in that order even though the binding keeps only the root.
     String missingId;
     missingId: {
-      ProgressBar pbLogsFileLoading = (ProgressBar) ViewFinder.findChildView(rootLayout, R.id.pbLogsFileLoading);
+      ProgressBar pbLogsFileLoading = (ProgressBar) ViewBindings.findChildViewById(rootLayout, R.id.pbLogsFileLoading);
       if (pbLogsFileLoading != null) {
-        TextView tvLogsFileText = (TextView) ViewFinder.findChildView(rootLayout, R.id.tvLogsFileText);
+        TextView tvLogsFileText = (TextView) ViewBindings.findChildViewById(rootLayout, R.id.tvLogsFileText);
         if (tvLogsFileText != null) {
           return new LogsFileFragmentBinding((FrameLayout) rootLayout, pbLogsFileLoading, tvLogsFileText);
         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.logs_files_file_item. Its root is itself a TextView, so there are no child

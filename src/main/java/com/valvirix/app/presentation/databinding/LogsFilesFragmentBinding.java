@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.logs_files_fragment. Only the LinearLayout root is kept as a field.
@@ -44,9 +44,9 @@ public final class LogsFilesFragmentBinding implements ViewBinding {
     // one absent is the ID reported.
     String missingId;
     missingId: {
-      Button btnLogsFilesClearLogs = (Button) ViewFinder.findChildView(rootLayout, R.id.btnLogsFilesClearLogs);
+      Button btnLogsFilesClearLogs = (Button) ViewBindings.findChildViewById(rootLayout, R.id.btnLogsFilesClearLogs);
       if (btnLogsFilesClearLogs != null) {
-        LinearLayout llLogsFilesContainer = (LinearLayout) ViewFinder.findChildView(rootLayout, R.id.llLogsFilesContainer);
+        LinearLayout llLogsFilesContainer = (LinearLayout) ViewBindings.findChildViewById(rootLayout, R.id.llLogsFilesContainer);
         if (llLogsFilesContainer != null) {
           // The root is cast, not looked up, so the layout root must be a LinearLayout.
           return new LogsFilesFragmentBinding((LinearLayout) rootLayout, btnLogsFilesClearLogs, llLogsFilesContainer);

@@ -15,8 +15,8 @@ import com.valvirix.app.presentation.ui._view.GradientView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of main_tab_menu_fragment. Every public field is non-null once bind
@@ -96,19 +96,19 @@ public final class MainTabMenuFragmentBinding implements ViewBinding {
     // this order. Reordering the steps changes which name is reported when several are absent.
     missingId: {
       id = R.id.btnGender;
-      AppCompatImageView btnGender = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnGender = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGender == null) {
         break missingId;
       }
 
       id = R.id.btnProfile;
-      AppCompatImageView btnProfile = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnProfile = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnProfile == null) {
         break missingId;
       }
 
       id = R.id.clBottomNavigation;
-      ConstraintLayout clBottomNavigation = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clBottomNavigation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottomNavigation == null) {
         break missingId;
       }
@@ -120,57 +120,57 @@ public final class MainTabMenuFragmentBinding implements ViewBinding {
 
       id = R.id.cpiTaskStatusProgress;
       CircularProgressIndicator cpiTaskStatusProgress =
-          (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (cpiTaskStatusProgress == null) {
         break missingId;
       }
 
       id = R.id.fcvContentFragmentContainer;
       FragmentContainerView fcvContentFragmentContainer =
-          (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fcvContentFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.glTip;
-      Guideline glTip = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline glTip = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glTip == null) {
         break missingId;
       }
 
       id = R.id.glTop;
-      Guideline glTop = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline glTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glTop == null) {
         break missingId;
       }
 
       id = R.id.ivLogo;
-      AppCompatImageView ivLogo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.pgvBottomShadow;
-      GradientView pgvBottomShadow = (GradientView) ViewFinder.findChildViewById(rootView, id);
+      GradientView pgvBottomShadow = (GradientView) ViewBindings.findChildViewById(rootView, id);
       if (pgvBottomShadow == null) {
         break missingId;
       }
 
       id = R.id.tvTaskStatusProgress;
       MaterialTextView tvTaskStatusProgress =
-          (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskStatusProgress == null) {
         break missingId;
       }
 
       id = R.id.tvWatermark;
-      MaterialTextView tvWatermark = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvWatermark = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWatermark == null) {
         break missingId;
       }
 
       id = R.id.vwTip;
-      View vwTip = ViewFinder.findChildViewById(rootView, id);
+      View vwTip = ViewBindings.findChildViewById(rootView, id);
       if (vwTip == null) {
         break missingId;
       }

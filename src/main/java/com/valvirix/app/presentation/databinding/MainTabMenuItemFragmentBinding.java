@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to main_tab_menu_item_fragment. All four children are required, and each public
@@ -69,19 +69,19 @@ public final class MainTabMenuItemFragmentBinding implements ViewBinding {
     missingId: {
       id = R.id.contentFragmentContainer;
       FragmentContainerView contentFragmentContainer =
-          (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (contentFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.glTop;
-      Guideline glTop = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline glTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glTop == null) {
         break missingId;
       }
 
       id = R.id.llTabsContainer;
-      LinearLayout llTabsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTabsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTabsContainer == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class MainTabMenuItemFragmentBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.vwTabsBg;
-      View vwTabsBg = ViewFinder.findChildViewById(rootView, id);
+      View vwTabsBg = ViewBindings.findChildViewById(rootView, id);
       if (vwTabsBg == null) {
         break missingId;
       }

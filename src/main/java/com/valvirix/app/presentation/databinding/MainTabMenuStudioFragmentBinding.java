@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the ComposeView, so rootView and studioFragmentContainer are the same

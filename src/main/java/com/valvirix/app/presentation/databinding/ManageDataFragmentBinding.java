@@ -14,8 +14,8 @@ import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles to manage_data_fragment. All seven children are required. When several are absent, only
@@ -77,43 +77,43 @@ public final class ManageDataFragmentBinding implements ViewBinding {
     // id is updated before every lookup, so a break leaves it naming the view that was not found.
     missingId: {
       id = R.id.cvConsent;
-      ComposeView cvConsent = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      ComposeView cvConsent = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (cvConsent == null) {
         break missingId;
       }
 
       id = R.id.ivBackArrow;
-      AppCompatImageView ivBackArrow = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBackArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackArrow == null) {
         break missingId;
       }
 
       id = R.id.lvLoading;
-      LoadingView lvLoading = (LoadingView) ViewFinder.findChildViewById(rootView, id);
+      LoadingView lvLoading = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (lvLoading == null) {
         break missingId;
       }
 
       id = R.id.svSettingsContent;
-      ScrollView svSettingsContent = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView svSettingsContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svSettingsContent == null) {
         break missingId;
       }
 
       id = R.id.tvClearCache;
-      TextView tvClearCache = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvClearCache = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClearCache == null) {
         break missingId;
       }
 
       id = R.id.tvHeader;
-      TextView tvHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tvRemoveData;
-      TextView tvRemoveData = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemoveData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemoveData == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles to motivational_age_fragment: the title and six choice buttons. mtvDescription is
@@ -77,13 +77,13 @@ public final class MotivationalAgeFragmentBinding implements ViewBinding {
       // mtvDescription is required even though no field keeps it, so removing it from the layout
       // makes bind fail.
       id = R.id.mtvDescription;
-      TextView mtvDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView mtvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mtvDescription == null) {
         break missingId;
       }
 
       id = R.id.mtvTitle;
-      TextView mtvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView mtvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mtvTitle == null) {
         break missingId;
       }
@@ -92,37 +92,37 @@ public final class MotivationalAgeFragmentBinding implements ViewBinding {
       // ptbAge18To24. Renaming an ID means editing this line; it is not derived from the field
       // name.
       id = R.id.ptbAge18_24;
-      PqTextButton ptbAge18To24 = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbAge18To24 = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbAge18To24 == null) {
         break missingId;
       }
 
       id = R.id.ptbAge25_34;
-      PqTextButton ptbAge25To34 = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbAge25To34 = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbAge25To34 == null) {
         break missingId;
       }
 
       id = R.id.ptbAge35_44;
-      PqTextButton ptbAge35To44 = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbAge35To44 = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbAge35To44 == null) {
         break missingId;
       }
 
       id = R.id.ptbAge45Plus;
-      PqTextButton ptbAge45Plus = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbAge45Plus = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbAge45Plus == null) {
         break missingId;
       }
 
       id = R.id.ptbSkip;
-      PqTextButton ptbSkip = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbSkip = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbSkip == null) {
         break missingId;
       }
 
       id = R.id.ptbUnder18;
-      PqTextButton ptbUnder18 = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbUnder18 = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbUnder18 == null) {
         break missingId;
       }

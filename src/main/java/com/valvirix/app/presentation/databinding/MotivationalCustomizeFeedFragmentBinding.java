@@ -13,8 +13,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles to motivational_customize_feed_fragment. Six children are required, but only four are
@@ -68,7 +68,7 @@ public final class MotivationalCustomizeFeedFragmentBinding implements ViewBindi
     // id tracks the current lookup, so a break reports the first missing view in this order.
     missingId: {
       id = R.id.cmvMedia;
-      ContentMediaView cmvMedia = (ContentMediaView) ViewFinder.findChildViewById(rootView, id);
+      ContentMediaView cmvMedia = (ContentMediaView) ViewBindings.findChildViewById(rootView, id);
       if (cmvMedia == null) {
         break missingId;
       }
@@ -79,31 +79,31 @@ public final class MotivationalCustomizeFeedFragmentBinding implements ViewBindi
       // This cast requires a RemoteMediaGradientView. Any other view type under this id throws
       // ClassCastException instead of the missing-ID message.
       RemoteMediaGradientView gvBottomGradient =
-          (RemoteMediaGradientView) ViewFinder.findChildViewById(rootView, id);
+          (RemoteMediaGradientView) ViewBindings.findChildViewById(rootView, id);
       if (gvBottomGradient == null) {
         break missingId;
       }
 
       id = R.id.mtvDescription;
-      TextView mtvDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView mtvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mtvDescription == null) {
         break missingId;
       }
 
       id = R.id.mtvTitle;
-      TextView mtvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView mtvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mtvTitle == null) {
         break missingId;
       }
 
       id = R.id.ptbContinue;
-      PqTextButton ptbContinue = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbContinue = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbContinue == null) {
         break missingId;
       }
 
       id = R.id.vwBottomBg;
-      View vwBottomBg = ViewFinder.findChildViewById(rootView, id);
+      View vwBottomBg = ViewBindings.findChildViewById(rootView, id);
       if (vwBottomBg == null) {
         break missingId;
       }

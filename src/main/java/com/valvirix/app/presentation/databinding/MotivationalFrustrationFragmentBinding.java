@@ -14,8 +14,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root. bind still requires all ten children, so a successful bind means the
@@ -60,13 +60,13 @@ public final class MotivationalFrustrationFragmentBinding implements ViewBinding
     // order.
     missingId: {
       id = R.id.gvBottomGradient;
-      MediaGradientView gvBottomGradient = (MediaGradientView) ViewFinder.findChildViewById(rootView, id);
+      MediaGradientView gvBottomGradient = (MediaGradientView) ViewBindings.findChildViewById(rootView, id);
       if (gvBottomGradient == null) {
         break missingId;
       }
 
       id = R.id.mtvTitle;
-      TextView mtvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView mtvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mtvTitle == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class MotivationalFrustrationFragmentBinding implements ViewBinding
       // The ID constant is used exactly as spelled. It must match the layout's ID name, or the
       // lookup is reported as missing.
       id = R.id.ptbContinie;
-      PqTextButton ptbContinie = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbContinie = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbContinie == null) {
         break missingId;
       }
@@ -84,47 +84,47 @@ public final class MotivationalFrustrationFragmentBinding implements ViewBinding
       // rather than the missing-ID message.
       id = R.id.ptbInconsistency;
       MotivationalSelectorView ptbInconsistency =
-          (MotivationalSelectorView) ViewFinder.findChildViewById(rootView, id);
+          (MotivationalSelectorView) ViewBindings.findChildViewById(rootView, id);
       if (ptbInconsistency == null) {
         break missingId;
       }
 
       id = R.id.ptbNoIdea;
       MotivationalSelectorView ptbNoIdea =
-          (MotivationalSelectorView) ViewFinder.findChildViewById(rootView, id);
+          (MotivationalSelectorView) ViewBindings.findChildViewById(rootView, id);
       if (ptbNoIdea == null) {
         break missingId;
       }
 
       id = R.id.ptbPooreLikeness;
       MotivationalSelectorView ptbPooreLikeness =
-          (MotivationalSelectorView) ViewFinder.findChildViewById(rootView, id);
+          (MotivationalSelectorView) ViewBindings.findChildViewById(rootView, id);
       if (ptbPooreLikeness == null) {
         break missingId;
       }
 
       id = R.id.ptbPromptFriction;
       MotivationalSelectorView ptbPromptFriction =
-          (MotivationalSelectorView) ViewFinder.findChildViewById(rootView, id);
+          (MotivationalSelectorView) ViewBindings.findChildViewById(rootView, id);
       if (ptbPromptFriction == null) {
         break missingId;
       }
 
       id = R.id.ptbSkip;
-      PqTextButton ptbSkip = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbSkip = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbSkip == null) {
         break missingId;
       }
 
       id = R.id.ptbUnrealResult;
       MotivationalSelectorView ptbUnrealResult =
-          (MotivationalSelectorView) ViewFinder.findChildViewById(rootView, id);
+          (MotivationalSelectorView) ViewBindings.findChildViewById(rootView, id);
       if (ptbUnrealResult == null) {
         break missingId;
       }
 
       id = R.id.svRoot;
-      NestedScrollView svRoot = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView svRoot = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svRoot == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.suf;
-import unnamed.uuf;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.motivational_gender_fragment. One instance holds the views found under a
  * single inflated root.
  */
-public final class MotivationalGenderFragmentBinding implements suf {
+public final class MotivationalGenderFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,37 +88,37 @@ public final class MotivationalGenderFragmentBinding implements suf {
     // failed lookup.
     missingId: {
       id = R.id.mtvDescription;
-      TextView mtvDescription = uuf.a(rootView, id);
+      TextView mtvDescription = ViewBindings.findChildViewById(rootView, id);
       if (mtvDescription == null) {
         break missingId;
       }
 
       id = R.id.mtvTitle;
-      TextView mtvTitle = uuf.a(rootView, id);
+      TextView mtvTitle = ViewBindings.findChildViewById(rootView, id);
       if (mtvTitle == null) {
         break missingId;
       }
 
       id = R.id.ptbFemale;
-      PqTextButton ptbFemale = uuf.a(rootView, id);
+      PqTextButton ptbFemale = ViewBindings.findChildViewById(rootView, id);
       if (ptbFemale == null) {
         break missingId;
       }
 
       id = R.id.ptbMale;
-      PqTextButton ptbMale = uuf.a(rootView, id);
+      PqTextButton ptbMale = ViewBindings.findChildViewById(rootView, id);
       if (ptbMale == null) {
         break missingId;
       }
 
       id = R.id.ptbOther;
-      PqTextButton ptbOther = uuf.a(rootView, id);
+      PqTextButton ptbOther = ViewBindings.findChildViewById(rootView, id);
       if (ptbOther == null) {
         break missingId;
       }
 
       id = R.id.ptbSkip;
-      PqTextButton ptbSkip = uuf.a(rootView, id);
+      PqTextButton ptbSkip = ViewBindings.findChildViewById(rootView, id);
       if (ptbSkip == null) {
         break missingId;
       }

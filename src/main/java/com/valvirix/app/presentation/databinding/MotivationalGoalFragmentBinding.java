@@ -16,15 +16,15 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.suf;
-import unnamed.uuf;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.motivational_goal_fragment. Field names differ from layout ids:
  * bottomGradient is gvBottomGradient, titleView is mtvTitle, continueButton is ptbContinie and
  * scrollRoot is svRoot. Match layout edits against the R.id values in bind, not the field names.
  */
-public final class MotivationalGoalFragmentBinding implements suf {
+public final class MotivationalGoalFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -113,55 +113,55 @@ public final class MotivationalGoalFragmentBinding implements suf {
     // only ptbSkip is named.
     missingId: {
       id = R.id.gvBottomGradient;
-      MediaGradientView bottomGradient = uuf.a(rootView, id);
+      MediaGradientView bottomGradient = ViewBindings.findChildViewById(rootView, id);
       if (bottomGradient == null) {
         break missingId;
       }
 
       id = R.id.mtvTitle;
-      TextView titleView = uuf.a(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.ptbContinie;
-      PqTextButton continueButton = uuf.a(rootView, id);
+      PqTextButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.ptbCreativeExperimentation;
-      MotivationalSelectorView creativeExperimentationSelector = uuf.a(rootView, id);
+      MotivationalSelectorView creativeExperimentationSelector = ViewBindings.findChildViewById(rootView, id);
       if (creativeExperimentationSelector == null) {
         break missingId;
       }
 
       id = R.id.ptbEntertainment;
-      MotivationalSelectorView entertainmentSelector = uuf.a(rootView, id);
+      MotivationalSelectorView entertainmentSelector = ViewBindings.findChildViewById(rootView, id);
       if (entertainmentSelector == null) {
         break missingId;
       }
 
       id = R.id.ptbSelfExpression;
-      MotivationalSelectorView selfExpressionSelector = uuf.a(rootView, id);
+      MotivationalSelectorView selfExpressionSelector = ViewBindings.findChildViewById(rootView, id);
       if (selfExpressionSelector == null) {
         break missingId;
       }
 
       id = R.id.ptbSkip;
-      PqTextButton skipButton = uuf.a(rootView, id);
+      PqTextButton skipButton = ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
 
       id = R.id.ptbSocialProfessional;
-      MotivationalSelectorView socialProfessionalSelector = uuf.a(rootView, id);
+      MotivationalSelectorView socialProfessionalSelector = ViewBindings.findChildViewById(rootView, id);
       if (socialProfessionalSelector == null) {
         break missingId;
       }
 
       id = R.id.svRoot;
-      NestedScrollView scrollRoot = uuf.a(rootView, id);
+      NestedScrollView scrollRoot = ViewBindings.findChildViewById(rootView, id);
       if (scrollRoot == null) {
         break missingId;
       }

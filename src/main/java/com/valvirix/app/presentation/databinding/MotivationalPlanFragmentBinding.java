@@ -16,15 +16,15 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.suf;
-import unnamed.uuf;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.motivational_plan_fragment. The selector ids are snake_case, for example
  * ptb_daily_routine, while the fields are camelCase, for example dailyRoutineSelector. Layout
  * edits must be matched against the R.id values in bind.
  */
-public final class MotivationalPlanFragmentBinding implements suf {
+public final class MotivationalPlanFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -107,49 +107,49 @@ public final class MotivationalPlanFragmentBinding implements suf {
     // ptb_feel_inspired and svRoot are both missing, only ptb_feel_inspired is reported.
     missingId: {
       id = R.id.gvBottomGradient;
-      MediaGradientView bottomGradient = uuf.a(rootView, id);
+      MediaGradientView bottomGradient = ViewBindings.findChildViewById(rootView, id);
       if (bottomGradient == null) {
         break missingId;
       }
 
       id = R.id.mtvTitle;
-      TextView titleView = uuf.a(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.ptb_daily_routine;
-      MotivationalSelectorView dailyRoutineSelector = uuf.a(rootView, id);
+      MotivationalSelectorView dailyRoutineSelector = ViewBindings.findChildViewById(rootView, id);
       if (dailyRoutineSelector == null) {
         break missingId;
       }
 
       id = R.id.ptb_feel_inspired;
-      MotivationalSelectorView feelInspiredSelector = uuf.a(rootView, id);
+      MotivationalSelectorView feelInspiredSelector = ViewBindings.findChildViewById(rootView, id);
       if (feelInspiredSelector == null) {
         break missingId;
       }
 
       id = R.id.ptb_regular_content;
-      MotivationalSelectorView regularContentSelector = uuf.a(rootView, id);
+      MotivationalSelectorView regularContentSelector = ViewBindings.findChildViewById(rootView, id);
       if (regularContentSelector == null) {
         break missingId;
       }
 
       id = R.id.ptbSkip;
-      PqTextButton skipButton = uuf.a(rootView, id);
+      PqTextButton skipButton = ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
 
       id = R.id.ptb_special_occasions;
-      MotivationalSelectorView specialOccasionsSelector = uuf.a(rootView, id);
+      MotivationalSelectorView specialOccasionsSelector = ViewBindings.findChildViewById(rootView, id);
       if (specialOccasionsSelector == null) {
         break missingId;
       }
 
       id = R.id.svRoot;
-      NestedScrollView scrollRoot = uuf.a(rootView, id);
+      NestedScrollView scrollRoot = ViewBindings.findChildViewById(rootView, id);
       if (scrollRoot == null) {
         break missingId;
       }

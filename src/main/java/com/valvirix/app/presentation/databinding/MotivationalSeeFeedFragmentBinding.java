@@ -15,14 +15,14 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.suf;
-import unnamed.uuf;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.motivational_see_feed_fragment. Only the root and vwBottomBg are exposed,
  * yet bind requires all six views it looks up.
  */
-public final class MotivationalSeeFeedFragmentBinding implements suf {
+public final class MotivationalSeeFeedFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,37 +72,37 @@ public final class MotivationalSeeFeedFragmentBinding implements suf {
     // Six lookups run in fixed order, and only the first missing one is named.
     missingId: {
       id = R.id.cmvMedia;
-      ContentMediaView cmvMedia = uuf.a(rootView, id);
+      ContentMediaView cmvMedia = ViewBindings.findChildViewById(rootView, id);
       if (cmvMedia == null) {
         break missingId;
       }
 
       id = R.id.gvBottomGradient;
-      RemoteMediaGradientView gvBottomGradient = uuf.a(rootView, id);
+      RemoteMediaGradientView gvBottomGradient = ViewBindings.findChildViewById(rootView, id);
       if (gvBottomGradient == null) {
         break missingId;
       }
 
       id = R.id.mtvDescription;
-      TextView mtvDescription = uuf.a(rootView, id);
+      TextView mtvDescription = ViewBindings.findChildViewById(rootView, id);
       if (mtvDescription == null) {
         break missingId;
       }
 
       id = R.id.mtvTitle;
-      TextView mtvTitle = uuf.a(rootView, id);
+      TextView mtvTitle = ViewBindings.findChildViewById(rootView, id);
       if (mtvTitle == null) {
         break missingId;
       }
 
       id = R.id.ptbContinue;
-      PqTextButton ptbContinue = uuf.a(rootView, id);
+      PqTextButton ptbContinue = ViewBindings.findChildViewById(rootView, id);
       if (ptbContinue == null) {
         break missingId;
       }
 
       id = R.id.vwBottomBg;
-      View vwBottomBg = uuf.a(rootView, id);
+      View vwBottomBg = ViewBindings.findChildViewById(rootView, id);
       if (vwBottomBg == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.suf;
-import unnamed.uuf;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is typed as View because bind receives the parent passed to inflate, whatever its
  * class, and no cast is made.
  */
-public final class MotivationalSelectorViewBinding implements suf {
+public final class MotivationalSelectorViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -72,25 +72,25 @@ public final class MotivationalSelectorViewBinding implements suf {
     // Four lookups run in fixed order, and the first null ends the block. Only that id is named.
     missingId: {
       id = R.id.cbCheck;
-      AppCompatCheckBox cbCheck = uuf.a(rootView, id);
+      AppCompatCheckBox cbCheck = ViewBindings.findChildViewById(rootView, id);
       if (cbCheck == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      AppCompatImageView ivIcon = uuf.a(rootView, id);
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvSubtitle;
-      MaterialTextView tvSubtitle = uuf.a(rootView, id);
+      MaterialTextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      MaterialTextView tvTitle = uuf.a(rootView, id);
+      MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

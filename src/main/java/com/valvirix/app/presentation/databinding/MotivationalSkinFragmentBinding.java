@@ -15,15 +15,15 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.suf;
-import unnamed.uuf;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.motivational_skin_fragment. Of the 22 views bind requires, only vwTone1 to
  * vwTone6 are exposed. The frames, radio buttons, texts and buttons must still exist for binding
  * to succeed.
  */
-public final class MotivationalSkinFragmentBinding implements suf {
+public final class MotivationalSkinFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -103,133 +103,133 @@ public final class MotivationalSkinFragmentBinding implements suf {
     // a later run.
     missingId: {
       id = R.id.flTone1;
-      FrameLayout flTone1 = uuf.a(rootView, id);
+      FrameLayout flTone1 = ViewBindings.findChildViewById(rootView, id);
       if (flTone1 == null) {
         break missingId;
       }
 
       id = R.id.flTone2;
-      FrameLayout flTone2 = uuf.a(rootView, id);
+      FrameLayout flTone2 = ViewBindings.findChildViewById(rootView, id);
       if (flTone2 == null) {
         break missingId;
       }
 
       id = R.id.flTone3;
-      FrameLayout flTone3 = uuf.a(rootView, id);
+      FrameLayout flTone3 = ViewBindings.findChildViewById(rootView, id);
       if (flTone3 == null) {
         break missingId;
       }
 
       id = R.id.flTone4;
-      FrameLayout flTone4 = uuf.a(rootView, id);
+      FrameLayout flTone4 = ViewBindings.findChildViewById(rootView, id);
       if (flTone4 == null) {
         break missingId;
       }
 
       id = R.id.flTone5;
-      FrameLayout flTone5 = uuf.a(rootView, id);
+      FrameLayout flTone5 = ViewBindings.findChildViewById(rootView, id);
       if (flTone5 == null) {
         break missingId;
       }
 
       id = R.id.flTone6;
-      FrameLayout flTone6 = uuf.a(rootView, id);
+      FrameLayout flTone6 = ViewBindings.findChildViewById(rootView, id);
       if (flTone6 == null) {
         break missingId;
       }
 
       id = R.id.mtvDescription;
-      TextView mtvDescription = uuf.a(rootView, id);
+      TextView mtvDescription = ViewBindings.findChildViewById(rootView, id);
       if (mtvDescription == null) {
         break missingId;
       }
 
       id = R.id.mtvTitle;
-      TextView mtvTitle = uuf.a(rootView, id);
+      TextView mtvTitle = ViewBindings.findChildViewById(rootView, id);
       if (mtvTitle == null) {
         break missingId;
       }
 
       id = R.id.ptbContinue;
-      PqTextButton ptbContinue = uuf.a(rootView, id);
+      PqTextButton ptbContinue = ViewBindings.findChildViewById(rootView, id);
       if (ptbContinue == null) {
         break missingId;
       }
 
       id = R.id.ptbSkip;
-      PqTextButton ptbSkip = uuf.a(rootView, id);
+      PqTextButton ptbSkip = ViewBindings.findChildViewById(rootView, id);
       if (ptbSkip == null) {
         break missingId;
       }
 
       id = R.id.rbTone1;
-      AppCompatRadioButton rbTone1 = uuf.a(rootView, id);
+      AppCompatRadioButton rbTone1 = ViewBindings.findChildViewById(rootView, id);
       if (rbTone1 == null) {
         break missingId;
       }
 
       id = R.id.rbTone2;
-      AppCompatRadioButton rbTone2 = uuf.a(rootView, id);
+      AppCompatRadioButton rbTone2 = ViewBindings.findChildViewById(rootView, id);
       if (rbTone2 == null) {
         break missingId;
       }
 
       id = R.id.rbTone3;
-      AppCompatRadioButton rbTone3 = uuf.a(rootView, id);
+      AppCompatRadioButton rbTone3 = ViewBindings.findChildViewById(rootView, id);
       if (rbTone3 == null) {
         break missingId;
       }
 
       id = R.id.rbTone4;
-      AppCompatRadioButton rbTone4 = uuf.a(rootView, id);
+      AppCompatRadioButton rbTone4 = ViewBindings.findChildViewById(rootView, id);
       if (rbTone4 == null) {
         break missingId;
       }
 
       id = R.id.rbTone5;
-      AppCompatRadioButton rbTone5 = uuf.a(rootView, id);
+      AppCompatRadioButton rbTone5 = ViewBindings.findChildViewById(rootView, id);
       if (rbTone5 == null) {
         break missingId;
       }
 
       id = R.id.rbTone6;
-      AppCompatRadioButton rbTone6 = uuf.a(rootView, id);
+      AppCompatRadioButton rbTone6 = ViewBindings.findChildViewById(rootView, id);
       if (rbTone6 == null) {
         break missingId;
       }
 
       id = R.id.vwTone1;
-      View vwTone1 = uuf.a(rootView, id);
+      View vwTone1 = ViewBindings.findChildViewById(rootView, id);
       if (vwTone1 == null) {
         break missingId;
       }
 
       id = R.id.vwTone2;
-      View vwTone2 = uuf.a(rootView, id);
+      View vwTone2 = ViewBindings.findChildViewById(rootView, id);
       if (vwTone2 == null) {
         break missingId;
       }
 
       id = R.id.vwTone3;
-      View vwTone3 = uuf.a(rootView, id);
+      View vwTone3 = ViewBindings.findChildViewById(rootView, id);
       if (vwTone3 == null) {
         break missingId;
       }
 
       id = R.id.vwTone4;
-      View vwTone4 = uuf.a(rootView, id);
+      View vwTone4 = ViewBindings.findChildViewById(rootView, id);
       if (vwTone4 == null) {
         break missingId;
       }
 
       id = R.id.vwTone5;
-      View vwTone5 = uuf.a(rootView, id);
+      View vwTone5 = ViewBindings.findChildViewById(rootView, id);
       if (vwTone5 == null) {
         break missingId;
       }
 
       id = R.id.vwTone6;
-      View vwTone6 = uuf.a(rootView, id);
+      View vwTone6 = ViewBindings.findChildViewById(rootView, id);
       if (vwTone6 == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import com.google.android.material.slider.Slider;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.motivational_slider_fragment, whose root must be a ConstraintLayout; only
@@ -44,25 +44,25 @@ public ConstraintLayout getRoot() {
     int id;
     missingId: {
       id = R.id.mtvTitle;
-      TextView mtvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView mtvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mtvTitle == null) {
         break missingId;
       }
 
       id = R.id.slSlider;
-      Slider slSlider = (Slider) ViewFinder.findChildViewById(rootView, id);
+      Slider slSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (slSlider == null) {
         break missingId;
       }
 
       id = R.id.tvSelected;
-      TextView tvSelected = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelected == null) {
         break missingId;
       }
 
       id = R.id.tvUnselected;
-      TextView tvUnselected = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUnselected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnselected == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.motivational_social_fragment. The root must be a ConstraintLayout, or bind
@@ -49,43 +49,43 @@ public ConstraintLayout getRoot() {
     int id;
     missingId: {
       id = R.id.mtvTitle;
-      TextView mtvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView mtvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mtvTitle == null) {
         break missingId;
       }
 
       id = R.id.ptbInstagram;
-      PqTextButton ptbInstagram = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbInstagram = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbInstagram == null) {
         break missingId;
       }
 
       id = R.id.ptbOther;
-      PqTextButton ptbOther = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbOther = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbOther == null) {
         break missingId;
       }
 
       id = R.id.ptbPinterest;
-      PqTextButton ptbPinterest = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbPinterest = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbPinterest == null) {
         break missingId;
       }
 
       id = R.id.ptbSkip;
-      PqTextButton ptbSkip = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbSkip = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbSkip == null) {
         break missingId;
       }
 
       id = R.id.ptbTiktok;
-      PqTextButton ptbTiktok = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbTiktok = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbTiktok == null) {
         break missingId;
       }
 
       id = R.id.ptbTwitter;
-      PqTextButton ptbTwitter = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbTwitter = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbTwitter == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.motivational_trust_fragment. Fields are named by role rather than by id:
@@ -68,43 +68,43 @@ public ConstraintLayout getRoot() {
     int id;
     missingId: {
       id = R.id.cmvMedia;
-      ContentMediaView mediaView = (ContentMediaView) ViewFinder.findChildViewById(rootView, id);
+      ContentMediaView mediaView = (ContentMediaView) ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
 
       id = R.id.gvBottomGradient;
-      RemoteMediaGradientView gradientView = (RemoteMediaGradientView) ViewFinder.findChildViewById(rootView, id);
+      RemoteMediaGradientView gradientView = (RemoteMediaGradientView) ViewBindings.findChildViewById(rootView, id);
       if (gradientView == null) {
         break missingId;
       }
 
       id = R.id.mtvDescription;
-      TextView descriptionTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.mtvTitle;
-      TextView titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.ptbContinue;
-      PqTextButton continueBtn = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton continueBtn = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (continueBtn == null) {
         break missingId;
       }
 
       id = R.id.ptbSkip;
-      PqTextButton skipBtn = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton skipBtn = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (skipBtn == null) {
         break missingId;
       }
 
       id = R.id.tvTryEffectTosAndPrivacy;
-      MaterialTextView tosAndPrivacyText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tosAndPrivacyText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tosAndPrivacyText == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public ConstraintLayout getRoot() {
       // Looked up as a plain View, so any element type with this id passes. The other lookups cast
       // and throw ClassCastException on a type mismatch instead of reporting a missing id.
       id = R.id.vwBottomBg;
-      View bottomBackground = ViewFinder.findChildViewById(rootView, id);
+      View bottomBackground = ViewBindings.findChildViewById(rootView, id);
       if (bottomBackground == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.offer_banner_view, which is inflated straight into a parent. getRoot
@@ -42,25 +42,25 @@ public final class OfferBannerViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.llDescriptionsContainer;
-      LinearLayout llDescriptionsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDescriptionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDescriptionsContainer == null) {
         break missingId;
       }
 
       id = R.id.ptbAction;
-      PqTextButton ptbAction = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton ptbAction = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ptbAction == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.onboarding_fragment. The root must be a FrameLayout holding a ViewPager2
@@ -45,7 +45,7 @@ public FrameLayout getRoot() {
       FrameLayout root = (FrameLayout) rootView;
 
       id = R.id.vpContentPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.onboarding_item. Field names differ from ids: btnTryEffectAction is
@@ -59,31 +59,31 @@ public ConstraintLayout getRoot() {
     int id;
     missingId: {
       id = R.id.btnTryEffectAction;
-      PqTextButton startBtn = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton startBtn = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (startBtn == null) {
         break missingId;
       }
 
       id = R.id.pgvTryEffectVideoShadow;
-      PqGradientView shadow = (PqGradientView) ViewFinder.findChildViewById(rootView, id);
+      PqGradientView shadow = (PqGradientView) ViewBindings.findChildViewById(rootView, id);
       if (shadow == null) {
         break missingId;
       }
 
       id = R.id.pvTryEffectVideo;
-      PlayerView videoView = (PlayerView) ViewFinder.findChildViewById(rootView, id);
+      PlayerView videoView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = R.id.tvTryEffectDescription;
-      MaterialTextView description = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView description = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.tvTryEffectTitle;
-      MaterialTextView title = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
-import t6.a_2;
-import t6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one_time_button_selector_view. The outer root and the inner
  * clOneTimeButtonSelectorContainer are separate ConstraintLayouts, and both are exposed.
  */
-public final class OneTimeButtonSelectorViewBinding implements a_2 {
+public final class OneTimeButtonSelectorViewBinding implements ViewBinding {
 
     @NonNull
     public final MaterialTextView badgeLabel;
@@ -69,25 +69,25 @@ public final class OneTimeButtonSelectorViewBinding implements a_2 {
         // id2 follows each lookup in order: container, radio button, badge, discount price, price,
         // subtitle, title. The exception names the first one that is absent.
         int id2 = R.id.clOneTimeButtonSelectorContainer;
-        ConstraintLayout clOneTimeButtonSelectorContainer = (ConstraintLayout) b_2.a(rootView, R.id.clOneTimeButtonSelectorContainer);
+        ConstraintLayout clOneTimeButtonSelectorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clOneTimeButtonSelectorContainer);
         if (clOneTimeButtonSelectorContainer != null) {
             id2 = R.id.rbSaleButton;
-            AppCompatRadioButton rbSaleButton = (AppCompatRadioButton) b_2.a(rootView, R.id.rbSaleButton);
+            AppCompatRadioButton rbSaleButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.rbSaleButton);
             if (rbSaleButton != null) {
                 id2 = R.id.tvBadgeLabel;
-                MaterialTextView tvBadgeLabel = (MaterialTextView) b_2.a(rootView, R.id.tvBadgeLabel);
+                MaterialTextView tvBadgeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvBadgeLabel);
                 if (tvBadgeLabel != null) {
                     id2 = R.id.tvItemDiscountPrice;
-                    MaterialTextView tvItemDiscountPrice = (MaterialTextView) b_2.a(rootView, R.id.tvItemDiscountPrice);
+                    MaterialTextView tvItemDiscountPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvItemDiscountPrice);
                     if (tvItemDiscountPrice != null) {
                         id2 = R.id.tvItemPrice;
-                        MaterialTextView tvItemPrice = (MaterialTextView) b_2.a(rootView, R.id.tvItemPrice);
+                        MaterialTextView tvItemPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvItemPrice);
                         if (tvItemPrice != null) {
                             id2 = R.id.tvSaleButtonSubtitle;
-                            MaterialTextView tvSaleButtonSubtitle = (MaterialTextView) b_2.a(rootView, R.id.tvSaleButtonSubtitle);
+                            MaterialTextView tvSaleButtonSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSaleButtonSubtitle);
                             if (tvSaleButtonSubtitle != null) {
                                 id2 = R.id.tvSaleButtonTitle;
-                                MaterialTextView tvSaleButtonTitle = (MaterialTextView) b_2.a(rootView, R.id.tvSaleButtonTitle);
+                                MaterialTextView tvSaleButtonTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSaleButtonTitle);
                                 if (tvSaleButtonTitle != null) {
                                     // The layout root must be a ConstraintLayout. Any other type
                                     // throws ClassCastException here, even though all child views

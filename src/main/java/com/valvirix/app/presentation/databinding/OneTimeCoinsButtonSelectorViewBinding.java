@@ -12,8 +12,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.one_time_coins_button_selector_view. ivCoins is required by bind but not
@@ -69,31 +69,31 @@ public ConstraintLayout getRoot() {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.ivCoins;
-      ImageView ivCoins = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCoins = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoins == null) {
         break missingId;
       }
 
       id = R.id.tvBadItemPrice;
-      MaterialTextView badItemPriceTextView = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView badItemPriceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (badItemPriceTextView == null) {
         break missingId;
       }
 
       id = R.id.tvCoins;
-      TextView tvCoins = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoins == null) {
         break missingId;
       }
 
       id = R.id.tvItemPrice;
-      MaterialTextView itemPriceTextView = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView itemPriceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemPriceTextView == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      MaterialTextView titleTextView = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
@@ -101,14 +101,14 @@ public ConstraintLayout getRoot() {
       id = R.id.vwAccentBackground;
       // Despite the vw prefix, this id must belong to an ImageView in the layout; any other type
       // throws ClassCastException here.
-      ImageView accentBackgroundView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView accentBackgroundView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (accentBackgroundView == null) {
         break missingId;
       }
 
       id = R.id.vwBackground;
       // Plain View lookup, so only presence is checked, not type.
-      View backgroundView = ViewFinder.findChildViewById(rootView, id);
+      View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }

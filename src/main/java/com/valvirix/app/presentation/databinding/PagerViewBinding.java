@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root here is the parent the layout was inflated into, not a view created for this binding.
@@ -61,13 +61,13 @@ public final class PagerViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vpContent;
-      ViewPager2 pager = ViewFinder.find(rootView, id);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.vsScrollHintView;
-      ViewStub scrollHintStub = ViewFinder.find(rootView, id);
+      ViewStub scrollHintStub = ViewBindings.findChildViewById(rootView, id);
       if (scrollHintStub == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of post_use_view. The root is the container it was inflated into.
@@ -54,7 +54,7 @@ public final class PostUseViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvPostUseText;
-      TextView text = ViewFinder.find(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

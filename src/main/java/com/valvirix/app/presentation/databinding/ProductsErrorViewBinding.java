@@ -12,8 +12,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for products_error_view. Its root is the parent it was inflated into.
@@ -56,14 +56,14 @@ public final class ProductsErrorViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pqBtnRetry;
-      PqTextButton retryButton = ViewFinder.find(rootView, id);
+      PqTextButton retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
       // tvSubscriptionError must exist for bind to succeed, even though no field keeps it.
       id = R.id.tvSubscriptionError;
-      TextView subscriptionError = ViewFinder.find(rootView, id);
+      TextView subscriptionError = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionError == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root is kept as a field. Bind still requires all eight child ids below, and any one
@@ -66,49 +66,49 @@ public final class ProtectedFragmentBinding implements ViewBinding {
     // failure names btnButton3.
     missingId: {
       id = R.id.btnButton1;
-      PqTextButton firstButton = ViewFinder.find(rootView, id);
+      PqTextButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.btnButton2;
-      PqTextButton secondButton = ViewFinder.find(rootView, id);
+      PqTextButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = R.id.btnButton3;
-      PqTextButton thirdButton = ViewFinder.find(rootView, id);
+      PqTextButton thirdButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = R.id.btnContinue;
-      PqTextButton continueButton = ViewFinder.find(rootView, id);
+      PqTextButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.flContentContainer;
-      FrameLayout contentContainer = ViewFinder.find(rootView, id);
+      FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.icSocialProofIcon;
-      ImageView socialProofIcon = ViewFinder.find(rootView, id);
+      ImageView socialProofIcon = ViewBindings.findChildViewById(rootView, id);
       if (socialProofIcon == null) {
         break missingId;
       }
 
       id = R.id.mtvDescription;
-      MaterialTextView description = ViewFinder.find(rootView, id);
+      MaterialTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.mtvTitle;
-      MaterialTextView title = ViewFinder.find(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

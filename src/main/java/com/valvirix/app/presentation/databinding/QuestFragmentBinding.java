@@ -15,8 +15,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for quest_fragment. All six child views are required, and each is kept in a field
@@ -89,37 +89,37 @@ public final class QuestFragmentBinding implements ViewBinding {
     // pgvTopShadow and rvItems are both absent, the message names pgvTopShadow.
     missingId: {
       id = R.id.btnContinue;
-      PqTextButton continueButton = ViewFinder.find(rootView, id);
+      PqTextButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.lvLoading;
-      LoadingView loadingView = ViewFinder.find(rootView, id);
+      LoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.pgvBottomShadow;
-      GradientView bottomShadow = ViewFinder.find(rootView, id);
+      GradientView bottomShadow = ViewBindings.findChildViewById(rootView, id);
       if (bottomShadow == null) {
         break missingId;
       }
 
       id = R.id.pgvTopShadow;
-      GradientView topShadow = ViewFinder.find(rootView, id);
+      GradientView topShadow = ViewBindings.findChildViewById(rootView, id);
       if (topShadow == null) {
         break missingId;
       }
 
       id = R.id.ptbSkip;
-      PqTextButton skipButton = ViewFinder.find(rootView, id);
+      PqTextButton skipButton = ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
 
       id = R.id.rvItems;
-      RecyclerView items = ViewFinder.find(rootView, id);
+      RecyclerView items = ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with a RecyclerView and a SearchView child, both required.
@@ -57,10 +57,10 @@ public final class RecyclerWithSearchBinding implements ViewBinding {
         // missingId is set before each lookup, so the failure message names the first id not
         // found; reordering lookups changes which id is reported.
         int missingId = R.id.rvDebugAnalytics;
-        RecyclerView rvDebugAnalytics = (RecyclerView)ViewFinder.findChildViewById(view, missingId);
+        RecyclerView rvDebugAnalytics = (RecyclerView)ViewBindings.findChildViewById(view, missingId);
         if (rvDebugAnalytics != null) {
             missingId = R.id.svDebugAnalyticsSearch;
-            SearchView svDebugAnalyticsSearch = (SearchView)ViewFinder.findChildViewById(view, missingId);
+            SearchView svDebugAnalyticsSearch = (SearchView)ViewBindings.findChildViewById(view, missingId);
             if (svDebugAnalyticsSearch != null) {
                 // The root must be a LinearLayout or this cast throws ClassCastException.
                 return new RecyclerWithSearchBinding((LinearLayout)view, rvDebugAnalytics, svDebugAnalyticsSearch);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This binding wraps the parent the layout was inflated into, not a view of the layout itself.

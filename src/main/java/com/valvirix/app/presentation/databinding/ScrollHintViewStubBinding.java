@@ -11,7 +11,7 @@ import com.valvirix.app.presentation.ui._view.hintview.ScrollHintView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a ScrollHintView; it exposes no child views beyond that root.

@@ -18,8 +18,8 @@ import com.valvirix.app.presentation.ui._view.viewpager.ViewPagerWithScrollHint;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of sdi_story_fragment. Instances come only from bind, so every field
@@ -97,38 +97,38 @@ public final class SdiStoryFragmentBinding implements ViewBinding
         missingId:
         {
             id = R.id.avBottomLoader;
-            final CircularProgressIndicator avBottomLoader = ViewFinder.find( rootView, R.id.avBottomLoader );
+            final CircularProgressIndicator avBottomLoader = ViewBindings.findChildViewById( rootView, R.id.avBottomLoader );
             if ( avBottomLoader != null )
             {
                 id = R.id.bgActions;
-                final View bgActions = ViewFinder.find( rootView, R.id.bgActions );
+                final View bgActions = ViewBindings.findChildViewById( rootView, R.id.bgActions );
                 if ( bgActions != null )
                 {
                     id = R.id.evActions;
-                    final ActionsView evActions = ViewFinder.find( rootView, R.id.evActions );
+                    final ActionsView evActions = ViewBindings.findChildViewById( rootView, R.id.evActions );
                     if ( evActions != null )
                     {
                         id = R.id.lvLoading;
-                        final LoadingView lvLoading = ViewFinder.find( rootView, R.id.lvLoading );
+                        final LoadingView lvLoading = ViewBindings.findChildViewById( rootView, R.id.lvLoading );
                         if ( lvLoading != null )
                         {
                             id = R.id.rnicvSdiStoryRightIconsContainer;
-                            final RightNavigationIconsContainerView rnicvSdiStoryRightIconsContainer = ViewFinder.find( rootView, R.id.rnicvSdiStoryRightIconsContainer );
+                            final RightNavigationIconsContainerView rnicvSdiStoryRightIconsContainer = ViewBindings.findChildViewById( rootView, R.id.rnicvSdiStoryRightIconsContainer );
                             if ( rnicvSdiStoryRightIconsContainer != null )
                             {
                                 // This cast runs after the first five lookups succeed, so a root
                                 // of the wrong type only fails here, with ClassCastException.
                                 final var root = ( ConstraintLayout ) rootView;
                                 id = R.id.srlPosts;
-                                final SwipeRefreshLayout srlPosts = ViewFinder.find( rootView, R.id.srlPosts );
+                                final SwipeRefreshLayout srlPosts = ViewBindings.findChildViewById( rootView, R.id.srlPosts );
                                 if ( srlPosts != null )
                                 {
                                     id = R.id.tvTitle;
-                                    final TitleView tvTitle = ViewFinder.find( rootView, R.id.tvTitle );
+                                    final TitleView tvTitle = ViewBindings.findChildViewById( rootView, R.id.tvTitle );
                                     if ( tvTitle != null )
                                     {
                                         id = R.id.vpContent;
-                                        final ViewPagerWithScrollHint vpContent = ViewFinder.find( rootView, R.id.vpContent );
+                                        final ViewPagerWithScrollHint vpContent = ViewBindings.findChildViewById( rootView, R.id.vpContent );
                                         if ( vpContent != null )
                                         {
                                             return new SdiStoryFragmentBinding

@@ -18,8 +18,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of sdi_story_item_fragment. Instances come only from bind, so all
@@ -114,11 +114,11 @@ public final class SdiStoryItemFragmentBinding implements ViewBinding
         missingId:
         {
             id = R.id.bgActions;
-            final View bgActions = ViewFinder.find( rootView, R.id.bgActions );
+            final View bgActions = ViewBindings.findChildViewById( rootView, R.id.bgActions );
             if ( bgActions != null )
             {
                 id = R.id.clOverlay;
-                final ConstraintLayout clOverlay = ViewFinder.find( rootView, R.id.clOverlay );
+                final ConstraintLayout clOverlay = ViewBindings.findChildViewById( rootView, R.id.clOverlay );
                 if ( clOverlay != null )
                 {
                     // The cast runs only after bgActions and clOverlay were found. A root that is
@@ -126,47 +126,47 @@ public final class SdiStoryItemFragmentBinding implements ViewBinding
                     // missing-view failure.
                     final var root = ( FrameLayout ) rootView;
                     id = R.id.cmvMedia;
-                    final ContentMediaView cmvMedia = ViewFinder.find( rootView, R.id.cmvMedia );
+                    final ContentMediaView cmvMedia = ViewBindings.findChildViewById( rootView, R.id.cmvMedia );
                     if ( cmvMedia != null )
                     {
                         id = R.id.evActions;
-                        final ActionsView evActions = ViewFinder.find( rootView, R.id.evActions );
+                        final ActionsView evActions = ViewBindings.findChildViewById( rootView, R.id.evActions );
                         if ( evActions != null )
                         {
                             id = R.id.flSourceFile1;
-                            final FrameLayout flSourceFile1 = ViewFinder.find( rootView, R.id.flSourceFile1 );
+                            final FrameLayout flSourceFile1 = ViewBindings.findChildViewById( rootView, R.id.flSourceFile1 );
                             if ( flSourceFile1 != null )
                             {
                                 id = R.id.flSourceFile2;
-                                final FrameLayout flSourceFile2 = ViewFinder.find( rootView, R.id.flSourceFile2 );
+                                final FrameLayout flSourceFile2 = ViewBindings.findChildViewById( rootView, R.id.flSourceFile2 );
                                 if ( flSourceFile2 != null )
                                 {
                                     id = R.id.ivSourceFile1;
-                                    final ImageView ivSourceFile1 = ViewFinder.find( rootView, R.id.ivSourceFile1 );
+                                    final ImageView ivSourceFile1 = ViewBindings.findChildViewById( rootView, R.id.ivSourceFile1 );
                                     if ( ivSourceFile1 != null )
                                     {
                                         id = R.id.ivSourceFile2;
-                                        final ImageView ivSourceFile2 = ViewFinder.find( rootView, R.id.ivSourceFile2 );
+                                        final ImageView ivSourceFile2 = ViewBindings.findChildViewById( rootView, R.id.ivSourceFile2 );
                                         if ( ivSourceFile2 != null )
                                         {
                                             id = R.id.pqibDislike;
-                                            final AppCompatImageView pqibDislike = ViewFinder.find( rootView, R.id.pqibDislike );
+                                            final AppCompatImageView pqibDislike = ViewBindings.findChildViewById( rootView, R.id.pqibDislike );
                                             if ( pqibDislike != null )
                                             {
                                                 id = R.id.pqibLike;
-                                                final AppCompatImageView pqibLike = ViewFinder.find( rootView, R.id.pqibLike );
+                                                final AppCompatImageView pqibLike = ViewBindings.findChildViewById( rootView, R.id.pqibLike );
                                                 if ( pqibLike != null )
                                                 {
                                                     id = R.id.pqtbActionsButton;
-                                                    final PqTextButton pqtbActionsButton = ViewFinder.find( rootView, R.id.pqtbActionsButton );
+                                                    final PqTextButton pqtbActionsButton = ViewBindings.findChildViewById( rootView, R.id.pqtbActionsButton );
                                                     if ( pqtbActionsButton != null )
                                                     {
                                                         id = R.id.pqtbSaveButton;
-                                                        final PqTextButton pqtbSaveButton = ViewFinder.find( rootView, R.id.pqtbSaveButton );
+                                                        final PqTextButton pqtbSaveButton = ViewBindings.findChildViewById( rootView, R.id.pqtbSaveButton );
                                                         if ( pqtbSaveButton != null )
                                                         {
                                                             id = R.id.tvWatermark;
-                                                            final MaterialTextView tvWatermark = ViewFinder.find( rootView, R.id.tvWatermark );
+                                                            final MaterialTextView tvWatermark = ViewBindings.findChildViewById( rootView, R.id.tvWatermark );
                                                             if ( tvWatermark != null )
                                                             {
                                                                 // The first argument and root are the same object

@@ -13,8 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sdi_story_panel_icon_text_item, whose root must be a LinearLayout. Only rootView is
@@ -55,11 +55,11 @@ public final class SdiStoryPanelIconTextItemBinding implements ViewBinding
         missingId:
         {
             id = R.id.ivIcon;
-            final ImageView ivIcon = ViewFinder.find( rootView, R.id.ivIcon );
+            final ImageView ivIcon = ViewBindings.findChildViewById( rootView, R.id.ivIcon );
             if ( ivIcon != null )
             {
                 id = R.id.tvText;
-                final MaterialTextView tvText = ViewFinder.find( rootView, R.id.tvText );
+                final MaterialTextView tvText = ViewBindings.findChildViewById( rootView, R.id.tvText );
                 if ( tvText != null )
                 {
                     return new SdiStoryPanelIconTextItemBinding( ( LinearLayout ) rootView,

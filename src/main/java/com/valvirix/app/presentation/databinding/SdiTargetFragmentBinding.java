@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sdi_target_fragment. The root must be a FrameLayout, and btnBack and
@@ -62,11 +62,11 @@ public final class SdiTargetFragmentBinding implements ViewBinding
         missingId:
         {
             id = R.id.btnBack;
-            final AppCompatImageView btnBack = ViewFinder.find( rootView, R.id.btnBack );
+            final AppCompatImageView btnBack = ViewBindings.findChildViewById( rootView, R.id.btnBack );
             if ( btnBack != null )
             {
                 id = R.id.contentFragmentContainer;
-                final FragmentContainerView contentFragmentContainer = ViewFinder.find( rootView, R.id.contentFragmentContainer );
+                final FragmentContainerView contentFragmentContainer = ViewBindings.findChildViewById( rootView, R.id.contentFragmentContainer );
                 if ( contentFragmentContainer != null )
                 {
                     // The cast happens only after both children were found. A non-FrameLayout root

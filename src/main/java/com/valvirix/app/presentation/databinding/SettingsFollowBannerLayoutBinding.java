@@ -12,8 +12,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for settings_follow_banner_layout, whose children are inflated directly into a
@@ -81,27 +81,27 @@ public final class SettingsFollowBannerLayoutBinding implements ViewBinding
         missingId:
         {
             id = R.id.ivBannerBackground;
-            final ImageView ivBannerBackground = ViewFinder.find( rootView, R.id.ivBannerBackground );
+            final ImageView ivBannerBackground = ViewBindings.findChildViewById( rootView, R.id.ivBannerBackground );
             if ( ivBannerBackground != null )
             {
                 id = R.id.mbFollow;
-                final MaterialButton mbFollow = ViewFinder.find( rootView, R.id.mbFollow );
+                final MaterialButton mbFollow = ViewBindings.findChildViewById( rootView, R.id.mbFollow );
                 if ( mbFollow != null )
                 {
                     id = R.id.tvBannerDescriptionFirst;
-                    final MaterialTextView tvBannerDescriptionFirst = ViewFinder.find( rootView, R.id.tvBannerDescriptionFirst );
+                    final MaterialTextView tvBannerDescriptionFirst = ViewBindings.findChildViewById( rootView, R.id.tvBannerDescriptionFirst );
                     if ( tvBannerDescriptionFirst != null )
                     {
                         id = R.id.tvBannerDescriptionSecond;
-                        final MaterialTextView tvBannerDescriptionSecond = ViewFinder.find( rootView, R.id.tvBannerDescriptionSecond );
+                        final MaterialTextView tvBannerDescriptionSecond = ViewBindings.findChildViewById( rootView, R.id.tvBannerDescriptionSecond );
                         if ( tvBannerDescriptionSecond != null )
                         {
                             id = R.id.tvBannerDescriptionThird;
-                            final MaterialTextView tvBannerDescriptionThird = ViewFinder.find( rootView, R.id.tvBannerDescriptionThird );
+                            final MaterialTextView tvBannerDescriptionThird = ViewBindings.findChildViewById( rootView, R.id.tvBannerDescriptionThird );
                             if ( tvBannerDescriptionThird != null )
                             {
                                 id = R.id.tvBannerTitle;
-                                final MaterialTextView tvBannerTitle = ViewFinder.find( rootView, R.id.tvBannerTitle );
+                                final MaterialTextView tvBannerTitle = ViewBindings.findChildViewById( rootView, R.id.tvBannerTitle );
                                 if ( tvBannerTitle != null )
                                 {
                                     return new SettingsFollowBannerLayoutBinding( rootView,

@@ -16,8 +16,8 @@ import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of settings_fragment. The root must be a ConstraintLayout, and all
@@ -109,51 +109,51 @@ public final class SettingsFragmentBinding implements ViewBinding
         missingId:
         {
             id = R.id.flSettingsBannersContainer;
-            final FrameLayout flSettingsBannersContainer = ViewFinder.find( rootView, R.id.flSettingsBannersContainer );
+            final FrameLayout flSettingsBannersContainer = ViewBindings.findChildViewById( rootView, R.id.flSettingsBannersContainer );
             if ( flSettingsBannersContainer != null )
             {
                 id = R.id.ivSettingsClose;
-                final AppCompatImageView ivSettingsClose = ViewFinder.find( rootView, R.id.ivSettingsClose );
+                final AppCompatImageView ivSettingsClose = ViewBindings.findChildViewById( rootView, R.id.ivSettingsClose );
                 if ( ivSettingsClose != null )
                 {
                     id = R.id.lvLoading;
-                    final LoadingView lvLoading = ViewFinder.find( rootView, R.id.lvLoading );
+                    final LoadingView lvLoading = ViewBindings.findChildViewById( rootView, R.id.lvLoading );
                     if ( lvLoading != null )
                     {
                         id = R.id.svSettingsContent;
-                        final ScrollView svSettingsContent = ViewFinder.find( rootView, R.id.svSettingsContent );
+                        final ScrollView svSettingsContent = ViewBindings.findChildViewById( rootView, R.id.svSettingsContent );
                         if ( svSettingsContent != null )
                         {
                             id = R.id.tvLoginLogout;
-                            final TextView tvLoginLogout = ViewFinder.find( rootView, R.id.tvLoginLogout );
+                            final TextView tvLoginLogout = ViewBindings.findChildViewById( rootView, R.id.tvLoginLogout );
                             if ( tvLoginLogout != null )
                             {
                                 id = R.id.tvManageSubscription;
-                                final TextView tvManageSubscription = ViewFinder.find( rootView, R.id.tvManageSubscription );
+                                final TextView tvManageSubscription = ViewBindings.findChildViewById( rootView, R.id.tvManageSubscription );
                                 if ( tvManageSubscription != null )
                                 {
                                     id = R.id.tvSettingsAbout;
-                                    final TextView tvSettingsAbout = ViewFinder.find( rootView, R.id.tvSettingsAbout );
+                                    final TextView tvSettingsAbout = ViewBindings.findChildViewById( rootView, R.id.tvSettingsAbout );
                                     if ( tvSettingsAbout != null )
                                     {
                                         id = R.id.tvSettingsHeader;
-                                        final TextView tvSettingsHeader = ViewFinder.find( rootView, R.id.tvSettingsHeader );
+                                        final TextView tvSettingsHeader = ViewBindings.findChildViewById( rootView, R.id.tvSettingsHeader );
                                         if ( tvSettingsHeader != null )
                                         {
                                             id = R.id.tvSettingsHelp;
-                                            final TextView tvSettingsHelp = ViewFinder.find( rootView, R.id.tvSettingsHelp );
+                                            final TextView tvSettingsHelp = ViewBindings.findChildViewById( rootView, R.id.tvSettingsHelp );
                                             if ( tvSettingsHelp != null )
                                             {
                                                 id = R.id.tvSettingsLanguage;
-                                                final TextView tvSettingsLanguage = ViewFinder.find( rootView, R.id.tvSettingsLanguage );
+                                                final TextView tvSettingsLanguage = ViewBindings.findChildViewById( rootView, R.id.tvSettingsLanguage );
                                                 if ( tvSettingsLanguage != null )
                                                 {
                                                     id = R.id.tvSettingsManageData;
-                                                    final TextView tvSettingsManageData = ViewFinder.find( rootView, R.id.tvSettingsManageData );
+                                                    final TextView tvSettingsManageData = ViewBindings.findChildViewById( rootView, R.id.tvSettingsManageData );
                                                     if ( tvSettingsManageData != null )
                                                     {
                                                         id = R.id.tvSettingsVersion;
-                                                        final TextView tvSettingsVersion = ViewFinder.find( rootView, R.id.tvSettingsVersion );
+                                                        final TextView tvSettingsVersion = ViewBindings.findChildViewById( rootView, R.id.tvSettingsVersion );
                                                         if ( tvSettingsVersion != null )
                                                         {
                                                             // At this point every lookup has returned non-null.

@@ -15,8 +15,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for settings_offer_banner_layout, inflated directly into a caller's container. rootView
@@ -103,39 +103,39 @@ public final class SettingsOfferBannerLayoutBinding implements ViewBinding
         missingId:
         {
             id = R.id.ivBannerBackground;
-            final ImageView ivBannerBackground = ViewFinder.find( rootView, R.id.ivBannerBackground );
+            final ImageView ivBannerBackground = ViewBindings.findChildViewById( rootView, R.id.ivBannerBackground );
             if ( ivBannerBackground != null )
             {
                 id = R.id.llBannerDescriptions;
-                final LinearLayout llBannerDescriptions = ViewFinder.find( rootView, R.id.llBannerDescriptions );
+                final LinearLayout llBannerDescriptions = ViewBindings.findChildViewById( rootView, R.id.llBannerDescriptions );
                 if ( llBannerDescriptions != null )
                 {
                     id = R.id.pqbtnMakePurchase;
-                    final PqTextButton pqbtnMakePurchase = ViewFinder.find( rootView, R.id.pqbtnMakePurchase );
+                    final PqTextButton pqbtnMakePurchase = ViewBindings.findChildViewById( rootView, R.id.pqbtnMakePurchase );
                     if ( pqbtnMakePurchase != null )
                     {
                         id = R.id.sflBannerButtonDescriptionFirst;
-                        final ShimmerFrameLayout sflBannerButtonDescriptionFirst = ViewFinder.find( rootView, R.id.sflBannerButtonDescriptionFirst );
+                        final ShimmerFrameLayout sflBannerButtonDescriptionFirst = ViewBindings.findChildViewById( rootView, R.id.sflBannerButtonDescriptionFirst );
                         if ( sflBannerButtonDescriptionFirst != null )
                         {
                             id = R.id.sflMakePurchase;
-                            final ShimmerFrameLayout sflMakePurchase = ViewFinder.find( rootView, R.id.sflMakePurchase );
+                            final ShimmerFrameLayout sflMakePurchase = ViewBindings.findChildViewById( rootView, R.id.sflMakePurchase );
                             if ( sflMakePurchase != null )
                             {
                                 id = R.id.sflTermsShimmer;
-                                final ShimmerFrameLayout sflTermsShimmer = ViewFinder.find( rootView, R.id.sflTermsShimmer );
+                                final ShimmerFrameLayout sflTermsShimmer = ViewBindings.findChildViewById( rootView, R.id.sflTermsShimmer );
                                 if ( sflTermsShimmer != null )
                                 {
                                     id = R.id.tvBannerButtonDescriptionFirst;
-                                    final MaterialTextView tvBannerButtonDescriptionFirst = ViewFinder.find( rootView, R.id.tvBannerButtonDescriptionFirst );
+                                    final MaterialTextView tvBannerButtonDescriptionFirst = ViewBindings.findChildViewById( rootView, R.id.tvBannerButtonDescriptionFirst );
                                     if ( tvBannerButtonDescriptionFirst != null )
                                     {
                                         id = R.id.tvBannerTitle;
-                                        final MaterialTextView tvBannerTitle = ViewFinder.find( rootView, R.id.tvBannerTitle );
+                                        final MaterialTextView tvBannerTitle = ViewBindings.findChildViewById( rootView, R.id.tvBannerTitle );
                                         if ( tvBannerTitle != null )
                                         {
                                             id = R.id.tvTermsOfUse;
-                                            final TosAndPrivacyView tvTermsOfUse = ViewFinder.find( rootView, R.id.tvTermsOfUse );
+                                            final TosAndPrivacyView tvTermsOfUse = ViewBindings.findChildViewById( rootView, R.id.tvTermsOfUse );
                                             if ( tvTermsOfUse != null )
                                             {
                                                 return new SettingsOfferBannerLayoutBinding

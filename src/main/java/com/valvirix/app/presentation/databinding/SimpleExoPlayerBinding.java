@@ -9,7 +9,7 @@ import androidx.media3.ui.PlayerView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is itself the PlayerView. No child views are bound.

@@ -9,8 +9,8 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout is inflated straight into the parent, which then serves as the root. No child view is
@@ -26,7 +26,7 @@ public final class SimpleExoPlayerCustomLayoutBinding implements ViewBinding {
     public static SimpleExoPlayerCustomLayoutBinding bind(View rootView) {
         // exo_content_frame is looked up only to require that it exists. The constructor keeps
         // just the root.
-        AspectRatioFrameLayout exoContentFrame = (AspectRatioFrameLayout) ViewFinder.findChildById(rootView, R.id.exo_content_frame);
+        AspectRatioFrameLayout exoContentFrame = (AspectRatioFrameLayout) ViewBindings.findChildViewById(rootView, R.id.exo_content_frame);
         if (exoContentFrame != null) {
             return new SimpleExoPlayerCustomLayoutBinding(rootView, exoContentFrame);
         }

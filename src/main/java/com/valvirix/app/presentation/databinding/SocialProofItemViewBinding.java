@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SocialProofItemViewBinding implements ViewBinding {
     public final LinearLayout rootView;
@@ -35,10 +35,10 @@ public final class SocialProofItemViewBinding implements ViewBinding {
         // id always holds the lookup being tried, so the message names the first missing view. For
         // example, if tvText is found but tvUsername is absent, tvUsername is reported.
         int id = R.id.tvText;
-        TextView tvText = (TextView) ViewFinder.findChildById(rootView, R.id.tvText);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvText);
         if (tvText != null) {
             id = R.id.tvUsername;
-            TextView tvUsername = (TextView) ViewFinder.findChildById(rootView, R.id.tvUsername);
+            TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUsername);
             if (tvUsername != null) {
                 return new SocialProofItemViewBinding(rootView2, rootView2, tvText, tvUsername);
             }

@@ -15,8 +15,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.one_time_offer_first_fragment with a ConstraintLayout root.
@@ -68,7 +68,7 @@ public ConstraintLayout getRoot() {
     int id;
     missingId: {
       id = R.id.cmvContentMedia;
-      ContentMediaView contentMedia = (ContentMediaView) ViewFinder.findChildViewById(rootView, id);
+      ContentMediaView contentMedia = (ContentMediaView) ViewBindings.findChildViewById(rootView, id);
       if (contentMedia == null) {
         break missingId;
       }
@@ -76,37 +76,37 @@ public ConstraintLayout getRoot() {
       id = R.id.groupContentViews;
       // Group is a View subclass in ConstraintLayout, so it is found by id like the other
       // children.
-      Group contentGroup = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group contentGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (contentGroup == null) {
         break missingId;
       }
 
       id = R.id.gvBottomGradient;
-      RemoteMediaGradientView gvBottomGradient = (RemoteMediaGradientView) ViewFinder.findChildViewById(rootView, id);
+      RemoteMediaGradientView gvBottomGradient = (RemoteMediaGradientView) ViewBindings.findChildViewById(rootView, id);
       if (gvBottomGradient == null) {
         break missingId;
       }
 
       id = R.id.lvLoading;
-      LoadingView loadingView = (LoadingView) ViewFinder.findChildViewById(rootView, id);
+      LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.mtvDescription;
-      TextView descriptionTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.ptbAction;
-      PqTextButton actionBtn = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton actionBtn = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (actionBtn == null) {
         break missingId;
       }
 
       id = R.id.vwBottomBg;
-      View bottomBackground = ViewFinder.findChildViewById(rootView, id);
+      View bottomBackground = ViewBindings.findChildViewById(rootView, id);
       if (bottomBackground == null) {
         break missingId;
       }

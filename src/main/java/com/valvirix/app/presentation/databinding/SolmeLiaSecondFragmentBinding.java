@@ -16,8 +16,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the one_time_offer_second_fragment layout. Once bind returns, every field holds a
@@ -110,43 +110,43 @@ public final class SolmeLiaSecondFragmentBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.cmvContentMedia;
-      ImageView contentMedia = ViewFinder.find(rootView, id);
+      ImageView contentMedia = ViewBindings.findChildViewById(rootView, id);
       if (contentMedia == null) {
         break missingId;
       }
 
       id = R.id.groupContentViews;
-      Group contentGroup = ViewFinder.find(rootView, id);
+      Group contentGroup = ViewBindings.findChildViewById(rootView, id);
       if (contentGroup == null) {
         break missingId;
       }
 
       id = R.id.lvLoading;
-      LoadingView loadingView = ViewFinder.find(rootView, id);
+      LoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.mtvDescription;
-      MaterialTextView description = ViewFinder.find(rootView, id);
+      MaterialTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.mtvTitle;
-      MaterialTextView title = ViewFinder.find(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.ptbAction;
-      PqTextButton actionButton = ViewFinder.find(rootView, id);
+      PqTextButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.ptbCancel;
-      PqTextButton cancelButton = ViewFinder.find(rootView, id);
+      PqTextButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the one_time_offer_third_fragment layout. Bind succeeds only when all fifteen child
@@ -123,91 +123,91 @@ public final class SolmeLiaThirdFragmentBinding implements ViewBinding {
     // both ibClose and tvTermsOfUse fails naming ibClose, because ibClose is checked earlier.
     missingId: {
       id = R.id.btnBuy;
-      PqTextButton buyButton = ViewFinder.find(rootView, id);
+      PqTextButton buyButton = ViewBindings.findChildViewById(rootView, id);
       if (buyButton == null) {
         break missingId;
       }
 
       id = R.id.clProductContainer;
-      ConstraintLayout productContainer = ViewFinder.find(rootView, id);
+      ConstraintLayout productContainer = ViewBindings.findChildViewById(rootView, id);
       if (productContainer == null) {
         break missingId;
       }
 
       id = R.id.groupContentViews;
-      Group contentGroup = ViewFinder.find(rootView, id);
+      Group contentGroup = ViewBindings.findChildViewById(rootView, id);
       if (contentGroup == null) {
         break missingId;
       }
 
       id = R.id.ibClose;
-      AppCompatImageView closeIcon = ViewFinder.find(rootView, id);
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.llContentContainer;
-      LinearLayout contentContainer = ViewFinder.find(rootView, id);
+      LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.lvLoading;
-      LoadingView loadingView = ViewFinder.find(rootView, id);
+      LoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.tvContentDescription;
-      MaterialTextView contentDescription = ViewFinder.find(rootView, id);
+      MaterialTextView contentDescription = ViewBindings.findChildViewById(rootView, id);
       if (contentDescription == null) {
         break missingId;
       }
 
       id = R.id.tvContentPrices;
-      MaterialTextView contentPrices = ViewFinder.find(rootView, id);
+      MaterialTextView contentPrices = ViewBindings.findChildViewById(rootView, id);
       if (contentPrices == null) {
         break missingId;
       }
 
       id = R.id.tvContentSalePercent;
-      MaterialTextView contentSalePercent = ViewFinder.find(rootView, id);
+      MaterialTextView contentSalePercent = ViewBindings.findChildViewById(rootView, id);
       if (contentSalePercent == null) {
         break missingId;
       }
 
       id = R.id.tvContentTitle;
-      MaterialTextView contentTitle = ViewFinder.find(rootView, id);
+      MaterialTextView contentTitle = ViewBindings.findChildViewById(rootView, id);
       if (contentTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProductBadWeekPrice;
-      MaterialTextView productBadWeekPrice = ViewFinder.find(rootView, id);
+      MaterialTextView productBadWeekPrice = ViewBindings.findChildViewById(rootView, id);
       if (productBadWeekPrice == null) {
         break missingId;
       }
 
       id = R.id.tvProductSubtitle;
-      MaterialTextView productSubtitle = ViewFinder.find(rootView, id);
+      MaterialTextView productSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (productSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvProductTitle;
-      MaterialTextView productTitle = ViewFinder.find(rootView, id);
+      MaterialTextView productTitle = ViewBindings.findChildViewById(rootView, id);
       if (productTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProductWeekPrice;
-      MaterialTextView productWeekPrice = ViewFinder.find(rootView, id);
+      MaterialTextView productWeekPrice = ViewBindings.findChildViewById(rootView, id);
       if (productWeekPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTermsOfUse;
-      TosAndPrivacyView termsOfUse = ViewFinder.find(rootView, id);
+      TosAndPrivacyView termsOfUse = ViewBindings.findChildViewById(rootView, id);
       if (termsOfUse == null) {
         break missingId;
       }

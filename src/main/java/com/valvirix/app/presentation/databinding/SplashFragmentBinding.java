@@ -12,8 +12,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * getRoot returns splashRoot, the ConstraintLayout passed to bind. The other three fields are
@@ -47,13 +47,13 @@ public final class SplashFragmentBinding implements ViewBinding {
         // Lookups run in the order flSplash, lavSplashIconAnimation, tvBottomTagline. id is
         // updated before each one, so the message names the first view that is absent.
         int id = R.id.flSplash;
-        FrameLayout splashFrame = (FrameLayout) ViewFinder.findChildById(rootView, R.id.flSplash);
+        FrameLayout splashFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flSplash);
         if (splashFrame != null) {
             id = R.id.lavSplashIconAnimation;
-            LottieAnimationView splashAnimation = (LottieAnimationView) ViewFinder.findChildById(rootView, R.id.lavSplashIconAnimation);
+            LottieAnimationView splashAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lavSplashIconAnimation);
             if (splashAnimation != null) {
                 id = R.id.tvBottomTagline;
-                TextView taglineView = (TextView) ViewFinder.findChildById(rootView, R.id.tvBottomTagline);
+                TextView taglineView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBottomTagline);
                 if (taglineView != null) {
                     // The root is passed twice. The constructor keeps only the first copy.
                     return new SplashFragmentBinding(splashRoot, splashRoot, splashFrame, splashAnimation, taglineView);

@@ -14,8 +14,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and six required children. bind refuses a root that lacks any of them.
@@ -52,22 +52,22 @@ public final class StudioCardFragmentBinding implements ViewBinding {
         // Six ids are checked in order, from btnContinue through rvItems. id is advanced before
         // each lookup, so the failure message names the first missing view, not the last.
         int id = R.id.btnContinue;
-        PqTextButton btnContinue = (PqTextButton) ViewFinder.findChildById(rootView, R.id.btnContinue);
+        PqTextButton btnContinue = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.btnContinue);
         if (btnContinue != null) {
             id = R.id.ivBackArrow;
-            AppCompatImageView ivBackArrow = (AppCompatImageView) ViewFinder.findChildById(rootView, R.id.ivBackArrow);
+            AppCompatImageView ivBackArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivBackArrow);
             if (ivBackArrow != null) {
                 id = R.id.lvLoading;
-                LoadingView lvLoading = (LoadingView) ViewFinder.findChildById(rootView, R.id.lvLoading);
+                LoadingView lvLoading = (LoadingView) ViewBindings.findChildViewById(rootView, R.id.lvLoading);
                 if (lvLoading != null) {
                     id = R.id.pgvBottomShadow;
-                    GradientView pgvBottomShadow = (GradientView) ViewFinder.findChildById(rootView, R.id.pgvBottomShadow);
+                    GradientView pgvBottomShadow = (GradientView) ViewBindings.findChildViewById(rootView, R.id.pgvBottomShadow);
                     if (pgvBottomShadow != null) {
                         id = R.id.pgvTopShadow;
-                        GradientView pgvTopShadow = (GradientView) ViewFinder.findChildById(rootView, R.id.pgvTopShadow);
+                        GradientView pgvTopShadow = (GradientView) ViewBindings.findChildViewById(rootView, R.id.pgvTopShadow);
                         if (pgvTopShadow != null) {
                             id = R.id.rvItems;
-                            RecyclerView rvItems = (RecyclerView) ViewFinder.findChildById(rootView, R.id.rvItems);
+                            RecyclerView rvItems = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvItems);
                             if (rvItems != null) {
                                 // The root is cast only after all six children are found. A root
                                 // that is not a ConstraintLayout therefore throws

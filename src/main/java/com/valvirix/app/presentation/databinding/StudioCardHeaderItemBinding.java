@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root plus two required text views. Both must exist for bind to succeed.
@@ -42,10 +42,10 @@ public final class StudioCardHeaderItemBinding implements ViewBinding {
         // id tracks the lookup in progress. If tvHeaderSubtitle is present but tvHeaderTitle is
         // not, the message names tvHeaderTitle.
         int id = R.id.tvHeaderSubtitle;
-        TextView tvHeaderSubtitle = (TextView) ViewFinder.findChildById(rootView, R.id.tvHeaderSubtitle);
+        TextView tvHeaderSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvHeaderSubtitle);
         if (tvHeaderSubtitle != null) {
             id = R.id.tvHeaderTitle;
-            TextView tvHeaderTitle = (TextView) ViewFinder.findChildById(rootView, R.id.tvHeaderTitle);
+            TextView tvHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvHeaderTitle);
             if (tvHeaderTitle != null) {
                 // The root is passed twice. The second copy is not stored.
                 return new StudioCardHeaderItemBinding(rootView2, rootView2, tvHeaderSubtitle, tvHeaderTitle);

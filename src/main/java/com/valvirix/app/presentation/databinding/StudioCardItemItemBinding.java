@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * getRoot returns cslItemContainer, which holds the root. container holds the constructor's second
@@ -55,16 +55,16 @@ public final class StudioCardItemItemBinding implements ViewBinding {
         // Lookups run flVideoContainer, ivItemImage, llContentContainer, tvItemText. The first one
         // absent is the one named in the failure message.
         int id = R.id.flVideoContainer;
-        FrameLayout videoContainer = (FrameLayout) ViewFinder.findChildById(rootView, R.id.flVideoContainer);
+        FrameLayout videoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flVideoContainer);
         if (videoContainer != null) {
             id = R.id.ivItemImage;
-            ImageView itemImage = (ImageView) ViewFinder.findChildById(rootView, R.id.ivItemImage);
+            ImageView itemImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivItemImage);
             if (itemImage != null) {
                 id = R.id.llContentContainer;
-                LinearLayout llContentContainer = (LinearLayout) ViewFinder.findChildById(rootView, R.id.llContentContainer);
+                LinearLayout llContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llContentContainer);
                 if (llContentContainer != null) {
                     id = R.id.tvItemText;
-                    TextView tvItemText = (TextView) ViewFinder.findChildById(rootView, R.id.tvItemText);
+                    TextView tvItemText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvItemText);
                     if (tvItemText != null) {
                         return new StudioCardItemItemBinding(cslItemContainer, cslItemContainer, videoContainer, itemImage, llContentContainer, tvItemText);
                     }

@@ -18,13 +18,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the studio_editor_loading_layout layout.
  */
-public final class StudioEditorLoadingLayoutBinding implements ViewBindingHolder {
+public final class StudioEditorLoadingLayoutBinding implements ViewBinding {
                         /**
                          * Returns the same FrameLayout that bind was given, typed narrowly so
                          * callers need no cast of their own.
@@ -60,7 +60,7 @@ public final class StudioEditorLoadingLayoutBinding implements ViewBindingHolder
                          int id;
                         missingId: {
                     
-                        LottieAnimationView lavStudioEditorLoading  = (LottieAnimationView) ViewFinder.findChildViewById(view, R.id.lavStudioEditorLoading);
+                        LottieAnimationView lavStudioEditorLoading  = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.lavStudioEditorLoading);
 
         
                         // On a missing child, id records which one and the labeled break skips the

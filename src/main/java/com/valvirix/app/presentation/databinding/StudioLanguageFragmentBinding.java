@@ -20,13 +20,13 @@ import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the studio_language_fragment layout.
  */
-public final class StudioLanguageFragmentBinding implements ViewBindingHolder {
+public final class StudioLanguageFragmentBinding implements ViewBinding {
                         @Override
                         @NonNull
                                 public final ConstraintLayout getRoot() {
@@ -76,7 +76,7 @@ public final class StudioLanguageFragmentBinding implements ViewBindingHolder {
                          // set before the failure line reads it.
                          int id;
                         missingId: {
-                        ComposeView composeView  = (ComposeView) ViewFinder.findChildViewById(view, R.id.cvStudioLanguage);
+                        ComposeView composeView  = (ComposeView) ViewBindings.findChildViewById(view, R.id.cvStudioLanguage);
 
         
                         if (composeView == null) {
@@ -88,7 +88,7 @@ public final class StudioLanguageFragmentBinding implements ViewBindingHolder {
                         // Looked up only after the ComposeView was found. If both children are
                         // missing, the message names cvStudioLanguage, since the first check
                         // breaks first.
-                        LoadingView loadingView  = (LoadingView) ViewFinder.findChildViewById(view, R.id.lvLoading);
+                        LoadingView loadingView  = (LoadingView) ViewBindings.findChildViewById(view, R.id.lvLoading);
 
         
                         if (loadingView == null) {

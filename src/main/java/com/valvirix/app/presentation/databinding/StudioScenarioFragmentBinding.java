@@ -17,13 +17,13 @@ import androidx.compose.ui.platform.ComposeView;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the studio_scenario_fragment layout.
  */
-public final class StudioScenarioFragmentBinding implements ViewBindingHolder {
+public final class StudioScenarioFragmentBinding implements ViewBinding {
                         @Override
                         @NonNull
                                 public final FrameLayout getRoot() {
@@ -67,7 +67,7 @@ public final class StudioScenarioFragmentBinding implements ViewBindingHolder {
                             public static StudioScenarioFragmentBinding bind(@NonNull View view) {
                          int id;
                         missingId: {
-                        ComposeView composeView  = (ComposeView) ViewFinder.findChildViewById(view, R.id.cvStudioScenario);
+                        ComposeView composeView  = (ComposeView) ViewBindings.findChildViewById(view, R.id.cvStudioScenario);
 
         
                         // With a single required child, this is the only path to the failure

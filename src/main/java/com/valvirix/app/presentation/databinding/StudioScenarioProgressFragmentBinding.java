@@ -24,13 +24,13 @@ import com.valvirix.app.presentation.ui.media.ContentMediaView;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the studio_scenario_progress_fragment layout.
  */
-public final class StudioScenarioProgressFragmentBinding implements ViewBindingHolder {
+public final class StudioScenarioProgressFragmentBinding implements ViewBinding {
                         /**
                          * Returns the ConstraintLayout given to bind, which is also the object
                          * stored in container.
@@ -144,7 +144,7 @@ public final class StudioScenarioProgressFragmentBinding implements ViewBindingH
                         // Checks run top to bottom: cmvBackground, cvStopConfirm, flNavigation,
                         // ivBack, llContent, tvDescription, tvPercent. Only the first missing one
                         // is reported.
-                        ContentMediaView background  = (ContentMediaView) ViewFinder.findChildViewById(view, R.id.cmvBackground);
+                        ContentMediaView background  = (ContentMediaView) ViewBindings.findChildViewById(view, R.id.cmvBackground);
 
         
                         if (background == null) {
@@ -153,7 +153,7 @@ public final class StudioScenarioProgressFragmentBinding implements ViewBindingH
                     
                         }
         
-                        ComposeView stopConfirm  = (ComposeView) ViewFinder.findChildViewById(view, R.id.cvStopConfirm);
+                        ComposeView stopConfirm  = (ComposeView) ViewBindings.findChildViewById(view, R.id.cvStopConfirm);
 
         
                         if (stopConfirm == null) {
@@ -162,7 +162,7 @@ public final class StudioScenarioProgressFragmentBinding implements ViewBindingH
                     
                         }
         
-                        FrameLayout navigation  = (FrameLayout) ViewFinder.findChildViewById(view, R.id.flNavigation);
+                        FrameLayout navigation  = (FrameLayout) ViewBindings.findChildViewById(view, R.id.flNavigation);
 
         
                         if (navigation == null) {
@@ -171,7 +171,7 @@ public final class StudioScenarioProgressFragmentBinding implements ViewBindingH
                     
                         }
         
-                        ImageView backIcon  = (ImageView) ViewFinder.findChildViewById(view, R.id.ivBack);
+                        ImageView backIcon  = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
 
         
                         if (backIcon == null) {
@@ -181,7 +181,7 @@ public final class StudioScenarioProgressFragmentBinding implements ViewBindingH
                         }
         
                         // Required like the others: a layout without llContent makes bind fail.
-                        LinearLayout llContent  = (LinearLayout) ViewFinder.findChildViewById(view, R.id.llContent);
+                        LinearLayout llContent  = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llContent);
 
         
                         if (llContent == null) {
@@ -191,7 +191,7 @@ public final class StudioScenarioProgressFragmentBinding implements ViewBindingH
                         }
         
                         // The tvDescription child lands in the local named content.
-                        TextView content  = (TextView) ViewFinder.findChildViewById(view, R.id.tvDescription);
+                        TextView content  = (TextView) ViewBindings.findChildViewById(view, R.id.tvDescription);
 
         
                         if (content == null) {
@@ -201,7 +201,7 @@ public final class StudioScenarioProgressFragmentBinding implements ViewBindingH
                         }
         
                         // The tvPercent child lands in the local named description.
-                        TextView description  = (TextView) ViewFinder.findChildViewById(view, R.id.tvPercent);
+                        TextView description  = (TextView) ViewBindings.findChildViewById(view, R.id.tvPercent);
 
         
                         if (description == null) {

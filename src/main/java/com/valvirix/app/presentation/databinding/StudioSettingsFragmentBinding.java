@@ -19,13 +19,13 @@ import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the studio_settings_fragment layout.
  */
-public final class StudioSettingsFragmentBinding implements ViewBindingHolder {
+public final class StudioSettingsFragmentBinding implements ViewBinding {
                         @Override
                         @NonNull
                                 public final ConstraintLayout getRoot() {
@@ -82,7 +82,7 @@ public final class StudioSettingsFragmentBinding implements ViewBindingHolder {
                          // the view that was missing.
                          int id;
                         missingId: {
-                        ComposeView composeView  = (ComposeView) ViewFinder.findChildViewById(view, R.id.cvStudioSettings);
+                        ComposeView composeView  = (ComposeView) ViewBindings.findChildViewById(view, R.id.cvStudioSettings);
 
         
                         if (composeView == null) {
@@ -93,7 +93,7 @@ public final class StudioSettingsFragmentBinding implements ViewBindingHolder {
         
                         // Looked up only after cvStudioSettings passed. If both children are
                         // absent, only cvStudioSettings is reported.
-                        LoadingView loadingView  = (LoadingView) ViewFinder.findChildViewById(view, R.id.lvLoading);
+                        LoadingView loadingView  = (LoadingView) ViewBindings.findChildViewById(view, R.id.lvLoading);
 
         
                         if (loadingView == null) {

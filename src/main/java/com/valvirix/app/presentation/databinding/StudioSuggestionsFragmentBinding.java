@@ -17,13 +17,13 @@ import androidx.compose.ui.platform.ComposeView;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the studio_suggestions_fragment layout.
  */
-public final class StudioSuggestionsFragmentBinding implements ViewBindingHolder {
+public final class StudioSuggestionsFragmentBinding implements ViewBinding {
                         @Override
                         @NonNull
                                 public final FrameLayout getRoot() {
@@ -66,7 +66,7 @@ public final class StudioSuggestionsFragmentBinding implements ViewBindingHolder
                          // failure line.
                          int id;
                         missingId: {
-                        ComposeView composeView  = (ComposeView) ViewFinder.findChildViewById(view, R.id.cvStudioSuggestions);
+                        ComposeView composeView  = (ComposeView) ViewBindings.findChildViewById(view, R.id.cvStudioSuggestions);
 
         
                         if (composeView == null) {

@@ -20,13 +20,13 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the studio_tab_genre_item layout.
  */
-public final class StudioTabGenreItemBinding implements ViewBindingHolder {
+public final class StudioTabGenreItemBinding implements ViewBinding {
                         @Override
                         @NonNull
                                 public final FrameLayout getRoot() {
@@ -115,7 +115,7 @@ public final class StudioTabGenreItemBinding implements ViewBindingHolder {
                         FrameLayout containerLayout  = (FrameLayout) view;
 
         
-                        FrameLayout videoContainer  = (FrameLayout) ViewFinder.findChildViewById(view, R.id.flVideoContainer);
+                        FrameLayout videoContainer  = (FrameLayout) ViewBindings.findChildViewById(view, R.id.flVideoContainer);
 
         
                         if (videoContainer == null) {
@@ -124,7 +124,7 @@ public final class StudioTabGenreItemBinding implements ViewBindingHolder {
                     
                         }
         
-                        ImageView itemImage  = (ImageView) ViewFinder.findChildViewById(view, R.id.ivItemImage);
+                        ImageView itemImage  = (ImageView) ViewBindings.findChildViewById(view, R.id.ivItemImage);
 
         
                         if (itemImage == null) {
@@ -133,7 +133,7 @@ public final class StudioTabGenreItemBinding implements ViewBindingHolder {
                     
                         }
         
-                        TextView itemText  = (TextView) ViewFinder.findChildViewById(view, R.id.tvItemText);
+                        TextView itemText  = (TextView) ViewBindings.findChildViewById(view, R.id.tvItemText);
 
         
                         if (itemText == null) {
@@ -144,7 +144,7 @@ public final class StudioTabGenreItemBinding implements ViewBindingHolder {
         
                         // Unlike the other lookups, this result is not cast, matching the
                         // View-typed field.
-                        View selectedView  = ViewFinder.findChildViewById(view, R.id.vwSelected);
+                        View selectedView  = ViewBindings.findChildViewById(view, R.id.vwSelected);
 
         
                         if (selectedView == null) {

@@ -19,13 +19,13 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the studio_tab_menu_item layout.
  */
-public final class StudioTabMenuItemBinding implements ViewBindingHolder {
+public final class StudioTabMenuItemBinding implements ViewBinding {
                         @Override
                         @NonNull
                                 public final LinearLayout getRoot() {
@@ -90,7 +90,7 @@ public final class StudioTabMenuItemBinding implements ViewBindingHolder {
                          // the matching break.
                          int id;
                         missingId: {
-                        ImageView checkIcon  = (ImageView) ViewFinder.findChildViewById(view, R.id.ivMenuCheck);
+                        ImageView checkIcon  = (ImageView) ViewBindings.findChildViewById(view, R.id.ivMenuCheck);
 
         
                         if (checkIcon == null) {
@@ -101,7 +101,7 @@ public final class StudioTabMenuItemBinding implements ViewBindingHolder {
         
                         // Reached only if ivMenuCheck was found, because the lookups stop at the
                         // first miss.
-                        ImageView icon  = (ImageView) ViewFinder.findChildViewById(view, R.id.ivMenuIcon);
+                        ImageView icon  = (ImageView) ViewBindings.findChildViewById(view, R.id.ivMenuIcon);
 
         
                         if (icon == null) {
@@ -110,7 +110,7 @@ public final class StudioTabMenuItemBinding implements ViewBindingHolder {
                     
                         }
         
-                        TextView text  = (TextView) ViewFinder.findChildViewById(view, R.id.tvMenuText);
+                        TextView text  = (TextView) ViewBindings.findChildViewById(view, R.id.tvMenuText);
 
         
                         if (text == null) {

@@ -16,12 +16,12 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the studio_tab_menu_popup layout.
  */
-public final class StudioTabMenuPopupBinding implements ViewBindingHolder {
+public final class StudioTabMenuPopupBinding implements ViewBinding {
                         @Override
                         @NonNull
                                 public final LinearLayout getRoot() {

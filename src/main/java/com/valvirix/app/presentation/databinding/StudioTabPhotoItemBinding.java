@@ -18,13 +18,13 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the studio_tab_photo_item layout.
  */
-public final class StudioTabPhotoItemBinding implements ViewBindingHolder {
+public final class StudioTabPhotoItemBinding implements ViewBinding {
                         @Override
                         @NonNull
                                 public final FrameLayout getRoot() {
@@ -78,7 +78,7 @@ public final class StudioTabPhotoItemBinding implements ViewBindingHolder {
                          // failure line runs.
                          int id;
                         missingId: {
-                        FrameLayout removeButton  = (FrameLayout) ViewFinder.findChildViewById(view, R.id.flRemove);
+                        FrameLayout removeButton  = (FrameLayout) ViewBindings.findChildViewById(view, R.id.flRemove);
 
         
                         if (removeButton == null) {
@@ -89,7 +89,7 @@ public final class StudioTabPhotoItemBinding implements ViewBindingHolder {
         
                         // Skipped when flRemove is absent. In that case only flRemove is reported,
                         // even if ivPhoto is also gone.
-                        ImageView photo  = (ImageView) ViewFinder.findChildViewById(view, R.id.ivPhoto);
+                        ImageView photo  = (ImageView) ViewBindings.findChildViewById(view, R.id.ivPhoto);
 
         
                         if (photo == null) {

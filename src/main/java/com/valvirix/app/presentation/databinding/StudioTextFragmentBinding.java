@@ -11,8 +11,8 @@ import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root plus a required ComposeView and LoadingView. bind fails if either is absent.
@@ -41,10 +41,10 @@ public final class StudioTextFragmentBinding implements ViewBinding {
         // id is updated before each lookup. A missing cvStudioText is reported before lvLoading is
         // even searched.
         int id = R.id.cvStudioText;
-        ComposeView composeView = (ComposeView) ViewFinder.findChildById(rootView, R.id.cvStudioText);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.cvStudioText);
         if (composeView != null) {
             id = R.id.lvLoading;
-            LoadingView loadingView = (LoadingView) ViewFinder.findChildById(rootView, R.id.lvLoading);
+            LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(rootView, R.id.lvLoading);
             if (loadingView != null) {
                 // The root is cast only after both children are found. A root that is not a
                 // ConstraintLayout throws here, not at the missing-ID report.

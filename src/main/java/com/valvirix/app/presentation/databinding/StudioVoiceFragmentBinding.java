@@ -19,13 +19,13 @@ import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the studio_voice_fragment layout.
  */
-public final class StudioVoiceFragmentBinding implements ViewBindingHolder {
+public final class StudioVoiceFragmentBinding implements ViewBinding {
                         @Override
                         @NonNull
                                 public final ConstraintLayout getRoot() {
@@ -82,7 +82,7 @@ public final class StudioVoiceFragmentBinding implements ViewBindingHolder {
                          // failure line can read it.
                          int id;
                         missingId: {
-                        ComposeView composeView  = (ComposeView) ViewFinder.findChildViewById(view, R.id.cvStudioVoice);
+                        ComposeView composeView  = (ComposeView) ViewBindings.findChildViewById(view, R.id.cvStudioVoice);
 
         
                         if (composeView == null) {
@@ -93,7 +93,7 @@ public final class StudioVoiceFragmentBinding implements ViewBindingHolder {
         
                         // If cvStudioVoice was missing this line never runs, so two missing
                         // children yield one report about cvStudioVoice.
-                        LoadingView loadingView  = (LoadingView) ViewFinder.findChildViewById(view, R.id.lvLoading);
+                        LoadingView loadingView  = (LoadingView) ViewBindings.findChildViewById(view, R.id.lvLoading);
 
         
                         if (loadingView == null) {

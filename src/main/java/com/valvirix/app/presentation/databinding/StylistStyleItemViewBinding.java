@@ -14,8 +14,8 @@ import com.valvirix.app.presentation.ui._view.BadgesView;
 import com.valvirix.app.presentation.ui._view.GradientView;
 import com.pritezo.hula.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to R.layout.stylist_style_item_view. bind() requires all ten child views and

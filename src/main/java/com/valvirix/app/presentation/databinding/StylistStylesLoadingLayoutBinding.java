@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.pritezo.hula.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root ScrollView, yet bind() still fails unless llEditorLogsContainer is

@@ -21,10 +21,10 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class SubscriptionCoinsSelectorViewBinding implements ViewBindingHolder {
+public final class SubscriptionCoinsSelectorViewBinding implements ViewBinding {
                         @Override
                         @NonNull
                                 public final View getRoot() {
@@ -57,7 +57,7 @@ public final class SubscriptionCoinsSelectorViewBinding implements ViewBindingHo
                          int id;
                         missingId: {
                     
-                        ConstraintLayout clSubscriptionButtonSelectorContainer  = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.clSubscriptionButtonSelectorContainer);
+                        ConstraintLayout clSubscriptionButtonSelectorContainer  = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clSubscriptionButtonSelectorContainer);
 
         
                         if (clSubscriptionButtonSelectorContainer == null) {
@@ -67,7 +67,7 @@ public final class SubscriptionCoinsSelectorViewBinding implements ViewBindingHo
                         }
         
                         // Checked only after clSubscriptionButtonSelectorContainer was found.
-                        ImageView ivCoins  = (ImageView) ViewFinder.findChildViewById(view, R.id.ivCoins);
+                        ImageView ivCoins  = (ImageView) ViewBindings.findChildViewById(view, R.id.ivCoins);
 
         
                         if (ivCoins == null) {
@@ -76,7 +76,7 @@ public final class SubscriptionCoinsSelectorViewBinding implements ViewBindingHo
                     
                         }
         
-                        TextView tvCoins  = (TextView) ViewFinder.findChildViewById(view, R.id.tvCoins);
+                        TextView tvCoins  = (TextView) ViewBindings.findChildViewById(view, R.id.tvCoins);
 
         
                         if (tvCoins == null) {
@@ -85,7 +85,7 @@ public final class SubscriptionCoinsSelectorViewBinding implements ViewBindingHo
                     
                         }
         
-                        MaterialTextView tvItemPrice  = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.tvItemPrice);
+                        MaterialTextView tvItemPrice  = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tvItemPrice);
 
         
                         if (tvItemPrice == null) {

@@ -13,8 +13,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout banner with a required PqTextButton action and a required description
@@ -58,10 +58,10 @@ public final class TelvaVikActionBannerItemBinding implements ViewBinding {
         // missingId always holds the id being looked up, so the failure message names the first id
         // that could not be found.
         int missingId = R.id.ptbAction;
-        PqTextButton ptbAction = (PqTextButton)ViewFinder.findChildViewById(view, missingId);
+        PqTextButton ptbAction = (PqTextButton)ViewBindings.findChildViewById(view, missingId);
         if (ptbAction != null) {
             missingId = R.id.tvDescription;
-            TextView tvDescription = (TextView)ViewFinder.findChildViewById(view, missingId);
+            TextView tvDescription = (TextView)ViewBindings.findChildViewById(view, missingId);
             if (tvDescription != null) {
                 // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
                 return new TelvaVikActionBannerItemBinding((LinearLayout)view, ptbAction, tvDescription);

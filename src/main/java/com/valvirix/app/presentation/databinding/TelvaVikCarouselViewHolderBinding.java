@@ -14,8 +14,8 @@ import com.valvirix.app.presentation.ui.sdi.list.view.TelvaVikItemTitleView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout carousel item; its background image, horizontal list and title
@@ -61,15 +61,15 @@ public final class TelvaVikCarouselViewHolderBinding implements ViewBinding {
         // Lookups run in a fixed order and missingId tracks the current one, so only the first
         // absent id is named on failure.
         int missingId = R.id.ivCategoryBackground;
-        ImageView ivCategoryBackground = (ImageView)ViewFinder.findChildViewById(view, missingId);
+        ImageView ivCategoryBackground = (ImageView)ViewBindings.findChildViewById(view, missingId);
         if (ivCategoryBackground != null) {
             missingId = R.id.sdiContentList;
             // The view under this id must be a TelvaVikHorizontalRecyclerView, and the title below
             // a TelvaVikItemTitleView; a different type makes the cast throw ClassCastException.
-            TelvaVikHorizontalRecyclerView sdiContentList = (TelvaVikHorizontalRecyclerView)ViewFinder.findChildViewById(view, missingId);
+            TelvaVikHorizontalRecyclerView sdiContentList = (TelvaVikHorizontalRecyclerView)ViewBindings.findChildViewById(view, missingId);
             if (sdiContentList != null) {
                 missingId = R.id.sdiTitleView;
-                TelvaVikItemTitleView sdiTitleView = (TelvaVikItemTitleView)ViewFinder.findChildViewById(view, missingId);
+                TelvaVikItemTitleView sdiTitleView = (TelvaVikItemTitleView)ViewBindings.findChildViewById(view, missingId);
                 if (sdiTitleView != null) {
                     // A root that is not a ConstraintLayout throws ClassCastException here.
                     return new TelvaVikCarouselViewHolderBinding((ConstraintLayout)view, ivCategoryBackground, sdiContentList, sdiTitleView);

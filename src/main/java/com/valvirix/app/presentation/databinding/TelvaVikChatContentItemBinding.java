@@ -15,8 +15,8 @@ import com.valvirix.app.presentation.ui._view.BadgesView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a FrameLayout chat item; rootView and rootLayout are the same root view, and five
@@ -68,22 +68,22 @@ public final class TelvaVikChatContentItemBinding implements ViewBinding {
         // missingId is reassigned before each lookup, so the failure message names the first id
         // that was missing, in this order.
         int missingId = R.id.bvBadges;
-        BadgesView bvBadges = (BadgesView)ViewFinder.findChildViewById(view, missingId);
+        BadgesView bvBadges = (BadgesView)ViewBindings.findChildViewById(view, missingId);
         if (bvBadges != null) {
             // The root cast runs right after the first child is found, so a root that is not a
             // FrameLayout throws ClassCastException before the remaining ids are checked.
             FrameLayout rootLayout = (FrameLayout)view;
             missingId = R.id.clTelvaVikChatContentItemImage;
-            ConstraintLayout clTelvaVikChatContentItemImage = (ConstraintLayout)ViewFinder.findChildViewById(view, missingId);
+            ConstraintLayout clTelvaVikChatContentItemImage = (ConstraintLayout)ViewBindings.findChildViewById(view, missingId);
             if (clTelvaVikChatContentItemImage != null) {
                 missingId = R.id.ivTelvaVikChatContentItemImage;
-                ImageView ivTelvaVikChatContentItemImage = (ImageView)ViewFinder.findChildViewById(view, missingId);
+                ImageView ivTelvaVikChatContentItemImage = (ImageView)ViewBindings.findChildViewById(view, missingId);
                 if (ivTelvaVikChatContentItemImage != null) {
                     missingId = R.id.tvSubtitle;
-                    TextView tvSubtitle = (TextView)ViewFinder.findChildViewById(view, missingId);
+                    TextView tvSubtitle = (TextView)ViewBindings.findChildViewById(view, missingId);
                     if (tvSubtitle != null) {
                         missingId = R.id.tvTitle;
-                        TextView tvTitle = (TextView)ViewFinder.findChildViewById(view, missingId);
+                        TextView tvTitle = (TextView)ViewBindings.findChildViewById(view, missingId);
                         if (tvTitle != null) {
                             // rootLayout is passed twice, once as rootView and once as rootLayout.
                             return new TelvaVikChatContentItemBinding(rootLayout, bvBadges, rootLayout, clTelvaVikChatContentItemImage, ivTelvaVikChatContentItemImage, tvSubtitle, tvTitle);

@@ -14,8 +14,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout coin banner; rootView and rootLayout are the same root view.
@@ -60,19 +60,19 @@ public final class TelvaVikCoinsBannerItemBinding implements ViewBinding {
         // All five ids must resolve for binding to succeed; they are checked in this order and
         // missingId names the first that is absent.
         int missingId = R.id.ivCoins;
-        ImageView ivCoins = (ImageView)ViewFinder.findChildViewById(view, missingId);
+        ImageView ivCoins = (ImageView)ViewBindings.findChildViewById(view, missingId);
         if (ivCoins != null) {
             missingId = R.id.ivImage;
-            ImageView ivImage = (ImageView)ViewFinder.findChildViewById(view, missingId);
+            ImageView ivImage = (ImageView)ViewBindings.findChildViewById(view, missingId);
             if (ivImage != null) {
                 missingId = R.id.ptbAction;
-                PqTextButton ptbAction = (PqTextButton)ViewFinder.findChildViewById(view, missingId);
+                PqTextButton ptbAction = (PqTextButton)ViewBindings.findChildViewById(view, missingId);
                 if (ptbAction != null) {
                     missingId = R.id.tvCoins;
-                    TextView tvCoins = (TextView)ViewFinder.findChildViewById(view, missingId);
+                    TextView tvCoins = (TextView)ViewBindings.findChildViewById(view, missingId);
                     if (tvCoins != null) {
                         missingId = R.id.tvTitle;
-                        TextView tvTitle = (TextView)ViewFinder.findChildViewById(view, missingId);
+                        TextView tvTitle = (TextView)ViewBindings.findChildViewById(view, missingId);
                         if (tvTitle != null) {
                             // The root is cast twice to fill both rootView and rootLayout; a root
                             // of another type throws ClassCastException.

@@ -18,8 +18,8 @@ import com.valvirix.app.presentation.ui.sdi.PostUseView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout header item; rootView and rootLayout are the same root, and all
@@ -81,7 +81,7 @@ public final class TelvaVikContentHeaderCustomItemBinding implements ViewBinding
         // Each lookup first sets missingId, so when one fails the message names that id; ids are
         // checked top to bottom and the first absent one stops the chain.
         int missingId = R.id.btnDiscoveryScreen;
-        PostUseView btnDiscoveryScreen = (PostUseView)ViewFinder.findChildViewById(view, missingId);
+        PostUseView btnDiscoveryScreen = (PostUseView)ViewBindings.findChildViewById(view, missingId);
         if (btnDiscoveryScreen != null) {
             // The root cast happens once the first child is found, so a root that is not a
             // ConstraintLayout throws ClassCastException before later ids are checked.
@@ -89,33 +89,33 @@ public final class TelvaVikContentHeaderCustomItemBinding implements ViewBinding
             missingId = R.id.cvTags;
             // Each lookup casts to the expected type; an id attached to a view of another type
             // throws ClassCastException rather than reporting a missing id.
-            ChipGroup cvTags = (ChipGroup)ViewFinder.findChildViewById(view, missingId);
+            ChipGroup cvTags = (ChipGroup)ViewBindings.findChildViewById(view, missingId);
             if (cvTags != null) {
                 missingId = R.id.flTelvaVikContentItemVideoContainer;
-                FrameLayout flTelvaVikContentItemVideoContainer = (FrameLayout)ViewFinder.findChildViewById(view, missingId);
+                FrameLayout flTelvaVikContentItemVideoContainer = (FrameLayout)ViewBindings.findChildViewById(view, missingId);
                 if (flTelvaVikContentItemVideoContainer != null) {
                     missingId = R.id.glContentContainerHorizontal;
                     // Guidelines count as required children too; a layout lacking either one fails
                     // to bind even though it has no visible content.
-                    Guideline glContentContainerHorizontal = (Guideline)ViewFinder.findChildViewById(view, missingId);
+                    Guideline glContentContainerHorizontal = (Guideline)ViewBindings.findChildViewById(view, missingId);
                     if (glContentContainerHorizontal != null) {
                         missingId = R.id.glContentContainerVertical;
-                        Guideline glContentContainerVertical = (Guideline)ViewFinder.findChildViewById(view, missingId);
+                        Guideline glContentContainerVertical = (Guideline)ViewBindings.findChildViewById(view, missingId);
                         if (glContentContainerVertical != null) {
                             missingId = R.id.ivTelvaVikContentItemHeaderLogo;
-                            ImageView ivTelvaVikContentItemHeaderLogo = (ImageView)ViewFinder.findChildViewById(view, missingId);
+                            ImageView ivTelvaVikContentItemHeaderLogo = (ImageView)ViewBindings.findChildViewById(view, missingId);
                             if (ivTelvaVikContentItemHeaderLogo != null) {
                                 missingId = R.id.ivTelvaVikContentItemImage;
-                                ImageView ivTelvaVikContentItemImage = (ImageView)ViewFinder.findChildViewById(view, missingId);
+                                ImageView ivTelvaVikContentItemImage = (ImageView)ViewBindings.findChildViewById(view, missingId);
                                 if (ivTelvaVikContentItemImage != null) {
                                     missingId = R.id.llContentContainer;
-                                    LinearLayout llContentContainer = (LinearLayout)ViewFinder.findChildViewById(view, missingId);
+                                    LinearLayout llContentContainer = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
                                     if (llContentContainer != null) {
                                         missingId = R.id.tvDescriptionDiscoveryScreen;
-                                        MaterialTextView tvDescriptionDiscoveryScreen = (MaterialTextView)ViewFinder.findChildViewById(view, missingId);
+                                        MaterialTextView tvDescriptionDiscoveryScreen = (MaterialTextView)ViewBindings.findChildViewById(view, missingId);
                                         if (tvDescriptionDiscoveryScreen != null) {
                                             missingId = R.id.tvTitleDiscoveryScreen;
-                                            MaterialTextView tvTitleDiscoveryScreen = (MaterialTextView)ViewFinder.findChildViewById(view, missingId);
+                                            MaterialTextView tvTitleDiscoveryScreen = (MaterialTextView)ViewBindings.findChildViewById(view, missingId);
                                             if (tvTitleDiscoveryScreen != null) {
                                                 // rootLayout fills both the rootView and rootLayout
                                                 // parameters, so the two fields always refer to one

@@ -15,8 +15,8 @@ import com.valvirix.app.presentation.ui.sdi.PostUseView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sdi_list_content_header_oji_item.xml
@@ -81,7 +81,7 @@ public final class TelvaVikContentHeaderOjiItemBinding implements ViewBinding {
         // order is named.
         missingId: {
             id = R.id.btnDiscoveryScreen;
-            PostUseView btnDiscoveryScreen = ViewFinder.find(view, R.id.btnDiscoveryScreen);
+            PostUseView btnDiscoveryScreen = ViewBindings.findChildViewById(view, R.id.btnDiscoveryScreen);
             if (btnDiscoveryScreen == null) {
                 break missingId;
             }
@@ -93,25 +93,25 @@ public final class TelvaVikContentHeaderOjiItemBinding implements ViewBinding {
 
             // sdi_list_content_item uses the same video container and image IDs.
             id = R.id.flTelvaVikContentItemVideoContainer;
-            FrameLayout videoContainer = ViewFinder.find(view, R.id.flTelvaVikContentItemVideoContainer);
+            FrameLayout videoContainer = ViewBindings.findChildViewById(view, R.id.flTelvaVikContentItemVideoContainer);
             if (videoContainer == null) {
                 break missingId;
             }
 
             id = R.id.ivTelvaVikContentItemImage;
-            ImageView image = ViewFinder.find(view, R.id.ivTelvaVikContentItemImage);
+            ImageView image = ViewBindings.findChildViewById(view, R.id.ivTelvaVikContentItemImage);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.tvDescriptionDiscoveryScreen;
-            MaterialTextView descriptionView = ViewFinder.find(view, R.id.tvDescriptionDiscoveryScreen);
+            MaterialTextView descriptionView = ViewBindings.findChildViewById(view, R.id.tvDescriptionDiscoveryScreen);
             if (descriptionView == null) {
                 break missingId;
             }
 
             id = R.id.tvTitleDiscoveryScreen;
-            MaterialTextView titleView = ViewFinder.find(view, R.id.tvTitleDiscoveryScreen);
+            MaterialTextView titleView = ViewBindings.findChildViewById(view, R.id.tvTitleDiscoveryScreen);
             if (titleView == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sdi_list_content_item.xml
@@ -70,19 +70,19 @@ public final class TelvaVikContentItemBinding implements ViewBinding {
             // Lookups run video container, gradient, image. When several are missing, only the
             // first in this order is reported.
             id = R.id.flTelvaVikContentItemVideoContainer;
-            FrameLayout videoContainer = ViewFinder.find(view, R.id.flTelvaVikContentItemVideoContainer);
+            FrameLayout videoContainer = ViewBindings.findChildViewById(view, R.id.flTelvaVikContentItemVideoContainer);
             if (videoContainer == null) {
                 break missingId;
             }
 
             id = R.id.gvTelvaVikContentItemGradient;
-            PqGradientView gradientView = ViewFinder.find(view, R.id.gvTelvaVikContentItemGradient);
+            PqGradientView gradientView = ViewBindings.findChildViewById(view, R.id.gvTelvaVikContentItemGradient);
             if (gradientView == null) {
                 break missingId;
             }
 
             id = R.id.ivTelvaVikContentItemImage;
-            ImageView image = ViewFinder.find(view, R.id.ivTelvaVikContentItemImage);
+            ImageView image = ViewBindings.findChildViewById(view, R.id.ivTelvaVikContentItemImage);
             if (image == null) {
                 break missingId;
             }

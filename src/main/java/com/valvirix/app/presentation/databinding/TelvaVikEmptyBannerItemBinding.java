@@ -13,8 +13,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sdi_list_empty_banner_item.xml
@@ -65,13 +65,13 @@ public final class TelvaVikEmptyBannerItemBinding implements ViewBinding {
             // ptbAction is checked before tvDescription, so if both are missing only ptbAction is
             // reported.
             id = R.id.ptbAction;
-            PqTextButton actionButton = ViewFinder.find(view, R.id.ptbAction);
+            PqTextButton actionButton = ViewBindings.findChildViewById(view, R.id.ptbAction);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.tvDescription;
-            TextView descriptionView = ViewFinder.find(view, R.id.tvDescription);
+            TextView descriptionView = ViewBindings.findChildViewById(view, R.id.tvDescription);
             if (descriptionView == null) {
                 break missingId;
             }

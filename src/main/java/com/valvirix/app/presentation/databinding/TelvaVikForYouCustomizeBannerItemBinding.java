@@ -13,8 +13,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sdi_list_for_you_customize_banner_item.xml
@@ -59,7 +59,7 @@ public final class TelvaVikForYouCustomizeBannerItemBinding implements ViewBindi
             ConstraintLayout contentLayout = (ConstraintLayout) view;
 
             id = R.id.ptbAction;
-            PqTextButton actionButton = ViewFinder.find(view, R.id.ptbAction);
+            PqTextButton actionButton = ViewBindings.findChildViewById(view, R.id.ptbAction);
             if (actionButton == null) {
                 break missingId;
             }
@@ -67,7 +67,7 @@ public final class TelvaVikForYouCustomizeBannerItemBinding implements ViewBindi
             // tvTitle must be present for bind to succeed. A layout without it yields the
             // missing-view report instead of a binding.
             id = R.id.tvTitle;
-            TextView titleView = ViewFinder.find(view, R.id.tvTitle);
+            TextView titleView = ViewBindings.findChildViewById(view, R.id.tvTitle);
             if (titleView == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for sdi_list_for_you_show_all_banner_item.xml
@@ -58,13 +58,13 @@ public final class TelvaVikForYouShowAllBannerItemBinding implements ViewBinding
             // Both ivIcon and tvText must be present for bind to return a binding. ivIcon is
             // checked first and is the one reported if both are absent.
             id = R.id.ivIcon;
-            AppCompatImageView iconView = ViewFinder.find(view, R.id.ivIcon);
+            AppCompatImageView iconView = ViewBindings.findChildViewById(view, R.id.ivIcon);
             if (iconView == null) {
                 break missingId;
             }
 
             id = R.id.tvText;
-            MaterialTextView textView = ViewFinder.find(view, R.id.tvText);
+            MaterialTextView textView = ViewBindings.findChildViewById(view, R.id.tvText);
             if (textView == null) {
                 break missingId;
             }

@@ -25,14 +25,14 @@ import com.valvirix.app.presentation.ui._view.title.TitleView;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The constructor is private, so instances come only from bind. Every field is assigned once,
  * which lets the holder live as long as the inflated view does.
  */
-public final class TelvaVikFragmentBinding implements ViewBindingHolder {
+public final class TelvaVikFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -132,7 +132,7 @@ public final class TelvaVikFragmentBinding implements ViewBindingHolder {
       id = R.id.flContent;
       // flContent must be present for binding to succeed, even though the holder exposes no field
       // for it.
-      final ConstraintLayout flContent = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      final ConstraintLayout flContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
@@ -140,56 +140,56 @@ public final class TelvaVikFragmentBinding implements ViewBindingHolder {
       // IDs and field names differ here: llBottomActionButtons fills bottomActionButtons, and
       // further down pgvBottomShadow and pgvTopShadow fill bottomShadow and topShadow.
       id = R.id.llBottomActionButtons;
-      final LinearLayout bottomActionButtons = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      final LinearLayout bottomActionButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomActionButtons == null) {
         break missingId;
       }
 
       id = R.id.llBottomActionTexts;
-      final LinearLayout bottomActionTexts = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      final LinearLayout bottomActionTexts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomActionTexts == null) {
         break missingId;
       }
 
       id = R.id.lvLoading;
-      final LoadingView lvLoading = (LoadingView) ViewFinder.findChildView(rootView, id);
+      final LoadingView lvLoading = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (lvLoading == null) {
         break missingId;
       }
 
       id = R.id.pgvBottomShadow;
-      final GradientView bottomShadow = (GradientView) ViewFinder.findChildView(rootView, id);
+      final GradientView bottomShadow = (GradientView) ViewBindings.findChildViewById(rootView, id);
       if (bottomShadow == null) {
         break missingId;
       }
 
       id = R.id.pgvTopShadow;
-      final GradientView topShadow = (GradientView) ViewFinder.findChildView(rootView, id);
+      final GradientView topShadow = (GradientView) ViewBindings.findChildViewById(rootView, id);
       if (topShadow == null) {
         break missingId;
       }
 
       id = R.id.rnicvTelvaVikRightIconsContainer;
       final RightNavigationIconsContainerView rnicvTelvaVikRightIconsContainer =
-          (RightNavigationIconsContainerView) ViewFinder.findChildView(rootView, id);
+          (RightNavigationIconsContainerView) ViewBindings.findChildViewById(rootView, id);
       if (rnicvTelvaVikRightIconsContainer == null) {
         break missingId;
       }
 
       id = R.id.rvTelvaVik;
-      final RecyclerView rvTelvaVik = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      final RecyclerView rvTelvaVik = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTelvaVik == null) {
         break missingId;
       }
 
       id = R.id.srlTelvaVik;
-      final SwipeRefreshLayout srlTelvaVik = (SwipeRefreshLayout) ViewFinder.findChildView(rootView, id);
+      final SwipeRefreshLayout srlTelvaVik = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlTelvaVik == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      final TitleView tvTitle = (TitleView) ViewFinder.findChildView(rootView, id);
+      final TitleView tvTitle = (TitleView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -197,7 +197,7 @@ public final class TelvaVikFragmentBinding implements ViewBindingHolder {
       id = R.id.vwBgForShadow;
       // The result is kept as a plain View, so any widget type with this ID passes. The typed
       // casts above throw ClassCastException on a type mismatch.
-      final View vwBgForShadow = ViewFinder.findChildView(rootView, id);
+      final View vwBgForShadow = ViewBindings.findChildViewById(rootView, id);
       if (vwBgForShadow == null) {
         break missingId;
       }

@@ -22,10 +22,10 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TelvaVikGenerationStatusBannerItemBinding implements ViewBindingHolder {
+public final class TelvaVikGenerationStatusBannerItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -105,43 +105,43 @@ public final class TelvaVikGenerationStatusBannerItemBinding implements ViewBind
     // missing.
     missingId: {
       id = R.id.btnAction;
-      PqTextButton actionButton = (PqTextButton) ViewFinder.findChildView(rootView, id);
+      PqTextButton actionButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.clRoot;
-      final ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      final ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.flAction;
-      final FrameLayout flAction = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      final FrameLayout flAction = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAction == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      final AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      final AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvPercent;
-      final TextView percent = (TextView) ViewFinder.findChildView(rootView, id);
+      final TextView percent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (percent == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      final TextView subtitle = (TextView) ViewFinder.findChildView(rootView, id);
+      final TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      final TextView title = (TextView) ViewFinder.findChildView(rootView, id);
+      final TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

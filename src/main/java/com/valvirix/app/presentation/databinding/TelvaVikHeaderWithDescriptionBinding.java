@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TelvaVikHeaderWithDescriptionBinding implements ViewBindingHolder {
+public final class TelvaVikHeaderWithDescriptionBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -69,13 +69,13 @@ public final class TelvaVikHeaderWithDescriptionBinding implements ViewBindingHo
       // Description is checked before title, so when both are missing the message names
       // tvDescription.
       id = R.id.tvDescription;
-      final TextView description = (TextView) ViewFinder.findChildView(rootView, id);
+      final TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      final TextView title = (TextView) ViewFinder.findChildView(rootView, id);
+      final TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

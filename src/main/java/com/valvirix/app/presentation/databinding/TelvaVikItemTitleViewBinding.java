@@ -19,10 +19,10 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TelvaVikItemTitleViewBinding implements ViewBindingHolder {
+public final class TelvaVikItemTitleViewBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -75,19 +75,19 @@ public final class TelvaVikItemTitleViewBinding implements ViewBindingHolder {
     int id;
     missingId: {
       id = R.id.btnCategoryShowAllDiscoveryScreen;
-      PqTextButton btnCategoryShowAllDiscoveryScreen = (PqTextButton) ViewFinder.findChildView(rootView, id);
+      PqTextButton btnCategoryShowAllDiscoveryScreen = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCategoryShowAllDiscoveryScreen == null) {
         break missingId;
       }
 
       id = R.id.mtvCategoryDescription;
-      final MaterialTextView mtvCategoryDescription = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView mtvCategoryDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (mtvCategoryDescription == null) {
         break missingId;
       }
 
       id = R.id.mtvCategoryTitle;
-      final MaterialTextView mtvCategoryTitle = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView mtvCategoryTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (mtvCategoryTitle == null) {
         break missingId;
       }

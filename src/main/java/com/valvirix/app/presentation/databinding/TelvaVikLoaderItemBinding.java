@@ -18,10 +18,10 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TelvaVikLoaderItemBinding implements ViewBindingHolder {
+public final class TelvaVikLoaderItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -69,7 +69,7 @@ public final class TelvaVikLoaderItemBinding implements ViewBindingHolder {
       // below.
       id = R.id.avLoader;
       final CircularProgressIndicator avLoader =
-          (CircularProgressIndicator) ViewFinder.findChildView(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (avLoader == null) {
         break missingId;
       }

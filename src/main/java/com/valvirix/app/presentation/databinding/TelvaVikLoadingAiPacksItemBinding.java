@@ -14,10 +14,10 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TelvaVikLoadingAiPacksItemBinding implements RootViewProvider {
+public final class TelvaVikLoadingAiPacksItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final PqTextButton button;
@@ -77,13 +77,13 @@ public final class TelvaVikLoadingAiPacksItemBinding implements RootViewProvider
     int id;
     missingId: {
       id = R.id.btnButton;
-      PqTextButton button = (PqTextButton) ViewFinder.findChildView(rootView, id);
+      PqTextButton button = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.bvBadges;
-      BadgesView badges = (BadgesView) ViewFinder.findChildView(rootView, id);
+      BadgesView badges = (BadgesView) ViewBindings.findChildViewById(rootView, id);
       if (badges == null) {
         break missingId;
       }
@@ -93,26 +93,26 @@ public final class TelvaVikLoadingAiPacksItemBinding implements RootViewProvider
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.flVideoContainer;
-      FrameLayout videoContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout videoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView image = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       // The view with this ID must be an ImageView or a subclass, or the cast throws.
       id = R.id.lavIcon;
-      ImageView icon = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      MaterialTextView title = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -16,9 +16,9 @@ import com.valvirix.app.presentation.ui._view.billing.OfferBannerView;
 import com.pritezo.hula.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class TelvaVikOfferBannerItemBinding implements ViewBindingHolder {
+public final class TelvaVikOfferBannerItemBinding implements ViewBinding {
   @NonNull
   public final OfferBannerView rootView;
 

@@ -13,10 +13,10 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TelvaVikPackContentItemBinding implements RootViewProvider {
+public final class TelvaVikPackContentItemBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final BadgesView badges;
@@ -79,7 +79,7 @@ public final class TelvaVikPackContentItemBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.bvBadges;
-      BadgesView badges = (BadgesView) ViewFinder.findChildView(rootView, id);
+      BadgesView badges = (BadgesView) ViewBindings.findChildViewById(rootView, id);
       if (badges == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class TelvaVikPackContentItemBinding implements RootViewProvider {
       FrameLayout container = (FrameLayout) rootView;
 
       id = R.id.clTelvaVikPackContentItemImage;
-      ConstraintLayout imageContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout imageContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageContainer == null) {
         break missingId;
       }
 
       id = R.id.gvTelvaVikPackContentItemGradient;
-      PqGradientView gradient = (PqGradientView) ViewFinder.findChildView(rootView, id);
+      PqGradientView gradient = (PqGradientView) ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
@@ -103,25 +103,25 @@ public final class TelvaVikPackContentItemBinding implements RootViewProvider {
       // All four image slots are required. A layout with fewer of them fails binding entirely
       // rather than leaving a null field.
       id = R.id.ivTelvaVikPackContentItemImage1;
-      ImageView image1 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView image1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.ivTelvaVikPackContentItemImage2;
-      ImageView image2 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView image2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.ivTelvaVikPackContentItemImage3;
-      ImageView image3 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView image3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
       id = R.id.ivTelvaVikPackContentItemImage4;
-      ImageView image4 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView image4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image4 == null) {
         break missingId;
       }

@@ -24,10 +24,10 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TelvaVikPendingErrorContentItemBinding implements ViewBindingHolder {
+public final class TelvaVikPendingErrorContentItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -109,7 +109,7 @@ public final class TelvaVikPendingErrorContentItemBinding implements ViewBinding
     // R.id.ivPendingItemMedia when the block exits, and that single ID appears in the message.
     missingId: {
       id = R.id.btnPendingContentRetry;
-      PqTextButton btnPendingContentRetry = (PqTextButton) ViewFinder.findChildView(rootView, id);
+      PqTextButton btnPendingContentRetry = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPendingContentRetry == null) {
         break missingId;
       }
@@ -120,19 +120,19 @@ public final class TelvaVikPendingErrorContentItemBinding implements ViewBinding
       final FrameLayout flPendingItemContainer = (FrameLayout) rootView;
 
       id = R.id.gvPendingItemGradient;
-      final PqGradientView gvPendingItemGradient = (PqGradientView) ViewFinder.findChildView(rootView, id);
+      final PqGradientView gvPendingItemGradient = (PqGradientView) ViewBindings.findChildViewById(rootView, id);
       if (gvPendingItemGradient == null) {
         break missingId;
       }
 
       id = R.id.ivPendingItemMedia;
-      final ImageView ivPendingItemMedia = (ImageView) ViewFinder.findChildView(rootView, id);
+      final ImageView ivPendingItemMedia = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPendingItemMedia == null) {
         break missingId;
       }
 
       id = R.id.llPendingContentNoMedia;
-      final LinearLayout llPendingContentNoMedia = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      final LinearLayout llPendingContentNoMedia = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPendingContentNoMedia == null) {
         break missingId;
       }
@@ -141,26 +141,26 @@ public final class TelvaVikPendingErrorContentItemBinding implements ViewBinding
       // contain it alongside llPendingContentNoMedia.
       id = R.id.tvPendingContentNoMediaTitle;
       final MaterialTextView tvPendingContentNoMediaTitle =
-          (MaterialTextView) ViewFinder.findChildView(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPendingContentNoMediaTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPendingContentTitle;
-      final MaterialTextView tvPendingContentTitle = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView tvPendingContentTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPendingContentTitle == null) {
         break missingId;
       }
 
       id = R.id.vPendingItemForeground;
       // Plain View lookups with no cast, so only the ID has to match.
-      final View vPendingItemForeground = ViewFinder.findChildView(rootView, id);
+      final View vPendingItemForeground = ViewBindings.findChildViewById(rootView, id);
       if (vPendingItemForeground == null) {
         break missingId;
       }
 
       id = R.id.vwPendingItemBg;
-      final View vwPendingItemBg = ViewFinder.findChildView(rootView, id);
+      final View vwPendingItemBg = ViewBindings.findChildViewById(rootView, id);
       if (vwPendingItemBg == null) {
         break missingId;
       }

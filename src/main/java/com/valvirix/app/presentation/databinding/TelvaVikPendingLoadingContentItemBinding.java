@@ -22,10 +22,10 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TelvaVikPendingLoadingContentItemBinding implements ViewBindingHolder {
+public final class TelvaVikPendingLoadingContentItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -102,7 +102,7 @@ public final class TelvaVikPendingLoadingContentItemBinding implements ViewBindi
     // views are then never checked.
     missingId: {
       id = R.id.bvBadges;
-      BadgesView bvBadges = (BadgesView) ViewFinder.findChildView(rootView, id);
+      BadgesView bvBadges = (BadgesView) ViewBindings.findChildViewById(rootView, id);
       if (bvBadges == null) {
         break missingId;
       }
@@ -112,39 +112,39 @@ public final class TelvaVikPendingLoadingContentItemBinding implements ViewBindi
       final FrameLayout flPendingItemContainer = (FrameLayout) rootView;
 
       id = R.id.flPendingItemVideoContainer;
-      final FrameLayout flPendingItemVideoContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      final FrameLayout flPendingItemVideoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flPendingItemVideoContainer == null) {
         break missingId;
       }
 
       id = R.id.gvPendingItemGradient;
-      final PqGradientView gvPendingItemGradient = (PqGradientView) ViewFinder.findChildView(rootView, id);
+      final PqGradientView gvPendingItemGradient = (PqGradientView) ViewBindings.findChildViewById(rootView, id);
       if (gvPendingItemGradient == null) {
         break missingId;
       }
 
       id = R.id.ivPendingItemMedia;
-      final ImageView ivPendingItemMedia = (ImageView) ViewFinder.findChildView(rootView, id);
+      final ImageView ivPendingItemMedia = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPendingItemMedia == null) {
         break missingId;
       }
 
       // tvPendingItemTitle must be present for binding to succeed.
       id = R.id.tvPendingItemTitle;
-      final MaterialTextView tvPendingItemTitle = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      final MaterialTextView tvPendingItemTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPendingItemTitle == null) {
         break missingId;
       }
 
       id = R.id.vPendingItemBorder;
       // Uncast lookups, so any view type carrying these IDs satisfies them.
-      final View vPendingItemBorder = ViewFinder.findChildView(rootView, id);
+      final View vPendingItemBorder = ViewBindings.findChildViewById(rootView, id);
       if (vPendingItemBorder == null) {
         break missingId;
       }
 
       id = R.id.vwPendingItemBg;
-      final View vwPendingItemBg = ViewFinder.findChildView(rootView, id);
+      final View vwPendingItemBg = ViewBindings.findChildViewById(rootView, id);
       if (vwPendingItemBg == null) {
         break missingId;
       }

@@ -20,10 +20,10 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBindingHolder;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TelvaVikRecreateBannerItemBinding implements ViewBindingHolder {
+public final class TelvaVikRecreateBannerItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -81,7 +81,7 @@ public final class TelvaVikRecreateBannerItemBinding implements ViewBindingHolde
     // is never checked.
     missingId: {
       id = R.id.btnTry;
-      PqTextButton btnTry = (PqTextButton) ViewFinder.findChildView(rootView, id);
+      PqTextButton btnTry = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTry == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class TelvaVikRecreateBannerItemBinding implements ViewBindingHolde
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = R.id.ivIcon;
-      AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvSubtitle;
-      TextView tvSubtitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TelvaVikStartCreatingBannerItemBinding implements RootViewProvider {
+public final class TelvaVikStartCreatingBannerItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   private TelvaVikStartCreatingBannerItemBinding(ConstraintLayout rootView,
@@ -54,13 +54,13 @@ public final class TelvaVikStartCreatingBannerItemBinding implements RootViewPro
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.ivImage;
-      LottieAnimationView image = (LottieAnimationView) ViewFinder.findChildView(rootView, id);
+      LottieAnimationView image = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView title = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

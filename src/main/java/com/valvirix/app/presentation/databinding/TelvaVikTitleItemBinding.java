@@ -8,9 +8,9 @@ import com.valvirix.app.presentation.ui.sdi.list.view.TelvaVikItemTitleView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-public final class TelvaVikTitleItemBinding implements RootViewProvider {
+public final class TelvaVikTitleItemBinding implements ViewBinding {
   public final TelvaVikItemTitleView rootView;
 
   public final TelvaVikItemTitleView container;

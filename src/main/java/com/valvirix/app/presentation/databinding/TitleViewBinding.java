@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.title_view, with the parent as its root. icon holds ivTitle and title holds

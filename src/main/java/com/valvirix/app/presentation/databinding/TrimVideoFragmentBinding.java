@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class TrimVideoFragmentBinding implements suf {
+public final class TrimVideoFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class TrimVideoFragmentBinding implements suf {
     missingId: {
       // This is the only required child. rootView is cast to ConstraintLayout without a check, so
       // the layout root must be one.
-      ComposeView composeView = (ComposeView) ViewFinder.find(rootView, R.id.composeView);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.composeView);
       if (composeView == null) {
         id = R.id.composeView;
         break missingId;

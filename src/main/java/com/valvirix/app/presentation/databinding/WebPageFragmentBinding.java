@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class WebPageFragmentBinding implements suf {
+public final class WebPageFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -81,25 +81,25 @@ public final class WebPageFragmentBinding implements suf {
 
       // id is set before each lookup, so a break reports the view that was just searched for.
       id = R.id.ivWebPageCloseBtn;
-      AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.find(rootView, R.id.ivWebPageCloseBtn);
+      AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivWebPageCloseBtn);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.pbLoadingPage;
-      ProgressBar loadingProgress = (ProgressBar) ViewFinder.find(rootView, R.id.pbLoadingPage);
+      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pbLoadingPage);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = R.id.tvWebPageHeader;
-      TextView header = (TextView) ViewFinder.find(rootView, R.id.tvWebPageHeader);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWebPageHeader);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.wvWebPageContent;
-      WebView webView = (WebView) ViewFinder.find(rootView, R.id.wvWebPageContent);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.wvWebPageContent);
       if (webView == null) {
         break missingId;
       }

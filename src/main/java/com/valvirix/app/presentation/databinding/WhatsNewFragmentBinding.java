@@ -15,10 +15,10 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class WhatsNewFragmentBinding implements suf {
+public final class WhatsNewFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -81,31 +81,31 @@ public final class WhatsNewFragmentBinding implements suf {
       // Lookup order fixes which id is reported when several children are missing. The next button
       // is checked first and the pager last.
       id = R.id.btnNextPage;
-      PqTextButton nextButton = (PqTextButton) ViewFinder.find(rootView, R.id.btnNextPage);
+      PqTextButton nextButton = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.btnNextPage);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.diPageIndicator;
-      DotsIndicator indicator = (DotsIndicator) ViewFinder.find(rootView, R.id.diPageIndicator);
+      DotsIndicator indicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, R.id.diPageIndicator);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.ibClose;
-      AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.find(rootView, R.id.ibClose);
+      AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ibClose);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.ptbNoThanks;
-      PqTextButton noThanksButton = (PqTextButton) ViewFinder.find(rootView, R.id.ptbNoThanks);
+      PqTextButton noThanksButton = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.ptbNoThanks);
       if (noThanksButton == null) {
         break missingId;
       }
 
       id = R.id.vpUpdatesPager;
-      ViewPager2 pager = (ViewPager2) ViewFinder.find(rootView, R.id.vpUpdatesPager);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vpUpdatesPager);
       if (pager == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import com.valvirix.app.presentation.ui._view.RemoteMediaGradientView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class WhatsNewPageItemImageBinding implements suf {
+public final class WhatsNewPageItemImageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -62,31 +62,31 @@ public final class WhatsNewPageItemImageBinding implements suf {
     missingId: {
       // Here id is assigned only on the failure path, just before the break, so it always holds
       // the id that was not found.
-      RemoteMediaGradientView gvBottomGradient = (RemoteMediaGradientView) ViewFinder.find(rootView, R.id.gvBottomGradient);
+      RemoteMediaGradientView gvBottomGradient = (RemoteMediaGradientView) ViewBindings.findChildViewById(rootView, R.id.gvBottomGradient);
       if (gvBottomGradient == null) {
         id = R.id.gvBottomGradient;
         break missingId;
       }
 
-      ImageView ivWhatsNewItemImage = (ImageView) ViewFinder.find(rootView, R.id.ivWhatsNewItemImage);
+      ImageView ivWhatsNewItemImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivWhatsNewItemImage);
       if (ivWhatsNewItemImage == null) {
         id = R.id.ivWhatsNewItemImage;
         break missingId;
       }
 
-      TextView tvUpdateDescription = (TextView) ViewFinder.find(rootView, R.id.tvUpdateDescription);
+      TextView tvUpdateDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUpdateDescription);
       if (tvUpdateDescription == null) {
         id = R.id.tvUpdateDescription;
         break missingId;
       }
 
-      TextView tvUpdatePageTitle = (TextView) ViewFinder.find(rootView, R.id.tvUpdatePageTitle);
+      TextView tvUpdatePageTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUpdatePageTitle);
       if (tvUpdatePageTitle == null) {
         id = R.id.tvUpdatePageTitle;
         break missingId;
       }
 
-      TextView tvUpdateTitle = (TextView) ViewFinder.find(rootView, R.id.tvUpdateTitle);
+      TextView tvUpdateTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUpdateTitle);
       if (tvUpdateTitle == null) {
         id = R.id.tvUpdateTitle;
         break missingId;

@@ -15,10 +15,10 @@ import com.valvirix.app.presentation.ui._view.RemoteMediaGradientView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class WhatsNewPageItemVideoBinding implements suf {
+public final class WhatsNewPageItemVideoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -63,13 +63,13 @@ public final class WhatsNewPageItemVideoBinding implements suf {
     missingId: {
       // id is written only when a lookup returns null, so the message below names exactly the
       // child that was missing.
-      RemoteMediaGradientView gvBottomGradient = (RemoteMediaGradientView) ViewFinder.find(rootView, R.id.gvBottomGradient);
+      RemoteMediaGradientView gvBottomGradient = (RemoteMediaGradientView) ViewBindings.findChildViewById(rootView, R.id.gvBottomGradient);
       if (gvBottomGradient == null) {
         id = R.id.gvBottomGradient;
         break missingId;
       }
 
-      ImageView ivWhatsNewItemImage = (ImageView) ViewFinder.find(rootView, R.id.ivWhatsNewItemImage);
+      ImageView ivWhatsNewItemImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivWhatsNewItemImage);
       if (ivWhatsNewItemImage == null) {
         id = R.id.ivWhatsNewItemImage;
         break missingId;
@@ -77,25 +77,25 @@ public final class WhatsNewPageItemVideoBinding implements suf {
 
       // The player view is required just like the others. An image-only layout bound with this
       // class fails here.
-      PlayerView pvWhatsNewItemPlayer = (PlayerView) ViewFinder.find(rootView, R.id.pvWhatsNewItemPlayer);
+      PlayerView pvWhatsNewItemPlayer = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.pvWhatsNewItemPlayer);
       if (pvWhatsNewItemPlayer == null) {
         id = R.id.pvWhatsNewItemPlayer;
         break missingId;
       }
 
-      TextView tvUpdateDescription = (TextView) ViewFinder.find(rootView, R.id.tvUpdateDescription);
+      TextView tvUpdateDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUpdateDescription);
       if (tvUpdateDescription == null) {
         id = R.id.tvUpdateDescription;
         break missingId;
       }
 
-      TextView tvUpdatePageTitle = (TextView) ViewFinder.find(rootView, R.id.tvUpdatePageTitle);
+      TextView tvUpdatePageTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUpdatePageTitle);
       if (tvUpdatePageTitle == null) {
         id = R.id.tvUpdatePageTitle;
         break missingId;
       }
 
-      TextView tvUpdateTitle = (TextView) ViewFinder.find(rootView, R.id.tvUpdateTitle);
+      TextView tvUpdateTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUpdateTitle);
       if (tvUpdateTitle == null) {
         id = R.id.tvUpdateTitle;
         break missingId;

@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import userinfo.UserInfoSharedUseCase
-import xj.a_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class UserInfoLifecycleObserver : DefaultLifecycleObserver {
 
@@ -38,7 +38,7 @@ class UserInfoLifecycleObserver : DefaultLifecycleObserver {
         userInfoSharedUseCase
             .saveSessionDuration(TimeUnit.MILLISECONDS.toSeconds(timeInSession))
             .subscribeOn(RxSchedulers.io)
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeNoOp()
     }
 

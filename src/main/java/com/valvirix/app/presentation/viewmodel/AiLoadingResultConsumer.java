@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.viewmodel;
 import com.valvirix.app.presentation.ui._view.ViewState;
 
 import unnamed.BundleMapper;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.ErrorMapper;
 import unnamed.EventChannel;
 import unnamed.LiveDataUtils;

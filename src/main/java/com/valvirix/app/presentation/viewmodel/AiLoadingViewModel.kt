@@ -17,7 +17,7 @@ import unnamed.DialogNavigatorHolder
 import unnamed.ErrorLiveDataHandler
 import unnamed.GenerationFailure
 import unnamed.ItemView
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LiveDataUtils
 import unnamed.LoadEvent
 import unnamed.LoadResult2
@@ -243,7 +243,7 @@ class AiLoadingViewModel(
         )
     }
 
-    override fun onStart(owner: LifecycleHost) {
+    override fun onStart(owner: LifecycleOwner) {
         // Once dismissed, a start closes the screen instead of loading.
         if (dismissed) {
             closeScreen()

@@ -3,7 +3,7 @@ package com.valvirix.app.sdi_data.repository
 import android.content.Context
 import api.ProfileApi
 import app.sdi.contract.ProfileRepository
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import profilemapping.SdiProfileValidationParamsProtoEntityMapper
 import profilerequest.SdiProfileCheckUserNameRequestEntityProtoMapper
 import profilerequest.SdiProfileUpdateFieldRequestEntityProtoMapper
@@ -21,5 +21,5 @@ class ProfileRepositoryImpl(
     sdiProfileUpdateFieldRequestEntityProtoMapper: SdiProfileUpdateFieldRequestEntityProtoMapper
 ) : ProfileRepository {
 
-    private val changeUserNameSubject = b_2<String>()
+    private val changeUserNameSubject = PublishSubject<String>()
 }

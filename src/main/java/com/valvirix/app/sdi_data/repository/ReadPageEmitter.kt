@@ -1,7 +1,7 @@
 package com.valvirix.app.sdi_data.repository
 
 import com.valvirix.apimodel.sdi_service.sdi.Service
-import io.reactivex.rxjava3.internal.operators.single.a_2
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate
 import core.model.Optional
 import app.sdi.component.PageTarget
 import reactive.SingleOnSubscribeSource
@@ -12,7 +12,7 @@ internal class ReadPageEmitter(
     private val target: PageTarget,
     private val store: SdiPageFileStore
 ) : SingleOnSubscribeSource<Optional<Service.GetPageResponse>> {
-    override fun subscribe(emitter: a_2.a_3<Optional<Service.GetPageResponse>>) {
+    override fun subscribe(emitter: SingleCreate.a_3<Optional<Service.GetPageResponse>>) {
         // This is the same path the write tasks use, for example
         // <pagesDir>/<folder>/<fileName>.bin.
         val file = File("${store.buildFilePath(target)}${File.separator}${target.fileName}.bin")

@@ -2,8 +2,8 @@ package com.valvirix.app.sdi_data.repository
 
 import android.content.Context
 import com.valvirix.apimodel.sdi_service.sdi.Service
-import io.reactivex.rxjava3.internal.operators.completable.i_2
-import io.reactivex.rxjava3.internal.operators.single.a_2
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate
 import core.model.Optional
 import app.sdi.component.ListTarget
 import app.sdi.component.PageTarget
@@ -29,16 +29,16 @@ internal class SdiPageFileStore(
     fun writePage(
         target: PageTarget,
         message: Service.GetPageResponse
-    ): i_2 =
-        i_2(GetPageWriteTask(message, target, this))
+    ): CompletableFromCallable =
+        CompletableFromCallable(GetPageWriteTask(message, target, this))
 
     /**
      * A missing or empty file yields an empty Optional, not an error.
      */
     fun readPage(
         target: PageTarget
-    ): a_2<Optional<Service.GetPageResponse>> =
-        a_2(ReadPageEmitter(target, this))
+    ): SingleCreate<Optional<Service.GetPageResponse>> =
+        SingleCreate(ReadPageEmitter(target, this))
 
     // Each target gets its own folder under the pages folder.
     @Suppress("WHEN_ENUM_CAN_BE_NULL_IN_JAVA")

@@ -1,5 +1,7 @@
 package com.valvirix.app.sdi_data.repository
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable
 import android.content.Context
 import com.google.protobuf.StringValue
 import com.valvirix.apimodel.sdi_service.messages.Messages.ByFollowingsPagination
@@ -193,7 +195,7 @@ class SdiRepositoryImpl(
 
         val response = sdiApi.getPage(request)
         val cachePage = CachePageFunction(params, this)
-        val result = io.reactivex.rxjava3.internal.operators.single.l_2(response, cachePage)
+        val result = SingleFlatMap(response, cachePage)
             .g(PageTargetPairDispatcher(params, this))
         return result
     }
@@ -238,7 +240,7 @@ class SdiRepositoryImpl(
 
         val response = sdiApi.refreshComponent(request)
         val cacheComponent = ClickListener(params, this)
-        val result = io.reactivex.rxjava3.internal.operators.single.l_2(response, cacheComponent)
+        val result = SingleFlatMap(response, cacheComponent)
             .g(AiRequestFactory(params, this))
         return result
     }
@@ -327,9 +329,9 @@ class SdiRepositoryImpl(
     }
 
     override fun clearPage(target: PageTarget): Completable {
-        return io.reactivex.rxjava3.internal.operators.completable.i_2(GenerationHandler(this, target))
+        return CompletableFromCallable(GenerationHandler(this, target))
             .c(
-                io.reactivex.rxjava3.internal.operators.completable.i_2(
+                CompletableFromCallable(
                     PageDeleteTask(
                         target,
                         sdiPageCacheStorageSharedRepositoryImpl
@@ -340,9 +342,9 @@ class SdiRepositoryImpl(
 
     override fun clearStorageCache(): Completable {
         // This has the same shape as clearPage but passes a null target to PageDeleteTask.
-        return io.reactivex.rxjava3.internal.operators.completable.i_2(ClearStorageCacheCallable(this))
+        return CompletableFromCallable(ClearStorageCacheCallable(this))
             .c(
-                io.reactivex.rxjava3.internal.operators.completable.i_2(
+                CompletableFromCallable(
                     PageDeleteTask(
                         null,
                         sdiPageCacheStorageSharedRepositoryImpl
@@ -550,7 +552,7 @@ class SdiRepositoryImpl(
 
         val response = sdiApi.enrichComponent(request)
         val cacheComponent = TimelineParent(params, this)
-        val result = io.reactivex.rxjava3.internal.operators.single.l_2(response, cacheComponent)
+        val result = SingleFlatMap(response, cacheComponent)
             .g(AnimationHelper(this))
         return result
     }
@@ -570,7 +572,7 @@ class SdiRepositoryImpl(
 
         val response = sdiApi.getPage(request)
         val enrichPage = EnrichPageFunction(params, this)
-        val result = io.reactivex.rxjava3.internal.operators.single.l_2(response, enrichPage)
+        val result = SingleFlatMap(response, enrichPage)
             .g(PageTargetPairMapper(params, this))
         return result
     }

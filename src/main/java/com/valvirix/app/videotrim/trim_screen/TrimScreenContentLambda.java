@@ -3,7 +3,7 @@ package com.valvirix.app.videotrim.trim_screen;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Q0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.valvirix.app.videotrim.components.trim.TrimConfig;
 
@@ -42,7 +42,7 @@ public final class TrimScreenContentLambda implements Function2 {
         Composer composer = (Composer)composerObject;
         // The incoming changedObject is ignored. The flags always come from Q0_2.e(457), so every
         // invoke passes the same value.
-        int changedFlags = Q0_2.e(457);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(457);
         TrimScreenKt.TrimScreenContent(this.videoUri, this.trimComponent, this.viewModelHolder, this.trimCallbacks, this.eventHandler, this.actions, composer, changedFlags);
         return Unit.INSTANCE;
     }

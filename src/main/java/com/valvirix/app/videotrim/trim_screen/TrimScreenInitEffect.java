@@ -3,7 +3,7 @@ package com.valvirix.app.videotrim.trim_screen;
 import androidx.compose.runtime.Q_2;
 import androidx.lifecycle.H_2;
 
-import kotlinx.coroutines.W_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TrimScreenInitEffect implements Q_2 {
     public final TrimScreenViewModel viewModel;
@@ -17,6 +17,6 @@ public final class TrimScreenInitEffect implements Q_2 {
     public final void a() {
         // Each a() call launches a fresh ReleaseCompositionAction, started from H_2.a(viewModel)
         // rather than from the composition.
-        kotlinx.coroutines.g_2.c(H_2.a(this.viewModel), W_2.c, new ReleaseCompositionAction(this.viewModel, null), 2);
+        kotlinx.coroutines.g_2.c(H_2.a(this.viewModel), Dispatchers.IO, new ReleaseCompositionAction(this.viewModel, null), 2);
     }
 }

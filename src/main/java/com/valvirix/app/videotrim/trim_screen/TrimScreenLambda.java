@@ -3,7 +3,7 @@ package com.valvirix.app.videotrim.trim_screen;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Q0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.valvirix.app.videotrim.components.trim.TrimConfig;
 
@@ -38,7 +38,7 @@ public final class TrimScreenLambda implements Function2 {
         Composer composer = (Composer)composerObject;
         // The flags are always Q0_2.e(1), independent of changedObject, so each invoke passes the
         // same value.
-        int changedFlags = Q0_2.e(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         TrimScreenKt.TrimScreenWithViewModel(this.viewModel, this.videoUri, this.trimComponent, this.viewModelHolder, this.callbacks, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import cloudsource.RegionProvider;
 import com.pritezo.lib.cloud.data.repository.ACContentBundleRepository;
 
 import app.di.providers6.Factory;
-import di.Provider;
+import javax.inject.Provider;
 
 import app.content.cloud.ContentUnitCloudDataMapperHolder;
 

@@ -1,13 +1,13 @@
 package com.pritezo.lib.cloud.data.repository;
 
-import coroutines.ContinuationMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendContinuation;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * The metadata names the suspending function and the class that this continuation resumes.
  */
-@ContinuationMetadata(
+@DebugMetadata(
    f = "ACContentBundleRepositoryImpl.kt",
    l = {181},
    m = "addContent",

@@ -2,7 +2,7 @@ package com.pritezo.lib.cloud.data.repository
 
 import app.zennedex.config.AiarCloudConfig
 import app.di.providers6.Factory
-import inject.Provider
+import javax.inject.Provider
 
 class ContentBundleSourceFactory(
     private val provider: Provider<AiarCloudConfig>,

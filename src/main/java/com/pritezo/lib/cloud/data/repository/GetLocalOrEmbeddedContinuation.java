@@ -1,13 +1,13 @@
 package com.pritezo.lib.cloud.data.repository;
 
-import coroutines.ContinuationMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendContinuation;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the state of getLocalOrEmbedded across its suspension.
  */
-@ContinuationMetadata(
+@DebugMetadata(
    f = "ACContentBundleRepositoryImpl.kt",
    l = {80},
    m = "getLocalOrEmbedded",

@@ -2,14 +2,14 @@ package com.pritezo.lib.cloud.data.repository;
 
 import java.io.IOException;
 
-import coroutines.ContinuationMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendContinuation;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the state of initEmbeddedLocalData across its suspension.
  */
-@ContinuationMetadata(
+@DebugMetadata(
    f = "ACContentBundleRepositoryImpl.kt",
    l = {191},
    m = "initEmbeddedLocalData",

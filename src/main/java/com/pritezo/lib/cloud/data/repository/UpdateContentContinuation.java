@@ -1,13 +1,13 @@
 package com.pritezo.lib.cloud.data.repository;
 
-import coroutines.ContinuationMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendContinuation;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * updateContent can suspend at three points, so label must tell them apart when it resumes.
  */
-@ContinuationMetadata(
+@DebugMetadata(
    f = "ACContentBundleRepositoryImpl.kt",
    l = {228, 229, 235},
    m = "updateContent",

@@ -1,6 +1,8 @@
 package com.pritezo.lib.cloud.domain.interactor;
 
-public final class ActionFlowProviderFactory implements nj.d_2 {
+import dagger.internal.Factory;
+
+public final class ActionFlowProviderFactory implements Factory {
   @Override
   public final ActionFlowProvider get() {
     // Each get() returns a new ActionFlowProvider; only the factory is shared.

@@ -1,18 +1,20 @@
 package com.pritezo.lib.cloud.domain.interactor;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import config.Constants;
 import log.LogRepository;
 import app.storage.FileCacheStore;
 
-public final class BundleContentProviderFactory implements nj.d_2 {
+public final class BundleContentProviderFactory implements Factory {
 
-  public final nj.g_2 dispatcher;
+  public final Provider dispatcher;
 
-  public final nj.g_2 bundleRepository;
+  public final Provider bundleRepository;
 
-  public final nj.g_2 network;
+  public final Provider network;
 
-  public BundleContentProviderFactory(final nj.g_2 dispatcher, final nj.g_2 bundleRepository, final nj.g_2 network) {
+  public BundleContentProviderFactory(final Provider dispatcher, final Provider bundleRepository, final Provider network) {
     super();
     this.dispatcher = dispatcher;
     this.bundleRepository = bundleRepository;

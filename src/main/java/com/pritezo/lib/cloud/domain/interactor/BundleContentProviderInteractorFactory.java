@@ -1,20 +1,22 @@
 package com.pritezo.lib.cloud.domain.interactor;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.storage.FileCacheStore;
 import usecase.AcContentBundleUseCase;
 import usecase.AcPropertyBundleUseCase;
 import usecase.RegionFilterUseCase;
 
-public final class BundleContentProviderInteractorFactory implements nj.d_2 {
-    public final nj.g_2 bundleStore;
+public final class BundleContentProviderInteractorFactory implements Factory {
+    public final Provider bundleStore;
 
-    public final nj.g_2 fileQueue;
+    public final Provider fileQueue;
 
-    public final nj.g_2 repository;
+    public final Provider repository;
 
-    public final nj.g_2 settings;
+    public final Provider settings;
 
-    public BundleContentProviderInteractorFactory(nj.g_2 bundleStore, nj.g_2 fileQueue, nj.g_2 repository, nj.g_2 settings) {
+    public BundleContentProviderInteractorFactory(Provider bundleStore, Provider fileQueue, Provider repository, Provider settings) {
         super();
         this.bundleStore = bundleStore;
         this.fileQueue = fileQueue;

@@ -1,6 +1,8 @@
 package com.pritezo.lib.cloud.domain.interactor;
 
-public final class FileQueueFactory implements nj.d_2 {
+import dagger.internal.Factory;
+
+public final class FileQueueFactory implements Factory {
   @Override
   public final FileQueue get() {
     return new FileQueue();

@@ -1,17 +1,19 @@
 package com.pritezo.lib.cloud.domain.interactor;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.storage.KeyValueStore;
 import usecase.ParamsUseCase;
 import usecase.StoreLoaderUseCase;
 
-public final class InteractorFactory implements nj.d_2 {
-    public final nj.g_2 queueStore;
+public final class InteractorFactory implements Factory {
+    public final Provider queueStore;
 
-    public final nj.g_2 actionChannel;
+    public final Provider actionChannel;
 
-    public final nj.g_2 fileRepository;
+    public final Provider fileRepository;
 
-    public InteractorFactory(nj.g_2 queueStore, nj.g_2 actionChannel, nj.g_2 fileRepository) {
+    public InteractorFactory(Provider queueStore, Provider actionChannel, Provider fileRepository) {
         super();
         this.queueStore = queueStore;
         this.actionChannel = actionChannel;

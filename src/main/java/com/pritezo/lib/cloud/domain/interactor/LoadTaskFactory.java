@@ -1,12 +1,14 @@
 package com.pritezo.lib.cloud.domain.interactor;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import config.Constants;
 
-public final class LoadTaskFactory implements nj.d_2 {
-  public final nj.g_2 provider;
+public final class LoadTaskFactory implements Factory {
+  public final Provider provider;
 
 
-  public LoadTaskFactory(nj.g_2 provider) {
+  public LoadTaskFactory(Provider provider) {
     super();
     this.provider = provider;
   }

@@ -1,5 +1,7 @@
 package com.pritezo.lib.cloud.domain.interactor;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import config.Constants;
 import app.storage.files.CacheRepository;
 import app.storage.AppDataRepository;
@@ -7,20 +9,20 @@ import app.storage.PreferenceStore;
 import app.storage.StateHolder;
 import usecase.AcStateUseCase;
 
-public final class LocalizationBundleInteractorFactory implements nj.d_2 {
-    public final nj.g_2 localizationSource;
+public final class LocalizationBundleInteractorFactory implements Factory {
+    public final Provider localizationSource;
 
-    public final nj.g_2 bundleStore;
+    public final Provider bundleStore;
 
-    public final nj.g_2 localeProvider;
+    public final Provider localeProvider;
 
-    public final nj.g_2 bundleCache;
+    public final Provider bundleCache;
 
-    public final nj.g_2 localizationFlow;
+    public final Provider localizationFlow;
 
-    public final nj.g_2 mapStore;
+    public final Provider mapStore;
 
-    public LocalizationBundleInteractorFactory(nj.g_2 localizationSource, nj.g_2 bundleStore, nj.g_2 localeProvider, nj.g_2 bundleCache, nj.g_2 localizationFlow, nj.g_2 mapStore) {
+    public LocalizationBundleInteractorFactory(Provider localizationSource, Provider bundleStore, Provider localeProvider, Provider bundleCache, Provider localizationFlow, Provider mapStore) {
         super();
         this.localizationSource = localizationSource;
         this.bundleStore = bundleStore;

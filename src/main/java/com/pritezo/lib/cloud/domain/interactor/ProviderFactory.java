@@ -1,12 +1,14 @@
 package com.pritezo.lib.cloud.domain.interactor;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.storage.files.CacheRepository;
 
-public final class ProviderFactory implements nj.d_2 {
+public final class ProviderFactory implements Factory {
 
-  public final nj.g_2 source;
+  public final Provider source;
 
-  public ProviderFactory(final nj.g_2 source) {
+  public ProviderFactory(final Provider source) {
     super();
     this.source = source;
   }

@@ -6,8 +6,8 @@ package com.pritezo.lib.pfatkit.model.project
 
 import com.google.gson.annotations.SerializedName
 import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 public data class PFKMediaDescriptor(

@@ -12,9 +12,9 @@ import android.util.Size
 import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
 import java.io.IOException
 import unnamed.ColorValue
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 public class PKFTimelineSnapshotMoshiFactory {
     /**

@@ -1,7 +1,7 @@
 package com.pritezo.lib.pfatkit.timeline.controls
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing name becomes "-" and a missing extra becomes null. The other nullable fields have no

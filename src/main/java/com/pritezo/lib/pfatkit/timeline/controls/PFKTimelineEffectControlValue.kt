@@ -2,8 +2,8 @@ package com.pritezo.lib.pfatkit.timeline.controls
 
 import com.mireno.core.A2Image
 import unnamed.ArgumentChecker
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import unnamed.SettingValue
 
 /**

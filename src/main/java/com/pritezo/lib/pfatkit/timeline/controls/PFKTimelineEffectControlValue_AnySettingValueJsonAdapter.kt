@@ -1,10 +1,10 @@
 package com.pritezo.lib.pfatkit.timeline.controls
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonUtil
-import unnamed.JsonWriter
-import unnamed.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import unnamed.SettingValue
 
 class PFKTimelineEffectControlValue_AnySettingValueJsonAdapter(

@@ -1,8 +1,8 @@
 package com.pritezo.lib.pfatkit.timeline.snapshot
 
 import com.pritezo.lib.pfatkit.timeline.controls.PFKControlSet
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Forms a tree: SetWithGroupsSnapshot nests further sets through children, and

@@ -2,12 +2,12 @@ package com.pritezo.lib.pfatkit.timeline.snapshot
 
 import com.pritezo.lib.pfatkit.timeline.controls.PFKControlSet
 import unnamed.Gson2
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import unnamed.NoAnnotations
-import unnamed.Types
-import unnamed.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import unnamed.formatString
 
 /**

@@ -5,8 +5,8 @@ import com.pritezo.lib.pfatkit.model.project.PFKMediaDescriptor
 import com.pritezo.lib.pfatkit.timeline.PFKMetaData
 import com.pritezo.lib.pfatkit.timeline.PFKTimelineClip
 import unnamed.ClipKind
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class PFKTimelineClipSnapshot(

@@ -2,8 +2,8 @@ package com.pritezo.lib.pfatkit.timeline.snapshot
 
 import com.pritezo.lib.pfatkit.model.PFKContentUnit
 import com.pritezo.lib.pfatkit.model.PFKContentUnitFullName
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id, customOrder, highLevelDefaultValues and contentUnit are nullable. contentUnitName,

@@ -3,8 +3,8 @@ package com.pritezo.lib.pfatkit.timeline.snapshot
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlData
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlDataInfo
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import unnamed.ValueHolder
 
 /**

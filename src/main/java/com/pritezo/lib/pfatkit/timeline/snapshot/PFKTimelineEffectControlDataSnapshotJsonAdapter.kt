@@ -3,11 +3,11 @@ package com.pritezo.lib.pfatkit.timeline.snapshot
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlData
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlDataInfo
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import unnamed.ValueHolder
 
 class PFKTimelineEffectControlDataSnapshotJsonAdapter(

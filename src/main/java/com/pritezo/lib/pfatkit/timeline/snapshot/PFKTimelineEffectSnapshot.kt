@@ -7,8 +7,8 @@ import com.pritezo.lib.pfatkit.model.PFKTimelineEffectResource
 import com.pritezo.lib.pfatkit.timeline.PFKPlugin
 import com.pritezo.lib.pfatkit.timeline.PFKTimelineEffect
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
-import unnamed.JsonClass
-import unnamed.Json
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.util.LinkedHashMap
 
 @JsonClass(generateAdapter = true)

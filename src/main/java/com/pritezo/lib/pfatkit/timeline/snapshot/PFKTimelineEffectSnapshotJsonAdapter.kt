@@ -8,11 +8,11 @@ import com.pritezo.lib.pfatkit.timeline.PFKPlugin
 import com.pritezo.lib.pfatkit.timeline.PFKTimelineEffect
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
 import unnamed.Gson2
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import unnamed.Types.newParameterizedType
-import unnamed.Util
+import com.squareup.moshi.internal.Util
 import unnamed.formatString
 import unnamed.throwNullValue
 

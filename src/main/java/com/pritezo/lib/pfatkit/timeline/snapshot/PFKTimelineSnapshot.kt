@@ -4,8 +4,8 @@ import android.util.Size
 import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
 import com.pritezo.lib.pfatkit.model.PFKTimeRange
 import kotlin.math.roundToInt
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import unnamed.TrackKind
 
 @JsonClass(generateAdapter = true)

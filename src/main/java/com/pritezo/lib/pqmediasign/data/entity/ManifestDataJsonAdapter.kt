@@ -1,6 +1,6 @@
 /*
  * Converts ManifestData to and from a JSON object with the snake_case keys claim_generator_info,
- * format and assertions. Each value is handed to an adapter that is taken from the JsonParser at
+ * format and assertions. Each value is handed to an adapter that is taken from the Moshi at
  * construction. Reading walks the object once, matches each key by index against a prebuilt option
  * table, skips unknown keys and collects values in local nullables. All three properties are
  * required and non-null: an explicit JSON null fails at its key, and an absent key fails after the
@@ -9,23 +9,22 @@
  */
 package com.pritezo.lib.pqmediasign.data.entity
 
-import unnamed.EmptyValueSet
-import unnamed.ExceptionUtils
-import unnamed.JsonErrors
-import unnamed.JsonInputReader
-import unnamed.JsonOutputWriter
-import unnamed.JsonParser
-import unnamed.JsonTypeAdapter
+import unnamed.ACIMixFilter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
 import unnamed.StringBuildUtils
-import unnamed.TypeFactory
+import com.squareup.moshi.Types
 
-class ManifestDataJsonAdapter(moshi: JsonParser) : JsonTypeAdapter<ManifestData>() {
+internal class ManifestDataJsonAdapter(moshi: Moshi) : JsonAdapter<ManifestData>() {
 
     /**
      * Index order here fixes the branch numbers in fromJson: 0 is claim_generator_info, 1 is
      * format and 2 is assertions, so any reordering must be mirrored in the when below.
      */
-    val options = JsonInputReader.FieldOptions.of(
+    val options = JsonReader.Options.of(
         "claim_generator_info",
         "format",
         "assertions"
@@ -36,24 +35,24 @@ class ManifestDataJsonAdapter(moshi: JsonParser) : JsonTypeAdapter<ManifestData>
      * when each list entry is read or written.
      */
     val claimGeneratorInfoAdapter = moshi.adapter<List<ClaimGeneratorInfoData>>(
-        TypeFactory.parameterizedType(List::class.java, ClaimGeneratorInfoData::class.java), 
-        EmptyValueSet.INSTANCE, 
+        Types.newParameterizedType(List::class.java, ClaimGeneratorInfoData::class.java), 
+        emptySet(), 
         "claimGeneratorInfo"
     )
 
     val formatAdapter = moshi.adapter<String>(
         String::class.java,
-        EmptyValueSet.INSTANCE,
+        emptySet(),
         "format"
     )
 
     val assertionsAdapter = moshi.adapter<List<AssertionData>>(
-        TypeFactory.parameterizedType(List::class.java, AssertionData::class.java),
-        EmptyValueSet.INSTANCE,
+        Types.newParameterizedType(List::class.java, AssertionData::class.java),
+        emptySet(),
         "assertions"
     )
 
-    override fun fromJson(reader: JsonInputReader): ManifestData {
+    override fun fromJson(reader: JsonReader): ManifestData {
         var claimGeneratorInfo: List<ClaimGeneratorInfoData>? = null
         var format: String? = null
         var assertions: List<AssertionData>? = null
@@ -70,15 +69,15 @@ class ManifestDataJsonAdapter(moshi: JsonParser) : JsonTypeAdapter<ManifestData>
                 // A key that is present but holds null throws at once, naming both the Kotlin
                 // property and its JSON key.
                 0 -> claimGeneratorInfo = claimGeneratorInfoAdapter.fromJson(reader) ?:
-                    throw JsonErrors.unexpectedNull(
+                    throw Util.unexpectedNull(
                         "claimGeneratorInfo",
                         "claim_generator_info",
                         reader)
-                1 -> format = formatAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("format",
+                1 -> format = formatAdapter.fromJson(reader) ?: throw Util.unexpectedNull("format",
                     "format",
                     reader)
                 2 -> assertions = assertionsAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "assertions",
                         "assertions",
                         reader)
@@ -89,22 +88,22 @@ class ManifestDataJsonAdapter(moshi: JsonParser) : JsonTypeAdapter<ManifestData>
         // Missing properties are checked only after endObject. A key that appears twice keeps its
         // last value, and if several are absent, claimGeneratorInfo is reported first.
         return ManifestData(
-            claimGeneratorInfo = claimGeneratorInfo ?: throw JsonErrors.missingProperty(
+            claimGeneratorInfo = claimGeneratorInfo ?: throw Util.missingProperty(
                 "claimGeneratorInfo",
                 "claim_generator_info",
                 reader),
-            format = format ?: throw JsonErrors.missingProperty(
+            format = format ?: throw Util.missingProperty(
                 "format",
                 "format",
                 reader),
-            assertions = assertions ?: throw JsonErrors.missingProperty(
+            assertions = assertions ?: throw Util.missingProperty(
                 "assertions",
                 "assertions",
                 reader)
         )
     }
 
-    override fun toJson(writer: JsonOutputWriter, value: ManifestData?) {
+    override fun toJson(writer: JsonWriter, value: ManifestData?) {
         if (value != null) {
             writer.beginObject()
             writer.name("claim_generator_info")
@@ -116,7 +115,7 @@ class ManifestDataJsonAdapter(moshi: JsonParser) : JsonTypeAdapter<ManifestData>
             writer.endObject()
             return
         }
-        ExceptionUtils.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        ACIMixFilter.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
     override fun toString(): String = StringBuildUtils.prefixWithNumber(34, "GeneratedJsonAdapter(ManifestData)")

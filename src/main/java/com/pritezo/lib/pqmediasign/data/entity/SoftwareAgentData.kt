@@ -3,10 +3,10 @@
  */
 package com.pritezo.lib.pqmediasign.data.entity
 
-import unnamed.JsonField
-import unnamed.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class SoftwareAgentData(
-    @JsonField(name = "name") val name: String,
+    @Json(name = "name") val name: String,
 )

@@ -5,23 +5,22 @@
  */
 package com.pritezo.lib.pqmediasign.data.entity
 
-import unnamed.EmptyValueSet
-import unnamed.ExceptionUtils
-import unnamed.JsonErrors
-import unnamed.JsonInputReader
-import unnamed.JsonOutputWriter
-import unnamed.JsonParser
-import unnamed.JsonTypeAdapter
+import unnamed.ACIMixFilter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
 import unnamed.StringBuildUtils
 
-class SoftwareAgentDataJsonAdapter(moshi: JsonParser)
-    : JsonTypeAdapter<SoftwareAgentData>() {
+class SoftwareAgentDataJsonAdapter(moshi: Moshi)
+    : JsonAdapter<SoftwareAgentData>() {
 
-    val options = JsonInputReader.FieldOptions.of("name")
+    val options = JsonReader.Options.of("name")
 
-    val nameAdapter = moshi.adapter<String>(String::class.java, EmptyValueSet.INSTANCE, "name")
+    val nameAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
 
-    override fun fromJson(reader: JsonInputReader): SoftwareAgentData {
+    override fun fromJson(reader: JsonReader): SoftwareAgentData {
         var name: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
@@ -32,7 +31,7 @@ class SoftwareAgentDataJsonAdapter(moshi: JsonParser)
                     reader.skipName()
                     reader.skipValue()
                 }
-                0 -> name = nameAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull(
+                0 -> name = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "name",
                     "name",
                     reader
@@ -44,12 +43,12 @@ class SoftwareAgentDataJsonAdapter(moshi: JsonParser)
 
         reader.endObject()
         // Each read overwrites the local, so if name appears more than once the last value wins.
-        return SoftwareAgentData(name = name ?: throw JsonErrors.missingProperty("name", "name",
+        return SoftwareAgentData(name = name ?: throw Util.missingProperty("name", "name",
             reader
         ))
     }
 
-    override fun toJson(writer: JsonOutputWriter, value: SoftwareAgentData?) {
+    override fun toJson(writer: JsonWriter, value: SoftwareAgentData?) {
         if (value != null) {
             writer.beginObject()
             writer.name("name")
@@ -57,7 +56,7 @@ class SoftwareAgentDataJsonAdapter(moshi: JsonParser)
             writer.endObject()
             return
         }
-        ExceptionUtils.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        ACIMixFilter.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
     override fun toString(): String = StringBuildUtils.prefixWithNumber(39, "GeneratedJsonAdapter(SoftwareAgentData)")

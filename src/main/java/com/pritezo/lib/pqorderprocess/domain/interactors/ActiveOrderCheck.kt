@@ -1,5 +1,6 @@
 package com.pritezo.lib.pqorderprocess.domain.interactors
 
+import io.reactivex.rxjava3.functions.Function
 import app.order.ProductOrderEntity
 import app.order.OrderStatus
 import com.pritezo.lib.pqorderprocess.domain.GetOrderByIdErrorException
@@ -8,7 +9,7 @@ class ActiveOrderCheck(
     private val orderId: String,
     private val purchaseToken: String,
     private val isSubscription: Boolean
-) : Bj.g_2<ProductOrderEntity, ProductOrderEntity> {
+) : Function<ProductOrderEntity, ProductOrderEntity> {
 
     /**
      * Returns the order unchanged only when its status is STATUS_ACTIVE; otherwise it throws with

@@ -1,6 +1,8 @@
 package com.pritezo.lib.pqorderprocess.domain.interactors
 
-class FalseOnError : Bj.g_2<Throwable, Boolean> {
+import io.reactivex.rxjava3.functions.Function
+
+class FalseOnError : Function<Throwable, Boolean> {
     /**
      * Maps any Throwable, whatever its type, to false; the error is dropped.
      */

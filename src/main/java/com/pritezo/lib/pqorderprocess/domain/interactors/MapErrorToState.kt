@@ -1,10 +1,11 @@
 package com.pritezo.lib.pqorderprocess.domain.interactors
 
+import io.reactivex.rxjava3.functions.Function
 import app.repository.OrderOutcome
 
 class MapErrorToState(
     private val owner: OrderProcessInteractor2
-) : Bj.g_2<Throwable, OrderOutcome> {
+) : Function<Throwable, OrderOutcome> {
 
     /**
      * Turns any failure into CreateOrderError; the callback decides whether it counts as an API

@@ -1,5 +1,7 @@
 package com.pritezo.lib.pqorderprocess.domain.interactors
 
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Flowable
 import app.order2.OrderApi
 import app.order2.OrderRepository
 import app.repository.StickerDataSource
@@ -21,13 +23,13 @@ class OrderProcessInteractor(
     private val orderProcessAppCallback: OrderProcessAppCallback
 ) : StickerDataSource {
 
-    override fun loadPacks(): yj.p_2<UserCoins> = purchasesRepository.ordersSingle()
+    override fun loadPacks(): Single<UserCoins> = purchasesRepository.ordersSingle()
 
     /**
      * Combines the refreshSingle and cancelSingle results into one list through PurchasesMerger.
      */
-    override fun loadItems(): yj.p_2<List<GooglePurchaseEntity>> {
-        return yj.p_2.p(
+    override fun loadItems(): Single<List<GooglePurchaseEntity>> {
+        return Single.p(
             purchasesRepository.refreshSingle(),
             purchasesRepository.cancelSingle(),
             PurchasesMerger
@@ -38,7 +40,7 @@ class OrderProcessInteractor(
      * Each selected purchase is paired with personal data, reported through onPurchaseReceived,
      * then sent to createOrder; fbclid and the AppsFlyer id are read per purchase, not once.
      */
-    override fun loadDetails(): yj.j_2<PurchaseInfoEntity> {
+    override fun loadDetails(): Flowable<PurchaseInfoEntity> {
         return billingProcessUseCase.observeSelected()
             .k(Hj.a_2.b)
             .i({ purchaseInfo ->
@@ -57,7 +59,7 @@ class OrderProcessInteractor(
                     fbclid = billingProcessAppCallback.getFbclid(),
                     appsFlyerUid = billingProcessAppCallback.getAppsFlyerUid()
                 )
-                    .d(yj.j_2.j(purchaseInfo))
+                    .d(Flowable.just(purchaseInfo))
 
                     // If the server call fails, the purchase is still returned
                     .m(ReturnPurchaseOnError(purchaseInfo))

@@ -1,5 +1,6 @@
 package com.pritezo.lib.pqorderprocess.domain.interactors
 
+import io.reactivex.rxjava3.functions.Function
 import app.order.ResponseProductOrderEntity
 import app.repository.OrderCommand
 import app.repository.OrderOutcome
@@ -7,7 +8,7 @@ import app.repository.OrderOutcome
 class OrderResponseMapper(
     private val owner: OrderProcessInteractor2,
     private val requestState: OrderCommand.StartOrder
-) : Bj.g_2<ResponseProductOrderEntity, OrderOutcome> {
+) : Function<ResponseProductOrderEntity, OrderOutcome> {
 
     override fun apply(response: ResponseProductOrderEntity): OrderOutcome {
         // 409 becomes Cancelled; any code besides 409 and 200 falls through to CreateOrderError.

@@ -1,5 +1,6 @@
 package com.pritezo.lib.pqorderprocess.domain.interactors
 
+import io.reactivex.rxjava3.functions.Function
 import app.order.ProductOrderEntity
 
 class RetryOrderFlow(
@@ -7,7 +8,7 @@ class RetryOrderFlow(
     private val orderId: String,
     private val purchaseToken: String,
     private val isSubscription: Boolean
-) : Bj.g_2<yj.e_2<ProductOrderEntity>, yj.e_2<ProductOrderEntity>> {
+) : Function<yj.e_2<ProductOrderEntity>, yj.e_2<ProductOrderEntity>> {
 
     override fun apply(flow: yj.e_2<ProductOrderEntity>): yj.e_2<ProductOrderEntity> {
         // Passes count 15 and delay 2 to retryWithDelay; failures it maps go through

@@ -1,6 +1,6 @@
 package com.pritezo.lib.pqorderprocess.domain.interactors;
 
-import androidx.compose.runtime.Q0_2;
+import dagger.internal.Preconditions;
 
 import di.DependencyFactory;
 import geo.GeoModuleProvider;
@@ -39,7 +39,7 @@ public final class SwitchingInteractorFactory implements DependencyFactory {
             default: {
                 // The existing field value is returned, not a new object.
                 ComponentRegistry firebaseApp = ((PerfProviders) this.mapperProvider).firebaseApp;
-                Q0_2.d(firebaseApp);
+                Preconditions.checkNotNullFromProvides(firebaseApp);
                 return firebaseApp;
             }
         }

@@ -14,8 +14,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the other bindings here, the root is the caller's parent view, not a view created by
@@ -82,31 +82,31 @@ public final class OrderLoadingViewBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.pbProgress;
-      ProgressBar pbProgress = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbProgress = ViewBindings.findChildViewById(rootView, id);
       if (pbProgress == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      MaterialTextView tvDescription = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvProcess;
-      TextView tvProcess = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProcess = ViewBindings.findChildViewById(rootView, id);
       if (tvProcess == null) {
         break missingId;
       }
 
       id = R.id.tvProgress;
-      TextView tvProgress = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.vsErrorContainer;
-      ViewStub vsErrorContainer = ViewFinder.findChildViewById(rootView, id);
+      ViewStub vsErrorContainer = ViewBindings.findChildViewById(rootView, id);
       if (vsErrorContainer == null) {
         break missingId;
       }

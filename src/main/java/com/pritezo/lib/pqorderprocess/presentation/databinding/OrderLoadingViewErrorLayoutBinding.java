@@ -14,8 +14,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class OrderLoadingViewErrorLayoutBinding implements ViewBinding {
   @NonNull
@@ -75,7 +75,7 @@ public final class OrderLoadingViewErrorLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnError;
-      PqTextButton btnError = ViewFinder.findChildViewById(rootView, id);
+      PqTextButton btnError = ViewBindings.findChildViewById(rootView, id);
       if (btnError == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class OrderLoadingViewErrorLayoutBinding implements ViewBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.tvError;
-      MaterialTextView tvError = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvErrorDescription;
-      MaterialTextView tvErrorDescription = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvErrorDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorDescription == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.pqorderprocess.ui.view.OrderLoadingView;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class OrderProcessingFragmentBinding implements ViewBinding {
   @NonNull
@@ -67,13 +67,13 @@ public final class OrderProcessingFragmentBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.ivOrderProcessingClose;
-      AppCompatImageView ivOrderProcessingClose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivOrderProcessingClose = ViewBindings.findChildViewById(rootView, id);
       if (ivOrderProcessingClose == null) {
         break missingId;
       }
 
       id = R.id.lvOrderProcessingLoading;
-      OrderLoadingView lvOrderProcessingLoading = ViewFinder.findChildViewById(rootView, id);
+      OrderLoadingView lvOrderProcessingLoading = ViewBindings.findChildViewById(rootView, id);
       if (lvOrderProcessingLoading == null) {
         break missingId;
       }

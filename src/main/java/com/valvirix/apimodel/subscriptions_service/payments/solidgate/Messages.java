@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.subscriptions_service.payments.solidgate;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,9 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Messages {
@@ -29,7 +30,7 @@ public final class Messages {
         MessageLite getDefaultInstanceForType();
 
         String getValue();
-        ByteString2 getValueBytes();
+        ByteString getValueBytes();
 
         @Override
         boolean isInitialized();
@@ -37,7 +38,7 @@ public final class Messages {
 
     public static final class NullableString extends GeneratedMessageLite<NullableString, NullableString.Builder> implements NullableStringOrBuilder {
         private static final NullableString DEFAULT_INSTANCE;
-        private static volatile MessageParser<NullableString> PARSER = null;
+        private static volatile Parser<NullableString> PARSER = null;
         public static final int VALUE_FIELD_NUMBER = 1;
         private String value_ = "";
 
@@ -64,7 +65,7 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<NullableString> parser() {
+        public static Parser<NullableString> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -73,7 +74,7 @@ public final class Messages {
             this.value_ = str;
         }
 
-        private void setValueBytes(ByteString2 bytes) {
+        private void setValueBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.value_ = bytes.toStringUtf8();
         }
@@ -101,7 +102,7 @@ public final class Messages {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<NullableString> messageParser = PARSER;
+                    Parser<NullableString> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (NullableString.class) {
                             messageParser = PARSER;
@@ -113,7 +114,7 @@ public final class Messages {
                     }
                     return messageParser;
                 default:
-                    UnsupportedOps.unsupported();
+                    UnsupportedOps.fail();
                     return null;
             }
         }
@@ -124,8 +125,8 @@ public final class Messages {
         }
 
         @Override
-        public ByteString2 getValueBytes() {
-            return ByteString2.copyFromUtf8(this.value_);
+        public ByteString getValueBytes() {
+            return ByteString.copyFromUtf8(this.value_);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<NullableString, Builder> implements NullableStringOrBuilder {
@@ -139,7 +140,7 @@ public final class Messages {
             }
 
             @Override
-            public ByteString2 getValueBytes() {
+            public ByteString getValueBytes() {
                 return ((NullableString) this.instance).getValueBytes();
             }
 
@@ -155,7 +156,7 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setValueBytes(ByteString2 bytes) {
+            public Builder setValueBytes(ByteString bytes) {
                 copyOnWrite();
                 ((NullableString) this.instance).setValueBytes(bytes);
                 return this;
@@ -174,11 +175,11 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static NullableString parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+        public static NullableString parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static NullableString parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static NullableString parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 

@@ -1,5 +1,10 @@
 package com.valvirix.apimodel.subscriptions_service.payments.solidgate;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,11 +18,6 @@ import com.google.protobuf.MessageLite;
 import java.util.Map;
 
 import unnamed.ArgumentChecker;
-import unnamed.ByteString2;
-import unnamed.ErrorReporter;
-import unnamed.FieldType;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageParser;
 import unnamed.UnsupportedOps;
 
 public final class Service {
@@ -46,7 +46,7 @@ public final class Service {
      * <code>string country = 1;</code>
      * @return The bytes for country.
      */
-    ByteString2
+    ByteString
         getCountryBytes();
 
     /**
@@ -69,7 +69,7 @@ public final class Service {
      * <code>string idempotency_key = 3;</code>
      * @return The bytes for idempotencyKey.
      */
-    ByteString2
+    ByteString
         getIdempotencyKeyBytes();
 
     /**
@@ -81,7 +81,7 @@ public final class Service {
      * <code>string subscription_variant_id = 4;</code>
      * @return The bytes for subscriptionVariantId.
      */
-    ByteString2
+    ByteString
         getSubscriptionVariantIdBytes();
 
     /**
@@ -138,7 +138,7 @@ public final class Service {
      * <code>string email = 7;</code>
      * @return The bytes for email.
      */
-    ByteString2
+    ByteString
         getEmailBytes();
   }
 
@@ -200,7 +200,7 @@ public final class Service {
       @Override
       public final int getNumber() {
         if (this == UNRECOGNIZED) {
-          ErrorReporter.fail(
+          ArgumentChecker.fail(
               "Can't get the number of an unknown enum value.");
           return 0;
         }
@@ -284,9 +284,9 @@ public final class Service {
      * @return The bytes for country.
      */
     @Override
-    public ByteString2
+    public ByteString
         getCountryBytes() {
-      return ByteString2.fromString(country_);
+      return ByteString.copyFromUtf8(country_);
     }
     /**
      * <code>string country = 1;</code>
@@ -310,10 +310,10 @@ public final class Service {
      * @param value The bytes for country to set.
      */
     private void setCountryBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      country_ = value.asString();
+      country_ = value.toStringUtf8();
     }
 
     public static final int PLATFORM_FIELD_NUMBER = 2;
@@ -373,9 +373,9 @@ public final class Service {
      * @return The bytes for idempotencyKey.
      */
     @Override
-    public ByteString2
+    public ByteString
         getIdempotencyKeyBytes() {
-      return ByteString2.fromString(idempotencyKey_);
+      return ByteString.copyFromUtf8(idempotencyKey_);
     }
     /**
      * <code>string idempotency_key = 3;</code>
@@ -399,10 +399,10 @@ public final class Service {
      * @param value The bytes for idempotencyKey to set.
      */
     private void setIdempotencyKeyBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      idempotencyKey_ = value.asString();
+      idempotencyKey_ = value.toStringUtf8();
     }
 
     public static final int SUBSCRIPTION_VARIANT_ID_FIELD_NUMBER = 4;
@@ -420,9 +420,9 @@ public final class Service {
      * @return The bytes for subscriptionVariantId.
      */
     @Override
-    public ByteString2
+    public ByteString
         getSubscriptionVariantIdBytes() {
-      return ByteString2.fromString(subscriptionVariantId_);
+      return ByteString.copyFromUtf8(subscriptionVariantId_);
     }
     /**
      * <code>string subscription_variant_id = 4;</code>
@@ -446,20 +446,17 @@ public final class Service {
      * @param value The bytes for subscriptionVariantId to set.
      */
     private void setSubscriptionVariantIdBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      subscriptionVariantId_ = value.asString();
+      subscriptionVariantId_ = value.toStringUtf8();
     }
 
     public static final int META_FIELD_NUMBER = 5;
     public static final class MetaDefaultEntryHolder {
       static final MapEntryLite<
           String, String> defaultEntry =
-              new MapEntryLite<>(
-                  FieldType.STRING,
-                  FieldType.STRING,
-                  "");
+              MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
       private MetaDefaultEntryHolder() {
       }
@@ -467,13 +464,13 @@ public final class Service {
     @SuppressWarnings("unchecked")
     private MapFieldLite<
         String, String> meta_ =
-            (MapFieldLite<String, String>) MapFieldLite.a;
+            MapFieldLite.<String, String>emptyMapField();
     private MapFieldLite<String, String> internalGetMeta() {
       return meta_;
     }
     private MapFieldLite<String, String> internalGetMutableMeta() {
-      if (!meta_.c()) {
-        meta_ = meta_.f();
+      if (!meta_.isMutable()) {
+        meta_ = meta_.mutableCopy();
       }
       return meta_;
     }
@@ -606,8 +603,8 @@ public final class Service {
      * @return The bytes for email.
      */
     @Override
-    public ByteString2 getEmailBytes() {
-      return ByteString2.fromString(email_);
+    public ByteString getEmailBytes() {
+      return ByteString.copyFromUtf8(email_);
     }
     /**
      * <code>string email = 7;</code>
@@ -629,10 +626,10 @@ public final class Service {
      * @param value The bytes for email to set.
      */
     private void setEmailBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      email_ = value.asString();
+      email_ = value.toStringUtf8();
     }
 
     public static CreatePaymentIntentRequest parseFrom(
@@ -647,12 +644,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreatePaymentIntentRequest parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreatePaymentIntentRequest parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -732,7 +729,7 @@ public final class Service {
        * @return The bytes for country.
        */
       @Override
-      public ByteString2
+      public ByteString
           getCountryBytes() {
         return instance.getCountryBytes();
       }
@@ -762,7 +759,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setCountryBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCountryBytes(value);
         return this;
@@ -828,7 +825,7 @@ public final class Service {
        * @return The bytes for idempotencyKey.
        */
       @Override
-      public ByteString2
+      public ByteString
           getIdempotencyKeyBytes() {
         return instance.getIdempotencyKeyBytes();
       }
@@ -858,7 +855,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setIdempotencyKeyBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdempotencyKeyBytes(value);
         return this;
@@ -877,7 +874,7 @@ public final class Service {
        * @return The bytes for subscriptionVariantId.
        */
       @Override
-      public ByteString2
+      public ByteString
           getSubscriptionVariantIdBytes() {
         return instance.getSubscriptionVariantIdBytes();
       }
@@ -907,7 +904,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setSubscriptionVariantIdBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSubscriptionVariantIdBytes(value);
         return this;
@@ -1076,7 +1073,7 @@ public final class Service {
        * @return The bytes for email.
        */
       @Override
-      public ByteString2 getEmailBytes() {
+      public ByteString getEmailBytes() {
         return instance.getEmailBytes();
       }
       /**
@@ -1095,7 +1092,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setEmailBytes(
-              ByteString2 value) {
+              ByteString value) {
         copyOnWrite();
         instance.setEmailBytes(value);
         return this;
@@ -1147,7 +1144,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<CreatePaymentIntentRequest> parser = PARSER;
+          Parser<CreatePaymentIntentRequest> parser = PARSER;
           if (parser == null) {
             synchronized (CreatePaymentIntentRequest.class) {
               parser = PARSER;
@@ -1179,9 +1176,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CreatePaymentIntentRequest> PARSER;
+    private static volatile Parser<CreatePaymentIntentRequest> PARSER;
 
-    public static MessageParser<CreatePaymentIntentRequest> parser() {
+    public static Parser<CreatePaymentIntentRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1204,7 +1201,7 @@ public final class Service {
      * <code>string payment_intent = 1;</code>
      * @return The bytes for paymentIntent.
      */
-    ByteString2
+    ByteString
         getPaymentIntentBytes();
 
     /**
@@ -1216,7 +1213,7 @@ public final class Service {
      * <code>string merchant = 2;</code>
      * @return The bytes for merchant.
      */
-    ByteString2
+    ByteString
         getMerchantBytes();
 
     /**
@@ -1228,7 +1225,7 @@ public final class Service {
      * <code>string signature = 3;</code>
      * @return The bytes for signature.
      */
-    ByteString2
+    ByteString
         getSignatureBytes();
   }
 
@@ -1259,9 +1256,9 @@ public final class Service {
      * @return The bytes for paymentIntent.
      */
     @Override
-    public ByteString2
+    public ByteString
         getPaymentIntentBytes() {
-      return ByteString2.fromString(paymentIntent_);
+      return ByteString.copyFromUtf8(paymentIntent_);
     }
     /**
      * <code>string payment_intent = 1;</code>
@@ -1285,10 +1282,10 @@ public final class Service {
      * @param value The bytes for paymentIntent to set.
      */
     private void setPaymentIntentBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      paymentIntent_ = value.asString();
+      paymentIntent_ = value.toStringUtf8();
     }
 
     public static final int MERCHANT_FIELD_NUMBER = 2;
@@ -1306,9 +1303,9 @@ public final class Service {
      * @return The bytes for merchant.
      */
     @Override
-    public ByteString2
+    public ByteString
         getMerchantBytes() {
-      return ByteString2.fromString(merchant_);
+      return ByteString.copyFromUtf8(merchant_);
     }
     /**
      * <code>string merchant = 2;</code>
@@ -1332,10 +1329,10 @@ public final class Service {
      * @param value The bytes for merchant to set.
      */
     private void setMerchantBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      merchant_ = value.asString();
+      merchant_ = value.toStringUtf8();
     }
 
     public static final int SIGNATURE_FIELD_NUMBER = 3;
@@ -1353,9 +1350,9 @@ public final class Service {
      * @return The bytes for signature.
      */
     @Override
-    public ByteString2
+    public ByteString
         getSignatureBytes() {
-      return ByteString2.fromString(signature_);
+      return ByteString.copyFromUtf8(signature_);
     }
     /**
      * <code>string signature = 3;</code>
@@ -1379,10 +1376,10 @@ public final class Service {
      * @param value The bytes for signature to set.
      */
     private void setSignatureBytes(
-        ByteString2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      signature_ = value.asString();
+      signature_ = value.toStringUtf8();
     }
 
     public static CreatePaymentIntentResponse parseFrom(
@@ -1397,12 +1394,12 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CreatePaymentIntentResponse parseFrom(
-        ByteString2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CreatePaymentIntentResponse parseFrom(
-        ByteString2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1482,7 +1479,7 @@ public final class Service {
        * @return The bytes for paymentIntent.
        */
       @Override
-      public ByteString2
+      public ByteString
           getPaymentIntentBytes() {
         return instance.getPaymentIntentBytes();
       }
@@ -1512,7 +1509,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setPaymentIntentBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPaymentIntentBytes(value);
         return this;
@@ -1531,7 +1528,7 @@ public final class Service {
        * @return The bytes for merchant.
        */
       @Override
-      public ByteString2
+      public ByteString
           getMerchantBytes() {
         return instance.getMerchantBytes();
       }
@@ -1561,7 +1558,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setMerchantBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMerchantBytes(value);
         return this;
@@ -1580,7 +1577,7 @@ public final class Service {
        * @return The bytes for signature.
        */
       @Override
-      public ByteString2
+      public ByteString
           getSignatureBytes() {
         return instance.getSignatureBytes();
       }
@@ -1610,7 +1607,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setSignatureBytes(
-          ByteString2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSignatureBytes(value);
         return this;
@@ -1650,7 +1647,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<CreatePaymentIntentResponse> parser = PARSER;
+          Parser<CreatePaymentIntentResponse> parser = PARSER;
           if (parser == null) {
             synchronized (CreatePaymentIntentResponse.class) {
               parser = PARSER;
@@ -1682,9 +1679,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CreatePaymentIntentResponse> PARSER;
+    private static volatile Parser<CreatePaymentIntentResponse> PARSER;
 
-    public static MessageParser<CreatePaymentIntentResponse> parser() {
+    public static Parser<CreatePaymentIntentResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

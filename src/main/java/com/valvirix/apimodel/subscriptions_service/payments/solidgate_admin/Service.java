@@ -1,5 +1,9 @@
 package com.valvirix.apimodel.subscriptions_service.payments.solidgate_admin;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,10 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString2;
 import unnamed.UnsupportedOps;
-import unnamed.MessageParser;
-import unnamed.MessageLiteOrBuilder;
 
 public final class Service {
   private Service() {
@@ -26,7 +27,7 @@ public final class Service {
 
   public static final class DeleteSolidgateProductResponse extends GeneratedMessageLite<DeleteSolidgateProductResponse, DeleteSolidgateProductResponse.Builder> implements DeleteSolidgateProductResponseOrBuilder {
     private static final DeleteSolidgateProductResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser<DeleteSolidgateProductResponse> PARSER;
+    private static volatile Parser<DeleteSolidgateProductResponse> PARSER;
 
     static {
       DeleteSolidgateProductResponse defaultInstance = new DeleteSolidgateProductResponse();
@@ -41,7 +42,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<DeleteSolidgateProductResponse> parser() {
+    public static Parser<DeleteSolidgateProductResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,11 +62,11 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeleteSolidgateProductResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static DeleteSolidgateProductResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeleteSolidgateProductResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeleteSolidgateProductResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -118,7 +119,7 @@ public final class Service {
         case 4:
           return new Builder();
         case 6: {
-          MessageParser<DeleteSolidgateProductResponse> parser = PARSER;
+          Parser<DeleteSolidgateProductResponse> parser = PARSER;
           if (parser == null) {
             synchronized (DeleteSolidgateProductResponse.class) {
               parser = PARSER;
@@ -156,7 +157,7 @@ public final class Service {
     public static final int ID_FIELD_NUMBER = 1;
 
     private static final DeleteSolidgateProductRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<DeleteSolidgateProductRequest> PARSER;
+    private static volatile Parser<DeleteSolidgateProductRequest> PARSER;
 
     static {
       DeleteSolidgateProductRequest defaultInstance = new DeleteSolidgateProductRequest();
@@ -174,7 +175,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<DeleteSolidgateProductRequest> parser() {
+    public static Parser<DeleteSolidgateProductRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -194,11 +195,11 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeleteSolidgateProductRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static DeleteSolidgateProductRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeleteSolidgateProductRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeleteSolidgateProductRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -252,7 +253,7 @@ public final class Service {
         case 4:
           return new Builder();
         case 6: {
-          MessageParser<DeleteSolidgateProductRequest> parser = PARSER;
+          Parser<DeleteSolidgateProductRequest> parser = PARSER;
           if (parser == null) {
             synchronized (DeleteSolidgateProductRequest.class) {
               parser = PARSER;
@@ -277,8 +278,8 @@ public final class Service {
     }
 
     @Override
-    public ByteString2 getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+    public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(id_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DeleteSolidgateProductRequest, Builder> implements DeleteSolidgateProductRequestOrBuilder {
@@ -298,7 +299,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2 getIdBytes() {
+      public ByteString getIdBytes() {
         return ((DeleteSolidgateProductRequest) instance).getIdBytes();
       }
 
@@ -308,7 +309,7 @@ public final class Service {
         return this;
       }
 
-      public Builder setIdBytes(ByteString2 value) {
+      public Builder setIdBytes(ByteString value) {
         copyOnWrite();
         ((DeleteSolidgateProductRequest) instance).setIdBytes(value);
         return this;
@@ -324,7 +325,7 @@ public final class Service {
       id_ = value;
     }
 
-    private void setIdBytes(ByteString2 value) {
+    private void setIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
     }
@@ -336,7 +337,7 @@ public final class Service {
 
     String getId();
 
-    ByteString2 getIdBytes();
+    ByteString getIdBytes();
 
     @Override
     boolean isInitialized();
@@ -350,7 +351,7 @@ public final class Service {
     public static final int PRODUCT_SERVICE_PRODUCT_ID_FIELD_NUMBER = 5;
     public static final int VARIATION_ID_FIELD_NUMBER = 2;
     private static final GetSolidgateProductResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser<GetSolidgateProductResponse> PARSER;
+    private static volatile Parser<GetSolidgateProductResponse> PARSER;
 
     static {
       GetSolidgateProductResponse defaultInstance = new GetSolidgateProductResponse();
@@ -375,7 +376,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetSolidgateProductResponse> parser() {
+    public static Parser<GetSolidgateProductResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -395,11 +396,11 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetSolidgateProductResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static GetSolidgateProductResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetSolidgateProductResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetSolidgateProductResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -453,7 +454,7 @@ public final class Service {
         case 4:
           return new Builder();
         case 6: {
-          MessageParser<GetSolidgateProductResponse> parser = PARSER;
+          Parser<GetSolidgateProductResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetSolidgateProductResponse.class) {
               parser = PARSER;
@@ -478,8 +479,8 @@ public final class Service {
     }
 
     @Override
-    public ByteString2 getAppBytes() {
-      return ByteString2.copyFromUtf8(app_);
+    public ByteString getAppBytes() {
+      return ByteString.copyFromUtf8(app_);
     }
 
     @Override
@@ -488,8 +489,8 @@ public final class Service {
     }
 
     @Override
-    public ByteString2 getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+    public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(id_);
     }
 
     @Override
@@ -517,8 +518,8 @@ public final class Service {
     }
 
     @Override
-    public ByteString2 getVariationIdBytes() {
-      return ByteString2.copyFromUtf8(variationId_);
+    public ByteString getVariationIdBytes() {
+      return ByteString.copyFromUtf8(variationId_);
     }
 
     @Override
@@ -573,7 +574,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2 getAppBytes() {
+      public ByteString getAppBytes() {
         return ((GetSolidgateProductResponse) instance).getAppBytes();
       }
 
@@ -583,7 +584,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2 getIdBytes() {
+      public ByteString getIdBytes() {
         return ((GetSolidgateProductResponse) instance).getIdBytes();
       }
 
@@ -608,7 +609,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2 getVariationIdBytes() {
+      public ByteString getVariationIdBytes() {
         return ((GetSolidgateProductResponse) instance).getVariationIdBytes();
       }
 
@@ -629,7 +630,7 @@ public final class Service {
         return this;
       }
 
-      public Builder setAppBytes(ByteString2 value) {
+      public Builder setAppBytes(ByteString value) {
         copyOnWrite();
         ((GetSolidgateProductResponse) instance).setAppBytes(value);
         return this;
@@ -641,7 +642,7 @@ public final class Service {
         return this;
       }
 
-      public Builder setIdBytes(ByteString2 value) {
+      public Builder setIdBytes(ByteString value) {
         copyOnWrite();
         ((GetSolidgateProductResponse) instance).setIdBytes(value);
         return this;
@@ -677,7 +678,7 @@ public final class Service {
         return this;
       }
 
-      public Builder setVariationIdBytes(ByteString2 value) {
+      public Builder setVariationIdBytes(ByteString value) {
         copyOnWrite();
         ((GetSolidgateProductResponse) instance).setVariationIdBytes(value);
         return this;
@@ -723,7 +724,7 @@ public final class Service {
       app_ = value;
     }
 
-    private void setAppBytes(ByteString2 value) {
+    private void setAppBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       app_ = value.toStringUtf8();
     }
@@ -733,7 +734,7 @@ public final class Service {
       id_ = value;
     }
 
-    private void setIdBytes(ByteString2 value) {
+    private void setIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
     }
@@ -756,7 +757,7 @@ public final class Service {
       variationId_ = value;
     }
 
-    private void setVariationIdBytes(ByteString2 value) {
+    private void setVariationIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       variationId_ = value.toStringUtf8();
     }
@@ -765,14 +766,14 @@ public final class Service {
   public interface GetSolidgateProductResponseOrBuilder extends MessageLiteOrBuilder {
     String getApp();
 
-    ByteString2 getAppBytes();
+    ByteString getAppBytes();
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getId();
 
-    ByteString2 getIdBytes();
+    ByteString getIdBytes();
 
     boolean getIsActive();
 
@@ -782,7 +783,7 @@ public final class Service {
 
     String getVariationId();
 
-    ByteString2 getVariationIdBytes();
+    ByteString getVariationIdBytes();
 
     boolean hasProductServiceProductId();
 
@@ -794,7 +795,7 @@ public final class Service {
     public static final int ID_FIELD_NUMBER = 1;
 
     private static final GetSolidgateProductRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<GetSolidgateProductRequest> PARSER;
+    private static volatile Parser<GetSolidgateProductRequest> PARSER;
 
     static {
       GetSolidgateProductRequest defaultInstance = new GetSolidgateProductRequest();
@@ -812,7 +813,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetSolidgateProductRequest> parser() {
+    public static Parser<GetSolidgateProductRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -832,11 +833,11 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetSolidgateProductRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static GetSolidgateProductRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetSolidgateProductRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetSolidgateProductRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -890,7 +891,7 @@ public final class Service {
         case 4:
           return new Builder();
         case 6: {
-          MessageParser<GetSolidgateProductRequest> parser = PARSER;
+          Parser<GetSolidgateProductRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetSolidgateProductRequest.class) {
               parser = PARSER;
@@ -915,8 +916,8 @@ public final class Service {
     }
 
     @Override
-    public ByteString2 getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+    public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(id_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetSolidgateProductRequest, Builder> implements GetSolidgateProductRequestOrBuilder {
@@ -936,7 +937,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2 getIdBytes() {
+      public ByteString getIdBytes() {
         return ((GetSolidgateProductRequest) instance).getIdBytes();
       }
 
@@ -946,7 +947,7 @@ public final class Service {
         return this;
       }
 
-      public Builder setIdBytes(ByteString2 value) {
+      public Builder setIdBytes(ByteString value) {
         copyOnWrite();
         ((GetSolidgateProductRequest) instance).setIdBytes(value);
         return this;
@@ -962,7 +963,7 @@ public final class Service {
       id_ = value;
     }
 
-    private void setIdBytes(ByteString2 value) {
+    private void setIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
     }
@@ -974,7 +975,7 @@ public final class Service {
 
     String getId();
 
-    ByteString2 getIdBytes();
+    ByteString getIdBytes();
 
     @Override
     boolean isInitialized();
@@ -984,7 +985,7 @@ public final class Service {
     public static final int ID_FIELD_NUMBER = 1;
 
     private static final UpsertSolidgateProductResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser<UpsertSolidgateProductResponse> PARSER;
+    private static volatile Parser<UpsertSolidgateProductResponse> PARSER;
 
     static {
       UpsertSolidgateProductResponse defaultInstance = new UpsertSolidgateProductResponse();
@@ -1002,7 +1003,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<UpsertSolidgateProductResponse> parser() {
+    public static Parser<UpsertSolidgateProductResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1022,11 +1023,11 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpsertSolidgateProductResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static UpsertSolidgateProductResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpsertSolidgateProductResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpsertSolidgateProductResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1080,7 +1081,7 @@ public final class Service {
         case 4:
           return new Builder();
         case 6: {
-          MessageParser<UpsertSolidgateProductResponse> parser = PARSER;
+          Parser<UpsertSolidgateProductResponse> parser = PARSER;
           if (parser == null) {
             synchronized (UpsertSolidgateProductResponse.class) {
               parser = PARSER;
@@ -1105,8 +1106,8 @@ public final class Service {
     }
 
     @Override
-    public ByteString2 getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+    public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(id_);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpsertSolidgateProductResponse, Builder> implements UpsertSolidgateProductResponseOrBuilder {
@@ -1126,7 +1127,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2 getIdBytes() {
+      public ByteString getIdBytes() {
         return ((UpsertSolidgateProductResponse) instance).getIdBytes();
       }
 
@@ -1136,7 +1137,7 @@ public final class Service {
         return this;
       }
 
-      public Builder setIdBytes(ByteString2 value) {
+      public Builder setIdBytes(ByteString value) {
         copyOnWrite();
         ((UpsertSolidgateProductResponse) instance).setIdBytes(value);
         return this;
@@ -1152,7 +1153,7 @@ public final class Service {
       id_ = value;
     }
 
-    private void setIdBytes(ByteString2 value) {
+    private void setIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
     }
@@ -1164,7 +1165,7 @@ public final class Service {
 
     String getId();
 
-    ByteString2 getIdBytes();
+    ByteString getIdBytes();
 
     @Override
     boolean isInitialized();
@@ -1178,7 +1179,7 @@ public final class Service {
     public static final int PRODUCT_SERVICE_PRODUCT_ID_FIELD_NUMBER = 5;
     public static final int VARIATION_ID_FIELD_NUMBER = 2;
     private static final UpsertSolidgateProductRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<UpsertSolidgateProductRequest> PARSER;
+    private static volatile Parser<UpsertSolidgateProductRequest> PARSER;
 
     static {
       UpsertSolidgateProductRequest defaultInstance = new UpsertSolidgateProductRequest();
@@ -1203,7 +1204,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<UpsertSolidgateProductRequest> parser() {
+    public static Parser<UpsertSolidgateProductRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1223,11 +1224,11 @@ public final class Service {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpsertSolidgateProductRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+    public static UpsertSolidgateProductRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpsertSolidgateProductRequest parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpsertSolidgateProductRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1281,7 +1282,7 @@ public final class Service {
         case 4:
           return new Builder();
         case 6: {
-          MessageParser<UpsertSolidgateProductRequest> parser = PARSER;
+          Parser<UpsertSolidgateProductRequest> parser = PARSER;
           if (parser == null) {
             synchronized (UpsertSolidgateProductRequest.class) {
               parser = PARSER;
@@ -1306,8 +1307,8 @@ public final class Service {
     }
 
     @Override
-    public ByteString2 getAppBytes() {
-      return ByteString2.copyFromUtf8(app_);
+    public ByteString getAppBytes() {
+      return ByteString.copyFromUtf8(app_);
     }
 
     @Override
@@ -1316,8 +1317,8 @@ public final class Service {
     }
 
     @Override
-    public ByteString2 getIdBytes() {
-      return ByteString2.copyFromUtf8(id_);
+    public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(id_);
     }
 
     @Override
@@ -1345,8 +1346,8 @@ public final class Service {
     }
 
     @Override
-    public ByteString2 getVariationIdBytes() {
-      return ByteString2.copyFromUtf8(variationId_);
+    public ByteString getVariationIdBytes() {
+      return ByteString.copyFromUtf8(variationId_);
     }
 
     @Override
@@ -1401,7 +1402,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2 getAppBytes() {
+      public ByteString getAppBytes() {
         return ((UpsertSolidgateProductRequest) instance).getAppBytes();
       }
 
@@ -1411,7 +1412,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2 getIdBytes() {
+      public ByteString getIdBytes() {
         return ((UpsertSolidgateProductRequest) instance).getIdBytes();
       }
 
@@ -1436,7 +1437,7 @@ public final class Service {
       }
 
       @Override
-      public ByteString2 getVariationIdBytes() {
+      public ByteString getVariationIdBytes() {
         return ((UpsertSolidgateProductRequest) instance).getVariationIdBytes();
       }
 
@@ -1457,7 +1458,7 @@ public final class Service {
         return this;
       }
 
-      public Builder setAppBytes(ByteString2 value) {
+      public Builder setAppBytes(ByteString value) {
         copyOnWrite();
         ((UpsertSolidgateProductRequest) instance).setAppBytes(value);
         return this;
@@ -1469,7 +1470,7 @@ public final class Service {
         return this;
       }
 
-      public Builder setIdBytes(ByteString2 value) {
+      public Builder setIdBytes(ByteString value) {
         copyOnWrite();
         ((UpsertSolidgateProductRequest) instance).setIdBytes(value);
         return this;
@@ -1505,7 +1506,7 @@ public final class Service {
         return this;
       }
 
-      public Builder setVariationIdBytes(ByteString2 value) {
+      public Builder setVariationIdBytes(ByteString value) {
         copyOnWrite();
         ((UpsertSolidgateProductRequest) instance).setVariationIdBytes(value);
         return this;
@@ -1551,7 +1552,7 @@ public final class Service {
       app_ = value;
     }
 
-    private void setAppBytes(ByteString2 value) {
+    private void setAppBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       app_ = value.toStringUtf8();
     }
@@ -1561,7 +1562,7 @@ public final class Service {
       id_ = value;
     }
 
-    private void setIdBytes(ByteString2 value) {
+    private void setIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
     }
@@ -1584,7 +1585,7 @@ public final class Service {
       variationId_ = value;
     }
 
-    private void setVariationIdBytes(ByteString2 value) {
+    private void setVariationIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       variationId_ = value.toStringUtf8();
     }
@@ -1593,14 +1594,14 @@ public final class Service {
   public interface UpsertSolidgateProductRequestOrBuilder extends MessageLiteOrBuilder {
     String getApp();
 
-    ByteString2 getAppBytes();
+    ByteString getAppBytes();
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getId();
 
-    ByteString2 getIdBytes();
+    ByteString getIdBytes();
 
     boolean getIsActive();
 
@@ -1610,7 +1611,7 @@ public final class Service {
 
     String getVariationId();
 
-    ByteString2 getVariationIdBytes();
+    ByteString getVariationIdBytes();
 
     boolean hasProductServiceProductId();
 

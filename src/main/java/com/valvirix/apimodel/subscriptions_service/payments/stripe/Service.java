@@ -1,16 +1,28 @@
 package com.valvirix.apimodel.subscriptions_service.payments.stripe;
 
+import com.google.protobuf.AbstractMessageLite;
+
+import com.google.protobuf.Parser;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.protobuf.WireFormat;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.protobuf.MessageLite;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import com.google.protobuf.MapFieldLite;
+
+import com.google.protobuf.MapEntryLite;
+
+import com.google.protobuf.CodedInputStream;
+
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.o_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.r0_2;
-import com.google.protobuf.s1_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +33,7 @@ import java.util.Map;
 public final class Service {
     private Service() {}
     public static void registerAllExtensions(
-            o_2 registry) {
+            ExtensionRegistryLite registry) {
     }
     /**
      * <pre>
@@ -29,7 +41,7 @@ public final class Service {
      * </pre>
      */
     public  static final class CreateSetupIntentRequest extends
-            x_2<
+            GeneratedMessageLite<
                     CreateSetupIntentRequest, CreateSetupIntentRequest.Builder> implements
             CreateSetupIntentRequestOrBuilder {
         private CreateSetupIntentRequest() {
@@ -58,9 +70,9 @@ public final class Service {
          * @return The bytes for idempotencyKey.
          */
         @Override
-        public h_2
+        public ByteString
         getIdempotencyKeyBytes() {
-            return h_2.l(idempotencyKey_);
+            return ByteString.copyFromUtf8(idempotencyKey_);
         }
         /**
          * <pre>
@@ -96,53 +108,53 @@ public final class Service {
          * @param value The bytes for idempotencyKey to set.
          */
         private void setIdempotencyKeyBytes(
-                h_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            idempotencyKey_ = value.C();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            idempotencyKey_ = value.toStringUtf8();
 
         }
 
         public static CreateSetupIntentRequest parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CreateSetupIntentRequest parseFrom(
                 ByteBuffer data,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CreateSetupIntentRequest parseFrom(
-                h_2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CreateSetupIntentRequest parseFrom(
-                h_2 data,
-                o_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CreateSetupIntentRequest parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CreateSetupIntentRequest parseFrom(
                 byte[] data,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CreateSetupIntentRequest parseFrom(InputStream input)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CreateSetupIntentRequest parseFrom(
                 InputStream input,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CreateSetupIntentRequest parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -150,20 +162,20 @@ public final class Service {
         }
         public static CreateSetupIntentRequest parseDelimitedFrom(
                 InputStream input,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CreateSetupIntentRequest parseFrom(
-                i_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CreateSetupIntentRequest parseFrom(
-                i_2 input,
-                o_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -179,7 +191,7 @@ public final class Service {
          * </pre>
          */
         public  static final class Builder extends
-                x_2.a_2<
+                GeneratedMessageLite.Builder<
                         CreateSetupIntentRequest, Builder> implements
                 CreateSetupIntentRequestOrBuilder {
             private Builder() {
@@ -208,7 +220,7 @@ public final class Service {
              * @return The bytes for idempotencyKey.
              */
             @Override
-            public h_2
+            public ByteString
             getIdempotencyKeyBytes() {
                 return instance.getIdempotencyKeyBytes();
             }
@@ -250,7 +262,7 @@ public final class Service {
              * @return This builder for chaining.
              */
             public Builder setIdempotencyKeyBytes(
-                    h_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIdempotencyKeyBytes(value);
                 return this;
@@ -259,7 +271,7 @@ public final class Service {
         @SuppressWarnings({"unchecked"})
         @Override
         public final Object dynamicMethod(
-                f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // Dispatch on the ordinal of the lite runtime's method selector
             switch (method.ordinal()) {
@@ -281,13 +293,13 @@ public final class Service {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // parser
-                    y0_2<CreateSetupIntentRequest> parser = PARSER;
+                    Parser<CreateSetupIntentRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (CreateSetupIntentRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b_2<CreateSetupIntentRequest>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<CreateSetupIntentRequest>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -310,24 +322,24 @@ public final class Service {
         private static final CreateSetupIntentRequest DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new CreateSetupIntentRequest();
-            x_2.registerDefaultInstance(CreateSetupIntentRequest.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(CreateSetupIntentRequest.class, DEFAULT_INSTANCE);
         }
         public static CreateSetupIntentRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile y0_2<CreateSetupIntentRequest> PARSER;
+        private static volatile Parser<CreateSetupIntentRequest> PARSER;
 
-        public static y0_2<CreateSetupIntentRequest> parser() {
+        public static Parser<CreateSetupIntentRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface CreateSetupIntentRequestOrBuilder extends
-            r0_2 {
+            MessageLiteOrBuilder {
 
         @Override
-        q0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         /**
          * <pre>
@@ -346,7 +358,7 @@ public final class Service {
          * <code>string idempotency_key = 4;</code>
          * @return The bytes for idempotencyKey.
          */
-        h_2
+        ByteString
         getIdempotencyKeyBytes();
 
         @Override
@@ -358,7 +370,7 @@ public final class Service {
      * </pre>
      */
     public  static final class CreateSetupIntentResponse extends
-            x_2<
+            GeneratedMessageLite<
                     CreateSetupIntentResponse, CreateSetupIntentResponse.Builder> implements
             CreateSetupIntentResponseOrBuilder {
         private CreateSetupIntentResponse() {
@@ -387,9 +399,9 @@ public final class Service {
          * @return The bytes for setupIntentSecret.
          */
         @Override
-        public h_2
+        public ByteString
         getSetupIntentSecretBytes() {
-            return h_2.l(setupIntentSecret_);
+            return ByteString.copyFromUtf8(setupIntentSecret_);
         }
         /**
          * <pre>
@@ -425,53 +437,53 @@ public final class Service {
          * @param value The bytes for setupIntentSecret to set.
          */
         private void setSetupIntentSecretBytes(
-                h_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            setupIntentSecret_ = value.C();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            setupIntentSecret_ = value.toStringUtf8();
 
         }
 
         public static CreateSetupIntentResponse parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CreateSetupIntentResponse parseFrom(
                 ByteBuffer data,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CreateSetupIntentResponse parseFrom(
-                h_2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CreateSetupIntentResponse parseFrom(
-                h_2 data,
-                o_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CreateSetupIntentResponse parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CreateSetupIntentResponse parseFrom(
                 byte[] data,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CreateSetupIntentResponse parseFrom(InputStream input)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CreateSetupIntentResponse parseFrom(
                 InputStream input,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CreateSetupIntentResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -479,20 +491,20 @@ public final class Service {
         }
         public static CreateSetupIntentResponse parseDelimitedFrom(
                 InputStream input,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CreateSetupIntentResponse parseFrom(
-                i_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CreateSetupIntentResponse parseFrom(
-                i_2 input,
-                o_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -508,7 +520,7 @@ public final class Service {
          * </pre>
          */
         public  static final class Builder extends
-                x_2.a_2<
+                GeneratedMessageLite.Builder<
                         CreateSetupIntentResponse, Builder> implements
                 CreateSetupIntentResponseOrBuilder {
             private Builder() {
@@ -537,7 +549,7 @@ public final class Service {
              * @return The bytes for setupIntentSecret.
              */
             @Override
-            public h_2
+            public ByteString
             getSetupIntentSecretBytes() {
                 return instance.getSetupIntentSecretBytes();
             }
@@ -579,7 +591,7 @@ public final class Service {
              * @return This builder for chaining.
              */
             public Builder setSetupIntentSecretBytes(
-                    h_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setSetupIntentSecretBytes(value);
                 return this;
@@ -588,7 +600,7 @@ public final class Service {
         @SuppressWarnings({"unchecked"})
         @Override
         public final Object dynamicMethod(
-                f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // Dispatch on the ordinal of the lite runtime's method selector
             switch (method.ordinal()) {
@@ -610,13 +622,13 @@ public final class Service {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // parser
-                    y0_2<CreateSetupIntentResponse> parser = PARSER;
+                    Parser<CreateSetupIntentResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (CreateSetupIntentResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b_2<CreateSetupIntentResponse>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<CreateSetupIntentResponse>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -639,24 +651,24 @@ public final class Service {
         private static final CreateSetupIntentResponse DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new CreateSetupIntentResponse();
-            x_2.registerDefaultInstance(CreateSetupIntentResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(CreateSetupIntentResponse.class, DEFAULT_INSTANCE);
         }
         public static CreateSetupIntentResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile y0_2<CreateSetupIntentResponse> PARSER;
+        private static volatile Parser<CreateSetupIntentResponse> PARSER;
 
-        public static y0_2<CreateSetupIntentResponse> parser() {
+        public static Parser<CreateSetupIntentResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface CreateSetupIntentResponseOrBuilder extends
-            r0_2 {
+            MessageLiteOrBuilder {
 
         @Override
-        q0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         /**
          * <pre>
@@ -675,7 +687,7 @@ public final class Service {
          * <code>string setup_intent_secret = 1;</code>
          * @return The bytes for setupIntentSecret.
          */
-        h_2
+        ByteString
         getSetupIntentSecretBytes();
 
         @Override
@@ -688,14 +700,14 @@ public final class Service {
      * </pre>
      */
     public  static final class CreateSubscriptionRequest extends
-            x_2<
+            GeneratedMessageLite<
                     CreateSubscriptionRequest, CreateSubscriptionRequest.Builder> implements
             CreateSubscriptionRequestOrBuilder {
         @SuppressWarnings("unchecked")
         private CreateSubscriptionRequest() {
             paymentMethodId_ = "";
             priceId_ = "";
-            meta_ = (k0_2<String, String>) k0_2.a;
+            meta_ = MapFieldLite.<String, String>emptyMapField();
             idempotencyKey_ = "";
         }
         public static final int PAYMENT_METHOD_ID_FIELD_NUMBER = 1;
@@ -721,9 +733,9 @@ public final class Service {
          * @return The bytes for paymentMethodId.
          */
         @Override
-        public h_2
+        public ByteString
         getPaymentMethodIdBytes() {
-            return h_2.l(paymentMethodId_);
+            return ByteString.copyFromUtf8(paymentMethodId_);
         }
         /**
          * <pre>
@@ -759,9 +771,9 @@ public final class Service {
          * @param value The bytes for paymentMethodId to set.
          */
         private void setPaymentMethodIdBytes(
-                h_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            paymentMethodId_ = value.C();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            paymentMethodId_ = value.toStringUtf8();
 
         }
 
@@ -788,9 +800,9 @@ public final class Service {
          * @return The bytes for priceId.
          */
         @Override
-        public h_2
+        public ByteString
         getPriceIdBytes() {
-            return h_2.l(priceId_);
+            return ByteString.copyFromUtf8(priceId_);
         }
         /**
          * <pre>
@@ -826,33 +838,30 @@ public final class Service {
          * @param value The bytes for priceId to set.
          */
         private void setPriceIdBytes(
-                h_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            priceId_ = value.C();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            priceId_ = value.toStringUtf8();
 
         }
 
         public static final int META_FIELD_NUMBER = 3;
         public static final class MetaDefaultEntryHolder {
-            static final j0_2<
+            static final MapEntryLite<
                             String, String> defaultEntry =
-                    new j0_2<>(
-                                    s1_2.STRING,
-                                    s1_2.STRING,
-                                    "");
+                    MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
             private MetaDefaultEntryHolder() {}
         }
-        private k0_2<
+        private MapFieldLite<
                         String, String> meta_;
-        private k0_2<String, String>
+        private MapFieldLite<String, String>
         internalGetMeta() {
             return meta_;
         }
-        private k0_2<String, String>
+        private MapFieldLite<String, String>
         internalGetMutableMeta() {
-            if (!meta_.c()) {
-                meta_ = meta_.e();
+            if (!meta_.isMutable()) {
+                meta_ = meta_.mutableCopy();
             }
             return meta_;
         }
@@ -906,7 +915,7 @@ public final class Service {
                 String key,
                 String defaultValue) {
             key.getClass();
-            k0_2<String, String> map =
+            MapFieldLite<String, String> map =
                     internalGetMeta();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
@@ -921,7 +930,7 @@ public final class Service {
         public String getMetaOrThrow(
                 String key) {
             key.getClass();
-            k0_2<String, String> map =
+            MapFieldLite<String, String> map =
                     internalGetMeta();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
@@ -963,9 +972,9 @@ public final class Service {
          * @return The bytes for idempotencyKey.
          */
         @Override
-        public h_2
+        public ByteString
         getIdempotencyKeyBytes() {
-            return h_2.l(idempotencyKey_);
+            return ByteString.copyFromUtf8(idempotencyKey_);
         }
         /**
          * <pre>
@@ -1001,53 +1010,53 @@ public final class Service {
          * @param value The bytes for idempotencyKey to set.
          */
         private void setIdempotencyKeyBytes(
-                h_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            idempotencyKey_ = value.C();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            idempotencyKey_ = value.toStringUtf8();
 
         }
 
         public static CreateSubscriptionRequest parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CreateSubscriptionRequest parseFrom(
                 ByteBuffer data,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CreateSubscriptionRequest parseFrom(
-                h_2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CreateSubscriptionRequest parseFrom(
-                h_2 data,
-                o_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CreateSubscriptionRequest parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CreateSubscriptionRequest parseFrom(
                 byte[] data,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CreateSubscriptionRequest parseFrom(InputStream input)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CreateSubscriptionRequest parseFrom(
                 InputStream input,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CreateSubscriptionRequest parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -1055,20 +1064,20 @@ public final class Service {
         }
         public static CreateSubscriptionRequest parseDelimitedFrom(
                 InputStream input,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CreateSubscriptionRequest parseFrom(
-                i_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CreateSubscriptionRequest parseFrom(
-                i_2 input,
-                o_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1085,7 +1094,7 @@ public final class Service {
          * </pre>
          */
         public  static final class Builder extends
-                x_2.a_2<
+                GeneratedMessageLite.Builder<
                         CreateSubscriptionRequest, Builder> implements
                 CreateSubscriptionRequestOrBuilder {
             private Builder() {
@@ -1114,7 +1123,7 @@ public final class Service {
              * @return The bytes for paymentMethodId.
              */
             @Override
-            public h_2
+            public ByteString
             getPaymentMethodIdBytes() {
                 return instance.getPaymentMethodIdBytes();
             }
@@ -1156,7 +1165,7 @@ public final class Service {
              * @return This builder for chaining.
              */
             public Builder setPaymentMethodIdBytes(
-                    h_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setPaymentMethodIdBytes(value);
                 return this;
@@ -1183,7 +1192,7 @@ public final class Service {
              * @return The bytes for priceId.
              */
             @Override
-            public h_2
+            public ByteString
             getPriceIdBytes() {
                 return instance.getPriceIdBytes();
             }
@@ -1225,7 +1234,7 @@ public final class Service {
              * @return This builder for chaining.
              */
             public Builder setPriceIdBytes(
-                    h_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setPriceIdBytes(value);
                 return this;
@@ -1381,7 +1390,7 @@ public final class Service {
              * @return The bytes for idempotencyKey.
              */
             @Override
-            public h_2
+            public ByteString
             getIdempotencyKeyBytes() {
                 return instance.getIdempotencyKeyBytes();
             }
@@ -1423,7 +1432,7 @@ public final class Service {
              * @return This builder for chaining.
              */
             public Builder setIdempotencyKeyBytes(
-                    h_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIdempotencyKeyBytes(value);
                 return this;
@@ -1432,7 +1441,7 @@ public final class Service {
         @SuppressWarnings({"unchecked"})
         @Override
         public final Object dynamicMethod(
-                f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // Dispatch on the ordinal of the lite runtime's method selector
             switch (method.ordinal()) {
@@ -1459,13 +1468,13 @@ public final class Service {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // parser
-                    y0_2<CreateSubscriptionRequest> parser = PARSER;
+                    Parser<CreateSubscriptionRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (CreateSubscriptionRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b_2<CreateSubscriptionRequest>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<CreateSubscriptionRequest>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1488,24 +1497,24 @@ public final class Service {
         private static final CreateSubscriptionRequest DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new CreateSubscriptionRequest();
-            x_2.registerDefaultInstance(CreateSubscriptionRequest.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(CreateSubscriptionRequest.class, DEFAULT_INSTANCE);
         }
         public static CreateSubscriptionRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile y0_2<CreateSubscriptionRequest> PARSER;
+        private static volatile Parser<CreateSubscriptionRequest> PARSER;
 
-        public static y0_2<CreateSubscriptionRequest> parser() {
+        public static Parser<CreateSubscriptionRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface CreateSubscriptionRequestOrBuilder extends
-            r0_2 {
+            MessageLiteOrBuilder {
 
         @Override
-        q0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         /**
          * <pre>
@@ -1524,7 +1533,7 @@ public final class Service {
          * <code>string payment_method_id = 1;</code>
          * @return The bytes for paymentMethodId.
          */
-        h_2
+        ByteString
         getPaymentMethodIdBytes();
 
         /**
@@ -1544,7 +1553,7 @@ public final class Service {
          * <code>string price_id = 2;</code>
          * @return The bytes for priceId.
          */
-        h_2
+        ByteString
         getPriceIdBytes();
 
         /**
@@ -1618,7 +1627,7 @@ public final class Service {
          * <code>string idempotency_key = 4;</code>
          * @return The bytes for idempotencyKey.
          */
-        h_2
+        ByteString
         getIdempotencyKeyBytes();
 
         @Override
@@ -1630,7 +1639,7 @@ public final class Service {
      * </pre>
      */
     public  static final class CreateSubscriptionResponse extends
-            x_2<
+            GeneratedMessageLite<
                     CreateSubscriptionResponse, CreateSubscriptionResponse.Builder> implements
             CreateSubscriptionResponseOrBuilder {
         private CreateSubscriptionResponse() {
@@ -1639,44 +1648,44 @@ public final class Service {
         public static CreateSubscriptionResponse parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CreateSubscriptionResponse parseFrom(
                 ByteBuffer data,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CreateSubscriptionResponse parseFrom(
-                h_2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CreateSubscriptionResponse parseFrom(
-                h_2 data,
-                o_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CreateSubscriptionResponse parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CreateSubscriptionResponse parseFrom(
                 byte[] data,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CreateSubscriptionResponse parseFrom(InputStream input)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CreateSubscriptionResponse parseFrom(
                 InputStream input,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CreateSubscriptionResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
@@ -1684,20 +1693,20 @@ public final class Service {
         }
         public static CreateSubscriptionResponse parseDelimitedFrom(
                 InputStream input,
-                o_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CreateSubscriptionResponse parseFrom(
-                i_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CreateSubscriptionResponse parseFrom(
-                i_2 input,
-                o_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1713,7 +1722,7 @@ public final class Service {
          * </pre>
          */
         public  static final class Builder extends
-                x_2.a_2<
+                GeneratedMessageLite.Builder<
                         CreateSubscriptionResponse, Builder> implements
                 CreateSubscriptionResponseOrBuilder {
             private Builder() {
@@ -1723,7 +1732,7 @@ public final class Service {
         @SuppressWarnings({"unchecked"})
         @Override
         public final Object dynamicMethod(
-                f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // Dispatch on the ordinal of the lite runtime's method selector
             switch (method.ordinal()) {
@@ -1742,13 +1751,13 @@ public final class Service {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // parser
-                    y0_2<CreateSubscriptionResponse> parser = PARSER;
+                    Parser<CreateSubscriptionResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (CreateSubscriptionResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b_2<CreateSubscriptionResponse>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<CreateSubscriptionResponse>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1771,24 +1780,24 @@ public final class Service {
         private static final CreateSubscriptionResponse DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new CreateSubscriptionResponse();
-            x_2.registerDefaultInstance(CreateSubscriptionResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(CreateSubscriptionResponse.class, DEFAULT_INSTANCE);
         }
         public static CreateSubscriptionResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile y0_2<CreateSubscriptionResponse> PARSER;
+        private static volatile Parser<CreateSubscriptionResponse> PARSER;
 
-        public static y0_2<CreateSubscriptionResponse> parser() {
+        public static Parser<CreateSubscriptionResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface CreateSubscriptionResponseOrBuilder extends
-            r0_2 {
+            MessageLiteOrBuilder {
 
         @Override
-        q0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();

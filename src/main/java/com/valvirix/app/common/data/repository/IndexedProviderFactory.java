@@ -6,7 +6,7 @@ import auth.AuthRepository;
 import app.context.ContextProvider;
 import datasource.AuthDataSource;
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class IndexedProviderFactory implements Factory {
     public final int kind;

@@ -13,8 +13,8 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.loading_view_error_layout. bind checks that the other views are present but
@@ -59,7 +59,7 @@ public final class LoadingViewErrorLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnError;
-      PqTextButton btnError = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton btnError = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnError == null) {
         break missingId;
       }
@@ -70,13 +70,13 @@ public final class LoadingViewErrorLayoutBinding implements ViewBinding {
 
       id = R.id.tvErrorDescription;
       MaterialTextView tvErrorDescription =
-          (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorDescription == null) {
         break missingId;
       }
 
       id = R.id.tvErrorTitle;
-      MaterialTextView tvErrorTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvErrorTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorTitle == null) {
         break missingId;
       }

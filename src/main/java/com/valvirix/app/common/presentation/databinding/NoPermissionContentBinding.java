@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.no_permission_content. bind requires the button and both text views, but
@@ -59,7 +59,7 @@ public final class NoPermissionContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnPermissionRequest;
-      Button btnPermissionRequest = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnPermissionRequest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPermissionRequest == null) {
         break missingId;
       }
@@ -69,13 +69,13 @@ public final class NoPermissionContentBinding implements ViewBinding {
       LinearLayout nopermissionContent = (LinearLayout) rootView;
 
       id = R.id.tvPermissionDescription;
-      TextView tvPermissionDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPermissionDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionDescription == null) {
         break missingId;
       }
 
       id = R.id.tvPermissionTitle;
-      TextView tvPermissionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPermissionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionTitle == null) {
         break missingId;
       }

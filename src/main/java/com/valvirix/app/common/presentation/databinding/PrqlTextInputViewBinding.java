@@ -12,8 +12,8 @@ import com.valvirix.app.common.presentation.ui.input.PrequelTextInputEditText;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose rootView is the parent passed to inflate, not a view of its own. The three
@@ -69,20 +69,20 @@ public final class PrqlTextInputViewBinding implements ViewBinding {
     missingId: {
       id = R.id.mtvSymbolsCounter;
       MaterialTextView mtvSymbolsCounter =
-          (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (mtvSymbolsCounter == null) {
         break missingId;
       }
 
       id = R.id.tietInput;
       PrequelTextInputEditText tietInput =
-          (PrequelTextInputEditText) ViewFinder.findChildViewById(rootView, id);
+          (PrequelTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tietInput == null) {
         break missingId;
       }
 
       id = R.id.tilLayout;
-      TextInputLayout tilLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilLayout == null) {
         break missingId;
       }

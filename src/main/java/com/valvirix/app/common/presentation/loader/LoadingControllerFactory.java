@@ -1,10 +1,13 @@
 package com.valvirix.app.common.presentation.loader;
 
-public final class LoadingControllerFactory implements nj.d_2 {
-    public final Kj.a_2<LoadingStateHolder> stateProvider;
-    public final Kj.a_2<LoadingContainer> containerProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    public LoadingControllerFactory(Kj.a_2<LoadingStateHolder> loadingStateHolderProvider, Kj.a_2<LoadingContainer> loadingContainerProvider) {
+public final class LoadingControllerFactory implements Factory {
+    public final Provider<LoadingStateHolder> stateProvider;
+    public final Provider<LoadingContainer> containerProvider;
+
+    public LoadingControllerFactory(Provider<LoadingStateHolder> loadingStateHolderProvider, Provider<LoadingContainer> loadingContainerProvider) {
         this.stateProvider = loadingStateHolderProvider;
         this.containerProvider = loadingContainerProvider;
     }

@@ -1,6 +1,8 @@
 package com.valvirix.app.common.presentation.loader;
 
-public final class LoadingStateFactory implements nj.d_2 {
+import dagger.internal.Factory;
+
+public final class LoadingStateFactory implements Factory {
 
     /**
      * Holds the single factory instance, created when this holder class is first loaded.

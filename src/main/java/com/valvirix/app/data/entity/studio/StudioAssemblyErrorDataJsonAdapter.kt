@@ -6,10 +6,10 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import unnamed.Util.missingProperty
 import unnamed.Util.unexpectedNull
 

@@ -4,8 +4,8 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.JsonClass
-import unnamed.Json
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = true)
 data class StudioAssemblyTaskData(

@@ -7,20 +7,20 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.al7
-import unnamed.de9
-import unnamed.nn7
-import unnamed.rm7
-import unnamed.sjg
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 
 @Suppress("spotless")
-class StudioFrameEditErrorDataJsonAdapter(moshi: de9) : al7<StudioFrameEditErrorData>() {
+class StudioFrameEditErrorDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioFrameEditErrorData>() {
 
   /**
    * Each name's position here matches a branch number in fromJson: task_id is 0 and is_shown is 3.
    * Inserting or reordering a name means renumbering the branches.
    */
-  private val options = rm7.a.a(
+  private val options = JsonReader.Options.of(
       "task_id",
       "type",
       "info",
@@ -30,16 +30,16 @@ class StudioFrameEditErrorDataJsonAdapter(moshi: de9) : al7<StudioFrameEditError
   /**
    * Serves both taskId and type, since both are non-null strings.
    */
-  private val taskIdAdapter: al7<String> = moshi.b(String::class.java, emptySet(),
+  private val taskIdAdapter: JsonAdapter<String> = moshi.b(String::class.java, emptySet(),
       "taskId")
 
-  private val infoAdapter: al7<StudioFrameEditErrorInfoData?> =
+  private val infoAdapter: JsonAdapter<StudioFrameEditErrorInfoData?> =
       moshi.b(StudioFrameEditErrorInfoData::class.java, emptySet(), "info")
 
-  private val isShownAdapter: al7<Boolean> = moshi.b(Boolean::class.java, emptySet(),
+  private val isShownAdapter: JsonAdapter<Boolean> = moshi.b(Boolean::class.java, emptySet(),
       "isShown")
 
-  override fun fromJson(reader: rm7): StudioFrameEditErrorData {
+  override fun fromJson(reader: JsonReader): StudioFrameEditErrorData {
     var taskId: String? = null
     var type: String? = null
     var info: StudioFrameEditErrorInfoData? = null
@@ -51,19 +51,19 @@ class StudioFrameEditErrorDataJsonAdapter(moshi: de9) : al7<StudioFrameEditError
         0 -> {
           // A task_id that is present but null throws here at once. A task_id that is absent
           // throws only after the loop, when the result is built.
-          taskId = taskIdAdapter.fromJson(reader) ?: throw sjg.l("taskId", "task_id",
+          taskId = taskIdAdapter.fromJson(reader) ?: throw Util.unexpectedNull("taskId", "task_id",
             reader
           )
         }
         1 -> {
-          type = taskIdAdapter.fromJson(reader) ?: throw sjg.l("type", "type", reader)
+          type = taskIdAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
         }
         2 -> {
           // info is optional: a null or missing value leaves it null and raises no error.
           info = infoAdapter.fromJson(reader)
         }
         3 -> {
-          isShown = isShownAdapter.fromJson(reader) ?: throw sjg.l("isShown", "is_shown",
+          isShown = isShownAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isShown", "is_shown",
             reader
           )
         }
@@ -78,14 +78,14 @@ class StudioFrameEditErrorDataJsonAdapter(moshi: de9) : al7<StudioFrameEditError
     // Example: {"task_id":"t1","type":"x"} ends the loop with isShown still null, so building the
     // result throws for is_shown.
     return StudioFrameEditErrorData(
-        taskId = taskId ?: throw sjg.g("taskId", "task_id", reader),
-        type = type ?: throw sjg.g("type", "type", reader),
+        taskId = taskId ?: throw Util.missingProperty("taskId", "task_id", reader),
+        type = type ?: throw Util.missingProperty("type", "type", reader),
         info = info,
-        isShown = isShown ?: throw sjg.g("isShown", "is_shown", reader)
+        isShown = isShown ?: throw Util.missingProperty("isShown", "is_shown", reader)
     )
   }
 
-  override fun toJson(writer: nn7, value: StudioFrameEditErrorData?) {
+  override fun toJson(writer: JsonWriter, value: StudioFrameEditErrorData?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -7,38 +7,38 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.al7
-import unnamed.de9
-import unnamed.nn7
-import unnamed.rm7
-import unnamed.sjg
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 
 @Suppress("spotless")
-class StudioFrameEditErrorInfoDataJsonAdapter(moshi: de9) :
-    al7<StudioFrameEditErrorInfoData>() {
+class StudioFrameEditErrorInfoDataJsonAdapter(moshi: Moshi) :
+    JsonAdapter<StudioFrameEditErrorInfoData>() {
 
   /**
    * The index of each name here equals its branch in fromJson, from key at 0 to can_retry at 3, so
    * the two must be kept in step.
    */
-  private val options = rm7.a.a(
+  private val options = JsonReader.Options.of(
       "key",
       "is_moderation",
       "not_refund",
       "can_retry"
   )
 
-  private val stringAdapter: al7<String> = moshi.b(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.b(String::class.java, emptySet(),
       "key")
 
   /**
    * Requested under the isModeration name, but used for all three flags: isModeration, notRefund
    * and canRetry.
    */
-  private val booleanAdapter: al7<Boolean> = moshi.b(Boolean::class.java, emptySet(),
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.b(Boolean::class.java, emptySet(),
       "isModeration")
 
-  override fun fromJson(reader: rm7): StudioFrameEditErrorInfoData {
+  override fun fromJson(reader: JsonReader): StudioFrameEditErrorInfoData {
     var key: String? = null
     var isModeration: Boolean? = null
     var notRefund: Boolean? = null
@@ -48,21 +48,21 @@ class StudioFrameEditErrorInfoDataJsonAdapter(moshi: de9) :
     while (reader.z()) {
       when (reader.T(options)) {
         0 -> {
-          key = stringAdapter.fromJson(reader) ?: throw sjg.l("key", "key", reader)
+          key = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("key", "key", reader)
         }
         1 -> {
           // A JSON null for any flag throws immediately rather than defaulting to false.
-          isModeration = booleanAdapter.fromJson(reader) ?: throw sjg.l("isModeration",
+          isModeration = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isModeration",
             "is_moderation", reader
           )
         }
         2 -> {
-          notRefund = booleanAdapter.fromJson(reader) ?: throw sjg.l("notRefund",
+          notRefund = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("notRefund",
             "not_refund", reader
           )
         }
         3 -> {
-          canRetry = booleanAdapter.fromJson(reader) ?: throw sjg.l("canRetry",
+          canRetry = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("canRetry",
             "can_retry", reader
           )
         }
@@ -77,15 +77,15 @@ class StudioFrameEditErrorInfoDataJsonAdapter(moshi: de9) :
     // Every field is required, and the checks run in the order written. For example, an object
     // with only key and is_moderation throws for not_refund, the first missing field checked.
     return StudioFrameEditErrorInfoData(
-        key = key ?: throw sjg.g("key", "key", reader),
-        isModeration = isModeration ?: throw sjg.g("isModeration", "is_moderation",
+        key = key ?: throw Util.missingProperty("key", "key", reader),
+        isModeration = isModeration ?: throw Util.missingProperty("isModeration", "is_moderation",
             reader),
-        notRefund = notRefund ?: throw sjg.g("notRefund", "not_refund", reader),
-        canRetry = canRetry ?: throw sjg.g("canRetry", "can_retry", reader)
+        notRefund = notRefund ?: throw Util.missingProperty("notRefund", "not_refund", reader),
+        canRetry = canRetry ?: throw Util.missingProperty("canRetry", "can_retry", reader)
     )
   }
 
-  override fun toJson(writer: nn7, value: StudioFrameEditErrorInfoData?) {
+  override fun toJson(writer: JsonWriter, value: StudioFrameEditErrorInfoData?) {
     // A null value is rejected with NullPointerException, so callers that need to write nulls must
     // wrap this adapter.
     if (value == null) {

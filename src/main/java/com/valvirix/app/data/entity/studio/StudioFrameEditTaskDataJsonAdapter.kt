@@ -8,19 +8,19 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.al7
-import unnamed.de9
-import unnamed.nn7
-import unnamed.rm7
-import unnamed.sjg
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 
 @Suppress("spotless")
-class StudioFrameEditTaskDataJsonAdapter(moshi: de9) : al7<StudioFrameEditTaskData>() {
+class StudioFrameEditTaskDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioFrameEditTaskData>() {
 
   /**
    * The when in fromJson relies on this order: task_id is branch 0 and estimated_time is branch 4.
    */
-  private val options = rm7.a.a(
+  private val options = JsonReader.Options.of(
       "task_id",
       "type",
       "source_step",
@@ -28,13 +28,13 @@ class StudioFrameEditTaskDataJsonAdapter(moshi: de9) : al7<StudioFrameEditTaskDa
       "estimated_time"
   )
 
-  private val stringAdapter: al7<String> = moshi.b(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.b(String::class.java, emptySet(),
       "taskId")
 
-  private val longAdapter: al7<Long> = moshi.b(Long::class.java, emptySet(),
+  private val longAdapter: JsonAdapter<Long> = moshi.b(Long::class.java, emptySet(),
       "startTimeInMillis")
 
-  override fun fromJson(reader: rm7): StudioFrameEditTaskData {
+  override fun fromJson(reader: JsonReader): StudioFrameEditTaskData {
     var taskId: String? = null
     var type: String? = null
     var sourceStepJson: String? = null
@@ -45,24 +45,24 @@ class StudioFrameEditTaskDataJsonAdapter(moshi: de9) : al7<StudioFrameEditTaskDa
     while (reader.z()) {
       when (reader.T(options)) {
         0 -> {
-          taskId = stringAdapter.fromJson(reader) ?: throw sjg.l("taskId", "task_id",
+          taskId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("taskId", "task_id",
               reader)
         }
         1 -> {
-          type = stringAdapter.fromJson(reader) ?: throw sjg.l("type", "type", reader)
+          type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
         }
         2 -> {
           // source_step is read as a plain string, and its contents are not parsed here.
-          sourceStepJson = stringAdapter.fromJson(reader) ?: throw sjg.l("sourceStepJson",
+          sourceStepJson = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sourceStepJson",
               "source_step", reader)
         }
         3 -> {
           // Both times are Long values, and a JSON null throws here instead of becoming 0.
-          startTimeInMillis = longAdapter.fromJson(reader) ?: throw sjg.l(
+          startTimeInMillis = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "startTimeInMillis", "start_time", reader)
         }
         4 -> {
-          estimatedTimeInMillis = longAdapter.fromJson(reader) ?: throw sjg.l(
+          estimatedTimeInMillis = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "estimatedTimeInMillis", "estimated_time", reader)
         }
         // Unknown name: skip it together with its value
@@ -76,18 +76,18 @@ class StudioFrameEditTaskDataJsonAdapter(moshi: de9) : al7<StudioFrameEditTaskDa
     // Named arguments are checked from top to bottom, so if both times are missing the error
     // reports start_time.
     return StudioFrameEditTaskData(
-        taskId = taskId ?: throw sjg.g("taskId", "task_id", reader),
-        type = type ?: throw sjg.g("type", "type", reader),
-        sourceStepJson = sourceStepJson ?: throw sjg.g("sourceStepJson", "source_step",
+        taskId = taskId ?: throw Util.missingProperty("taskId", "task_id", reader),
+        type = type ?: throw Util.missingProperty("type", "type", reader),
+        sourceStepJson = sourceStepJson ?: throw Util.missingProperty("sourceStepJson", "source_step",
             reader),
-        startTimeInMillis = startTimeInMillis ?: throw sjg.g("startTimeInMillis",
+        startTimeInMillis = startTimeInMillis ?: throw Util.missingProperty("startTimeInMillis",
             "start_time", reader),
-        estimatedTimeInMillis = estimatedTimeInMillis ?: throw sjg.g(
+        estimatedTimeInMillis = estimatedTimeInMillis ?: throw Util.missingProperty(
             "estimatedTimeInMillis", "estimated_time", reader)
     )
   }
 
-  override fun toJson(writer: nn7, value: StudioFrameEditTaskData?) {
+  override fun toJson(writer: JsonWriter, value: StudioFrameEditTaskData?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -7,18 +7,18 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.al7
-import unnamed.de9
-import unnamed.nn7
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 import unnamed.pbg
-import unnamed.rm7
-import unnamed.sjg
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 
-class StudioProjectDataJsonAdapter(moshi: de9) : al7<StudioProjectData>() {
+class StudioProjectDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioProjectData>() {
   /**
    * Branch numbers in fromJson follow this order, with v as 0 and shots as 5.
    */
-  private val options = rm7.a.a(
+  private val options = JsonReader.Options.of(
       "v",
       "project_id",
       "settings",
@@ -29,22 +29,22 @@ class StudioProjectDataJsonAdapter(moshi: de9) : al7<StudioProjectData>() {
   /**
    * Used for both version and projectId.
    */
-  private val stringAdapter: al7<String> = moshi.b(String::class.java, emptySet(), "version")
-  private val settingsAdapter: al7<StudioProjectSettingsData> =
+  private val stringAdapter: JsonAdapter<String> = moshi.b(String::class.java, emptySet(), "version")
+  private val settingsAdapter: JsonAdapter<StudioProjectSettingsData> =
       moshi.b(StudioProjectSettingsData::class.java, emptySet(), "settings")
-  private val scenarioAdapter: al7<StudioProjectScenarioData> =
+  private val scenarioAdapter: JsonAdapter<StudioProjectScenarioData> =
       moshi.b(StudioProjectScenarioData::class.java, emptySet(), "scenario")
   /**
    * Media and shots need separate list adapters because their element types differ.
    */
-  private val originalListOfStudioProjectMediaDataAdapter: al7<List<StudioProjectMediaData>> =
+  private val originalListOfStudioProjectMediaDataAdapter: JsonAdapter<List<StudioProjectMediaData>> =
       moshi.b(pbg.d(List::class.java, StudioProjectMediaData::class.java), emptySet(),
       "media")
-  private val originalListOfStudioProjectShotDataAdapter: al7<List<StudioProjectShotData>> =
+  private val originalListOfStudioProjectShotDataAdapter: JsonAdapter<List<StudioProjectShotData>> =
       moshi.b(pbg.d(List::class.java, StudioProjectShotData::class.java), emptySet(),
       "shots")
 
-  override fun fromJson(reader: rm7): StudioProjectData {
+  override fun fromJson(reader: JsonReader): StudioProjectData {
     var version: String? = null
     var projectId: String? = null
     var settings: StudioProjectSettingsData? = null
@@ -57,19 +57,19 @@ class StudioProjectDataJsonAdapter(moshi: de9) : al7<StudioProjectData>() {
       when (reader.T(options)) {
         // Each required field throws here if its value is JSON null. For example, "v": null fails
         // at once, before any later keys are read.
-        0 -> version = stringAdapter.fromJson(reader) ?: throw sjg.l("version", "v",
+        0 -> version = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("version", "v",
             reader)
-        1 -> projectId = stringAdapter.fromJson(reader) ?: throw sjg.l("projectId",
+        1 -> projectId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("projectId",
             "project_id", reader)
-        2 -> settings = settingsAdapter.fromJson(reader) ?: throw sjg.l("settings",
+        2 -> settings = settingsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("settings",
             "settings", reader)
-        3 -> scenario = scenarioAdapter.fromJson(reader) ?: throw sjg.l("scenario",
+        3 -> scenario = scenarioAdapter.fromJson(reader) ?: throw Util.unexpectedNull("scenario",
             "scenario", reader)
         // Only null is rejected here. This code sets no minimum length, so an empty list passes.
         4 -> media = originalListOfStudioProjectMediaDataAdapter.fromJson(reader)
-            ?: throw sjg.l("media", "media", reader)
+            ?: throw Util.unexpectedNull("media", "media", reader)
         5 -> shots = originalListOfStudioProjectShotDataAdapter.fromJson(reader)
-            ?: throw sjg.l("shots", "shots", reader)
+            ?: throw Util.unexpectedNull("shots", "shots", reader)
         // Unknown name: skip it together with its value
         -1 -> {
           reader.Y()
@@ -82,16 +82,16 @@ class StudioProjectDataJsonAdapter(moshi: de9) : al7<StudioProjectData>() {
     // If media and shots are both absent, the top-to-bottom check order means the error names
     // media.
     return StudioProjectData(
-        version = version ?: throw sjg.g("version", "v", reader),
-        projectId = projectId ?: throw sjg.g("projectId", "project_id", reader),
-        settings = settings ?: throw sjg.g("settings", "settings", reader),
-        scenario = scenario ?: throw sjg.g("scenario", "scenario", reader),
-        media = media ?: throw sjg.g("media", "media", reader),
-        shots = shots ?: throw sjg.g("shots", "shots", reader)
+        version = version ?: throw Util.missingProperty("version", "v", reader),
+        projectId = projectId ?: throw Util.missingProperty("projectId", "project_id", reader),
+        settings = settings ?: throw Util.missingProperty("settings", "settings", reader),
+        scenario = scenario ?: throw Util.missingProperty("scenario", "scenario", reader),
+        media = media ?: throw Util.missingProperty("media", "media", reader),
+        shots = shots ?: throw Util.missingProperty("shots", "shots", reader)
     )
   }
 
-  override fun toJson(writer: nn7, value: StudioProjectData?) {
+  override fun toJson(writer: JsonWriter, value: StudioProjectData?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

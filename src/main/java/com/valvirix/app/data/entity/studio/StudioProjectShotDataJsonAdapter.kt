@@ -13,38 +13,38 @@ import unnamed.NullGuard
 import unnamed.ReaderErrors
 import unnamed.StringBuildUtils
 import unnamed.TypeBuilder
-import unnamed.ValueAdapter
-import unnamed.ValueReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import unnamed.ValueWriter
 
 class StudioProjectShotDataJsonAdapter(moshi: JsonParser) :
-    ValueAdapter<StudioProjectShotData>() {
+    JsonAdapter<StudioProjectShotData>() {
     /**
      * selectName uses each name's position here as the branch index in fromJson, so inserting or
      * reordering a name without renumbering the when branches would route values into the wrong
      * fields.
      */
-    val options: ValueReader.Options = ValueReader.Options.of(
+    val options: JsonReader.Options = JsonReader.Options.of(
         "id", "n", "rev", "start", "line", "animated", "frame", "clip", "angles", "sheets",
         "sheets_after"
     )
 
-    val stringAdapter: ValueAdapter<String> = moshi.adapter(
+    val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(), "id"
     )
 
-    val intAdapter: ValueAdapter<Int> = moshi.adapter(
+    val intAdapter: JsonAdapter<Int> = moshi.adapter(
         Int::class.javaPrimitiveType!!,
         emptySet(), "number"
     )
 
-    val doubleAdapter: ValueAdapter<Double> = moshi.adapter(
+    val doubleAdapter: JsonAdapter<Double> = moshi.adapter(
         Double::class.javaPrimitiveType!!,
         emptySet(), "start"
     )
 
-    val booleanAdapter: ValueAdapter<Boolean> = moshi.adapter(
+    val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(
         Boolean::class.javaPrimitiveType!!,
         emptySet(), "animated"
     )
@@ -53,7 +53,7 @@ class StudioProjectShotDataJsonAdapter(moshi: JsonParser) :
      * Uses the boxed Int type so a JSON null can come back as null; only clip reads through this
      * adapter, which is why it alone may be null.
      */
-    val nullableIntAdapter: ValueAdapter<Int?> = moshi.adapter(
+    val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(
         Int::class.javaObjectType,
         emptySet(), "clip"
     )
@@ -61,7 +61,7 @@ class StudioProjectShotDataJsonAdapter(moshi: JsonParser) :
     /**
      * Shared by angles, sheets and sheets_after, which all hold integer lists.
      */
-    val intListAdapter: ValueAdapter<List<Int>> = moshi.adapter(
+    val intListAdapter: JsonAdapter<List<Int>> = moshi.adapter(
         TypeBuilder
             .newParameterizedType(List::class.java, Int::class.javaObjectType),
         emptySet(), "angles"
@@ -72,7 +72,7 @@ class StudioProjectShotDataJsonAdapter(moshi: JsonParser) :
      * null on any key but clip throws through unexpectedNull, naming the property and then the
      * JSON key; for example "rev": null reports revision and rev.
      */
-    override fun fromJson(reader: ValueReader): StudioProjectShotData {
+    override fun fromJson(reader: JsonReader): StudioProjectShotData {
         var id: String? = null
         var number: Int? = null
         var revision: Int? = null

@@ -3,11 +3,11 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.FieldName
-import unnamed.GenerateAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StudioScenarioData(
-    @FieldName(name = "summary") val summary: String,
-    @FieldName(name = "scenes") val scenes: List<StudioSceneData>,
+    @Json(name = "summary") val summary: String,
+    @Json(name = "scenes") val scenes: List<StudioSceneData>,
 )

@@ -11,26 +11,26 @@ import unnamed.NullGuard
 import unnamed.ReaderErrors
 import unnamed.StringBuildUtils
 import unnamed.TypeBuilder
-import unnamed.ValueAdapter
-import unnamed.ValueReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import unnamed.ValueWriter
 
 class StudioScenarioDataJsonAdapter(moshi: JsonParser) :
-    ValueAdapter<StudioScenarioData>() {
-    val options: ValueReader.Options = ValueReader.Options.of("summary", "scenes")
+    JsonAdapter<StudioScenarioData>() {
+    val options: JsonReader.Options = JsonReader.Options.of("summary", "scenes")
 
-    val stringAdapter: ValueAdapter<String> = moshi.adapter(
+    val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(), "summary"
     )
 
-    val scenesAdapter: ValueAdapter<List<StudioSceneData>> = moshi.adapter(
+    val scenesAdapter: JsonAdapter<List<StudioSceneData>> = moshi.adapter(
         TypeBuilder
             .newParameterizedType(List::class.java, StudioSceneData::class.java),
         emptySet(), "scenes"
     )
 
-    override fun fromJson(reader: ValueReader): StudioScenarioData {
+    override fun fromJson(reader: JsonReader): StudioScenarioData {
         var summary: String? = null
         var scenes: List<StudioSceneData>? = null
         reader.beginObject()

@@ -3,11 +3,11 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.FieldName
-import unnamed.GenerateAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StudioScenarioOutputData(
-    @FieldName(name = "suggestions") val suggestions: List<String>?,
-    @FieldName(name = "scenario") val scenario: StudioScenarioData?,
+    @Json(name = "suggestions") val suggestions: List<String>?,
+    @Json(name = "scenario") val scenario: StudioScenarioData?,
 )

@@ -9,25 +9,25 @@ import unnamed.JsonParser
 import unnamed.NullGuard
 import unnamed.StringBuildUtils
 import unnamed.TypeBuilder
-import unnamed.ValueAdapter
-import unnamed.ValueReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import unnamed.ValueWriter
 
 class StudioScenarioOutputDataJsonAdapter(moshi: JsonParser) :
-    ValueAdapter<StudioScenarioOutputData>() {
-    val options: ValueReader.Options = ValueReader.Options.of("suggestions", "scenario")
+    JsonAdapter<StudioScenarioOutputData>() {
+    val options: JsonReader.Options = JsonReader.Options.of("suggestions", "scenario")
 
-    val suggestionsAdapter: ValueAdapter<List<String>> = moshi.adapter(
+    val suggestionsAdapter: JsonAdapter<List<String>> = moshi.adapter(
         TypeBuilder.newParameterizedType(List::class.java, String::class.java),
         emptySet(), "suggestions"
     )
 
-    val scenarioAdapter: ValueAdapter<StudioScenarioData> = moshi.adapter(
+    val scenarioAdapter: JsonAdapter<StudioScenarioData> = moshi.adapter(
         StudioScenarioData::class.java,
         emptySet(), "scenario"
     )
 
-    override fun fromJson(reader: ValueReader): StudioScenarioOutputData {
+    override fun fromJson(reader: JsonReader): StudioScenarioOutputData {
         var suggestions: List<String>? = null
         var scenario: StudioScenarioData? = null
         reader.beginObject()

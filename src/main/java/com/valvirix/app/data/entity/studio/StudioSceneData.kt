@@ -3,12 +3,12 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.FieldName
-import unnamed.GenerateAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StudioSceneData(
-    @FieldName(name = "id") val id: String,
-    @FieldName(name = "title") val title: String,
-    @FieldName(name = "shots") val shots: List<StudioShotData>,
+    @Json(name = "id") val id: String,
+    @Json(name = "title") val title: String,
+    @Json(name = "shots") val shots: List<StudioShotData>,
 )

@@ -11,28 +11,28 @@ import unnamed.NullGuard
 import unnamed.ReaderErrors
 import unnamed.StringBuildUtils
 import unnamed.TypeBuilder
-import unnamed.ValueAdapter
-import unnamed.ValueReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import unnamed.ValueWriter
 
 class StudioSceneDataJsonAdapter(moshi: JsonParser) :
-    ValueAdapter<StudioSceneData>() {
+    JsonAdapter<StudioSceneData>() {
     /**
      * The branch indices in fromJson follow this order: id is 0, title is 1 and shots is 2.
      */
-    val options: ValueReader.Options = ValueReader.Options.of("id", "title", "shots")
-    val stringAdapter: ValueAdapter<String> = moshi.adapter(
+    val options: JsonReader.Options = JsonReader.Options.of("id", "title", "shots")
+    val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java, emptySet(),
         "id"
     )
-    val shotsAdapter: ValueAdapter<List<StudioShotData>> = moshi.adapter(
+    val shotsAdapter: JsonAdapter<List<StudioShotData>> = moshi.adapter(
         TypeBuilder
             .newParameterizedType(List::class.java, StudioShotData::class.java),
         emptySet(),
         "shots"
     )
 
-    override fun fromJson(reader: ValueReader): StudioSceneData {
+    override fun fromJson(reader: JsonReader): StudioSceneData {
         var id: String? = null
         var title: String? = null
         var shots: List<StudioShotData>? = null

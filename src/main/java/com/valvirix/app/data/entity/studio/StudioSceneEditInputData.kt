@@ -3,11 +3,11 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.FieldName
-import unnamed.GenerateAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StudioSceneEditInputData(
-    @FieldName(name = "scene_id") val sceneId: String,
-    @FieldName(name = "prompt") val prompt: String?,
+    @Json(name = "scene_id") val sceneId: String,
+    @Json(name = "prompt") val prompt: String?,
 )

@@ -8,15 +8,15 @@ import unnamed.JsonParser
 import unnamed.NullGuard
 import unnamed.ReaderErrors
 import unnamed.StringBuildUtils
-import unnamed.ValueAdapter
-import unnamed.ValueReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import unnamed.ValueWriter
 
 class StudioSceneEditInputDataJsonAdapter(moshi: JsonParser) :
-    ValueAdapter<StudioSceneEditInputData>() {
-    val options: ValueReader.Options = ValueReader.Options.of("scene_id", "prompt")
+    JsonAdapter<StudioSceneEditInputData>() {
+    val options: JsonReader.Options = JsonReader.Options.of("scene_id", "prompt")
 
-    val sceneIdAdapter: ValueAdapter<String> = moshi.adapter(
+    val sceneIdAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(), "sceneId"
     )
@@ -25,12 +25,12 @@ class StudioSceneEditInputDataJsonAdapter(moshi: JsonParser) :
      * Reads a plain String but is declared nullable, so a JSON null prompt is kept as null instead
      * of raising an error.
      */
-    val promptAdapter: ValueAdapter<String?> = moshi.adapter(
+    val promptAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(), "prompt"
     )
 
-    override fun fromJson(reader: ValueReader): StudioSceneEditInputData {
+    override fun fromJson(reader: JsonReader): StudioSceneEditInputData {
         var sceneId: String? = null
         var prompt: String? = null
         reader.beginObject()

@@ -3,10 +3,10 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.FieldName
-import unnamed.GenerateAdapter
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StudioShotData(
-    @FieldName(name = "text") val text: String,
+    @Json(name = "text") val text: String,
 )

@@ -6,10 +6,10 @@
 package com.valvirix.app.data.entity.studio
 
 import unnamed.AdapterUtil
-import unnamed.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import unnamed.JsonParser
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 class `StudioShotDataJsonAdapter`(
         moshi: JsonParser

@@ -8,11 +8,11 @@
 package com.valvirix.app.data.entity.studio
 
 import unnamed.AdapterUtil
-import unnamed.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import unnamed.JsonParser
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Types
 
 class `StudioShotEditStateDataJsonAdapter`(
         moshi: JsonParser

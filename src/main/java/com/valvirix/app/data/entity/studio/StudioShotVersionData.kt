@@ -4,8 +4,8 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class StudioShotVersionData(

@@ -10,10 +10,10 @@ package com.valvirix.app.data.entity.studio
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 import unnamed.AdapterUtil
-import unnamed.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import unnamed.JsonParser
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 class `StudioShotVersionDataJsonAdapter`(
         moshi: JsonParser

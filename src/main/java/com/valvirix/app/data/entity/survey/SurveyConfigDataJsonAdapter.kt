@@ -1,24 +1,24 @@
 package com.valvirix.app.data.entity.survey
 
-import unnamed.ea7
-import unnamed.l97
-import unnamed.py8
-import unnamed.v97
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
 
-class SurveyConfigDataJsonAdapter(moshi: py8) : l97<SurveyConfigData>() {
+class SurveyConfigDataJsonAdapter(moshi: Moshi) : JsonAdapter<SurveyConfigData>() {
     /**
      * Each key's position here is the index the when below matches on, so reordering this list
      * remaps every field.
      */
-    val options: v97.a = v97.a.a("url_survey", "finish_on_close", "test_name", "test_group")
-    private val stringAdapter: l97<String> = moshi.b(String::class.java, emptySet(), "urlSurvey")
+    val options: JsonReader.a = JsonReader.a.a("url_survey", "finish_on_close", "test_name", "test_group")
+    private val stringAdapter: JsonAdapter<String> = moshi.b(String::class.java, emptySet(), "urlSurvey")
     /**
      * Uses the boxed Boolean type so that a null value can pass through, rather than the primitive
      * boolean.
      */
-    private val booleanAdapter: l97<Boolean> = moshi.b(Boolean::class.javaObjectType, emptySet(), "finishOnClose")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.b(Boolean::class.javaObjectType, emptySet(), "finishOnClose")
 
-    override fun fromJson(reader: v97): SurveyConfigData {
+    override fun fromJson(reader: JsonReader): SurveyConfigData {
         reader.c()
         var urlSurvey: String? = null
         var finishOnClose: Boolean? = null
@@ -58,7 +58,7 @@ class SurveyConfigDataJsonAdapter(moshi: py8) : l97<SurveyConfigData>() {
         }
     }
 
-    override fun toJson(writer: ea7, value: SurveyConfigData?) {
+    override fun toJson(writer: JsonWriter, value: SurveyConfigData?) {
         // Rejects a null value outright rather than writing it.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         // All four keys are always written, in this fixed order, even when their values are null.

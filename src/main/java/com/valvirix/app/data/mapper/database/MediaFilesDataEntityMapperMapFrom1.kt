@@ -7,4 +7,4 @@ import unnamed.FileDbData
  * Subclassing keeps the ArrayList<FileDbData> type argument, which erasure would otherwise lose at
  * runtime.
  */
-class MediaFilesDataEntityMapperMapFrom1 : TypeToken<ArrayList<FileDbData>>()
+internal class MediaFilesDataEntityMapperMapFrom1 : TypeToken<ArrayList<FileDbData>>()

@@ -3,7 +3,7 @@ package com.valvirix.app.data.repository.stickers
 import android.content.Context
 import android.graphics.Bitmap
 import animation.AnimationInfo
-import c40.p_2
+import io.reactivex.rxjava3.core.Single
 import com.pritezo.lib.bitmap_helper.BitmapHelper
 import config.BuildConfigProvider
 import contract.SdiListContract
@@ -53,17 +53,17 @@ class StickersAnimationRepositoryImpl(
     private fun checkSizeAndGetAnimations(
         mediaPaths: List<String>,
         animationInfo: Map<String, AnimationInfo>?,
-    ): p_2<List<AnimationInfo>> = if (mediaPaths.isNotEmpty()) {
+    ): Single<List<AnimationInfo>> = if (mediaPaths.isNotEmpty()) {
         // Paths without an entry are dropped, and a null map gives an empty list, so a size
         // mismatch means some path has no animation.
         val animations = mediaPaths.mapNotNull { animationInfo?.get(it) }
         when {
-            animations.isEmpty() -> p_2.e(IllegalStateException("Sticker animations is not found"))
-            animations.size == mediaPaths.size -> p_2.f(animations)
-            else -> p_2.e(IllegalStateException("Sticker animation is not found"))
+            animations.isEmpty() -> Single.error(IllegalStateException("Sticker animations is not found"))
+            animations.size == mediaPaths.size -> Single.just(animations)
+            else -> Single.error(IllegalStateException("Sticker animation is not found"))
         }
     } else {
-        p_2.e(IllegalStateException("Pack is empty"))
+        Single.error(IllegalStateException("Pack is empty"))
     }
 
 
@@ -95,7 +95,7 @@ class StickersAnimationRepositoryImpl(
         outputFile: File,
         index: Int,
         aiProcessingScale: AiProcessingScale?,
-    ): p_2<String> = SingleFromCallable<String> {
+    ): Single<String> = SingleFromCallable<String> {
         val bitmap = if (aiProcessingScale != null) {
             Bitmap.createScaledBitmap(
                 PAGDecoder.Make(pagFile).frameAtIndex(index),
@@ -137,7 +137,7 @@ class StickersAnimationRepositoryImpl(
         pagFile: PAGFile,
         frameRate: SdiListContract,
         resultFilesExtension: String,
-    ): p_2<String> = SingleCreate<String> { s ->
+    ): Single<String> = SingleCreate<String> { s ->
         var encoderId: Long? = null
         var pagDecoder: PAGDecoder? = null
         var byteBuffer: ByteBuffer? = null
@@ -208,7 +208,7 @@ class StickersAnimationRepositoryImpl(
         }
     }
 
-    override fun getPagFile(mediaPath: String, path: String): p_2<Any> =
+    override fun getPagFile(mediaPath: String, path: String): Single<Any> =
         SingleFromCallable<Any> { loadPagFile(path, mediaPath) }
 
     override fun getAnimatedStickerPaths(
@@ -217,18 +217,18 @@ class StickersAnimationRepositoryImpl(
         resultFilesExtension: String,
         frameRate: SdiListContract,
         aiProcessingScale: AiProcessingScale?,
-    ): p_2<List<String>> =
+    ): Single<List<String>> =
         SingleFlatMap<List<AnimationInfo>, List<String>>(checkSizeAndGetAnimations(mediaPaths, animationInfo)) {
             // Each export's error is turned into a value, so one failed sticker does not fail the
             // whole batch.
             it.map { pagFile ->
                 pagExportToWEBX(pagFile.animation as PAGFile, frameRate, resultFilesExtension)
                     .g { s -> Pair<String?, Throwable?>(s, null) }
-                    .h { t -> p_2.f(Pair<String?, Throwable?>(null, t)) }
+                    .h { t -> Single.just(Pair<String?, Throwable?>(null, t)) }
                     .l(l40.a_2.c)
             }.let { listPaths ->
                 f_2(
-                    e_2(p_2.d(listPaths).b(it.size)).g { errorsAndPaths ->
+                    e_2(Single.d(listPaths).b(it.size)).g { errorsAndPaths ->
                         val encodedAnimatedStickers = errorsAndPaths.mapNotNull { it.first }.ifEmpty { null }
                         val firstError = errorsAndPaths
                             .mapIndexedNotNull { index, pair -> if (pair.second == null) null else pair.second!! to index }
@@ -254,9 +254,9 @@ class StickersAnimationRepositoryImpl(
         animationInfo: Map<String, AnimationInfo>?,
         resultFilesExtension: String,
         aiProcessingScale: AiProcessingScale?,
-    ): p_2<List<String>> =
+    ): Single<List<String>> =
         SingleFlatMap<List<AnimationInfo>, List<String>>(checkSizeAndGetAnimations(mediaPaths, animationInfo)) {
-            p_2.r(it.map { p ->
+            Single.r(it.map { p ->
                 val file = p.animation as PAGFile
                 val outputFile = File(tempFolderPath).apply { mkdirs() }
                 val fileName =

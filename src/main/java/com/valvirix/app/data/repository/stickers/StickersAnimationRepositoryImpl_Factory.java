@@ -3,7 +3,7 @@ package com.valvirix.app.data.repository.stickers;
 import android.content.Context;
 
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.flags.Toggles;
 import bundleapi.ContentBundleApiService;
 

@@ -1,6 +1,6 @@
 package com.valvirix.app.data.repository.stickers
 
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import ko.StickersStatesRepository
 import lp.StickersState
 import lp.StickersStatesAction
@@ -9,6 +9,6 @@ import lp.StickersStatesAction
  * Both subjects are created once per instance, so all users of one instance share them.
  */
 class StickersStatesRepositoryImpl : StickersStatesRepository {
-    override val stickersOuterActionSubject: b_2<StickersState> = b_2<StickersState>()
-    override val stickersInnerActionSubject: b_2<StickersStatesAction> = b_2<StickersStatesAction>()
+    override val stickersOuterActionSubject: PublishSubject<StickersState> = PublishSubject<StickersState>()
+    override val stickersInnerActionSubject: PublishSubject<StickersStatesAction> = PublishSubject<StickersStatesAction>()
 }

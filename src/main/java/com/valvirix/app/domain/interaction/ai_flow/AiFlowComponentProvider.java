@@ -2,7 +2,7 @@ package com.valvirix.app.domain.interaction.ai_flow;
 
 import app.post.state.AiConfigRepository;
 import app.aigeneration.AiGenerationCurrentTaskUseCase;
-import inject.Provider;
+import javax.inject.Provider;
 import provision.AiConfigRepositoryProvider;
 
 import app.di.providers6.Factory;

@@ -4,7 +4,7 @@ import app.post.state.AiConfigRepository;
 import app.aigeneration.AiGenerationCurrentTaskUseCase;
 import configs.CloudConstants;
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import provision.AiConfigRepositoryProvider;
 import app.state.CloudBundleSharedUseCase;
 

@@ -23,7 +23,7 @@ import apphealthusecase.AppHealthSharedUseCase
 import apprepository.AppRepository
 import balance.CoinBalance
 import com.valvirix.app.data.utils.cypher.CypherException
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.domain.exceptions.OutOfMemoryException
 import com.valvirix.app.domain.exceptions.TaskStatusRetryException
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -459,7 +459,7 @@ class AiFlowInteractor(
                     Flowable.timer(180000L, TimeUnit.MILLISECONDS)
                 }
                 is TaskStatusRetryException -> {
-                    val delayMs = throwable.retryAfterMillis
+                    val delayMs = throwable.retryDelay
                     // The server-given delay is floored at 5 seconds. Example: 2000 ms becomes
                     // 5000 ms, while 8000 ms is kept.
                     Flowable.timer(if (delayMs < 5000L) 5000L else delayMs, TimeUnit.MILLISECONDS)

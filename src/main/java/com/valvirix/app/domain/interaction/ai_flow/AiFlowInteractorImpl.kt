@@ -14,7 +14,7 @@ import app.onboarding.PaywallRepository
 import app.post.state.AiConfigRepository
 import app.post.state.ResultState
 import billing.model.ProductDetailsEntity
-import com.valvirix.app.domain.entity.social.UploadMediaRoleEntity
+import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 import navigation.AiFlowStep
 import navigation.NavigationEvent
 import navigation.ScreenRequest

@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction.ai_flow;
 import app.post.state.AiConfigRepository;
 import app.aigeneration.AiGenerationCurrentTaskUseCase;
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.onboarding.PaywallRepository;
 import provision.AiConfigRepositoryProvider;
 

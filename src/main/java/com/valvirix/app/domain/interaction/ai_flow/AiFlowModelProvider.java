@@ -8,7 +8,7 @@ import cloudapi.RequestFactory;
 import app.sync2.DataSource;
 import app.events2.EventSource;
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import notification.NotificationSharedUseCase;
 import app.result.PacksInfoSharedUseCase;
 import app.result.PacksSharedUseCase;

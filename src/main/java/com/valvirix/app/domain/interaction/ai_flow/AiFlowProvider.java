@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction.ai_flow;
 import cloudapi.CloudFileRepository;
 import app.searchresult.ContentActions;
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.repository2.MediaRepository;
 import app.state.PermissionSharedUseCase;
 

@@ -8,7 +8,7 @@ import cloudapi.CloudFileRepository;
 import app.di.providers6.Factory;
 import factory.InstanceProvider;
 import feature.FeatureSharedUseCase;
-import inject.Provider;
+import javax.inject.Provider;
 import provision.AiConfigRepositoryProvider;
 
 /**

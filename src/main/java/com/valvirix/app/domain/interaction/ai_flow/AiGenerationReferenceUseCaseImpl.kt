@@ -5,7 +5,7 @@ import app.aigeneration.AiGenerationReferenceUseCase
 import app.aigeneration.SelfieState
 import core.model.MediaContent
 import com.valvirix.app.core.model.MediaSource
-import com.valvirix.app.domain.entity.social.UploadMediaRoleEntity
+import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 import com.valvirix.app.layout.MediaKey
 import app.layout.ProcessingSource
 import app.post.state.AiConfigRepository

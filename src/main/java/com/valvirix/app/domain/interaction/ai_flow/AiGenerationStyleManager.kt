@@ -6,7 +6,7 @@ import app.post.state.AiConfigRepository
 import aiconfig.AiConfigState.Idle
 import aiconfig.AiConfigState.Success
 import app.layout.AiConfigTarget
-import com.valvirix.app.domain.entity.social.UploadMediaRoleEntity
+import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 import currenttask.AiGenerationCurrentTaskRepository
 import java.lang.Boolean.parseBoolean
 import kotlin.collections.firstOrNull

@@ -1,5 +1,8 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.core.Flowable
 import app.aigeneration.AiProcessingSharedUseCase
 import app.aigeneration.UploadState
 import facecheck.FaceCheckSharedUseCase
@@ -29,10 +32,10 @@ class AiProcessingInteractor(
      * takes over for postId.
      */
     override fun observePostStatus(postId: String) =
-        yj.j_2.f(
-            yj.j_2.j<GenerationResult>(GenerationResult.Progress(0)),
+        Flowable.f(
+            Flowable.just<GenerationResult>(GenerationResult.Progress(0)),
             io.reactivex.rxjava3.internal.operators.mixed.h_2(
-                yj.p_2.f(Unit).d(1L, TimeUnit.SECONDS),
+                Single.just(Unit).d(1L, TimeUnit.SECONDS),
                 PostLoadMapper(this, postId)
             )
         ).h()
@@ -42,8 +45,8 @@ class AiProcessingInteractor(
      * argument before any subscription.
      */
     override fun processPhotoUri(photoUri: String) =
-        io.reactivex.rxjava3.internal.operators.single.l_2(
-            yj.p_2.f(permissionSharedUseCase.isGalleryReadPermissionsGranted()),
+        SingleFlatMap(
+            Single.just(permissionSharedUseCase.isGalleryReadPermissionsGranted()),
             GalleryPermissionMapper(this, photoUri)
         ).n().o(UploadState.Start).m(ErrorResultMapper)
 }

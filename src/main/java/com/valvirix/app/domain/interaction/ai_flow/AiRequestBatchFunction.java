@@ -2,7 +2,7 @@ package com.valvirix.app.domain.interaction.ai_flow;
 
 import app.ai.AiProcessingEntity;
 import app.ai.ServerSideEntity;
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity;
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity;
 import func.MapFunction;
 import app.project.MediaSource;
 import app.project.ProjectInfoDbEntity;

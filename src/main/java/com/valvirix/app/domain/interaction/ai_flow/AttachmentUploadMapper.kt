@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
 import app.common.util.AttachmentUploadResult
-import com.valvirix.app.domain.entity.media.ContentEntity
+import app.content3.ContentEntity
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
 

@@ -1,6 +1,6 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
-import com.valvirix.app.domain.entity.media.ContentEntity
+import app.content3.ContentEntity
 import io.reactivex.rxjava3.functions.Function
 
 object ContentEntityArrayMapper : Function<Array<Any>, List<ContentEntity>> {

@@ -1,13 +1,14 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import flow.MediaType
 import flow.OutputTemplate
 import flow.ProcessingEntity
-import functions.Function
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
-import reactive.Single
-import schedulers.Schedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class ContentTypeUploadMapper(
     val interactor: AiFlowInteractor,
@@ -28,7 +29,7 @@ class ContentTypeUploadMapper(
                     // goes straight to cloud storage, with the content type taken from the
                     // template's media type.
                     val upload = if (processing.positive) {
-                        io.reactivex.rxjava3.internal.operators.single.l_2(
+                        SingleFlatMap(
                             interactor.taskRepository.getTask(processing.request.project),
                             TaskUploadMapper(
                                 interactor,
@@ -56,7 +57,7 @@ class ContentTypeUploadMapper(
                     ).map(
                         OutputEntryMapper(entry)
                     ).subscribeOn(
-                        Schedulers.IO
+                        Schedulers.io()
                     )
                 },
                 OutputZipper(

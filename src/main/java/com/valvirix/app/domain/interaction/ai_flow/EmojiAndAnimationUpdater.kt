@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import io.reactivex.rxjava3.functions.Action
 import app.ai.GenerationTask
 
 /**
@@ -18,7 +19,7 @@ class EmojiAndAnimationUpdater(
     private val mediaIdToEmoji: Map<String, String>,
     private val result: GenerationTask.ResultTask,
     private val mediaIdToAnimationUnitName: Map<String, String>,
-) : Bj.a_2 {
+) : Action {
     override fun run() {
         // Emojis are written for all medias before any animation unit name is written.
         interactor.applyMatchingValues(

@@ -1,11 +1,12 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import io.reactivex.rxjava3.functions.Function
 import app.aigeneration.UploadState
 
 /**
  * Converts an error of the photo upload flow into [UploadState.Error].
  */
-object ErrorResultMapper : Bj.g_2<Throwable, UploadState> {
+object ErrorResultMapper : Function<Throwable, UploadState> {
     /**
      * Any Throwable is wrapped unchanged; no error type is filtered out.
      */

@@ -1,5 +1,8 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.functions.Function
 import app.aigeneration.UploadState
 import media.MediaInput
 
@@ -17,16 +20,16 @@ import media.MediaInput
 class GalleryPermissionMapper(
     private val interactor: AiProcessingInteractor,
     private val action: String,
-) : Bj.g_2<Boolean, yj.p_2<UploadState>> {
-    override fun apply(isGalleryReadPermissionsGranted: Boolean): yj.p_2<UploadState> =
+) : Function<Boolean, Single<UploadState>> {
+    override fun apply(isGalleryReadPermissionsGranted: Boolean): Single<UploadState> =
         if (isGalleryReadPermissionsGranted) {
             // The face check runs on the path returned by saveImage, not on the raw URI in action.
-            io.reactivex.rxjava3.internal.operators.single.l_2(
+            SingleFlatMap(
                 interactor.fileRepository.saveImage(MediaInput.FromUri(action), ".jpg", "ai_loading", 100),
                 ImagePathMapper(interactor)
             ).g(PairToResultMapper)
         } else {
             // Without permission nothing is saved and no face check runs.
-            yj.p_2.f(UploadState.NeedPermissions)
+            Single.just(UploadState.NeedPermissions)
         }
 }

@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import io.reactivex.rxjava3.functions.Consumer
 import analytics.MakeGenerationLabelEvent
 import core.model.Optional
 import userinfo.UserInfoType
@@ -10,7 +11,7 @@ import userinfo.UserInfoType
  * @param interactor interactor providing the userInfoSharedUseCase and analyticSharedUseCase.
  */
 class GenerationCounterConsumer(private val interactor: AiFlowInteractor) :
-    Bj.e_2<Optional<Int>> {
+    Consumer<Optional<Int>> {
     /**
      * The emitted value is ignored; the counter is read anew on every emission.
      */

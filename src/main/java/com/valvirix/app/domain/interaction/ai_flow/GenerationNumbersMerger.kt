@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import io.reactivex.rxjava3.functions.Function
 import core.model.Optional
 import app.ai.GenerationTask
 
@@ -11,7 +12,7 @@ import app.ai.GenerationTask
  * @param packTask the task to copy.
  */
 class GenerationNumbersMerger(private val packTask: GenerationTask.PackTask) :
-    Bj.g_2<List<Optional<Int>>, GenerationTask.PackTask> {
+    Function<List<Optional<Int>>, GenerationTask.PackTask> {
     /**
      * Order and size match the input; an empty Optional becomes null at the same index.
      */

@@ -1,8 +1,10 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
 import app.facetracking.FaceInfo
 import handler.FaceCheckHandler
-import kotlinx.coroutines.W_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx3.rxSingle
 
 /**
@@ -11,10 +13,10 @@ import kotlinx.coroutines.rx3.rxSingle
  * @param interactor interactor providing the faceCheckSharedUseCase.
  */
 class ImagePathMapper(private val interactor: AiProcessingInteractor) :
-    Bj.g_2<String, yj.p_2<Pair<String, FaceInfo?>>> {
+    Function<String, Single<Pair<String, FaceInfo?>>> {
     override fun apply(path: String) =
         io.reactivex.rxjava3.internal.operators.single.f_2(
-            rxSingle(W_2.c) {
+            rxSingle(Dispatchers.IO) {
                 // The path is paired with the check result so it survives the face check; the
                 // FaceInfo part may be null.
                 path to interactor.faceCheckSharedUseCase.checkFace(path)

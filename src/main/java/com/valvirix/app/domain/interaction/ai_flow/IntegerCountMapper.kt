@@ -1,6 +1,6 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
-import functions.Function
+import io.reactivex.rxjava3.functions.Function
 import core.model.Optional
 
 object IntegerCountMapper : Function<Long, Optional<Int>> {

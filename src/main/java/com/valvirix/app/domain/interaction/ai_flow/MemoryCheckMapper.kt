@@ -1,9 +1,9 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
 import com.valvirix.app.domain.exceptions.OutOfMemoryException
-import functions.Function
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty
-import reactive.Completable
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Completes at once when memory is enough. Otherwise it fails with OutOfMemoryException, so the

@@ -2,8 +2,8 @@ package com.valvirix.app.domain.interaction.ai_flow
 
 import app.ai.AiProcessingEntity
 import analytics.events.AiProcessingTaskMeta
-import functions.Function
-import io.reactivex.rxjava3.internal.operators.single.n_2
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
 class MockTypesSingleMapper(
     private val sessionStore: AiProcessingEntity,
@@ -15,5 +15,5 @@ class MockTypesSingleMapper(
      * request factory.
      */
     override fun apply(mockTypes: Set<*>): Any =
-        n_2(MockTaskSupplier(sessionStore, mockTypes, settingsStore, requestFactory))
+        SingleFromCallable(MockTaskSupplier(sessionStore, mockTypes, settingsStore, requestFactory))
 }

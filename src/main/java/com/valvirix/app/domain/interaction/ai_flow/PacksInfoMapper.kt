@@ -1,11 +1,11 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import config.AiFlowSettings
 import flow.FlowKind
 import flow.MediaMetadataEntity
 import flow.isRemix
-import functions.Function
+import io.reactivex.rxjava3.functions.Function
 import pack.model.PackInfoEntity
 import packinfo.PackInputMediaEntity
 import packs.PacksSelection

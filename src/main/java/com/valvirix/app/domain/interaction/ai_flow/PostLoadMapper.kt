@@ -1,5 +1,7 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.core.Flowable
 import app.repository2.GenerationResult
 
 /**
@@ -9,10 +11,10 @@ import app.repository2.GenerationResult
  * @param taskId identifier of the post to observe.
  */
 class PostLoadMapper(private val interactor: AiProcessingInteractor, private val taskId: String) :
-    Bj.g_2<Unit, yj.j_2<GenerationResult>> {
+    Function<Unit, Flowable<GenerationResult>> {
     /**
      * The Unit input only triggers the switch; each call asks for a new status stream of taskId.
      */
-    override fun apply(unit: Unit): yj.j_2<GenerationResult> =
+    override fun apply(unit: Unit): Flowable<GenerationResult> =
         interactor.telvaVikLocalUseCase.observePostStatus(taskId)
 }

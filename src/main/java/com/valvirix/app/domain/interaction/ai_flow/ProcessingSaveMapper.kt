@@ -1,5 +1,8 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import io.reactivex.rxjava3.functions.Function
 import app.ai.AiProcessingEntity
 import project.MediaSource
 
@@ -15,15 +18,15 @@ class ProcessingSaveMapper(
     private val processingEntity: AiProcessingEntity,
     private val interactor: AiFlowInteractor,
     private val storageFolder: String,
-) : Bj.g_2<Pair<MediaSource?, Boolean?>, yj.a_2> {
-    override fun apply(pair: Pair<MediaSource?, Boolean?>): yj.a_2 {
+) : Function<Pair<MediaSource?, Boolean?>, Completable> {
+    override fun apply(pair: Pair<MediaSource?, Boolean?>): Completable {
         // The media source and the flag may both be null; they are forwarded unchanged to
         // AiRequestBatchFunction.
         val (mediaSource, flag) = pair
         // A fresh SaveProcessingCallable and AiRequestBatchFunction are built for every emitted
         // pair.
         return io.reactivex.rxjava3.internal.operators.single.m_2(
-            io.reactivex.rxjava3.internal.operators.single.n_2(
+            SingleFromCallable(
                 SaveProcessingCallable(interactor, processingEntity)
             ),
             AiRequestBatchFunction(processingEntity, interactor, storageFolder, mediaSource, flag)

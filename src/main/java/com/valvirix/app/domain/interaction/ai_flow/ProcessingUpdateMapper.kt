@@ -1,8 +1,8 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import flow.ProcessingEntity
-import functions.Function
+import io.reactivex.rxjava3.functions.Function
 import pack.model.PackInfoEntity
 
 class ProcessingUpdateMapper(

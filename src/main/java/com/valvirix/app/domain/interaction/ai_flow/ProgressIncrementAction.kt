@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
 import flow.ProcessingEntity
-import functions.Action
+import io.reactivex.rxjava3.functions.Action
 
 class ProgressIncrementAction(
     val interactor: AiFlowInteractor,

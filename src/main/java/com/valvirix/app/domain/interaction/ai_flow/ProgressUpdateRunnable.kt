@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import io.reactivex.rxjava3.functions.Action
 import app.ai.AiProcessingEntity
 
 /**
@@ -14,7 +15,7 @@ class ProgressUpdateRunnable(
     private val interactor: AiFlowInteractor,
     private val processingEntity: AiProcessingEntity,
     private val numberGenerationResult: Int,
-) : Bj.a_2 {
+) : Action {
     override fun run() {
         // Example: numberGenerationResult 2 and serverSide.amountResults 4 give a results count of
         // 6 for the style analytic.

@@ -1,6 +1,8 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import app.content3.ContentEntity
 import core.model.Optional
 import app.project.ProjectInfoDbEntity
@@ -23,8 +25,8 @@ class ProjectInfoUpdateMapper(
     private val generationRequest: AiProcessingTaskMeta,
     private val storageFolder: String,
     private val interactor: AiFlowInteractor,
-) : Bj.g_2<Optional<ProjectInfoDbEntity>, yj.p_2<Optional<Int>>> {
-    override fun apply(projectInfo: Optional<ProjectInfoDbEntity>): yj.p_2<Optional<Int>> {
+) : Function<Optional<ProjectInfoDbEntity>, Single<Optional<Int>>> {
+    override fun apply(projectInfo: Optional<ProjectInfoDbEntity>): Single<Optional<Int>> {
         // The same normalized path is used whether the entity is updated or newly created.
         val filePath = PathUtils.normalizePath(media.path)
         val existing = projectInfo.value

@@ -4,7 +4,7 @@ import app.analytics11.UserEventTracker;
 import app.sync.di.CloudUseCaseProvider;
 import cloudapi.UploadRecord;
 import app.di.providers6.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.storage.AppDataRepository;
 
 import com.pritezo.lib.pqanalytics.model.PqParam;

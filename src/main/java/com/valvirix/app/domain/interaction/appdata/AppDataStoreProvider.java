@@ -9,7 +9,7 @@ import cloudapi.Resettable;
 import cloudapi.UploadRecord;
 import app.di.providers6.Factory;
 import feature.DebugFeatureUseCase;
-import inject.Provider;
+import javax.inject.Provider;
 import modelcache.ModelCache;
 import region.RegionProvider;
 import remoteconfig.RemoteConfigRepository;

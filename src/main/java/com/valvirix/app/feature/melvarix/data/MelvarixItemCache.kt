@@ -2,10 +2,10 @@ package com.valvirix.app.feature.melvarix.data
 
 import app.melvarix.SelectionEntry
 import camrollrepository.MelvarixItemRepository
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 internal class MelvarixItemCache : MelvarixItemRepository {
-    override val stateSubject: b_2<SelectionEntry> = b_2.create()
+    override val stateSubject: PublishSubject<SelectionEntry> = PublishSubject.create()
 
     val itemsById: MutableMap<String, SelectionEntry> = LinkedHashMap()
 

@@ -2,7 +2,7 @@ package com.valvirix.app.feature.melvarix.data;
 
 import android.content.ContentResolver;
 
-import context.ContentResolverProvider;
+import app.context.ContentResolverProvider;
 import app.di.providers6.Factory;
 
 /**

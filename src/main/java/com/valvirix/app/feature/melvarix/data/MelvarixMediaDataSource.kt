@@ -6,7 +6,7 @@ import app.melvarix.MelvarixMode
 import core.model.Optional
 import rx.repository.QueryDataSource
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 internal class MelvarixMediaDataSource(
     internal val contentResolver: ContentResolver
@@ -15,7 +15,7 @@ internal class MelvarixMediaDataSource(
     /**
      * Subject created on construction; nothing reads it.
      */
-    private val changesSubject = b_2<Any>()
+    private val changesSubject = PublishSubject<Any>()
 
     override fun queryById(melvarixMode: MelvarixMode): Single<List<MelvarixItem>> =
         Single.fromCallable(MediaStoreQueryCallable(this, melvarixMode))

@@ -2,7 +2,7 @@ package com.valvirix.app.feature.melvarix.data;
 
 import android.content.Context;
 
-import com.squareup.moshi.x_2;
+import com.squareup.moshi.Moshi;
 
 import app.context.ContextProvider;
 import feature.melvarix.MelvarixContentTypeDataMapperHolder;
@@ -13,7 +13,7 @@ import app.di.providers6.Factory;
 import app.melvarix.mapper.MelvarixFaceInfoDataEntityMapper;
 import app.melvarix.mapper.MelvarixFaceInfoEntityDataMapper;
 import faceinfo.CamrollFaceInfoMapperProvider;
-import provider.Provider;
+import javax.inject.Provider;
 import app.survey2.SurveyModuleProvider;
 
 /**
@@ -24,14 +24,14 @@ public final class MelvarixRepositoryProvider implements Factory {
     public final CamrollContentTypeEntityMapperProvider cacheProvider;
     public final SurveyModuleProvider settingsProvider;
     public final CamrollFaceInfoMapperProvider analyticsProvider;
-    public final Provider<x_2> moshiProvider;
+    public final Provider<Moshi> moshiProvider;
     public final ContextProvider contextProvider;
 
     /**
      * Field names differ from their parameters: the SurveyModuleProvider is stored in
      * settingsProvider and the face-info mapper provider in analyticsProvider.
      */
-    public MelvarixRepositoryProvider(ContextProvider contextProvider, Provider<x_2> moshiProvider, CamrollContentTypeDataMapperProvider melvarixContentTypeDataMapperProvider, CamrollContentTypeEntityMapperProvider melvarixContentTypeEntityMapperProvider, SurveyModuleProvider surveyModuleProvider, CamrollFaceInfoMapperProvider melvarixFaceInfoMapperProvider) {
+    public MelvarixRepositoryProvider(ContextProvider contextProvider, Provider<Moshi> moshiProvider, CamrollContentTypeDataMapperProvider melvarixContentTypeDataMapperProvider, CamrollContentTypeEntityMapperProvider melvarixContentTypeEntityMapperProvider, SurveyModuleProvider surveyModuleProvider, CamrollFaceInfoMapperProvider melvarixFaceInfoMapperProvider) {
         this.contextProvider = contextProvider;
         this.moshiProvider = moshiProvider;
         this.mediaStoreProvider = melvarixContentTypeDataMapperProvider;

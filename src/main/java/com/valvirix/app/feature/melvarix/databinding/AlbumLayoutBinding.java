@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of album_layout. bind looks them up once, so callers read fields
  * instead of searching again.
  */
-public final class AlbumLayoutBinding implements suf {
+public final class AlbumLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView photo;
@@ -64,7 +64,7 @@ public final class AlbumLayoutBinding implements suf {
     int id;
     missingId: {
       id = R.id.ivPhoto;
-      ImageView photo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView photo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class AlbumLayoutBinding implements suf {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.tvName;
-      TextView name = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.tvPhotoCount;
-      TextView photoCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView photoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (photoCount == null) {
         break missingId;
       }

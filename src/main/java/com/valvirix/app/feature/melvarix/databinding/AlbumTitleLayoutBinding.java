@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to the single name view of album_title_layout.
  */
-public final class AlbumTitleLayoutBinding implements suf {
+public final class AlbumTitleLayoutBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final TextView name;
@@ -53,7 +53,7 @@ public final class AlbumTitleLayoutBinding implements suf {
       FrameLayout rootLayout = (FrameLayout) rootView;
 
       id = R.id.tvName;
-      TextView name = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
     break missingId;
       }

@@ -18,14 +18,14 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.pritezo.lib.uicommon.design_system.tip.PqTipView;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view of melvarix_fragment that bind requires, and any missing id stops binding. A new
  * view needs a lookup in bind, a field and a constructor slot, not just an id in the layout.
  */
-public final class MelvarixFragmentBinding implements suf {
+public final class MelvarixFragmentBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final PqTextButton multiEditingButton;
@@ -120,61 +120,61 @@ public final class MelvarixFragmentBinding implements suf {
     int id;
     missingId: {
       id = R.id.btn_multi_editing;
-      PqTextButton multiEditingButton = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton multiEditingButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (multiEditingButton == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      PqImageButton nextButton = (PqImageButton) ViewFinder.findChildViewById(rootView, id);
+      PqImageButton nextButton = (PqImageButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.iv_melvarix_album_chooser;
-      ImageView albumChooser = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView albumChooser = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (albumChooser == null) {
         break missingId;
       }
 
       id = R.id.iv_melvarix_back_button;
-      PqImageButton backButton = (PqImageButton) ViewFinder.findChildViewById(rootView, id);
+      PqImageButton backButton = (PqImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.ptv_loading_tip;
-      PqTipView loadingTip = (PqTipView) ViewFinder.findChildViewById(rootView, id);
+      PqTipView loadingTip = (PqTipView) ViewBindings.findChildViewById(rootView, id);
       if (loadingTip == null) {
         break missingId;
       }
 
       id = R.id.rv_melvarix_albums;
-      RecyclerView albumsList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView albumsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (albumsList == null) {
         break missingId;
       }
 
       id = R.id.rv_melvarix_media;
-      RecyclerView mediaList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView mediaList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mediaList == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_panel;
-      TextView bottomPanel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView bottomPanel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = R.id.tv_melvarix_album_chooser;
-      MaterialTextView albumChooserText = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView albumChooserText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (albumChooserText == null) {
         break missingId;
       }
 
       id = R.id.tv_melvarix_date_toast;
-      TextView dateToast = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dateToast = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateToast == null) {
         break missingId;
       }
@@ -182,19 +182,19 @@ public final class MelvarixFragmentBinding implements suf {
       // These fields hold the ViewStub objects, not the layouts they inflate. Once a stub is
       // inflated it removes itself from the hierarchy, and the field still points at the stub.
       id = R.id.vsNoCameraPermissionStub;
-      ViewStub noCameraPermissionStub = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+      ViewStub noCameraPermissionStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (noCameraPermissionStub == null) {
         break missingId;
       }
 
       id = R.id.vsNoGalleryPermissionsStub;
-      ViewStub noGalleryPermissionsStub = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+      ViewStub noGalleryPermissionsStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (noGalleryPermissionsStub == null) {
         break missingId;
       }
 
       id = R.id.vsNoMediaStub;
-      ViewStub noMediaStub = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+      ViewStub noMediaStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (noMediaStub == null) {
         break missingId;
       }
@@ -202,26 +202,26 @@ public final class MelvarixFragmentBinding implements suf {
       // Despite the stub-style id, this lookup expects a ProgressBar. A ViewStub with this id
       // would make the cast throw.
       id = R.id.vsProgressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.vw_bottom_panel;
-      ConstraintLayout bottomPanelLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomPanelLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomPanelLayout == null) {
         break missingId;
       }
 
       // These plain View lookups have no cast, so a view of any type with these ids binds.
       id = R.id.vw_melvarix_album_chooser;
-      View albumChooserView = ViewFinder.findChildViewById(rootView, id);
+      View albumChooserView = ViewBindings.findChildViewById(rootView, id);
       if (albumChooserView == null) {
         break missingId;
       }
 
       id = R.id.vw_next_button_frame_background;
-      View nextButtonBackground = ViewFinder.findChildViewById(rootView, id);
+      View nextButtonBackground = ViewBindings.findChildViewById(rootView, id);
       if (nextButtonBackground == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one media cell of melvarix_item: thumbnail, duration, text and the fade overlay view.
  */
-public final class MelvarixItemBinding implements suf {
+public final class MelvarixItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView thumbnail;
@@ -64,26 +64,26 @@ public final class MelvarixItemBinding implements suf {
     int id;
     missingId: {
       id = R.id.iv_melvarix_item_thumbnail;
-      ImageView thumbnail = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.tv_melvarix_item_duration;
-      TextView duration = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.tv_melvarix_item_text;
-      TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.vwGalleryItemFade;
       // No cast here, so vwGalleryItemFade may be any View type.
-      View galleryItemFade = ViewFinder.findChildViewById(rootView, id);
+      View galleryItemFade = ViewBindings.findChildViewById(rootView, id);
       if (galleryItemFade == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is exposed. bind still requires both text views, so the layout must keep both ids
  * even though no field holds them.
  */
-public final class NoMediaContentItemBinding implements suf {
+public final class NoMediaContentItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   private NoMediaContentItemBinding(LinearLayout rootView, TextView description, TextView title) {
@@ -49,13 +49,13 @@ public final class NoMediaContentItemBinding implements suf {
     int id;
     missingId: {
       id = R.id.tvNoMediaDescription;
-      TextView description = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.tvNoMediaTitle;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

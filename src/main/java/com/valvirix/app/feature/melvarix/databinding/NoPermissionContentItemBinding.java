@@ -10,14 +10,14 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root. btnPermissionRequest and both text views must still exist, because bind
  * fails without them.
  */
-public final class NoPermissionContentItemBinding implements suf {
+public final class NoPermissionContentItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   private NoPermissionContentItemBinding(LinearLayout rootView, PqTextButton permissionRequestButton,
@@ -48,7 +48,7 @@ public final class NoPermissionContentItemBinding implements suf {
     int id;
     missingId: {
       id = R.id.btnPermissionRequest;
-      PqTextButton permissionRequestButton = (PqTextButton) ViewFinder.findChildViewById(rootView, id);
+      PqTextButton permissionRequestButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
       if (permissionRequestButton == null) {
         break missingId;
       }
@@ -58,13 +58,13 @@ public final class NoPermissionContentItemBinding implements suf {
       LinearLayout parentView = (LinearLayout) rootView;
 
       id = R.id.tvPermissionDescription;
-      TextView description = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.tvPermissionTitle;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

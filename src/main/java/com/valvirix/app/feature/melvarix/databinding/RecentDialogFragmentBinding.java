@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
-import unnamed.ViewFinder;
-import unnamed.suf;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds recent_dialog_fragment. clView and glAnchor must be present in the layout but are not kept
  * as fields. Only image, the three texts and the divider are exposed.
  */
-public final class RecentDialogFragmentBinding implements suf {
+public final class RecentDialogFragmentBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView image;
@@ -71,7 +71,7 @@ public final class RecentDialogFragmentBinding implements suf {
     int id;
     missingId: {
       id = R.id.clView;
-      ConstraintLayout clView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clView == null) {
         break missingId;
       }
@@ -79,37 +79,37 @@ public final class RecentDialogFragmentBinding implements suf {
       id = R.id.glAnchor;
       // The cast requires glAnchor to be a Guideline. Another view type with this id throws
       // instead of reporting a missing view.
-      Guideline glAnchor = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline glAnchor = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glAnchor == null) {
         break missingId;
       }
 
       id = R.id.ivView;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.tvDelete;
-      TextView deleteText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView deleteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteText == null) {
         break missingId;
       }
 
       id = R.id.tvDuration;
-      TextView durationText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.tvUse;
-      TextView useText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView useText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (useText == null) {
         break missingId;
       }
 
       id = R.id.vwDivider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.pritezo.hula.R;
 
 import unnamed.Exceptions;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for precrop_fragment, whose root is itself a ComposeView, so bind does no child lookups.

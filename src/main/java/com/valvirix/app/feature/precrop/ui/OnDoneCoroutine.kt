@@ -1,7 +1,7 @@
 package com.valvirix.app.feature.precrop.ui
 
 import crop.CropRect
-import kotlinx.coroutines.W_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -17,7 +17,7 @@ internal class OnDoneCoroutine(
         // Only failures of the save reach handleError; the success branch runs after runCatching
         // has returned.
         runCatching {
-            withContext(W_2.c) {
+            withContext(Dispatchers.IO) {
                 model.useCase.saveCrop(
                     cropRect = currentCrop,
                     formatType = model.toFormatType(model.getCurrentState().activeRatio),

@@ -1,7 +1,7 @@
 package com.valvirix.app.feature.precrop.ui
 
 import com.valvirix.app.feature.precrop.compose.CropState
-import kotlinx.coroutines.W_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,7 +16,7 @@ internal class OnRatioSelectedCoroutine(
     override suspend fun invoke() {
         // A failed load leaves the current state untouched and goes to handleError.
         runCatching {
-            withContext(W_2.c) {
+            withContext(Dispatchers.IO) {
                 model.useCase.getInitialCrop(
                     formatType = model.toFormatType(ratio),
                 )

@@ -9,7 +9,7 @@ class SurveyConfigCallable(
     private val repository: SurveyRepository
 ) : Callable<Optional<SurveyConfig?>> {
     override fun call(): Optional<SurveyConfig?> {
-        val data: SurveyConfigData? = repository.remoteConfigManager.getConfigData(
+        val data: SurveyConfigData? = repository.remoteConfigManager.getConfig(
             SurveyConfigData::class.java,
             "survey_config"
         )

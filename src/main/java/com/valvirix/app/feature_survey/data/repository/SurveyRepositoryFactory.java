@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.di.providers6.Factory;
 import dagger.internal.Provider;
-import remoteconfig.RemoteConfigManager;
-import surveyapi.SurveyApi;
+import app.remoteconfig.RemoteConfigManager2;
+import com.valvirix.app.feature_survey.domain.SurveyApi;
 
 public final class SurveyRepositoryFactory implements Factory {
     public final Provider context;
@@ -24,7 +24,7 @@ public final class SurveyRepositoryFactory implements Factory {
     public final Object get() {
         Context appContext = (Context) context.get();
         SurveyApi surveyApi = new SurveyApi();
-        RemoteConfigManager configManager = (RemoteConfigManager) remoteConfigManager.get();
+        RemoteConfigManager2 configManager = (RemoteConfigManager2) remoteConfigManager.get();
         return new SurveyRepository(appContext, surveyApi, configManager);
     }
 }

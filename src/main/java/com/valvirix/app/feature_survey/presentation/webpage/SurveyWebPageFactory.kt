@@ -1,6 +1,6 @@
 package com.valvirix.app.feature_survey.presentation.webpage
 
-import androidx.compose.runtime.Q0_2
+import dagger.internal.Preconditions
 import app.cloud2.BundleApi
 import app.network2.HttpConfig
 import app.di.providers6.d_2
@@ -23,7 +23,7 @@ class BundleApiFactory(
     override fun get(): BundleApi {
         val retrofit = retrofitProvider.get()
         val api: BundleApi = retrofit.create(BundleApi::class.java)
-        Q0_2.d(api)
+        Preconditions.checkNotNullFromProvides(api)
         return api
     }
 }

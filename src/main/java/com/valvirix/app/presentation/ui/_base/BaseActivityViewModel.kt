@@ -50,7 +50,7 @@ import unnamed.StateSource
 import unnamed.SurveyCoordinator
 import unnamed.TaskSource
 import unnamed.ToastLiveDataHandler
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.UpdateTypeOptions
 import unnamed.WorkSchedulers
 import unnamed.createStateHolder
@@ -199,23 +199,23 @@ abstract class BaseActivityViewModel(
     init {
         if (buildConfigProvider.isDebug) {
             compositeDisposable.add(RxBinder.subscribe(
-                debugAnalyticsUseCase.debugFlow.subscribeOn(WorkSchedulers.io).observeOn(UiSchedulers.main()),
+                debugAnalyticsUseCase.debugFlow.subscribeOn(WorkSchedulers.io).observeOn(AndroidSchedulers.mainThread()),
                 DebugAnalyticsConsumer(this)
             ))
         }
         compositeDisposable.add(RxBinder.subscribe(
-            billingProcessUseCase.getBillingState(true).subscribeOn(WorkSchedulers.io).observeOn(UiSchedulers.main()),
+            billingProcessUseCase.getBillingState(true).subscribeOn(WorkSchedulers.io).observeOn(AndroidSchedulers.mainThread()),
             BillingProcessConsumer(this)
         ))
         if (buildConfigProvider.isDebug) {
             compositeDisposable.add(RxBinder.subscribe(
-                billingProcessUseCase.purchases.subscribeOn(WorkSchedulers.io).observeOn(UiSchedulers.main())
+                billingProcessUseCase.purchases.subscribeOn(WorkSchedulers.io).observeOn(AndroidSchedulers.mainThread())
                     .filter(PurchaseFilter.INSTANCE),
                 FakePurchaseConsumer(this)
             ))
         }
         compositeDisposable.add(RxBinder.subscribe(
-            notificationSharedUseCase.notifications.subscribeOn(WorkSchedulers.io).observeOn(UiSchedulers.main()),
+            notificationSharedUseCase.notifications.subscribeOn(WorkSchedulers.io).observeOn(AndroidSchedulers.mainThread()),
             NotificationConsumer(0, this)
         ))
         if (reviewUseCase.isAvailable()) {
@@ -288,7 +288,7 @@ abstract class BaseActivityViewModel(
                 // Runs after either answer, so the answer is submitted even when no review flow
                 // starts.
                 compositeDisposable.add(RxBinder.bind(
-                    reviewUseCase.submitAnswer(info, value).subscribeOn(WorkSchedulers.io).observeOn(UiSchedulers.main()),
+                    reviewUseCase.submitAnswer(info, value).subscribeOn(WorkSchedulers.io).observeOn(AndroidSchedulers.mainThread()),
                     ReviewResultHandler()
                 ))
             }

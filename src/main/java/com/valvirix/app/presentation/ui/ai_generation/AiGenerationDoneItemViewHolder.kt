@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -41,7 +42,7 @@ class AiGenerationDoneItemViewHolder(parentView: ViewGroup) : BaseViewHolder(
         // same media, such as a swipe hint change, keeps playback.
         if (this.item?.media != item.media) {
             releasePlayer()
-            binding.ivImage.loadImage(item.media, transformations = listOf(a4.i_2()))
+            binding.ivImage.loadImage(item.media, transformations = listOf(CenterCrop()))
         }
         binding.flSwipe.visibility = if (item.showSwipeHint) View.VISIBLE else View.GONE
         this.item = item

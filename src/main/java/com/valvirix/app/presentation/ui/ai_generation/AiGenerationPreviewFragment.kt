@@ -9,7 +9,7 @@ import com.valvirix.app.presentation.databinding.AiGenerationPreviewFragmentBind
 import app.aigeneration3.AiGenerationActionButtonState
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationPreviewViewModel
 import disposal.toDisposable
-import app.common.util.LazyMode
+import kotlin.LazyThreadSafetyMode
 import lazyvalue.lazy
 import observers.FragmentStateObserver
 import app.offer.results.OfferResultsController
@@ -24,7 +24,7 @@ internal class AiGenerationPreviewFragment :
      * Created on first access; NONE mode skips locking, so touch it only on the main thread, after
      * the fragment is attached.
      */
-    private val blurHashLazy = lazy(LazyMode.NONE) { BlurHashCache(requireContext()) }
+    private val blurHashLazy = lazy(LazyThreadSafetyMode.NONE) { BlurHashCache(requireContext()) }
 
     override fun onDestroy() {
         // Cleared in onDestroy rather than onDestroyView, so cached blur hashes survive view

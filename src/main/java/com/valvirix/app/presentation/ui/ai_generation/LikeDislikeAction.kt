@@ -4,7 +4,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.dialog.AlertDialogConfig
 import dialog.sendResultToHost
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.TelvaVikFragmentBinding
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.media3.ui.PlayerView
-import a4.i_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import beforeafter.ui.BeforeAfterViewItem
 import app.presentation.maintab.ItemStateCallback
 import color.getColor18
@@ -73,7 +73,7 @@ class BeforeAfterViewHolder(
             releasePlayer()
             ivImage.loadImage(
                 content = item.media,
-                transforms = listOf(i_2()),
+                transforms = listOf(CenterCrop()),
             )
         }
         with(pbLoader) {

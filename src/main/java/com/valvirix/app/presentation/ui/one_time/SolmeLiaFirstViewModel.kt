@@ -22,7 +22,7 @@ import unnamed.RxSchedulers
 import unnamed.SubscriptionLoadState
 import unnamed.TextEncoder
 import unnamed.ToastLiveDataHandler
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.ValueConsumer
 
 class SolmeLiaFirstViewModel(
@@ -64,7 +64,7 @@ class SolmeLiaFirstViewModel(
                 savedCouponCall = false
             )
                 .subscribeOn(RxSchedulers.background)
-                .observeOn(UiSchedulers.mainThread()),
+                .observeOn(AndroidSchedulers.mainThread()),
             ValueConsumer<SubscriptionLoadState> { state ->
                 when (state) {
                     is SubscriptionLoadState.Error -> {

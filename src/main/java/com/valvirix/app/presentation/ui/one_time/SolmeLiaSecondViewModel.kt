@@ -23,7 +23,7 @@ import unnamed.RxSchedulers
 import unnamed.SubscriptionLoadState
 import unnamed.TextEncoder
 import unnamed.ToastLiveDataHandler
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class SolmeLiaSecondViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -69,7 +69,7 @@ class SolmeLiaSecondViewModel(
                 savedCouponCall = false
             )
                 .subscribeOn(RxSchedulers.background)
-                .observeOn(UiSchedulers.mainThread()),
+                .observeOn(AndroidSchedulers.mainThread()),
             OfferConsumer(this)
         )
             .also(compositeDisposable::add)

@@ -24,7 +24,7 @@ import unnamed.SubscriptionLoadState
 import unnamed.TextEncoder
 import unnamed.ThirdOfferConsumer
 import unnamed.ToastLiveDataHandler
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.UserPremiumStateSharedUseCase
 
 class SolmeLiaThirdViewModel(
@@ -83,7 +83,7 @@ class SolmeLiaThirdViewModel(
                 savedCouponCall = false
             )
                 .subscribeOn(RxSchedulers.background)
-                .observeOn(UiSchedulers.mainThread()),
+                .observeOn(AndroidSchedulers.mainThread()),
             ThirdOfferConsumer(this)
         )
             .also(compositeDisposable::add)

@@ -16,7 +16,7 @@ import com.pritezo.lib.uicommon.live_data.createStateLiveData
 import com.pritezo.lib.uicommon.live_data.post
 import dialog.DialogNavigatorHolder
 import errors.ErrorLiveDataHandler
-import f40.h_2
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally
 import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn
 import packs.PacksInfoSharedUseCase
@@ -167,7 +167,7 @@ internal class StickerItemViewModel(
     /**
      * Wraps the first loaded animation, if there is one, so an empty result can pass through the stream
      */
-    object FirstValueMapper : h_2<Map<String, IxsaTiaEntity>, LabelState<IxsaTiaEntity?>> {
+    object FirstValueMapper : Function<Map<String, IxsaTiaEntity>, LabelState<IxsaTiaEntity?>> {
         /**
          * An empty map gives LabelState(null); with several entries, the map's iteration order
          * decides which one is kept.

@@ -1,7 +1,8 @@
 package com.valvirix.app.presentation.ui.stylist
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import android.os.Bundle
-import androidx.fragment.app.Q_2
+import androidx.fragment.app.FragmentResultListener
 import com.valvirix.app.presentation.viewmodel.stylist.SaveMediaHandler
 import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
 import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel.SurveyValueConsumer
@@ -11,7 +12,7 @@ import rx.subscribeFlowable
 /**
  * Handles the result posted back from the before/after screen.
  */
-class BeforeAfterResultListener(private val fragment: StylistFragment) : Q_2 {
+class BeforeAfterResultListener(private val fragment: StylistFragment) : FragmentResultListener {
     override fun c(result: Bundle, requestKey: String) {
         val viewModel = fragment.viewModel as StylistViewModel
         // Only a true flag acts. A missing key reads as false, so the result is ignored.
@@ -24,7 +25,7 @@ class BeforeAfterResultListener(private val fragment: StylistFragment) : Q_2 {
             // The subscription is registered with the view model rather than held here.
             viewModel.addDisposable(
                 viewModel.mediaUseCase.surveyV2(MediaEventType.SAVE.value).l(Hj.a_2.b)
-                    .observeOn(xj.a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeFlowable(SurveyValueConsumer(SaveMediaHandler(viewModel), viewModel))
             )
         }

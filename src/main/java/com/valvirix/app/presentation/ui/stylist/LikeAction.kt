@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.stylist
 
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 
 class LikeAction(private val fragment: StylistFragment) : Function0<Unit> {
     override fun invoke() {

@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.ui.stylist;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.aigeneration.StylistSharedUseCase;
 
 import app.di.providers4.LikesApiProvider;
@@ -15,18 +17,18 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import app.analytics11.UserEventTracker;
 
-public final class StylistCustomizationViewModelFactory implements nj.d_2 {
+public final class StylistCustomizationViewModelFactory implements Factory {
     public final LikesApiProvider stateProvider;
-    public final Kj.a_2<ToastLiveDataHandler> themeProvider;
-    public final Kj.a_2<StylistSharedUseCase> repositoryProvider;
-    public final Kj.a_2<ErrorLiveDataHandler> stringsProvider;
-    public final Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider;
+    public final Provider<ToastLiveDataHandler> themeProvider;
+    public final Provider<StylistSharedUseCase> repositoryProvider;
+    public final Provider<ErrorLiveDataHandler> stringsProvider;
+    public final Provider<UserEventTracker<PqParam>> eventTrackerProvider;
 
-    public StylistCustomizationViewModelFactory(Kj.a_2<StylistSharedUseCase> repositoryProvider,
+    public StylistCustomizationViewModelFactory(Provider<StylistSharedUseCase> repositoryProvider,
             LikesApiProvider stateProvider,
-            Kj.a_2<ToastLiveDataHandler> themeProvider,
-            Kj.a_2<ErrorLiveDataHandler> stringsProvider,
-            Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider) {
+            Provider<ToastLiveDataHandler> themeProvider,
+            Provider<ErrorLiveDataHandler> stringsProvider,
+            Provider<UserEventTracker<PqParam>> eventTrackerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.stateProvider = stateProvider;
         this.themeProvider = themeProvider;

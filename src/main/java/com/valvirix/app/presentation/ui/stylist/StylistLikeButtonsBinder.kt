@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.stylist
 
 import android.view.View
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.R
 import color.ColorResolver
 

@@ -21,7 +21,7 @@ import unnamed.PurchaseClickListener
 import unnamed.RxSchedulers
 import unnamed.SelectedPurchaseObserver
 import unnamed.TosListener
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.WebPageLink
 import unnamed.constraintInsetsEnd
 import unnamed.constraintInsetsStart
@@ -137,7 +137,7 @@ class SubscriptionsFragment :
             loadOffers(false)
             userPremiumState.getUserPremiumStateObservable()
                 .subscribeOn(RxSchedulers.io)
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeSafely(PremiumStateConsumer(this))
                 .also { compositeDisposable.add(it) }
         }

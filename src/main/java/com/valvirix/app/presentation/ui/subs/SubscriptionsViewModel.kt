@@ -9,7 +9,7 @@ import unnamed.AnalyticsStyle
 import unnamed.BuildConfigProvider
 import unnamed.ConsentInteractor
 import unnamed.DialogNavigatorHolder
-import unnamed.DisposableHandle
+import kotlinx.coroutines.DisposableHandle
 import unnamed.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
@@ -25,7 +25,7 @@ import unnamed.SubscriptionItem
 import unnamed.SubscriptionsRefreshAction
 import unnamed.TextEncoder
 import unnamed.ToastLiveDataHandler
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.UserPremiumStateSharedUseCase
 import unnamed.createMutableHolder
 import unnamed.createStateHolder
@@ -93,7 +93,7 @@ class SubscriptionsViewModel(
         loadDisposable = showOfferUseCase
             .getOfferState(subPage, offerParams?.source, isRestore, false)
             .subscribeOn(RxSchedulers.io)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeSafely { state ->
                 when (state) {
                     is OfferState.Error -> contentState.postValue(SubscriptionState.Error)
@@ -133,7 +133,7 @@ class SubscriptionsViewModel(
                         // not cancel it; only clearing compositeDisposable does.
                         RxTimer.delay(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(RxSchedulers.io)
-                            .observeOn(UiSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribeCompletion(SubscriptionsRefreshAction(this))
                             .also { compositeDisposable.add(it) }
                     }

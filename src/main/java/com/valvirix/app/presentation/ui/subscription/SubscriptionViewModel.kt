@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.subscription
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
-import unnamed.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
 import unnamed.ErrorLiveDataHandler
@@ -12,7 +12,7 @@ import unnamed.LiveDataHolder
 import unnamed.LiveDataUtils
 import unnamed.PurchaseState
 import unnamed.RxBinder
-import unnamed.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.SettingsCoordinator
 import unnamed.SubscriptionScreenEvent
 import unnamed.ToastLiveDataHandler
@@ -49,7 +49,7 @@ internal class SubscriptionViewModel(
         compositeDisposable.add(
             RxBinder.bind(
                 userPremiumStateSharedUseCase.premiumState()
-                    .subscribeOn(Schedulers.IO)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             ) { purchaseState ->
                 LiveDataUtils.postValue(

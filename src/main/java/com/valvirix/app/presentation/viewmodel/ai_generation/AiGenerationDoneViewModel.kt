@@ -11,7 +11,7 @@ import unnamed.AiGenerationCurrentTaskUseCase
 import unnamed.AiGenerationDoneUseCase
 import unnamed.AiGenerationFlowCoordinator
 import unnamed.AiGenerationSource
-import unnamed.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CallbackSubscriber
@@ -21,11 +21,11 @@ import unnamed.GenAiPostEvent
 import unnamed.GenAiSaveEvent
 import unnamed.GenerationResult
 import unnamed.ItemView
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.NotificationSharedUseCase
 import unnamed.ObserverPair
 import unnamed.PermissionSharedUseCase
-import unnamed.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.SelectedItemState
 import unnamed.StudioSharedUseCase
 import unnamed.SurveyPageData
@@ -125,7 +125,7 @@ class AiGenerationDoneViewModel(
     fun requestSurvey() {
         val disposable = ObserverPair(
             surveyUseCase.loadSurvey(SurveyPlaceVariant.DONE.place)
-                .subscribeOn(Schedulers.IO),
+                .subscribeOn(Schedulers.io()),
             AndroidSchedulers.mainThread(),
         ).bind(to = AiDoneConsumer(this))
         compositeDisposable.add(disposable)
@@ -149,7 +149,7 @@ class AiGenerationDoneViewModel(
      * The flag is cleared before the permission check, so the check and its event run once each
      * time the flag is set. The survey is requested only when permission is granted.
      */
-    override fun onStart(owner: LifecycleHost) {
+    override fun onStart(owner: LifecycleOwner) {
         if (shouldRunOnStart) {
             shouldRunOnStart = false
             if (permissionSharedUseCase.hasPermission()) {

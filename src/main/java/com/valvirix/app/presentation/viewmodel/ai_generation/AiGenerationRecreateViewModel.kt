@@ -22,7 +22,7 @@ import unnamed.DialogNavigatorHolder
 import unnamed.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.MediaLocation
 import unnamed.MediaStorage
 import unnamed.MotivationAnalytics
@@ -161,7 +161,7 @@ var pendingSourceUpload = false
     }
 
     // Resumes the flows that were interrupted by opening a link.
-    override fun onStart(owner: LifecycleHost) {
+    override fun onStart(owner: LifecycleOwner) {
         // The reference pick is resumed before the source pick, and both can run in the same
         // onStart.
         if (pendingReferenceUpload) {

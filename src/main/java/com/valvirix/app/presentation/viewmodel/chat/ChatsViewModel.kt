@@ -15,14 +15,14 @@ import unnamed.DialogNavigatorHolder
 import unnamed.DisposableUtils
 import unnamed.ErrorLiveDataHandler
 import unnamed.ItemView
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LiveDataUtils
 import unnamed.ResultCallbacks
 import unnamed.RxBinder
 import unnamed.SchedulerProvider
 import unnamed.ToastLiveDataHandler
 import unnamed.ToastStyle
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.ValueConsumer
 
 /**
@@ -57,7 +57,7 @@ class ChatsViewModel(
         val obs = chatSharedUseCase.observeChats()
         val subscription = obs
             .subscribeOn(SchedulerProvider.io)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .let { RxBinder.bind(it, ChatsListener(this)) }
         // Adding it to compositeDisposable disposes it together with the view model, so nothing
         // else needs to unsubscribe.
@@ -107,7 +107,7 @@ class ChatsViewModel(
         }
     }
 
-    override fun onStart(owner: LifecycleHost) {
+    override fun onStart(owner: LifecycleOwner) {
         // no-op
     }
 }

@@ -9,7 +9,7 @@ import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
 import unnamed.ErrorLiveDataHandler
 import unnamed.ItemView
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LiveDataUtils
 import unnamed.MainTabMenuCoordinator
 import unnamed.MainTabMenuItemSharedUseCase
@@ -48,7 +48,7 @@ class MainTabMenuItemViewModel(
     var selectedInnerTab: MainInnerTabMenuTypeEntity? = null
     var selectedMainTab: MainTabMenuTypeEntity? = null
 
-    override fun onStart(owner: LifecycleHost) {
+    override fun onStart(owner: LifecycleOwner) {
         // Forwards only when both tabs are set. The inner tab is cleared before emitting, so a
         // later onStart does not resend it; the main tab is kept.
         selectedMainTab?.let { main ->

@@ -16,13 +16,13 @@ import unnamed.ChatHistoryLoader
 import unnamed.DelayTimer
 import unnamed.DelayedSingle
 import unnamed.DialogNavigatorHolder
-import unnamed.DisposableHandle
+import kotlinx.coroutines.DisposableHandle
 import unnamed.ErrorLiveDataHandler
 import unnamed.Filter
 import unnamed.FilteredSource
 import unnamed.GenerationInfo
 import unnamed.ItemView
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LiveDataUtils
 import unnamed.MainTabMenuCoordinator
 import unnamed.MainTabMenuInitState
@@ -43,7 +43,7 @@ import unnamed.TipSocialUseCase
 import unnamed.ToastLiveDataHandler
 import unnamed.TopScrollSharedUseCase
 import unnamed.TransferState
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * MotivationRouter calls are delegated to aiOfferLiveDataHandler.
@@ -90,14 +90,14 @@ class MainTabMenuViewModel(
     init {
         notificationSharedUseCase.observeIds()
             .subscribeOn(SchedulerProvider.io)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .let { RxBinder.bind(it, ActionConsumer(1, this)) }
             .let { compositeDisposable.add(it) }
 
         // Запускаем сбор данных с таймером
         pendingTasksUseCase.observePendingTasks()
             .subscribeOn(SchedulerProvider.io)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .let { RxBinder.bind(it) { tasks ->
                 val generationData = tasks.value?.takeIf { it.isActive }
                 // Posts null when no task is active, which clears the previous offer.
@@ -127,7 +127,7 @@ class MainTabMenuViewModel(
                         // the main thread.
                         DelayTimer.timer(delay, TimeUnit.MILLISECONDS)
                             .subscribeOn(SchedulerProvider.io)
-                            .observeOn(UiSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .let { RxBinder.bindCompletable(it, TabMenuHideAction(this@MainTabMenuViewModel)) }
                             .let {
                                 compositeDisposable.add(it)
@@ -147,7 +147,7 @@ class MainTabMenuViewModel(
         }
         FilteredSource(tabsSource, tabFilter)
             .subscribeOn(SchedulerProvider.io)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .let { RxBinder.bind(it) { (tab, innerTab) -> selectTab(tab, innerTab) } }
             .let { compositeDisposable.add(it) }
 
@@ -188,7 +188,7 @@ class MainTabMenuViewModel(
      * Reloads the active tab on each start. The inner tab is passed as null, so refreshTabState
      * falls back to the current active inner tab.
      */
-    override fun onStart(owner: LifecycleHost) {
+    override fun onStart(owner: LifecycleOwner) {
         tabStateLiveData.valueSafe?.activeTab?.let {
             refreshTabState(it, null, false)
         }
@@ -207,7 +207,7 @@ class MainTabMenuViewModel(
 
         mainTabMenuSharedUseCase.loadTabState(tab, navTab)
             .subscribeOn(SchedulerProvider.io)
-            .let { ObservedSingle(it, UiSchedulers.mainThread()) }
+            .let { ObservedSingle(it, AndroidSchedulers.mainThread()) }
             .let { RxBinder.bindSingle(it) {
                 // Publishes and notifies the coordinator only when the loaded state differs from
                 // the current one, so an unchanged reload does not repeat onTabChanged.
@@ -238,7 +238,7 @@ class MainTabMenuViewModel(
             Objects.requireNonNull(scheduler, "scheduler is null")
             DelayedSingle(100L, scheduler)
                 .subscribeOn(SchedulerProvider.io)
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .let { RxBinder.bindCompletable(it, TabAction(0, this)) }
                 .let { compositeDisposable.add(it) }
 

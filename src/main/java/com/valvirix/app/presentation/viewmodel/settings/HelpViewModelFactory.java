@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.settings;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.di.providers4.LikesApiProvider;
 
 import app.selretix.DialogNavigatorHolder;
@@ -17,14 +19,14 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import app.analytics11.UserEventTracker;
 
-public final class HelpViewModelFactory implements nj.d_2 {
+public final class HelpViewModelFactory implements Factory {
     public final HelpCoordinatorProvider helpRepositoryProvider;
     public final LikesApiProvider stateProvider;
-    public final Kj.a_2<ToastLiveDataHandler> themeProvider;
-    public final Kj.a_2<ErrorLiveDataHandler> stringsProvider;
-    public final Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider;
+    public final Provider<ToastLiveDataHandler> themeProvider;
+    public final Provider<ErrorLiveDataHandler> stringsProvider;
+    public final Provider<UserEventTracker<PqParam>> eventTrackerProvider;
 
-    public HelpViewModelFactory(HelpCoordinatorProvider helpRepositoryProvider, LikesApiProvider stateProvider, Kj.a_2<ToastLiveDataHandler> themeProvider, Kj.a_2<ErrorLiveDataHandler> stringsProvider, Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider) {
+    public HelpViewModelFactory(HelpCoordinatorProvider helpRepositoryProvider, LikesApiProvider stateProvider, Provider<ToastLiveDataHandler> themeProvider, Provider<ErrorLiveDataHandler> stringsProvider, Provider<UserEventTracker<PqParam>> eventTrackerProvider) {
         this.helpRepositoryProvider = helpRepositoryProvider;
         this.stateProvider = stateProvider;
         this.themeProvider = themeProvider;

@@ -6,7 +6,7 @@ import unnamed.ApiClient
 import unnamed.BuildConfigProvider
 import unnamed.ConfigProvider3
 import unnamed.DialogNavigatorHolder
-import unnamed.DisposableContainer
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ErrorLiveDataHandler
 import unnamed.Language
 import unnamed.LanguageCoordinator
@@ -57,7 +57,7 @@ class LanguageViewModel(
         analyticsUseCase.trackEvent(SnowplowFirstAnalyticsConfig(), null)
     }
 
-    override fun onCreate(container: DisposableContainer) {
+    override fun onCreate(container: LifecycleOwner) {
         // Compared against enum constant names below, so it must match a Language name exactly,
         // including case, for any row to be selected.
         val selectedLang = localizationBundleUseCase.getSessionId()

@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.settings;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import localization.LanguageListUseCase;
 
 import localization.LocalizationBundleUseCase;
@@ -28,25 +30,25 @@ import events.EventConsumer;
 
 import app.analytics11.UserEventTracker;
 
-public final class LanguageViewModelFactory implements nj.d_2 {
+public final class LanguageViewModelFactory implements Factory {
     public final LocalizationBundleUseCaseProvider languageRepositoryProvider;
     public final LanguageLocaleUseCaseProvider languageListProvider;
-    public final Kj.a_2<CloudConstants> localeProvider;
+    public final Provider<CloudConstants> localeProvider;
     public final WorkerFactory preferencesProvider;
     public final LikesApiProvider stateProvider;
-    public final Kj.a_2<ToastLiveDataHandler> themeProvider;
-    public final Kj.a_2<ErrorLiveDataHandler> stringsProvider;
-    public final Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider;
+    public final Provider<ToastLiveDataHandler> themeProvider;
+    public final Provider<ErrorLiveDataHandler> stringsProvider;
+    public final Provider<UserEventTracker<PqParam>> eventTrackerProvider;
 
     public LanguageViewModelFactory(
             LocalizationBundleUseCaseProvider languageRepositoryProvider,
             LanguageLocaleUseCaseProvider languageListProvider,
-            Kj.a_2<CloudConstants> localeProvider,
+            Provider<CloudConstants> localeProvider,
             WorkerFactory preferencesProvider,
             LikesApiProvider stateProvider,
-            Kj.a_2<ToastLiveDataHandler> themeProvider,
-            Kj.a_2<ErrorLiveDataHandler> stringsProvider,
-            Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider
+            Provider<ToastLiveDataHandler> themeProvider,
+            Provider<ErrorLiveDataHandler> stringsProvider,
+            Provider<UserEventTracker<PqParam>> eventTrackerProvider
     ) {
         this.languageRepositoryProvider = languageRepositoryProvider;
         this.languageListProvider = languageListProvider;

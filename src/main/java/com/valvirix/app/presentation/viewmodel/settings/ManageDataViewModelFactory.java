@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.settings;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import appdata.AppDataSharedUseCase;
 
 import app.data.stream.ObservableProvider;
@@ -30,29 +32,29 @@ import app.analytics11.UserEventTracker;
  * and the app-prefixed pair feeds the BaseViewModel fields, so the two may hold different
  * instances.
  */
-public final class ManageDataViewModelFactory implements nj.d_2 {
-    public final Kj.a_2<ToastLiveDataHandler> themeProvider;
-    public final Kj.a_2<AppDataSharedUseCase> storageProvider;
-    public final Kj.a_2<ObservableProvider> cacheProvider;
+public final class ManageDataViewModelFactory implements Factory {
+    public final Provider<ToastLiveDataHandler> themeProvider;
+    public final Provider<AppDataSharedUseCase> storageProvider;
+    public final Provider<ObservableProvider> cacheProvider;
     public final OfferKind dataManagerProvider;
-    public final Kj.a_2<ErrorLiveDataHandler> stringsProvider;
+    public final Provider<ErrorLiveDataHandler> stringsProvider;
     public final HttpClientFactory resourceProvider;
     public final LikesApiProvider stateProvider;
-    public final Kj.a_2<ToastLiveDataHandler> appThemeProvider;
-    public final Kj.a_2<ErrorLiveDataHandler> appStringsProvider;
-    public final Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider;
+    public final Provider<ToastLiveDataHandler> appThemeProvider;
+    public final Provider<ErrorLiveDataHandler> appStringsProvider;
+    public final Provider<UserEventTracker<PqParam>> eventTrackerProvider;
 
     public ManageDataViewModelFactory(
-            Kj.a_2<ToastLiveDataHandler> themeProvider,
-            Kj.a_2<AppDataSharedUseCase> storageProvider,
-            Kj.a_2<ObservableProvider> cacheProvider,
+            Provider<ToastLiveDataHandler> themeProvider,
+            Provider<AppDataSharedUseCase> storageProvider,
+            Provider<ObservableProvider> cacheProvider,
             OfferKind dataManagerProvider,
-            Kj.a_2<ErrorLiveDataHandler> stringsProvider,
+            Provider<ErrorLiveDataHandler> stringsProvider,
             HttpClientFactory resourceProvider,
             LikesApiProvider stateProvider,
-            Kj.a_2<ToastLiveDataHandler> appThemeProvider,
-            Kj.a_2<ErrorLiveDataHandler> appStringsProvider,
-            Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider
+            Provider<ToastLiveDataHandler> appThemeProvider,
+            Provider<ErrorLiveDataHandler> appStringsProvider,
+            Provider<UserEventTracker<PqParam>> eventTrackerProvider
     ) {
         this.themeProvider = themeProvider;
         this.storageProvider = storageProvider;

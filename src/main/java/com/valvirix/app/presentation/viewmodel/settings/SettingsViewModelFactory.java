@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.settings;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import feature.FeatureSharedUseCase;
 
 import app.di.providers4.LikesApiProvider;
@@ -31,28 +33,28 @@ import share.target.SettingsUseCase;
 
 import promo.PromoSocialNetworkUseCase;
 
-public final class SettingsViewModelFactory implements nj.d_2 {
-    public final Kj.a_2<SettingsUseCase> settingsRepositoryProvider;
-    public final Kj.a_2<PromoSocialNetworkUseCase> networkProvider;
+public final class SettingsViewModelFactory implements Factory {
+    public final Provider<SettingsUseCase> settingsRepositoryProvider;
+    public final Provider<PromoSocialNetworkUseCase> networkProvider;
     public final OfferHandlerProvider aboutInfoProvider;
     public final OrderRouter profileProvider;
     public final ListenerRegistry userProvider;
-    public final Kj.a_2<FeatureSharedUseCase> notificationProvider;
+    public final Provider<FeatureSharedUseCase> notificationProvider;
     public final LikesApiProvider stateProvider;
-    public final Kj.a_2<ToastLiveDataHandler> themeProvider;
-    public final Kj.a_2<ErrorLiveDataHandler> stringsProvider;
-    public final Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider;
+    public final Provider<ToastLiveDataHandler> themeProvider;
+    public final Provider<ErrorLiveDataHandler> stringsProvider;
+    public final Provider<UserEventTracker<PqParam>> eventTrackerProvider;
 
-    public SettingsViewModelFactory(Kj.a_2<SettingsUseCase> settingsRepositoryProvider,
-            Kj.a_2<PromoSocialNetworkUseCase> networkProvider,
+    public SettingsViewModelFactory(Provider<SettingsUseCase> settingsRepositoryProvider,
+            Provider<PromoSocialNetworkUseCase> networkProvider,
             OfferHandlerProvider aboutInfoProvider,
             OrderRouter profileProvider,
             ListenerRegistry userProvider,
-            Kj.a_2<FeatureSharedUseCase> notificationProvider,
+            Provider<FeatureSharedUseCase> notificationProvider,
             LikesApiProvider stateProvider,
-            Kj.a_2<ToastLiveDataHandler> themeProvider,
-            Kj.a_2<ErrorLiveDataHandler> stringsProvider,
-            Kj.a_2<UserEventTracker<PqParam>> eventTrackerProvider) {
+            Provider<ToastLiveDataHandler> themeProvider,
+            Provider<ErrorLiveDataHandler> stringsProvider,
+            Provider<UserEventTracker<PqParam>> eventTrackerProvider) {
         this.settingsRepositoryProvider = settingsRepositoryProvider;
         this.networkProvider = networkProvider;
         this.aboutInfoProvider = aboutInfoProvider;

@@ -1,13 +1,13 @@
 package com.valvirix.app.sdi_domain.entity.feature_toggle
 
-import unnamed.Keyed
+import unnamed.FeatureTypeKey
 
 /**
  * Keys for app features
  * @param key unique feature key
  * @param isOnlyDebugFeature indicates if this toggle could be changed only for debug
  */
-enum class SdiFeatureTypeKey(override val key: String, override val isOnlyDebugFeature: Boolean) : Keyed {
+enum class SdiFeatureTypeKey(override val key: String, override val isOnlyDebugFeature: Boolean) : FeatureTypeKey {
     /**
      * Both toggles pass false, so neither is limited to debug.
      */

@@ -1,7 +1,7 @@
 package com.valvirix.app.videotrim.components.trim;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Q0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.resources.DefaultDimens;
 
@@ -30,7 +30,7 @@ public final class TrimComposableContent implements Function2 {
         ((Integer) changed).intValue();
         // The lowest bit of changedFlags is always set before the value goes to Q0_2.e. The second
         // invoke argument is unboxed but otherwise unused.
-        ACFileQueueInteractorKt.TrimLine(modifier, trimState, callbacks, controller, (Composer) composer, Q0_2.e(changedFlags | 1));
+        ACFileQueueInteractorKt.TrimLine(modifier, trimState, callbacks, controller, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package com.pritezo.lib.cloud.data.bundlehandler.property;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;

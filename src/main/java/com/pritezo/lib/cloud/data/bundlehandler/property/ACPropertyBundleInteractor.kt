@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi
 import crashlytics.CrashlyticsHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.W_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -39,7 +39,7 @@ class ACPropertyBundleInteractor(
     private var job: Job? = null
 
     override fun initLocalStorage(scope: CoroutineScope) {
-        job = scope.launch(W_2.c) {
+        job = scope.launch(Dispatchers.IO) {
             localStorage.mkdirs(PROPERTY_BUNDLE_DIR)
             // Clearing the job lets later calls skip the join; joining a job that has already
             // finished returns at once.

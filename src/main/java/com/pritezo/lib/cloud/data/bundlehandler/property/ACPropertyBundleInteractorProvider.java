@@ -2,10 +2,10 @@ package com.pritezo.lib.cloud.data.bundlehandler.property;
 
 import cache.BundleCache;
 
-import com.squareup.moshi.x_2;
+import com.squareup.moshi.Moshi;
 
 import app.di.providers6.Factory;
-import di.Provider;
+import javax.inject.Provider;
 
 import app.storage.files.FileStorage;
 
@@ -39,6 +39,6 @@ public final class ACPropertyBundleInteractorProvider implements Factory {
     public final Object get() {
         // settingsProvider must yield a LogRepository and fileProvider a FileStorage. A wrong type
         // fails the cast only when get() runs.
-        return new ACPropertyBundleInteractor(((x_2)this.moshiProvider.get()), ((LogRepository)this.settingsProvider.get()), ((BundleCache)this.bundleCacheProvider.get()), ((FileStorage)this.fileProvider.get()), ((ACPropertyBundleRepository)this.repositoryProvider.get()));
+        return new ACPropertyBundleInteractor(((Moshi)this.moshiProvider.get()), ((LogRepository)this.settingsProvider.get()), ((BundleCache)this.bundleCacheProvider.get()), ((FileStorage)this.fileProvider.get()), ((ACPropertyBundleRepository)this.repositoryProvider.get()));
     }
 }

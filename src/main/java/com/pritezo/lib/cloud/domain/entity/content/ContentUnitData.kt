@@ -35,7 +35,13 @@ data class ContentUnitData(
      * leaves it empty.
      */
     @Json(name = "bundleName")
-    override var bundleName: String = ""
+    var bundleName: String = ""
+
+    override fun getTitle(): String = bundleName
+
+    override fun setTitle(title: String) {
+        bundleName = title
+    }
 
     override fun getSortIndex(): Int? = priceLevel
 

@@ -6,11 +6,11 @@
  */
 package com.pritezo.lib.cloud.domain.entity.contentunit
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class ResourceDataJsonAdapter(moshi: Moshi) : JsonAdapter<ResourceData>() {
     private val options: JsonReader.Options = JsonReader.Options.of("filename", "name", "type")

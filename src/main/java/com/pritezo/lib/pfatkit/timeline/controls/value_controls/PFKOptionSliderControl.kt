@@ -3,8 +3,8 @@ package com.pritezo.lib.pfatkit.timeline.controls.value_controls
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
 import unnamed.FloatControlData
 import unnamed.FloatGetter
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import unnamed.ValueControl
 
 /**

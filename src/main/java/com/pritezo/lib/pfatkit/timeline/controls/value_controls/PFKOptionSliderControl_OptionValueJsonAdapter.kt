@@ -1,9 +1,9 @@
 package com.pritezo.lib.pfatkit.timeline.controls.value_controls
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class PFKOptionSliderControl_OptionValueJsonAdapter(
   moshi: Moshi,

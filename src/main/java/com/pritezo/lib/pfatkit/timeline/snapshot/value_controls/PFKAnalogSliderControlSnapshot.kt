@@ -1,8 +1,8 @@
 package com.pritezo.lib.pfatkit.timeline.snapshot.value_controls
 
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import unnamed.ThreeValueHolder
 
 /**

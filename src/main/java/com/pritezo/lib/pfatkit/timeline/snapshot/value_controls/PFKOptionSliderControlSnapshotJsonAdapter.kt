@@ -3,12 +3,12 @@ package com.pritezo.lib.pfatkit.timeline.snapshot.value_controls
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
 import com.pritezo.lib.pfatkit.timeline.controls.value_controls.PFKOptionSliderControl
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Types
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads keys in any order and ignores unknown ones. Defaulted constructor parameters missing from

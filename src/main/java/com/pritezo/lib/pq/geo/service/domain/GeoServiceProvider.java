@@ -4,7 +4,7 @@ import app.di.providers6.Factory;
 import georepository.GeoRepository;
 import app.preferences.PreferenceStore;
 import app.preferences.RequestHandler;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GeoServiceImpl on every get, resolving each dependency at that moment, so nothing

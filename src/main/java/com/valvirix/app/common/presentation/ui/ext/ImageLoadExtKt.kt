@@ -1,14 +1,15 @@
 package com.valvirix.app.common.presentation.ui.ext
 
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import R3.f_2
-import R3.l_2
+import com.bumptech.glide.load.Transformation
 
-import X3.j_2
-import X3.m_2
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
 
 import a4.B_2
-import a4.i_2
-import a4.p_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 
 import android.app.Activity
 import android.content.Context
@@ -53,12 +54,12 @@ fun buildGlideRequest(
     source: MediaSource.HttpRequest,
     requestManager: RequestManager
 ): RequestBuilder<Drawable> {
-    val headersBuilder = m_2.a_2().apply {
+    val headersBuilder = LazyHeaders.Builder().apply {
         // Null headers add nothing.
         source.headers?.map { (key, value) -> a(key, value) }
         a = true
     }
-    val glideUrl = j_2(source.url, m_2(headersBuilder.b))
+    val glideUrl = GlideUrl(source.url, LazyHeaders(headersBuilder.b))
 
     return RequestBuilder<Drawable>(
         requestManager.glide,
@@ -75,7 +76,7 @@ fun buildGlideRequest(
 fun ImageView.loadImage(
     content: MediaContent?,
     blurHash: BlurHash? = null,
-    transformations: List<l_2<Bitmap>>? = null,
+    transformations: List<Transformation<Bitmap>>? = null,
 ): Job? {
     var job: Job? = null
     when (content) {
@@ -110,7 +111,7 @@ fun ImageView.loadImage(
 
 fun ImageView.loadImageContent(
     content: MediaContent.Image?,
-    transformations: List<l_2<Bitmap>>?,
+    transformations: List<Transformation<Bitmap>>?,
     blurHash: BlurHash?,
 ): Job? {
     var job: Job? = null
@@ -136,7 +137,7 @@ fun ImageView.loadImageContent(
 fun ImageView.loadImage(
     request: RequestBuilder<Drawable>,
     frame: Long? = null,
-    transformations: List<l_2<Bitmap>>?,
+    transformations: List<Transformation<Bitmap>>?,
     blurModel: BlurHashModel?,
 ): Job? {
     var job: Job? = null
@@ -148,9 +149,9 @@ fun ImageView.loadImage(
     // The view's scale type follows the requested transformations
     transformations?.forEach { transformation ->
         when (transformation) {
-            is i_2 -> scaleType = ImageView.ScaleType.CENTER_CROP
-            is a4.j_2 -> scaleType = ImageView.ScaleType.CENTER_INSIDE
-            is p_2 -> scaleType = ImageView.ScaleType.FIT_CENTER
+            is CenterCrop -> scaleType = ImageView.ScaleType.CENTER_CROP
+            is CenterInside -> scaleType = ImageView.ScaleType.CENTER_INSIDE
+            is FitCenter -> scaleType = ImageView.ScaleType.FIT_CENTER
         }
     }
     // A null or empty list adds no transformation to the request.
@@ -178,7 +179,7 @@ fun ImageView.loadImage(
 fun ImageView.loadModel(
     model: Comparable<*>?,
     frame: Long?,
-    transformations: List<l_2<Bitmap>>?,
+    transformations: List<Transformation<Bitmap>>?,
     blurModel: BlurHashModel?,
 ): Job? {
     // Returns null without building a request when the context is not alive.

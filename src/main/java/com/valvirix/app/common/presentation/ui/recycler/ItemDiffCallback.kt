@@ -7,14 +7,14 @@ class ItemDiffCallback<T : RecyclerItem> : DiffUtil.ItemCallback<T>() {
     /**
      * True only when both items return equal getPayload() values.
      */
-    override fun a(oldItem: T, newItem: T): Boolean {
+    override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
         return oldItem.getPayload() == newItem.getPayload()
     }
 
     /**
      * True only when both items return equal key() values.
      */
-    override fun b(oldItem: T, newItem: T): Boolean {
+    override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
         return oldItem.key() == newItem.key()
     }
 }

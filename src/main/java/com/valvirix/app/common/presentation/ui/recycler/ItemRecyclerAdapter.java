@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Binds RecyclerItem elements with the view factories given in the map.
  */
-public final class ItemRecyclerAdapter extends BaseMappedAdapter<RecyclerItem> {
+public final class ItemRecyclerAdapter<T extends RecyclerItem> extends BaseMappedAdapter<T> {
     public ItemRecyclerAdapter(Map viewFactories) {
         super(viewFactories);
     }

@@ -6,7 +6,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import app.analytics11.UserEventTracker;
 import app.di.providers6.Factory;
-import provider.Provider;
+import javax.inject.Provider;
 import app.state.CloudBundleSharedUseCase;
 
 /**

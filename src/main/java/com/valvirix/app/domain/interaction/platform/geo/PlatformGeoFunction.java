@@ -5,8 +5,8 @@ import com.valvirix.app.sdi_domain.interaction.shared.post.PostContentUseCase;
 
 import functional.Mapper;
 import io.reactivex.rxjava3.internal.operators.single.h_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * One Mapper class serves two functions. kind picks the body, and source must have the type that
@@ -31,8 +31,8 @@ public final class PlatformGeoFunction implements Mapper {
                 String it = (String) o;
                 GeoProxyInteractor interactor = (GeoProxyInteractor) source;
                 return new h_2(
-                        new j_2(
-                                new n_2(new BlockingGeoLoadCallable(interactor)),
+                        new SingleDoOnSuccess(
+                                new SingleFromCallable(new BlockingGeoLoadCallable(interactor)),
                                 new GeoInfoConsumer(interactor, it)
                         ),
                         new ProducerConsumerQueue(1, interactor, it)

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.valvirix.app.feature.melvarix.R
 import com.valvirix.app.feature.melvarix.presentation.view.MelvarixFrameLayout
-import listing.BaseViewHolder
+import recycleradapter.BaseViewHolder
 import provider.CamrollStringProvider
 import app.flags.TogglesHolder
 import widget.AppImageView
@@ -14,7 +14,7 @@ import widget.AppImageView
 class CameraButtonViewHolder(
     parent: ViewGroup,
     val clickListener: MelvarixAdapter.MelvarixAdapterListener,
-) : BaseViewHolder<MelvarixListItem>(createCameraButtonView(parent), 0) {
+) : BaseViewHolder<MelvarixListItem>(createCameraButtonView(parent)) {
 
     /**
      * Set once here because bind never changes this view.

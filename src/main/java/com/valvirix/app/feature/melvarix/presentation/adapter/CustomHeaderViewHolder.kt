@@ -1,18 +1,18 @@
 package com.valvirix.app.feature.melvarix.presentation.adapter
 
 import android.view.View
-import com.valvirix.app.feature.melvarix.presentation.view.MelvarixComposeView
+import com.valvirix.app.feature.melvarix.presentation.view.DefaultContentComposeView
 import recycleradapter.BaseViewHolder
 
-class CustomHeaderViewHolder(view: View) : BaseViewHolder<MelvarixListItem>(view, 0) {
+class CustomHeaderViewHolder(view: View) : BaseViewHolder<MelvarixListItem>(view) {
 
     /**
      * Throws ClassCastException unless the item is CustomHeaderItem and itemView is a
-     * MelvarixComposeView.
+     * DefaultContentComposeView.
      */
     override fun bind(item: MelvarixListItem, position: Int) {
         val headerItem = item as CustomHeaderItem
-        val composeView = itemView as MelvarixComposeView
+        val composeView = itemView as DefaultContentComposeView
         composeView.content = headerItem.view
         composeView.invalidate()
     }

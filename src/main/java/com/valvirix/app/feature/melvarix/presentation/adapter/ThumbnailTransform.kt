@@ -1,5 +1,6 @@
 package com.valvirix.app.feature.melvarix.presentation.adapter
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.MultiTransformation
@@ -13,7 +14,7 @@ object ThumbnailTransform : (RequestBuilder<Drawable>) -> RequestBuilder<Drawabl
     override fun invoke(request: RequestBuilder<Drawable>): RequestBuilder<Drawable> =
         request.transform(
             MultiTransformation(
-                a4.i_2(),
+                CenterCrop(),
                 a4.x_2(16)
             )
         )

@@ -46,7 +46,7 @@ import unnamed.StudioSharedUseCase
 import unnamed.ToastLiveDataHandler
 import unnamed.TransferState
 import unnamed.TransitionNavigationParams
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.subscribeCompletion
 import unnamed.subscribeEach
 
@@ -94,7 +94,7 @@ class MainTabMenuStudioViewModel(
         val scheduler = BackgroundSchedulers.booleanState
         pendingTasksUseCase.observePendingTask()
             .subscribeOn(scheduler)
-            .observeOn(UiSchedulers.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeEach { result ->
                 val item = ((result as OptionalValue<*>).value as GenerationInfo?)?.takeIf { !it.isDismissed }
                 // Dismissed items are published as null, so observers see no item at all.
@@ -120,7 +120,7 @@ class MainTabMenuStudioViewModel(
                         // about 3 s after the first progress update.
                         val subscription = Delays.DEFAULT.delay(ms, TimeUnit.MILLISECONDS)
                             .subscribeOn(BackgroundSchedulers.booleanState)
-                            .observeOn(UiSchedulers.main())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribeCompletion(PendingHideAction(this))
                         // Also added to the composite so clearing the view model cancels a pending
                         // hide.
@@ -136,7 +136,7 @@ class MainTabMenuStudioViewModel(
         if (postId != null) {
             telvaVikLocalUseCase.observePage(postId, null, null, null)
                 .subscribeOn(scheduler)
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeEach {
                     when (it) {
                         is PageItemList.SuccessType, is PageItemList.FailureType, is PageItemList.LoadingType -> Unit
@@ -197,7 +197,7 @@ class MainTabMenuStudioViewModel(
                 // result is ignored.
                 pendingTasksUseCase.dropItem(item.id)
                     .subscribeOn(BackgroundSchedulers.booleanState)
-                    .observeOn(UiSchedulers.main())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeCompletion(IgnoreResultAction())
                     .also(compositeDisposable::add)
             }

@@ -144,7 +144,7 @@ import unnamed.TitleStateObserver
 import unnamed.TopPaddingObserver
 import unnamed.TrimVideoResultHandler
 import unnamed.TrimVideoResultListener
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.ViewInsets
 import unnamed.ViewLayoutUtils
 import unnamed.ViewPoolInitializer
@@ -798,7 +798,7 @@ class TelvaVikFragment : BaseFragment<TelvaVikViewModel, TelvaVikFragmentBinding
                         val disposable = RxSubscribers.subscribeSingle(
                             model.sdiUseCase.loadBundle(actionId)
                                 .subscribeOn(AppSchedulers.background)
-                                .observeOn(UiSchedulers.main()),
+                                .observeOn(AndroidSchedulers.mainThread()),
                             BundleLoadedConsumer(model, actionId, bundle),
                         )
                         model.disposables.add(disposable)
@@ -1227,7 +1227,7 @@ class TelvaVikFragment : BaseFragment<TelvaVikViewModel, TelvaVikFragmentBinding
         pagingScrollCalculateExecutor = RxSubscribers.subscribeCompletable(
             DelayTimer.create(300L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AppSchedulers.background)
-                .observeOn(UiSchedulers.main()),
+                .observeOn(AndroidSchedulers.mainThread()),
             DelayedUpdateAction(1, this),
         )
     }

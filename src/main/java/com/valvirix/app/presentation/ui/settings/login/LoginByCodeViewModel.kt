@@ -21,7 +21,7 @@ import unnamed.ErrorLiveDataHandler
 import unnamed.EventStreamFactory
 import unnamed.LaunchedJob
 import unnamed.MutableEventStream
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.OverflowStrategy
 import unnamed.ResourcesHandler
 import unnamed.ScopeProvider

@@ -16,7 +16,7 @@ import unnamed.CodeRepository
 import unnamed.DialogNavigatorHolder
 import unnamed.ErrorLiveDataHandler
 import unnamed.LoginCoordinator
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.ResourcesHandler
 import unnamed.StateStream
 import unnamed.ToastLiveDataHandler

@@ -17,7 +17,7 @@ import unnamed.DialogNavigatorHolder
 import unnamed.ErrorLiveDataHandler
 import unnamed.EventStreamFactory
 import unnamed.MutableEventStream
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.OverflowStrategy
 import unnamed.ResourcesHandler
 import unnamed.StateStream

@@ -56,7 +56,7 @@ import com.pritezo.lib.uicommon.live_data.LiveDataObservation
 import com.pritezo.lib.uicommon.live_data.LiveDataValues
 import dialoglisteners.AlertDialogListener
 import fragmentarguments.TopPaddingTypeReader
-import io.reactivex.rxjava3.internal.observers.e_2
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import kotlin.math.roundToInt
 import listdecorations.TelvaVikItemDecoration
 import listextensions.completelyVisiblePositions
@@ -217,7 +217,7 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
 
     var loadingView: LoadingView? = null
     var footerButton: PqTextButton? = null
-    var pendingDisposable: e_2? = null
+    var pendingDisposable: CallbackCompletableObserver? = null
 
     val offerHandler = OfferFlowHandler()
     val generationHandler = GenerationHandler()

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.social.lorsatix;
 
+import javax.inject.Provider;
 import metrics.BoundItemView;
 
 import app.di.HttpClientFactory;
@@ -16,19 +17,19 @@ import com.valvirix.app.feature.melvarix.data.MelvarixSettingsWriter;
  */
 public final class LorsaTixDependencies {
     public final BoundItemView imageLoader;
-    public final Kj.a_2<MelvarixSettingsWriter> melvarixRepositoryProvider;
-    public final Kj.a_2<ContentActions> detectorProvider;
+    public final Provider<MelvarixSettingsWriter> melvarixRepositoryProvider;
+    public final Provider<ContentActions> detectorProvider;
     public final HttpClientFactory resourceProvider;
-    public final Kj.a_2<ContentRepository> classifierProvider;
+    public final Provider<ContentRepository> classifierProvider;
 
     /**
      * Parameter order differs from field order: detector, settings writer, classifier, image
      * loader, then resource factory. Callers must follow this order.
      */
     public LorsaTixDependencies(
-            Kj.a_2<ContentActions> detectorProvider,
-            Kj.a_2<MelvarixSettingsWriter> melvarixRepositoryProvider,
-            Kj.a_2<ContentRepository> classifierProvider,
+            Provider<ContentActions> detectorProvider,
+            Provider<MelvarixSettingsWriter> melvarixRepositoryProvider,
+            Provider<ContentRepository> classifierProvider,
             BoundItemView imageLoader,
             HttpClientFactory resourceProvider
     ) {

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.social.lorsatix;
 
+import javax.inject.Provider;
 import app.di.HttpClientFactory;
 
 import app.searchresult.ContentActions;
@@ -12,9 +13,9 @@ import com.valvirix.app.feature.melvarix.data.MelvarixSettingsWriter;
  * Same dependencies as LorsaTixDependencies but without the image loader.
  */
 public final class LorsaTixSelectionDependencies {
-    public final Kj.a_2<ContentActions> detectorProvider;
-    public final Kj.a_2<MelvarixSettingsWriter> melvarixRepositoryProvider;
-    public final Kj.a_2<ContentRepository> classifierProvider;
+    public final Provider<ContentActions> detectorProvider;
+    public final Provider<MelvarixSettingsWriter> melvarixRepositoryProvider;
+    public final Provider<ContentRepository> classifierProvider;
     public final HttpClientFactory resourceProvider;
 
     /**
@@ -22,9 +23,9 @@ public final class LorsaTixSelectionDependencies {
      * factory. Unlike LorsaTixFactoryInputs, the settings writer comes before the classifier.
      */
     public LorsaTixSelectionDependencies(
-            Kj.a_2<ContentActions> detectorProvider,
-            Kj.a_2<MelvarixSettingsWriter> melvarixRepositoryProvider,
-            Kj.a_2<ContentRepository> classifierProvider,
+            Provider<ContentActions> detectorProvider,
+            Provider<MelvarixSettingsWriter> melvarixRepositoryProvider,
+            Provider<ContentRepository> classifierProvider,
             HttpClientFactory resourceProvider
     ) {
         this.detectorProvider = detectorProvider;

@@ -1,20 +1,22 @@
 package com.valvirix.app.presentation.ui.social.lorsatix;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
-@Qj.e_2(
+@DebugMetadata(
         c = "com.valvirix.app.presentation.ui.social.lorsatix.AiGenerationSingleSelectLorsaTixListener",
         f = "AiGenerationSingleSelectLorsaTixListener.kt",
         l = 168,
         m = "runClassifier"
 )
-public final class RunClassifierContinuation extends Qj.c_2 {
+public final class RunClassifierContinuation extends ContinuationImpl {
     /**
      * Holds the state of one paused runClassifier call on this listener.
      */
     final AiGenerationSingleSelectLorsaTixListener listener;
 
-    public RunClassifierContinuation(AiGenerationSingleSelectLorsaTixListener listener, Qj.c_2 $completion) {
+    public RunClassifierContinuation(AiGenerationSingleSelectLorsaTixListener listener, ContinuationImpl $completion) {
         super($completion);
         this.listener = listener;
     }

@@ -1,20 +1,22 @@
 package com.valvirix.app.presentation.ui.social.lorsatix;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
-@Qj.e_2(
+@DebugMetadata(
         c = "com.valvirix.app.presentation.ui.social.lorsatix.AiGenerationSingleSelectLorsaTixListener",
         f = "AiGenerationSingleSelectLorsaTixListener.kt",
         l = 115,
         m = "runFaceDetection"
 )
-public final class RunFaceDetectionContinuation extends Qj.c_2 {
+public final class RunFaceDetectionContinuation extends ContinuationImpl {
     /**
      * Holds the state of one paused runFaceDetection call on this listener.
      */
     final AiGenerationSingleSelectLorsaTixListener listener;
 
-    public RunFaceDetectionContinuation(AiGenerationSingleSelectLorsaTixListener listener, Qj.c_2 $completion) {
+    public RunFaceDetectionContinuation(AiGenerationSingleSelectLorsaTixListener listener, ContinuationImpl $completion) {
         super($completion);
         this.listener = listener;
     }

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.social.media
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import android.content.Context
 import android.util.AttributeSet
 import android.view.GestureDetector
@@ -303,7 +304,7 @@ class ContentMediaView @JvmOverloads constructor(
         val shouldAutoplay = player?.y() == true || autoPlayEnabled
 
         playbackSubscription = Completable.timer(startDelay, TimeUnit.MILLISECONDS, RxSchedulers.background)
-            .observeOn(xj.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeObservable {
                 val newPlayer = ExoPlayerPool.acquire(context)
                 newPlayer.G(1f)

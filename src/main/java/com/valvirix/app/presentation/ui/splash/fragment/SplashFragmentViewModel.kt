@@ -5,7 +5,7 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import app.analytics.events.EmptyParamsEventB
-import io.reactivex.rxjava3.internal.observers.e_2
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import kotlin.Unit
 import navigation.SplashFragmentCoordinator
 import app.completion.CompletableProvider
@@ -32,7 +32,7 @@ class SplashFragmentViewModel (
     val loadingState: LiveDataProxy<Boolean> = LiveDataUtils.createLiveData(null)
     private var isNavigationHandled: Boolean = false
 
-    private var disposable: e_2? = null
+    private var disposable: CallbackCompletableObserver? = null
 
     override fun setTrue() {
         super.setTrue()

@@ -6,7 +6,7 @@
 package com.valvirix.app.presentation.ui.studio.editor;
 
 import unnamed.ChatConsumer;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class EditorCloseConsumer<T> implements ChatConsumer {
     public final StudioEditorViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import unnamed.CollectionUtils;
 import unnamed.ErrorUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PendingSceneRequest;
 import unnamed.Scenario;
 import unnamed.ScenarioItem;

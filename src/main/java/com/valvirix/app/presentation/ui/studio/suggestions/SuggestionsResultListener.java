@@ -9,7 +9,7 @@ package com.valvirix.app.presentation.ui.studio.suggestions;
 import unnamed.ErrorUtils;
 import unnamed.GenerationHandler;
 import unnamed.GenerationMode;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ScenarioUpdate;
 import unnamed.SceneGenerationCallback;
 import unnamed.SceneResult;

@@ -23,7 +23,7 @@ import unnamed.DeleteMediaUseCase
 import unnamed.DialogNavigatorHolder
 import unnamed.ErrorLiveDataHandler
 import unnamed.EventConsumer
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LoadEvent
 import unnamed.LoadResult
 import unnamed.LoadingDelegate
@@ -48,7 +48,7 @@ import unnamed.StoryTipUseCase
 import unnamed.StoryUseCase
 import unnamed.TipCondition
 import unnamed.ToastLiveDataHandler
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.UploadState2
 import unnamed.ViewLiveData
 import unnamed.WorkSchedulers
@@ -140,7 +140,7 @@ class SdiStoryViewModel(
             sdiStoryUseCase
                 .getEvents()
                 .runOn(WorkSchedulers.background)
-                .deliverOn(UiSchedulers.main()),
+                .deliverOn(AndroidSchedulers.mainThread()),
             EventConsumer<LoadEvent> { result ->
                 when (result) {
                     is LoadEvent.Initial -> {
@@ -269,16 +269,16 @@ class SdiStoryViewModel(
         disposables.track(disposable)
     }
 
-    override fun onOwnerResumed(owner: LifecycleHost) {
+    override fun onOwnerResumed(owner: LifecycleOwner) {
         audioFocusUseCase.setFocused(true)
     }
 
-    override fun onStart(owner: LifecycleHost) {
+    override fun onStart(owner: LifecycleOwner) {
         // Runs on every start, so returning to the screen requests again from the current item.
         requestNextPage()
     }
 
-    override fun onOwnerPaused(owner: LifecycleHost) {
+    override fun onOwnerPaused(owner: LifecycleOwner) {
         audioFocusUseCase.setFocused(false)
     }
 

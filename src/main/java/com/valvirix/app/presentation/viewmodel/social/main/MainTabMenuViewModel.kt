@@ -10,7 +10,7 @@ import Yb.NotificationSharedUseCase
 import Ye.MainTabEventConsumer
 import Ye.MainTabMenuRunnable
 import androidx.lifecycle.LifecycleOwner
-import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import com.pritezo.lib.uicommon.live_data.booleanLiveDataProxy

@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.social.melvarix;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import melvarix.MelvarixCoordinator;
 
 import com.valvirix.app.feature.melvarix.data.MelvarixSettingsWriter;
@@ -11,12 +13,12 @@ import coordinator.CamrollCoordinatorProvider;
  * Builds a new LorsaTixListener on every get call. Only providers are held, so each
  * dependency is resolved at that moment, not when the factory is constructed.
  */
-public final class LorsaTixListenerFactory implements nj.d_2 {
-    public final Kj.a_2<MelvarixStorage> melvarixDataProvider;
-    public final nj.g_2 melvarixRepositoryProvider;
+public final class LorsaTixListenerFactory implements Factory {
+    public final Provider<MelvarixStorage> melvarixDataProvider;
+    public final Provider melvarixRepositoryProvider;
     public final CamrollCoordinatorProvider interactorProvider;
 
-    public LorsaTixListenerFactory(CamrollCoordinatorProvider interactorProvider, Kj.a_2 melvarixDataProvider, nj.g_2 melvarixRepositoryProvider) {
+    public LorsaTixListenerFactory(CamrollCoordinatorProvider interactorProvider, Provider melvarixDataProvider, Provider melvarixRepositoryProvider) {
         this.interactorProvider = interactorProvider;
         this.melvarixDataProvider = melvarixDataProvider;
         this.melvarixRepositoryProvider = melvarixRepositoryProvider;

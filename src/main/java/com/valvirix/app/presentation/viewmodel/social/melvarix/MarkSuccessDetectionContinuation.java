@@ -1,19 +1,21 @@
 package com.valvirix.app.presentation.viewmodel.social.melvarix;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Resume state for markSuccessDetection. Besides label and result, it keeps one saved object in
  * L$0.
  */
-@Qj.e_2(c = "com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener", f = "MultiSelectLorsaTixListener.kt", l = {340}, m = "markSuccessDetection")
-public final class MarkSuccessDetectionContinuation extends Qj.c_2 {
+@DebugMetadata(c = "com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener", f = "MultiSelectLorsaTixListener.kt", l = {340}, m = "markSuccessDetection")
+public final class MarkSuccessDetectionContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final MultiSelectLorsaTixListener this$0;
 
-    public MarkSuccessDetectionContinuation(MultiSelectLorsaTixListener multiSelectLorsaTixListener, Qj.c_2 continuation) {
+    public MarkSuccessDetectionContinuation(MultiSelectLorsaTixListener multiSelectLorsaTixListener, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = multiSelectLorsaTixListener;
     }

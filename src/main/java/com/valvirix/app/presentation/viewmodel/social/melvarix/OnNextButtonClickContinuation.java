@@ -1,19 +1,21 @@
 package com.valvirix.app.presentation.viewmodel.social.melvarix;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Resume state for onNextButtonClick$suspendImpl, with a single saved object slot, L$0, next to
  * label and result.
  */
-@Qj.e_2(c = "com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener", f = "MultiSelectLorsaTixListener.kt", l = {114}, m = "onNextButtonClick$suspendImpl")
-public final class OnNextButtonClickContinuation extends Qj.c_2 {
+@DebugMetadata(c = "com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener", f = "MultiSelectLorsaTixListener.kt", l = {114}, m = "onNextButtonClick$suspendImpl")
+public final class OnNextButtonClickContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final MultiSelectLorsaTixListener this$0;
 
-    public OnNextButtonClickContinuation(MultiSelectLorsaTixListener multiSelectLorsaTixListener, Qj.c_2 continuation) {
+    public OnNextButtonClickContinuation(MultiSelectLorsaTixListener multiSelectLorsaTixListener, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = multiSelectLorsaTixListener;
     }

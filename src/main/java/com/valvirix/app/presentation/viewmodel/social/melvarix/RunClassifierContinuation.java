@@ -1,12 +1,14 @@
 package com.valvirix.app.presentation.viewmodel.social.melvarix;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Resume state for runClassifier. It keeps three saved objects, L$0 to L$2, between suspensions.
  */
-@Qj.e_2(c = "com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener", f = "MultiSelectLorsaTixListener.kt", l = {286, 289, 291}, m = "runClassifier")
-public final class RunClassifierContinuation extends Qj.c_2 {
+@DebugMetadata(c = "com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener", f = "MultiSelectLorsaTixListener.kt", l = {286, 289, 291}, m = "runClassifier")
+public final class RunClassifierContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -14,7 +16,7 @@ public final class RunClassifierContinuation extends Qj.c_2 {
     Object result;
     final MultiSelectLorsaTixListener this$0;
 
-    public RunClassifierContinuation(MultiSelectLorsaTixListener multiSelectLorsaTixListener, Qj.c_2 continuation) {
+    public RunClassifierContinuation(MultiSelectLorsaTixListener multiSelectLorsaTixListener, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = multiSelectLorsaTixListener;
     }

@@ -1,13 +1,15 @@
 package com.valvirix.app.presentation.viewmodel.social.melvarix;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Resume state for runDetection. It is the largest here, with five saved object slots, L$0 to L$4,
  * alongside label and result.
  */
-@Qj.e_2(c = "com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener", f = "MultiSelectLorsaTixListener.kt", l = {241, 245, 246, 249, 250, 258}, m = "runDetection")
-public final class RunDetectionContinuation<Success, Error> extends Qj.c_2 {
+@DebugMetadata(c = "com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener", f = "MultiSelectLorsaTixListener.kt", l = {241, 245, 246, 249, 250, 258}, m = "runDetection")
+public final class RunDetectionContinuation<Success, Error> extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -17,7 +19,7 @@ public final class RunDetectionContinuation<Success, Error> extends Qj.c_2 {
     Object result;
     final MultiSelectLorsaTixListener this$0;
 
-    public RunDetectionContinuation(MultiSelectLorsaTixListener multiSelectLorsaTixListener, Qj.c_2 continuation) {
+    public RunDetectionContinuation(MultiSelectLorsaTixListener multiSelectLorsaTixListener, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = multiSelectLorsaTixListener;
     }

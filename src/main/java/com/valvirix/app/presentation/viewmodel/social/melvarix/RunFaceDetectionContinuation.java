@@ -1,19 +1,21 @@
 package com.valvirix.app.presentation.viewmodel.social.melvarix;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Resume state for runFaceDetection. Its only saved value is a boolean, held in Z$0 rather than an
  * object slot.
  */
-@Qj.e_2(c = "com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener", f = "MultiSelectLorsaTixListener.kt", l = {268}, m = "runFaceDetection")
-public final class RunFaceDetectionContinuation extends Qj.c_2 {
+@DebugMetadata(c = "com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener", f = "MultiSelectLorsaTixListener.kt", l = {268}, m = "runFaceDetection")
+public final class RunFaceDetectionContinuation extends ContinuationImpl {
     boolean Z$0;
     int label;
     Object result;
     final MultiSelectLorsaTixListener this$0;
 
-    public RunFaceDetectionContinuation(MultiSelectLorsaTixListener multiSelectLorsaTixListener, Qj.c_2 continuation) {
+    public RunFaceDetectionContinuation(MultiSelectLorsaTixListener multiSelectLorsaTixListener, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = multiSelectLorsaTixListener;
     }

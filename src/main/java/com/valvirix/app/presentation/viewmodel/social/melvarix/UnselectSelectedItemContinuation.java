@@ -1,19 +1,21 @@
 package com.valvirix.app.presentation.viewmodel.social.melvarix;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Resume state for unselectSelectedItem. One saved object in L$0 is kept alongside label and
  * result.
  */
-@Qj.e_2(c = "com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener", f = "MultiSelectLorsaTixListener.kt", l = {359}, m = "unselectSelectedItem")
-public final class UnselectSelectedItemContinuation extends Qj.c_2 {
+@DebugMetadata(c = "com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener", f = "MultiSelectLorsaTixListener.kt", l = {359}, m = "unselectSelectedItem")
+public final class UnselectSelectedItemContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final MultiSelectLorsaTixListener this$0;
 
-    public UnselectSelectedItemContinuation(MultiSelectLorsaTixListener multiSelectLorsaTixListener, Qj.c_2 continuation) {
+    public UnselectSelectedItemContinuation(MultiSelectLorsaTixListener multiSelectLorsaTixListener, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = multiSelectLorsaTixListener;
     }

@@ -6,7 +6,7 @@ import app.analytics8.VideoLengthParam
 import app.sdi.ui.ButtonContent
 import com.valvirix.app.R
 import com.valvirix.app.common.presentation.loader.LoadingController
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.uicommon.live_data.booleanLiveDataProxy

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.story
 
-import rxfunctions.Action
+import io.reactivex.rxjava3.functions.Action
 
 class LoaderTaskAction(
     private val viewModel: SdiStoryViewModel,

@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.social.story;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics11.UserEventTracker;
 import app.api.NameLookup;
 import app.api.ScreenCallbacks;
@@ -39,9 +41,9 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Builds a fresh SdiStoryViewModel on every get. Only providers are stored, so every dependency is
  * obtained anew per call rather than when the factory is created.
  */
-public final class SdiStoryViewModelFactory implements nj.d_2 {
-    public final Kj.a_2<ErrorLiveDataHandler> storyActionProvider;
-    public final Kj.a_2<ReadySubjectProvider> storyCacheProvider;
+public final class SdiStoryViewModelFactory implements Factory {
+    public final Provider<ErrorLiveDataHandler> storyActionProvider;
+    public final Provider<ReadySubjectProvider> storyCacheProvider;
     public final ScreenRouter storyStoreParam;
     public final PagerParam storyPagerParam;
     public final MapperParam storyMapperParam;
@@ -49,18 +51,18 @@ public final class SdiStoryViewModelFactory implements nj.d_2 {
     public final ServiceProvider storyStateParam;
     public final RouterParam storyRouterParam;
     public final PinProvider storyInteractionParam;
-    public final Kj.a_2<OfferRepository> storyDetailProvider;
+    public final Provider<OfferRepository> storyDetailProvider;
     public final FeedPager storyNavParam;
-    public final Kj.a_2<LoadingController> storyPageParam;
-    public final Kj.a_2<FeatureRepository> storyShareParam;
+    public final Provider<LoadingController> storyPageParam;
+    public final Provider<FeatureRepository> storyShareParam;
     public final ModuleProvider storyState;
-    public final Kj.a_2<SessionFactory> storyPresenter;
-    public final Kj.a_2<MediaPreparer> storyDialogParam;
+    public final Provider<SessionFactory> storyPresenter;
+    public final Provider<MediaPreparer> storyDialogParam;
     public final HttpClientFactory storyAnalyticsParam;
     public final LikesApiProvider storyLifecycleParam;
-    public final Kj.a_2<ToastLiveDataHandler> interaction;
-    public final Kj.a_2<ErrorLiveDataHandler> storyRealtimeParam;
-    public final Kj.a_2<UserEventTracker<PqParam>> remoteRepository;
+    public final Provider<ToastLiveDataHandler> interaction;
+    public final Provider<ErrorLiveDataHandler> storyRealtimeParam;
+    public final Provider<UserEventTracker<PqParam>> remoteRepository;
 
     /**
      * The casts assume each untyped provider yields the named type. A wrong binding throws
@@ -104,7 +106,7 @@ public final class SdiStoryViewModelFactory implements nj.d_2 {
      * Reporter, and sdiAnalyticsTracker becomes storyLifecycleParam, which supplies the
      * DialogNavigatorHolder.
      */
-    public SdiStoryViewModelFactory(Kj.a_2 settingsInfoHandler, Kj.a_2 viewModelState, ScreenRouter socialPageNavigationHandler, PagerParam viewModelContentStateHandler, MapperParam socialInteractionStateHandler, ServerGateway socialProjectInfoHandler, ServiceProvider aiAssetCreationHandler, RouterParam nodeActionsHandler, PinProvider nodeStateProcessor, Kj.a_2 postDetailsNodePageState, FeedPager tipScannerHolder, Kj.a_2 tipManager, Kj.a_2 eventObservableRepository, ModuleProvider aiTipsPinRepository, Kj.a_2 vibeSynchronizer, Kj.a_2 mediaFormatExtractorProvider, HttpClientFactory dispatcherProvider, LikesApiProvider sdiAnalyticsTracker, Kj.a_2 tracker, Kj.a_2 vibePipelineHelper, Kj.a_2 realtimeEventObserver) {
+    public SdiStoryViewModelFactory(Provider settingsInfoHandler, Provider viewModelState, ScreenRouter socialPageNavigationHandler, PagerParam viewModelContentStateHandler, MapperParam socialInteractionStateHandler, ServerGateway socialProjectInfoHandler, ServiceProvider aiAssetCreationHandler, RouterParam nodeActionsHandler, PinProvider nodeStateProcessor, Provider postDetailsNodePageState, FeedPager tipScannerHolder, Provider tipManager, Provider eventObservableRepository, ModuleProvider aiTipsPinRepository, Provider vibeSynchronizer, Provider mediaFormatExtractorProvider, HttpClientFactory dispatcherProvider, LikesApiProvider sdiAnalyticsTracker, Provider tracker, Provider vibePipelineHelper, Provider realtimeEventObserver) {
         this.storyActionProvider = settingsInfoHandler;
         this.storyCacheProvider = viewModelState;
         this.storyStoreParam = socialPageNavigationHandler;

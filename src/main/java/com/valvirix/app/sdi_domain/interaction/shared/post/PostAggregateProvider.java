@@ -1,5 +1,7 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.sdi.contract.FlagStore;
 import contract.SdiContentRepository;
 import app.sdi.contract.SdiRepository;
@@ -19,25 +21,25 @@ import timeline.TimelineRepositoryFactory;
 /**
  * Builds a new PostContentUseCase on every get() call. Nothing is cached between calls.
  */
-public final class PostAggregateProvider implements nj.d_2 {
-    public final Kj.a_2<ContentRepository> presetSource;
-    public final Kj.a_2<UploadRepository> editorSource;
-    public final Kj.a_2<UploadLoader> colorSource;
+public final class PostAggregateProvider implements Factory {
+    public final Provider<ContentRepository> presetSource;
+    public final Provider<UploadRepository> editorSource;
+    public final Provider<UploadLoader> colorSource;
     /**
      * get() casts this provider's result to PostShareInteractor. It must therefore be built with a
      * kind whose product passes that cast.
      */
     public final PostServiceProvider toolSource;
-    public final Kj.a_2<FileFlowProvider> layerSource;
+    public final Provider<FileFlowProvider> layerSource;
     public final ExportRepositoryFactory exportSource;
-    public final Kj.a_2<ActionEventSource> maskSource;
-    public final Kj.a_2<FlagStore> trackSource;
-    public final Kj.a_2<SdiContentRepository> clipSource;
-    public final Kj.a_2<SdiRepository> cursorSource;
+    public final Provider<ActionEventSource> maskSource;
+    public final Provider<FlagStore> trackSource;
+    public final Provider<SdiContentRepository> clipSource;
+    public final Provider<SdiRepository> cursorSource;
     public final TimelineRepositoryFactory timelineRequest;
     public final RenderRepositoryFactory renderRequest;
 
-    public PostAggregateProvider(Kj.a_2 presetSource, Kj.a_2 editorSource, Kj.a_2 colorSource, PostServiceProvider toolSource, Kj.a_2 layerSource, ExportRepositoryFactory exportSource, Kj.a_2 maskSource, Kj.a_2 trackSource, Kj.a_2 clipSource, Kj.a_2 cursorSource, TimelineRepositoryFactory timelineRequest, RenderRepositoryFactory renderRequest) {
+    public PostAggregateProvider(Provider presetSource, Provider editorSource, Provider colorSource, PostServiceProvider toolSource, Provider layerSource, ExportRepositoryFactory exportSource, Provider maskSource, Provider trackSource, Provider clipSource, Provider cursorSource, TimelineRepositoryFactory timelineRequest, RenderRepositoryFactory renderRequest) {
         this.presetSource = presetSource;
         this.editorSource = editorSource;
         this.colorSource = colorSource;

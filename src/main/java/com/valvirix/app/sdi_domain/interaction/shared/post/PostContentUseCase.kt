@@ -1,5 +1,6 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import com.bralato.engine.EngineCallback
 import com.valvirix.app.domain.interaction.platform.geo.PlatformGeoFunction
 import com.valvirix.app.domain.interaction.platform.geo.PlatformGeoMapper
@@ -157,7 +158,7 @@ class PostContentUseCase(
         // Only runs outside fetching when item info is present. For example, with keepInterval 30
         // an item check taking longer than 30 seconds fails with a timeout.
         !isContentFetching && contentInfo != null && contentInfo.content.items.isNotEmpty() ->
-            io.reactivex.rxjava3.internal.operators.single.j_2(
+            SingleDoOnSuccess(
                 rxSingle(
                     EmptyCoroutineContext,
                     ContentItemsCheckBlock(this, contentInfo.content.items, null)

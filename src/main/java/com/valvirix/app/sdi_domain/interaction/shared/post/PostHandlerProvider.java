@@ -1,16 +1,18 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
 import app.context.ContextProvider;
 import app.sdi.contract.SdiRepository;
 import prefs.LocalPreferences;
 
-public final class PostHandlerProvider implements nj.d_2 {
-    public final Kj.a_2 source;
+public final class PostHandlerProvider implements Factory {
+    public final Provider source;
     public final int kind;
 
-    public PostHandlerProvider(Kj.a_2 source, int kind) {
+    public PostHandlerProvider(Provider source, int kind) {
         this.kind = kind;
         this.source = source;
     }

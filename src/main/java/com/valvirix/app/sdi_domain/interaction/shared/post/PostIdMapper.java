@@ -1,8 +1,9 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post;
 
+import io.reactivex.rxjava3.functions.Function;
 import core.model.Optional;
 
-public final class PostIdMapper<T, R> implements Bj.g_2 {
+public final class PostIdMapper<T, R> implements Function {
     public static final PostIdMapper INSTANCE = new PostIdMapper<>();
 
     /**

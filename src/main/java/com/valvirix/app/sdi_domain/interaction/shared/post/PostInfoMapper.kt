@@ -15,11 +15,11 @@ import page.PostMedia
 
 class PostInfoMapper(
     val postsLoader: PostsLoaderUseCaseImpl
-) : Function<List<LocalPrequelInfo>, List<SdiPostEntity>> {
+) : Function<List<SdiLocalPrequelInfoEntity>, List<SdiPostEntity>> {
     /**
      * Maps each local info to one post in the same order; an empty list yields an empty list.
      */
-    override fun apply(info: List<LocalPrequelInfo>): List<SdiPostEntity> {
+    override fun apply(info: List<SdiLocalPrequelInfoEntity>): List<SdiPostEntity> {
         return info.map { localInfo ->
             val prequel = localInfo.prequel
             val mediaSource = when (val source = prequel.source) {

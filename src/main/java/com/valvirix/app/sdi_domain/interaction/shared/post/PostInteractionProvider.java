@@ -1,5 +1,7 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import cache.PageContentFactoryProvider;
 import com.valvirix.app.common.data.repository.PermissionRepositoryFactory;
 import app.sdi.contract.FlagStore;
@@ -22,25 +24,25 @@ import settings.SettingsRepositoryProvider;
  * Builds a new PostsLoaderUseCaseImpl on every get() call. It combines twelve injected sources
  * with the PostsDataSource held by PostsDataSourceFactory.
  */
-public final class PostInteractionProvider implements nj.d_2 {
+public final class PostInteractionProvider implements Factory {
     public final PageContentFactoryProvider sessionSource;
     public final SettingsRepositoryProvider settingsSource;
-    public final Kj.a_2<UploadRepository> mediaSource;
-    public final Kj.a_2<SingleLoader> filterSource;
-    public final Kj.a_2<StyleRepository> styleSource;
-    public final Kj.a_2<OverlayRepository> overlaySource;
-    public final Kj.a_2<LongValueProvider> effectSource;
-    public final Kj.a_2<TextRepository> textSource;
+    public final Provider<UploadRepository> mediaSource;
+    public final Provider<SingleLoader> filterSource;
+    public final Provider<StyleRepository> styleSource;
+    public final Provider<OverlayRepository> overlaySource;
+    public final Provider<LongValueProvider> effectSource;
+    public final Provider<TextRepository> textSource;
     public final PermissionRepositoryFactory shareSource;
-    public final Kj.a_2<SdiRepository> templateSource;
-    public final Kj.a_2<FlagStore> stickerSource;
-    public final Kj.a_2<ActionEventSource> musicSource;
+    public final Provider<SdiRepository> templateSource;
+    public final Provider<FlagStore> stickerSource;
+    public final Provider<ActionEventSource> musicSource;
 
     /**
      * Sources are only stored here. None is read until get() runs, so building this provider never
      * creates any dependency.
      */
-    public PostInteractionProvider(PageContentFactoryProvider sessionSource, SettingsRepositoryProvider settingsSource, Kj.a_2 mediaSource, Kj.a_2 filterSource, Kj.a_2 styleSource, Kj.a_2 overlaySource, Kj.a_2 effectSource, Kj.a_2 textSource, PermissionRepositoryFactory shareSource, Kj.a_2 templateSource, Kj.a_2 stickerSource, Kj.a_2 musicSource) {
+    public PostInteractionProvider(PageContentFactoryProvider sessionSource, SettingsRepositoryProvider settingsSource, Provider mediaSource, Provider filterSource, Provider styleSource, Provider overlaySource, Provider effectSource, Provider textSource, PermissionRepositoryFactory shareSource, Provider templateSource, Provider stickerSource, Provider musicSource) {
         this.sessionSource = sessionSource;
         this.settingsSource = settingsSource;
         this.mediaSource = mediaSource;

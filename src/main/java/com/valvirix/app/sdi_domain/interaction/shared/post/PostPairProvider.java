@@ -1,13 +1,15 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import domain.PromoNetworkConsumer;
 import poststate.PostContentSource;
 
-public final class PostPairProvider implements nj.d_2 {
+public final class PostPairProvider implements Factory {
     public final PostAggregateProvider firstProvider;
-    public final Kj.a_2<PromoNetworkConsumer> secondSource;
+    public final Provider<PromoNetworkConsumer> secondSource;
 
-    public PostPairProvider(PostAggregateProvider firstProvider, Kj.a_2 secondSource) {
+    public PostPairProvider(PostAggregateProvider firstProvider, Provider secondSource) {
         this.firstProvider = firstProvider;
         this.secondSource = secondSource;
     }

@@ -1,5 +1,7 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
 import app.media.BuildConfigProviderImpl;
@@ -7,11 +9,11 @@ import app.context.ContextProvider;
 import app.sdi.contract.FlagStore;
 import app.storage2.StorageLimitPreferences;
 
-public final class PostServiceProvider implements nj.d_2 {
-    public final Kj.a_2 contextSource;
+public final class PostServiceProvider implements Factory {
+    public final Provider contextSource;
     public final int kind;
 
-    public PostServiceProvider(Kj.a_2 contextSource, int kind) {
+    public PostServiceProvider(Provider contextSource, int kind) {
         this.kind = kind;
         this.contextSource = contextSource;
     }

@@ -1,10 +1,11 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post;
 
+import io.reactivex.rxjava3.functions.Function;
 import app.layout.SdiPostEntity;
 import app.post.state.ButtonState;
 import app.post.state.UploadState;
 
-public final class PostSettingsMapper<T, R> implements Bj.g_2 {
+public final class PostSettingsMapper<T, R> implements Function {
 
     public final SdiPostEntity config;
 

@@ -1,5 +1,6 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post
 
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import com.valvirix.app.domain.interaction.ai_flow.PrequelsToPostsFunction
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsTargetTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiPostsViewParamsPostNameStyleTypeEntity
@@ -73,7 +74,7 @@ class PostsLoaderUseCaseImpl(
         val posts = sdiAppPrequelSharedUseCase
             .loadAll()
             .flatMap(PrequelsToPostsFunction(1, this))
-        return io.reactivex.rxjava3.internal.operators.single.j_2(
+        return SingleDoOnSuccess(
             posts,
             PostsCacheStorer(this, cacheKey, offset)
         )

@@ -12,13 +12,13 @@ import mapping.IsPremiumMapper
 
 class PrequelsLoadMapper(
     val postsLoader: PostsLoaderUseCaseImpl
-) : Function<List<PrequelEntity>, Single<List<LocalPrequelInfo>>> {
+) : Function<List<PrequelEntity>, Single<List<SdiLocalPrequelInfoEntity>>> {
 
     /**
      * Builds four lists over the same prequels, each zipped in parallel. An empty prequel list
      * makes Single.zip signal NoSuchElementException instead of emitting an empty list.
      */
-    override fun apply(prequels: List<PrequelEntity>): Single<List<LocalPrequelInfo>> {
+    override fun apply(prequels: List<PrequelEntity>): Single<List<SdiLocalPrequelInfoEntity>> {
         val isPremiums = Single.zip(
             prequels.map { prequel ->
                 val path = when (val source = prequel.source) {

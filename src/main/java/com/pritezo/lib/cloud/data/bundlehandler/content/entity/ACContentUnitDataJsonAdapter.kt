@@ -1,21 +1,21 @@
 package com.pritezo.lib.cloud.data.bundlehandler.content.entity
 
-import unnamed.ea7
-import unnamed.l97
-import unnamed.py8
-import unnamed.tgf
-import unnamed.v97
-import unnamed.xnf
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 
 internal class ACContentUnitDataJsonAdapter(
-    moshi: py8,
-) : l97<ACContentUnitData>() {
+    moshi: Moshi,
+) : JsonAdapter<ACContentUnitData>() {
     public override fun toString(): String = "GeneratedJsonAdapter(ACContentUnitData)"
     /**
      * Positions are the indices matched in fromJson; the last two are not constructor parameters
      * and are set after construction.
      */
-    private val options: v97.a = v97.a.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "icon",
         "data",
         "name",
@@ -34,13 +34,13 @@ internal class ACContentUnitDataJsonAdapter(
     /**
      * One nullable adapter serves icon, data and preview, all ACFileData.
      */
-    private val iconAdapter: l97<ACFileData?> = moshi.b(
+    private val iconAdapter: JsonAdapter<ACFileData?> = moshi.adapter(
         ACFileData::class.java,
         emptySet(),
         "icon",
     )
 
-    private val stringAdapter: l97<String> = moshi.b(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(),
         "name",
@@ -49,7 +49,7 @@ internal class ACContentUnitDataJsonAdapter(
     /**
      * Primitive Long: order has no null form and is required.
      */
-    private val longAdapter: l97<Long> = moshi.b(
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(
         Long::class.javaPrimitiveType,
         emptySet(),
         "order",
@@ -58,13 +58,13 @@ internal class ACContentUnitDataJsonAdapter(
     /**
      * Boxed Int so priceLevel can be null or absent.
      */
-    private val integerAdapter: l97<Int?> = moshi.b(
+    private val integerAdapter: JsonAdapter<Int?> = moshi.adapter(
         Int::class.javaObjectType,
         emptySet(),
         "priceLevel",
     )
 
-    private val nullableStringAdapter: l97<String?> = moshi.b(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(),
         "createdAt",
@@ -73,8 +73,8 @@ internal class ACContentUnitDataJsonAdapter(
     /**
      * The property is mediaMap, but the JSON key is "mediaContent" both ways.
      */
-    private val mediaContentListAdapter: l97<List<ACMediaContentData>?> = moshi.b(
-        tgf.d(
+    private val mediaContentListAdapter: JsonAdapter<List<ACMediaContentData>?> = moshi.adapter(
+        Types.newParameterizedType(
             MutableList::class.java,
             ACMediaContentData::class.java,
         ),
@@ -82,7 +82,7 @@ internal class ACContentUnitDataJsonAdapter(
         "mediaMap",
     )
 
-    public override fun fromJson(reader: v97): ACContentUnitData {
+    public override fun fromJson(reader: JsonReader): ACContentUnitData {
         var icon: ACFileData? = null
         var data: ACFileData? = null
         var name: String? = null
@@ -96,24 +96,24 @@ internal class ACContentUnitDataJsonAdapter(
         var mediaContent: List<ACMediaContentData>? = null
         var bundleName: String? = null
         var bundleNameWithoutVersion: String? = null
-        reader.c()
-        while (reader.x()) {
-            when (reader.S(this.options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.Y()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> icon = this.iconAdapter.fromJson(reader)
                 1 -> data = this.iconAdapter.fromJson(reader)
                 // name, tags and order fail at once on a JSON null; when absent they fail after
                 // the whole object is read.
                 2 -> name = this.stringAdapter.fromJson(reader)
-                    ?: throw xnf.l("name", "name", reader)
+                    ?: throw Util.unexpectedNull("name", "name", reader)
                 3 -> tags = this.stringAdapter.fromJson(reader)
-                    ?: throw xnf.l("tags", "tags", reader)
+                    ?: throw Util.unexpectedNull("tags", "tags", reader)
                 4 -> order = this.longAdapter.fromJson(reader)
-                    ?: throw xnf.l("order", "order", reader)
+                    ?: throw Util.unexpectedNull("order", "order", reader)
                 5 -> priceLevel = this.integerAdapter.fromJson(reader)
                 6 -> createdAt = this.nullableStringAdapter.fromJson(reader)
                 7 -> updatedAt = this.nullableStringAdapter.fromJson(reader)
@@ -122,22 +122,22 @@ internal class ACContentUnitDataJsonAdapter(
                 10 -> mediaContent = this.mediaContentListAdapter.fromJson(reader)
                 // The bundle name keys may be absent, but a JSON null here still throws.
                 11 -> bundleName = this.stringAdapter.fromJson(reader)
-                    ?: throw xnf.l("bundleName", "bundleName", reader)
+                    ?: throw Util.unexpectedNull("bundleName", "bundleName", reader)
                 12 -> bundleNameWithoutVersion = this.stringAdapter.fromJson(reader)
-                    ?: throw xnf.l("bundleNameWithoutVersion", "bundleNameWithoutVersion", reader)
+                    ?: throw Util.unexpectedNull("bundleNameWithoutVersion", "bundleNameWithoutVersion", reader)
                 else -> {
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // When read as part of a bundle, the bundle's constructor then overwrites both names set
         // below.
         return ACContentUnitData(
             icon = icon,
             data = data,
-            name = name ?: throw xnf.g("name", "name", reader),
-            tags = tags ?: throw xnf.g("tags", "tags", reader),
-            order = order ?: throw xnf.g("order", "order", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            tags = tags ?: throw Util.missingProperty("tags", "tags", reader),
+            order = order ?: throw Util.missingProperty("order", "order", reader),
             priceLevel = priceLevel,
             createdAt = createdAt,
             updatedAt = updatedAt,
@@ -146,45 +146,45 @@ internal class ACContentUnitDataJsonAdapter(
             mediaMap = mediaContent,
         ).apply {
             // Absent keys keep the default "".
-            this.bundleName = bundleName ?: this.bundleName
-            this.bundleNameWithoutVersion = bundleNameWithoutVersion ?: this.bundleNameWithoutVersion
+            this.overrideName = bundleName ?: this.overrideName
+            this.normalizedName = bundleNameWithoutVersion ?: this.normalizedName
         }
     }
 
-    public override fun toJson(writer: ea7, value_: ACContentUnitData?): Unit {
+    public override fun toJson(writer: JsonWriter, value_: ACContentUnitData?): Unit {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
         // Every field is written, including both bundle names, so they reach the JSON although the
         // constructor omits them.
-        writer.c()
-        writer.A("icon")
+        writer.beginObject()
+        writer.name("icon")
         this.iconAdapter.toJson(writer, value_.icon)
-        writer.A("data")
+        writer.name("data")
         this.iconAdapter.toJson(writer, value_.data)
-        writer.A("name")
+        writer.name("name")
         this.stringAdapter.toJson(writer, value_.name)
-        writer.A("tags")
+        writer.name("tags")
         this.stringAdapter.toJson(writer, value_.tags)
-        writer.A("order")
+        writer.name("order")
         this.longAdapter.toJson(writer, value_.order)
-        writer.A("priceLevel")
+        writer.name("priceLevel")
         this.integerAdapter.toJson(writer, value_.priceLevel)
-        writer.A("createdAt")
+        writer.name("createdAt")
         this.nullableStringAdapter.toJson(writer, value_.createdAt)
-        writer.A("updatedAt")
+        writer.name("updatedAt")
         this.nullableStringAdapter.toJson(writer, value_.updatedAt)
-        writer.A("displayName")
+        writer.name("displayName")
         this.nullableStringAdapter.toJson(writer, value_.displayName)
-        writer.A("preview")
+        writer.name("preview")
         this.iconAdapter.toJson(writer, value_.preview)
-        writer.A("mediaContent")
+        writer.name("mediaContent")
         this.mediaContentListAdapter.toJson(writer, value_.mediaMap)
-        writer.A("bundleName")
-        this.stringAdapter.toJson(writer, value_.bundleName)
-        writer.A("bundleNameWithoutVersion")
-        this.stringAdapter.toJson(writer, value_.bundleNameWithoutVersion)
-        writer.u()
+        writer.name("bundleName")
+        this.stringAdapter.toJson(writer, value_.overrideName)
+        writer.name("bundleNameWithoutVersion")
+        this.stringAdapter.toJson(writer, value_.normalizedName)
+        writer.endObject()
     }
 }

@@ -1,18 +1,18 @@
 package com.pritezo.lib.cloud.data.bundlehandler.content.entity
 
-import unnamed.k97
-import unnamed.m97
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@m97(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ACFileData(
 
-    @k97(name = "Location")
+    @Json(name = "Location")
     val location1: String?,
 
-    @k97(name = "location")
+    @Json(name = "location")
     val location2: String?,
 
-    @k97(name = "blurHash")
+    @Json(name = "blurHash")
     val blurHash: String?,
 ) {
     /**

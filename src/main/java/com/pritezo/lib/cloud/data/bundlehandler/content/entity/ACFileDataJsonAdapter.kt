@@ -1,18 +1,18 @@
 package com.pritezo.lib.cloud.data.bundlehandler.content.entity
 
-import unnamed.ea7
-import unnamed.l97
-import unnamed.py8
-import unnamed.v97
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
 
 internal class ACFileDataJsonAdapter(
-    moshi: py8,
-) : l97<ACFileData>() {
+    moshi: Moshi,
+) : JsonAdapter<ACFileData>() {
     public override fun toString(): String = "GeneratedJsonAdapter(ACFileData)"
     /**
      * Keys differing only in case get separate indices, filling location1 and location2.
      */
-    private val options: v97.a = v97.a.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "Location",
         "location",
         "blurHash",
@@ -22,23 +22,23 @@ internal class ACFileDataJsonAdapter(
      * One nullable adapter for all three fields; none is required, so no missing key makes
      * fromJson throw.
      */
-    private val stringAdapter: l97<String?> = moshi.b(
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(),
         "location1",
     )
 
-    public override fun fromJson(reader: v97): ACFileData {
+    public override fun fromJson(reader: JsonReader): ACFileData {
         var location1: String? = null
         var location2: String? = null
         var blurHash: String? = null
-        reader.c()
-        while (reader.x()) {
-            when (reader.S(this.options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.Y()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> location1 = this.stringAdapter.fromJson(reader)
                 1 -> location2 = this.stringAdapter.fromJson(reader)
@@ -47,7 +47,7 @@ internal class ACFileDataJsonAdapter(
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // Both location fields are kept as read; location picks between them.
         return ACFileData(
             location1 = location1,
@@ -56,19 +56,19 @@ internal class ACFileDataJsonAdapter(
         )
     }
 
-    public override fun toJson(writer: ea7, value_: ACFileData?): Unit {
+    public override fun toJson(writer: JsonWriter, value_: ACFileData?): Unit {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.c()
+        writer.beginObject()
         // Both spellings are written, so reading the output restores both fields.
-        writer.A("Location")
+        writer.name("Location")
         this.stringAdapter.toJson(writer, value_.location1)
-        writer.A("location")
+        writer.name("location")
         this.stringAdapter.toJson(writer, value_.location2)
-        writer.A("blurHash")
+        writer.name("blurHash")
         this.stringAdapter.toJson(writer, value_.blurHash)
-        writer.u()
+        writer.endObject()
     }
 }

@@ -1,17 +1,17 @@
 package com.pritezo.lib.cloud.data.bundlehandler.content.entity
 
-import unnamed.k97
-import unnamed.m97
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required; content cannot be null but may be empty.
  */
-@m97(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ACMediaContentData(
 
-    @k97(name = "key")
+    @Json(name = "key")
     val key: String,
 
-    @k97(name = "content")
+    @Json(name = "content")
     val content: List<ACMediaContentItemData>,
 )

@@ -1,25 +1,25 @@
 package com.pritezo.lib.cloud.data.bundlehandler.content.entity
 
-import unnamed.ea7
-import unnamed.l97
-import unnamed.py8
-import unnamed.tgf
-import unnamed.v97
-import unnamed.xnf
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 
 internal class ACMediaContentDataJsonAdapter(
-    moshi: py8,
-) : l97<ACMediaContentData>() {
+    moshi: Moshi,
+) : JsonAdapter<ACMediaContentData>() {
     public override fun toString(): String = "GeneratedJsonAdapter(ACMediaContentData)"
     /**
      * Positions are the indices matched in fromJson.
      */
-    private val options: v97.a = v97.a.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "key",
         "content",
     )
 
-    private val stringAdapter: l97<String> = moshi.b(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(),
         "key",
@@ -28,8 +28,8 @@ internal class ACMediaContentDataJsonAdapter(
     /**
      * Non-null type: a null content list is an error here, unlike in the bundle.
      */
-    private val contentListAdapter: l97<List<ACMediaContentItemData>> = moshi.b(
-        tgf.d(
+    private val contentListAdapter: JsonAdapter<List<ACMediaContentItemData>> = moshi.adapter(
+        Types.newParameterizedType(
             MutableList::class.java,
             ACMediaContentItemData::class.java,
         ),
@@ -37,44 +37,44 @@ internal class ACMediaContentDataJsonAdapter(
         "content",
     )
 
-    public override fun fromJson(reader: v97): ACMediaContentData {
+    public override fun fromJson(reader: JsonReader): ACMediaContentData {
         var key: String? = null
         var content: List<ACMediaContentItemData>? = null
-        reader.c()
-        while (reader.x()) {
-            when (reader.S(this.options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.Y()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A JSON null throws here at once; a missing key throws after the object is read.
                 0 -> key = this.stringAdapter.fromJson(reader)
-                    ?: throw xnf.l("key", "key", reader)
+                    ?: throw Util.unexpectedNull("key", "key", reader)
                 1 -> content = this.contentListAdapter.fromJson(reader)
-                    ?: throw xnf.l("content", "content", reader)
+                    ?: throw Util.unexpectedNull("content", "content", reader)
                 else -> {
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // Reached only after every key was read; an absent key or content throws here.
         return ACMediaContentData(
-            key = key ?: throw xnf.g("key", "key", reader),
-            content = content ?: throw xnf.g("content", "content", reader),
+            key = key ?: throw Util.missingProperty("key", "key", reader),
+            content = content ?: throw Util.missingProperty("content", "content", reader),
         )
     }
 
-    public override fun toJson(writer: ea7, value_: ACMediaContentData?): Unit {
+    public override fun toJson(writer: JsonWriter, value_: ACMediaContentData?): Unit {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.c()
-        writer.A("key")
+        writer.beginObject()
+        writer.name("key")
         this.stringAdapter.toJson(writer, value_.key)
-        writer.A("content")
+        writer.name("content")
         this.contentListAdapter.toJson(writer, value_.content)
-        writer.u()
+        writer.endObject()
     }
 }

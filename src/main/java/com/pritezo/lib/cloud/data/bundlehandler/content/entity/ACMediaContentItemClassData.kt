@@ -1,17 +1,17 @@
 package com.pritezo.lib.cloud.data.bundlehandler.content.entity
 
-import unnamed.k97
-import unnamed.m97
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated here, unlike for the data classes.
  */
-@m97(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 enum class ACMediaContentItemClassData {
 
-    @k97(name = "VIDEO")
+    @Json(name = "VIDEO")
     VIDEO,
 
-    @k97(name = "IMAGE")
+    @Json(name = "IMAGE")
     IMAGE,
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Parsing allows a null or missing class, but id and sources must be present and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class ACMediaContentItemData(
+data class ACMediaContentItemData(
     @Json(name = "id")
     val id: String,
     @Json(name = "class")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Wraps one required value string; a null or absent value fails parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class ACMediaContentItemSourceBlurHashData(
+data class ACMediaContentItemSourceBlurHashData(
     @Json(name = "value")
     val value: String
 )

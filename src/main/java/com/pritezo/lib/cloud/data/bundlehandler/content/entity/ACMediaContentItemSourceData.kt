@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All three parts are optional, so an empty object parses with every field null.
  */
 @JsonClass(generateAdapter = true)
-internal data class ACMediaContentItemSourceData(
+data class ACMediaContentItemSourceData(
     @Json(name = "video")
     val video: ACMediaContentItemSourceMediaData?,
     @Json(name = "image")

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * null. sizeBytes is held as a String.
  */
 @JsonClass(generateAdapter = true)
-internal data class ACMediaContentItemSourceMediaData(
+data class ACMediaContentItemSourceMediaData(
     @Json(name = "type")
     val type: ACMediaContentItemSourceMediaTypeData?,
     @Json(name = "url")

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = false)
-internal enum class ACMediaContentItemSourceMediaTypeData {
+enum class ACMediaContentItemSourceMediaTypeData {
     @Json(name = "IMAGE_SOURCE_TYPE_ORIGIN") IMAGE_SOURCE_TYPE_ORIGIN,
     @Json(name = "IMAGE_SOURCE_TYPE_FIRST_FRAME") IMAGE_SOURCE_TYPE_FIRST_FRAME,
     @Json(name = "VIDEO_SOURCE_TYPE_ORIGIN") VIDEO_SOURCE_TYPE_ORIGIN,

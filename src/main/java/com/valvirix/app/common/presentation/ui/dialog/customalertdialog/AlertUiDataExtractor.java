@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 public final class AlertUiDataExtractor {
 
-    public static Object getUiData(Bundle bundle) {
+    public static Object extract(Bundle bundle) {
         // Returns null when "arg_ui_data" is missing or does not hold a CustomAlertDialogUiData.
         // This Bundle overload requires API 33 or later.
         return bundle.getParcelable("arg_ui_data", CustomAlertDialogUiData.class);

@@ -17,18 +17,18 @@ class CustomAlertDialogFragment :
      * arg_ui_data is required; first access throws IllegalArgumentException if it is missing.
      * Before API 33, the untyped getter is used and the value is then cast.
      */
-    private val uiData: CustomAlertDialogUiDataParcelable by lazy {
+    private val uiData: CustomAlertDialogUiData by lazy {
         (
             requireArguments().let { bundle ->
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     @Suppress("DEPRECATION")
                     bundle.getParcelable<Parcelable>("arg_ui_data")
                 } else {
-                    bundle.getParcelable("arg_ui_data", CustomAlertDialogUiDataParcelable::class.java)
+                    bundle.getParcelable("arg_ui_data", CustomAlertDialogUiData::class.java)
                 }
             }
                 ?: throw IllegalArgumentException("Required value was null.")
-            ) as CustomAlertDialogUiDataParcelable
+            ) as CustomAlertDialogUiData
     }
 
     private val dialogId: String by lazy {

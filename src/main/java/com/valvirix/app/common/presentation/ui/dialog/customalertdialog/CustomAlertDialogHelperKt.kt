@@ -17,7 +17,7 @@ fun Bundle.dispatchResult(map: Map<String, (CustomAlertDialogResult?) -> Unit>) 
     // API 33 and later read the result through a separate path from the deprecated getParcelable
     // call below.
     val result = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        getResult() as Parcelable?
+        AlertResultExtractor.getResult(this) as Parcelable?
     } else {
         @Suppress("DEPRECATION")
         getParcelable<Parcelable>("key_result")

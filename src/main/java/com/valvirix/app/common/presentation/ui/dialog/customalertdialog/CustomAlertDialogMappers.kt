@@ -6,7 +6,7 @@ import app.dialog.AlertDialogConfig
  * Maps field for field, mirroring toUiData. A field added to AlertDialogConfig needs both mappers
  * updated, or it is lost when passed through fragment arguments.
  */
-fun CustomAlertDialogUiDataParcelable.toDialogData() = AlertDialogConfig(
+fun CustomAlertDialogUiData.toDialogData() = AlertDialogConfig(
     titleRes = titleRes,
     positiveButtonTextRes = positiveButtonTextRes,
     negativeButtonTextRes = negativeButtonTextRes,
@@ -23,7 +23,7 @@ fun CustomAlertDialogUiDataParcelable.toDialogData() = AlertDialogConfig(
 /**
  * Inverse of toDialogData; keep both field lists identical.
  */
-fun AlertDialogConfig.toUiData() = CustomAlertDialogUiDataParcelable(
+fun AlertDialogConfig.toUiData() = CustomAlertDialogUiData(
     titleRes = titleRes,
     positiveButtonTextRes = positiveButtonTextRes,
     negativeButtonTextRes = negativeButtonTextRes,

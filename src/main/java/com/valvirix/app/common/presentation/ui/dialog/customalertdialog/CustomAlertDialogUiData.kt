@@ -15,7 +15,7 @@ import kotlinx.parcelize.Parcelize
  * attributes, and backgroundColorRes holds a drawable.
  */
 @Parcelize
-data class CustomAlertDialogUiDataParcelable(
+data class CustomAlertDialogUiData(
     @StringRes val titleRes: Int?,
     @StringRes val positiveButtonTextRes: Int,
     @StringRes val negativeButtonTextRes: Int?,

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.sdi.list.common;
 
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.EventRelay;
 import unnamed.FeedListTarget;
 import unnamed.GenerationInfo;

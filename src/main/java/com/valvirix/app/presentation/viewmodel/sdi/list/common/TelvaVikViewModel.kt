@@ -42,7 +42,7 @@ import unnamed.ErrorLiveDataHandler
 import unnamed.EventRelay
 import unnamed.FilteredObservable
 import unnamed.HiddenObservable
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LikeSharedUseCase
 import unnamed.LikeTarget
 import unnamed.ListUuidInitializer
@@ -1422,13 +1422,13 @@ open class TelvaVikViewModel(
     }
 
     // Every start loads again without force.
-    final override fun onStart(owner: LifecycleHost) {
+    final override fun onStart(owner: LifecycleOwner) {
         load(false)
     }
 
     // Only the root list position is saved. The list subscription replays it once the root list
     // has items again.
-    final override fun onStop(owner: LifecycleHost) {
+    final override fun onStop(owner: LifecycleOwner) {
         savedScrollCommand = scrollPositions[null]
     }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner
 import buildconfig.BuildConfigProvider
 import com.valvirix.app.R
 import com.valvirix.app.common.presentation.loader.LoadingDelegate
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.domain.exceptions.NoConnectionException
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel

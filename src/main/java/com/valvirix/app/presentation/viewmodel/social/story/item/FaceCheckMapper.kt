@@ -4,7 +4,7 @@ import app.ai.AiMediaSelection
 import core.model.Optional
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
-import kotlinx.coroutines.W_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx3.rxSingle
 
 class FaceCheckMapper(
@@ -17,7 +17,7 @@ class FaceCheckMapper(
         return it.value?.let { hasFace -> Single.just(hasFace) } ?: run {
             // rxSingle starts a new coroutine for each subscription, so each subscriber repeats
             // the detection.
-            rxSingle(W_2.c) {
+            rxSingle(Dispatchers.IO) {
                 viewModel.hasFaceInResult(result)
             }.doFinally(ResetFaceCheckAction(viewModel))
         }

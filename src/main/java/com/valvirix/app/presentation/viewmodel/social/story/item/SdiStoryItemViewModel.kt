@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.social.story.item
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import aimedia.AiMediaPreview
 import app.ai.AiMediaSelection
 import app.ai.GenerationSource
@@ -12,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 import app.view.ProfileView
 import ixsatia.CategoryType
 import com.valvirix.app.common.presentation.loader.LoadingDelegate
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.domain.exceptions.NoConnectionException
 import com.valvirix.app.presentation.ui.before_after.BeforeAfterData
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
@@ -99,7 +101,7 @@ class SdiStoryItemViewModel(
     var watermarkWidth: Int? = null
     var watermarkHeight: Int? = null
     var isPrepared: Boolean = false
-    var likeDisposable: io.reactivex.rxjava3.internal.observers.e_2? = null
+    var likeDisposable: CallbackCompletableObserver? = null
     var saveDisposable: io.reactivex.rxjava3.internal.observers.f_2<*>? = null
     var analyticsSent: Boolean = false
 
@@ -128,7 +130,7 @@ class SdiStoryItemViewModel(
             RxSubscribeUtils.subscribeObservable(
                 postChanges
                     .subscribeOn(Hj.a_2.b)
-                    .observeOn(xj.a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
             ) { loadStory() }
         )
 
@@ -136,7 +138,7 @@ class SdiStoryItemViewModel(
             RxSubscribeUtils.subscribeObservable(
                 sdiStoryTipSharedUseCase.getStateSubject()
                     .subscribeOn(Hj.a_2.b)
-                    .observeOn(xj.a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
             ) { state ->
                 when (state) {
                     is ViewState.Shown -> LiveDataUtils.emitUnit(storyTipLiveData)
@@ -150,7 +152,7 @@ class SdiStoryItemViewModel(
             RxSubscribeUtils.subscribeObservable(
                 showOfferUseCase.observeRestore()
                     .subscribeOn(Hj.a_2.b)
-                    .observeOn(xj.a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
             ) { loadWatermark() }
         )
     }
@@ -229,7 +231,7 @@ class SdiStoryItemViewModel(
                 RxSubscribeUtils.subscribeCompletable(
                     sdiStoryItemLocalUseCase.markItemViewed(media, itemIndex)
                         .subscribeOn(Hj.a_2.b)
-                        .observeOn(xj.a_2.a()),
+                        .observeOn(AndroidSchedulers.mainThread()),
                     EmptyCallback()
                 )
             )
@@ -269,7 +271,7 @@ class SdiStoryItemViewModel(
                 val disposable = RxSubscribeUtils.subscribeSingle(
                     watermarkSharedUseCase.getWatermarkSizeMargin(mediaSelection, null, width, height)
                         .subscribeOn(Hj.a_2.c)
-                        .observeOn(xj.a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                 ) { result -> LiveDataUtils.postValue(watermarkSizeMarginLiveData, result.value) }
                 addDisposable(disposable)
                 watermarkDisposable = disposable
@@ -301,7 +303,7 @@ class SdiStoryItemViewModel(
                 val disposable = RxSubscribeUtils.subscribeCompletable(
                     likeSharedUseCase.setLikeType(like, ScreenSource.PROFILE, null, likeType)
                         .subscribeOn(Hj.a_2.b)
-                        .observeOn(xj.a_2.a()),
+                        .observeOn(AndroidSchedulers.mainThread()),
                     SdiStoryLikeCallback(this)
                 )
                 addDisposable(disposable)
@@ -319,7 +321,7 @@ class SdiStoryItemViewModel(
             RxSubscribeUtils.subscribeSingle(
                 surveyUseCase.getSurvey(SurveyTrigger.SAVE.key)
                     .subscribeOn(Hj.a_2.b)
-                    .observeOn(xj.a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
             ) { surveyCallback ->
                 val survey = surveyCallback.value as? Survey
                 // A survey takes precedence. The SAVE_MEDIA rate-us flow is tried only when no
@@ -342,7 +344,7 @@ class SdiStoryItemViewModel(
                 val disposable = RxSubscribeUtils.subscribeSingle(
                     projectInfoSharedUseCase.getProjectInfo(source)
                         .subscribeOn(Hj.a_2.c)
-                        .observeOn(xj.a_2.a()),
+                        .observeOn(AndroidSchedulers.mainThread()),
                     SdiStoryProjectInfoCallback(this)
                 )
                 addDisposable(disposable)
@@ -353,7 +355,7 @@ class SdiStoryItemViewModel(
                 val disposable = RxSubscribeUtils.subscribeSingle(
                     packsInfoSharedUseCase.getPackInfo(source.categoryId, false)
                         .subscribeOn(Hj.a_2.c)
-                        .observeOn(xj.a_2.a()),
+                        .observeOn(AndroidSchedulers.mainThread()),
                     PackInfoCallback(this)
                 )
                 addDisposable(disposable)
@@ -371,7 +373,7 @@ class SdiStoryItemViewModel(
                     RxSubscribeUtils.subscribeSingle(
                         likeSharedUseCase.getLikeType(contentMedia)
                             .subscribeOn(Hj.a_2.b)
-                            .observeOn(xj.a_2.a())
+                            .observeOn(AndroidSchedulers.mainThread())
                     ) { info ->
                         LiveDataUtils.postValue(likeTypeLiveData, info.value)
                         // The tip is offered only while the item is visible and the stored like

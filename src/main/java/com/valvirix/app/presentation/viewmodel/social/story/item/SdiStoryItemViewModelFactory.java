@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.social.story.item;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.ui.actions.OfferHandler;
 import actions.OfferHandlerParam;
 import app.analytics11.UserEventTracker;
@@ -38,38 +40,38 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Makes a new SdiStoryItemViewModel on every get. Only providers are stored, so dependencies are
  * fetched per call, not when the factory is built.
  */
-public final class SdiStoryItemViewModelFactory implements nj.d_2 {
-    public final Kj.a_2<ErrorLiveDataHandler> pageProvider;
+public final class SdiStoryItemViewModelFactory implements Factory {
+    public final Provider<ErrorLiveDataHandler> pageProvider;
     public final ModuleProvider pageParam;
-    public final Kj.a_2<LoadingController> loaderProvider;
+    public final Provider<LoadingController> loaderProvider;
     public final PostHandlerProvider postInteraction;
-    public final Kj.a_2<KaStore> postCountProvider;
+    public final Provider<KaStore> postCountProvider;
     public final ServerGateway itemStateParam;
     public final FeedPager itemMapperParam;
-    public final Kj.a_2<ProjectLikeSource> itemTrackerProvider;
-    public final Kj.a_2<ProjectInfoSharedUseCase> itemRouterProvider;
-    public final Kj.a_2<WatermarkSharedUseCase> itemDetailProvider;
-    public final Kj.a_2<PaywallRepository> itemCountProvider;
-    public final Kj.a_2<PipelineFactory> itemActionProvider;
+    public final Provider<ProjectLikeSource> itemTrackerProvider;
+    public final Provider<ProjectInfoSharedUseCase> itemRouterProvider;
+    public final Provider<WatermarkSharedUseCase> itemDetailProvider;
+    public final Provider<PaywallRepository> itemCountProvider;
+    public final Provider<PipelineFactory> itemActionProvider;
     public final OfferHandlerParam itemFeedParam;
-    public final Kj.a_2<OfferRepository> itemStoreProvider;
-    public final nj.g_2 itemNavParam;
+    public final Provider<OfferRepository> itemStoreProvider;
+    public final Provider itemNavParam;
     public final HttpClientFactory itemImageParam;
-    public final Kj.a_2<PacksInfoSharedUseCase> itemVideoProvider;
-    public final Kj.a_2<ContentActions> itemLikeProvider;
+    public final Provider<PacksInfoSharedUseCase> itemVideoProvider;
+    public final Provider<ContentActions> itemLikeProvider;
     public final ProfileViewParam itemAnalyticsParam;
-    public final Kj.a_2<UserEventTracker<PqParam>> itemEventsProvider;
+    public final Provider<UserEventTracker<PqParam>> itemEventsProvider;
     public final LikesApiProvider itemDialogParam;
-    public final Kj.a_2<ToastLiveDataHandler> itemSettingsProvider;
-    public final Kj.a_2<ErrorLiveDataHandler> itemShareProvider;
-    public final Kj.a_2<UserEventTracker<PqParam>> itemMessageProvider;
+    public final Provider<ToastLiveDataHandler> itemSettingsProvider;
+    public final Provider<ErrorLiveDataHandler> itemShareProvider;
+    public final Provider<UserEventTracker<PqParam>> itemMessageProvider;
 
     /**
      * The first parameter, configProvider, is stored as pageProvider and later yields the
      * constructor's ErrorLiveDataHandler. The other parameters keep the names of the fields they
      * fill.
      */
-    public SdiStoryItemViewModelFactory(Kj.a_2 configProvider, ModuleProvider pageParam, Kj.a_2 loaderProvider, PostHandlerProvider postInteraction, Kj.a_2 postCountProvider, ServerGateway itemStateParam, FeedPager itemMapperParam, Kj.a_2 itemTrackerProvider, Kj.a_2 itemRouterProvider, Kj.a_2 itemDetailProvider, Kj.a_2 itemCountProvider, Kj.a_2 itemActionProvider, OfferHandlerParam itemFeedParam, Kj.a_2 itemStoreProvider, nj.g_2 itemNavParam, HttpClientFactory itemImageParam, Kj.a_2 itemVideoProvider, Kj.a_2 itemLikeProvider, ProfileViewParam itemAnalyticsParam, Kj.a_2 itemEventsProvider, LikesApiProvider itemDialogParam, Kj.a_2 itemSettingsProvider, Kj.a_2 itemShareProvider, Kj.a_2 itemMessageProvider) {
+    public SdiStoryItemViewModelFactory(Provider configProvider, ModuleProvider pageParam, Provider loaderProvider, PostHandlerProvider postInteraction, Provider postCountProvider, ServerGateway itemStateParam, FeedPager itemMapperParam, Provider itemTrackerProvider, Provider itemRouterProvider, Provider itemDetailProvider, Provider itemCountProvider, Provider itemActionProvider, OfferHandlerParam itemFeedParam, Provider itemStoreProvider, Provider itemNavParam, HttpClientFactory itemImageParam, Provider itemVideoProvider, Provider itemLikeProvider, ProfileViewParam itemAnalyticsParam, Provider itemEventsProvider, LikesApiProvider itemDialogParam, Provider itemSettingsProvider, Provider itemShareProvider, Provider itemMessageProvider) {
         this.pageProvider = configProvider;
         this.pageParam = pageParam;
         this.loaderProvider = loaderProvider;

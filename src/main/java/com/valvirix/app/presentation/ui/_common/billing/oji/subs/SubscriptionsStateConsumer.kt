@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui._common.billing.oji.subs
 
 import app.billing3.PlanTypeMapper
 import app.billing3.SubscriptionProductItem
-import app.functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.onboarding.SubscriptionOfferState
 import app.presentation.subscriptions.SubscriptionsCountDownTimer
 import app.presentation.subscriptions.SubscriptionsRefreshAction

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public final class ConvertedListItems {
+
+    /**
+     * The element at index of a repeated enum field's number list, converted to its enum value.
+     */
+    public static Object get(Internal.IntList list, int index, Internal.ListAdapter.Converter<Integer, ?> converter) {
+        return converter.convert(list.getInt(index));
+    }
+}

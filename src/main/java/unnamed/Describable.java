@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that StringBuildUtils.concatWithObject appends after a prefix, through its toString().
+ */
+public interface Describable {
+}
