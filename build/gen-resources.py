@@ -103,6 +103,91 @@ for p, text in files.items():
                 known[arr[idx]] = f.group(1)
 
 
+def name_attrs_by_styleables():
+    """Names for numbered attrs: an int array of attr ids in the code that has the same framework attrs and
+    as many app attrs as a library's styleable is that styleable; aapt numbers attrs in the order of their
+    names, so the array's numbers (ascending) take the styleable's app attr names (sorted). An array is
+    taken only when every name keeps that order with the names already given (largest arrays first)."""
+    merged = os.path.join(BASE, 'target/R.txt')
+    if not os.path.exists(merged):
+        return
+    ids, index = {}, {}
+    for line in open(merged):
+        p = line.split()
+        if len(p) >= 4 and p[1] == 'styleable':
+            if p[0] == 'int[]':
+                ids[p[2]] = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', line)]
+            else:
+                index[p[2]] = int(p[3])
+    members = collections.defaultdict(dict)
+    for key, i in index.items():
+        best = max((s for s in ids if key.startswith(s + '_') and i < len(ids[s])), key=len, default=None)
+        if best:
+            members[best][i] = key[len(best) + 1:]
+    styleables = {}
+    for s in ids:
+        if s not in lib['styleable']:
+            continue
+        fw = [x for x in ids[s] if x < 0x7f000000]
+        app = sorted(members[s].get(i) for i, x in enumerate(ids[s]) if x >= 0x7f000000 and members[s].get(i))
+        if len(app) == len([x for x in ids[s] if x >= 0x7f000000]):
+            styleables[s] = (fw, app)
+    arrays = []
+    for p, text in files.items():
+        for m in re.finditer(r'(?:new int\[\]\s*\{|intArrayOf\(|int\[\]\s*\w+\s*=\s*\{)([^}){]*)[})]', text):
+            nums = [int(x) for x in re.findall(r'\b\d{8,10}\b', m.group(1))]
+            app = sorted(n for n in nums if n >> 16 == 0x7f04)
+            if app:
+                fw = [n for n in nums if n < 0x7f000000]
+                arrays.append((fw, app))
+    fixed = dict(known_attrs)
+
+    def fits(mp):
+        for n, a in mp.items():
+            if n in fixed and fixed[n] != a:
+                return False
+            if any(n2 != n and (n < n2) != (a < a2) for n2, a2 in fixed.items()):
+                return False
+        return True
+
+    pending = sorted(arrays, key=lambda a: -(len(a[0]) + len(a[1])))
+    changed = True
+    while changed:
+        changed = False
+        for fw, app in list(pending):
+            ok = [dict(zip(app, names)) for s, (sfw, names) in styleables.items()
+                  if sfw == fw and len(names) == len(app)]
+            ok = [mp for mp in ok if fits(mp)]
+            if len(set(tuple(sorted(mp.items())) for mp in ok)) == 1:
+                fixed.update(ok[0])
+                pending.remove((fw, app))
+                changed = True
+            elif not ok:
+                pending.remove((fw, app))
+    # between two named numbers, where the libraries (and the code's own R.attr names) hold exactly as many
+    # attr names as there are numbers, the numbers in the gap take those names in order
+    every = sorted(lib['attr'] | refs.get('attr', set()))
+    used = {n for n in numbers if n >> 16 == 0x7f04}
+    anchors = sorted(fixed.items())
+    for (n1, a1), (n2, a2) in zip(anchors, anchors[1:]):
+        between = [a for a in every if a1 < a < a2]
+        if len(between) == n2 - n1 - 1:
+            for n in range(n1 + 1, n2):
+                if n in used:
+                    fixed[n] = between[n - n1 - 1]
+    for n, a in fixed.items():
+        known.setdefault(n, a)
+
+
+# numbers that stand for a resource that the code also names (read from the code by hand)
+OVERRIDES = {
+    2131689472: 'menu_file_loading_info_filter',  # SortMenuClickListener: the file loading info screen's sort menu
+}
+known.update(OVERRIDES)
+known_attrs = {n: a for n, a in known.items() if n >> 16 == 0x7f04}
+name_attrs_by_styleables()
+
+
 def hint(path, i):
     """A name for the number on line i of path, from how the line uses it."""
     lines = files[path].split('\n')
@@ -187,7 +272,7 @@ def view_tag(simple, imp, pkg):
 
 
 def id_name(expr):
-    m = re.match(r'R\.id\.(\w+)$', expr.strip())
+    m = re.search(r'(?:^|\.)R\.id\.(\w+)$', expr.strip())
     if m:
         return m.group(1)
     if re.match(r'\d+$', expr.strip()) and int(expr) in pins:
@@ -204,6 +289,8 @@ def layout_name(expr):
     return None
 
 
+CHILD = re.compile(r'(?:(?:final\s+)?([A-Z][\w.]*)\s+\w+\s*=\s*)?(?:\(\s*([A-Z][\w.]*)\s*\)\s*)?'
+                   r'\w+\.findChildViewById\(\s*\w+\s*,\s*(\w[\w.]*)\s*\)')
 layouts = {}                                 # name -> dict(root=tag, merge=bool, children=[(tag, id, include)])
 binding_layout = {}
 bindings = [p for p in files if '/databinding/' in p and p.endswith('Binding.java')]
@@ -220,18 +307,24 @@ for p in bindings:
     root = re.search(r'public final (\w+) rootView;', text) or re.search(r'public (\w+) getRoot\(\)', text)
     merge = bool(re.search(r'\.inflate\(\s*[\w.]+\s*,\s*parent\s*\)', text))
     children, seen = [], set()
-    for m in re.finditer(r'(?:\(([A-Z]\w*)\)\s*)?ViewBindings\.findChildViewById\(\s*\w+\s*,\s*([\w.]+)\s*\)', text):
-        iid = id_name(m.group(2))
+    for m in CHILD.finditer(text):
+        arg = m.group(3)
+        if re.match(r'[a-z]\w*$', arg):
+            # the id is a variable: its last assignment before the lookup
+            sets = re.findall(r'\b' + arg + r'\s*=\s*((?:[\w.]*\.)?R\.id\.\w+|\d+)\s*;', text[:m.start()])
+            arg = re.sub(r'^.*?(R\.id\.)', r'\1', sets[-1]) if sets else ''
+        iid = id_name(arg) if arg else None
         if not iid or iid in seen:
             continue
         seen.add(iid)
         include = None
         after = text[m.end():m.end() + 400]
         inc = re.search(r'(\w+Binding)\.bind\(', after)
-        var = re.search(r'(?:View|\w+)\s+(\w+)\s*=\s*$', text[max(0, m.start() - 120):m.start()])
-        if inc and inc.group(1) in binding_layout and (not m.group(1)):
+        simple = m.group(2) or m.group(1) or 'View'
+        if inc and inc.group(1) in binding_layout and simple == 'View':
             include = binding_layout[inc.group(1)]
-        children.append((view_tag(m.group(1) or 'View', imp, pkg), iid, include))
+        children.append((view_tag(simple.split('.')[-1] if '.' not in simple else simple, imp, pkg)
+                         if '.' not in simple else simple, iid, include))
     layouts[lname] = dict(root=view_tag(root.group(1) if root else 'FrameLayout', imp, pkg), merge=merge,
                           children=children)
 
@@ -281,9 +374,13 @@ for rel in KEEP:
         hand_values[rel.split('/')[0].split('-')[0]].add(rel.split('/')[-1].rsplit('.', 1)[0])
 
 
+WRITTEN = set()
+
+
 def write(rel, body):
     if rel in KEEP:
         return
+    WRITTEN.add(rel)
     p = os.path.join(RES, rel)
     os.makedirs(os.path.dirname(p), exist_ok=True)
     with open(p, 'w', encoding='utf-8') as f:
@@ -552,9 +649,11 @@ for n in todo('menu'):
                 ids.append(iid)
                 if iid not in lib['id']:
                     want['id'].add(iid)
+    checkable = ' android:checkable="true"' if any('isChecked' in files[p] for p in srcs) else ''
     write('menu/%s.xml' % n, '<?xml version="1.0" encoding="utf-8"?>\n'
           '<menu xmlns:android="http://schemas.android.com/apk/res/android">\n' +
-          ''.join('    <item android:id="@id/%s" android:title="%s" />\n' % (i, words(i)) for i in ids) + '</menu>\n')
+          ''.join('    <item android:id="@id/%s" android:title="%s"%s />\n' % (i, words(i), checkable) for i in ids) +
+          '</menu>\n')
 
 for n in todo('xml'):
     if 'remote_config' in n:
@@ -611,6 +710,13 @@ for n in sorted(pins):
         name = lib_style_names.get(name, name)
     lines.append('    <public type="%s" name="%s" id="0x%08x" />' % (t, name, n))
 write('values/public.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(lines) + '\n</resources>\n')
+
+# generated files that this run no longer writes
+for root, _, names in os.walk(RES):
+    for n in names:
+        rel = os.path.relpath(os.path.join(root, n), RES)
+        if rel.endswith('.xml') and rel not in KEEP and rel not in WRITTEN:
+            os.remove(os.path.join(root, n))
 
 for t in sorted(want):
     print('%-10s %5d used, %5d written' % (t, len(refs.get(t, ())), len(todo(t))))

@@ -71,6 +71,10 @@ def library_classes():
     for d, _, fs in os.walk(classes):
         rel = os.path.relpath(d, classes).replace(os.sep, '.')
         names |= {(rel + '.' if rel != '.' else '') + f[:-6] for f in fs if f.endswith('.class')}
+    gen = os.path.join(ROOT, 'target/generated-sources/r')  # the R classes that build/make-r.py writes
+    for d, _, fs in os.walk(gen):
+        if 'R.java' in fs:
+            names.add(os.path.relpath(d, gen).replace(os.sep, '.') + '.R')
     return {n for n in names if '$' not in n}
 
 
@@ -93,7 +97,7 @@ def main():
                     cur = None
     print('sources: %d; out at start: %d' % (len(files), len(excluded)), flush=True)
 
-    subprocess.run(['mvn', '-q', '-o', '-B', 'initialize'], cwd=ROOT, check=True)
+    subprocess.run(['mvn', '-q', '-o', '-B', 'generate-sources'], cwd=ROOT, check=True)
     libs = library_classes()
     srcs = {p: Source(p) for p in files}
     declared = {s.pkg + '.' + n for s in srcs.values() for n in s.names}
