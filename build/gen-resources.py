@@ -185,6 +185,44 @@ OVERRIDES = {
 }
 known.update(OVERRIDES)
 known_attrs = {n: a for n, a in known.items() if n >> 16 == 0x7f04}
+
+
+def name_layouts_by_bindings():
+    """A layout inflated by number whose view goes to a class that binds it with a view-binding class is
+    that binding's layout (by name when the binding names it)."""
+    by_class = {}
+    for p in files:
+        by_class.setdefault(os.path.basename(p).rsplit('.', 1)[0], p)
+    layout_of = {}
+    for p in files:
+        if '/databinding/' in p and p.endswith('Binding.java'):
+            m = re.search(r'\.inflate\(\s*(?:[\w.]*\.)?R\.layout\.(\w+)', files[p])
+            if m:
+                layout_of[os.path.basename(p)[:-5]] = m.group(1)
+            m = re.search(r'\.inflate\(\s*(21[34]\d{7})\b', files[p])
+            if m and int(m.group(1)) not in known:
+                # a binding that inflates its layout by number: the layout is named after the binding
+                known[int(m.group(1))] = snake(os.path.basename(p)[:-12])
+    taken = set(known.values())
+    for n in sorted(numbers):
+        t, uses = numbers[n]
+        if t != 'layout' or n in known:
+            continue
+        found = set()
+        for p, i in uses:
+            lines = files[p].split('\n')
+            near = '\n'.join(lines[i:i + 3])
+            holders = [h for h in re.findall(r'\b([A-Z]\w*(?:Holder|View|Cell))\(', near) if h in by_class]
+            for src in [p] + [by_class[h] for h in holders]:
+                b = set(re.findall(r'\b(\w+Binding)\.bind\(', files[src])) & set(layout_of)
+                if len(b) == 1 and (src != p or not holders):
+                    found.add(layout_of[b.pop()])
+        if len(found) == 1 and not (found & taken):
+            known[n] = found.pop()
+            taken.add(known[n])
+
+
+name_layouts_by_bindings()
 name_attrs_by_styleables()
 
 
@@ -346,7 +384,17 @@ for t in ('layout',):
                 if iid and iid not in seen:
                     seen.add(iid)
                     children.append((view_tag(m.group(1) or m.group(2) or m.group(4) or 'View', imp, pkg), iid, None))
-        layouts[lname] = dict(root='FrameLayout', merge=False, children=children)
+        root = 'FrameLayout'
+        nums = [str(n) for n, (tt, nm) in pins.items() if tt == 'layout' and nm == lname]
+        expr = r'(?:(?:[\w.]*\.)?R\.layout\.%s\b%s)' % (lname, ''.join('|' + x for x in nums))
+        for p in sorted(srcs):
+            imp, pkg = imports_of(files[p], p)
+            m = (re.search(r'inflate\(\s*' + expr + r'[^()]*(?:\([^()]*\)[^()]*)*\)\s*(?:!!)?\s*as\??\s+([A-Z]\w*)', files[p]) or
+                 re.search(r'\(\s*([A-Z]\w*)\s*\)\s*[\w.()]*?inflate\(\s*' + expr, files[p]))
+            if m:
+                root = view_tag(m.group(1), imp, pkg)
+                break
+        layouts[lname] = dict(root=root, merge=False, children=children)
 
 for l in layouts.values():
     for tag, iid, inc in l['children']:
@@ -403,7 +451,7 @@ def words(name):
 # strings: a placeholder for each argument that the code formats into them
 str_args = collections.Counter()
 for p, text in files.items():
-    for m in re.finditer(r'getString\(\s*(?:[\w.!]+\s*,\s*)?(R\.string\.(\w+)|(\d{10}))\s*,', text):
+    for m in re.finditer(r'(?:getString|stringResource)\(\s*(?:[\w.!]+\s*,\s*)?(R\.string\.(\w+)|(\d{10}))\s*,', text):
         name = m.group(2) or (pins.get(int(m.group(3)), (None, None))[1])
         depth, k, args = 1, m.end(), 1
         while k < len(text) and depth:
@@ -426,10 +474,10 @@ write('values/strings_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resou
 COLORS = [('transparent', '#00000000'), ('white', '#FFFFFFFF'), ('black', '#FF000000'), ('red', '#FFE53935'),
           ('error', '#FFE53935'), ('green', '#FF43A047'), ('success', '#FF43A047'), ('blue', '#FF1E88E5'),
           ('yellow', '#FFFDD835'), ('orange', '#FFFB8C00'), ('purple', '#FF8E24AA'), ('violet', '#FF8E24AA'),
-          ('pink', '#FFD81B60'), ('gray', '#FF9E9E9E'), ('grey', '#FF9E9E9E'), ('accent', '#FF6A4CFF'),
-          ('primary', '#FF6A4CFF'), ('disabled', '#FF757575'), ('shadow', '#40000000'), ('glass', '#33FFFFFF'),
-          ('bg', '#FF121212'), ('background', '#FF121212'), ('text', '#FFFFFFFF'), ('symbol', '#FFFFFFFF'),
-          ('divider', '#1FFFFFFF'), ('stroke', '#33FFFFFF'), ('outline', '#33FFFFFF'), ('ripple', '#33FFFFFF')]
+          ('pink', '#FFD81B60'), ('gray', '#FF9E9E9E'), ('grey', '#FF9E9E9E'), ('shadow', '#40000000'),
+          ('glass', '#33FFFFFF'), ('disabled', '#FF757575'), ('divider', '#1FFFFFFF'), ('stroke', '#33FFFFFF'),
+          ('outline', '#33FFFFFF'), ('ripple', '#33FFFFFF'), ('bg', '#FF121212'), ('background', '#FF121212'),
+          ('text', '#FFFFFFFF'), ('symbol', '#FFFFFFFF'), ('accent', '#FF6A4CFF'), ('primary', '#FF6A4CFF')]
 
 
 def color_for(n):
@@ -532,27 +580,30 @@ write('values/attrs_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resourc
 
 def style_for(n):
     low = n.lower()
-    if 'animation' in low:
+    text = low.startswith(('textappearance', 'text')) or 'text_' in low
+    if 'animation' in low and not text:
         return '', ['<item name="android:windowEnterAnimation">@anim/anim_slide_from_bottom</item>',
                     '<item name="android:windowExitAnimation">@anim/anim_slide_to_bottom</item>']
-    if 'bottomsheet' in low:
+    if 'bottomsheet' in low and not text:
         return 'Theme.MaterialComponents.DayNight.BottomSheetDialog', []
-    if 'theme' in low and 'dialog' in low:
-        return 'Theme.MaterialComponents.DayNight.Dialog', []
-    if 'theme' in low:
+    if 'theme' in low and 'dialog' in low and not text:
+        return 'Theme.MaterialComponents.DayNight.Dialog', (
+            ['<item name="android:windowIsTranslucent">true</item>',
+             '<item name="android:windowBackground">@android:color/transparent</item>']
+            if 'translucent' in low else []) + (
+            ['<item name="android:windowFullscreen">true</item>'] if 'fullscreen' in low else [])
+    if 'theme' in low and not text:
         return 'Theme.MaterialComponents.DayNight.NoActionBar', (
             ['<item name="android:windowIsTranslucent">true</item>',
              '<item name="android:windowBackground">@android:color/transparent</item>']
             if 'translucent' in low else []) + (
             ['<item name="android:windowFullscreen">true</item>'] if 'fullscreen' in low else [])
-    if 'button' in low and 'text' not in low:
+    if 'button' in low and not text:
         return 'Widget.MaterialComponents.Button', []
     nums = re.findall(r'\d+', low)
-    size = None
-    for k, v in (('caption', 12), ('footnote', 11), ('small', 12), ('body', 14), ('text', 14), ('subhead', 16),
-                 ('button', 14), ('medium', 16), ('headline', 24), ('title', 20), ('display', 32)):
-        if k in low:
-            size = v
+    size = next((v for k, v in (('display', 32), ('headline', 24), ('subhead', 16), ('subtitle', 16), ('title', 20),
+                                ('medium', 16), ('caption', 12), ('footnote', 11), ('small', 12), ('body', 14),
+                                ('button', 14), ('text', 14)) if k in low), None)
     items = ['<item name="android:textSize">%dsp</item>' % (size or 14)]
     if 'bold' in low or 'accent' in low or 'headline' in low or 'title' in low:
         items.append('<item name="android:textStyle">bold</item>')
