@@ -106,14 +106,18 @@ def main():
         for w in s.words:
             by_word[w].add(s.path)
 
-    packages = {n.rsplit('.', 1)[0] for n in libs | declared if '.' in n}
+    lib_packages = {n.rsplit('.', 1)[0] for n in libs if '.' in n}
+    own_packages = {n.rsplit('.', 1)[0] for n in declared if '.' in n}
 
     def resolvable(name):
         parts = name.split('.')
+        if parts[0] in ('java', 'javax', 'jdk', 'kotlin', 'kotlinx', 'android') and parts[0] + '.' + parts[1] not in own_packages:
+            return True  # the JDK's, the Kotlin library's and Android's own (their top-level functions too)
         if any('.'.join(parts[:i]) in declared or '.'.join(parts[:i]) in libs for i in range(len(parts), 0, -1)):
             return True
-        # a top-level function or property of a known package
-        return len(parts) > 1 and '.'.join(parts[:-1]) in packages and parts[-1][:1].islower()
+        parent = '.'.join(parts[:-1])
+        # a library's top-level function or property (Compose's are capitalised); the compile tells the rest
+        return parent in lib_packages or (parent in own_packages and parts[-1][:1].islower())
 
     # Files that import what nobody declares, and copies of library classes.
     for s in srcs.values():
