@@ -258,8 +258,15 @@ for t, ns in refs.items():
 pins = {}                                   # number -> (type, name)
 for n in sorted(numbers):
     t, uses = numbers[n]
+    path, line = uses[0]
+    lines = files[path].split('\n')
+    after = '\n'.join(lines[line:line + 2])
+    view = re.search(r'\b%d\b[^\n]*\n?[^\n]*?\b(\w+)\s*=\s*(?:\([\w.]+\)\s*)?\w+\.find(?:ChildViewById|ViewById)\(\s*\w+\s*,\s*(?:id|%d)\s*\)' % (n, n), after) \
+        if t == 'id' else None
     if n in known:
         name = known[n]
+    elif view and view.group(1) not in names_taken['id'] and view.group(1) not in lib['id']:
+        name = view.group(1)  # a binding's view: its id is the view's name, as view binding has it
     else:
         base, h = hint(*uses[0])
         name = base + ('_' + h if h and h not in base else '')
