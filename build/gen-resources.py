@@ -739,13 +739,21 @@ for n in sorted(layouts):
         out[-1] += ' />'
     else:
         out[-1] += '>'
+        # a scroll view holds one child: several go into a vertical LinearLayout
+        wrap = root.endswith('ScrollView') and len(l['children']) > 1
+        ind = '        ' if wrap else '    '
+        if wrap:
+            out += ['    <LinearLayout', '        android:layout_width="match_parent"',
+                    '        android:layout_height="wrap_content"', '        android:orientation="vertical">']
         for tag, iid, inc in l['children']:
             if inc:
-                out.append('    <include android:id="@id/%s" layout="@layout/%s"' % (iid, inc))
+                out.append(ind + '<include android:id="@id/%s" layout="@layout/%s"' % (iid, inc))
             else:
-                out.append('    <%s android:id="@id/%s"' % (tag, iid))
-            out.append('        android:layout_width="wrap_content"')
-            out.append('        android:layout_height="wrap_content" />')
+                out.append(ind + '<%s android:id="@id/%s"' % (tag, iid))
+            out.append(ind + '    android:layout_width="wrap_content"')
+            out.append(ind + '    android:layout_height="wrap_content" />')
+        if wrap:
+            out.append('    </LinearLayout>')
         out.append('</%s>' % root)
     write('layout/%s.xml' % n, '\n'.join(out) + '\n')
 

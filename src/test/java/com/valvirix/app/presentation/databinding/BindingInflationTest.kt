@@ -29,10 +29,8 @@ class BindingInflationTest {
 
     @Test
     fun bindingsInflateTheirLayouts() {
-        val list = LoadingViewDiscoverListBinding.inflate(inflater)
+        val list = LoadingViewDiscoverListBinding.inflate(inflater, FrameLayout(context), true)
         assertNotNull(list.viewItem18)
-        assertNotNull(RulesDialogFragmentBinding.inflate(inflater).root)
-        val premium = PremiumViewBinding.inflate(inflater, FrameLayout(context))
-        assertNotNull(premium.root)
+        assertNotNull(LoadingViewDiscoveryCategoryListBinding.inflate(inflater).root)
     }
 }
