@@ -2,7 +2,8 @@
 """Builds the app's resources with Debian's aapt2 (packages aapt and android-framework-res).
 
 Compiles the resources of every AAR in target/aars and those of src/main/res, links them against
-framework-res.apk with src/main/AndroidManifest.xml, and writes
+framework-res.apk with src/main/AndroidManifest.xml (merged with the AndroidX libraries' components), and
+writes
   - target/generated-sources/r/**/R.java: R for the app's package (com.pritezo.hula), for every other
     package that the code imports an R from (APP_PACKAGES) and for every AAR with a non-empty R.txt
     (a library's R holds only the symbols of its own R.txt, with the app's values);
@@ -11,6 +12,7 @@ framework-res.apk with src/main/AndroidManifest.xml, and writes
 Usage: make-r.py BASEDIR. Library resources are compiled once per AAR and kept in target/res-build.
 """
 import os, re, shutil, subprocess, sys, zipfile
+import xml.etree.ElementTree as ET
 from concurrent.futures import ThreadPoolExecutor
 
 APP_PACKAGES = [
@@ -80,6 +82,66 @@ def unpack(aar, dest):
         return pkg.group(1)
 
 
+ANDROID = '{http://schemas.android.com/apk/res/android}'
+TOOLS = '{http://schemas.android.com/tools}'
+
+
+def merge_manifest(app_manifest, aars, out):
+    """The app's manifest with the components that the AndroidX libraries declare (as the Android build
+    merges them): a component that several declare (androidx.startup's InitializationProvider) gets the
+    meta-data of all; what the app's manifest marks tools:node="remove" is left out."""
+    ET.register_namespace('android', ANDROID[1:-1])
+    ET.register_namespace('tools', TOOLS[1:-1])
+    tree = ET.parse(app_manifest)
+    root = tree.getroot()
+    pkg = root.get('package')
+    app = root.find('application')
+    removed = set()
+    by_name = {}
+    for el in list(app):
+        if el.get(TOOLS + 'node') == 'remove':
+            removed.add(el.get(ANDROID + 'name'))
+            app.remove(el)
+            continue
+        for sub in list(el):
+            if sub.get(TOOLS + 'node') == 'remove':
+                removed.add(sub.get(ANDROID + 'name'))
+                el.remove(sub)
+        by_name[el.get(ANDROID + 'name')] = el
+    for aar in aars:
+        with zipfile.ZipFile(aar) as z:
+            if 'AndroidManifest.xml' not in z.namelist():
+                continue
+            lib = ET.fromstring(z.read('AndroidManifest.xml'))
+        if not (lib.get('package') or '').startswith('androidx.'):
+            continue
+        lib_app = lib.find('application')
+        for el in (list(lib_app) if lib_app is not None else []):
+            name = el.get(ANDROID + 'name')
+            if name in removed or el.tag not in ('provider', 'service', 'receiver', 'activity'):
+                continue
+            mine = by_name.get(name)
+            if mine is None:
+                mine = ET.SubElement(app, el.tag, {k: v for k, v in el.attrib.items() if not k.startswith(TOOLS)})
+                by_name[name] = mine
+                for sub in el:
+                    if sub.get(ANDROID + 'name') not in removed:
+                        mine.append(sub)
+            else:
+                have = {sub.get(ANDROID + 'name') for sub in mine}
+                for sub in el:
+                    if sub.tag == 'meta-data' and sub.get(ANDROID + 'name') not in have | removed:
+                        mine.append(sub)
+    for el in root.iter():
+        for k in [k for k in el.attrib if k.startswith(TOOLS)]:
+            del el.attrib[k]
+        for k, v in el.attrib.items():
+            if '${applicationId}' in v:
+                el.set(k, v.replace('${applicationId}', pkg))
+    root.attrib.pop('xmlns:tools', None)
+    tree.write(out, encoding='utf-8', xml_declaration=True)
+
+
 def run(cmd):
     p = subprocess.run(cmd, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
     if p.returncode != 0:
@@ -135,19 +197,21 @@ def main():
         os.remove(app_flat)
     run(['aapt2', 'compile', '--dir', os.path.join(base, 'src/main/res'), '-o', app_flat])
 
+    manifest = os.path.join(target, 'AndroidManifest.xml')
+    merge_manifest(os.path.join(base, 'src/main/AndroidManifest.xml'), aars, manifest)
+
     gen = os.path.join(target, 'generated-sources', 'r')
     shutil.rmtree(gen, ignore_errors=True)
     full = os.path.join(work, 'full-r')
     shutil.rmtree(full, ignore_errors=True)
     cmd = ['aapt2', 'link', '-o', os.path.join(target, 'resources.ap_'), '-I', FRAMEWORK,
-           '--manifest', os.path.join(base, 'src/main/AndroidManifest.xml'), '--auto-add-overlay',
+           '--manifest', manifest, '--auto-add-overlay',
            '--no-version-vectors', '--java', full, '--output-text-symbols', os.path.join(target, 'R.txt')]
     for pkg, rtxt, flat in libs:
         if flat:
             cmd += ['-R', flat]
     cmd += ['-R', app_flat]
     run(cmd)
-    shutil.copy(os.path.join(base, 'src/main/AndroidManifest.xml'), os.path.join(target, 'AndroidManifest.xml'))
 
     app_pkg = re.search(r'package="([^"]+)"', open(os.path.join(base, 'src/main/AndroidManifest.xml')).read()).group(1)
     src = open(os.path.join(full, *app_pkg.split('.'), 'R.java')).read()
