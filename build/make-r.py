@@ -7,7 +7,7 @@ writes
   - target/generated-sources/r/**/R.java: R for the app's package (com.pritezo.hula), for every other
     package that the code imports an R from (APP_PACKAGES) and for every AAR with a non-empty R.txt
     (a library's R holds only the symbols of its own R.txt, with the app's values);
-  - target/resources.ap_ (the linked resource package) and target/AndroidManifest.xml, which
+  - target/resources.ap_ (the linked resource package, with src/main/assets) and target/AndroidManifest.xml, which
     Robolectric loads (src/test/resources/com/android/tools/test_config.properties).
 Usage: make-r.py BASEDIR. Library resources are compiled once per AAR and kept in target/res-build.
 """
@@ -211,6 +211,8 @@ def main():
         if flat:
             cmd += ['-R', flat]
     cmd += ['-R', app_flat]
+    if os.path.isdir(os.path.join(base, 'src/main/assets')):
+        cmd += ['-A', os.path.join(base, 'src/main/assets')]
     run(cmd)
 
     app_pkg = re.search(r'package="([^"]+)"', open(os.path.join(base, 'src/main/AndroidManifest.xml')).read()).group(1)
