@@ -635,12 +635,32 @@ for c in sorted(styles_needed_colors):
         lines.append('    <color name="%s">#FF6A4CFF</color>' % c)
 write('values/styles_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(lines) + '\n</resources>\n')
 
-# drawables: a small solid vector (works as a background, in an ImageView and in Compose)
+# drawables: a small solid vector (works as a background, in an ImageView and in Compose); backgrounds
+# that Compose does not paint are shapes (a GradientDrawable, which the code may round)
+PAINTED = re.compile(r'(?:painterResource|loadPainter|vectorResource|ImageVector|Icon|Image)\s*\(')
+painted = set()
+for p, text in files.items():
+    for line in text.split('\n'):
+        if PAINTED.search(line):
+            painted |= set(re.findall(r'R\.drawable\.(\w+)', line))
+            painted |= {pins[int(x)][1] for x in re.findall(r'\b(21[34]\d{7})\b', line)
+                        if int(x) in pins and pins[int(x)][0] == 'drawable'}
+SHAPE = re.compile(r'(^bg_|_bg\b|_bg_|background|shape|rect|round|corner|selector|frame|border|gradient|ripple|mask|'
+                   r'outline|stroke|foreground)')
 for n in todo('drawable'):
     low = n.lower()
     color = color_for(n)
     if color in ('#FF808080',):
         color = '#FFFFFFFF' if low.startswith(('ic_', 'icon')) else '#FF2A2A2A'
+    if SHAPE.search(low) and n not in painted and not low.startswith(('ic_', 'icon')):
+        nums = re.findall(r'\d+', low)
+        radius = int(nums[0]) if nums and int(nums[0]) <= 64 else (8 if 'round' in low or 'corner' in low else 0)
+        write('drawable/%s.xml' % n,
+              '<?xml version="1.0" encoding="utf-8"?>\n'
+              '<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="rectangle">\n'
+              '    <solid android:color="%s" />\n'
+              '    <corners android:radius="%ddp" />\n</shape>\n' % (color, radius))
+        continue
     path = ('M12,2A10,10 0,1 1,12,22A10,10 0,1 1,12,2Z' if low.startswith(('ic_', 'icon')) else 'M0,0h24v24h-24z')
     write('drawable/%s.xml' % n,
           '<?xml version="1.0" encoding="utf-8"?>\n'
