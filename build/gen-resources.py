@@ -226,11 +226,73 @@ name_layouts_by_bindings()
 name_attrs_by_styleables()
 
 
-def hint(path, i):
+_params = {}
+
+
+def params_of(callee):
+    """The parameter names of a class's constructor or a function of that name in the tree (first found)."""
+    if callee in _params:
+        return _params[callee]
+    found = None
+    decl = re.compile(r'(?:class|fun|public|private|protected|internal)\s+(?:[\w<>\[\], ]+\s+)?' + callee +
+                      r'\s*(?:<[^>]*>)?\s*(?:(?:private|internal|public|protected)?\s*constructor\s*)?\(')
+    for text in files.values():
+        if callee not in text:
+            continue
+        m = decl.search(text)
+        if not m:
+            continue
+        depth, k = 1, m.end()
+        while k < len(text) and depth:
+            depth += text[k] == '('
+            depth -= text[k] == ')'
+            k += 1
+        found = [snake(n) for n in (re.findall(r'(?:^|,)\s*(?:@\w+\s+)*(?:(?:private|internal|public|override|final)\s+)*'
+                                               r'(?:va[lr]\s+)?(\w+)\s*:', text[m.end():k - 1]) or
+                                    re.findall(r'(\w+)\s*(?:,|$)', text[m.end():k - 1]))]
+        break
+    _params[callee] = found
+    return found
+
+
+def argument_name(line, start):
+    """For a number at line[start:], the name of the parameter it is passed to, if the call says."""
+    m = re.search(r'(\w+)\s*=\s*$', line[:start])
+    if m and line[:m.start()].rstrip().endswith((',', '(')):
+        return snake(m.group(1))  # a named argument
+    depth, commas = 0, 0
+    for k in range(start - 1, max(-1, start - 3000), -1):
+        c = line[k]
+        if c in ')]}':
+            depth += 1
+        elif c in '([{':
+            if depth == 0:
+                if c != '(':
+                    return None
+                callee = re.search(r'(\w+)\s*$', line[:k])
+                if not callee or not callee.group(1)[:1].isupper():
+                    return None
+                names = params_of(callee.group(1))
+                if names and commas < len(names):
+                    return snake(callee.group(1)) + '_' + names[commas]
+                return None
+            depth -= 1
+        elif c == ',' and depth == 0:
+            commas += 1
+    return None
+
+
+def hint(path, i, n=None):
     """A name for the number on line i of path, from how the line uses it."""
     lines = files[path].split('\n')
     line = lines[i]
     base = snake(os.path.basename(path).rsplit('.', 1)[0])
+    if n is not None:
+        pos = line.find(str(n))
+        offset = sum(len(l) + 1 for l in lines[:i])
+        arg = argument_name(files[path], offset + pos) if pos >= 0 else None
+        if arg:
+            return base, arg
     m = re.search(r'get\(\)\s*=', line)
     if m and i > 0:
         v = re.search(r'va[lr]\s+(\w+)', lines[i - 1])
@@ -268,7 +330,7 @@ for n in sorted(numbers):
     elif view and view.group(1) not in names_taken['id'] and view.group(1) not in lib['id']:
         name = view.group(1)  # a binding's view: its id is the view's name, as view binding has it
     else:
-        base, h = hint(*uses[0])
+        base, h = hint(uses[0][0], uses[0][1], n)
         name = base + ('_' + h if h and h not in base else '')
         if t == 'id':
             name = name + '_id' if not name.endswith('id') else name
