@@ -103,11 +103,196 @@ for p, text in files.items():
                 known[arr[idx]] = f.group(1)
 
 
-def hint(path, i):
+def name_attrs_by_styleables():
+    """Names for numbered attrs: an int array of attr ids in the code that has the same framework attrs and
+    as many app attrs as a library's styleable is that styleable; aapt numbers attrs in the order of their
+    names, so the array's numbers (ascending) take the styleable's app attr names (sorted). An array is
+    taken only when every name keeps that order with the names already given (largest arrays first)."""
+    merged = os.path.join(BASE, 'target/R.txt')
+    if not os.path.exists(merged):
+        return
+    ids, index = {}, {}
+    for line in open(merged):
+        p = line.split()
+        if len(p) >= 4 and p[1] == 'styleable':
+            if p[0] == 'int[]':
+                ids[p[2]] = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', line)]
+            else:
+                index[p[2]] = int(p[3])
+    members = collections.defaultdict(dict)
+    for key, i in index.items():
+        best = max((s for s in ids if key.startswith(s + '_') and i < len(ids[s])), key=len, default=None)
+        if best:
+            members[best][i] = key[len(best) + 1:]
+    styleables = {}
+    for s in ids:
+        if s not in lib['styleable']:
+            continue
+        fw = [x for x in ids[s] if x < 0x7f000000]
+        app = sorted(members[s].get(i) for i, x in enumerate(ids[s]) if x >= 0x7f000000 and members[s].get(i))
+        if len(app) == len([x for x in ids[s] if x >= 0x7f000000]):
+            styleables[s] = (fw, app)
+    arrays = []
+    for p, text in files.items():
+        for m in re.finditer(r'(?:new int\[\]\s*\{|intArrayOf\(|int\[\]\s*\w+\s*=\s*\{)([^}){]*)[})]', text):
+            nums = [int(x) for x in re.findall(r'\b\d{8,10}\b', m.group(1))]
+            app = sorted(n for n in nums if n >> 16 == 0x7f04)
+            if app:
+                fw = [n for n in nums if n < 0x7f000000]
+                arrays.append((fw, app))
+    fixed = dict(known_attrs)
+
+    def fits(mp):
+        for n, a in mp.items():
+            if n in fixed and fixed[n] != a:
+                return False
+            if any(n2 != n and (n < n2) != (a < a2) for n2, a2 in fixed.items()):
+                return False
+        return True
+
+    pending = sorted(arrays, key=lambda a: -(len(a[0]) + len(a[1])))
+    changed = True
+    while changed:
+        changed = False
+        for fw, app in list(pending):
+            ok = [dict(zip(app, names)) for s, (sfw, names) in styleables.items()
+                  if sfw == fw and len(names) == len(app)]
+            ok = [mp for mp in ok if fits(mp)]
+            if len(set(tuple(sorted(mp.items())) for mp in ok)) == 1:
+                fixed.update(ok[0])
+                pending.remove((fw, app))
+                changed = True
+            elif not ok:
+                pending.remove((fw, app))
+    # between two named numbers, where the libraries (and the code's own R.attr names) hold exactly as many
+    # attr names as there are numbers, the numbers in the gap take those names in order
+    every = sorted(lib['attr'] | refs.get('attr', set()))
+    used = {n for n in numbers if n >> 16 == 0x7f04}
+    anchors = sorted(fixed.items())
+    for (n1, a1), (n2, a2) in zip(anchors, anchors[1:]):
+        between = [a for a in every if a1 < a < a2]
+        if len(between) == n2 - n1 - 1:
+            for n in range(n1 + 1, n2):
+                if n in used:
+                    fixed[n] = between[n - n1 - 1]
+    for n, a in fixed.items():
+        known.setdefault(n, a)
+
+
+# numbers that stand for a resource that the code also names (read from the code by hand)
+OVERRIDES = {
+    2131689472: 'menu_file_loading_info_filter',  # SortMenuClickListener: the file loading info screen's sort menu
+}
+known.update(OVERRIDES)
+known_attrs = {n: a for n, a in known.items() if n >> 16 == 0x7f04}
+
+
+def name_layouts_by_bindings():
+    """A layout inflated by number whose view goes to a class that binds it with a view-binding class is
+    that binding's layout (by name when the binding names it)."""
+    by_class = {}
+    for p in files:
+        by_class.setdefault(os.path.basename(p).rsplit('.', 1)[0], p)
+    layout_of = {}
+    for p in files:
+        if '/databinding/' in p and p.endswith('Binding.java'):
+            m = re.search(r'\.inflate\(\s*(?:[\w.]*\.)?R\.layout\.(\w+)', files[p])
+            if m:
+                layout_of[os.path.basename(p)[:-5]] = m.group(1)
+            m = re.search(r'\.inflate\(\s*(21[34]\d{7})\b', files[p])
+            if m and int(m.group(1)) not in known:
+                # a binding that inflates its layout by number: the layout is named after the binding
+                known[int(m.group(1))] = snake(os.path.basename(p)[:-12])
+    taken = set(known.values())
+    for n in sorted(numbers):
+        t, uses = numbers[n]
+        if t != 'layout' or n in known:
+            continue
+        found = set()
+        for p, i in uses:
+            lines = files[p].split('\n')
+            near = '\n'.join(lines[i:i + 3])
+            holders = [h for h in re.findall(r'\b([A-Z]\w*(?:Holder|View|Cell))\(', near) if h in by_class]
+            for src in [p] + [by_class[h] for h in holders]:
+                b = set(re.findall(r'\b(\w+Binding)\.bind\(', files[src])) & set(layout_of)
+                if len(b) == 1 and (src != p or not holders):
+                    found.add(layout_of[b.pop()])
+        if len(found) == 1 and not (found & taken):
+            known[n] = found.pop()
+            taken.add(known[n])
+
+
+name_layouts_by_bindings()
+name_attrs_by_styleables()
+
+
+_params = {}
+
+
+def params_of(callee):
+    """The parameter names of a class's constructor or a function of that name in the tree (first found)."""
+    if callee in _params:
+        return _params[callee]
+    found = None
+    decl = re.compile(r'(?:class|fun|public|private|protected|internal)\s+(?:[\w<>\[\], ]+\s+)?' + callee +
+                      r'\s*(?:<[^>]*>)?\s*(?:(?:private|internal|public|protected)?\s*constructor\s*)?\(')
+    for text in files.values():
+        if callee not in text:
+            continue
+        m = decl.search(text)
+        if not m:
+            continue
+        depth, k = 1, m.end()
+        while k < len(text) and depth:
+            depth += text[k] == '('
+            depth -= text[k] == ')'
+            k += 1
+        found = [snake(n) for n in (re.findall(r'(?:^|,)\s*(?:@\w+\s+)*(?:(?:private|internal|public|override|final)\s+)*'
+                                               r'(?:va[lr]\s+)?(\w+)\s*:', text[m.end():k - 1]) or
+                                    re.findall(r'(\w+)\s*(?:,|$)', text[m.end():k - 1]))]
+        break
+    _params[callee] = found
+    return found
+
+
+def argument_name(line, start):
+    """For a number at line[start:], the name of the parameter it is passed to, if the call says."""
+    m = re.search(r'(\w+)\s*=\s*$', line[:start])
+    if m and line[:m.start()].rstrip().endswith((',', '(')):
+        return snake(m.group(1))  # a named argument
+    depth, commas = 0, 0
+    for k in range(start - 1, max(-1, start - 3000), -1):
+        c = line[k]
+        if c in ')]}':
+            depth += 1
+        elif c in '([{':
+            if depth == 0:
+                if c != '(':
+                    return None
+                callee = re.search(r'(\w+)\s*$', line[:k])
+                if not callee or not callee.group(1)[:1].isupper():
+                    return None
+                names = params_of(callee.group(1))
+                if names and commas < len(names):
+                    return snake(callee.group(1)) + '_' + names[commas]
+                return None
+            depth -= 1
+        elif c == ',' and depth == 0:
+            commas += 1
+    return None
+
+
+def hint(path, i, n=None):
     """A name for the number on line i of path, from how the line uses it."""
     lines = files[path].split('\n')
     line = lines[i]
     base = snake(os.path.basename(path).rsplit('.', 1)[0])
+    if n is not None:
+        pos = line.find(str(n))
+        offset = sum(len(l) + 1 for l in lines[:i])
+        arg = argument_name(files[path], offset + pos) if pos >= 0 else None
+        if arg:
+            return base, arg
     m = re.search(r'get\(\)\s*=', line)
     if m and i > 0:
         v = re.search(r'va[lr]\s+(\w+)', lines[i - 1])
@@ -135,10 +320,17 @@ for t, ns in refs.items():
 pins = {}                                   # number -> (type, name)
 for n in sorted(numbers):
     t, uses = numbers[n]
+    path, line = uses[0]
+    lines = files[path].split('\n')
+    after = '\n'.join(lines[line:line + 2])
+    view = re.search(r'\b%d\b[^\n]*\n?[^\n]*?\b(\w+)\s*=\s*(?:\([\w.]+\)\s*)?\w+\.find(?:ChildViewById|ViewById)\(\s*\w+\s*,\s*(?:id|%d)\s*\)' % (n, n), after) \
+        if t == 'id' else None
     if n in known:
         name = known[n]
+    elif view and view.group(1) not in names_taken['id'] and view.group(1) not in lib['id']:
+        name = view.group(1)  # a binding's view: its id is the view's name, as view binding has it
     else:
-        base, h = hint(*uses[0])
+        base, h = hint(uses[0][0], uses[0][1], n)
         name = base + ('_' + h if h and h not in base else '')
         if t == 'id':
             name = name + '_id' if not name.endswith('id') else name
@@ -187,7 +379,7 @@ def view_tag(simple, imp, pkg):
 
 
 def id_name(expr):
-    m = re.match(r'R\.id\.(\w+)$', expr.strip())
+    m = re.search(r'(?:^|\.)R\.id\.(\w+)$', expr.strip())
     if m:
         return m.group(1)
     if re.match(r'\d+$', expr.strip()) and int(expr) in pins:
@@ -204,6 +396,8 @@ def layout_name(expr):
     return None
 
 
+CHILD = re.compile(r'(?:(?:final\s+)?([A-Z][\w.]*)\s+\w+\s*=\s*)?(?:\(\s*([A-Z][\w.]*)\s*\)\s*)?'
+                   r'\w+\.findChildViewById\(\s*\w+\s*,\s*(\w[\w.]*)\s*\)')
 layouts = {}                                 # name -> dict(root=tag, merge=bool, children=[(tag, id, include)])
 binding_layout = {}
 bindings = [p for p in files if '/databinding/' in p and p.endswith('Binding.java')]
@@ -220,18 +414,24 @@ for p in bindings:
     root = re.search(r'public final (\w+) rootView;', text) or re.search(r'public (\w+) getRoot\(\)', text)
     merge = bool(re.search(r'\.inflate\(\s*[\w.]+\s*,\s*parent\s*\)', text))
     children, seen = [], set()
-    for m in re.finditer(r'(?:\(([A-Z]\w*)\)\s*)?ViewBindings\.findChildViewById\(\s*\w+\s*,\s*([\w.]+)\s*\)', text):
-        iid = id_name(m.group(2))
+    for m in CHILD.finditer(text):
+        arg = m.group(3)
+        if re.match(r'[a-z]\w*$', arg):
+            # the id is a variable: its last assignment before the lookup
+            sets = re.findall(r'\b' + arg + r'\s*=\s*((?:[\w.]*\.)?R\.id\.\w+|\d+)\s*;', text[:m.start()])
+            arg = re.sub(r'^.*?(R\.id\.)', r'\1', sets[-1]) if sets else ''
+        iid = id_name(arg) if arg else None
         if not iid or iid in seen:
             continue
         seen.add(iid)
         include = None
         after = text[m.end():m.end() + 400]
         inc = re.search(r'(\w+Binding)\.bind\(', after)
-        var = re.search(r'(?:View|\w+)\s+(\w+)\s*=\s*$', text[max(0, m.start() - 120):m.start()])
-        if inc and inc.group(1) in binding_layout and (not m.group(1)):
+        simple = m.group(2) or m.group(1) or 'View'
+        if inc and inc.group(1) in binding_layout and simple == 'View':
             include = binding_layout[inc.group(1)]
-        children.append((view_tag(m.group(1) or 'View', imp, pkg), iid, include))
+        children.append((view_tag(simple.split('.')[-1] if '.' not in simple else simple, imp, pkg)
+                         if '.' not in simple else simple, iid, include))
     layouts[lname] = dict(root=view_tag(root.group(1) if root else 'FrameLayout', imp, pkg), merge=merge,
                           children=children)
 
@@ -253,7 +453,17 @@ for t in ('layout',):
                 if iid and iid not in seen:
                     seen.add(iid)
                     children.append((view_tag(m.group(1) or m.group(2) or m.group(4) or 'View', imp, pkg), iid, None))
-        layouts[lname] = dict(root='FrameLayout', merge=False, children=children)
+        root = 'FrameLayout'
+        nums = [str(n) for n, (tt, nm) in pins.items() if tt == 'layout' and nm == lname]
+        expr = r'(?:(?:[\w.]*\.)?R\.layout\.%s\b%s)' % (lname, ''.join('|' + x for x in nums))
+        for p in sorted(srcs):
+            imp, pkg = imports_of(files[p], p)
+            m = (re.search(r'inflate\(\s*' + expr + r'[^()]*(?:\([^()]*\)[^()]*)*\)\s*(?:!!)?\s*as\??\s+([A-Z]\w*)', files[p]) or
+                 re.search(r'\(\s*([A-Z]\w*)\s*\)\s*[\w.()]*?inflate\(\s*' + expr, files[p]))
+            if m:
+                root = view_tag(m.group(1), imp, pkg)
+                break
+        layouts[lname] = dict(root=root, merge=False, children=children)
 
 for l in layouts.values():
     for tag, iid, inc in l['children']:
@@ -281,9 +491,13 @@ for rel in KEEP:
         hand_values[rel.split('/')[0].split('-')[0]].add(rel.split('/')[-1].rsplit('.', 1)[0])
 
 
+WRITTEN = set()
+
+
 def write(rel, body):
     if rel in KEEP:
         return
+    WRITTEN.add(rel)
     p = os.path.join(RES, rel)
     os.makedirs(os.path.dirname(p), exist_ok=True)
     with open(p, 'w', encoding='utf-8') as f:
@@ -306,7 +520,7 @@ def words(name):
 # strings: a placeholder for each argument that the code formats into them
 str_args = collections.Counter()
 for p, text in files.items():
-    for m in re.finditer(r'getString\(\s*(?:[\w.!]+\s*,\s*)?(R\.string\.(\w+)|(\d{10}))\s*,', text):
+    for m in re.finditer(r'(?:getString|stringResource)\(\s*(?:[\w.!]+\s*,\s*)?(R\.string\.(\w+)|(\d{10}))\s*,', text):
         name = m.group(2) or (pins.get(int(m.group(3)), (None, None))[1])
         depth, k, args = 1, m.end(), 1
         while k < len(text) and depth:
@@ -329,10 +543,10 @@ write('values/strings_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resou
 COLORS = [('transparent', '#00000000'), ('white', '#FFFFFFFF'), ('black', '#FF000000'), ('red', '#FFE53935'),
           ('error', '#FFE53935'), ('green', '#FF43A047'), ('success', '#FF43A047'), ('blue', '#FF1E88E5'),
           ('yellow', '#FFFDD835'), ('orange', '#FFFB8C00'), ('purple', '#FF8E24AA'), ('violet', '#FF8E24AA'),
-          ('pink', '#FFD81B60'), ('gray', '#FF9E9E9E'), ('grey', '#FF9E9E9E'), ('accent', '#FF6A4CFF'),
-          ('primary', '#FF6A4CFF'), ('disabled', '#FF757575'), ('shadow', '#40000000'), ('glass', '#33FFFFFF'),
-          ('bg', '#FF121212'), ('background', '#FF121212'), ('text', '#FFFFFFFF'), ('symbol', '#FFFFFFFF'),
-          ('divider', '#1FFFFFFF'), ('stroke', '#33FFFFFF'), ('outline', '#33FFFFFF'), ('ripple', '#33FFFFFF')]
+          ('pink', '#FFD81B60'), ('gray', '#FF9E9E9E'), ('grey', '#FF9E9E9E'), ('shadow', '#40000000'),
+          ('glass', '#33FFFFFF'), ('disabled', '#FF757575'), ('divider', '#1FFFFFFF'), ('stroke', '#33FFFFFF'),
+          ('outline', '#33FFFFFF'), ('ripple', '#33FFFFFF'), ('bg', '#FF121212'), ('background', '#FF121212'),
+          ('text', '#FFFFFFFF'), ('symbol', '#FFFFFFFF'), ('accent', '#FF6A4CFF'), ('primary', '#FF6A4CFF')]
 
 
 def color_for(n):
@@ -435,27 +649,30 @@ write('values/attrs_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resourc
 
 def style_for(n):
     low = n.lower()
-    if 'animation' in low:
+    text = low.startswith(('textappearance', 'text')) or 'text_' in low
+    if 'animation' in low and not text:
         return '', ['<item name="android:windowEnterAnimation">@anim/anim_slide_from_bottom</item>',
                     '<item name="android:windowExitAnimation">@anim/anim_slide_to_bottom</item>']
-    if 'bottomsheet' in low:
+    if 'bottomsheet' in low and not text:
         return 'Theme.MaterialComponents.DayNight.BottomSheetDialog', []
-    if 'theme' in low and 'dialog' in low:
-        return 'Theme.MaterialComponents.DayNight.Dialog', []
-    if 'theme' in low:
+    if 'theme' in low and 'dialog' in low and not text:
+        return 'Theme.MaterialComponents.DayNight.Dialog', (
+            ['<item name="android:windowIsTranslucent">true</item>',
+             '<item name="android:windowBackground">@android:color/transparent</item>']
+            if 'translucent' in low else []) + (
+            ['<item name="android:windowFullscreen">true</item>'] if 'fullscreen' in low else [])
+    if 'theme' in low and not text:
         return 'Theme.MaterialComponents.DayNight.NoActionBar', (
             ['<item name="android:windowIsTranslucent">true</item>',
              '<item name="android:windowBackground">@android:color/transparent</item>']
             if 'translucent' in low else []) + (
             ['<item name="android:windowFullscreen">true</item>'] if 'fullscreen' in low else [])
-    if 'button' in low and 'text' not in low:
+    if 'button' in low and not text:
         return 'Widget.MaterialComponents.Button', []
     nums = re.findall(r'\d+', low)
-    size = None
-    for k, v in (('caption', 12), ('footnote', 11), ('small', 12), ('body', 14), ('text', 14), ('subhead', 16),
-                 ('button', 14), ('medium', 16), ('headline', 24), ('title', 20), ('display', 32)):
-        if k in low:
-            size = v
+    size = next((v for k, v in (('display', 32), ('headline', 24), ('subhead', 16), ('subtitle', 16), ('title', 20),
+                                ('medium', 16), ('caption', 12), ('footnote', 11), ('small', 12), ('body', 14),
+                                ('button', 14), ('text', 14)) if k in low), None)
     items = ['<item name="android:textSize">%dsp</item>' % (size or 14)]
     if 'bold' in low or 'accent' in low or 'headline' in low or 'title' in low:
         items.append('<item name="android:textStyle">bold</item>')
@@ -480,12 +697,32 @@ for c in sorted(styles_needed_colors):
         lines.append('    <color name="%s">#FF6A4CFF</color>' % c)
 write('values/styles_used.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(lines) + '\n</resources>\n')
 
-# drawables: a small solid vector (works as a background, in an ImageView and in Compose)
+# drawables: a small solid vector (works as a background, in an ImageView and in Compose); backgrounds
+# that Compose does not paint are shapes (a GradientDrawable, which the code may round)
+PAINTED = re.compile(r'(?:painterResource|loadPainter|vectorResource|ImageVector|Icon|Image)\s*\(')
+painted = set()
+for p, text in files.items():
+    for line in text.split('\n'):
+        if PAINTED.search(line):
+            painted |= set(re.findall(r'R\.drawable\.(\w+)', line))
+            painted |= {pins[int(x)][1] for x in re.findall(r'\b(21[34]\d{7})\b', line)
+                        if int(x) in pins and pins[int(x)][0] == 'drawable'}
+SHAPE = re.compile(r'(^bg_|_bg\b|_bg_|background|shape|rect|round|corner|selector|frame|border|gradient|ripple|mask|'
+                   r'outline|stroke|foreground)')
 for n in todo('drawable'):
     low = n.lower()
     color = color_for(n)
     if color in ('#FF808080',):
         color = '#FFFFFFFF' if low.startswith(('ic_', 'icon')) else '#FF2A2A2A'
+    if SHAPE.search(low) and n not in painted and not low.startswith(('ic_', 'icon')):
+        nums = re.findall(r'\d+', low)
+        radius = int(nums[0]) if nums and int(nums[0]) <= 64 else (8 if 'round' in low or 'corner' in low else 0)
+        write('drawable/%s.xml' % n,
+              '<?xml version="1.0" encoding="utf-8"?>\n'
+              '<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="rectangle">\n'
+              '    <solid android:color="%s" />\n'
+              '    <corners android:radius="%ddp" />\n</shape>\n' % (color, radius))
+        continue
     path = ('M12,2A10,10 0,1 1,12,22A10,10 0,1 1,12,2Z' if low.startswith(('ic_', 'icon')) else 'M0,0h24v24h-24z')
     write('drawable/%s.xml' % n,
           '<?xml version="1.0" encoding="utf-8"?>\n'
@@ -552,9 +789,11 @@ for n in todo('menu'):
                 ids.append(iid)
                 if iid not in lib['id']:
                     want['id'].add(iid)
+    checkable = ' android:checkable="true"' if any('isChecked' in files[p] for p in srcs) else ''
     write('menu/%s.xml' % n, '<?xml version="1.0" encoding="utf-8"?>\n'
           '<menu xmlns:android="http://schemas.android.com/apk/res/android">\n' +
-          ''.join('    <item android:id="@id/%s" android:title="%s" />\n' % (i, words(i)) for i in ids) + '</menu>\n')
+          ''.join('    <item android:id="@id/%s" android:title="%s"%s />\n' % (i, words(i), checkable) for i in ids) +
+          '</menu>\n')
 
 for n in todo('xml'):
     if 'remote_config' in n:
@@ -582,13 +821,21 @@ for n in sorted(layouts):
         out[-1] += ' />'
     else:
         out[-1] += '>'
+        # a scroll view holds one child: several go into a vertical LinearLayout
+        wrap = root.endswith('ScrollView') and len(l['children']) > 1
+        ind = '        ' if wrap else '    '
+        if wrap:
+            out += ['    <LinearLayout', '        android:layout_width="match_parent"',
+                    '        android:layout_height="wrap_content"', '        android:orientation="vertical">']
         for tag, iid, inc in l['children']:
             if inc:
-                out.append('    <include android:id="@id/%s" layout="@layout/%s"' % (iid, inc))
+                out.append(ind + '<include android:id="@id/%s" layout="@layout/%s"' % (iid, inc))
             else:
-                out.append('    <%s android:id="@id/%s"' % (tag, iid))
-            out.append('        android:layout_width="wrap_content"')
-            out.append('        android:layout_height="wrap_content" />')
+                out.append(ind + '<%s android:id="@id/%s"' % (tag, iid))
+            out.append(ind + '    android:layout_width="wrap_content"')
+            out.append(ind + '    android:layout_height="wrap_content" />')
+        if wrap:
+            out.append('    </LinearLayout>')
         out.append('</%s>' % root)
     write('layout/%s.xml' % n, '\n'.join(out) + '\n')
 
@@ -611,6 +858,13 @@ for n in sorted(pins):
         name = lib_style_names.get(name, name)
     lines.append('    <public type="%s" name="%s" id="0x%08x" />' % (t, name, n))
 write('values/public.xml', '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(lines) + '\n</resources>\n')
+
+# generated files that this run no longer writes
+for root, _, names in os.walk(RES):
+    for n in names:
+        rel = os.path.relpath(os.path.join(root, n), RES)
+        if rel.endswith('.xml') and rel not in KEEP and rel not in WRITTEN:
+            os.remove(os.path.join(root, n))
 
 for t in sorted(want):
     print('%-10s %5d used, %5d written' % (t, len(refs.get(t, ())), len(todo(t))))
