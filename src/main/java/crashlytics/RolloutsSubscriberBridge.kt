@@ -19,7 +19,7 @@ internal class RolloutsSubscriberBridge(
     /**
      * The subscriber is cast here; a subscriber of any other type throws ClassCastException.
      */
-    override fun c(bundle: Bundle, key: String) {
+    override fun onFragmentResult(key: String, bundle: Bundle) {
         (subscriber as SolmeLiaFirstResultFunction).invoke(key, bundle)
     }
 

@@ -10,7 +10,7 @@ import app.presentation.fragments.ActivityEventHandler
 import app.support.DefaultSubscribeCallback
 import app.support.subscribeObservable
 import app.ui.bottomsheet.BaseBottomSheetDialog
-import bundles.BundleUtils
+import androidx.core.os.bundleOf
 import com.valvirix.app.presentation.databinding.FeedbackBottomSheetFragmentBinding
 import com.valvirix.app.presentation.viewmodel.social.feedback.FeedbackBottomSheetViewModel
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
@@ -100,12 +100,12 @@ class FeedbackBottomSheetFragment : BaseBottomSheetDialog<FeedbackBottomSheetVie
         fun newInstance(resultAnalytic: GenerationSource, source: FeedbackTracker): FeedbackBottomSheetFragment {
             return FeedbackBottomSheetFragment().apply {
                 arguments = when (resultAnalytic) {
-                    is GenerationSource.Single -> BundleUtils.bundleOf(
+                    is GenerationSource.Single -> bundleOf(
                         MEDIA_PATH_KEY to resultAnalytic.media.path,
                         MEDIA_TYPE_KEY to resultAnalytic.media.type,
                         SOURCE to source
                     )
-                    is GenerationSource.Pack -> BundleUtils.bundleOf(
+                    is GenerationSource.Pack -> bundleOf(
                         MEDIA_CATEGORY_ID_KEY to resultAnalytic.categoryId,
                         SOURCE to source
                     )

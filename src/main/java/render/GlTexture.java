@@ -1,5 +1,6 @@
 package render;
 
+import unnamed.Releasable;
 import android.graphics.Bitmap;
 import android.opengl.GLES20;
 import android.opengl.GLES30;

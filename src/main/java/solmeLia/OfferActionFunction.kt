@@ -15,7 +15,7 @@ import com.valvirix.app.presentation.ui.ai_generation.MaxHeightScrollView
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import feature.feedback.FeedbackTracker
 import feedback2.FeedbackBottomSheetFragment
-import bundles.BundleUtils
+import androidx.core.os.bundleOf
 
 /**
  * Dispatches on kind. 0 sends the additional offer result, 1 builds the AI generation billing
@@ -39,7 +39,7 @@ class OfferActionFunction(
 					// stored under RESULT_KEY.
 					val requestKey = "SolmeLiaAdditionalFragment_REQUEST_KEY$sourceId"
 					parentFragmentManager.f0(
-						BundleUtils.bundleOf("SolmeLiaAdditionalFragment_RESULT_KEY" to success),
+						bundleOf("SolmeLiaAdditionalFragment_RESULT_KEY" to success),
 						requestKey,
 					)
 				}

@@ -1,7 +1,7 @@
 package solmeLia
 
 import android.view.View
-import bundles.BundleUtils
+import androidx.core.os.bundleOf
 import com.valvirix.app.presentation.databinding.AiGenerationStylesFragmentBinding
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.ui.ai_generation.ReferenceItemAdapter
@@ -31,7 +31,7 @@ class OfferLambdaAdapter(
                 // The key joins the fixed prefix with ARG_SOURCE_ID, so only a listener registered
                 // for the same source gets the result. A missing argument throws on !!.
                 val key = RequestKeys.combine("SolmeLiaFirstFragment_REQUEST_KEY", fragment.requireArguments().getString("ARG_SOURCE_ID")!!)
-                fragment.parentFragmentManager.f0(BundleUtils.bundleOf("SolmeLiaFirstFragment_RESULT_KEY" to result), key)
+                fragment.parentFragmentManager.f0(bundleOf("SolmeLiaFirstFragment_RESULT_KEY" to result), key)
                 return Unit
             }
             1 -> {

@@ -1,6 +1,6 @@
 package solmeLia
 
-import app.common.bundle.BundleUtils
+import androidx.core.os.bundleOf
 import app.controls.PFKMediaSourceItem
 import app.timeline.snapshot.TimelineSnapshot
 
@@ -20,14 +20,14 @@ class SecondFragmentLambda(private val kind: Int, private val owner: Any) : (Any
             if (sourceId != null) {
                 fragment.parentFragmentManager.setFragmentResult(
                     "SolmeLiaSecondFragment_REQUEST_WITH_SOURCE_KEY" + sourceId,
-                    BundleUtils.bundleOf(
+                    bundleOf(
                         "SolmeLiaSecondFragment_RESULT_KEY" to result
                     )
                 )
             } else {
                 fragment.parentFragmentManager.setFragmentResult(
                     "SolmeLiaSecondFragment_REQUEST_KEY",
-                    BundleUtils.bundleOf(
+                    bundleOf(
                         "SolmeLiaSecondFragment_RESULT_KEY" to result
                     )
                 )

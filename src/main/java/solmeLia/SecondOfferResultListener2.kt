@@ -7,7 +7,7 @@ import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 class SecondOfferResultListener2(
     val fragment: SolmeLiaSecondFragment
 ) : FragmentResultListener {
-    override fun c(bundle: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         val vm = this.fragment.viewModel
         // getBoolean returns false for a missing key, so an empty bundle reads as a false result.
         LiveDataUtils.updateValue(vm.resultLiveData, bundle.getBoolean("SolmeLiaThirdFragment_RESULT_KEY"))

@@ -3,7 +3,7 @@ package ui
 import app.ailoading.AiLoadingFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import bundle.BundleUtils
+import androidx.core.os.bundleOf
 import com.valvirix.app.presentation.viewmodel.SourceSelection
 import app.navigation4.Screen
 
@@ -16,7 +16,7 @@ class AiPostScreen(
         AiLoadingFragment().apply {
             // Only one source key is set: AI_POST_ID for a post, or AI_PHOTO_URI_KEY for a photo
             // URI. Any new SourceSelection subtype needs its own branch here.
-            arguments = BundleUtils.createBundle(
+            arguments = bundleOf(
                 when (source) {
                     is SourceSelection.Post -> "AI_POST_ID" to source.id
                     is SourceSelection.PhotoUri -> "AI_PHOTO_URI_KEY" to source.uri

@@ -3,7 +3,7 @@ package ui
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import billing.BillingOrigin
-import bundle.BundleUtils
+import androidx.core.os.bundleOf
 import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionsFragment
 import app.navigation4.Screen
 
@@ -18,7 +18,7 @@ class BillingSubsScreen(
 ) : Screen {
     override fun createFragment(factory: FragmentFactory): Fragment =
         SubscriptionsFragment().apply {
-            arguments = BundleUtils.createBundle(
+            arguments = bundleOf(
                 "ARG_SOURCE_ID" to sourceId,
                 "ARG_STYLE_ANALYTIC_TYPE" to state.analyticInfo.styleAnalytic?.type,
                 "ARG_STYLE_ANALYTIC_NAME" to state.analyticInfo.styleAnalytic?.name,

@@ -3,7 +3,7 @@ package ui
 import analytics.AnalyticsSource
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import app.navigation4.Screen
 import app.sticker.StickersFragment
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory
 import app.billing.InAppsFragment
 import app.onboarding.PurchaseOrigin
 import app.navigation4.Screen
-import utils.BundleUtils
+import androidx.core.os.bundleOf
 
 /**
  * Carries a purchase source id and the in-apps origin state into InAppsFragment as bundle
@@ -28,7 +28,7 @@ class InAppsScreen(
             // The style and category entries are null when the origin has no styleAnalytic, while
             // offerAnalytic is read without a null check. These key strings must match the keys
             // the fragment reads.
-            arguments = BundleUtils.createBundle(
+            arguments = bundleOf(
                 "ARG_SOURCE_ID" to sourceId,
                 "ARG_SUBPAGE" to state.subPage,
                 "ARG_STYLE_ANALYTIC_TYPE" to styleAnalytic?.type,

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import app.presentation.maintab.MainTabMenuItemFragment
 import app.navigation4.Screen
-import utils.BundleUtils
+import androidx.core.os.bundleOf
 
 class MainTabMenuItemScreen(
     private val tab: MainTabMenuTypeEntity
@@ -19,7 +19,7 @@ class MainTabMenuItemScreen(
         return MainTabMenuItemFragment().apply {
             // tab is non-null, so ARG_TAB is always present, and arguments are set before the
             // fragment is returned.
-            arguments = BundleUtils.createBundle(
+            arguments = bundleOf(
                 "ARG_TAB" to tab
             )
         }

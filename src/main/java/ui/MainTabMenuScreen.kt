@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import app.presentation.maintab.MainTabMenuFragment
 import app.navigation4.Screen
-import utils.BundleUtils
+import androidx.core.os.bundleOf
 
 class MainTabMenuScreen(
     private val mainTab: MainTabMenuTypeEntity?
@@ -19,7 +19,7 @@ class MainTabMenuScreen(
         return MainTabMenuFragment().apply {
             // ARG_ACTIVE_TAB carries mainTab even when it is null, so whatever reads it must
             // handle a null active tab.
-            arguments = BundleUtils.createBundle(
+            arguments = bundleOf(
                 "ARG_ACTIVE_TAB" to mainTab
             )
         }

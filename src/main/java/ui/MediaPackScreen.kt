@@ -1,7 +1,7 @@
 package ui
 
 import androidx.fragment.app.FragmentFactory
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import com.valvirix.app.common.presentation.ui.BaseDialogFragment
 import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
 import app.selretix.DialogScreen

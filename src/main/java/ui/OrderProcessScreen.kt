@@ -3,7 +3,7 @@ package ui
 import androidx.fragment.app.FragmentFactory
 import billing.offer.ProductPriceInfoEntity
 import billing.ProductType
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import com.valvirix.app.common.presentation.ui.BaseDialogFragment
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessingDialogFragment
 import app.selretix.DialogScreen

@@ -1,7 +1,7 @@
 package ui
 
 import androidx.fragment.app.FragmentFactory
-import bundle.BundleUtils
+import androidx.core.os.bundleOf
 import com.valvirix.app.common.presentation.ui.BaseDialogFragment
 import app.debug.DebugPageVersionsDialogFragment
 import app.selretix.DialogScreen
@@ -20,7 +20,7 @@ class PageNameScreen(
      */
     override fun createDialog(factory: FragmentFactory): BaseDialogFragment<*> =
         DebugPageVersionsDialogFragment().apply {
-            arguments = BundleUtils.createBundle(
+            arguments = bundleOf(
                 "PAGE_NAME" to pageName,
                 "PAGE_VERSION" to pageVersion,
             )

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory
 import offer.PurchaseAnalyticInfo.SubscriptionAnalyticsEventHolder
 import solmeLia.SolmeLiaAdditionalFragment
 import app.navigation4.Screen
-import utils.BundleUtils
+import androidx.core.os.bundleOf
 
 /**
  * This screen takes the analytics holder directly rather than a PurchaseOrigin, unlike the first
@@ -27,7 +27,7 @@ class SolmeLiaAdditionalScreen(
 
             // The style and category keys get null when styleAnalytic is absent, and the offer
             // fields are read unconditionally. The keys must stay in step with the fragment.
-            arguments = BundleUtils.createBundle(
+            arguments = bundleOf(
                 "ARG_SOURCE_ID" to sourceId,
                 "ARG_STYLE_ANALYTIC_TYPE" to styleAnalytic?.type,
                 "ARG_STYLE_ANALYTIC_NAME" to styleAnalytic?.name,

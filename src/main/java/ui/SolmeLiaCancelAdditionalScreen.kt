@@ -6,7 +6,7 @@ import billing.offer.PricePeriod
 import offer.PurchaseAnalyticInfo.SubscriptionAnalyticsEventHolder
 import solmeLia.SolmeLiaCancelAdditionalFragment
 import app.navigation4.Screen
-import utils.BundleUtils
+import androidx.core.os.bundleOf
 
 /**
  * Adds the offer period and price to the usual source id and analytics arguments.
@@ -30,7 +30,7 @@ class SolmeLiaCancelAdditionalScreen(
             // ARG_PERIOD may be null, while ARG_PRICE is always the string as given. The style and
             // category keys are null without styleAnalytic, and offerAnalytic is read without a
             // null check.
-            arguments = BundleUtils.createBundle(
+            arguments = bundleOf(
                 "ARG_SOURCE_ID" to sourceId,
                 "ARG_PERIOD" to period,
                 "ARG_PRICE" to price,

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory
 import app.onboarding.PurchaseOrigin
 import solmeLia.SolmeLiaFirstFragment
 import app.navigation4.Screen
-import utils.BundleUtils
+import androidx.core.os.bundleOf
 
 /**
  * sourceId is non-null here, so ARG_SOURCE_ID is always a string.
@@ -26,7 +26,7 @@ class SolmeLiaFirstScreen(
 
             // The bundle is built inside apply, so the arguments are attached before the fragment
             // is returned. The style and category keys become null when styleAnalytic is absent.
-            arguments = BundleUtils.createBundle(
+            arguments = bundleOf(
                 "ARG_SOURCE_ID" to sourceId,
                 "ARG_STYLE_ANALYTIC_TYPE" to styleAnalytic?.type,
                 "ARG_STYLE_ANALYTIC_NAME" to styleAnalytic?.name,

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory
 import app.onboarding.PurchaseOrigin
 import solmeLia.SolmeLiaSecondFragment
 import app.navigation4.Screen
-import utils.BundleUtils
+import androidx.core.os.bundleOf
 
 /**
  * Unlike SolmeLiaFirstScreen, sourceId is nullable here, so ARG_SOURCE_ID may be null.
@@ -26,7 +26,7 @@ class SolmeLiaSecondScreen(
         return SolmeLiaSecondFragment().apply {
             // These are the same keys as the first offer screen. The style and category values are
             // null when styleAnalytic is absent, while offerAnalytic is read without a null check.
-            arguments = BundleUtils.createBundle(
+            arguments = bundleOf(
                 "ARG_SOURCE_ID" to sourceId,
                 "ARG_STYLE_ANALYTIC_TYPE" to styleAnalytic?.type,
                 "ARG_STYLE_ANALYTIC_NAME" to styleAnalytic?.name,

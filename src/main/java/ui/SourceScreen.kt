@@ -4,7 +4,7 @@ import app.ui.aboutlimits.AboutLimitsFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import billing.SourceType
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import app.navigation4.Screen
 
 class SourceScreen(private val sourceId: String, private val sourceType: SourceType?) : Screen {

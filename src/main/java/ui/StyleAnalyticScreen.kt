@@ -2,7 +2,7 @@ package ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import app.navigation4.Screen
 import app.onboarding.PurchaseOrigin
 import solmeLia.SolmeLiaThirdFragment

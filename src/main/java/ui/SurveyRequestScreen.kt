@@ -2,7 +2,7 @@ package ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import bundle.BundleUtils
+import androidx.core.os.bundleOf
 import com.valvirix.app.feature_survey.presentation.request.SurveyRequestFragment
 import inject.LazyReference
 import app.navigation4.Screen
@@ -23,7 +23,7 @@ class SurveyRequestScreen(
     override fun createFragment(factory: FragmentFactory): Fragment {
         val screenFactory = pqSurvey.screenFactory
         val fragment = SurveyRequestFragment()
-        fragment.arguments = BundleUtils.createBundle("ARG_DLG_DATA_KEY" to surveyEntity)
+        fragment.arguments = bundleOf("ARG_DLG_DATA_KEY" to surveyEntity)
         val dependencies = screenFactory.component.dependencies
         val viewModelProvider = dependencies.surveyRequestViewModelProvider
         // Reuses the provider when it is already lazy, otherwise wraps it in a caching one

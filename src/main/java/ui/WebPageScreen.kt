@@ -2,7 +2,7 @@ package ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import bundle.BundleUtils
+import androidx.core.os.bundleOf
 import app.navigation4.Screen
 import app.di.viewmodels.WebPageFragment
 import app.di.viewmodels.WebPageVariant
@@ -14,6 +14,6 @@ class WebPageScreen(
         WebPageFragment().apply {
             // Passing the variant through arguments lets it come back when the fragment is
             // recreated.
-            arguments = BundleUtils.createBundle("ARG_WEB_PAGE_VARIANT" to webPageVariant)
+            arguments = bundleOf("ARG_WEB_PAGE_VARIANT" to webPageVariant)
         }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
 import androidx.annotation.NonNull;
 
-public final class AddProjectRulesMigration extends zt8 {
+public final class AddProjectRulesMigration extends Migration {
 
     public AddProjectRulesMigration(int start, int end) {
         super(start, end);

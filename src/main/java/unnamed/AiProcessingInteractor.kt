@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Single
 import com.valvirix.app.common.domain.entity.ApiException

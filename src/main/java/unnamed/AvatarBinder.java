@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.request.ImageRequest;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

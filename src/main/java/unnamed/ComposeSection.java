@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeSection {
@@ -8,7 +9,7 @@ public final class ComposeSection {
      * video size is known and shows overlay while the controls are visible.
      */
     public static final void renderSection(tba source, Modifier2 modifier, int mode, tl3 scale, c73 overlay, ia3 composer, int changed) {
-        f96 group = composer.h(2125407251);
+        Composer group = composer.h(2125407251);
         // In dirty, source sets 4 when changed or 2 when unchanged, and modifier sets 32 or 16 the
         // same way.
         int dirty = changed | (group.x(source) ? 4 : 2) | (group.K(modifier) ? 32 : 16) | 0x6000;

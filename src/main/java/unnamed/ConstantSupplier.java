@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class ConstantSupplier<T> extends Observable<T> implements ScalarSupplier<T> {
 
     public final T        value;

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.Observable
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Maps each PageEvent to the Observable or action the page should run next.

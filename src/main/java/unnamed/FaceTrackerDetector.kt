@@ -1,5 +1,7 @@
 package unnamed
 
+import org.opencv.core.MatOfPoint2f
+import org.opencv.core.MatOfRect
 import android.content.Context
 import android.graphics.Bitmap
 import com.valvirix.ai_plugins.features.face_tracker.native_wrapper.FaceTrackerNative
@@ -32,7 +34,7 @@ public class FaceTrackerDetector(
     }
 
     fun mergeFaceData(
-        landmarks: FaceInfoArray,
+        landmarks: MatOfPoint2f,
         headAngles: OpenCvMat,
         imgHeight: Int
     ): List<FacePose>? {
@@ -84,8 +86,8 @@ public class FaceTrackerDetector(
     }
 
     fun detectFacesInBitmap(bitmap: Bitmap): FaceTrackerResult {
-        val faceRects = FaceRectArray()
-        val landmarks = FaceInfoArray()
+        val faceRects = MatOfRect()
+        val landmarks = MatOfPoint2f()
         val headAngles = OpenCvMat()
         val mat = Mat()
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class FeedbackSheetContent {
      * four middle rows share one square-cornered modifier.
      */
     public static final void RateOptions(Function2 onCheckBoxClick, ia3 composer, int changed) {
-        f96 composerImpl = composer.h(-1876420160);
+        Composer composerImpl = composer.h(-1876420160);
         int dirty;
         // Bits 1-2 (mask 6) are zero when the caller supplied nothing for onCheckBoxClick. In that
         // case the slot is filled here with 4 or 2, depending on x(onCheckBoxClick).
@@ -158,7 +159,7 @@ public final class FeedbackSheetContent {
      * state lives in this row and is seeded by CheckedStateInit, not passed in by the caller.
      */
     public static final void RateOption(ix8 modifier, String text, Function1 onCheckedChange, ia3 composer, int changed) {
-        f96 composerImpl = composer.h(1685412967);
+        Composer composerImpl = composer.h(1685412967);
         // Slot layout: modifier uses bits 1-3 (4 or 2), text uses bits 4-6 (32 or 16) and
         // onCheckedChange uses bits 10-12 (2048 or 1024). The constant 0x180 always sets bits 7
         // and 8.
@@ -236,7 +237,7 @@ public final class FeedbackSheetContent {
      */
     public static final void FeedbackSheet(Function2 onCheckBoxClick, Function0 onSendClick, Function0 onPrivacyPolicyClick, Function0 onTermsClick,
             ia3 composer, int changed) {
-        f96 composerImpl = composer.h(-1373046629);
+        Composer composerImpl = composer.h(-1373046629);
         fif applier = composerImpl.a_4;
         // Slots: onCheckBoxClick uses bits 1-3, onSendClick bits 4-6, onPrivacyPolicyClick bits
         // 7-9 and onTermsClick bits 10-12. Each is 4 or 2.
@@ -416,7 +417,7 @@ public final class FeedbackSheetContent {
      * FeedbackSheet.
      */
     public static final void FeedbackBottomSheet(FeedbackBottomSheetViewModel viewModel, ia3 composer, int changed) {
-        f96 composerImpl = composer.h(-776568928);
+        Composer composerImpl = composer.h(-776568928);
         // The viewModel slot is always forced to 2.
         int dirty = changed | 2;
         if (composerImpl.p(dirty & 1, (dirty & 3) != 2)) {

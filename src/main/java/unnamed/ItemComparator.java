@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.request.ImageRequest;
+
 public interface ItemComparator {
     /**
      * Items reported as the same should also give equal hashKey values.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -18,7 +19,7 @@ public final class LifecycleBackHandler implements LifecycleEventObserver {
     }
 
     @Override
-    public final void u(bx7 source, androidx.lifecycle.e.a event) {
+    public final void u(LifecycleOwner source, androidx.lifecycle.e.a event) {
         ComponentActivity.j(backDispatcher, activity, source, event);
     }
 }

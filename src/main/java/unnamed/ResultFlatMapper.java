@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Handles a subscription update. Every non-completed state passes through. A completed state is
  * emitted first, followed by whatever reloading the order produces.

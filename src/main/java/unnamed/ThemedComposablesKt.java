@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -24,7 +25,7 @@ public final class ThemedComposablesKt {
             ia3 composer,
             int i3
     ) {
-        f96 composerImpl = composer.h(-1211482744);
+        Composer composerImpl = composer.h(-1211482744);
         int i4 = i3 | 0x24b0db6;
         a5g insets;
         Function2 footerSlot;
@@ -104,7 +105,7 @@ public final class ThemedComposablesKt {
 
     // Remembers each slot lambda and the measure policy built from them.
     public static final void b(int i2, Function2 function2, c73 composableLambdaImpl, Function2 function22, c73 composableLambdaImpl2, a5g sizeCalculator, Function2 function23, ia3 composer, int i3) {
-        f96 composerImpl = composer.h(-280287501);
+        Composer composerImpl = composer.h(-280287501);
         // Each parameter adds one of two bits, depending on the composer's check for it. For
         // example, function2 adds 32 when the check is true and 16 otherwise.
         int i4 = i3 | (composerImpl.d(i2) ? 4 : 2) | (composerImpl.x(function2) ? 32 : 16)

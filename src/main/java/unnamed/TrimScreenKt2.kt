@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.LifecycleOwner
 import android.net.Uri
 import android.util.Size
 import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel
@@ -19,7 +21,7 @@ public fun TrimPreview(
     composer2: Composer,
     i: Int
 ) {
-    val composer: f96 = composer2.h(-210754234)
+    val composer: Composer = composer2.h(-210754234)
     // Each parameter sets one of two bits in i2: the higher value when composer.x or composer.K
     // returns true, the lower otherwise. For example, uri gives 4 or 2 and trimParams gives 32 or
     // 16.
@@ -73,7 +75,7 @@ public fun TrimScreen(
     composer: Composer,
     i: Int
 ) {
-    val composer2: f96 = composer.h(-1538398518)
+    val composer2: Composer = composer.h(-1538398518)
     val applier: fif? = composer2.a_4
     // The view model slot always gets 2. The other pairs are 16/32, 128/256, 1024/2048 (from
     // composer2.b(true)), 8192/16384 and 65536/131072.
@@ -121,7 +123,7 @@ public fun TrimScreen(
         composer2.W()
         val trimScreenState: z2e = nw5.a(viewModel.stateFlow, composer2)
         val ignored: f05 = o20.a_4
-        ObserveLifecycle(viewModel, (composer2.H(d28.a) as bx7).lifecycle, composer2, 8)
+        ObserveLifecycle(viewModel, (composer2.H(d28.a) as LifecycleOwner).lifecycle, composer2, 8)
         val keysChanged: Boolean = composer2.x(viewModel) or composer2.x(uri)
         // i4 keeps only the trimParams slot (0x380). It is reused for the effect check and passed
         // through to TrimTimeline.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +36,7 @@ public final class g1c implements ContentRenderer {
     @Override
     public void draw(Object key, c73 content, ia3 composer, int i) {
         int dirty;
-        f96 composerImpl = composer.h(533563200);
+        Composer composerImpl = composer.h(533563200);
         // Each parameter has a two-bit slot: key uses bits 2 and 4, content 16 and 32, this 128
         // and 256. A slot the caller has already filled is kept.
         if ((i & 6) == 0) {

@@ -6,7 +6,7 @@ import app.aigeneration3.ScreenSource
 import app.analytics.oji.ResultStatus
 import app.presentation.fragments.BaseScreenFragment
 import app.repository2.LaunchFlow
-import bundles.BundleUtils
+import androidx.core.os.bundleOf
 import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionsFragment
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
 import app.shader.RequestKeys
@@ -52,7 +52,7 @@ class StateHandler(private val target: BaseScreenFragment<*, *>, private val kin
                 // each source gets its own result listener.
                 val sourceId = fragment.requireArguments().getString("ARG_SOURCE_ID")!!
                 val requestKey = RequestKeys.create("SubscriptionsFragment_REQUEST_KEY", sourceId)
-                D_2.a(BundleUtils.bundleOf(Pair("SubscriptionsFragment_RESULT_KEY", r)), fragment, requestKey)
+                D_2.a(bundleOf(Pair("SubscriptionsFragment_RESULT_KEY", r)), fragment, requestKey)
                 // The result is posted before the offer handler is closed.
                 fragment.viewModel.aiOfferLiveDataHandler.close()
             }

@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.subjects.PublishSubject
  * Each holder creates its own subject, so separate instances never share events.
  */
 class SubjectHolder : SubjectProvider {
-    override val subject = PublishSubject<StoryTarget>()
+    override val subject = PublishSubject.create<StoryTarget>()
 }

@@ -1,7 +1,7 @@
 package app.media
 
 import android.util.Log
-import naming.ConversionNameJoiner
+import kotlin.jvm.internal.Intrinsics
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File
@@ -16,7 +16,7 @@ object FileUtils {
     val TAG = FileUtils::class.java.simpleName
 
     fun buildFile(baseFolder: File, filename: String, extension: String): File {
-        val fileName = ConversionNameJoiner.join(filename, extension)
+        val fileName = Intrinsics.join(filename, extension)
         return File(baseFolder, fileName)
     }
 

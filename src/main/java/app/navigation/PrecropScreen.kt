@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory
 import app.face.FaceMarksEntity
 import app.navigation4.Screen
 import app.navigation4.command.ScreenKey
-import app.util.BundleUtils
+import androidx.core.os.bundleOf
 import com.valvirix.app.feature.precrop.ui.PrecropFragment
 
 /**
@@ -17,7 +17,7 @@ class PrecropScreen(val sourceImageUri: String, val faceMarks: FaceMarksEntity?)
 
     override fun createFragment(factory: FragmentFactory): Fragment {
         return PrecropFragment().apply {
-            arguments = BundleUtils.toBundle(
+            arguments = bundleOf(
                 "SOURCE_IMAGE_URI_KEY" to sourceImageUri
             ).apply {
                 // FACE_MARKS_KEY is only written when marks exist, so the fragment must treat a

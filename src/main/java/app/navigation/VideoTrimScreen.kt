@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import app.navigation4.Screen
 import app.navigation4.command.ScreenKey
-import app.util.BundleUtils
+import androidx.core.os.bundleOf
 import trimvideo.TrimVideoFragment
 
 class VideoTrimScreen(val sourceId: String, val uri: String, val maxDurationInSec: Int) :
@@ -16,7 +16,7 @@ class VideoTrimScreen(val sourceId: String, val uri: String, val maxDurationInSe
      */
     override fun createFragment(factory: FragmentFactory): Fragment {
         return TrimVideoFragment().apply {
-            arguments = BundleUtils.toBundle(
+            arguments = bundleOf(
                 "SOURCE_ID_KEY" to sourceId,
                 "URI_KEY" to uri,
                 "MAX_DURATION_IN_SEC_KEY" to maxDurationInSec

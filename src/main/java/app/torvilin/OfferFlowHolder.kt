@@ -18,7 +18,7 @@ internal class OfferFlowHolder(
     /**
      * Each reload pushes Unit here, and observeState maps every push through OfferRetryFunction.
      */
-    private val subject = PublishSubject<Unit>()
+    private val subject = PublishSubject.create<Unit>()
 
     override fun observeState(): D_2 = subject
         .k(a_2.b)

@@ -3,7 +3,7 @@ package app.upload
 import com.valvirix.app.data.repository.StorageRefreshFunction
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import stream.DataSink
+import okio.BufferedSink
 import stream.Sinks
 
 class ProgressRequestBody(
@@ -15,7 +15,7 @@ class ProgressRequestBody(
 
     override fun contentLength() = body.contentLength()
 
-    override fun writeTo(sink: DataSink) {
+    override fun writeTo(sink: BufferedSink) {
         // Wrap the sink so every written chunk is reported to the listener
         val forwardingSink = ProgressForwardingSink(sink, body, progressListener)
         val bufferedSink = Sinks.buffer(forwardingSink)

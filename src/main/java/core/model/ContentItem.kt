@@ -1,6 +1,6 @@
 package core.model
 
-import naming.ConversionNameJoiner
+import kotlin.jvm.internal.Intrinsics
 
 interface ContentItem {
     val uid: String
@@ -13,6 +13,6 @@ interface ContentItem {
          * The class name is cut after the last '$', so a nested Outer$Video contributes Video.
          */
         fun buildKey(contentItem: ContentItem): String =
-            ConversionNameJoiner.join(contentItem.baseKey, contentItem.javaClass.name.substringAfterLast("$"))
+            Intrinsics.stringPlus(contentItem.baseKey, contentItem.javaClass.name.substringAfterLast("$"))
     }
 }

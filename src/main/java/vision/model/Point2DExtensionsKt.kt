@@ -7,7 +7,7 @@ import com.mireno.core.A2Point
  */
 fun Point2D.toA2Point(): A2Point {
     return A2Point(
-        x = this.x,
-        y = this.y
+        this.x,
+        this.y
     )
 }

@@ -4,10 +4,13 @@ import com.google.gson.annotations.SerializedName
 
 data class Point3D(
     @SerializedName("x")
+    @JvmField
     val x: Float,
     @SerializedName("y")
+    @JvmField
     val y: Float,
     @SerializedName("z")
+    @JvmField
     val z: Float
 ) {
     /**

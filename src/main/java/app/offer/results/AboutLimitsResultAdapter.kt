@@ -9,7 +9,7 @@ class AboutLimitsResultAdapter(
     /**
      * Swaps the argument order: the bundle comes first here, requestKey first in the function.
      */
-    override fun c(bundle: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         function.invoke(requestKey, bundle)
     }
 }

@@ -18,7 +18,7 @@ internal class SolmeLiaResultListener(
     private val fragment: SubscriptionsFragment
 ) : FragmentResultListener {
 
-    override fun c(result: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
         with(fragment.viewModel as SubscriptionsViewModel) {
             // A true result resumes purchase of the last selected product with the original offer
             // analytics.

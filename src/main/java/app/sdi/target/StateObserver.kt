@@ -13,7 +13,7 @@ import com.valvirix.app.presentation.databinding.SdiTargetFragmentBinding
 import com.valvirix.app.presentation.ui._common.billing.oji.about_limits.AboutLimitsViewModel
 import com.valvirix.app.presentation.ui.quest.QuestFragment
 import app.shader.RequestKeys
-import bundle.BundleUtils
+import androidx.core.os.bundleOf
 
 /**
  * Kind 0 updates the back button, kind 1 returns the AboutLimits result and closes, and any other
@@ -49,7 +49,7 @@ class StateObserver(
                     // the same id. A missing id throws.
                     val requestKey = RequestKeys.requestKey("AboutLimitsFragment_REQUEST_KEY", arg)
                     D_2.a(
-                        BundleUtils.toBundle(
+                        bundleOf(
                             "AboutLimitsFragment_RESULT_KEY" to p,
                         ),
                         fragment,

@@ -1,6 +1,6 @@
 package app.ui.story
 
-import analytics.event.AppUpdateType
+import com.valvirix.app.domain.entity.analytics.params.InAppUpdateType
 import analytics.event.InAppUpdateTypeParam
 import app.analytics.config.InAppUpdateSecondaryAnalyticsConfig
 import app.dialog.AlertDialogConfig
@@ -40,8 +40,8 @@ class StoryActionHandler(
                 val frag = target as BaseDialogActivity
                 // 0 is a flexible update, 1 an immediate one; anything else is ignored
                 val type = when (pair.second) {
-                    0 -> AppUpdateType.FLEXIBLE
-                    1 -> AppUpdateType.IMMEDIATE
+                    0 -> InAppUpdateType.FLEXIBLE
+                    1 -> InAppUpdateType.IMMEDIATE
                     else -> return
                 }
                 (frag.viewModel as BaseActivityViewModel).getAnalytics().trackEvent(

@@ -10,7 +10,7 @@ import com.valvirix.app.presentation.viewmodel.social.story.item.ResultSuccessHa
 import com.valvirix.app.presentation.viewmodel.social.story.item.SaveResultConsumer
 import presentation.editfield.EditFieldFragment
 import com.valvirix.app.common.presentation.ui.BaseViewModelFragment
-import mainthread.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import rxsubscribe.subscribeOperator
 
 /**
@@ -45,7 +45,7 @@ internal class StoryItemLambda (
                                 saveDisposable = infoSingle
                                     .flatMap(ResultCombiner(this, content))
                                     .subscribeOn(RxSchedulers.background)
-                                    .observeOn(UiSchedulers.mainThread())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .let { io.reactivex.rxjava3.internal.operators.single.h_2(it, ResultSuccessHandler(this)) }
                                     .doFinally(LoadingFinisher(this))
                                     .subscribeOperator(SaveResultConsumer(this, content))

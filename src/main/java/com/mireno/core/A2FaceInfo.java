@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ACIMixFilter;
 import unnamed.AffineTransform;
 import unnamed.ErrorReporter2;
 import unnamed.EulerRotation;
@@ -181,7 +180,7 @@ public class A2FaceInfo
         if (p != null) {
           points_trf.add(new A2Point(a * p.y() + c * p.x() + tx, b * p.x() + p.y() * d + ty));
         } else {
-          ACIMixFilter.report("point can't be null");
+          ErrorReporter2.report("point can't be null");
           return null;
         }
       }

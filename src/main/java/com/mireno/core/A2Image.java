@@ -10,7 +10,7 @@ import com.mireno.filters.FilterWrapper;
 import unnamed.AffineTransform;
 import unnamed.ArgumentChecker;
 import unnamed.BundleFormatter;
-import unnamed.EdgeWorkFilter;
+import unnamed.ErrorThrower;
 import unnamed.ErrorReporter2;
 import unnamed.FilterGraph;
 import unnamed.GeometryHelper;
@@ -136,7 +136,7 @@ public final class A2Image {
             throw null;
         }
         if (width <= 0 || height <= 0) {
-            EdgeWorkFilter.report(
+            ErrorThrower.throwError(
                     StringFormatter.format(
                             height, width,
                                     "height and width must be above 0 but height: ",

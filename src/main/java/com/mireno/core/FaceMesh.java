@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import vision.model.Point3D;
+
 /**
  * Holds one face's landmarks in pixel space plus values derived from them once, at construction;
  * the stored list is the caller's own.

@@ -1,12 +1,11 @@
 package com.mireno.filters;
 
-import unnamed.ComposeKernelFilter;
 import com.mireno.core.TextHolder;
 
 /**
  * Adds RGB without clamping in the shader. Alpha uses source-over, so 0.5 over 0.5 gives 0.75.
  */
-public class AdditionComposeFilter extends ComposeKernelFilter {
+public class AdditionComposeFilter extends BackgroundCompositeFilter {
    protected static final TextHolder kComposeCode = new TextHolder(
       "vec4 kernel(Sampler baseTex, Sampler blendTex) {\n" +
       "   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +

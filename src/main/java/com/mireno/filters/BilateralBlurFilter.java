@@ -74,7 +74,7 @@ public final class BilateralBlurFilter extends ParameterizedFilter {
         A2Size size = srcImage.extent.size();
 
         ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
-        return kernel.render(
+        return kernel.createImage(
                 srcImage.extent, srcImage, size, inputIntensity, radius, radius * radius,
                 _invSigmaQx2, _invSigmaQx2PI, INV_THRESHOLD_SQX2, INV_THRESHOLD_SQRT2PI
         );

@@ -1,9 +1,8 @@
 package com.mireno.filters;
 
-import unnamed.KernelFilter;
 import com.mireno.core.TextHolder;
 
-public class BlendFilter extends KernelFilter {
+public class BlendFilter extends BackgroundCompositeFilter {
 	/**
 	 * Source-over on premultiplied colour: blend is kept whole and base shows through by 1 - blend
 	 * alpha. Sampler order is base, then blend.

@@ -149,7 +149,7 @@ public final class C64DitherPixelateFilter extends ParameterizedFilter {
         float safePixelSize = Math.max(200 - inputPixelSize, 2);
 
         ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
-        return program.render(inputImage.extent, inputImage, inputSize, safePixelSize);
+        return program.createImage(inputImage.extent, inputImage, inputSize, safePixelSize);
     }
 
     @Override

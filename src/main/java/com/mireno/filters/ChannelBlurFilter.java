@@ -59,7 +59,7 @@ public final class ChannelBlurFilter extends ParameterizedFilter
 	
 	//-----------------------------------------------------------------------
 	private A2Image mask (A2Image inImage, ImageBuilder kernel) {
-		return kernel.apply (inImage.extent, new Object[] {inImage});
+		return kernel.createImage(inImage.extent, new Object[] {inImage});
 	}
 	
 	//-----------------------------------------------------------------------
@@ -80,7 +80,7 @@ public final class ChannelBlurFilter extends ParameterizedFilter
 		
 		// Red is taken from the red image, green from the green image, and so on. Output is
 		// cropped to the input extent, so any blur spilling past the edges is lost.
-		return cachedKernel.apply (inputImage.extent, new Object[] {blurredRed, blurredGreen, blurredBlue, blurredAlpha});
+		return cachedKernel.createImage(inputImage.extent, new Object[] {blurredRed, blurredGreen, blurredBlue, blurredAlpha});
 	}
 	
 	//-----------------------------------------------------------------------

@@ -45,7 +45,7 @@ public final class ChromaticVignetteFilter extends ParameterizedFilter {
         A2Image srcImage = inputImage;
         if (srcImage == null) return null;
         return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader)
-                .render(srcImage.extent, srcImage, inputEffectTime, inputFrequency, inputSpeed);
+                .createImage(srcImage.extent, srcImage, inputEffectTime, inputFrequency, inputSpeed);
     }
 
     @Override

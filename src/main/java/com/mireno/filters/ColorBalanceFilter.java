@@ -174,7 +174,7 @@ public final class ColorBalanceFilter extends ParameterizedFilter {
             return null;
 
         final ImageBuilder kernelProgram = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
-        return kernelProgram.render(inputImage.extent, inputImage, inputIntensity);
+        return kernelProgram.createImage(inputImage.extent, inputImage, inputIntensity);
     }
 
     @Override

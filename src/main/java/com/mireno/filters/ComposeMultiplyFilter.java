@@ -3,14 +3,13 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.ComposeKernelFilter;
 import com.mireno.core.TextHolder;
 
 /**
  * Returns the blend colour scaled by the base alpha, so the base acts only as a mask and its
  * colour is ignored.
  */
-public class ComposeMultiplyFilter extends ComposeKernelFilter {
+public class ComposeMultiplyFilter extends BackgroundCompositeFilter {
    protected static final TextHolder kComposeCode = new TextHolder(
       "vec4 kernel(Sampler baseTex, Sampler blendTex) {\n" +
       "   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +

@@ -4,9 +4,8 @@ import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
 import com.mireno.core.TextHolder;
-import unnamed.TwoInputFilter;
 
-public class CompositeOverFilter extends TwoInputFilter {
+public class CompositeOverFilter extends BackgroundCompositeFilter {
 
 	/**
 	 * Keeps the blend only where the base is transparent: base alpha 1 gives zero, alpha 0 gives

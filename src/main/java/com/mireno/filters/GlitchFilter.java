@@ -97,7 +97,7 @@ public final class GlitchFilter extends ParameterizedFilter {
         // hashing. Ten samples along the offset are weighted by a red-to-blue spectrum and then
         // normalized by the weight sum, which splits the color channels. Output alpha is always 1.
         return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).
-                apply(inputImage.extent, new Object[]{
+                createImage(inputImage.extent, new Object[]{
                     inputImage,
                     inputEffectTime,
                     inputGlitchFactor

@@ -34,7 +34,7 @@ public final class GradientMapFilter extends ParameterizedFilter
 		if (inputGradientImage == null) return (null);
 		// Output takes the extent of inputImage; the gradient image is only used as a lookup
 		// table.
-		return cachedKernel.apply (inputImage.extent, new Object[] {inputImage, inputGradientImage});
+		return cachedKernel.createImage(inputImage.extent, new Object[] {inputImage, inputGradientImage});
 	}
 	
 	//-----------------------------------------------------------------------

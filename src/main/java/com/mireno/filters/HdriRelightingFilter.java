@@ -85,7 +85,7 @@ public final class HdriRelightingFilter extends ParameterizedFilter {
 
         ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, HdriRelightingFilter.kFragmentShader);
 
-        return kernel.render(inputNormalMap.extent, inputNormalMap, inputHDRIMap, inputHDRIMapOffset, inputRoughness, samples);
+        return kernel.createImage(inputNormalMap.extent, inputNormalMap, inputHDRIMap, inputHDRIMapOffset, inputRoughness, samples);
     }
 
     @Override

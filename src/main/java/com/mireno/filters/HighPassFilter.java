@@ -46,7 +46,7 @@ public final class HighPassFilter extends ParameterizedFilter {
 		A2Image blurOut = blur.getOutput();
 		
 		// The source must be tex0 and the blur tex1; swapping them inverts the difference.
-		return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).apply
+		return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).createImage
 		(
 			inputImage.extent, inputImage, blurOut, inputOffset
 		);

@@ -70,7 +70,7 @@ public final class KaleidoscopeFilter extends ParameterizedFilter {
         // Clamped to at least 1 so TAU/sides never exceeds a full turn and never divides by zero.
         float sides = Math.max(1f, inputCount);
 
-        A2Image result = cachedKernel.render(outputRect, inputImage, aspectRatio, sides, inputAngle, inputOffset);
+        A2Image result = cachedKernel.createImage(outputRect, inputImage, aspectRatio, sides, inputAngle, inputOffset);
 
         // A zero center returns the render directly, without a translate step.
         if (inputCenter.x() != 0 || inputCenter.y() != 0)

@@ -53,7 +53,7 @@ public final class LensDistortionFilter extends ParameterizedFilter {
         if (inputImage == null) return null;
         // At zero the shader's factor is exactly 1, so near-zero values skip the render.
         if (Math.abs(inputIntensity) < 1e-5) return inputImage;
-        return cachedKernel.render(inputImage.extent, inputImage, inputIntensity);
+        return cachedKernel.createImage(inputImage.extent, inputImage, inputIntensity);
     }
 
     @Override

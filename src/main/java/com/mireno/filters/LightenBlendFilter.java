@@ -1,13 +1,12 @@
 package com.mireno.filters;
 
-import unnamed.ShaderFilter;
 import com.mireno.core.TextHolder;
 
 /**
  * Lighten blend: RGB is the per-channel maximum, and alpha is the source-over union. For example,
  * two 0.5 alphas give 0.5 + 0.5 * 0.5 = 0.75.
  */
-public class LightenBlendFilter extends ShaderFilter {
+public class LightenBlendFilter extends BackgroundCompositeFilter {
     protected static final TextHolder kComposeCode = new TextHolder(
             "vec4 kernel(Sampler baseTex, Sampler blendTex) {\n" +
             "   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +

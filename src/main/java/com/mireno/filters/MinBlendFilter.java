@@ -3,11 +3,10 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.TwoImageKernelFilter;
 import com.mireno.core.TextHolder;
 
 //---------------------------------------------------------------------------
-public class MinBlendFilter extends TwoImageKernelFilter
+public class MinBlendFilter extends BackgroundCompositeFilter
 {
 	
 	/**

@@ -82,7 +82,7 @@ public final class MotionBlurFilter extends ParameterizedFilter
 			(float)Math.cos (-inputAngle) * inputRadius / lowRes.extent.width (),
 			(float)Math.sin (-inputAngle) * inputRadius / lowRes.extent.height ()
 		);
-		lowRes = cachedKernel.apply (computeRect, new Object[] {lowRes, radiusVector});
+		lowRes = cachedKernel.createImage(computeRect, new Object[] {lowRes, radiusVector});
 		
 		scaleFilter.setParam ("inputImage", lowRes);
 		scaleFilter.setParam ("inputScale", upscaleFactor);

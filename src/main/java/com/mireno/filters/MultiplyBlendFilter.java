@@ -3,10 +3,9 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.ComposeFilter;
 import com.mireno.core.TextHolder;
 
-public class MultiplyBlendFilter extends ComposeFilter {
+public class MultiplyBlendFilter extends BackgroundCompositeFilter {
 
     /**
      * Premultiplied colors are multiplied per component, so alpha multiplies as well: 0.5 over 0.5

@@ -44,7 +44,7 @@ public final class NormalMapLightingFilter extends ParameterizedFilter
             return null;
 
         final ImageBuilder kernelProgram = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
-        return kernelProgram.render(inputNormalMap.extent, inputNormalMap, inputAngle);
+        return kernelProgram.createImage(inputNormalMap.extent, inputNormalMap, inputAngle);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.mireno.filters;
 
 import app.bridge3.Image;
-import util.MessageFormatter;
+import unnamed.ConcatBuilder;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
@@ -41,16 +41,16 @@ public class ParameterizedFilter extends FilterWrapper {
     @Override
     public Object getParam(String name) {
         if (name == null)
-            throw new RuntimeException(MessageFormatter
-                .format("failed to get parameter: '", name, "' for filter '")
+            throw new RuntimeException(ConcatBuilder
+                .concat("failed to get parameter: '", name, "' for filter '")
                 .append(getClass().getName())
                 .append("'. name can't be null")
                 .toString());
 
         // Any name without the prefix fails before reflection is tried.
         if (!name.startsWith(kInputPrefix))
-            throw new RuntimeException(MessageFormatter
-                .format("failed to get parameter: '", name, "' for filter '")
+            throw new RuntimeException(ConcatBuilder
+                .concat("failed to get parameter: '", name, "' for filter '")
                 .append(getClass().getName())
                 .append("'. parameters must start with 'input' prefix.")
                 .toString());
@@ -74,8 +74,8 @@ public class ParameterizedFilter extends FilterWrapper {
             f.setAccessible(true);
             return f.get(this);
         } catch (IllegalArgumentException | IllegalAccessException | NullPointerException e) {
-        	throw new RuntimeException(MessageFormatter
-                .format("failed to get parameter: '", name, "' for filter '")
+        	throw new RuntimeException(ConcatBuilder
+                .concat("failed to get parameter: '", name, "' for filter '")
                 .append(getClass().getName())
                 .append("'. illegal argument or access.")
                 .toString());
@@ -85,15 +85,15 @@ public class ParameterizedFilter extends FilterWrapper {
     @Override
     public void setParam(String name, Object value) {
         if (name == null)
-            throw new RuntimeException(MessageFormatter
-                    .format("failed to set parameter: '", name, "' for filter '")
+            throw new RuntimeException(ConcatBuilder
+                    .concat("failed to set parameter: '", name, "' for filter '")
                     .append(getClass().getName())
                     .append("'. name can't be null")
                     .toString());
 
         if (!name.startsWith(kInputPrefix))
-            throw new RuntimeException(MessageFormatter
-                    .format("failed to set parameter: '", name, "' for filter '")
+            throw new RuntimeException(ConcatBuilder
+                    .concat("failed to set parameter: '", name, "' for filter '")
                     .append(getClass().getName())
                     .append("'. parameters must start with 'input' prefix.")
                     .toString());
@@ -109,8 +109,8 @@ public class ParameterizedFilter extends FilterWrapper {
                     // Unlike getParam, an unknown name here throws.
                     clazz = clazz.getSuperclass();
                 } else
-        	        throw new RuntimeException(MessageFormatter
-                            .format("failed to set parameter: '", name, "' for filter '")
+        	        throw new RuntimeException(ConcatBuilder
+                            .concat("failed to set parameter: '", name, "' for filter '")
                             .append(getClass().getName())
                             .append("'. no such parameter found.")
                             .toString());
@@ -127,8 +127,8 @@ public class ParameterizedFilter extends FilterWrapper {
 				f.set(this, value);
 			}
         } catch (IllegalArgumentException | IllegalAccessException | NullPointerException e) {
-        	throw new RuntimeException(MessageFormatter
-                .format("failed to set parameter: '", name, "' for filter '")
+        	throw new RuntimeException(ConcatBuilder
+                .concat("failed to set parameter: '", name, "' for filter '")
                 .append(getClass().getName())
                 .append("'. illegal argument or access.")
                 .toString());

@@ -39,7 +39,7 @@ public final class RectangleColorFilter extends ParameterizedFilter {
         if (inputRectangle.z() < 1 || inputRectangle.w()< 1) {
             return defaultImage;
         }
-        return cachedKernel.render(inputRectangle.toRect(), inputColor);
+        return cachedKernel.createImage(inputRectangle.toRect(), inputColor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.mireno.filters;
 
-import render.Releasable;
+import unnamed.Releasable;
 
 import java.util.Map;
 

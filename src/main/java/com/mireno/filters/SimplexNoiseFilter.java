@@ -176,7 +176,7 @@ public final class SimplexNoiseFilter extends ParameterizedFilter
 		ImageBuilder cachedKernel = new ImageBuilder (PassThroughFilter.kVertexShader, kFragmentShader);
 		// The argument order must match the kernel signature: sizeInv, scale, offset, time,
 		// octaves, power, shift, seed.
-		return cachedKernel.apply (computeRect, new Object[] {invSize, scale, offset, time, octaves, inputPower, inputShift, seed});
+		return cachedKernel.createImage(computeRect, new Object[] {invSize, scale, offset, time, octaves, inputPower, inputShift, seed});
 	}
 	
 	//-----------------------------------------------------------------------

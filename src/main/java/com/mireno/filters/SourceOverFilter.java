@@ -3,14 +3,13 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.BlendKernelFilter;
 import com.mireno.core.TextHolder;
 
 /**
  * The blend is scaled by base alpha, so it shows only where the base has coverage, and base shows
  * through where the blend is transparent.
  */
-public class SourceOverFilter extends BlendKernelFilter {
+public class SourceOverFilter extends BackgroundCompositeFilter {
 
 	// ===============================================================================================
 	// SHADER

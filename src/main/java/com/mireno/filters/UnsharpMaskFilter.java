@@ -44,7 +44,7 @@ public final class UnsharpMaskFilter extends ParameterizedFilter {
         // A mix weight above 1 extrapolates past the sharp colour: intensity 0.5 gives blurred +
         // 1.5·(sharp − blurred). The shader sets alpha to 1, then scales the whole result by the
         // source alpha.
-        return cachedKernel.render(inputImage.extent, inputImage, blurImage, inputIntensity + 1.0f);
+        return cachedKernel.createImage(inputImage.extent, inputImage, blurImage, inputIntensity + 1.0f);
     }
 
     @Override

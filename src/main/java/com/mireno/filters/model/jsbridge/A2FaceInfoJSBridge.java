@@ -92,10 +92,10 @@ public class A2FaceInfoJSBridge extends JSObject {
         this.rawPoints.addAll(rawPointsBridgeObjectsMap);
 
         this.scale.set(faceInfo.getScale());
-        // angles.a, b and c map to X, Y and Z in that order.
-        this.angleX.set(faceInfo.angles.a);
-        this.angleY.set(faceInfo.angles.b);
-        this.angleZ.set(faceInfo.angles.c);
+        // pitch, yaw and roll map to X, Y and Z in that order.
+        this.angleX.set(faceInfo.angles.pitch);
+        this.angleY.set(faceInfo.angles.yaw);
+        this.angleZ.set(faceInfo.angles.roll);
 
         this.curFaceInfo = faceInfo;
     }

@@ -3,7 +3,7 @@ package com.mireno.filters.model.jsbridge;
 import org.liquidplayer.javascript.JSContext;
 import org.liquidplayer.javascript.JSObject;
 
-import unnamed.StraightenFilter;
+import vision.model.Point3D;
 
 /**
  * x, y and z for JavaScript. Each coordinate is written only when it changes.
@@ -29,12 +29,12 @@ public class A2Point3DJSBridge extends JSObject {
         super(ctx);
     }
 
-    public A2Point3DJSBridge(JSContext ctx, StraightenFilter point) {
+    public A2Point3DJSBridge(JSContext ctx, Point3D point) {
         super(ctx);
         setValues(point);
     }
 
-    public static void safeSetValues(JSContext ctx, Property<A2Point3DJSBridge> pointProp, StraightenFilter point) {
+    public static void safeSetValues(JSContext ctx, Property<A2Point3DJSBridge> pointProp, Point3D point) {
         try {
             pointProp.get().setValues(point);
         } catch (ClassCastException e) {
@@ -42,7 +42,7 @@ public class A2Point3DJSBridge extends JSObject {
         }
     }
 
-    private void setValues(StraightenFilter point) {
+    private void setValues(Point3D point) {
         float x = point.x;
         float y = point.y;
         float z = point.z;

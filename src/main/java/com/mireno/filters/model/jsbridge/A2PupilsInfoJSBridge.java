@@ -5,8 +5,8 @@ import java.util.Objects;
 import org.liquidplayer.javascript.JSContext;
 import org.liquidplayer.javascript.JSObject;
 
-import unnamed.ACIHDRILightFilter;
-import unnamed.Pupil;
+import com.mireno.core.Pupils;
+import com.mireno.core.Pupil;
 
 /**
  * Holds the left-eye and right-eye bridges. Each eye updates only when its Pupil differs from the
@@ -25,18 +25,18 @@ public final class A2PupilsInfoJSBridge extends JSObject {
     /**
      * Last input. An equal input returns at once from setValues.
      */
-    private ACIHDRILightFilter curPupilsInfo = null;
+    private Pupils curPupilsInfo = null;
 
     public A2PupilsInfoJSBridge(JSContext context) {
         super(context);
     }
 
-    public A2PupilsInfoJSBridge(JSContext ctx, ACIHDRILightFilter pupilsInfo) {
+    public A2PupilsInfoJSBridge(JSContext ctx, Pupils pupilsInfo) {
         super(ctx);
         setValues(pupilsInfo);
     }
 
-    public static void safeSetValues(JSContext ctx, Property<A2PupilsInfoJSBridge> eyeProp, ACIHDRILightFilter pupilsInfo) {
+    public static void safeSetValues(JSContext ctx, Property<A2PupilsInfoJSBridge> eyeProp, Pupils pupilsInfo) {
         try {
             eyeProp.get().setValues(pupilsInfo);
         } catch (ClassCastException e) {
@@ -59,7 +59,7 @@ public final class A2PupilsInfoJSBridge extends JSObject {
         A2PupilJSBridge.safeSetValues(ctx, eye, eyeValue.boundingBox, eyeValue.eyeContourPoints, eyeValue.irisContourPoints, eyeValue.pupil);
     }
 
-    public void setValues(ACIHDRILightFilter pupilsInfo) {
+    public void setValues(Pupils pupilsInfo) {
         if (Objects.equals(this.curPupilsInfo, pupilsInfo)) return;
 
         Pupil leftEye = pupilsInfo.leftEye;

@@ -11,7 +11,7 @@ import java.util.List;
 import org.liquidplayer.javascript.JSArray;
 import org.liquidplayer.javascript.JSContext;
 
-import unnamed.Point3D;
+import vision.model.Point3D;
 
 public class MapperUtils {
     /**

@@ -9,7 +9,7 @@
 package com.pritezo.lib.pfatkit.model
 
 import com.squareup.moshi.JsonAdapter
-import unnamed.JsonNulls
+import unnamed.ACIMixFilter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
@@ -91,7 +91,7 @@ public class PFKTimeRange_Position_RelativeJsonAdapter(moshi: Moshi) :
      */
     public override fun toJson(writer: JsonWriter, value: PFKTimeRange.Position.Relative?) {
         if (value == null) {
-            JsonNulls.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ACIMixFilter.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

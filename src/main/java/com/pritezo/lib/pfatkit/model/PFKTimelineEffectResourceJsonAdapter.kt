@@ -8,7 +8,7 @@
 package com.pritezo.lib.pfatkit.model
 
 import com.squareup.moshi.JsonAdapter
-import unnamed.JsonNulls
+import unnamed.ACIMixFilter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
@@ -78,7 +78,7 @@ public class PFKTimelineEffectResourceJsonAdapter(moshi: Moshi) :
      */
     public override fun toJson(writer: JsonWriter, value: PFKTimelineEffectResource?) {
         if (value == null) {
-            JsonNulls.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ACIMixFilter.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

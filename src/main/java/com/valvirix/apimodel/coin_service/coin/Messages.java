@@ -6021,6 +6021,10 @@ public final class Messages {
 
 
     private static final FundsAmount DEFAULT_INSTANCE = new FundsAmount();
+    static {
+      GeneratedMessageLite.registerDefaultInstance(
+        FundsAmount.class, DEFAULT_INSTANCE);
+    }
 
 
 

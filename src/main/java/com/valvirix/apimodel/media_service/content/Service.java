@@ -8358,6 +8358,83 @@ public final class Service {
             }
         }
 
+        public interface ImageSourceOrBuilder extends
+            MessageLiteOrBuilder {
+        }
+        public static final class ImageSource extends
+            GeneratedMessageLite<ImageSource, ImageSource.Builder> implements
+            ImageSourceOrBuilder {
+          private ImageSource() {
+          }
+          public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+          }
+          public static Builder newBuilder(ImageSource prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+          }
+          public static final class Builder extends
+              GeneratedMessageLite.Builder<
+                ImageSource, Builder> implements
+              ImageSourceOrBuilder {
+            private Builder() {
+              super(DEFAULT_INSTANCE);
+            }
+          }
+          @Override
+          protected final Object dynamicMethod(
+              GeneratedMessageLite.MethodToInvoke method,
+              Object arg0, Object arg1) {
+            switch (method) {
+              case NEW_MUTABLE_INSTANCE: {
+                return new ImageSource();
+              }
+              case NEW_BUILDER: {
+                return new Builder();
+              }
+              case BUILD_MESSAGE_INFO: {
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+              }
+              case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+              }
+              case GET_PARSER: {
+                Parser<ImageSource> parser = PARSER;
+                if (parser == null) {
+                  synchronized (ImageSource.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                      parser = new DefaultInstanceBasedParser<ImageSource>(DEFAULT_INSTANCE);
+                      PARSER = parser;
+                    }
+                  }
+                }
+                return parser;
+              }
+              case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+              }
+              case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+              }
+            }
+            throw new UnsupportedOperationException();
+          }
+          private static final ImageSource DEFAULT_INSTANCE;
+          static {
+            ImageSource defaultInstance = new ImageSource();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(
+              ImageSource.class, defaultInstance);
+          }
+          public static ImageSource getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+          }
+          private static volatile Parser<ImageSource> PARSER;
+          public static Parser<ImageSource> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+          }
+        }
+
 		public static final class VideoSource extends
 				GeneratedMessageLite<VideoSource, VideoSource.Builder> 
 				implements VideoSourceOrBuilder {
@@ -8956,6 +9033,10 @@ public final class Service {
         private boolean isSigned_;
 
         private static final CreateContentRequest DEFAULT_INSTANCE = new CreateContentRequest();
+        static {
+          GeneratedMessageLite.registerDefaultInstance(
+            CreateContentRequest.class, DEFAULT_INSTANCE);
+        }
 
         static public CreateContentRequest parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
@@ -9507,6 +9588,83 @@ public final class Service {
                 return this.value;
             }
         }
+
+    public interface ImageContentOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+    public static final class ImageContent extends
+        GeneratedMessageLite<ImageContent, ImageContent.Builder> implements
+        ImageContentOrBuilder {
+      private ImageContent() {
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(ImageContent prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            ImageContent, Builder> implements
+          ImageContentOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new ImageContent();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<ImageContent> parser = PARSER;
+            if (parser == null) {
+              synchronized (ImageContent.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<ImageContent>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final ImageContent DEFAULT_INSTANCE;
+      static {
+        ImageContent defaultInstance = new ImageContent();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          ImageContent.class, defaultInstance);
+      }
+      public static ImageContent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile Parser<ImageContent> PARSER;
+      public static Parser<ImageContent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
 
     public static final class VideoSource extends
         GeneratedMessageLite<VideoSource, VideoSource.Builder> implements

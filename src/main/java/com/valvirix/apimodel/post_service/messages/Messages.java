@@ -24,7 +24,6 @@ import java.util.Objects;
 import unnamed.ArgumentChecker;
 import com.google.protobuf.AbstractMessageLite;
 import com.valvirix.apimodel.post_common.Common;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.BoolValue;
 import com.valvirix.apimodel.common.ai_config.AiConfig;
@@ -5562,6 +5561,468 @@ public final class Messages {
       GeneratedMessageLite<
           MultiFilter, MultiFilter.Builder> implements
       MultiFilterOrBuilder {
+    public interface ByStatusesNotOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+    public static final class ByStatusesNot extends
+        GeneratedMessageLite<ByStatusesNot, ByStatusesNot.Builder> implements
+        ByStatusesNotOrBuilder {
+      private ByStatusesNot() {
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(ByStatusesNot prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            ByStatusesNot, Builder> implements
+          ByStatusesNotOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new ByStatusesNot();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<ByStatusesNot> parser = PARSER;
+            if (parser == null) {
+              synchronized (ByStatusesNot.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<ByStatusesNot>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final ByStatusesNot DEFAULT_INSTANCE;
+      static {
+        ByStatusesNot defaultInstance = new ByStatusesNot();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          ByStatusesNot.class, defaultInstance);
+      }
+      public static ByStatusesNot getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile Parser<ByStatusesNot> PARSER;
+      public static Parser<ByStatusesNot> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface ByRidEntryOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+    public static final class ByRidEntry extends
+        GeneratedMessageLite<ByRidEntry, ByRidEntry.Builder> implements
+        ByRidEntryOrBuilder {
+      private ByRidEntry() {
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(ByRidEntry prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            ByRidEntry, Builder> implements
+          ByRidEntryOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new ByRidEntry();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<ByRidEntry> parser = PARSER;
+            if (parser == null) {
+              synchronized (ByRidEntry.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<ByRidEntry>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final ByRidEntry DEFAULT_INSTANCE;
+      static {
+        ByRidEntry defaultInstance = new ByRidEntry();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          ByRidEntry.class, defaultInstance);
+      }
+      public static ByRidEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile Parser<ByRidEntry> PARSER;
+      public static Parser<ByRidEntry> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface ByPublicationStatusOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+    public static final class ByPublicationStatus extends
+        GeneratedMessageLite<ByPublicationStatus, ByPublicationStatus.Builder> implements
+        ByPublicationStatusOrBuilder {
+      private ByPublicationStatus() {
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(ByPublicationStatus prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            ByPublicationStatus, Builder> implements
+          ByPublicationStatusOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new ByPublicationStatus();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<ByPublicationStatus> parser = PARSER;
+            if (parser == null) {
+              synchronized (ByPublicationStatus.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<ByPublicationStatus>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final ByPublicationStatus DEFAULT_INSTANCE;
+      static {
+        ByPublicationStatus defaultInstance = new ByPublicationStatus();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          ByPublicationStatus.class, defaultInstance);
+      }
+      public static ByPublicationStatus getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile Parser<ByPublicationStatus> PARSER;
+      public static Parser<ByPublicationStatus> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface ByOwnersOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+    public static final class ByOwners extends
+        GeneratedMessageLite<ByOwners, ByOwners.Builder> implements
+        ByOwnersOrBuilder {
+      private ByOwners() {
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(ByOwners prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            ByOwners, Builder> implements
+          ByOwnersOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new ByOwners();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<ByOwners> parser = PARSER;
+            if (parser == null) {
+              synchronized (ByOwners.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<ByOwners>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final ByOwners DEFAULT_INSTANCE;
+      static {
+        ByOwners defaultInstance = new ByOwners();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          ByOwners.class, defaultInstance);
+      }
+      public static ByOwners getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile Parser<ByOwners> PARSER;
+      public static Parser<ByOwners> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface ByAnalyticNameOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+    public static final class ByAnalyticName extends
+        GeneratedMessageLite<ByAnalyticName, ByAnalyticName.Builder> implements
+        ByAnalyticNameOrBuilder {
+      private ByAnalyticName() {
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(ByAnalyticName prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            ByAnalyticName, Builder> implements
+          ByAnalyticNameOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new ByAnalyticName();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<ByAnalyticName> parser = PARSER;
+            if (parser == null) {
+              synchronized (ByAnalyticName.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<ByAnalyticName>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final ByAnalyticName DEFAULT_INSTANCE;
+      static {
+        ByAnalyticName defaultInstance = new ByAnalyticName();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          ByAnalyticName.class, defaultInstance);
+      }
+      public static ByAnalyticName getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile Parser<ByAnalyticName> PARSER;
+      public static Parser<ByAnalyticName> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface ByAiTargetOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+    public static final class ByAiTarget extends
+        GeneratedMessageLite<ByAiTarget, ByAiTarget.Builder> implements
+        ByAiTargetOrBuilder {
+      private ByAiTarget() {
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(ByAiTarget prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            ByAiTarget, Builder> implements
+          ByAiTargetOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new ByAiTarget();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<ByAiTarget> parser = PARSER;
+            if (parser == null) {
+              synchronized (ByAiTarget.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<ByAiTarget>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final ByAiTarget DEFAULT_INSTANCE;
+      static {
+        ByAiTarget defaultInstance = new ByAiTarget();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          ByAiTarget.class, defaultInstance);
+      }
+      public static ByAiTarget getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile Parser<ByAiTarget> PARSER;
+      public static Parser<ByAiTarget> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
 		private int paramsCase_ = 0;
 		private Object params_;
 
@@ -8125,29 +8586,22 @@ public final class Messages {
 
         @Override // com.valvirix.apimodel.post_service.messages.Messages.WrappedFloatArrayOrBuilder
         public int getFloatArrayValueCount() {
-            return ((FloatArrayList) this.floatArrayValue_).size();
+            return this.floatArrayValue_.size();
         }
 
         @Override // com.valvirix.apimodel.post_service.messages.Messages.WrappedFloatArrayOrBuilder
         public float getFloatArrayValue(int index) {
-            FloatArrayList floatList = (FloatArrayList) this.floatArrayValue_;
-            floatList.ensureIndexInRange(index);
-            return floatList.array[index];
+            return this.floatArrayValue_.getFloat(index);
         }
 
         private void setFloatArrayValue(int index, float value) {
             ensureFloatArrayValueIsMutable();
-            FloatArrayList floatList = (FloatArrayList) this.floatArrayValue_;
-            floatList.ensureIsMutable();
-            floatList.ensureIndexInRange(index);
-            float[] array = floatList.array;
-            float previous = array[index];
-            array[index] = value;
+            this.floatArrayValue_.setFloat(index, value);
         }
 
         private void addFloatArrayValue(float value) {
             ensureFloatArrayValueIsMutable();
-            ((FloatArrayList) this.floatArrayValue_).addFloat(value);
+            this.floatArrayValue_.addFloat(value);
         }
 
         private void addAllFloatArrayValue(Iterable<? extends Float> values) {
@@ -12272,6 +12726,260 @@ public final class Messages {
           GeneratedMessageLite<
           FindWithGroupByCategoryParams, FindWithGroupByCategoryParams.Builder> implements
           FindWithGroupByCategoryParamsOrBuilder {
+    public enum FindType
+        implements Internal.EnumLite {
+      UNRECOGNIZED(-1),
+      ;
+      @Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+      public static FindType forNumber(int value) {
+        switch (value) {
+          default: return null;
+        }
+      }
+      private final int value;
+      private FindType(int value) {
+        this.value = value;
+      }
+    }
+
+    public interface ByRidsWithEnrichmentParamsOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+    public static final class ByRidsWithEnrichmentParams extends
+        GeneratedMessageLite<ByRidsWithEnrichmentParams, ByRidsWithEnrichmentParams.Builder> implements
+        ByRidsWithEnrichmentParamsOrBuilder {
+      private ByRidsWithEnrichmentParams() {
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(ByRidsWithEnrichmentParams prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            ByRidsWithEnrichmentParams, Builder> implements
+          ByRidsWithEnrichmentParamsOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new ByRidsWithEnrichmentParams();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<ByRidsWithEnrichmentParams> parser = PARSER;
+            if (parser == null) {
+              synchronized (ByRidsWithEnrichmentParams.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<ByRidsWithEnrichmentParams>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final ByRidsWithEnrichmentParams DEFAULT_INSTANCE;
+      static {
+        ByRidsWithEnrichmentParams defaultInstance = new ByRidsWithEnrichmentParams();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          ByRidsWithEnrichmentParams.class, defaultInstance);
+      }
+      public static ByRidsWithEnrichmentParams getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile Parser<ByRidsWithEnrichmentParams> PARSER;
+      public static Parser<ByRidsWithEnrichmentParams> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface ByRidsParamsOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+    public static final class ByRidsParams extends
+        GeneratedMessageLite<ByRidsParams, ByRidsParams.Builder> implements
+        ByRidsParamsOrBuilder {
+      private ByRidsParams() {
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(ByRidsParams prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            ByRidsParams, Builder> implements
+          ByRidsParamsOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new ByRidsParams();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<ByRidsParams> parser = PARSER;
+            if (parser == null) {
+              synchronized (ByRidsParams.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<ByRidsParams>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final ByRidsParams DEFAULT_INSTANCE;
+      static {
+        ByRidsParams defaultInstance = new ByRidsParams();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          ByRidsParams.class, defaultInstance);
+      }
+      public static ByRidsParams getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile Parser<ByRidsParams> PARSER;
+      public static Parser<ByRidsParams> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface SingleCategoryParamsOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+    public static final class SingleCategoryParams extends
+        GeneratedMessageLite<SingleCategoryParams, SingleCategoryParams.Builder> implements
+        SingleCategoryParamsOrBuilder {
+      private SingleCategoryParams() {
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(SingleCategoryParams prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            SingleCategoryParams, Builder> implements
+          SingleCategoryParamsOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new SingleCategoryParams();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<SingleCategoryParams> parser = PARSER;
+            if (parser == null) {
+              synchronized (SingleCategoryParams.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<SingleCategoryParams>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final SingleCategoryParams DEFAULT_INSTANCE;
+      static {
+        SingleCategoryParams defaultInstance = new SingleCategoryParams();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          SingleCategoryParams.class, defaultInstance);
+      }
+      public static SingleCategoryParams getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile Parser<SingleCategoryParams> PARSER;
+      public static Parser<SingleCategoryParams> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
     public static final int FIND_TYPE_FIELD_NUMBER = 1;
     private int findType_;
 
@@ -24000,6 +24708,83 @@ public final class Messages {
     }
 
     public static final class EnrichedMedia extends GeneratedMessageLite < EnrichedMedia, EnrichedMedia.Builder > implements EnrichedMediaOrBuilder {
+    public interface VideoContentOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+    public static final class VideoContent extends
+        GeneratedMessageLite<VideoContent, VideoContent.Builder> implements
+        VideoContentOrBuilder {
+      private VideoContent() {
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(VideoContent prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            VideoContent, Builder> implements
+          VideoContentOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new VideoContent();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<VideoContent> parser = PARSER;
+            if (parser == null) {
+              synchronized (VideoContent.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<VideoContent>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final VideoContent DEFAULT_INSTANCE;
+      static {
+        VideoContent defaultInstance = new VideoContent();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          VideoContent.class, defaultInstance);
+      }
+      public static VideoContent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile Parser<VideoContent> PARSER;
+      public static Parser<VideoContent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
 
         public static final int MEDIA_GROUP_ID_FIELD_NUMBER = 9;
         public static final int SOURCES_FIELD_NUMBER = 8;
@@ -30805,7 +31590,258 @@ public final class Messages {
                 return this;
             }
         }
+    
+    @Override
+    public PostAttributes getAttributes() {
+      return attributes_ == null ? PostAttributes.getDefaultInstance() : attributes_;
     }
+    public PublicProfile getAuthorProfile() {
+      return authorProfile_ == null ? PublicProfile.getDefaultInstance() : authorProfile_;
+    }
+    @Override
+    public java.util.List<UserRole> getAuthorRolesList() {
+      return new Internal.ListAdapter<
+          Integer, UserRole>(authorRoles_, authorRoles_converter_);
+    }
+    @Override
+    public int getAuthorRolesCount() {
+      return authorRoles_.size();
+    }
+    @Override
+    public UserRole getAuthorRoles(int index) {
+      return authorRoles_converter_.convert(authorRoles_.getInt(index));
+    }
+    @Override
+    public java.util.List<Integer>
+    getAuthorRolesValueList() {
+      return authorRoles_;
+    }
+    @Override
+    public int getAuthorRolesValue(int index) {
+      return authorRoles_.getInt(index);
+    }
+    public Country getBannedInCountries(int index) {
+      return bannedInCountries_.get(index);
+    }
+    public int getBannedInCountriesCount() {
+      return bannedInCountries_.size();
+    }
+    public java.util.List<Country> getBannedInCountriesList() {
+      return bannedInCountries_;
+    }
+    public LiteCategory getCategories(int index) {
+      return categories_.get(index);
+    }
+    public int getCategoriesCount() {
+      return categories_.size();
+    }
+    public java.util.List<LiteCategory> getCategoriesList() {
+      return categories_;
+    }
+    public PostContent getContent() {
+      return content_ == null ? PostContent.getDefaultInstance() : content_;
+    }
+    public ContentTypeValue getContentType() {
+      return contentType_ == null ? ContentTypeValue.getDefaultInstance() : contentType_;
+    }
+    public Counter getCounters(int index) {
+      return counters_.get(index);
+    }
+    public int getCountersCount() {
+      return counters_.size();
+    }
+    public java.util.List<Counter> getCountersList() {
+      return counters_;
+    }
+    public String getCreatedAt() {
+      return createdAt_;
+    }
+    public ByteString getCreatedAtBytes() {
+      return ByteString.copyFromUtf8(createdAt_);
+    }
+    public DebugItem getDebugParams(int index) {
+      return debugParams_.get(index);
+    }
+    public int getDebugParamsCount() {
+      return debugParams_.size();
+    }
+    public java.util.List<DebugItem> getDebugParamsList() {
+      return debugParams_;
+    }
+    public StringValue getDescription() {
+      return description_ == null ? StringValue.getDefaultInstance() : description_;
+    }
+    public EnrichedFavoriteGroup getFavoriteGroups(int index) {
+      return favoriteGroups_.get(index);
+    }
+    public int getFavoriteGroupsCount() {
+      return favoriteGroups_.size();
+    }
+    public java.util.List<EnrichedFavoriteGroup> getFavoriteGroupsList() {
+      return favoriteGroups_;
+    }
+    public BoolValue getIsUseContentEmpty() {
+      return isUseContentEmpty_ == null ? BoolValue.getDefaultInstance() : isUseContentEmpty_;
+    }
+    public String getKeywordHits(int index) {
+      return keywordHits_.get(index);
+    }
+    public ByteString getKeywordHitsBytes(int index) {
+      return ByteString.copyFromUtf8(
+          keywordHits_.get(index));
+    }
+    public int getKeywordHitsCount() {
+      return keywordHits_.size();
+    }
+    public java.util.List<String> getKeywordHitsList() {
+      return keywordHits_;
+    }
+    public String getLastUpdatedAt() {
+      return lastUpdatedAt_;
+    }
+    public ByteString getLastUpdatedAtBytes() {
+      return ByteString.copyFromUtf8(lastUpdatedAt_);
+    }
+    public EnrichedMedia getMedia(int index) {
+      return media_.get(index);
+    }
+    public int getMediaCount() {
+      return media_.size();
+    }
+    public MediaGroup getMediaGroups(int index) {
+      return mediaGroups_.get(index);
+    }
+    public int getMediaGroupsCount() {
+      return mediaGroups_.size();
+    }
+    public java.util.List<MediaGroup> getMediaGroupsList() {
+      return mediaGroups_;
+    }
+    public java.util.List<EnrichedMedia> getMediaList() {
+      return media_;
+    }
+    public PostMetaInfo getMeta() {
+      return meta_ == null ? PostMetaInfo.getDefaultInstance() : meta_;
+    }
+    public OsType getOs() {
+      OsType result = OsType.forNumber(os_);
+      return result == null ? OsType.UNRECOGNIZED : result;
+    }
+    public int getOsValue() {
+      return os_;
+    }
+    public String getOwnerUserId() {
+      return ownerUserId_;
+    }
+    public ByteString getOwnerUserIdBytes() {
+      return ByteString.copyFromUtf8(ownerUserId_);
+    }
+    public PaidInfo getPaidInfo() {
+      return paidInfo_ == null ? PaidInfo.getDefaultInstance() : paidInfo_;
+    }
+    public PublicationStatus getPublicationStatus() {
+      PublicationStatus result = PublicationStatus.forNumber(publicationStatus_);
+      return result == null ? PublicationStatus.UNRECOGNIZED : result;
+    }
+    public int getPublicationStatusValue() {
+      return publicationStatus_;
+    }
+    public PublicationType getPublicationType() {
+      PublicationType result = PublicationType.forNumber(publicationType_);
+      return result == null ? PublicationType.UNRECOGNIZED : result;
+    }
+    public int getPublicationTypeValue() {
+      return publicationType_;
+    }
+    public Timestamp getPublishedAt() {
+      return publishedAt_ == null ? Timestamp.getDefaultInstance() : publishedAt_;
+    }
+    public RecommendationTags getRecommendationTags() {
+      return recommendationTags_ == null ? RecommendationTags.getDefaultInstance() : recommendationTags_;
+    }
+    public ReleaseStatus getReleaseStatus() {
+      ReleaseStatus result = ReleaseStatus.forNumber(releaseStatus_);
+      return result == null ? ReleaseStatus.UNRECOGNIZED : result;
+    }
+    public int getReleaseStatusValue() {
+      return releaseStatus_;
+    }
+    public String getRid() {
+      return rid_;
+    }
+    public ByteString getRidBytes() {
+      return ByteString.copyFromUtf8(rid_);
+    }
+    public String getShortLink() {
+      return shortLink_;
+    }
+    public ByteString getShortLinkBytes() {
+      return ByteString.copyFromUtf8(shortLink_);
+    }
+    public PostStatus getStatus() {
+      return status_ == null ? PostStatus.getDefaultInstance() : status_;
+    }
+    public Tag getTags(int index) {
+      return tags_.get(index);
+    }
+    public int getTagsCount() {
+      return tags_.size();
+    }
+    public java.util.List<Tag> getTagsList() {
+      return tags_;
+    }
+    public StringValue getTitle() {
+      return title_ == null ? StringValue.getDefaultInstance() : title_;
+    }
+    public boolean getUgc() {
+      return ugc_;
+    }
+    public boolean hasAnalyticMetaTags() {
+      return analyticMetaTags_ != null;
+    }
+    public boolean hasAnalyticName() {
+      return analyticName_ != null;
+    }
+    public boolean hasApps() {
+      return apps_ != null;
+    }
+    public boolean hasAttributes() {
+      return attributes_ != null;
+    }
+    public boolean hasAuthorProfile() {
+      return authorProfile_ != null;
+    }
+    public boolean hasContent() {
+      return content_ != null;
+    }
+    public boolean hasContentType() {
+      return contentType_ != null;
+    }
+    public boolean hasDescription() {
+      return description_ != null;
+    }
+    public boolean hasIsUseContentEmpty() {
+      return isUseContentEmpty_ != null;
+    }
+    public boolean hasMeta() {
+      return meta_ != null;
+    }
+    public boolean hasPaidInfo() {
+      return paidInfo_ != null;
+    }
+    public boolean hasPublishedAt() {
+      return publishedAt_ != null;
+    }
+    public boolean hasRecommendationTags() {
+      return recommendationTags_ != null;
+    }
+    public boolean hasStatus() {
+      return status_ != null;
+    }
+    public boolean hasTitle() {
+      return title_ != null;
+    }
+}
     public static final class LiteCategory extends GeneratedMessageLite<LiteCategory, LiteCategory.Builder> implements LiteCategoryOrBuilder {
         private static final LiteCategory DEFAULT_INSTANCE;
         public static final int RID_FIELD_NUMBER = 1;
@@ -33667,6 +34703,10 @@ public final class Messages {
     public static final class FindPostInfo extends GeneratedMessageLite<FindPostInfo, FindPostInfo.Builder> implements FindPostInfoOrBuilder {
         private static volatile Parser<FindPostInfo> PARSER;
         private static final FindPostInfo DEFAULT_INSTANCE = new FindPostInfo();
+        static {
+          GeneratedMessageLite.registerDefaultInstance(
+            FindPostInfo.class, DEFAULT_INSTANCE);
+        }
         private AnalyticMetaTagsValue analyticMetaTags_;
         private StringValue analyticName_;
         private AppValues apps_;
@@ -35818,7 +36858,44 @@ public final class Messages {
         public boolean hasTitle() {
             return title_ != null;
         }
+    
+    private void addAllBannedInCountries(
+        java.lang.Iterable<? extends Country> values) {
+      ensureBannedInCountriesIsMutable();
+      AbstractMessageLite.addAll(
+          values, bannedInCountries_);
     }
+    private void addAllMedia(
+        java.lang.Iterable<? extends FindPostMediaInfo> values) {
+      ensureMediaIsMutable();
+      AbstractMessageLite.addAll(
+          values, media_);
+    }
+
+        private void addBannedInCountries(int index, Country value) {
+            value.getClass();
+            ensureBannedInCountriesIsMutable();
+            this.bannedInCountries_.add(index, value);
+        }
+
+        private void addMedia(int index, FindPostMediaInfo value) {
+            value.getClass();
+            ensureMediaIsMutable();
+            this.media_.add(index, value);
+        }
+
+        private void addMediaGroups(int index, MediaGroup value) {
+            value.getClass();
+            ensureMediaGroupsIsMutable();
+            this.mediaGroups_.add(index, value);
+        }
+
+        private void addTags(int index, Tag value) {
+            value.getClass();
+            ensureTagsIsMutable();
+            this.tags_.add(index, value);
+        }
+}
 
     /**
      * Read interface shared by the message and its builder, so code that only reads can accept
@@ -44816,4 +45893,398 @@ public final class Messages {
             }
         }
     }
+
+  public interface PostMetaInfoOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+  public static final class PostMetaInfo extends
+      GeneratedMessageLite<PostMetaInfo, PostMetaInfo.Builder> implements
+      PostMetaInfoOrBuilder {
+    private PostMetaInfo() {
+    }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(PostMetaInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          PostMetaInfo, Builder> implements
+        PostMetaInfoOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new PostMetaInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<PostMetaInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (PostMetaInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<PostMetaInfo>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    private static final PostMetaInfo DEFAULT_INSTANCE;
+    static {
+      PostMetaInfo defaultInstance = new PostMetaInfo();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        PostMetaInfo.class, defaultInstance);
+    }
+    public static PostMetaInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile Parser<PostMetaInfo> PARSER;
+    public static Parser<PostMetaInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface RecommendationTagsOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+  public static final class RecommendationTags extends
+      GeneratedMessageLite<RecommendationTags, RecommendationTags.Builder> implements
+      RecommendationTagsOrBuilder {
+    private RecommendationTags() {
+    }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(RecommendationTags prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          RecommendationTags, Builder> implements
+        RecommendationTagsOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new RecommendationTags();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<RecommendationTags> parser = PARSER;
+          if (parser == null) {
+            synchronized (RecommendationTags.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<RecommendationTags>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    private static final RecommendationTags DEFAULT_INSTANCE;
+    static {
+      RecommendationTags defaultInstance = new RecommendationTags();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        RecommendationTags.class, defaultInstance);
+    }
+    public static RecommendationTags getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile Parser<RecommendationTags> PARSER;
+    public static Parser<RecommendationTags> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface PublicationStatusValueOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+  public static final class PublicationStatusValue extends
+      GeneratedMessageLite<PublicationStatusValue, PublicationStatusValue.Builder> implements
+      PublicationStatusValueOrBuilder {
+    private PublicationStatusValue() {
+    }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(PublicationStatusValue prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          PublicationStatusValue, Builder> implements
+        PublicationStatusValueOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new PublicationStatusValue();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<PublicationStatusValue> parser = PARSER;
+          if (parser == null) {
+            synchronized (PublicationStatusValue.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<PublicationStatusValue>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    private static final PublicationStatusValue DEFAULT_INSTANCE;
+    static {
+      PublicationStatusValue defaultInstance = new PublicationStatusValue();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        PublicationStatusValue.class, defaultInstance);
+    }
+    public static PublicationStatusValue getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile Parser<PublicationStatusValue> PARSER;
+    public static Parser<PublicationStatusValue> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface LocalizedStringOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+  public static final class LocalizedString extends
+      GeneratedMessageLite<LocalizedString, LocalizedString.Builder> implements
+      LocalizedStringOrBuilder {
+    private LocalizedString() {
+    }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(LocalizedString prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          LocalizedString, Builder> implements
+        LocalizedStringOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new LocalizedString();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<LocalizedString> parser = PARSER;
+          if (parser == null) {
+            synchronized (LocalizedString.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<LocalizedString>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    private static final LocalizedString DEFAULT_INSTANCE;
+    static {
+      LocalizedString defaultInstance = new LocalizedString();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        LocalizedString.class, defaultInstance);
+    }
+    public static LocalizedString getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile Parser<LocalizedString> PARSER;
+    public static Parser<LocalizedString> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface EnrichedPostOrBuilder extends
+      MessageLiteOrBuilder {
+    String getRid();
+    ByteString getRidBytes();
+    String getShortLink();
+    ByteString getShortLinkBytes();
+    ContentTypeValue getContentType();
+    boolean hasContentType();
+    String getCreatedAt();
+    ByteString getCreatedAtBytes();
+    String getLastUpdatedAt();
+    ByteString getLastUpdatedAtBytes();
+    Timestamp getPublishedAt();
+    boolean hasPublishedAt();
+    String getOwnerUserId();
+    ByteString getOwnerUserIdBytes();
+    PostContent getContent();
+    boolean hasContent();
+    PostAttributes getAttributes();
+    boolean hasAttributes();
+    PostMetaInfo getMeta();
+    boolean hasMeta();
+    StringValue getTitle();
+    boolean hasTitle();
+    StringValue getDescription();
+    boolean hasDescription();
+    List<LiteCategory> getCategoriesList();
+    int getCategoriesCount();
+    LiteCategory getCategories(int index);
+    BoolValue getIsUseContentEmpty();
+    boolean hasIsUseContentEmpty();
+    List<MediaGroup> getMediaGroupsList();
+    int getMediaGroupsCount();
+    MediaGroup getMediaGroups(int index);
+    List<EnrichedMedia> getMediaList();
+    int getMediaCount();
+    EnrichedMedia getMedia(int index);
+    StringValue getAnalyticName();
+    boolean hasAnalyticName();
+    AnalyticMetaTagsValue getAnalyticMetaTags();
+    boolean hasAnalyticMetaTags();
+    List<String> getKeywordHitsList();
+    int getKeywordHitsCount();
+    String getKeywordHits(int index);
+    ByteString getKeywordHitsBytes(int index);
+    int getPublicationStatusValue();
+    PublicationStatus getPublicationStatus();
+    int getPublicationTypeValue();
+    PublicationType getPublicationType();
+    boolean hasStatus();
+    PostStatus getStatus();
+    AppValues getApps();
+    boolean hasApps();
+    boolean getUgc();
+    int getReleaseStatusValue();
+    ReleaseStatus getReleaseStatus();
+    int getOsValue();
+    OsType getOs();
+    List<DebugItem> getDebugParamsList();
+    int getDebugParamsCount();
+    DebugItem getDebugParams(int index);
+    List<Counter> getCountersList();
+    int getCountersCount();
+    Counter getCounters(int index);
+    PaidInfo getPaidInfo();
+    boolean hasPaidInfo();
+    List<Country> getBannedInCountriesList();
+    int getBannedInCountriesCount();
+    Country getBannedInCountries(int index);
+    List<UserRole> getAuthorRolesList();
+    int getAuthorRolesCount();
+    UserRole getAuthorRoles(int index);
+    List<Integer> getAuthorRolesValueList();
+    int getAuthorRolesValue(int index);
+    List<Tag> getTagsList();
+    int getTagsCount();
+    Tag getTags(int index);
+    PublicProfile getAuthorProfile();
+    boolean hasAuthorProfile();
+    List<EnrichedFavoriteGroup> getFavoriteGroupsList();
+    int getFavoriteGroupsCount();
+    EnrichedFavoriteGroup getFavoriteGroups(int index);
+    RecommendationTags getRecommendationTags();
+    boolean hasRecommendationTags();
+  }
 }

@@ -12002,7 +12002,7 @@ public  static final class SetLayoutStatusResponse extends
     }
 }
 
-    public static final class SetLayoutStatusRequest extends GeneratedMessageLite<SetLayoutStatusRequest, Builder> implements SetLayoutStatusRequestOrBuilder {
+    public static final class SetLayoutStatusRequest extends GeneratedMessageLite<SetLayoutStatusRequest, SetLayoutStatusRequest.Builder> implements SetLayoutStatusRequestOrBuilder {
         public static final int LAYOUT_ID_FIELD_NUMBER = 1;
 
         public static final int RELEASE_DESCRIPTION_FIELD_NUMBER = 3;
@@ -12318,7 +12318,7 @@ public  static final class SetLayoutStatusResponse extends
         boolean isInitialized();
     }
 
-    public static final class ReleaseLayoutResponse extends GeneratedMessageLite<ReleaseLayoutResponse, Builder> implements ReleaseLayoutResponseOrBuilder {
+    public static final class ReleaseLayoutResponse extends GeneratedMessageLite<ReleaseLayoutResponse, ReleaseLayoutResponse.Builder> implements ReleaseLayoutResponseOrBuilder {
         private static final ReleaseLayoutResponse DEFAULT_INSTANCE;
 
         private static volatile Parser<ReleaseLayoutResponse> PARSER;

@@ -20,7 +20,6 @@ import com.valvirix.apimodel.sdi_service.styles.Styles;
 import com.google.protobuf.StringValue;
 import com.valvirix.apimodel.sdi_service.common.Common;
 import com.valvirix.apimodel.sdi_service.common.wrappers.Wrappers;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import java.util.Map;
@@ -5051,7 +5050,7 @@ public final class Models {
                         synchronized (Models.Screens.class) {
                             parser = Models.Screens.PARSER;
                             if (parser == null) {
-                                Models.Screens.PARSER = parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                                Models.Screens.PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -10442,6 +10441,137 @@ public final class Models {
       return contentCase_ == 6;
     }
 
+    private String filename_ = "";
+    private int class__;
+
+    private void setImage(ImageContent value) {
+      value.getClass();
+      content_ = value;
+      contentCase_ = 5;
+    }
+    private void mergeImage(ImageContent value) {
+      value.getClass();
+      if (contentCase_ == 5 &&
+          content_ != ImageContent.getDefaultInstance()) {
+        content_ = ImageContent.newBuilder((ImageContent) content_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        content_ = value;
+      }
+      contentCase_ = 5;
+    }
+    private void clearImage() {
+      if (contentCase_ == 5) {
+        contentCase_ = 0;
+        content_ = null;
+      }
+    }
+    private void setVideo(VideoContent value) {
+      value.getClass();
+      content_ = value;
+      contentCase_ = 6;
+    }
+    private void mergeVideo(VideoContent value) {
+      value.getClass();
+      if (contentCase_ == 6 &&
+          content_ != VideoContent.getDefaultInstance()) {
+        content_ = VideoContent.newBuilder((VideoContent) content_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        content_ = value;
+      }
+      contentCase_ = 6;
+    }
+    private void clearVideo() {
+      if (contentCase_ == 6) {
+        contentCase_ = 0;
+        content_ = null;
+      }
+    }
+    private void clearContent() {
+      contentCase_ = 0;
+      content_ = null;
+    }
+    @java.lang.Override
+    public ContentCase
+    getContentCase() {
+      return ContentCase.forNumber(
+          contentCase_);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Media prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Media();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "content_",
+              "contentCase_",
+              "id_",
+              "class__",
+              "filename_",
+              ImageContent.class,
+              VideoContent.class,
+              "sources_",
+              MediaSource.class,
+              "postMediaType_",
+            };
+            java.lang.String info =
+                "\u0000\u0007\u0001\u0000\u0001\b\u0007\u0000\u0001\u0000\u0001\u0208\u0002\f\u0003\u0208" +
+                "\u0005<\u0000\u0006<\u0000\u0007\u001b\b\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<Media> parser = PARSER;
+          if (parser == null) {
+            synchronized (Media.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Media>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static Media getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Media> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
     /**
      * Every mutator calls copyOnWrite() before changing instance, so a message already built from
      * this builder keeps its values.
@@ -10738,6 +10868,10 @@ public final class Models {
      * never be mutated.
      */
     private static final Media DEFAULT_INSTANCE = new Media();
+    static {
+      GeneratedMessageLite.registerDefaultInstance(
+        Media.class, DEFAULT_INSTANCE);
+    }
         private static volatile Parser<Media> PARSER = null;
 
     public interface VideoSourceOrBuilder extends
@@ -13382,7 +13516,104 @@ public final class Models {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
-  }
+  
+    private void addAllSources(
+        java.lang.Iterable<? extends MediaSource> values) {
+      ensureSourcesIsMutable();
+      AbstractMessageLite.addAll(
+          values, sources_);
+    }
+    private void addSources(MediaSource value) {
+      value.getClass();
+  ensureSourcesIsMutable();
+      sources_.add(value);
+    }
+    private void addSources(
+        int index, MediaSource value) {
+      value.getClass();
+  ensureSourcesIsMutable();
+      sources_.add(index, value);
+    }
+    private void clearClass_() {
+      class__ = 0;
+    }
+    private void clearFilename() {
+      filename_ = getDefaultInstance().getFilename();
+    }
+    private void clearId() {
+      id_ = getDefaultInstance().getId();
+    }
+    private void clearPostMediaType() {
+      postMediaType_ = 0;
+    }
+    private void clearSources() {
+      sources_ = GeneratedMessageLite.emptyProtobufList();
+    }
+    @Override
+    public MediaContentClass getClass_() {
+      MediaContentClass result = MediaContentClass.forNumber(class__);
+      return result == null ? MediaContentClass.UNRECOGNIZED : result;
+    }
+    public int getClass_Value() {
+      return class__;
+    }
+    public String getFilename() {
+      return filename_;
+    }
+    public ByteString getFilenameBytes() {
+      return ByteString.copyFromUtf8(filename_);
+    }
+    private void removeSources(int index) {
+      ensureSourcesIsMutable();
+      sources_.remove(index);
+    }
+    private void setClass_(MediaContentClass value) {
+      class__ = value.getNumber();
+    }
+    private void setClass_Value(int value) {
+      class__ = value;
+    }
+    private void setFilename(
+        String value) {
+      value.getClass();
+      filename_ = value;
+    }
+    private void setFilenameBytes(
+        ByteString value) {
+      checkByteStringIsUtf8(value);
+      filename_ = value.toStringUtf8();
+    }
+    private void setId(
+        String value) {
+      value.getClass();
+      id_ = value;
+    }
+    private void setIdBytes(
+        ByteString value) {
+      checkByteStringIsUtf8(value);
+      id_ = value.toStringUtf8();
+    }
+    private void setPostMediaType(PostMediaType value) {
+      postMediaType_ = value.getNumber();
+    }
+    private void setPostMediaTypeValue(int value) {
+      postMediaType_ = value;
+    }
+    private void setSources(
+        int index, MediaSource value) {
+      value.getClass();
+  ensureSourcesIsMutable();
+      sources_.set(index, value);
+    }
+
+    private void ensureSourcesIsMutable() {
+      Internal.ProtobufList<MediaSource> tmp = sources_;
+      if (!tmp.isModifiable()) {
+        sources_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+}
 
   public interface PostDebugItemOrBuilder extends
       MessageLiteOrBuilder {
@@ -15623,8 +15854,196 @@ public final class Models {
       GeneratedMessageLite<
           Post, Post.Builder> implements
       PostOrBuilder {
+    public interface FavoriteGroupOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+    public static final class FavoriteGroup extends
+        GeneratedMessageLite<FavoriteGroup, FavoriteGroup.Builder> implements
+        FavoriteGroupOrBuilder {
+      private FavoriteGroup() {
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(FavoriteGroup prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            FavoriteGroup, Builder> implements
+          FavoriteGroupOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new FavoriteGroup();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<FavoriteGroup> parser = PARSER;
+            if (parser == null) {
+              synchronized (FavoriteGroup.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<FavoriteGroup>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final FavoriteGroup DEFAULT_INSTANCE;
+      static {
+        FavoriteGroup defaultInstance = new FavoriteGroup();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          FavoriteGroup.class, defaultInstance);
+      }
+      public static FavoriteGroup getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile Parser<FavoriteGroup> PARSER;
+      public static Parser<FavoriteGroup> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface PaidInfoOrBuilder extends
+        MessageLiteOrBuilder {
+      boolean getPaid();
+    }
+    public static final class PaidInfo extends
+        GeneratedMessageLite<PaidInfo, PaidInfo.Builder> implements
+        PaidInfoOrBuilder {
+      private PaidInfo() {
+      }
+      public static final int PAID_FIELD_NUMBER = 1;
+      private boolean paid_;
+      @Override
+      public boolean getPaid() {
+        return paid_;
+      }
+      private void setPaid(boolean value) {
+        paid_ = value;
+      }
+      private void clearPaid() {
+        paid_ = false;
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(PaidInfo prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            PaidInfo, Builder> implements
+          PaidInfoOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+        @Override
+        public boolean getPaid() {
+          return instance.getPaid();
+        }
+        public Builder setPaid(boolean value) {
+          copyOnWrite();
+          instance.setPaid(value);
+          return this;
+        }
+        public Builder clearPaid() {
+          copyOnWrite();
+          instance.clearPaid();
+          return this;
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new PaidInfo();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new java.lang.Object[] {"paid_"});
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<PaidInfo> parser = PARSER;
+            if (parser == null) {
+              synchronized (PaidInfo.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<PaidInfo>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final PaidInfo DEFAULT_INSTANCE;
+      static {
+        PaidInfo defaultInstance = new PaidInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          PaidInfo.class, defaultInstance);
+      }
+      public static PaidInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile Parser<PaidInfo> PARSER;
+      public static Parser<PaidInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
     private static volatile Parser<Post> PARSER;
     private static final Post DEFAULT_INSTANCE = new Post();
+    static {
+      GeneratedMessageLite.registerDefaultInstance(
+        Post.class, DEFAULT_INSTANCE);
+    }
+    public static Post getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
     private PublicProfile authorProfile_;
     private ContentTypeValue contentType_;
     private PostContent content_;
@@ -16488,9 +16907,317 @@ public final class Models {
                 instance.setUgc(value);
                 return this;
             }
-    }
+    
+      @java.lang.Override
+      public OverrideButtonCase
+          getOverrideButtonCase() {
+        return instance.getOverrideButtonCase();
+      }
+      @java.lang.Override
+      public String getRid() {
+        return instance.getRid();
+      }
+      @java.lang.Override
+      public ByteString getRidBytes() {
+        return instance.getRidBytes();
+      }
+      @java.lang.Override
+      public boolean hasTitle() {
+        return instance.hasTitle();
+      }
+      @java.lang.Override
+      public StringValue getTitle() {
+        return instance.getTitle();
+      }
+      @java.lang.Override
+      public boolean hasDescription() {
+        return instance.hasDescription();
+      }
+      @java.lang.Override
+      public StringValue getDescription() {
+        return instance.getDescription();
+      }
+      @java.lang.Override
+      public boolean hasTitleStyle() {
+        return instance.hasTitleStyle();
+      }
+      @java.lang.Override
+      public Styles.Text getTitleStyle() {
+        return instance.getTitleStyle();
+      }
+      @java.lang.Override
+      public boolean hasAuthorProfile() {
+        return instance.hasAuthorProfile();
+      }
+      @java.lang.Override
+      public PublicProfile getAuthorProfile() {
+        return instance.getAuthorProfile();
+      }
+      @java.lang.Override
+      public boolean hasContent() {
+        return instance.hasContent();
+      }
+      @java.lang.Override
+      public PostContent getContent() {
+        return instance.getContent();
+      }
+      @java.lang.Override
+      public String getCreatedAt() {
+        return instance.getCreatedAt();
+      }
+      @java.lang.Override
+      public ByteString getCreatedAtBytes() {
+        return instance.getCreatedAtBytes();
+      }
+      @java.lang.Override
+      public String getLastUpdatedAt() {
+        return instance.getLastUpdatedAt();
+      }
+      @java.lang.Override
+      public ByteString getLastUpdatedAtBytes() {
+        return instance.getLastUpdatedAtBytes();
+      }
+      @java.lang.Override
+      public boolean hasContentType() {
+        return instance.hasContentType();
+      }
+      @java.lang.Override
+      public ContentTypeValue getContentType() {
+        return instance.getContentType();
+      }
+      @java.lang.Override
+      public List<PostCounter> getCountersList() {
+        return instance.getCountersList();
+      }
+      @java.lang.Override
+      public PostCounter getCounters(int index) {
+        return instance.getCounters(index);
+      }
+      @java.lang.Override
+      public int getCountersCount() {
+        return instance.getCountersCount();
+      }
+      @java.lang.Override
+      public List<Media> getMediaList() {
+        return instance.getMediaList();
+      }
+      @java.lang.Override
+      public Media getMedia(int index) {
+        return instance.getMedia(index);
+      }
+      @java.lang.Override
+      public int getMediaCount() {
+        return instance.getMediaCount();
+      }
+      @java.lang.Override
+      public List<EnrichmentParam> getEnrichmentParamsList() {
+        return instance.getEnrichmentParamsList();
+      }
+      @java.lang.Override
+      public EnrichmentParam getEnrichmentParams(int index) {
+        return instance.getEnrichmentParams(index);
+      }
+      @java.lang.Override
+      public int getEnrichmentParamsCount() {
+        return instance.getEnrichmentParamsCount();
+      }
+      @java.lang.Override
+      public boolean hasRatio() {
+        return instance.hasRatio();
+      }
+      @java.lang.Override
+      public Common.Ratio getRatio() {
+        return instance.getRatio();
+      }
+      @java.lang.Override
+      public boolean hasAnalyticName() {
+        return instance.hasAnalyticName();
+      }
+      @java.lang.Override
+      public StringValue getAnalyticName() {
+        return instance.getAnalyticName();
+      }
+      @java.lang.Override
+      public String getOwnerUserId() {
+        return instance.getOwnerUserId();
+      }
+      @java.lang.Override
+      public ByteString getOwnerUserIdBytes() {
+        return instance.getOwnerUserIdBytes();
+      }
+      @java.lang.Override
+      public boolean getIsOwnToUser() {
+        return instance.getIsOwnToUser();
+      }
+      @java.lang.Override
+      public List<Post.FavoriteGroup> getFavoriteGroupsList() {
+        return instance.getFavoriteGroupsList();
+      }
+      @java.lang.Override
+      public Post.FavoriteGroup getFavoriteGroups(int index) {
+        return instance.getFavoriteGroups(index);
+      }
+      @java.lang.Override
+      public int getFavoriteGroupsCount() {
+        return instance.getFavoriteGroupsCount();
+      }
+      @java.lang.Override
+      public boolean getUgc() {
+        return instance.getUgc();
+      }
+      @java.lang.Override
+      public String getShortLink() {
+        return instance.getShortLink();
+      }
+      @java.lang.Override
+      public ByteString getShortLinkBytes() {
+        return instance.getShortLinkBytes();
+      }
+      @java.lang.Override
+      public PrqlPostTargetType getTargetType() {
+        return instance.getTargetType();
+      }
+      @java.lang.Override
+      public int getTargetTypeValue() {
+        return instance.getTargetTypeValue();
+      }
+      @java.lang.Override
+      public boolean hasPostView() {
+        return instance.hasPostView();
+      }
+      @java.lang.Override
+      public PostView getPostView() {
+        return instance.getPostView();
+      }
+      @java.lang.Override
+      public boolean hasStatus() {
+        return instance.hasStatus();
+      }
+      @java.lang.Override
+      public PostStatus getStatus() {
+        return instance.getStatus();
+      }
+      @java.lang.Override
+      public boolean hasViewCount() {
+        return instance.hasViewCount();
+      }
+      @java.lang.Override
+      public StringValue getViewCount() {
+        return instance.getViewCount();
+      }
+      @java.lang.Override
+      public boolean hasPaidInfo() {
+        return instance.hasPaidInfo();
+      }
+      @java.lang.Override
+      public Post.PaidInfo getPaidInfo() {
+        return instance.getPaidInfo();
+      }
+      @java.lang.Override
+      public int getPublicationTypeValue() {
+        return instance.getPublicationTypeValue();
+      }
+      @java.lang.Override
+      public PublicationType getPublicationType() {
+        return instance.getPublicationType();
+      }
+      @java.lang.Override
+      public boolean hasHowToInfo() {
+        return instance.hasHowToInfo();
+      }
+      @java.lang.Override
+      public HowToInfo getHowToInfo() {
+        return instance.getHowToInfo();
+      }
+      @java.lang.Override
+      public boolean hasPurchaseButton() {
+        return instance.hasPurchaseButton();
+      }
+      @java.lang.Override
+      public Styles.PurchaseButton getPurchaseButton() {
+        return instance.getPurchaseButton();
+      }
+      @java.lang.Override
+      public boolean hasSocialBannerButton() {
+        return instance.hasSocialBannerButton();
+      }
+      @java.lang.Override
+      public Styles.SocialBannerButton getSocialBannerButton() {
+        return instance.getSocialBannerButton();
+      }
+      @java.lang.Override
+      public boolean hasUsePresetButtonStyle() {
+        return instance.hasUsePresetButtonStyle();
+      }
+      @java.lang.Override
+      public Styles.SimpleButtonStyle getUsePresetButtonStyle() {
+        return instance.getUsePresetButtonStyle();
+      }
+}
 
-  }
+  
+    private void addCounters(PostCounter value) {
+      value.getClass();
+  ensureCountersIsMutable();
+      counters_.add(value);
+    }
+    private void addCounters(
+        int index, PostCounter value) {
+      value.getClass();
+  ensureCountersIsMutable();
+      counters_.add(index, value);
+    }
+    private void addEnrichmentParams(EnrichmentParam value) {
+      value.getClass();
+  ensureEnrichmentParamsIsMutable();
+      enrichmentParams_.add(value);
+    }
+    private void addEnrichmentParams(
+        int index, EnrichmentParam value) {
+      value.getClass();
+  ensureEnrichmentParamsIsMutable();
+      enrichmentParams_.add(index, value);
+    }
+    private void addFavoriteGroups(FavoriteGroup value) {
+      value.getClass();
+  ensureFavoriteGroupsIsMutable();
+      favoriteGroups_.add(value);
+    }
+    private void addFavoriteGroups(
+        int index, FavoriteGroup value) {
+      value.getClass();
+  ensureFavoriteGroupsIsMutable();
+      favoriteGroups_.add(index, value);
+    }
+    private void ensureCountersIsMutable() {
+      Internal.ProtobufList<PostCounter> tmp = counters_;
+      if (!tmp.isModifiable()) {
+        counters_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    private void ensureEnrichmentParamsIsMutable() {
+      Internal.ProtobufList<EnrichmentParam> tmp = enrichmentParams_;
+      if (!tmp.isModifiable()) {
+        enrichmentParams_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    private void ensureFavoriteGroupsIsMutable() {
+      Internal.ProtobufList<FavoriteGroup> tmp = favoriteGroups_;
+      if (!tmp.isModifiable()) {
+        favoriteGroups_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    private void ensureMediaIsMutable() {
+      Internal.ProtobufList<Media> tmp = media_;
+      if (!tmp.isModifiable()) {
+        media_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+}
 
     public interface PostStatusOrBuilder extends MessageLiteOrBuilder {
         @Override
@@ -16544,8 +17271,8 @@ public final class Models {
         String getOwnerUserId();
         ByteString getOwnerUserIdBytes();
         boolean getIsOwnToUser();
-        List<FavoriteGroup> getFavoriteGroupsList();
-        FavoriteGroup getFavoriteGroups(int index);
+        List<Post.FavoriteGroup> getFavoriteGroupsList();
+        Post.FavoriteGroup getFavoriteGroups(int index);
         int getFavoriteGroupsCount();
         boolean getUgc();
         String getShortLink();
@@ -16561,7 +17288,7 @@ public final class Models {
         @Deprecated
         StringValue getViewCount();
         boolean hasPaidInfo();
-        PaidInfo getPaidInfo();
+        Post.PaidInfo getPaidInfo();
         int getPublicationTypeValue();
         PublicationType getPublicationType();
 
@@ -17865,9 +18592,7 @@ public final class Models {
      */
     @Override
     public float getFloatArrayValue(int index) {
-      FloatArrayList list = (FloatArrayList) floatArrayValue_;
-      list.ensureIndexInRange(index);
-      return list.array[index];
+      return floatArrayValue_.getFloat(index);
     }
     private int floatArrayValueMemoizedSerializedSize = -1;
     /**
@@ -17878,12 +18603,7 @@ public final class Models {
     private void setFloatArrayValue(
         int index, float value) {
       ensureFloatArrayValueIsMutable();
-      FloatArrayList list = (FloatArrayList) floatArrayValue_;
-      list.ensureIsMutable();
-      list.ensureIndexInRange(index);
-      float[] array = list.array;
-      float previous = array[index];
-      array[index] = value;
+      floatArrayValue_.setFloat(index, value);
     }
     /**
      * <code>repeated float float_array_value = 1;</code>
@@ -17891,7 +18611,7 @@ public final class Models {
      */
     private void addFloatArrayValue(float value) {
       ensureFloatArrayValueIsMutable();
-      ((FloatArrayList) floatArrayValue_).addFloat(value);
+      floatArrayValue_.addFloat(value);
     }
     /**
      * <code>repeated float float_array_value = 1;</code>
@@ -20627,9 +21347,10 @@ public final class Models {
         public static final class ParamsDefaultEntryHolder {
             static final MapEntryLite<
                     String, String> defaultEntry =
-                    new  MapEntryLite<
-                            String, String>(
+                    MapEntryLite.<
+                            String, String>newDefaultInstance(
                             WireFormat.FieldType.STRING,
+                            "",
                             WireFormat.FieldType.STRING,
                             "");
 
@@ -22576,7 +23297,7 @@ String defaultValue) {
   }
   public static final class PostContent extends
       GeneratedMessageLite<
-          com.valvirix.apimodel.sdi_service.post_models.Models.PostContent, Builder> implements
+          com.valvirix.apimodel.sdi_service.post_models.Models.PostContent, PostContent.Builder> implements
       PostContentOrBuilder {
     private PostContent() {
       version_ = "";

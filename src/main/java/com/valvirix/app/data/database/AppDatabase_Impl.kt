@@ -22,8 +22,8 @@ import unnamed.ProjectInfoDao
 import unnamed.ProjectInfoDaoImpl
 import unnamed.ProjectInfoMigration
 import unnamed.hub
-import unnamed.nx0
-import unnamed.zt8
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 
 class AppDatabase_Impl : AppDatabase() {
   /**
@@ -63,13 +63,13 @@ class AppDatabase_Impl : AppDatabase() {
   /**
    * No auto-migration specs are required, so the set stays empty.
    */
-  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out nx0>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<out nx0>> = LinkedHashSet()
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = LinkedHashSet()
     return _autoMigrationSpecsSet
   }
 
-  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out nx0>, nx0>): List<zt8> {
-    val _migrations: MutableList<zt8> = mutableListOf<zt8>()
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+    val _migrations: MutableList<Migration> = mutableListOf<Migration>()
     // Versions chain from 1 to 15 with no gap, each entry moving exactly one version forward; a
     // new schema version needs its own entry starting at 15.
     _migrations.add(Migration1To2(1, 2))

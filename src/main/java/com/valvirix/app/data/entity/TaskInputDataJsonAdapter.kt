@@ -13,25 +13,25 @@ internal class TaskInputDataJsonAdapter(
      * Key order fixes the indices matched in fromJson: name 0, type 1, value 2, group 3.
      * Reordering this list breaks the when below.
      */
-    private val options: JsonReader.a = JsonReader.a.a("name", "type", "value", "group")
+    private val options: JsonReader.Options = JsonReader.Options.of("name", "type", "value", "group")
 
     /**
      * Shared by the name and value fields.
      */
-    private val stringAdapter: JsonAdapter<String> = moshi.b<String>(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         "name"
     )
 
     private val typeAdapter: JsonAdapter<TaskInputTypeData> =
-        moshi.b<TaskInputTypeData>(
+        moshi.adapter<TaskInputTypeData>(
             TaskInputTypeData::class.java, emptySet(),
             "type"
         )
 
     private val groupAdapter: JsonAdapter<TaskInputGroupData> =
-        moshi.b<TaskInputGroupData>(
+        moshi.adapter<TaskInputGroupData>(
             TaskInputGroupData::class.java, emptySet(),
             "group"
         )
@@ -41,64 +41,64 @@ internal class TaskInputDataJsonAdapter(
         var type: TaskInputTypeData? = null
         var value: String? = null
         var group: TaskInputGroupData? = null
-        reader.c()
-        while (reader.x()) {
-            when (reader.S(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     name = stringAdapter.fromJson(reader)
                     // An explicit null throws here; a key that is absent is caught after the loop
                     // instead.
-                    if (name == null) throw Util.l(
+                    if (name == null) throw Util.unexpectedNull(
                         "name", "name", reader
                     )
                 }
 
                 1 -> {
                     type = typeAdapter.fromJson(reader)
-                    if (type == null) throw Util.l(
+                    if (type == null) throw Util.unexpectedNull(
                         "type", "type", reader
                     )
                 }
 
                 2 -> {
                     value = stringAdapter.fromJson(reader)
-                    if (value == null) throw Util.l(
+                    if (value == null) throw Util.unexpectedNull(
                         "value__", "value", reader
                     )
                 }
 
                 3 -> {
                     group = groupAdapter.fromJson(reader)
-                    if (group == null) throw Util.l(
+                    if (group == null) throw Util.unexpectedNull(
                         "group", "group", reader
                     )
                 }
 
                 -1 -> {
-                    reader.Y()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // Any key never seen leaves its variable null and throws here, so a partial object is
         // never built.
         return TaskInputData(
-            name = name ?: throw Util.g(
+            name = name ?: throw Util.missingProperty(
                 "name",
                 "name",
                 reader
             ),
-            type = type ?: throw Util.g(
+            type = type ?: throw Util.missingProperty(
                 "type",
                 "type",
                 reader
             ),
-            value = value ?: throw Util.g(
+            value = value ?: throw Util.missingProperty(
                 "value__", "value",
                 reader
             ),
-            group = group ?: throw Util.g(
+            group = group ?: throw Util.missingProperty(
                 "group",
                 "group",
                 reader
@@ -111,16 +111,16 @@ internal class TaskInputDataJsonAdapter(
             // Null is rejected; keys are written in the same order as options.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.A("name")
+        writer.beginObject()
+        writer.name("name")
         stringAdapter.toJson(writer, value_.name)
-        writer.A("type")
+        writer.name("type")
         typeAdapter.toJson(writer, value_.type)
-        writer.A("value")
+        writer.name("value")
         stringAdapter.toJson(writer, value_.value)
-        writer.A("group")
+        writer.name("group")
         groupAdapter.toJson(writer, value_.group)
-        writer.u()
+        writer.endObject()
     }
 
     /**

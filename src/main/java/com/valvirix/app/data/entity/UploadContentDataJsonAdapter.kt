@@ -13,26 +13,26 @@ internal class UploadContentDataJsonAdapter(
     /**
      * Key order fixes the indices matched in fromJson: class 0, access 1, filename 2, sign 3.
      */
-    private val options: JsonReader.a = JsonReader.a.a("class", "access", "filename", "sign")
+    private val options: JsonReader.Options = JsonReader.Options.of("class", "access", "filename", "sign")
     private val contentTypeAdapter:
-            JsonAdapter<UploadContentTypeData> = moshi.b<UploadContentTypeData>(
+            JsonAdapter<UploadContentTypeData> = moshi.adapter<UploadContentTypeData>(
         UploadContentTypeData::class.java, emptySet(),
         "contentType"
     )
 
     private val accessTypeAdapter:
-            JsonAdapter<UploadContentAccessTypeData> = moshi.b<UploadContentAccessTypeData>(
+            JsonAdapter<UploadContentAccessTypeData> = moshi.adapter<UploadContentAccessTypeData>(
         UploadContentAccessTypeData::class.java, emptySet(),
         "accessType"
     )
 
-    private val fileNameAdapter: JsonAdapter<String> = moshi.b<String>(
+    private val fileNameAdapter: JsonAdapter<String> = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         "fileName"
     )
 
-    private val signAdapter: JsonAdapter<String?> = moshi.b<String?>(
+    private val signAdapter: JsonAdapter<String?> = moshi.adapter<String?>(
         String::class.java,
         emptySet(),
         "sign"
@@ -53,26 +53,26 @@ internal class UploadContentDataJsonAdapter(
         // -1 sets every bit, marking every parameter as defaulted. Only bit 3 (value 8, the fourth
         // parameter, sign) is ever cleared.
         var mask0 = -1
-        reader.c()
-        while (reader.x()) {
-            when (reader.S(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     contentType = contentTypeAdapter.fromJson(reader)
-                    if (contentType == null) throw Util.l(
+                    if (contentType == null) throw Util.unexpectedNull(
                         "contentType", "class", reader
                     )
                 }
 
                 1 -> {
                     accessType = accessTypeAdapter.fromJson(reader)
-                    if (accessType == null) throw Util.l(
+                    if (accessType == null) throw Util.unexpectedNull(
                         "accessType", "access", reader
                     )
                 }
 
                 2 -> {
                     fileName = fileNameAdapter.fromJson(reader)
-                    if (fileName == null) throw Util.l(
+                    if (fileName == null) throw Util.unexpectedNull(
                         "fileName", "filename", reader
                     )
                 }
@@ -85,22 +85,22 @@ internal class UploadContentDataJsonAdapter(
                 }
 
                 -1 -> {
-                    reader.Y()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // A cleared bit 3 means sign was read, so the primary constructor is enough.
         return if (mask0 == 0xfffffff7.toInt()) {
             @Suppress("UNCHECKED_CAST")
             UploadContentData(
                 contentType = contentType ?: throw
-                Util.g("contentType", "class", reader),
+                Util.missingProperty("contentType", "class", reader),
                 accessType = accessType ?: throw
-                Util.g("accessType", "access", reader),
+                Util.missingProperty("accessType", "access", reader),
                 fileName = fileName ?: throw
-                Util.g("fileName", "filename", reader),
+                Util.missingProperty("fileName", "filename", reader),
                 sign = sign
             )
         } else {
@@ -112,18 +112,18 @@ internal class UploadContentDataJsonAdapter(
                 UploadContentAccessTypeData::class.java,
                 String::class.java,
                 String::class.java, Integer.TYPE,
-                Util.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
             localConstructor.newInstance(
-                contentType ?: throw Util.g(
+                contentType ?: throw Util.missingProperty(
                     "contentType", "class",
                     reader
                 ),
-                accessType ?: throw Util.g(
+                accessType ?: throw Util.missingProperty(
                     "accessType", "access",
                     reader
                 ),
-                fileName ?: throw Util.g(
+                fileName ?: throw Util.missingProperty(
                     "fileName", "filename",
                     reader
                 ),
@@ -137,16 +137,16 @@ internal class UploadContentDataJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.A("class")
+        writer.beginObject()
+        writer.name("class")
         contentTypeAdapter.toJson(writer, value_.contentType)
-        writer.A("access")
+        writer.name("access")
         accessTypeAdapter.toJson(writer, value_.accessType)
-        writer.A("filename")
+        writer.name("filename")
         fileNameAdapter.toJson(writer, value_.fileName)
-        writer.A("sign")
+        writer.name("sign")
         signAdapter.toJson(writer, value_.sign)
-        writer.u()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(39) {

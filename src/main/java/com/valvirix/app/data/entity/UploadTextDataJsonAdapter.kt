@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Types
 
-class UploadTextDataJsonAdapter(
+internal class UploadTextDataJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<UploadTextData>() {
 

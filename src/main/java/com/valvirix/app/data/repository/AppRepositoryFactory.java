@@ -5,8 +5,8 @@ import android.content.Context;
 import bundle.ContentBundleApiService;
 import cloudapi.ProjectRepository;
 import com.google.gson.Gson;
-import di.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.context.ContextProvider;
 import processing.ProcessingDefaults;
 import provider.ContentBundleApiServiceProvider;
@@ -16,25 +16,25 @@ import task.state.TaskStatusSource;
  * get() reads each provider once, so every call builds a new ProcessingRepository with freshly
  * obtained dependencies.
  */
-public final class AppRepositoryFactory implements InstanceFactory {
+public final class AppRepositoryFactory implements Factory {
   public final ContextProvider contextProvider;
 
-  public final InstanceProvider<TaskStatusSource> sessionProvider;
+  public final Provider<TaskStatusSource> sessionProvider;
 
   /**
    * Holds the ContentBundleApiServiceProvider passed to the constructor as collectionProvider.
    */
   public final ContentBundleApiServiceProvider analyticsProvider;
 
-  public final InstanceProvider<FontProvider> profileProvider;
+  public final Provider<FontProvider> profileProvider;
 
-  public final InstanceProvider<ProjectRepository> settingsProvider;
+  public final Provider<ProjectRepository> settingsProvider;
 
-  public final InstanceProvider<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public AppRepositoryFactory(ContextProvider contextProvider, InstanceProvider<TaskStatusSource> sessionProvider,
-      ContentBundleApiServiceProvider collectionProvider, InstanceProvider<FontProvider> profileProvider,
-      InstanceProvider<ProjectRepository> settingsProvider, InstanceProvider<Gson> gsonProvider) {
+  public AppRepositoryFactory(ContextProvider contextProvider, Provider<TaskStatusSource> sessionProvider,
+      ContentBundleApiServiceProvider collectionProvider, Provider<FontProvider> profileProvider,
+      Provider<ProjectRepository> settingsProvider, Provider<Gson> gsonProvider) {
     this.contextProvider = contextProvider;
     this.sessionProvider = sessionProvider;
     this.analyticsProvider = collectionProvider;

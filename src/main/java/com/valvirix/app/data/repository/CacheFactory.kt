@@ -7,28 +7,27 @@ import database.MediaDatabaseProvider
 import environment.EnvironmentConfig
 import environment.EnvironmentServices
 import eviction.DefaultEvictor
-import inject.InstanceProvider
+import javax.inject.Provider
 import mediacache.DatabaseProviderSource
 import mediacache.EvictorProvider
 import mediacache.MediaCacheModule
-import provision.DependencyProvider
 import java.io.File
 
 // kind 0 builds the context repository, kind 1 the media cache
-class CacheFactory : InstanceProvider {
+class CacheFactory : Provider<Any> {
     /**
      * Set only by the constructor that was used; get() builds a ContextRepository for 0 and a
      * SimpleCache for any other value.
      */
     val kind: Int
     val contextProvider: ContextProvider
-    val firstDependencyProvider: DependencyProvider
-    val secondDependencyProvider: DependencyProvider
+    val firstDependencyProvider: Provider<*>
+    val secondDependencyProvider: Provider<*>
 
     constructor(
         contextProvider: ContextProvider,
-        configProvider: DependencyProvider,
-        servicesProvider: DependencyProvider
+        configProvider: Provider<*>,
+        servicesProvider: Provider<*>
     ) {
         kind = 0
         this.contextProvider = contextProvider

@@ -2,10 +2,10 @@ package com.valvirix.app.data.repository;
 
 import android.content.Context;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 import app.context.ContextProvider;
 
-public final class CacheRepositoryFactory implements InstanceFactory {
+public final class CacheRepositoryFactory implements Factory {
   public final ContextProvider contextProvider;
 
   public CacheRepositoryFactory(ContextProvider contextProvider) {

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function
  * Maps a CheckResponse to a ServerSideOperationResult through unchecked casts, so T must be
  * CheckResponse.
  */
-class CheckResponseMapper<T, R>(
+class CheckResponseMapper<T : Any, R : Any>(
     val mediaFileSource: MediaProcessingRepository
 ) : Function<T, R> {
 

@@ -2,20 +2,19 @@ package com.valvirix.app.data.repository;
 
 import cloudapi.UserInfoApi;
 import cloudapi.UserInfoCache;
-import di.InstanceFactory;
-import di.InstanceSource;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * secondProvider is untyped, so its result is cast to UserInfoCache and fails if it supplies
  * anything else.
  */
-public final class ConfigRepositoryFactory implements InstanceFactory {
-  public final InstanceSource secondProvider;
+public final class ConfigRepositoryFactory implements Factory {
+  public final Provider secondProvider;
 
-  public final InstanceProvider<UserInfoApi> firstProvider;
+  public final Provider<UserInfoApi> firstProvider;
 
-  public ConfigRepositoryFactory(InstanceProvider<UserInfoApi> firstProvider, InstanceSource secondProvider) {
+  public ConfigRepositoryFactory(Provider<UserInfoApi> firstProvider, Provider secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }

@@ -5,14 +5,14 @@ import app.upload.ProgressRequestBody
 
 class ContentCreateMapper(
     private val owner: MediaProcessingRepository,
-) : Function<ProgressRequestBody, Any?> {
+) : Function<ProgressRequestBody, Any> {
 
     /**
      * Returns the createContent call for this body, chained with ContentIdMapper.
      */
-    override fun apply(value: ProgressRequestBody): Any? {
+    override fun apply(value: ProgressRequestBody): Any {
         return owner.mediaApi
             .createContent(value)
-            .g(ContentIdMapper)
+            .map(ContentIdMapper)
     }
 }

@@ -6,7 +6,7 @@ import com.valvirix.apimodel.media_service.content.Service
 /**
  * Stateless, so one shared instance serves every caller.
  */
-object ContentIdMapper : Function<Service.CreateContentResponse, String?> {
+object ContentIdMapper : Function<Service.CreateContentResponse, String> {
 
-    override fun apply(value: Service.CreateContentResponse): String? = value.id
+    override fun apply(value: Service.CreateContentResponse): String = value.id
 }

@@ -3,10 +3,10 @@ package com.valvirix.app.data.repository
 import io.reactivex.rxjava3.functions.Function
 import content.BundleData
 
-class ContentListMapper<T, R>(
+class ContentListMapper<T : Any, R : Any>(
     private val repository: WhatsNewRepositoryImpl,
-) : Function<BundleData, Any?> {
-    override fun apply(result: BundleData): Any? {
+) : Function<BundleData, Any> {
+    override fun apply(result: BundleData): Any {
         // Passes the content map's values in its iteration order; empty content gives an empty
         // list.
         val contentTypeConfigList = result.content.values.toList()

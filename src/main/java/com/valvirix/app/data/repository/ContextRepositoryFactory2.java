@@ -3,10 +3,10 @@ package com.valvirix.app.data.repository;
 import android.content.Context;
 
 import app.media.BuildConfigProviderImpl;
-import di.InstanceFactory;
+import dagger.internal.Factory;
 import app.context.ContextProvider;
 
-public final class ContextRepositoryFactory2 implements InstanceFactory {
+public final class ContextRepositoryFactory2 implements Factory {
   public final ContextProvider contextProvider;
 
   public ContextRepositoryFactory2(ContextProvider contextProvider) {

@@ -2,9 +2,9 @@ package com.valvirix.app.data.repository;
 
 import com.valvirix.app.common.data.repository.CommonDataHelper;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class ConverterFactory implements InstanceFactory {
+public final class ConverterFactory implements Factory {
   @Override
   public final Object get() {
     // Needs no dependencies, so a new handler and helper are built each time.

@@ -1,12 +1,12 @@
 package com.valvirix.app.data.repository;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so all callers can share the single Holder instance. Each get() still returns a new
  * ActionSubjectRepository.
  */
-public final class DomainMapperFactory implements InstanceFactory {
+public final class DomainMapperFactory implements Factory {
   @Override
   public final Object get() {
     return new ActionSubjectRepository();

@@ -1,11 +1,11 @@
 package com.valvirix.app.data.repository;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through Holder. It yields a new UrlValidator per get().
  */
-public final class DomainMapperFactory2 implements InstanceFactory {
+public final class DomainMapperFactory2 implements Factory {
   @Override
   public final Object get() {
     return new UrlValidator();

@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Function
 import java.util.concurrent.TimeUnit
 import org.reactivestreams.Publisher
 
-object ExportRetryHandler : Function<Throwable, Publisher<Long?>> {
-    override fun apply(throwable: Throwable): Publisher<Long?> {
+object ExportRetryHandler : Function<Throwable, Publisher<Long>> {
+    override fun apply(throwable: Throwable): Publisher<Long> {
         // Only this exception yields Flowable.timer with 100 ms; any other throwable is rethrown and
         // ends the stream.
         if (throwable is PFKVideoExportAlreadyInProgressException) {

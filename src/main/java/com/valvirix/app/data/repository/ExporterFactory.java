@@ -2,7 +2,7 @@ package com.valvirix.app.data.repository;
 
 import android.content.Context;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 import effect.EffectRepository;
 import effect.EffectRepositoryProvider;
 import interactor.EffectInteractor;
@@ -12,14 +12,14 @@ import app.context.ContextProvider;
  * The index decides both the product and the type source must have. 0 expects a ContextProvider,
  * and anything else expects an EffectRepositoryProvider.
  */
-public final class ExporterFactory implements InstanceFactory {
+public final class ExporterFactory implements Factory {
 
   // Selects which binding this factory creates.
   public final int index;
 
-  public final InstanceFactory source;
+  public final Factory source;
 
-  public ExporterFactory(InstanceFactory source, int index) {
+  public ExporterFactory(Factory source, int index) {
     this.index = index;
     this.source = source;
   }

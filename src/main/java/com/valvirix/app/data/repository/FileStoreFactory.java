@@ -3,11 +3,11 @@ package com.valvirix.app.data.repository;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 import module.ContentResolverProvider;
 import app.context.ContextProvider;
 
-public final class FileStoreFactory implements InstanceFactory {
+public final class FileStoreFactory implements Factory {
   public final ContentResolverProvider contentResolverProvider;
 
   public final ContextProvider contextProvider;

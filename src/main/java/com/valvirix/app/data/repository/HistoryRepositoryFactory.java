@@ -1,13 +1,13 @@
 package com.valvirix.app.data.repository;
 
-import di.InstanceFactory;
-import di.InstanceSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.remote.api.CoinGroupLimitsApi;
 
-public final class HistoryRepositoryFactory implements InstanceFactory {
-  public final InstanceSource provider;
+public final class HistoryRepositoryFactory implements Factory {
+  public final Provider provider;
 
-  public HistoryRepositoryFactory(InstanceSource provider) {
+  public HistoryRepositoryFactory(Provider provider) {
     this.provider = provider;
   }
 

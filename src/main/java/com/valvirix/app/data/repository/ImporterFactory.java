@@ -3,7 +3,7 @@ package com.valvirix.app.data.repository;
 import android.content.Context;
 
 import app.media.BuildConfigProviderImpl;
-import di.InstanceFactory;
+import dagger.internal.Factory;
 import interactor.MediaInteractor;
 import media.MediaRepository;
 import media.MediaRepositoryProvider;
@@ -14,13 +14,13 @@ import preset.PresetConfig;
  * Index 0 builds PresetStatusInteractor from a ContextProvider source. Any other index wraps the
  * repository from a MediaRepositoryProvider.
  */
-public final class ImporterFactory implements InstanceFactory {
+public final class ImporterFactory implements Factory {
   // Selects which binding this factory creates.
   public final int index;
 
-  public final InstanceFactory source;
+  public final Factory source;
 
-  public ImporterFactory(InstanceFactory source, int index) {
+  public ImporterFactory(Factory source, int index) {
     this.index = index;
     this.source = source;
   }

@@ -8,30 +8,30 @@ import bundle.ContentBundleApiService;
 import app.state.CloudBundleSharedUseCase;
 import configs.CloudConstants;
 import com.google.gson.Gson;
-import di.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.context.ContextProvider;
 import provider.ContentBundleApiServiceProvider;
 
 /**
  * Every get() reads all six providers and returns a new WhatsNewRepositoryImpl.
  */
-public final class LocalRepositoryFactory implements InstanceFactory {
+public final class LocalRepositoryFactory implements Factory {
   public final ContentBundleApiServiceProvider sManagerProvider;
 
   public final AnalyticsTrackerProvider analyticsProvider;
 
-  public final InstanceProvider<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
   public final ContextProvider contextProvider;
 
-  public final InstanceProvider<CloudBundleSharedUseCase> cloudBundleProvider;
+  public final Provider<CloudBundleSharedUseCase> cloudBundleProvider;
 
-  public final InstanceProvider<CloudConstants> cloudConstantsProvider;
+  public final Provider<CloudConstants> cloudConstantsProvider;
 
   public LocalRepositoryFactory(ContextProvider contextProvider, ContentBundleApiServiceProvider sManagerProvider,
-      InstanceProvider<Gson> gsonProvider, InstanceProvider<CloudBundleSharedUseCase> cloudBundleProvider,
-      InstanceProvider<CloudConstants> cloudConstantsProvider,
+      Provider<Gson> gsonProvider, Provider<CloudBundleSharedUseCase> cloudBundleProvider,
+      Provider<CloudConstants> cloudConstantsProvider,
       AnalyticsTrackerProvider analyticsProvider) {
     this.contextProvider = contextProvider;
     this.sManagerProvider = sManagerProvider;

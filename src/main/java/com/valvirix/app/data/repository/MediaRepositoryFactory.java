@@ -3,21 +3,21 @@ package com.valvirix.app.data.repository;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import di.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import module.ContentResolverProvider;
 import app.context.ContextProvider;
 import app.session2.TimestampStore;
 
-public final class MediaRepositoryFactory implements InstanceFactory {
+public final class MediaRepositoryFactory implements Factory {
   public final ContextProvider contextProvider;
 
   public final ContentResolverProvider contentResolverProvider;
 
-  public final InstanceProvider<TimestampStore> timestampStoreProvider;
+  public final Provider<TimestampStore> timestampStoreProvider;
 
   public MediaRepositoryFactory(ContextProvider contextProvider,
-      ContentResolverProvider contentResolverProvider, InstanceProvider<TimestampStore> timestampStoreProvider) {
+      ContentResolverProvider contentResolverProvider, Provider<TimestampStore> timestampStoreProvider) {
     this.contextProvider = contextProvider;
     this.contentResolverProvider = contentResolverProvider;
     this.timestampStoreProvider = timestampStoreProvider;

@@ -6,26 +6,26 @@ import com.valvirix.app.data.mapper.server_side.EmptyServerMapper;
 import com.valvirix.app.data.mapper.server_side.MapperFactory;
 import com.valvirix.app.data.mapper.server_side.ServerMapperFactory;
 import com.valvirix.app.data.mapper.server_side.ServerSideTaskStatusMapper;
-import di.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.remote.api.MediaApi;
 
 /**
  * Depends on mapperFactory having index 0. Any other index yields a RouterRepository and breaks
  * the ServerSideTaskStatusMapper cast below.
  */
-public final class ProjectRepositoryFactory implements InstanceFactory {
-  public final InstanceProvider<AppRepository> appRepositoryProvider;
+public final class ProjectRepositoryFactory implements Factory {
+  public final Provider<AppRepository> appRepositoryProvider;
 
-  public final InstanceProvider<Moshi> moshiProvider;
+  public final Provider<Moshi> moshiProvider;
 
-  public final InstanceProvider<MediaApi> mediaApiProvider;
+  public final Provider<MediaApi> mediaApiProvider;
 
   public final MapperFactory mapperFactory;
 
-  public ProjectRepositoryFactory(InstanceProvider<Moshi> moshiProvider,
-      InstanceProvider<MediaApi> mediaApiProvider,
-      MapperFactory mapperFactory, InstanceProvider<AppRepository> appRepositoryProvider) {
+  public ProjectRepositoryFactory(Provider<Moshi> moshiProvider,
+      Provider<MediaApi> mediaApiProvider,
+      MapperFactory mapperFactory, Provider<AppRepository> appRepositoryProvider) {
     this.moshiProvider = moshiProvider;
     this.mediaApiProvider = mediaApiProvider;
     this.mapperFactory = mapperFactory;

@@ -2,7 +2,7 @@ package com.valvirix.app.data.repository;
 
 import android.content.Context;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 import feature.FeatureRepository;
 import feature.FeatureSource;
 import feature.FeatureSourceProvider;
@@ -12,12 +12,12 @@ import app.context.ContextProvider;
  * Index 0 reads source as a ContextProvider. Any other value reads it as a FeatureSourceProvider.
  * A mismatch throws ClassCastException.
  */
-public final class RepositoryFactory implements InstanceFactory {
+public final class RepositoryFactory implements Factory {
   // Selects which binding this factory creates.
   public final int index;
-  public final InstanceFactory source;
+  public final Factory source;
 
-  public RepositoryFactory(InstanceFactory source, int index) {
+  public RepositoryFactory(Factory source, int index) {
     this.index = index;
     this.source = source;
   }

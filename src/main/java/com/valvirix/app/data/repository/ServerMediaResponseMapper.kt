@@ -6,7 +6,7 @@ import okhttp3.ResponseBody
 import app.cloud.serverside.ServerSideArtifactEntity
 import java.util.Locale
 
-class ServerMediaResponseMapper(
+internal class ServerMediaResponseMapper(
     mapper: MediaProcessingRepository,
     private val folder: String,
 ) : Function<ResponseBody, ServerSideArtifactEntity> {

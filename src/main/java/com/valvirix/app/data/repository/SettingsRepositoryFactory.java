@@ -3,16 +3,16 @@ package com.valvirix.app.data.repository;
 import android.content.Context;
 
 import cloudapi.UrlResolver;
-import di.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.context.ContextProvider;
 
-public final class SettingsRepositoryFactory implements InstanceFactory {
-  public final InstanceProvider<UrlResolver> urlResolverProvider;
+public final class SettingsRepositoryFactory implements Factory {
+  public final Provider<UrlResolver> urlResolverProvider;
 
   public final ContextProvider contextProvider;
 
-  public SettingsRepositoryFactory(ContextProvider contextProvider, InstanceProvider<UrlResolver> urlResolverProvider) {
+  public SettingsRepositoryFactory(ContextProvider contextProvider, Provider<UrlResolver> urlResolverProvider) {
     this.contextProvider = contextProvider;
     this.urlResolverProvider = urlResolverProvider;
   }

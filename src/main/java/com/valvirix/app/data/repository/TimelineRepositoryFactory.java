@@ -7,8 +7,8 @@ import bundle.ContentBundleApiService;
 import cloud.CloudUseCase;
 import com.valvirix.app.common.data.repository.CommonDataHelper;
 import config.Constants;
-import di.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.context.ContextProvider;
 import app.sync.di.CloudUseCaseProvider;
 import provider.ContentBundleApiServiceProvider;
@@ -17,20 +17,20 @@ import provider.ContentBundleApiServiceProvider;
  * Fields are declared in a different order from the constructor parameters. Only the constructor
  * order matters to callers.
  */
-public final class TimelineRepositoryFactory implements InstanceFactory {
+public final class TimelineRepositoryFactory implements Factory {
   public final ContentBundleApiServiceProvider sManagerProvider;
 
-  public final InstanceProvider<Moshi> moshiProvider;
+  public final Provider<Moshi> moshiProvider;
 
   public final ContextProvider contextProvider;
 
-  public final InstanceProvider<Constants> constantsProvider;
+  public final Provider<Constants> constantsProvider;
 
   public final CloudUseCaseProvider cloudUseCaseProvider;
 
   public TimelineRepositoryFactory(ContextProvider contextProvider,
       CloudUseCaseProvider cloudUseCaseProvider, ContentBundleApiServiceProvider sManagerProvider,
-      InstanceProvider<Constants> constantsProvider, InstanceProvider<Moshi> moshiProvider) {
+      Provider<Constants> constantsProvider, Provider<Moshi> moshiProvider) {
     this.contextProvider = contextProvider;
     this.cloudUseCaseProvider = cloudUseCaseProvider;
     this.sManagerProvider = sManagerProvider;

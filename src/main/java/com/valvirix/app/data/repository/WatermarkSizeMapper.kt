@@ -4,7 +4,7 @@ import app.watermark.model.ImageResult
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 
-class WatermarkSizeMapper<T, R>(
+class WatermarkSizeMapper<T : Any, R : Any>(
     val repository: WatermarkRepository,
 ) : Function<T, Single<R>> {
     override fun apply(t: T): Single<R> {

@@ -5,7 +5,7 @@ import android.content.Context;
 import api.RouterService;
 import app.media.BuildConfigProviderImpl;
 import client.Router2Provider;
-import di.InstanceFactory;
+import dagger.internal.Factory;
 import app.context.ContextProvider;
 import router.Router2;
 
@@ -13,13 +13,13 @@ import router.Router2;
  * Index 0 builds BuildInfoRepository from a ContextProvider source. Any other index expects a
  * Router2Provider.
  */
-public final class WorkerFactory implements InstanceFactory {
+public final class WorkerFactory implements Factory {
   // Selects which binding this factory creates.
   public final int index;
 
-  public final InstanceFactory source;
+  public final Factory source;
 
-  public WorkerFactory(InstanceFactory source, int index) {
+  public WorkerFactory(Factory source, int index) {
     this.index = index;
     this.source = source;
   }

@@ -2,7 +2,7 @@ package com.valvirix.app.domain.interaction;
 
 import java.util.Comparator;
 
-import comparisons.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 import analytics.events.WhatsNewEntity;
 
 /**
@@ -11,6 +11,6 @@ import analytics.events.WhatsNewEntity;
 public final class AscendingValueComparator<T> implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
-        return Comparison.compare(((WhatsNewEntity) o).order, ((WhatsNewEntity) o1).order);
+        return ComparisonsKt.compareValues(((WhatsNewEntity) o).order, ((WhatsNewEntity) o1).order);
     }
 }

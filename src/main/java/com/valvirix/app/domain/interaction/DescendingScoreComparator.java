@@ -2,7 +2,7 @@ package com.valvirix.app.domain.interaction;
 
 import java.util.Comparator;
 
-import comparisons.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 import app.facetracking.ClassificationResult;
 
 /**
@@ -12,6 +12,6 @@ public final class DescendingScoreComparator<T> implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
         // Equal scores compare as 0, so a stable sort keeps their input order.
-        return Comparison.compare(((ClassificationResult) o1).score, ((ClassificationResult) o).score);
+        return ComparisonsKt.compareValues(((ClassificationResult) o1).score, ((ClassificationResult) o).score);
     }
 }

@@ -21,5 +21,5 @@ class ProfileRepositoryImpl(
     sdiProfileUpdateFieldRequestEntityProtoMapper: SdiProfileUpdateFieldRequestEntityProtoMapper
 ) : ProfileRepository {
 
-    private val changeUserNameSubject = PublishSubject<String>()
+    private val changeUserNameSubject = PublishSubject.create<String>()
 }

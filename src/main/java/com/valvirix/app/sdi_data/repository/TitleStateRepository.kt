@@ -8,7 +8,7 @@ import title.SdiTitleState
  * One subject per instance; getState always returns that same object.
  */
 class TitleStateRepository : StateSource {
-    private val subject = PublishSubject<SdiTitleState>()
+    private val subject = PublishSubject.create<SdiTitleState>()
     override fun getState(): PublishSubject<SdiTitleState> = subject
 
 }

@@ -3,8 +3,8 @@
  */
 package com.valvirix.app.sdi_domain.exceptions
 
-import unnamed.AppPermission
+import core.model.Permission
 
 class NoPermissionGrantedException(
-    private val permissions: List<AppPermission>
+    private val permissions: List<Permission>
 ) : Exception()

@@ -4,7 +4,7 @@ import com.valvirix.app.data.repository.RepositoryFactory;
 import com.squareup.moshi.Moshi;
 import config.Constants;
 import crash.CrashlyticsHandler;
-import di.InstanceFactory;
+import dagger.internal.Factory;
 import di.InstanceProvider;
 import di.LazyProviders;
 import app.storage.files.CacheRepository;
@@ -20,7 +20,7 @@ import app.storage.FlowRepository;
  * Builds a new ACContentBundleRepositoryImpl on every get(). The other dependencies are resolved
  * at call time, but the dispatcher is handed on as a LazyRef rather than fetched here.
  */
-public final class ACContentBundleRepositoryImplFactory implements InstanceFactory {
+public final class ACContentBundleRepositoryImplFactory implements Factory {
   public final InstanceProvider moshiProvider;
 
   public final InstanceProvider fileInfoProvider;

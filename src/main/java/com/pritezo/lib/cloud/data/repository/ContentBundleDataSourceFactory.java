@@ -3,14 +3,14 @@ package com.pritezo.lib.cloud.data.repository;
 import api.ContentBundleApiService;
 import com.squareup.moshi.Moshi;
 import config.Constants;
-import di.InstanceFactory;
+import dagger.internal.Factory;
 import di.InstanceProvider;
 import app.storage3.LocalFileStore;
 
 /**
  * Builds a new ContentBundleDataSource on every get() from four providers resolved at that time.
  */
-public final class ContentBundleDataSourceFactory implements InstanceFactory {
+public final class ContentBundleDataSourceFactory implements Factory {
   public final InstanceProvider fileStorageProvider;
 
   public final InstanceProvider moshiProvider;

@@ -3,7 +3,7 @@ package com.pritezo.lib.cloud.data.repository;
 import app.zennedex.config.AiarCloudConfig;
 import config.Constants;
 import config.ContentBundleConfig;
-import di.InstanceFactory;
+import dagger.internal.Factory;
 import di.InstanceProvider;
 import di.LazyProviders;
 import lazyref.LazyRef;
@@ -13,7 +13,7 @@ import app.storage.EntryListSource;
  * Builds a new ContentBundleInteractor on every get(). The dispatcher is passed lazily and the
  * other four dependencies are resolved here.
  */
-public final class ContentBundleInteractorFactory implements InstanceFactory {
+public final class ContentBundleInteractorFactory implements Factory {
   public final InstanceProvider storageProvider;
 
   public final InstanceProvider dispatcherProvider;

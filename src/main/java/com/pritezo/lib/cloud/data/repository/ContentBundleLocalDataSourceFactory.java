@@ -1,7 +1,7 @@
 package com.pritezo.lib.cloud.data.repository;
 
 import config.Constants;
-import di.InstanceFactory;
+import dagger.internal.Factory;
 import di.InstanceProvider;
 import app.storage3.LocalFileStore;
 
@@ -9,7 +9,7 @@ import app.storage3.LocalFileStore;
  * Builds a new ContentBundleLocalDataSource on every get(). Both providers are read at that
  * moment, and a provider of the wrong type fails at the cast.
  */
-public final class ContentBundleLocalDataSourceFactory implements InstanceFactory {
+public final class ContentBundleLocalDataSourceFactory implements Factory {
   public final InstanceProvider dataSourceProvider;
 
   public final InstanceProvider infoProvider;

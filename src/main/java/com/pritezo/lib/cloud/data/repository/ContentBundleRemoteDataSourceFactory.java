@@ -2,14 +2,14 @@ package com.pritezo.lib.cloud.data.repository;
 
 import api.ContentBundleApiService;
 import com.squareup.moshi.Moshi;
-import di.InstanceFactory;
+import dagger.internal.Factory;
 import di.InstanceProvider;
 
 /**
  * Builds a new ContentBundleRemoteDataSource on every get(). It resolves the API service and the
  * Moshi instance afresh each time.
  */
-public final class ContentBundleRemoteDataSourceFactory implements InstanceFactory {
+public final class ContentBundleRemoteDataSourceFactory implements Factory {
   public final InstanceProvider apiServiceProvider;
 
   public final InstanceProvider moshiProvider;

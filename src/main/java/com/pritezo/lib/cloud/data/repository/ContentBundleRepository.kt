@@ -293,8 +293,8 @@ internal class ContentBundleRepository(
                 try {
                     moshi.adapter(ACContentBundleData::class.java).fromJson(contents)
                 } catch (e: Exception) {
-                    logRepository.w(JsonDataException::class.java.simpleName, "Error on reading. Wrong JSON: $contents")
-                    logRepository.e(e)
+                    logRepository.log(JsonDataException::class.java.simpleName, "Error on reading. Wrong JSON: $contents")
+                    logRepository.logException(e)
                     crashlyticsHandler.log(contents)
                     crashlyticsHandler.recordException(e)
                     null

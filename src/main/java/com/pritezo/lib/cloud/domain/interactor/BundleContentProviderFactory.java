@@ -3,7 +3,7 @@ package com.pritezo.lib.cloud.domain.interactor;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import config.Constants;
-import log.LogRepository;
+import logging.LogRepository;
 import app.storage.FileCacheStore;
 
 public final class BundleContentProviderFactory implements Factory {

@@ -1,6 +1,6 @@
 package com.pritezo.lib.cloud.domain.interactor
 
-import bundleresult.BundleResultStatus
+import bundle.BundleResultStatus
 import app.storage.FileCacheStore
 import com.pritezo.lib.cloud.domain.exception.DownloadContentBundleException
 import app.content.ContentBundle

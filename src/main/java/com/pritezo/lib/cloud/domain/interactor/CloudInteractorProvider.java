@@ -5,7 +5,7 @@ import app.zennedex.config.AiarCloudConfig;
 import dagger.internal.DoubleCheck;
 import app.di.providers6.Factory;
 import dagger.internal.Provider;
-import platform.LogRepository;
+import logging.LogRepository;
 import platform.NetworkConnectionRepository;
 import repository.BillingDataRepository;
 import repository.BuildConfigCloudRepository;

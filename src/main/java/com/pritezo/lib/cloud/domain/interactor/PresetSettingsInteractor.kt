@@ -27,7 +27,7 @@ internal class PresetSettingsInteractor(
         val exception = IllegalStateException(
             "error to getPresetSettings in ${contentUnit.kind} - ${contentUnit.name}. Original message ${e.message}",
         )
-        logRepository.logError(exception)
+        logRepository.logException(exception)
         Result.failure(exception)
     }
 }

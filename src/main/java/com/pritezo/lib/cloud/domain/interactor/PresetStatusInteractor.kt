@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.launch
 import logging.LogRepository
 import core.model.LogLevel
-import presetstate.PresetLoadingState
-import presetstate.PresetLoadingStatus
+import preset.PresetLoadingState
+import preset.PresetLoadingStatus
 import usecase.CuStatusUseCase
 import usecase.PresetBundleRepository
 import usecase.PresetComponentsUseCase

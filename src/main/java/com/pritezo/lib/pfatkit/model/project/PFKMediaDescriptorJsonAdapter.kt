@@ -8,7 +8,7 @@ package com.pritezo.lib.pfatkit.model.project
 
 import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
 import com.squareup.moshi.JsonAdapter
-import unnamed.JsonNulls
+import unnamed.ACIMixFilter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
@@ -72,7 +72,7 @@ public class PFKMediaDescriptorJsonAdapter(moshi: Moshi) : JsonAdapter<PFKMediaD
      */
     public override fun toJson(writer: JsonWriter, value: PFKMediaDescriptor?) {
         if (value == null) {
-            JsonNulls.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ACIMixFilter.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

@@ -5,7 +5,6 @@ import unnamed.Gson2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import unnamed.NoAnnotations
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import unnamed.formatString
@@ -20,16 +19,16 @@ class PFKControlSetSnapshot_SetWithGroupsSnapshotJsonAdapter(moshi: Gson2) : Jso
      * means renumbering the when branches.
      */
     val options: JsonReader.Options = JsonReader.Options.of("name", "iconPath", "premium", "displayType", "badge", "extra", "categories", "children")
-    val nameAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, NoAnnotations.value, "name")
-    val iconPathAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, NoAnnotations.value, "iconPath")
-    val premiumAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, NoAnnotations.value, "premium")
-    val displayTypeAdapter: JsonAdapter<PFKControlSet.DisplayType?> = moshi.adapter(PFKControlSet.DisplayType::class.java, NoAnnotations.value, "displayType")
+    val nameAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "name")
+    val iconPathAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "iconPath")
+    val premiumAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, Util.NO_ANNOTATIONS, "premium")
+    val displayTypeAdapter: JsonAdapter<PFKControlSet.DisplayType?> = moshi.adapter(PFKControlSet.DisplayType::class.java, Util.NO_ANNOTATIONS, "displayType")
     /**
      * This adapter is also used for "categories", since both fields are List<String>?.
      */
-    val badgeAdapter: JsonAdapter<List<String>?> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), NoAnnotations.value, "badge")
-    val extraAdapter: JsonAdapter<PFKControlSet.Extra?> = moshi.adapter(PFKControlSet.Extra::class.java, NoAnnotations.value, "extra")
-    val childrenAdapter: JsonAdapter<List<PFKControlSetSnapshot>> = moshi.adapter(Types.newParameterizedType(List::class.java, PFKControlSetSnapshot::class.java), NoAnnotations.value, "children")
+    val badgeAdapter: JsonAdapter<List<String>?> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), Util.NO_ANNOTATIONS, "badge")
+    val extraAdapter: JsonAdapter<PFKControlSet.Extra?> = moshi.adapter(PFKControlSet.Extra::class.java, Util.NO_ANNOTATIONS, "extra")
+    val childrenAdapter: JsonAdapter<List<PFKControlSetSnapshot>> = moshi.adapter(Types.newParameterizedType(List::class.java, PFKControlSetSnapshot::class.java), Util.NO_ANNOTATIONS, "children")
 
     override fun fromJson(reader: JsonReader): Any? {
         var name: String? = null

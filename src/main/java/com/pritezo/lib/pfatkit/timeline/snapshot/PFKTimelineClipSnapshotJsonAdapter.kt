@@ -9,7 +9,6 @@ import unnamed.Gson2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import unnamed.NoAnnotations
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import unnamed.formatString
@@ -24,22 +23,22 @@ class PFKTimelineClipSnapshotJsonAdapter(moshi: Gson2) : JsonAdapter<Any>() {
      * renumbering every when branch to match.
      */
     val options: JsonReader.Options = JsonReader.Options.of("id", "effects", "mediaDescriptor", "metaData", "speed", "srcTimeRange", "dstTimeRange", "preTransform", "backgroundColor", "efxClip", "isDurationFixed", "volume")
-    val idAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, NoAnnotations.value, "id")
-    val effectsAdapter: JsonAdapter<List<PFKTimelineEffectSnapshot>> = moshi.adapter(Types.newParameterizedType(List::class.java, PFKTimelineEffectSnapshot::class.java), NoAnnotations.value, "effects")
-    val mediaDescriptorAdapter: JsonAdapter<PFKMediaDescriptor> = moshi.adapter(PFKMediaDescriptor::class.java, NoAnnotations.value, "mediaDescriptor")
-    val metaDataAdapter: JsonAdapter<PFKMetaData> = moshi.adapter(PFKMetaData::class.java, NoAnnotations.value, "metaData")
-    val speedAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.javaPrimitiveType, NoAnnotations.value, "speed")
+    val idAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "id")
+    val effectsAdapter: JsonAdapter<List<PFKTimelineEffectSnapshot>> = moshi.adapter(Types.newParameterizedType(List::class.java, PFKTimelineEffectSnapshot::class.java), Util.NO_ANNOTATIONS, "effects")
+    val mediaDescriptorAdapter: JsonAdapter<PFKMediaDescriptor> = moshi.adapter(PFKMediaDescriptor::class.java, Util.NO_ANNOTATIONS, "mediaDescriptor")
+    val metaDataAdapter: JsonAdapter<PFKMetaData> = moshi.adapter(PFKMetaData::class.java, Util.NO_ANNOTATIONS, "metaData")
+    val speedAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.javaPrimitiveType, Util.NO_ANNOTATIONS, "speed")
     /**
      * One time-range adapter serves both srcTimeRange and dstTimeRange.
      */
-    val timeRangeAdapter: JsonAdapter<PFKTimeRange> = moshi.adapter(PFKTimeRange::class.java, NoAnnotations.value, "srcTimeRange")
-    val preTransformAdapter: JsonAdapter<PFKTimelineClip.Transform?> = moshi.adapter(PFKTimelineClip.Transform::class.java, NoAnnotations.value, "preTransform")
-    val backgroundColorAdapter: JsonAdapter<ClipKind> = moshi.adapter(ClipKind::class.java, NoAnnotations.value, "backgroundColor")
+    val timeRangeAdapter: JsonAdapter<PFKTimeRange> = moshi.adapter(PFKTimeRange::class.java, Util.NO_ANNOTATIONS, "srcTimeRange")
+    val preTransformAdapter: JsonAdapter<PFKTimelineClip.Transform?> = moshi.adapter(PFKTimelineClip.Transform::class.java, Util.NO_ANNOTATIONS, "preTransform")
+    val backgroundColorAdapter: JsonAdapter<ClipKind> = moshi.adapter(ClipKind::class.java, Util.NO_ANNOTATIONS, "backgroundColor")
     /**
      * One Boolean adapter serves both efxClip and isDurationFixed.
      */
-    val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, NoAnnotations.value, "efxClip")
-    val floatAdapter: JsonAdapter<Float> = moshi.adapter(Float::class.javaPrimitiveType, NoAnnotations.value, "volume")
+    val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, Util.NO_ANNOTATIONS, "efxClip")
+    val floatAdapter: JsonAdapter<Float> = moshi.adapter(Float::class.javaPrimitiveType, Util.NO_ANNOTATIONS, "volume")
 
     override fun fromJson(reader: JsonReader): Any? {
         var id: String? = null

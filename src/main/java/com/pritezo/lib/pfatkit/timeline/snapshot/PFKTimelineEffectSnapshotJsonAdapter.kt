@@ -11,7 +11,7 @@ import unnamed.Gson2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import unnamed.Types.newParameterizedType
+import com.squareup.moshi.Types.newParameterizedType
 import com.squareup.moshi.internal.Util
 import unnamed.formatString
 import unnamed.throwNullValue

@@ -8,7 +8,7 @@ import com.pritezo.hula.R
 import unnamed.MimeTypePredicate
 import unnamed.bvf
 import unnamed.il9
-import unnamed.uj3
+import androidx.core.view.ContentInfoCompat
 
 /**
  * [PqTextInputEditText] - это inputEditText с дополнительными методами и параметрами
@@ -31,7 +31,7 @@ class PqTextInputEditText @JvmOverloads constructor(
         excludedMimeTypes = arrayOf("image/*", "video/*")
     }
 
-    override fun b(view: View, content: uj3): uj3? {
+    override fun b(view: View, content: ContentInfoCompat): ContentInfoCompat? {
         // Returns only the second part of the split that MimeTypePredicate makes.
         return content.b(MimeTypePredicate()).second
     }

@@ -2,7 +2,7 @@ package com.valvirix.ai_plugins.features.face_tracker.native_wrapper;
 
 import org.opencv.core.Mat;
 
-import unnamed.FaceRectArray;
+import org.opencv.core.MatOfRect;
 import unnamed.Releasable;
 
 public class FaceCheckerNative implements Releasable {
@@ -33,7 +33,7 @@ public class FaceCheckerNative implements Releasable {
     /**
      * Use only before release(); frame and faceRects reach native code as raw addresses.
      */
-    public final void detectFaces(final Mat frame, final FaceRectArray faceRects) {
-        nativeDetectFaces(nativePointer, frame.nativeObj, faceRects.nativePointer);
+    public final void detectFaces(final Mat frame, final MatOfRect faceRects) {
+        nativeDetectFaces(nativePointer, frame.nativeObj, faceRects.nativeObj);
     }
 }

@@ -2,8 +2,8 @@ package com.valvirix.ai_plugins.features.face_tracker.native_wrapper;
 
 import org.opencv.core.Mat;
 
-import unnamed.FaceInfoArray;
-import unnamed.FaceRectArray;
+import org.opencv.core.MatOfPoint2f;
+import org.opencv.core.MatOfRect;
 import unnamed.OpenCvMat;
 import unnamed.Releasable;
 
@@ -48,13 +48,13 @@ public class FaceTrackerNative implements Releasable {
      * swapping two of these longs would still compile.
      */
     public final void detectFaces(final Mat frame,
-                                  final FaceRectArray faceRects,
-                                  final FaceInfoArray faceInfos,
+                                  final MatOfRect faceRects,
+                                  final MatOfPoint2f faceInfos,
                                   final OpenCvMat openCvMat) {
         nativeDetect(nativePointer,
                 frame.nativeObj,
-                faceRects.nativePointer,
-                faceInfos.nativePointer,
-                openCvMat.nativePointer);
+                faceRects.nativeObj,
+                faceInfos.nativeObj,
+                openCvMat.nativeObj);
     }
 }

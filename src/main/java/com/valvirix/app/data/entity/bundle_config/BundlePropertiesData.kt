@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BundlePropertiesData(
-    @Json("bundles_override") val bundlesOverride: Map<String, String>?,
-    @Json("property_bundles_override") val propertyBundlesOverride: Map<String, String>?
+    @Json(name = "bundles_override") val bundlesOverride: Map<String, String>?,
+    @Json(name = "property_bundles_override") val propertyBundlesOverride: Map<String, String>?
 )

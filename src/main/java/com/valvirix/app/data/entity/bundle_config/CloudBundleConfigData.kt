@@ -10,5 +10,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CloudBundleConfigData(
-    @Json("properties") val properties: BundlePropertiesData,
+    @Json(name = "properties") val properties: BundlePropertiesData,
 ) : PqBaseRemoteConfigData()

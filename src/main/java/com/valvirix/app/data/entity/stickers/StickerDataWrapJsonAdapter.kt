@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
-import jsonutil.ReaderErrors
+import com.squareup.moshi.internal.Util
 
 class StickerDataWrapJsonAdapter(
   moshi: Moshi
@@ -37,11 +37,11 @@ class StickerDataWrapJsonAdapter(
       when (reader.selectName(options)) {
         // An explicit JSON null fails here at once, while an absent key fails only after
         // endObject.
-        0 -> androidPlayStoreLink = stringAdapter.fromJson(reader) ?: throw ReaderErrors.unexpectedNull(
+        0 -> androidPlayStoreLink = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "androidPlayStoreLink", "android_play_store_link", reader)
-        1 -> iosAppStoreLink = stringAdapter.fromJson(reader) ?: throw ReaderErrors.unexpectedNull(
+        1 -> iosAppStoreLink = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "iosAppStoreLink", "ios_app_store_link", reader)
-        2 -> stickerPacks = listOfStickerPackWrapAdapter.fromJson(reader) ?: throw ReaderErrors.unexpectedNull(
+        2 -> stickerPacks = listOfStickerPackWrapAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "stickerPacks", "sticker_packs", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -54,10 +54,10 @@ class StickerDataWrapJsonAdapter(
     }
     reader.endObject()
     return StickerDataWrap(
-        androidPlayStoreLink = androidPlayStoreLink ?: throw ReaderErrors.missingProperty("androidPlayStoreLink",
+        androidPlayStoreLink = androidPlayStoreLink ?: throw Util.missingProperty("androidPlayStoreLink",
             "android_play_store_link", reader),
-        iosAppStoreLink = iosAppStoreLink ?: throw ReaderErrors.missingProperty("iosAppStoreLink",
-            "ios_app_store_link", reader), stickerPacks = stickerPacks ?: throw ReaderErrors.missingProperty(
+        iosAppStoreLink = iosAppStoreLink ?: throw Util.missingProperty("iosAppStoreLink",
+            "ios_app_store_link", reader), stickerPacks = stickerPacks ?: throw Util.missingProperty(
             "stickerPacks", "sticker_packs", reader))
   }
 

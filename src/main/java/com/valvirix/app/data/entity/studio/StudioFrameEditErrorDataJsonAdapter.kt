@@ -30,13 +30,13 @@ class StudioFrameEditErrorDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioFram
   /**
    * Serves both taskId and type, since both are non-null strings.
    */
-  private val taskIdAdapter: JsonAdapter<String> = moshi.b(String::class.java, emptySet(),
+  private val taskIdAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "taskId")
 
   private val infoAdapter: JsonAdapter<StudioFrameEditErrorInfoData?> =
-      moshi.b(StudioFrameEditErrorInfoData::class.java, emptySet(), "info")
+      moshi.adapter(StudioFrameEditErrorInfoData::class.java, emptySet(), "info")
 
-  private val isShownAdapter: JsonAdapter<Boolean> = moshi.b(Boolean::class.java, emptySet(),
+  private val isShownAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
       "isShown")
 
   override fun fromJson(reader: JsonReader): StudioFrameEditErrorData {
@@ -45,9 +45,9 @@ class StudioFrameEditErrorDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioFram
     var info: StudioFrameEditErrorInfoData? = null
     var isShown: Boolean? = null
 
-    reader.c()
-    while (reader.z()) {
-      when (reader.T(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           // A task_id that is present but null throws here at once. A task_id that is absent
           // throws only after the loop, when the result is built.
@@ -69,12 +69,12 @@ class StudioFrameEditErrorDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioFram
         }
         // Unknown name: skip it together with its value
         -1 -> {
-          reader.Y()
-          reader.b0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.m()
+    reader.endObject()
     // Example: {"task_id":"t1","type":"x"} ends the loop with isShown still null, so building the
     // result throws for is_shown.
     return StudioFrameEditErrorData(
@@ -89,16 +89,16 @@ class StudioFrameEditErrorDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioFram
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.E("task_id")
+    writer.beginObject()
+    writer.name("task_id")
     taskIdAdapter.toJson(writer, value.taskId)
-    writer.E("type")
+    writer.name("type")
     taskIdAdapter.toJson(writer, value.type)
-    writer.E("info")
+    writer.name("info")
     infoAdapter.toJson(writer, value.info)
-    writer.E("is_shown")
+    writer.name("is_shown")
     isShownAdapter.toJson(writer, value.isShown)
-    writer.w()
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(StudioFrameEditErrorData)"

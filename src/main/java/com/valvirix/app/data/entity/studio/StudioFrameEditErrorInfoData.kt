@@ -1,7 +1,7 @@
 package com.valvirix.app.data.entity.studio
 
-import unnamed.dl7
-import unnamed.zk7
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Ошибка редактирования фрейма
@@ -11,10 +11,10 @@ import unnamed.zk7
  * @property notRefund Флаг отсутствия возврата
  * @property canRetry Флаг возможности ретрая
  */
-@dl7(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StudioFrameEditErrorInfoData(
-    @zk7(name = "key") val key: String,
-    @zk7(name = "is_moderation") val isModeration: Boolean,
-    @zk7(name = "not_refund") val notRefund: Boolean,
-    @zk7(name = "can_retry") val canRetry: Boolean
+    @Json(name = "key") val key: String,
+    @Json(name = "is_moderation") val isModeration: Boolean,
+    @Json(name = "not_refund") val notRefund: Boolean,
+    @Json(name = "can_retry") val canRetry: Boolean
 )

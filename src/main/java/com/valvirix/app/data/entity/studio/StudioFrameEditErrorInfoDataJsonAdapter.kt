@@ -28,14 +28,14 @@ class StudioFrameEditErrorInfoDataJsonAdapter(moshi: Moshi) :
       "can_retry"
   )
 
-  private val stringAdapter: JsonAdapter<String> = moshi.b(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "key")
 
   /**
    * Requested under the isModeration name, but used for all three flags: isModeration, notRefund
    * and canRetry.
    */
-  private val booleanAdapter: JsonAdapter<Boolean> = moshi.b(Boolean::class.java, emptySet(),
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
       "isModeration")
 
   override fun fromJson(reader: JsonReader): StudioFrameEditErrorInfoData {
@@ -44,9 +44,9 @@ class StudioFrameEditErrorInfoDataJsonAdapter(moshi: Moshi) :
     var notRefund: Boolean? = null
     var canRetry: Boolean? = null
 
-    reader.c()
-    while (reader.z()) {
-      when (reader.T(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           key = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("key", "key", reader)
         }
@@ -68,12 +68,12 @@ class StudioFrameEditErrorInfoDataJsonAdapter(moshi: Moshi) :
         }
         // Unknown name: skip it together with its value
         -1 -> {
-          reader.Y()
-          reader.b0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.m()
+    reader.endObject()
     // Every field is required, and the checks run in the order written. For example, an object
     // with only key and is_moderation throws for not_refund, the first missing field checked.
     return StudioFrameEditErrorInfoData(
@@ -91,16 +91,16 @@ class StudioFrameEditErrorInfoDataJsonAdapter(moshi: Moshi) :
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.E("key")
+    writer.beginObject()
+    writer.name("key")
     stringAdapter.toJson(writer, value.key)
-    writer.E("is_moderation")
+    writer.name("is_moderation")
     booleanAdapter.toJson(writer, value.isModeration)
-    writer.E("not_refund")
+    writer.name("not_refund")
     booleanAdapter.toJson(writer, value.notRefund)
-    writer.E("can_retry")
+    writer.name("can_retry")
     booleanAdapter.toJson(writer, value.canRetry)
-    writer.w()
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(StudioFrameEditErrorInfoData)"

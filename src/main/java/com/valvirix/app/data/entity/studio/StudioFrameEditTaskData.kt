@@ -4,14 +4,14 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.dl7
-import unnamed.zk7
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@dl7(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StudioFrameEditTaskData(
-    @zk7(name = "task_id") val taskId: String,
-    @zk7(name = "type") val type: String,
-    @zk7(name = "source_step") val sourceStepJson: String,
-    @zk7(name = "start_time") val startTimeInMillis: Long,
-    @zk7(name = "estimated_time") val estimatedTimeInMillis: Long
+    @Json(name = "task_id") val taskId: String,
+    @Json(name = "type") val type: String,
+    @Json(name = "source_step") val sourceStepJson: String,
+    @Json(name = "start_time") val startTimeInMillis: Long,
+    @Json(name = "estimated_time") val estimatedTimeInMillis: Long
 )

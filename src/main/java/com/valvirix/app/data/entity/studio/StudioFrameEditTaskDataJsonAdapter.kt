@@ -28,10 +28,10 @@ class StudioFrameEditTaskDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioFrame
       "estimated_time"
   )
 
-  private val stringAdapter: JsonAdapter<String> = moshi.b(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "taskId")
 
-  private val longAdapter: JsonAdapter<Long> = moshi.b(Long::class.java, emptySet(),
+  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(),
       "startTimeInMillis")
 
   override fun fromJson(reader: JsonReader): StudioFrameEditTaskData {
@@ -41,9 +41,9 @@ class StudioFrameEditTaskDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioFrame
     var startTimeInMillis: Long? = null
     var estimatedTimeInMillis: Long? = null
 
-    reader.c()
-    while (reader.z()) {
-      when (reader.T(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           taskId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("taskId", "task_id",
               reader)
@@ -67,12 +67,12 @@ class StudioFrameEditTaskDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioFrame
         }
         // Unknown name: skip it together with its value
         -1 -> {
-          reader.Y()
-          reader.b0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.m()
+    reader.endObject()
     // Named arguments are checked from top to bottom, so if both times are missing the error
     // reports start_time.
     return StudioFrameEditTaskData(
@@ -91,19 +91,19 @@ class StudioFrameEditTaskDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioFrame
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.E("task_id")
+    writer.beginObject()
+    writer.name("task_id")
     stringAdapter.toJson(writer, value.taskId)
-    writer.E("type")
+    writer.name("type")
     stringAdapter.toJson(writer, value.type)
-    writer.E("source_step")
+    writer.name("source_step")
     // sourceStepJson is written back as a single string value, the same way it was read.
     stringAdapter.toJson(writer, value.sourceStepJson)
-    writer.E("start_time")
+    writer.name("start_time")
     longAdapter.toJson(writer, value.startTimeInMillis)
-    writer.E("estimated_time")
+    writer.name("estimated_time")
     longAdapter.toJson(writer, value.estimatedTimeInMillis)
-    writer.w()
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(StudioFrameEditTaskData)"

@@ -4,15 +4,15 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.dl7
-import unnamed.zk7
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@dl7(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StudioProjectData(
-    @zk7(name = "v") val version: String,
-    @zk7(name = "project_id") val projectId: String,
-    @zk7(name = "settings") val settings: StudioProjectSettingsData,
-    @zk7(name = "scenario") val scenario: StudioProjectScenarioData,
-    @zk7(name = "media") val media: List<StudioProjectMediaData>,
-    @zk7(name = "shots") val shots: List<StudioProjectShotData>
+    @Json(name = "v") val version: String,
+    @Json(name = "project_id") val projectId: String,
+    @Json(name = "settings") val settings: StudioProjectSettingsData,
+    @Json(name = "scenario") val scenario: StudioProjectScenarioData,
+    @Json(name = "media") val media: List<StudioProjectMediaData>,
+    @Json(name = "shots") val shots: List<StudioProjectShotData>
 )

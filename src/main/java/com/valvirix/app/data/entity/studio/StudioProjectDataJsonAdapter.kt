@@ -29,19 +29,19 @@ class StudioProjectDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioProjectData
   /**
    * Used for both version and projectId.
    */
-  private val stringAdapter: JsonAdapter<String> = moshi.b(String::class.java, emptySet(), "version")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "version")
   private val settingsAdapter: JsonAdapter<StudioProjectSettingsData> =
-      moshi.b(StudioProjectSettingsData::class.java, emptySet(), "settings")
+      moshi.adapter(StudioProjectSettingsData::class.java, emptySet(), "settings")
   private val scenarioAdapter: JsonAdapter<StudioProjectScenarioData> =
-      moshi.b(StudioProjectScenarioData::class.java, emptySet(), "scenario")
+      moshi.adapter(StudioProjectScenarioData::class.java, emptySet(), "scenario")
   /**
    * Media and shots need separate list adapters because their element types differ.
    */
   private val originalListOfStudioProjectMediaDataAdapter: JsonAdapter<List<StudioProjectMediaData>> =
-      moshi.b(pbg.d(List::class.java, StudioProjectMediaData::class.java), emptySet(),
+      moshi.adapter(pbg.d(List::class.java, StudioProjectMediaData::class.java), emptySet(),
       "media")
   private val originalListOfStudioProjectShotDataAdapter: JsonAdapter<List<StudioProjectShotData>> =
-      moshi.b(pbg.d(List::class.java, StudioProjectShotData::class.java), emptySet(),
+      moshi.adapter(pbg.d(List::class.java, StudioProjectShotData::class.java), emptySet(),
       "shots")
 
   override fun fromJson(reader: JsonReader): StudioProjectData {
@@ -52,9 +52,9 @@ class StudioProjectDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioProjectData
     var media: List<StudioProjectMediaData>? = null
     var shots: List<StudioProjectShotData>? = null
 
-    reader.c()
-    while (reader.z()) {
-      when (reader.T(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // Each required field throws here if its value is JSON null. For example, "v": null fails
         // at once, before any later keys are read.
         0 -> version = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("version", "v",
@@ -72,12 +72,12 @@ class StudioProjectDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioProjectData
             ?: throw Util.unexpectedNull("shots", "shots", reader)
         // Unknown name: skip it together with its value
         -1 -> {
-          reader.Y()
-          reader.b0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.m()
+    reader.endObject()
 
     // If media and shots are both absent, the top-to-bottom check order means the error names
     // media.
@@ -95,21 +95,21 @@ class StudioProjectDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioProjectData
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.E("v")
+    writer.beginObject()
+    writer.name("v")
     stringAdapter.toJson(writer, value.version)
-    writer.E("project_id")
+    writer.name("project_id")
     stringAdapter.toJson(writer, value.projectId)
-    writer.E("settings")
+    writer.name("settings")
     settingsAdapter.toJson(writer, value.settings)
-    writer.E("scenario")
+    writer.name("scenario")
     scenarioAdapter.toJson(writer, value.scenario)
-    writer.E("media")
+    writer.name("media")
     // Each list is written whole by its own element-type adapter.
     originalListOfStudioProjectMediaDataAdapter.toJson(writer, value.media)
-    writer.E("shots")
+    writer.name("shots")
     originalListOfStudioProjectShotDataAdapter.toJson(writer, value.shots)
-    writer.w()
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(StudioProjectData)"

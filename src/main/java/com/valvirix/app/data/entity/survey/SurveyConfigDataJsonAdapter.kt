@@ -10,16 +10,16 @@ class SurveyConfigDataJsonAdapter(moshi: Moshi) : JsonAdapter<SurveyConfigData>(
      * Each key's position here is the index the when below matches on, so reordering this list
      * remaps every field.
      */
-    val options: JsonReader.a = JsonReader.a.a("url_survey", "finish_on_close", "test_name", "test_group")
-    private val stringAdapter: JsonAdapter<String> = moshi.b(String::class.java, emptySet(), "urlSurvey")
+    val options: JsonReader.Options = JsonReader.Options.of("url_survey", "finish_on_close", "test_name", "test_group")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "urlSurvey")
     /**
      * Uses the boxed Boolean type so that a null value can pass through, rather than the primitive
      * boolean.
      */
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.b(Boolean::class.javaObjectType, emptySet(), "finishOnClose")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "finishOnClose")
 
     override fun fromJson(reader: JsonReader): SurveyConfigData {
-        reader.c()
+        reader.beginObject()
         var urlSurvey: String? = null
         var finishOnClose: Boolean? = null
         var testName: String? = null
@@ -28,8 +28,8 @@ class SurveyConfigDataJsonAdapter(moshi: Moshi) : JsonAdapter<SurveyConfigData>(
         var testNameReferenceSet = false
         var testGroup: String? = null
         var testGroupReferenceSet = false
-        while (reader.x()) {
-            when (reader.S(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> urlSurvey = stringAdapter.fromJson(reader)
                 1 -> finishOnClose = booleanAdapter.fromJson(reader)
                 2 -> {
@@ -41,12 +41,12 @@ class SurveyConfigDataJsonAdapter(moshi: Moshi) : JsonAdapter<SurveyConfigData>(
                     testGroupReferenceSet = true
                 }
                 -1 -> {
-                    reader.Y()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // A missing url_survey or finish_on_close stays null. No key is required.
         return SurveyConfigData(urlSurvey, finishOnClose).apply {
             if (testNameReferenceSet) {
@@ -62,16 +62,16 @@ class SurveyConfigDataJsonAdapter(moshi: Moshi) : JsonAdapter<SurveyConfigData>(
         // Rejects a null value outright rather than writing it.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         // All four keys are always written, in this fixed order, even when their values are null.
-        writer.c()
-        writer.A("url_survey")
+        writer.beginObject()
+        writer.name("url_survey")
         stringAdapter.toJson(writer, value.urlSurvey)
-        writer.A("finish_on_close")
+        writer.name("finish_on_close")
         booleanAdapter.toJson(writer, value.finishOnClose)
-        writer.A("test_name")
+        writer.name("test_name")
         stringAdapter.toJson(writer, value.testName)
-        writer.A("test_group")
+        writer.name("test_group")
         stringAdapter.toJson(writer, value.testGroup)
-        writer.u()
+        writer.endObject()
     }
 
     /**

@@ -3,20 +3,20 @@ package com.valvirix.app.data.mapper.server_side;
 import api.RouterDataSource;
 import client.Router2Provider;
 import com.google.gson.Gson;
-import di.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import router.Router2;
 
 /**
  * One class serves two bindings. The index chooses which one, and source must have the type that
  * branch casts to.
  */
-public final class GsonMapperFactory implements InstanceFactory {
+public final class GsonMapperFactory implements Factory {
   // Selects which binding this factory creates.
   public final int index;
-  public final InstanceProvider source;
+  public final Provider source;
 
-  public GsonMapperFactory(InstanceProvider source, int index) {
+  public GsonMapperFactory(Provider source, int index) {
     this.index = index;
     this.source = source;
   }

@@ -2,19 +2,19 @@ package com.valvirix.app.data.mapper.server_side;
 
 import api.RouterRepository;
 import client.Router2Provider;
-import di.InstanceFactory;
+import dagger.internal.Factory;
 import router.Router2;
 
 /**
  * Two bindings share this class, chosen by index. The cast in each branch fixes what source must
  * be.
  */
-public final class MapperFactory implements InstanceFactory {
+public final class MapperFactory implements Factory {
   // Selects which binding this factory creates.
   public final int index;
-  public final InstanceFactory source;
+  public final Factory source;
 
-  public MapperFactory(InstanceFactory source, int index) {
+  public MapperFactory(Factory source, int index) {
     this.index = index;
     this.source = source;
   }

@@ -1,11 +1,11 @@
 package com.valvirix.app.data.mapper.server_side;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new EmptyServerMapper on every get(); the instances are not cached here.
  */
-public final class ServerMapperFactory implements InstanceFactory {
+public final class ServerMapperFactory implements Factory {
   @Override
   public final Object get() {
     return new EmptyServerMapper();

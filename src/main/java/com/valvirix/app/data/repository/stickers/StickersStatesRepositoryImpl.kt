@@ -9,6 +9,6 @@ import lp.StickersStatesAction
  * Both subjects are created once per instance, so all users of one instance share them.
  */
 class StickersStatesRepositoryImpl : StickersStatesRepository {
-    override val stickersOuterActionSubject: PublishSubject<StickersState> = PublishSubject<StickersState>()
-    override val stickersInnerActionSubject: PublishSubject<StickersStatesAction> = PublishSubject<StickersStatesAction>()
+    override val stickersOuterActionSubject: PublishSubject<StickersState> = PublishSubject.create<StickersState>()
+    override val stickersInnerActionSubject: PublishSubject<StickersStatesAction> = PublishSubject.create<StickersStatesAction>()
 }

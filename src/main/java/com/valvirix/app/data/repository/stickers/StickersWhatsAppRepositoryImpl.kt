@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import java.util.UUID
 import java.util.concurrent.Callable
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import ko.StickersWhatsAppRepository
 import rxsingle.RxSingle
 
@@ -79,7 +79,7 @@ class StickersWhatsAppRepositoryImpl(
             val edit = stickerPrefs.edit()
             val adapter = moshi.adapter<StickerDataWrap>(
                 StickerDataWrap::class.java,
-                JsonUtil.NO_ANNOTATIONS,
+                Util.NO_ANNOTATIONS,
                 null
             )
             // apply updates memory at once and writes to disk later, so the identifier may be

@@ -3,7 +3,6 @@ package com.valvirix.app.domain.interaction.ai_flow;
 import app.post.state.AiConfigRepository;
 import app.aigeneration.AiGenerationCurrentTaskUseCase;
 import javax.inject.Provider;
-import provision.AiConfigRepositoryProvider;
 
 import app.di.providers6.Factory;
 
@@ -11,14 +10,14 @@ import app.di.providers6.Factory;
  * Factory for AiFlowResolver, built anew on each get().
  */
 public final class AiFlowComponentProvider implements Factory {
-    public final AiConfigRepositoryProvider aiConfigRepositoryProvider;
+    public final Provider aiConfigRepositoryProvider;
     public final Provider<AiGenerationCurrentTaskUseCase> aiGenerationCurrentTaskUseCaseProvider;
 
     /**
      * The second argument is a raw Provider; one that yields anything but
      * AiGenerationCurrentTaskUseCase compiles and fails at get().
      */
-    public AiFlowComponentProvider(AiConfigRepositoryProvider aiConfigRepositoryProvider, Provider provider) {
+    public AiFlowComponentProvider(Provider aiConfigRepositoryProvider, Provider provider) {
         this.aiConfigRepositoryProvider = aiConfigRepositoryProvider;
         this.aiGenerationCurrentTaskUseCaseProvider = provider;
     }

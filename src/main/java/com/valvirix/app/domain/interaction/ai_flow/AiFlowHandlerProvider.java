@@ -5,7 +5,6 @@ import app.aigeneration.AiGenerationCurrentTaskUseCase;
 import configs.CloudConstants;
 import app.di.providers6.Factory;
 import javax.inject.Provider;
-import provision.AiConfigRepositoryProvider;
 import app.state.CloudBundleSharedUseCase;
 
 /**
@@ -14,7 +13,7 @@ import app.state.CloudBundleSharedUseCase;
  */
 public final class AiFlowHandlerProvider implements Factory {
 
-    public final AiConfigRepositoryProvider aiConfigRepositoryProvider;
+    public final Provider aiConfigRepositoryProvider;
 
     public final Provider<AiGenerationCurrentTaskUseCase> aiGenerationCurrentTaskUseCaseProvider;
 
@@ -26,7 +25,7 @@ public final class AiFlowHandlerProvider implements Factory {
      * Arguments bind to the fields by position; the three raw Provider arguments are unchecked, so
      * a misordered one fails only at get().
      */
-    public AiFlowHandlerProvider(AiConfigRepositoryProvider aiConfigRepositoryProvider, Provider aiGenUseCaseProvider, Provider cloudBundleSharedUseCaseProvider, Provider cloudConstantsProvider) {
+    public AiFlowHandlerProvider(Provider aiConfigRepositoryProvider, Provider aiGenUseCaseProvider, Provider cloudBundleSharedUseCaseProvider, Provider cloudConstantsProvider) {
         this.aiConfigRepositoryProvider = aiConfigRepositoryProvider;
         this.aiGenerationCurrentTaskUseCaseProvider = aiGenUseCaseProvider;
         this.cloudBundleSharedUseCaseProvider = cloudBundleSharedUseCaseProvider;

@@ -5,7 +5,6 @@ import app.aigeneration.AiGenerationCurrentTaskUseCase;
 import app.di.providers6.Factory;
 import javax.inject.Provider;
 import app.onboarding.PaywallRepository;
-import provision.AiConfigRepositoryProvider;
 
 /**
  * Factory for AiFlowInteractorImpl; takes the same three dependencies as AiFlowRepositoryProvider
@@ -13,7 +12,7 @@ import provision.AiConfigRepositoryProvider;
  */
 public final class AiFlowLoaderProvider implements Factory {
 
-    public final AiConfigRepositoryProvider aiConfigRepositoryProvider;
+    public final Provider aiConfigRepositoryProvider;
 
     public final Provider<AiGenerationCurrentTaskUseCase> aiGenerationCurrentTaskUseCaseProvider;
 
@@ -23,7 +22,7 @@ public final class AiFlowLoaderProvider implements Factory {
      * Raw Provider arguments are unchecked, so the order must stay: config repository,
      * current-task use case, paywall repository.
      */
-    public AiFlowLoaderProvider(AiConfigRepositoryProvider aiConfigRepositoryProvider, Provider aiGenUseCaseProvider, Provider paywallRepositoryProvider) {
+    public AiFlowLoaderProvider(Provider aiConfigRepositoryProvider, Provider aiGenUseCaseProvider, Provider paywallRepositoryProvider) {
         this.aiConfigRepositoryProvider = aiConfigRepositoryProvider;
         this.aiGenerationCurrentTaskUseCaseProvider = aiGenUseCaseProvider;
         this.paywallRepositoryProvider = paywallRepositoryProvider;

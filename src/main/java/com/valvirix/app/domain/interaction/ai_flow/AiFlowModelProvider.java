@@ -16,7 +16,6 @@ import packsdata.PacksRepository;
 import processing.AiProcessingTasksLocalRepository;
 import processing.AiProcessingTasksServerRepository;
 import processing.AuthClient;
-import provision.DataSourceProvider;
 import app.error.MediaSessionStore;
 import app.sync3.SyncController;
 import app.state.CloudBundleSharedUseCase;
@@ -35,7 +34,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 public final class AiFlowModelProvider implements Factory {
     public final Provider<ServerSideSharedUseCase> serverSideSharedUseCaseProvider;
     public final Provider<CacheReader> cacheReaderProvider;
-    public final DataSourceProvider dataSourceProvider;
+    public final Provider dataSourceProvider;
     public final Provider<PacksSharedUseCase> packsSharedUseCaseProvider;
     public final Provider<PacksInfoSharedUseCase> packsInfoSharedUseCaseProvider;
     public final Provider<NotificationSharedUseCase> notificationSharedUseCaseProvider;
@@ -58,11 +57,11 @@ public final class AiFlowModelProvider implements Factory {
 
     /**
      * Every parameter but one is a raw Provider, so the compiler does not check their order.
-     * Arguments bind by position: the third is the DataSourceProvider, and provider through
+     * Arguments bind by position: the third is the data source provider, and provider through
      * provider21 fill the typed fields in declaration order. Swapping two raw providers still
      * compiles, then fails with ClassCastException when get() passes the wrong object on.
      */
-    public AiFlowModelProvider(Provider provider, Provider provider2, DataSourceProvider aiProcessingDataSourceProvider, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21) {
+    public AiFlowModelProvider(Provider provider, Provider provider2, Provider aiProcessingDataSourceProvider, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21) {
         this.serverSideSharedUseCaseProvider = provider;
         this.cacheReaderProvider = provider2;
         this.dataSourceProvider = aiProcessingDataSourceProvider;
@@ -90,7 +89,7 @@ public final class AiFlowModelProvider implements Factory {
     @Override
     public final Object get() {
         // This argument list must follow AiFlowInteractor's constructor order exactly. The
-        // DataSourceProvider result is cast to DataSource, and the rest rely on the fields'
+        // data source provider result is cast to DataSource, and the rest rely on the fields'
         // generic types. Each dependency is requested afresh on every call, so whether instances
         // are shared depends on the providers, not on this factory.
         return new AiFlowInteractor(this.serverSideSharedUseCaseProvider.get(), this.cacheReaderProvider.get(), (DataSource) this.dataSourceProvider.get(), this.packsSharedUseCaseProvider.get(), this.packsInfoSharedUseCaseProvider.get(), this.notificationSharedUseCaseProvider.get(), this.projectInfoSharedUseCaseProvider.get(), this.userInfoSharedUseCaseProvider.get(), this.renderingSharedUseCaseProvider.get(), this.userEventTrackerProvider.get(), this.syncControllerProvider.get(), this.cloudBundleSharedUseCaseProvider.get(), this.permissionSharedUseCaseProvider.get(), this.appRepositoryProvider.get(), this.cloudFileRepositoryProvider.get(), this.packsRepositoryProvider.get(), this.mediaSessionStoreProvider.get(), this.authClientProvider.get(), this.aiProcessingTasksServerRepositoryProvider.get(), this.aiProcessingTasksLocalRepositoryProvider.get(), this.eventSourceProvider.get(), this.requestFactoryProvider.get());

@@ -2,18 +2,17 @@ package com.valvirix.app.domain.interaction.ai_flow;
 
 import app.post.state.AiConfigRepository;
 import app.di.providers6.Factory;
-import factory.InstanceProvider;
+import javax.inject.Provider;
 import processing.AiProcessingDataSource;
-import provision.AiConfigRepositoryProvider;
 
 /**
  * Factory for AiGenerationStylesState, built anew on each get().
  */
 public final class AiFlowPairProvider implements Factory {
-    public final InstanceProvider aiProcessingDataSourceProvider;
-    public final AiConfigRepositoryProvider aiConfigRepositoryProvider;
+    public final Provider aiProcessingDataSourceProvider;
+    public final Provider aiConfigRepositoryProvider;
 
-    public AiFlowPairProvider(InstanceProvider provider, AiConfigRepositoryProvider aiConfigRepositoryProvider) {
+    public AiFlowPairProvider(Provider provider, Provider aiConfigRepositoryProvider) {
         this.aiProcessingDataSourceProvider = provider;
         this.aiConfigRepositoryProvider = aiConfigRepositoryProvider;
     }

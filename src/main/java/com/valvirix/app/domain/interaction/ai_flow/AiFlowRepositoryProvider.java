@@ -5,14 +5,13 @@ import app.aigeneration.AiGenerationCurrentTaskUseCase;
 import app.di.providers6.Factory;
 import javax.inject.Provider;
 import app.onboarding.PaywallRepository;
-import provision.AiConfigRepositoryProvider;
 
 /**
  * Factory for AiFlowStateBuilderImpl, created anew on each get() from the same inputs
  * AiFlowLoaderProvider uses.
  */
 public final class AiFlowRepositoryProvider implements Factory {
-    public final AiConfigRepositoryProvider aiConfigRepositoryProvider;
+    public final Provider aiConfigRepositoryProvider;
     public final Provider<AiGenerationCurrentTaskUseCase> aiGenerationCurrentTaskUseCaseProvider;
     public final Provider<PaywallRepository> paywallRepositoryProvider;
 
@@ -20,7 +19,7 @@ public final class AiFlowRepositoryProvider implements Factory {
      * provider feeds the current-task use case and provider2 the paywall repository; both are raw,
      * so a swap still compiles.
      */
-    public AiFlowRepositoryProvider(AiConfigRepositoryProvider aiConfigRepositoryProvider, Provider provider, Provider provider2) {
+    public AiFlowRepositoryProvider(Provider aiConfigRepositoryProvider, Provider provider, Provider provider2) {
         this.aiConfigRepositoryProvider = aiConfigRepositoryProvider;
         this.aiGenerationCurrentTaskUseCaseProvider = provider;
         this.paywallRepositoryProvider = provider2;

@@ -6,22 +6,20 @@ import app.aigeneration.AiProcessingSharedUseCase;
 import app.data.cache.CacheReader;
 import cloudapi.CloudFileRepository;
 import app.di.providers6.Factory;
-import factory.InstanceProvider;
 import feature.FeatureSharedUseCase;
 import javax.inject.Provider;
-import provision.AiConfigRepositoryProvider;
 
 /**
  * Factory for AiPostFlowInteractor from six dependencies, created anew on each get().
  */
 public final class AiFlowSessionProvider implements Factory {
     /**
-     * Held as an InstanceProvider, not a typed Provider; its result is cast to
+     * Held as a raw Provider, not a typed one; its result is cast to
      * AiGenerationCurrentTaskUseCase in get().
      */
-    public final InstanceProvider aiGenerationCurrentTaskUseCaseProvider;
+    public final Provider aiGenerationCurrentTaskUseCaseProvider;
     public final Provider<AiProcessingSharedUseCase> aiProcessingSharedUseCaseProvider;
-    public final AiConfigRepositoryProvider aiConfigRepositoryProvider;
+    public final Provider aiConfigRepositoryProvider;
     public final Provider<FeatureSharedUseCase> featureSharedUseCaseProvider;
     public final Provider<CacheReader> cacheReaderProvider;
     public final Provider<CloudFileRepository> cloudFileRepositoryProvider;
@@ -30,7 +28,7 @@ public final class AiFlowSessionProvider implements Factory {
      * Parameters bind by position; the four raw Provider arguments are unchecked, so a misordered
      * one fails only when get() runs.
      */
-    public AiFlowSessionProvider(InstanceProvider provider, Provider provider2, AiConfigRepositoryProvider aiConfigRepositoryProvider, Provider provider3, Provider provider4, Provider provider5) {
+    public AiFlowSessionProvider(Provider provider, Provider provider2, Provider aiConfigRepositoryProvider, Provider provider3, Provider provider4, Provider provider5) {
         this.aiGenerationCurrentTaskUseCaseProvider = provider;
         this.aiProcessingSharedUseCaseProvider = provider2;
         this.aiConfigRepositoryProvider = aiConfigRepositoryProvider;

@@ -4,17 +4,16 @@ import app.post.state.AiConfigRepository;
 import app.aigeneration.AiGenerationCurrentTaskUseCase;
 import app.di.providers6.Factory;
 import javax.inject.Provider;
-import provision.AiConfigRepositoryProvider;
 
 /**
  * Factory for BoundItemView, built from the AI config repository and current-task use case on each
  * get().
  */
 public final class AiFlowStateProvider implements Factory {
-    public final AiConfigRepositoryProvider aiConfigRepositoryProvider;
+    public final Provider aiConfigRepositoryProvider;
     public final Provider<AiGenerationCurrentTaskUseCase> aiGenerationCurrentTaskUseCaseProvider;
 
-    public AiFlowStateProvider(AiConfigRepositoryProvider aiConfigRepositoryProvider, Provider provider) {
+    public AiFlowStateProvider(Provider aiConfigRepositoryProvider, Provider provider) {
         this.aiConfigRepositoryProvider = aiConfigRepositoryProvider;
         this.aiGenerationCurrentTaskUseCaseProvider = provider;
     }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Writes preprocessed paths back into mediaRequest in place and returns that same instance.
  */
-class ApplyPreprocessedPathsMapper<T, R>(
+class ApplyPreprocessedPathsMapper<T : Any, R : Any>(
     private val mediaRequest: TaskResult
 ) : Function<T, R> {
     @Suppress("UNCHECKED_CAST")

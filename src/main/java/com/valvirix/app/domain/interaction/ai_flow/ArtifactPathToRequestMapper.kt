@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Pairs an uploaded path (the input must be a String) with the artifact's content type.
  */
-internal class ArtifactPathToRequestMapper<T, R>(
+internal class ArtifactPathToRequestMapper<T : Any, R : Any>(
     private val artifact: ServerSideArtifactEntity
 ) : Function<T, R> {
     @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function
  * ContentEntity. The input must be a ServerSideArtifactEntity, and R must accept the mapped upload
  * stream.
  */
-internal class ArtifactUploadMapper<T, R>(private val repository: AiFlowTaskInteractor) : Function<T, R> {
+internal class ArtifactUploadMapper<T : Any, R : Any>(private val repository: AiFlowTaskInteractor) : Function<T, R> {
     @Suppress("UNCHECKED_CAST")
     override fun apply(t: T): R = (t as ServerSideArtifactEntity)
         .let { artifact ->

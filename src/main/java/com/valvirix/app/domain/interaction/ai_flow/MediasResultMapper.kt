@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Wraps the input list as the results of the Medias task with this id; styles are always null.
  */
-class MediasResultMapper<T, R>(private val taskId: String) : Function<T, R> {
+class MediasResultMapper<T : Any, R : Any>(private val taskId: String) : Function<T, R> {
     @Suppress("UNCHECKED_CAST")
     override fun apply(t: T): R = GenerationTask.Medias(
         id = taskId,

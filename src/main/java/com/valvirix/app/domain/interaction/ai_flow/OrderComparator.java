@@ -1,6 +1,6 @@
 package com.valvirix.app.domain.interaction.ai_flow;
 
-import ordering.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 import app.sticker.model.StickerInfo;
 
 import java.util.Comparator;
@@ -13,6 +13,6 @@ public final class OrderComparator<T> implements Comparator {
     public final int compare(Object t, Object t1) {
         StickerInfo stickerInfo = (StickerInfo) t;
         StickerInfo stickerInfo2 = (StickerInfo) t1;
-        return Comparison.compareValues(stickerInfo.getOrder(), stickerInfo2.getOrder());
+        return ComparisonsKt.compareValues(stickerInfo.getOrder(), stickerInfo2.getOrder());
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Preprocesses every photo path in the input map in parallel. Video paths complete immediately.
  */
-class UploadAllMediasMapper<T, R>(
+class UploadAllMediasMapper<T : Any, R : Any>(
     private val repository: AiFlowTaskInteractor,
     private val mediaRequest: TaskResult
 ) : Function<T, R> {

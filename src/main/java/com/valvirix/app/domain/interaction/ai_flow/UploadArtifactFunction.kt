@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function
  * Uploads one artifact's bytes into the given folder and pack. It emits a ContentEntity that keeps
  * the artifact's content type and holds the returned path.
  */
-class UploadArtifactFunction(
+internal class UploadArtifactFunction(
     private val interactor: AiFlowInteractor,
     private val folder: String,
     private val packId: String,

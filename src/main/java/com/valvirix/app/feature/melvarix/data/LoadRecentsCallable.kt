@@ -3,7 +3,7 @@ package com.valvirix.app.feature.melvarix.data
 import androidx.core.content.edit
 import app.melvarix.MelvarixRecentEntity
 import app.melvarix.MediaKind
-import feature.melvarix.MediaType2
+import unnamed.RecentType
 import com.valvirix.app.feature.melvarix.data.recents.MelvarixRecentData
 import java.io.File
 import java.util.concurrent.Callable
@@ -24,8 +24,8 @@ internal class LoadRecentsCallable(private val owner: MelvarixRecentRepository) 
                                 path = path,
                                 isPublic = isPublic,
                                 type = when (type) {
-                                    MediaType2.PHOTO -> MediaKind.PHOTO
-                                    MediaType2.VIDEO -> MediaKind.VIDEO
+                                    RecentType.PHOTO -> MediaKind.PHOTO
+                                    RecentType.VIDEO -> MediaKind.VIDEO
                                 },
                                 dateInMillis = dateInMillis,
                                 source = source,

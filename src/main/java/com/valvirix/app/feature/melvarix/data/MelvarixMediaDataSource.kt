@@ -15,7 +15,7 @@ internal class MelvarixMediaDataSource(
     /**
      * Subject created on construction; nothing reads it.
      */
-    private val changesSubject = PublishSubject<Any>()
+    private val changesSubject = PublishSubject.create<Any>()
 
     override fun queryById(melvarixMode: MelvarixMode): Single<List<MelvarixItem>> =
         Single.fromCallable(MediaStoreQueryCallable(this, melvarixMode))

@@ -4,7 +4,7 @@ import androidx.core.content.edit
 import app.melvarix.MelvarixRecentEntity
 import app.melvarix.FaceInfoEntity
 import app.melvarix.MediaKind
-import feature.melvarix.MediaType2
+import unnamed.RecentType
 import com.valvirix.app.feature.melvarix.data.face_info.MelvarixFaceInfoData
 import com.valvirix.app.feature.melvarix.data.face_info.MelvarixFaceInfoEulerAnglesData
 import com.valvirix.app.feature.melvarix.data.face_info.MelvarixFaceInfoPointData
@@ -35,8 +35,8 @@ internal class SaveRecentCallable(
                             type = when (recent.type) {
                                 // Converts the domain kind to the stored type, and
                                 // LoadRecentsCallable converts it back.
-                                MediaKind.PHOTO -> MediaType2.PHOTO
-                                MediaKind.VIDEO -> MediaType2.VIDEO
+                                MediaKind.PHOTO -> RecentType.PHOTO
+                                MediaKind.VIDEO -> RecentType.VIDEO
                             },
                             dateInMillis = recent.dateInMillis,
                             source = recent.source,

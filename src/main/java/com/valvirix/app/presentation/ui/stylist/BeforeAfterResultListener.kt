@@ -13,7 +13,7 @@ import rx.subscribeFlowable
  * Handles the result posted back from the before/after screen.
  */
 class BeforeAfterResultListener(private val fragment: StylistFragment) : FragmentResultListener {
-    override fun c(result: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
         val viewModel = fragment.viewModel as StylistViewModel
         // Only a true flag acts. A missing key reads as false, so the result is ignored.
         if (result.getBoolean("BEFORE_AFTER_RESULT_KEY", false)) {

@@ -1,6 +1,6 @@
 package com.valvirix.app.sdi_data.entity.feature_toggle_params
 
-import json.JsonErrors
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -30,13 +30,13 @@ class SdiAiSelfieChallengeDataJsonAdapter(moshi: Moshi) : JsonAdapter<SdiAiSelfi
             // If a key repeats, the later value overwrites the earlier one.
             when (reader.selectName(options)) {
                 // An explicit JSON null throws instead of leaving the field unset.
-                0 -> url = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("url",
+                0 -> url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url",
                     "challenge_url", reader)
 
-                1 -> redirectUrl = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("redirectUrl",
+                1 -> redirectUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("redirectUrl",
                     "challenge_redirect_url", reader)
 
-                2 -> price = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("price",
+                2 -> price = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("price",
                     "challenge_price", reader)
 
                 -1 -> {
@@ -51,11 +51,11 @@ class SdiAiSelfieChallengeDataJsonAdapter(moshi: Moshi) : JsonAdapter<SdiAiSelfi
         // A missing key throws missingProperty after the whole object has been read. No field has
         // a default.
         return SdiAiSelfieChallengeData(
-            url = url ?: throw JsonErrors.missingProperty("url",
+            url = url ?: throw Util.missingProperty("url",
                 "challenge_url", reader),
-            redirectUrl = redirectUrl ?: throw JsonErrors.missingProperty("redirectUrl",
+            redirectUrl = redirectUrl ?: throw Util.missingProperty("redirectUrl",
                 "challenge_redirect_url", reader),
-            price = price ?: throw JsonErrors.missingProperty("price", "challenge_price",
+            price = price ?: throw Util.missingProperty("price", "challenge_price",
                 reader)
         )
     }

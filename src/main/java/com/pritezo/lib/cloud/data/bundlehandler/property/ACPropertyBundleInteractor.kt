@@ -63,7 +63,7 @@ class ACPropertyBundleInteractor(
 
                 BundleLoadingState(
                     bundleName = name,
-                    result = BundleResultStatus.RECEIVED
+                    status = BundleResultStatus.RECEIVED
                 )
             }
             .catch {
@@ -72,7 +72,7 @@ class ACPropertyBundleInteractor(
                 emit(
                     BundleLoadingState(
                         bundleName = name,
-                        result = when (it) {
+                        status = when (it) {
                             is ContentIsUpToDate -> BundleResultStatus.RECEIVED
                             else -> BundleResultStatus.ERROR
                         }
@@ -84,7 +84,7 @@ class ACPropertyBundleInteractor(
                 emit(
                     BundleLoadingState(
                         bundleName = name,
-                        result = BundleResultStatus.PENDING
+                        status = BundleResultStatus.PENDING
                     )
                 )
             }

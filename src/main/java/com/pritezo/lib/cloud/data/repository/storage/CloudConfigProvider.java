@@ -4,7 +4,7 @@ import api.ContentBundleApiService;
 import app.zennedex.config.AiarCloudConfig;
 import app.di.providers6.Factory;
 import dagger.internal.Provider;
-import platform.LogRepository;
+import logging.LogRepository;
 
 public final class CloudConfigProvider implements Factory {
     public final Provider localDataProvider;

@@ -3,7 +3,7 @@ package com.pritezo.lib.cloud.data.repository.storage
 import app.zennedex.config.AiarCloudConfig
 import app.content.ContentBundleApiService
 import app.storage.files.FileStorage
-import core.log.LogRepository
+import logging.LogRepository
 import core.model.LogLevel
 import files.FileUtils
 import java.io.File

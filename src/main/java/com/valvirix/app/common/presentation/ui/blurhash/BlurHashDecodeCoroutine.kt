@@ -120,7 +120,7 @@ internal fun BlurHashCache.decodeBlurHash(
         // An invalid string still caches a drawable with no bitmap, so the same string is not
         // decoded again.
         blurBitmap = BitmapDrawable(context.resources, bitmap)
-        cache[blurString] = blurBitmap
+        cache.put(blurString, blurBitmap)
     }
     return blurBitmap
 }

@@ -14,7 +14,7 @@ import com.pritezo.hula.R
 import unnamed.MimeTypeUtils
 import unnamed.NoOpInsetsConsumer
 import unnamed.ViewInsetsListener
-import unnamed.wr3
+import androidx.core.view.WindowInsetsCompat
 
 class PrequelTextInputEditText @JvmOverloads constructor(
     context: Context,
@@ -22,7 +22,7 @@ class PrequelTextInputEditText @JvmOverloads constructor(
     defStyleAttr: Int = R.attr.editTextStyle
 ) : TextInputEditText(context, attrs, defStyleAttr), ViewInsetsListener {
 
-    override fun onApplyWindowInsets(view: View, insets: wr3): wr3 {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         return insets.b(NoOpInsetsConsumer()).second
     }
 

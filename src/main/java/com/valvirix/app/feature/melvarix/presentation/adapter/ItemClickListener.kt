@@ -13,7 +13,7 @@ class ItemClickListener(
     override fun onClick(v: View?) {
         with(holder) {
             adapterPosition
-            listener.onItemClick(item)
+            listener.onMelvarixItemClick(item)
         }
     }
 }

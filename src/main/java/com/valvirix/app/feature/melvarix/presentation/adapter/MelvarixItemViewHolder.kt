@@ -3,7 +3,7 @@ package com.valvirix.app.feature.melvarix.presentation.adapter
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
-import com.valvirix.app.animation.setVisibleOrGone
+import animation.setVisibleOrGone
 import app.melvarix.MediaKind
 import com.valvirix.app.common.presentation.extension.loadImage
 import com.valvirix.app.feature.melvarix.R
@@ -14,7 +14,7 @@ import recycleradapter.BaseViewHolder
 
 class MelvarixItemViewHolder(
     parentView: ViewGroup,
-    private val listener: MelvarixAdapter.MelvarixAdapterListener
+    val listener: MelvarixAdapter.MelvarixAdapterListener
 ) : BaseViewHolder<MelvarixListItem>(parentView, R.layout.melvarix_item) {
 
     override fun bind(item: MelvarixListItem, position: Int) {
@@ -25,7 +25,7 @@ class MelvarixItemViewHolder(
         itemView.setOnClickListener { listener.onMelvarixItemClick(viewItem) }
         val binding = MelvarixItemBinding.bind(itemView)
         with(binding) {
-            binding.ivMelvarixItemThumbnail.run {
+            binding.thumbnail.run {
                 loadImage(
                     viewItem.thumbnailUrl,
                     ColorDrawable(ColorResolver.resolveColor(itemView.context, R.color.tool_panel_icon_color_inactive)),
@@ -40,20 +40,20 @@ class MelvarixItemViewHolder(
                 }
             }
 
-            tvMelvarixItemDuration.run {
+            duration.run {
                 visibility = if (viewItem.mediaType == MediaKind.VIDEO) View.VISIBLE else View.GONE
                 // Text is set even for photos, where the view stays gone.
                 text = viewItem.duration
             }
 
-            tvMelvarixItemText
+            text
                 .apply {
                     text = viewItem.itemText
                     setVisibleOrGone(viewItem.itemText != null)
                 }
 
             // The fade shows exactly when the text label does.
-            vwGalleryItemFade.setVisibleOrGone(viewItem.itemText != null)
+            galleryItemFade.setVisibleOrGone(viewItem.itemText != null)
         }
     }
 }

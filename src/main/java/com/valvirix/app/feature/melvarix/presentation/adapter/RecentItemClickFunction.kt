@@ -4,7 +4,7 @@ import app.melvarix.MelvarixRecentEntity
 
 class RecentItemClickFunction(
     private val receiver: MelvarixAdapter.MelvarixAdapterListener
-) : (recent: MelvarixRecentEntity, position: Int) -> Unit{
+) : (MelvarixRecentEntity, Int) -> Unit {
     override fun invoke(recent: MelvarixRecentEntity, position: Int) {
         // Forwards each click and its position unchanged to the listener.
         receiver.onRecentItemClick(recent, position)

@@ -1,6 +1,7 @@
 package com.valvirix.app.feature.melvarix.presentation.adapter
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.MultiTransformation
@@ -15,7 +16,7 @@ object ThumbnailTransform : (RequestBuilder<Drawable>) -> RequestBuilder<Drawabl
         request.transform(
             MultiTransformation(
                 CenterCrop(),
-                a4.x_2(16)
+                RoundedCorners(16)
             )
         )
 }

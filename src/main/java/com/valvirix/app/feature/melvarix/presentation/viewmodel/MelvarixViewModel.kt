@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.ActionCollector
-import unnamed.AppPermission
+import core.model.Permission
 import unnamed.BuildConfigProvider
 import unnamed.CameraAdapterItem
 import unnamed.CameraAdapterItemFactory
@@ -112,7 +112,7 @@ import unnamed.ShouldClearSelectionsUseCase
 import unnamed.TipMelvarixUseCase
 import unnamed.TipSharedUseCase
 import unnamed.TipState
-import unnamed.bx7
+import androidx.lifecycle.LifecycleOwner
 import unnamed.isVideo
 
 /**
@@ -453,11 +453,11 @@ class MelvarixViewModel(
         return melvarixItemSelectionDelegate.selectionStates()
     }
 
-    override fun isGranted(permission: AppPermission): Boolean {
+    override fun isGranted(permission: Permission): Boolean {
         return permissionLiveDataHandler.isGranted(permission)
     }
 
-    override fun mapPermissionResults(map: Map<String, Boolean>): Map<AppPermission, Boolean> {
+    override fun mapPermissionResults(map: Map<String, Boolean>): Map<Permission, Boolean> {
         return permissionLiveDataHandler.mapPermissionResults(map)
     }
 
@@ -473,7 +473,7 @@ class MelvarixViewModel(
         melvarixItemSelectionDelegate.clearSelection()
     }
 
-    override fun requestPermissions(vararg permissions: AppPermission) {
+    override fun requestPermissions(vararg permissions: Permission) {
         permissionLiveDataHandler.requestPermissions(*permissions)
     }
 
@@ -504,10 +504,10 @@ class MelvarixViewModel(
     // Storage read and write are requested together if either is missing, and notifications are
     // requested if missing. Each request is tracked, and a request job is launched only when
     // something is missing.
-    override fun onStart(owner: bx7) {
-        var permissions = arrayOf<AppPermission>()
-        val readPermission = AppPermission.READ_EXTERNAL_STORAGE
-        val writePermission = AppPermission.WRITE_EXTERNAL_STORAGE
+    override fun onStart(owner: LifecycleOwner) {
+        var permissions = arrayOf<Permission>()
+        val readPermission = Permission.READ_EXTERNAL_STORAGE
+        val writePermission = Permission.WRITE_EXTERNAL_STORAGE
         permissions += if (permissionLiveDataHandler.isGranted(readPermission) &&
                 permissionLiveDataHandler.isGranted(writePermission)) {
             arrayOf()
@@ -515,7 +515,7 @@ class MelvarixViewModel(
             melvarixAnalyticsProvider.trackStoragePermissionRequest()
             arrayOf(readPermission, writePermission)
         }
-        val notificationPermission = AppPermission.POST_NOTIFICATIONS
+        val notificationPermission = Permission.POST_NOTIFICATIONS
         permissions += if (!permissionLiveDataHandler.isGranted(notificationPermission)) {
             melvarixAnalyticsProvider.trackNotificationPermissionRequest()
             arrayOf(notificationPermission)
@@ -585,8 +585,8 @@ class MelvarixViewModel(
             ""
         }
         // The button is enabled only with both storage permissions and a non-empty list.
-        return (permissionLiveDataHandler.isGranted(AppPermission.READ_EXTERNAL_STORAGE) &&
-                permissionLiveDataHandler.isGranted(AppPermission.WRITE_EXTERNAL_STORAGE) &&
+        return (permissionLiveDataHandler.isGranted(Permission.READ_EXTERNAL_STORAGE) &&
+                permissionLiveDataHandler.isGranted(Permission.WRITE_EXTERNAL_STORAGE) &&
                 !currentValue(itemsState)?.list.isNullOrEmpty()) to title
     }
 

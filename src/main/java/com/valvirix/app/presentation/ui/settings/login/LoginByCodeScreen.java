@@ -14,7 +14,7 @@ import unnamed.LoginComponentsKt;
 import unnamed.cfb;
 import unnamed.d6e;
 import unnamed.d73;
-import unnamed.f96;
+import androidx.compose.runtime.Composer;
 import unnamed.ia3;
 import unnamed.ia3$a$a;
 import unnamed.x59;
@@ -23,7 +23,7 @@ import unnamed.yjb;
 public final class LoginByCodeScreen {
 
     public static final void LoginByCodeContent(LoginByCodeViewModel.LoginByCodeUiState state, Function1<? super String, Unit> onCodeChanged, Function0<Unit> onContinue, final Function0<Unit> close, ia3 composer, int changed) {
-        f96 startRestartGroup = composer.h(-1306768762);
+        Composer startRestartGroup = composer.h(-1306768762);
         // Each parameter owns a bit pair: 4/2 for state, 32/16 for onCodeChanged, 256/128 for
         // onContinue and 2048/1024 for close. The higher value is set when the check returns true,
         // and the bits from changed are merged in as they are.

@@ -14,7 +14,7 @@ import unnamed.LoginEmailFieldComposable;
 import unnamed.cfb;
 import unnamed.d6e;
 import unnamed.d73;
-import unnamed.f96;
+import androidx.compose.runtime.Composer;
 import unnamed.ia3;
 import unnamed.ia3$a$a;
 import unnamed.x59;
@@ -23,7 +23,7 @@ import unnamed.yjb;
 public final class LoginByEmailScreen {
 
     public static final void LoginByEmailContent(LoginByEmailViewModel.LoginByEmailUiState state, Function1<? super String, Unit> onEmailChanged, final Function0<Unit> next, ia3 composer, int changed) {
-        f96 startRestartGroup = composer.h(917678472);
+        Composer startRestartGroup = composer.h(917678472);
         int dirty = (startRestartGroup.K(state) ? 4 : 2) | changed | (startRestartGroup.x(onEmailChanged) ? 32 : 16)
                 | (startRestartGroup.x(next) ? 256 : 128);
         // 147 is 1|2|16|128. The second argument is false only when all three checks returned

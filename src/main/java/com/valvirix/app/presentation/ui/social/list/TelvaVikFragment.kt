@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import appsettings.AppSettings
 import categories.SdiCategory
 import com.valvirix.app.common.presentation.extension.instantClickListener
-import com.valvirix.app.common.presentation.ui.blurhash.BlurHashDecoder
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogResultListener
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.R.color as colorRes
@@ -229,7 +229,7 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
      */
     val target: SdiTarget by lazy(LazyThreadSafetyMode.NONE, SdiTargetReader(this, 1))
     val topPaddingType: SdiTopPaddingTypeEntity by lazy(LazyThreadSafetyMode.NONE, TopPaddingTypeReader(4, this))
-    val blurHashDecoder: BlurHashDecoder by lazy(LazyThreadSafetyMode.NONE, BlurHashDecoderFactory(this, 2))
+    val blurHashDecoder: BlurHashCache by lazy(LazyThreadSafetyMode.NONE, BlurHashDecoderFactory(this, 2))
 
     /**
      * Every per-list map is keyed by category. The null key is the main vertical list registered

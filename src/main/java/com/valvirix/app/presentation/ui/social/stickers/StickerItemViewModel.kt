@@ -11,7 +11,7 @@ import com.pritezo.lib.uicommon.live_data.singleEventProxy
 import com.pritezo.lib.uicommon.live_data.updateValue
 import app.dialog.AlertDialogConfig
 import effects.StickersAnimationSharedUseCase
-import mainthread.MainThreadSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import core.model.Optional
 import app.result.PacksInfoSharedUseCase
 import rxfunctions.ValueMapper
@@ -51,7 +51,7 @@ class StickerItemViewModel(
                     subscribeSingle(
                         packsInfoSharedUseCase.getPack(categoryId, false)
                             .subscribeOn(RxSchedulers.io)
-                            .observeOn(MainThreadSchedulers.mainThread()),
+                            .observeOn(AndroidSchedulers.mainThread()),
                         FullPackInfoConsumer(mediaPath, this)
                     )
                 )
@@ -76,7 +76,7 @@ class StickerItemViewModel(
                     .loadAnimations(listOf(path))
                     .map(AnimationInfoMapper)
                     .subscribeOn(RxSchedulers.io)
-                    .observeOn(MainThreadSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(StickerClearTask(this)),
                 {
                     // An empty result does not change stickerState. Instead it emits a null share

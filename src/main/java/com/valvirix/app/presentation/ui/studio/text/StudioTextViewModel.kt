@@ -28,7 +28,7 @@ import unnamed.createMutableHolder
 import unnamed.createStateHolder
 import unnamed.disposeSilently
 import unnamed.emitUnit
-import unnamed.fl7
+import kotlinx.coroutines.Job
 import unnamed.i6c
 import unnamed.map
 import unnamed.mapError
@@ -56,7 +56,7 @@ class StudioTextViewModel(
     analyticsSharedUseCase,
 ) {
 
-    private var loadJob: fl7? = null
+    private var loadJob: Job? = null
 
     private val _stateFlow = MutableStateFlow(UiState("", emptyList(), null))
     val stateFlow = _stateFlow.asStateFlow()

@@ -44,7 +44,7 @@ import app.analytics.event3.RateUsInfoEntity
 import app.di.ResourcesHandler
 import rx.RxSchedulers
 import app.media.state.PipelineFactory
-import schedulers.MainSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.sticker.ShareTarget
 import core.model.MediaSource
 import ixsatia.CategoryType
@@ -281,7 +281,7 @@ class StickersViewModel(
             subscribeFlowable(
                 shareMediaSharedUseCase.prepare(info, state.features)
                     .subscribeOn(RxSchedulers.io)
-                    .observeOn(MainSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doFinally { loadingDelegate.hideLoading(loadingId) },
             ) { state ->
                 when (state) {
@@ -337,7 +337,7 @@ class StickersViewModel(
             subscribeFlowable(
                 shareStickersSharedUseCase.shareStickers(projectId, shareId, shareMode, networkType)
                     .subscribeOn(RxSchedulers.io)
-                    .observeOn(MainSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doFinally { loadingDelegate.hideLoading(loadingId) },
             ) { action ->
                 when (action) {

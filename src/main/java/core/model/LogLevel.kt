@@ -1,0 +1,10 @@
+package core.model
+
+/**
+ * The priority that a LogRepository message is written with.
+ */
+enum class LogLevel {
+    INFO,
+    WARNING,
+    ERROR,
+}
