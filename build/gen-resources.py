@@ -103,6 +103,9 @@ for p, text in files.items():
                 known[arr[idx]] = f.group(1)
 
 
+GAP = 2
+
+
 def name_attrs_by_styleables():
     """Names for numbered attrs: an int array of attr ids in the code that has the same framework attrs and
     as many app attrs as a library's styleable is that styleable; aapt numbers attrs in the order of their
@@ -171,7 +174,8 @@ def name_attrs_by_styleables():
     anchors = sorted(fixed.items())
     for (n1, a1), (n2, a2) in zip(anchors, anchors[1:]):
         between = [a for a in every if a1 < a < a2]
-        if len(between) == n2 - n1 - 1:
+        # only short gaps: over a long one, equal counts can meet by chance (the libraries differ)
+        if len(between) == n2 - n1 - 1 <= GAP:
             for n in range(n1 + 1, n2):
                 if n in used:
                     fixed[n] = between[n - n1 - 1]
