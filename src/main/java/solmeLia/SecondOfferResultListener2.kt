@@ -1,13 +1,13 @@
 package solmeLia
 
 import android.os.Bundle
-import androidx.fragment.app.Q_2
+import androidx.fragment.app.FragmentResultListener
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
 class SecondOfferResultListener2(
     val fragment: SolmeLiaSecondFragment
-) : Q_2 {
-    override fun c(bundle: Bundle, requestKey: String) {
+) : FragmentResultListener {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         val vm = this.fragment.viewModel
         // getBoolean returns false for a missing key, so an empty bundle reads as a false result.
         LiveDataUtils.updateValue(vm.resultLiveData, bundle.getBoolean("SolmeLiaThirdFragment_RESULT_KEY"))

@@ -3,16 +3,15 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.ComposeFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.TextHolder;
 
-public class MultiplyBlendFilter extends ComposeFilter {
+public class MultiplyBlendFilter extends BackgroundCompositeFilter {
 
     /**
      * Premultiplied colors are multiplied per component, so alpha multiplies as well: 0.5 over 0.5
      * gives 0.25.
      */
-    protected static final ShaderSource kComposeCode = new ShaderSource("""
+    protected static final TextHolder kComposeCode = new TextHolder("""
                 vec4 kernel(Sampler baseTex, Sampler blendTex) {
                    vec4 base = Sample(baseTex, SamplerCoord(baseTex));
                    vec4 blend = Sample(blendTex, SamplerCoord(blendTex));

@@ -3,19 +3,18 @@ package com.mireno.filters;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 
-import unnamed.BlendKernelFilter;
-import unnamed.ShaderSource;
+import com.mireno.core.TextHolder;
 
 /**
  * The blend is scaled by base alpha, so it shows only where the base has coverage, and base shows
  * through where the blend is transparent.
  */
-public class SourceOverFilter extends BlendKernelFilter {
+public class SourceOverFilter extends BackgroundCompositeFilter {
 
 	// ===============================================================================================
 	// SHADER
 
-	protected static final ShaderSource kComposeCode = new ShaderSource(
+	protected static final TextHolder kComposeCode = new TextHolder(
 			"vec4 kernel(Sampler baseTex, Sampler blendTex) {\n" +
 			"   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +
 			"   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));\n" +

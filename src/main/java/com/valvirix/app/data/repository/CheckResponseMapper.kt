@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function
  * Maps a CheckResponse to a ServerSideOperationResult through unchecked casts, so T must be
  * CheckResponse.
  */
-class CheckResponseMapper<T, R>(
+class CheckResponseMapper<T : Any, R : Any>(
     val mediaFileSource: MediaProcessingRepository
 ) : Function<T, R> {
 
@@ -32,7 +32,7 @@ class CheckResponseMapper<T, R>(
                 if (code == OperationStatus.TASK_DONE) {
                     // Only TASK_DONE reads resultMap. An unmappable result becomes
                     // Failure(UNRECOGNIZED) with no retry delay.
-                    mediaFileSource.statusMapper.resultMapper.map(resultMap) ?: ServerSideOperationResult.Failure(
+                    mediaFileSource.statusMapper.serverSideTaskStatusDoneProtobufEntityMapper.getServerSideOperationResultInfoEntityFromMeta(resultMap) ?: ServerSideOperationResult.Failure(
                         OperationStatus.UNRECOGNIZED, 0L
                     )
                 } else {

@@ -1,14 +1,15 @@
 package com.valvirix.app.data.repository
 
+import io.reactivex.rxjava3.functions.Function
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import okhttp3.ResponseBody
 import app.cloud.serverside.ServerSideArtifactEntity
 import java.util.Locale
 
-class ServerMediaResponseMapper(
+internal class ServerMediaResponseMapper(
     mapper: MediaProcessingRepository,
     private val folder: String,
-) : Bj.g_2<ResponseBody, ServerSideArtifactEntity> {
+) : Function<ResponseBody, ServerSideArtifactEntity> {
 
     private val mediaTypeMapper = mapper.mediaTypeMapper
 

@@ -7,12 +7,12 @@
 package com.pritezo.lib.pfatkit.model.project
 
 import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
-import unnamed.JsonAdapter
-import unnamed.JsonNulls
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import unnamed.ACIMixFilter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 public class PFKMediaDescriptorJsonAdapter(moshi: Moshi) : JsonAdapter<PFKMediaDescriptor>()
         {
@@ -72,7 +72,7 @@ public class PFKMediaDescriptorJsonAdapter(moshi: Moshi) : JsonAdapter<PFKMediaD
      */
     public override fun toJson(writer: JsonWriter, value: PFKMediaDescriptor?) {
         if (value == null) {
-            JsonNulls.throwNull("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ACIMixFilter.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

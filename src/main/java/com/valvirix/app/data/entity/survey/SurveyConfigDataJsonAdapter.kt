@@ -1,25 +1,25 @@
 package com.valvirix.app.data.entity.survey
 
-import unnamed.ea7
-import unnamed.l97
-import unnamed.py8
-import unnamed.v97
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
 
-class SurveyConfigDataJsonAdapter(moshi: py8) : l97<SurveyConfigData>() {
+class SurveyConfigDataJsonAdapter(moshi: Moshi) : JsonAdapter<SurveyConfigData>() {
     /**
      * Each key's position here is the index the when below matches on, so reordering this list
      * remaps every field.
      */
-    val options: v97.a = v97.a.a("url_survey", "finish_on_close", "test_name", "test_group")
-    private val stringAdapter: l97<String> = moshi.b(String::class.java, emptySet(), "urlSurvey")
+    val options: JsonReader.Options = JsonReader.Options.of("url_survey", "finish_on_close", "test_name", "test_group")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "urlSurvey")
     /**
      * Uses the boxed Boolean type so that a null value can pass through, rather than the primitive
      * boolean.
      */
-    private val booleanAdapter: l97<Boolean> = moshi.b(Boolean::class.javaObjectType, emptySet(), "finishOnClose")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "finishOnClose")
 
-    override fun fromJson(reader: v97): SurveyConfigData {
-        reader.c()
+    override fun fromJson(reader: JsonReader): SurveyConfigData {
+        reader.beginObject()
         var urlSurvey: String? = null
         var finishOnClose: Boolean? = null
         var testName: String? = null
@@ -28,8 +28,8 @@ class SurveyConfigDataJsonAdapter(moshi: py8) : l97<SurveyConfigData>() {
         var testNameReferenceSet = false
         var testGroup: String? = null
         var testGroupReferenceSet = false
-        while (reader.x()) {
-            when (reader.S(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> urlSurvey = stringAdapter.fromJson(reader)
                 1 -> finishOnClose = booleanAdapter.fromJson(reader)
                 2 -> {
@@ -41,12 +41,12 @@ class SurveyConfigDataJsonAdapter(moshi: py8) : l97<SurveyConfigData>() {
                     testGroupReferenceSet = true
                 }
                 -1 -> {
-                    reader.Y()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // A missing url_survey or finish_on_close stays null. No key is required.
         return SurveyConfigData(urlSurvey, finishOnClose).apply {
             if (testNameReferenceSet) {
@@ -58,20 +58,20 @@ class SurveyConfigDataJsonAdapter(moshi: py8) : l97<SurveyConfigData>() {
         }
     }
 
-    override fun toJson(writer: ea7, value: SurveyConfigData?) {
+    override fun toJson(writer: JsonWriter, value: SurveyConfigData?) {
         // Rejects a null value outright rather than writing it.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         // All four keys are always written, in this fixed order, even when their values are null.
-        writer.c()
-        writer.A("url_survey")
+        writer.beginObject()
+        writer.name("url_survey")
         stringAdapter.toJson(writer, value.urlSurvey)
-        writer.A("finish_on_close")
+        writer.name("finish_on_close")
         booleanAdapter.toJson(writer, value.finishOnClose)
-        writer.A("test_name")
+        writer.name("test_name")
         stringAdapter.toJson(writer, value.testName)
-        writer.A("test_group")
+        writer.name("test_group")
         stringAdapter.toJson(writer, value.testGroup)
-        writer.u()
+        writer.endObject()
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
 import app.cloud.serverside.ServerSideArtifactEntity
-import com.valvirix.app.domain.entity.media.ContentEntity
+import app.content3.ContentEntity
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
 
@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function
  * Uploads one artifact's bytes into the given folder and pack. It emits a ContentEntity that keeps
  * the artifact's content type and holds the returned path.
  */
-class UploadArtifactFunction(
+internal class UploadArtifactFunction(
     private val interactor: AiFlowInteractor,
     private val folder: String,
     private val packId: String,

@@ -6,7 +6,7 @@ import app.analytics8.VideoLengthParam
 import app.sdi.ui.ButtonContent
 import com.valvirix.app.R
 import com.valvirix.app.common.presentation.loader.LoadingController
-import com.valvirix.app.domain.entity.social.ProjectInfoLikeTypeEntity
+import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.uicommon.live_data.booleanLiveDataProxy
@@ -44,7 +44,7 @@ import app.analytics.event3.RateUsInfoEntity
 import app.di.ResourcesHandler
 import rx.RxSchedulers
 import app.media.state.PipelineFactory
-import schedulers.MainSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.sticker.ShareTarget
 import core.model.MediaSource
 import ixsatia.CategoryType
@@ -281,7 +281,7 @@ class StickersViewModel(
             subscribeFlowable(
                 shareMediaSharedUseCase.prepare(info, state.features)
                     .subscribeOn(RxSchedulers.io)
-                    .observeOn(MainSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doFinally { loadingDelegate.hideLoading(loadingId) },
             ) { state ->
                 when (state) {
@@ -337,7 +337,7 @@ class StickersViewModel(
             subscribeFlowable(
                 shareStickersSharedUseCase.shareStickers(projectId, shareId, shareMode, networkType)
                     .subscribeOn(RxSchedulers.io)
-                    .observeOn(MainSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doFinally { loadingDelegate.hideLoading(loadingId) },
             ) { action ->
                 when (action) {
