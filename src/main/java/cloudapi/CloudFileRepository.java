@@ -26,7 +26,7 @@ public interface CloudFileRepository {
     File getFileFor(@NotNull String fileName);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.completable.a_2 removeFile(@NotNull String path);
+    io.reactivex.rxjava3.core.Completable removeFile(@NotNull String path);
 
     /**
      * deleteLocal and deleteCached share a return type that differs from removeFile's.

@@ -7,5 +7,5 @@ public interface CompletableSource {
      * One non-null String argument, with no stated format or range.
      */
     @NotNull
-    io.reactivex.rxjava3.internal.operators.completable.u_2 run(@NotNull String value);
+    io.reactivex.rxjava3.core.Completable run(@NotNull String value);
 }

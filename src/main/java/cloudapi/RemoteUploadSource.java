@@ -9,5 +9,5 @@ public interface RemoteUploadSource {
      * Four generically named String arguments by position, so keep call-site order exact.
      */
     @NotNull
-    io.reactivex.rxjava3.internal.operators.completable.c_2 upload(@NotNull String value, @NotNull String value1, @NotNull String value2, @NotNull String value3, @NotNull RenderState value4);
+    io.reactivex.rxjava3.core.Completable upload(@NotNull String value, @NotNull String value1, @NotNull String value2, @NotNull String value3, @NotNull RenderState value4);
 }

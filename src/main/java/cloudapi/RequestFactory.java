@@ -18,7 +18,7 @@ public interface RequestFactory {
      * images and params are raw types, so their element types are not checked at compile time.
      */
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.p_2 submitTask(@NotNull List images, @NotNull String email, @NotNull LinkedHashMap params, @NotNull String fileParam, @NotNull AiProcessingTaskMeta meta);
+    io.reactivex.rxjava3.core.Single submitTask(@NotNull List images, @NotNull String email, @NotNull LinkedHashMap params, @NotNull String fileParam, @NotNull AiProcessingTaskMeta meta);
 
     @NotNull
     Completable complete();
@@ -30,7 +30,7 @@ public interface RequestFactory {
      * countryCode is a boolean flag, not a code value.
      */
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.p_2 fetch(@NotNull String path, @NotNull String rawName, boolean countryCode);
+    io.reactivex.rxjava3.core.Single fetch(@NotNull String path, @NotNull String rawName, boolean countryCode);
 
     /**
      * meta is unannotated here, while buildMeta requires a non-null map.
@@ -39,7 +39,7 @@ public interface RequestFactory {
     LinkedHashMap toParams(AiProcessingTaskMeta data);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.p_2 fetchByName(@NotNull String name);
+    io.reactivex.rxjava3.core.Single fetchByName(@NotNull String name);
 
     @NotNull
     AiProcessingTaskMeta buildMeta(@NotNull Map<String, String> attributes);

@@ -7,5 +7,5 @@ public interface ThumbnailSource {
      * Takes no arguments, so the implementation decides what to load.
      */
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.p_2 load();
+    io.reactivex.rxjava3.core.Single load();
 }

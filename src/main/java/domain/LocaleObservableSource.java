@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 public interface LocaleObservableSource {
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.observable.c_2 localeChanges();
+    io.reactivex.rxjava3.core.Observable localeChanges();
 
     @NotNull
     Locale get();

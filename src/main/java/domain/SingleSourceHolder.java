@@ -1,7 +1,7 @@
 package domain;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.core.Single;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,5 +14,5 @@ public interface SingleSourceHolder {
     SingleFromCallable singleSource();
 
     @NotNull
-    p_2 single();
+    Single single();
 }

@@ -1,5 +1,7 @@
 package feedback2
 
+import com.pritezo.hula.R
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

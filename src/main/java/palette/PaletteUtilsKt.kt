@@ -1,8 +1,10 @@
 package palette
 
+import com.pritezo.hula.R
+
 import android.content.Context
 import android.graphics.Color
-import M0.b_2
+import androidx.core.graphics.ColorUtils
 import androidx.palette.graphics.Palette.Swatch
 import kotlin.math.max
 import kotlin.math.min
@@ -18,7 +20,7 @@ internal fun List<Swatch>.pickDistinctSwatches(): List<Swatch> {
     // are tested in.
     val throughSwatchesByRgba = LinkedHashMap<Int, MutableList<Swatch>>()
     for (swatch in this) {
-        val rgba = swatch.d
+        val rgba = swatch.rgb
 
         // Join the first cluster whose key color lies within a Lab distance of 10
         var key: Int? = null
@@ -27,8 +29,8 @@ internal fun List<Swatch>.pickDistinctSwatches(): List<Swatch> {
         for (keyCandidate in throughSwatchesByRgba.keys) {
             val lab1 = DoubleArray(3)
             val lab2 = DoubleArray(3)
-            b_2.h(rgba, lab1)
-            b_2.h(keyCandidate, lab2)
+            ColorUtils.colorToLAB(rgba, lab1)
+            ColorUtils.colorToLAB(keyCandidate, lab2)
 
             val dist = sqrt(
                 (lab1[0] - lab2[0]).pow(2.0) +
@@ -59,9 +61,9 @@ internal fun List<Swatch>.pickDistinctSwatches(): List<Swatch> {
         .reversed()
         .take(6)
         .forEach { list ->
-            val population = list.sumOf { it.e }
+            val population = list.sumOf { it.population }
             // Population is the cluster total, e.g. members of 40 and 25 give 65.
-            withClustered.add(Swatch(list.sortedWith(SwatchByPopulationDesc()).reversed().first().d, population))
+            withClustered.add(Swatch(list.sortedWith(SwatchByPopulationDesc()).reversed().first().rgb, population))
         }
     return withClustered.sortedWith(SwatchesByPopulation()).reversed()
 }
@@ -72,13 +74,13 @@ internal fun List<Swatch>.pickDistinctSwatches(): List<Swatch> {
 internal fun createColorStyle(swatch: Swatch?, context: Context): ThemedColor? =
     swatch?.let {
         val otherRgba = context.getColor(R.color.wallpaper_palette_text_light)
-        val rgba = it.d
+        val rgba = it.rgb
         ThemedColor(rgba, otherRgba)
     }
 
 internal fun Int.adjustColorForTheme(paletteTheme: PaletteTheme, shiftHue: Boolean): Int {
     val hsl = FloatArray(3)
-    b_2.b(
+    ColorUtils.RGBToHSL(
         Color.red(this),
         Color.green(this),
         Color.blue(this),
@@ -113,10 +115,10 @@ internal fun Int.adjustColorForTheme(paletteTheme: PaletteTheme, shiftHue: Boole
             hsl[2] = min(hsl[2], 0.2f)
         }
     }
-    val rgba = b_2.a(hsl)
-    // Only DARK and MUTED results pass through the final b_2.m step.
+    val rgba = ColorUtils.HSLToColor(hsl)
+    // Only DARK and MUTED results pass through the final setAlphaComponent step.
     return if (
         paletteTheme == PaletteTheme.DARK || paletteTheme == PaletteTheme.MUTED
-    ) b_2.m(rgba, 204)
+    ) ColorUtils.setAlphaComponent(rgba, 204)
     else rgba
 }

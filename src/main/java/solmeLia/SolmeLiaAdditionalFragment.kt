@@ -1,5 +1,7 @@
 package solmeLia
 
+import com.valvirix.app.presentation.R
+
 import analytics.OjiOfferActionParamValue
 import analytics.OjiOfferNameParamValue
 import analytics.OjiOfferSourceParamValue

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface ActionRunner3 {
    StateFlow3 getScope();
 
    /**
     * The continuation parameter makes execute a continuation-passing, suspending call.
     */
-   Object execute(UiMessage message, Continuation3 continuation);
+   Object execute(UiMessage message, ContinuationImpl continuation);
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-@CoroutineDebugInfo(c = "androidx.compose.material3.internal.AnchoredDraggableState", f = "AnchoredDraggable.kt", l = 564, m = "anchoredDrag")
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.compose.material3.internal.AnchoredDraggableState", f = "AnchoredDraggable.kt", l = 564, m = "anchoredDrag")
 public final class AnchoredDragContinuation extends BaseContinuation {
     int label;
     Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
+
 /**
  * Every get() builds a new ContentBundleRepositoryImpl from eleven providers. Nothing is cached in
  * this class.
  */
 public final class AppComponentProvider implements Provider {
-    public final ValueProvider3<Gson2> gsonProvider;
+    public final ValueProvider3<Moshi> gsonProvider;
     public final ValueProvider3<ViewModelSource> viewModelProvider;
     public final InstanceFactory dependencyHolderProvider;
     public final ValueProvider3<BundleStorage> bundleStorageProvider;
@@ -50,7 +52,7 @@ public final class AppComponentProvider implements Provider {
     public final Object get() {
         // Each call resolves the providers in this order, so any side effects of those providers
         // happen in the same sequence every time.
-        final Gson2 gson = this.gsonProvider.get();
+        final Moshi gson = this.gsonProvider.get();
         final CloudConstants cloudConstants = this.cloudConstantsProvider.get();
         final Logger2 logger = this.loggerProvider.get();
         final ErrorReporter errorReporter = this.errorReporterProvider.get();

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-@CoroutineDebugInfo(c = "kotlinx.coroutines.DelayKt", f = "Delay.kt", l = 160, m = "awaitCancellation", v = 1)
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "kotlinx.coroutines.DelayKt", f = "Delay.kt", l = 160, m = "awaitCancellation", v = 1)
 public final class AwaitCancellationContinuation extends BaseContinuation {
     int I$0;
     int label;
     Object result;
 
-    public AwaitCancellationContinuation(Continuation3 continuation) {
+    public AwaitCancellationContinuation(ContinuationImpl continuation) {
         super(continuation);
     }
 

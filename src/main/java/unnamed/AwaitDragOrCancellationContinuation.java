@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {1159}, m = "awaitDragOrCancellation-rnUCldI", v = 1)
-public final class AwaitDragOrCancellationContinuation extends Continuation3 {
+public final class AwaitDragOrCancellationContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

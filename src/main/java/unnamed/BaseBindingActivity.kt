@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -86,7 +87,7 @@ abstract class BaseBindingActivity<VM : CommonViewModel, VB : ViewBinding> : Bas
         }
     }
 
-    override val lifecycleOwner: LifecycleOwnerApi
+    override val lifecycleOwner: LifecycleOwner
         get() = this
 
     companion object {

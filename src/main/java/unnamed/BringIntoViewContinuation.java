@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @CoroutineDebugMetadata(c = "androidx.compose.foundation.relocation.BringIntoViewRequesterImpl", f = "BringIntoViewRequester.kt", l = 102, m = "bringIntoView", v = 1)
-public final class BringIntoViewContinuation extends Continuation3 {
+public final class BringIntoViewContinuation extends ContinuationImpl {
     int I$0;
     int I$1;
     Object L$0;
@@ -10,7 +12,7 @@ public final class BringIntoViewContinuation extends Continuation3 {
     Object result;
     final BringIntoViewRequesterImpl this$0;
 
-    public BringIntoViewContinuation(BringIntoViewRequesterImpl bringIntoViewRequesterImpl, Continuation3 continuation3) {
+    public BringIntoViewContinuation(BringIntoViewRequesterImpl bringIntoViewRequesterImpl, ContinuationImpl continuation3) {
         super(continuation3);
         this.this$0 = bringIntoViewRequesterImpl;
     }

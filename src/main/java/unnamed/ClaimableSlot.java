@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ClaimableSlot
@@ -21,7 +22,7 @@ extends SlotBase<ClaimableOwner<?>> {
     }
 
     @Override
-    public final Continuation3[] free(ClaimableOwner<?> owner) {
+    public final ContinuationImpl[] free(ClaimableOwner<?> owner) {
         this.state.set(null);
         return ViewModelUtilsKt.EMPTY_APPLIERS;
     }

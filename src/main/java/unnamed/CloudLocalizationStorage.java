@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
 import com.pritezo.lib.cloud.domain.entity.locale.LocalizationData;
 
 import java.io.File;
@@ -14,11 +15,11 @@ public final class CloudLocalizationStorage implements BundleCache {
 
     public final LocalFileReader fileReader;
 
-    public final Gson2 jsonParser;
+    public final Moshi jsonParser;
 
     public Map<String, String> localizations;
 
-    public CloudLocalizationStorage(LocalFileReader fileReader, Gson2 gsonProvider) {
+    public CloudLocalizationStorage(LocalFileReader fileReader, Moshi gsonProvider) {
         fileReader.getClass();
         gsonProvider.getClass();
         this.fileReader = fileReader;

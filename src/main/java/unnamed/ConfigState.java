@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ConfigState extends ReadableMessage {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ConfigState extends MessageLiteOrBuilder {
     boolean isEnabled();
 
     boolean isVisible();

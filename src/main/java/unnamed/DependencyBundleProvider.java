@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
+
 /**
  * Each get() builds a new PropertyBundleRepository.
  */
 public final class DependencyBundleProvider implements BindingFactory {
 
-    public final ValueProvider3<Gson2> gsonProvider;
+    public final ValueProvider3<Moshi> gsonProvider;
 
     public final ValueProvider3<Logger2> loggerProvider;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@CoroutineDebugInfo(
+@DebugMetadata(
    c = "com.pritezo.lib.pfatkit.timeline.PFKTimelineEffectFactory$createResolvedEffectWithDescriptor$2$1",
    f = "PFKTimelineEffectFactory.kt",
    l = {},

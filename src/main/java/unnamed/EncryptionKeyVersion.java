@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 public final class EncryptionKeyVersion extends
         com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite<EncryptionKeyVersion, EncryptionKeyVersion.Builder2>
         implements
-        ProtoMessageOrBuilder {
+        MessageLiteOrBuilder {
     private static volatile ProtoParser<EncryptionKeyVersion> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final EncryptionKeyVersion DEFAULT_INSTANCE = new EncryptionKeyVersion();
@@ -88,7 +89,7 @@ public final class EncryptionKeyVersion extends
             com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder<
                     EncryptionKeyVersion, Builder2>
             implements
-            ProtoMessageOrBuilder {
+            MessageLiteOrBuilder {
 
         @Override
         public final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite buildPartial() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @CoroutineDebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 203, m = "decode")
-public final class EngineDecodeContinuation extends Continuation3 {
+public final class EngineDecodeContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -14,7 +16,7 @@ public final class EngineDecodeContinuation extends Continuation3 {
     int label;
     Object result;
     final EngineImageLoader this$0;
-    public EngineDecodeContinuation(EngineImageLoader engineImageLoader, Continuation3 continuation) {
+    public EngineDecodeContinuation(EngineImageLoader engineImageLoader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = engineImageLoader;
     }

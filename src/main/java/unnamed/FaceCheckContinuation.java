@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @SuspendDebugInfo(c = "com.valvirix.app.feature.melvarix.domain.CheckNewPhotosForFaceUseCase", f = "CheckNewPhotosForFaceUseCase.kt", l = {12, 20, 36, 42}, m = "invoke")
-public final class FaceCheckContinuation extends Continuation3 {
+public final class FaceCheckContinuation extends ContinuationImpl {
     int savedIndex;
     Object savedValue0;
     Object savedValue1;
@@ -11,7 +13,7 @@ public final class FaceCheckContinuation extends Continuation3 {
     Object result;
     final CheckNewPhotosForFaceUseCase owner;
 
-    public FaceCheckContinuation(CheckNewPhotosForFaceUseCase useCase, Continuation3 continuation) {
+    public FaceCheckContinuation(CheckNewPhotosForFaceUseCase useCase, ContinuationImpl continuation) {
         super(continuation);
         this.owner = useCase;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagMessage extends GeneratedMessageBase implements MessageAccessor {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final FlagMessage DEFAULT_INSTANCE;
     static {
         FlagMessage flag = new FlagMessage();

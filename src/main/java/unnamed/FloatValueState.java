@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class FloatValueState implements ScrollableValue {
 	}
 
 	@Override
-	public final Object animate(DispatcherHolder dispatcherHolder, Function2 function2, Continuation3 continuation3) {
+	public final Object animate(DispatcherHolder dispatcherHolder, Function2 function2, ContinuationImpl continuation3) {
 		Object result = CoroutineScopes.coroutineScope(new ScrollMutateTask(this, dispatcherHolder, function2, null), continuation3);
 		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
 	}

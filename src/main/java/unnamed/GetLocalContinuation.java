@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "com.pritezo.lib.cloud.data.bundlehandler.property.ACPropertyBundleInteractor", f = "ACPropertyBundleInteractor.kt", l = {71}, m = "getLocal")
-public final class GetLocalContinuation extends Continuation3 {
+public final class GetLocalContinuation extends ContinuationImpl {
     Object L$0;
 
     int label;
@@ -10,7 +12,7 @@ public final class GetLocalContinuation extends Continuation3 {
 
     Object L$1;
 
-    public GetLocalContinuation(PropertyBundleRepository repository, Continuation3 continuation3) {
+    public GetLocalContinuation(PropertyBundleRepository repository, ContinuationImpl continuation3) {
         super(continuation3);
         this$0 = repository;
     }

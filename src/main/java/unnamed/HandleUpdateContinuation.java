@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @s64(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {237, 243, 246}, m = "handleUpdate")
-public final class HandleUpdateContinuation extends Continuation3 {
+public final class HandleUpdateContinuation extends ContinuationImpl {
     Object currentState;
     Object newValue;
     int label;
@@ -9,7 +11,7 @@ public final class HandleUpdateContinuation extends Continuation3 {
     Object updateFunction;
     final f04<Object> dataStore;
 
-    public HandleUpdateContinuation(f04 dataStore, Continuation3 continuation) {
+    public HandleUpdateContinuation(f04 dataStore, ContinuationImpl continuation) {
         super(continuation);
         this.dataStore = dataStore;
     }

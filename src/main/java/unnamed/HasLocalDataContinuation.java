@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImpl", f = "ACContentBundleRepositoryImpl.kt", l = 97, m = "hasLocalData")
-public final class HasLocalDataContinuation extends Continuation3 {
+public final class HasLocalDataContinuation extends ContinuationImpl {
    int label;
    Object result;
    Object savedOne;
    Object savedTwo;
    final ACContentBundleRepositoryImpl this$0;
 
-   public HasLocalDataContinuation(ACContentBundleRepositoryImpl this$0, Continuation3 completion) {
+   public HasLocalDataContinuation(ACContentBundleRepositoryImpl this$0, ContinuationImpl completion) {
       super(completion);
       this.this$0 = this$0;
    }

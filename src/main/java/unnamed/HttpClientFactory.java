@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
 import okhttp3.OkHttpClient;
 
 public final class HttpClientFactory implements Provider {
@@ -24,9 +25,9 @@ public final class HttpClientFactory implements Provider {
         okHttpClient.getClass();
         ComponentRegistry.Builder builder = new ComponentRegistry.Builder();
         builder.client = okHttpClient;
-        Gson2.Builder gsonBuilder = new Gson2.Builder();
+        Moshi.Builder gsonBuilder = new Moshi.Builder();
         // The Gson instance is built from a default builder with no custom adapters.
-        Gson2 gson2 = new Gson2(gsonBuilder);
+        Moshi gson2 = new Moshi(gsonBuilder);
         JsonConverterFactory gsonConverterFactory = new JsonConverterFactory(gson2);
         builder.converterFactories.add(gsonConverterFactory);
         String baseUrl = this.config.baseUrl;

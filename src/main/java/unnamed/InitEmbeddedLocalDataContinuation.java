@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 
 /* compiled from: ACContentBundleRepositoryImpl.kt */
 @DebugInfo(c = "com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImpl", f = "ACContentBundleRepositoryImpl.kt", l = 192, m = "initEmbeddedLocalData")
-public final class InitEmbeddedLocalDataContinuation extends Continuation3 {
+public final class InitEmbeddedLocalDataContinuation extends ContinuationImpl {
     Object result;
     final ACContentBundleRepositoryImpl repository;
     int label;
     Object value0;
     Object value1;
 
-    public InitEmbeddedLocalDataContinuation(final ACContentBundleRepositoryImpl repository, final Continuation3 continuation) {
+    public InitEmbeddedLocalDataContinuation(final ACContentBundleRepositoryImpl repository, final ContinuationImpl continuation) {
         this.repository = repository;
         super(continuation);
     }

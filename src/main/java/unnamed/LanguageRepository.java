@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import java.util.Locale;
 
 import kotlin.Pair;
@@ -19,7 +20,7 @@ public final class LanguageRepository implements LocalizationStore {
         this.languageCatalog = languageCatalog;
         // DROP_OLDEST means an emit never waits on slow collectors; older pending signals are
         // discarded.
-        this.languageFlow = SharedFlows.create(0, 1, OverflowStrategy.DROP_OLDEST, 1);
+        this.languageFlow = SharedFlows.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.pritezo.lib.pfatkit.model.TimelineModel;
 
 @ContinuationMetadata(
@@ -8,14 +9,14 @@ import com.pritezo.lib.pfatkit.model.TimelineModel;
     l = {130},
     m = "fillWithContentUnit$app_pfatkitRelease"
 )
-public final class LoadControlsContinuation extends Continuation3 {
+public final class LoadControlsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public TimelineControlsLoader component;
    public TimelineModel.ContentUnit contentUnit;
    public final TimelineControlsLoader owner;
 
-   public LoadControlsContinuation(TimelineControlsLoader owner, Continuation3 completion) {
+   public LoadControlsContinuation(TimelineControlsLoader owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

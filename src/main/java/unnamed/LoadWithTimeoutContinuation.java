@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(
    c = "androidx.compose.ui.text.font.AsyncFontListLoader",
    f = "FontListFontFamilyTypefaceAdapter.kt",
@@ -7,13 +9,13 @@ package unnamed;
    m = "loadWithTimeoutOrNull$ui_text",
    v = 1
 )
-public final class LoadWithTimeoutContinuation extends Continuation3 {
+public final class LoadWithTimeoutContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final AsyncFontListLoader this$0;
 
-    public LoadWithTimeoutContinuation(AsyncFontListLoader loader, Continuation3 completion) {
+    public LoadWithTimeoutContinuation(AsyncFontListLoader loader, ContinuationImpl completion) {
         super(completion);
         this.this$0 = loader;
     }

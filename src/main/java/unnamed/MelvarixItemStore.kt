@@ -1,12 +1,13 @@
 package unnamed
 
+import com.squareup.moshi.Moshi
 import android.content.Context
 import android.content.SharedPreferences
 import com.valvirix.app.feature.melvarix.data.face_info.MelvarixItemWithFaceInfoData
 
 class MelvarixItemStore(
     private val context: Context,
-    private val moshi: Gson2,
+    private val moshi: Moshi,
     private val itemMapper: MelvarixItemDataMapper,
     private val faceInfoMapper: MelvarixItemEntityMapper,
 ) : ConfigSource2 {

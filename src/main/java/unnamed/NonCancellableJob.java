@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
 
     @Override
     @ObsoleteJobApi
-    public final Object join(Continuation3 continuation3) {
+    public final Object join(ContinuationImpl continuation3) {
         // Join would never return, so it throws instead of suspending.
         throw new UnsupportedOperationException("This job is always active");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
 import okhttp3.OkHttpClient;
 
 public final class OkHttpClientProvider implements Provider {
@@ -20,8 +21,8 @@ public final class OkHttpClientProvider implements Provider {
         ComponentRegistry.Builder builder = new ComponentRegistry.Builder();
         builder.baseUrl(config.enabled ? "" : "");
         builder.client = okHttpClient;
-        Gson2.Builder gsonBuilder = new Gson2.Builder();
-        Gson2 gson = new Gson2(gsonBuilder);
+        Moshi.Builder gsonBuilder = new Moshi.Builder();
+        Moshi gson = new Moshi(gsonBuilder);
         ConverterFactory converterFactory = new ConverterFactory(gson);
         builder.converters.add(converterFactory);
         return builder.build();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "androidx.room.util.DBUtil__DBUtil_androidKt", f = "DBUtil.android.kt", l = {262, 264, 264}, m = "performSuspending")
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.room.util.DBUtil__DBUtil_androidKt", f = "DBUtil.android.kt", l = {262, 264, 264}, m = "performSuspending")
 public final class PerformSuspendingContinuation<R> extends BaseContinuation {
     Object L$0;
     Object L$1;

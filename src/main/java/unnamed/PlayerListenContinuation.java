@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-@CoroutineDebugInfo(c = "androidx.media3.common.PlayerExtensionsKt", f = "PlayerExtensions.kt", l = {47, 49}, m = "listen")
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.media3.common.PlayerExtensionsKt", f = "PlayerExtensions.kt", l = {47, 49}, m = "listen")
 public final class PlayerListenContinuation extends BaseContinuation {
     int label;
     Object result;
 
-    public PlayerListenContinuation(final Continuation3 continuation) {
+    public PlayerListenContinuation(final ContinuationImpl continuation) {
         super(continuation);
     }
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-@CoroutineDebugInfo(c = "androidx.media3.common.PlayerExtensionsKt", f = "PlayerExtensions.kt", l = 157, m = "listenImpl")
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.media3.common.PlayerExtensionsKt", f = "PlayerExtensions.kt", l = 157, m = "listenImpl")
 public final class PlayerListenContinuation2 extends BaseContinuation {
    Object L$0;
    Object L$1;

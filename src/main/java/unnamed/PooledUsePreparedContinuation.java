@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = 640, m = "usePrepared")
-public final class PooledUsePreparedContinuation<R> extends Continuation3 {
+public final class PooledUsePreparedContinuation<R> extends ContinuationImpl {
     int label;
     final PooledConnectionImpl this$0;
     Object result;
@@ -9,7 +11,7 @@ public final class PooledUsePreparedContinuation<R> extends Continuation3 {
     Object L$1;
     Object L$2;
 
-    public PooledUsePreparedContinuation(PooledConnectionImpl this$0, Continuation3 continuation) {
+    public PooledUsePreparedContinuation(PooledConnectionImpl this$0, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

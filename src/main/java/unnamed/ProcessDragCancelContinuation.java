@@ -1,6 +1,8 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "androidx.compose.foundation.gestures.DragGestureNode", f = "Draggable.kt", l = {634}, m = "processDragCancel", v = 1)
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureNode", f = "Draggable.kt", l = {634}, m = "processDragCancel", v = 1)
 public final class ProcessDragCancelContinuation extends BaseContinuation {
     int label;
     Object result;

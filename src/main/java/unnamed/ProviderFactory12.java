@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
+
 public final class ProviderFactory12 implements Provider {
     public final SourceProvider gsonProvider;
 
@@ -9,7 +11,7 @@ public final class ProviderFactory12 implements Provider {
 
     @Override
     public final Object get() {
-        Gson2 gson2 = (Gson2) this.gsonProvider.get();
+        Moshi gson2 = (Moshi) this.gsonProvider.get();
         return new GsonClient(gson2);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
+
 public final class ProviderPair implements BindingFactory {
     public final ValueProvider<Session> sessionProvider;
-    public final ValueProvider<Gson2> settingsProvider;
+    public final ValueProvider<Moshi> settingsProvider;
 
     public ProviderPair(SessionProvider sessionProvider, ValueProvider settingsProvider) {
         this.sessionProvider = sessionProvider;
@@ -16,7 +18,7 @@ public final class ProviderPair implements BindingFactory {
     @Override
     public final Object get() {
         Session session = this.sessionProvider.get();
-        Gson2 settings = this.settingsProvider.get();
+        Moshi settings = this.settingsProvider.get();
         return new SessionAndSettings(session, settings);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the suspended state of readData across its two suspension points. label, L$0 and L$1 carry
  * progress between resumptions.
  */
-@CoroutineDebugInfo(c = "androidx.datastore.core.okio.OkioReadScope", f = "OkioStorage.kt", l = {180, 187}, m = "readData$suspendImpl")
-public final class ReadDataContinuation<T> extends Continuation3 {
+@DebugMetadata(c = "androidx.datastore.core.okio.OkioReadScope", f = "OkioStorage.kt", l = {180, 187}, m = "readData$suspendImpl")
+public final class ReadDataContinuation<T> extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
@@ -21,7 +24,7 @@ public final class ReadDataContinuation<T> extends Continuation3 {
         return SourceReader.readInternal(this.source, this);
     }
 
-    public ReadDataContinuation(SourceReader reader, Continuation3 completion) {
+    public ReadDataContinuation(SourceReader reader, ContinuationImpl completion) {
         super(completion);
         this.source = reader;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "com.pritezo.lib.cloud.domain.interactor.BundleContentProviderInteractor", f = "BundleContentProviderInteractor.kt", l = {32, 35}, m = "refreshBundle")
-public final class RefreshBundleContinuation2 extends Continuation3 {
+public final class RefreshBundleContinuation2 extends ContinuationImpl {
     Object result;
     int label;
     final BundleContentProviderInteractor provider;
@@ -9,7 +11,7 @@ public final class RefreshBundleContinuation2 extends Continuation3 {
     Object spilledFirst;
     Object spilledSecond;
 
-    public RefreshBundleContinuation2(BundleContentProviderInteractor provider, Continuation3 continuation) {
+    public RefreshBundleContinuation2(BundleContentProviderInteractor provider, ContinuationImpl continuation) {
         super(continuation);
         this.provider = provider;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-@CoroutineDebugInfo(className = "com.valvirix.app.domain.interaction.FeedbackSubjectInteractor", sourceFile = "FeedbackSubjectInteractor.kt", lineNumbers = 25, methodName = "getServerUserId", version = 2)
-public final class ServerUserIdContinuation extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(className = "com.valvirix.app.domain.interaction.FeedbackSubjectInteractor", sourceFile = "FeedbackSubjectInteractor.kt", lineNumbers = 25, methodName = "getServerUserId", version = 2)
+public final class ServerUserIdContinuation extends ContinuationImpl {
     /**
      * label holds the suspension point, and result holds the value delivered on resumption.
      */
@@ -9,7 +12,7 @@ public final class ServerUserIdContinuation extends Continuation3 {
     Object result;
     final FeedbackSubjectInteractor outer;
 
-    public ServerUserIdContinuation(FeedbackSubjectInteractor feedbackSubjectInteractor, Continuation3 continuation3) {
+    public ServerUserIdContinuation(FeedbackSubjectInteractor feedbackSubjectInteractor, ContinuationImpl continuation3) {
         super(continuation3);
         this.outer = feedbackSubjectInteractor;
     }

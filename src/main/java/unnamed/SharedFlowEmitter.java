@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 
 public final class SharedFlowEmitter implements InteractionChannel {
-    public final EventBuffer flow = EventBuffers.create(0, 16, OverflowStrategy.DROP_OLDEST, 1);
+    public final EventBuffer flow = EventBuffers.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
 
     @Override
     public final Object emit(UiInteraction interaction, SuspendContinuation<? super Unit> continuation) {

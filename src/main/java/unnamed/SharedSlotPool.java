@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public abstract class SharedSlotPool<S extends FlowSlot<?>> {
                 int i = this.subscriberCount;
                 // The counter is created on first request and seeded with the current subscriber
                 // count.
-                counter = new SubscriptionCounter(1, Integer.MAX_VALUE, OverflowStrategy.DROP_OLDEST);
+                counter = new SubscriptionCounter(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
                 counter.emit(i);
                 this.subscriptionFlow = counter;
             }

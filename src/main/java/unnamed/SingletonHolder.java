@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A shared static holder. It stays null until something assigns it.
  */
-public final class SingletonHolder implements BuildConfigProvider {
+public abstract class SingletonHolder implements BuildConfigProvider {
     public static BuildConfigProvider instance;
 }

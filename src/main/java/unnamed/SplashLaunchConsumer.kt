@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.caltalia.sdk.flutter.CaltaliaFlutter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.valvirix.app.domain.entity.userinfo.PropertyCounter
@@ -49,7 +50,7 @@ class SplashLaunchConsumer<T>(private val viewModel: SplashActivityViewModel) : 
         }
 
         val subscription = SubscriptionUtils.subscribe(
-            viewModel.settingsUpdates.observeOn(MainSchedulers.main()),
+            viewModel.settingsUpdates.observeOn(AndroidSchedulers.main()),
             SplashUpdateConsumer(viewModel)
         )
         viewModel.disposables.add(subscription)

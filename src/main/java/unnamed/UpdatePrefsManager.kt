@@ -1,5 +1,6 @@
 package unnamed
 
+import com.jakewharton.rxrelay3.BehaviorRelay
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
@@ -18,7 +19,7 @@ class UpdatePrefsManager(
 
     private val prefs: SharedPreferences by lazy(UpdatePrefsInitializer(this))
 
-    private val updateFlow = mc1<Update>()
+    private val updateFlow = BehaviorRelay<Update>()
 
     private val listener = UpdateStateListener(this)
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
 import com.pritezo.lib.cloud.data.repository.storage.UrlStorageMap;
 
 import java.io.File;
@@ -44,7 +45,7 @@ public final class UrlCache implements SyncState {
     public UrlStorageMap urlStorage;
 
     public UrlCache(AiarCloudConfig preferences, Logger2 logger,
-                    ErrorReporter fileLogger, Gson2 gson2) {
+                    ErrorReporter fileLogger, Moshi gson2) {
         this.config = preferences;
         this.logger = logger;
         this.fileLogger = fileLogger;

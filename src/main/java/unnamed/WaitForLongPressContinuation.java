@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationDebugInfo(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = 410, m = "waitForLongPress", v = 1)
 public final class WaitForLongPressContinuation extends BaseContinuation {
     Object L$0;
     int label;
     Object result;
 
-    public WaitForLongPressContinuation(Continuation3 continuation) {
+    public WaitForLongPressContinuation(ContinuationImpl continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
@@ -46,7 +47,7 @@ public final class XChaCha20Poly1305KeyParser implements AudioListener.Consumer,
                 variant = XChaCha20Poly1305Parameters.Variant.CRUNCHY;
             }
             byte[] keyBytes = keyProto.getKeyValue().toByteArray();
-            return ParametersFactory.create(variant, new SecretBytes(Bytes.copyFrom(keyBytes)), keyTemplate.idRequirement);
+            return ParametersFactory.create(variant, new SecretBytes(ByteString.copyFrom(keyBytes)), keyTemplate.idRequirement);
         } catch (InvalidProtocolBufferException e) {
             // Malformed template bytes are reported as a security failure through ThrowHelper.
             ThrowHelper.throwSecurity("Parsing XChaCha20Poly1305Key failed");

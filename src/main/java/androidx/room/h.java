@@ -1,18 +1,18 @@
 package androidx.room;
 
-import unnamed.CoroutineDebugInfo;
-import unnamed.Continuation3;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@CoroutineDebugInfo(c="androidx.room.RoomTrackingLiveData", f="RoomTrackingLiveData.android.kt", l={82}, m="refresh")
+@DebugMetadata(c="androidx.room.RoomTrackingLiveData", f="RoomTrackingLiveData.android.kt", l={82}, m="refresh")
 public final class h
-  extends Continuation3
+  extends ContinuationImpl
 {
   int I$0;
   int label;
   Object result;
   final g<Object> this$0;
   
-  public h(g paramg, Continuation3 paramContinuation3)
+  public h(g paramg, ContinuationImpl paramContinuation3)
   {
     super(paramContinuation3);
     this$0 = paramg;

@@ -6,7 +6,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiPendingTaskTypeEntity
 
 data class AiProcessingMockTaskInfoEntity(
     val taskId: String,
-    val serverSideId: AiProcessingServerSideIdEntity,
+    val serverSideId: ServerSideId,
     val createdAtInMillis: Long,
     val mockTypes: Set<TaskCheckType>,
     val meta: AiProcessingTaskMeta,

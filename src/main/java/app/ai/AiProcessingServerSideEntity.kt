@@ -7,7 +7,7 @@ import billing.offer.WithdrawPriceEntity
  * Only estimatedTimeInSec, styleServerSides and gender may be null.
  */
 data class AiProcessingServerSideEntity(
-    val id: AiProcessingServerSideIdEntity,
+    val id: ServerSideId,
     val args: Map<String, String>,
     val isPack: Boolean,
     val amountResults: Int,

@@ -3,7 +3,7 @@ package app.ai
 /**
  * name is always set; packName may be null.
  */
-data class AiProcessingServerSideIdEntity(
+data class ServerSideId(
     val name: String,
     val packName: String?
 )

@@ -3,7 +3,7 @@ package app.ai
 /**
  * Every field may be null; toStyleItems passes each one unchanged into its param.
  */
-data class AiProcessingStyleAnalyticEntity(
+data class StyleAnalyticEntity(
     val type: String?,
     val name: String?,
     val customization: String?,

@@ -11,7 +11,7 @@ import pack.model.PackInfoEntity
  * A null receiver is allowed. The list always holds the same four params in a fixed order, each
  * carrying null when there is no entity.
  */
-fun AiProcessingStyleAnalyticEntity?.toStyleItems(): List<Param> {
+fun StyleAnalyticEntity?.toStyleItems(): List<Param> {
     return listOf(
         StyleAnalyticTypeParam(this?.type),
         StyleAnalyticNameParam(this?.name),
@@ -23,8 +23,8 @@ fun AiProcessingStyleAnalyticEntity?.toStyleItems(): List<Param> {
 /**
  * Pack info has no customization, so that field is always null.
  */
-fun PackInfoEntity.toStyleAnalytic(): AiProcessingStyleAnalyticEntity {
-    return AiProcessingStyleAnalyticEntity(
+fun PackInfoEntity.toStyleAnalytic(): StyleAnalyticEntity {
+    return StyleAnalyticEntity(
         type = this.targetType,
         name = this.targetName,
         customization = null,

@@ -3,13 +3,12 @@ package app.media2
 import app.media.analytics.PlaybackEventListener
 import app.media.text.TimedCueGroup
 import app.media.util.ListenerRegistry
-import app.rx.Function3
 import com.google.common.base.Function
 import core.model.Optional
 
 // Serves several roles chosen by kind: 0 maps a cue group to its start time,
 // any other kind maps an error to an empty Optional; kind 2 is also a no-op listener event.
-class StartTimeMapper : Function<Any?, Any?>, Function3<Any?, Any?>, ListenerRegistry.Event<PlaybackEventListener> {
+class StartTimeMapper : Function<Any?, Any?>, io.reactivex.rxjava3.functions.Function<Any?, Any?>, ListenerRegistry.Event<PlaybackEventListener> {
 
     val kind: Int
 

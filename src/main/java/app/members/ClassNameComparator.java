@@ -6,7 +6,7 @@ import descriptors.ClassDescriptor;
 
 import java.util.Comparator;
 
-import ordering.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders class descriptors by the text of their fully qualified names. Arguments that are not
@@ -20,6 +20,6 @@ public final class ClassNameComparator<T> implements Comparator
         ClassDescriptor classDescriptor = (ClassDescriptor) obj1;
         String string = DescriptorUtils.fqNameOf(classDescriptor).asString();
         classDescriptor = (ClassDescriptor) obj2;
-        return Comparison.compareValues(string, DescriptorUtils.fqNameOf(classDescriptor).asString());
+        return ComparisonsKt.compareValues(string, DescriptorUtils.fqNameOf(classDescriptor).asString());
     }
 }

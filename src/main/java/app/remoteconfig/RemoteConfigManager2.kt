@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
 /**
  * The remote config: fetches and activates it, and reads each key as a string or as a parsed config
- * class. RemoteConfigRepositoryImpl implements it.
+ * class.
  */
 interface RemoteConfigManager2 {
     fun activateConfig()

@@ -1,13 +1,15 @@
 package attachment.dialog
 
+import com.pritezo.hula.R
+
 import android.widget.TextView
 
-import app.referrer.ReferrerContext
+import android.content.Context
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class AttachmentBottomSheet(
-        context: ReferrerContext,
+        context: Context,
         titles: List<String>,
         action: AttachmentAction
 ) : BottomSheetDialog(context) {

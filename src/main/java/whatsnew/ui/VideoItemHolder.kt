@@ -1,5 +1,7 @@
 package whatsnew.ui
 
+import com.pritezo.hula.R
+
 import android.view.View
 import android.widget.ImageView
 import androidx.media3.common.PlaybackException

@@ -1,5 +1,7 @@
 package whatsnew.ui
 
+import com.pritezo.hula.R
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

@@ -1,5 +1,7 @@
 package whatsnew.ui
 
+import com.pritezo.hula.R
+
 import android.text.Html
 import android.text.SpannableStringBuilder
 import android.text.Spanned

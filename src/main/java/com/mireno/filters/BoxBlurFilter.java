@@ -143,7 +143,7 @@ public class BoxBlurFilter extends ParameterizedFilter {
         A2Image currentInput = inputImage;
         if (scale < 1.0f) {
             AffineTransform t = new AffineTransform(scale, scale);
-            currentInput = currentInput.applyingTransform(t);
+            currentInput = currentInput.transform(t);
         }
 
         // Rounded up so a fractional radius never gives a zero-width box.

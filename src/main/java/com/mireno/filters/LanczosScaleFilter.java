@@ -80,7 +80,7 @@ public final class LanczosScaleFilter extends ParameterizedFilter {
 
     private A2Image emptyImage() {
         // Degenerate requests get a 1x1 clear image instead of null.
-        return new A2Image(A2Color.ClearColor).withExtent(new A2Rect(0, 0, 1, 1));
+        return new A2Image(A2Color.ClearColor).crop(new A2Rect(0, 0, 1, 1));
     }
 
     /**

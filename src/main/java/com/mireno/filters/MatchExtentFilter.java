@@ -23,7 +23,7 @@ public final class MatchExtentFilter extends ParameterizedFilter
         if (targetExtent.equals(inputImage.extent))
             return inputImage;
 
-        return inputImage.cropToOrigin(targetExtent);
+        return inputImage.cropAndMoveToOrigin(targetExtent);
     }
 
     @Override

@@ -38,7 +38,7 @@ import unnamed.AppLocaleUseCase
 import unnamed.AppNetworkUseCase
 import unnamed.AppNotificationUseCase
 import unnamed.AppPrivacyUseCase
-import unnamed.AppSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.AppStartEvent
 import unnamed.AppStartupUseCase
 import unnamed.AppTimeUseCase
@@ -47,7 +47,7 @@ import unnamed.BaseAppActivity
 import unnamed.BaseComponent
 import unnamed.BaseComponentOwner
 import unnamed.BuildConfigProvider
-import unnamed.CallbackCompletable
+import io.reactivex.rxjava3.internal.operators.completable.CompletablePeek
 import unnamed.CameraModule
 import unnamed.CameraProviderImpl
 import unnamed.ClearTempFilesSharedUseCase
@@ -55,7 +55,7 @@ import unnamed.ClockModule
 import unnamed.ClockProviderImpl
 import unnamed.ColorModule
 import unnamed.ColorProviderImpl
-import unnamed.CompletableTask
+import io.reactivex.rxjava3.core.Completable
 import unnamed.ConfigModule
 import unnamed.ConfigProviderImpl
 import unnamed.ContextResourceProvider
@@ -66,10 +66,10 @@ import unnamed.DebugMonitorThread
 import unnamed.DefaultImageDecoder
 import unnamed.DefaultSizes
 import unnamed.DefaultThemeProvider
-import unnamed.DeferredSingle
+import io.reactivex.rxjava3.internal.operators.single.SingleDefer
 import unnamed.EnvironmentsBridge
 import unnamed.ErrorLogger
-import unnamed.ErrorSuppressingCompletable
+import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete
 import unnamed.FacebookAttributionUserIdUseCase
 import unnamed.FacebookEventsProviderUseCase
 import unnamed.FeatureToggles
@@ -83,7 +83,7 @@ import unnamed.InstallReferrerListener
 import unnamed.LaunchUseCase
 import unnamed.LibApplicationFileHelper
 import unnamed.LocaleUpdateHandler
-import unnamed.MappedCompletion
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable
 import unnamed.MediaModule
 import unnamed.MediaProviderImpl
 import unnamed.MediaStreamCacheOwner
@@ -103,7 +103,7 @@ import unnamed.RenderModule
 import unnamed.ResponderConfig
 import unnamed.ResponderLogger
 import unnamed.ResponderTracker
-import unnamed.RxCallbacks
+import io.reactivex.rxjava3.internal.functions.Functions
 import unnamed.SManagerInitializer
 import unnamed.SdiAppPrefetchPrepareSharedUseCase
 import unnamed.SdiLoadSharedUseCase
@@ -115,7 +115,7 @@ import unnamed.SessionUseCase
 import unnamed.ShareModule
 import unnamed.ShareProviderImpl
 import unnamed.SharedPrefsUseCase
-import unnamed.SingleCompletion
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle
 import unnamed.StringModule
 import unnamed.StringProviderImpl
 import unnamed.SupportMailUseCase
@@ -123,7 +123,7 @@ import unnamed.TextModule
 import unnamed.ThemeModule
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.UserInfoSharedUseCase
-import unnamed.ValueMapper
+import io.reactivex.rxjava3.functions.Function as ValueMapper
 import unnamed.applySavedLocale
 import unnamed.defaultImageDecoder
 import unnamed.initReferralParser
@@ -287,7 +287,7 @@ open class App : Application(),
             // The quest sync and the profile feed prefetch both run only when appUseCase allows
             // Prequel features.
             if (appUseCase.canUseForPrequelFeatures()) {
-                val io = AppSchedulers.io
+                val io = Schedulers.io()
                 questUseCase.triggerQuestSync(withResourceUpdate = true, canPause = true)
                     .subscribeOn(io)
                     .subscribeIgnoringResult()
@@ -298,12 +298,12 @@ open class App : Application(),
                     needUpload = false,
                     needCache = false
                 )
-                val prefetchMapper = object : ValueMapper<SdiPageList, CompletableTask> {
+                val prefetchMapper = object : ValueMapper<SdiPageList, Completable> {
                     // The loaded page list is ignored. Its arrival only triggers prefetchData.
-                    override fun apply(pageList: SdiPageList): CompletableTask =
+                    override fun apply(pageList: SdiPageList): Completable =
                         sdiAppPrefetchPrepareSharedUseCase.prefetchData()
                 }
-                MappedCompletion(sdiPages, prefetchMapper)
+                SingleFlatMapCompletable(sdiPages, prefetchMapper)
                     .subscribeOn(io)
                     .subscribeWithHandler(SdiPrefetchResultHandler(this))
             }
@@ -486,31 +486,33 @@ open class App : Application(),
             EnvironmentsBridge.buildConfigProvider = buildConfigProvider
 
             val unit = TimeUnit.SECONDS
-            val alwaysTrue = RxCallbacks.alwaysTrue
+            val alwaysTrue = Functions.alwaysTrue<Throwable>()
             // The pending-events check alone is capped at 5 s. The whole chain below is capped at
             // 4 s, so a check that is still slow at 4 s ends through ProxyTimeoutErrorHandler
             // before its own 5 s timeout fires.
-            val proxyCheck = ErrorSuppressingCompletable(
+            val proxyCheck = CompletableOnErrorComplete(
                 geoProxyUseCase.checkPendingEvents().timeout(5L, unit),
                 alwaysTrue
             ).doOnComplete(GeoProxyCheckAction(this))
-            val proxyEvents = DeferredSingle(ProxyEventsCallable(this))
+            val proxyEvents = SingleDefer(ProxyEventsCallable(this))
             // Proxy events are requested only after the check completes. DeferredSingle builds the
             // request at subscription time rather than when the chain is set up.
             val proxyFlow = proxyCheck
-                .andThen(SingleCompletion(proxyEvents))
+                .andThen(CompletableFromSingle(proxyEvents))
                 .timeout(4L, unit)
-            val emptyAction = RxCallbacks.emptyAction
-            val proxyFlowWithErrorHandler = CallbackCompletable(
+            val emptyAction = Functions.EMPTY_ACTION
+            val proxyFlowWithErrorHandler = CompletablePeek(
                 proxyFlow,
-                RxCallbacks.emptyConsumer,
+                Functions.emptyConsumer(),
                 ProxyTimeoutErrorHandler(this),
+                emptyAction,
+                emptyAction,
                 emptyAction,
                 emptyAction
             )
-            val io = AppSchedulers.io
+            val io = Schedulers.io()
             // Work runs on io, and ProxyCheckResultHandler receives the result on the main thread.
-            ErrorSuppressingCompletable(proxyFlowWithErrorHandler, alwaysTrue)
+            CompletableOnErrorComplete(proxyFlowWithErrorHandler, alwaysTrue)
                 .subscribeOn(io)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithHandler(ProxyCheckResultHandler(0, this))

@@ -1,5 +1,7 @@
 package ui.social.list
 
+import com.pritezo.hula.R
+
 import android.content.res.Resources
 import android.util.Size
 import app.layout.SdiPostsLayoutEntity

@@ -1,5 +1,7 @@
 package ui.social.list
 
+import com.pritezo.hula.R
+
 import android.content.Intent
 import android.net.Uri
 import app.message.ToastConfig

@@ -3,7 +3,7 @@
  */
 package com.pritezo.lib.pqorderprocess.domain
 
-import unnamed.ActivePurchases
+import billing.model.ActivePurchases
 
 class VerifyPurchaseErrorException(
     val activePurchases: ActivePurchases,

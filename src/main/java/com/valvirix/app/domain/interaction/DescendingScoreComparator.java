@@ -12,6 +12,6 @@ public final class DescendingScoreComparator<T> implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
         // Equal scores compare as 0, so a stable sort keeps their input order.
-        return ComparisonsKt.compareValues(((ClassificationResult) o1).score, ((ClassificationResult) o).score);
+        return ComparisonsKt.compareValues(((ClassificationResult) o1).getProbability(), ((ClassificationResult) o).getProbability());
     }
 }

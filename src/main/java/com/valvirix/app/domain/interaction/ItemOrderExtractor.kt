@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction
 import app.sticker.model.StickerInfo
 import kotlin.collections.first
 
-class ItemOrderExtractor : (Map.Entry<String, List<StickerInfo>>) -> Int {
+class ItemOrderExtractor : (Map.Entry<String, List<StickerInfo>>) -> Long? {
     /**
      * Throws NoSuchElementException if the entry's list is empty.
      */

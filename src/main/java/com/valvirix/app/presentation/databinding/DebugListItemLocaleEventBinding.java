@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.pritezo.hula.R;
 
-import unnamed.NullErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -119,7 +119,7 @@ public final class DebugListItemLocaleEventBinding implements ViewBinding {
     }
     // Reached only through a break. The message carries the resource name of the id that failed.
     String missingId = rootView.getResources().getResourceName(id);
-    NullErrors.raise("Missing required view with ID: ".concat(missingId));
+    ACIMixFilter.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.pritezo.hula.R;
 
-import unnamed.NullErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -146,7 +146,7 @@ public final class DebugMenuFileLoadingInfoItemBinding implements ViewBinding {
     // id still holds the lookup that failed, and getResourceName turns it into the package:id/name
     // form for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    NullErrors.raise("Missing required view with ID: ".concat(missingId));
+    ACIMixFilter.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

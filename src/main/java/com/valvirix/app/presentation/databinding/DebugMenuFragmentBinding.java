@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.pritezo.hula.R;
 
-import unnamed.NullErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -184,7 +184,7 @@ public final class DebugMenuFragmentBinding implements ViewBinding {
     // Reached only through a break. getResourceName gives the package:id/name form, which is
     // appended to the message.
     String missingId = rootView.getResources().getResourceName(id);
-    NullErrors.raise("Missing required view with ID: ".concat(missingId));
+    ACIMixFilter.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

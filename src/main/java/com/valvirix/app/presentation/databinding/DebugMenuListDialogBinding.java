@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritezo.hula.R;
 
-import unnamed.NullErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -83,7 +83,7 @@ public final class DebugMenuListDialogBinding implements ViewBinding {
     }
     // id still holds the lookup that returned null when this line is reached.
     String missingId = rootView.getResources().getResourceName(id);
-    NullErrors.raise("Missing required view with ID: ".concat(missingId));
+    ACIMixFilter.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pritezo.hula.R;
 
-import unnamed.NullErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -54,7 +54,7 @@ public final class DebugPlaygroundFragmentBinding implements ViewBinding {
   public static DebugPlaygroundFragmentBinding bind(@NonNull View rootView) {
     // This binding does no id lookup. Its only check is that rootView is non-null.
     if (rootView == null) {
-        NullErrors.raise("rootView");
+        ACIMixFilter.fail("rootView");
         return null;
     }
 

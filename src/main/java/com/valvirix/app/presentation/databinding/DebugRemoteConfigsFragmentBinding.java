@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import unnamed.NullErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -109,7 +109,7 @@ public final class DebugRemoteConfigsFragmentBinding implements ViewBinding {
     // id still holds the failed lookup. getResourceName renders it as package:id/name for the
     // message.
     String missingId = rootView.getResources().getResourceName(id);
-    NullErrors.raise("Missing required view with ID: ".concat(missingId));
+    ACIMixFilter.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

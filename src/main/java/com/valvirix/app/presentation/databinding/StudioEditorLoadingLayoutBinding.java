@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -78,8 +78,8 @@ public final class StudioEditorLoadingLayoutBinding implements ViewBinding {
                         }
                          // Reached only through the break. getResourceName turns the numeric id
                          // into its resource name, so the message says which view was not found.
-                         // Null comes back only if BindingErrors.fail returns.
-                         BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                         // Null comes back only if ACIMixFilter.fail returns.
+                         ACIMixFilter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null; 
                     }
     

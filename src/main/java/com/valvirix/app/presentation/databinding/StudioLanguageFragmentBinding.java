@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -106,7 +106,7 @@ public final class StudioLanguageFragmentBinding implements ViewBinding {
                         }
                          // Example: a layout lacking lvLoading sets id to R.id.lvLoading, and
                          // getResourceName yields its full resource name for the message.
-                         BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                         ACIMixFilter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null; 
                     }
     

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -85,7 +85,7 @@ public final class StudioScenarioFragmentBinding implements ViewBinding {
                         }
                          // Builds the message from the resource name of cvStudioScenario, the only
                          // id that can reach here.
-                         BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                         ACIMixFilter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null; 
                     }
     

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.valvirix.app.presentation.ui.media.ContentMediaView;
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -233,7 +233,7 @@ public final class StudioScenarioProgressFragmentBinding implements ViewBinding 
                          // Example: if ivBack is absent but cmvBackground, cvStopConfirm and
                          // flNavigation are present, id is R.id.ivBack and the message carries
                          // that id's resource name.
-                         BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                         ACIMixFilter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null; 
                     }
     

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -113,7 +113,7 @@ public final class StudioSettingsFragmentBinding implements ViewBinding {
                         }
                          // The message joins a fixed prefix with the id's resource name; for
                          // example, it names lvLoading when that child is absent.
-                         BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                         ACIMixFilter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null; 
                     }
     

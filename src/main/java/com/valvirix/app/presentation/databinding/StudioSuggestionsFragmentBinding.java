@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -84,7 +84,7 @@ public final class StudioSuggestionsFragmentBinding implements ViewBinding {
                         }
                          // The only id that can reach this line is cvStudioSuggestions; its
                          // resource name is appended to the message.
-                         BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                         ACIMixFilter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null; 
                     }
     

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -171,7 +171,7 @@ public final class StudioTabGenreItemBinding implements ViewBinding {
                          // Example: with flVideoContainer and ivItemImage present but tvItemText
                          // absent, id is R.id.tvItemText and the message carries its resource
                          // name. In that case vwSelected is never looked up.
-                         BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                         ACIMixFilter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null; 
                     }
     

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -132,7 +132,7 @@ public final class StudioTabMenuItemBinding implements ViewBinding {
                         }
                          // Example: if ivMenuCheck and ivMenuIcon exist but tvMenuText does not,
                          // id is R.id.tvMenuText and its resource name ends the message.
-                         BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                         ACIMixFilter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null; 
                     }
     

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -73,7 +73,7 @@ public final class StudioTabMenuPopupBinding implements ViewBinding {
                         }
                         // Unlike the child-lookup bindings, the message is a fixed string with no
                         // resource lookup, since there is no id to name.
-                        BindingErrors.fail("rootView");
+                        ACIMixFilter.fail("rootView");
         return null; 
                         }
     

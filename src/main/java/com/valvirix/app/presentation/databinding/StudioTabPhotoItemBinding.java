@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -109,7 +109,7 @@ public final class StudioTabPhotoItemBinding implements ViewBinding {
                         }
                          // Example: a layout with flRemove but without ivPhoto sets id to
                          // R.id.ivPhoto, whose resource name completes the message.
-                         BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                         ACIMixFilter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null; 
                     }
     

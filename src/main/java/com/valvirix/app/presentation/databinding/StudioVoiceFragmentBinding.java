@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -114,7 +114,7 @@ public final class StudioVoiceFragmentBinding implements ViewBinding {
                          // getResourceName turns the saved id into its resource name for the
                          // message; for example, it names lvLoading when only that child is
                          // missing.
-                         BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                         ACIMixFilter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null; 
                     }
     

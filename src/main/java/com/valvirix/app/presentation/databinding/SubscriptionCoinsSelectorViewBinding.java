@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -108,7 +108,7 @@ public final class SubscriptionCoinsSelectorViewBinding implements ViewBinding {
                         }
                          // Example: if only tvItemPrice is missing, id is R.id.tvItemPrice and its
                          // resource name is appended to the message.
-                         BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                         ACIMixFilter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null; 
                     }
     
@@ -129,7 +129,7 @@ public final class SubscriptionCoinsSelectorViewBinding implements ViewBinding {
                     return bind(parent);
         }
         // A null parent skips inflation entirely and is reported with the fixed name parent.
-        BindingErrors.fail("parent");
+        ACIMixFilter.fail("parent");
         return null;
                     
                         }

@@ -3,7 +3,7 @@
  * fields. Callers either use an inflate overload, which loads the layout resource and passes the
  * root to bind, or call bind directly on an existing hierarchy. bind looks up each required ID in
  * a fixed order and builds the holder only after every lookup has succeeded. On the first failure
- * it converts that ID to its resource name and reports it through BindingErrors.fail.
+ * it converts that ID to its resource name and reports it through ACIMixFilter.fail.
  */
 package com.valvirix.app.presentation.databinding;
 
@@ -24,7 +24,7 @@ import com.valvirix.app.presentation.ui._view.RightNavigationIconsContainerView;
 import com.valvirix.app.presentation.ui._view.title.TitleView;
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -211,7 +211,7 @@ public final class TelvaVikFragmentBinding implements ViewBinding {
     // getResourceName turns the numeric ID into its "package:id/name" form, so the message names
     // the view, for example "...:id/tvTitle".
     final String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: " + missingId);
+    ACIMixFilter.fail("Missing required view with ID: " + missingId);
     return null;
   }
 }

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -153,7 +153,7 @@ public final class TelvaVikGenerationStatusBannerItemBinding implements ViewBind
     }
     // The message carries the ID's full resource name rather than its integer value.
     final String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: " + missingId);
+    ACIMixFilter.fail("Missing required view with ID: " + missingId);
     return null;
   }
 }

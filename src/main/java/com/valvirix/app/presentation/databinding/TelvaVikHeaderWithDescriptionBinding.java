@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -85,7 +85,7 @@ public final class TelvaVikHeaderWithDescriptionBinding implements ViewBinding {
       return new TelvaVikHeaderWithDescriptionBinding((LinearLayout) rootView, description, title);
     }
     final String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: " + missingId);
+    ACIMixFilter.fail("Missing required view with ID: " + missingId);
     return null;
   }
 }

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -64,7 +64,7 @@ public final class TelvaVikItemTitleViewBinding implements ViewBinding {
     } else {
       // Reached only for a null parent, which is reported with the argument name "parent" rather
       // than a resource name.
-      BindingErrors.fail("parent");
+      ACIMixFilter.fail("parent");
       return null;
     }
   }
@@ -98,7 +98,7 @@ public final class TelvaVikItemTitleViewBinding implements ViewBinding {
     }
     // Only the first ID that failed in the order above appears in the message.
     final String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: " + missingId);
+    ACIMixFilter.fail("Missing required view with ID: " + missingId);
     return null;
   }
 }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.valvirix.app.presentation.ui._view.billing.OfferBannerView;
 import com.pritezo.hula.R;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 
 public final class TelvaVikOfferBannerItemBinding implements ViewBinding {
@@ -57,7 +57,7 @@ public final class TelvaVikOfferBannerItemBinding implements ViewBinding {
   public static TelvaVikOfferBannerItemBinding bind(@NonNull View rootView) {
     // A null root is reported with the argument name "rootView" instead of a missing-ID message.
     if (rootView == null) {
-      BindingErrors.fail("rootView");
+      ACIMixFilter.fail("rootView");
       return null;
     }
 

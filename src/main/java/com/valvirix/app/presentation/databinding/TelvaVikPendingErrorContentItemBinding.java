@@ -4,7 +4,7 @@
  * two plain views. inflate loads the layout and hands the root to bind. bind looks up each
  * required child in a fixed order and builds the holder only when all of them succeed. The root
  * doubles as the pending item container, so no lookup is made for it. The first missing ID is
- * reported by resource name through BindingErrors.fail.
+ * reported by resource name through ACIMixFilter.fail.
  */
 package com.valvirix.app.presentation.databinding;
 
@@ -23,7 +23,7 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -173,7 +173,7 @@ public final class TelvaVikPendingErrorContentItemBinding implements ViewBinding
     }
     // The message names the first missing view in the lookup order, using its full resource name.
     final String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: " + missingId);
+    ACIMixFilter.fail("Missing required view with ID: " + missingId);
     return null;
   }
 }

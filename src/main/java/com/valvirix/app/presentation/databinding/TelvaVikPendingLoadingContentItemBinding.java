@@ -21,7 +21,7 @@ import com.valvirix.app.presentation.ui._view.BadgesView;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -156,7 +156,7 @@ public final class TelvaVikPendingLoadingContentItemBinding implements ViewBindi
     }
     // Only the first failing ID is named; later missing views go unreported.
     final String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: " + missingId);
+    ACIMixFilter.fail("Missing required view with ID: " + missingId);
     return null;
   }
 }

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import unnamed.BindingErrors;
+import unnamed.ACIMixFilter;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -113,7 +113,7 @@ public final class TelvaVikRecreateBannerItemBinding implements ViewBinding {
     }
     // The message names the view by its full resource name rather than its integer ID.
     final String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: " + missingId);
+    ACIMixFilter.fail("Missing required view with ID: " + missingId);
     return null;
   }
 }

@@ -3,7 +3,7 @@ package com.pritezo.lib.cloud.data.repository;
 import com.valvirix.app.data.repository.RepositoryFactory;
 import com.squareup.moshi.Moshi;
 import config.Constants;
-import crash.CrashlyticsHandler;
+import crashlytics.CrashlyticsHandler;
 import dagger.internal.Factory;
 import di.InstanceProvider;
 import di.LazyProviders;

@@ -1,7 +1,7 @@
 package com.pritezo.lib.pfatkit.timeline.snapshot
 
 import com.pritezo.lib.pfatkit.timeline.controls.PFKControlSet
-import unnamed.Gson2
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -13,7 +13,7 @@ import unnamed.formatString
  * Adapter for PFKControlSetSnapshot.SetWithGroupsSnapshot. It is typed over Any, so fromJson
  * returns Any? and toJson casts its input back.
  */
-class PFKControlSetSnapshot_SetWithGroupsSnapshotJsonAdapter(moshi: Gson2) : JsonAdapter<Any>() {
+class PFKControlSetSnapshot_SetWithGroupsSnapshotJsonAdapter(moshi: Moshi) : JsonAdapter<Any>() {
     /**
      * The index of each name here is the number matched in fromJson. Reordering or inserting names
      * means renumbering the when branches.

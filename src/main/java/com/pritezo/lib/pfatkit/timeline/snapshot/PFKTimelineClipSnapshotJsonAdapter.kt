@@ -5,7 +5,7 @@ import com.pritezo.lib.pfatkit.model.project.PFKMediaDescriptor
 import com.pritezo.lib.pfatkit.timeline.PFKMetaData
 import com.pritezo.lib.pfatkit.timeline.PFKTimelineClip
 import unnamed.ClipKind
-import unnamed.Gson2
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -17,7 +17,7 @@ import unnamed.formatString
  * Adapter for PFKTimelineClipSnapshot. Eleven of the twelve keys are required and non-null. Only
  * preTransform may be null or missing.
  */
-class PFKTimelineClipSnapshotJsonAdapter(moshi: Gson2) : JsonAdapter<Any>() {
+class PFKTimelineClipSnapshotJsonAdapter(moshi: Moshi) : JsonAdapter<Any>() {
     /**
      * The position of each name here is the index matched in fromJson. Changing the order means
      * renumbering every when branch to match.

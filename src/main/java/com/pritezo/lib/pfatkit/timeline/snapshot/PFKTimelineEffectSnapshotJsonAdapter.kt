@@ -7,7 +7,7 @@ import com.pritezo.lib.pfatkit.model.PFKTimelineEffectResource
 import com.pritezo.lib.pfatkit.timeline.PFKPlugin
 import com.pritezo.lib.pfatkit.timeline.PFKTimelineEffect
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
-import unnamed.Gson2
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -21,7 +21,7 @@ import unnamed.throwNullValue
  * may be null or absent. Every other property is required, and an explicit null for it is an
  * error.
  */
-internal class PFKTimelineEffectSnapshotJsonAdapter(moshi: Gson2) :
+internal class PFKTimelineEffectSnapshotJsonAdapter(moshi: Moshi) :
     JsonAdapter<PFKTimelineEffectSnapshot>() {
 
     /**

@@ -6,7 +6,7 @@ package com.valvirix.app.common.presentation.loader
 
 import android.view.ViewGroup
 import androidx.lifecycle.DefaultLifecycleObserver
-import unnamed.LifecycleOwnerApi
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LoadingDelegateImpl
 
 internal class ContainerObserver(
@@ -14,11 +14,11 @@ internal class ContainerObserver(
     private val container: ViewGroup,
 ) : DefaultLifecycleObserver {
 
-    override fun y0(owner: LifecycleOwnerApi) {
+    override fun y0(owner: LifecycleOwner) {
         delegate.display.attach(container, CheckStateAction(delegate))
     }
 
-    override fun onDestroy(owner: LifecycleOwnerApi) {
+    override fun onDestroy(owner: LifecycleOwner) {
         delegate.display.clear()
     }
 }

@@ -2,11 +2,11 @@ package com.valvirix.app.common.presentation.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.DefaultLifecycleObserver
+import com.jakewharton.rxrelay3.BehaviorRelay
 import unnamed.ArgumentChecker
 import unnamed.DisposableGroup
 import unnamed.LiveDataUtils
 import unnamed.SingletonHolder
-import unnamed.mc1
 
 open class CommonViewModel : LiveDataUtils(), DefaultLifecycleObserver {
     private val compositeDisposable = DisposableGroup()
@@ -20,7 +20,7 @@ open class CommonViewModel : LiveDataUtils(), DefaultLifecycleObserver {
     override fun onCleared(): Unit = clearDisposables()
 
     // Seeded with false so the relay always holds a value
-    private val booleanState = mc1<Boolean>().also { it.a.lazySet(false) }
+    private val booleanState = BehaviorRelay.createDefault(false)
 
     open fun setBooleanFalse(): Unit = booleanState.accept(false)
 
@@ -28,7 +28,7 @@ open class CommonViewModel : LiveDataUtils(), DefaultLifecycleObserver {
 
     val booleanValue: Boolean
         get() {
-            val value = booleanState.a.get()
+            val value = booleanState.value
             if (value != null) {
                 return value
             }

@@ -10,7 +10,7 @@ package com.valvirix.app.data.entity.studio
 
 import unnamed.JsonParser
 import unnamed.NullGuard
-import unnamed.ReaderErrors
+import com.squareup.moshi.internal.Util
 import unnamed.StringBuildUtils
 import unnamed.TypeBuilder
 import com.squareup.moshi.JsonAdapter
@@ -88,28 +88,28 @@ class StudioProjectShotDataJsonAdapter(moshi: JsonParser) :
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> id = stringAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("id", "id", reader)
+                    ?: throw Util.unexpectedNull("id", "id", reader)
                 1 -> number = intAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("number", "n", reader)
+                    ?: throw Util.unexpectedNull("number", "n", reader)
                 2 -> revision = intAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("revision", "rev", reader)
+                    ?: throw Util.unexpectedNull("revision", "rev", reader)
                 3 -> start = doubleAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("start", "start", reader)
+                    ?: throw Util.unexpectedNull("start", "start", reader)
                 4 -> line = stringAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("line", "line", reader)
+                    ?: throw Util.unexpectedNull("line", "line", reader)
                 5 -> animated = booleanAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("animated", "animated", reader)
+                    ?: throw Util.unexpectedNull("animated", "animated", reader)
                 6 -> frame = intAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("frame", "frame", reader)
+                    ?: throw Util.unexpectedNull("frame", "frame", reader)
                 // There is no null check here, so an explicit null and an absent clip both end as
                 // null.
                 7 -> clip = nullableIntAdapter.fromJson(reader)
                 8 -> angles = intListAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("angles", "angles", reader)
+                    ?: throw Util.unexpectedNull("angles", "angles", reader)
                 9 -> sheets = intListAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("sheets", "sheets", reader)
+                    ?: throw Util.unexpectedNull("sheets", "sheets", reader)
                 10 -> sheetsAfter = intListAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("sheetsAfter", "sheets_after", reader)
+                    ?: throw Util.unexpectedNull("sheetsAfter", "sheets_after", reader)
                 -1 -> {
                     // A key outside options is dropped by skipping its name and then its whole
                     // value, including any nested object or array, so the loop resumes at the next
@@ -124,18 +124,18 @@ class StudioProjectShotDataJsonAdapter(moshi: JsonParser) :
         // so with both frame and angles missing the error names frame. Example: an object with
         // every key except clip yields clip = null and all other fields set.
         return StudioProjectShotData(
-            id = id ?: throw ReaderErrors.missingProperty("id", "id", reader),
-            number = number ?: throw ReaderErrors.missingProperty("number", "n", reader),
-            revision = revision ?: throw ReaderErrors.missingProperty("revision", "rev", reader),
-            start = start ?: throw ReaderErrors.missingProperty("start", "start", reader),
-            line = line ?: throw ReaderErrors.missingProperty("line", "line", reader),
-            animated = animated ?: throw ReaderErrors.missingProperty("animated", "animated", reader),
-            frame = frame ?: throw ReaderErrors.missingProperty("frame", "frame", reader),
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            number = number ?: throw Util.missingProperty("number", "n", reader),
+            revision = revision ?: throw Util.missingProperty("revision", "rev", reader),
+            start = start ?: throw Util.missingProperty("start", "start", reader),
+            line = line ?: throw Util.missingProperty("line", "line", reader),
+            animated = animated ?: throw Util.missingProperty("animated", "animated", reader),
+            frame = frame ?: throw Util.missingProperty("frame", "frame", reader),
             clip = clip,
-            angles = angles ?: throw ReaderErrors.missingProperty("angles", "angles", reader),
-            sheets = sheets ?: throw ReaderErrors.missingProperty("sheets", "sheets", reader),
+            angles = angles ?: throw Util.missingProperty("angles", "angles", reader),
+            sheets = sheets ?: throw Util.missingProperty("sheets", "sheets", reader),
             sheetsAfter = sheetsAfter
-                ?: throw ReaderErrors.missingProperty("sheetsAfter", "sheets_after", reader)
+                ?: throw Util.missingProperty("sheetsAfter", "sheets_after", reader)
         )
     }
 

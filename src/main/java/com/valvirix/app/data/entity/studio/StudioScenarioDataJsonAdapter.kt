@@ -8,7 +8,7 @@ package com.valvirix.app.data.entity.studio
 
 import unnamed.JsonParser
 import unnamed.NullGuard
-import unnamed.ReaderErrors
+import com.squareup.moshi.internal.Util
 import unnamed.StringBuildUtils
 import unnamed.TypeBuilder
 import com.squareup.moshi.JsonAdapter
@@ -40,9 +40,9 @@ class StudioScenarioDataJsonAdapter(moshi: JsonParser) :
             // check.
             when (reader.selectName(options)) {
                 0 -> summary = stringAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("summary", "summary", reader)
+                    ?: throw Util.unexpectedNull("summary", "summary", reader)
                 1 -> scenes = scenesAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("scenes", "scenes", reader)
+                    ?: throw Util.unexpectedNull("scenes", "scenes", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -53,8 +53,8 @@ class StudioScenarioDataJsonAdapter(moshi: JsonParser) :
         // An absent key is reported only after endObject. An empty scenes array passes, since only
         // a missing or null list is refused.
         return StudioScenarioData(
-            summary = summary ?: throw ReaderErrors.missingProperty("summary", "summary", reader),
-            scenes = scenes ?: throw ReaderErrors.missingProperty("scenes", "scenes", reader)
+            summary = summary ?: throw Util.missingProperty("summary", "summary", reader),
+            scenes = scenes ?: throw Util.missingProperty("scenes", "scenes", reader)
         )
     }
 

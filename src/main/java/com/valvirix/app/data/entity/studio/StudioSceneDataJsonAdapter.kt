@@ -8,7 +8,7 @@ package com.valvirix.app.data.entity.studio
 
 import unnamed.JsonParser
 import unnamed.NullGuard
-import unnamed.ReaderErrors
+import com.squareup.moshi.internal.Util
 import unnamed.StringBuildUtils
 import unnamed.TypeBuilder
 import com.squareup.moshi.JsonAdapter
@@ -43,11 +43,11 @@ class StudioSceneDataJsonAdapter(moshi: JsonParser) :
             // shots is ever checked.
             when (reader.selectName(options)) {
                 0 -> id = stringAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("id", "id", reader)
+                    ?: throw Util.unexpectedNull("id", "id", reader)
                 1 -> title = stringAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("title", "title", reader)
+                    ?: throw Util.unexpectedNull("title", "title", reader)
                 2 -> shots = shotsAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("shots", "shots", reader)
+                    ?: throw Util.unexpectedNull("shots", "shots", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -57,9 +57,9 @@ class StudioSceneDataJsonAdapter(moshi: JsonParser) :
         reader.endObject()
         // Missing keys are checked in the order id, title, shots, so an empty object reports id.
         return StudioSceneData(
-            id = id ?: throw ReaderErrors.missingProperty("id", "id", reader),
-            title = title ?: throw ReaderErrors.missingProperty("title", "title", reader),
-            shots = shots ?: throw ReaderErrors.missingProperty("shots", "shots", reader)
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            title = title ?: throw Util.missingProperty("title", "title", reader),
+            shots = shots ?: throw Util.missingProperty("shots", "shots", reader)
         )
     }
 

@@ -6,7 +6,7 @@ package com.valvirix.app.data.entity.studio
 
 import unnamed.JsonParser
 import unnamed.NullGuard
-import unnamed.ReaderErrors
+import com.squareup.moshi.internal.Util
 import unnamed.StringBuildUtils
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -40,7 +40,7 @@ class StudioSceneEditInputDataJsonAdapter(moshi: JsonParser) :
                 // property sceneId alongside the JSON key scene_id; a null or missing prompt is
                 // accepted.
                 0 -> sceneId = sceneIdAdapter.fromJson(reader)
-                    ?: throw ReaderErrors.unexpectedNull("sceneId", "scene_id", reader)
+                    ?: throw Util.unexpectedNull("sceneId", "scene_id", reader)
                 1 -> prompt = promptAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
@@ -52,7 +52,7 @@ class StudioSceneEditInputDataJsonAdapter(moshi: JsonParser) :
         // For example, {"scene_id":"a"} gives sceneId a and prompt null, while {"prompt":"p"}
         // fails here with missingProperty.
         return StudioSceneEditInputData(
-            sceneId = sceneId ?: throw ReaderErrors.missingProperty("sceneId", "scene_id", reader),
+            sceneId = sceneId ?: throw Util.missingProperty("sceneId", "scene_id", reader),
             prompt = prompt
         )
     }

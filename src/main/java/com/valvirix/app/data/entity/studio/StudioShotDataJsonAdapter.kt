@@ -5,7 +5,7 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.AdapterUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import unnamed.JsonParser
 import com.squareup.moshi.JsonReader
@@ -33,7 +33,7 @@ class `StudioShotDataJsonAdapter`(
                 0 -> {
                     // An explicit JSON null for text fails here, and a repeated key overwrites the
                     // earlier value.
-                    text = stringAdapter.fromJson(reader) ?: throw AdapterUtil.unexpectedNull(
+                    text = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "text", "text", reader)
                 }
                 -1 -> {
@@ -45,7 +45,7 @@ class `StudioShotDataJsonAdapter`(
         reader.endObject()
         // Absence of text is reported only here, after the whole object has been consumed.
         return StudioShotData(
-                text = text ?: throw AdapterUtil.missingProperty("text", "text", reader))
+                text = text ?: throw Util.missingProperty("text", "text", reader))
     }
 
     override fun toJson(writer: JsonWriter, `value`: StudioShotData?) {

@@ -7,7 +7,7 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.AdapterUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import unnamed.JsonParser
 import com.squareup.moshi.JsonReader
@@ -60,12 +60,12 @@ class `StudioShotEditStateDataJsonAdapter`(
                 0 -> {
                     // A shot_id that is present but null is rejected immediately; if the key is
                     // absent, the check after endObject reports it instead.
-                    shotId = shotIdAdapter.fromJson(reader) ?: throw AdapterUtil.unexpectedNull("shotId",
+                    shotId = shotIdAdapter.fromJson(reader) ?: throw Util.unexpectedNull("shotId",
                             "shot_id", reader)
                 }
                 1 -> {
                     versions = versionsAdapter.fromJson(reader) ?:
-                            throw AdapterUtil.unexpectedNull("versions", "versions",
+                            throw Util.unexpectedNull("versions", "versions",
                             reader)
                 }
                 2 -> {
@@ -91,9 +91,9 @@ class `StudioShotEditStateDataJsonAdapter`(
         // Only shot_id and versions are checked for absence. For example, an object holding only
         // versions fails here with a missing shotId.
         return StudioShotEditStateData(
-                shotId = shotId ?: throw AdapterUtil.missingProperty("shotId", "shot_id",
+                shotId = shotId ?: throw Util.missingProperty("shotId", "shot_id",
                         reader),
-                versions = versions ?: throw AdapterUtil.missingProperty("versions",
+                versions = versions ?: throw Util.missingProperty("versions",
                         "versions", reader),
                 selectedVersionId = selectedVersionId,
                 task = task,

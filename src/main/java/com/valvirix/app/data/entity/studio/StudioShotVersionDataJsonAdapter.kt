@@ -9,7 +9,7 @@ package com.valvirix.app.data.entity.studio
 
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import unnamed.AdapterUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import unnamed.JsonParser
 import com.squareup.moshi.JsonReader
@@ -53,22 +53,22 @@ class `StudioShotVersionDataJsonAdapter`(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    id = stringAdapter.fromJson(reader) ?: throw AdapterUtil.unexpectedNull("id", "id",
+                    id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id",
                             reader)
                 }
                 1 -> {
-                    type = stringAdapter.fromJson(reader) ?: throw AdapterUtil.unexpectedNull("type",
+                    type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type",
                             "type", reader)
                 }
                 2 -> {
-                    framePath = stringAdapter.fromJson(reader) ?: throw AdapterUtil.unexpectedNull(
+                    framePath = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "framePath", "frame_path", reader)
                 }
                 3 -> {
                     clipPath = nullableStringAdapter.fromJson(reader)
                 }
                 4 -> {
-                    stepJson = stringAdapter.fromJson(reader) ?: throw AdapterUtil.unexpectedNull("stepJson",
+                    stepJson = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("stepJson",
                             "step", reader)
                 }
                 5 -> {
@@ -95,13 +95,13 @@ class `StudioShotVersionDataJsonAdapter`(
         if (mask0 == 0xffffff9f.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
             return StudioShotVersionData(
-                    id = id ?: throw AdapterUtil.missingProperty("id", "id", reader),
-                    type = type ?: throw AdapterUtil.missingProperty("type", "type",
+                    id = id ?: throw Util.missingProperty("id", "id", reader),
+                    type = type ?: throw Util.missingProperty("type", "type",
                             reader),
-                    framePath = framePath ?: throw AdapterUtil.missingProperty("framePath", "frame_path",
+                    framePath = framePath ?: throw Util.missingProperty("framePath", "frame_path",
                             reader),
                     clipPath = clipPath,
-                    stepJson = stepJson ?: throw AdapterUtil.missingProperty("stepJson", "step",
+                    stepJson = stepJson ?: throw Util.missingProperty("stepJson", "step",
                             reader),
                     frameServerMediaId = frameServerMediaId,
                     clipServerMediaId = clipServerMediaId,
@@ -116,12 +116,12 @@ class `StudioShotVersionDataJsonAdapter`(
             // DefaultConstructorMarker. Required fields are still checked for absence before the
             // call, so a missing id throws rather than reaching the constructor.
             return localConstructor.newInstance(
-                    id ?: throw AdapterUtil.missingProperty("id", "id", reader),
-                    type ?: throw AdapterUtil.missingProperty("type", "type", reader),
-                    framePath ?: throw AdapterUtil.missingProperty("framePath", "frame_path",
+                    id ?: throw Util.missingProperty("id", "id", reader),
+                    type ?: throw Util.missingProperty("type", "type", reader),
+                    framePath ?: throw Util.missingProperty("framePath", "frame_path",
                             reader),
                     clipPath,
-                    stepJson ?: throw AdapterUtil.missingProperty("stepJson", "step",
+                    stepJson ?: throw Util.missingProperty("stepJson", "step",
                             reader),
                     frameServerMediaId,
                     clipServerMediaId,

@@ -6,7 +6,7 @@
 package com.valvirix.app.feature_survey.presentation.request
 
 import com.valvirix.app.feature_survey.presentation.base.SurveyBaseViewModel
-import unnamed.LifecycleOwnerApi
+import androidx.lifecycle.LifecycleOwner
 import unnamed.SurveyOpenEvent
 import unnamed.SurveyListenerHolder
 import unnamed.SurveyRequest
@@ -34,7 +34,7 @@ class SurveyRequestViewModel(
         // submit event is already out.
         completionSubject.onNext(Unit)
     }
-    override fun observeLifecycle(owner: LifecycleOwnerApi) {
+    override fun observeLifecycle(owner: LifecycleOwner) {
         val listener = SurveyListenerHolder.listener
         listener.eventBus
             .sendOptional(SurveyOpenEvent(), null)

@@ -41,7 +41,7 @@ class LoadingView @JvmOverloads constructor(
     init {
         val resultAttrs = context.theme.obtainStyledAttributes(
             attrs,
-            ThemeAttrs.LoadingView,
+            R.styleable.LoadingView,
             defStyleAttr,
             0
         )

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.View
 import com.pritezo.hula.R
-import unnamed.blendWithAlphaWithoutRedundant
+import unnamed.ColorBlender
 
 class RemoteMediaGradientView @JvmOverloads constructor(
     context: Context,
@@ -18,7 +18,7 @@ class RemoteMediaGradientView @JvmOverloads constructor(
         background = GradientDrawable(
             GradientDrawable.Orientation.TOP_BOTTOM,
             gradientPositions.map {
-                color.blendWithAlphaWithoutRedundant(it)
+                ColorBlender.blend(color, it)
             }.toIntArray()
         ).apply {
             alpha = 255

@@ -53,10 +53,10 @@ import unnamed.FeatureUseCase
 import unnamed.GenerationErrorAnalytics
 import unnamed.GenerationRequest
 import unnamed.GenerationStatusHandler
-import unnamed.LifecycleOwnerApi
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ListNavigationEvent
 import unnamed.LoadingDelayFinishedAction
-import unnamed.MainSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.MediaCallback
 import unnamed.MediaGenerationRequest
 import unnamed.MediaItem
@@ -291,7 +291,7 @@ class ChatViewModel(
         val subscription = RxSubscriptions.subscribeObservable(
             notificationSharedUseCase.observeNotifications()
                 .subscribeOn(BackgroundSchedulers.io)
-                .observeOn(MainSchedulers.mainThread()),
+                .observeOn(AndroidSchedulers.mainThread()),
             object : ResultConsumer<NotificationEvent> {
                 override fun accept(notificationEvent: NotificationEvent) {
                     // Only received notifications matter; every other event kind is ignored.
@@ -336,7 +336,7 @@ class ChatViewModel(
                                         RxSubscriptions.subscribeCompletable(
                                             pendingTasksUseCase.removeTask(taskId)
                                                 .subscribeOn(BackgroundSchedulers.io)
-                                                .observeOn(MainSchedulers.mainThread()),
+                                                .observeOn(AndroidSchedulers.mainThread()),
                                             EmptyResultCallback()
                                         )
                                     )
@@ -702,7 +702,7 @@ class ChatViewModel(
                 RxSubscriptions.subscribeCompletable(
                     pendingTasksUseCase.removeTask(taskId)
                         .subscribeOn(BackgroundSchedulers.io)
-                        .observeOn(MainSchedulers.mainThread()),
+                        .observeOn(AndroidSchedulers.mainThread()),
                     EmptyResultCallback()
                 )
             )
@@ -711,7 +711,7 @@ class ChatViewModel(
         // consumer and the result consumer get this view model to update.
         val sendObservable = chatSharedUseCase.sendMessage(currentState, messageItem, pendingPostLaunch)
             .subscribeOn(BackgroundSchedulers.io)
-            .observeOn(MainSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
         val onSubscribe = SendMessageStartConsumer(this)
         disposables.add(
             RxSubscriptions.subscribeObservable(
@@ -743,7 +743,7 @@ class ChatViewModel(
         val subscription = RxSubscriptions.subscribeObservable(
             chatSharedUseCase.send(chatId, attachment, content)
                 .subscribeOn(BackgroundSchedulers.io)
-                .observeOn(MainSchedulers.mainThread()),
+                .observeOn(AndroidSchedulers.mainThread()),
             object : ResultConsumer<ChatState> {
                 override fun accept(state: ChatState) {
                     when (state) {
@@ -819,7 +819,7 @@ class ChatViewModel(
     fun scheduleLoadingDelay() {
         val delayed = CompletedSignal.instance.delay(3L, TimeUnit.SECONDS)
             .subscribeOn(BackgroundSchedulers.io)
-            .observeOn(MainSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
         // Show the loading indicator as soon as the delay starts
         val onSubscribe = object : ResultConsumer<SubscriptionHandle> {
             override fun accept(handle: SubscriptionHandle) {
@@ -865,7 +865,7 @@ class ChatViewModel(
         val subscription = RxSubscriptions.subscribeSingle(
             chatSharedUseCase.getMessages(getChatId())
                 .subscribeOn(BackgroundSchedulers.io)
-                .observeOn(MainSchedulers.mainThread()),
+                .observeOn(AndroidSchedulers.mainThread()),
             object : ResultConsumer<List<ChatMessageItem>> {
                 override fun accept(messages: List<ChatMessageItem>) {
                     val currentState = currentValue(chatStateLiveData) ?: return
@@ -885,7 +885,7 @@ class ChatViewModel(
      * Each flag is cleared before its work runs, so each deferred action happens once per setting.
      * They run in a fixed order: messages, loading delay, source selection, prompt.
      */
-    override fun onStart(owner: LifecycleOwnerApi) {
+    override fun onStart(owner: LifecycleOwner) {
         if (pendingMessagesRefresh) {
             pendingMessagesRefresh = false
             loadMessages()

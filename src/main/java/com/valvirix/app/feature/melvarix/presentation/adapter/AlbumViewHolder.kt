@@ -18,11 +18,11 @@ class AlbumViewHolder(
     override fun bind(item: AlbumViewItem) {
         itemView.setOnClickListener { listener(item) }
         AlbumLayoutBinding.bind(itemView).apply {
-            title.text = item.folderNames
+            name.text = item.folderNames
             // Grouped per the default locale, e.g. 12345 becomes "12,345" in English.
-            subtitle.text = "%,d".format(item.imgCount)
+            photoCount.text = "%,d".format(item.imgCount)
 
-            ivPhoto.setRequestTransform(item.imageUri, transform = ThumbnailTransform)
+            photo.setRequestTransform(item.imageUri, transform = ThumbnailTransform)
         }
     }
 }

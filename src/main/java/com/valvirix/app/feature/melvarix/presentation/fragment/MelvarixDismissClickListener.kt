@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Closes the recent dialog; no RecentAction is sent.
  */
-class MelvarixDismissClickListener(private val fragment: RecentDialogFragment) : View.OnClickListener {
+internal class MelvarixDismissClickListener(private val fragment: RecentDialogFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.dismiss()
     }

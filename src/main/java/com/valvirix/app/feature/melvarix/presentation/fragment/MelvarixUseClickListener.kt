@@ -5,7 +5,7 @@ import com.valvirix.app.feature.melvarix.presentation.viewmodel.RecentAction
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.RecentViewModel
 import com.pritezo.lib.uicommon.live_data.setValue
 
-class MelvarixUseClickListener(private val fragment: RecentDialogFragment) : View.OnClickListener {
+internal class MelvarixUseClickListener(private val fragment: RecentDialogFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The cast throws unless the dialog's view model is a RecentViewModel.
         with(fragment.viewModel as RecentViewModel) {

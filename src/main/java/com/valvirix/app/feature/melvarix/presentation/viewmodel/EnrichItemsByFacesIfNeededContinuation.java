@@ -1,10 +1,10 @@
 package com.valvirix.app.feature.melvarix.presentation.viewmodel;
 
-import unnamed.Continuation3;
-import unnamed.CoroutineDebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel", f = "MelvarixViewModel.kt", l = {943, 944, 949, 951, 954, 960}, m = "enrichItemsByFacesIfNeeded")
-public final class EnrichItemsByFacesIfNeededContinuation extends Continuation3 {
+@DebugMetadata(c = "com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel", f = "MelvarixViewModel.kt", l = {943, 944, 949, 951, 954, 960}, m = "enrichItemsByFacesIfNeeded")
+public final class EnrichItemsByFacesIfNeededContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -13,7 +13,7 @@ public final class EnrichItemsByFacesIfNeededContinuation extends Continuation3 
     Object result;
     final MelvarixViewModel this$0;
 
-    public EnrichItemsByFacesIfNeededContinuation(MelvarixViewModel melvarixViewModel, Continuation3 completion) {
+    public EnrichItemsByFacesIfNeededContinuation(MelvarixViewModel melvarixViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = melvarixViewModel;
     }

@@ -15,7 +15,7 @@ import unnamed.ErrorLiveDataHandler
 import unnamed.FileLoadingInfoItem
 import unnamed.LiveDataHolder
 import unnamed.LiveDataUtils
-import unnamed.MainSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.PublishChannel
 import unnamed.ReactiveStream
 import unnamed.ResourcesHandler
@@ -128,7 +128,7 @@ class FileLoadingInfoViewModel(
             .flatMap { query: String ->
                 return@flatMap ReactiveStream.of(query)
             }
-            .observeOn(MainSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
         val subscriber = CallbackSubscriber(
             { query: String ->
                 val filteredList = allItems.filter { item ->

@@ -29,7 +29,7 @@ import unnamed.ExoPlayerPool
 import unnamed.FeedPlayerManager
 import unnamed.FragmentResults
 import unnamed.GapItemDecoration
-import unnamed.LifecycleOwnerApi
+import androidx.lifecycle.LifecycleOwner
 import unnamed.StudioGenreAdapter
 import unnamed.StudioPhotoAdapter
 import unnamed.TooltipHolder
@@ -74,8 +74,8 @@ internal class StudioTabFragment :
      * LazyThreadSafetyMode.NONE means the first access must happen on the main thread; onDestroy
      * reads value to release it.
      */
-    private val lazyLifecycleOwner: Lazy<LifecycleOwnerApi> =
-        lazy(LazyThreadSafetyMode.NONE) { LifecycleOwnerApi(requireContext()) }
+    private val lazyLifecycleOwner: Lazy<LifecycleOwner> =
+        lazy(LazyThreadSafetyMode.NONE) { LifecycleOwner(requireContext()) }
     /**
      * The lambda reads the fragment's isResumed each time it is called, not once at construction.
      */

@@ -22,7 +22,7 @@ import unnamed.EventStreamFactory
 import unnamed.LaunchedJob
 import unnamed.MutableEventStream
 import androidx.compose.runtime.MutableState
-import unnamed.OverflowStrategy
+import kotlinx.coroutines.channels.BufferOverflow
 import unnamed.ResourcesHandler
 import unnamed.ScopeProvider
 import unnamed.StateStream
@@ -67,7 +67,7 @@ class LoginByCodeViewModel(
     val events: MutableEventStream<Any> = EventStreamFactory.create(
         replay = 0,
         extraBufferCapacity = 1,
-        onBufferOverflow = OverflowStrategy.DROP_OLDEST
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
     val uiState: StateStream<UiState> = mutableUiState.asReadOnlyState()

@@ -18,7 +18,7 @@ import unnamed.ErrorLiveDataHandler
 import unnamed.EventStreamFactory
 import unnamed.MutableEventStream
 import androidx.compose.runtime.MutableState
-import unnamed.OverflowStrategy
+import kotlinx.coroutines.channels.BufferOverflow
 import unnamed.ResourcesHandler
 import unnamed.StateStream
 import unnamed.ToastLiveDataHandler
@@ -56,7 +56,7 @@ class LoginByPasswordViewModel(
     val events: MutableEventStream<Any> = EventStreamFactory.create(
         replay = 0,
         extraBufferCapacity = 1,
-        onBufferOverflow = OverflowStrategy.DROP_OLDEST,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
     val uiState: StateStream<UiState> = mutableUiState.asReadOnlyState()

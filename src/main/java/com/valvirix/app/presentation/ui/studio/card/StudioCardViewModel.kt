@@ -18,7 +18,7 @@ import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.LiveDataUtils
 import unnamed.LoadCardsResult
-import unnamed.MainSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.PqParamMapper
 import unnamed.ResultConsumer
 import unnamed.RxBinder
@@ -62,7 +62,7 @@ class StudioCardViewModel(
         // Loading runs on the io scheduler. Results arrive on the main thread, where the holders
         // and coordinator are updated.
         val subscription = RxBinder.subscribe(
-            studioCardUseCase.cardsFor(cardType).subscribeOn(AppSchedulers.io).observeOn(MainSchedulers.mainThread()),
+            studioCardUseCase.cardsFor(cardType).subscribeOn(AppSchedulers.io).observeOn(AndroidSchedulers.mainThread()),
             object : ResultConsumer<LoadCardsResult> {
                 override fun accept(result: LoadCardsResult) {
                     when (result) {

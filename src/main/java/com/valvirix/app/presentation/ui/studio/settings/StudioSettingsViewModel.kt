@@ -40,7 +40,7 @@ import unnamed.LoadSettingsConsumer
 import unnamed.MutableLiveDataHolder
 import unnamed.PageKey
 import unnamed.ResourcesHandler
-import unnamed.RxDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.RxFunctions
 import unnamed.SchedulerProvider
 import unnamed.SchedulersHolder
@@ -169,7 +169,7 @@ class StudioSettingsViewModel(
             .subscribeOn(SchedulersHolder.background)
             .observeOn(SchedulerProvider.mainThread())
         // The pending request is consumed as soon as the generation is subscribed.
-        val onSubscribe = ChatConsumer<RxDisposable> { pendingPair = null }
+        val onSubscribe = ChatConsumer<Disposable> { pendingPair = null }
         SubscriptionUtils.subscribeBy(
             DoOnLifecycle(generation, onSubscribe, RxFunctions.EMPTY_ACTION),
             ChatConsumer<UploadResult> { uploadResult ->

@@ -68,7 +68,7 @@ import unnamed.RateUsRequest
 import unnamed.ReducerInitializer
 import unnamed.ResourcesHandler
 import unnamed.RxConsumer
-import unnamed.RxDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.RxFunctions
 import unnamed.RxPredicate
 import unnamed.RxSchedulers
@@ -182,14 +182,14 @@ open class TelvaVikViewModel(
     var isBusy: Boolean = false
     var isAwaitingResult: Boolean = false
     var pendingAction: LoadingStyle? = null
-    var pendingTasksSubscription: RxDisposable? = null
+    var pendingTasksSubscription: Disposable? = null
     // Id of the running state timer, paired with its subscription.
-    var pendingTimer: Pair<String, RxDisposable>? = null
-    var likeRequest: RxDisposable? = null
+    var pendingTimer: Pair<String, Disposable>? = null
+    var likeRequest: Disposable? = null
     // A navigation held until the user confirms it, with the key it was resolved for.
     var pendingNavigation: Pair<String?, PostTargetResult.Navigate>? = null
     var isScreenActive: Boolean = false
-    var pendingTask: RxDisposable? = null
+    var pendingTask: Disposable? = null
     var savedScrollCommand: ScrollCommand? = null
     var pendingScrollRequest: ScrollRequest? = null
 
@@ -229,9 +229,9 @@ open class TelvaVikViewModel(
     val seenIds = LinkedHashSet<String>()
     // Auto-scroll delay in seconds per infinite carousel of the root list.
     val autoHideSeconds = LinkedHashMap<SectionKey?, Int>()
-    val autoHideTimers = LinkedHashMap<SectionKey?, RxDisposable>()
+    val autoHideTimers = LinkedHashMap<SectionKey?, Disposable>()
     // Running delay jobs, keyed by the delayed item's id.
-    val delayedJobs = LinkedHashMap<String, RxDisposable>()
+    val delayedJobs = LinkedHashMap<String, Disposable>()
     val lazyScreenData = lazy(ScreenDataInitializer(this))
 
     init {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentProvider implements FragmentFactory {
+public final class DebugFontsFragmentProvider implements FragmentFactory {
     @Override
     public final Fragment create(androidx.fragment.app.h host) {
         // Throws NullPointerException when host is null.

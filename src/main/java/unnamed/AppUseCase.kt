@@ -1,0 +1,24 @@
+package unnamed
+
+import io.reactivex.rxjava3.core.Completable
+
+// Written for the start (App), its first caller: only the members that the start calls.
+/** App-wide state of the start: whether the first activity has set the app up yet. */
+class AppUseCase(private val sdiLoadSharedUseCase: SdiLoadSharedUseCase) {
+    @Volatile
+    private var initialized = false
+
+    fun isInitialized(): Boolean = initialized
+
+    fun init() {
+        initialized = true
+    }
+
+    /** Features of the full app (quests, profile prefetch) run once the app is set up. */
+    fun canUseForPrequelFeatures(): Boolean = initialized
+
+    /** Loads the SDI configuration (the main page list) ahead of the first screen. */
+    fun preloadSdiConfig(): Completable = Completable.fromSingle(
+        sdiLoadSharedUseCase.loadSdiPageList(SdiTarget.FeedListTarget("main"), needUpload = false, needCache = true)
+    )
+}

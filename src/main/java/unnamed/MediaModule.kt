@@ -1,0 +1,6 @@
+package unnamed
+
+// Written for the start (App.onCreate), which is its only caller: it holds only what App sets or calls.
+object MediaModule {
+    lateinit var mediaProvider: MediaProviderImpl
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+// Written for the start (App.onCreate), which is its only caller: it holds only what App sets or calls.
+object RenderModule {
+    lateinit var themeProvider: DefaultThemeProvider
+    lateinit var pathProvider: PathProviderImpl
+}
