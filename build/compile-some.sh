@@ -22,7 +22,7 @@ if [ ${#kt[@]} -gt 0 ]; then
   java -Xmx3g -Xss16m -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 \
     -Xplugin="$K/kotlin-compose-compiler-plugin/$V/kotlin-compose-compiler-plugin-$V.jar" \
     -Xplugin=target/kotlin-parcelize-compiler.jar \
-    -no-stdlib -no-reflect -cp "$CP" -d "$out" "${kt[@]}" "${java[@]}" || rc=1
+    -no-stdlib -no-reflect -Xfriend-paths="$classes" -cp "$CP" -d "$out" "${kt[@]}" "${java[@]}" || rc=1
 fi
 if [ ${#java[@]} -gt 0 ] && [ $rc = 0 ]; then
   javac -nowarn -proc:none -Xmaxerrs 100000 -XDshould-stop.ifError=FLOW --release 17 -encoding UTF-8 \

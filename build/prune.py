@@ -29,6 +29,7 @@ DECL = re.compile(r'^(?:@\w+(?:\([^)]*\))?\s+)*(?:(?:public|internal|private|pro
 TOPFUN = re.compile(r'^(?:(?:public|internal|inline|suspend|operator|infix|tailrec|const)\s+)*(?:fun|val|var)\s+'
                     r'(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)\s*[(:=<]', re.M)
 WORD = re.compile(r'[A-Za-z_]\w*')
+COMMENT = re.compile(r'/\*.*?\*/|//[^\n]*', re.S)
 ERR = re.compile(r'^\[ERROR\]\s+(?:file://)?(/\S+?\.(?:kt|java))(?::\s*[\[(](\d+),\s*(\d+)[\])]|:(\d+):(\d+))?\s*(.*)$')
 
 
@@ -54,7 +55,8 @@ class Source:
         if path.endswith('.kt'):
             self.names |= set(TOPFUN.findall(self.text))
         self.imports = [(m.group(2), bool(m.group(3))) for m in IMPORT.finditer(self.text)]
-        self.words = set(WORD.findall(self.text))
+        self.code = COMMENT.sub(' ', self.text)
+        self.words = set(WORD.findall(self.code))  # a name in a comment is no use
 
 
 def library_classes():
@@ -146,7 +148,7 @@ def main():
                     g = srcs[p]
                     explicit = [i for i, star in g.imports if not star]
                     uses = (fq in explicit or any(i.startswith(fq + '.') for i in explicit)
-                            or (fq in g.text and src.pkg != ''))
+                            or (fq in g.code and src.pkg != ''))
                     if not uses and not any(i.endswith('.' + n) for i in explicit):
                         same = g.pkg == src.pkg or any(star and i == src.pkg for i, star in g.imports)
                         uses = same and (len(n) >= 3 or n[0].isupper())

@@ -1,5 +1,6 @@
 package cloudapi;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import analytics.events.WhatsNewEntity;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 public interface WhatsNewSyncController {
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.p_2 fetchStatus();
+    Single fetchStatus();
 
     void start();
 
@@ -23,7 +24,7 @@ public interface WhatsNewSyncController {
     void setCount(int newCount);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.p_2 fetchItems();
+    Single fetchItems();
 
     boolean isSyncing();
 

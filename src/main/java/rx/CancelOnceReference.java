@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.cancellation.Cancellable;
 import app.disposables.Disposable;
-import app.exceptions.FatalErrors;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class CancelOnceReference extends AtomicReference<Cancellable> implements Disposable {
@@ -26,7 +26,7 @@ public final class CancelOnceReference extends AtomicReference<Cancellable> impl
           cancellable.cancel();
         } catch (Throwable ex) {
           // Fatal errors are rethrown. Others go to RxJavaPlugins.onError instead of the caller.
-          FatalErrors.throwIfFatal(ex);
+          Exceptions.throwIfFatal(ex);
           RxJavaPlugins.onError(ex);
         }
       }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.disposables.Disposable;
 import app.disposables.DisposableContainer;
-import app.exceptions.FatalErrors;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class CompositeDisposable implements Disposable, DisposableContainer {
 
@@ -50,7 +50,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
       try {
         o.dispose();
       } catch (Throwable ex) {
-        FatalErrors.throwIfFatal(ex);
+        Exceptions.throwIfFatal(ex);
         if (errors == null) {
           errors = new ArrayList<Throwable>();
         }

@@ -1,7 +1,7 @@
 package tips
 
 import app.projects.contracts.ReadySubjectProvider
-import io.reactivex.rxjava3.subjects.e_2
+import io.reactivex.rxjava3.subjects.Subject
 import kotlin.Unit
 import stylist.TopScrollRepository
 
@@ -11,7 +11,7 @@ class TopScrollSource(
     /**
      * Hands out the repository's readySubject directly, without wrapping it.
      */
-    override fun getReadySubject(): e_2<Unit> {
+    override fun getReadySubject(): Subject<Unit> {
         return topScrollRepository.readySubject
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import com.valvirix.app.domain.entity.ActionTypeEntity;
 import com.valvirix.app.presentation.viewmodel.sdi.story.SdiStoryViewModel;
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity;
@@ -78,7 +79,7 @@ public final class ActionClickHandler implements Function1 {
                 // Sharing runs on the background scheduler, and the result is observed on the main
                 // thread.
                 RxSingle singleShareMediaContent = viewModel.shareMediaUseCase.share(focusedPlayerData, viewModel.getCurrentIndex()).subscribeOn(RxSchedulers.BACKGROUND);
-                RxScheduler mainThreadScheduler = MainThreadSchedulers.main();
+                RxScheduler mainThreadScheduler = AndroidSchedulers.main();
                 ObserveOnSingle observeOnSingle = new ObserveOnSingle<>(singleShareMediaContent, mainThreadScheduler);
                 ShareLoadingConsumer loadingConsumer = new ShareLoadingConsumer(viewModel, uuid);
                 DisposableRef disposableSubscribeShareContent = RxSubscriptions.subscribe(new CallbackSingle<>(observeOnSingle, loadingConsumer), new ShareResultConsumer<>(viewModel));

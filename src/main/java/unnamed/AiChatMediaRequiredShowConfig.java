@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -9,17 +13,16 @@ import java.util.List;
 /**
  * Analytics event with no parameters, sent to three trackers.
  */
-public final class AiChatMediaRequiredShowConfig extends AnalyticsBase {
-    public final EmptyLists params = EmptyLists.INSTANCE;
+public final class AiChatMediaRequiredShowConfig extends AnalyticsEventBase<AnalyticsParam> {
+    public final EmptyList params = EmptyList.INSTANCE;
     /**
      * Built once per instance. getTrackers returns this same list each time.
      */
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE});
     public AiChatMediaRequiredShowConfig() {
-        super(0);
     }
 
     @Override

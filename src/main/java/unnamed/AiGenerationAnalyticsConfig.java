@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -12,18 +15,17 @@ import java.util.List;
  * Defines the event for saving an AI generation pack. It has two parameters and goes to the same
  * three trackers.
  */
-public final class AiGenerationAnalyticsConfig extends AnalyticsConfigBase {
+public final class AiGenerationAnalyticsConfig extends AnalyticsEventBase<PqParam> {
     public final ArrayList params;
     public final List<PqTracker> trackers;
 
     public AiGenerationAnalyticsConfig() {
-        super(0);
         // The params are converted in list order, so this order is the order returned by
         // getParams().
-        List paramList = ListFactory.listOf(new AnalyticsParam[]{AnalyticsParam.AiGenerationStyleTags.INSTANCE, AnalyticsParam.AiGenerationPackItemsCount.INSTANCE});
+        List paramList = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.AiGenerationStyleTags.INSTANCE, AnalyticsParam.AiGenerationPackItemsCount.INSTANCE});
         AnalyticsParam.Companion companion = AnalyticsParam.Companion;
         this.params = ParamFactory.toPqParams(companion, paramList);
-        this.trackers = ListFactory.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class AiGenerationAnalyticsConfig extends AnalyticsConfigBase {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.AiGenerationPackSaveAll.instance.name;
+        return AnalyticsEvent.AiGenerationPackSaveAll.INSTANCE.eventName;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.analytics.param.ParamValue;
+
+import app.analytics.param.Param;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -7,11 +11,11 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Analytics parameter that carries the pack item count as an int value under the fixed
  * AiGenerationPackItemsCount key.
  */
-public final class AiGenerationPackItemsCountParam extends AnalyticsParam2 {
+public final class AiGenerationPackItemsCountParam extends Param {
     public final AnalyticsParam.AiGenerationPackItemsCount countParam = AnalyticsParam.AiGenerationPackItemsCount.INSTANCE;
 
     public AiGenerationPackItemsCountParam(int i) {
-        super(new ConfigValue.IntValue(i));
+        super(new ParamValue.IntValue(i));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.app.NotificationManager
 import android.content.Context
 import android.net.Uri
@@ -427,7 +428,7 @@ class AiGenerationViewModel(
      */
     fun startProcessing() {
         val request = mediaInteractor.prepareGeneration(pendingSelection)
-        val scheduled = request.runOn(AppSchedulers.background).deliverOn(MainThreadScheduler.get())
+        val scheduled = request.runOn(Schedulers.background).deliverOn(MainThreadScheduler.get())
         val sideEffect = GenerationSideEffect(this)
         val consumer = GenerationResultConsumer(this)
         val source = SideEffectSource(scheduled, sideEffect)
@@ -443,7 +444,7 @@ class AiGenerationViewModel(
     ) {
         // startTime and endTime are passed through unchanged.
         val request = mediaInteractor.prepareVideos(items, startTime, endTime)
-        val scheduled = request.runOn(AppSchedulers.background)
+        val scheduled = request.runOn(Schedulers.background)
         val delivered = scheduled.deliverOn(MainThreadScheduler.get())
         val consumer = VideosPreparedConsumer(this, contentKind)
         val handle = RxBinder.subscribeWithResult(delivered, consumer)
@@ -766,7 +767,7 @@ class AiGenerationViewModel(
                 val kind = openMelvarix.request.contentKind
                 val option = viewModel.mediaInteractor
                     .prepareMedia(onResult, kind)
-                    .runOn(AppSchedulers.background)
+                    .runOn(Schedulers.background)
                 val scheduler = MainThreadScheduler.get()
                 val handle = RxBinder.subscribeWithItem(
                     DeliverOnSource(option, scheduler),
@@ -835,7 +836,7 @@ class AiGenerationViewModel(
                         viewModel.mediaEntityMapper.map(recent, faceInfo)
                     }
                     val obs = CompletableGroup(uploadItems)
-                        .runOn(AppSchedulers.background)
+                        .runOn(Schedulers.background)
                         .deliverOn(MainThreadScheduler.get())
                     val consumer = ReadyListenerHolder()
                     viewModel.mutableProcessState.post(RxBinder.subscribeCompletable(obs, consumer))

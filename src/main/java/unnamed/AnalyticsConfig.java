@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -7,12 +10,11 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-public final class AnalyticsConfig extends BaseAnalyticsConfig {
-    public final List<PqParam> params = CollectionsUtil.listOf(new AnalyticsParam[]{AnalyticsParam.Genre.INSTANCE, AnalyticsParam.Text.INSTANCE, AnalyticsParam.CartoonAttachedPhotos.INSTANCE, AnalyticsParam.CartoonDurationSec.INSTANCE, AnalyticsParam.CartoonFormat.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
-    public final List<PqTracker> trackers = CollectionsUtil.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+public final class AnalyticsConfig extends AnalyticsEventBase<PqParam> {
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.Genre.INSTANCE, AnalyticsParam.Text.INSTANCE, AnalyticsParam.CartoonAttachedPhotos.INSTANCE, AnalyticsParam.CartoonDurationSec.INSTANCE, AnalyticsParam.CartoonFormat.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public AnalyticsConfig() {
-        super(0);
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class AnalyticsConfig extends BaseAnalyticsConfig {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvents.CartoonGenerateScriptTapped.INSTANCE.name;
+        return AnalyticsEvent2.CartoonGenerateScriptTapped.instance.name;
     }
 
     @Override

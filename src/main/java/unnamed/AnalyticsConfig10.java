@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -11,16 +14,15 @@ import java.util.List;
  * Analytics config that reports a fixed parameter set to three trackers. Its source name is
  * borrowed from the GenerateAgainButtonShown event.
  */
-public final class AnalyticsConfig10 extends AnalyticsConfigBase {
+public final class AnalyticsConfig10 extends AnalyticsEventBase<PqParam> {
     public final List<PqParam> params;
     public final List<PqTracker> trackers;
 
     public AnalyticsConfig10() {
-        super(0);
         // Built once per instance; every getParams call returns this same list.
         this.params = AnalyticsParam.Defaults.params();
         // The list keeps the trackers in this order.
-        this.trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class AnalyticsConfig10 extends AnalyticsConfigBase {
     }
 
     @Override
-    public final String getSourceName() {
+    public final String getEventName() {
         return AnalyticsEvent.GenerateAgainButtonShown.INSTANCE.eventName;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -10,9 +14,9 @@ import java.util.List;
  * Configures the AiFlowError event with five parameters and three trackers. Both lists are built
  * once per instance and the same objects are returned on each call.
  */
-public final class AnalyticsConfig11 extends AnalyticsConfigBase {
+public final class AnalyticsConfig11 extends AnalyticsEventBase<AnalyticsParam> {
 
-    public final List<AnalyticsParam> analyticsParams = ListUtils.listOf(new AnalyticsParam[]{
+    public final List<AnalyticsParam> analyticsParams = CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.EditingSessionId.INSTANCE,
             AnalyticsParam.TaskId.INSTANCE,
             AnalyticsParam.AiFlowErrorType.INSTANCE,
@@ -23,24 +27,23 @@ public final class AnalyticsConfig11 extends AnalyticsConfigBase {
     /**
      * The array is typed AnalyticsTracker but is exposed as List<PqTracker>.
      */
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE
     });
 
     public AnalyticsConfig11() {
-        super(0);
     }
 
     @Override
-    public final List<AnalyticsParam> getAnalyticsParams() {
+    public final List<AnalyticsParam> getParams() {
         return this.analyticsParams;
     }
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.AiFlowError.instance.name;
+        return AnalyticsEvent.AiFlowError.INSTANCE.eventName;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -8,15 +11,14 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnalyticsConfig15 extends AnalyticsBase {
+public final class AnalyticsConfig15 extends AnalyticsEventBase<PqParam> {
     public final ArrayList analyticsParams;
     public final List<PqTracker> trackers;
 
     public AnalyticsConfig15() {
-        super(0);
-        List params = ListUtils.listOf(new AnalyticsParam[]{AnalyticsParam.CartoonParametersSource.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
+        List params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.CartoonParametersSource.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
         this.analyticsParams = AnalyticsParamMapper.toPqParams(AnalyticsParam.Companion, params);
-        this.trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override

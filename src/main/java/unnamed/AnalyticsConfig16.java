@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -8,15 +11,14 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnalyticsConfig16 extends AnalyticsBase {
+public final class AnalyticsConfig16 extends AnalyticsEventBase<PqParam> {
     public final ArrayList params;
     public final List<PqTracker> trackers;
 
     public AnalyticsConfig16() {
-        super(0);
         List list = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
         this.params = ParamFactory.create(AnalyticsParam.Companion, list);
-        this.trackers = ListUtils.of(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.of(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class AnalyticsConfig16 extends AnalyticsBase {
 
     @Override
     public final String getName() {
-        return AnalyticsEvent.AiFlowReferenceChange.instance.name;
+        return AnalyticsEvent.AiFlowReferenceChange.INSTANCE.eventName;
     }
 
     @Override

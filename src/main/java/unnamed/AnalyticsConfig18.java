@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -10,12 +14,11 @@ import java.util.List;
  * Event with no parameters, sent to the three listed trackers; the same list instances are
  * returned on every call.
  */
-public final class AnalyticsConfig18 extends AnalyticsBase {
-    public final EmptyLists params = EmptyLists.INSTANCE;
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+public final class AnalyticsConfig18 extends AnalyticsEventBase<PqParam> {
+    public final EmptyList params = EmptyList.INSTANCE;
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public AnalyticsConfig18() {
-        super(0);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -8,17 +11,16 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnalyticsConfig19 extends AnalyticsBase {
+public final class AnalyticsConfig19 extends AnalyticsEventBase<PqParam> {
    public final ArrayList params;
    public final List<PqTracker> trackers;
 
    public AnalyticsConfig19() {
-      super(0);
       // The event carries a single parameter, the editing session id.
       List list = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
       this.params = AnalyticsParamConverter.toPqParams(AnalyticsParam.Companion, list);
       // Each event goes to three trackers: Snowplow, AppMetrica v2 and Firebase.
-      this.trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+      this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
    }
 
    @Override
@@ -29,7 +31,7 @@ public final class AnalyticsConfig19 extends AnalyticsBase {
    @Override
    public final String getEventName() {
       // The name comes from the shared ViewAiGenerationRules event rather than this class.
-      return AnalyticsEvent.ViewAiGenerationRules.instance.eventName;
+      return AnalyticsEvent.ViewAiGenerationRules.INSTANCE.eventName;
    }
 
    @Override

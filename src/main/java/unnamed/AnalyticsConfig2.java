@@ -1,19 +1,22 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-public final class AnalyticsConfig2 extends BaseAnalyticsConfig {
+public final class AnalyticsConfig2 extends AnalyticsEventBase<PqParam> {
 
   public final List<AnalyticsParam> analyticsParams;
   public final List<PqTracker> trackers;
 
   public AnalyticsConfig2() {
-    super(0);
-    analyticsParams = kotlin.collections.a.b(AnalyticsParam.ServerUserId.INSTANCE);
+    analyticsParams = CollectionsKt.listOf(AnalyticsParam.ServerUserId.INSTANCE);
     trackers = f63.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
   }

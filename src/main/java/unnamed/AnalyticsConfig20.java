@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -11,26 +15,25 @@ import java.util.List;
  */
 public final
 class AnalyticsConfig20
-        extends AnalyticsBase {
+        extends AnalyticsEventBase<AnalyticsParam> {
 
     public final
-    EmptyLists params;
+    EmptyList params;
     public final
     List<PqTracker> trackers;
 
 
     public
     AnalyticsConfig20() {
-        super(0);
-        this.params = EmptyLists.INSTANCE;
+        this.params = EmptyList.INSTANCE;
         // The tracker list is built once and the same list is returned on every call.
-        this.trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override
     public final
     String getEventName() {
-        String eventName = AnalyticsEvent.RateUsNotReallyPopUpShown.instance.name;
+        String eventName = AnalyticsEvent.RateUsNotReallyPopUpShown.INSTANCE.eventName;
         return eventName;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -9,19 +11,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AnalyticsConfig21 extends AnalyticsBase {
+public final class AnalyticsConfig21 extends AnalyticsEventBase<AnalyticsParam> {
 
   public AnalyticsConfig21() {
-    super(0);
 
-    var additionalParams = ParamFactory.expand(AnalyticsParam.Companion, ListUtils.listOf(new AnalyticsParam[]{
+    var additionalParams = ParamFactory.expand(AnalyticsParam.Companion, CollectionsKt.listOf(new AnalyticsParam[]{
       AnalyticsParam.ProductId.INSTANCE,
       AnalyticsParam.ExtraCount.INSTANCE,
       AnalyticsParam.ProductType.INSTANCE
     }));
 
     params = CollectionsKt.V(AnalyticsParam.Groups.offerParams(), additionalParams);
-    trackers = ListUtils.listOf(new AnalyticsTracker[]{
+    trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
       AnalyticsTracker.Snowplow.INSTANCE,
       AnalyticsTracker.AppmetricaV2.INSTANCE,
       AnalyticsTracker.Firebase.INSTANCE,
@@ -40,7 +41,7 @@ public final class AnalyticsConfig21 extends AnalyticsBase {
 
   @Override
   public final String getEventName() {
-    return AnalyticsEvent.PurchaseCompleted.instance.name;
+    return AnalyticsEvent.PurchaseCompleted.INSTANCE.eventName;
   }
 
   @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -12,15 +15,14 @@ import java.util.List;
  * Analytics event AiFlowTextShown. It carries only the EditingSessionId param and is sent to three
  * trackers.
  */
-public final class AnalyticsConfig23 extends AnalyticsBase {
+public final class AnalyticsConfig23 extends AnalyticsEventBase<PqParam> {
     public final ArrayList params;
     public final List<PqTracker> trackers;
 
     public AnalyticsConfig23() {
-        super(0);
         // Params are built once per instance and returned by reference from getParams.
         this.params = ParamFactory.create(AnalyticsParam.Companion, kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE));
-        this.trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class AnalyticsConfig23 extends AnalyticsBase {
 
     @Override
     public final String getName() {
-        return AnalyticsEvent.AiFlowTextShown.INSTANCE.name;
+        return AnalyticsEvent.AiFlowTextShown.INSTANCE.eventName;
     }
 
     @Override

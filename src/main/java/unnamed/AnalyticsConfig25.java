@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -10,13 +13,12 @@ import java.util.List;
  * Sends push events to the Snowplow, AppMetrica and Firebase trackers, with the push name as the
  * only parameter.
  */
-public final class AnalyticsConfig25 extends AnalyticsConfigBase {
+public final class AnalyticsConfig25 extends AnalyticsEventBase<AnalyticsParam> {
     public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(AnalyticsParam.PushName.INSTANCE);
-    public final List<PqTracker> trackers = ListFactory.of(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public AnalyticsConfig25() {
-        super(0);
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class AnalyticsConfig25 extends AnalyticsConfigBase {
     }
 
     @Override
-    public final String getEndpoint() {
+    public final String getEventName() {
         // The endpoint is the push event's own name.
         return AnalyticsEvents.PushEvent.INSTANCE.name;
     }

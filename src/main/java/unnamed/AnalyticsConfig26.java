@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -9,15 +12,14 @@ import java.util.List;
 /**
  * Analytics event for the AI chat delete click, sending only the chat id to three trackers.
  */
-public final class AnalyticsConfig26 extends AnalyticsBase {
-   public final List<AnalyticsParam> params = kotlin.collections.a.b((AnalyticsParam)AnalyticsParam.ChatId.INSTANCE);
+public final class AnalyticsConfig26 extends AnalyticsEventBase<AnalyticsParam> {
+   public final List<AnalyticsParam> params = CollectionsKt.listOf((AnalyticsParam)AnalyticsParam.ChatId.INSTANCE);
    /**
     * Both lists are built once per instance, and the same list is returned on every call.
     */
-   public final List<PqTracker> trackers = ListUtils.asList(new AnalyticsTracker[]{(AnalyticsTracker)AnalyticsTracker.Snowplow.INSTANCE, (AnalyticsTracker)AnalyticsTracker.AppmetricaV2.INSTANCE, (AnalyticsTracker)AnalyticsTracker.Firebase.INSTANCE});
+   public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{(AnalyticsTracker)AnalyticsTracker.Snowplow.INSTANCE, (AnalyticsTracker)AnalyticsTracker.AppmetricaV2.INSTANCE, (AnalyticsTracker)AnalyticsTracker.Firebase.INSTANCE});
 
    public AnalyticsConfig26() {
-      super(0);
    }
 
    @Override
@@ -27,7 +29,7 @@ public final class AnalyticsConfig26 extends AnalyticsBase {
 
    @Override
    public final String getName() {
-      return AnalyticsEvent.AiChatDeleteClick.instance.name;
+      return AnalyticsEvent.AiChatDeleteClick.INSTANCE.eventName;
    }
 
    @Override

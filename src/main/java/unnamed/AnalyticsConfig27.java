@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -11,15 +15,14 @@ import java.util.List;
  * three trackers.
  */
 public final class AnalyticsConfig27 extends NetworkResultHandler {
-    public final EmptyLists params;
+    public final EmptyList params;
     public final List<PqTracker> trackers;
 
     public AnalyticsConfig27() {
-        super(0);
-        this.params = EmptyLists.INSTANCE;
+        this.params = EmptyList.INSTANCE;
         // The tracker list is built once in the constructor, and every getTrackers call returns
         // this same list.
-        this.trackers = ListFactory.of(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class AnalyticsConfig27 extends NetworkResultHandler {
 
     @Override
     public final String getName() {
-        return AnalyticsEvent.UserDataDeletionRequest.INSTANCE.name;
+        return AnalyticsEvent.UserDataDeletionRequest.INSTANCE.eventName;
     }
 
     @Override

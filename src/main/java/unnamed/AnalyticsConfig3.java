@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -8,18 +11,17 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnalyticsConfig3 extends BaseAnalyticsConfig {
+public final class AnalyticsConfig3 extends AnalyticsEventBase<PqParam> {
 
     public final ArrayList params;
 
     public final List<PqTracker> trackers;
 
     public AnalyticsConfig3() {
-        super(0);
-        List paramList = CollectionsUtil.listOf(new AnalyticsParam[]{AnalyticsParam.SocialNetwork.INSTANCE,
+        List paramList = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.SocialNetwork.INSTANCE,
                 AnalyticsParam.VideoLength.INSTANCE});
         this.params = ParamLists.build(AnalyticsParam.Companion, paramList);
-        this.trackers = CollectionsUtil.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE,
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.Facebook.INSTANCE});
     }
@@ -31,7 +33,7 @@ public final class AnalyticsConfig3 extends BaseAnalyticsConfig {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent2.ProjectShared.INSTANCE.name;
+        return AnalyticsEvent2.ProjectShared.instance.name;
     }
 
     @Override

@@ -5,23 +5,25 @@
  */
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-public final class AnalyticsConfig4 extends BaseAnalyticsConfig {
+public final class AnalyticsConfig4 extends AnalyticsEventBase<AnalyticsParam> {
     public final List<AnalyticsParam> params = AnalyticsParamUtils.buildParams(
             AnalyticsParam.Companion,
-            CollectionsUtil.listOf(new AnalyticsParam[]{
+            CollectionsKt.listOf(new AnalyticsParam[]{
                     AnalyticsParam.ViewPostId.INSTANCE,
                     AnalyticsParam.LoadValue.INSTANCE
             })
     );
 
     public AnalyticsConfig4() {
-        super(0);
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class AnalyticsConfig4 extends BaseAnalyticsConfig {
 
     @Override
     public String getEventName() {
-        return AnalyticsEvent2.AiLoadingStatus.INSTANCE.eventName;
+        return AnalyticsEvent2.AiLoadingStatus.instance.name;
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class AnalyticsConfig4 extends BaseAnalyticsConfig {
      * Field initializers run after the super call, in declaration order. Both lists are therefore
      * set by the end of construction, even though this one is declared below the getters.
      */
-    public final List<PqTracker> trackers = CollectionsUtil.listOf(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -10,14 +13,14 @@ import java.util.List;
 /**
  * Definition of the feedback-send analytics event.
  */
-public final class AnalyticsConfig5 extends AnalyticsBase {
+public final class AnalyticsConfig5 extends AnalyticsEventBase<AnalyticsParam> {
     /**
      * Built once per instance. getParams() returns this same list on every call, so callers share
      * it.
      */
     public final ArrayList params = ParamFactory.build(
             AnalyticsParam.Companion,
-            ListUtils.listOf(new AnalyticsParam[]{
+            CollectionsKt.listOf(new AnalyticsParam[]{
                     AnalyticsParam.FeedbackInput.INSTANCE,
                     AnalyticsParam.GlobalGeneration.INSTANCE,
                     AnalyticsParam.GlobalGenerationResultNumber.INSTANCE
@@ -26,14 +29,13 @@ public final class AnalyticsConfig5 extends AnalyticsBase {
     /**
      * Also built once and shared across getTrackers() calls.
      */
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE
     });
 
     public AnalyticsConfig5() {
-        super(0);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class AnalyticsConfig5 extends AnalyticsBase {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.FeedbackSend.INSTANCE.value;
+        return AnalyticsEvent.FeedbackSend.INSTANCE.eventName;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -11,19 +14,18 @@ import java.util.List;
 /**
  * Cartoon-group event: five parameters sent to three trackers.
  */
-public final class AnalyticsConfig6 extends AnalyticsBase {
+public final class AnalyticsConfig6 extends AnalyticsEventBase<PqParam> {
     public final ArrayList params;
     public final List<PqTracker> trackers;
 
     public AnalyticsConfig6() {
-        super(0);
         // Both lists are built once per instance. The getters return the same objects each time,
         // so every caller shares them.
-        List listListOf = ListUtils.listOf(new AnalyticsParam[]{AnalyticsParam.CartoonDurationSec.INSTANCE,
+        List listListOf = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.CartoonDurationSec.INSTANCE,
                 AnalyticsParam.CartoonFormat.INSTANCE, AnalyticsParam.CartoonOpeningFrameEnabled.INSTANCE,
                 AnalyticsParam.CartoonCoinCount.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
         this.params = ParamFactory.create(AnalyticsParam.Companion, listListOf);
-        this.trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE,
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE});
     }
 

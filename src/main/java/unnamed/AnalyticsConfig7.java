@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -13,17 +15,16 @@ import kotlin.collections.CollectionsKt;
  * Describes the project-deleted event. It carries only the project index and is sent to three
  * trackers.
  */
-public final class AnalyticsConfig7 extends AnalyticsConfigBase {
+public final class AnalyticsConfig7 extends AnalyticsEventBase<AnalyticsParam> {
     public final ArrayList params;
     public final List<PqTracker> trackers;
 
     public AnalyticsConfig7() {
-        super(0);
         // The parameter list holds a single entry, the project index.
         List list = CollectionsKt.listOf(AnalyticsParam.ProjectIndex.INSTANCE);
         this.params = ParamFactory.build(AnalyticsParam.Companion, list);
         // The event goes to Snowplow, AppMetrica and Firebase, in that order.
-        this.trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class AnalyticsConfig7 extends AnalyticsConfigBase {
 
     @Override
     public final String getName() {
-        return AnalyticsEvent.ProjectDeleted.instance.eventName;
+        return AnalyticsEvent.ProjectDeleted.INSTANCE.eventName;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -10,20 +13,19 @@ import java.util.List;
 /**
  * Event config: it reports the event name below with one parameter to three trackers.
  */
-public final class AnalyticsConfig9 extends AnalyticsBase {
+public final class AnalyticsConfig9 extends AnalyticsEventBase<PqParam> {
     public AnalyticsConfig9() {
-        super(0);
     }
 
     @Override
-    public final String getScreenName() {
-        return AnalyticsEvent.InstallReferredDeepLinkFail.instance.name;
+    public final String getEventName() {
+        return AnalyticsEvent.InstallReferredDeepLinkFail.INSTANCE.eventName;
     }
 
     /**
      * A single-entry parameter list holding only AppsFlyerError.
      */
-    public final List<PqParam> params = kotlin.collections.a.b(AnalyticsParam.AppsFlyerError.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.AppsFlyerError.INSTANCE);
 
     @Override
     public final List<PqParam> getParams() {
@@ -33,7 +35,7 @@ public final class AnalyticsConfig9 extends AnalyticsBase {
     /**
      * The event goes to these three trackers. The getter hands back this same list on every call.
      */
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE,
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override

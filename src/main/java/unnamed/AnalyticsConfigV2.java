@@ -5,17 +5,20 @@
  */
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-public final class AnalyticsConfigV2 extends BaseAnalyticsConfig {
-    public final List<AnalyticsParam.ViewPostId> params = kotlin.collections.a.b(AnalyticsParam.ViewPostId.INSTANCE);
+public final class AnalyticsConfigV2 extends AnalyticsEventBase<AnalyticsParam.ViewPostId> {
+    public final List<AnalyticsParam.ViewPostId> params = CollectionsKt.listOf(AnalyticsParam.ViewPostId.INSTANCE);
 
     public AnalyticsConfigV2() {
-        super(0);
     }
 
     @Override
@@ -25,7 +28,7 @@ public final class AnalyticsConfigV2 extends BaseAnalyticsConfig {
 
     @Override
     public String getEventName() {
-        return AnalyticsEvent2.ViewAiLoading.INSTANCE.eventName;
+        return AnalyticsEvent2.ViewAiLoading.instance.name;
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class AnalyticsConfigV2 extends BaseAnalyticsConfig {
      * Initialized after the super call, in declaration order, so it is set by the end of
      * construction even though it is declared below its getter.
      */
-    public final List<PqTracker> trackers = CollectionsUtil.listOf(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

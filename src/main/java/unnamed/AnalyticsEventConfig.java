@@ -1,21 +1,23 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-final public class AnalyticsEventConfig extends AnalyticsBase {
+final public class AnalyticsEventConfig extends AnalyticsEventBase<AnalyticsParam> {
 
     public final List<AnalyticsParam> params;
     public final List<PqTracker> trackers;
 
     public AnalyticsEventConfig() {
-        super(0);
-        this.params = ListUtils.listOf(new AnalyticsParam[]{AnalyticsParam.IsFirstOpenApp.INSTANCE,
+        this.params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.IsFirstOpenApp.INSTANCE,
                 AnalyticsParam.PushName.INSTANCE, AnalyticsParam.PushOpenSource.INSTANCE});
-        this.trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE,
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 

@@ -4,22 +4,25 @@
  */
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-public final class AnalyticsEventConfig2 extends AnalyticsBase {
-    public final EmptyLists params = EmptyLists.INSTANCE;
+public final class AnalyticsEventConfig2 extends AnalyticsEventBase<AnalyticsParam> {
+    public final EmptyList params = EmptyList.INSTANCE;
     /**
      * The tracker list is built once per instance, and getTrackers returns that same list on every
      * call.
      */
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public AnalyticsEventConfig2() {
-        super(0);
     }
 
     @Override

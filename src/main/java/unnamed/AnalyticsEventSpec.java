@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -9,17 +13,16 @@ import java.util.List;
 /**
  * Event with no parameters, sent to Snowplow, AppMetrica and Firebase.
  */
-public final class AnalyticsEventSpec extends AnalyticsBase {
+public final class AnalyticsEventSpec extends AnalyticsEventBase<AnalyticsParam> {
 
-    public final EmptyLists params = EmptyLists.INSTANCE;
+    public final EmptyList params = EmptyList.INSTANCE;
 
     /**
      * The tracker list is built once per instance and returned unchanged each time.
      */
-    public final List<PqTracker> trackers = ListUtils.listOf(AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
+    public final List<PqTracker> trackers = CollectionsKt.listOf(AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
 
     public AnalyticsEventSpec() {
-        super(0);
     }
 
     @Override // unnamed.AnalyticsBase
@@ -30,7 +33,7 @@ public final class AnalyticsEventSpec extends AnalyticsBase {
     @Override // unnamed.AnalyticsBase
     public final String getEventName() {
         // The name is the UserDataDeleted event's codeV1.
-        return AnalyticsEvent.UserDataDeleted.INSTANCE.codeV1;
+        return AnalyticsEvent.UserDataDeleted.INSTANCE.eventName;
     }
 
     @Override // unnamed.AnalyticsBase

@@ -1,10 +1,12 @@
 package unnamed;
 
+import app.analytics.param.ConfigKey;
+
 /**
  * Base for analytics parameter keys. Each subclass is a singleton exposed as INSTANCE and passes
- * its key string to SettingsStore2.
+ * its key string to ConfigKey.
  */
-public abstract class AnalyticsParam3 extends SettingsStore2 {
+public abstract class AnalyticsParam3 extends ConfigKey {
     public AnalyticsParam3(String key) {
         super(key);
     }

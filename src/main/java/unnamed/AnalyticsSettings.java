@@ -4,17 +4,20 @@
  */
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-public final class AnalyticsSettings extends BaseAnalyticsConfig {
+public final class AnalyticsSettings extends AnalyticsEventBase<AnalyticsParam> {
     /**
      * The list is built once per instance, and getParams returns this same list on every call.
      */
-    public final List<AnalyticsParam> params = CollectionsUtil.listOf(new AnalyticsParam[]{
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.EditingSessionId.INSTANCE,
             AnalyticsParam.ContentSource.INSTANCE,
             AnalyticsParam.StyleNeedFace.INSTANCE});
@@ -23,13 +26,12 @@ public final class AnalyticsSettings extends BaseAnalyticsConfig {
      * AnalyticsTracker objects are exposed through the PqTracker element type that getTrackers
      * declares.
      */
-    public final List<PqTracker> trackers = CollectionsUtil.listOf(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE});
 
     public AnalyticsSettings() {
-        super(0);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class AnalyticsSettings extends BaseAnalyticsConfig {
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getEventName() {
         return AnalyticsEvent2.ContentLoaded.instance.name;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -10,9 +13,9 @@ import java.util.List;
  * Describes the what's-new view event: its name, the four parameters it carries and the three
  * trackers it is sent to.
  */
-public final class AnalyticsSettings2 extends AnalyticsBase {
+public final class AnalyticsSettings2 extends AnalyticsEventBase<AnalyticsParam> {
 
-    public final List<AnalyticsParam> params = ListUtils.listOf(new AnalyticsParam[]{
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.WhatsNewUpdatesCount.INSTANCE,
             AnalyticsParam.WhatsNewStep.INSTANCE,
             AnalyticsParam.WhatsNewType.INSTANCE,
@@ -23,7 +26,6 @@ public final class AnalyticsSettings2 extends AnalyticsBase {
      * Both lists are built once per instance and returned as is on every call.
      */
     public AnalyticsSettings2() {
-        super(0);
     }
 
     @Override
@@ -33,10 +35,10 @@ public final class AnalyticsSettings2 extends AnalyticsBase {
 
     @Override
     public final String getName() {
-        return AnalyticsEvent.ViewWhatsNew.instance.name;
+        return AnalyticsEvent.ViewWhatsNew.INSTANCE.eventName;
     }
 
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -9,17 +12,16 @@ import java.util.List;
 /**
  * OneLinkOnboarding event with a single Variant param, sent to three trackers.
  */
-public final class AnalyticsSettings3 extends AnalyticsBase {
+public final class AnalyticsSettings3 extends AnalyticsEventBase<AnalyticsParam> {
 
     /**
      * Both lists are built once per instance and the same ones are returned on each call.
      */
-    public final List<AnalyticsParam> params = kotlin.collections.a.b(AnalyticsParam.Variant.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.Variant.INSTANCE);
 
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public AnalyticsSettings3() {
-        super(0);
     }
 
     @Override

@@ -1,22 +1,25 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-public final class AnalyticsTrackerConfig extends AnalyticsConfigBase {
+public final class AnalyticsTrackerConfig extends AnalyticsEventBase<AnalyticsParam> {
 
     public final EmptyList filters = EmptyList.INSTANCE;
 
     /**
      * Every event from this config goes to exactly these three trackers.
      */
-    public final List<PqTracker> trackers = ListFactory.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public AnalyticsTrackerConfig() {
-        super(0);
     }
 
     @Override

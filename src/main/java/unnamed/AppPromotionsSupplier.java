@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class AppPromotionsSupplier implements Function0 {
@@ -14,6 +15,6 @@ public final class AppPromotionsSupplier implements Function0 {
     public final Object invoke() {
         PromotionContext context = this.owner.context;
         // Builds a new mutable list on every call, primary first, then secondary.
-        return ListUtils.mutableListOf(new PromotionItem[]{Promotions.primary(context), Promotions.secondary(context)});
+        return CollectionsKt.mutableListOf(new PromotionItem[]{Promotions.primary(context), Promotions.secondary(context)});
     }
 }

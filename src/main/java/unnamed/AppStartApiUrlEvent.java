@@ -1,12 +1,16 @@
 package unnamed;
 
+import app.analytics.param.ParamValue;
+
+import app.analytics.param.Param;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 /**
  * Analytics parameter carrying the app-start API request URL as a string value.
  */
-public final class AppStartApiUrlEvent extends AnalyticsParam2 {
+public final class AppStartApiUrlEvent extends Param {
     public final AnalyticsParam.AppStartApiRequestUrl param = AnalyticsParam.AppStartApiRequestUrl.INSTANCE;
 
     public AppStartApiUrlEvent(String str) {
@@ -14,7 +18,7 @@ public final class AppStartApiUrlEvent extends AnalyticsParam2 {
     }
 
     @Override
-    public final PqParam getParam() {
+    public final PqParam getPqParam() {
         return this.param;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -9,15 +13,14 @@ import java.util.List;
 /**
  * Event with no params, named after CustomizeFeedScreen, sent to three trackers.
  */
-public final class AppmetricaFirstAnalyticsConfig extends AnalyticsBase {
-    public final EmptyLists params = EmptyLists.a;
+public final class AppmetricaFirstAnalyticsConfig extends AnalyticsEventBase<AnalyticsParam> {
+    public final EmptyList params = EmptyList.INSTANCE;
     public final List<PqTracker> trackers;
 
     public AppmetricaFirstAnalyticsConfig() {
-        super(0);
         // AppmetricaV2 comes first here. SnowplowFirstAnalyticsConfig uses the same three trackers
         // in a different order.
-        List<PqTracker> trackers = ListUtils.g(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
+        List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
         this.trackers = trackers;
     }
 
@@ -28,7 +31,7 @@ public final class AppmetricaFirstAnalyticsConfig extends AnalyticsBase {
 
     @Override
     public final String getName() {
-        return AnalyticsEvent.CustomizeFeedScreen.instance.name;
+        return AnalyticsEvent.CustomizeFeedScreen.INSTANCE.eventName;
     }
 
     @Override

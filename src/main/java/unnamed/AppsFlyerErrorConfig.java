@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -10,22 +13,21 @@ import java.util.List;
 /**
  * Event definition for the AppsFlyer error: one required parameter, sent to three trackers.
  */
-public final class AppsFlyerErrorConfig extends AnalyticsBase {
+public final class AppsFlyerErrorConfig extends AnalyticsEventBase<PqParam> {
     /**
      * Both lists are built once per instance, and the getters return the same objects on every
      * call.
      */
-    public final List<PqParam> requiredParams = kotlin.collections.a.b(
+    public final List<PqParam> requiredParams = CollectionsKt.listOf(
             AnalyticsParam.AppsFlyerError.INSTANCE
     );
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE
     });
 
     public AppsFlyerErrorConfig() {
-        super(0);
     }
 
     @Override

@@ -5,28 +5,30 @@
  */
 package unnamed;
 
+import app.analytics.param.AnalyticsEventBase;
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-public final class BottomPanelAnalytics extends BaseAnalyticsConfig {
+public final class BottomPanelAnalytics extends AnalyticsEventBase<AnalyticsParam> {
 
-    public final List<AnalyticsParam> params = kotlin.collections.a.b(
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(
             AnalyticsParam.BottomPanelType.INSTANCE
     );
     /**
      * Both lists are built once per instance, and the getters return the same objects each time.
      */
-    public final List<PqTracker> trackers = CollectionsUtil.asList(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE
     });
 
     public BottomPanelAnalytics() {
-        super(0);
     }
 
     @Override

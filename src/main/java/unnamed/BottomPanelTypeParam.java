@@ -1,10 +1,14 @@
 package unnamed;
 
+import app.analytics.param.ParamValue;
+
+import app.analytics.param.Param;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.valvirix.app.domain.entity.analytics.params.BottomPanelTypeParamValue;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class BottomPanelTypeParam extends AnalyticsParam2 {
+public final class BottomPanelTypeParam extends Param {
 
     public final AnalyticsParam.BottomPanelType param = AnalyticsParam.BottomPanelType.INSTANCE;
 
@@ -13,11 +17,11 @@ public final class BottomPanelTypeParam extends AnalyticsParam2 {
      * BottomPanelType.
      */
     public BottomPanelTypeParam(BottomPanelTypeParamValue bottomPanelTypeParamValue) {
-        super(new ConfigValue.StringValue2(bottomPanelTypeParamValue != null ? bottomPanelTypeParamValue.getValue() : null, true));
+        super(new ParamValue.StringValue(bottomPanelTypeParamValue != null ? bottomPanelTypeParamValue.getValue() : null, true));
     }
 
     @Override
-    public final PqParam getParam() {
+    public final PqParam getPqParam() {
         return this.param;
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import app.analytics.param.ParamValue;
+
+import app.analytics.param.Param;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class BoughtPurchaseIdAnalytics extends AnalyticsParam2 {
+public final class BoughtPurchaseIdAnalytics extends Param {
 
     public final AnalyticsParam.BoughtPurchaseId boughtPurchaseId;
 
     public BoughtPurchaseIdAnalytics(String boughtPurchaseId) {
-        super(new ConfigValue.StringValue2(boughtPurchaseId, true));
+        super(new ParamValue.StringValue(boughtPurchaseId, true));
         this.boughtPurchaseId = AnalyticsParam.BoughtPurchaseId.INSTANCE;
     }
 
     @Override
-    public final PqParam getParam() {
+    public final PqParam getPqParam() {
         return this.boughtPurchaseId;
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import java.util.concurrent.Callable;
 
 public final class CallableRunner implements Runnable {
-    public final CompletableTask task;
+    public final Completable task;
     public final Callable callable;
 
-    public CallableRunner(CompletableTask task, Callable callable) {
+    public CallableRunner(Completable task, Callable callable) {
         this.task = task;
         this.callable = callable;
     }
 
     @Override
     public final void run() {
-        CompletableTask task = this.task;
+        Completable task = this.task;
         // The task always completes, either with the result, with the thrown Exception as is, or
         // with any other Throwable wrapped in a RuntimeException.
         try {

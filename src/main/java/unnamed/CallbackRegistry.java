@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -146,7 +147,7 @@ public final class CallbackRegistry implements StateRegistry {
                                             ArgumentErrors.raise(SaveableStateHelper.unsaveableMessage(objInvoke));
                                             return null;
                                         }
-                                        map2.put(str3, ListUtils.listOf(objInvoke));
+                                        map2.put(str3, CollectionsKt.listOf(objInvoke));
                                     }
                                 } else {
                                     int size3 = list2.size();

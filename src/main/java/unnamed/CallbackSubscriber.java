@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 
@@ -23,13 +24,13 @@ public final class CallbackSubscriber<T> extends AtomicReference<DisposableHandl
     final ValueConsumer<? super DisposableHandle> onSubscribe;
 
     /**
-     * The completion and subscription callbacks are fixed to the RxCallbacks defaults.
+     * The completion and subscription callbacks are fixed to the Functions defaults.
      */
     public CallbackSubscriber(ValueConsumer onNext, ValueConsumer onError) {
         this.onNext = onNext;
         this.onError = onError;
-        this.onComplete = RxCallbacks.emptyAction;
-        this.onSubscribe = RxCallbacks.emptyConsumer;
+        this.onComplete = Functions.emptyAction;
+        this.onSubscribe = Functions.emptyConsumer;
     }
 
 

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.valvirix.app.domain.entity.StudioFormatTypeEntity
 import com.valvirix.app.sdi_domain.entity.post.SdiProcessingCaptureSubjectTypeEntity
 
@@ -75,19 +76,19 @@ class CartoonPromptRepositoryImpl(
      * ErrorFallbackSingle produces when the zipped load fails.
      */
     override fun getSections(): RxObservable<CartoonSectionsState> {
-        val post = getOptions().subscribeOn(AppSchedulers.background)
+        val post = getOptions().subscribeOn(Schedulers.background)
         val key = sessionStore.getCartoonKey()
         val styles = cartoonRepository.loadStyles(key)
         val stylesWithSettings = RxSingle.zip(
-            ChainedSingle(styles, StyleResultMapper(this, key)).subscribeOn(AppSchedulers.background),
-            settingsStore.load().subscribeOn(AppSchedulers.background),
+            ChainedSingle(styles, StyleResultMapper(this, key)).subscribeOn(Schedulers.background),
+            settingsStore.load().subscribeOn(Schedulers.background),
             StyleSettingsZipper(this)
         )
         // The styles are first mapped with the session's cartoon key, zipped with the stored
         // settings and turned into a list. Only then are they joined with the post.
         val sections = RxSingle.zip(
             post,
-            ChainedSingle(stylesWithSettings, StyleListMapper(this)).subscribeOn(AppSchedulers.background),
+            ChainedSingle(stylesWithSettings, StyleListMapper(this)).subscribeOn(Schedulers.background),
             RxBiFunction { callbackInfo: Post.Studio, styleInfoList: List<CartoonStyle> ->
                 val content = callbackInfo.content
                 // Collects each scenario's positive duration, without duplicates and in ascending

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 
@@ -7,9 +8,9 @@ import java.util.List;
 
 public final class CatchErrorAnalyticsEvent extends AnalyticsBase {
 
-    public final List<AnalyticsParam> params = ListUtils.listOf(new AnalyticsParam[]{AnalyticsParam.CatchErrorInfo.INSTANCE, AnalyticsParam.CatchErrorFile.INSTANCE, AnalyticsParam.CatchErrorFunction.INSTANCE, AnalyticsParam.CatchErrorLine.INSTANCE});
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.CatchErrorInfo.INSTANCE, AnalyticsParam.CatchErrorFile.INSTANCE, AnalyticsParam.CatchErrorFunction.INSTANCE, AnalyticsParam.CatchErrorLine.INSTANCE});
 
-    public final List<AnalyticsTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.TechSnowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<AnalyticsTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.TechSnowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public CatchErrorAnalyticsEvent() {
         super(0);

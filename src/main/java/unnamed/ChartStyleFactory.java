@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ChartStyleFactory {
@@ -19,7 +20,7 @@ public final class ChartStyleFactory {
         colorUtilsArr1[0] = new ColorUtils(l1);
         long l2 = GradientColors.current().gradientEnd();
         colorUtilsArr1[1] = new ColorUtils(l2);
-        List gradientColors = ListUtils.listOf(colorUtilsArr1);
+        List gradientColors = CollectionsKt.listOf(colorUtilsArr1);
         // The gradient runs horizontally: both points share y = 0 and the end x is positive
         // infinity.
         GradientBrush gradientBrush = BrushFactory.Companion.linearGradient(ValueUtilsKt.packFloats(0.0F, 0.0F), ValueUtilsKt.packFloats(Float.POSITIVE_INFINITY, 0.0F), gradientColors);
@@ -31,7 +32,7 @@ public final class ChartStyleFactory {
         colorUtilsArr2[0] = new ColorUtils(l1);
         l2 = GradientColors.current().gradientEnd();
         colorUtilsArr2[1] = new ColorUtils(l2);
-        gradientColors = ListUtils.listOf(colorUtilsArr2);
+        gradientColors = CollectionsKt.listOf(colorUtilsArr2);
         // A second, separate brush built from the same start and end colors for the fill.
         GradientBrush gradientBrush2 = BrushFactory.Companion.linearGradient(ValueUtilsKt.packFloats(0.0F, 0.0F), ValueUtilsKt.packFloats(Float.POSITIVE_INFINITY, 0.0F), gradientColors);
         FillParams.GradientFill gradientFill2 = new FillParams.GradientFill(gradientBrush2);

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 
@@ -18,7 +19,7 @@ class ClassifiedResultsProvider(
                 userSessionStore.sessionKey() == keyOf(session) &&
                         userSessionStore.userId() == userSource.getUserId()
             }
-            .observeOn(AppSchedulers.background)
+            .observeOn(Schedulers.background)
             .flatMap({ classifiedSession ->
                     resultMapper.sync(classifiedSession)
                         .doOnComplete(ResultData(this, classifiedSession))
@@ -46,7 +47,7 @@ class ClassifiedResultsProvider(
             syncObservable,
             asyncObservable
                 .onErrorReturnItem(Unit)
-                .subscribeOn(AppSchedulers.background),
+                .subscribeOn(Schedulers.background),
         )
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 
@@ -12,11 +13,11 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class CompletableOnErrorResume extends CompletableBase {
 
-  public final CompletableTask source;
+  public final Completable source;
 
   public final ErrorResumeMapper errorMapper;
 
-  public CompletableOnErrorResume(CompletableTask source, ErrorResumeMapper errorMapper) {
+  public CompletableOnErrorResume(Completable source, ErrorResumeMapper errorMapper) {
     this.source = source;
     this.errorMapper = errorMapper;
   }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -22,13 +23,13 @@ public final class CompositeAnalyticsConfig extends BaseAnalyticsConfig {
 
     public CompositeAnalyticsConfig() {
         super(0);
-        List list = ListUtils.listOf(new AnalyticsParam[]{
+        List list = CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.EditingSessionId.INSTANCE,
             AnalyticsParam.AddedText.INSTANCE
         });
         // getParams returns this same object on every call.
         params = AnalyticsParamExt.build(AnalyticsParam.Companion, list);
-        trackers = ListUtils.listOf(new AnalyticsTracker[]{
+        trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
@@ -39,7 +40,7 @@ public final class ContentPackRepository implements ContentPackGateway {
         // Nothing is loaded without storage permission. The result lists both write and read
         // external storage.
         if (!this.permissions.hasPermissions()) {
-            return Single.just(new PackLoadResult.PermissionsRequired(ListUtils.listOf(new AppPermission[]{AppPermission.WRITE_EXTERNAL_STORAGE, AppPermission.READ_EXTERNAL_STORAGE})));
+            return Single.just(new PackLoadResult.PermissionsRequired(CollectionsKt.listOf(new AppPermission[]{AppPermission.WRITE_EXTERNAL_STORAGE, AppPermission.READ_EXTERNAL_STORAGE})));
         }
         MediaRepository mediaRepository = this.repository;
         Mapper mapper2 = new Mapper() {
@@ -108,7 +109,7 @@ public final class ContentPackRepository implements ContentPackGateway {
             int nextIndex = index + 1;
             // A negative index means the count passed Integer.MAX_VALUE entries, so this throws.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String path = (String) next;

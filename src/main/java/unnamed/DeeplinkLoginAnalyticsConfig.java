@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -10,7 +11,7 @@ public final class DeeplinkLoginAnalyticsConfig extends AnalyticsBase {
 
     public final EmptyList params = EmptyList.INSTANCE;
 
-    public final List<PqTracker> trackers = ListUtils.of(
+    public final List<PqTracker> trackers = CollectionsKt.of(
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

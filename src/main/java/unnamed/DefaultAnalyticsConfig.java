@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -19,11 +20,11 @@ public final class DefaultAnalyticsConfig extends AnalyticsBase {
 
     public DefaultAnalyticsConfig() {
         super(0);
-        List paramList = ListUtils.g(new AnalyticsParam[]{AnalyticsParam.RateUsEventTrigger.INSTANCE, AnalyticsParam.RateBannerAnswer.INSTANCE});
+        List paramList = CollectionsKt.g(new AnalyticsParam[]{AnalyticsParam.RateUsEventTrigger.INSTANCE, AnalyticsParam.RateBannerAnswer.INSTANCE});
         // params holds the list built by ParamFactory.a, not paramList itself, and getParams
         // returns it as it is.
         this.params = ParamFactory.a(AnalyticsParam.Companion, paramList);
-        this.trackers = ListUtils.g(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
+        this.trackers = CollectionsKt.g(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -16,7 +17,7 @@ import java.util.List;
          * getParams.
          */
         public final EmptyLists requiredParams = EmptyLists.INSTANCE;
-        public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{
+        public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE,
                 AnalyticsTracker.Snowplow.INSTANCE

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,7 +29,7 @@ public final class DeviceInfoProvider implements FeatureFlags, RegionProvider {
         this.context = context;
         this.config = buildConfigProvider;
         // The preferences are opened only on the first prefs.getValue() call.
-        this.prefs = LazyFactory3.lazy(new PrefsInitializer(1, this));
+        this.prefs = LazyKt.lazy(new PrefsInitializer(1, this));
     }
 
     @Override

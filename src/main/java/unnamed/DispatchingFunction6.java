@@ -80,7 +80,7 @@ public final class DispatchingFunction6 implements Function1 {
                     if (!viewModel.offerShownTracked) {
                         AnalyticsSharedUseCase<PqParam> analytics = viewModel.analytics;
                         OfferViewEvent event = new OfferViewEvent();
-                        List offerParams = ListUtils.listOf(new AnalyticsParam2[]{new TrialInfoParam(Boolean.FALSE), new ProductListParam(success.priceInfo.products)});
+                        List offerParams = CollectionsKt.listOf(new AnalyticsParam2[]{new TrialInfoParam(Boolean.FALSE), new ProductListParam(success.priceInfo.products)});
                         // Params end up in this order: offer info, then source, then trial and
                         // product params.
                         ArrayList sourceParams = CollectionsKt.V(SourceParamMapper.toParams(viewModel.source), offerParams);

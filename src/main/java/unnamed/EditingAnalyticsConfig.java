@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -19,7 +20,7 @@ public final class EditingAnalyticsConfig extends BaseAnalyticsConfig {
         AnalyticsParam.EditingSessionId.INSTANCE
     );
 
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
         AnalyticsTracker.Snowplow.INSTANCE,
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -21,7 +22,7 @@ public final class EditingSessionAnalytics extends AnalyticsBase {
         List list = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
         this.params = AnalyticsParamLists.build(AnalyticsParam.Companion, list);
         // Sent to three trackers, in the order Snowplow, AppmetricaV2, Firebase.
-        this.trackers = ListUtils.of(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.of(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override

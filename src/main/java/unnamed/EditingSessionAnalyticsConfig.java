@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -18,7 +19,7 @@ public final class EditingSessionAnalyticsConfig extends AnalyticsBase {
         super(0);
         List sessionParams = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
         params = ParamFactory.create(AnalyticsParam.Companion, sessionParams);
-        trackers = ListUtils.of(
+        trackers = CollectionsKt.of(
                 AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ErrorAnalyticsEvent extends AnalyticsBase {
     public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.ErrorStackTrace.INSTANCE);
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

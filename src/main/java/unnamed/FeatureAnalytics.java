@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -17,7 +18,7 @@ public final class FeatureAnalytics extends AnalyticsBase {
     /**
      * Sent to AppmetricaV2, Firebase and Snowplow, in that order.
      */
-    public final List<PqTracker> trackers = ListUtils.of(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.of(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
 
     public FeatureAnalytics() {
         super(0);

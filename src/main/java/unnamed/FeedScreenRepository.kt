@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.valvirix.app.domain.entity.ai_flow.asAnalyticsParams
 import com.valvirix.app.domain.entity.analytics.params.BottomPanelTypeParamValue
 import com.valvirix.app.domain.entity.analytics.params.EditorSourceTypeValue
@@ -158,7 +159,7 @@ class FeedScreenRepository(
                 SingleValuePageFlow(
                     SingleValue.zip(
                         CallableSingleValue(ProfileDataCallable(this))
-                            .subscribeOn(AppSchedulers.background),
+                            .subscribeOn(Schedulers.background),
                         chatMessageRepository.getSyncStatusFlow(),
                         ProfileStateCombiner(this)
                     )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
 import java.io.File;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class FileListMapper<T, R> implements Mapper {
             ArrayList results = new ArrayList<>(CollectionUtils.sizeOrDefault(files));
             for (File file : (List<File>) files) {
                 FileLoadCallable callable = new FileLoadCallable(file, clipboardManager);
-                results.add(new CallableSingle(callable).subscribeOn(AppSchedulers.background));
+                results.add(new CallableSingle(callable).subscribeOn(Schedulers.background));
             }
             return Single.zip(results, FileResultsCombiner.INSTANCE);
         }

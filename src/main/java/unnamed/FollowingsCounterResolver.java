@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiFollowingsProfileTypeEntity;
 import com.valvirix.app.sdi_domain.exceptions.SdiNoRequiredCacheDataException;
 
@@ -113,7 +114,7 @@ public final class FollowingsCounterResolver implements Resolver {
 
             List<String> suggestions = searchFeature.suggestions;
             Object suggestionsFeature = suggestions != null ? new SdiFeatureState.SearchSuggestionsFeature(suggestions) : null;
-            List feature = ListUtils.singletonOrEmpty(suggestionsFeature);
+            List feature = CollectionsKt.singletonOrEmpty(suggestionsFeature);
 
             return new SdiState.TelvaVik(cacheStartTimeMillis, cacheMaxTimeMillis, topSnaps, projectViews,
                     projects, placeholderPhotoIndex, feature, extendedSectionMap);

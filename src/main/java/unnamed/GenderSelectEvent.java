@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.analytics.params.GenderSelectTypeParamValue;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -19,7 +20,7 @@ public final class GenderSelectEvent extends ScreenAnalyticsBase {
     public GenderSelectEvent(GenderSelectTypeParamValue typeParam) {
         super(new ConfigValue.StringValue2(typeParam.getAnalyticsName(), true));
         this.screen = AnalyticsParam3.Gender.INSTANCE;
-        this.trackers = ListUtils.of(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.of(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -17,10 +18,10 @@ public final class GenerationEventConfig extends AnalyticsBase {
 
     public GenerationEventConfig() {
         super(0);
-        List paramList = ListUtils.listOf(new AnalyticsParam[]{AnalyticsParam.GlobalGeneration.INSTANCE, AnalyticsParam.GlobalGenerationResultNumber.INSTANCE});
+        List paramList = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.GlobalGeneration.INSTANCE, AnalyticsParam.GlobalGenerationResultNumber.INSTANCE});
         AnalyticsParam.Companion companion = AnalyticsParam.Companion;
         this.params = ParamFactory.build(companion, paramList);
-        this.trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.core.Completable
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Size
@@ -29,7 +30,7 @@ class ImageExporter(
         previewImagePath: String,
         resultImageFilePath: String,
         viewState: ViewState2
-    ): CompletableTask = CompletableFactory.create(
+    ): Completable = CompletableFactory.create(
         IoDispatcher.instance,
         ExportImageTask(this, mainImagePath, resultImageFilePath, previewImagePath, viewState, srcImagePath, null)
     )

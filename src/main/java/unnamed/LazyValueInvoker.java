@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValueInvoker implements Function0 {
@@ -16,7 +17,7 @@ public final class LazyValueInvoker implements Function0 {
     public final Object invoke() {
         ClassDeclaredMembersScope scope = this.scope;
         if (scope.fromSource) {
-            return ListUtils.toList(ValueConverters.convert(scope.getContributedVariables));
+            return CollectionsKt.toList(ValueConverters.convert(scope.getContributedVariables));
         }
         return EmptyLists.INSTANCE;
     }

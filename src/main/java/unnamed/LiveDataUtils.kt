@@ -1,70 +1,70 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 
-open class LiveDataUtils : pwf() {
+open class LiveDataUtils : ViewModel() {
 
     companion object {
         /** Функция эмитит пустой ивент [Unit] в LiveData */
         @JvmStatic
         fun emitUnit(e: EventChannel<Unit>) {
-            e.liveData.k(Unit)
+            e.liveData.setValue(Unit)
         }
 
         @JvmStatic
         fun getMutableValue(g: ReferenceHolder<*>): Any? {
-            // Throws ClassCastException unless the holder wraps a NonNullValueLiveData.
-            return (g.liveData as NonNullValueLiveData<*>).d()
+            return g.liveData.getValue()
         }
 
         @JvmStatic
-        fun createMutableHolder(o: Any?): EventChannel<Any?> {
-            // With a null argument k is never called, so the holder starts with no value set.
-            return EventChannel<Any?>(
+        fun <T> createMutableHolder(o: T?): EventChannel<T> {
+            // With a null argument no value is set, so the holder starts with no value.
+            return EventChannel<T>(
                 if (o == null) {
-                    MutableValueLiveData<Any?>()
+                    MutableValueLiveData<T>()
                 } else {
-                    MutableValueLiveData<Any?>().apply { k(o) }
+                    MutableValueLiveData<T>().apply { setValue(o) }
                 }
             )
         }
 
         @JvmStatic
-        fun createEmptyHolder(): EventChannel<Any?> {
-            // Unlike a null createMutableHolder argument, this calls k(null) explicitly.
-            return EventChannel<Any?>(NullableValueLiveData<Any?>().apply { k(null) })
+        fun <T> createEmptyHolder(): EventChannel<T?> {
+            // Unlike a null createMutableHolder argument, this sets null explicitly.
+            return EventChannel<T?>(MutableValueLiveData<T?>().apply { setValue(null) })
         }
 
         @JvmStatic
-        fun createReadOnlyHolder(o: Any): ReferenceHolder<*> {
-            // Only non-null values are accepted here, matching the NonNullValueLiveData cast in
-            // getMutableValue.
-            return ReferenceHolder(NonNullValueLiveData(o))
+        fun <T : Any> createReadOnlyHolder(o: T): ReferenceHolder<T> {
+            // Only non-null values are accepted here.
+            return ReferenceHolder(MutableValueLiveData(o))
         }
 
         @JvmStatic
-        fun postValue(e: EventChannel<Any?>, o: Any?) {
-            e.liveData.k(o)
+        fun <T> postValue(e: EventChannel<T>, o: T) {
+            e.liveData.setValue(o)
         }
 
         @JvmStatic
-        fun postReadOnlyValue(g: ReferenceHolder<Any>, o: Any) {
-            g.liveData.k(o)
+        fun <T> postReadOnlyValue(g: ReferenceHolder<T>, o: T) {
+            g.liveData.setValue(o)
         }
 
         @JvmStatic
-        fun createStateHolder(owner: LiveDataUtils): EventChannel<Any?> {
-            return EventChannel<Any?>(EventFlow<Any?>())
+        @JvmOverloads
+        fun <T> createStateHolder(viewModel: LiveDataUtils? = null): EventChannel<T> {
+            return EventChannel<T>(EventFlow<T>())
         }
 
         @JvmStatic
-        fun createViewModelHolder(viewModel: CommonViewModel): EventChannel<Any?> {
-            return EventChannel<Any?>(ChangeFilter<Any?>())
+        fun <T> createViewModelHolder(viewModel: CommonViewModel): EventChannel<T> {
+            return EventChannel<T>(ChangeFilter<T>())
         }
     }
 
-    fun <T> getValue2(e: EventChannel<T>): T {
-        return e.liveData.d()
+    fun <T> getValue2(e: EventChannel<T>): T? {
+        return e.liveData.getValue()
     }
 
 }

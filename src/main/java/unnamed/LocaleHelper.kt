@@ -12,7 +12,7 @@ object LocaleHelper {
         val systemLocale = context.resources.configuration.locales.get(0)
         // With no saved value, the system's first locale language is used.
         val savedLanguage = localeInfo.getString("language", systemLocale.language)
-        val supportedCodes = SupportedLanguages.all.map { it.name.lowercase(Locale.ROOT) }
+        val supportedCodes = SupportedLanguages.SUPPORTED_LANGUAGES.map { it.name.lowercase(Locale.ROOT) }
         
         // Matching is case-insensitive against lowercased SupportedLanguages names, so "De" passes
         // if an entry DE exists; anything unmatched, or null, falls back to "EN".

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -18,7 +19,7 @@ public final class LoginAnalyticsConfig extends AnalyticsConfig {
         super(0);
         // Trackers are listed in this fixed order: Snowplow, AppmetricaV2, then Firebase.
         AnalyticsTracker[] trackers = {AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE};
-        this.trackers = ListUtils.listOf(trackers);
+        this.trackers = CollectionsKt.listOf(trackers);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class LoginOfferAnalytics extends AnalyticsBase {
      * Parameter and tracker lists are built once per instance and returned as they are.
      */
     public final List<AnalyticsParam> analyticsParams = CollectionsKt.listOf(AnalyticsParam.LoginOfferSource.INSTANCE);
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public LoginOfferAnalytics() {
         super(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.GenderTypeEntity;
 import com.valvirix.app.domain.entity.MainInnerTabMenuTypeEntity;
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity;
@@ -20,7 +21,7 @@ public final class MainTabPageMapper implements MainTabPageProvider {
                     tabDataSource.prepare();
                 }
 
-                List<MainInnerTabMenuTypeEntity> allTabs = ListUtils.listOf(
+                List<MainInnerTabMenuTypeEntity> allTabs = CollectionsKt.listOf(
                         MainInnerTabMenuTypeEntity.ALL, MainInnerTabMenuTypeEntity.FOR_YOU);
                 MainInnerTabMenuTypeEntity actualInnerTab;
                 if (innerTab == null) {

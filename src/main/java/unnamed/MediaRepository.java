@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import com.valvirix.app.domain.entity.analytics.params.ProjectSourceValue;
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity;
 
@@ -18,9 +19,9 @@ public interface MediaRepository {
 
     SingleResult<Holder<ProjectInfoDbEntity>> findByKey(String key);
 
-    CompletableTask load(RequestParams requestParams);
+    Completable load(RequestParams requestParams);
 
-    CompletableTask prepare(ContentRequest request);
+    Completable prepare(ContentRequest request);
 
     MediaTypeSingle resolveType(SdiMediaContentTypeEntity sdiMediaContentTypeEntity);
 

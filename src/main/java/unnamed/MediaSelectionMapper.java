@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import com.valvirix.app.domain.entity.ai_flow.StudioMediaKindEntity;
 
 import java.util.ArrayList;
@@ -112,7 +113,7 @@ public final class MediaSelectionMapper<T, R> implements Mapper {
 
         StudioAssemblyRepository assemblyRepository = this.repository;
         StepRemovalAction removal = new StepRemovalAction(assemblyRepository, unused2);
-        CompletableTask completable = new ActionCompletable(removal);
+        Completable completable = new ActionCompletable(removal);
         List<StudioMediaKindEntity> mediaKinds = StudioAssemblyRepository.SUPPORTED_MEDIA_KINDS;
         // andThen chains the path work after the step removal, and continueWith adds
         // StepRemovalFinisher with the same list of removed steps.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class MessageList {
                 // The counter goes negative only after more than Integer.MAX_VALUE items; that
                 // case throws.
                 if (n1 < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MessageItem messageItem = (MessageItem) next;

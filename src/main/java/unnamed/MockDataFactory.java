@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class MockDataFactory {
@@ -20,7 +21,7 @@ public final class MockDataFactory {
      * Builds a fresh badge color on every call from the shared palette.
      */
     public static PqBadgeColor createDefaultState() {
-        List<ColorUtils> colors = ListUtils.listOf(new ColorUtils[]{
+        List<ColorUtils> colors = CollectionsKt.listOf(new ColorUtils[]{
                 new ColorUtils(PqColorsKt.getPqColors2().getGradientStart()),
                 new ColorUtils(PqColorsKt.getPqColors2().getGradientEnd())});
 

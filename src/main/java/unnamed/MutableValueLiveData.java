@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * LiveData subclass. The one-argument constructor starts with that value already set.
  */
-public class MutableValueLiveData<T> extends LiveData<T> {
+public class MutableValueLiveData<T> extends MutableLiveData<T> {
     public MutableValueLiveData() {
         super();
     }

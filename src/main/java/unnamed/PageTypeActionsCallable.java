@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.sdi.SdiAppActionButtonFeatureActionTypeEntity;
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity;
 
@@ -49,7 +50,7 @@ public final class PageTypeActionsCallable implements Callable {
                         titleFeature = new SdiFeatureState.TitleFeature(new SdiTitleEntity(category.name, null, null));
                     }
                 }
-                return ListUtils.listOfNotNull(titleFeature);
+                return CollectionsKt.listOfNotNull(titleFeature);
             }
             case 9:
                 return kotlin.collections.a.b(new SdiFeatureState.BottomActionButtonFeature(

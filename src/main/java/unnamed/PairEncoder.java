@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class PairEncoder implements Function2 {
@@ -8,6 +9,6 @@ public final class PairEncoder implements Function2 {
         ItemMatcher itemMatcher = (ItemMatcher) scope;
         Event event = (Event) value;
         // Saved form is a two-element list: the tag first, then the saved text.
-        return ListUtils.listOf(new Object[]{event.tag, Savers.saveOrFalse(event.text, Savers.stringSaver, itemMatcher)});
+        return CollectionsKt.listOf(new Object[]{event.tag, Savers.saveOrFalse(event.text, Savers.stringSaver, itemMatcher)});
     }
 }

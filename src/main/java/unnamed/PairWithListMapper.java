@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.Pair;
@@ -16,7 +17,7 @@ public final class PairWithListMapper<T, R> implements Mapper {
 
     /**
      * Yields the selfie pack post paired with the title list. The title state is built only for a
-     * non-null displayName; otherwise null goes to ListUtils.listOfNullable. A null input throws
+     * non-null displayName; otherwise null goes to CollectionsKt.listOfNullable. A null input throws
      * NullPointerException.
      */
     @Override
@@ -27,7 +28,7 @@ public final class PairWithListMapper<T, R> implements Mapper {
         final PackInfoEntity packInfoEntity = fullPackEntity.packInfo;
         final FeedPost.SelfiePack post = PackPostsRepositoryImpl.buildSelfiePackPost(this.repository, this.packId, packEntity, packInfoEntity);
         final String displayName = packInfoEntity.displayName;
-        final List list = ListUtils.listOfNullable(displayName != null
+        final List list = CollectionsKt.listOfNullable(displayName != null
                 ? new SdiFeatureState.TitleState(new TextBlock(new TextValue(displayName, null, null), null, null))
                 : null);
         return new Pair<>(post, list);

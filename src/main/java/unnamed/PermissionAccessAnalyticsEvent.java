@@ -12,7 +12,7 @@ public final class PermissionAccessAnalyticsEvent extends AnalyticsBase {
 
     public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.PermissionAccessType.INSTANCE);
 
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public PermissionAccessAnalyticsEvent() {
         super(0);

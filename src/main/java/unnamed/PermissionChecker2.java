@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -32,10 +33,10 @@ public final class PermissionChecker2 implements FlagStore2 {
                 // API 34 adds partial media access next to images and video. API 33 uses images
                 // and video, and older levels use READ_EXTERNAL_STORAGE.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    return ListUtils.listOf(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"});
+                    return CollectionsKt.listOf(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"});
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
-                    return ListUtils.listOf(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
+                    return CollectionsKt.listOf(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
                 }
 
                 return kotlin.collections.a.b("android.permission.READ_EXTERNAL_STORAGE");
@@ -56,7 +57,7 @@ public final class PermissionChecker2 implements FlagStore2 {
             }
 
             case 3: {
-                return ListUtils.listOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
+                return CollectionsKt.listOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
             }
 
             case 4: {
@@ -80,7 +81,7 @@ public final class PermissionChecker2 implements FlagStore2 {
             if (Build.VERSION.SDK_INT >= 34) {
                 permissions = kotlin.collections.a.b("android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
             } else if (Build.VERSION.SDK_INT >= 33) {
-                permissions = ListUtils.listOf(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
+                permissions = CollectionsKt.listOf(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
             } else {
                 permissions = kotlin.collections.a.b("android.permission.READ_EXTERNAL_STORAGE");
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -19,7 +20,7 @@ public final class PlanAnswerEvent extends AnalyticsBase {
     /**
      * Sent to three trackers: AppMetrica, Firebase and Snowplow.
      */
-    public final List<PqTracker> trackers = ListUtils.of(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.of(new AnalyticsTracker[]{
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE

@@ -22,7 +22,7 @@ public final class ProductListAnalyticsConfig extends AnalyticsBase {
         // params.
         ArrayList create = ParamFactory.create(AnalyticsParam.Companion, kotlin.collections.a.b(AnalyticsParam.ProductList.INSTANCE));
         this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamGroups.offerParams(), create);
-        this.trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override

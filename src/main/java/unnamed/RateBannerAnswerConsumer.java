@@ -29,7 +29,7 @@ public final class RateBannerAnswerConsumer<T> implements ChatConsumer {
         ValueWrapper event = (ValueWrapper) o;
         AnalyticsSender<PqParam> sender = this.analyticsTracker.sender;
         RateBannerAnswerEvent pqEvent = new RateBannerAnswerEvent();
-		List params = ListUtils.listOf(
+		List params = CollectionsKt.listOf(
 				new LogParam[]{
 						new RateUsEventTriggerParam(this.bannerInfo.trigger),
 						new RateBannerAnswerParam(this.answerValue)

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.e$a;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.analytics.params.RateUsAnswersParamValue;
 import com.valvirix.app.presentation.ui.rateus.RateUsFeedbackBottomSheetViewModel;
 import com.pritezo.hula.R;
@@ -124,7 +125,7 @@ public final class RateUsFeedbackSheetKt {
                 colors[0] = new ColorUtils(gradientStart);
                 long gradientEnd = ColorResources.colorResource(R.color.gradient_hula_brand_end, active);
                 colors[1] = new ColorUtils(gradientEnd);
-                borderColors = ListUtils.listOf(colors);
+                borderColors = CollectionsKt.listOf(colors);
                 active.endNode(false);
             } else {
                 active.startReplaceGroup(805435607);
@@ -134,7 +135,7 @@ public final class RateUsFeedbackSheetKt {
                 colors[0] = new ColorUtils(dividerStart);
                 long dividerEnd = PqColorsKt.getPqColors().getDivider();
                 colors[1] = new ColorUtils(dividerEnd);
-                borderColors = ListUtils.listOf(colors);
+                borderColors = CollectionsKt.listOf(colors);
             }
             Modifier3 padded = ComposeUtils.padding(BorderModifiers.borderBrush(modifier, 1.0f, Brush.Companion.linearGradient(borderColors), DimensionFactory.dp(16.0f)), 8.0f, 8.0f, 8.0f, 12.0f);
             // The click action is rebuilt when the answer changed (32), the callback changed (256)

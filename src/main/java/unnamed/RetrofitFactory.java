@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 
 import java.util.ArrayList;
@@ -20,8 +21,8 @@ public final class RetrofitFactory {
         logLevel.getClass();
         // Application interceptors run once per call in this order: request, host redirect, then
         // logging. Network interceptors run for each network request, including redirects.
-        ArrayList interceptors = ListUtils.newArrayList(new Interceptor[]{requestInterceptor, hostRedirectInterceptor});
-        ArrayList networkInterceptors = ListUtils.newArrayList(new Interceptor[]{headerInterceptor});
+        ArrayList interceptors = CollectionsKt.newArrayList(new Interceptor[]{requestInterceptor, hostRedirectInterceptor});
+        ArrayList networkInterceptors = CollectionsKt.newArrayList(new Interceptor[]{headerInterceptor});
         if (buildConfigProvider.isEnabled()) {
             networkInterceptors.add(networkInterceptorProvider.create());
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();

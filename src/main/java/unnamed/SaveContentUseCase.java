@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import com.valvirix.app.domain.entity.analytics.params.SavedAsParamValue;
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
@@ -73,7 +74,7 @@ public final class SaveContentUseCase implements PageFetcher {
             ChainedSingle chainedSingle = new ChainedSingle<>(loadSingle, onLoaded);
             // andThen starts the space check and save only after the load completes; a load
             // failure skips errorMapper2, which wraps only the save.
-            CompletableTask completable = new SingleToCompletable<>(chainedSingle);
+            Completable completable = new SingleToCompletable<>(chainedSingle);
             ContentTypePath contentTypePath2 = problems.path;
             ContentTypeEntity contentTypeEntity = contentTypePath2.contentType;
             SavedAsParamValue savedAsParamValue;

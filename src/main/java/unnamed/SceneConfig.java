@@ -121,7 +121,7 @@ public final class SceneConfig implements ConfigProvider3 {
         currentSource = quaternarySource;
 
         // Collect all tags into a single list
-        allNames = ListUtils.g(new String[]{
+        allNames = CollectionsKt.g(new String[]{
                 onboardingForYouTag,
                 cartoonGenreTag,
                 cartoonStyleTag,

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -15,7 +16,7 @@ public final class SettingsAnalyticsConfig extends BaseAnalyticsConfig {
 
     public final List<AnalyticsParam> params = kotlin.collections.a.b(AnalyticsParam.AgeAnswer.INSTANCE);
 
-    public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE,
         AnalyticsTracker.Snowplow.INSTANCE

@@ -1,6 +1,6 @@
 /*
- * A LinearLayoutManager whose H0 override scrolls smoothly to the given position. It builds a
- * PositionSmoothScroller from the RecyclerView's context and hands it to I0.
+ * A LinearLayoutManager that scrolls smoothly to the given position. It builds a
+ * PositionSmoothScroller from the RecyclerView's context and starts it.
  */
 package unnamed;
 
@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class SmoothScrollLinearLayoutManager extends LinearLayoutManager {
     @Override
-    public final void H0(RecyclerView recyclerView, int position) {
+    public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         // A new scroller is made on every call, since each scroller holds a single target
         // position.
         PositionSmoothScroller positionSmoothScroller = new PositionSmoothScroller(recyclerView.getContext());
         positionSmoothScroller.setTargetPosition(position);
-        I0(positionSmoothScroller);
+        startSmoothScroll(positionSmoothScroller);
     }
 
     public SmoothScrollLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {

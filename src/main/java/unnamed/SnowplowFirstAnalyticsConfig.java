@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -17,7 +18,7 @@ public final class SnowplowFirstAnalyticsConfig extends AnalyticsBase {
         super(0);
         // Snowplow comes first here. AppmetricaFirstAnalyticsConfig uses the same three trackers
         // in a different order.
-        List<PqTracker> trackers = ListUtils.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        List<PqTracker> trackers = CollectionsKt.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
         this.trackers = trackers;
     }
 

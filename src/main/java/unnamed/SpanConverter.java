@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -110,7 +111,7 @@ public final class SpanConverter implements Function2 {
 
                 // The saved entry keeps the node's start, end and style alongside the kind and
                 // payload, so the range can be rebuilt.
-                return ListUtils.create(kind, payload, node.start, node.end, node.style);
+                return CollectionsKt.create(kind, payload, node.start, node.end, node.style);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import com.valvirix.app.presentation.viewmodel.sdi.story.SdiStoryViewModel;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class StoryActionHandler implements Function1 {
                     Completable deletionSource = deleteUseCase.delete(targetFolder, currentIdx);
                     // The delete is subscribed on the io scheduler and its result is observed on
                     // the main thread.
-                    deletionSource = deletionSource.subscribeOn(AppSchedulers.io);
+                    deletionSource = deletionSource.subscribeOn(Schedulers.io);
                     deletionSource = deletionSource.observeOn(MainThreadScheduler.get());
                     final StoryLoadingFinisher cleanupHandler = new StoryLoadingFinisher(vm, loadingTag);
                     deletionSource = new FinallyCompletable(deletionSource, cleanupHandler);

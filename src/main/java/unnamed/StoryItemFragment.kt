@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.view.isVisible
@@ -180,7 +181,7 @@ class StoryItemFragment : BaseFragment<SdiStoryItemViewModel, SdiStoryItemFragme
         model.storyItem = storyItem
         val disposable = subscribeSafely(
             model.storyItemUseCase.load(storyItem)
-                .subscribeOn(AppSchedulers.io)
+                .subscribeOn(Schedulers.io)
                 .observeOn(MainThreadScheduler.get()),
             StoryItemLoadedConsumer(model)
         )

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.core.Completable
 import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 import com.valvirix.app.domain.entity.UploadRawMediaKindEntity
 import com.valvirix.app.domain.entity.ai_flow.AiProcessingServerSideTargetEntity
@@ -418,7 +419,7 @@ class StudioAssemblyRepository(
      * others.
      */
     fun deleteFiles(paths: ArrayList<String>) =
-        CompletableTask.merge(
+        Completable.merge(
             paths.map { path -> ErrorCompletingTask(fileStorage.deleteFile(path), FunctionHelpers.alwaysTrue) },
         )
 

@@ -56,7 +56,7 @@ public final class StudioCardVoiceSwitchAction implements Function0 {
             }
             CartoonParametersSourceParam cartoonParametersSourceParam = new CartoonParametersSourceParam(sourceParam);
             CartoonParametersValueParam cartoonParametersValueParam = new CartoonParametersValueParam(item.value);
-            List params = ListUtils.listOf(
+            List params = CollectionsKt.listOf(
                     new AnalyticsParam2[]{cartoonParametersSourceParam, cartoonParametersValueParam});
 
             // The event carries the shared studio analytics params combined with the source and

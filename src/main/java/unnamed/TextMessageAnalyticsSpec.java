@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -7,8 +8,8 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 import java.util.List;
 
 public final class TextMessageAnalyticsSpec extends AnalyticsBase {
-	public final List<AnalyticsParam> params = ListUtils.listOf(new AnalyticsParam[]{AnalyticsParam.Text.INSTANCE, AnalyticsParam.MediaCount.INSTANCE, AnalyticsParam.TaskId.INSTANCE, AnalyticsParam.TextLength.INSTANCE, AnalyticsParam.ChatId.INSTANCE});
-	public final List<PqTracker> trackers = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+	public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.Text.INSTANCE, AnalyticsParam.MediaCount.INSTANCE, AnalyticsParam.TaskId.INSTANCE, AnalyticsParam.TextLength.INSTANCE, AnalyticsParam.ChatId.INSTANCE});
+	public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
 	public TextMessageAnalyticsSpec() {
 		super(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 
@@ -40,7 +41,7 @@ public final class VideoFrameExtractor2 extends ProgressTask {
             final int i = index + 1;
             // Guards against the index wrapping negative past Integer.MAX_VALUE elements.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final float pos = timestamp;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -10,11 +11,11 @@ public final class WhatsNewAnalyticsConfig extends AnalyticsBase {
     /**
      * Both lists are built once per instance and returned as-is on every call.
      */
-    public final List<AnalyticsParam> paramList = ListUtils.listOf(new AnalyticsParam[]{AnalyticsParam.WhatsNewUpdateName.INSTANCE, AnalyticsParam.WhatsNewCtaType.INSTANCE});
+    public final List<AnalyticsParam> paramList = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.WhatsNewUpdateName.INSTANCE, AnalyticsParam.WhatsNewCtaType.INSTANCE});
     /**
      * The event is sent to these three trackers, in this order.
      */
-    public final List<PqTracker> trackerList = ListUtils.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackerList = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public WhatsNewAnalyticsConfig() {
         super(0);

@@ -15,7 +15,13 @@ public abstract class AnalyticsEvent extends RemoteKey {
      */
     public AnalyticsEvent(String key) {
         super(key);
+        this.name = key;
+        this.eventName = key;
     }
+
+    /** The key, under the two names the event classes read it by. */
+    public final String name;
+    public final String eventName;
 
     /**
      * Event whose INSTANCE carries the key "api_client_error". Every nested event class has this
@@ -5707,6 +5713,319 @@ public abstract class AnalyticsEvent extends RemoteKey {
         }
 
         public WhatsNewViewed(String key) {
+            super(key);
+        }
+    }
+
+    // Events that the event classes of app.analytics report and that had no key here; each key is
+    // the name in snake case, without the Oji prefix.
+
+    public static final class WhatsNewStepChanged extends AnalyticsEvent {
+        @NotNull
+        public static final AnalyticsEvent.WhatsNewStepChanged INSTANCE = new AnalyticsEvent.WhatsNewStepChanged("whatsnew_step_changed");
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this != other) {
+                if (!(other instanceof AnalyticsEvent.WhatsNewStepChanged)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -616631177;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return "WhatsNewStepChanged";
+        }
+
+        public WhatsNewStepChanged(String key) {
+            super(key);
+        }
+    }
+
+    public static final class WhatsNewTypeShown extends AnalyticsEvent {
+        @NotNull
+        public static final AnalyticsEvent.WhatsNewTypeShown INSTANCE = new AnalyticsEvent.WhatsNewTypeShown("whatsnew_type_shown");
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this != other) {
+                if (!(other instanceof AnalyticsEvent.WhatsNewTypeShown)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -793626650;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return "WhatsNewTypeShown";
+        }
+
+        public WhatsNewTypeShown(String key) {
+            super(key);
+        }
+    }
+
+    public static final class OjiAnimateButton extends AnalyticsEvent {
+        @NotNull
+        public static final AnalyticsEvent.OjiAnimateButton INSTANCE = new AnalyticsEvent.OjiAnimateButton("animate_button");
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this != other) {
+                if (!(other instanceof AnalyticsEvent.OjiAnimateButton)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -40619451;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return "OjiAnimateButton";
+        }
+
+        public OjiAnimateButton(String key) {
+            super(key);
+        }
+    }
+
+    public static final class OjiLeftDummy extends AnalyticsEvent {
+        @NotNull
+        public static final AnalyticsEvent.OjiLeftDummy INSTANCE = new AnalyticsEvent.OjiLeftDummy("left_dummy");
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this != other) {
+                if (!(other instanceof AnalyticsEvent.OjiLeftDummy)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 376304307;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return "OjiLeftDummy";
+        }
+
+        public OjiLeftDummy(String key) {
+            super(key);
+        }
+    }
+
+    public static final class OjiOfferDebug extends AnalyticsEvent {
+        @NotNull
+        public static final AnalyticsEvent.OjiOfferDebug INSTANCE = new AnalyticsEvent.OjiOfferDebug("offer_debug");
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this != other) {
+                if (!(other instanceof AnalyticsEvent.OjiOfferDebug)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1522290117;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return "OjiOfferDebug";
+        }
+
+        public OjiOfferDebug(String key) {
+            super(key);
+        }
+    }
+
+    public static final class OjiHeaderBannerClick extends AnalyticsEvent {
+        @NotNull
+        public static final AnalyticsEvent.OjiHeaderBannerClick INSTANCE = new AnalyticsEvent.OjiHeaderBannerClick("header_banner_click");
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this != other) {
+                if (!(other instanceof AnalyticsEvent.OjiHeaderBannerClick)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1351799615;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return "OjiHeaderBannerClick";
+        }
+
+        public OjiHeaderBannerClick(String key) {
+            super(key);
+        }
+    }
+
+    public static final class OjiFeedbackInputSend extends AnalyticsEvent {
+        @NotNull
+        public static final AnalyticsEvent.OjiFeedbackInputSend INSTANCE = new AnalyticsEvent.OjiFeedbackInputSend("feedback_input_send");
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this != other) {
+                if (!(other instanceof AnalyticsEvent.OjiFeedbackInputSend)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1018060737;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return "OjiFeedbackInputSend";
+        }
+
+        public OjiFeedbackInputSend(String key) {
+            super(key);
+        }
+    }
+
+    public static final class OjiAiGenerationPackItemShare extends AnalyticsEvent {
+        @NotNull
+        public static final AnalyticsEvent.OjiAiGenerationPackItemShare INSTANCE = new AnalyticsEvent.OjiAiGenerationPackItemShare("ai_generation_pack_item_share");
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this != other) {
+                if (!(other instanceof AnalyticsEvent.OjiAiGenerationPackItemShare)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1847540933;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return "OjiAiGenerationPackItemShare";
+        }
+
+        public OjiAiGenerationPackItemShare(String key) {
+            super(key);
+        }
+    }
+
+    public static final class OjiProjectViewProject extends AnalyticsEvent {
+        @NotNull
+        public static final AnalyticsEvent.OjiProjectViewProject INSTANCE = new AnalyticsEvent.OjiProjectViewProject("project_view_project");
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this != other) {
+                if (!(other instanceof AnalyticsEvent.OjiProjectViewProject)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1451208119;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return "OjiProjectViewProject";
+        }
+
+        public OjiProjectViewProject(String key) {
+            super(key);
+        }
+    }
+
+    public static final class Oji715ShowStylistRules extends AnalyticsEvent {
+        @NotNull
+        public static final AnalyticsEvent.Oji715ShowStylistRules INSTANCE = new AnalyticsEvent.Oji715ShowStylistRules("715_show_stylist_rules");
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this != other) {
+                if (!(other instanceof AnalyticsEvent.Oji715ShowStylistRules)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -747543157;
+        }
+
+        @Override
+        @NotNull
+        public final String toString() {
+            return "Oji715ShowStylistRules";
+        }
+
+        public Oji715ShowStylistRules(String key) {
             super(key);
         }
     }

@@ -16,8 +16,8 @@ public final class AiFlowErrorTypeParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiAiFlowErrorType param =
-            AnalyticsParam.OjiAiFlowErrorType.INSTANCE;
+    public final AnalyticsParam.AiFlowErrorType param =
+            AnalyticsParam.AiFlowErrorType.INSTANCE;
 
     public AiFlowErrorTypeParam(String value) {
         super(new ParamValue.StringValue2(value, true));

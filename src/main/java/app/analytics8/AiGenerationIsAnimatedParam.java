@@ -16,8 +16,8 @@ public final class AiGenerationIsAnimatedParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiAiGenerationIsAnimated param =
-            AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE;
+    public final AnalyticsParam.AiGenerationIsAnimated param =
+            AnalyticsParam.AiGenerationIsAnimated.INSTANCE;
 
     public AiGenerationIsAnimatedParam(boolean value) {
         super(new ParamValue.BooleanValue(value));

@@ -16,8 +16,8 @@ public final class AiGenerationOfferAvatarCountParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiAiGenerationOfferAvatarCount param =
-            AnalyticsParam.OjiAiGenerationOfferAvatarCount.INSTANCE;
+    public final AnalyticsParam.AiGenerationOfferAvatarCount param =
+            AnalyticsParam.AiGenerationOfferAvatarCount.INSTANCE;
 
     public AiGenerationOfferAvatarCountParam(Integer value) {
         super(new ParamValue.IntValue(value));

@@ -16,8 +16,8 @@ public final class AiGenerationOfferStylesCountParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiAiGenerationOfferStylesCount param =
-            AnalyticsParam.OjiAiGenerationOfferStylesCount.INSTANCE;
+    public final AnalyticsParam.AiGenerationOfferStylesCount param =
+            AnalyticsParam.AiGenerationOfferStylesCount.INSTANCE;
 
     public AiGenerationOfferStylesCountParam(Integer value) {
         super(new ParamValue.IntValue(value));

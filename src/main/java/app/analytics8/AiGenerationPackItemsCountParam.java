@@ -16,8 +16,8 @@ public final class AiGenerationPackItemsCountParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiAiGenerationPackItemsCount param =
-            AnalyticsParam.OjiAiGenerationPackItemsCount.INSTANCE;
+    public final AnalyticsParam.AiGenerationPackItemsCount param =
+            AnalyticsParam.AiGenerationPackItemsCount.INSTANCE;
 
     public AiGenerationPackItemsCountParam(int value) {
         super(new ParamValue.IntValue(value));

@@ -16,8 +16,8 @@ public final class AiGenerationPackNumberParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiAiGenerationPackNumber param =
-            AnalyticsParam.OjiAiGenerationPackNumber.INSTANCE;
+    public final AnalyticsParam.AiGenerationPackNumber param =
+            AnalyticsParam.AiGenerationPackNumber.INSTANCE;
 
     public AiGenerationPackNumberParam(Integer value) {
         super(new ParamValue.IntValue(value));

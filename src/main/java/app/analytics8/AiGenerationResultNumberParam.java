@@ -16,8 +16,8 @@ public final class AiGenerationResultNumberParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiAiGenerationResultNumber param =
-            AnalyticsParam.OjiAiGenerationResultNumber.INSTANCE;
+    public final AnalyticsParam.AiGenerationResultNumber param =
+            AnalyticsParam.AiGenerationResultNumber.INSTANCE;
 
     public AiGenerationResultNumberParam(int value) {
         super(new ParamValue.IntValue(value));

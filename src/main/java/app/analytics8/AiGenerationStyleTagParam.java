@@ -16,8 +16,8 @@ public final class AiGenerationStyleTagParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiAiGenerationStyleTag param =
-            AnalyticsParam.OjiAiGenerationStyleTag.INSTANCE;
+    public final AnalyticsParam.AiGenerationStyleTag param =
+            AnalyticsParam.AiGenerationStyleTag.INSTANCE;
 
     public AiGenerationStyleTagParam(String value) {
         super(new ParamValue.StringValue2(value, true));

@@ -16,8 +16,8 @@ public final class AiGenerationStyleTagsParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiAiGenerationStyleTags param =
-            AnalyticsParam.OjiAiGenerationStyleTags.INSTANCE;
+    public final AnalyticsParam.AiGenerationStyleTags param =
+            AnalyticsParam.AiGenerationStyleTags.INSTANCE;
 
     public AiGenerationStyleTagsParam(String value) {
         super(new ParamValue.StringValue2(value, true));

@@ -16,8 +16,8 @@ public final class AiGenerationStylesSelectCountParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiAiGenerationStylesSelectCount param =
-            AnalyticsParam.OjiAiGenerationStylesSelectCount.INSTANCE;
+    public final AnalyticsParam.AiGenerationStylesSelectCount param =
+            AnalyticsParam.AiGenerationStylesSelectCount.INSTANCE;
 
     public AiGenerationStylesSelectCountParam(Integer value) {
         super(new ParamValue.IntValue(value));

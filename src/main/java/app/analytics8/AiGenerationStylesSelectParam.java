@@ -16,8 +16,8 @@ public final class AiGenerationStylesSelectParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiAiGenerationStylesSelect param =
-            AnalyticsParam.OjiAiGenerationStylesSelect.INSTANCE;
+    public final AnalyticsParam.AiGenerationStylesSelect param =
+            AnalyticsParam.AiGenerationStylesSelect.INSTANCE;
 
     public AiGenerationStylesSelectParam(String value) {
         super(new ParamValue.StringValue2(value, true));

@@ -12,8 +12,8 @@ public final class ProjectSourceParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiProjectSource param =
-            AnalyticsParam.OjiProjectSource.INSTANCE;
+    public final AnalyticsParam.ProjectSource param =
+            AnalyticsParam.ProjectSource.INSTANCE;
 
     public ProjectSourceParam(ProjectSource value) {
         // A null source becomes a null string value instead of throwing; otherwise its getValue()

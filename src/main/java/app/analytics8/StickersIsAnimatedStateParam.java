@@ -16,8 +16,8 @@ public final class StickersIsAnimatedStateParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiStickersIsAnimatedState param =
-            AnalyticsParam.OjiStickersIsAnimatedState.INSTANCE;
+    public final AnalyticsParam.StickersIsAnimatedState param =
+            AnalyticsParam.StickersIsAnimatedState.INSTANCE;
 
     public StickersIsAnimatedStateParam(boolean value) {
         super(new ParamValue.BooleanValue(value));

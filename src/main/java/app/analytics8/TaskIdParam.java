@@ -16,8 +16,8 @@ public final class TaskIdParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiTaskId param =
-            AnalyticsParam.OjiTaskId.INSTANCE;
+    public final AnalyticsParam.TaskId param =
+            AnalyticsParam.TaskId.INSTANCE;
 
     public TaskIdParam(String value) {
         super(new ParamValue.StringValue2(value, true));

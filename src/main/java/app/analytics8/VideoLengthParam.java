@@ -16,8 +16,8 @@ public final class VideoLengthParam
         extends Param {
 
     @NotNull
-    public final AnalyticsParam.OjiVideoLength param =
-            AnalyticsParam.OjiVideoLength.INSTANCE;
+    public final AnalyticsParam.VideoLength param =
+            AnalyticsParam.VideoLength.INSTANCE;
 
     public VideoLengthParam(Integer value) {
         super(new ParamValue.IntValue(value));

@@ -12,7 +12,7 @@ class CropRatioAnalyticsParam(
     ratio: String,
 ) : Param(value = ParamValue.StringValue2(ratio, true)) {
 
-    val param = AnalyticsParam.OjiPrecropCropRatio
+    val param = AnalyticsParam.PrecropCropRatio
     override val pqParam: PqParam
         get() = param
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import io.reactivex.rxjava3.subjects.e_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
 public interface StateSubjectProvider {
 
   @NotNull
-  e_2<ViewState> getStateSubject();
+  Subject<ViewState> getStateSubject();
 }

@@ -16,7 +16,7 @@ public interface ResultSource {
      * Returns a type from RxJava's internal single operators package.
      */
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.p_2 observeResult();
+    Single observeResult();
 
     @NotNull
     List<FileLoadingInfoEntity> getFileLoadingInfos();

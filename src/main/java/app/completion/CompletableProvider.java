@@ -1,13 +1,13 @@
 package app.completion;
 
-import io.reactivex.rxjava3.internal.operators.completable.a_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * A single-method supplier whose annotation requires a non-null a_2 from every implementation.
+ * A single-method supplier whose annotation requires a non-null Completable from every implementation.
  */
 public interface CompletableProvider {
     @NotNull
-    a_2 createCompletable();
+    Completable createCompletable();
 }

@@ -1,6 +1,6 @@
 package app.contracts;
 
-import io.reactivex.rxjava3.internal.operators.observable.p_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,5 +11,5 @@ import shared.Lifecycle;
  */
 public interface Store extends Lifecycle {
     @NotNull
-    p_2 getObservable();
+    Observable getObservable();
 }

@@ -1,5 +1,6 @@
 package app.debug
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import android.view.View
 import com.facebook.login.widget.ToolTipPopup
@@ -19,7 +20,7 @@ class DebugClickHandler(
                 addDisposable(
                     debugUseCase
                         .getDebugInfo()
-                        .l(Hj.a_2.b)
+                        .l(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeFlowable(DebugUserInfoResultHandler(this))
                 )

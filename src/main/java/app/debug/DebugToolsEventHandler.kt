@@ -1,5 +1,6 @@
 package app.debug
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.base.BaseAppFragment
@@ -53,7 +54,7 @@ class DebugToolsEventHandler(
                             // map comes after observeOn, so WhatsNewStoryMapper runs on the
                             // observing scheduler rather than the subscribing one.
                             val obs = viewModel.whatsNewUseCase.loadConfig()
-                                .subscribeOn(Hj.a_2.b)
+                                .subscribeOn(Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .map(WhatsNewStoryMapper(viewModel))
 

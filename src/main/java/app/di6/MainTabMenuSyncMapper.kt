@@ -1,5 +1,6 @@
 package app.di6
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import io.reactivex.rxjava3.functions.Function
@@ -15,7 +16,7 @@ class MainTabMenuSyncMapper(
     ): Completable = tabMenuInitState.run {
         (tabs + activeTab).distinct()
             .map { tab ->
-                io.reactivex.rxjava3.internal.operators.completable.n_2(
+                Completable(
                     CompletableFromSingle(
                         SingleDoOnSuccess(
                             mainTabMenuSyncUseCase.mainTabMenuItemSharedUseCase.observeTabMenu(tab),
@@ -23,7 +24,7 @@ class MainTabMenuSyncMapper(
                         ),
                     ),
                     Dj.a_2.f,
-                ).n(Hj.a_2.c)
+                ).n(Schedulers.io())
             }
             .let { Completable.j(it) }
     }

@@ -1,5 +1,7 @@
 package app.di6
 
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Completable
 import app.sdi.contract.SdiRepository
 import app.sync2.CompletableSupplier
 import app.tabs.TabMenuLoader
@@ -19,9 +21,9 @@ class MainTabMenuSyncUseCase(
      * Loads the menu state with a null argument, then MainTabMenuSyncMapper turns it into one sync
      * job per tab.
      */
-    override fun provideCompletable(): io.reactivex.rxjava3.internal.operators.completable.n_2 =
-        io.reactivex.rxjava3.internal.operators.completable.n_2(
-            io.reactivex.rxjava3.internal.operators.single.m_2(
+    override fun provideCompletable(): Completable =
+        Completable(
+            Single(
                 mainTabMenuSharedUseCase.loadState(null),
                 MainTabMenuSyncMapper(this),
             ),

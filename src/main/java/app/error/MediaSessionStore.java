@@ -9,8 +9,8 @@ import billing.offer.WithdrawCreateEntity;
 
 import com.valvirix.app.data.utils.cypher.CypherException;
 
-import io.reactivex.rxjava3.internal.operators.single.p_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public interface MediaSessionStore {
     boolean isReady();
 
     @NotNull
-    r_2 openCipherStream(@NotNull WithdrawCreateEntity withdrawCreateEntity) throws CypherException, NoSuchAlgorithmException;
+    SingleOnErrorReturn openCipherStream(@NotNull WithdrawCreateEntity withdrawCreateEntity) throws CypherException, NoSuchAlgorithmException;
 
     OfferAnalyticsEvent findListener(@NotNull String key);
 
@@ -71,7 +71,7 @@ public interface MediaSessionStore {
     void setLevel(int level);
 
     @NotNull
-    p_2 createBatch(@NotNull ArrayList items);
+    Single createBatch(@NotNull ArrayList items);
 
     long getDuration();
 

@@ -3,7 +3,7 @@ package app.maintab
 import app.sdi.component.PageTarget
 import app.tabs.TabMenuSubjectProvider
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
-import io.reactivex.rxjava3.subjects.e_2
+import io.reactivex.rxjava3.subjects.Subject
 import stylist.MainTabMenuRepository
 
 /**
@@ -13,7 +13,7 @@ internal class MainTabSelectionImpl(
     val mainTabMenuRepository : MainTabMenuRepository
 ) : TabMenuSubjectProvider {
 
-    override fun getTabMenuSubject() : e_2<Pair<MainTabMenuTypeEntity, PageTarget>> {
+    override fun getTabMenuSubject() : Subject<Pair<MainTabMenuTypeEntity, PageTarget>> {
         return mainTabMenuRepository.getTabMenuSubject()
     }
 }

@@ -4,7 +4,7 @@ import app.purchase.state.AuthState
 import app.purchase.state.StateController
 import authdata.AuthRepository
 import authshared.AuthSharedUseCase
-import io.reactivex.rxjava3.internal.operators.completable.j_2
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.internal.operators.mixed.f_2
 import schedulers.RxSchedulers
 
@@ -21,7 +21,7 @@ internal class AuthActionUseCase(
      * Observes the auth subject on the io scheduler. retry() resubscribes after every error, with
      * no limit.
      */
-    override fun getCompletable(): j_2 {
+    override fun getCompletable(): Completable {
         return f_2(
             authRepository.getAuthSubject().k(RxSchedulers.io),
             MainTabMenuFragment(this)

@@ -9,7 +9,7 @@ import app.repository.StickerDataSource
 import app.repository.StickerLocalStore
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubmitter
 import com.pritezo.lib.pqanalytics.model.PqParam
-import io.reactivex.rxjava3.internal.operators.completable.j_2
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.internal.operators.mixed.f_2
 import schedulers.RxSchedulers
 
@@ -29,7 +29,7 @@ internal class MonetizationUseCase(
      * Observes the state subject on the io scheduler and hands this use case to FeedbackSubmitter.
      * retry() resubscribes after every error, with no limit.
      */
-    override fun getBillingCompletable(): j_2 {
+    override fun getBillingCompletable(): Completable {
         return f_2(
             userMonetizationRepository.getStateSubject().k(
                 RxSchedulers.io

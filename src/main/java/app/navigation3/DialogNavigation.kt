@@ -2,7 +2,7 @@ package app.navigation3
 
 import app.selretix.DialogNavigatorHolder
 import app.selretix.Router
-import app.navigation.Cicerone
+import com.github.terrakok.cicerone.Cicerone
 
 class DialogNavigation {
     @JvmField

@@ -1,6 +1,6 @@
 package app.navigation3
 
-import app.navigation.Cicerone
+import com.github.terrakok.cicerone.Cicerone
 import app.presentation.maintab.MainTabNavigatorHolder
 import app.presentation.maintab.MainTabRouter
 

@@ -1,6 +1,6 @@
 package app.navigation3
 
-import app.navigation.Cicerone
+import com.github.terrakok.cicerone.Cicerone
 import com.github.terrakok.cicerone.NavigatorHolder
 import app.navigation.Router2
 
@@ -12,9 +12,9 @@ class NavigationModule {
 
     init {
         val customRouter = Router2()
-        val cicerone = Cicerone<Router2>()
+        val cicerone = Cicerone.create(customRouter)
         router = customRouter
-        // The exposed holder is the router's own instance, not a separate one.
-        navigatorHolder = customRouter.navigatorHolder
+        // The exposed holder is the one that drives this router.
+        navigatorHolder = cicerone.getNavigatorHolder()
     }
 }

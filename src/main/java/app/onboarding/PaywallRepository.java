@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Flowable;
 import analytics.OjiOfferSourceParamValue;
 
@@ -9,7 +10,7 @@ import billing.model.ProductDetailsEntity;
 
 import billing.offer.OfferAnalyticsEvent;
 
-import io.reactivex.rxjava3.internal.operators.observable.C_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -39,21 +40,21 @@ public interface PaywallRepository {
     boolean isTrialActive();
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.m_2 loadProducts(boolean isOnboarding);
+    Single loadProducts(boolean isOnboarding);
 
     void logEvent(@NotNull String source, @NotNull OfferAnalyticsEvent event);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.observable.f_2 observeEvents();
+    Observable observeEvents();
 
     @NotNull
-    C_2 observeProduct(@NotNull String productId, boolean isTrial);
+    Observable observeProduct(@NotNull String productId, boolean isTrial);
 
     @NotNull
     Flowable<PurchaseResult> observePurchase(String productId, boolean isTrial, OjiOfferSourceParamValue source);
 
     @NotNull
-    C_2 observeRestore();
+    Observable observeRestore();
 
     @NotNull
     Flowable<OfferState> observeProducts(boolean isOnboarding);

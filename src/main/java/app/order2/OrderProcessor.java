@@ -1,5 +1,6 @@
 package app.order2;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
 import billing.model.BillingFlowEntity;
 import billing.model.ProductDetailsEntity;
@@ -27,7 +28,7 @@ public interface OrderProcessor {
     ArrayList pendingItems();
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.observable.f_2 observableStream();
+    Observable observableStream();
 
     @NotNull
     SingleCreate singleStream();

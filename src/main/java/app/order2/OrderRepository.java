@@ -5,7 +5,7 @@ import billing.model.PurchaseHistoryEntity;
 import billing.model.PurchaseInfoEntity;
 import billing.model.PurchasePersonalDataEntity;
 
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 public interface OrderRepository {
     @NotNull
-    p_2 cancelSingle();
+    Single cancelSingle();
 
     /**
      * The last two arguments are the only ones not marked non-null.
@@ -24,10 +24,10 @@ public interface OrderRepository {
     Completable createOrder(@NotNull PurchaseInfoEntity product, @NotNull PurchasePersonalDataEntity signature, String existing, String recentPositions);
 
     @NotNull
-    p_2 ordersSingle();
+    Single ordersSingle();
 
     @NotNull
-    p_2 refreshSingle();
+    Single refreshSingle();
 
     /**
      * submitOrder requires the purchase, its signature and the history list, all non-null.

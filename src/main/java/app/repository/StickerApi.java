@@ -1,6 +1,6 @@
 package app.repository;
 
-import io.reactivex.rxjava3.internal.operators.single.m_2;
+import io.reactivex.rxjava3.core.Single;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,5 +18,5 @@ public interface StickerApi {
     Maybe fetchPack(@NotNull ActivePurchases activePurchases);
 
     @NotNull
-    m_2 fetchPackAsync(@NotNull ActivePurchases activePurchases);
+    Single fetchPackAsync(@NotNull ActivePurchases activePurchases);
 }

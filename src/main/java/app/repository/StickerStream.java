@@ -1,7 +1,6 @@
 package app.repository;
 
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,13 +12,13 @@ import io.reactivex.rxjava3.core.Maybe;
  */
 public interface StickerStream {
     @NotNull
-    m_2 observePacks(boolean background);
+    Observable observePacks(boolean background);
 
     @NotNull
-    y_2 observeProgress();
+    Observable observeProgress();
 
     @NotNull
-    y_2 observeSelected();
+    Observable observeSelected();
 
     @NotNull
     Maybe<Boolean> observeReady();
@@ -30,5 +29,5 @@ public interface StickerStream {
     void setQuery(@NotNull String query);
 
     @NotNull
-    y_2 observeQuery(String query);
+    Observable observeQuery(String query);
 }

@@ -8,7 +8,6 @@ import app.sdi.component.ListTarget;
 
 import errors.ErrorType;
 
-import io.reactivex.rxjava3.internal.operators.completable.l_2;
 
 import java.util.ArrayList;
 
@@ -19,10 +18,10 @@ import io.reactivex.rxjava3.core.Maybe;
 
 public interface MediaRepository {
     @NotNull
-    io.reactivex.rxjava3.internal.operators.completable.a_2 clearCache(@NotNull ListTarget listTarget, @NotNull ErrorType.OtherError otherError);
+    Completable clearCache(@NotNull ListTarget listTarget, @NotNull ErrorType.OtherError otherError);
 
     @NotNull
-    l_2 deleteAll(ListTarget listTarget, @NotNull ArrayList arrayList);
+    Completable deleteAll(ListTarget listTarget, @NotNull ArrayList arrayList);
 
     @NotNull
     Maybe<GenerationResult> fetchPage(@NotNull SdiPostEntity sdiPostEntity, String str);

@@ -3,8 +3,7 @@ package app.repository2;
 import app.ai.AiMediaSelection;
 import app.sdi.component.StoryTarget;
 
-import io.reactivex.rxjava3.internal.operators.completable.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +15,7 @@ import io.reactivex.rxjava3.core.Completable;
  */
 public interface OfferRepository {
     @NotNull
-    n_2 fetchBatch(@NotNull AiMediaSelection aiMediaSelection, int i);
+    Completable fetchBatch(@NotNull AiMediaSelection aiMediaSelection, int i);
 
     void observe(@NotNull StoryTarget storyTarget);
 
@@ -24,5 +23,5 @@ public interface OfferRepository {
     Completable schedule(@NotNull AiMediaSelection aiMediaSelection, int i);
 
     @NotNull
-    y_2 stream(@NotNull StoryTarget storyTarget);
+    Observable stream(@NotNull StoryTarget storyTarget);
 }

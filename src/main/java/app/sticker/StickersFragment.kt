@@ -13,7 +13,7 @@ import app.profile.content.AppTargetFragmentEntity
 import app.profile.content.ButtonStyle
 import app.profile.content.HeaderIcon
 import app.rx.RxSchedulers
-import app.rx.android.MainThreadSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.sdi.component.ListTarget
 import app.sdi.target.SdiBundleUtils
 import app.support.subscribeSafely
@@ -99,7 +99,7 @@ class StickersFragment :
                     addDisposable(
                         packsInfoUseCase.getInfoStream(this)
                             .subscribeOn(RxSchedulers.subscribeOnScheduler)
-                            .observeOn(MainThreadSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribeSafely(StickersPackInfoConsumer(this@with, switchIsSelected))
                     )
                 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import io.reactivex.rxjava3.internal.observers.f_2
 import io.reactivex.rxjava3.internal.observers.i_2
-import io.reactivex.rxjava3.internal.operators.observable.a_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Every subscribe helper below passes this one shared reporter as its error handler.
@@ -26,13 +26,13 @@ fun <T : Any> Single<T>.subscribeFlowable(onNext : Consumer<in T>) : f_2<T> {
     return f_2(onNext, onErrorAction).also { subscribe(it) }
 }
 
-fun <T> a_2<T>.subscribeOperator(onNext : Consumer<in T>) : i_2<T> {
+fun <T> Observable<T>.subscribeOperator(onNext : Consumer<in T>) : i_2<T> {
     return i_2(onNext, onErrorAction).also { a(it) }
 }
 
 /**
  * Values go to a fresh ErrorMapper; errors still reach onErrorAction.
  */
-fun <T> a_2<T>.subscribeNoOp() {
+fun <T> Observable<T>.subscribeNoOp() {
     subscribeOperator(ErrorMapper())
 }

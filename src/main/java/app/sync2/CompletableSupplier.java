@@ -1,13 +1,13 @@
 package app.sync2;
 
-import io.reactivex.rxjava3.internal.operators.completable.n_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * The annotation requires implementations to return a non-null n_2.
+ * The annotation requires implementations to return a non-null Completable.
  */
 public interface CompletableSupplier {
     @NotNull
-    n_2 provideCompletable();
+    Completable provideCompletable();
 }

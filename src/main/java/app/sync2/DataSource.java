@@ -4,10 +4,8 @@ import app.sdi.component.PageTarget;
 import app.sdi.component.SdiPage;
 import app.sdi.page.PaginationKey;
 
-import io.reactivex.rxjava3.internal.operators.completable.a_2;
-import io.reactivex.rxjava3.internal.operators.completable.n_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,14 +22,14 @@ public interface DataSource {
      * Both flags are passed through unnamed, so implementations decide what they mean.
      */
     @NotNull
-    r_2 fetchWithFlags(@NotNull PageTarget pageTarget, boolean z, boolean z2);
+    SingleOnErrorReturn fetchWithFlags(@NotNull PageTarget pageTarget, boolean z, boolean z2);
 
     @NotNull
-    a_2 deleteAll(@NotNull PageTarget pageTarget);
+    Completable deleteAll(@NotNull PageTarget pageTarget);
 
     @NotNull
     SingleDoOnSuccess loadWithLimit(@NotNull PageTarget pageTarget, Integer num);
 
     @NotNull
-    n_2 saveWithOptions(@NotNull PageTarget pageTarget, @NotNull SdiPage sdiPage);
+    Completable saveWithOptions(@NotNull PageTarget pageTarget, @NotNull SdiPage sdiPage);
 }

@@ -4,7 +4,7 @@ import com.valvirix.app.domain.entity.MainTabMenuTypeEntity;
 
 import app.sdi.component.PageTarget;
 
-import io.reactivex.rxjava3.subjects.e_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import kotlin.Pair;
 
@@ -16,5 +16,5 @@ public interface TabMenuSubjectProvider {
      * Pairs each tab menu type with a PageTarget; never returns null.
      */
     @NotNull
-    e_2<Pair<MainTabMenuTypeEntity, PageTarget>> getTabMenuSubject();
+    Subject<Pair<MainTabMenuTypeEntity, PageTarget>> getTabMenuSubject();
 }

@@ -1,6 +1,6 @@
 /*
- * Contract for a handler that takes ToastConfig values through observe and exposes a
- * SingleEventLiveData.
+ * Contract for a handler that takes ToastConfig values through showToast and exposes them as a
+ * SingleEventLiveData (ToastViewModel holds them for the app).
  */
 package app.toast;
 
@@ -12,8 +12,8 @@ import org.jetbrains.annotations.NotNull;
 
 public interface ToastLiveDataHandler {
 
-  void observe(@NotNull ToastConfig config);
+  void showToast(@NotNull ToastConfig config);
 
   @NotNull
-  SingleEventLiveData getLiveData();
+  SingleEventLiveData<ToastConfig> getToastLiveData();
 }

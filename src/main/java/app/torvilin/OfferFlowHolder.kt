@@ -1,10 +1,10 @@
 package app.torvilin
 
-import Hj.a_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.error.MediaSessionStore
 import app.onboarding.PaywallRepository
 import app.repository.StickerStream
-import io.reactivex.rxjava3.internal.operators.observable.D_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import promo.PromoSocialNetworkUseCase
 import share.target.SettingsUseCase
@@ -20,8 +20,8 @@ internal class OfferFlowHolder(
      */
     private val subject = PublishSubject.create<Unit>()
 
-    override fun observeState(): D_2 = subject
-        .k(a_2.b)
+    override fun observeState(): Observable = subject
+        .k(Schedulers.computation())
         .r(OfferRetryFunction(owner = this))
         .n(Long.MAX_VALUE)
 

@@ -1,7 +1,7 @@
 package app.torvilin
 
 import io.reactivex.rxjava3.functions.Function
-import Hj.a_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 import analytics.events.SocialNetwork
 import com.valvirix.app.domain.interaction.ThreadOrDelayedSource
 import io.reactivex.rxjava3.internal.operators.observable.E_2
@@ -24,7 +24,7 @@ internal class OfferRetryFunction(private val owner: OfferFlowHolder) : Function
         E_2(
             owner.billingProcessUseCase
                 .observeReady()
-                .k(a_2.b)
+                .k(Schedulers.computation())
                 .i(ThreadOrDelayedSource(1, owner), Int.MAX_VALUE)
         )
     }

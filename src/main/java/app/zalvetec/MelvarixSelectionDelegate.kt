@@ -2,7 +2,6 @@ package app.zalvetec
 
 import app.bridge2.CatalogBridge
 import app.melvarix.SelectionEntry
-import io.reactivex.rxjava3.subjects.e_2
 import rx.repository.Subject
 
 /**
@@ -16,7 +15,7 @@ internal class MelvarixSelectionDelegate(
     /**
      * Read on every access, never cached here.
      */
-    override val stateSubject: e_2<SelectionEntry>
+    override val stateSubject: io.reactivex.rxjava3.subjects.Subject<SelectionEntry>
         get() = melvarixItemSelectionRepository.stateSubject
 
     override fun publish(item: SelectionEntry) {

@@ -3,7 +3,7 @@ package rx.repository;
 import app.melvarix.MelvarixMode;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.core.Single;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,5 +15,5 @@ public interface QueryDataSource {
     SingleFromCallable queryById(@NotNull MelvarixMode melvarixMode);
 
     @NotNull
-    p_2 queryByName(@NotNull String name);
+    Single queryByName(@NotNull String name);
 }

@@ -2,7 +2,6 @@ package rx.repository;
 
 import app.melvarix.SelectionEntry;
 
-import io.reactivex.rxjava3.subjects.e_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface Subject {
     @NotNull
-    e_2<SelectionEntry> getStateSubject();
+    io.reactivex.rxjava3.subjects.Subject<SelectionEntry> getStateSubject();
 
     void publish(@NotNull SelectionEntry selectionEntry);
 }

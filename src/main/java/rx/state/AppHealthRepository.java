@@ -4,7 +4,7 @@
  */
 package rx.state;
 
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import org.jetbrains.annotations.NotNull;
@@ -21,7 +21,7 @@ public interface AppHealthRepository {
   Boolean getEnabled();
 
   @NotNull
-  y_2 getObservable();
+  Observable getObservable();
 
   void setEnabled(Boolean enabled);
 

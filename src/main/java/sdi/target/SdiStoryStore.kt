@@ -1,5 +1,6 @@
 package sdi.target
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import app.api.PageRequest
@@ -50,7 +51,7 @@ class SdiStoryStore(
      * load anew behind StartState(null).
      */
     override fun loadState(): Flowable<StageUpdate> = actionSubject
-        .k(Hj.a_2.b)
+        .k(Schedulers.computation())
         .r { action ->
             when (action) {
                 is PageRequest.FirstPage -> io.reactivex.rxjava3.internal.operators.mixed.h_2(

@@ -2,7 +2,7 @@ package sdi.target
 
 import app.api.StateSubjectProvider
 import app.api.ViewState
-import io.reactivex.rxjava3.subjects.e_2
+import io.reactivex.rxjava3.subjects.Subject
 import sdi.repository.SdiStoryTipRepository
 
 internal class StoryTipRepositoryAdapter(
@@ -13,7 +13,7 @@ internal class StoryTipRepositoryAdapter(
      * Reads through to the repository's events on every access. This adapter stores nothing
      * itself.
      */
-    override val stateSubject: e_2<ViewState>
+    override val stateSubject: Subject<ViewState>
         get() = sdiStoryTipRepository.events
 
 }

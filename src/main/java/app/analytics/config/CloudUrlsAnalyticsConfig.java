@@ -36,7 +36,7 @@ public final class CloudUrlsAnalyticsConfig extends AnalyticsEventBase<PqParam> 
 
   @Override
   @NotNull
-  public String getName() {
+  public String getEventName() {
     return AnalyticsEvent.ApiGeoService.INSTANCE.name;
   }
 

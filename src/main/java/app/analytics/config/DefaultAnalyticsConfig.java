@@ -38,7 +38,7 @@ public final class DefaultAnalyticsConfig extends AnalyticsEventBase<PqParam> {
 
   @Override
   @NotNull
-  public String getName() {
+  public String getEventName() {
     return AnalyticsEvent.NotificationAlert.INSTANCE.name;
   }
 

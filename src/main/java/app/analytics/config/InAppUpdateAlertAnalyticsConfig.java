@@ -36,7 +36,7 @@ public final class InAppUpdateAlertAnalyticsConfig extends AnalyticsEventBase<Pq
 
   @Override
   @NotNull
-  public String getName() {
+  public String getEventName() {
     return AnalyticsEvent.UpdateAppAlert.INSTANCE.name;
   }
 

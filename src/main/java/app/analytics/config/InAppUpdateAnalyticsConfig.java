@@ -37,7 +37,7 @@ public final class InAppUpdateAnalyticsConfig extends AnalyticsEventBase<PqParam
 
   @Override
   @NotNull
-  public String getName() {
+  public String getEventName() {
     return AnalyticsEvent.AppUpdateIntent.INSTANCE.name;
   }
 

@@ -37,7 +37,7 @@ public final class NotificationAllowedAnalyticsConfig extends AnalyticsEventBase
 
   @Override
   @NotNull
-  public String getName() {
+  public String getEventName() {
     return AnalyticsEvent.NotificationAllowed.INSTANCE.name;
   }
 

@@ -38,7 +38,7 @@ public final class NotificationRejectedAnalyticsConfig extends AnalyticsEventBas
 
   @Override
   @NotNull
-  public String getName() {
+  public String getEventName() {
     return AnalyticsEvent.NotificationRejected.INSTANCE.name;
   }
 

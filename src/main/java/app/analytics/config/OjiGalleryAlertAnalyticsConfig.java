@@ -38,7 +38,7 @@ public final class OjiGalleryAlertAnalyticsConfig extends AnalyticsEventBase<PqP
 
   @Override
   @NotNull
-  public String getName() {
+  public String getEventName() {
     return AnalyticsEvent.OjiGalleryAlert.INSTANCE.name;
   }
 

@@ -27,7 +27,7 @@ public final class PermissionAnalyticsConfig extends AnalyticsEventBase<PqParam>
    * sends it.
    */
   @NotNull
-  public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.OjiPermissionAccessType.INSTANCE);
+  public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.PermissionAccessType.INSTANCE);
 
   @Override
   @NotNull
@@ -37,7 +37,7 @@ public final class PermissionAnalyticsConfig extends AnalyticsEventBase<PqParam>
 
   @Override
   @NotNull
-  public String getName() {
+  public String getEventName() {
     return AnalyticsEvent.OjiGalleryAllowed.INSTANCE.name;
   }
 

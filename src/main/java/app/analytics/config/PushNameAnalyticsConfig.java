@@ -37,7 +37,7 @@ public final class PushNameAnalyticsConfig extends AnalyticsEventBase<PqParam> {
 
   @Override
   @NotNull
-  public String getName() {
+  public String getEventName() {
     return AnalyticsEvent.PushDelivered.INSTANCE.name;
   }
 

@@ -36,7 +36,7 @@ public final class PushOpenedAnalyticsConfig extends AnalyticsEventBase<PqParam>
 
   @Override
   @NotNull
-  public String getName() {
+  public String getEventName() {
     return AnalyticsEvent.PushOpened.INSTANCE.name;
   }
 

@@ -28,7 +28,7 @@ public final class EditingSessionEvent extends AnalyticsEventBase<PqParam> imple
     public final AnalyticsParam.EditingSessionId sessionId;
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -39,7 +39,7 @@ public final class EditingSessionEvent extends AnalyticsEventBase<PqParam> imple
 
         AnalyticsParam.Companion lists = AnalyticsParam.Companion;
         // The parameter list is built from the style parameters and the session id collection.
-        this.params = CollectionsKt.V((Iterable) lists.getStyleParams(), collection);
+        this.params = CollectionsKt.plus((Iterable) lists.styleParams(), collection);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE,
@@ -63,7 +63,7 @@ public final class EditingSessionEvent extends AnalyticsEventBase<PqParam> imple
 
     @NotNull
     @Override
-    public String getScreenName() {
+    public String getEventName() {
         // The screen name comes from OjiProfileProjectSaveClick, not from a screen-shown event.
         return AnalyticsEvent.OjiProfileProjectSaveClick.INSTANCE.name;
     }

@@ -30,7 +30,7 @@ public final class OjiSessionEvent extends AnalyticsEventBase<PqParam> {
     public OjiSessionEvent() {
         this.params = CollectionsKt.listOf(new AnalyticsParam[]{
                 AnalyticsParam.EditingSessionId.INSTANCE,
-                AnalyticsParam.OjiButtonSource.INSTANCE
+                AnalyticsParam.ButtonSource.INSTANCE
         });
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
@@ -47,7 +47,7 @@ public final class OjiSessionEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
     @Override
-    public String getScreenName() {
+    public String getEventName() {
         // The screen name is taken from the OjiSaveAsScreenShown event.
         return AnalyticsEvent.OjiSaveAsScreenShown.INSTANCE.name;
     }

@@ -25,8 +25,8 @@ public final class RateUsBannerAnswerEvent extends AnalyticsEventBase<PqParam> {
      * change there alters all three rate-us events.
      */
     @NotNull
-    public final ArrayList params = CollectionsKt.V(AnalyticsParam.Companion.getStyleParams(), CollectionsKt.listOf(
-      AnalyticsParam.OjiRateUsEventTrigger.INSTANCE, AnalyticsParam.OjiRateBannerAnswer.INSTANCE));
+    public final List params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), CollectionsKt.listOf(
+      AnalyticsParam.RateUsEventTrigger.INSTANCE, AnalyticsParam.RateBannerAnswer.INSTANCE));
 
     @Override
     @NotNull

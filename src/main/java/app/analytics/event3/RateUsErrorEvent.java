@@ -21,8 +21,8 @@ import org.jetbrains.annotations.NotNull;
 public final class RateUsErrorEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params = CollectionsKt.V(AnalyticsParam.Companion.getStyleParams(), CollectionsKt.listOf(
-      AnalyticsParam.OjiRateUsEventTrigger.INSTANCE, AnalyticsParam.OjiRateError.INSTANCE));
+    public final List params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), CollectionsKt.listOf(
+      AnalyticsParam.RateUsEventTrigger.INSTANCE, AnalyticsParam.RateError.INSTANCE));
 
     @Override
     @NotNull

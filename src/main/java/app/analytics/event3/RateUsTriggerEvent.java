@@ -21,9 +21,9 @@ import org.jetbrains.annotations.NotNull;
 public final class RateUsTriggerEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params = CollectionsKt.V(
-        AnalyticsParam.Companion.getStyleParams(),
-        CollectionsKt.listOf(AnalyticsParam.OjiRateUsEventTrigger.INSTANCE));
+    public final List params = CollectionsKt.plus(
+        AnalyticsParam.Companion.styleParams(),
+        CollectionsKt.listOf(AnalyticsParam.RateUsEventTrigger.INSTANCE));
 
     @Override
     @NotNull

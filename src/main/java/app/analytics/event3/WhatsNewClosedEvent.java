@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.J_2;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -24,7 +24,7 @@ public final class WhatsNewClosedEvent extends AnalyticsEventBase<PqParam> {
      * Shared static value; any change to it shows up in the viewed event as well.
      */
     @NotNull
-    public final J_2 params = J_2.a;
+    public final EmptyList params = EmptyList.INSTANCE;
 
     @Override
     @NotNull

@@ -9,22 +9,22 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.J_2;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * What's-new viewed event. Unlike most what's-new events, its params come from the static J_2.a,
+ * What's-new viewed event. Unlike most what's-new events, its params come from the static EmptyList.INSTANCE,
  * not a per-class list.
  */
 public final class WhatsNewViewedEvent extends AnalyticsEventBase<PqParam> {
 
     /**
-     * J_2.a is static, so every viewed and closed instance returns the same object.
+     * EmptyList.INSTANCE is static, so every viewed and closed instance returns the same object.
      */
     @NotNull
-    public final J_2 params = J_2.a;
+    public final EmptyList params = EmptyList.INSTANCE;
 
     @Override
     @NotNull

@@ -29,7 +29,7 @@ public final class AllParamsEvent extends AnalyticsEventBase<PqParam> {
     public AllParamsEvent() {
         // Stores the list getStyleParams returns as it is, with nothing added, so this event holds
         // that very list object rather than its own.
-        this.params = AnalyticsParam.AnalyticsParamLists.getStyleParams();
+        this.params = (List) AnalyticsParam.Companion.styleParams();
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 

@@ -1,6 +1,6 @@
 /*
  * Describes the NoParams analytics event, sent to the AppmetricaV2, Firebase and Snowplow
- * trackers, whose params come from J_2.a rather than from getStyleParams or any AnalyticsParam.
+ * trackers, whose params come from EmptyList.INSTANCE rather than from getStyleParams or any AnalyticsParam.
  * Both fields use initializers, so no explicit constructor runs.
  */
 package app.analytics.event4;
@@ -13,7 +13,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.J_2;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 public final class NoParamsEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final J_2 params = J_2.a;
+    public final EmptyList params = EmptyList.INSTANCE;
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
@@ -29,8 +29,8 @@ public final class NoParamsEvent extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public final List<PqParam> getParams() {
-        // Returning the J_2 field as List<PqParam> compiles only because J_2 is a List subtype;
-        // the result is whatever J_2.a held when this instance was created.
+        // Returning the EmptyList field as List<PqParam> compiles only because EmptyList is a List subtype;
+        // the result is whatever EmptyList.INSTANCE held when this instance was created.
         return this.params;
     }
 

@@ -2,7 +2,7 @@
  * Describes the OjiBeforeAfter analytics event, which sends the style params together with
  * EditingSessionId, OjiBeforeAfterSource and OjiStyleGeneration to the AppmetricaV2, Firebase and
  * Snowplow trackers. The param list is assembled once per instance in the constructor, kept as an
- * ArrayList and returned as is by getParams.
+ * List and returned as is by getParams.
  */
 package app.analytics.event4;
 
@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiBeforeAfterEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList<PqParam> params;
+    public final List<PqParam> params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -32,9 +32,9 @@ public final class OjiBeforeAfterEvent extends AnalyticsEventBase<PqParam> {
     public OjiBeforeAfterEvent() {
         // EditingSessionId leads this array, as it does in every other event here that combines
         // extra params with the style params.
-        Collection extraParams = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiBeforeAfterSource.INSTANCE, AnalyticsParam.OjiStyleGeneration.INSTANCE});
+        Collection extraParams = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.BeforeAfterSource.INSTANCE, AnalyticsParam.StyleGeneration.INSTANCE});
         // Shared params combined with this event's own
-        this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), extraParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiProjectSavedEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList<PqParam> params;
+    public final List<PqParam> params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -33,9 +33,9 @@ public final class OjiProjectSavedEvent extends AnalyticsEventBase<PqParam> {
         // OjiStylePaid and OjiStyleResultOrder also appear in OjiWatermarkEvent, while
         // OjiStyleSavedSource, OjiProjectRatio, OjiProjectResolution, OjiSavedAs,
         // OjiWatermarkSwitcher and OjiVideoLength appear only here.
-        Collection extraParams = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiStyleSavedSource.INSTANCE, AnalyticsParam.OjiProjectRatio.INSTANCE, AnalyticsParam.OjiProjectResolution.INSTANCE, AnalyticsParam.OjiStyleResultOrder.INSTANCE, AnalyticsParam.OjiSavedAs.INSTANCE, AnalyticsParam.OjiWatermarkSwitcher.INSTANCE, AnalyticsParam.OjiStylePaid.INSTANCE, AnalyticsParam.OjiVideoLength.INSTANCE});
+        Collection extraParams = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.StyleSavedSource.INSTANCE, AnalyticsParam.ProjectRatio.INSTANCE, AnalyticsParam.ProjectResolution.INSTANCE, AnalyticsParam.StyleResultOrder.INSTANCE, AnalyticsParam.SavedAs.INSTANCE, AnalyticsParam.WatermarkSwitcher.INSTANCE, AnalyticsParam.StylePaid.INSTANCE, AnalyticsParam.VideoLength.INSTANCE});
         // Shared params combined with this event's own
-        this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), extraParams);
         // Facebook as a fourth tracker means this event reaches one more destination than any
         // other event here.
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Facebook.INSTANCE});

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiStylePaidEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList<PqParam> params;
+    public final List<PqParam> params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -32,16 +32,16 @@ public final class OjiStylePaidEvent extends AnalyticsEventBase<PqParam> {
     public OjiStylePaidEvent() {
         // All four of these extras are also in OjiWatermarkEvent's list, which adds
         // OjiStyleResultOrder and OjiProjectHasWatermark on top.
-        Collection extraParams = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiStylePaid.INSTANCE, AnalyticsParam.OjiStyleOrder.INSTANCE, AnalyticsParam.OjiStyleGeneration.INSTANCE});
+        Collection extraParams = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.StylePaid.INSTANCE, AnalyticsParam.StyleOrder.INSTANCE, AnalyticsParam.StyleGeneration.INSTANCE});
         // Shared params combined with this event's own
-        this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), extraParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 
     @Override
     @NotNull
     public final List<PqParam> getParams() {
-        // Returns the ArrayList itself, so a caller's edits persist for this instance.
+        // Returns the List itself, so a caller's edits persist for this instance.
         return this.params;
     }
 

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiStyleVariationsEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList<PqParam> params;
+    public final List<PqParam> params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -32,16 +32,16 @@ public final class OjiStyleVariationsEvent extends AnalyticsEventBase<PqParam> {
     public OjiStyleVariationsEvent() {
         // Shares EditingSessionId and OjiStyleOrder with OjiStylePaidEvent; OjiStyleHasVariations
         // is used by no other event among these classes.
-        Collection extraParams = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiStyleOrder.INSTANCE, AnalyticsParam.OjiStyleHasVariations.INSTANCE});
+        Collection extraParams = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.StyleOrder.INSTANCE, AnalyticsParam.StyleHasVariations.INSTANCE});
         // Shared params combined with this event's own
-        this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), extraParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 
     @Override
     @NotNull
     public final List<PqParam> getParams() {
-        // Hands back the stored ArrayList, not a copy, so callers that modify it alter this
+        // Hands back the stored List, not a copy, so callers that modify it alter this
         // instance's params.
         return this.params;
     }

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiWatermarkEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList<PqParam> params;
+    public final List<PqParam> params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -32,9 +32,9 @@ public final class OjiWatermarkEvent extends AnalyticsEventBase<PqParam> {
     public OjiWatermarkEvent() {
         // Six extras: the four OjiStylePaidEvent adds plus OjiStyleResultOrder and
         // OjiProjectHasWatermark, the latter used by no other event here.
-        Collection extraParams = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiStylePaid.INSTANCE, AnalyticsParam.OjiStyleOrder.INSTANCE, AnalyticsParam.OjiStyleResultOrder.INSTANCE, AnalyticsParam.OjiStyleGeneration.INSTANCE, AnalyticsParam.OjiProjectHasWatermark.INSTANCE});
+        Collection extraParams = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.StylePaid.INSTANCE, AnalyticsParam.StyleOrder.INSTANCE, AnalyticsParam.StyleResultOrder.INSTANCE, AnalyticsParam.StyleGeneration.INSTANCE, AnalyticsParam.ProjectHasWatermark.INSTANCE});
         // Shared params combined with this event's own
-        this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), extraParams);
         // Unlike OjiProjectSavedEvent, no Facebook tracker is included.
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }

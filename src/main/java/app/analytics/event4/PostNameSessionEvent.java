@@ -25,7 +25,7 @@ public final class PostNameSessionEvent extends AnalyticsEventBase<PqParam> {
      * style params puts EditingSessionId first.
      */
     @NotNull
-    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiPostName.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.PostName.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});

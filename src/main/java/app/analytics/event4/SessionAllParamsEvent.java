@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 public final class SessionAllParamsEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList<PqParam> params;
+    public final List<PqParam> params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -32,14 +32,14 @@ public final class SessionAllParamsEvent extends AnalyticsEventBase<PqParam> {
         // EditingSessionId is the sole param this event adds beyond the style params.
         Collection extraParams = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
         // Shared params combined with this event's own
-        this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), extraParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 
     @Override
     @NotNull
     public final List<PqParam> getParams() {
-        // Returns the stored ArrayList itself, so anything a caller adds or removes shows up in
+        // Returns the stored List itself, so anything a caller adds or removes shows up in
         // every later call on this instance.
         return this.params;
     }

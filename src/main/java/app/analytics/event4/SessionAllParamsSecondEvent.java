@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 public final class SessionAllParamsSecondEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList<PqParam> params;
+    public final List<PqParam> params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -33,7 +33,7 @@ public final class SessionAllParamsSecondEvent extends AnalyticsEventBase<PqPara
         // once per instance here in the constructor.
         Collection extraParams = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
         // Shared params combined with this event's own
-        this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), extraParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 

@@ -21,8 +21,8 @@ public final class AppsflyerPurchaseParamsEvent extends AnalyticsEventBase<PqPar
 
     @NotNull
     public final List<AnalyticsParam> params = CollectionsKt.listOf(
-            AnalyticsParam.OjiAppsflyerPrice.INSTANCE,
-            AnalyticsParam.OjiAppsflyerCurrency.INSTANCE);
+            AnalyticsParam.AppsflyerPrice.INSTANCE,
+            AnalyticsParam.AppsflyerCurrency.INSTANCE);
 
     /**
      * Includes the Appsflyer tracker, along with Snowplow, AppmetricaV2 and Firebase. DebugTracker

@@ -28,8 +28,8 @@ public final class CancelConfirmCancelPaymentOfferEvent extends AnalyticsEventBa
      * construction.
      */
     @NotNull
-    public final ArrayList<AnalyticsParam> params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(),
-            AnalyticsParam.AnalyticsParamLists.getOfferParams());
+    public final List<AnalyticsParam> params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(),
+            AnalyticsParam.Companion.offerParams());
 
     public CancelConfirmCancelPaymentOfferEvent() {
         trackers = CollectionsKt.listOf(

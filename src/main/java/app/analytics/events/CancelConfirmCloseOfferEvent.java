@@ -28,8 +28,8 @@ public final class CancelConfirmCloseOfferEvent extends AnalyticsEventBase<PqPar
          * instance is constructed, not on each getParams call.
          */
         @NotNull
-        public final ArrayList<AnalyticsParam> params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(),
-                AnalyticsParam.AnalyticsParamLists.getOfferParams());
+        public final List<AnalyticsParam> params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(),
+                AnalyticsParam.Companion.offerParams());
 
         public CancelConfirmCloseOfferEvent() {
             trackers = CollectionsKt.listOf(

@@ -21,7 +21,7 @@ public final class FirstOpenParamEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
     public final List<AnalyticsParam> params = CollectionsKt.listOf(
-            AnalyticsParam.OjiIsFirstOpenApp.INSTANCE);
+            AnalyticsParam.IsFirstOpenApp.INSTANCE);
 
     /**
      * Three trackers only. DebugTracker is left out.

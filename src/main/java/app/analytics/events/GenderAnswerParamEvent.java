@@ -23,7 +23,7 @@ public final class GenderAnswerParamEvent extends AnalyticsEventBase<PqParam> {
      */
     @NotNull
     public final List<AnalyticsParam> params = CollectionsKt.listOf(
-            AnalyticsParam.OjiGenderAnswer.INSTANCE);
+            AnalyticsParam.GenderAnswer.INSTANCE);
 
     /**
      * Four trackers including DebugTracker, unlike the three-tracker events.

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OfferSubscriptionCtaButtonTappedEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList<AnalyticsParam> params;
+    public final List<AnalyticsParam> params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -31,17 +31,17 @@ public final class OfferSubscriptionCtaButtonTappedEvent extends AnalyticsEventB
         // These three tap-specific params are passed after the offer params below. Style params
         // are passed ahead of both in the following step.
         Collection<AnalyticsParam> listOf = CollectionsKt.listOf(
-                AnalyticsParam.OjiProductId.INSTANCE,
-                AnalyticsParam.OjiTrialInfo.INSTANCE,
-                AnalyticsParam.OjiTrial.INSTANCE);
+                AnalyticsParam.ProductId.INSTANCE,
+                AnalyticsParam.TrialInfo.INSTANCE,
+                AnalyticsParam.Trial.INSTANCE);
 
         // add styles and offers params
-        ArrayList<AnalyticsParam> withOffers = CollectionsKt.V(
-                AnalyticsParam.AnalyticsParamLists.getOfferParams(),
+        List<AnalyticsParam> withOffers = CollectionsKt.plus(
+                AnalyticsParam.Companion.offerParams(),
                 listOf);
         // Every param list is read at construction, so each instance fixes its params then.
-        params = CollectionsKt.V(
-                AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+        params = CollectionsKt.plus(
+                AnalyticsParam.Companion.styleParams(),
                 withOffers);
 
         // Same four trackers as the other offer events, listed with Snowplow first.

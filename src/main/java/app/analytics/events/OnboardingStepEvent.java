@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class OnboardingStepEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiOnboardingStep.INSTANCE, AnalyticsParam.OjiOnboardingType.INSTANCE});
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OnboardingStep.INSTANCE, AnalyticsParam.OnboardingType.INSTANCE});
     /**
      * Only three trackers are listed. DebugTracker is absent, unlike in the paywall events, so
      * this event is never sent to it.

@@ -28,8 +28,8 @@ public final class OpenConfirmCloseOfferScreenEvent extends AnalyticsEventBase<P
      * construction.
      */
     @NotNull
-    public final ArrayList<AnalyticsParam> params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(),
-            AnalyticsParam.AnalyticsParamLists.getOfferParams());
+    public final List<AnalyticsParam> params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(),
+            AnalyticsParam.Companion.offerParams());
 
     public OpenConfirmCloseOfferScreenEvent() {
         trackers = CollectionsKt.listOf(

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PaywallEventDefault extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final ArrayList params;
+    public final List params;
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
 
@@ -33,7 +33,7 @@ public final class PaywallEventDefault extends AnalyticsEventBase<PqParam> {
         // The returned class is discarded. Only the Companion reference is evaluated before the
         // shared parameter lists are read.
         AnalyticsParam.Companion.getClass();
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getOfferParams(), (Collection) AnalyticsParam.AnalyticsParamLists.getStyleParams());
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.offerParams(), (Collection) AnalyticsParam.Companion.styleParams());
     }
 
     @Override

@@ -22,12 +22,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PaywallOfferSessionEvent extends AnalyticsEventBase<PqParam> implements OfferSessionProvider {
     @NotNull
-    public final ArrayList params;
+    public final List params;
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
     /**
      * This is kept apart from params. It is not among the five Oji parameters built below, and it
-     * is reached only through getOfferSessionId.
+     * is reached only through getSessionParam.
      */
     @NotNull
     public final AnalyticsParam.OfferSessionId offerSessionId = AnalyticsParam.OfferSessionId.INSTANCE;
@@ -35,9 +35,9 @@ public final class PaywallOfferSessionEvent extends AnalyticsEventBase<PqParam> 
     public PaywallOfferSessionEvent() {
         // The premium flag, offer type, onboarding type, product list and trial info are joined
         // with the shared offer and style groups.
-        Collection listOf = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiIsPremium.INSTANCE, AnalyticsParam.OjiOfferType.INSTANCE, AnalyticsParam.OjiOnboardingType.INSTANCE, AnalyticsParam.OjiProductList.INSTANCE, AnalyticsParam.OjiTrialInfo.INSTANCE});
+        Collection listOf = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.IsPremium.INSTANCE, AnalyticsParam.OfferType.INSTANCE, AnalyticsParam.OnboardingType.INSTANCE, AnalyticsParam.ProductList.INSTANCE, AnalyticsParam.TrialInfo.INSTANCE});
         AnalyticsParam.Companion.getClass();
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getOfferParams(), CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), listOf));
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.offerParams(), CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), listOf));
     }
 
     /**
@@ -46,7 +46,7 @@ public final class PaywallOfferSessionEvent extends AnalyticsEventBase<PqParam> 
      */
     @Override
     @NotNull
-    public final PqParam getOfferSessionId() {
+    public final PqParam getSessionParam() {
         return this.offerSessionId;
     }
 

@@ -22,12 +22,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PaywallOfferSessionV2Event extends AnalyticsEventBase<PqParam> implements OfferSessionProvider {
     @NotNull
-    public final ArrayList params;
+    public final List params;
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
     /**
      * This is the V2 session id, where PaywallOfferSessionEvent uses OfferSessionId. It is not
-     * part of params and is exposed only through getOfferSessionId.
+     * part of params and is exposed only through getSessionParam.
      */
     @NotNull
     public final AnalyticsParam.OfferSessionIdV2 offerSessionId = AnalyticsParam.OfferSessionIdV2.INSTANCE;
@@ -35,14 +35,14 @@ public final class PaywallOfferSessionV2Event extends AnalyticsEventBase<PqParam
     public PaywallOfferSessionV2Event() {
         // The five Oji parameters here match PaywallOjiEvent and PaywallOfferSessionEvent, so a
         // change here alone makes same-named events differ.
-        Collection listOf = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiIsPremium.INSTANCE, AnalyticsParam.OjiOfferType.INSTANCE, AnalyticsParam.OjiOnboardingType.INSTANCE, AnalyticsParam.OjiProductList.INSTANCE, AnalyticsParam.OjiTrialInfo.INSTANCE});
+        Collection listOf = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.IsPremium.INSTANCE, AnalyticsParam.OfferType.INSTANCE, AnalyticsParam.OnboardingType.INSTANCE, AnalyticsParam.ProductList.INSTANCE, AnalyticsParam.TrialInfo.INSTANCE});
         AnalyticsParam.Companion.getClass();
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getOfferParams(), CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), listOf));
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.offerParams(), CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), listOf));
     }
 
     @Override
     @NotNull
-    public final PqParam getOfferSessionId() {
+    public final PqParam getSessionParam() {
         return this.offerSessionId;
     }
 

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ProductPurchaseEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final ArrayList params;
+    public final List params;
     /**
      * Purchase events also go to Appsflyer and Facebook, and they leave out DebugTracker, unlike
      * the screen events.
@@ -32,9 +32,9 @@ public final class ProductPurchaseEvent extends AnalyticsEventBase<PqParam> {
     public ProductPurchaseEvent() {
         // Extra count and product type appear only in this purchase event. The subscription events
         // add product id alone.
-        Collection listOf = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiProductId.INSTANCE, AnalyticsParam.OjiExtraCount.INSTANCE, AnalyticsParam.OjiProductType.INSTANCE});
+        Collection listOf = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.ProductId.INSTANCE, AnalyticsParam.ExtraCount.INSTANCE, AnalyticsParam.ProductType.INSTANCE});
         AnalyticsParam.Companion.getClass();
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getOfferParams(), CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), listOf));
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.offerParams(), CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), listOf));
     }
 
     @Override

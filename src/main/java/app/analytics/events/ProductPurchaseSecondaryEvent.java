@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ProductPurchaseSecondaryEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final ArrayList params;
+    public final List params;
     /**
      * Purchase-side trackers include Appsflyer and Facebook and leave out DebugTracker, the same
      * set as ProductPurchaseEvent.
@@ -32,9 +32,9 @@ public final class ProductPurchaseSecondaryEvent extends AnalyticsEventBase<PqPa
     public ProductPurchaseSecondaryEvent() {
         // Product id is the only parameter added beyond the offer and style groups. Extra count
         // and product type are not sent.
-        Collection listOf = (Collection) CollectionsKt.listOf(AnalyticsParam.OjiProductId.INSTANCE);
+        Collection listOf = (Collection) CollectionsKt.listOf(AnalyticsParam.ProductId.INSTANCE);
         AnalyticsParam.Companion.getClass();
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getOfferParams(), CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), listOf));
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.offerParams(), CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), listOf));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class QuestAnswerParamEvent extends AnalyticsEventBase<PqParam> {
      */
     @NotNull
     public final List<AnalyticsParam> params = CollectionsKt.listOf(
-            AnalyticsParam.OjiQuestAnswer.INSTANCE);
+            AnalyticsParam.QuestAnswer.INSTANCE);
 
     /**
      * Four trackers including DebugTracker, unlike the three-tracker events.

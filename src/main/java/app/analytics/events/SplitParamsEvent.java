@@ -23,8 +23,8 @@ public final class SplitParamsEvent extends AnalyticsEventBase<PqParam> {
      */
     @NotNull
     public final List<AnalyticsParam> params = CollectionsKt.listOf(
-            AnalyticsParam.OjiSplitId.INSTANCE,
-            AnalyticsParam.OjiSplitGroup.INSTANCE);
+            AnalyticsParam.SplitId.INSTANCE,
+            AnalyticsParam.SplitGroup.INSTANCE);
 
     /**
      * Includes the Appsflyer tracker but not DebugTracker. This set differs from both the offer

@@ -28,8 +28,8 @@ public final class SuccessConfirmCloseOfferEvent extends AnalyticsEventBase<PqPa
      * is constructed, not on each getParams call.
      */
     @NotNull
-    public final ArrayList<AnalyticsParam> params = CollectionsKt.V(AnalyticsParam.AnalyticsParamLists.getStyleParams(),
-            AnalyticsParam.AnalyticsParamLists.getOfferParams());
+    public final List<AnalyticsParam> params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(),
+            AnalyticsParam.Companion.offerParams());
 
     public SuccessConfirmCloseOfferEvent() {
         trackers = CollectionsKt.listOf(

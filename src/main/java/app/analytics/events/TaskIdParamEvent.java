@@ -25,7 +25,7 @@ public final class TaskIdParamEvent extends AnalyticsEventBase<PqParam> {
      */
     @NotNull
     public final List<PqParam> params = CollectionsKt.listOf(
-            AnalyticsParam.OjiTaskId.INSTANCE);
+            AnalyticsParam.TaskId.INSTANCE);
 
     /**
      * DebugTracker is not listed, so this event never reaches it.

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ViewOfferScreenEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList<AnalyticsParam> params;
+    public final List<AnalyticsParam> params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -31,15 +31,15 @@ public final class ViewOfferScreenEvent extends AnalyticsEventBase<PqParam> {
         // These two screen-specific params are passed after the offer params below. Style params
         // are passed ahead of both in the following step.
         Collection<AnalyticsParam> listOf = CollectionsKt.listOf(
-                AnalyticsParam.OjiProductList.INSTANCE,
-                AnalyticsParam.OjiTrialInfo.INSTANCE);
+                AnalyticsParam.ProductList.INSTANCE,
+                AnalyticsParam.TrialInfo.INSTANCE);
 
         // add styles and offers params
-        ArrayList<AnalyticsParam> withOffers = CollectionsKt.V(
-                AnalyticsParam.AnalyticsParamLists.getOfferParams(),
+        List<AnalyticsParam> withOffers = CollectionsKt.plus(
+                AnalyticsParam.Companion.offerParams(),
                 listOf);
-        params = CollectionsKt.V(
-                AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+        params = CollectionsKt.plus(
+                AnalyticsParam.Companion.styleParams(),
                 withOffers);
 
         // Same four trackers as the other offer events, but listed with Snowplow first.

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 public final class AiGenerationPackEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -32,8 +32,8 @@ public final class AiGenerationPackEvent extends AnalyticsEventBase<PqParam> {
      * once, when the instance is built.
      */
     public AiGenerationPackEvent() {
-        Collection collection = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiAiGenerationPackNumber.INSTANCE, AnalyticsParam.OjiAiGenerationStyleTag.INSTANCE, AnalyticsParam.OjiAiGenerationResultNumber.INSTANCE, AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE});
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), collection);
+        Collection collection = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.AiGenerationPackNumber.INSTANCE, AnalyticsParam.AiGenerationStyleTag.INSTANCE, AnalyticsParam.AiGenerationResultNumber.INSTANCE, AnalyticsParam.AiGenerationIsAnimated.INSTANCE});
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), collection);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
@@ -48,7 +48,7 @@ public final class AiGenerationPackEvent extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiAiGenerationPackItemSave.INSTANCE.name;
     }
 

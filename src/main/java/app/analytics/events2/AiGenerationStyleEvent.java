@@ -22,18 +22,18 @@ import org.jetbrains.annotations.NotNull;
 public final class AiGenerationStyleEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
 
     /**
-     * getStyleParams() is read here once per instance. Later getParams calls return the ArrayList
+     * getStyleParams() is read here once per instance. Later getParams calls return the List
      * built now.
      */
     public AiGenerationStyleEvent() {
-        Collection collection = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiAiGenerationStyleTags.INSTANCE, AnalyticsParam.OjiAiGenerationPackItemsCount.INSTANCE, AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE});
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), collection);
+        Collection collection = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.AiGenerationStyleTags.INSTANCE, AnalyticsParam.AiGenerationPackItemsCount.INSTANCE, AnalyticsParam.AiGenerationIsAnimated.INSTANCE});
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), collection);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
@@ -45,7 +45,7 @@ public final class AiGenerationStyleEvent extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiAiGenerationPackSaveAll.INSTANCE.name;
     }
 

@@ -23,23 +23,23 @@ public final class AiPackGenerationEvent extends AnalyticsEventBase<PqParam> {
     public final List<AnalyticsTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @NotNull
-    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
-            AnalyticsParam.OjiAiGenerationPackNumber.INSTANCE,
-            AnalyticsParam.OjiAiGenerationPackItemsCount.INSTANCE,
-            AnalyticsParam.OjiAiGenerationStyleTags.INSTANCE,
-            AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE,
-            AnalyticsParam.OjiProjectSource.INSTANCE}));
+    public final List params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
+            AnalyticsParam.AiGenerationPackNumber.INSTANCE,
+            AnalyticsParam.AiGenerationPackItemsCount.INSTANCE,
+            AnalyticsParam.AiGenerationStyleTags.INSTANCE,
+            AnalyticsParam.AiGenerationIsAnimated.INSTANCE,
+            AnalyticsParam.ProjectSource.INSTANCE}));
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiViewAiGenerationPack.INSTANCE.name;
     }
 
     @Override
     @NotNull
     public final List<PqParam> getParams() {
-        // Same ArrayList each call, so caller edits persist on this instance.
+        // Same List each call, so caller edits persist on this instance.
         return this.params;
     }
 

@@ -23,21 +23,21 @@ public final class AiResultEvent extends AnalyticsEventBase<PqParam> {
     public final List<AnalyticsTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @NotNull
-    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
-            AnalyticsParam.OjiAiGenerationPackNumber.INSTANCE,
-            AnalyticsParam.OjiAiGenerationStyleTag.INSTANCE,
-            AnalyticsParam.OjiAiGenerationResultNumber.INSTANCE}));
+    public final List params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
+            AnalyticsParam.AiGenerationPackNumber.INSTANCE,
+            AnalyticsParam.AiGenerationStyleTag.INSTANCE,
+            AnalyticsParam.AiGenerationResultNumber.INSTANCE}));
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiViewAiGenerationPost.INSTANCE.name;
     }
 
     @Override
     @NotNull
     public final List<PqParam> getParams() {
-        // Returns the same mutable ArrayList each call.
+        // Returns the same mutable List each call.
         return this.params;
     }
 

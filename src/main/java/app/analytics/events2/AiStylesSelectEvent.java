@@ -28,21 +28,21 @@ public final class AiStylesSelectEvent extends AnalyticsEventBase<PqParam> {
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @NotNull
-    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
-            AnalyticsParam.OjiAiGenerationStylesSelect.INSTANCE,
-            AnalyticsParam.OjiAiGenerationStylesSelectCount.INSTANCE,
+    public final List params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
+            AnalyticsParam.AiGenerationStylesSelect.INSTANCE,
+            AnalyticsParam.AiGenerationStylesSelectCount.INSTANCE,
             AnalyticsParam.EditingSessionId.INSTANCE}));
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiAiGenerationStylesSelect.INSTANCE.name;
     }
 
     @Override
     @NotNull
     public final List<PqParam> getParams() {
-        // Returns the same ArrayList on every call, so a change made by a caller shows up in later
+        // Returns the same List on every call, so a change made by a caller shows up in later
         // calls on this instance.
         return this.params;
     }

@@ -24,14 +24,14 @@ public final class AllParamsEvent extends AnalyticsEventBase<PqParam> {
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiAlertDailyMaximumGeneration.INSTANCE.name;
     }
 
     public AllParamsEvent() {
         // Stores the list getStyleParams returns, with no copy made here and nothing appended to
         // it.
-        this.params = AnalyticsParam.Companion.getStyleParams();
+        this.params = (List) AnalyticsParam.Companion.styleParams();
     }
 
     @Override

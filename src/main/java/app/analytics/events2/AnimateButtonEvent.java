@@ -18,13 +18,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class AnimateButtonEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.OjiAnimateButtonSource.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.AnimateButtonSource.INSTANCE);
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiAnimateButton.INSTANCE.name;
     }
 

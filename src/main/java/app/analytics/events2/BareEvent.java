@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class BareEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final kotlin.collections.J_2 params = kotlin.collections.J_2.a;
+    public final kotlin.collections.EmptyList params = kotlin.collections.EmptyList.INSTANCE;
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
@@ -26,7 +26,7 @@ public final class BareEvent extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         // The name is read from the AnalyticsEvent constant, not from the class name.
         return AnalyticsEvent.OjiAiGenerationViewSwwPendingItem.INSTANCE.name;
     }

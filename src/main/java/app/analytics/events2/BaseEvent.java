@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class BaseEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final kotlin.collections.J_2 params = kotlin.collections.J_2.a;
+    public final kotlin.collections.EmptyList params = kotlin.collections.EmptyList.INSTANCE;
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
@@ -25,7 +25,7 @@ public final class BaseEvent extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         // The name comes from the AnalyticsEvent constant, so renaming this class does not change
         // what trackers receive.
         return AnalyticsEvent.OjiAiGenerationSwwPendingItemClick.INSTANCE.name;

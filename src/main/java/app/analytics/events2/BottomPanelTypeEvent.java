@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class BottomPanelTypeEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.OjiBottomPanelType.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.BottomPanelType.INSTANCE);
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});

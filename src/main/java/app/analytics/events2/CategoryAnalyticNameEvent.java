@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class CategoryAnalyticNameEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.OjiCategoryAnalyticName.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.CategoryAnalyticName.INSTANCE);
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});

@@ -28,9 +28,9 @@ public final class CategoryPositionEvent extends AnalyticsEventBase<PqParam> {
      * Category name, the category's position in discover, then bottom panel type, in that order.
      */
     @NotNull public final List<AnalyticsParam> params = CollectionsKt.listOf(
-        AnalyticsParam.OjiCategoryAnalyticName.INSTANCE,
-        AnalyticsParam.OjiViewCategoryPositionInDiscover.INSTANCE,
-        AnalyticsParam.OjiBottomPanelType.INSTANCE
+        AnalyticsParam.CategoryAnalyticName.INSTANCE,
+        AnalyticsParam.ViewCategoryPositionInDiscover.INSTANCE,
+        AnalyticsParam.BottomPanelType.INSTANCE
     );
 
     @Override

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class EditingSessionAllParamsEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final ArrayList params;
+    public final List params;
     @NotNull
     public final List<PqTracker> trackers;
 
@@ -30,7 +30,7 @@ public final class EditingSessionAllParamsEvent extends AnalyticsEventBase<PqPar
         // the shared params come first, then the event's own ones
         Collection collection = (Collection) CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
         // CommonParams is read once, here in the constructor. getParams never reads it again.
-        params = CollectionsKt.V((Iterable) AnalyticsParam.CommonParams.getParams(), collection);
+        params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), collection);
         trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
@@ -38,7 +38,7 @@ public final class EditingSessionAllParamsEvent extends AnalyticsEventBase<PqPar
     @Override
     @NotNull
     public final List<PqParam> getParams() {
-        // Returns the ArrayList field itself, not a copy, so a change made by a caller stays in
+        // Returns the List field itself, not a copy, so a change made by a caller stays in
         // this instance.
         return params;
     }

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class EditingSessionAllParamsSecondaryEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final ArrayList params;
+    public final List params;
     @NotNull
     public final List<PqTracker> trackers;
 
@@ -29,7 +29,7 @@ public final class EditingSessionAllParamsSecondaryEvent extends AnalyticsEventB
         // the shared params come first, then the event's own ones
         Collection collection = (Collection) CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
         // CommonParams is read only here, when the instance is built.
-        params = CollectionsKt.V((Iterable) AnalyticsParam.CommonParams.getParams(), collection);
+        params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), collection);
         trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
@@ -37,7 +37,7 @@ public final class EditingSessionAllParamsSecondaryEvent extends AnalyticsEventB
     @Override
     @NotNull
     public final List<PqParam> getParams() {
-        // Returns the field itself, a mutable ArrayList, so changes made by a caller persist for
+        // Returns the field itself, a mutable List, so changes made by a caller persist for
         // this instance.
         return params;
     }

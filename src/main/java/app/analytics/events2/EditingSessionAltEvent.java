@@ -23,18 +23,18 @@ public final class EditingSessionAltEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     @NotNull
-    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE));
+    public final List params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), (Collection) CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE));
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiViewAiGenerationStyles.INSTANCE.name;
     }
 
     @Override
     @NotNull
     public final List<PqParam> getParams() {
-        // Returns the same ArrayList on every call.
+        // Returns the same List on every call.
         return this.params;
     }
 

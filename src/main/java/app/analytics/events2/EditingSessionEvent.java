@@ -25,11 +25,11 @@ public final class EditingSessionEvent extends AnalyticsEventBase<PqParam> {
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @NotNull
-    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE));
+    public final List params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), (Collection) CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE));
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiViewAiGenerationRules.INSTANCE.name;
     }
 

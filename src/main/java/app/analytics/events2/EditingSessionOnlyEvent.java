@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Reports OjiShowStylistRules with only the editing session id. NoParamsEventD reports the Oji715
- * variant through J_2.a instead.
+ * variant through EmptyList.INSTANCE instead.
  */
 public final class EditingSessionOnlyEvent extends AnalyticsEventBase<PqParam> {
 
@@ -36,7 +36,7 @@ public final class EditingSessionOnlyEvent extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiShowStylistRules.INSTANCE.name;
     }
 

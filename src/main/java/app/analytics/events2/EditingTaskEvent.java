@@ -22,11 +22,11 @@ import org.jetbrains.annotations.NotNull;
 public final class EditingTaskEvent extends AnalyticsEventBase<PqParam> {
 
     /**
-     * A raw ArrayList, built from getStyleParams() and the editing session and task id params.
+     * A raw List, built from getStyleParams() and the editing session and task id params.
      * getParams hands out this same instance on every call.
      */
     @NotNull
-    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiTaskId.INSTANCE}));
+    public final List params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.TaskId.INSTANCE}));
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
@@ -39,7 +39,7 @@ public final class EditingTaskEvent extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiAiFlowDoneResultShown.INSTANCE.name;
     }
 

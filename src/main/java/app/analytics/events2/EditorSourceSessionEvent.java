@@ -30,7 +30,7 @@ public final class EditorSourceSessionEvent extends AnalyticsEventBase<PqParam>
     );
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     /**
      * Set as a field initializer, so it is assigned before the constructor body builds params. The
@@ -40,12 +40,12 @@ public final class EditorSourceSessionEvent extends AnalyticsEventBase<PqParam>
         AnalyticsParam.EditingSessionId.INSTANCE;
 
     public EditorSourceSessionEvent() {
-        params = CollectionsKt.V(
-            AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+        params = CollectionsKt.plus(
+            AnalyticsParam.Companion.styleParams(),
                 CollectionsKt.listOf(
-                    AnalyticsParam.OjiEditorSourceType.INSTANCE,
-                    AnalyticsParam.OjiPostName.INSTANCE,
-                    AnalyticsParam.OjiBottomPanelType.INSTANCE,
+                    AnalyticsParam.EditorSourceType.INSTANCE,
+                    AnalyticsParam.PostName.INSTANCE,
+                    AnalyticsParam.BottomPanelType.INSTANCE,
                     session
                 )
         );

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class EditorSourceTypeEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final ArrayList params;
+    public final List params;
     @NotNull
     public final List<PqTracker> trackers;
 
@@ -31,12 +31,12 @@ public final class EditorSourceTypeEvent extends AnalyticsEventBase<PqParam> {
      */
     public EditorSourceTypeEvent() {
         // the shared params come first, then the event's own ones
-        Collection collection = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiHeaderBannerClickType.INSTANCE,
-                AnalyticsParam.OjiHeaderBannerContentType.INSTANCE, AnalyticsParam.OjiPostName.INSTANCE,
-                AnalyticsParam.OjiEditorSourceType.INSTANCE, AnalyticsParam.OjiHeaderBannerIndex.INSTANCE,
-                AnalyticsParam.OjiPositionInDiscover.INSTANCE, AnalyticsParam.OjiBottomPanelType.INSTANCE});
+        Collection collection = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.HeaderBannerClickType.INSTANCE,
+                AnalyticsParam.HeaderBannerContentType.INSTANCE, AnalyticsParam.PostName.INSTANCE,
+                AnalyticsParam.EditorSourceType.INSTANCE, AnalyticsParam.HeaderBannerIndex.INSTANCE,
+                AnalyticsParam.PositionInDiscover.INSTANCE, AnalyticsParam.BottomPanelType.INSTANCE});
         // CommonParams is read once per instance, here.
-        params = CollectionsKt.V((Iterable) AnalyticsParam.CommonParams.getParams(), collection);
+        params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), collection);
         trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
@@ -44,7 +44,7 @@ public final class EditorSourceTypeEvent extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public final List<PqParam> getParams() {
-        // Returns the ArrayList field itself, so changes made by a caller stay in it for later
+        // Returns the List field itself, so changes made by a caller stay in it for later
         // calls.
         return params;
     }

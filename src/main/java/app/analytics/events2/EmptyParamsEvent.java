@@ -8,7 +8,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.J_2;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -24,10 +24,10 @@ public final class EmptyParamsEvent extends AnalyticsEventBase<PqParam> {
         AnalyticsTracker.Firebase.INSTANCE
     );
     /**
-     * Refers to the shared J_2.a value instead of a list built per instance. Every instance
+     * Refers to the shared EmptyList.INSTANCE value instead of a list built per instance. Every instance
      * returns that one object from getParams.
      */
-    @NotNull public final J_2 params = J_2.a;
+    @NotNull public final EmptyList params = EmptyList.INSTANCE;
 
     @Override
     @NotNull

@@ -27,29 +27,29 @@ public final class FeedbackSourceGenerationEvent extends AnalyticsEventBase<PqPa
     );
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     /**
      * The style parameters are passed either way. With hasStyle true, OjiStyleGeneration joins the
      * second list, and EditingSessionId is then added.
      */
     public FeedbackSourceGenerationEvent(boolean hasStyle) {
-        ArrayList eventParams = CollectionsKt.V(
-            AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+        List eventParams = CollectionsKt.plus(
+            AnalyticsParam.Companion.styleParams(),
             hasStyle ?
             CollectionsKt.listOf(
-                AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
-                AnalyticsParam.OjiStyleGeneration.INSTANCE,
-                AnalyticsParam.OjiGlobalGeneration.INSTANCE
+                AnalyticsParam.FeedbackSourceType.INSTANCE,
+                AnalyticsParam.StyleGeneration.INSTANCE,
+                AnalyticsParam.GlobalGeneration.INSTANCE
             ) :
             CollectionsKt.listOf(
-                AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
-                AnalyticsParam.OjiGlobalGeneration.INSTANCE
+                AnalyticsParam.FeedbackSourceType.INSTANCE,
+                AnalyticsParam.GlobalGeneration.INSTANCE
             )
         );
         // With hasStyle false, params is eventParams itself and no further call is made.
         params = hasStyle
-            ? CollectionsKt.W(eventParams, AnalyticsParam.EditingSessionId.INSTANCE)
+            ? CollectionsKt.plus(eventParams, AnalyticsParam.EditingSessionId.INSTANCE)
             : eventParams;
     }
 

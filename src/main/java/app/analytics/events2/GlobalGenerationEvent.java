@@ -27,20 +27,20 @@ public final class GlobalGenerationEvent extends AnalyticsEventBase<PqParam> {
     );
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     public GlobalGenerationEvent(boolean hasStyle) {
-        ArrayList eventParams = CollectionsKt.V(
-            AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+        List eventParams = CollectionsKt.plus(
+            AnalyticsParam.Companion.styleParams(),
             CollectionsKt.listOf(
-                AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
-                AnalyticsParam.OjiGlobalGeneration.INSTANCE
+                AnalyticsParam.FeedbackSourceType.INSTANCE,
+                AnalyticsParam.GlobalGeneration.INSTANCE
             )
         );
         // Unlike FeedbackSourceGenerationEvent, hasStyle does not add OjiStyleGeneration here.
         // eventParams is reassigned to the call's result, and that result is what params receives.
         if(hasStyle) {
-            eventParams = CollectionsKt.W(
+            eventParams = CollectionsKt.plus(
                 eventParams,
                 AnalyticsParam.EditingSessionId.INSTANCE
             );

@@ -30,8 +30,8 @@ public final class GroupTypesPremiumAltEvent extends AnalyticsEventBase<PqParam>
      * own list.
      */
     @NotNull public final List<PqParam> params = CollectionsKt.listOf(
-        AnalyticsParam.OjiGroupTypes.INSTANCE,
-        AnalyticsParam.OjiIsPremium.INSTANCE
+        AnalyticsParam.GroupTypes.INSTANCE,
+        AnalyticsParam.IsPremium.INSTANCE
     );
 
     @Override

@@ -31,8 +31,8 @@ public final class GroupTypesPremiumEvent extends AnalyticsEventBase<PqParam> {
      */
     @NotNull
     public final List<PqParam> params = CollectionsKt.listOf(
-        AnalyticsParam.OjiGroupTypes.INSTANCE,
-        AnalyticsParam.OjiIsPremium.INSTANCE
+        AnalyticsParam.GroupTypes.INSTANCE,
+        AnalyticsParam.IsPremium.INSTANCE
     );
 
     @Override

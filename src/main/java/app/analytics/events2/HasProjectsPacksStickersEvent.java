@@ -22,8 +22,8 @@ public final class HasProjectsPacksStickersEvent extends AnalyticsEventBase<PqPa
      * are added.
      */
     @NotNull
-    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiHasProjects.INSTANCE,
-            AnalyticsParam.OjiHasPacks.INSTANCE, AnalyticsParam.OjiHasStickers.INSTANCE});
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.HasProjects.INSTANCE,
+            AnalyticsParam.HasPacks.INSTANCE, AnalyticsParam.HasStickers.INSTANCE});
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});

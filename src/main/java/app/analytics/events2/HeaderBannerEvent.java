@@ -28,21 +28,21 @@ public final class HeaderBannerEvent extends AnalyticsEventBase<PqParam> {
     );
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     public HeaderBannerEvent() {
         // getStyleParams is called once, here, when the event is built. getParams returns this
         // stored list and does not call it again.
-        params = CollectionsKt.V(
-            AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+        params = CollectionsKt.plus(
+            AnalyticsParam.Companion.styleParams(),
             CollectionsKt.listOf(
-                AnalyticsParam.OjiHeaderBannerClickType.INSTANCE,
-                AnalyticsParam.OjiHeaderBannerContentType.INSTANCE,
-                AnalyticsParam.OjiPostName.INSTANCE,
-                AnalyticsParam.OjiEditorSourceType.INSTANCE,
-                AnalyticsParam.OjiHeaderBannerIndex.INSTANCE,
-                AnalyticsParam.OjiPositionInDiscover.INSTANCE,
-                AnalyticsParam.OjiBottomPanelType.INSTANCE
+                AnalyticsParam.HeaderBannerClickType.INSTANCE,
+                AnalyticsParam.HeaderBannerContentType.INSTANCE,
+                AnalyticsParam.PostName.INSTANCE,
+                AnalyticsParam.EditorSourceType.INSTANCE,
+                AnalyticsParam.HeaderBannerIndex.INSTANCE,
+                AnalyticsParam.PositionInDiscover.INSTANCE,
+                AnalyticsParam.BottomPanelType.INSTANCE
            )
         );
     }

@@ -22,10 +22,10 @@ public final class HeaderBannerEvent2 extends AnalyticsEventBase<PqParam> {
      * OjiPositionInDiscover comes before OjiHeaderBannerIndex, the reverse of that event.
      */
     @NotNull
-    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiHeaderBannerContentType.INSTANCE,
-            AnalyticsParam.OjiPostName.INSTANCE, AnalyticsParam.OjiPositionInDiscover.INSTANCE,
-            AnalyticsParam.OjiHeaderBannerIndex.INSTANCE, AnalyticsParam.OjiBottomPanelType.INSTANCE,
-            AnalyticsParam.OjiCategoryAnalyticName.INSTANCE});
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.HeaderBannerContentType.INSTANCE,
+            AnalyticsParam.PostName.INSTANCE, AnalyticsParam.PositionInDiscover.INSTANCE,
+            AnalyticsParam.HeaderBannerIndex.INSTANCE, AnalyticsParam.BottomPanelType.INSTANCE,
+            AnalyticsParam.CategoryAnalyticName.INSTANCE});
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});

@@ -30,7 +30,7 @@ public final class HeaderBannerSessionEvent extends AnalyticsEventBase<PqParam>
     );
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     /**
      * Field initializers run before the constructor body, so session is already set when it is
@@ -41,16 +41,16 @@ public final class HeaderBannerSessionEvent extends AnalyticsEventBase<PqParam>
         AnalyticsParam.EditingSessionId.INSTANCE;
 
     public HeaderBannerSessionEvent() {
-        params = CollectionsKt.V(
-            AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+        params = CollectionsKt.plus(
+            AnalyticsParam.Companion.styleParams(),
             CollectionsKt.listOf(
-                AnalyticsParam.OjiHeaderBannerClickType.INSTANCE,
-                AnalyticsParam.OjiHeaderBannerContentType.INSTANCE,
-                AnalyticsParam.OjiPostName.INSTANCE,
-                AnalyticsParam.OjiEditorSourceType.INSTANCE,
-                AnalyticsParam.OjiHeaderBannerIndex.INSTANCE,
-                AnalyticsParam.OjiPositionInDiscover.INSTANCE,
-                AnalyticsParam.OjiBottomPanelType.INSTANCE,
+                AnalyticsParam.HeaderBannerClickType.INSTANCE,
+                AnalyticsParam.HeaderBannerContentType.INSTANCE,
+                AnalyticsParam.PostName.INSTANCE,
+                AnalyticsParam.EditorSourceType.INSTANCE,
+                AnalyticsParam.HeaderBannerIndex.INSTANCE,
+                AnalyticsParam.PositionInDiscover.INSTANCE,
+                AnalyticsParam.BottomPanelType.INSTANCE,
                 session
             )
         );

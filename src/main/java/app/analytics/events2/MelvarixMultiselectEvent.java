@@ -22,8 +22,8 @@ public final class MelvarixMultiselectEvent extends AnalyticsEventBase<PqParam> 
      * written here.
      */
     @NotNull
-    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiMelvarixMultiselectCount.INSTANCE,
-            AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.OjiStyleNeedFace.INSTANCE});
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.MelvarixMultiselectCount.INSTANCE,
+            AnalyticsParam.EditingSessionId.INSTANCE, AnalyticsParam.StyleNeedFace.INSTANCE});
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});

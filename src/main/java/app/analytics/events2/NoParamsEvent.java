@@ -12,17 +12,17 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Reports OjiSettingsFollowBannerFollowClick. params is the static J_2.a value rather than a list
+ * Reports OjiSettingsFollowBannerFollowClick. params is the static EmptyList.INSTANCE value rather than a list
  * built per instance.
  */
 public final class NoParamsEvent extends AnalyticsEventBase<PqParam> {
 
     /**
-     * NoParamsEventB, C and D point at this same J_2.a object, so whatever it holds is held by all
+     * NoParamsEventB, C and D point at this same EmptyList.INSTANCE object, so whatever it holds is held by all
      * four events.
      */
     @NotNull
-    public final kotlin.collections.J_2 params = kotlin.collections.J_2.a;
+    public final kotlin.collections.EmptyList params = kotlin.collections.EmptyList.INSTANCE;
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
@@ -35,7 +35,7 @@ public final class NoParamsEvent extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiSettingsFollowBannerFollowClick.INSTANCE.name;
     }
 

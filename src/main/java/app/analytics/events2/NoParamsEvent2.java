@@ -16,20 +16,20 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class NoParamsEvent2 extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final kotlin.collections.J_2 params;
+    public final kotlin.collections.EmptyList params;
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public NoParamsEvent2() {
-        // Assigned from the static J_2.a in the constructor, so every instance returns the same
+        // Assigned from the static EmptyList.INSTANCE in the constructor, so every instance returns the same
         // object.
-        this.params = kotlin.collections.J_2.a;
+        this.params = kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         // The name comes from the AnalyticsEvent constant, not from the class name.
         return AnalyticsEvent.OjiAiPackDeleteAllTapped.INSTANCE.name;
     }

@@ -18,13 +18,13 @@ import org.jetbrains.annotations.NotNull;
 public final class NoParamsEventB extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final kotlin.collections.J_2 params = kotlin.collections.J_2.a;
+    public final kotlin.collections.EmptyList params = kotlin.collections.EmptyList.INSTANCE;
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     /**
-     * Hands back the static J_2.a value shared with those classes, not a per-instance list.
+     * Hands back the static EmptyList.INSTANCE value shared with those classes, not a per-instance list.
      */
     @Override
     @NotNull
@@ -34,7 +34,7 @@ public final class NoParamsEventB extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiSettingsOfferBannerContinueClick.INSTANCE.name;
     }
 

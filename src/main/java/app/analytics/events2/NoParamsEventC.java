@@ -12,13 +12,13 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Reports OjiShowOomTip. The other fields match NoParamsEvent, including the shared static J_2.a
+ * Reports OjiShowOomTip. The other fields match NoParamsEvent, including the shared static EmptyList.INSTANCE
  * used as params.
  */
 public final class NoParamsEventC extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final kotlin.collections.J_2 params = kotlin.collections.J_2.a;
+    public final kotlin.collections.EmptyList params = kotlin.collections.EmptyList.INSTANCE;
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
@@ -35,7 +35,7 @@ public final class NoParamsEventC extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiShowOomTip.INSTANCE.name;
     }
 

@@ -18,10 +18,10 @@ import org.jetbrains.annotations.NotNull;
 public final class NoParamsEventD extends AnalyticsEventBase<PqParam> {
 
     /**
-     * Shares the static J_2.a value with NoParamsEvent, NoParamsEventB and NoParamsEventC.
+     * Shares the static EmptyList.INSTANCE value with NoParamsEvent, NoParamsEventB and NoParamsEventC.
      */
     @NotNull
-    public final kotlin.collections.J_2 params = kotlin.collections.J_2.a;
+    public final kotlin.collections.EmptyList params = kotlin.collections.EmptyList.INSTANCE;
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
@@ -34,7 +34,7 @@ public final class NoParamsEventD extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.Oji715ShowStylistRules.INSTANCE.name;
     }
 

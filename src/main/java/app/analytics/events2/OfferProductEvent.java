@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OfferProductEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiProductId.INSTANCE, AnalyticsParam.OjiAiGenerationOfferStylesCount.INSTANCE, AnalyticsParam.OjiAiGenerationOfferAvatarCount.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.ProductId.INSTANCE, AnalyticsParam.AiGenerationOfferStylesCount.INSTANCE, AnalyticsParam.AiGenerationOfferAvatarCount.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
@@ -36,7 +36,7 @@ public final class OfferProductEvent extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiAiGenerationOfferSelect.INSTANCE.name;
     }
 

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class OjiAnimateButtonSourceEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.OjiAnimateButtonSource.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.AnimateButtonSource.INSTANCE);
     /**
      * This is the only event in this package that also goes to DebugTracker. The first three
      * trackers match every other event here.

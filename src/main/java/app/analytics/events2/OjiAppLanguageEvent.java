@@ -21,8 +21,8 @@ public final class OjiAppLanguageEvent extends AnalyticsEventBase<PqParam> {
      * has no CommonParams.
      */
     @NotNull
-    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiAppLanguageBefore.INSTANCE,
-            AnalyticsParam.OjiAppLanguageAfter.INSTANCE});
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.AppLanguageBefore.INSTANCE,
+            AnalyticsParam.AppLanguageAfter.INSTANCE});
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});

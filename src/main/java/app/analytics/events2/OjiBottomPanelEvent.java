@@ -24,9 +24,9 @@ public final class OjiBottomPanelEvent extends AnalyticsEventBase<PqParam> {
      * call.
      */
     @NotNull
-    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiHeaderBannerContentType.INSTANCE,
-            AnalyticsParam.OjiPostName.INSTANCE, AnalyticsParam.OjiHeaderBannerIndex.INSTANCE,
-            AnalyticsParam.OjiPositionInDiscover.INSTANCE, AnalyticsParam.OjiBottomPanelType.INSTANCE});
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.HeaderBannerContentType.INSTANCE,
+            AnalyticsParam.PostName.INSTANCE, AnalyticsParam.HeaderBannerIndex.INSTANCE,
+            AnalyticsParam.PositionInDiscover.INSTANCE, AnalyticsParam.BottomPanelType.INSTANCE});
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,

@@ -21,7 +21,7 @@ public final class OjiContentSourceEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
     public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE,
-            AnalyticsParam.OjiContentSource.INSTANCE, AnalyticsParam.OjiStyleNeedFace.INSTANCE});
+            AnalyticsParam.ContentSource.INSTANCE, AnalyticsParam.StyleNeedFace.INSTANCE});
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiDebugTrackerEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -31,8 +31,8 @@ public final class OjiDebugTrackerEvent extends AnalyticsEventBase<PqParam> {
         // The shared offer params take the place of event-specific extras.
         // OjiDebugTrackerTaskEvent and OjiDebugTrackerSessionEvent build the same lists and differ
         // only in event name.
-        Collection offerParams = (Collection) AnalyticsParam.AnalyticsParamLists.getOfferParams();
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), offerParams);
+        Collection offerParams = (Collection) AnalyticsParam.Companion.offerParams();
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), offerParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE,
                 AnalyticsTracker.DebugTracker.INSTANCE});

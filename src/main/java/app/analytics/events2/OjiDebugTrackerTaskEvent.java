@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiDebugTrackerTaskEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -30,8 +30,8 @@ public final class OjiDebugTrackerTaskEvent extends AnalyticsEventBase<PqParam> 
     public OjiDebugTrackerTaskEvent() {
         // The shared offer params take the place of event-specific extras. OjiDebugTrackerEvent
         // and OjiDebugTrackerSessionEvent build the same lists and differ only in event name.
-        Collection offerParams = (Collection) AnalyticsParam.AnalyticsParamLists.getOfferParams();
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), offerParams);
+        Collection offerParams = (Collection) AnalyticsParam.Companion.offerParams();
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), offerParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE,
                 AnalyticsTracker.DebugTracker.INSTANCE});

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiEditingSessionEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -32,7 +32,7 @@ public final class OjiEditingSessionEvent extends AnalyticsEventBase<PqParam> {
         Collection extraParams = (Collection) CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
         // Uses the style params plus EditingSessionId only; no task or generation param is
         // attached.
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), extraParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiFeedbackGenerationEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -33,16 +33,16 @@ public final class OjiFeedbackGenerationEvent extends AnalyticsEventBase<PqParam
         // With the flag true there are three extras: source type, style generation and global
         // generation. With it false there are two, and OjiStyleGeneration is left out.
         if (styleGeneration) {
-            extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
-                    AnalyticsParam.OjiStyleGeneration.INSTANCE, AnalyticsParam.OjiGlobalGeneration.INSTANCE});
+            extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.FeedbackSourceType.INSTANCE,
+                    AnalyticsParam.StyleGeneration.INSTANCE, AnalyticsParam.GlobalGeneration.INSTANCE});
         } else {
-            extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
-                    AnalyticsParam.OjiGlobalGeneration.INSTANCE});
+            extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.FeedbackSourceType.INSTANCE,
+                    AnalyticsParam.GlobalGeneration.INSTANCE});
         }
-        ArrayList merged = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        List merged = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), extraParams);
         // With the flag false, the list from V is kept as is; W is reached only when the flag is
         // true.
-        this.params = styleGeneration ? CollectionsKt.W(merged, AnalyticsParam.EditingSessionId.INSTANCE) : merged;
+        this.params = styleGeneration ? CollectionsKt.plus(merged, AnalyticsParam.EditingSessionId.INSTANCE) : merged;
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }

@@ -23,19 +23,19 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiFeedbackInputEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
 
     // The flag adds the editing session id.
     public OjiFeedbackInputEvent(boolean withEditingSession) {
-        Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiFeedbackSourceType.INSTANCE,
-                AnalyticsParam.OjiFeedbackInput.INSTANCE, AnalyticsParam.OjiGlobalGeneration.INSTANCE});
-        ArrayList merged = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.FeedbackSourceType.INSTANCE,
+                AnalyticsParam.FeedbackInput.INSTANCE, AnalyticsParam.GlobalGeneration.INSTANCE});
+        List merged = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), extraParams);
         // With the flag false, the list from V is kept unchanged and no EditingSessionId is
         // reported; only true goes through W.
-        this.params = withEditingSession ? CollectionsKt.W(merged, AnalyticsParam.EditingSessionId.INSTANCE) : merged;
+        this.params = withEditingSession ? CollectionsKt.plus(merged, AnalyticsParam.EditingSessionId.INSTANCE) : merged;
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiGenderSelectEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -29,9 +29,9 @@ public final class OjiGenderSelectEvent extends AnalyticsEventBase<PqParam> {
     public OjiGenderSelectEvent() {
         // EditingSessionId is always among the extras here, next to the gender select type. Unlike
         // the feedback events, there is no flag to leave it out.
-        Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiGenderSelectType.INSTANCE,
+        Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.GenderSelectType.INSTANCE,
                 AnalyticsParam.EditingSessionId.INSTANCE});
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), extraParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiHeaderBannerEvent extends AnalyticsEventBase<PqParam> implements OfferSessionProvider {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -38,11 +38,11 @@ public final class OjiHeaderBannerEvent extends AnalyticsEventBase<PqParam> impl
         AnalyticsParam.EditingSessionId sessionId = AnalyticsParam.EditingSessionId.INSTANCE;
         // There are eight extras: seven banner, post, source, position and panel params, then the
         // session id.
-        Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiHeaderBannerClickType.INSTANCE,
-                AnalyticsParam.OjiHeaderBannerContentType.INSTANCE, AnalyticsParam.OjiPostName.INSTANCE,
-                AnalyticsParam.OjiEditorSourceType.INSTANCE, AnalyticsParam.OjiHeaderBannerIndex.INSTANCE,
-                AnalyticsParam.OjiPositionInDiscover.INSTANCE, AnalyticsParam.OjiBottomPanelType.INSTANCE, sessionId});
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.HeaderBannerClickType.INSTANCE,
+                AnalyticsParam.HeaderBannerContentType.INSTANCE, AnalyticsParam.PostName.INSTANCE,
+                AnalyticsParam.EditorSourceType.INSTANCE, AnalyticsParam.HeaderBannerIndex.INSTANCE,
+                AnalyticsParam.PositionInDiscover.INSTANCE, AnalyticsParam.BottomPanelType.INSTANCE, sessionId});
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), extraParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
         this.sessionParam = sessionId;

@@ -23,15 +23,15 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiProjectIndexEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
 
     public OjiProjectIndexEvent() {
-        Collection extraParams = (Collection) CollectionsKt.listOf(AnalyticsParam.OjiProjectIndex.INSTANCE);
+        Collection extraParams = (Collection) CollectionsKt.listOf(AnalyticsParam.ProjectIndex.INSTANCE);
         // The shared style params are passed together with the single OjiProjectIndex param.
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), extraParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }

@@ -22,16 +22,16 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiProjectIndexOnlyEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
 
     public OjiProjectIndexOnlyEvent() {
-        Collection extraParams = (Collection) CollectionsKt.listOf(AnalyticsParam.OjiProjectIndex.INSTANCE);
+        Collection extraParams = (Collection) CollectionsKt.listOf(AnalyticsParam.ProjectIndex.INSTANCE);
         // Uses the style params plus OjiProjectIndex alone. The list is fixed at construction, and
         // getParams returns it as is.
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), extraParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiProjectTaskEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -29,9 +29,9 @@ public final class OjiProjectTaskEvent extends AnalyticsEventBase<PqParam> {
     public OjiProjectTaskEvent() {
         // Three extras go with the style params: project index, task id, and whether the project
         // has a watermark. OjiVideoLengthEvent also reports the task id.
-        Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiProjectIndex.INSTANCE,
-                AnalyticsParam.OjiTaskId.INSTANCE, AnalyticsParam.OjiProjectHasWatermark.INSTANCE});
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+        Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.ProjectIndex.INSTANCE,
+                AnalyticsParam.TaskId.INSTANCE, AnalyticsParam.ProjectHasWatermark.INSTANCE});
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), extraParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OjiVideoLengthEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -31,8 +31,8 @@ public final class OjiVideoLengthEvent extends AnalyticsEventBase<PqParam> {
         // The extras are editing session, task id and video length, passed along with the shared
         // style params.
         Collection extraParams = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.EditingSessionId.INSTANCE,
-                AnalyticsParam.OjiTaskId.INSTANCE, AnalyticsParam.OjiVideoLength.INSTANCE});
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), extraParams);
+                AnalyticsParam.TaskId.INSTANCE, AnalyticsParam.VideoLength.INSTANCE});
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), extraParams);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }

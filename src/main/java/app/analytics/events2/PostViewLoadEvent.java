@@ -23,20 +23,20 @@ public final class PostViewLoadEvent extends AnalyticsEventBase<PqParam> {
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @NotNull
-    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
+    public final List params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.ViewPostId.INSTANCE,
-            AnalyticsParam.OjiLoadValue.INSTANCE}));
+            AnalyticsParam.LoadValue.INSTANCE}));
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiAiLoadingStatus.INSTANCE.name;
     }
 
     @Override
     @NotNull
     public final List<AnalyticsParam> getParams() {
-        // The same ArrayList is handed out on every call, so a change made by a caller is seen by
+        // The same List is handed out on every call, so a change made by a caller is seen by
         // later callers.
         return this.params;
     }

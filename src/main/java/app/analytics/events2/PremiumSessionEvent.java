@@ -24,20 +24,20 @@ public final class PremiumSessionEvent extends AnalyticsEventBase<PqParam> {
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @NotNull
-    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
+    public final List params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.EditingSessionId.INSTANCE,
-            AnalyticsParam.OjiIsPremium.INSTANCE}));
+            AnalyticsParam.IsPremium.INSTANCE}));
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiAllProjectsProfileClick.INSTANCE.name;
     }
 
     @Override
     @NotNull
     public final List<AnalyticsParam> getParams() {
-        // The instance's single ArrayList is returned every time, so a caller's change shows in
+        // The instance's single List is returned every time, so a caller's change shows in
         // later calls.
         return this.params;
     }

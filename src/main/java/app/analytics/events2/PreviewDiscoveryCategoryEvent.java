@@ -31,8 +31,8 @@ public final class PreviewDiscoveryCategoryEvent extends AnalyticsEventBase<PqPa
      */
     @NotNull
     public final List<AnalyticsParam> params = CollectionsKt.listOf(
-        AnalyticsParam.OjiPreviewDiscoveryCategoryName.INSTANCE,
-        AnalyticsParam.OjiPreviewDiscoveryCategoryIndex.INSTANCE
+        AnalyticsParam.PreviewDiscoveryCategoryName.INSTANCE,
+        AnalyticsParam.PreviewDiscoveryCategoryIndex.INSTANCE
     );
 
     @Override

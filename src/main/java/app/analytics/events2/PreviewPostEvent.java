@@ -32,11 +32,11 @@ public final class PreviewPostEvent extends AnalyticsEventBase<PqParam> {
      */
     @NotNull
     public final List<AnalyticsParam> params = CollectionsKt.listOf(
-        AnalyticsParam.OjiPostName.INSTANCE,
-        AnalyticsParam.OjiCategoryAnalyticName.INSTANCE,
-        AnalyticsParam.OjiPreviewPostCategoryPositionInDiscover.INSTANCE,
-        AnalyticsParam.OjiPreviewPostPositionInCategory.INSTANCE,
-        AnalyticsParam.OjiPreviewPostSource.INSTANCE
+        AnalyticsParam.PostName.INSTANCE,
+        AnalyticsParam.CategoryAnalyticName.INSTANCE,
+        AnalyticsParam.PreviewPostCategoryPositionInDiscover.INSTANCE,
+        AnalyticsParam.PreviewPostPositionInCategory.INSTANCE,
+        AnalyticsParam.PreviewPostSource.INSTANCE
     );
 
     @Override

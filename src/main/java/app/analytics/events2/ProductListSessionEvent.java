@@ -24,20 +24,20 @@ public final class ProductListSessionEvent extends AnalyticsEventBase<PqParam> {
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @NotNull
-    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
-            AnalyticsParam.OjiProductList.INSTANCE,
+    public final List params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
+            AnalyticsParam.ProductList.INSTANCE,
             AnalyticsParam.EditingSessionId.INSTANCE}));
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiViewAiGenerationOffer.INSTANCE.name;
     }
 
     @Override
     @NotNull
     public final List<PqParam> getParams() {
-        // Returns the instance's single ArrayList, so a caller's change persists on this instance.
+        // Returns the instance's single List, so a caller's change persists on this instance.
         return this.params;
     }
 

@@ -21,14 +21,14 @@ public final class ProfilePacksStyleTypeEvent extends AnalyticsEventBase<PqParam
      * that narrower type.
      */
     @NotNull
-    public final List<AnalyticsParam.OjiProfilePacksStyleType> params = CollectionsKt.listOf(AnalyticsParam.OjiProfilePacksStyleType.INSTANCE);
+    public final List<AnalyticsParam.ProfilePacksStyleType> params = CollectionsKt.listOf(AnalyticsParam.ProfilePacksStyleType.INSTANCE);
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull
-    public final List<AnalyticsParam.OjiProfilePacksStyleType> getParams() {
+    public final List<AnalyticsParam.ProfilePacksStyleType> getParams() {
         return params;
     }
 

@@ -18,25 +18,25 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ProfileProjectsButtonEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<AnalyticsParam.OjiProfileProjectsButtonType> params;
+    public final List<AnalyticsParam.ProfileProjectsButtonType> params;
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiAnimateButtonClick.INSTANCE.name;
     }
 
     public ProfileProjectsButtonEvent() {
         // The list is typed to that single param type, so adding a different param would require
         // changing the field and getter types.
-        this.params = CollectionsKt.listOf(AnalyticsParam.OjiProfileProjectsButtonType.INSTANCE);
+        this.params = CollectionsKt.listOf(AnalyticsParam.ProfileProjectsButtonType.INSTANCE);
     }
 
     @Override
     @NotNull
-    public final List<AnalyticsParam.OjiProfileProjectsButtonType> getParams() {
+    public final List<AnalyticsParam.ProfileProjectsButtonType> getParams() {
         // Same list object each call.
         return this.params;
     }

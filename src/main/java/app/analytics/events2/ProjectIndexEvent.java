@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ProjectIndexEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -32,8 +32,8 @@ public final class ProjectIndexEvent extends AnalyticsEventBase<PqParam> {
      * swapped.
      */
     public ProjectIndexEvent() {
-        Collection collection = (Collection) CollectionsKt.listOf(AnalyticsParam.OjiProjectIndex.INSTANCE);
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), collection);
+        Collection collection = (Collection) CollectionsKt.listOf(AnalyticsParam.ProjectIndex.INSTANCE);
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), collection);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
@@ -48,7 +48,7 @@ public final class ProjectIndexEvent extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiProjectDeleted.INSTANCE.name;
     }
 

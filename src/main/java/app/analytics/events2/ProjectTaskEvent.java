@@ -27,19 +27,19 @@ public final class ProjectTaskEvent extends AnalyticsEventBase<PqParam> {
     );
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     /**
      * Carries OjiTaskId but no EditingSessionId. SessionTaskEvent is the event here that sends
      * both.
      */
     public ProjectTaskEvent() {
-        params = CollectionsKt.V(
-            AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+        params = CollectionsKt.plus(
+            AnalyticsParam.Companion.styleParams(),
             CollectionsKt.listOf(
-                AnalyticsParam.OjiProjectSource.INSTANCE,
-                AnalyticsParam.OjiTaskId.INSTANCE,
-                AnalyticsParam.OjiProjectIndex.INSTANCE
+                AnalyticsParam.ProjectSource.INSTANCE,
+                AnalyticsParam.TaskId.INSTANCE,
+                AnalyticsParam.ProjectIndex.INSTANCE
             )
         );
     }

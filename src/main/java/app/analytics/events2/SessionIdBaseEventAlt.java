@@ -22,18 +22,18 @@ import org.jetbrains.annotations.NotNull;
 public final class SessionIdBaseEventAlt extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
 
     /**
-     * Style params are fetched at construction. getParams then returns that one ArrayList for the
+     * Style params are fetched at construction. getParams then returns that one List for the
      * life of the instance.
      */
     public SessionIdBaseEventAlt() {
         Collection collection = (Collection) CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), collection);
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), collection);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
@@ -45,7 +45,7 @@ public final class SessionIdBaseEventAlt extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiAiFlowReferenceChange.INSTANCE.name;
     }
 

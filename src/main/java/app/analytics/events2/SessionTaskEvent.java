@@ -27,18 +27,18 @@ public final class SessionTaskEvent extends AnalyticsEventBase<PqParam> {
     );
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     /**
      * Carries EditingSessionId but does not implement OfferSessionProvider, so unlike the session
      * events it has no getSessionParam.
      */
     public SessionTaskEvent() {
-        params = CollectionsKt.V(
-            AnalyticsParam.AnalyticsParamLists.getStyleParams(),
+        params = CollectionsKt.plus(
+            AnalyticsParam.Companion.styleParams(),
             CollectionsKt.listOf(
                 AnalyticsParam.EditingSessionId.INSTANCE,
-                AnalyticsParam.OjiTaskId.INSTANCE
+                AnalyticsParam.TaskId.INSTANCE
             )
         );
     }

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 public final class SocialNetworkAnimatedEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @NotNull
     public final List<PqTracker> trackers;
@@ -32,8 +32,8 @@ public final class SocialNetworkAnimatedEvent extends AnalyticsEventBase<PqParam
      * getStyleParams() as the first. Both are read only here, at construction.
      */
     public SocialNetworkAnimatedEvent() {
-        Collection collection = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiSocialNetworkType.INSTANCE, AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE});
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.AnalyticsParamLists.getStyleParams(), collection);
+        Collection collection = (Collection) CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.SocialNetworkType.INSTANCE, AnalyticsParam.AiGenerationIsAnimated.INSTANCE});
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), collection);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
@@ -45,7 +45,7 @@ public final class SocialNetworkAnimatedEvent extends AnalyticsEventBase<PqParam
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiAiGenerationPackItemShare.INSTANCE.name;
     }
 

@@ -23,7 +23,7 @@ public final class SocialNetworkTypeAltEvent extends AnalyticsEventBase<PqParam>
      * OjiSocialNetworkType.
      */
     @NotNull
-    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.OjiSocialNetworkType.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.SocialNetworkType.INSTANCE);
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
@@ -36,7 +36,7 @@ public final class SocialNetworkTypeAltEvent extends AnalyticsEventBase<PqParam>
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiPromoSocialButtonShown.INSTANCE.name;
     }
 

@@ -22,7 +22,7 @@ public final class SocialNetworkTypeEvent extends AnalyticsEventBase<PqParam> {
      * Only the social network type is listed. No style or session params go with this click.
      */
     @NotNull
-    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.OjiSocialNetworkType.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.SocialNetworkType.INSTANCE);
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
@@ -35,7 +35,7 @@ public final class SocialNetworkTypeEvent extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiPromoSocialButtonClick.INSTANCE.name;
     }
 

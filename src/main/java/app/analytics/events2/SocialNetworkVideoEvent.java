@@ -29,21 +29,21 @@ public final class SocialNetworkVideoEvent extends AnalyticsEventBase<PqParam> {
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Facebook.INSTANCE});
 
     @NotNull
-    public final ArrayList params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
-            AnalyticsParam.OjiSocialNetwork.INSTANCE,
-            AnalyticsParam.OjiAiGenerationIsAnimated.INSTANCE,
-            AnalyticsParam.OjiVideoLength.INSTANCE}));
+    public final List params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), (Collection) CollectionsKt.listOf(new AnalyticsParam[]{
+            AnalyticsParam.SocialNetwork.INSTANCE,
+            AnalyticsParam.AiGenerationIsAnimated.INSTANCE,
+            AnalyticsParam.VideoLength.INSTANCE}));
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiProjectShared.INSTANCE.name;
     }
 
     @Override
     @NotNull
     public final List<PqParam> getParams() {
-        // Same ArrayList each call, so caller edits carry over on this instance.
+        // Same List each call, so caller edits carry over on this instance.
         return this.params;
     }
 

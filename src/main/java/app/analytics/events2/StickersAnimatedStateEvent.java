@@ -23,24 +23,24 @@ public final class StickersAnimatedStateEvent extends AnalyticsEventBase<PqParam
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     @NotNull
-    public final ArrayList params;
+    public final List params;
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiStickersChangeAnimationState.INSTANCE.name;
     }
 
     public StickersAnimatedStateEvent() {
         // Built in the constructor, so getStyleParams is read once per instance and getParams
         // never rereads it.
-        this.params = CollectionsKt.V((Iterable) AnalyticsParam.Companion.getStyleParams(), (Collection) CollectionsKt.listOf(AnalyticsParam.OjiStickersIsAnimatedState.INSTANCE));
+        this.params = CollectionsKt.plus((Iterable) AnalyticsParam.Companion.styleParams(), (Collection) CollectionsKt.listOf(AnalyticsParam.StickersIsAnimatedState.INSTANCE));
     }
 
     @Override
     @NotNull
     public final List<AnalyticsParam> getParams() {
-        // Returns the same mutable ArrayList on every call, so a caller's edits persist on this
+        // Returns the same mutable List on every call, so a caller's edits persist on this
         // instance.
         return this.params;
     }

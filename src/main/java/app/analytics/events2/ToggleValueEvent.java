@@ -27,12 +27,12 @@ public final class ToggleValueEvent extends AnalyticsEventBase<PqParam> {
      * The element type is narrowed to OjiToggleValue. getParams declares that same narrower type
      * instead of PqParam.
      */
-    @NotNull public final List<AnalyticsParam.OjiToggleValue> params =
-        CollectionsKt.listOf(AnalyticsParam.OjiToggleValue.INSTANCE);
+    @NotNull public final List<AnalyticsParam.ToggleValue> params =
+        CollectionsKt.listOf(AnalyticsParam.ToggleValue.INSTANCE);
 
     @Override
     @NotNull
-    public List<AnalyticsParam.OjiToggleValue> getParams() { return params; }
+    public List<AnalyticsParam.ToggleValue> getParams() { return params; }
 
     @Override
     @NotNull

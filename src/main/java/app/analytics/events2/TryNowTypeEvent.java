@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 public final class TryNowTypeEvent extends AnalyticsEventBase<PqParam> {
 
     @NotNull
-    public final List<AnalyticsParam.OjiProfileGenerateTryNowType> params = CollectionsKt.listOf(AnalyticsParam.OjiProfileGenerateTryNowType.INSTANCE);
+    public final List<AnalyticsParam.ProfileGenerateTryNowType> params = CollectionsKt.listOf(AnalyticsParam.ProfileGenerateTryNowType.INSTANCE);
 
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
@@ -29,13 +29,13 @@ public final class TryNowTypeEvent extends AnalyticsEventBase<PqParam> {
      */
     @Override
     @NotNull
-    public final List<AnalyticsParam.OjiProfileGenerateTryNowType> getParams() {
+    public final List<AnalyticsParam.ProfileGenerateTryNowType> getParams() {
         return this.params;
     }
 
     @Override
     @NotNull
-    public final String getName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiProfileGenerateTryNowClick.INSTANCE.name;
     }
 

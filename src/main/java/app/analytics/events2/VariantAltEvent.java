@@ -24,7 +24,7 @@ public final class VariantAltEvent extends AnalyticsEventBase<PqParam> {
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Firebase.INSTANCE
     );
-    @NotNull public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.OjiVariant.INSTANCE);
+    @NotNull public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.Variant.INSTANCE);
 
     @Override
     @NotNull

@@ -26,7 +26,7 @@ public final class VariantEvent extends AnalyticsEventBase<PqParam> {
         AnalyticsTracker.Firebase.INSTANCE
     );
     @NotNull
-    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.OjiVariant.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.Variant.INSTANCE);
 
     @Override
     @NotNull

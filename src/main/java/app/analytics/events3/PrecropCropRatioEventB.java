@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PrecropCropRatioEventB extends AnalyticsEventBase<PqParam> {
     @NotNull
-    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiPrecropCropRatio.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.PrecropCropRatio.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
     @NotNull
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 

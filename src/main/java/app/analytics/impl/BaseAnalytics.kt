@@ -119,7 +119,7 @@ abstract class BaseAnalytics<C : PqParam>(
 
             val localEvent =
                 LocalAnalyticsEvent(
-                    name = event.getName(),
+                    name = event.getEventName(),
                     timestamp = System.currentTimeMillis(),
                     trackers = tracker.joinToString(",", transform = TrackerStringifier()),
                     params = params,
@@ -140,7 +140,7 @@ abstract class BaseAnalytics<C : PqParam>(
         // Runs in every mode, not only debug.
         supportMailRepository.log(
             "ANALYTICS",
-            "Event key: ${event.getName()}" +
+            "Event key: ${event.getEventName()}" +
                     "\n" +
                     "event params: ${event.getParams().joinToString(transform = ParamFormatter())}" +
                     "\n" +

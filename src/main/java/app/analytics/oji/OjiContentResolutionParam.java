@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OjiContentResolutionParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiContentResolution param = AnalyticsParam.OjiContentResolution.INSTANCE;
+    public final AnalyticsParam.ContentResolution param = AnalyticsParam.ContentResolution.INSTANCE;
 
     /**
      * The string is passed through unchanged, null included; getPqParam always returns the shared

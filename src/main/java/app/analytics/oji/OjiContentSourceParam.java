@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OjiContentSourceParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiContentSource param = AnalyticsParam.OjiContentSource.INSTANCE;
+    public final AnalyticsParam.ContentSource param = AnalyticsParam.ContentSource.INSTANCE;
 
     public OjiContentSourceParam(ContentSource contentSource) {
         // A null source is forwarded as a null string instead of calling getValue(), so null

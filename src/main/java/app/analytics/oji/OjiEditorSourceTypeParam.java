@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OjiEditorSourceTypeParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiEditorSourceType param = AnalyticsParam.OjiEditorSourceType.INSTANCE;
+    public final AnalyticsParam.EditorSourceType param = AnalyticsParam.EditorSourceType.INSTANCE;
 
     public OjiEditorSourceTypeParam(EditorSource editorSource) {
         // A missing editor source becomes a null string value; otherwise its getValue() text is

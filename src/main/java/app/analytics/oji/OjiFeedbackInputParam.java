@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OjiFeedbackInputParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiFeedbackInput param = AnalyticsParam.OjiFeedbackInput.INSTANCE;
+    public final AnalyticsParam.FeedbackInput param = AnalyticsParam.FeedbackInput.INSTANCE;
 
     public OjiFeedbackInputParam(String str) {
         // Passes false as the second StringValue argument, unlike the other Oji string params

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OjiFeedbackSourceTypeParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiFeedbackSourceType param = AnalyticsParam.OjiFeedbackSourceType.INSTANCE;
+    public final AnalyticsParam.FeedbackSourceType param = AnalyticsParam.FeedbackSourceType.INSTANCE;
 
     public OjiFeedbackSourceTypeParam(FeedbackSource feedbackSource) {
         // A null feedback source is mapped to a null string before StringValue is built;

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OjiGenderSelectTypeParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiGenderSelectType param = AnalyticsParam.OjiGenderSelectType.INSTANCE;
+    public final AnalyticsParam.GenderSelectType param = AnalyticsParam.GenderSelectType.INSTANCE;
 
     public OjiGenderSelectTypeParam(GenderSelection genderSelection) {
         // getValue() is read only for a non-null selection; a null selection yields a StringValue

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OjiGlobalGenerationParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiGlobalGeneration param = AnalyticsParam.OjiGlobalGeneration.INSTANCE;
+    public final AnalyticsParam.GlobalGeneration param = AnalyticsParam.GlobalGeneration.INSTANCE;
 
     /**
      * The boxed Integer goes to IntValue unchanged, so a null value is not turned into zero here.

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OjiHasPacksParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiHasPacks param = AnalyticsParam.OjiHasPacks.INSTANCE;
+    public final AnalyticsParam.HasPacks param = AnalyticsParam.HasPacks.INSTANCE;
 
     /**
      * The Boolean is boxed, so null reaches BooleanValue as is rather than being treated as false.

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OjiHasProjectsParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiHasProjects param = AnalyticsParam.OjiHasProjects.INSTANCE;
+    public final AnalyticsParam.HasProjects param = AnalyticsParam.HasProjects.INSTANCE;
 
     /**
      * Takes a nullable Boolean; nothing is defaulted here, so null is handed to BooleanValue

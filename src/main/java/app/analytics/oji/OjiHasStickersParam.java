@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OjiHasStickersParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiHasStickers param = AnalyticsParam.OjiHasStickers.INSTANCE;
+    public final AnalyticsParam.HasStickers param = AnalyticsParam.HasStickers.INSTANCE;
 
     /**
      * The boxed Boolean is forwarded without unboxing, so passing null does not throw in this

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OjiHeaderBannerClickTypeParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiHeaderBannerClickType param = AnalyticsParam.OjiHeaderBannerClickType.INSTANCE;
+    public final AnalyticsParam.HeaderBannerClickType param = AnalyticsParam.HeaderBannerClickType.INSTANCE;
 
     public OjiHeaderBannerClickTypeParam(HeaderBannerClick headerBannerClick) {
         // A null click type becomes a null string before StringValue is built, so getValue() is

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OjiHeaderBannerContentTypeParam extends Param {
     @NotNull
-    public final AnalyticsParam.OjiHeaderBannerContentType param = AnalyticsParam.OjiHeaderBannerContentType.INSTANCE;
+    public final AnalyticsParam.HeaderBannerContentType param = AnalyticsParam.HeaderBannerContentType.INSTANCE;
 
     public OjiHeaderBannerContentTypeParam(HeaderBannerContent headerBannerContent) {
         // As with the click type param, a null content value becomes a null string; otherwise

@@ -28,7 +28,7 @@ public final class EditingSessionAnalytics extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public final String getScreenName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiCloseMelvarix.INSTANCE.name;
     }
 

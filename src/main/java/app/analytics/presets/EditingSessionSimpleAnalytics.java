@@ -27,7 +27,7 @@ public final class EditingSessionSimpleAnalytics extends AnalyticsEventBase<PqPa
 
     @Override
     @NotNull
-    public final String getScreenName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiViewMelvarix.INSTANCE.name;
     }
 

@@ -26,16 +26,16 @@ public final class MelvarixFullAnalytics extends AnalyticsEventBase<PqParam> {
      */
     @NotNull
     public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{
-        AnalyticsParam.OjiMelvarixOrder.INSTANCE,
-        AnalyticsParam.OjiMelvarixFolder.INSTANCE,
+        AnalyticsParam.MelvarixOrder.INSTANCE,
+        AnalyticsParam.MelvarixFolder.INSTANCE,
         AnalyticsParam.EditingSessionId.INSTANCE,
-        AnalyticsParam.OjiMelvarixContentType.INSTANCE,
-        AnalyticsParam.OjiMelvarixMassSelection.INSTANCE
+        AnalyticsParam.MelvarixContentType.INSTANCE,
+        AnalyticsParam.MelvarixMassSelection.INSTANCE
     });
 
     @Override
     @NotNull
-    public final String getScreenName() {
+    public final String getEventName() {
         return AnalyticsEvent.OjiMelvarixContentSelected.INSTANCE.name;
     }
 

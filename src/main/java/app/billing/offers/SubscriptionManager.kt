@@ -1,5 +1,6 @@
 package app.billing.offers
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import app.ai.AiPackTarget
 import app.analytics11.UserEventTracker
@@ -279,9 +280,9 @@ class SubscriptionManager(
                         loadWithLimit(
                             ListTarget.CommonTypeWithSubpageList(type = AiSection.ABOUT_LIMITS.value()),
                             null
-                        ).l(Hj.a_2.c),
+                        ).l(Schedulers.io()),
                         groupLimitsRepository.getLimits()
-                            .l(Hj.a_2.c),
+                            .l(Schedulers.io()),
                         LimitsContentMapper(this@SubscriptionManager)
                     )
                 )

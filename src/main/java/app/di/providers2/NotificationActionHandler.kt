@@ -2,7 +2,7 @@ package app.di.providers2
 
 import analytics.events.AiOutcome
 import cloudapi.ProgressSubject
-import io.reactivex.rxjava3.internal.operators.observable.f_2
+import io.reactivex.rxjava3.core.Observable
 import notificationdomain.NotificationSharedUseCase
 
 class NotificationActionHandler(
@@ -15,7 +15,7 @@ class NotificationActionHandler(
         notificationRepository.actionSubject().c(action)
     }
 
-    override fun observe(): f_2<AiOutcome.Result> {
+    override fun observe(): Observable<AiOutcome.Result> {
         return notificationRepository.actionSubject().h()
     }
 }

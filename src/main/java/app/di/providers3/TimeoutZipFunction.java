@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import app.rx.schedulers.RxSchedulers;
 
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,12 +25,12 @@ public final class TimeoutZipFunction<T, R> implements Function {
 
         // The fallback turns a timeout or error into a value, so one failed source cannot fail the
         // zip.
-        Single firstValue = new r_2(timeoutSource1, new FirstSourceFallback(0),null).l(RxSchedulers.BACKGROUND);
+        Single firstValue = new SingleOnErrorReturn(timeoutSource1, new FirstSourceFallback(0),null).l(RxSchedulers.BACKGROUND);
 
         String key = deps.cloudConstants.getKey();
         Single timeoutSource2 = deps.cloudBundleSharedUseCase.fetch(key).m(10, TimeUnit.SECONDS).g(new SecondSourceMapper(startTime));
 
-        Single secondValue = new r_2(timeoutSource2, new SecondSourceFallback(), null).l(RxSchedulers.BACKGROUND);
+        Single secondValue = new SingleOnErrorReturn(timeoutSource2, new SecondSourceFallback(), null).l(RxSchedulers.BACKGROUND);
 
         // Emits once, only after both sources have produced a value.
         return Single.p(firstValue, secondValue, SourceZipper.INSTANCE);

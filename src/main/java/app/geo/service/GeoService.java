@@ -2,12 +2,12 @@ package app.geo.service;
 
 import com.pritezo.lib.pq.geo.service.domain.GeoServiceContract;
 
-import io.reactivex.rxjava3.internal.operators.single.m_2;
+import io.reactivex.rxjava3.core.Single;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface GeoService extends GeoServiceContract {
 
     @NotNull
-    m_2 locateOnce();
+    Single locateOnce();
 }

@@ -1,5 +1,6 @@
 package app.post.state;
 
+import io.reactivex.rxjava3.core.Single;
 import org.jetbrains.annotations.NotNull;
 
 public interface SingleProvider {
@@ -7,5 +8,5 @@ public interface SingleProvider {
      * Takes no arguments and returns a non-null RxJava single-operator result.
      */
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.p_2 get();
+    Single get();
 }

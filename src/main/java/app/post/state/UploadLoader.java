@@ -2,7 +2,7 @@ package app.post.state;
 
 import app.layout.ContentInfo;
 
-import io.reactivex.rxjava3.internal.operators.observable.x_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface UploadLoader {
     @NotNull
-    x_2 load(@NotNull ContentInfo contentInfo);
+    Observable load(@NotNull ContentInfo contentInfo);
 }

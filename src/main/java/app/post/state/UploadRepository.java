@@ -1,5 +1,6 @@
 package app.post.state;
 
+import io.reactivex.rxjava3.core.Single;
 import app.layout.PrequelEntity;
 import app.layout.UriOrPath;
 
@@ -14,7 +15,7 @@ public interface UploadRepository {
     io.reactivex.rxjava3.internal.operators.single.k_2 fetchById(@NotNull String str);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.o_2 observeStatus(@NotNull UriOrPath uriOrPath);
+    Single observeStatus(@NotNull UriOrPath uriOrPath);
 
     @NotNull
     io.reactivex.rxjava3.internal.operators.single.k_2 uploadFirst(@NotNull PrequelEntity prequelEntity);

@@ -1,5 +1,6 @@
 package app.post.state;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import app.sdi.page.PageKey;
 
@@ -10,5 +11,5 @@ public interface UploadSource {
     SingleFlatMap fetchPage(@NotNull PageKey.ByComponentId requestKey, boolean forceReload, Integer pageSize);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.p_2 fetchCount(@NotNull PageKey.ByComponentId requestKey, int componentId);
+    Single fetchCount(@NotNull PageKey.ByComponentId requestKey, int componentId);
 }

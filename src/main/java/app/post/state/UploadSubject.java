@@ -1,5 +1,6 @@
 package app.post.state;
 
+import io.reactivex.rxjava3.subjects.Subject;
 import org.jetbrains.annotations.NotNull;
 
 public interface UploadSubject {
@@ -7,5 +8,5 @@ public interface UploadSubject {
      * Returns a non-null type from RxJava's subjects package.
      */
     @NotNull
-    io.reactivex.rxjava3.subjects.e_2 getSubject();
+    Subject getSubject();
 }

@@ -23,7 +23,7 @@ import app.flags.TogglesHolder
 import app.list.ListResultHandler
 import app.orders.OrderProcessingHost
 import app.remoteconfig.DialogResultRelay
-import app.rx.android.MainThreadSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.rx.schedulers.RxSchedulers
 import app.sticker.ResultCallback
 import app.sticker.ShareToastCallback
@@ -183,7 +183,7 @@ abstract class BaseDialogActivity<VM : BaseActivityViewModel, VB : LayoutBinding
             model.getUpdateState().trackEvent(InAppUpdateAnalyticsConfig(), null)
 
             val updateInfo = model.inAppUpdatesUseCase.getUpdateInfo()
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
             val observer = io.reactivex.rxjava3.internal.observers.i_2(
                 InstallStateConsumer(model),
                 UpdateErrorConsumer(),

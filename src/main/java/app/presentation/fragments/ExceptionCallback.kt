@@ -1,5 +1,6 @@
 package app.presentation.fragments
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.rx.observeOnMainThread
 import app.support.DefaultObserver
 import app.support.subscribeObservable
@@ -21,7 +22,7 @@ class ExceptionCallback(
                         reviewUseCase.sendReviewError(
                             surveyInfo,
                             exception
-                        ).n(Hj.a_2.b)
+                        ).n(Schedulers.computation())
                             .observeOnMainThread("observeOn(...)")
                             .subscribeObservable(DefaultObserver())
                     )

@@ -1,5 +1,6 @@
 package app.presentation.social
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.dialog.AlertDialogConfig
 import app.sdi.component.toScrollPosition
@@ -51,7 +52,7 @@ class StoryItemClickFunction(
         // The subscription is held by the view model, so it is disposed along with it.
         viewModel.addDisposable(
             viewModel.determineAssetLoaderUseCase.invoke(entry, viewModel.getCurrentStoryIndex())
-                .subscribeOn(Hj.a_2.b)
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(LoaderTaskAction(viewModel, loader))
                 .subscribeFlowable(StoryErrorConsumer(viewModel))

@@ -5,7 +5,7 @@ import app.ai.GenerationSource;
 import feature.feedback.FeedbackActionEntity;
 import feature.feedback.FeedbackTracker;
 
-import io.reactivex.rxjava3.internal.operators.completable.j_2;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +18,7 @@ public interface ProjectActionSource {
     CompletableFromSingle buildAction(@NotNull GenerationSource style, @NotNull FeedbackTracker analytic);
 
     @NotNull
-    j_2 flush();
+    Completable flush();
 
     void track(@NotNull FeedbackActionEntity action);
 }

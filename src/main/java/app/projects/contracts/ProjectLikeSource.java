@@ -8,20 +8,19 @@ import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity;
 
 import feature.feedback.FeedbackTracker;
 
-import io.reactivex.rxjava3.internal.operators.single.m_2;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.core.Single;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface ProjectLikeSource {
     @NotNull
-    p_2 getSingle(@NotNull AiMediaSelection.Single style);
+    Single getSingle(@NotNull AiMediaSelection.Single style);
 
     /**
      * successRunnable may be null, but the like type is required.
      */
     @NotNull
-    m_2 buildSingle(@NotNull GenerationSource style, @NotNull FeedbackTracker analytic, Integer successRunnable, @NotNull ProjectInfoLikeTypeEntity errorListener);
+    Single buildSingle(@NotNull GenerationSource style, @NotNull FeedbackTracker analytic, Integer successRunnable, @NotNull ProjectInfoLikeTypeEntity errorListener);
 
     ProjectInfoLikeTypeEntity resolveLikeType(@NotNull StyleAnalyticEntity style, Integer errorRunnable);
 }

@@ -1,6 +1,6 @@
 package app.projects.contracts;
 
-import io.reactivex.rxjava3.subjects.e_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import kotlin.Unit;
 
@@ -11,5 +11,5 @@ public interface ReadySubjectProvider {
      * Emits Unit, so only the fact of an emission matters.
      */
     @NotNull
-    e_2<Unit> getReadySubject();
+    Subject<Unit> getReadySubject();
 }

@@ -1,13 +1,13 @@
 package app.purchase.state;
 
-import io.reactivex.rxjava3.internal.operators.completable.j_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * The getter is marked NotNull, so callers need not null-check the returned j_2.
+ * The getter is marked NotNull, so callers need not null-check the returned Completable.
  */
 public interface BillingSource {
     @NotNull
-    j_2 getBillingCompletable();
+    Completable getBillingCompletable();
 }

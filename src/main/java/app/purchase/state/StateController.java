@@ -1,6 +1,6 @@
 package app.purchase.state;
 
-import io.reactivex.rxjava3.internal.operators.completable.j_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -8,7 +8,7 @@ public interface StateController {
     void bind(@NotNull BlendFilter blendFilter);
 
     @NotNull
-    j_2 getCompletable();
+    Completable getCompletable();
 
     /**
      * Unlike getCompletable, this has no NotNull mark, so callers should handle null.

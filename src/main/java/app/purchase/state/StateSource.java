@@ -1,6 +1,6 @@
 package app.purchase.state;
 
-import io.reactivex.rxjava3.internal.operators.observable.f_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface StateSource {
     @NotNull
-    f_2 getStateObservable();
+    Observable getStateObservable();
 
     void reset();
 }

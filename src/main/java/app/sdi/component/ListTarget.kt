@@ -6,7 +6,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetTypeEntity
 /**
  * Subtypes without their own target type entity pass null to Target.
  */
-sealed class ListTarget(entity: SdiTargetTypeEntity?) : Target(entity) {
+sealed class ListTarget(entity: SdiTargetTypeEntity?) : PageTarget(entity) {
 
     /**
      * Final, so every subtype reports the same group.
@@ -58,7 +58,7 @@ sealed class ListTarget(entity: SdiTargetTypeEntity?) : Target(entity) {
     }
 
     data class CommonTypeWithSubpageList(
-        val typeName: String,
+        override val typeName: String,
         val subPage: String? = null,
         val categoryId: String? = null,
         val query: String? = null,

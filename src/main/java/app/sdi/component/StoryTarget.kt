@@ -9,12 +9,11 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetTypeEntity
  * variants without stored fields.
  */
 abstract class StoryTarget constructor(entity: SdiTargetTypeEntity?) : PageTarget(entity) {
-    override fun getTypeName(): String {
-        return "Story"
-    }
+    override val typeName: String
+        get() = "Story"
 
     data class CommonTypeStory(
-        val typeName: String,
+        override val typeName: String,
         val categoryId: String? = null,
         val mediaUriOrPath: UriOrPath? = null,
         val sourceComponentId: String? = null,
@@ -25,7 +24,7 @@ abstract class StoryTarget constructor(entity: SdiTargetTypeEntity?) : PageTarge
             get() {
                 // Null parts add nothing and parts are joined without a separator, e.g. typeName
                 // "A", categoryId "1", no media gives "A1".
-                return typeName + (categoryId ?: "") + (mediaUriOrPath?.value ?: "")
+                return typeName + (categoryId ?: "") + (mediaUriOrPath?.getValue() ?: "")
             }
 
         companion object {

@@ -3,7 +3,7 @@ package app.sdi.contract;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
 import app.layout.SdiPostEntity;
 
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.core.Single;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,11 +13,11 @@ import org.jetbrains.annotations.NotNull;
 public interface ContentRepository {
 
     @NotNull
-    p_2 fetchContent(@NotNull SdiPostEntity content);
+    Single fetchContent(@NotNull SdiPostEntity content);
 
     @NotNull
     CompletableFromCallable deleteContent(@NotNull SdiPostEntity content);
 
     @NotNull
-    p_2 saveContent(@NotNull SdiPostEntity content);
+    Single saveContent(@NotNull SdiPostEntity content);
 }

@@ -1,5 +1,6 @@
 package app.sdi.contract;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.layout.Category;
@@ -23,7 +24,7 @@ import app.sync2.SyncEvent;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity;
 
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -54,7 +55,7 @@ public interface SdiRepository {
     void setAttribute(@NotNull TelvaVikAttributeKeyEntity key, int value);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.completable.a_2 clear();
+    Completable clear();
 
     void clearCache();
 
@@ -67,7 +68,7 @@ public interface SdiRepository {
     CacheProfile getTagInfo(@NotNull String tag);
 
     @NotNull
-    p_2 preloadPage(@NotNull SdiPageLoadParams params);
+    Single preloadPage(@NotNull SdiPageLoadParams params);
 
     List<String> getTabIds(@NotNull PageKey key);
 
@@ -101,7 +102,7 @@ public interface SdiRepository {
     void setPostsViewParams(@NotNull PageKey.PostsKey key, @NotNull ContentPostsViewParams value);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.completable.a_2 clear(@NotNull PageTarget type);
+    Completable clear(@NotNull PageTarget type);
 
     void clearSelection();
 
@@ -119,10 +120,10 @@ public interface SdiRepository {
     void setEnrichType(@NotNull String id, @NotNull SdiContentEnrichTypeEntity enrichType);
 
     @NotNull
-    p_2 loadPage(@NotNull SdiPageLoadParams params);
+    Single loadPage(@NotNull SdiPageLoadParams params);
 
     @NotNull
-    p_2 loadMore(@NotNull SdiPageLoadMoreParams params);
+    Single loadMore(@NotNull SdiPageLoadMoreParams params);
 
     @NotNull
     PublishSubject getStateSubject();
@@ -137,10 +138,10 @@ public interface SdiRepository {
     void setListTarget(@NotNull ListTarget.Item target);
 
     @NotNull
-    p_2 getPageSingle(@NotNull PageTarget target);
+    Single getPageSingle(@NotNull PageTarget target);
 
     @NotNull
-    p_2 reloadPage(@NotNull SdiPageLoadParams params);
+    Single reloadPage(@NotNull SdiPageLoadParams params);
 
     void resetState();
 

@@ -1,5 +1,6 @@
 package app.ui.story
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import analytics.params2.MediaSource
 import app.presentation.fragments.BaseScreenFragment
@@ -35,7 +36,7 @@ class StoryLoadAction(
                     vm.addDisposable(
                         vm.saveMediaSharedUseCase
                             .saveMedia(input, MediaSource.PROFILE)
-                            .subscribeOn(Hj.a_2.b)
+                            .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doFinally(
                                 LoadFinallyAction(vm, loadingId)

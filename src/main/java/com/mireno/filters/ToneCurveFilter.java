@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import unnamed.GeometryHelper;
 import com.mireno.core.ImageBuilder;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.mireno.core.TextHolder;
 
 /**
@@ -179,7 +179,7 @@ public final class ToneCurveFilter extends ParameterizedFilter {
         }
 
         // Insert points similarly at end, if necessary
-        final int lastSplinePointX = ((Point) ListUtils.getFromEnd(splinePoints, 1)).x;
+        final int lastSplinePointX = ((Point) CollectionsKt.getFromEnd(splinePoints, 1)).x;
 
         // Points after the last spline x up to 255 are appended with y 255.
         if (lastSplinePointX < 255) {

@@ -115,6 +115,7 @@ import unnamed.SessionUseCase
 import unnamed.ShareModule
 import unnamed.ShareProviderImpl
 import unnamed.SharedPrefsUseCase
+import unnamed.SplashComponent
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle
 import unnamed.StringModule
 import unnamed.StringProviderImpl
@@ -249,8 +250,14 @@ open class App : Application(),
     @Inject
     lateinit var sManagerInitializer: SManagerInitializer
 
+    /** MainActivity's component, kept until that activity is destroyed (it sets null then). */
     @Inject
-    lateinit var launchUseCase: LaunchUseCase
+    @JvmField
+    var launchUseCase: LaunchUseCase? = null
+
+    /** The splash screen's component, kept until the splash screen is destroyed. */
+    @JvmField
+    var splashComponent: SplashComponent? = null
 
     @Inject
     lateinit var deferredLaunchUseCase: LaunchUseCase
@@ -277,6 +284,8 @@ open class App : Application(),
         get() = getAppComponentBase()
 
     fun getAppComponentHolder(): AppComponent = appComponentHolder.value
+
+    fun component(): AppComponent = getAppComponentHolder()
 
     /**
      * Prefetching runs only after startup completes. Earlier calls just set pendingStartup and
@@ -373,7 +382,7 @@ open class App : Application(),
                         // any activity is created, because onActivityPreCreated installs that same
                         // instance.
                         for (factory in libraryFragmentFactories) {
-                            appFragmentFactory.factories.add(MultiFragmentFactory.FactoryEntry(factory))
+                            appFragmentFactory.factories.add(MultiFragmentFactory.KeyedFragmentFactory(factory))
                         }
 
                         val initializer = sManagerInitializer

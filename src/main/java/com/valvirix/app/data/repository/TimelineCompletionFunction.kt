@@ -3,7 +3,7 @@ package com.valvirix.app.data.repository
 import io.reactivex.rxjava3.functions.Function
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle
-import io.reactivex.rxjava3.internal.operators.completable.u_2
+import io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
@@ -21,7 +21,7 @@ class TimelineCompletionFunction<T, R>(
         val preprocessing = repository.preprocessingRepository.preprocess(snapshotId)
         val completable = CompletableFromSingle(SingleDoOnSuccess(preprocessing, TimelineMetaConsumer(timeline, repository)))
         // Like TimelineCallable in the other branch, TimelineProvider supplies this same timeline.
-        u_2(completable, TimelineProvider(timeline), null)
+        CompletableToSingle(completable, TimelineProvider(timeline), null)
     } else {
         SingleFromCallable(TimelineCallable(timeline))
     }

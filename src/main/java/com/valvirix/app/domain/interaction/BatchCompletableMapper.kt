@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.interaction
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
 import model.ContentRequest
@@ -21,7 +22,7 @@ class BatchCompletableMapper(val uploader: ContentStyleInteractor) : Function<Li
 
         return if (requests != null) {
             // Each id gets its own prefetch call.
-            Completable.j(requests.map { uploader.mediaPrefetchRepository.prefetch(it).n(Hj.a_2.c) })
+            Completable.j(requests.map { uploader.mediaPrefetchRepository.prefetch(it).n(Schedulers.io()) })
         } else {
             io.reactivex.rxjava3.internal.operators.completable.f_2.a
         }

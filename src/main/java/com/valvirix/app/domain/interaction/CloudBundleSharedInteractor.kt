@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.interaction
 
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn
 import bundle.BundleContentProviderUseCase
 import cloud.CloudUseCase
 import config.CloudConstants
@@ -23,7 +24,7 @@ class CloudBundleSharedInteractor(
 ) : CloudBundleSharedUseCase {
 
     override fun loadBundleSafely(bundle: String) =
-        io.reactivex.rxjava3.internal.operators.single.r_2(
+        SingleOnErrorReturn(
             rxSingle(Dispatchers.IO) {
                 // Names already in bundleNames() are used as given; any other value is first
                 // resolved through bundleNameFor before the content lookup.

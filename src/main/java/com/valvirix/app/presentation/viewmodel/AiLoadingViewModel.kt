@@ -14,7 +14,7 @@ import unnamed.CallbackSubscriber
 import unnamed.ChatSharedContract
 import unnamed.CombinedSource
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.GenerationFailure
 import unnamed.ItemView
 import androidx.lifecycle.LifecycleOwner
@@ -24,7 +24,7 @@ import unnamed.LoadResult2
 import unnamed.LoadState5
 import unnamed.LoadState6
 import unnamed.LoadValueParam
-import unnamed.MainThreadSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.MediaEntityMapper
 import unnamed.NotificationIdStore
 import unnamed.PqParamMapper
@@ -35,7 +35,7 @@ import unnamed.StudioCoordinator
 import unnamed.StudioSharedUseCase
 import unnamed.TaskEvent
 import unnamed.TaskStatus
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.UriResultConsumer
 import unnamed.ViewPostIdParam
 import unnamed.bind
@@ -103,13 +103,13 @@ class AiLoadingViewModel(
             is AiLoadingState.Uri -> {
                 compositeDisposable += aiLoadingSharedUseCase.loadByUri(state.media)
                     .subscribeOn(RxSchedulers.io)
-                    .observeOn(MainThreadSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .bind(UriResultConsumer(this))
             }
             is AiLoadingState.Post -> {
                 compositeDisposable += aiLoadingSharedUseCase.loadPost(state.id, forceReload)
                     .subscribeOn(RxSchedulers.io)
-                    .observeOn(MainThreadSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .bind(AiLoadingResultConsumer(this, state))
             }
             is AiLoadingState.Task -> {
@@ -131,7 +131,7 @@ class AiLoadingViewModel(
         if (notificationTasks) {
             val subscription = notificationSharedUseCase.observeTasks()
                 .subscribeOn(RxSchedulers.io)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .bind {
                     when (it) {
                         is TaskEvent.Update -> {
@@ -189,7 +189,7 @@ class AiLoadingViewModel(
             taskId
         )
             .subscribeOn(RxSchedulers.io)
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .bind {
                 when (it) {
                     is LoadResult2.Start -> {

@@ -27,7 +27,7 @@ class PFKTimelineEffectControlValue_AnySettingValueJsonAdapter(
       // A repeated key overwrites the earlier value. An explicit JSON null throws instead of being
       // treated as absent.
       when (reader.selectName(options)) {
-        0 -> controlValue = controlValueAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+        0 -> controlValue = controlValueAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "controlValue", "controlValue", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -40,7 +40,7 @@ class PFKTimelineEffectControlValue_AnySettingValueJsonAdapter(
     // A missing key throws only after the whole object has been read.
     return PFKTimelineEffectControlValue.AnySettingValue(
         controlValue
-          ?: throw JsonUtil.missingProperty("controlValue", "controlValue", reader)
+          ?: throw Util.missingProperty("controlValue", "controlValue", reader)
     )
   }
 

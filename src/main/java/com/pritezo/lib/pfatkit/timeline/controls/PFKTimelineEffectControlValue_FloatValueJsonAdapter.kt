@@ -25,7 +25,7 @@ class PFKTimelineEffectControlValue_FloatValueJsonAdapter(
       // A repeated key keeps the last value. A JSON null throws rather than leaving the field
       // unset.
       when (reader.selectName(options)) {
-        0 -> controlValue = controlValueAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("controlValue",
+        0 -> controlValue = controlValueAdapter.fromJson(reader) ?: throw Util.unexpectedNull("controlValue",
             "controlValue", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -37,7 +37,7 @@ class PFKTimelineEffectControlValue_FloatValueJsonAdapter(
     reader.endObject()
     // The field is required, so a missing key throws instead of defaulting to 0f.
     return PFKTimelineEffectControlValue.FloatValue(
-        controlValue ?: throw JsonUtil.missingProperty("controlValue", "controlValue", reader)
+        controlValue ?: throw Util.missingProperty("controlValue", "controlValue", reader)
     )
   }
 

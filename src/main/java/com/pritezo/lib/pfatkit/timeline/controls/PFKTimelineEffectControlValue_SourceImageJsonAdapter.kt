@@ -34,11 +34,11 @@ class PFKTimelineEffectControlValue_SourceImageJsonAdapter(
       // Keys may arrive in any order. A repeated key keeps the last value, and a JSON null for any
       // field throws.
       when (reader.selectName(options)) {
-        0 -> filePath = filePathAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("filePath",
+        0 -> filePath = filePathAdapter.fromJson(reader) ?: throw Util.unexpectedNull("filePath",
             "filePath", reader)
-        1 -> width = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("width", "width",
+        1 -> width = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("width", "width",
             reader)
-        2 -> height = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("height", "height",
+        2 -> height = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("height", "height",
             reader)
         -1 -> {
           // Unknown name, skip it.
@@ -51,9 +51,9 @@ class PFKTimelineEffectControlValue_SourceImageJsonAdapter(
     // Every field is required. Absent fields are checked in argument order, so a missing filePath
     // is reported before width or height.
     return PFKTimelineEffectControlValue.SourceImage(
-        filePath = filePath ?: throw JsonUtil.missingProperty("filePath", "filePath", reader),
-        width = width ?: throw JsonUtil.missingProperty("width", "width", reader),
-        height = height ?: throw JsonUtil.missingProperty("height", "height", reader)
+        filePath = filePath ?: throw Util.missingProperty("filePath", "filePath", reader),
+        width = width ?: throw Util.missingProperty("width", "width", reader),
+        height = height ?: throw Util.missingProperty("height", "height", reader)
     )
   }
 

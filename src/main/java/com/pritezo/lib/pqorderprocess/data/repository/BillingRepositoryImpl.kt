@@ -9,7 +9,7 @@ import billing.getOptionalPriceText
 import billing.getPriceAmountMicros
 import billing.getPricingPhasesList
 import billing.isPurchased
-import billing.isSuccess
+import app.billing4.isSuccess
 import billing.toPurchaseData
 import callback.BillingProcessAppCallback
 import com.android.billingclient.api.AcknowledgePurchaseParams
@@ -189,7 +189,7 @@ internal class BillingRepositoryImpl(
     fun startConnection() {
         val listener = object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
-                if (billingResult.isSuccess) {
+                if (billingResult.isSuccess()) {
                     reconnectAttempts.set(0)
                     // Once connected, in-app purchases are queried at once, always with sendForce
                     // false.
@@ -240,7 +240,7 @@ internal class BillingRepositoryImpl(
             // A pending purchase of the product being bought only emits Idle. No success is
             // emitted, and nothing in this batch is acknowledged or cached until a later update
             // reports it as purchased.
-            billingResult.isSuccess && purchases != null &&
+            billingResult.isSuccess() && purchases != null &&
                 purchases.any {
                     it?.purchaseState == Purchase.PurchaseState.PENDING && it.products.contains(
                         currentPurchaseId,
@@ -250,7 +250,7 @@ internal class BillingRepositoryImpl(
                 null
             }
 
-            billingResult.isSuccess && purchases != null -> {
+            billingResult.isSuccess() && purchases != null -> {
                 val currentPurchase = purchases
                     .find { it.isPurchased() && it.products.contains(currentPurchaseId) }
                 val purchaseEntity = currentPurchase

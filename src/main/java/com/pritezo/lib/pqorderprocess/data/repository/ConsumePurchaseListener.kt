@@ -1,6 +1,6 @@
 package com.pritezo.lib.pqorderprocess.data.repository
 
-import billing.isSuccess
+import app.billing4.isSuccess
 import com.android.billingclient.api.BillingResult
 import com.pritezo.lib.pqorderprocess.data.repository.ConsumeResponseListener
 

@@ -1,5 +1,6 @@
 package com.pritezo.lib.pqorderprocess.domain.interactors
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.Flowable
 import app.order2.OrderApi
@@ -42,7 +43,7 @@ class OrderProcessInteractor(
      */
     override fun loadDetails(): Flowable<PurchaseInfoEntity> {
         return billingProcessUseCase.observeSelected()
-            .k(Hj.a_2.b)
+            .k(Schedulers.computation())
             .i({ purchaseInfo ->
                 billingProcessAppCallback.getPurchasePersonalData()
                     .g(PairWithUserData(purchaseInfo))

@@ -11,7 +11,7 @@ import app.ui.common.ViewUtils
 import app.ui.common.WindowInsetsUtils
 import com.pritezo.lib.uicommon.design_system.badge.PqBadgeSize
 import com.pritezo.lib.uicommon.design_system.badge.PqBadgeStyle
-import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import unnamed.ToggleAdapter
 
 internal class BadgeFragment : BaseFragment() {
 

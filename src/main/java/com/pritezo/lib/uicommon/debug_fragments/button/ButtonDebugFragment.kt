@@ -8,7 +8,7 @@ import com.pritezo.lib.uicommon.databinding.FragmentButtonViewBinding
 import com.pritezo.lib.uicommon.design_system.button.IconAlignment
 import com.pritezo.lib.uicommon.design_system.button.PqButtonSize
 import com.pritezo.lib.uicommon.design_system.button.view.PqButtonStyle
-import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import unnamed.ToggleAdapter
 import app.ui.common.WindowInsetsUtils
 
 class ButtonDebugFragment : BaseFragment<FragmentButtonViewBinding>() {

@@ -15,7 +15,7 @@ import com.pritezo.lib.uicommon.design_system.context_menu.ContextMenuView
 import com.pritezo.lib.uicommon.design_system.context_menu.PqContextMenuAttachSide
 import com.pritezo.lib.uicommon.design_system.tip.ContextMenuAttachEntity
 import com.pritezo.lib.uicommon.design_system.tip.PqContextMenuAnimationStyle
-import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import unnamed.ToggleAdapter
 import app.fragment2.BaseFragment
 import app.fragment2.SeekBarProgressListener
 import app.ui.common.IconResource

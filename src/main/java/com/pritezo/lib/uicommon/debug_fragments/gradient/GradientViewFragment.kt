@@ -8,7 +8,7 @@ import app.ui.common.WindowInsetsUtils
 import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.databinding.FragmentGradientViewBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import unnamed.ToggleAdapter
 
 /**
  * Bound references capture their receiver when evaluated, so viewModel must be declared above

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.databinding.FragmentSegmentedControlBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import unnamed.ToggleAdapter
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 import com.pritezo.lib.uicommon.live_data.getValueNotNull
 import app.fragment2.BaseFragment

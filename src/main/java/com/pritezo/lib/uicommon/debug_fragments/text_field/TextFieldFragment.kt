@@ -8,7 +8,7 @@ import insets.applyTopInsets
 import state.LoadState
 import com.pritezo.lib.uicommon.databinding.FragmentTextFieldViewBinding
 import com.pritezo.lib.uicommon.design_system.text_field.PqTextField
-import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import unnamed.ToggleAdapter
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 
 /**

@@ -3,7 +3,6 @@ package com.pritezo.lib.uicommon.legacy.recycler
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.LazyFactory3
 
 class CenteringNavigationRecyclerView @JvmOverloads constructor(
     context: Context,
@@ -15,13 +14,15 @@ class CenteringNavigationRecyclerView @JvmOverloads constructor(
      * Created on first request and then reused, so every caller gets the same listener instance.
      */
     private val scrollOnNavigateListenerHolder =
-        LazyFactory3.b { CenteringScrollListener(this) }
+        lazy { CenteringScrollListener(this) }
 
     private val scrollOnNavigateListener: CenteringScrollListener
         get() = scrollOnNavigateListenerHolder.value as CenteringScrollListener
 
     companion object {
         const val defaultScrollOffset: Int = 0
+
+        const val DEFAULT_POSITION: Int = 0
 
         /**
          * Static accessor letting other classes reach the private listener.

@@ -16,7 +16,7 @@ public final class CenteringScrollListener extends RecyclerView.OnScrollListener
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // Only the transition to idle triggers the call. Dragging and settling states are ignored.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            this.recyclerView.h0(this);
+            this.recyclerView.removeOnScrollListener(this);
         }
     }
 }

@@ -24,24 +24,24 @@ class CenteringScrollToPosition(
         when {
             isFastScroll -> {
                 when (position) {
-                    0 -> layoutManager.x0(moveScrollOffset)
+                    0 -> layoutManager.scrollToPosition(moveScrollOffset)
                     else -> {
-                        val targetView = layoutManager.r(position)
+                        val targetView = layoutManager.findViewByPosition(position)
 
                         // Example: n = 1080 and a 200 px target give 540 - 100 = 440; a missing
                         // target view counts as width 0.
                         val viewWidth = targetView?.width?.let { it / 2f } ?: 0f
-                        val parentCenter = layoutManager.n / 2f
+                        val parentCenter = layoutManager.width / 2f
                         val offset = (parentCenter - viewWidth).toInt()
 
-                        layoutManager.n1(position, offset)
+                        layoutManager.scrollToPositionWithOffset(position, offset)
                     }
                 }
             }
 
             else -> {
                 // The view's shared listener is passed, so repeated calls reuse one instance.
-                recyclerView.j(CenteringNavigationRecyclerView.scrollOnNavigateListenerOf(recyclerView))
+                recyclerView.addOnScrollListener(CenteringNavigationRecyclerView.scrollOnNavigateListenerOf(recyclerView))
 
                 // Throws if the view's context is null.
                 val smoothScroller = CenteringSmoothScroller(
@@ -51,7 +51,7 @@ class CenteringScrollToPosition(
                     setTargetPosition(position)
                 }
 
-                layoutManager.I0(smoothScroller)
+                layoutManager.startSmoothScroll(smoothScroller)
             }
         }
     }

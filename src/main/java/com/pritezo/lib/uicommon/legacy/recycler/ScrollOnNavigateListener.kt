@@ -8,6 +8,6 @@ class ScrollOnNavigateListener(
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         // 0 is RecyclerView.SCROLL_STATE_IDLE. Once scrolling stops, the listener detaches itself.
-        if (newState == 0) owner.E0?.remove(this)
+        if (newState == 0) owner.removeOnScrollListener(this)
     }
 }

@@ -16,22 +16,22 @@ class ScrollToPositionAction(
         if (linearLayoutManager != null) {
             if (isFastScroll) {
                 if (position == CenteringNavigationRecyclerView.DEFAULT_POSITION) {
-                    linearLayoutManager.x0(0)
+                    linearLayoutManager.scrollToPosition(0)
                 } else {
-                    val viewByPosition = linearLayoutManager.r(position)
+                    val viewByPosition = linearLayoutManager.findViewByPosition(position)
                     val viewWidthDiff = when (viewByPosition) {
                         null -> 0f
                         else -> viewByPosition.width / 2f
                     }
-                    linearLayoutManager.m1(position, (linearLayoutManager.n / 2f - viewWidthDiff).toInt())
+                    linearLayoutManager.scrollToPositionWithOffset(position, (linearLayoutManager.width / 2f - viewWidthDiff).toInt())
                 }
             } else {
                 // The same listener instance is attached again before each smooth scroll.
-                view.j(view.scrollOnNavigateListenerOf)
+                view.addOnScrollListener(scrollOnNavigateListenerOf(view))
                 // The end callback is empty, so reaching the target triggers nothing extra.
                 val navigationSmoothScroller = NavigationSmoothScroller(view.context) {}
                 navigationSmoothScroller.setTargetPosition(position)
-                linearLayoutManager.I0(navigationSmoothScroller)
+                linearLayoutManager.startSmoothScroll(navigationSmoothScroller)
             }
         }
     }

@@ -3,13 +3,13 @@ package com.valvirix.app.common.presentation.viewmodel
 import android.util.Log
 import androidx.lifecycle.DefaultLifecycleObserver
 import com.jakewharton.rxrelay3.BehaviorRelay
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import unnamed.ArgumentChecker
-import unnamed.DisposableGroup
 import unnamed.LiveDataUtils
 import unnamed.SingletonHolder
 
 open class CommonViewModel : LiveDataUtils(), DefaultLifecycleObserver {
-    private val compositeDisposable = DisposableGroup()
+    private val compositeDisposable = CompositeDisposable()
 
     open fun clearDisposables() = compositeDisposable.clear()
 
@@ -32,9 +32,8 @@ open class CommonViewModel : LiveDataUtils(), DefaultLifecycleObserver {
             if (value != null) {
                 return value
             }
-            // Only reached if the false seed above is lost; it reports the misuse and falls back
-            // to false.
-            ArgumentChecker.reportError("use BehaviourRelay with default value only")
+            // Only reached if the false seed above is lost; it fails on the misuse.
+            ArgumentChecker.fail("use BehaviourRelay with default value only")
             return false
         }
 

@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import io.reactivex.rxjava3.core.Single
 import flow.ProcessingEntity
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
@@ -17,7 +18,7 @@ class ProcessingChainMapper(
         val fetchCount = SingleFromCallable(
             ProcessingFetchCallable(interactor, processing)
         )
-        return io.reactivex.rxjava3.internal.operators.single.m_2(
+        return Single(
             fetchCount,
             ProcessingUpdateMapper(interactor, packId, processing, packsInfo)
         )

@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.functions.Function
@@ -25,7 +26,7 @@ class ProcessingSaveMapper(
         val (mediaSource, flag) = pair
         // A fresh SaveProcessingCallable and AiRequestBatchFunction are built for every emitted
         // pair.
-        return io.reactivex.rxjava3.internal.operators.single.m_2(
+        return Single(
             SingleFromCallable(
                 SaveProcessingCallable(interactor, processingEntity)
             ),

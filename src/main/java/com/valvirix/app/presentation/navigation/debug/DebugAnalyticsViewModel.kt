@@ -8,13 +8,12 @@ import unnamed.BuildConfigProvider
 import unnamed.DateUtils
 import unnamed.DebugAnalyticsUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.LiveDataUtils
 import unnamed.LocalEventItem
 import unnamed.LoggedEvent
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 class DebugAnalyticsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,

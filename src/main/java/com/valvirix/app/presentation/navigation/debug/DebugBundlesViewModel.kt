@@ -10,13 +10,12 @@ import unnamed.BundleItem
 import unnamed.ConfigProvider3
 import unnamed.DebugSettingsRepository
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.InitialContentStatus
 import unnamed.ItemView
 import unnamed.LiveDataUtils
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 class DebugBundlesViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,

@@ -18,7 +18,7 @@ import unnamed.DebugStorageLimitUseCase
 import unnamed.DebugUserInfoUseCase
 import unnamed.DebugValueKey
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.FeatureGroupItem
 import unnamed.GeoProxyUseCase
@@ -28,7 +28,7 @@ import unnamed.LiveDataUtils
 import unnamed.LoadingDelegate
 import unnamed.SdiLoadSharedUseCase
 import unnamed.StringStore
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.TripleValue
 
 /**

@@ -5,14 +5,13 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.FontItem
 import unnamed.FontPaths
 import unnamed.ItemView
 import unnamed.LiveDataUtils
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 class DebugMenuListViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,

@@ -6,7 +6,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.LiveDataUtils
@@ -14,8 +14,7 @@ import unnamed.PageTypeKey
 import unnamed.PageVersionUseCase
 import unnamed.ResultListener2
 import unnamed.SdiLoadSharedUseCase
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 class DebugPageVersionsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,

@@ -9,16 +9,16 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CommonCoordinator
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.FeedbackCoordinator
 import unnamed.FileSizeCalculator
 import unnamed.InAppUpdatesUseCase
 import unnamed.LiveDataHolder
 import unnamed.LiveDataUtils
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.SdiLoadSharedUseCase
 import unnamed.SupportMailUseCase
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.UserInfoUseCase
 import unnamed.WhatsNewMapper
 import unnamed.WhatsNewUseCase
@@ -27,7 +27,7 @@ class DebugToolsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val context: Context,

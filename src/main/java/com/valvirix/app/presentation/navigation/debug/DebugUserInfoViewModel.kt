@@ -13,7 +13,7 @@ import unnamed.DebugFeatureSharedUseCase
 import unnamed.DebugUseCase
 import unnamed.DialogNavigatorHolder
 import unnamed.DisposableBag
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.GetTokenRunnable
 import unnamed.IdListener
 import unnamed.InitialTokenListener
@@ -21,9 +21,9 @@ import unnamed.InstallationsService
 import unnamed.LiveDataHolder
 import unnamed.LiveDataUtils
 import unnamed.PqFirebaseApp
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.TaskSource
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.TokenCompleteListener
 import unnamed.TokenStore
 import unnamed.UserInfoRepository
@@ -33,7 +33,7 @@ class DebugUserInfoViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val debugFeatureUseCase: DebugFeatureSharedUseCase,

@@ -22,7 +22,7 @@ import unnamed.DebugAnalyticsConsumer
 import unnamed.DebugAnalyticsUseCase
 import unnamed.DialogNavigatorHolder
 import unnamed.EmptyCompletable
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.FakePurchaseConsumer
 import unnamed.IntentProvider
 import unnamed.MotivationAnalytics
@@ -34,7 +34,7 @@ import unnamed.PlayCoreLogger
 import unnamed.PlayReviewManager
 import unnamed.PurchaseFilter
 import unnamed.RateBannerInfo
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.ReviewCompleteListener
 import unnamed.ReviewErrorCodes
 import unnamed.ReviewFlowInfo
@@ -49,7 +49,7 @@ import unnamed.ScreenOwner
 import unnamed.StateSource
 import unnamed.SurveyCoordinator
 import unnamed.TaskSource
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.UpdateTypeOptions
 import unnamed.WorkSchedulers
@@ -65,7 +65,7 @@ abstract class BaseActivityViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val app: Context,

@@ -19,7 +19,7 @@ class ActionsView : LinearLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         orientation = VERTICAL
         setBackgroundColor(context.getColor(R.color.actions_view_color))
-        ViewUtils.setRoundedOutline(this, resources.getDimensionPixelSize(R.dimen.actions_view_radius))
+        ViewUtils.setRoundedOutline(this, resources.getDimension(R.dimen.actions_view_radius))
     }
 
     var listener: ((ActionTypeEntity) -> Unit)? = null

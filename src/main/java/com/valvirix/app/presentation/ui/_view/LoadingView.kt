@@ -14,7 +14,6 @@ import com.valvirix.app.presentation.databinding.LoadingViewBinding
 import com.valvirix.app.presentation.databinding.LoadingViewErrorLayoutBinding
 import com.pritezo.hula.R
 import unnamed.SingletonHolder
-import unnamed.ThemeAttrs
 import unnamed.ViewAnimatorHelper
 
 /**

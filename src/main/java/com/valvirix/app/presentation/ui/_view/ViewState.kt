@@ -5,19 +5,19 @@ import com.pritezo.hula.R
 
 sealed class ViewState {
 
-    data object Gone : ViewState()
+    data object GoneState : ViewState()
 
-    data object Invisible : ViewState()
+    data object InvisibleState : ViewState()
 
     /**
-     * Unlike Gone and Invisible, this is a plain class, so two instances are never equal and each
-     * new one counts as a state change.
+     * Unlike GoneState and InvisibleState, this is a plain class, so two instances are never equal
+     * and each new one counts as a state change.
      */
     class LoadingState : ViewState()
 
     class IdleState : ViewState()
 
-    data class Progress(
+    data class ProgressState(
         @StringRes val hintMessageRes: Int? = null,
         @StringRes val processMessageRes: Int? = null,
         val processMessageText: String? = null,
@@ -29,7 +29,7 @@ sealed class ViewState {
     /**
      * descriptionMessageRes has no default and must always be passed, even as null.
      */
-    data class NoPermissionGranted(
+    data class NoPermissionState(
         @StringRes val titleMessageRes: Int = R.string.acs_ph_alert_title,
         @StringRes val buttonMessageRes: Int = R.string.permission_button,
         @StringRes val descriptionMessageRes: Int?,
@@ -38,7 +38,7 @@ sealed class ViewState {
     /**
      * exceptionMessage is required, so every error state carries a message.
      */
-    data class Error(
+    data class ErrorState(
         @StringRes val titleMessageRes: Int,
         @StringRes val buttonMessageRes: Int = R.string.error_button,
         @StringRes val descriptionMessageRes: Int? = null,

@@ -9,9 +9,9 @@ import unnamed.BuildConfigProvider
 import unnamed.ConfigProvider3
 import unnamed.ConsentInteractor
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.createStateHolder
 
 /**

@@ -7,10 +7,10 @@ import unnamed.ApiClient
 import unnamed.BuildConfigProvider
 import unnamed.ChatSupportCallbacks
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ExitCoordinator
 import unnamed.ItemView
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.createMutableHolder
 
 /**

@@ -7,11 +7,11 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CancelCountDownTimer
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.MotivationAnalytics
 import unnamed.TimerStartedEvent
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.c3e
 import unnamed.createStateHolder
 import unnamed.emitUnit

@@ -9,7 +9,7 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.AnalyticsStyle
 import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.ListUtils
 import unnamed.LoadState8
@@ -27,7 +27,7 @@ import unnamed.ProductListParam
 import unnamed.ResultConsumer
 import unnamed.RxSubscription
 import unnamed.TextEncoder
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.TrialInfoParam
 import unnamed.UserPremiumStateUseCase
 import unnamed.bind

@@ -1,13 +1,13 @@
 package com.valvirix.app.presentation.ui.inapps
 
 import aioffer.AiOfferLiveDataHandler
-import analytics.AnalyticsSharedUseCase
-import buildconfig.BuildConfigProvider
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.LiveDataValue
-import errors.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import events.InAppsShownEvent
 import formatter.SelectedTitleFormatter
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -20,12 +20,11 @@ import params.StringParam
 import purchase.InAppItem
 import purchase.OwnedItems
 import purchase.asOwnedItemsParams
-import resources.ResourcesHandler
+import unnamed.ItemView
 import rxutils.subscribeOnNext
 import styles.StyleTagList
 import styles.asStyleParams
-import toast.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 /**
  * Screen model for in-app offers; AiOfferLiveDataHandler calls go to the injected handler, and
  * onPurchaseFinished is overridden here.
@@ -34,7 +33,7 @@ class InAppsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val showOfferUseCase: ShowOfferUseCase,

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.AnalyticsSharedUseCase
 import unnamed.DialogNavigatorHolder
 import unnamed.EmptyAction
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.MotivationInteractor
 import unnamed.RxBinder
@@ -15,8 +15,7 @@ import unnamed.p60
 import unnamed.BuildConfigProvider
 import unnamed.SplashShownEvent
 import unnamed.SplashTimeoutAction
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 /**
  * Shows the splash and moves on by timer alone. No user action is needed to leave this screen.
  */

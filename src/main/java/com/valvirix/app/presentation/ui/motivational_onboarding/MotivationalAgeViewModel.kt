@@ -6,13 +6,12 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AgeScreenEvent
 import unnamed.AnalyticsSharedUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.BuildConfigProvider
 import unnamed.MotivationAnalytics
 import unnamed.MotivationInteractor
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 class MotivationalAgeViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,

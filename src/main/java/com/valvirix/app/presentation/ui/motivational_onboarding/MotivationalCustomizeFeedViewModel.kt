@@ -5,12 +5,11 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.AppmetricaFirstAnalyticsConfig
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.BuildConfigProvider
 import unnamed.MotivationInteractor
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 /**
  * Has no methods. Building it sends AppmetricaFirstAnalyticsConfig once, and nothing else runs
  * here.

@@ -7,7 +7,7 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.FlowHost
 import unnamed.GenderAnalyticsConfig
 import unnamed.GenderAnswerParam
@@ -17,8 +17,7 @@ import unnamed.BuildConfigProvider
 import unnamed.MotivationAnalytics
 import unnamed.MotivationInteractor
 import unnamed.MotivationalGenderAnalytics
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 class MotivationalGenderViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,

@@ -5,7 +5,7 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.BuildConfigProvider
@@ -13,7 +13,7 @@ import unnamed.GoalScreenEvent
 import unnamed.LiveDataUtils
 import unnamed.MotivationAnalytics
 import unnamed.MotivationInteractor
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import java.util.ArrayList
 
 class MotivationalGoalViewModel(

@@ -4,13 +4,12 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.BuildConfigProvider
 import unnamed.LiveDataUtils
 import unnamed.SeeFeedScreenEvent
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 /**
  * The only view model in this flow with no MotivationInteractor or MotivationAnalytics, so it
  * holds no reference for moving the flow on.

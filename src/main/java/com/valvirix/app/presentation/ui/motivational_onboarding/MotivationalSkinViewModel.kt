@@ -5,15 +5,14 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.BuildConfigProvider
 import unnamed.LiveDataUtils
 import unnamed.MotivationAnalytics
 import unnamed.MotivationInteractor
 import unnamed.SkinScreenEvent
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 /**
  * Holds userInfo and onboarding but defines no handlers of its own.
  */

@@ -4,15 +4,14 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.BuildConfigProvider
 import unnamed.MotivationAnalytics
 import unnamed.MotivationInteractor
 import unnamed.MotivationRouter
 import unnamed.SocialScreenEvent
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 /**
  * Every MotivationRouter member except onAiOfferCompleted is delegated to aiOfferHandler.
  */

@@ -5,7 +5,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.ConsentInteractor
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.BuildConfigProvider
@@ -13,7 +13,7 @@ import unnamed.LiveDataUtils
 import unnamed.MotivationAnalytics
 import unnamed.MotivationInteractor
 import unnamed.OnboardingStepParam
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.TrustScreenEvent
 
 /**

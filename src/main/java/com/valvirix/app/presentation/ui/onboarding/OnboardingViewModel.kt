@@ -8,7 +8,7 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.ContentSource
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.LazyFactory3
@@ -19,8 +19,7 @@ import unnamed.OfferContentProvider
 import unnamed.OnboardingItem
 import unnamed.OnboardingItemsProvider
 import unnamed.OnboardingSubmitAction
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 class OnboardingViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,

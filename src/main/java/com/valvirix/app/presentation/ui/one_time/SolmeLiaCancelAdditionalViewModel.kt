@@ -1,19 +1,18 @@
 package com.valvirix.app.presentation.ui.one_time
 
-import analytics.AnalyticsSharedUseCase
-import buildconfig.BuildConfigProvider
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.LiveDataValue
 import dismiss.OrderOfferCoordinator
-import errors.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import navigation.DialogNavigatorHolder
 import purchase.OwnedItems
-import resources.ResourcesHandler
+import unnamed.ItemView
 import styles.StyleTagList
-import toast.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 /**
  * Holds state for the screen, which assigns it; nothing here loads data, so both item fields stay
  * null and isCancelled stays false until set from outside.
@@ -22,7 +21,7 @@ class SolmeLiaCancelAdditionalViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val orderOfferCoordinator: OrderOfferCoordinator

@@ -1,27 +1,27 @@
 package com.valvirix.app.presentation.ui.one_time
 
-import analytics.AnalyticsSharedUseCase
+import unnamed.AnalyticsSharedUseCase
 import android.os.CountDownTimer
-import buildconfig.BuildConfigProvider
+import unnamed.BuildConfigProvider
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.LiveDataValue
-import errors.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import events.OneTimeOfferShownEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import navigation.DialogNavigatorHolder
 import offer.ShowOfferUseCase
-import resources.ResourcesHandler
-import toast.ToastLiveDataHandler
+import unnamed.ItemView
+import app.toast.ToastLiveDataHandler
 import userinfo.UserInfoSharedUseCase
 
 class SolmeLiaCancelBottomSheetViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     showOfferUseCase: ShowOfferUseCase,

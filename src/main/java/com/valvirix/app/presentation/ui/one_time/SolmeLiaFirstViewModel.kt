@@ -10,7 +10,7 @@ import unnamed.BuildConfigProvider
 import unnamed.CallbackSubscriber
 import unnamed.DialogNavigatorHolder
 import unnamed.DisposableUtils
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.LiveDataUtils
@@ -21,7 +21,7 @@ import unnamed.RxBinder
 import unnamed.RxSchedulers
 import unnamed.SubscriptionLoadState
 import unnamed.TextEncoder
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.ValueConsumer
 

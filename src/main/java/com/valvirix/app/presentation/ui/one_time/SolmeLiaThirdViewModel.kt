@@ -10,7 +10,7 @@ import unnamed.CallbackSubscriber
 import unnamed.ConsentInteractor
 import unnamed.DialogNavigatorHolder
 import unnamed.DisposableUtils
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.LiveDataUtils
@@ -23,7 +23,7 @@ import unnamed.RxSchedulers
 import unnamed.SubscriptionLoadState
 import unnamed.TextEncoder
 import unnamed.ThirdOfferConsumer
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.UserPremiumStateSharedUseCase
 

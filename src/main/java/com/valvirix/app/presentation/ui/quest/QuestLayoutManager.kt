@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 class QuestLayoutManager(context: Context, spanCount: Int) : GridLayoutManager(context, spanCount) {
-    override fun J0() = false
+    override fun supportsPredictiveItemAnimations() = false
 
     /**
      * An IndexOutOfBoundsException during layout ends that pass instead of crashing the app.

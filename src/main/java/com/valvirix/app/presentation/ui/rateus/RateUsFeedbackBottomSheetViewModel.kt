@@ -7,13 +7,12 @@ import kotlin.Unit
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.LiveDataUtils
 import unnamed.RateUsFeedbackAnalyticsEvent
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 class RateUsFeedbackBottomSheetViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,

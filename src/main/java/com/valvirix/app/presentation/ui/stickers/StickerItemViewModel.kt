@@ -1,9 +1,9 @@
 package com.valvirix.app.presentation.ui.stickers
 
 import alert.AlertInfo
-import analytics.AnalyticsSharedUseCase
+import unnamed.AnalyticsSharedUseCase
 import animation.IxsaTiaEntity
-import buildconfig.BuildConfigProvider
+import unnamed.BuildConfigProvider
 import com.valvirix.app.domain.entity.ActionTypeEntity
 import com.valvirix.app.presentation.ui._view.LoadingState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
@@ -15,12 +15,12 @@ import com.pritezo.lib.uicommon.live_data.createSingleLiveData
 import com.pritezo.lib.uicommon.live_data.createStateLiveData
 import com.pritezo.lib.uicommon.live_data.post
 import dialog.DialogNavigatorHolder
-import errors.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally
 import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn
 import packs.PacksInfoSharedUseCase
-import resources.ResourcesHandler
+import unnamed.ItemView
 import rx.RxSubscribeUtils
 import state.LabelState
 import stickersanimation.StickersAnimationSharedUseCase
@@ -28,8 +28,7 @@ import stickershare.StickerLoadingFinallyAction
 import stickershare.StickerPackInfoConsumer
 import stickershare.StickerShareAction
 import stickershare.StickerShareTarget
-import toast.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 /**
  * Holds one sticker's preview, loading state, available actions and share or dialog events; packId
  * and stickerId are set from outside.
@@ -38,7 +37,7 @@ internal class StickerItemViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val stickersAnimationSharedUseCase: StickersAnimationSharedUseCase,

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.stylist
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
@@ -24,7 +25,7 @@ class BeforeAfterResultListener(private val fragment: StylistFragment) : Fragmen
             }
             // The subscription is registered with the view model rather than held here.
             viewModel.addDisposable(
-                viewModel.mediaUseCase.surveyV2(MediaEventType.SAVE.value).l(Hj.a_2.b)
+                viewModel.mediaUseCase.surveyV2(MediaEventType.SAVE.value).l(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeFlowable(SurveyValueConsumer(SaveMediaHandler(viewModel), viewModel))
             )

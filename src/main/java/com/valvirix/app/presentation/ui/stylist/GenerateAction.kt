@@ -5,7 +5,7 @@ import app.content3.ContentEntity
 import analytics.params2.MediaSource
 import rxutils.subscribeFlowable
 import schedulers.RxSchedulers
-import uischedulers.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.valvirix.app.presentation.viewmodel.stylist.ResultObserver
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 
@@ -30,7 +30,7 @@ class GenerateAction(private val fragment: StylistFragment) : Function0<Unit> {
                 stylistViewModel.saveMediaUseCase
                     .execute(aiMediaSelection, MediaSource.STYLIST)
                     .subscribeOn(RxSchedulers.background)
-                    .observeOn(UiSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeFlowable(
                         ResultObserver(
                             stylistViewModel,

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.stylist
 
-import analytics.AnalyticsSharedUseCase
-import buildconfig.BuildConfigProvider
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.uicommon.live_data.LiveDataView
@@ -10,11 +10,10 @@ import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleLiveData
 import com.pritezo.lib.uicommon.live_data.post
 import dialog.DialogNavigatorHolder
-import errors.ErrorLiveDataHandler
-import resources.ResourcesHandler
+import app.errors.ErrorLiveDataHandler
+import unnamed.ItemView
 import stylistusecase.StylistCustomizationsUseCase
-import toast.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 /**
  * Builds the style list once, at construction; if there are no customizations, only the
  * empty-state event fires and the items stay null.
@@ -23,7 +22,7 @@ class StylistCustomizationBottomSheetViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     customizationsUseCase: StylistCustomizationsUseCase

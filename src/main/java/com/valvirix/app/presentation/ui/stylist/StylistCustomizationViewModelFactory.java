@@ -9,9 +9,7 @@ import app.di.providers4.LikesApiProvider;
 import app.selretix.DialogNavigatorHolder;
 
 import app.errors.ErrorLiveDataHandler;
-
 import app.toast.ToastLiveDataHandler;
-
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 

@@ -10,7 +10,7 @@ import unnamed.BuildConfigProvider
 import unnamed.ConsentInteractor
 import unnamed.DialogNavigatorHolder
 import kotlinx.coroutines.DisposableHandle
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.MessageListener
@@ -24,7 +24,7 @@ import unnamed.RxTimer
 import unnamed.SubscriptionItem
 import unnamed.SubscriptionsRefreshAction
 import unnamed.TextEncoder
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.UserPremiumStateSharedUseCase
 import unnamed.createMutableHolder

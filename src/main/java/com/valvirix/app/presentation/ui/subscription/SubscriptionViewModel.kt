@@ -6,7 +6,7 @@ import unnamed.AnalyticsSharedUseCase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.LiveDataHolder
 import unnamed.LiveDataUtils
@@ -15,7 +15,7 @@ import unnamed.RxBinder
 import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.SettingsCoordinator
 import unnamed.SubscriptionScreenEvent
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.UserPremiumStateSharedUseCase
 
 internal class SubscriptionViewModel(

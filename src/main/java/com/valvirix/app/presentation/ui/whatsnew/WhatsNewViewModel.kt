@@ -6,12 +6,12 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.LiveDataHolder
 import unnamed.LiveDataUtils
 import unnamed.NetworkConfig
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.WhatsNewButtonType
 import unnamed.WhatsNewCoordinator
 import unnamed.WhatsNewItem

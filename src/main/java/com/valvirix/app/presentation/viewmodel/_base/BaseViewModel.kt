@@ -1,5 +1,8 @@
 package com.valvirix.app.presentation.viewmodel._base
 
+import app.errors.ErrorLiveDataHandler
+import app.message.ErrorData
+import app.toast.ToastLiveDataHandler
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.valvirix.app.domain.exceptions.NoConnectionException
 import com.pritezo.hula.R
@@ -9,11 +12,7 @@ import kotlin.Unit
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
 import unnamed.ItemView
-import unnamed.Message2
-import unnamed.ToastLiveDataHandler
-import unnamed.createStateHolder
 import unnamed.isNetworkError
 
 open class BaseViewModel(
@@ -36,7 +35,7 @@ open class BaseViewModel(
      */
     fun postErrorMessage(error: Throwable) {
         val message = resolveErrorMessage(error)
-        errorLiveDataHandler.post(Message2.StringMessage(message))
+        errorLiveDataHandler.postError(ErrorData.StringMessage(message))
     }
 
     /**

@@ -16,7 +16,7 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CallbackSubscriber
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.GenAiPostEvent
 import unnamed.GenAiSaveEvent
 import unnamed.GenerationResult
@@ -31,7 +31,7 @@ import unnamed.StudioSharedUseCase
 import unnamed.SurveyPageData
 import unnamed.SurveyUseCase
 import unnamed.TaskIdParam
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.bind
 import unnamed.createMutableHolder
 import unnamed.createStateHolder

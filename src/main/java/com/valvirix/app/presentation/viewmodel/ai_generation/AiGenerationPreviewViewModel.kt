@@ -10,12 +10,12 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CombinedSource
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.GenerationItem
 import unnamed.ItemView
 import unnamed.LoadResult
 import unnamed.PreviewOpenedEvent
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.createMutableHolder
 import unnamed.createStateHolder
 import unnamed.emitUnit

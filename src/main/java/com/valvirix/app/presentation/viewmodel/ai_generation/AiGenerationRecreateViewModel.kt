@@ -19,7 +19,7 @@ import unnamed.CombinedSource
 import unnamed.ContentKind
 import unnamed.ContentSource
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import androidx.lifecycle.LifecycleOwner
@@ -33,7 +33,7 @@ import unnamed.RecreateSourceHandler
 import unnamed.RecreateVideoHandler
 import unnamed.ReferencePickEvent
 import unnamed.RequiredDataResult
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.createEvent
 import unnamed.createLiveData
 import unnamed.trigger

@@ -10,13 +10,13 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CombinedSource
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.Navigator
 import unnamed.ReferenceOpenedEvent
 import unnamed.SelfieValidationResult
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.createEvent
 import unnamed.createLiveData
 import unnamed.toAnalyticsParams

@@ -14,16 +14,16 @@ import aigeneration.AiGenerationStylesState
 import aigeneration.AiGenerationStylesUseCase
 import aistyles.StyleItem
 import aitask.ParamsMapper
-import analytics.AnalyticsSharedUseCase
-import buildconfig.BuildConfigProvider
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
 import coordinators.AiGenerationFlowCoordinator
 import dialogs.DialogNavigatorHolder
-import errors.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import generation.GenerationItem
-import resources.ResourcesHandler
+import unnamed.ItemView
 import rxhelpers.RxSubscriptions
 import scheduling.AppSchedulers
-import toasts.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import kotlin.ranges.IntRange
 import java.util.LinkedList
 
@@ -35,7 +35,7 @@ class AiGenerationStylesViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val aiGenerationFlowLiveDataHandler: AiGenerationFlowLiveDataHandler,

@@ -2,13 +2,13 @@ package com.valvirix.app.presentation.viewmodel.before_after
 
 import aioffer.AiOfferLiveDataHandler
 import alert.AlertInfo
-import analytics.AnalyticsSharedUseCase
+import unnamed.AnalyticsSharedUseCase
 import androidx.lifecycle.LiveData
 import beforeafter.BeforeAfterProcessUseCase
 import beforeafterui.BeforeAfterUiItem
 import beforeafterui.ItemState
 import beforeafterui.OfferResultConsumer
-import buildconfig.BuildConfigProvider
+import unnamed.BuildConfigProvider
 import com.valvirix.app.domain.entity.analytics.params.ButtonSourceValue
 import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
@@ -25,7 +25,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.UiLiveData
 import coordinator.BeforeAfterBottomSheetCoordinator
-import errors.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import eventparams.ButtonSourceParam
 import events.AnalyticsBuilder
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -41,14 +41,14 @@ import offerstate.AiOfferState
 import packs.SdiListContract
 import project.StyleSelection
 import project.User
-import resources.ResourcesHandler
+import unnamed.ItemView
 import rx.subscribeFromMain
 import savemedia.SaveMediaSharedUseCase
 import savemedia.SaveMediaState
 import source.SourceInfo
 import startup.StartupHook
 import throwables.getPrintedString
-import toast.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import toastmodel.ToastInfo
 import uimodel.ItemText
 import uimodel.OriginalInfo
@@ -59,7 +59,7 @@ class BeforeAfterBottomSheetViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val beforeAfterProcessUseCase: BeforeAfterProcessUseCase,

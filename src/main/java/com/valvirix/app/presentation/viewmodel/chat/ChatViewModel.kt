@@ -45,7 +45,7 @@ import unnamed.DialogData
 import unnamed.DialogNavigatorHolder
 import unnamed.DisposeUtils
 import unnamed.EmptyResultCallback
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ErrorTypeMapper
 import unnamed.FaceFilterFlags
 import unnamed.FeatureMediaType
@@ -79,7 +79,7 @@ import unnamed.PqMelvarix
 import unnamed.ProgressHolder
 import unnamed.PushEvent
 import unnamed.RandomIdGenerator
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.ResultConsumer
 import unnamed.RxFunctions
 import unnamed.RxSubscriptions
@@ -94,7 +94,7 @@ import unnamed.StringParam
 import unnamed.SubscriptionHandle
 import unnamed.TaskNotification
 import unnamed.TaskStatus
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.ToastTarget
 import unnamed.UserInfoStorage
 import unnamed.ViewStateUpdater
@@ -112,7 +112,7 @@ class ChatViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSender<PqParam>,
     val chatSharedUseCase: ChatSharedUseCaseApi,

@@ -13,14 +13,14 @@ import unnamed.ChatsListAnalyticsEvent
 import unnamed.ChatsState
 import unnamed.DialogNavigatorHolder
 import unnamed.DisposableUtils
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import androidx.lifecycle.LifecycleOwner
 import unnamed.LiveDataUtils
 import unnamed.ResultCallbacks
 import unnamed.RxBinder
 import unnamed.SchedulerProvider
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.ToastStyle
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.ValueConsumer

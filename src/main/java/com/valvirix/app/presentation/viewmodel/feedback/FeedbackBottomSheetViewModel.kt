@@ -7,11 +7,11 @@ import unnamed.AppFeedbackUseCase
 import unnamed.BuildConfigProvider
 import unnamed.ConsentInteractor
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.FeedbackDraft
 import unnamed.ItemView
 import unnamed.LiveDataUtils
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import java.util.LinkedHashSet
 
 /**

@@ -7,14 +7,13 @@ import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.ViewLiveData
 import aigeneration.AiGenerationCurrentTaskUseCase
 import aitask.ParamsMapper
-import analytics.AnalyticsSharedUseCase
-import buildconfig.BuildConfigProvider
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
 import dialogs.DialogNavigatorHolder
-import errors.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import genderevents.GenderAnalyticEvent
-import resources.ResourcesHandler
-import toasts.ToastLiveDataHandler
-
+import unnamed.ItemView
+import app.toast.ToastLiveDataHandler
 /**
  * Gender bottom sheet shown within the AI generation flow. Analytics are tied to the current
  * generation task.
@@ -23,7 +22,7 @@ class GenderBottomSheetViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val aiGenerationCurrentTaskUseCase: AiGenerationCurrentTaskUseCase,

@@ -3,24 +3,24 @@ package com.valvirix.app.presentation.viewmodel.gender
 import com.valvirix.app.domain.entity.GenderTypeEntity
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import analytics.AnalyticsSharedUseCase
+import unnamed.AnalyticsSharedUseCase
 import analyticsparams.GenderParam
 import analyticsparams.GenderParamMapper
-import buildconfig.BuildConfigProvider
+import unnamed.BuildConfigProvider
 import coordinators.OnboardingCoordinator
 import dialogs.DialogNavigatorHolder
-import errors.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import genderevents.GenderOpenEvent
 import genderevents.GenderSelectEvent
-import resources.ResourcesHandler
-import toasts.ToastLiveDataHandler
+import unnamed.ItemView
+import app.toast.ToastLiveDataHandler
 import userinfo.UserInfoSharedUseCase
 
 class GenderViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val userInfoSharedUseCase: UserInfoSharedUseCase,

@@ -7,7 +7,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import androidx.lifecycle.LifecycleOwner
 import unnamed.LiveDataUtils
@@ -16,8 +16,7 @@ import unnamed.MainTabMenuItemSharedUseCase
 import unnamed.MainTabStateSource
 import unnamed.MotivationAnalytics
 import unnamed.TabItem
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 /**
  * Keeps a requested main and inner tab and forwards them to the shared tab stream when the screen
  * starts.

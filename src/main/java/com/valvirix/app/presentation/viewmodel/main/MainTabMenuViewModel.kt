@@ -17,7 +17,7 @@ import unnamed.DelayTimer
 import unnamed.DelayedSingle
 import unnamed.DialogNavigatorHolder
 import kotlinx.coroutines.DisposableHandle
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.Filter
 import unnamed.FilteredSource
 import unnamed.GenerationInfo
@@ -40,7 +40,7 @@ import unnamed.TabMenuHideAction
 import unnamed.TabState
 import unnamed.TabStateEvent
 import unnamed.TipSocialUseCase
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.TopScrollSharedUseCase
 import unnamed.TransferState
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

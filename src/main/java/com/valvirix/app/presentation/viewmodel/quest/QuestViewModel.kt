@@ -10,7 +10,7 @@ import unnamed.CallbackSubscriber
 import unnamed.CrashlyticsHandler
 import unnamed.DialogNavigatorHolder
 import unnamed.ErrorCause
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.LoadState2
@@ -23,7 +23,7 @@ import unnamed.QuestSourceParam
 import unnamed.QuestUseCase
 import unnamed.SdiLoadSharedUseCase
 import unnamed.SelectionState
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.ViewRouter
 import unnamed.createMutableHolder
 import unnamed.createStateHolder

@@ -7,11 +7,9 @@ import app.di.providers4.LikesApiProvider;
 import app.selretix.DialogNavigatorHolder;
 
 import app.errors.ErrorLiveDataHandler;
-
 import navigation.AboutCoordinatorProvider;
 
 import app.toast.ToastLiveDataHandler;
-
 import actions.OfferHandlerProvider;
 
 import app.view.AboutCoordinator;

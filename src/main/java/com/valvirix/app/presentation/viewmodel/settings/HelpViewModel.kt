@@ -5,12 +5,11 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.HelpCoordinator
 import unnamed.ItemView
 import unnamed.ShowHelpEvent
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 /**
  * View model for help screen
  */

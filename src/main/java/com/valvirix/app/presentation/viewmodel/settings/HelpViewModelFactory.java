@@ -7,11 +7,9 @@ import app.di.providers4.LikesApiProvider;
 import app.selretix.DialogNavigatorHolder;
 
 import app.errors.ErrorLiveDataHandler;
-
 import navigation.HelpCoordinatorProvider;
 
 import app.toast.ToastLiveDataHandler;
-
 import app.view.LifecycleView;
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;

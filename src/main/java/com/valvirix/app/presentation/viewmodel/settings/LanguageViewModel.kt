@@ -7,7 +7,7 @@ import unnamed.BuildConfigProvider
 import unnamed.ConfigProvider3
 import unnamed.DialogNavigatorHolder
 import androidx.lifecycle.LifecycleOwner
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.Language
 import unnamed.LanguageCoordinator
 import unnamed.LanguageItem
@@ -15,7 +15,7 @@ import unnamed.LiveDataUtils
 import unnamed.ProductSource
 import unnamed.AnalyticsSharedUseCase
 import unnamed.SnowplowFirstAnalyticsConfig
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.ItemView
 
 /**

@@ -11,13 +11,11 @@ import app.di.providers4.LikesApiProvider;
 import app.selretix.DialogNavigatorHolder;
 
 import app.errors.ErrorLiveDataHandler;
-
 import app.sync.di.LanguageLocaleUseCaseProvider;
 
 import app.sync.di.LocalizationBundleUseCaseProvider;
 
 import app.toast.ToastLiveDataHandler;
-
 import com.valvirix.app.data.repository.WorkerFactory;
 
 import com.pritezo.lib.pqanalytics.model.PqParam;

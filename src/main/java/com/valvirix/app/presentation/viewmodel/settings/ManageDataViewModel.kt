@@ -8,11 +8,11 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CustomAlertData
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.LiveDataUtils
 import unnamed.LoadState3
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.ToastStyle
 import unnamed.ValueSource
 import unnamed.RxBinder

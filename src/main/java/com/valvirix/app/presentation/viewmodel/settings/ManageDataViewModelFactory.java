@@ -6,18 +6,15 @@ import appdata.AppDataSharedUseCase;
 
 import app.data.stream.ObservableProvider;
 
-import app.di.ResourcesHandler;
-
+import unnamed.ItemView;
 import app.di.providers4.LikesApiProvider;
 
 import app.selretix.DialogNavigatorHolder;
 
 import app.errors.ErrorLiveDataHandler;
-
 import navigation.OfferKind;
 
 import app.toast.ToastLiveDataHandler;
-
 import app.di.HttpClientFactory;
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;
@@ -80,7 +77,7 @@ public final class ManageDataViewModelFactory implements Factory {
                 cacheProvider.get(),
                 (AppCoordinator) dataManagerProvider.get(),
                 stringsProvider.get(),
-                (ResourcesHandler) resourceProvider.get()
+                (ItemView) resourceProvider.get()
         );
         vm.dialogNavigatorHolder = (DialogNavigatorHolder) stateProvider.get();
         vm.toastLiveDataHandler = appThemeProvider.get();

@@ -14,7 +14,7 @@ import unnamed.AuthSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.ConsentInteractor
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.FeatureFlags2
 import unnamed.ItemView
 import unnamed.LiveDataUtils
@@ -32,7 +32,7 @@ import unnamed.TelvaVikAnalyticsEvent
 import unnamed.SettingsCoordinator
 import unnamed.SettingsStateObserver
 import unnamed.ShareOutcome
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.UserPremiumStateSharedUseCase
 import unnamed.i6c
 import unnamed.p60

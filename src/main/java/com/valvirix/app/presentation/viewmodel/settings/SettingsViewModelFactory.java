@@ -9,13 +9,11 @@ import app.di.providers4.LikesApiProvider;
 import app.selretix.DialogNavigatorHolder;
 
 import app.errors.ErrorLiveDataHandler;
-
 import navigation.ListenerRegistry;
 
 import app.navigation2.OrderRouter;
 
 import app.toast.ToastLiveDataHandler;
-
 import app.ui.actions.OfferHandler;
 
 import actions.OfferHandlerProvider;

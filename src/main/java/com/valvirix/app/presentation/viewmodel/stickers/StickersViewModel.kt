@@ -29,9 +29,9 @@ import pk.FeedbackPayload
 import pk.ParamsMapper
 import pk.ShareStickersParams
 import ql.StickerSharedEvent
-import qz.AnalyticsSharedUseCase
+import unnamed.AnalyticsSharedUseCase
 import rz.AnalyticsParam
-import th.BuildConfigProvider
+import unnamed.BuildConfigProvider
 import tk.ScreenInfo
 import tl.IsRateUsParam
 import tl.SocialNetworkParam
@@ -41,10 +41,10 @@ import zo.PacksInfoSharedUseCase
 import zo.PacksSharedUseCase
 import dm.StyleItemModel
 import ei.ToastInfo
-import gi.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import hp.SaveMediaSharedUseCase
-import ii.ResourcesHandler
-import ji.ToastLiveDataHandler
+import unnamed.ItemView
+import app.toast.ToastLiveDataHandler
 import kp.ShareMediaResult
 import kp.ShareMediaSharedUseCase
 import li.DialogNavigatorHolder
@@ -64,7 +64,7 @@ class StickersViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val loadingDelegate: LoadingDelegate,

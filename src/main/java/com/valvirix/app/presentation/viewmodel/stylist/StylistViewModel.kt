@@ -29,13 +29,13 @@ import ei.ToastInfo
 import ep.PromoSocialNetworkUseCase
 import er.ChangePhotoCoordinator
 import er.StylistCoordinator
-import gi.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import hp.SaveMediaSharedUseCase
-import ii.ResourcesHandler
+import unnamed.ItemView
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import ji.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import li.DialogNavigatorHolder
@@ -81,9 +81,9 @@ import ql.StylistSocialBannerShownEvent
 import ql.StylistSocialButtonShownEvent
 import ql.StylistSubStyleSelectedEvent
 import qo.ShowOfferUseCase
-import qz.AnalyticsSharedUseCase
+import unnamed.AnalyticsSharedUseCase
 import rz.AnalyticsParam
-import th.BuildConfigProvider
+import unnamed.BuildConfigProvider
 import tk.ScreenInfo
 import tl.BeforeAfterParam
 import tl.ParamBoolean
@@ -110,7 +110,7 @@ class StylistViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     userPremiumStateSharedUseCase: UserPremiumStateSharedUseCase,

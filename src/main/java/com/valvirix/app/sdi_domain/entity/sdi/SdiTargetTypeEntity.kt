@@ -1,7 +1,7 @@
 package com.valvirix.app.sdi_domain.entity.sdi
 
 /**
- * There are twenty-two targets with ordinals 0 to 21, so inserting one mid-list shifts every later
+ * There are twenty-three targets with ordinals 0 to 22, so inserting one mid-list shifts every later
  * ordinal.
  */
 enum class SdiTargetTypeEntity {
@@ -27,4 +27,5 @@ enum class SdiTargetTypeEntity {
     COMMON_TYPE_STORY,
     AI_RULES,
     WHAT_TO_EXPECT,
+    LOOK_A_LIKE_LIST,
 }

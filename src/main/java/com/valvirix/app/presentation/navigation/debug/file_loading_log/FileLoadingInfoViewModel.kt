@@ -11,14 +11,14 @@ import unnamed.BuildConfigProvider
 import unnamed.CallbackSubscriber
 import unnamed.DebugUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.FileLoadingInfoItem
 import unnamed.LiveDataHolder
 import unnamed.LiveDataUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.PublishChannel
 import unnamed.ReactiveStream
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.SortDirection
 import unnamed.SortDirectionEntityIdMapper
 import unnamed.SortDirectionIdEntityMapper
@@ -27,7 +27,7 @@ import unnamed.SortFieldEntityIdMapper
 import unnamed.SortFieldIdEntityMapper
 import unnamed.TaskScheduler
 import unnamed.TimedStream
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.Unreachable
 import unnamed.ValueComparisons
 
@@ -35,7 +35,7 @@ class FileLoadingInfoViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val debugUseCase: DebugUseCase,

@@ -7,17 +7,17 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.DebugJsonEditCoordinator
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.JsonEditor
-import unnamed.ResourcesHandler
-import unnamed.ToastLiveDataHandler
+import unnamed.ItemView
+import app.toast.ToastLiveDataHandler
 import unnamed.createEventHolder
 
 class DebugJsonEditViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val debugJsonEditUseCase: JsonEditor,

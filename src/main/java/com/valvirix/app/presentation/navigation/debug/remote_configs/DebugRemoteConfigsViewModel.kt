@@ -6,13 +6,13 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.DebugRemoteConfigsUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.JsonEditListener
 import unnamed.RemoteConfigItem
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.ScreenOwner
 import unnamed.ToastData
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.createEventHolder
 import unnamed.postValue
 
@@ -20,7 +20,7 @@ class DebugRemoteConfigsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val coordinator: JsonEditListener,

@@ -22,7 +22,7 @@ import unnamed.DialogNavigatorHolder
 import unnamed.DisposableTask
 import unnamed.DisposeUtils
 import unnamed.ErrorAction
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ErrorMessageMapper
 import unnamed.EventChannel
 import unnamed.FeedListTarget
@@ -43,7 +43,7 @@ import unnamed.ScrollableNavigationParams
 import unnamed.TelvaVikCoordinator
 import unnamed.StudioCoordinator
 import unnamed.StudioSharedUseCase
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.TransferState
 import unnamed.TransitionNavigationParams
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

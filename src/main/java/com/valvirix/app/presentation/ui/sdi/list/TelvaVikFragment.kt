@@ -65,7 +65,7 @@ import unnamed.AlertDialogData
 import unnamed.AlertDialogObserver
 import unnamed.AlertDialogResultListener
 import unnamed.AppBuildInfo
-import unnamed.AppSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.BannerSizeSpec
 import unnamed.BannerSizes
 import unnamed.BaseFragment
@@ -797,7 +797,7 @@ class TelvaVikFragment : BaseFragment<TelvaVikViewModel, TelvaVikFragmentBinding
                         val bundle = target.bundle
                         val disposable = RxSubscribers.subscribeSingle(
                             model.sdiUseCase.loadBundle(actionId)
-                                .subscribeOn(AppSchedulers.background)
+                                .subscribeOn(Schedulers.background)
                                 .observeOn(AndroidSchedulers.mainThread()),
                             BundleLoadedConsumer(model, actionId, bundle),
                         )
@@ -1206,7 +1206,7 @@ class TelvaVikFragment : BaseFragment<TelvaVikViewModel, TelvaVikFragmentBinding
             // logged, so failed items are not sent again.
             trackedItems.addAll(newItems)
             val disposable = RxSubscribers.subscribeCompletable(
-                model.sdiUseCase.trackShownItems(model.pageTarget, newItems).subscribeOn(AppSchedulers.background),
+                model.sdiUseCase.trackShownItems(model.pageTarget, newItems).subscribeOn(Schedulers.background),
                 ErrorLogger(),
             )
             model.disposables.add(disposable)
@@ -1226,7 +1226,7 @@ class TelvaVikFragment : BaseFragment<TelvaVikViewModel, TelvaVikFragmentBinding
         }
         pagingScrollCalculateExecutor = RxSubscribers.subscribeCompletable(
             DelayTimer.create(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(AppSchedulers.background)
+                .subscribeOn(Schedulers.background)
                 .observeOn(AndroidSchedulers.mainThread()),
             DelayedUpdateAction(1, this),
         )

@@ -24,12 +24,12 @@ class TelvaVikHorizontalRecyclerView @JvmOverloads constructor(
     private var deltaX = 0
 
     init {
-        r.add(object : RecyclerView.s {
-            override fun a(rv: RecyclerView, e: MotionEvent) {
+        addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
+            override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
             }
 
             // Lets the parent intercept vertical drags and keeps the others in this list
-            override fun b(rv: RecyclerView, e: MotionEvent): Boolean {
+            override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                 val isVerticalScroll: Boolean = when (e.action) {
                     MotionEvent.ACTION_DOWN -> {
                         // Raw screen coordinates are used, so the offsets do not shift when this

@@ -15,15 +15,15 @@ import unnamed.AnalyticsSender
 import unnamed.BuildConfigProvider
 import unnamed.CodeRepository
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.MutableLiveDataHolder
 import unnamed.NavigationTarget
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.SchedulerProvider
 import unnamed.SchedulersHolder
 import unnamed.ScreenEvent
 import unnamed.SubscriptionUtils
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.ToastText
 import unnamed.UserPremiumStateSharedUseCase
 import unnamed.eventLiveData
@@ -34,7 +34,7 @@ class AccountViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSender<PqParam>,
     val authSharedUseCase: CodeRepository,

@@ -17,16 +17,16 @@ import unnamed.CodeRepository
 import unnamed.CoroutineRunner
 import unnamed.DelayUtils
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventStreamFactory
 import unnamed.LaunchedJob
 import unnamed.MutableEventStream
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.channels.BufferOverflow
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.ScopeProvider
 import unnamed.StateStream
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.asReadOnlyState
 
 class LoginByCodeViewModel(
@@ -34,7 +34,7 @@ class LoginByCodeViewModel(
     toastLiveDataHandler: ToastLiveDataHandler,
     dialogNavigatorHolder: DialogNavigatorHolder,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSender<PqParam>,
 ) : BaseViewModel(

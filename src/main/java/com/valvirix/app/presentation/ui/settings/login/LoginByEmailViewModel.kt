@@ -14,12 +14,12 @@ import unnamed.BuildConfigProvider
 import unnamed.ClaimMarker
 import unnamed.CodeRepository
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.LoginCoordinator
 import androidx.compose.runtime.MutableState
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.StateStream
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.asReadOnlyState
 
 class LoginByEmailViewModel(
@@ -28,7 +28,7 @@ class LoginByEmailViewModel(
     toastLiveDataHandler: ToastLiveDataHandler,
     dialogNavigatorHolder: DialogNavigatorHolder,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSender<PqParam>,
 ) : BaseViewModel(

@@ -14,14 +14,14 @@ import unnamed.BuildConfigProvider
 import unnamed.ClaimMarker
 import unnamed.CodeRepository
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventStreamFactory
 import unnamed.MutableEventStream
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.channels.BufferOverflow
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.StateStream
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.asReadOnlyState
 
 class LoginByPasswordViewModel(
@@ -29,7 +29,7 @@ class LoginByPasswordViewModel(
     toastLiveDataHandler: ToastLiveDataHandler,
     dialogNavigatorHolder: DialogNavigatorHolder,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSender<PqParam>,
 ) : BaseViewModel(

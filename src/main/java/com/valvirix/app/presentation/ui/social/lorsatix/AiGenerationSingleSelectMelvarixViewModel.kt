@@ -11,7 +11,7 @@ import app.analytics.events2.MelvarixMultiselectEvent
 import app.melvarix.MelvarixMode
 import flags.DetectModeAnalytics
 import analytics.melvarix.MelvarixMultiselectCountAnalytics
-import app.di.ResourcesHandler
+import unnamed.ItemView
 import app.garlezo.ui.GarleZoRules
 import app.ui.tips.SelectMode
 import app.melvarix.ui.ScreenContract
@@ -24,7 +24,7 @@ internal class AiGenerationSingleSelectMelvarixViewModel(
     melvarixStateRepository: MelvarixSettingsWriter,
     multiclassifier: ContentRepository,
     analyticsProvider: ScreenContract,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     rules: GarleZoRules?,
     classificationParams: MelvarixClassificationParams?,
     detectMode: ClassifierConfig,

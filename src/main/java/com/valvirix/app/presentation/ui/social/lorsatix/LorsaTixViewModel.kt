@@ -11,14 +11,14 @@ import app.feedback.FeedbackAttachmentItem
 import media.MediaFilter
 import app.melvarix.MediaSelection
 import app.navigation2.OnResultListener
-import app.di.ResourcesHandler
+import unnamed.ItemView
 import app.ui.tips.SelectMode
 
 class LorsaTixViewModel(
     faceCheckerSharedUseCase: ContentActions,
     melvarixStateRepository: MelvarixSettingsWriter,
     multiclassifier: ContentRepository,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     outerSelectedItems: ArrayList<MediaSelection>,
     selectMode: SelectMode.MultiSelect,
     val onResultListener: OnResultListener,

@@ -6,13 +6,13 @@ import com.valvirix.app.presentation.ui._view.ViewState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
-import unnamed.AppSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.BuildConfigProvider
 import unnamed.CallbackSubscriber
 import unnamed.CartoonParametersSourceParam
 import unnamed.DialogNavigatorHolder
 import unnamed.DisposableHelper
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ErrorReporter2
 import unnamed.EventChannel
 import unnamed.ItemView
@@ -26,7 +26,7 @@ import unnamed.StudioCardAnalyticsEvent
 import unnamed.StudioCardSource
 import unnamed.StudioCoordinator
 import unnamed.StudioSharedUseCase
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.ViewRouter
 
 class StudioCardViewModel(
@@ -62,7 +62,7 @@ class StudioCardViewModel(
         // Loading runs on the io scheduler. Results arrive on the main thread, where the holders
         // and coordinator are updated.
         val subscription = RxBinder.subscribe(
-            studioCardUseCase.cardsFor(cardType).subscribeOn(AppSchedulers.io).observeOn(AndroidSchedulers.mainThread()),
+            studioCardUseCase.cardsFor(cardType).subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread()),
             object : ResultConsumer<LoadCardsResult> {
                 override fun accept(result: LoadCardsResult) {
                     when (result) {

@@ -22,16 +22,16 @@ import unnamed.CartoonSourceEvent
 import unnamed.CartoonStudioApi
 import unnamed.DialogNavigatorHolder
 import unnamed.Disposable
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.LanguagesResult
 import unnamed.MutableLiveDataHolder
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.SchedulerProvider
 import unnamed.SchedulersHolder
 import unnamed.StudioCoordinator
 import unnamed.StudioLanguageEntity
 import unnamed.StudioLanguageUseCase
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.disposeSafely
 import unnamed.getReadableText
 import unnamed.mutableLiveDataOf
@@ -43,7 +43,7 @@ internal class StudioLanguageViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSender<PqParam>,
     val studioSharedUseCase: CartoonStudioApi,

@@ -19,20 +19,19 @@ import unnamed.CartoonShotsEvent
 import unnamed.CartoonStudioApi
 import unnamed.DeferredScenarioState
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
-import unnamed.ResourcesHandler
+import app.errors.ErrorLiveDataHandler
+import unnamed.ItemView
 import unnamed.ScenarioGenerator
 import unnamed.ScenarioOpenEvent
 import unnamed.Scenario
 import unnamed.StudioCoordinator
 import unnamed.StudioTextUseCase
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 internal class StudioScenarioViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSender<PqParam>,
     private val studioCoordinator: StudioCoordinator,

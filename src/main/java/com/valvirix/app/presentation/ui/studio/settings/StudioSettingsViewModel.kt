@@ -29,7 +29,7 @@ import unnamed.DialogNavigatorHolder
 import unnamed.DisposableUtils
 import unnamed.DoOnLifecycle
 import unnamed.ErrorKind
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ErrorUtils
 import unnamed.GenerationDismissCallback
 import unnamed.GenerationErrorAnalytics
@@ -39,7 +39,7 @@ import unnamed.LiveDataUtils
 import unnamed.LoadSettingsConsumer
 import unnamed.MutableLiveDataHolder
 import unnamed.PageKey
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.RxFunctions
 import unnamed.SchedulerProvider
@@ -49,7 +49,7 @@ import unnamed.StudioSettingsUseCase
 import unnamed.StudioSuccessEvent
 import unnamed.SubscriptionHandle
 import unnamed.SubscriptionUtils
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.ToastTarget
 import unnamed.UploadResult
 import unnamed.UploadState
@@ -58,7 +58,7 @@ class StudioSettingsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSender<PqParam>,
     private val settingsUseCase: StudioSettingsUseCase,

@@ -18,12 +18,12 @@ import unnamed.AnalyticsSender
 import unnamed.BuildConfigProvider
 import unnamed.CartoonStudioApi
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.GenerationHandler
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.SelectionSource
 import unnamed.StudioCoordinator
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.truncateText
 
 /**
@@ -34,7 +34,7 @@ class StudioSuggestionsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSender<PqParam>,
     private val studioCoordinator: StudioCoordinator,

@@ -12,17 +12,17 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CardNameParam
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.Genre
 import unnamed.GenreIdParam
 import unnamed.GenresResult
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.StudioCoordinator
 import unnamed.StudioSelectionEvent
 import unnamed.StudioSharedUseCase
 import unnamed.StudioTextApplyEvent
 import unnamed.StudioTextUseCase
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.ViewEvent
 import unnamed.createMutableHolder
 import unnamed.createStateHolder
@@ -41,7 +41,7 @@ class StudioTextViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val studioSharedUseCase: StudioSharedUseCase,

@@ -28,15 +28,15 @@ import unnamed.CartoonParametersSourceParam
 import unnamed.CartoonStudioApi
 import unnamed.DialogNavigatorHolder
 import unnamed.Disposable
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.MutableLiveDataHolder
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.SchedulerProvider
 import unnamed.SchedulersHolder
 import unnamed.StudioCoordinator
 import unnamed.StudioVoiceEntity
 import unnamed.StudioVoiceSource
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.VoiceLoadState
 import unnamed.disposeOnClear
 import unnamed.getErrorCode
@@ -49,7 +49,7 @@ class StudioVoiceViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSender<PqParam>,
     internal val studioSharedUseCase: CartoonStudioApi,

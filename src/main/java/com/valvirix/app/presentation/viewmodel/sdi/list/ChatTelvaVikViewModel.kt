@@ -10,9 +10,9 @@ import unnamed.ContentTabSource
 import unnamed.ContentUseCase
 import unnamed.ContextMenuHandler
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.LoadingDelegate
 import unnamed.ResultCallbacks
 import unnamed.MediaRepository

@@ -16,7 +16,7 @@ import toastinfo.ToastInfo
 import sdiprefetch.SdiPrefetchUseCase
 import sdilistlocal.TelvaVikLocalUseCase
 import sdiscroll.SdiInnerScrollSharedUseCase
-import toast.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import sditarget.SdiTargetInfoSharedUseCase
 import sdifeatures.SdiAppNavigationState
 import sdifeatures.SdiFeature
@@ -29,7 +29,7 @@ import feed.PendingTasksUseCase
 import feed.TopScrollSharedUseCase
 import chat.ChatSharedUseCase
 import userinfo.UserInfoSharedUseCase
-import analytics.AnalyticsSharedUseCase
+import unnamed.AnalyticsSharedUseCase
 import aiflow.AiGenerationFlowLiveDataHandler
 import aiflow.AiStylistFlowLiveDataHandler
 import schedulers.RxSchedulerUtils
@@ -37,10 +37,10 @@ import maintab.MainTabMenuNavigationSharedUseCase
 import packs.PacksInfoSharedUseCase
 import packs.SavePacksSharedUseCase
 import sdicontent.SdiContentInfoSharedUseCase
-import errors.ErrorLiveDataHandler
-import resources.ResourcesHandler
+import app.errors.ErrorLiveDataHandler
+import unnamed.ItemView
 import rxutils.RxSubscribeUtils
-import buildconfig.BuildConfigProvider
+import unnamed.BuildConfigProvider
 import notifications.NotificationSharedUseCase
 import rateus.RateUsLiveDataHandler
 
@@ -54,7 +54,7 @@ class StickerPackTelvaVikViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     aiGenerationHandler: AiGenerationFlowLiveDataHandler,

@@ -9,11 +9,11 @@ import sdicontent.SdiContentInfoSharedUseCase
 import coordinator.ChatCoordinator
 import coordinator.Coordinator
 import sdiprefetch.SdiPrefetchUseCase
-import errors.ErrorLiveDataHandler
-import resources.ResourcesHandler
+import app.errors.ErrorLiveDataHandler
+import unnamed.ItemView
 import sdilistlocal.TelvaVikLocalUseCase
 import sdiscroll.SdiInnerScrollSharedUseCase
-import toast.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import sditarget.SdiTargetInfoSharedUseCase
 import dialog.DialogNavigatorHolder
 import feed.LikeSharedUseCase
@@ -21,8 +21,8 @@ import feed.PendingTasksUseCase
 import feed.TopScrollSharedUseCase
 import chat.ChatSharedUseCase
 import userinfo.UserInfoSharedUseCase
-import analytics.AnalyticsSharedUseCase
-import buildconfig.BuildConfigProvider
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
 import aiflow.AiGenerationFlowLiveDataHandler
 import aiflow.AiStylistFlowLiveDataHandler
 import maintab.MainTabMenuNavigationSharedUseCase
@@ -43,7 +43,7 @@ class StickersTelvaVikViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     aiGenerationHandler: AiGenerationFlowLiveDataHandler,

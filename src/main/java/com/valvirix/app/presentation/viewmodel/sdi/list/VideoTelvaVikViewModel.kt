@@ -10,7 +10,7 @@ import unnamed.ContentTabSource
 import unnamed.ContentUseCase
 import unnamed.ContextMenuHandler
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.LikeSharedUseCase
 import unnamed.LoadingDelegate
@@ -29,7 +29,7 @@ import unnamed.StringFormatter2
 import unnamed.StudioCoordinator
 import unnamed.StudioSharedUseCase
 import unnamed.TopScrollSharedUseCase
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.BuildConfigProvider
 import unnamed.UserPremiumStateSharedUseCase
 

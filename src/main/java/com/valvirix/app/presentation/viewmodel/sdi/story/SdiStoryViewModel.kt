@@ -21,7 +21,7 @@ import unnamed.ContentTypePath
 import unnamed.CustomAlertData
 import unnamed.DeleteMediaUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventConsumer
 import androidx.lifecycle.LifecycleOwner
 import unnamed.LoadEvent
@@ -33,7 +33,7 @@ import unnamed.PostPayload
 import unnamed.RateUsEvent
 import unnamed.RateUsLiveDataHandler
 import unnamed.RateUsSource
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.SdiActionState
 import unnamed.SdiFeatureState
 import unnamed.SdiPrefetchUseCase
@@ -47,7 +47,7 @@ import unnamed.StoryTipEvent
 import unnamed.StoryTipUseCase
 import unnamed.StoryUseCase
 import unnamed.TipCondition
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.UploadState2
 import unnamed.ViewLiveData
@@ -66,7 +66,7 @@ class SdiStoryViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val sdiPrefetchUseCase: SdiPrefetchUseCase,

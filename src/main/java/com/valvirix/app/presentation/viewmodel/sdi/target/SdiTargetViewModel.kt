@@ -8,14 +8,13 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.ContentId
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.LiveDataUtils
 import unnamed.SdiCoordinator
 import unnamed.TransitionNavigationParams
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 /**
  * View model for sdi app application target screen
  */

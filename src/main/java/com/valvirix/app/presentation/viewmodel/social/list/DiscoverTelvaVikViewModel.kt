@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.list
 
 import aigeneration.AiGenerationHandler
 import aigeneration.AiStylistFlowLiveDataHandler
-import buildconfig.BuildConfigProvider
+import unnamed.BuildConfigProvider
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 import app.errors.ErrorLiveDataHandler
@@ -13,7 +13,7 @@ import packs.SavePacksSharedUseCase
 import app.state.PendingTasksUseCase
 import prefetch.SdiPrefetchUseCase
 import rateus.RateUsLiveDataHandler
-import app.di.ResourcesHandler
+import unnamed.ItemView
 import sdicontent.SdiContentInfoSharedUseCase
 import domain.social.list.TelvaVikTargetSharedUseCase
 import domain.social.list.TelvaVikUseCase
@@ -50,7 +50,7 @@ class DiscoverTelvaVikViewModel(
     userInfoSharedUseCase: UserInfoSharedUseCase,
     coordinator: Coordinator,
     rateUsLiveDataHandler: RateUsLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     pendingTasksUseCase: PendingTasksUseCase,
     likeSharedUseCase: LikeSharedUseCase
 ) : TelvaVikViewModel(

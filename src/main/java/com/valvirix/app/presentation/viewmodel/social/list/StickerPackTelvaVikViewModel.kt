@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.list
 
 import aigeneration.AiGenerationHandler
 import aigeneration.AiStylistFlowLiveDataHandler
-import buildconfig.BuildConfigProvider
+import unnamed.BuildConfigProvider
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
@@ -17,7 +17,7 @@ import packs.SavePacksSharedUseCase
 import app.state.PendingTasksUseCase
 import prefetch.SdiPrefetchUseCase
 import rateus.RateUsLiveDataHandler
-import app.di.ResourcesHandler
+import unnamed.ItemView
 import rxfunctions.ValueConsumer
 import rxsupport.subscribeOperator
 import schedulers.RxSchedulers
@@ -61,7 +61,7 @@ class StickerPackTelvaVikViewModel(
     userInfoSharedUseCase: UserInfoSharedUseCase,
     coordinator: Coordinator,
     rateUsLiveDataHandler: RateUsLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     pendingTasksUseCase: PendingTasksUseCase,
     likeSharedUseCase: LikeSharedUseCase,
     sdiStickersStatesSharedUseCase: SdiStickersStatesSharedUseCase

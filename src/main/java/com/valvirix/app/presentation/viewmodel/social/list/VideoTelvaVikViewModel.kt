@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.list
 
 import app.aigeneration3.ContentViewModel
 import app.aigeneration3.StylistControls
-import app.di.ResourcesHandler
+import unnamed.ItemView
 import app.errors.ErrorLiveDataHandler
 import app.flags.Toggles
 import app.projects.contracts.ProjectLikeSource
@@ -49,7 +49,7 @@ class VideoTelvaVikViewModel(
     userInfoSharedUseCase: UserInfoSharedUseCase,
     coordinator: MainTabMenuView,
     rateUsLiveDataHandler: ContentStateSource,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     pendingTasksUseCase: PendingTasksUseCase,
     likeSharedUseCase: ProjectLikeSource,
 ) : TelvaVikViewModel(

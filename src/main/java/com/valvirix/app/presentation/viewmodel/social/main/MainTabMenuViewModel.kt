@@ -40,7 +40,7 @@ import billing.offer.OfferAnalyticEntity
 import billing.offer.OfferAnalyticsEvent
 import qc.UserInfoSharedUseCase
 import app.featuretoggle.OfferType
-import xj.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class MainTabMenuViewModel(
     userPremiumStateSharedUseCase: StateSource,
@@ -138,7 +138,7 @@ class MainTabMenuViewModel(
         mainTabMenuSharedUseCase
             .loadTabMenu(tabType)
             .subscribeOn(RxSchedulers.io)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeFlowable { result ->
                 tabState.postValue(result)
                 // Uses the active tab from the result, which may differ from the one requested.

@@ -18,7 +18,7 @@ import facemapping.convertTemplate
 import app.facetracking.ClassificationResult
 import app.flags.TogglesHolder
 import analytics.events.Either
-import app.di.ResourcesHandler
+import unnamed.ItemView
 import app.searchresult.ContentActions
 import app.searchresult.ContentRepository
 import app.ui.tips.BottomPanelState
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 abstract class MultiSelectLorsaTixListener(
     filterMode: MelvarixMode,
     outerSelectedItems: List<MediaSelection>,
-    private val resourcesHandler: ResourcesHandler,
+    private val resourcesHandler: ItemView,
     private val faceCheckSharedUseCase: ContentActions,
     private val multiClassifier: ContentRepository,
     private val melvarixStateRepository: MelvarixSettingsWriter,

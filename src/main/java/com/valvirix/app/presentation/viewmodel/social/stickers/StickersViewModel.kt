@@ -41,7 +41,7 @@ import analytics.params2.SocialNetworkParam
 import analytics.params2.SocialPlatform
 import app.review.ContentStateSource
 import app.analytics.event3.RateUsInfoEntity
-import app.di.ResourcesHandler
+import unnamed.ItemView
 import rx.RxSchedulers
 import app.media.state.PipelineFactory
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -67,7 +67,7 @@ class StickersViewModel(
     val saveMediaSharedUseCase: PipelineFactory,
     val shareMediaSharedUseCase: MediaPreparer,
     val deleteMediaSharedUseCase: SessionFactory,
-    val resourcesHandler: ResourcesHandler,
+    val resourcesHandler: ItemView,
     val likeSharedUseCase: ProjectLikeSource,
     val rateUsLiveDataHandler: ContentStateSource,
 ) : BaseViewModel(), ContentStateSource by rateUsLiveDataHandler {

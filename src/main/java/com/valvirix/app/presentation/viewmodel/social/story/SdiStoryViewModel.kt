@@ -36,7 +36,7 @@ import app.sdi.page.TipState
 import app.sync2.Reporter
 import app.analytics.event3.RateUsInfoEntity
 import app.review.ContentStateSource
-import app.di.ResourcesHandler
+import unnamed.ItemView
 import rxutils.subscribeOperator
 import schedulers.RxSchedulers
 import app.projects.contracts.ReadySubjectProvider
@@ -74,7 +74,7 @@ class SdiStoryViewModel(
     private val rateUsLiveDataHandler: ContentStateSource,
     private val deleteMediaSharedUseCase: SessionFactory,
     private val shareMediaSharedUseCase: MediaPreparer,
-    private val resourcesHandler: ResourcesHandler,
+    private val resourcesHandler: ItemView,
 ) : BaseViewModel(), ContentStateSource by rateUsLiveDataHandler {
 
     private var isLoadingFirstPage: Boolean = false

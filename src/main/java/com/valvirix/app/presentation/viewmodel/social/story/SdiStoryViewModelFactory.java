@@ -8,7 +8,7 @@ import app.api.ScreenCallbacks;
 import app.api.StateSubjectProvider;
 import app.contracts.AudioFocusController;
 import app.di.HttpClientFactory;
-import app.di.ResourcesHandler;
+import unnamed.ItemView;
 import app.selretix.DialogNavigatorHolder;
 import app.errors.ErrorLiveDataHandler;
 import app.factory2.SessionFactory;
@@ -89,7 +89,7 @@ public final class SdiStoryViewModelFactory implements Factory {
         ContentStateSource contentStateSource = (ContentStateSource) this.storyState.get();
         SessionFactory sessionFactory = this.storyPresenter.get();
         MediaPreparer mediaPreparer = this.storyDialogParam.get();
-        ResourcesHandler resourcesHandler = (ResourcesHandler) this.storyAnalyticsParam.get();
+        ItemView resourcesHandler = (ItemView) this.storyAnalyticsParam.get();
         // Seventeen values go to the constructor. The four BaseViewModel fields below are assigned
         // only after it returns, so code run during construction does not see them.
         SdiStoryViewModel sdiStoryViewModel = new SdiStoryViewModel(errorLiveDataHandler, readySubjectProvider, reporter, screenCallbacks, sdiTargetInfoSharedUseCase, stateSubjectProvider, tipObserver, audioFocusController, viewStateHolder, offerRepository, nameLookup, loadingController, featureRepository, contentStateSource, sessionFactory, mediaPreparer, resourcesHandler);

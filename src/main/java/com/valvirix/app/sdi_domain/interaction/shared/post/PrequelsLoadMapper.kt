@@ -1,5 +1,6 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 import core.model.Optional
 import app.layout.PrequelEntity
@@ -27,10 +28,10 @@ class PrequelsLoadMapper(
                 }
                 // Unlike the other three lists, a failing path lookup here has no fallback, so it
                 // fails the whole result.
-                path.map(IsPremiumMapper(postsLoader)).subscribeOn(Hj.a_2.c)
+                path.map(IsPremiumMapper(postsLoader)).subscribeOn(Schedulers.io())
             },
             IsPremiumsCombiner
-        ).subscribeOn(Hj.a_2.c)
+        ).subscribeOn(Schedulers.io())
 
         val durations = Single.zip(
             prequels.map { prequel ->
@@ -44,10 +45,10 @@ class PrequelsLoadMapper(
                         .map(OptionalDurationMapper)
                         .onErrorReturnItem(Optional(null))
                 }
-                duration.subscribeOn(Hj.a_2.c)
+                duration.subscribeOn(Schedulers.io())
             },
             DurationCombiner
-        ).subscribeOn(Hj.a_2.c)
+        ).subscribeOn(Schedulers.io())
 
         val projects = Single.zip(
             prequels.map { prequel ->
@@ -55,10 +56,10 @@ class PrequelsLoadMapper(
                     .getContentInfo(prequel)
                     .map(OptionalPostMapper)
                     .onErrorReturn(EmptyProjectFallback(1))
-                    .subscribeOn(Hj.a_2.c)
+                    .subscribeOn(Schedulers.io())
             },
             ProjectsCombiner
-        ).subscribeOn(Hj.a_2.c)
+        ).subscribeOn(Schedulers.io())
 
         val shareInfo = Single.zip(
             prequels.map { prequel ->
@@ -66,10 +67,10 @@ class PrequelsLoadMapper(
                     .getProjectPath(prequel)
                     .flatMap(ProjectPathToPostMapper(postsLoader))
                     .onErrorReturn(EmptyShareInfoFallback(1))
-                    .subscribeOn(Hj.a_2.c)
+                    .subscribeOn(Schedulers.io())
             },
             ShareInfoCombiner
-        ).subscribeOn(Hj.a_2.c)
+        ).subscribeOn(Schedulers.io())
 
         // Every array is indexed like prequels, so the zipper can pair element i of each array
         // with prequel i.

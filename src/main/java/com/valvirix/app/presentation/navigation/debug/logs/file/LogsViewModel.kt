@@ -5,9 +5,9 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
-import unnamed.ResourcesHandler
-import unnamed.ToastLiveDataHandler
+import app.errors.ErrorLiveDataHandler
+import unnamed.ItemView
+import app.toast.ToastLiveDataHandler
 import unnamed.createEventHolder
 
 /**
@@ -18,7 +18,7 @@ class LogsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
 ) : BaseViewModel(

@@ -5,10 +5,10 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.LogsCoordinator
-import unnamed.ResourcesHandler
-import unnamed.ToastLiveDataHandler
+import unnamed.ItemView
+import app.toast.ToastLiveDataHandler
 import unnamed.createEventHolder
 
 /**
@@ -19,7 +19,7 @@ class LogsListViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     coordinator: LogsCoordinator,

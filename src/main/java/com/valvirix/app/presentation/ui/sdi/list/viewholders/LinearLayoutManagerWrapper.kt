@@ -34,15 +34,19 @@ internal open class LinearLayoutManagerWrapper : LinearLayoutManager {
     }
 
     /**
-     * Builds a PositionSmoothScroller aimed at the given position and passes it to I0.
+     * Builds a PositionSmoothScroller aimed at the given position and starts it.
      */
-    final override fun H0(recyclerView: RecyclerView, position: Int) {
+    final override fun smoothScrollToPosition(
+        recyclerView: RecyclerView,
+        state: RecyclerView.State?,
+        position: Int
+    ) {
         val linearSmoothScroller = PositionSmoothScroller(this, recyclerView.context)
         linearSmoothScroller.computeScrollVectorForPosition(position)
         linearSmoothScroller.targetPosition = position
-        I0(linearSmoothScroller)
+        startSmoothScroll(linearSmoothScroller)
     }
 
-    override fun J0() = false
+    override fun supportsPredictiveItemAnimations() = false
 
 }

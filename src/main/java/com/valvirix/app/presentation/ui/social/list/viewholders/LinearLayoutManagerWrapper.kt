@@ -18,14 +18,15 @@ open class LinearLayoutManagerWrapper : LinearLayoutManager {
   constructor(
     orientation: Int,
     reverseLayout: Boolean
-  ) : super(orientation, reverseLayout)
+  ) : super(null, orientation, reverseLayout)
 
   /**
    * Scrolls with a CarouselSmoothScroller to the given position. It is final so subclasses cannot
    * swap in another scroller.
    */
-  final override fun H0(
+  final override fun smoothScrollToPosition(
     recyclerView: RecyclerView,
+    state: RecyclerView.State?,
     position: Int
   ) {
     val smoothScroller = CarouselSmoothScroller(this, recyclerView.context)
@@ -34,7 +35,7 @@ open class LinearLayoutManagerWrapper : LinearLayoutManager {
     startSmoothScroll(smoothScroller)
   }
 
-  override fun J0(): Boolean {
+  override fun supportsPredictiveItemAnimations(): Boolean {
     return false
   }
 

@@ -8,14 +8,14 @@ import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import app.view.ResultView
 import onboarding.OnboardingTryEffectItem
-import app.di.ResourcesHandler
+import unnamed.ItemView
 import app.analytics11.UserEventTracker
 import app.state.DeepLinkSharedUseCase
 
 class OnboardingTryEffectsViewModel (
     private val externalLinksCoordinator: ResultView,
     private val deepLinkSharedUseCase: DeepLinkSharedUseCase,
-    private val resourcesHandler: ResourcesHandler,
+    private val resourcesHandler: ItemView,
     private val analyticsSharedUseCase: UserEventTracker<PqParam>,
 ) : BaseViewModel() {
 

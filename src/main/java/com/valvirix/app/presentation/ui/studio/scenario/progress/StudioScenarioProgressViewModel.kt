@@ -13,21 +13,20 @@ import unnamed.BuildConfigProvider
 import unnamed.CartoonStudioApi
 import unnamed.ChatConsumer
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.LiveDataUtils
 import unnamed.MutableLiveDataHolder
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.SchedulerProvider
 import unnamed.StudioCoordinator
 import unnamed.StudioScenarioState
 import unnamed.SubscriptionUtils
-import unnamed.ToastLiveDataHandler
-
+import app.toast.ToastLiveDataHandler
 class StudioScenarioProgressViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSender<PqParam>,
     private val studioSharedUseCase: CartoonStudioApi,

@@ -38,7 +38,7 @@ import unnamed.ClickOrigin
 import unnamed.CompletableTimers
 import unnamed.DialogNavigatorHolder
 import unnamed.EmptyCompletableAction
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.EventRelay
 import unnamed.FilteredObservable
 import unnamed.HiddenObservable
@@ -66,7 +66,7 @@ import unnamed.ProgressMode
 import unnamed.RateUsLiveDataHandler
 import unnamed.RateUsRequest
 import unnamed.ReducerInitializer
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.RxConsumer
 import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.RxFunctions
@@ -112,7 +112,7 @@ import unnamed.StudioSharedUseCase
 import unnamed.TargetAnalytics
 import unnamed.TaskErrorAction
 import unnamed.TaskNotification
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.ToastMessage
 import unnamed.ToolbarTitleState
 import unnamed.TopScrollSharedUseCase
@@ -139,7 +139,7 @@ open class TelvaVikViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val aiGenerationFlowLiveDataHandler: AiGenerationFlowLiveDataHandler,

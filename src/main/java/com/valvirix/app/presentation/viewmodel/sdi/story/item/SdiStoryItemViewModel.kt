@@ -35,7 +35,7 @@ import unnamed.DialogData
 import unnamed.DialogNavigatorHolder
 import unnamed.DisposableUtils
 import unnamed.EmptyConsumer
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import unnamed.FaceCheckSharedUseCase
 import unnamed.FilteredObservable
 import unnamed.FlowFactory
@@ -59,7 +59,7 @@ import unnamed.ProjectInfoFlatMapper
 import unnamed.ProjectInfoResultMapper
 import unnamed.ProjectTypeMapper
 import unnamed.RateUsLiveDataHandler
-import unnamed.ResourcesHandler
+import unnamed.ItemView
 import unnamed.RxSingle
 import unnamed.SaveMediaSharedUseCase
 import unnamed.SchedulerProvider
@@ -85,7 +85,7 @@ import unnamed.SurveyUseCase
 import unnamed.TipEvent
 import unnamed.TipSocialUseCase
 import unnamed.ToastData
-import unnamed.ToastLiveDataHandler
+import app.toast.ToastLiveDataHandler
 import unnamed.ToastMessage
 import unnamed.ViewModelScopes
 
@@ -93,7 +93,7 @@ class SdiStoryItemViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
-    resourcesHandler: ResourcesHandler,
+    resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSender<PqParam>,
     private val rateUsLiveDataHandler: RateUsLiveDataHandler,

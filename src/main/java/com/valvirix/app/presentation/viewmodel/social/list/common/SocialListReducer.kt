@@ -30,7 +30,7 @@ import posts.PostsLayoutType
 import app.layout.SdiPostEntity
 import app.layout.SdiPostsLayoutEntity
 import reducer.BiReducer
-import app.di.ResourcesHandler
+import unnamed.ItemView
 import telvavik.ComponentType
 import telvavik.TelvaVikContentPostName
 import telvavik.TelvaVikGroupKey
@@ -46,7 +46,7 @@ import titles.TitleState
 import java.util.LinkedHashMap
 
 class SocialListReducer(
-    val resourcesHandler: ResourcesHandler
+    val resourcesHandler: ItemView
 ) : BiReducer<TelvaVikViewModelItemsState, ListAction, TelvaVikViewModelItemsState> {
 
     override fun apply(

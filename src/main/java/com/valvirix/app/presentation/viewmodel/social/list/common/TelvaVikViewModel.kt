@@ -15,7 +15,7 @@ import aisteps.AiScreenSource
 import app.dialog.AlertDialogConfig
 import analyticsevents.InfoButtonClickEvent
 import androidx.lifecycle.LifecycleOwner
-import buildconfig.BuildConfigProvider
+import unnamed.BuildConfigProvider
 import com.valvirix.app.R
 import com.valvirix.app.common.presentation.loader.LoadingDelegate
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
@@ -66,7 +66,7 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.ListState
 import rateus.RateUsLiveDataHandler
 import app.analytics.event3.RateUsInfoEntity
 import analytics.params2.EventTrigger
-import app.di.ResourcesHandler
+import unnamed.ItemView
 import rxutils.subscribeOnComplete
 import rxutils.subscribeOnNext
 import rxutils.subscribeOnSuccess
@@ -126,7 +126,7 @@ open class TelvaVikViewModel(
     notificationSharedUseCase: NotificationSharedUseCase,
     val userInfoSharedUseCase: UserInfoSharedUseCase,
     val coordinator: SdiCoordinator,
-    val resourcesHandler: ResourcesHandler,
+    val resourcesHandler: ItemView,
     val pendingTasksUseCase: PendingTasksUseCase,
     val likeSharedUseCase: LikeSharedUseCase
 ) : BaseViewModel(),

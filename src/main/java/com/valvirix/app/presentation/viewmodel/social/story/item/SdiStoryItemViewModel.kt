@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.story.item
 
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import aimedia.AiMediaPreview
@@ -44,7 +45,7 @@ import postcontent.ContentEntity
 import app.review.ContentStateSource
 import app.analytics.event3.RateUsInfoEntity
 import analytics.params2.EventTrigger
-import app.di.ResourcesHandler
+import unnamed.ItemView
 import rxutils.EmptyCallback
 import rxutils.RxSubscribeUtils
 import app.media.state.PipelineFactory
@@ -85,7 +86,7 @@ class SdiStoryItemViewModel(
     aiOfferLiveDataHandler: OfferHandler,
     val sdiStoryItemLocalUseCase: OfferRepository,
     val surveyUseCase: SurveyUseCase,
-    val resourcesHandler: ResourcesHandler,
+    val resourcesHandler: ItemView,
     val packsInfoSharedUseCase: PacksInfoSharedUseCase,
     val faceCheckSharedUseCase: ContentActions,
     val animatePhotoCoordinator: ProfileView,
@@ -129,7 +130,7 @@ class SdiStoryItemViewModel(
         addDisposable(
             RxSubscribeUtils.subscribeObservable(
                 postChanges
-                    .subscribeOn(Hj.a_2.b)
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
             ) { loadStory() }
         )
@@ -137,7 +138,7 @@ class SdiStoryItemViewModel(
         addDisposable(
             RxSubscribeUtils.subscribeObservable(
                 sdiStoryTipSharedUseCase.getStateSubject()
-                    .subscribeOn(Hj.a_2.b)
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
             ) { state ->
                 when (state) {
@@ -151,7 +152,7 @@ class SdiStoryItemViewModel(
         addDisposable(
             RxSubscribeUtils.subscribeObservable(
                 showOfferUseCase.observeRestore()
-                    .subscribeOn(Hj.a_2.b)
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
             ) { loadWatermark() }
         )
@@ -230,7 +231,7 @@ class SdiStoryItemViewModel(
             addDisposable(
                 RxSubscribeUtils.subscribeCompletable(
                     sdiStoryItemLocalUseCase.markItemViewed(media, itemIndex)
-                        .subscribeOn(Hj.a_2.b)
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread()),
                     EmptyCallback()
                 )
@@ -270,7 +271,7 @@ class SdiStoryItemViewModel(
             if (width != null && height != null) {
                 val disposable = RxSubscribeUtils.subscribeSingle(
                     watermarkSharedUseCase.getWatermarkSizeMargin(mediaSelection, null, width, height)
-                        .subscribeOn(Hj.a_2.c)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 ) { result -> LiveDataUtils.postValue(watermarkSizeMarginLiveData, result.value) }
                 addDisposable(disposable)
@@ -302,7 +303,7 @@ class SdiStoryItemViewModel(
                 likeDisposable?.let { Cj.b_2.b(it) }
                 val disposable = RxSubscribeUtils.subscribeCompletable(
                     likeSharedUseCase.setLikeType(like, ScreenSource.PROFILE, null, likeType)
-                        .subscribeOn(Hj.a_2.b)
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread()),
                     SdiStoryLikeCallback(this)
                 )
@@ -320,7 +321,7 @@ class SdiStoryItemViewModel(
         addDisposable(
             RxSubscribeUtils.subscribeSingle(
                 surveyUseCase.getSurvey(SurveyTrigger.SAVE.key)
-                    .subscribeOn(Hj.a_2.b)
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
             ) { surveyCallback ->
                 val survey = surveyCallback.value as? Survey
@@ -343,7 +344,7 @@ class SdiStoryItemViewModel(
                 projectInfoDisposable?.let { Cj.b_2.b(it) }
                 val disposable = RxSubscribeUtils.subscribeSingle(
                     projectInfoSharedUseCase.getProjectInfo(source)
-                        .subscribeOn(Hj.a_2.c)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()),
                     SdiStoryProjectInfoCallback(this)
                 )
@@ -354,7 +355,7 @@ class SdiStoryItemViewModel(
                 projectInfoDisposable?.let { Cj.b_2.b(it) }
                 val disposable = RxSubscribeUtils.subscribeSingle(
                     packsInfoSharedUseCase.getPackInfo(source.categoryId, false)
-                        .subscribeOn(Hj.a_2.c)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()),
                     PackInfoCallback(this)
                 )
@@ -372,7 +373,7 @@ class SdiStoryItemViewModel(
                 addDisposable(
                     RxSubscribeUtils.subscribeSingle(
                         likeSharedUseCase.getLikeType(contentMedia)
-                            .subscribeOn(Hj.a_2.b)
+                            .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
                     ) { info ->
                         LiveDataUtils.postValue(likeTypeLiveData, info.value)

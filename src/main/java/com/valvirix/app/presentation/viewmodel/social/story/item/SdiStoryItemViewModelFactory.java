@@ -8,7 +8,7 @@ import app.analytics11.UserEventTracker;
 import app.api.NameLookup;
 import app.api.StateSubjectProvider;
 import app.di.HttpClientFactory;
-import app.di.ResourcesHandler;
+import unnamed.ItemView;
 import app.selretix.DialogNavigatorHolder;
 import app.errors.ErrorLiveDataHandler;
 import navigation.ProfileViewParam;
@@ -122,7 +122,7 @@ public final class SdiStoryItemViewModelFactory implements Factory {
         OfferHandler offerHandler = (OfferHandler) this.itemFeedParam.get();
         OfferRepository offerRepository = this.itemStoreProvider.get();
         BoundItemView boundItemView = (BoundItemView) this.itemNavParam.get();
-        ResourcesHandler resourcesHandler = (ResourcesHandler) this.itemImageParam.get();
+        ItemView resourcesHandler = (ItemView) this.itemImageParam.get();
         PacksInfoSharedUseCase packsInfoSharedUseCase = this.itemVideoProvider.get();
         ContentActions contentActions = this.itemLikeProvider.get();
         // Twenty values go to the constructor, with the last two fetched inline. Java evaluates

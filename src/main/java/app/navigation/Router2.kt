@@ -1,0 +1,9 @@
+package app.navigation
+
+import com.github.terrakok.cicerone.Router
+
+/**
+ * The app's main router (NavigationModule): screens are opened through it and run by the
+ * navigator that the current activity sets on NavigationModule's navigator holder.
+ */
+class Router2 : Router()

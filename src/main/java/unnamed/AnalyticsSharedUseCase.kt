@@ -1,0 +1,16 @@
+package unnamed
+
+import app.analytics.param.AnalyticsEventBase
+import app.analytics.param.Param
+import com.pritezo.lib.pqanalytics.model.PqParam
+
+/**
+ * What view models send analytics through: an event with the parameters given at the moment it
+ * happens (the event's own declared parameters are filled in by the tracker behind it).
+ */
+interface AnalyticsSharedUseCase<P : PqParam> {
+
+    fun sendWithList(event: AnalyticsEventBase<P>, params: List<Param>?)
+
+    fun sendWithParams(event: AnalyticsEventBase<P>, vararg params: Param)
+}
