@@ -12,7 +12,7 @@ the tree nor a library declares, and files that declare a class a library alread
 Writes target/prune-report.txt: every file that is out, with the compiler's errors or the reason, and
 target/snapshot-classes: the classes of this build, for build/compile-some.sh.
 """
-import os, re, subprocess, sys, zipfile
+import fnmatch, os, re, subprocess, sys, zipfile
 from collections import defaultdict
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -120,6 +120,14 @@ def main():
         parent = '.'.join(parts[:-1])
         # a library's top-level function or property (Compose's are capitalised); the compile tells the rest
         return parent in lib_packages or (parent in own_packages and parts[-1][:1].islower())
+
+    # Files that README keeps out by the project's rules ("Left out of the build": paths or * patterns).
+    readme = open(os.path.join(ROOT, 'README.md')).read()
+    section = readme.split('## Left out of the build', 1)[-1].split('\n## ', 1)[0] if '## Left out' in readme else ''
+    patterns = [t if t.startswith('src/') else SRC + t for t in re.findall(r'`([^`\s]+/[^`\s]+)`', section)]
+    for p in files:
+        if any(fnmatch.fnmatchcase(p, pat) for pat in patterns):
+            excluded[p] = 'left out by the rules (README)'
 
     # Files that import what nobody declares, and copies of library classes.
     for s in srcs.values():

@@ -2,7 +2,7 @@ package feedback2;
 
 import androidx.compose.foundation.c0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.t0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.pritezo.lib.uicommon.compose.base.ThemeColors;
 
@@ -13,11 +13,11 @@ import res.ImageResources;
 
 public final class ScrollIndicatorContent implements Function2 {
 
-    public ScrollIndicatorContent(t0_2<Boolean> visibleState) {
+    public ScrollIndicatorContent(MutableState<Boolean> visibleState) {
         this.visibleState = visibleState;
     }
 
-    public final t0_2<Boolean> visibleState;
+    public final MutableState<Boolean> visibleState;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -25,7 +25,7 @@ public final class ScrollIndicatorContent implements Function2 {
         // Draws only when the call cannot be skipped: the change bits under mask 0xB differ from
         // 2, or the composer will not skip.
         if ((((Number)changedArg).intValue() & 0xB) != 2 || !composer.i()) {
-            t0_2<Boolean> visibleState = this.visibleState;
+            MutableState<Boolean> visibleState = this.visibleState;
             // The image and the color read the same state, so both switch together when it flips.
             androidx.compose.ui.graphics.painter.c_2 image = ImageResources.loadPainter(((Boolean)visibleState.getValue()).booleanValue() ? 2131231293 : 2131231292, 0, composer);
             // Uses the theme accent when visible, otherwise a fixed literal color.

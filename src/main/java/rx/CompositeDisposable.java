@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.disposables.DisposableContainer;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 

@@ -2,7 +2,7 @@ package rx;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Holds one Disposable atomically; dispose and isDisposed defer entirely to Disposables.

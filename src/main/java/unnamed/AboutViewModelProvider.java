@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.valvirix.app.presentation.viewmodel.settings.AboutViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -8,32 +10,32 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  */
 public final class AboutViewModelProvider implements Factory {
 
-    public final Provider5<DialogNavigatorHolder> userRepository;
+    public final Provider<DialogNavigatorHolder> userRepository;
 
-    public final Provider5<ToastLiveDataHandler> appInfo;
+    public final Provider<ToastLiveDataHandler> appInfo;
 
-    public final Provider5<ErrorLiveDataHandler> localeProvider;
+    public final Provider<ErrorLiveDataHandler> localeProvider;
 
-    public final Provider5<ItemView> billingProvider;
+    public final Provider<ItemView> billingProvider;
 
-    public final Provider5<AnalyticsSharedUseCase<PqParam>> analyticsProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsProvider;
 
     public final CallbacksFactory profileProvider;
 
-    public final Provider5<MotivationRouter> featureProvider;
+    public final Provider<MotivationRouter> featureProvider;
 
-    public AboutViewModelProvider(DialogNavigatorProvider userRepository, Provider5 appInfo, Provider5 localeProvider,
-            ProviderFactory10 billingProvider, Provider5 analyticsProvider, CallbacksFactory profileProvider,
+    public AboutViewModelProvider(DialogNavigatorProvider userRepository, Provider appInfo, Provider localeProvider,
+            ProviderFactory10 billingProvider, Provider analyticsProvider, CallbacksFactory profileProvider,
             MotivationRouterFactory featureProvider) {
         this.userRepository = userRepository;
         this.appInfo = appInfo;
         this.localeProvider = localeProvider;
         // The raw cast fits the concrete factory into the typed field. The type is not checked
         // until get.
-        this.billingProvider = (Provider5<ItemView>) (Provider5) billingProvider;
+        this.billingProvider = (Provider<ItemView>) (Provider) billingProvider;
         this.analyticsProvider = analyticsProvider;
         this.profileProvider = profileProvider;
-        this.featureProvider = (Provider5<MotivationRouter>) (Provider5) featureProvider;
+        this.featureProvider = (Provider<MotivationRouter>) (Provider) featureProvider;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ActionBuilderProvider implements InstanceProvider {
     public ActionBuilderProvider(ActionRepositoryProvider actionRepositoryProvider) {
         this.actionRepositoryProvider = actionRepositoryProvider;
@@ -11,5 +13,5 @@ public final class ActionBuilderProvider implements InstanceProvider {
         return new ActionBuilder(this.actionRepositoryProvider.get());
     }
 
-    public final DaggerProvider<ActionRepository> actionRepositoryProvider;
+    public final Provider<ActionRepository> actionRepositoryProvider;
 }

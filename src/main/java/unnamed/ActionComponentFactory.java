@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ActionComponentFactory implements Provider {
-   public final Provider5<ActionBuilder> actionBuilderProvider;
-   public final Provider5<ActionSource> actionSourceProvider;
+   public final Provider<ActionBuilder> actionBuilderProvider;
+   public final Provider<ActionSource> actionSourceProvider;
 
    public ActionComponentFactory(ActionSourceProvider actionSource, ActionBuilderProvider actionBuilder) {
       this.actionBuilderProvider = actionBuilder;

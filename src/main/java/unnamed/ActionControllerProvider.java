@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ActionControllerProvider implements Provider {
-    public final DaggerProvider<ActionBuilder> actionBuilderProvider;
-    public final DaggerProvider<SupportHelper> supportHelperProvider;
+import javax.inject.Provider;
 
-    public ActionControllerProvider(SingletonProvider actionBuilderProvider, DaggerProvider supportHelperProvider) {
+public final class ActionControllerProvider implements Provider {
+    public final Provider<ActionBuilder> actionBuilderProvider;
+    public final Provider<SupportHelper> supportHelperProvider;
+
+    public ActionControllerProvider(SingletonProvider actionBuilderProvider, Provider supportHelperProvider) {
         this.actionBuilderProvider = actionBuilderProvider;
         this.supportHelperProvider = supportHelperProvider;
     }

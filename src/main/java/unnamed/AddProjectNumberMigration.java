@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 public final class AddProjectNumberMigration extends Migration {
     public AddProjectNumberMigration(int i, int i2) {
         super(i, i2);
     }
 
     @Override
-    public final void migrate(ResultValue connection) {
+    public final void migrate(SupportSQLiteDatabase connection) {
         // Existing rows get NULL for number, since the column allows null.
-        SqlExecutor.execute("ALTER TABLE `project_info` ADD COLUMN `number` INTEGER DEFAULT NULL", connection);
+        connection.execSQL("ALTER TABLE `project_info` ADD COLUMN `number` INTEGER DEFAULT NULL");
     }
 }

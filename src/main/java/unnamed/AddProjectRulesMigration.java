@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import androidx.room.migration.Migration;
 import androidx.annotation.NonNull;
 
@@ -10,8 +12,8 @@ public final class AddProjectRulesMigration extends Migration {
     }
 
     @Override
-    public final void migrate(@NonNull ryb database) {
+    public final void migrate(@NonNull SupportSQLiteDatabase database) {
         // Existing rows get NULL rules; running this again fails because the column then exists.
-        SqlExecutor.execute("ALTER TABLE `project_info` ADD COLUMN `rules` TEXT DEFAULT NULL", database);
+        database.execSQL("ALTER TABLE `project_info` ADD COLUMN `rules` TEXT DEFAULT NULL");
     }
 }

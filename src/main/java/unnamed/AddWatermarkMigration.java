@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 public final class AddWatermarkMigration extends Migration {
     public AddWatermarkMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
     @Override
-    public final void migrate(DatabaseConnection db) {
-        SqlHelper.execSql("ALTER TABLE `project_info` ADD COLUMN `watermark` INTEGER DEFAULT NULL", db);
+    public final void migrate(SupportSQLiteDatabase db) {
+        db.execSQL("ALTER TABLE `project_info` ADD COLUMN `watermark` INTEGER DEFAULT NULL");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +19,7 @@ public interface AiAnimalContent extends MelvarixHeaderSettings {
          * Draws nothing. It only opens and closes a restart group.
          */
         @Override
-        public void show(final Function0<Unit> function0, final ComposerHandle composer, final int n) {
+        public void show(final Function0<Unit> function0, final Composer composer, final int n) {
             final ComposerState startRestartGroup = composer.startRestartGroup(214514155);
             final int n2 = n & 1;
             // Unlike the other variants, the body is empty, so the only work here is the skip.
@@ -62,7 +63,7 @@ public interface AiAnimalContent extends MelvarixHeaderSettings {
         }
 
         @Override
-        public void show(final Function0<Unit> function0, final ComposerHandle composer, final int n) {
+        public void show(final Function0<Unit> function0, final Composer composer, final int n) {
             final ComposerState startRestartGroup = composer.startRestartGroup(609780831);
             // Flag bits: 4 means the callback changed and 2 means it did not; 32 means this
             // changed and 16 means it did not. Example: with neither changed and n = 0, n5 is 18.
@@ -117,7 +118,7 @@ public interface AiAnimalContent extends MelvarixHeaderSettings {
         }
         
         @Override
-        public void show(final Function0<Unit> function0, final ComposerHandle composer, final int n) {
+        public void show(final Function0<Unit> function0, final Composer composer, final int n) {
             final ComposerState startRestartGroup = composer.startRestartGroup(-347108186);
             final int n2 = n & 1;
             // Ignores function0 and draws the title with no flags.

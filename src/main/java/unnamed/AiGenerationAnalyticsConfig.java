@@ -24,7 +24,7 @@ public final class AiGenerationAnalyticsConfig extends AnalyticsEventBase<PqPara
         // getParams().
         List paramList = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.AiGenerationStyleTags.INSTANCE, AnalyticsParam.AiGenerationPackItemsCount.INSTANCE});
         AnalyticsParam.Companion companion = AnalyticsParam.Companion;
-        this.params = ParamFactory.toPqParams(companion, paramList);
+        this.params = AnalyticsParamMapper.toPqParams(companion, paramList);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import billing.offer.OfferTypeInfo
 import com.valvirix.app.domain.entity.ai_flow.errors.AiProcessingGenerationErrorType
 
 /**
@@ -18,5 +19,5 @@ sealed class AiGenerationError(val errorType: AiProcessingGenerationErrorType) {
     /**
      * Only this case carries data. Two instances are equal when their offer info is equal.
      */
-    data class NeedOffer(val typeInfo: AIGenerationOfferInfo) : AiGenerationError(AiProcessingGenerationErrorType.NEED_OFFER)
+    data class NeedOffer(val typeInfo: OfferTypeInfo) : AiGenerationError(AiProcessingGenerationErrorType.NEED_OFFER)
 }

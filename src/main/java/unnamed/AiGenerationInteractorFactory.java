@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new AiGenerationInteractor on every get(). Each dependency is fetched from its provider
  * at that moment rather than cached.
  */
 public final class AiGenerationInteractorFactory implements InstanceProvider {
-    public final Provider5<AiGenerationHost> hostProvider;
-    public final Provider5<ChatRequestExecutor> executorProvider;
-    public final Provider5<MediaLoader> loaderProvider;
-    public final Provider5<ConfigMap> configProvider;
+    public final Provider<AiGenerationHost> hostProvider;
+    public final Provider<ChatRequestExecutor> executorProvider;
+    public final Provider<MediaLoader> loaderProvider;
+    public final Provider<ConfigMap> configProvider;
 
-    public AiGenerationInteractorFactory(Provider5<AiGenerationHost> hostProvider, Provider5<ChatRequestExecutor> executorProvider, Provider5<MediaLoader> loaderProvider, Provider5<ConfigMap> configProvider) {
+    public AiGenerationInteractorFactory(Provider<AiGenerationHost> hostProvider, Provider<ChatRequestExecutor> executorProvider, Provider<MediaLoader> loaderProvider, Provider<ConfigMap> configProvider) {
         this.hostProvider = hostProvider;
         this.executorProvider = executorProvider;
         this.loaderProvider = loaderProvider;

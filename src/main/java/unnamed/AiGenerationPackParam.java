@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.analytics.param.ParamValue;
+
+import app.analytics.param.Param;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -7,11 +11,11 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Reports under the AiGenerationPackNumber key, with the given Integer wrapped in
  * ConfigValue.IntValue.
  */
-public final class AiGenerationPackParam extends AnalyticsParam2 {
+public final class AiGenerationPackParam extends Param {
     public final AnalyticsParam.AiGenerationPackNumber aiGenerationPackNumber = AnalyticsParam.AiGenerationPackNumber.INSTANCE;
 
     public AiGenerationPackParam(Integer value) {
-        super(new ConfigValue.IntValue(value));
+        super(new ParamValue.IntValue(value));
     }
 
     @Override

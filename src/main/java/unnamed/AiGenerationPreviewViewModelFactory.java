@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationPreviewViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -10,26 +12,26 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  */
 public final class AiGenerationPreviewViewModelFactory implements DependencyFactory {
 
-    public final DaggerProvider<DialogNavigatorHolder> navigator;
-    public final DaggerProvider<ToastLiveDataHandler> resourceProvider;
-    public final DaggerProvider<ErrorLiveDataHandler> analyticsTracker;
-    public final DaggerProvider<ItemView> dispatcher;
-    public final DaggerProvider<ParamQueue<PqParam>> paramsProvider;
-    public final DaggerProvider<CombinedSource> promptRepository;
-    public final DaggerProvider<GenerationStore> generationStore;
-    public final DaggerProvider<Navigator> useCase;
+    public final Provider<DialogNavigatorHolder> navigator;
+    public final Provider<ToastLiveDataHandler> resourceProvider;
+    public final Provider<ErrorLiveDataHandler> analyticsTracker;
+    public final Provider<ItemView> dispatcher;
+    public final Provider<ParamQueue<PqParam>> paramsProvider;
+    public final Provider<CombinedSource> promptRepository;
+    public final Provider<GenerationStore> generationStore;
+    public final Provider<Navigator> useCase;
 
-    public AiGenerationPreviewViewModelFactory(ApplicationContext navigator, DaggerProvider resourceProvider, DaggerProvider analyticsTracker, ProviderFactory10 dispatcher, DaggerProvider paramsProvider, CombinedSourceProvider promptRepository, DaggerProvider generationStore, NavigatorProvider useCase) {
+    public AiGenerationPreviewViewModelFactory(ApplicationContext navigator, Provider resourceProvider, Provider analyticsTracker, ProviderFactory10 dispatcher, Provider paramsProvider, CombinedSourceProvider promptRepository, Provider generationStore, NavigatorProvider useCase) {
         this.navigator = navigator;
         this.resourceProvider = resourceProvider;
         this.analyticsTracker = analyticsTracker;
         // The double cast is unchecked. A provider of the wrong type fails only at the assignment
         // in get(), not here.
-        this.dispatcher = (DaggerProvider<ItemView>) (DaggerProvider) dispatcher;
+        this.dispatcher = (Provider<ItemView>) (Provider) dispatcher;
         this.paramsProvider = paramsProvider;
-        this.promptRepository = (DaggerProvider<CombinedSource>) (DaggerProvider) promptRepository;
+        this.promptRepository = (Provider<CombinedSource>) (Provider) promptRepository;
         this.generationStore = generationStore;
-        this.useCase = (DaggerProvider<Navigator>) (DaggerProvider) useCase;
+        this.useCase = (Provider<Navigator>) (Provider) useCase;
     }
 
     @Override

@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Single
@@ -48,7 +49,7 @@ class AiProcessingSharedInteractor constructor(
     val remoteProvider: InstanceProvider<RemoteTaskSource>,
     val timeProvider: InstanceProvider<TaskContentStore>,
     val delayScheduler: InstanceProvider<SchedulersHolder>,
-    val responseMapper: Mapper,
+    val responseMapper: Function,
     val resultHistory: PendingTasksUseCase,
     val eventTracker: Analytics2,
     val settingsStore: Settings,

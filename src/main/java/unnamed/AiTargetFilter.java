@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.domain.entity.ai_flow.AiProcessingServerSideTargetEntity;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-public final class AiTargetFilter<T, R> implements Mapper {
+public final class AiTargetFilter<T, R> implements Function {
     public final SdiFeedUseCase repository;
     public final String eventName;
     public final List<Pair<SdiPendingTaskEntity, ProjectInfoDbEntity>> targets;

@@ -3,6 +3,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.pritezo.lib.uicommon.debug_fragments.v2.alertdialog.AlertDialogViewModel
 
 /**
@@ -11,8 +12,8 @@ import com.pritezo.lib.uicommon.debug_fragments.v2.alertdialog.AlertDialogViewMo
 class AlertDialogViewModelContent(
     val viewModel: AlertDialogViewModel,
     val changed: Int,
-) : (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, changedFlags: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedFlags: Int) {
         // The stored changed value, with its lowest bit forced on by or 1, is passed through
         // refreshChangedFlags.
         AlertDialogScreen(viewModel, composer, refreshChangedFlags(changed or 1))

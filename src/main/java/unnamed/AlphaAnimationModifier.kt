@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class AlphaAnimationModifier(
     val enabledState: PlaybackController<Boolean>
 ) : TriFunction<Modifier2, Composer, Int, Modifier2> {

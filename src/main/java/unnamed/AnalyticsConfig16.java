@@ -16,9 +16,9 @@ public final class AnalyticsConfig16 extends AnalyticsEventBase<PqParam> {
     public final List<PqTracker> trackers;
 
     public AnalyticsConfig16() {
-        List list = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
-        this.params = ParamFactory.create(AnalyticsParam.Companion, list);
-        this.trackers = CollectionsKt.of(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        List list = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
+        this.params = AnalyticsParamMapper.toPqParams(AnalyticsParam.Companion, list);
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class AnalyticsConfig19 extends AnalyticsEventBase<PqParam> {
 
    public AnalyticsConfig19() {
       // The event carries a single parameter, the editing session id.
-      List list = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
-      this.params = AnalyticsParamConverter.toPqParams(AnalyticsParam.Companion, list);
+      List list = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
+      this.params = AnalyticsParamMapper.toPqParams(AnalyticsParam.Companion, list);
       // Each event goes to three trackers: Snowplow, AppMetrica v2 and Firebase.
       this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
    }

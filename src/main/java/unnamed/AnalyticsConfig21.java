@@ -15,13 +15,13 @@ public final class AnalyticsConfig21 extends AnalyticsEventBase<AnalyticsParam> 
 
   public AnalyticsConfig21() {
 
-    var additionalParams = ParamFactory.expand(AnalyticsParam.Companion, CollectionsKt.listOf(new AnalyticsParam[]{
+    var additionalParams = AnalyticsParamMapper.toPqParams(AnalyticsParam.Companion, CollectionsKt.listOf(new AnalyticsParam[]{
       AnalyticsParam.ProductId.INSTANCE,
       AnalyticsParam.ExtraCount.INSTANCE,
       AnalyticsParam.ProductType.INSTANCE
     }));
 
-    params = CollectionsKt.V(AnalyticsParam.Groups.offerParams(), additionalParams);
+    params = CollectionsKt.plus(AnalyticsParam.Companion.offerParams(), additionalParams);
     trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
       AnalyticsTracker.Snowplow.INSTANCE,
       AnalyticsTracker.AppmetricaV2.INSTANCE,
@@ -31,7 +31,7 @@ public final class AnalyticsConfig21 extends AnalyticsEventBase<AnalyticsParam> 
     });
   }
 
-  public final ArrayList params;
+  public final List params;
   public final List<PqTracker> trackers;
 
   @Override

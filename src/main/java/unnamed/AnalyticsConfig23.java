@@ -21,7 +21,7 @@ public final class AnalyticsConfig23 extends AnalyticsEventBase<PqParam> {
 
     public AnalyticsConfig23() {
         // Params are built once per instance and returned by reference from getParams.
-        this.params = ParamFactory.create(AnalyticsParam.Companion, kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE));
+        this.params = AnalyticsParamMapper.toPqParams(AnalyticsParam.Companion, CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE));
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Describes the user-data-deletion-request event. It has no parameters and goes to a fixed set of
  * three trackers.
  */
-public final class AnalyticsConfig27 extends NetworkResultHandler {
+public final class AnalyticsConfig27 extends AnalyticsEventBase<AnalyticsParam> {
     public final EmptyList params;
     public final List<PqTracker> trackers;
 

@@ -20,7 +20,7 @@ public final class AnalyticsConfig3 extends AnalyticsEventBase<PqParam> {
     public AnalyticsConfig3() {
         List paramList = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.SocialNetwork.INSTANCE,
                 AnalyticsParam.VideoLength.INSTANCE});
-        this.params = ParamLists.build(AnalyticsParam.Companion, paramList);
+        this.params = AnalyticsParamMapper.toPqParams(AnalyticsParam.Companion, paramList);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.Facebook.INSTANCE});

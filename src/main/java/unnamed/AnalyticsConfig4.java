@@ -15,7 +15,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 import java.util.List;
 
 public final class AnalyticsConfig4 extends AnalyticsEventBase<AnalyticsParam> {
-    public final List<AnalyticsParam> params = AnalyticsParamUtils.buildParams(
+    public final List<AnalyticsParam> params = AnalyticsParamMapper.toPqParams(
             AnalyticsParam.Companion,
             CollectionsKt.listOf(new AnalyticsParam[]{
                     AnalyticsParam.ViewPostId.INSTANCE,

@@ -18,7 +18,7 @@ public final class AnalyticsConfig5 extends AnalyticsEventBase<AnalyticsParam> {
      * Built once per instance. getParams() returns this same list on every call, so callers share
      * it.
      */
-    public final ArrayList params = ParamFactory.build(
+    public final ArrayList params = AnalyticsParamMapper.toPqParams(
             AnalyticsParam.Companion,
             CollectionsKt.listOf(new AnalyticsParam[]{
                     AnalyticsParam.FeedbackInput.INSTANCE,

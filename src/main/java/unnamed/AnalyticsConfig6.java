@@ -24,7 +24,7 @@ public final class AnalyticsConfig6 extends AnalyticsEventBase<PqParam> {
         List listListOf = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.CartoonDurationSec.INSTANCE,
                 AnalyticsParam.CartoonFormat.INSTANCE, AnalyticsParam.CartoonOpeningFrameEnabled.INSTANCE,
                 AnalyticsParam.CartoonCoinCount.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
-        this.params = ParamFactory.create(AnalyticsParam.Companion, listListOf);
+        this.params = AnalyticsParamMapper.toPqParams(AnalyticsParam.Companion, listListOf);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE});
     }

@@ -22,7 +22,7 @@ public final class AnalyticsConfig7 extends AnalyticsEventBase<AnalyticsParam> {
     public AnalyticsConfig7() {
         // The parameter list holds a single entry, the project index.
         List list = CollectionsKt.listOf(AnalyticsParam.ProjectIndex.INSTANCE);
-        this.params = ParamFactory.build(AnalyticsParam.Companion, list);
+        this.params = AnalyticsParamMapper.toPqParams(AnalyticsParam.Companion, list);
         // The event goes to Snowplow, AppMetrica and Firebase, in that order.
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }

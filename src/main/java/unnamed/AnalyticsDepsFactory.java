@@ -1,29 +1,31 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 /**
  * Holds one provider per ChatDeps dependency. The API client and localization providers arrive as
- * their own provider types but are stored as Provider5 like the rest.
+ * their own provider types but are stored as Provider like the rest.
  */
 public final class AnalyticsDepsFactory implements DependencyFactory {
-    public final Provider5<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
-    public final Provider5<NetworkConfig> networkConfigProvider;
-    public final Provider5<ScreenViewModelContract> screenViewModelProvider;
-    public final Provider5<Refreshable> refreshableProvider;
-    public final Provider5<CacheStore> cacheStoreProvider;
-    public final Provider5<ConfigSource> configSourceProvider;
-    public final Provider5<ApiClient3> apiClientProvider;
-    public final Provider5<AuthService> authServiceProvider;
-    public final Provider5<PlaybackSource> playbackSourceProvider;
-    public final Provider5<ConfigProvider> configProviderProvider;
-    public final Provider5<ResourceLoader> resourceLoaderProvider;
-    public final Provider5<EventBus> eventBusProvider;
-    public final Provider5<LocalizationStore> localizationStoreProvider;
-    public final Provider5<RegionProvider> regionProviderProvider;
-    public final Provider5<FeatureFlags> featureFlagsProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
+    public final Provider<NetworkConfig> networkConfigProvider;
+    public final Provider<ScreenViewModelContract> screenViewModelProvider;
+    public final Provider<Refreshable> refreshableProvider;
+    public final Provider<CacheStore> cacheStoreProvider;
+    public final Provider<ConfigSource> configSourceProvider;
+    public final Provider<ApiClient3> apiClientProvider;
+    public final Provider<AuthService> authServiceProvider;
+    public final Provider<PlaybackSource> playbackSourceProvider;
+    public final Provider<ConfigProvider> configProviderProvider;
+    public final Provider<ResourceLoader> resourceLoaderProvider;
+    public final Provider<EventBus> eventBusProvider;
+    public final Provider<LocalizationStore> localizationStoreProvider;
+    public final Provider<RegionProvider> regionProviderProvider;
+    public final Provider<FeatureFlags> featureFlagsProvider;
 
-    public AnalyticsDepsFactory(Provider5 analyticsUseCaseProvider, Provider5 networkConfigProvider, Provider5 screenViewModelProvider, Provider5 refreshableProvider, Provider5 cacheStoreProvider, Provider5 configSourceProvider, ApiClient3Provider apiClientProvider, Provider5 authServiceProvider, Provider5 playbackSourceProvider, Provider5 configProviderProvider, Provider5 resourceLoaderProvider, Provider5 eventBusProvider, LocalizationStoreProvider localizationStoreProvider, Provider5 regionProviderProvider, Provider5 featureFlagsProvider) {
+    public AnalyticsDepsFactory(Provider analyticsUseCaseProvider, Provider networkConfigProvider, Provider screenViewModelProvider, Provider refreshableProvider, Provider cacheStoreProvider, Provider configSourceProvider, ApiClient3Provider apiClientProvider, Provider authServiceProvider, Provider playbackSourceProvider, Provider configProviderProvider, Provider resourceLoaderProvider, Provider eventBusProvider, LocalizationStoreProvider localizationStoreProvider, Provider regionProviderProvider, Provider featureFlagsProvider) {
         this.analyticsUseCaseProvider = analyticsUseCaseProvider;
         this.networkConfigProvider = networkConfigProvider;
         this.screenViewModelProvider = screenViewModelProvider;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class AnalyticsParamsFactory implements Factory {
-  public final Provider5<AnalyticsSharedUseCase<PqParam>> paramsProvider;
+  public final Provider<AnalyticsSharedUseCase<PqParam>> paramsProvider;
 
-  public final Provider5<PlaybackController2> sessionProvider;
+  public final Provider<PlaybackController2> sessionProvider;
 
-  public final Provider5<AnalyticsConfig> configProvider;
+  public final Provider<AnalyticsConfig> configProvider;
 
-  public final Provider5<NetworkConfig> deviceProvider;
+  public final Provider<NetworkConfig> deviceProvider;
 
   public AnalyticsParamsFactory(
-    Provider5<AnalyticsSharedUseCase<PqParam>> paramsProvider5,
-    Provider5<PlaybackController2> sessionProvider4,
-    Provider5<AnalyticsConfig> configProvider3,
-    Provider5<NetworkConfig> deviceProvider2) {
+    Provider<AnalyticsSharedUseCase<PqParam>> paramsProvider5,
+    Provider<PlaybackController2> sessionProvider4,
+    Provider<AnalyticsConfig> configProvider3,
+    Provider<NetworkConfig> deviceProvider2) {
     paramsProvider = paramsProvider5;
     sessionProvider = sessionProvider4;
     configProvider = configProvider3;

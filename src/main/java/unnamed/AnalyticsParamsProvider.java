@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 /**
  * Every get() resolves all four providers and builds a new ContentPackRepository.
  */
-public final class AnalyticsParamsProvider implements Provider5 {
+public final class AnalyticsParamsProvider implements Provider {
     public final Provider<ConfigMap> userRepository;
     public final Provider<AnalyticsSharedUseCase<PqParam>> paramsStore;
     public final Provider<SessionTracker> sessionTracker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 /**
@@ -7,18 +9,18 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * values from all six providers.
  */
 public final class AnalyticsStoreFactory implements ValueFactory {
-   public final Provider5<PlaybackSource> playbackSourceProvider;
-   public final Provider5<EventSource> eventSourceProvider;
-   public final Provider5<AnalyticsSharedUseCase<PqParam>> paramsProvider;
-   public final Provider5<AnalyticsLogger> analyticsProvider;
-   public final Provider5<JsonMapper> jsonMapperProvider;
-   public final Provider5<FeatureFlags2> keyProvider;
+   public final Provider<PlaybackSource> playbackSourceProvider;
+   public final Provider<EventSource> eventSourceProvider;
+   public final Provider<AnalyticsSharedUseCase<PqParam>> paramsProvider;
+   public final Provider<AnalyticsLogger> analyticsProvider;
+   public final Provider<JsonMapper> jsonMapperProvider;
+   public final Provider<FeatureFlags2> keyProvider;
 
    /**
     * The parameter order differs from the field order. Callers must pass params, analytics, JSON
     * mapper, key, playback source and event source, in that order.
     */
-   public AnalyticsStoreFactory(Provider5 paramsProvider, Provider5 analyticsProvider, Provider5 jsonMapperProvider, Provider5 keyProvider, Provider5 playbackSourceProvider, Provider5 eventSourceProvider) {
+   public AnalyticsStoreFactory(Provider paramsProvider, Provider analyticsProvider, Provider jsonMapperProvider, Provider keyProvider, Provider playbackSourceProvider, Provider eventSourceProvider) {
       this.paramsProvider = paramsProvider;
       this.analyticsProvider = analyticsProvider;
       this.jsonMapperProvider = jsonMapperProvider;

@@ -4,15 +4,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.material3.internal.AnchoredDraggableState", f = "AnchoredDraggable.kt", l = 564, m = "anchoredDrag")
-public final class AnchoredDragContinuation extends BaseContinuation {
+public final class AnchoredDragContinuation extends ContinuationImpl {
     int label;
     Object result;
     final PairHolder2<Object> this$0;
 
-    public AnchoredDragContinuation(final PairHolder2 pairHolder2, final BaseContinuation baseContinuation) {
+    public AnchoredDragContinuation(final PairHolder2 pairHolder2, final ContinuationImpl baseContinuation) {
         this.this$0 = pairHolder2;
         super(baseContinuation);
     }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AnchoredDragOffsetUpdater implements Function2 {
-    public final MutableValue anchorState;
+    public final MutableState anchorState;
     public final ReadableValue endAnchor;
     public final DensityScope density;
     public final float maxOffset;
-    public final MutableValue headerState;
-    public final MutableValue trailingState;
+    public final MutableState headerState;
+    public final MutableState trailingState;
     public final ReadableValue startAnchor;
-    public final MutableValue offsetState;
+    public final MutableState offsetState;
 
-    public AnchoredDragOffsetUpdater(DensityScope density, MutableValue anchorState, float maxOffset, ReadableValue startAnchor, MutableValue headerState, MutableValue offsetState, ReadableValue endAnchor, MutableValue trailingState) {
+    public AnchoredDragOffsetUpdater(DensityScope density, MutableState anchorState, float maxOffset, ReadableValue startAnchor, MutableState headerState, MutableState offsetState, ReadableValue endAnchor, MutableState trailingState) {
         this.density = density;
         this.anchorState = anchorState;
         this.maxOffset = maxOffset;
@@ -37,7 +38,7 @@ public final class AnchoredDragOffsetUpdater implements Function2 {
         float withStart = DragSheetHelpers.startOffset(this.startAnchor) + startShift;
         float withHeader = DragSheetHelpers.headerOffset(this.headerState) + withStart;
         float upperBound = withHeader < lowerBound ? lowerBound : withHeader;
-        MutableValue offset = this.offsetState;
+        MutableState offset = this.offsetState;
         float current = ((DpValue) offset.getValue()).value;
         // Move by the drag amount, kept between both bounds.
         float clamped = kotlin.ranges.f.b(this.density.toDp(dragAmount) + current, lowerBound, upperBound);

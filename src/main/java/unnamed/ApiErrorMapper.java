@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.common.domain.entity.ApiException;
 import com.valvirix.app.domain.exceptions.TaskContentNotFoundException;
 
 import kotlin.text.StringsKt;
 
-public final class ApiErrorMapper implements MapFunction, ErrorTransformer {
+public final class ApiErrorMapper implements Function, ErrorTransformer {
     public static final ApiErrorMapper INSTANCE = new ApiErrorMapper();
     public static final ApiErrorMapper ALT_INSTANCE = new ApiErrorMapper();
     public static RetryPolicy retryPolicy;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.squareup.moshi.Moshi;
 
 /**
@@ -25,16 +27,16 @@ public final class AppComponentProvider implements Provider {
      */
     public AppComponentProvider(
             final GsonProviderFactory gsonProvider,
-            final Provider5 cloudConstantsProvider,
+            final Provider cloudConstantsProvider,
             final LoggerProviderFactory loggerProvider,
             final ErrorReporterProviderFactory errorReporterProvider,
-            final Provider5 fileStorageProvider,
-            final Provider5 contentCleanerProvider,
-            final Provider5 bundleStorageProvider,
-            final Provider5 bundleSourceProvider,
+            final Provider fileStorageProvider,
+            final Provider contentCleanerProvider,
+            final Provider bundleStorageProvider,
+            final Provider bundleSourceProvider,
             final InstanceFactory dependencyHolderProvider,
-            final Provider5 viewModelProvider,
-            final Provider5 fileCacheProvider) {
+            final Provider viewModelProvider,
+            final Provider fileCacheProvider) {
         this.gsonProvider = gsonProvider;
         this.cloudConstantsProvider = cloudConstantsProvider;
         this.loggerProvider = loggerProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class AppNavigatorFactory implements Provider {
 
     public final ValueProvider<ActionBuilder> provider;

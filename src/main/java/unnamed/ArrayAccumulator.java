@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -12,7 +13,7 @@ import kotlin.Pair;
  * kind selects what apply does: 0 maps a Throwable to a retry delay, any other value pairs a list
  * with holder. The no-argument constructor makes holder a LinkedHashMap for addEntry and build.
  */
-public final class ArrayAccumulator implements MapFunction {
+public final class ArrayAccumulator implements Function {
     public final Object holder;
     public final int kind;
 

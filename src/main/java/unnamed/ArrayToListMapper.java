@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 
-public final class ArrayToListMapper implements Mapper {
+public final class ArrayToListMapper implements Function {
    public static final ArrayToListMapper INSTANCE = new ArrayToListMapper();
 
    /**

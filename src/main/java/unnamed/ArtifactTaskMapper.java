@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
-public final class ArtifactTaskMapper<T, R> implements Mapper {
+public final class ArtifactTaskMapper<T, R> implements Function {
     @Override
     public final Object apply(Object object) {
         Holder holder = (Holder)object;

@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
+
 class ArtifactTaskMapper2<T, R>(
     val owner: AiGenerationInteractor2,
     val taskId: String,
     val artifactInfo: TaskStatusEntity.Finished,
-) : Mapper<Any?, Any?> {
+) : Function<Any?, Any?> {
     override fun apply(taskList: Any?): Any? {
         // Every element must be a PackInfoEntity, otherwise the cast throws. The first element
         // whose packId equals taskId is used.

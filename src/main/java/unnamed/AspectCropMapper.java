@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 // Fits the frame into the target size, keeping its aspect ratio and centering it.
-public final class AspectCropMapper<T, R> implements Mapper {
+public final class AspectCropMapper<T, R> implements Function {
     public AspectCropMapper(int width, int height) {
         this.width = width;
         this.height = height;

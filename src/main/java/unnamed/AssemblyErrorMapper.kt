@@ -4,11 +4,12 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
 import com.valvirix.app.domain.exceptions.StudioAssemblyResultException
 
 class AssemblyErrorMapper(
     val mutation: StudioTask.Assembly,
-) : MapFunction<Throwable, SingleTask<StudioResult.Assembly>> {
+) : Function<Throwable, SingleTask<StudioResult.Assembly>> {
 
     override fun apply(throwable: Throwable): SingleTask<StudioResult.Assembly> {
         if (NetworkExceptionUtils.isNetworkError(throwable)) return SingleTask.error(throwable)

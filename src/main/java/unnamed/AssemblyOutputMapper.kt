@@ -3,11 +3,13 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
+
 class AssemblyOutputMapper(
     val projectId: String,
     val stepId: String,
     val mutation: StudioTask.Assembly,
-) : MapFunction<String, StudioResult.Assembly> {
+) : Function<String, StudioResult.Assembly> {
 
     override fun apply(resultUrl: String): StudioResult.Assembly =
         StudioResult.Assembly(projectId, stepId, resultUrl, mutation.contentId)

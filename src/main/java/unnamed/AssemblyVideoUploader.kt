@@ -4,13 +4,14 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 
 class AssemblyVideoUploader(
     val projectId: String,
     val repository: StudioAssemblyRepository,
     val stepId: String,
-) : MapFunction<LoadedContent, SingleTask<String>> {
+) : Function<LoadedContent, SingleTask<String>> {
 
     /**
      * Any other content type fails before anything is saved, and assembleResult then passes that

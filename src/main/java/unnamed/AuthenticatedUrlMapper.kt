@@ -1,6 +1,8 @@
 package unnamed
 
-class AuthenticatedUrlMapper : Mapper<Any, Any>, ValueSupplier<Any> {
+import io.reactivex.rxjava3.functions.Function
+
+class AuthenticatedUrlMapper : Function<Any, Any>, ValueSupplier<Any> {
     override fun apply(input: Any): Any {
         val event = input as AnalyticsEvent
         val url = event.action

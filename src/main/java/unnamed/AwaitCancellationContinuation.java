@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kotlinx.coroutines.DelayKt", f = "Delay.kt", l = 160, m = "awaitCancellation", v = 1)
-public final class AwaitCancellationContinuation extends BaseContinuation {
+public final class AwaitCancellationContinuation extends ContinuationImpl {
     int I$0;
     int label;
     Object result;

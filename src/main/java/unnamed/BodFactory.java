@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 /**
@@ -7,21 +9,21 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * in constructor order.
  */
 public final class BodFactory implements eh5 {
-    public final DaggerProvider<PlaybackController2> playbackControllerProvider;
-    public final DaggerProvider<ConfigProvider> configProvider;
-    public final DaggerProvider<SdiLoadSharedUseCase> sdiLoadUseCaseProvider;
-    public final DaggerProvider<MotivationAnalytics> motivationAnalyticsProvider;
-    public final DaggerProvider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
-    public final DaggerProvider<FeatureFlags2> featureFlagsProvider;
-    public final DaggerProvider<AnalyticsTracker2> analyticsTrackerProvider;
-    public final DaggerProvider<ModelFactory> modelFactoryProvider;
+    public final Provider<PlaybackController2> playbackControllerProvider;
+    public final Provider<ConfigProvider> configProvider;
+    public final Provider<SdiLoadSharedUseCase> sdiLoadUseCaseProvider;
+    public final Provider<MotivationAnalytics> motivationAnalyticsProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
+    public final Provider<FeatureFlags2> featureFlagsProvider;
+    public final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    public final Provider<ModelFactory> modelFactoryProvider;
 
-    public BodFactory(DaggerProvider playbackControllerProvider, DaggerProvider configProvider, SdiLoadUseCaseProvider sdiLoadUseCaseProvider, DaggerProvider motivationAnalyticsProvider, DaggerProvider analyticsUseCaseProvider, DaggerProvider featureFlagsProvider, DaggerProvider analyticsTrackerProvider, DaggerProvider modelFactoryProvider) {
+    public BodFactory(Provider playbackControllerProvider, Provider configProvider, SdiLoadUseCaseProvider sdiLoadUseCaseProvider, Provider motivationAnalyticsProvider, Provider analyticsUseCaseProvider, Provider featureFlagsProvider, Provider analyticsTrackerProvider, Provider modelFactoryProvider) {
         this.playbackControllerProvider = playbackControllerProvider;
         this.configProvider = configProvider;
         // Unchecked cast: the type argument isn't checked at runtime, so a mismatch only fails
         // where the use case is later used.
-        this.sdiLoadUseCaseProvider = (DaggerProvider<SdiLoadSharedUseCase>) (DaggerProvider) sdiLoadUseCaseProvider;
+        this.sdiLoadUseCaseProvider = (Provider<SdiLoadSharedUseCase>) (Provider) sdiLoadUseCaseProvider;
         this.motivationAnalyticsProvider = motivationAnalyticsProvider;
         this.analyticsUseCaseProvider = analyticsUseCaseProvider;
         this.featureFlagsProvider = featureFlagsProvider;

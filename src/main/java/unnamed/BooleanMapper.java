@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class BooleanMapper<T, R> implements Function {
 
     public final PostEntity post;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanToResultMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class BooleanToResultMapper<T, R> implements Function {
     public static final BooleanToResultMapper INSTANCE = new BooleanToResultMapper();
 
     @Override

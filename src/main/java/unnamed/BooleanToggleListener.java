@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanToggleListener implements Function1 {
     public final Function1 $callback;
-    public final MutableValue $state;
+    public final MutableState $state;
 
-    public BooleanToggleListener(MutableValue state, Function1 callback) {
+    public BooleanToggleListener(MutableState state, Function1 callback) {
         this.$callback = callback;
         this.$state = state;
     }
@@ -19,7 +20,7 @@ public final class BooleanToggleListener implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
-        MutableValue state = this.$state;
+        MutableState state = this.$state;
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         this.$callback.invoke(state.getValue());
         return Unit.INSTANCE;

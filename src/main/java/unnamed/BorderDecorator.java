@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
-public final class BorderDecorator implements Mapper, IntProvider {
+public final class BorderDecorator implements Function, IntProvider {
   public static Session sInstance;
 
   /**

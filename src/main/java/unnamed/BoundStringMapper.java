@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BoundStringMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class BoundStringMapper<T, R> implements Function {
     public final ContentPreparer preparer;
     public final OpenRequest.Direct request;
 

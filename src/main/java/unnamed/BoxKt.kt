@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * One prebuilt policy per preset and expanded flag, so common alignments reuse an instance.
  */

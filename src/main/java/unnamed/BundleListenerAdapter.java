@@ -10,10 +10,10 @@ public final class BundleListenerAdapter implements BundleListener {
     }
 
     @Override
-    public final void onResult(Bundle bundle, String str) {
+    public final void onResult(Bundle bundle, String requestKey) {
         // Both must be non-null; the invoker receives them with the key first.
-        str.getClass();
+        requestKey.getClass();
         bundle.getClass();
-        this.invoker.invoke(str, bundle);
+        this.invoker.invoke(requestKey, bundle);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.BaseBundle;
@@ -18,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
  * type selects the conversion: 1 rebuilds styled text from a Bundle, and any other value wraps a
  * Throwable in Result.Failure.
  */
-public final class BundleMapper implements Converter, Mapper {
+public final class BundleMapper implements Converter, Function {
     public final int type;
 
     public BundleMapper(int type) {

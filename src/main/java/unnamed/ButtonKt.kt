@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import com.pritezo.lib.uicommon.design_system.button.ButtonBrushes
 import kotlin.jvm.functions.Function0

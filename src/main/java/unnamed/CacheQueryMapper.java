@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class CacheQueryMapper<T, R> implements Mapper {
+public final class CacheQueryMapper<T, R> implements Function {
     public final GenerationTask.PackTask request;
     public final String queryName;
     public final AiGenerationInteractor2 repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class CachedColorFilterFactory implements Provider {
     public final ValueProvider<ColorMatrixFilter> firstProvider;
     public final ValueProvider<FileCache> secondProvider;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.Pair;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.Pair;
  * @param <T> type of the input value.
  * @param <R> return type of the value.
  */
-public final class CachedItemMapper<T, R> implements Mapper {
+public final class CachedItemMapper<T, R> implements Function {
     public final CacheRepository repository;
 
     public CachedItemMapper(CacheRepository repository) {

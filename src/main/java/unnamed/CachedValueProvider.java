@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class CachedValueProvider implements Provider
 {
     public final DependencyHolder4 owner;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "com.valvirix.app.feature.melvarix.domain.MelvarixItemSelectionDelegateImpl", f = "MelvarixItemSelectionDelegateImpl.kt", l = 292, m = "cancelDetection")
-public final class CancelDetectionContinuation extends BaseContinuation {
+public final class CancelDetectionContinuation extends ContinuationImpl {
     Object spilledOwner;
     int label;
     Object result;
     final MelvarixItemSelectionDelegateImpl owner;
 
-    public CancelDetectionContinuation(MelvarixItemSelectionDelegateImpl owner, BaseContinuation continuation) {
+    public CancelDetectionContinuation(MelvarixItemSelectionDelegateImpl owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

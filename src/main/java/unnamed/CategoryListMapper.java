@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Turns the array of zipped per-pack results into one list sorted with ByValueComparator.
  */
-public final class CategoryListMapper<T, R> implements Mapper {
+public final class CategoryListMapper<T, R> implements Function {
     public static final CategoryListMapper INSTANCE = new CategoryListMapper<>();
 
     @Override

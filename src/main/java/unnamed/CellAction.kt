@@ -1,6 +1,6 @@
 package unnamed
 
-sealed class CellAction {
+internal sealed class CellAction {
 
     data object Next : CellAction()
 

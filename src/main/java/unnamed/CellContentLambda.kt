@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.pritezo.lib.uicommon.debug_fragments.v2.cell.CellViewModel
 import com.pritezo.lib.uicommon.debug_fragments.v2.cell.CellScreen
 import kotlin.jvm.internal.Lambda

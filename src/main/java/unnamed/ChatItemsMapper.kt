@@ -4,10 +4,12 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
+
 class ChatItemsMapper<T, R>(
     private val converter: ChatSharedInteractor,
     private val items: List<Item>
-) : Mapper<T, R> {
+) : Function<T, R> {
 
 
     override fun apply(list: T): R {

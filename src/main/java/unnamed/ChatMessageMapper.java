@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ChatMessageMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ChatMessageMapper<T, R> implements Function {
   public final TaskStates.UploadState task;
   public final ChatSharedInteractor chatRepository;
 

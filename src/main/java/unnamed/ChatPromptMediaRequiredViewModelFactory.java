@@ -1,20 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.ui.chat.chat.prompt.ChatPromptMediaRequiredViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class ChatPromptMediaRequiredViewModelFactory implements Provider {
-    public final DaggerProvider<AnalyticsSharedUseCase<PqParam>> analyticsProvider;
-    public final DaggerProvider<ToastLiveDataHandler> toastHandlerProvider;
-    public final DaggerProvider<DialogNavigatorHolder> dialogNavigatorProvider;
-    public final DaggerProvider<ItemView> itemViewProvider;
-    public final DaggerProvider<ErrorLiveDataHandler> errorHandlerProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsProvider;
+    public final Provider<ToastLiveDataHandler> toastHandlerProvider;
+    public final Provider<DialogNavigatorHolder> dialogNavigatorProvider;
+    public final Provider<ItemView> itemViewProvider;
+    public final Provider<ErrorLiveDataHandler> errorHandlerProvider;
 
-    public ChatPromptMediaRequiredViewModelFactory(DialogNavigatorProvider dialogNavigatorProvider, DaggerProvider toastHandlerProvider, DaggerProvider errorHandlerProvider, ProviderFactory10 itemViewProvider, DaggerProvider analyticsProvider) {
+    public ChatPromptMediaRequiredViewModelFactory(DialogNavigatorProvider dialogNavigatorProvider, Provider toastHandlerProvider, Provider errorHandlerProvider, ProviderFactory10 itemViewProvider, Provider analyticsProvider) {
         this.dialogNavigatorProvider = dialogNavigatorProvider;
         this.toastHandlerProvider = toastHandlerProvider;
         this.errorHandlerProvider = errorHandlerProvider;
-        this.itemViewProvider = (DaggerProvider<ItemView>) (DaggerProvider) itemViewProvider;
+        this.itemViewProvider = (Provider<ItemView>) (Provider) itemViewProvider;
         this.analyticsProvider = analyticsProvider;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChatRequestMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ChatRequestMapper<T, R> implements Function {
     public final ChatSharedInteractor history;
     public final Settings repository;
     public final ChatConfig.Cache settings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.ui.chat_survey.ChatSurveyConfirmBottomSheetViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -8,28 +9,28 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * a new EnvironmentChecker.
  */
 public final class ChatSurveyConfirmViewModelFactory implements DependencyFactory {
-    public final Provider5<DialogNavigatorHolder> analyticsProvider;
-    public final Provider5<AnalyticsSharedUseCase<PqParam>> eventQueueProvider;
-    public final Provider5<ToastLiveDataHandler> paramsProvider;
-    public final Provider5<ErrorLiveDataHandler> userProvider;
-    public final Provider5<ItemView> billingProvider;
-    public final Provider5<ConsentInteractor> chatProvider;
-    public final Provider5<MotivationAnalytics> surveyProvider;
+    public final Provider<DialogNavigatorHolder> analyticsProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> eventQueueProvider;
+    public final Provider<ToastLiveDataHandler> paramsProvider;
+    public final Provider<ErrorLiveDataHandler> userProvider;
+    public final Provider<ItemView> billingProvider;
+    public final Provider<ConsentInteractor> chatProvider;
+    public final Provider<MotivationAnalytics> surveyProvider;
 
     /**
      * Field names do not match what the fields hold. Parameters map in order to
      * DialogNavigatorHolder, toast handler, error handler, ItemView, analytics use case, consent
      * interactor and motivation analytics.
      */
-    public ChatSurveyConfirmViewModelFactory(ApplicationContext applicationContext, Provider5 provider5, Provider5 provider52, ProviderFactory10 providerFactory10, Provider5 provider54, ConsentInteractorProvider consentInteractorProvider, Provider5 motivationAnalyticsProvider) {
+    public ChatSurveyConfirmViewModelFactory(ApplicationContext applicationContext, Provider provider5, Provider provider52, ProviderFactory10 providerFactory10, Provider provider54, ConsentInteractorProvider consentInteractorProvider, Provider motivationAnalyticsProvider) {
         this.analyticsProvider = applicationContext;
         this.paramsProvider = provider5;
         this.userProvider = provider52;
         // This is an unchecked cast. A provider of the wrong type fails with ClassCastException
         // only when get() reads it, not here.
-        this.billingProvider = (Provider5<ItemView>) (Provider5) providerFactory10;
+        this.billingProvider = (Provider<ItemView>) (Provider) providerFactory10;
         this.eventQueueProvider = provider54;
-        this.chatProvider = (Provider5<ConsentInteractor>) (Provider5) consentInteractorProvider;
+        this.chatProvider = (Provider<ConsentInteractor>) (Provider) consentInteractorProvider;
         this.surveyProvider = motivationAnalyticsProvider;
     }
 

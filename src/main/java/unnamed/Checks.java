@@ -1,6 +1,8 @@
 package unnamed;
 
-public class Checks implements MapFunction {
+import io.reactivex.rxjava3.functions.Function;
+
+public class Checks implements Function {
     public static final Checks INSTANCE = new Checks();
 
     /**

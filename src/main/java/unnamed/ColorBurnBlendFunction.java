@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorBurnBlendFunction extends BlendFunctionBase {
+public final class ColorBurnBlendFunction extends BlendModeFilter {
     /**
      * A blend of 0 yields 0 instead of dividing by zero. Example: base 0.8, blend 0.5 gives 1 -
      * 0.4 = 0.6.

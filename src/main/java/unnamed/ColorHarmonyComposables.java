@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
 public final class ColorHarmonyComposables {
 
     /**
@@ -84,16 +87,16 @@ public final class ColorHarmonyComposables {
             ThemeColors colors = (ThemeColors) w;
             ProvidableLocal colorsLocalRef = ColorLocals.localColors;
             long primary = settings.getPrimary();
-            MutableValue primaryState = colors.primaryState;
-            MutableValue onErrorState = colors.onErrorState;
-            MutableValue onBackgroundState = colors.onBackgroundState;
-            MutableValue surfaceState = colors.surfaceState;
-            MutableValue secondaryVariantState = colors.secondaryVariantState;
-            MutableValue secondaryState = colors.secondaryState;
-            MutableValue primaryVariantState = colors.primaryVariantState;
-            MutableValue onSecondaryState = colors.onSecondaryState;
-            MutableValue onPrimaryState = colors.onPrimaryState;
-            MutableValue backgroundState = colors.backgroundState;
+            MutableState primaryState = colors.primaryState;
+            MutableState onErrorState = colors.onErrorState;
+            MutableState onBackgroundState = colors.onBackgroundState;
+            MutableState surfaceState = colors.surfaceState;
+            MutableState secondaryVariantState = colors.secondaryVariantState;
+            MutableState secondaryState = colors.secondaryState;
+            MutableState primaryVariantState = colors.primaryVariantState;
+            MutableState onSecondaryState = colors.onSecondaryState;
+            MutableState onPrimaryState = colors.onPrimaryState;
+            MutableState backgroundState = colors.backgroundState;
             // Every state is refreshed from settings on each run, so the remembered copy follows
             // settings without being recreated.
             primaryState.setValue(new ColorUtils(primary));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws [painter] tinted with [color]. If the painter has no usable intrinsic size, the icon is
  * drawn with the default icon size [DefaultIconSize].

@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.core.Single;
 
 /**
  * Adapts a Single to a Completable: the success value is dropped and errors pass through.
  */
-public final class CompletableFromSingle<T> extends CompletableBase {
+public final class CompletableFromSingle<T> extends Completable {
 
     public final Single source;
 

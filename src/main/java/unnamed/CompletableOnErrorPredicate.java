@@ -1,15 +1,17 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 
 /**
  * Errors that pass the predicate become completion; all other errors reach downstream unchanged.
  */
-public final class CompletableOnErrorPredicate extends CompletableBase {
+public final class CompletableOnErrorPredicate extends Completable {
     public final Filter<? super Throwable> errorPredicate;
 
-    public final CompletableBase source;
+    public final Completable source;
 
     public static final class OnErrorObserver implements CompletableObserver {
         public final CompletableObserver downstream;
@@ -52,7 +54,7 @@ public final class CompletableOnErrorPredicate extends CompletableBase {
         }
     }
 
-    public CompletableOnErrorPredicate(CompletableBase source, Filter errorPredicate) {
+    public CompletableOnErrorPredicate(Completable source, Filter errorPredicate) {
         this.source = source;
         this.errorPredicate = errorPredicate;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.Completable;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.exceptions.CompositeException;
@@ -11,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Forwards completion of the source; on error, subscribes to the completable
  * returned by the error mapper for that error.
  */
-public final class CompletableOnErrorResume extends CompletableBase {
+public final class CompletableOnErrorResume extends Completable {
 
   public final Completable source;
 
@@ -37,7 +39,7 @@ public final class CompletableOnErrorResume extends CompletableBase {
 
     final CompletableObserver downstream;
 
-    final Mapper<? super Throwable, ? extends CompletableProducer> errorMapper;
+    final Function<? super Throwable, ? extends CompletableProducer> errorMapper;
 
     /**
      * Set by the first error. A later error, such as one from the fallback, goes straight

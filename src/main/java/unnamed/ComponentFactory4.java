@@ -1,25 +1,27 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ComponentFactory4 implements Provider {
-	public final Provider5<ConfigRepository> configProvider;
-	public final Provider5<ViewSettings> viewSettingsProvider;
-	public final Provider5<ResourceLoader> resourceLoaderProvider;
-	public final Provider5<PlaybackSource> playbackSourceProvider;
-	public final Provider5<LocalizationStore> localizationProvider;
-	public final Provider5<FlagStore> flagStoreProvider;
-	public final Provider5<PlaybackController2> playbackControllerProvider;
+	public final Provider<ConfigRepository> configProvider;
+	public final Provider<ViewSettings> viewSettingsProvider;
+	public final Provider<ResourceLoader> resourceLoaderProvider;
+	public final Provider<PlaybackSource> playbackSourceProvider;
+	public final Provider<LocalizationStore> localizationProvider;
+	public final Provider<FlagStore> flagStoreProvider;
+	public final Provider<PlaybackController2> playbackControllerProvider;
 
 	/**
 	 * localizationProvider comes first here but is passed fifth to ScreenComponents.
 	 */
 	public ComponentFactory4(
 			MetricsFactory localizationProvider,
-			Provider5 configProvider,
-			Provider5 viewSettingsProvider,
-			Provider5 resourceLoaderProvider,
-			Provider5 playbackSourceProvider,
-			Provider5 flagStoreProvider,
-			Provider5 playbackControllerProvider
+			Provider configProvider,
+			Provider viewSettingsProvider,
+			Provider resourceLoaderProvider,
+			Provider playbackSourceProvider,
+			Provider flagStoreProvider,
+			Provider playbackControllerProvider
 	) {
 		this.configProvider = configProvider;
 		this.viewSettingsProvider = viewSettingsProvider;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ComponentMergerFactory implements eh5 {
-    public final Provider5 dataSourceProvider;
+import javax.inject.Provider;
 
-    public ComponentMergerFactory(final Provider5 dataSourceProvider) {
+public final class ComponentMergerFactory implements eh5 {
+    public final Provider dataSourceProvider;
+
+    public ComponentMergerFactory(final Provider dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ComponentProvider2 implements Provider {
     public final ComponentContainer component;
 

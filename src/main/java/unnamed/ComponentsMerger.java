@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.apimodel.sdi_service.messages.Messages;
 import com.valvirix.apimodel.sdi_service.sdi.Service;
 
@@ -11,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  * Merge components from two pages.
  *
  */
-public final class ComponentsMerger<T, R> implements Mapper {
+public final class ComponentsMerger<T, R> implements Function {
     /**
      * response is fixed at construction. The cached page arrives through apply.
      */

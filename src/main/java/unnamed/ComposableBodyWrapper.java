@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class ComposableBodyWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes the stored flags with bit 0 set through ChangedFlagsUtil.update.
         ResizableBox.render(this.state, this.theme, this.content, composer, ChangedFlagsUtil.update(this.flags | 1));

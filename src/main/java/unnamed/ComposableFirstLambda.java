@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,8 +11,8 @@ public final class ComposableFirstLambda implements Function2<Composer, Number, 
     public final Unit invoke(Composer composer, Number num) {
         Composer composer2 = composer;
         // The body is empty: when shouldExecute declines, the group is skipped; changed value 2
-        // passes (0, false).
-        if (!composer2.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+        // passes (false, 0).
+        if (!composer2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +10,8 @@ public final class ComposableFourthLambda implements Function2<Composer, Number,
     @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(Composer composer, Number num) {
         Composer composer2 = composer;
-        // num 6 gives (0, false), since 6 & 3 is 2; any declined call skips the group.
-        if (!composer2.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+        // num 6 gives (false, 0), since 6 & 3 is 2; any declined call skips the group.
+        if (!composer2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ComposableLabelContent implements TriFunction {
@@ -12,7 +13,7 @@ public final class ComposableLabelContent implements TriFunction {
     @Override
     public final Object invoke(Object $this$SnackbarHost, Object $composer, Object $composer2_composer_token_mask0) {
         SnackbarModel snackbarData = (SnackbarModel) $this$SnackbarHost;
-        UiComposer composer = (UiComposer) $composer;
+        Composer composer = (Composer) $composer;
         int num0 = ((Number) $composer2_composer_token_mask0).intValue();
         // When neither bit of 6 is set, change status is computed here: changedInstance if bit 8
         // is set, changed otherwise, adding 4 or 2.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class ComposableSecondLambda implements Function2<Composer, Number,
         Composer composer2 = composer;
         // Nothing is emitted either way; bit 0, and whether the low two bits equal 2, decide
         // skipping.
-        if (!composer2.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+        if (!composer2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;

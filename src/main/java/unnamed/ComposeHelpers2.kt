@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 
 val defaultSpec = ContentSpec(30)
 
-fun EventEffects(host: ScreenHost, source: EventSource, composer: UiComposer, changed: Int) {
+fun EventEffects(host: ScreenHost, source: EventSource, composer: Composer, changed: Int) {
     val group = composer.startRestartGroup(1904307118)
     // Each parameter gets flag 4 when changed and 2 when unchanged: bits 0xe for host, 0x70 for
     // source (32/16).
@@ -19,7 +20,7 @@ fun EventEffects(host: ScreenHost, source: EventSource, composer: UiComposer, ch
         // context.
         val invalid = group.changedInstance(source) or ((dirty and 0xe) == 4) or group.changedInstance(context)
         var handler = group.rememberedValue()
-        if (invalid || handler === UiComposer.Companion.Empty) {
+        if (invalid || handler === Composer.Companion.Empty) {
             handler = EventHandler(source, context, host)
             group.updateRememberedValue(handler)
         }
@@ -34,7 +35,7 @@ fun EventEffects(host: ScreenHost, source: EventSource, composer: UiComposer, ch
     }
 }
 
-fun ThemeIcon(attr: Int, color: Long, composer: UiComposer, changed: Int) {
+fun ThemeIcon(attr: Int, color: Long, composer: Composer, changed: Int) {
     val group = composer.startRestartGroup(-1240244237)
     // Flags supplied by the caller in bits 0x6 take precedence; attr is compared only when those
     // bits are zero.
@@ -50,7 +51,7 @@ fun ThemeIcon(attr: Int, color: Long, composer: UiComposer, changed: Int) {
         val context = group.consume(PlatformLocals.context) as Context
         val invalid = ((dirty and 0xe) == 4) or group.changed(context)
         var resource = group.rememberedValue()
-        val empty = UiComposer.Companion.Empty
+        val empty = Composer.Companion.Empty
         if (invalid || resource === empty) {
             // Resolve the drawable that the theme attribute points to
             resource = context.obtainStyledAttributes(intArrayOf(attr)).getResourceId(0, -1)
@@ -95,7 +96,7 @@ fun ThemeIcon(attr: Int, color: Long, composer: UiComposer, changed: Int) {
     group.endRestartGroup()?.updateBlock = ThemeIconRestart(attr, color, changed)
 }
 
-fun ModelSheet(host: ScreenHost, model: ContentModel, itemProvider: () -> ItemModel, composer: UiComposer, changed: Int) {
+fun ModelSheet(host: ScreenHost, model: ContentModel, itemProvider: () -> ItemModel, composer: Composer, changed: Int) {
     val group = composer.startRestartGroup(-2040393164)
     // Bit 8 switches host to an instance comparison; bit 0x40 does the same for model.
     var dirty = if ((changed and 6) == 0) {
@@ -113,7 +114,7 @@ fun ModelSheet(host: ScreenHost, model: ContentModel, itemProvider: () -> ItemMo
     if (group.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val modelChanged = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && group.changed(model))
         var controller = group.rememberedValue()
-        val empty = UiComposer.Companion.Empty
+        val empty = Composer.Companion.Empty
         // The controller is rebuilt only when model changes; a new itemProvider alone keeps the
         // old controller.
         if (modelChanged || controller === empty) {
@@ -135,7 +136,7 @@ fun ModelSheet(host: ScreenHost, model: ContentModel, itemProvider: () -> ItemMo
     group.endRestartGroup()?.updateBlock = ModelSheetRestart(host, model, itemProvider, changed)
 }
 
-fun ContentBox(modifier: UiModifier, content: ComposableContent, composer: UiComposer, changed: Int) {
+fun ContentBox(modifier: UiModifier, content: ComposableContent, composer: Composer, changed: Int) {
     val group = composer.startRestartGroup(1392105195)
     var dirty = if ((changed and 6) == 0) {
         (if (group.changed(modifier)) 4 else 2) or changed

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ComposeStateFunction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object obj2) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) obj2).intValue();
         final int changedFlags = ChangedFlags.update(flags | 1);
         ComposeStateScreen.render(changedFlags, viewModel, composer, state, scope, modifier, onClick, enabled);

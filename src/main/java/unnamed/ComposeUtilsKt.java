@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeUtilsKt {
 
     public static final ProvidableLocal defaultLocalValue;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ComposedProvider implements Provider {
     public final DelegateProvider primaryProvider;
-    public final Provider5<ContentStore> secondaryProvider;
+    public final Provider<ContentStore> secondaryProvider;
 
 
-    public ComposedProvider(DelegateProvider primary, Provider5 secondary) {
+    public ComposedProvider(DelegateProvider primary, Provider secondary) {
         this.primaryProvider = primary;
         this.secondaryProvider = secondary;
     }

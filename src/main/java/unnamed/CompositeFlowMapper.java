@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 public final class CompositeFlowMapper<T, R>
-implements Mapper {
+implements Function {
     public final FlowSource source;
 
     public CompositeFlowMapper(FlowSource flowSource) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class CompositeProvider implements Provider {
     public final LayoutMapperProvider layoutMapperProvider;
     public final BackgroundMapperProvider backgroundMapperProvider;

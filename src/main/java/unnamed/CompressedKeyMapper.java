@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompressedKeyMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class CompressedKeyMapper<T, R> implements Function {
     public final CompressorHolder compressor;
     public final String key;
 

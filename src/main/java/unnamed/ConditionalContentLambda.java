@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class ConditionalContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flag) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flag;
         // Worked values: flags 3 passes (1, true), flags 2 passes (0, false). When rendering is
         // declined, the composer skips the content.

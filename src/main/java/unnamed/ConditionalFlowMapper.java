@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ConditionalFlowMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ConditionalFlowMapper<T, R> implements Function {
     public final long timestamp;
 
     public final EmailLoginRepositoryImpl owner;

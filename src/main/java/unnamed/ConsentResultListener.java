@@ -19,7 +19,7 @@ public final class ConsentResultListener implements BundleListener {
      * refusal or a missing key (read as false) drops it.
      */
     @Override
-    public final void onFragmentResult(Bundle bundle, String str) {
+    public final void onResult(Bundle bundle, String str) {
         TelvaVikViewModel viewModel = this.fragment.getViewModel();
         boolean z = bundle.getBoolean("CONSENT_RESULT", false);
         Pair<String, SaveTarget.EmptyType> pair = viewModel.pendingSave;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 @DebugMetadata(
@@ -9,7 +10,7 @@ import androidx.compose.foundation.gestures.TapGestureDetectorKt;
         c = "androidx.compose.foundation.gestures.TapGestureDetectorKt",
         v = 1
 )
-public final class ConsumeUntilUpContinuation extends BaseContinuation {
+public final class ConsumeUntilUpContinuation extends ContinuationImpl {
 	Object L$0;
 	int label;
 	Object result;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationDebugInfo(c = "com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImpl", f = "ACContentBundleRepositoryImpl.kt", l = 182, m = "addContent")
-public final class ContentBundleAddContinuation extends BaseContinuation {
+public final class ContentBundleAddContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -9,7 +11,7 @@ public final class ContentBundleAddContinuation extends BaseContinuation {
     Object result;
     final ACContentBundleRepositoryImpl this$0;
 
-    public ContentBundleAddContinuation(ACContentBundleRepositoryImpl repository, BaseContinuation completion) {
+    public ContentBundleAddContinuation(ACContentBundleRepositoryImpl repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -102,3 +102,6 @@ sealed interface ContentItem {
         }
     }
 }
+
+/** The emoji as written: its own text. */
+private fun String.describe(): String = this

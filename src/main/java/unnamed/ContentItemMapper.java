@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentItemMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ContentItemMapper<T, R> implements Function {
    public static final ContentItemMapper INSTANCE = new ContentItemMapper<>();
 
    @Override

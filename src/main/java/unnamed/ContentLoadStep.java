@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 
 /**
  * Runs after the storage check and decides whether to continue to the content load.
  */
-public final class ContentLoadStep<T, R> implements Mapper {
+public final class ContentLoadStep<T, R> implements Function {
     public final ContentPreparer this$0;
     public final ContentRequest $mediaItem;
     public final int $itemIndex;

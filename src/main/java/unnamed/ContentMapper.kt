@@ -1,11 +1,13 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
+
 class ContentMapper<T, R>(
     private val contentRepository: ContentRepository,
     private val loadTargetEntity: LoadTargetEntity,
     private val abTestConfigs: PageRequestSettings,
     private val manageConfig: HeadwaterMonitorConfig
-) : Mapper<Int, Any> {
+) : Function<Int, Any> {
     override fun apply(pageIndex: Int): Any {
         val contentStore = contentRepository.contentStore
         // Only the Target case is handled; any other LoadTargetEntity throws ClassCastException.

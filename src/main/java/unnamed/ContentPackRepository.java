@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
@@ -43,7 +44,7 @@ public final class ContentPackRepository implements ContentPackGateway {
             return Single.just(new PackLoadResult.PermissionsRequired(CollectionsKt.listOf(new AppPermission[]{AppPermission.WRITE_EXTERNAL_STORAGE, AppPermission.READ_EXTERNAL_STORAGE})));
         }
         MediaRepository mediaRepository = this.repository;
-        Mapper mapper2 = new Mapper() {
+        Function mapper2 = new Function() {
             @Override
             public final Object apply(Object obj) {
                 FullPackEntity pack = (FullPackEntity) obj;

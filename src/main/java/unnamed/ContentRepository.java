@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity;
 
 import java.util.Iterator;
@@ -165,7 +166,7 @@ public final class ContentRepository implements SdiLoadSharedUseCase {
    }
 
    @Override
-   public final CompletableBase scope() {
+   public final Completable scope() {
       // Clears the whole local store, not just one target.
       return this.localDatabase.clear();
    }
@@ -218,7 +219,7 @@ public final class ContentRepository implements SdiLoadSharedUseCase {
    public final ErrorFallbackSingle reload(ContentId targetId, boolean invalidate, boolean keepPrevious) {
       MappedSingle configs = this.combinedSource().map(IgnoreResultMapper.INSTANCE);
       ReloadConfigStep configStep = new ReloadConfigStep(this);
-      CompletableBase prepare = new SingleCompletable<>(configs, configStep);
+      Completable prepare = new SingleCompletable<>(configs, configStep);
       ReloadCallable reloadCallable = new ReloadCallable(this, targetId, invalidate);
       DelayedSingle reloaded = prepare.andThenSingle(new CallableSingle<>(reloadCallable));
       ReloadErrorFallback errorFallback = new ReloadErrorFallback();

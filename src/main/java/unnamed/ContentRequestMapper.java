@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
 
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Turns a GenerationTask into a reactive source whose type differs by task kind.
  */
-public final class ContentRequestMapper<T, R> implements Mapper {
+public final class ContentRequestMapper<T, R> implements Function {
     public final AiGenerationInteractor2 repository;
     public final String query;
     public final SourceHolder.Source sink;

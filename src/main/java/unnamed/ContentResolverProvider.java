@@ -1,11 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.ContentResolver;
 
 public final class ContentResolverProvider implements InstanceSource {
-    public final Provider5 resolverProvider;
+    public final Provider resolverProvider;
 
-    public ContentResolverProvider(Provider5 resolverProvider) {
+    public ContentResolverProvider(Provider resolverProvider) {
         this.resolverProvider = resolverProvider;
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class ContentRestartLambda(private val changed: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         ContentView.render(RecomposeFlags.updateChangedFlags(changed or 1), composer)

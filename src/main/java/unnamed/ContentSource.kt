@@ -5,12 +5,12 @@
 package unnamed
 
 internal sealed class ContentSource {
-    data class LocalFile(val path: String, val blurHash: BlurHash?) : ContentSource()
-    data class LocalContent(val path: String, val blurHash: BlurHash?) : ContentSource()
+    data class LocalFile(val path: String, val blurHash: BlurHashEntity?) : ContentSource()
+    data class LocalContent(val path: String, val blurHash: BlurHashEntity?) : ContentSource()
     data class LocalRes(val contentRes: Int) : ContentSource()
     data class Remote(
         val url: String,
         val headers: Map<String, String>?,
-        val blurHash: BlurHash?
+        val blurHash: BlurHashEntity?
     ) : ContentSource()
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity;
 
 import java.util.List;
 
-public final class ContentTabListMapper<T, R> implements Mapper {
+public final class ContentTabListMapper<T, R> implements Function {
 
     public final UserContentTabs.TabFactory tabFactory;
 

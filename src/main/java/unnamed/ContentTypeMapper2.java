@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
 
-public final class ContentTypeMapper2<T, R> implements Mapper {
+public final class ContentTypeMapper2<T, R> implements Function {
     public final ContentTypeEntity contentType;
 
     public ContentTypeMapper2(ContentTypeEntity contentType) {

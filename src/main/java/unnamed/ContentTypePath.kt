@@ -2,7 +2,7 @@ package unnamed
 
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 
-internal data class ContentTypePath(
+data class ContentTypePath(
     val contentType: ContentTypeEntity,
     val path: String,
 ) {

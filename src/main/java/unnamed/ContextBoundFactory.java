@@ -1,11 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 public final class ContextBoundFactory implements Factory
 {
     public final ContextHolder contextProvider;
-    public final DaggerProvider<ActionBuilder> dataProvider;
+    public final Provider<ActionBuilder> dataProvider;
 
     public ContextBoundFactory(ContextHolder context, ActionBuilderProvider config)
     {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CopyableThreadContextElement;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Fold step: once the accumulator is true it stays true. The result tells whether any element is a
- * CopyableContextElement. Example: false with a copyable element gives true.
+ * CopyableThreadContextElement. Example: false with a copyable element gives true.
  */
 public final class ContextElementFilter implements Function2 {
     @Override
@@ -13,7 +15,7 @@ public final class ContextElementFilter implements Function2 {
         boolean bool;
         CoroutineContext.Element element2 = (CoroutineContext.Element) element;
         if (!(Boolean) result) {
-            if (element2 instanceof CopyableContextElement) {
+            if (element2 instanceof CopyableThreadContextElement) {
                 bool = true;
             } else {
                 bool = false;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CopyableThreadContextElement
+
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
@@ -8,8 +10,8 @@ class ContextElementMerger(
     private val copyElements: Boolean,
 ) : (CoroutineContext, CoroutineContext.Element) -> CoroutineContext {
     override fun invoke(result: CoroutineContext, element: CoroutineContext.Element): CoroutineContext {
-        // Elements that are not CopyableContextElement are added unchanged.
-        if (element !is CopyableContextElement) {
+        // Elements that are not CopyableThreadContextElement are added unchanged.
+        if (element !is CopyableThreadContextElement<*>) {
             return result.plus(element)
         }
         // A key also present in the accumulated context is merged and removed from it. Otherwise
@@ -20,7 +22,7 @@ class ContextElementMerger(
             return result.plus(elementToAdd)
         } else {
             accumulatedContext.element = accumulatedContext.element.minusKey(element.key)
-            return result.plus(element.mergeForChild())
+            return result.plus(element.mergeForChild(removed))
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 public final class ContextRepoProvider implements Provider {
     public final ContextHolder contextProvider;
-    public final Provider5<ViewSettings> repositoryProvider;
+    public final Provider<ViewSettings> repositoryProvider;
 
-    public ContextRepoProvider(ContextHolder contextHolder, Provider5 provider) {
+    public ContextRepoProvider(ContextHolder contextHolder, Provider provider) {
         this.contextProvider = contextHolder;
         this.repositoryProvider = provider;
     }

@@ -1,12 +1,13 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
 import android.content.Context
 
 /**
  * Holds one [value] that each member reads as its own type: a class resolver,
  * a state holder or a context owner.
  */
-class ContextResolver(@JvmField var value: Any?) : ValueSupplier, Mapper<Int, Any> {
+class ContextResolver(@JvmField var value: Any?) : ValueSupplier, Function<Int, Any> {
 
     constructor() : this(null)
 

@@ -3,7 +3,9 @@
  */
 package unnamed
 
-class ContextTipShowAction(private val isContextTipShown: ValueState<Boolean>) : () -> Unit {
+import androidx.compose.runtime.MutableState
+
+class ContextTipShowAction(private val isContextTipShown: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         isContextTipShown.value = true
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import java.util.ArrayList;
 
 /**
@@ -22,10 +23,10 @@ public abstract interface ConversationBridge {
     public abstract ActionList buildActions(FeedListTarget feedListTarget, ArrayList arrayList);
 
     /**
-     * loadPage and reload return CompletableBase, while loadItems returns a DataStream of page
+     * loadPage and reload return Completable, while loadItems returns a DataStream of page
      * lists.
      */
-    public abstract CompletableBase loadPage(FeedListTarget feedListTarget, Integer num, String str, PageParams pageParams, AnalyticsStyle analyticsStyle);
+    public abstract Completable loadPage(FeedListTarget feedListTarget, Integer num, String str, PageParams pageParams, AnalyticsStyle analyticsStyle);
 
     public abstract String getLastLink();
 
@@ -33,7 +34,7 @@ public abstract interface ConversationBridge {
 
     public abstract DataStream<PageItemList> loadItems(String str, String str2, String str3, Long l);
 
-    public abstract CompletableBase reload(FeedListTarget feedListTarget);
+    public abstract Completable reload(FeedListTarget feedListTarget);
 
     public abstract AnalyticsStyle getAnalyticsStyle();
 

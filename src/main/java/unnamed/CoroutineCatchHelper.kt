@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /** Runs the action with the given cause; a failure it throws gets the cause attached as suppressed. */
-suspend fun CompletionCollector.invokeWithCatch(
-  onCrash: suspend CompletionCollector.(Throwable?) -> Unit,
+suspend fun FlowCollector<*>.invokeWithCatch(
+  onCrash: suspend FlowCollector<*>.(Throwable?) -> Unit,
   cause: Throwable?,
 ) {
   try {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Chooses the upload or the local-save chain by request type. Either result is paired with index
  * and holder by IndexedResultMapper.
  */
-public final class CreateRequestMapper<T, R> implements Mapper {
+public final class CreateRequestMapper<T, R> implements Function {
 
     public final int index;
     public final ContentRequest request;

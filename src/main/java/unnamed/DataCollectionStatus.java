@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.google.firebase.sessions.DataCollectionState;
+
 /**
  * Status of Firebase-related data collection.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Looks up providers by key and offers suspending waits, either overall or for a single key.
  */
@@ -8,7 +10,7 @@ public interface DataSource {
 
     void attachScope(CoroutineScopeHandle scope);
 
-    Object awaitResult(BaseContinuation continuation);
+    Object awaitResult(ContinuationImpl continuation);
 
-    Object awaitKeyed(String key, BaseContinuation continuation);
+    Object awaitKeyed(String key, ContinuationImpl continuation);
 }

@@ -8,5 +8,5 @@ import com.pritezo.lib.uicommon.debug_fragments.card.CustomSlot
  * Fills a box slot with CustomSlot.
  */
 internal val DebugCardLambda: @Composable BoxScope.() -> Unit = {
-    CustomSlot()
+    CustomSlot(this)
 }

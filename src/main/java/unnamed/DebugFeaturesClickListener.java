@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -24,7 +25,7 @@ public final class DebugFeaturesClickListener implements View.OnClickListener {
         boolean enabled = !geoProxyUseCase.isEnabled();
         geoProxyUseCase.setEnabled(enabled);
         LiveDataUtils.postValue(viewModel.isGeoOverrideEnabled, enabled);
-        CompletableBase applyCompletable = geoProxyUseCase.apply();
+        Completable applyCompletable = geoProxyUseCase.apply();
         TaskScheduler scheduler = Schedulers.io();
         DisposableHandle disposable = RxBinder.subscribe(applyCompletable.subscribeOn(scheduler), new NoOpObserver());
         disposableGroup = viewModel.compositeDisposable;

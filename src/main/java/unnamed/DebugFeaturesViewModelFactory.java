@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 

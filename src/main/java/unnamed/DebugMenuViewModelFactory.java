@@ -1,30 +1,31 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class DebugMenuViewModelFactory implements Provider {
-    public final Provider5<DialogNavigatorHolder> debugConfigProvider;
-    public final Provider5<ToastLiveDataHandler> featureFlagsProvider;
-    public final Provider5<ErrorLiveDataHandler> resourceProvider;
-    public final Provider5<ItemView> appInfoProvider;
-    public final Provider5<AnalyticsSharedUseCase<PqParam>> analyticsProvider;
+    public final Provider<DialogNavigatorHolder> debugConfigProvider;
+    public final Provider<ToastLiveDataHandler> featureFlagsProvider;
+    public final Provider<ErrorLiveDataHandler> resourceProvider;
+    public final Provider<ItemView> appInfoProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsProvider;
     
     public final DebugLoggerProvider debugLogger;
 
     public DebugMenuViewModelFactory(
             final ApplicationContext debugConfigProvider, 
-            final Provider5 featureFlagsProvider, 
-            final Provider5 resourceProvider, 
+            final Provider featureFlagsProvider, 
+            final Provider resourceProvider, 
             final ProviderFactory10 appInfoProvider, 
-            final Provider5 analyticsProvider, 
+            final Provider analyticsProvider, 
             final DebugLoggerProvider debugLogger) {
         this.debugConfigProvider = debugConfigProvider;
         this.featureFlagsProvider = featureFlagsProvider;
         this.resourceProvider = resourceProvider;
         // The raw cast fails at construction if the factory is not a Provider5; the ItemView type
         // argument is not checked.
-        this.appInfoProvider = (Provider5<ItemView>) (Provider5) appInfoProvider;
+        this.appInfoProvider = (Provider<ItemView>) (Provider) appInfoProvider;
         this.analyticsProvider = analyticsProvider;
         this.debugLogger = debugLogger;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DebugSettingsInteractorProvider
         implements Provider {
-    public final Provider5<DebugSettingsRepository> repositoryProvider;
-    public final Provider5<BooleanProvider> flagProvider;
+    public final Provider<DebugSettingsRepository> repositoryProvider;
+    public final Provider<BooleanProvider> flagProvider;
 
-    public DebugSettingsInteractorProvider(Provider5<DebugSettingsRepository> repositoryProvider, Provider5<BooleanProvider> flagProvider) {
+    public DebugSettingsInteractorProvider(Provider<DebugSettingsRepository> repositoryProvider, Provider<BooleanProvider> flagProvider) {
         this.repositoryProvider = repositoryProvider;
         this.flagProvider = flagProvider;
     }

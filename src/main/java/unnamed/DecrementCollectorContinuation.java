@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationDebugInfo(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {544}, m = "decrementCollector")
-public final class DecrementCollectorContinuation extends BaseContinuation {
+public final class DecrementCollectorContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object spilled0;
     Object spilled1;
     final DataStoreImpl<Object> this$0;
 
-    public DecrementCollectorContinuation(DataStoreImpl dataStore, BaseContinuation continuation) {
+    public DecrementCollectorContinuation(DataStoreImpl dataStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dataStore;
     }

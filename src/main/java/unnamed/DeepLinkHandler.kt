@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.core.Observable
 
 /**
@@ -10,7 +11,7 @@ private class DeepLinkHandler<T, R>(
     private val sourceId: String,
     private val overrideTitle: String?,
     private val postId: Long?,
-) : Mapper {
+) : Function {
     /**
      * Any input that is not a PageEvent throws ClassCastException.
      */

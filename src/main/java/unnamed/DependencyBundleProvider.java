@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.squareup.moshi.Moshi;
 
 /**
@@ -17,7 +18,7 @@ public final class DependencyBundleProvider implements BindingFactory {
 
     public final ValueProvider3<BundleSource> mcacheProvider;
 
-    public DependencyBundleProvider(Gson2Provider gsonProvider, Logger2Provider loggerProvider, ErrorReporterProvider errorReporterProvider, DaggerProvider mstorageProvider, DaggerProvider mcacheProvider) {
+    public DependencyBundleProvider(Gson2Provider gsonProvider, Logger2Provider loggerProvider, ErrorReporterProvider errorReporterProvider, Provider mstorageProvider, Provider mcacheProvider) {
         this.gsonProvider = gsonProvider;
         this.loggerProvider = loggerProvider;
         this.errorReporterProvider = errorReporterProvider;

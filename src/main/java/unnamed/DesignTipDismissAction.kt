@@ -3,7 +3,9 @@
  */
 package unnamed
 
-class DesignTipDismissAction(private val isDesignTipShown: jl9<Boolean>) : () -> Unit {
+import androidx.compose.runtime.MutableState
+
+class DesignTipDismissAction(private val isDesignTipShown: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         isDesignTipShown.value = false
     }

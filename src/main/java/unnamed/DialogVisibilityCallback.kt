@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal class DialogVisibilityCallback(
-  private val showDialog: jl9<Boolean>
+  private val showDialog: MutableState<Boolean>
 ) : (Boolean) -> Unit {
 
   override fun invoke(showDialogNewValue: Boolean) {

@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class DismissDialogAction(
-    private val isDialogShown: jl9<Boolean>
+    private val isDialogShown: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
         isDialogShown.value = false

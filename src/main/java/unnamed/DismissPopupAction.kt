@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class DismissPopupAction(
-    private val isPopupShown: MutableValue<Boolean>
+    private val isPopupShown: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * This only ever hides the popup, and repeated calls leave it false.

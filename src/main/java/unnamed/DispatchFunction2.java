@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class DispatchFunction2 implements Function0 {
                 return ((Handshake.Companion) null).a((List) payload);
             default:
                 GradientStyle gradientStyle = (GradientStyle) payload;
-                ValueState colorState = gradientStyle.state;
+                MutableState colorState = gradientStyle.state;
                 // 9205357640488583168L is the packed "unspecified" value.
                 if (((SizeValue) colorState.getValue()).packedValue == 9205357640488583168L || SizeValue.isEmpty(((SizeValue) colorState.getValue()).packedValue)) {
                     return null;

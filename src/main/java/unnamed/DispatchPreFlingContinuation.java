@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = {199}, m = "dispatchPreFling-QWom1Mo", v = 1)
-public final class DispatchPreFlingContinuation extends BaseContinuation {
+public final class DispatchPreFlingContinuation extends ContinuationImpl {
     int label;
     final NestedScrollDispatcher dispatcher;
 
     Object result;
 
-    public DispatchPreFlingContinuation(NestedScrollDispatcher nestedScrollDispatcher, BaseContinuation completion) {
+    public DispatchPreFlingContinuation(NestedScrollDispatcher nestedScrollDispatcher, ContinuationImpl completion) {
         super(completion);
         this.dispatcher = nestedScrollDispatcher;
     }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Caches the first value its delegate produces; until then instance holds the UNINITIALIZED
  * sentinel.
  */
-public final class DoubleCheck<T> implements DaggerProvider<T> {
+public final class DoubleCheck<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
-    public volatile DaggerProvider<T> delegate;
+    public volatile Provider<T> delegate;
     public volatile Object instance;
 
     /**
      * An existing DoubleCheck or an InstanceProvider is returned as is, because wrapping it again
      * would add nothing.
      */
-    public static DaggerProvider of(Factory factory) {
-        DaggerProvider provider = ProviderUtils.asProvider(factory);
+    public static Provider of(Factory factory) {
+        Provider provider = ProviderUtils.asProvider(factory);
         if (!(provider instanceof DoubleCheck)) {
             if (provider instanceof InstanceProvider) {
                 return provider;
@@ -31,7 +33,7 @@ public final class DoubleCheck<T> implements DaggerProvider<T> {
     public final T get() {
         T result = (T) this.instance;
         if (result == UNINITIALIZED) {
-            DaggerProvider<T> delegate = this.delegate;
+            Provider<T> delegate = this.delegate;
             // A null delegate means another call already stored the value, so the field is read
             // again instead of the stale local.
             if (delegate == null) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of DragGestureHelpers.drag between resumptions.
  */
-public final class DragGestureContinuation extends BaseContinuation {
+public final class DragGestureContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

@@ -1,26 +1,27 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.viewmodel.pack.EditFieldViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class EditFieldViewModelProvider implements Provider
 {
-    public final Provider5<ItemView> dispatcherProvider;
-    public final Provider5<ErrorLiveDataHandler> featureFlagsProvider;
-    public final Provider5<ToastLiveDataHandler> analyticsProvider;
-    public final Provider5<DialogNavigatorHolder> repositoryProvider;
-    public final Provider5<AnalyticsSharedUseCase<PqParam>> userProvider;
+    public final Provider<ItemView> dispatcherProvider;
+    public final Provider<ErrorLiveDataHandler> featureFlagsProvider;
+    public final Provider<ToastLiveDataHandler> analyticsProvider;
+    public final Provider<DialogNavigatorHolder> repositoryProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> userProvider;
     public final EditFieldParamsProvider paramsProvider;
     
     /**
      * Parameter order here differs from the view model's argument order. get() reorders them, so
      * keep both in step when adding a dependency.
      */
-    public EditFieldViewModelProvider(final ApplicationContext repositoryProvider, final Provider5 analyticsProvider, final Provider5 featureFlagsProvider, final ProviderFactory10 dispatcherFactory, final Provider5 userProvider, final EditFieldParamsProvider paramsProvider) {
+    public EditFieldViewModelProvider(final ApplicationContext repositoryProvider, final Provider analyticsProvider, final Provider featureFlagsProvider, final ProviderFactory10 dispatcherFactory, final Provider userProvider, final EditFieldParamsProvider paramsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.analyticsProvider = analyticsProvider;
         this.featureFlagsProvider = featureFlagsProvider;
-        this.dispatcherProvider = (Provider5)dispatcherFactory;
+        this.dispatcherProvider = (Provider)dispatcherFactory;
         this.userProvider = userProvider;
         this.paramsProvider = paramsProvider;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "com.pritezo.lib.pqmediasign.domain.interaction.MediaSignInteractor", f = "MediaSignInteractor.kt", l = {116, 119}, m = "embedManifest", v = 2)
-public final class EmbedManifestContinuation extends BaseContinuation {
+public final class EmbedManifestContinuation extends ContinuationImpl {
     final MediaSignInteractor interactor;
 
     int label;
@@ -12,7 +14,7 @@ public final class EmbedManifestContinuation extends BaseContinuation {
 
     public EmbedManifestContinuation(
             MediaSignInteractor interactor,
-            BaseContinuation parent
+            ContinuationImpl parent
     ) {
         super(parent);
         this.interactor = interactor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * One shared instance, created when the class loads. The class adds no members.
  */

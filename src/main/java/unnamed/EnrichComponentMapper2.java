@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.apimodel.sdi_service.sdi.Service;
 
 /**
  * Turns an enrich response into a paged flow built on the cache store.
  */
-public final class EnrichComponentMapper2<T, R> implements Mapper {
+public final class EnrichComponentMapper2<T, R> implements Function {
     public final SdiContentCacheStore store;
     public final ContentResultMapper resultMapper;
     public final SdiPageLoadMoreParamsEntity params;

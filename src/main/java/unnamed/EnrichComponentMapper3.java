@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.apimodel.sdi_service.sdi.Service;
 
-public final class EnrichComponentMapper3<T, R> implements Mapper {
+public final class EnrichComponentMapper3<T, R> implements Function {
     public final EnrichRequest config;
     public final SdiContentCacheStore resolver;
 

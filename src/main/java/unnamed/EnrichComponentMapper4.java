@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import com.valvirix.apimodel.sdi_service.sdi.Service;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity;
@@ -8,7 +9,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity;
  * Turns an EnrichComponentResponse into a Single that enriches or caches components for
  * request.target.
  */
-public final class EnrichComponentMapper4<T, R> implements Mapper {
+public final class EnrichComponentMapper4<T, R> implements Function {
     public final SdiPageLoadMoreParamsEntity request;
     public final SdiContentCacheStore repository;
     public final ContentResultMapper enricher;

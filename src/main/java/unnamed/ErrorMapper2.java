@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Objects;
 
-public final class ErrorMapper2<T, R> implements Mapper {
+public final class ErrorMapper2<T, R> implements Function {
     public final ResultBuilder.Handler<R> resultHandler;
 
     public ErrorMapper2(ResultBuilder.Handler<R> resultHandler) {

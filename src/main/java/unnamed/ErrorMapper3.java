@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorMapper3 implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ErrorMapper3 implements Function {
     public final ComponentStateFactory stateFactory;
 
     public ErrorMapper3(ComponentStateFactory stateFactory) {

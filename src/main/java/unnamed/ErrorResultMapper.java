@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorResultMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ErrorResultMapper<T, R> implements Function {
 
     public final ResultBuilder.Builder<R> resultBuilder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+
 /**
  * Functional callback that receives a CompletableObserver.
  */

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 
 /**
  * Swaps a holder for the result of loading its project's chat message. If there is no project or
  * no message id, or the load fails, the original holder is returned.
  */
-public final class ExpiringSignalMapper<T, R> implements Mapper {
+public final class ExpiringSignalMapper<T, R> implements Function {
     public final PageNavigationRouter timeoutSource;
     public final RequestParams.PageParams errorHandler;
 

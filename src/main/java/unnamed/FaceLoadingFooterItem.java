@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FaceLoadingFooterItem extends ListItemHolder {
 
-    public final Function2<UiComposer, Integer, Unit> content;
+    public final Function2<Composer, Integer, Unit> content;
     public final int viewType;
 
     public FaceLoadingFooterItem() {

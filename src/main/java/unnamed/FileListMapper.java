@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FileListMapper<T, R> implements Mapper {
+public final class FileListMapper<T, R> implements Function {
     public final SelfieStorage clipboardManager;
 
     public FileListMapper(SelfieStorage clipboardManager) {

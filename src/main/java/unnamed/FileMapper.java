@@ -7,9 +7,10 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.io.File;
 
-public final class FileMapper<T, R> implements Mapper {
+public final class FileMapper<T, R> implements Function {
     public final ImageOption $option;
     public final AiProcessingInteractor this$0;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import java.io.File;
 
 /**
  * Turns a file path into a Single according to the media kind of the upload.
  */
-public final class FileSourceMapper<T, R> implements Mapper {
+public final class FileSourceMapper<T, R> implements Function {
     public final UploadMediaInfoEntity settings;
     public final AiGenerationInteractor2 loader;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * One object acts as both filter and mapper. test needs target to be a DeepLinkRouterImpl and
  * apply needs a ProcessorHolder, otherwise a ClassCastException is thrown.
  */
-public final class FilterMapper implements Filter, Mapper {
+public final class FilterMapper implements Filter, Function {
     public final Object target;
 
     public FilterMapper(Object obj) {

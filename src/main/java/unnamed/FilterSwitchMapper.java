@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FilterSwitchMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class FilterSwitchMapper<T, R> implements Function {
     public final OrderState key;
     public final PurchaseProcessor repository;
     public final PurchaseEvent.StartOrder request;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Publishes session events to the Firebase transport.
  */

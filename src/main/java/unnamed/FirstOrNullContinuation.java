@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(
         c = "kotlinx.coroutines.flow.FlowKt__ReduceKt",
         f = "Reduce.kt",
@@ -7,7 +9,7 @@ package unnamed;
         m = "firstOrNull",
         v = 1
 )
-public final class FirstOrNullContinuation<T> extends BaseContinuation {
+public final class FirstOrNullContinuation<T> extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -28,7 +29,7 @@ public final class FlatMapMaybeOperator<T, R> extends Mapped<T, R> {
         private static final long serialVersionUID = 4375739915521278546L;
         DisposableItem upstream;
         final Observer2<? super R> downstream;
-        final Mapper<? super T, ? extends MaybeProducer<? extends R>> mapper;
+        final Function<? super T, ? extends MaybeProducer<? extends R>> mapper;
 
         public FlatMapMaybeObserver(Observer2 observer2, AuthenticatedUrlMapper authenticatedUrlMapper) {
             this.downstream = observer2;

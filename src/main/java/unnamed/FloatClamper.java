@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /*
  * Wraps a Long into a Holder; also clamps floats to the 0-1 range, storing NaN when the
  * value was out of range by more than a small tolerance.
  */
-public final class FloatClamper implements Mapper {
+public final class FloatClamper implements Function {
     public static final FloatClamper INSTANCE = new FloatClamper();
 
     @Override

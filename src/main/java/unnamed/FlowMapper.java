@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * For each request, the map is loaded through a suspend call and chained into the loader. Errors
  * pass through ErrorFallback, the result is wrapped in CachedSource, and it is then mapped to the
  * result.
  */
-public final class FlowMapper<T, R> implements Mapper {
+public final class FlowMapper<T, R> implements Function {
     public final LocalizationRepository this$0;
 
     public FlowMapper(LocalizationRepository repository) {

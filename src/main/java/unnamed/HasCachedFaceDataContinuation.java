@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* compiled from: HasCachedFaceDataUseCase.kt */
 @ContinuationMetadata(c = "com.valvirix.app.feature.melvarix.domain.HasCachedFaceDataUseCase", f = "HasCachedFaceDataUseCase.kt", l = {15}, m = "invoke")
-public final class HasCachedFaceDataContinuation extends BaseContinuation {
+public final class HasCachedFaceDataContinuation extends ContinuationImpl {
     int label;
     Object result;
     final HasCachedFaceDataUseCase this$0;
 
-    public HasCachedFaceDataContinuation(HasCachedFaceDataUseCase this$0, BaseContinuation baseContinuation) {
+    public HasCachedFaceDataContinuation(HasCachedFaceDataUseCase this$0, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = this$0;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.ui.helpcenter.HelpCenterViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -9,21 +10,21 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  */
 public final class HelpCenterViewModelFactory implements Provider {
     public final ProviderSwitchAlt clock;
-    public final Provider5<DialogNavigatorHolder> helpRepository;
-    public final Provider5<ItemView> paymentRouter;
+    public final Provider<DialogNavigatorHolder> helpRepository;
+    public final Provider<ItemView> paymentRouter;
     public final ChatSupportCallbacksProvider sessionSource;
-    public final Provider5<ApiClient> entitlementSource;
-    public final Provider5<ToastLiveDataHandler> fileStore;
-    public final Provider5<AnalyticsSharedUseCase<PqParam>> resultsStore;
-    public final Provider5<ErrorLiveDataHandler> analyticsSink;
+    public final Provider<ApiClient> entitlementSource;
+    public final Provider<ToastLiveDataHandler> fileStore;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> resultsStore;
+    public final Provider<ErrorLiveDataHandler> analyticsSink;
 
-    public HelpCenterViewModelFactory(ApplicationContext helpRepository, Provider5 fileStore, Provider5 analyticsSink, ProviderFactory10 paymentRouter, Provider5 resultsStore, ApiClientProvider entitlementSource, ProviderSwitchAlt clock, ChatSupportCallbacksProvider sessionSource) {
+    public HelpCenterViewModelFactory(ApplicationContext helpRepository, Provider fileStore, Provider analyticsSink, ProviderFactory10 paymentRouter, Provider resultsStore, ApiClientProvider entitlementSource, ProviderSwitchAlt clock, ChatSupportCallbacksProvider sessionSource) {
         this.helpRepository = helpRepository;
         this.fileStore = fileStore;
         this.analyticsSink = analyticsSink;
         // The router provider is passed in as ProviderFactory10 and cast through the raw type. A
         // mismatch would only surface when get() reads it.
-        this.paymentRouter = (Provider5<ItemView>) (Provider5) paymentRouter;
+        this.paymentRouter = (Provider<ItemView>) (Provider) paymentRouter;
         this.resultsStore = resultsStore;
         this.entitlementSource = entitlementSource;
         this.clock = clock;

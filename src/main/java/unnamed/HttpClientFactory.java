@@ -1,16 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.squareup.moshi.Moshi;
 import okhttp3.OkHttpClient;
 
 public final class HttpClientFactory implements Provider {
     public final ValueProvider3<OkHttpClient> clientProvider;
 
-    public final Provider5 interceptorProvider;
+    public final Provider interceptorProvider;
 
     public final NetworkConfig config;
 
-    public HttpClientFactory(NetworkConfig config, Provider5 clientProvider, Provider5 interceptorProvider) {
+    public HttpClientFactory(NetworkConfig config, Provider clientProvider, Provider interceptorProvider) {
         this.config = config;
         this.clientProvider = clientProvider;
         this.interceptorProvider = interceptorProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ImageResourceState {
     public boolean hasResource;
     public Integer resourceId;
@@ -16,7 +18,7 @@ public final class ImageResourceState {
         this.resourceId = Integer.valueOf(i);
     }
 
-    public final PaintSource resolvePainter(UiComposer composer) {
+    public final PaintSource resolvePainter(Composer composer) {
         // endGroup runs only on the success path, after the painter is found.
         composer.startGroup(-319295755);
         PaintSource painter = null;

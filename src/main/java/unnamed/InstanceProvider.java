@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class InstanceProvider implements Provider {
     /**
      * The singleton is created on first access to Holder.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of CoroutineCatchHelper.invokeWithCatch across resumptions.
  */
-public final class InvokeSafelyContinuation<T> extends BaseContinuation {
+public final class InvokeSafelyContinuation<T> extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 class ItemListContent(
@@ -11,7 +12,7 @@ class ItemListContent(
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val itemScope = scope as ItemScope
         val position = (index as Number).toInt()
-        val composerHandle = composer as ComposerHandle
+        val composerHandle = composer as Composer
         val flags = (changed as Number).toInt()
         // Bits 0x6 and 0x30 track whether the scope and index arguments changed
         var dirty = if ((flags and 0x6) == 0) {

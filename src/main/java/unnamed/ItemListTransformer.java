@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
-public final class ItemListTransformer<T, R> implements Mapper {
+public final class ItemListTransformer<T, R> implements Function {
     public final UserContentInteractor interactor;
     public final List<ComponentState> components;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.Pair;
 
-public final class ItemMapper3<T, R> implements Mapper {
+public final class ItemMapper3<T, R> implements Function {
    public final CaltaliaCacheHolder cacheHolder;
    public final PageSettings.PageParams pageParams;
 

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.presentation.navigation.debug.DebugToolsViewModel;
 
 import java.io.IOException;
@@ -18,7 +19,7 @@ import java.util.Objects;
  * Joins iterator elements with a separator, or maps debug tool items for a view model,
  * depending on which value it was created with.
  */
-public class IterableJoiner implements Mapper {
+public class IterableJoiner implements Function {
 
     public final Object value;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ final public class IterableObservable<T> extends Observable<T> {
         try {
             iterator = this.items.iterator();
         } catch (Throwable error) {
-            Exceptions.throwIfFatal(error);
+            Intrinsics.throwIfFatal(error);
             observer.onSubscribe(empty);
             observer.onError(error);
             return;
@@ -29,7 +30,7 @@ final public class IterableObservable<T> extends Observable<T> {
         try {
             hasNext = iterator.hasNext();
         } catch (Throwable error) {
-            Exceptions.throwIfFatal(error);
+            Intrinsics.throwIfFatal(error);
             observer.onSubscribe(empty);
             observer.onError(error);
             return;
@@ -48,7 +49,7 @@ final public class IterableObservable<T> extends Observable<T> {
                     value = emitter.iterator.next();
                     Objects.requireNonNull(value, "The iterator returned a null value");
                 } catch (Throwable error) {
-                    Exceptions.throwIfFatal(error);
+                    Intrinsics.throwIfFatal(error);
                     emitter.observer.onError(error);
                     return;
                 }
@@ -57,7 +58,7 @@ final public class IterableObservable<T> extends Observable<T> {
                 try {
                     hasNext = emitter.iterator.hasNext();
                 } catch (Throwable error) {
-                    Exceptions.throwIfFatal(error);
+                    Intrinsics.throwIfFatal(error);
                     emitter.observer.onError(error);
                     return;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Objects;
@@ -10,7 +11,7 @@ import kotlin.Pair;
  * separator holds either a String for joining or a FirstElement for pairing, depending on the
  * constructor used.
  */
-public class Joiner2 implements Mapper {
+public class Joiner2 implements Function {
 
     public final Object separator;
 

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.node.e$a;

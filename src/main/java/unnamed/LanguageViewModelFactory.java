@@ -1,18 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.viewmodel.settings.LanguageViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class LanguageViewModelFactory implements ValueFactory {
     public final ProviderFactory4 holder;
     public final NavigatorProviderFactory router;
-    public final DaggerProvider<ItemView> executor;
-    public final DaggerProvider<DialogNavigatorHolder> lrRepo;
-    public final DaggerProvider<ToastLiveDataHandler> localeProvider;
-    public final DaggerProvider<AnalyticsSharedUseCase<PqParam>> pqTracker;
-    public final DaggerProvider<ConfigProvider3> analytics;
-    public final DaggerProvider<ErrorLiveDataHandler> settings;
-    public final DaggerProvider<ApiClient> featureFlags;
+    public final Provider<ItemView> executor;
+    public final Provider<DialogNavigatorHolder> lrRepo;
+    public final Provider<ToastLiveDataHandler> localeProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> pqTracker;
+    public final Provider<ConfigProvider3> analytics;
+    public final Provider<ErrorLiveDataHandler> settings;
+    public final Provider<ApiClient> featureFlags;
 
     @Override
     public final Object get() {
@@ -33,13 +34,13 @@ public final class LanguageViewModelFactory implements ValueFactory {
         return new LanguageViewModel(navigatorHolder, toastHandler, errorHandler, itemView, environmentChecker, analyticsUseCase, apiClient, productSource, configProvider, languageSource);
     }
 
-    public LanguageViewModelFactory(RepositoryProviderFactory lrRepo, DaggerProvider localeProvider, DaggerProvider settings, ProviderFactory10 executor, DaggerProvider pqTracker, FeatureProviderFactory featureFlags, NavigatorProviderFactory router, DaggerProvider analytics, ProviderFactory4 holder) {
+    public LanguageViewModelFactory(RepositoryProviderFactory lrRepo, Provider localeProvider, Provider settings, ProviderFactory10 executor, Provider pqTracker, FeatureProviderFactory featureFlags, NavigatorProviderFactory router, Provider analytics, ProviderFactory4 holder) {
         super();
         this.lrRepo = lrRepo;
         this.localeProvider = localeProvider;
         this.settings = settings;
         // Unchecked cast: executor must actually supply ItemView instances.
-        this.executor = (DaggerProvider<ItemView>) (DaggerProvider) executor;
+        this.executor = (Provider<ItemView>) (Provider) executor;
         this.pqTracker = pqTracker;
         this.featureFlags = featureFlags;
         this.router = router;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of StateFlowConverter.lastOrNull between resumptions.
  */
-public final class LastOrNullContinuation<T> extends BaseContinuation {
+public final class LastOrNullContinuation<T> extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import java.util.concurrent.Callable;
 
 /**
  * A completable that runs the callable once per subscribe. The callable's return value is
  * discarded.
  */
-public final class LazyAction extends CompletableBase {
+public final class LazyAction extends Completable {
     public final Callable<?> callable;
 
     public LazyAction(Callable<?> callable) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyDelegate2<T> implements ValueProvider<T> {
     public final LazyValue lazyValue;
 
     public LazyDelegate2(Function0<? extends T> initializer) {
-        this.lazyValue = LazyFactory3.create(initializer);
+        this.lazyValue = LazyKt.create(initializer);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class LinkedItemMapper<T, R> implements Mapper {
+public final class LinkedItemMapper<T, R> implements Function {
     public final List<ChatMessageEntity> value;
 
     public LinkedItemMapper(List<ChatMessageEntity> value) {

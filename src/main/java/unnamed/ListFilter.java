@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListFilter<T, R> implements Mapper {
+public final class ListFilter<T, R> implements Function {
    public final ContentFilter predicate;
    public final ProfileRepositoryImpl owner;
 

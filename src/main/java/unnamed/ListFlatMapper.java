@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
-public final class ListFlatMapper<T, R> implements Mapper {
+public final class ListFlatMapper<T, R> implements Function {
     public final ProfileRepositoryImpl repository;
     public final ProfileRequest profile;
 

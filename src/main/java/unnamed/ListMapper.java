@@ -5,11 +5,12 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ListMapper<T, R> implements Mapper {
+public final class ListMapper<T, R> implements Function {
     public final ListScreenState.Content holder;
 
     public ListMapper(ListScreenState.Content holder) {

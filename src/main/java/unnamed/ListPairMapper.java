@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
 import kotlin.Pair;
@@ -7,7 +8,7 @@ import kotlin.Pair;
 /**
  * Pairs each incoming list with the same fixed load stage.
  */
-public final class ListPairMapper<T, R> implements Mapper {
+public final class ListPairMapper<T, R> implements Function {
     public final ListLoadStageEntity repository;
 
     public ListPairMapper(ListLoadStageEntity listLoadStageEntity) {

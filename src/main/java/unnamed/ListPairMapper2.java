@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
 import kotlin.Pair;
 
-public final class ListPairMapper2<T, R> implements Mapper {
+public final class ListPairMapper2<T, R> implements Function {
     public final SdiFeedUseCase useCase;
 
     public ListPairMapper2(SdiFeedUseCase useCase) {

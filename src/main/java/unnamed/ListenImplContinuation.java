@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.media3.common.PlayerExtensionsKt", f = "PlayerExtensions.kt", l = 157, m = "listenImpl")
-public final class ListenImplContinuation extends BaseContinuation {
+public final class ListenImplContinuation extends ContinuationImpl {
     int label;
     Object result;
     Object spill0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 import java.util.Objects;
 
@@ -7,7 +8,7 @@ import java.util.Objects;
  * What origin holds depends on the entry point: apply needs a PurchaseProcessor and invoke needs a
  * List. Any other type throws ClassCastException.
  */
-public final class ListenerAdapter implements Mapper, AudioListener.Consumer {
+public final class ListenerAdapter implements Function, AudioListener.Consumer {
 	public final Object origin;
 
 	public ListenerAdapter(Object origin) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadMorePageMapper<T, R> implements MapFunction {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class LoadMorePageMapper<T, R> implements Function {
     public final ContentRoute pageSource;
 
     public LoadMorePageMapper(ContentRoute pageSource) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,7 +34,7 @@ public final class LocalBundleStorage implements BundleStorage {
         this.contentBundles = new ConcurrentHashMap<String, String>();
         this.embeddedBundles = new ConcurrentHashMap<String, String>();
         // The base directory is computed once, on first use.
-        this.baseDir$delegate = LazyFactory3.lazy(new BaseDirInitializer(0, this));
+        this.baseDir$delegate = LazyKt.lazy(new BaseDirInitializer(0, this));
     }
 
     /**

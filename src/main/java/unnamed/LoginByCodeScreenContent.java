@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.valvirix.app.presentation.ui.settings.login.LoginByCodeDialogFragment;
 import com.valvirix.app.presentation.ui.settings.login.LoginByCodeScreen;
 import com.valvirix.app.presentation.ui.settings.login.LoginByCodeViewModel;
@@ -18,7 +19,7 @@ public final class LoginByCodeScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // The low bits of changed decide whether work may be skipped: 2 gives (2 & 3) == 2 and
         // passes false; 0, 1 or 3 pass true.
@@ -31,7 +32,7 @@ public final class LoginByCodeScreenContent implements Function2 {
             // Each rememberedValue call reads the next stored slot, so the three remember blocks
             // must keep this order on every run.
             Object continueAction = composer.rememberedValue();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             // The callback is rebuilt only when the model changed or the slot is empty; otherwise
             // the stored instance is reused.
             if (modelChanged || continueAction == empty) {

@@ -1,26 +1,27 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.navigation.debug.logs.list.LogsListViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class LogsListViewModelFactory implements InstanceFactory {
-    public final Provider5<DialogNavigatorHolder> logsRepository;
-    public final Provider5<ToastLiveDataHandler> resourceProvider;
-    public final Provider5<ErrorLiveDataHandler> analyticsTracker;
-    public final Provider5<ItemView> errorHandler;
-    public final Provider5<AnalyticsSharedUseCase<PqParam>> analyticsEvents;
+    public final Provider<DialogNavigatorHolder> logsRepository;
+    public final Provider<ToastLiveDataHandler> resourceProvider;
+    public final Provider<ErrorLiveDataHandler> analyticsTracker;
+    public final Provider<ItemView> errorHandler;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsEvents;
     public final ItemFactoryProvider itemFactory;
 
     public LogsListViewModelFactory(ApplicationContext logsRepository,
-                                    Provider5 resourceProvider,
-                                    Provider5 analyticsTracker,
+                                    Provider resourceProvider,
+                                    Provider analyticsTracker,
                                     ProviderFactory10 errorHandler,
-                                    Provider5 analyticsEvents,
+                                    Provider analyticsEvents,
                                     ItemFactoryProvider itemFactory) {
         this.logsRepository = logsRepository;
         this.resourceProvider = resourceProvider;
         this.analyticsTracker = analyticsTracker;
-        this.errorHandler = (Provider5<ItemView>) (Provider5) errorHandler;
+        this.errorHandler = (Provider<ItemView>) (Provider) errorHandler;
         this.analyticsEvents = analyticsEvents;
         this.itemFactory = itemFactory;
     }

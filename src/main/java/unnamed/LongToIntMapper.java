@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongToIntMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class LongToIntMapper<T, R> implements Function {
     public static final LongToIntMapper INSTANCE = new LongToIntMapper<>();
 
     @Override

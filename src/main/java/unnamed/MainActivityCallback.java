@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Consumer;
 import com.pritezo.oji.ui.MainActivityViewModel;
 
@@ -9,7 +10,7 @@ import kotlin.Pair;
 
 public final
 class MainActivityCallback
-        implements Consumer, Mapper {
+        implements Consumer, Function {
     /**
      * For accept the target must be the view model. For apply it must be the entity.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -10,40 +11,40 @@ import com.pritezo.oji.ui.MainActivityViewModel;
  * at that moment, not when the factory is constructed.
  */
 public final class MainActivityViewModelFactory implements InstanceFactory {
-    public final Provider5<DialogNavigatorHolder> settingsRepository;
-    public final Provider5<ToastLiveDataHandler> sessionManager;
-    public final Provider5<ErrorLiveDataHandler> remoteConfig;
-    public final Provider5<ItemView> analyticsTracker;
-    public final Provider5<AnalyticsSharedUseCase<PqParam>> analyticsParams;
-    public final Provider5<MotivationAnalytics> billingManager;
-    public final Provider5<StateSource> networkClient;
-    public final Provider5<DebugAnalyticsUseCase> featureFlags;
-    public final Provider5<StorageManager> storageManager;
-    public final Provider5<MediaRepository> mediaRepository;
+    public final Provider<DialogNavigatorHolder> settingsRepository;
+    public final Provider<ToastLiveDataHandler> sessionManager;
+    public final Provider<ErrorLiveDataHandler> remoteConfig;
+    public final Provider<ItemView> analyticsTracker;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsParams;
+    public final Provider<MotivationAnalytics> billingManager;
+    public final Provider<StateSource> networkClient;
+    public final Provider<DebugAnalyticsUseCase> featureFlags;
+    public final Provider<StorageManager> storageManager;
+    public final Provider<MediaRepository> mediaRepository;
     public final ContextHolder contextProvider;
-    public final Provider5<PermissionHelper> permissionHelper;
-    public final Provider5<NetworkConfig> studioConfig;
-    public final Provider5<PurchaseRepository> purchaseRepository;
-    public final Provider5<UserProfileRepository> userProfileRepository;
-    public final Provider5<ConfigProvider> exportManager;
+    public final Provider<PermissionHelper> permissionHelper;
+    public final Provider<NetworkConfig> studioConfig;
+    public final Provider<PurchaseRepository> purchaseRepository;
+    public final Provider<UserProfileRepository> userProfileRepository;
+    public final Provider<ConfigProvider> exportManager;
     public final MotivationRouterProvider applicationState;
     public final PlaybackStateStoreProvider router;
-    public final Provider5<EventBus> eventBus;
-    public final Provider5<FeatureFlags2> videoRepository;
-    public final Provider5<NotificationIdStore> trackingService;
-    public final Provider5<ResourceProvider> resourceProvider;
+    public final Provider<EventBus> eventBus;
+    public final Provider<FeatureFlags2> videoRepository;
+    public final Provider<NotificationIdStore> trackingService;
+    public final Provider<ResourceProvider> resourceProvider;
 
     /**
-     * Most arguments share the type Provider5, so swapping two of them compiles without error. The
+     * Most arguments share the type Provider, so swapping two of them compiles without error. The
      * type argument of each field, not its name, says what the provider yields.
      */
-    public MainActivityViewModelFactory(DialogNavigatorHolderProvider settingsRepository, Provider5 sessionManager, Provider5 remoteConfig, ItemViewProvider analyticsTracker, Provider5 analyticsParams, Provider5 billingManager, Provider5 networkClient, Provider5 featureFlags, Provider5 storageManager, Provider5 mediaRepository, ContextHolder contextProvider, Provider5 permissionHelper, Provider5 studioConfig, Provider5 purchaseRepository, UserProfileRepositoryProvider userProfileRepository, Provider5 exportManager, MotivationRouterProvider applicationState, PlaybackStateStoreProvider router, Provider5 eventBus, Provider5 videoRepository, Provider5 trackingService, ResourceProviderFactory resourceProvider) {
+    public MainActivityViewModelFactory(DialogNavigatorHolderProvider settingsRepository, Provider sessionManager, Provider remoteConfig, ItemViewProvider analyticsTracker, Provider analyticsParams, Provider billingManager, Provider networkClient, Provider featureFlags, Provider storageManager, Provider mediaRepository, ContextHolder contextProvider, Provider permissionHelper, Provider studioConfig, Provider purchaseRepository, UserProfileRepositoryProvider userProfileRepository, Provider exportManager, MotivationRouterProvider applicationState, PlaybackStateStoreProvider router, Provider eventBus, Provider videoRepository, Provider trackingService, ResourceProviderFactory resourceProvider) {
         this.settingsRepository = settingsRepository;
         this.sessionManager = sessionManager;
         this.remoteConfig = remoteConfig;
         // The raw cast to Provider5 is checked here, at construction. The type argument is erased
         // and only checked where the result of get() is assigned.
-        this.analyticsTracker = (Provider5<ItemView>) (Provider5) analyticsTracker;
+        this.analyticsTracker = (Provider<ItemView>) (Provider) analyticsTracker;
         this.analyticsParams = analyticsParams;
         this.billingManager = billingManager;
         this.networkClient = networkClient;
@@ -54,14 +55,14 @@ public final class MainActivityViewModelFactory implements InstanceFactory {
         this.permissionHelper = permissionHelper;
         this.studioConfig = studioConfig;
         this.purchaseRepository = purchaseRepository;
-        this.userProfileRepository = (Provider5<UserProfileRepository>) (Provider5) userProfileRepository;
+        this.userProfileRepository = (Provider<UserProfileRepository>) (Provider) userProfileRepository;
         this.exportManager = exportManager;
         this.applicationState = applicationState;
         this.router = router;
         this.eventBus = eventBus;
         this.videoRepository = videoRepository;
         this.trackingService = trackingService;
-        this.resourceProvider = (Provider5<ResourceProvider>) (Provider5) resourceProvider;
+        this.resourceProvider = (Provider<ResourceProvider>) (Provider) resourceProvider;
     }
 
     @Override

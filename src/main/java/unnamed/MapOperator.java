@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.Objects;
 
 public final class MapOperator<T, U> extends SourceProcessor<T, U> {
 
-    public final Mapper<? super T, ? extends U> mapper;
-    public MapOperator(Observable observable, Mapper mapper) {
+    public final Function<? super T, ? extends U> mapper;
+    public MapOperator(Observable observable, Function mapper) {
         super(observable);
         this.mapper = mapper;
     }
@@ -18,8 +19,8 @@ public final class MapOperator<T, U> extends SourceProcessor<T, U> {
     }
 
     public static final class MapSubscriber<T, U> extends BasicFuseableObserver<T, U> {
-        public final Mapper<? super T, ? extends U> mapper;
-        public MapSubscriber(ValueObserver<? super U> valueObserver, Mapper<? super T, ? extends U> mapper) {
+        public final Function<? super T, ? extends U> mapper;
+        public MapSubscriber(ValueObserver<? super U> valueObserver, Function<? super T, ? extends U> mapper) {
             super(valueObserver);
             this.mapper = mapper;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import kotlinx.coroutines.DisposableHandle;
 import java.util.Objects;
 
@@ -21,7 +22,7 @@ import java.util.Objects;
     public static final class MapObserver<T, R> implements Observer2<T>, DisposableHandle {
       public final Observer2<? super R> downstream;
 
-      public final Mapper<? super T, ? extends R> mapper;
+      public final Function<? super T, ? extends R> mapper;
 
       public DisposableHandle upstream;
 

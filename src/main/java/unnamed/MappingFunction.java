@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MappingFunction implements Mapper {
+public final class MappingFunction implements Function {
     public final Object payload;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
+
 class MatchGrouper<T, R>(
     items: ArrayList<SdiProductsEntity.Item>,
     val matcher: OfferPaywallPresenter,
     val request: SdiProductsContentEntity
-) : Mapper<Any?, Any?> {
+) : Function<Any?, Any?> {
     val items: List<SdiProductsEntity.Item> = items
 
     override fun apply(input: Any?): Any? {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface MeasureCallback extends LifecycleListener {
    /**
     * Suspend-style signature: the continuation is passed explicitly and Object is returned.
     */
-   Object measure(androidx.compose.ui.node.o node, BoundsProvider bounds, BaseContinuation continuation);
+   Object measure(androidx.compose.ui.node.o node, BoundsProvider bounds, ContinuationImpl continuation);
 }

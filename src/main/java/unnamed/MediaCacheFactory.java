@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 import java.io.File;
@@ -7,8 +8,8 @@ import java.io.File;
 public final class MediaCacheFactory implements Factory {
 
     public final ContextHolder contextProvider;
-    public final Provider5<androidx.media3.datasource.cache.b> evictorProvider;
-    public final Provider5<DatabaseProvider> databaseProvider;
+    public final Provider<androidx.media3.datasource.cache.b> evictorProvider;
+    public final Provider<DatabaseProvider> databaseProvider;
 
     public MediaCacheFactory(MediaCacheModule module, ContextHolder contextProvider, CacheEvictorFactory evictorProvider, DatabaseProviderFactory databaseProvider) {
         this.contextProvider = contextProvider;

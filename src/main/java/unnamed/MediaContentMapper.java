@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity;
 
 import java.util.List;
 
-public final class MediaContentMapper<T, R> implements Mapper {
+public final class MediaContentMapper<T, R> implements Function {
 
     public final ContentContext source;
 

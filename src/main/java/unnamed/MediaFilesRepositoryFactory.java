@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.data.mapper.database.MediaFilesEntityDataMapper;
 
 /**
@@ -7,7 +8,7 @@ import com.valvirix.app.data.mapper.database.MediaFilesEntityDataMapper;
  * and the mapper the provider supplies.
  */
 public final class MediaFilesRepositoryFactory implements Provider {
-    public final Provider5<MediaFilesEntityDataMapper> mapperProvider;
+    public final Provider<MediaFilesEntityDataMapper> mapperProvider;
 
     public MediaFilesRepositoryFactory(MediaFilesMapperProvider mediaFilesEntityDataMapper) {
         super();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.ContentResolver;
 import android.content.Context;
 
@@ -8,10 +9,10 @@ import android.content.Context;
  */
 public final class MediaRepositoryFactory implements Provider {
     public final ContextHolder contextProvider;
-    public final Provider5<ContentResolver> resolverProvider;
-    public final Provider5<MediaSettings> settingsProvider;
+    public final Provider<ContentResolver> resolverProvider;
+    public final Provider<MediaSettings> settingsProvider;
 
-    public MediaRepositoryFactory(ContextHolder contextProvider, ProviderFactory13 resolverProvider, Provider5 settingsProvider) {
+    public MediaRepositoryFactory(ContextHolder contextProvider, ProviderFactory13 resolverProvider, Provider settingsProvider) {
         this.contextProvider = contextProvider;
         this.resolverProvider = resolverProvider;
         this.settingsProvider = settingsProvider;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
 import com.valvirix.app.domain.entity.ai_flow.StudioMediaKindEntity;
 
@@ -16,7 +17,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MediaSelectionMapper<T, R> implements Mapper {
+public final class MediaSelectionMapper<T, R> implements Function {
     public final StudioState selection;
     public final StudioAssemblyRepository repository;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.util.concurrent.ExecutorService;
 
 import zendesk.core.MediaFileResolver;
 
 public final class MediaUploadDependenciesProvider implements Provider {
     public final FactoryProvider resolverProvider;
-    public final DaggerProvider serviceProvider;
+    public final Provider serviceProvider;
 
-    public MediaUploadDependenciesProvider(FactoryProvider resolverProvider, DaggerProvider serviceProvider) {
+    public MediaUploadDependenciesProvider(FactoryProvider resolverProvider, Provider serviceProvider) {
         this.resolverProvider = resolverProvider;
         this.serviceProvider = serviceProvider;
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import javax.inject.Provider
+
 class MelvarixUseCaseProvider(
     module: ModuleComponents,
     holderProvider: MelvarixHolderProvider
 ) : InstanceProvider<ChatStepRunner> {
-    val provider: DaggerProvider<ModuleComponents.NetworkHolder> = holderProvider
+    val provider: Provider<ModuleComponents.NetworkHolder> = holderProvider
 
     /**
      * Each call fetches the holder again and builds a new ChatStepRunner.

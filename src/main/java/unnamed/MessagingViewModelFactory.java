@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import javax.inject.Provider;
 import android.os.Handler;
 
 public final class MessagingViewModelFactory implements Factory {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 public final class ModelStoreFactory implements eh5 {
     public final ContextHolder contextProvider;
-    public final Provider5<FileStore2> fileStoreProvider;
+    public final Provider<FileStore2> fileStoreProvider;
     public final Provider3 flagsProvider;
 
     public ModelStoreFactory(final ContextHolder contextProvider, final FileStoreProvider fileStoreProvider, final Provider3 flagsProvider) {

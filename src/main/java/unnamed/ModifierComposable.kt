@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class ModifierComposable(
     private val modifier: Modifier,
 ) : TriFunction<ComposeScope, Composer, Int, Unit> {

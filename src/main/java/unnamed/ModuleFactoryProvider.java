@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new AiNavigator on every get(); nothing is cached here.
  */
 public final class ModuleFactoryProvider implements Factory {
-    public final DaggerProvider<ApiClient> configProvider;
-    public final DaggerProvider<TemplateRepository> storageProvider;
-    public final DaggerProvider<TextEncoder> networkProvider;
-    public final DaggerProvider<FeatureFlags2> analyticsProvider;
+    public final Provider<ApiClient> configProvider;
+    public final Provider<TemplateRepository> storageProvider;
+    public final Provider<TextEncoder> networkProvider;
+    public final Provider<FeatureFlags2> analyticsProvider;
 
-    public ModuleFactoryProvider(DaggerProvider<ApiClient> configProvider2, DaggerProvider<TemplateRepository> storageProvider2, DaggerProvider<TextEncoder> networkProvider2, DaggerProvider<FeatureFlags2> analyticsProvider2) {
+    public ModuleFactoryProvider(Provider<ApiClient> configProvider2, Provider<TemplateRepository> storageProvider2, Provider<TextEncoder> networkProvider2, Provider<FeatureFlags2> analyticsProvider2) {
         this.configProvider = configProvider2;
         this.storageProvider = storageProvider2;
         this.networkProvider = networkProvider2;

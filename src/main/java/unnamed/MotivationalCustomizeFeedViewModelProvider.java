@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.ui.motivational_onboarding.MotivationalCustomizeFeedViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -8,20 +9,20 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * moment.
  */
 public final class MotivationalCustomizeFeedViewModelProvider implements Provider {
-    public final Provider5<DialogNavigatorHolder> profileRepository;
-    public final Provider5<ToastLiveDataHandler> onboardingRouter;
-    public final Provider5<ErrorLiveDataHandler> featureFlags;
-    public final Provider5<ItemView> dispatchers;
-    public final Provider5<AnalyticsSharedUseCase<PqParam>> analytics;
-    public final Provider5<MotivationInteractor> sessionManager;
+    public final Provider<DialogNavigatorHolder> profileRepository;
+    public final Provider<ToastLiveDataHandler> onboardingRouter;
+    public final Provider<ErrorLiveDataHandler> featureFlags;
+    public final Provider<ItemView> dispatchers;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> analytics;
+    public final Provider<MotivationInteractor> sessionManager;
 
-    public MotivationalCustomizeFeedViewModelProvider(ApplicationContext profileRepository, Provider5 onboardingRouter, Provider5 featureFlags, ProviderFactory10 dispatchers, Provider5 analytics, InteractorProvider sessionManager) {
+    public MotivationalCustomizeFeedViewModelProvider(ApplicationContext profileRepository, Provider onboardingRouter, Provider featureFlags, ProviderFactory10 dispatchers, Provider analytics, InteractorProvider sessionManager) {
         this.profileRepository = profileRepository;
         this.onboardingRouter = onboardingRouter;
         this.featureFlags = featureFlags;
         // This cast is unchecked: if the provider yields something other than ItemView, get()
         // fails with ClassCastException.
-        this.dispatchers = (Provider5<ItemView>) (Provider5) dispatchers;
+        this.dispatchers = (Provider<ItemView>) (Provider) dispatchers;
         this.analytics = analytics;
         this.sessionManager = sessionManager;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.ui.motivational_onboarding.MotivationalSkinViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -8,13 +9,13 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * at that moment; nothing is cached here.
  */
 public final class MotivationalSkinViewModelProvider implements InstanceProvider {
-    public MotivationalSkinViewModelProvider(ApplicationContext baseInteractorProvider, DaggerProvider routerProvider, DaggerProvider errorMapperProvider, ProviderFactory10 resourceRepositoryProvider, DaggerProvider analyticsPoolProvider, DaggerProvider userInfoInteractorProvider, OnboardingInteractorProvider onboardingInteractorProvider) {
+    public MotivationalSkinViewModelProvider(ApplicationContext baseInteractorProvider, Provider routerProvider, Provider errorMapperProvider, ProviderFactory10 resourceRepositoryProvider, Provider analyticsPoolProvider, Provider userInfoInteractorProvider, OnboardingInteractorProvider onboardingInteractorProvider) {
         this.baseInteractorProvider = baseInteractorProvider;
         this.routerProvider = routerProvider;
         this.errorMapperProvider = errorMapperProvider;
         // The factory is kept through an unchecked generic cast; its results are used as
         // ResourceRepository.
-        this.resourceRepositoryProvider = (DaggerProvider<ResourceRepository>) (DaggerProvider) resourceRepositoryProvider;
+        this.resourceRepositoryProvider = (Provider<ResourceRepository>) (Provider) resourceRepositoryProvider;
         this.analyticsPoolProvider = analyticsPoolProvider;
         this.userInfoInteractorProvider = userInfoInteractorProvider;
         this.onboardingInteractorProvider = onboardingInteractorProvider;
@@ -27,11 +28,11 @@ public final class MotivationalSkinViewModelProvider implements InstanceProvider
         return new MotivationalSkinViewModel(this.baseInteractorProvider.get(), this.routerProvider.get(), this.errorMapperProvider.get(), this.resourceRepositoryProvider.get(), new EnvironmentChecker(), this.analyticsPoolProvider.get(), this.userInfoInteractorProvider.get(), this.onboardingInteractorProvider.get());
     }
 
-    public final DaggerProvider<BaseInteractor> baseInteractorProvider;
-    public final DaggerProvider<OnboardingInteractor> onboardingInteractorProvider;
-    public final DaggerProvider<UserInfoInteractor> userInfoInteractorProvider;
-    public final DaggerProvider<NavigationRouter> routerProvider;
-    public final DaggerProvider<ResourceRepository> resourceRepositoryProvider;
-    public final DaggerProvider<AnalyticsPool<PqParam>> analyticsPoolProvider;
-    public final DaggerProvider<ErrorMapper> errorMapperProvider;
+    public final Provider<BaseInteractor> baseInteractorProvider;
+    public final Provider<OnboardingInteractor> onboardingInteractorProvider;
+    public final Provider<UserInfoInteractor> userInfoInteractorProvider;
+    public final Provider<NavigationRouter> routerProvider;
+    public final Provider<ResourceRepository> resourceRepositoryProvider;
+    public final Provider<AnalyticsPool<PqParam>> analyticsPoolProvider;
+    public final Provider<ErrorMapper> errorMapperProvider;
 }

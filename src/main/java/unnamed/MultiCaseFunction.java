@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -44,7 +45,7 @@ public final class MultiCaseFunction implements Function1 {
                         long chatId2 = chatId.longValue();
                         ChatMessageEntity lastMessage = chatViewModel.getLastMessage();
                         String taskId;
-                        CompletableBase taskCompletion;
+                        Completable taskCompletion;
                         // Waits on the last message's task only when it has a task id; otherwise
                         // the wait completes at once.
                         if (lastMessage != null && (taskId = lastMessage.taskId) != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.Map;
  * One mapper for two jobs, chosen by kind. Kind 0 builds the AI generation pipeline, and any other
  * kind builds the user content map pipeline. The types of primary and secondary change with kind.
  */
-public final class MultiMapper implements Mapper {
+public final class MultiMapper implements Function {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class MultiProvider implements Factory {
 
     public final int kind;
@@ -16,7 +18,7 @@ public final class MultiProvider implements Factory {
         // type.
         switch (kind) {
             case 0: {
-                ActionBuilder builder = (ActionBuilder) ((Provider5) source).get();
+                ActionBuilder builder = (ActionBuilder) ((Provider) source).get();
                 return new ActionHandler(builder);
             }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import okhttp3.MultipartBody;
 
-public final class MultipartUploader<T, R> implements Mapper {
+public final class MultipartUploader<T, R> implements Function {
     public final ContentService service;
 
     public MultipartUploader(ContentService service) {

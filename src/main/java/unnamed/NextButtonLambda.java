@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class NextButtonLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierTransform scope = (ModifierTransform) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // The second argument is false only when 16 is set and 1 is not. For example, changed=16
         // gives false and 17 gives true.

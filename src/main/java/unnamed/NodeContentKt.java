@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.node.e$a;
 
 public final class NodeContentKt {
-    public static final void emitNode(Modifier2 modifier, ComposableLambdaImpl content, UiComposer composer, int changed) {
+    public static final void emitNode(Modifier2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         UiComposerImpl impl = composer.startRestartGroup(-1854833411);
         // A changed modifier adds 4, an unchanged one 2. The mask 19 covers 2 but not 4, so
         // skipping needs bit 2 set and bit 1 clear.
@@ -11,7 +13,7 @@ public final class NodeContentKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object remembered = impl.rememberedValue();
             // The layout policy is created once and remembered across recompositions.
-            if (remembered == UiComposer.Companion.Empty) {
+            if (remembered == Composer.Companion.Empty) {
                 remembered = EmptyMeasurePolicy.INSTANCE;
                 impl.updateRememberedValue(remembered);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final public class NullSafeMapperConsumer implements Mapper, ListenerList.Action {
+import io.reactivex.rxjava3.functions.Function;
+
+final public class NullSafeMapperConsumer implements Function, ListenerList.Action {
 
     @Override
     public void invoke(Object audioEvent) {

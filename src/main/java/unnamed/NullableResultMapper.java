@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullableResultMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class NullableResultMapper<T, R> implements Function {
     public static final NullableResultMapper INSTANCE = new NullableResultMapper();
 
     public NullableResultMapper(){

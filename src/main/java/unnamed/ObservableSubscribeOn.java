@@ -1,16 +1,18 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
 import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Subscribes to the source from a task run by the scheduler, not on the subscribing thread.
  */
-public final class ObservableSubscribeOn extends CompletableBase {
-    public final CompletableBase source;
+public final class ObservableSubscribeOn extends Completable {
+    public final Completable source;
     public final TaskScheduler scheduler;
 
-    public ObservableSubscribeOn(CompletableBase source, TaskScheduler scheduler) {
+    public ObservableSubscribeOn(Completable source, TaskScheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
@@ -36,7 +38,7 @@ public final class ObservableSubscribeOn extends CompletableBase {
         final EventConsumer source;
         final SequentialDisposable task = new SequentialDisposable();
 
-        public SubscribeOnObserver(CompletableObserver downstream, CompletableBase source) {
+        public SubscribeOnObserver(CompletableObserver downstream, Completable source) {
             this.downstream = downstream;
             this.source = source;
         }

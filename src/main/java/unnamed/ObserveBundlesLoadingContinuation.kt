@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
 
 /**
@@ -23,7 +24,7 @@ internal fun LocalizationBundleManager.bundleLoadedTransform(
 }
 
 internal class LoadedStatusFlow(
-    private val source: ObservableState<ContentUnitState>,
+    private val source: MutableState<ContentUnitState>,
 ) : ValueFlow<Boolean> {
     override suspend fun collect(collector: ValueCollector<Boolean>) {
         // Each collect subscribes to the source again and maps every state it emits.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @CoroutineDebugMetadata(c = "androidx.media3.ui.compose.state.PresentationState", f = "PresentationState.kt", l = 106, m = "observe")
-public final class ObserveContinuation extends BaseContinuation {
+public final class ObserveContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final PlayerUiState this$0;
 
-    public ObserveContinuation(PlayerUiState playerUiState, BaseContinuation baseContinuation) {
+    public ObserveContinuation(PlayerUiState playerUiState, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = playerUiState;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * Content of the offer sheet: a rounded background box and a column with header, title, subtitle,
  * button and caption. The second argument is the changed bitmask.
@@ -15,7 +17,7 @@ public class OfferContentLambda(
     private val timeDelegate: ValueHolder4 = timeDelegate
 
     public override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as UiComposer
+        val composer = composerArg as Composer
         // Nothing changed and the composer may skip: reuse the previous content
         if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
             composer.skipGroup()
@@ -40,7 +42,7 @@ public class OfferContentLambda(
             val contentRef = refScope.newRef()
             val contentRefChanged = composer.hasChanged(contentRef)
             var linkConstraints = composer.storedValue()
-            val empty = UiComposer.Slots.empty
+            val empty = Composer.Slots.empty
             // The link lambda captures contentRef, so it is rebuilt when that ref changed or
             // nothing is stored yet; otherwise the stored one is reused.
             if (contentRefChanged || linkConstraints === empty) {

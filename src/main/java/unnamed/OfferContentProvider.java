@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import java.util.List;
 
 import kotlin.Pair;
 
 public interface OfferContentProvider {
-    CompletableBase getFilter();
+    Completable getFilter();
 
     /**
      * Returns a String paired with a list of onboarding items.

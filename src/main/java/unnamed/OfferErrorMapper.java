@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue;
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceInAppsParamValue;
@@ -16,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Maps one processing Outcome to the next step. The result is a message, a retry with the
  * following offer, or a failure carrying the offer to show.
  */
-public final class OfferErrorMapper<T, R> implements Mapper {
+public final class OfferErrorMapper<T, R> implements Function {
     public final AiGenerationInteractor2 environment;
     public final AiProcessingContext context;
     public final ArrayList offers;

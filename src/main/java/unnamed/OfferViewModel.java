@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import androidx.lifecycle.LiveData;
 
@@ -58,11 +59,11 @@ public final class OfferViewModel implements MotivationRouter {
         processingFlag = new EventFlow<>();
         processingFlagLive = processingFlag;
         // Each key is computed on its first getter call, not at construction.
-        productIdLive = LazyFactory3.create(new ProductIdSupplier());
-        ownerKeyLive = LazyFactory3.create(new OwnerKeySupplier());
-        sourceKeyLive = LazyFactory3.create(new SourceKeySupplier());
-        orderKeyLive = LazyFactory3.create(new OrderKeySupplier());
-        screenKeyLive = LazyFactory3.create(new LazyValueFactory(0));
+        productIdLive = LazyKt.create(new ProductIdSupplier());
+        ownerKeyLive = LazyKt.create(new OwnerKeySupplier());
+        sourceKeyLive = LazyKt.create(new SourceKeySupplier());
+        orderKeyLive = LazyKt.create(new OrderKeySupplier());
+        screenKeyLive = LazyKt.create(new LazyValueFactory(0));
     }
 
     @Override

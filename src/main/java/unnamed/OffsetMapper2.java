@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetMapper2<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class OffsetMapper2<T, R> implements Function {
     public final SourceProvider source;
     public final long offsetUs;
 

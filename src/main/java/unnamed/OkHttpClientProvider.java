@@ -1,15 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.squareup.moshi.Moshi;
 import okhttp3.OkHttpClient;
 
 public final class OkHttpClientProvider implements Provider {
 
-    public final Provider5 configProvider;
+    public final Provider configProvider;
 
     public final ClientFactory clientFactory;
 
-    public OkHttpClientProvider(Provider5 configProvider, ClientFactory clientFactory) {
+    public OkHttpClientProvider(Provider configProvider, ClientFactory clientFactory) {
         this.configProvider = configProvider;
         this.clientFactory = clientFactory;
     }

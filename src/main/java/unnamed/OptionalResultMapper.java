@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OptionalResultMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class OptionalResultMapper<T, R> implements Function {
     public static final OptionalResultMapper INSTANCE = new OptionalResultMapper<>();
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.pritezo.lib.pqorderprocess.domain.GetOrderByIdErrorException;
 
-public final class OrderActiveChecker<T, R> implements Mapper {
+public final class OrderActiveChecker<T, R> implements Function {
    public final String orderId;
    public final String orderNumber;
    public final boolean showError;

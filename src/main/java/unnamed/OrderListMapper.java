@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
-public final class OrderListMapper<T, R> implements Mapper {
+public final class OrderListMapper<T, R> implements Function {
    public final UserContentInteractor orderSource;
    public final List<ComponentState> items;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
 
-public final class OrderPairMapper<T, R> implements Mapper {
+public final class OrderPairMapper<T, R> implements Function {
     public final UserContentInteractor orderSource;
     public final FeedListTarget priceSource;
 

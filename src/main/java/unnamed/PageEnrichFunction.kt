@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
 import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.apimodel.sdi_service.sdi.Service
 
@@ -14,7 +15,7 @@ class PageEnrichFunction<T, R>(
     @JvmField val host: PageHost,
     @JvmField val resolver: ComponentResolver,
     @JvmField val enrichResponse: Service.EnrichComponentResponse
-) : Mapper {
+) : Function {
     override fun apply(event: Any?): Any? {
         // Any other event type throws ClassCastException here.
         event as OptionalValue<*>

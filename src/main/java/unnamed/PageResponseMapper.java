@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.apimodel.sdi_service.sdi.Service;
 
-public final class PageResponseMapper<T, R> implements Mapper {
+public final class PageResponseMapper<T, R> implements Function {
     public final SdiContentCacheStore contentCacheStore;
     public final ContentResultMapper resultMapper;
     public final SdiPageLoadMoreParamsEntity loadMoreParams;

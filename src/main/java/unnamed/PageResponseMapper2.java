@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.apimodel.sdi_service.sdi.Service;
 
 import kotlin.Pair;
@@ -8,7 +9,7 @@ import kotlin.Pair;
  * Pairs the requested contentId with the page response and hands the pair to the store's keyset
  * mapper.
  */
-public final class PageResponseMapper2<T, R> implements Mapper {
+public final class PageResponseMapper2<T, R> implements Function {
     public final SdiContentCacheStore store;
     public final PageRequest request;
 

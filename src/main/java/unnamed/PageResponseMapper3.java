@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Completable;
 import com.valvirix.apimodel.sdi_service.sdi.Service;
 
-public final class PageResponseMapper3<T, R> implements Mapper {
+public final class PageResponseMapper3<T, R> implements Function {
     public final PageRequest $cacheKey;
     public final SdiContentCacheStore this$0;
 
@@ -18,7 +20,7 @@ public final class PageResponseMapper3<T, R> implements Mapper {
         // With caching off, the response passes through and nothing is written.
         if ($cacheKey.cacheEnabled) {
             final SourceType contentId = $cacheKey.contentId;
-            CompletableBase cacheAction = EmptyAction.INSTANCE;
+            Completable cacheAction = EmptyAction.INSTANCE;
             // A TTL of zero or less skips the write but still emits the response.
             if (getPageResponse.getCacheTtlInSeconds() > 0) {
                 final SdiContentCacheStore this$0 = this.this$0;

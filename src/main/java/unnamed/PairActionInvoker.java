@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class PairActionInvoker implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // The changed argument is ignored; the flags passed on are always derived from 1.
       int updatedFlags = ChangedFlags.update(1);
-      ChatSurveyConfirmBottomSheetKt.ConfirmBottomSheetContent(this.onFirstAction, this.onSecondAction, (ComposerHandle) composer, updatedFlags);
+      ChatSurveyConfirmBottomSheetKt.ConfirmBottomSheetContent(this.onFirstAction, this.onSecondAction, (Composer) composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

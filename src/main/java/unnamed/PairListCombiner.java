@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 
 import kotlin.Pair;
 
-public final class PairListCombiner<T, R> implements Mapper {
+public final class PairListCombiner<T, R> implements Function {
 
     public static final PairListCombiner INSTANCE = new PairListCombiner<>();
 

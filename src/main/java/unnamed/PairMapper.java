@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity;
 import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity;
 
@@ -8,7 +9,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-public final class PairMapper<T, R> implements Mapper {
+public final class PairMapper<T, R> implements Function {
     public final SdiSubscriptionInteractor interactor;
     public final RemoteConfigParams params;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Objects;
 
 import kotlin.Pair;
 
 public final
 class PairMapper2<T, R>
-        implements Mapper {
+        implements Function {
     public final PairCombiner combiner;
 
     public PairMapper2(PairCombiner pairCombiner) {

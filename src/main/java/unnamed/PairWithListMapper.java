@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.Pair;
 
-public final class PairWithListMapper<T, R> implements Mapper {
+public final class PairWithListMapper<T, R> implements Function {
     public final PackPostsRepositoryImpl repository;
     public final String packId;
 

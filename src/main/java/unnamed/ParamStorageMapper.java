@@ -1,13 +1,14 @@
 /*
- * Mapper that turns an optional existing save result into a Single: an existing result is emitted
+ * Function that turns an optional existing save result into a Single: an existing result is emitted
  * as is, and otherwise the content is saved and the save result is mapped.
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import com.valvirix.app.domain.entity.analytics.params.SavedAsParamValue;
 
-public final class ParamStorageMapper<T, R> implements Mapper {
+public final class ParamStorageMapper<T, R> implements Function {
     public final SaveContentUseCase owner;
     public final ContentTypePath request;
     public final Paging.PageParams callback;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.room.util.DBUtil__DBUtil_androidKt", f = "DBUtil.android.kt", l = {262, 264, 264}, m = "performSuspending")
-public final class PerformSuspendingContinuation<R> extends BaseContinuation {
+public final class PerformSuspendingContinuation<R> extends ContinuationImpl {
     Object L$0;
     Object L$1;
     boolean Z$0;

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.sdi_domain.exceptions.NoPermissionGrantedException;
 
-public final class PermissionResultMapper<T, R> implements Mapper {
+public final class PermissionResultMapper<T, R> implements Function {
     public static final PermissionResultMapper instance = new PermissionResultMapper<>();
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.collections.CollectionsKt;
 
-public final class PhotoCollectionMapper<T, R> implements Mapper {
+public final class PhotoCollectionMapper<T, R> implements Function {
     public final PurchaseProcessor processor;
 
     public PhotoCollectionMapper(PurchaseProcessor purchaseProcessor) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
  * Uploads every photo attached to a list of chat messages. The combined upload result goes,
  * together with the original messages, to LinkedItemMapper.
  */
-public final class PhotoUploadMapper<T, R> implements Mapper {
+public final class PhotoUploadMapper<T, R> implements Function {
     public final ChatSharedInteractor interactor;
 
     public PhotoUploadMapper(ChatSharedInteractor chatSharedInteractor) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.ui.motivational_onboarding.MotivationalPlanViewModel;
 import com.valvirix.app.presentation.viewmodel.sdi.target.SdiTargetViewModel;
 
@@ -7,7 +8,7 @@ import com.valvirix.app.presentation.viewmodel.sdi.target.SdiTargetViewModel;
  * Builds one of two view models from the same seven providers. Variant 0 builds
  * MotivationalPlanViewModel and any other value builds SdiTargetViewModel.
  */
-public final class PlanViewModelProvider implements Provider5 {
+public final class PlanViewModelProvider implements Provider {
     public final Provider networkMonitor;
     public final Provider repositoryMediator;
     public final Provider repository;
@@ -21,7 +22,7 @@ public final class PlanViewModelProvider implements Provider5 {
      * Fields are filled by argument position, not by matching name. Each field feeds the same
      * constructor slot in both view models.
      */
-    public PlanViewModelProvider(final ApplicationContext navigatorStore, final Provider authDataStore, final Provider requestHandler, final ProviderFactory10 providerFactory10, final Provider networkMonitor, final Provider materialPriceInteractor, final Provider5 bundleStorage, final int variant) {
+    public PlanViewModelProvider(final ApplicationContext navigatorStore, final Provider authDataStore, final Provider requestHandler, final ProviderFactory10 providerFactory10, final Provider networkMonitor, final Provider materialPriceInteractor, final Provider bundleStorage, final int variant) {
         this.variant = variant;
         this.networkMonitor = navigatorStore;
         this.repositoryMediator = authDataStore;

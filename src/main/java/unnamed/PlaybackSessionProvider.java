@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new PlaybackSession on every get(), pulling each dependency fresh from its own
  * provider.
  */
 public final class PlaybackSessionProvider implements Provider {
-    public final Provider5<PlaybackController2> playbackControllerProvider;
-    public final Provider5<PlaybackSessionConfig> configProvider;
-    public final Provider5<TextEncoder> textEncoderProvider;
-    public final Provider5<PlaybackSessionContext> sessionContextProvider;
+    public final Provider<PlaybackController2> playbackControllerProvider;
+    public final Provider<PlaybackSessionConfig> configProvider;
+    public final Provider<TextEncoder> textEncoderProvider;
+    public final Provider<PlaybackSessionContext> sessionContextProvider;
 
-    public PlaybackSessionProvider(Provider5<PlaybackController2> playbackControllerProvider, Provider5<PlaybackSessionConfig> configProvider, Provider5<TextEncoder> textEncoderProvider, Provider5<PlaybackSessionContext> sessionContextProvider) {
+    public PlaybackSessionProvider(Provider<PlaybackController2> playbackControllerProvider, Provider<PlaybackSessionConfig> configProvider, Provider<TextEncoder> textEncoderProvider, Provider<PlaybackSessionContext> sessionContextProvider) {
         this.playbackControllerProvider = playbackControllerProvider;
         this.configProvider = configProvider;
         this.textEncoderProvider = textEncoderProvider;

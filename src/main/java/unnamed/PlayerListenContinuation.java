@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.media3.common.PlayerExtensionsKt", f = "PlayerExtensions.kt", l = {47, 49}, m = "listen")
-public final class PlayerListenContinuation extends BaseContinuation {
+public final class PlayerListenContinuation extends ContinuationImpl {
     int label;
     Object result;
 

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.media3.common.PlayerExtensionsKt", f = "PlayerExtensions.kt", l = 157, m = "listenImpl")
-public final class PlayerListenContinuation2 extends BaseContinuation {
+public final class PlayerListenContinuation2 extends ContinuationImpl {
    Object L$0;
    Object L$1;
    Object L$2;

@@ -3,7 +3,9 @@
  */
 package unnamed
 
-class PopupHideAction(private val isPopupShown: ValueState<Boolean>) : () -> Unit {
+import androidx.compose.runtime.MutableState
+
+class PopupHideAction(private val isPopupShown: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         isPopupShown.value = false
     }

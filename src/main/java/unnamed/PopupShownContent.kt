@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+
 class PopupShownContent(
-    private val isPopupShown: ObservableState<Boolean>
-) : Function2<UiComposer, Int, Unit> {
-    override fun invoke(composer: UiComposer, changed: Int) {
+    private val isPopupShown: MutableState<Boolean>
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
@@ -14,7 +17,7 @@ class PopupShownContent(
             // Each action is created once and then reused, so recomposition keeps passing the same
             // instance.
             var showAction = composer.rememberedValue()
-            if (showAction === UiComposer.Empty) {
+            if (showAction === Composer.Empty) {
                 showAction = ShowPopupAction(showState)
                 composer.updateRememberedValue(showAction)
             }
@@ -23,7 +26,7 @@ class PopupShownContent(
             composer.startReplaceGroup(725619191)
             val dismissState = isPopupShown
             var dismissAction = composer.rememberedValue()
-            if (dismissAction === UiComposer.Empty) {
+            if (dismissAction === Composer.Empty) {
                 dismissAction = DismissPopupAction(dismissState)
                 composer.updateRememberedValue(dismissAction)
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity;
 import com.valvirix.app.sdi_domain.entity.post.SdiPostContentItemTypeEntity;
 import com.valvirix.app.sdi_domain.entity.post.SdiPostContentTypeEntity;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class PostListMapper<T, R> implements Mapper {
+public final class PostListMapper<T, R> implements Function {
     public final PostsPageLoader dependencies;
 
     public PostListMapper(PostsPageLoader dependencies) {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class PostPageInteractorFactory implements Factory {
-    public final DaggerProvider<PageRepository> pageRepositoryProvider;
-    public final DaggerProvider<PostMapper> postMapperProvider;
+import javax.inject.Provider;
 
-    public PostPageInteractorFactory(PostMapperProvider mapperProvider, DaggerProvider repositoryProvider) {
+public final class PostPageInteractorFactory implements Factory {
+    public final Provider<PageRepository> pageRepositoryProvider;
+    public final Provider<PostMapper> postMapperProvider;
+
+    public PostPageInteractorFactory(PostMapperProvider mapperProvider, Provider repositoryProvider) {
         // The mapper provider is passed through a raw DaggerProvider to fit the typed field; this
         // cast is unchecked.
-        this.postMapperProvider = (DaggerProvider<PostMapper>) (DaggerProvider) mapperProvider;
+        this.postMapperProvider = (Provider<PostMapper>) (Provider) mapperProvider;
         this.pageRepositoryProvider = repositoryProvider;
     }
 

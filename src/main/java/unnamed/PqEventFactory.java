@@ -1,20 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class PqEventFactory implements Factory {
-    public final DaggerProvider<MediaRepository> configProvider;
-    public final DaggerProvider<AnalyticsSharedUseCase<PqParam>> paramsProvider;
-    public final DaggerProvider<MotivationAnalytics> sessionProvider;
+    public final Provider<MediaRepository> configProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> paramsProvider;
+    public final Provider<MotivationAnalytics> sessionProvider;
 
     /**
      * The providers are expected in a fixed order: media repository, shared params use case,
      * motivation analytics.
      */
     public PqEventFactory(
-            DaggerProvider<MediaRepository> daggerProvider,
-            DaggerProvider<AnalyticsSharedUseCase<PqParam>> daggerProvider2,
-            DaggerProvider<MotivationAnalytics> daggerProvider3) {
+            Provider<MediaRepository> daggerProvider,
+            Provider<AnalyticsSharedUseCase<PqParam>> daggerProvider2,
+            Provider<MotivationAnalytics> daggerProvider3) {
         this.configProvider = daggerProvider;
         this.paramsProvider = daggerProvider2;
         this.sessionProvider = daggerProvider3;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class PriceListMapper<T, R> implements Mapper {
+public final class PriceListMapper<T, R> implements Function {
   public final ArrayList requiredKeys;
   public final SdiPostAiConfig priceList;
   @Override

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "coil.intercept.RealInterceptorChain", f = "RealInterceptorChain.kt", l = {32}, m = "proceed")
-public final class ProceedContinuation extends BaseContinuation {
+public final class ProceedContinuation extends ContinuationImpl {
 
     Object spilled0;
     Object spilled1;
@@ -15,7 +17,7 @@ public final class ProceedContinuation extends BaseContinuation {
     final ImageInterceptorChain owner;
 
 
-    public ProceedContinuation(ImageInterceptorChain chain, BaseContinuation continuation) {
+    public ProceedContinuation(ImageInterceptorChain chain, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chain;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationDebugInfo(c = "com.pritezo.lib.cloud.domain.interactor.ACFileQueueInteractor", f = "ACFileQueueInteractor.kt", l = {72,
         80, 85, 92}, m = "processQueueActions")
-public final class ProcessQueueContinuation extends BaseContinuation {
+public final class ProcessQueueContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -10,7 +12,7 @@ public final class ProcessQueueContinuation extends BaseContinuation {
     Object result;
     final ACFileQueueInteractor this$0;
 
-    public ProcessQueueContinuation(ACFileQueueInteractor interactor, BaseContinuation completion) {
+    public ProcessQueueContinuation(ACFileQueueInteractor interactor, ContinuationImpl completion) {
         super(completion);
         this.this$0 = interactor;
     }

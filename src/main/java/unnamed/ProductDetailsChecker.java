@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ProductDetailsChecker<T, R> implements Mapper {
+public final class ProductDetailsChecker<T, R> implements Function {
 
     public final Set<String> requestedIds;
     public final ProductDetailsLoader resultFactory;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
 import kotlin.Pair;
 
-public final class ProductListMapper<T, R> implements Mapper {
+public final class ProductListMapper<T, R> implements Function {
 
 	public final TabResolver source;
 

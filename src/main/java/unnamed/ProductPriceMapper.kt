@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
 import com.valvirix.app.domain.interaction.billing.NoBillingDetailsForRequirementsIdsException
 import com.valvirix.app.sdi_domain.entity.billing.SdiProductsContentItemSubscriptionTypeEntity
 
@@ -7,7 +8,7 @@ internal class ProductPriceMapper(
     private val plans: ArrayList<SubscriptionPlanEntity.Product>,
     private val offer: PaywallContentEntity.Offer,
     private val formatter: OfferPaywallPresenter
-): Mapper<List<ProductDetailsEntity>, SubscriptionLoadState.Success> {
+): Function<List<ProductDetailsEntity>, SubscriptionLoadState.Success> {
     /**
      * Builds the paywall state from the yearly plan only. It throws
      * NoBillingDetailsForRequirementsIdsException when there is no yearly plan, no matching

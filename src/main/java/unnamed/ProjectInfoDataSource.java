@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity;
 
 /**
@@ -12,7 +13,7 @@ public interface ProjectInfoDataSource {
 
     int getProjectStatus(final AnalyticsStyle style);
 
-    CompletableBase findProjectEntry(final String name);
+    Completable findProjectEntry(final String name);
 
     void saveProjectType(final AnalyticsStyle style, final ProjectInfoLikeTypeEntity likeType, final PackNumber packNumber);
 

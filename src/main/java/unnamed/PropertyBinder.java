@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 
 import kotlin.Pair;
 
-public final class PropertyBinder<T, R> implements Mapper {
+public final class PropertyBinder<T, R> implements Function {
 
     public final AiProcessingSources result;
 

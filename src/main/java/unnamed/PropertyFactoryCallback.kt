@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
 import androidx.work.impl.model.WorkSpec
 import com.facebook.appevents.`AppEventsManager$start$1`
 import com.facebook.internal.FeatureManager
@@ -10,7 +11,7 @@ import kotlin.reflect.KMutableProperty1
 /**
  * One instance serves as both the feature callback and the mapper.
  */
-internal class PropertyFactoryCallback : FeatureManager.Callback, Mapper {
+internal class PropertyFactoryCallback : FeatureManager.Callback, Function {
     /**
      * Throws when input is null or not a List.
      */

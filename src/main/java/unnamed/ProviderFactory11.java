@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 public final class ProviderFactory11 implements Factory {
     public final int type;
-    public final DaggerProvider provider;
+    public final Provider provider;
 
-    public ProviderFactory11(DaggerProvider provider, final int type) {
+    public ProviderFactory11(Provider provider, final int type) {
         this.type = type;
         this.provider = provider;
     }

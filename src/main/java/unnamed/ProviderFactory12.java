@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.squareup.moshi.Moshi;
 
 public final class ProviderFactory12 implements Provider {

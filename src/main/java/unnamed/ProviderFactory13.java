@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.ContentResolver;
 import android.content.Context;
 
@@ -35,7 +36,7 @@ public final class ProviderFactory13 implements InstanceProvider {
                 Objects2.checkNotNull(resolver);
                 return resolver;
             case 1:
-                MediaFilesJsonParser mediaFilesJsonParser = (MediaFilesJsonParser) ((Provider5) this.source).get();
+                MediaFilesJsonParser mediaFilesJsonParser = (MediaFilesJsonParser) ((Provider) this.source).get();
                 return new EntityMapper(mediaFilesJsonParser);
             default:
                 Context context = (Context) ((ContextProvider) this.source).get();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderFactory2 implements InstanceFactory {
-    public final Provider5<Dependency> provider;
+    public final Provider<Dependency> provider;
 
     public ProviderFactory2(ProviderSource provider) {
         this.provider = provider;

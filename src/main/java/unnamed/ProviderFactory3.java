@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderFactory3 implements Factory {
     public final int kind;
-    public final Provider5 factory;
+    public final Provider factory;
 
-    public ProviderFactory3(Provider5 factory, int kind) {
+    public ProviderFactory3(Provider factory, int kind) {
         this.kind = kind;
         this.factory = factory;
     }
@@ -15,7 +17,7 @@ public final class ProviderFactory3 implements Factory {
     @Override
     public final Object get() {
         int kind = this.kind;
-        Provider5 provider = this.factory;
+        Provider provider = this.factory;
         switch (kind) {
             case 0:
                 return new AnalyticsParamConverter(

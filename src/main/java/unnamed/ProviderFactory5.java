@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderFactory5 implements Provider {
     public final int kind;
     public final Object source;
@@ -19,7 +21,7 @@ public final class ProviderFactory5 implements Provider {
         Object obj = this.source;
         switch (i) {
             case 0:
-                AnalyticsSource analyticsSource = (AnalyticsSource) ((DaggerProvider) obj).get();
+                AnalyticsSource analyticsSource = (AnalyticsSource) ((Provider) obj).get();
                 return new MelvarixAnalyticsTracker(analyticsSource);
             default:
                 Object config = ((ComponentContainer) obj).networkConfigProvider.get();

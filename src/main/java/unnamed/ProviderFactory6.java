@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProviderFactory6 implements Provider {
-    public final Provider5 provider;
+import javax.inject.Provider;
 
-    public ProviderFactory6(Provider5 provider) {
+public final class ProviderFactory6 implements Provider {
+    public final Provider provider;
+
+    public ProviderFactory6(Provider provider) {
         this.provider = provider;
     }
 

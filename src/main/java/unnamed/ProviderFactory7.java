@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderFactory7 implements ValueFactory {
     public final int type;
-    public final Provider5 provider;
+    public final Provider provider;
 
-    public ProviderFactory7(Provider5 provider, int type) {
+    public ProviderFactory7(Provider provider, int type) {
         this.type = type;
         this.provider = provider;
     }

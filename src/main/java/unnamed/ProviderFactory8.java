@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 public final class ProviderFactory8 implements Factory {
@@ -21,7 +22,7 @@ public final class ProviderFactory8 implements Factory {
                 SettingsProvider settingsProvider = (SettingsProvider) this.capturedArg;
                 return new SettingsStore(settingsProvider.settings);
             default:
-                ActionBuilder actionBuilder = (ActionBuilder) ((DaggerProvider) this.capturedArg).get();
+                ActionBuilder actionBuilder = (ActionBuilder) ((Provider) this.capturedArg).get();
                 return new TextInputDispatcher(actionBuilder);
         }
     }

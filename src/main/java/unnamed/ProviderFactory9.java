@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 /**
@@ -7,13 +8,13 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * order of arguments must match that constructor.
  */
 public final class ProviderFactory9 implements InstanceFactory {
-   public final Provider5<MotivationAnalytics> motivationAnalyticsProvider;
-   public final Provider5<FeedbackRemoteSource> remoteSourceProvider;
-   public final Provider5<FeedbackLocalStore> localStoreProvider;
-   public final Provider5<AnalyticsSharedUseCase<PqParam>> eventQueueProvider;
+   public final Provider<MotivationAnalytics> motivationAnalyticsProvider;
+   public final Provider<FeedbackRemoteSource> remoteSourceProvider;
+   public final Provider<FeedbackLocalStore> localStoreProvider;
+   public final Provider<AnalyticsSharedUseCase<PqParam>> eventQueueProvider;
 
 
-   public ProviderFactory9(Provider5<MotivationAnalytics> motivationAnalyticsProvider, Provider5<FeedbackRemoteSource> remoteSourceProvider, Provider5<FeedbackLocalStore> localStoreProvider, Provider5<AnalyticsSharedUseCase<PqParam>> eventQueueProvider) {
+   public ProviderFactory9(Provider<MotivationAnalytics> motivationAnalyticsProvider, Provider<FeedbackRemoteSource> remoteSourceProvider, Provider<FeedbackLocalStore> localStoreProvider, Provider<AnalyticsSharedUseCase<PqParam>> eventQueueProvider) {
       this.motivationAnalyticsProvider = motivationAnalyticsProvider;
       this.remoteSourceProvider = remoteSourceProvider;
       this.localStoreProvider = localStoreProvider;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderSet {
-    public final Provider5<ChatStepRunner> featureConfig;
-    public final Provider5<ContentUploader> analytics;
-    public final Provider5<ContentCloudSource> settings;
+    public final Provider<ChatStepRunner> featureConfig;
+    public final Provider<ContentUploader> analytics;
+    public final Provider<ContentCloudSource> settings;
 
     /**
-     * Each argument is stored unchanged in the field at the same position; the raw Provider5
+     * Each argument is stored unchanged in the field at the same position; the raw Provider
      * arguments are not type-checked.
      */
     public ProviderSet(
             MelvarixUseCaseProvider melvarixUseCaseProvider,
-            Provider5 appForegroundUseCaseProvider,
-            Provider5 navigationPermissionFeatureProvider
+            Provider appForegroundUseCaseProvider,
+            Provider navigationPermissionFeatureProvider
     ) {
         this.featureConfig = melvarixUseCaseProvider;
         this.analytics = appForegroundUseCaseProvider;

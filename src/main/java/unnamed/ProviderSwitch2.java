@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderSwitch2 implements Provider {
     public final int switch_id;
-    public final DaggerProvider provider;
+    public final Provider provider;
 
-    public ProviderSwitch2(DaggerProvider provider, int i) {
+    public ProviderSwitch2(Provider provider, int i) {
         this.switch_id = i;
         this.provider = provider;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProviderSwitchAlt implements Provider {
     public final int switch_id;
-    public final DaggerProvider provider;
+    public final Provider provider;
 
     public ProviderSwitchAlt(Provider provider, int i) {
         this.switch_id = i;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.valvirix.app.presentation.ui.rateus.RateUsConfirmBottomSheetViewModel;
 

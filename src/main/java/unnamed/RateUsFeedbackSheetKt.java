@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.node.e$a;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.analytics.params.RateUsAnswersParamValue;
 import com.valvirix.app.presentation.ui.rateus.RateUsFeedbackBottomSheetViewModel;
@@ -113,7 +115,7 @@ public final class RateUsFeedbackSheetKt {
                 initial = new CheckedStateFactory();
                 active.updateRememberedValue(initial);
             }
-            final ValueState checked = (ValueState) ResourceCache.rememberSaveable(inputs, (Function0) initial, active, 48);
+            final MutableState checked = (MutableState) ResourceCache.rememberSaveable(inputs, (Function0) initial, active, 48);
             List borderColors;
             // A checked tile gets the brand gradient border. An unchecked tile uses the divider
             // color at both stops, which gives a flat border. The distinct replace-group keys keep
@@ -368,7 +370,7 @@ public final class RateUsFeedbackSheetKt {
                 initial = new EmptyTextFactory();
                 active.updateRememberedValue(initial);
             }
-            final ValueState input = (ValueState) ResourceCache.rememberSaveable(inputs, (Function0) initial, active, 48);
+            final MutableState input = (MutableState) ResourceCache.rememberSaveable(inputs, (Function0) initial, active, 48);
             Modifier3 fieldModifier = BorderModifiers.border(ShapeModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeUtils.padding$default(Modifier3.Companion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 120.0f),
                     ColorResources.colorResource(((String) input.getValue()).length() == 0 ? R.color.bg_level_2 : R.color.grays_faded, active),
                     DimensionFactory.dp(16.0f)), 2.0f, PqColorsKt.getPqColors().getStroke(), DimensionFactory.dp(16.0f));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.datastore.core.okio.OkioStorageConnection", f = "OkioStorage.kt", l = {113}, m = "readScope")
-public final class ReadScopeContinuation<R> extends BaseContinuation {
+public final class ReadScopeContinuation<R> extends ContinuationImpl {
     boolean flag;
     Object arg0;
     Object arg1;
@@ -9,7 +11,7 @@ public final class ReadScopeContinuation<R> extends BaseContinuation {
     Object result;
     int label;
 
-    public ReadScopeContinuation(StorageConnection connection, BaseContinuation completion) {
+    public ReadScopeContinuation(StorageConnection connection, ContinuationImpl completion) {
         super(completion);
         this.connection = connection;
     }

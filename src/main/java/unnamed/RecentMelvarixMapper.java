@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.domain.entity.melvarix.MelvarixRecentSource;
 
 import kotlin.Pair;
 
 public final class RecentMelvarixMapper<T, R>
-implements Mapper {
+implements Function {
     public final MelvarixSource source;
     public final float startOffset;
     public final float endTime;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "com.valvirix.ai_plugins.features.multi_classifier.MultiClassifierRepositoryImpl", f = "MultiClassifierRepositoryImpl.kt", l = 186, m = "releaseNet")
-public final class ReleaseNetContinuation extends BaseContinuation {
+public final class ReleaseNetContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final MultiClassifierRepositoryImpl this$0;
 
-    public ReleaseNetContinuation(MultiClassifierRepositoryImpl repository, BaseContinuation continuation) {
+    public ReleaseNetContinuation(MultiClassifierRepositoryImpl repository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class RememberLambda implements TriFunction {
     public final Source source;
     public final ItemSource2 itemSource;

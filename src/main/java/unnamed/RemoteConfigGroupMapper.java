@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.pritezo.lib.pqremoteconfig.data.PqBaseRemoteConfigData;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class RemoteConfigGroupMapper<T, R> implements Mapper {
+public final class RemoteConfigGroupMapper<T, R> implements Function {
 
     public static final RemoteConfigGroupMapper instance = new RemoteConfigGroupMapper<>();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-public final class RemoveItemMapper<T, R> implements Mapper {
+public final class RemoveItemMapper<T, R> implements Function {
    public final RemoveRequest.Item request;
 
    public RemoveItemMapper(RemoveRequest.Item request) {

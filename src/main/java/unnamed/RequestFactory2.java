@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+
 public final class RequestFactory2 implements RequestFactory {
     public final RequestSource source;
 
@@ -8,7 +10,7 @@ public final class RequestFactory2 implements RequestFactory {
     }
 
     @Override // unnamed.RequestFactory
-    public final CompletableBase create(String subject, String body, String sharePostId, String selectedTags, ViewState2 viewState2) {
+    public final Completable create(String subject, String body, String sharePostId, String selectedTags, ViewState2 viewState2) {
         return this.source.create(subject, body, sharePostId, selectedTags, viewState2);
     }
 }

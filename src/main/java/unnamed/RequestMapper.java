@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RequestMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class RequestMapper<T, R> implements Function {
 
 	public final PurchaseProcessor source;
 	public final String key;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * For each Delays value, builds a retry of the purchase task through
  * PurchaseProcessor.retryWithDelay, passing 5 and 1L.
  */
-public final class RequestMapper2<T, R> implements Mapper {
+public final class RequestMapper2<T, R> implements Function {
     public final PurchaseProcessor dispatcher;
     public final PurchaseSource source;
 

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
 import com.valvirix.app.domain.entity.server_side.ServerSideArtifactMediaTypeEntity
 import java.io.IOException
 import okhttp3.ResponseBody
@@ -11,7 +12,7 @@ import okhttp3.ResponseBody
 class ResponseBodyToArtifactMapper<T, R>(
     val mediaProcessingRepositoryImpl: MediaProcessingRepositoryImpl,
     val artifactFactory: ArtifactFactory,
-) : Mapper<T, R> {
+) : Function<T, R> {
 
     @Suppress("UNCHECKED_CAST")
     @Throws(IOException::class)

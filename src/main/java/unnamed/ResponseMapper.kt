@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
+
 internal class ResponseMapper(
     private val repository: PurchaseProcessor,
     private val request: PurchaseEvent.StartOrder,
-) : Mapper {
+) : Function {
     override fun apply(t: Any): Any {
         // t must be an ApiResponse, or the cast throws ClassCastException.
         val response = t as ApiResponse

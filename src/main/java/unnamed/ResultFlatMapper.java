@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Handles a subscription update. Every non-completed state passes through. A completed state is
  * emitted first, followed by whatever reloading the order produces.
  */
-public final class ResultFlatMapper<T, R> implements Mapper {
+public final class ResultFlatMapper<T, R> implements Function {
     public final PurchaseProcessor source;
     public final PurchaseEvent.UpdateSubscription event;
 

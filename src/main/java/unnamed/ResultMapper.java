@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ResultMapper<T, R> implements Function {
 
 	public final TelvaVikContentInfo source;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.Pair;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Pair;
  * RecordSyncer as payload. Any other kind expects a String key as arg and a KeyedRepository as
  * payload.
  */
-public final class ResultMapper2 implements Mapper {
+public final class ResultMapper2 implements Function {
 
     public final int kind;
     public final Object payload;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultMapper3<T, R> implements MapFunction {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ResultMapper3<T, R> implements Function {
     public final ContentRepository repository;
 
     public ResultMapper3(ContentRepository contentRepository) {

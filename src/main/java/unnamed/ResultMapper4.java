@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultMapper4<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ResultMapper4<T, R> implements Function {
     public final ChatSharedInteractor repository;
     public final String fallbackKey;
 

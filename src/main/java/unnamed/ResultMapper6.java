@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultMapper6<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ResultMapper6<T, R> implements Function {
     public final ComponentStateReducer owner;
 
     public ResultMapper6(ComponentStateReducer owner) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultMapper7<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ResultMapper7<T, R> implements Function {
 
     /**
      * Stateless, so one instance is shared. A null state throws before the RefreshEvent is built.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Every loading method takes a continuation-style frame and returns Object.
  */
@@ -10,5 +12,5 @@ public interface ResultSource {
 
     Object fetchAll(CoroutineFrame frame);
 
-    Object load(BaseContinuation baseContinuation);
+    Object load(ContinuationImpl baseContinuation);
 }

@@ -1,10 +1,12 @@
 /*
- * Mapper that wraps a non-null ChatMessageItem in a ResultWrapper; a null item throws
+ * Function that wraps a non-null ChatMessageItem in a ResultWrapper; a null item throws
  * NullPointerException through getClass().
  */
 package unnamed;
 
-public final class ResultWrapMapper implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ResultWrapMapper implements Function {
     public static final ResultWrapMapper INSTANCE = new ResultWrapMapper();
 
     @Override

@@ -5,11 +5,12 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
 import com.valvirix.app.common.domain.entity.ApiException
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 
-internal class RetryBackoffMapper(repository: EmailLoginRepositoryImpl, private val retryCount: Ref.IntRef) : Mapper<Any, Any> {
+internal class RetryBackoffMapper(repository: EmailLoginRepositoryImpl, private val retryCount: Ref.IntRef) : Function<Any, Any> {
     override fun apply(t: Any): Any = (t as Throwable).let { throwable ->
         val companion = EmailLoginRepositoryImpl.Companion
         when {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.TimeUnit;
 
-public final class RetryDelaySelector<T, R> implements Mapper {
+public final class RetryDelaySelector<T, R> implements Function {
    public static final RetryDelaySelector INSTANCE = new RetryDelaySelector<>();
 
    @Override

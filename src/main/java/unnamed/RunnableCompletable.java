@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RunnableCompletable extends CompletableBase {
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
+
+public final class RunnableCompletable extends Completable {
     public final Task2 action;
 
     public RunnableCompletable(Task2 task2) {

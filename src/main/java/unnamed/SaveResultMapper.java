@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Wraps each SavedContent in SaveResult.Success; any other input fails the cast.
  */
-public final class SaveResultMapper<T, R> implements Mapper {
+public final class SaveResultMapper<T, R> implements Function {
     public static final SaveResultMapper INSTANCE = new SaveResultMapper<>();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+import androidx.compose.runtime.Composer;
 import com.valvirix.app.domain.exceptions.TaskStatusRetryException;
 
 import java.util.Arrays;
@@ -9,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
 
-final public class SaveableStateHelper implements Mapper, IntProvider {
+final public class SaveableStateHelper implements Function, IntProvider {
     public static final SaveableStateHelper INSTANCE = new SaveableStateHelper();
 
     public static final String unsaveableMessage(Object value) {

@@ -8,11 +8,13 @@
  */
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class ScaledFadeModifier(val enabledState: StateTransition<Boolean>) : ModifierTransform {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val modifier = p1 as UiModifier
-        val composer = p2 as UiComposer
+        val composer = p2 as Composer
         composer.startGroup(-1498516085)
         val scaleSpec = motionSpec(MotionToken.FastSpatial, composer)
         val opacitySpec = motionSpec(MotionToken.FastEffects, composer)

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new LocalizationBundleManager from the six providers.
  */
 public final class ScanDependencyProvider implements BindingFactory {
     public final ValueProvider3<LocalizationStore> sessionProvider;
-    public final DaggerProvider stateProvider;
+    public final Provider stateProvider;
     public final ValueProvider3<CloudConstants> trackerProvider;
     public final ValueProvider3<ApiClient3> repositoryProvider;
     public final ValueProvider3<CoroutineScopeHolder2> configProvider;
     public final ValueProvider3<FileCache> analyticsProvider;
 
-    public ScanDependencyProvider(DaggerProvider sessionProvider, DaggerProvider stateProvider, DaggerProvider trackerProvider, DaggerProvider repositoryProvider, DaggerProvider configProvider, DaggerProvider analyticsProvider) {
+    public ScanDependencyProvider(Provider sessionProvider, Provider stateProvider, Provider trackerProvider, Provider repositoryProvider, Provider configProvider, Provider analyticsProvider) {
         this.sessionProvider = sessionProvider;
         this.stateProvider = stateProvider;
         this.trackerProvider = trackerProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.valvirix.app.presentation.ui.studio.scenario.ScenarioScreenKt;
 import com.valvirix.app.presentation.ui.studio.scenario.StudioScenarioViewModel;
 
@@ -63,7 +64,7 @@ public final class ScenarioBindingFunction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object obj2) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) obj2).intValue();
         final int flags = ChangedFlags.update(9);
         ScenarioScreenKt.ScenarioBody(

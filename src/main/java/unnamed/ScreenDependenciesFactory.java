@@ -1,22 +1,24 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ScreenDependenciesFactory implements Factory
 {
-    public final DaggerProvider<SceneStore> repoProvider;
-    public final DaggerProvider<TagStore> storageProvider;
-    public final DaggerProvider<SdiLoadSharedUseCase> analyticsProvider;
-    public final DaggerProvider<MediaRepository> dispatcherProvider;
-    public final DaggerProvider<ScreenRouter> routerProvider;
+    public final Provider<SceneStore> repoProvider;
+    public final Provider<TagStore> storageProvider;
+    public final Provider<SdiLoadSharedUseCase> analyticsProvider;
+    public final Provider<MediaRepository> dispatcherProvider;
+    public final Provider<ScreenRouter> routerProvider;
 
-    public ScreenDependenciesFactory(DaggerProvider<SceneStore> repo,
-      DaggerProvider<TagStore> storage,
+    public ScreenDependenciesFactory(Provider<SceneStore> repo,
+      Provider<TagStore> storage,
       SdiLoadUseCaseFactory analytics,
-      DaggerProvider<MediaRepository> dispatcher,
-      DaggerProvider<ScreenRouter> router)
+      Provider<MediaRepository> dispatcher,
+      Provider<ScreenRouter> router)
     {
         this.repoProvider = repo;
         this.storageProvider = storage;
-        this.analyticsProvider = (DaggerProvider<SdiLoadSharedUseCase>) (DaggerProvider<?>) analytics;
+        this.analyticsProvider = (Provider<SdiLoadSharedUseCase>) (Provider<?>) analytics;
         this.dispatcherProvider = dispatcher;
         this.routerProvider = router;
     }

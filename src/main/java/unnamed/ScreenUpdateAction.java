@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class ScreenUpdateAction
   @Override
   public final Object invoke(Object o, Object o1)
   {
-    UiComposer composer = (UiComposer) o;
+    Composer composer = (Composer) o;
 
     ScreenContent.render(
       stateHolder,

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugMetadata(c = "androidx.compose.ui.scrollcapture.RelativeScroller", f = "ComposeScrollCaptureCallback.android.kt", l = 296, m = "scrollBy", v = 1)
-public final class ScrollByContinuation extends BaseContinuation {
+public final class ScrollByContinuation extends ContinuationImpl {
     int label;
     Object result;
     final FloatSumCollector this$0;
 
-    public ScrollByContinuation(FloatSumCollector continuationFloatSumCollector, BaseContinuation continuation) {
+    public ScrollByContinuation(FloatSumCollector continuationFloatSumCollector, ContinuationImpl continuation) {
         this.this$0 = continuationFloatSumCollector;
         super(continuation);
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity;
 
 import java.util.List;
 
-public final class SdiContentTabMapper<T, R> implements Mapper {
+public final class SdiContentTabMapper<T, R> implements Function {
     public final SdiContentLoader.TabRequest request;
     public final SdiUserContentTabTypeEntity tabType;
 

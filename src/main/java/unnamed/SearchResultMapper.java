@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
 import kotlin.Pair;
@@ -8,7 +9,7 @@ import kotlin.Pair;
  * Maps an optional progress update to a single holding GenerationInfo, or an empty holder when
  * there is no update.
  */
-public final class SearchResultMapper<T, R> implements Mapper {
+public final class SearchResultMapper<T, R> implements Function {
     public final List<RefreshEvent> items;
     public final RefreshEvent key;
     public final SceneCacheRepository self;

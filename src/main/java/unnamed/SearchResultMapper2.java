@@ -5,12 +5,13 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Pair;
 
-public final class SearchResultMapper2<T, R> implements Mapper {
+public final class SearchResultMapper2<T, R> implements Function {
     public final UserContentInteractor interactor;
     public final LoadTarget target;
 

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class SelectedItemComposable(
     val stateHolder: SelectedItemState,
     val keyHolder: SelectedItemState.Holder,
 ) : Function2<Any?, Any?, Unit> {
 
     override fun invoke(p1: Any?, p2: Any?) {
-        val composer = p1 as ComposerHandle
+        val composer = p1 as Composer
         val changed = p2 as Int
         // Composition is skipped unless shouldExecute reports that the inputs changed or that a
         // run is forced.
@@ -39,7 +41,7 @@ class SelectedItemComposable(
             // Otherwise the remembered effect is reused.
             val keyHolderChanged = composer.changed(keyHolder)
             var effect = composer.rememberedValue()
-            if (keyHolderChanged || effect === ComposerHandle.Empty) {
+            if (keyHolderChanged || effect === Composer.Empty) {
                 effect = HolderEffectLambda(2, keyHolder)
                 composer.updateRememberedValue(effect)
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class SelfieStorage implements UserRepository {
         this.clock = clock;
         // Preferences are reached only through prefsLazy; getPrefs casts its value to
         // SharedPreferences.
-        prefsLazy = LazyFactory3.create(new PrefsInitializer(0, this));
+        prefsLazy = LazyKt.create(new PrefsInitializer(0, this));
     }
 
     //region User Repository

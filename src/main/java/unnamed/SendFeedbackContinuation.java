@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @s64(c = "com.valvirix.app.domain.interaction.AppFeedbackSharedInteractor",
     f = "AppFeedbackSharedInteractor.kt",
     l = 59,
     m = "sendFeedback",
     v = 2
 )
-public final class SendFeedbackContinuation extends BaseContinuation {
+public final class SendFeedbackContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final AppFeedbackSharedInteractor interactor;
 
-    public SendFeedbackContinuation(AppFeedbackSharedInteractor interactor, BaseContinuation completion) {
+    public SendFeedbackContinuation(AppFeedbackSharedInteractor interactor, ContinuationImpl completion) {
         super(completion);
         this.interactor = interactor;
     }

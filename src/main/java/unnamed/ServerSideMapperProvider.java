@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.data.mapper.server_side.ServerSideMapper;
 import com.valvirix.app.data.mapper.server_side.ServerSideOperationMetaMapper;
 

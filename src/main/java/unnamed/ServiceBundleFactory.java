@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ServiceBundleFactory implements Provider{
-    public final Provider5<StudioSharedUseCase> settingsProvider;
-    public final Provider5<ChatDataSource2> apiProvider;
-    public final Provider5<ConfigProvider3> storageProvider;
-    public final Provider5<TemplateResolver> tokenProvider;
-    public final Provider5<ResourceLoader> timeProvider;
+    public final Provider<StudioSharedUseCase> settingsProvider;
+    public final Provider<ChatDataSource2> apiProvider;
+    public final Provider<ConfigProvider3> storageProvider;
+    public final Provider<TemplateResolver> tokenProvider;
+    public final Provider<ResourceLoader> timeProvider;
 
     @Override
     final public Object get(){
@@ -17,8 +19,8 @@ public final class ServiceBundleFactory implements Provider{
         return new ServiceBundle(settings, api, storage, token, time);
     }
 
-    public ServiceBundleFactory(Provider5<StudioSharedUseCase> settings, Provider5<ChatDataSource2> api,
-            Provider5<ConfigProvider3> storage, Provider5<TemplateResolver> token, Provider5<ResourceLoader> time) {
+    public ServiceBundleFactory(Provider<StudioSharedUseCase> settings, Provider<ChatDataSource2> api,
+            Provider<ConfigProvider3> storage, Provider<TemplateResolver> token, Provider<ResourceLoader> time) {
         this.settingsProvider = settings;
         this.apiProvider = api;
         this.storageProvider = storage;

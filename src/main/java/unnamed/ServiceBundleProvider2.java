@@ -1,26 +1,28 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new PackPostsRepositoryImpl on every get(). Whether dependencies are shared between
  * results depends on what each provider returns.
  */
 public final class ServiceBundleProvider2 implements Provider {
-    public final Provider5<LocaleProvider3> localeProviderProvider;
-    public final Provider5<StringFormatter2> stringFormatterProvider;
-    public final Provider5<LocalizedStrings> localizedStringsProvider;
-    public final Provider5<UserRepository> userRepositoryProvider;
-    public final Provider5<PostsService> postsServiceProvider;
-    public final Provider5<MediaRepository> mediaRepositoryProvider;
-    public final Provider5<ErrorMapper> errorMapperProvider;
+    public final Provider<LocaleProvider3> localeProviderProvider;
+    public final Provider<StringFormatter2> stringFormatterProvider;
+    public final Provider<LocalizedStrings> localizedStringsProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
+    public final Provider<PostsService> postsServiceProvider;
+    public final Provider<MediaRepository> mediaRepositoryProvider;
+    public final Provider<ErrorMapper> errorMapperProvider;
 
-    public ServiceBundleProvider2(Provider5<LocaleProvider3> localeProviderProvider, StringFormatterFactory stringFormatterProvider,
-                                  Provider5<LocalizedStrings> localizedStringsProvider, Provider5<UserRepository> userRepositoryProvider,
-                                  Provider5<PostsService> postsServiceProvider, Provider5<MediaRepository> mediaRepositoryProvider,
-                                  Provider5<ErrorMapper> errorMapperProvider) {
+    public ServiceBundleProvider2(Provider<LocaleProvider3> localeProviderProvider, StringFormatterFactory stringFormatterProvider,
+                                  Provider<LocalizedStrings> localizedStringsProvider, Provider<UserRepository> userRepositoryProvider,
+                                  Provider<PostsService> postsServiceProvider, Provider<MediaRepository> mediaRepositoryProvider,
+                                  Provider<ErrorMapper> errorMapperProvider) {
         this.localeProviderProvider = localeProviderProvider;
         // The factory is cast to Provider5, so a factory that is not one fails here with
         // ClassCastException. The element type goes unchecked until a value is used.
-        this.stringFormatterProvider = (Provider5<StringFormatter2>) (Provider5) stringFormatterProvider;
+        this.stringFormatterProvider = (Provider<StringFormatter2>) (Provider) stringFormatterProvider;
         this.localizedStringsProvider = localizedStringsProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.postsServiceProvider = postsServiceProvider;

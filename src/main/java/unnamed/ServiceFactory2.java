@@ -1,19 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class ServiceFactory2 implements Factory {
-    public final DaggerProvider<Clock> analyticsProvider;
-    public final DaggerProvider<MediaRepository> clientProvider;
-    public final DaggerProvider<ParamQueue<PqParam>> eventQueueProvider;
-    public final DaggerProvider<ProjectInfoDataSource> settingsProvider;
-    public final DaggerProvider<SessionManager> sessionProvider;
+    public final Provider<Clock> analyticsProvider;
+    public final Provider<MediaRepository> clientProvider;
+    public final Provider<ParamQueue<PqParam>> eventQueueProvider;
+    public final Provider<ProjectInfoDataSource> settingsProvider;
+    public final Provider<SessionManager> sessionProvider;
 
     /**
      * Providers are stored as given. Each get() resolves all five once and always constructs a new
      * AnalyticsEventService.
      */
-    public ServiceFactory2(DaggerProvider<ProjectInfoDataSource> daggerProvider, DaggerProvider<MediaRepository> daggerProvider2, DaggerProvider<SessionManager> daggerProvider3, DaggerProvider<ParamQueue<PqParam>> daggerProvider4, DaggerProvider<Clock> daggerProvider5) {
+    public ServiceFactory2(Provider<ProjectInfoDataSource> daggerProvider, Provider<MediaRepository> daggerProvider2, Provider<SessionManager> daggerProvider3, Provider<ParamQueue<PqParam>> daggerProvider4, Provider<Clock> daggerProvider5) {
         this.settingsProvider = daggerProvider;
         this.clientProvider = daggerProvider2;
         this.sessionProvider = daggerProvider3;

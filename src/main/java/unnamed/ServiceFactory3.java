@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ServiceFactory3 implements Provider {
-    public final DaggerProvider<NgClient> ngProvider;
+    public final Provider<NgClient> ngProvider;
     public final ProviderFactory13 analyticsProvider;
     public final StorageFactory storageProvider;
 
-    public ServiceFactory3(DaggerProvider<NgClient> ngProvider, ProviderFactory13 analyticsProvider, StorageFactory storageProvider) {
+    public ServiceFactory3(Provider<NgClient> ngProvider, ProviderFactory13 analyticsProvider, StorageFactory storageProvider) {
         this.ngProvider = ngProvider;
         this.analyticsProvider = analyticsProvider;
         this.storageProvider = storageProvider;

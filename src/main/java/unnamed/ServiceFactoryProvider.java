@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ServiceFactoryProvider implements InstanceFactory {
-    public final Provider5<ChatDataSource2> chatDataSourceProvider;
-    public final Provider5<ConfigProvider3> configProvider;
-    public final Provider5<TemplateResolver> templateResolverProvider;
-    public final Provider5<ModelFactory> modelFactoryProvider;
-    public final Provider5<StudioSharedUseCase> sharedUseCaseProvider;
+import javax.inject.Provider;
 
-    public ServiceFactoryProvider(Provider5<ChatDataSource2> chatDataSourceProvider, Provider5<ConfigProvider3> configProvider, Provider5<TemplateResolver> templateResolverProvider, Provider5<ModelFactory> modelFactoryProvider, Provider5<StudioSharedUseCase> sharedUseCaseProvider) {
+public final class ServiceFactoryProvider implements InstanceFactory {
+    public final Provider<ChatDataSource2> chatDataSourceProvider;
+    public final Provider<ConfigProvider3> configProvider;
+    public final Provider<TemplateResolver> templateResolverProvider;
+    public final Provider<ModelFactory> modelFactoryProvider;
+    public final Provider<StudioSharedUseCase> sharedUseCaseProvider;
+
+    public ServiceFactoryProvider(Provider<ChatDataSource2> chatDataSourceProvider, Provider<ConfigProvider3> configProvider, Provider<TemplateResolver> templateResolverProvider, Provider<ModelFactory> modelFactoryProvider, Provider<StudioSharedUseCase> sharedUseCaseProvider) {
         this.chatDataSourceProvider = chatDataSourceProvider;
         this.configProvider = configProvider;
         this.templateResolverProvider = templateResolverProvider;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ServiceProvider implements Provider {
-    public final DaggerProvider<ServiceRegistry> registryProvider;
+    public final Provider<ServiceRegistry> registryProvider;
 
     /**
      * module is accepted but not stored.
      */
-    public ServiceProvider(ServiceModule module, DaggerProvider<ServiceRegistry> registryProvider) {
+    public ServiceProvider(ServiceModule module, Provider<ServiceRegistry> registryProvider) {
         this.registryProvider = registryProvider;
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SessionCreatorFactory implements eh5 {
 
     public final ContextMenuHandlerProvider contextMenuHandlerProvider;
-    public final Provider5<SessionRepository> sessionRepositoryProvider;
-    public final Provider5<RareSessionFlowInteractor> interactorProvider;
-    public final Provider5<SessionCreateModelMapper> mapperProvider;
+    public final Provider<SessionRepository> sessionRepositoryProvider;
+    public final Provider<RareSessionFlowInteractor> interactorProvider;
+    public final Provider<SessionCreateModelMapper> mapperProvider;
 
-    public SessionCreatorFactory(Provider5 sessionRepositoryProvider, RareSessionFlowInteractorProvider interactorProvider,
-                                 Provider5 mapperProvider, ContextMenuHandlerProvider contextMenuHandlerProvider) {
+    public SessionCreatorFactory(Provider sessionRepositoryProvider, RareSessionFlowInteractorProvider interactorProvider,
+                                 Provider mapperProvider, ContextMenuHandlerProvider contextMenuHandlerProvider) {
         this.sessionRepositoryProvider = sessionRepositoryProvider;
-        this.interactorProvider = (Provider5<RareSessionFlowInteractor>) (Provider5) interactorProvider;
+        this.interactorProvider = (Provider<RareSessionFlowInteractor>) (Provider) interactorProvider;
         this.mapperProvider = mapperProvider;
         this.contextMenuHandlerProvider = contextMenuHandlerProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SessionProvider2 implements Provider {
     @Override
     public final Object get() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.pritezo.lib.uicommon.settings.SettingsViewModel
 
 class SettingsScreenComposable(private val tmp0Rcvr: ScreenHolder<SettingsViewModel>,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.presentation.ui._view.ViewState;
 import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel;
 
@@ -11,7 +12,7 @@ import kotlin.Pair;
  * One this$0 serves two roles. accept casts it to SettingsViewModel and apply to
  * ListLoadStageEntity, so each instance must only be used the matching way.
  */
-public final class SettingsStateHandler implements Mapper, ActionConsumer {
+public final class SettingsStateHandler implements Function, ActionConsumer {
     public final Object this$0;
 
     public SettingsStateHandler(Object obj) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue;
 
-public final class SettingsSubscriptionsMapper<T, R> implements Mapper {
+public final class SettingsSubscriptionsMapper<T, R> implements Function {
 
     public final SocialPromoFlow settingsSource;
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new FileDownloader from its providers.
  */
 public final class SettingsViewModelFactory implements Provider {
-    public final Provider5 clock;
+    public final Provider clock;
     public final BaseProvider<AttributionHelper> messagesSource;
     public final BaseProvider<PremiumStateManager> configSource;
     public final CentralProvider sessionStore;
     public final ReportLoggerProvider analyticsStore;
     public final BaseProvider<AiarCloudConfig> profileSource;
 
-    public SettingsViewModelFactory(AiarCloudConfigProvider profileSource, AttributionHelperProvider messagesSource, Provider5 configSource, Provider5 clock, CentralProvider sessionStore, ReportLoggerProvider analyticsStore) {
+    public SettingsViewModelFactory(AiarCloudConfigProvider profileSource, AttributionHelperProvider messagesSource, Provider configSource, Provider clock, CentralProvider sessionStore, ReportLoggerProvider analyticsStore) {
         this.profileSource = profileSource;
         this.messagesSource = messagesSource;
         this.configSource = configSource;

@@ -1,6 +1,8 @@
 package unnamed
 
-object ShaderResolver : Mapper<Any?>, IntProvider {
+import io.reactivex.rxjava3.functions.Function
+
+object ShaderResolver : Function<Any?>, IntProvider {
 
     fun extractInner(type: TypeBase): TypeBase? =
         if (type is ModifierWrapper) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShimmerAnimation {
-    public static final Color2 defaultSpec = ColorPalette.backgroundColor;
+    public static final CubicBezierEasing defaultSpec = ColorPalette.backgroundColor;
 
     // changed holds the caller's change flags, defaults the bits of parameters left at their defaults
     public static final void Shimmer(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed, int defaults) {

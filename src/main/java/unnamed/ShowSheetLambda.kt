@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ShowSheetLambda(
-    private val isSheetVisible: MutableValue<Boolean>,
+    private val isSheetVisible: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         isSheetVisible.value = true

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @qe4(c = "com.pritezo.lib.pqmediasign.data.c2pa.ClaimExchange", f = "ClaimExchange.kt", l = 21, m = "complete", v = 2)
-public final class SignContinuation extends BaseContinuation {
+public final class SignContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final MediaSignCall this$0;
 
-    public SignContinuation(MediaSignCall mediaSignCall, BaseContinuation baseContinuation) {
+    public SignContinuation(MediaSignCall mediaSignCall, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = mediaSignCall;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.SingleObserver;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.core.Single;
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.SingleObserver;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.core.Single;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleToObservable2<T> extends CompletableBase {
+import io.reactivex.rxjava3.core.Completable;
+
+public final class SingleToObservable2<T> extends Completable {
 
     public final ValueSource source;
 

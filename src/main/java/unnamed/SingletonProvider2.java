@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SingletonProvider2 implements Provider {
 
     public static final class Holder {

@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 @StableValue
 @JvmInline
 value class SkippableUpdater<T> @PublishedApi internal constructor(
-    @PublishedApi internal val composer: ComposerHandle
+    @PublishedApi internal val composer: Composer
 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.domain.entity.PromoSocialNetworkTypeEntity;
 
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public final class SocialPromoFlow implements ScrollStateSource {
     @Override
     public final EventStream<ShareOutcome> stateFlow() {
         // Each trigger reruns the checks on io. switchMap drops the previous inner stream.
-        EventStream triggered = this.trigger.subscribeOn(SchedulerPool.io).switchMap(new Mapper() {
+        EventStream triggered = this.trigger.subscribeOn(SchedulerPool.io).switchMap(new Function() {
             @Override
             public final Object apply(Object o) {
                 SocialPromoFlow flow = SocialPromoFlow.this;

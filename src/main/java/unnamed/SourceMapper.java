@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class SourceMapper<T, R> implements Function {
     public final NodeKey source;
 
     public SourceMapper(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.ui.splash.SplashFragmentViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -7,22 +8,22 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Builds a new SplashFragmentViewModel on each get().
  */
 public final class SplashViewModelFactory implements ProviderFactory {
-    public final Provider5<DialogNavigatorHolder> a;
-    public final Provider5<ToastLiveDataHandler> b;
-    public final Provider5<ErrorLiveDataHandler> c;
-    public final Provider5<ItemView> d;
-    public final Provider5<AnalyticsSharedUseCase<PqParam>> e;
+    public final Provider<DialogNavigatorHolder> a;
+    public final Provider<ToastLiveDataHandler> b;
+    public final Provider<ErrorLiveDataHandler> c;
+    public final Provider<ItemView> d;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> e;
     public final InstanceProvider f;
-    public final Provider5<MotivationAnalytics> g;
-    public final Provider5<ResultSource3> h;
-    public final Provider5<ScreenViewModelContract> i;
-    public final Provider5<ChatDataSource2> j;
+    public final Provider<MotivationAnalytics> g;
+    public final Provider<ResultSource3> h;
+    public final Provider<ScreenViewModelContract> i;
+    public final Provider<ChatDataSource2> j;
 
-    public SplashViewModelFactory(DialogNavigatorHolderProvider a, Provider5 b, Provider5 c, ItemViewProvider d, Provider5 e, InstanceProvider f, Provider5 g, Provider5 h, Provider5 i, Provider5 j) {
+    public SplashViewModelFactory(DialogNavigatorHolderProvider a, Provider b, Provider c, ItemViewProvider d, Provider e, InstanceProvider f, Provider g, Provider h, Provider i, Provider j) {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.d = (Provider5<ItemView>) (Provider5) d;
+        this.d = (Provider<ItemView>) (Provider) d;
         this.e = e;
         this.f = f;
         this.g = g;

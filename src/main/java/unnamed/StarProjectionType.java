@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 /**
  * Star projection of a type variable: substitution leaves it unchanged and variance is always OUT.
  */
@@ -11,7 +13,7 @@ public final class StarProjectionType extends AbstractTypeProjection {
         super();
         this.projection = originalTypeVariable;
         // The type is built lazily by StarTypeInitializer on the first getType call.
-        this.lazyType = LazyFactory3.create(LazyMode.PUBLICATION, new StarTypeInitializer(this));
+        this.lazyType = LazyKt.create(LazyMode.PUBLICATION, new StarTypeInitializer(this));
     }
 
     @Override

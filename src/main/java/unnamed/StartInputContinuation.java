@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(
         c = "androidx.compose.ui.platform.AndroidPlatformTextInputSession",
         f = "AndroidPlatformTextInputSession.android.kt",
@@ -7,12 +9,12 @@ package unnamed;
         m = "startInputMethod",
         v = 1
 )
-public final class StartInputContinuation extends BaseContinuation {
+public final class StartInputContinuation extends ContinuationImpl {
     int label;
     Object result;
     final PlatformTextInputSession outer;
 
-    public StartInputContinuation(PlatformTextInputSession outer, BaseContinuation completion) {
+    public StartInputContinuation(PlatformTextInputSession outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateProvider implements Provider5 {
+import javax.inject.Provider;
+
+public final class StateProvider implements Provider {
     public final InstanceProvider<StateFactory> factory;
 
     public StateProvider(final InstanceProvider<StateFactory> factory) {

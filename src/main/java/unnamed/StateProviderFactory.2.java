@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class StateProviderFactory implements InstanceProvider {
-    public StateProviderFactory(StateProvider stateProvider, DaggerProvider userInfoInteractorProvider) {
+    public StateProviderFactory(StateProvider stateProvider, Provider userInfoInteractorProvider) {
         this.stateProvider = stateProvider;
         this.userInfoInteractorProvider = userInfoInteractorProvider;
     }
@@ -14,5 +16,5 @@ public final class StateProviderFactory implements InstanceProvider {
     }
 
     public final StateProvider stateProvider;
-    public final DaggerProvider<UserInfoInteractor> userInfoInteractorProvider;
+    public final Provider<UserInfoInteractor> userInfoInteractorProvider;
 }

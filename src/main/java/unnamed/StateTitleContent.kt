@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class StateTitleContent(
     private val state: GradientConfig.GradientGravity,
-) : TriFunction<ModifierTransform, UiComposer, Int, Unit> {
-    override fun invoke(columnModifier: ModifierTransform, composer: UiComposer, changed: Int) {
+) : TriFunction<ModifierTransform, Composer, Int, Unit> {
+    override fun invoke(columnModifier: ModifierTransform, composer: Composer, changed: Int) {
         // Skips only when the masked change bits equal 16 and the composer allows skipping;
         // otherwise the text is emitted again.
         if ((changed and 0x51) == 16 && composer.isSkipping()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.widget.CompoundButton;
 
 import com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModel;
@@ -46,7 +47,7 @@ public final class StatusCheckedChangeListener implements CompoundButton.OnCheck
             viewModel.statusStore.saveStatuses(statuses);
         }
         viewModel.selectedStatuses = result;
-        ObservableState<List<Pair<InitialContentStatus, Boolean>>> items = viewModel.statusItems;
+        MutableState<List<Pair<InitialContentStatus, Boolean>>> items = viewModel.statusItems;
         EnumEntryList entries = InitialContentStatus.entries;
         // Rebuilds one pair per enum entry, in declaration order, so the list shows every status
         // with its selected flag.

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class StatusProviderFactory implements Factory {
-    public final DaggerProvider<StatusSource> sourceProvider;
+import javax.inject.Provider;
 
-    public StatusProviderFactory(DaggerProvider<StatusSource> sourceProvider) {
+public final class StatusProviderFactory implements Factory {
+    public final Provider<StatusSource> sourceProvider;
+
+    public StatusProviderFactory(Provider<StatusSource> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -7,7 +8,7 @@ import java.io.OutputStream;
 
 public final class StreamCopier
   implements Adjuster,
-  Mapper
+  Function
 {
   public static final  StreamCopier primary = new StreamCopier();
 

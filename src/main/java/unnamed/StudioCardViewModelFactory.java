@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.ui.studio.card.StudioCardViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -8,27 +9,27 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * that moment.
  */
 public final class StudioCardViewModelFactory implements Provider {
-    public final Provider5<DialogNavigatorHolder> navigatorHolderProvider;
-    public final Provider5<ToastLiveDataHandler> toastLiveDataHandlerProvider;
-    public final Provider5<ErrorLiveDataHandler> errorLiveDataHandlerProvider;
-    public final Provider5<ActionBuilder> actionBuilderProvider;
-    public final Provider5<ItemView> itemViewProvider;
-    public final Provider5<AnalyticsSharedUseCase<PqParam>> pqEvents;
-    public final Provider5<StudioCardSource> studioCardSourceProvider;
-    public final Provider5<StudioCoordinator> studioCoordinatorProvider;
-    public final Provider5<StudioSharedUseCase> studioSharedUseCaseProvider;
+    public final Provider<DialogNavigatorHolder> navigatorHolderProvider;
+    public final Provider<ToastLiveDataHandler> toastLiveDataHandlerProvider;
+    public final Provider<ErrorLiveDataHandler> errorLiveDataHandlerProvider;
+    public final Provider<ActionBuilder> actionBuilderProvider;
+    public final Provider<ItemView> itemViewProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> pqEvents;
+    public final Provider<StudioCardSource> studioCardSourceProvider;
+    public final Provider<StudioCoordinator> studioCoordinatorProvider;
+    public final Provider<StudioSharedUseCase> studioSharedUseCaseProvider;
 
     /**
      * Parameter order is not field order: callers must pass the action builder provider last,
      * after the shared use case provider.
      */
-    public StudioCardViewModelFactory(ApplicationContext navigatorHolderProvider, Provider5 toastLiveDataHandlerProvider, Provider5 errorLiveDataHandlerProvider, ProviderFactory10 itemViewProvider, Provider5 pqEvents, Provider5 studioCardSourceProvider, StudioCoordinatorProvider studioCoordinatorProvider, Provider5 studioSharedUseCaseProvider, ActionBuilderProvider actionBuilderProvider) {
+    public StudioCardViewModelFactory(ApplicationContext navigatorHolderProvider, Provider toastLiveDataHandlerProvider, Provider errorLiveDataHandlerProvider, ProviderFactory10 itemViewProvider, Provider pqEvents, Provider studioCardSourceProvider, StudioCoordinatorProvider studioCoordinatorProvider, Provider studioSharedUseCaseProvider, ActionBuilderProvider actionBuilderProvider) {
         this.navigatorHolderProvider = navigatorHolderProvider;
         this.toastLiveDataHandlerProvider = toastLiveDataHandlerProvider;
         this.errorLiveDataHandlerProvider = errorLiveDataHandlerProvider;
         // Stored as a provider of ItemView with no runtime element check; a wrong type fails only
         // when get() reads it.
-        this.itemViewProvider = (Provider5<ItemView>) (Provider5) itemViewProvider;
+        this.itemViewProvider = (Provider<ItemView>) (Provider) itemViewProvider;
         this.pqEvents = pqEvents;
         this.studioCardSourceProvider = studioCardSourceProvider;
         this.studioCoordinatorProvider = studioCoordinatorProvider;

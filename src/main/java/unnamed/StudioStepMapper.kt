@@ -4,12 +4,13 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
 import com.valvirix.app.domain.entity.ai_flow.StudioMediaKindEntity
 
 class StudioStepMapper(
     private val shotSpec: StudioShotEntity,
     private val versionSpec: StudioShotVersionEntity,
-) : Mapper<StepEntity, AssemblyVersion?> {
+) : Function<StepEntity, AssemblyVersion?> {
 
     override fun apply(input: StepEntity): AssemblyVersion? {
         val stepShotId = input.shotId

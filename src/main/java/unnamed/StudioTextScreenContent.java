@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.valvirix.app.presentation.ui.studio.text.StudioTextFragment;
 import com.valvirix.app.presentation.ui.studio.text.StudioTextViewModel;
 
@@ -23,7 +24,7 @@ public final class StudioTextScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean isTextRequired = false;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -47,7 +48,7 @@ public final class StudioTextScreenContent implements Function2 {
             StudioTextViewModel textModel = screen.getViewModel();
             boolean textModelChanged = composer.changed(textModel);
             Object textRemembered = composer.rememberedValue();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.empty;
+            Composer.Companion.Empty empty = Composer.Companion.empty;
             // The callback is created again only on first composition or when the view model
             // instance changes, which keeps its identity stable.
             if (textModelChanged || textRemembered == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.valvirix.app.domain.entity.StudioVoiceTypeEntity;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the voice-type screen arguments. invoke renders that screen with obj as the composer, so
- * obj must be a UiComposer. obj2 is not used.
+ * obj must be a Composer. obj2 is not used.
  */
 public final class StudioVoiceCallback implements Function2 {
     public final StudioVoiceTypeEntity type;
@@ -46,7 +47,7 @@ public final class StudioVoiceCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation passes exactly the values captured at construction. Callers wanting new
         // values need a new instance.
-        VoiceStudioComposablesKt.renderVoiceTypeScreen(this.type, this.isAutoSelected, this.voices, this.selectedVoice, this.isSelected, this.playingIndex, this.onBackClick, this.onVoiceClick, this.onPlayClick, this.onStopClick, this.onSaveClick, this.modifier, (UiComposer) obj, ComposeFlags.updateChangedFlags(1));
+        VoiceStudioComposablesKt.renderVoiceTypeScreen(this.type, this.isAutoSelected, this.voices, this.selectedVoice, this.isSelected, this.playingIndex, this.onBackClick, this.onVoiceClick, this.onPlayClick, this.onStopClick, this.onSaveClick, this.modifier, (Composer) obj, ComposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

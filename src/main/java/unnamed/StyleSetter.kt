@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal class StyleSetter(
-    private val style: MutableValue<ButtonStyle>
+    private val style: MutableState<ButtonStyle>
 ) : (ButtonStyle) -> Unit {
     override fun invoke(newStyle: ButtonStyle) {
         style.value = newStyle

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 
-public final class SubpageKeyExtractor implements Mapper {
+public final class SubpageKeyExtractor implements Function {
   public static final SubpageKeyExtractor INSTANCE = new SubpageKeyExtractor();
   public static final LongSparseMap EMPTY_MAP = new LongSparseMap(0, new long[0], new Object[0]);
 

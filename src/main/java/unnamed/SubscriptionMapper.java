@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.google.protobuf.Timestamp;
 import com.valvirix.apimodel.purchase_service.android.Service;
 import com.valvirix.apimodel.purchase_service.android.Subscription;
@@ -15,7 +16,7 @@ import com.valvirix.apimodel.purchase_service.android.Subscription;
 import java.util.ArrayList;
 
 public final class SubscriptionMapper<T, R>
-implements Mapper {
+implements Function {
     public final PurchaseRepository repository;
 
     public SubscriptionMapper(PurchaseRepository purchaseRepository) {

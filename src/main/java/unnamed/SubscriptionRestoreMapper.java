@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubscriptionRestoreMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class SubscriptionRestoreMapper<T, R> implements Function {
     public final PurchaseProcessor processor;
 
     public SubscriptionRestoreMapper(PurchaseProcessor purchaseProcessor) {

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity;
 import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity;
 
@@ -15,7 +16,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-public final class SubscriptionsMapper<T, R> implements Mapper {
+public final class SubscriptionsMapper<T, R> implements Function {
     public final StudioPostsLoader this$0;
     public final PageLoadParams $state;
 

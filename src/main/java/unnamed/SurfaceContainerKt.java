@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.node.e$a;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class SurfaceContainerKt {
 
-    public static final void SurfaceContainer(Function0 onInfoClicked, Modifier3 modifier, LayoutSpacing.VerticalSpacing itemSpacing, Alignments.IntAligner aligner, ColumnContent itemsContent, UiComposer composer, final int $changed, final int $default) {
+    public static final void SurfaceContainer(Function0 onInfoClicked, Modifier3 modifier, LayoutSpacing.VerticalSpacing itemSpacing, Alignments.IntAligner aligner, ColumnContent itemsContent, Composer composer, final int $changed, final int $default) {
         // getClass only forces a NullPointerException for a null onInfoClicked.
         onInfoClicked.getClass();
         UiComposerImpl composerImpl = composer.startRestartGroup(240278891);
@@ -67,7 +68,7 @@ public final class SurfaceContainerKt {
             RectShape rectangle = RectShapes.RECTANGLE;
             Modifier3 background = Backgrounds.background(fillMaxSize, scrimColor, rectangle);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = UiComposer.Defaults.EMPTY;
+            EmptyMarker empty = Composer.Defaults.EMPTY;
             Modifier3 clickableBackground = Clickables.clickable(background, (InteractionTracker) (remembered == empty ? InteractionTrackers.create(composerImpl) : remembered), null, false, null, onInfoClicked, 28);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.Defaults.boxContentAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SurveyActionHandlerFactory implements Provider {
     public final InstanceProvider<ActionBuilder> actionBuilderProvider;
     public final SurveyScreenProvider surveyScreenProvider;

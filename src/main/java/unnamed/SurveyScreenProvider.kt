@@ -1,8 +1,10 @@
 package unnamed
 
+import javax.inject.Provider
+
 class SurveyScreenProvider(
     module: SurveyModule,
-    private val factoryProvider: DaggerProvider<SurveyModule.Holder>
+    private val factoryProvider: Provider<SurveyModule.Holder>
 ) : DaggerFactory<SurveyEntryPoint> {
 
     /**

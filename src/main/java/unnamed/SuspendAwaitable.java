@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 
 public class SuspendAwaitable<T> extends CoroutineBase<T> implements Awaitable<T> {
 
     @Override
-    public final Object awaitResult(BaseContinuation continuation) {
+    public final Object awaitResult(ContinuationImpl continuation) {
         Object result = awaitCompletion(continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A source whose items are collected through a suspending call.
  */
@@ -7,5 +9,5 @@ public interface SuspendingSource<T> {
     /**
      * The collector receives the items. The continuation carries the caller's suspended state.
      */
-    Object collect(ItemCollector collector, BaseContinuation continuation);
+    Object collect(ItemCollector collector, ContinuationImpl continuation);
 }

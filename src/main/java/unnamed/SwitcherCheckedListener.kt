@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SwitcherCheckedListener(
-    private val isSwitcherChecked: ValueState<Boolean>,
+    private val isSwitcherChecked: MutableState<Boolean>,
     private val rightTarget: TrailingTarget,
 ) : (Boolean) -> Unit {
     override fun invoke(isChecked: Boolean) {

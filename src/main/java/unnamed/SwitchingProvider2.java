@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SwitchingProvider2 implements Provider {
     public final ValueProvider4 provider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SwitchingProvider4 implements InstanceProvider {
   public final int caseId;
 
@@ -19,7 +21,7 @@ public final class SwitchingProvider4 implements InstanceProvider {
         return (RemoteService) ((ServiceCreator) provider.get()).create(RemoteService.class);
 
       default:
-        return new RemoteRepository((RemoteDataSource) ((DaggerProvider) provider).get());
+        return new RemoteRepository((RemoteDataSource) ((Provider) provider).get());
     }
   }
 }

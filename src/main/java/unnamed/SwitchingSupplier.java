@@ -1,11 +1,12 @@
 /*
  * Serves as one Function0 for two actions chosen by kind. Kind 0 reads a Boolean from a
- * ValueState. Any other kind handles an accept action on a one-time offer view model: it
+ * MutableState. Any other kind handles an accept action on a one-time offer view model: it
  * deactivates the model, sends an analytics event with product and trial parameters, and then
  * navigates to billing for the current product when both content and niche are present.
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.valvirix.app.domain.entity.ai_flow.AiFlowParams;
 import com.valvirix.app.presentation.ui.one_time.SolmeLiaThirdViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -36,7 +37,7 @@ public final class SwitchingSupplier implements Function0 {
             case 0: {
                 // Unboxing with booleanValue makes a null state value fail here with a
                 // NullPointerException rather than later.
-                Boolean var1 = (Boolean) ((ValueState) p).getValue();
+                Boolean var1 = (Boolean) ((MutableState) p).getValue();
                 var1.booleanValue();
                 result = var1;
                 break;

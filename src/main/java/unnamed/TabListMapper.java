@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Turns the emitted tab list into the interactor's pipeline result for the captured SDI list and
  * target.
  */
-public final class TabListMapper<T, R> implements Mapper {
+public final class TabListMapper<T, R> implements Function {
 
     public final TelvaVikStates.TelvaVik telvaVik;
 

@@ -1,6 +1,8 @@
 package unnamed
 
-object TagSetUpdater : Mapper<Delays, Any>, IntProvider {
+import io.reactivex.rxjava3.functions.Function
+
+object TagSetUpdater : Function<Delays, Any>, IntProvider {
 
     @JvmStatic
     fun TagSet.withTag(items: ItemSequence): TagSet {

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.graphics.drawable.Icon
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
@@ -34,7 +35,7 @@ class TaggedCallback private constructor(val tag: Int, val target: Any, val argu
             1 -> {
                 val renderer = target as IconRenderer
                 val icon = argument as Icon
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 renderer.render(icon, composer, ChangedFlags.update(49))
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import com.valvirix.app.domain.exceptions.TaskFailedException;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Turns any error into a Single that carries an error result for taskName. The error is not
  * re-thrown.
  */
-public final class TaskFailureHandler<T, R> implements Mapper {
+public final class TaskFailureHandler<T, R> implements Function {
     public final AiGenerationInteractor2 owner;
     public final String taskName;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.apimodel.media_service.processing.Errors;
 import com.valvirix.apimodel.media_service.processing.Service;
 import com.valvirix.app.domain.exceptions.TaskIdIsNotSetException;
@@ -10,7 +11,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TaskIdExtractor<T, R> implements Mapper {
+public final class TaskIdExtractor<T, R> implements Function {
     public final ProcessingConfig taskSource;
 
     public TaskIdExtractor(ProcessingConfig processingConfig) {

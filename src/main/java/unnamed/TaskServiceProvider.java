@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class TaskServiceProvider implements eh5 {
-    public final Provider5<ComponentRegistry> registryProvider;
+import javax.inject.Provider;
 
-    public TaskServiceProvider(ServiceModule module, Provider5<ComponentRegistry> registryProvider) {
+public final class TaskServiceProvider implements eh5 {
+    public final Provider<ComponentRegistry> registryProvider;
+
+    public TaskServiceProvider(ServiceModule module, Provider<ComponentRegistry> registryProvider) {
         this.registryProvider = registryProvider;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Prepares a temporary media item for each pack. It uses the link's subtitle and a fixed label.
  */
-public final class TempStoreMapper<T, R> implements Mapper {
+public final class TempStoreMapper<T, R> implements Function {
     public final RequestParams.LinkParams config;
     public final ContentPreparer store;
 

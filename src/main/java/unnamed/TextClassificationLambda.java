@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.view.textclassifier.TextClassification;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.pritezo.lib.uicommon.debug_fragments.v2.textfield.TextFieldViewModel
 import kotlin.jvm.internal.Lambda
 
@@ -14,7 +15,7 @@ class TextFieldViewLambda(
 
     // redraws the debug screen with the caller's change flags marked as forced
     override fun invoke(p1: Any?, p2: Any?) {
-        val composer = p1 as ComposerHandle
+        val composer = p1 as Composer
         TextFieldDebugScreen(viewModel, composer, updateChangedFlags(changed or 1))
     }
 }

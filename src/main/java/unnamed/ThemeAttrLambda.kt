@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class ThemeAttrLambda(
     val state: IconState,
 ) : ComposableFunction3 {
     override fun invoke(colorArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val color = (colorArg as ColorValue).value
-        val composer = composerArg as UiComposer
+        val composer = composerArg as Composer
         var changed = (changedArg as Number).toInt()
         if ((changed and 6) == 0) {
             // Color's flags fill the low slot: 4 when changed, 2 when unchanged.

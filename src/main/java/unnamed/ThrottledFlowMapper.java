@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThrottledFlowMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ThrottledFlowMapper<T, R> implements Function {
     public final FeedStateDelegate delegate;
 
     public ThrottledFlowMapper(FeedStateDelegate delegate) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThrowableMapper implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ThrowableMapper implements Function {
     @Override
     public Object apply(Object obj) {
         Throwable th = (Throwable) obj;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThrowableMessageHandler implements AudioListener.Consumer, Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ThrowableMessageHandler implements AudioListener.Consumer, Function {
 
     @Override
     public Object apply(Object value) {

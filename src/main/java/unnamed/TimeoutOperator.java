@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class TimestampLookupMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class TimestampLookupMapper<T, R> implements Function {
     public final ChatInfo chatInfo;
 
     public TimestampLookupMapper(ChatInfo chatInfo) {

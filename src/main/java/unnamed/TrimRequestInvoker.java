@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
 import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel;
 
 import kotlin.jvm.functions.Function1;

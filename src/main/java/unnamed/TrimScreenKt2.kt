@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.LifecycleOwner
 import android.net.Uri
@@ -114,7 +115,7 @@ public fun TrimScreen(
             } else {
                 wu3.a.b
             }
-            val created: pwf = zwf.a(TrimScreenViewModel::class, current, extras, composer2)
+            val created: ViewModel = zwf.a(TrimScreenViewModel::class, current, extras, composer2)
             composer2.V(false)
             viewModel = created as TrimScreenViewModel
             recomposeKey = i3 and 0xe.inv()

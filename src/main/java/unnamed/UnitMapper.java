@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.Unit;
 
-public final class UnitMapper<T, R> implements Mapper {
+public final class UnitMapper<T, R> implements Function {
     public static final UnitMapper INSTANCE = new UnitMapper<>();
 
     /**

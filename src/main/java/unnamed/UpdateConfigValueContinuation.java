@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "com.google.firebase.sessions.settings.SettingsCache", f = "SettingsCache.kt", l = 119, m = "updateConfigValue")
-public final class UpdateConfigValueContinuation<T> extends BaseContinuation {
+public final class UpdateConfigValueContinuation<T> extends ContinuationImpl {
     Object result;
     int label;
     final SessionSettingsStore owner;
 
-    public UpdateConfigValueContinuation(SessionSettingsStore owner, BaseContinuation continuation) {
+    public UpdateConfigValueContinuation(SessionSettingsStore owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

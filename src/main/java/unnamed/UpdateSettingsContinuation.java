@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the updateSettings coroutine's state across two suspension points. label records where to
  * resume.
  */
 @ContinuationMetadata(c = "com.google.firebase.sessions.settings.SessionsSettings", f = "SessionsSettings.kt", l = {145, 146}, m = "updateSettings")
-public final class UpdateSettingsContinuation extends BaseContinuation {
+public final class UpdateSettingsContinuation extends ContinuationImpl {
 
     final SettingsUpdater owner;
     Object         spilledValue;
     Object         result;
     int            label;
-    public UpdateSettingsContinuation(SettingsUpdater owner, BaseContinuation completion) {
+    public UpdateSettingsContinuation(SettingsUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import com.squareup.moshi.Moshi;
 import com.pritezo.lib.cloud.data.repository.storage.UrlStorageMap;
 
@@ -49,8 +50,8 @@ public final class UrlCache implements SyncState {
         this.config = preferences;
         this.logger = logger;
         this.fileLogger = fileLogger;
-        this.storageName = LazyFactory3.lazy(new FileStorageNameProvider(this));
-        this.cacheFile = LazyFactory3.lazy(new CacheFileProvider(this));
+        this.storageName = LazyKt.lazy(new FileStorageNameProvider(this));
+        this.cacheFile = LazyKt.lazy(new CacheFileProvider(this));
         // Start from an empty map. A missing, empty or unparsable file then leaves an empty,
         // usable store.
         this.urlStorage = new UrlStorageMap();

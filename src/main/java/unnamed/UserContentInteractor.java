@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
@@ -125,7 +126,7 @@ public final class UserContentInteractor implements ContentUseCase {
     @Override
     public Observable<Unit> refresh() {
         Observable step1 = syncer.sync();
-        Mapper step2 = value -> {
+        Function step2 = value -> {
             Unit unit = (Unit) value;
             // After each sync emission, waits for the cache transform to complete and then
             // re-emits the same Unit.
@@ -152,7 +153,7 @@ public final class UserContentInteractor implements ContentUseCase {
         ObserveOnSource step1 = actionSubject.observeOn(Schedulers.io());
 
         // pairs each action with the current session and a fresh request id
-        Mapper step2 = value -> {
+        Function step2 = value -> {
             PagingLoadAction action = (PagingLoadAction) value;
             String requestId = UuidGenerator.randomId();
             UserContentInteractor self = UserContentInteractor.this;

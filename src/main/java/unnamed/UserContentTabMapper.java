@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Maps each SdiState to the interactor's map pipeline, using the fixed owner and tab types from
  * the query.
  */
-public final class UserContentTabMapper<T, R> implements Mapper {
+public final class UserContentTabMapper<T, R> implements Function {
     public final UserContentQuery config;
     public final UserContentInteractor source;
 

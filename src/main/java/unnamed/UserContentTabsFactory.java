@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider for UserContentInteractor. It holds one provider for each of the interactor's 19
  * dependencies.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
  * Builds the component states for user-content tabs: an optional tab strip, an optional hint for
  * the selected tab, then any extra states.
  */
-public final class UserContentTabsMapper<T, R> implements Mapper {
+public final class UserContentTabsMapper<T, R> implements Function {
     public final LoadTarget tabFilter;
     public final UserContentInteractor ports;
 

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.apimodel.auth_service.auth.Service;
 
 import java.util.Objects;
 
-public final class UserIdMapper<T, R> implements Mapper {
+public final class UserIdMapper<T, R> implements Function {
 
     public static final UserIdMapper INSTANCE = new UserIdMapper<>();
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new SessionUseCase around whatever repository the provider returns at that
  * moment.
  */
 public final class UserSessionProvider implements ValueFactory {
-    public final Provider5<SessionRepository> sessionRepository;
+    public final Provider<SessionRepository> sessionRepository;
 
     public UserSessionProvider(SessionRepositoryProvider sessionRepository) {
         this.sessionRepository = sessionRepository;

@@ -1,15 +1,16 @@
 /*
- * Mapper whose behaviour is picked by kind and shared through three preset instances; kinds 1 and
+ * Function whose behaviour is picked by kind and shared through three preset instances; kinds 1 and
  * 2 both take the default branch. It also always reports TRUE as its flag and exposes a shared
  * empty stack-trace array.
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ValueExtractor implements Mapper, FlagProvider2 {
+public final class ValueExtractor implements Function, FlagProvider2 {
     public static final ValueExtractor ARRAY_MAPPER = new ValueExtractor(0);
     public static final ValueExtractor LAST_ITEM_MAPPER = new ValueExtractor(1);
     public static final ValueExtractor DEFAULT_MAPPER = new ValueExtractor(2);

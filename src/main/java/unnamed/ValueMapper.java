@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueMapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ValueMapper<T, R> implements Function {
     public static final ValueMapper INSTANCE = new ValueMapper<>();
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueWrapper<T, R> implements Mapper {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ValueWrapper<T, R> implements Function {
     
     /**
      * Casts its input to Payload, so any other input type throws ClassCastException.

@@ -1,14 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class ViewModelFactory3 implements Provider {
-    public final DaggerProvider<AnalyticsSharedUseCase<PqParam>> eventStore;
-    public final DaggerProvider<ScreenPresenter> settingsProvider;
-    public final DaggerProvider<ViewSettings> sessionProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> eventStore;
+    public final Provider<ScreenPresenter> settingsProvider;
+    public final Provider<ViewSettings> sessionProvider;
     public final ApiClientConfig contextProvider;
 
-    public ViewModelFactory3(ApiClientConfig config, DaggerProvider<AnalyticsSharedUseCase<PqParam>> provider, DaggerProvider<ScreenPresenter> provider2, DaggerProvider<ViewSettings> provider3) {
+    public ViewModelFactory3(ApiClientConfig config, Provider<AnalyticsSharedUseCase<PqParam>> provider, Provider<ScreenPresenter> provider2, Provider<ViewSettings> provider3) {
         this.eventStore = provider;
         this.settingsProvider = provider2;
         this.sessionProvider = provider3;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ViewModelFactory4 implements DependencyFactory {
-    public final Provider5<ActionBuilder> actionBuilderProvider; public final Provider5<IntentProvider> intentProvider;
+    public final Provider<ActionBuilder> actionBuilderProvider; public final Provider<IntentProvider> intentProvider;
 
     public ViewModelFactory4(ActionBuilderProvider builderProvider, ContextBoundFactory contextBoundFactory) {
         this.actionBuilderProvider = builderProvider;
-        this.intentProvider = (Provider5<IntentProvider>) (Provider5) contextBoundFactory;
+        this.intentProvider = (Provider<IntentProvider>) (Provider) contextBoundFactory;
     }
 
     @Override

@@ -1,25 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.navigation.debug.remote_configs.DebugJsonEditViewModel;
 
 public final class ViewModelFactory5 implements Factory
 {
     public final int variant;
-    public final DaggerProvider firstProvider;
-    public final DaggerProvider secondProvider;
-    public final DaggerProvider thirdProvider;
-    public final DaggerProvider fourthProvider;
-    public final DaggerProvider fifthProvider;
-    public final DaggerProvider sixthProvider;
-    public final DaggerProvider seventhProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
 
-    public ViewModelFactory5(DaggerProvider navigatorHolder,
-                             DaggerProvider toaster,
-                             DaggerProvider errorHandler,
-                             DaggerProvider viewMapper,
-                             DaggerProvider analyticsUseCase,
-                             DaggerProvider jsonEditor,
-                             DaggerProvider featureCoordinator,
+    public ViewModelFactory5(Provider navigatorHolder,
+                             Provider toaster,
+                             Provider errorHandler,
+                             Provider viewMapper,
+                             Provider analyticsUseCase,
+                             Provider jsonEditor,
+                             Provider featureCoordinator,
                              int variant)
     {
         this.variant = variant;
@@ -36,13 +37,13 @@ public final class ViewModelFactory5 implements Factory
     public final Object get()
     {
         int i = variant;
-        DaggerProvider dp7 = seventhProvider;
-        DaggerProvider dp6 = sixthProvider;
-        DaggerProvider dp5 = fifthProvider;
-        DaggerProvider dp4 = fourthProvider;
-        DaggerProvider dp3 = thirdProvider;
-        DaggerProvider dp2 = secondProvider;
-        DaggerProvider dp1 = firstProvider;
+        Provider dp7 = seventhProvider;
+        Provider dp6 = sixthProvider;
+        Provider dp5 = fifthProvider;
+        Provider dp4 = fourthProvider;
+        Provider dp3 = thirdProvider;
+        Provider dp2 = secondProvider;
+        Provider dp1 = firstProvider;
 
         switch (i)
         {

@@ -1,20 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.ui.consent.ConsentDialogViewModel;
 import com.valvirix.app.presentation.ui.motivational_onboarding.MotivationalSocialViewModel;
 
 public final class ViewModelProvider2 implements Provider {
     public final int index;
-    public final Provider5 fourthProvider;
-    public final Provider5 fifthProvider;
-    public final Provider5 lrProvider;
-    public final Provider5 prefsProvider;
-    public final Provider5 dispatcherProvider;
-    public final Provider5 resourcesProvider;
-    public final Provider5 routerProvider;
-    public final Provider5 thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider lrProvider;
+    public final Provider prefsProvider;
+    public final Provider dispatcherProvider;
+    public final Provider resourcesProvider;
+    public final Provider routerProvider;
+    public final Provider thirdProvider;
 
-    public ViewModelProvider2(LinkedProvider lrProvider, Provider5 prefsProvider, Provider5 dispatcherProvider, ScopedProvider resourcesProvider, Provider5 routerProvider, Provider5 thirdProvider, Provider fourthProvider, Provider fifthProvider, int index) {
+    public ViewModelProvider2(LinkedProvider lrProvider, Provider prefsProvider, Provider dispatcherProvider, ScopedProvider resourcesProvider, Provider routerProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, int index) {
         this.index = index;
         this.lrProvider = lrProvider;
         this.prefsProvider = prefsProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.domain.entity.MainInnerTabMenuTypeEntity;
 import com.valvirix.app.presentation.viewmodel.main.MainTabDestination;
@@ -10,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-final public class ViewModelUpdater implements Mapper, Consumer {
+final public class ViewModelUpdater implements Function, Consumer {
     public final int kind;
     public final Object payload;
 

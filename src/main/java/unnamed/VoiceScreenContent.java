@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.valvirix.app.domain.entity.StudioVoiceTypeEntity;
 import com.valvirix.app.presentation.ui.studio.voice.AutoCastingClickAction;
 import com.valvirix.app.presentation.ui.studio.voice.BackClickAction;

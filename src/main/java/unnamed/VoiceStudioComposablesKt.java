@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.node.e$a;
@@ -61,7 +62,7 @@ public final class VoiceStudioComposablesKt {
         StudioVoiceTypeEntity type,
         boolean isSelected,
         Function0<Unit> onClick,
-        UiComposer composer,
+        Composer composer,
         int $changed
     ) {
         // The group key is a fixed integer belonging to this function. It must stay the same
@@ -178,7 +179,7 @@ public final class VoiceStudioComposablesKt {
      * type compared as same and bit 0 clear. A different type gives 4, which masks to 0 and runs
      * the body.
      */
-    public static final void AudioTypeHeader(StudioVoiceTypeEntity type, UiComposer composer, int $changed) {
+    public static final void AudioTypeHeader(StudioVoiceTypeEntity type, Composer composer, int $changed) {
         UiComposerImpl composer2 = composer.startRestartGroup(1666405530);
         int changed = (composer2.changedInt(type.ordinal()) ? 0x4 : 0x2) | $changed;
         if (composer2.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
@@ -260,7 +261,7 @@ public final class VoiceStudioComposablesKt {
      * that button as its action.
      */
     @SuppressWarnings("all")
-    public static final void BackBtn(Function0<Unit> onCloseScreen, UiComposer composer, int $changed) {
+    public static final void BackBtn(Function0<Unit> onCloseScreen, Composer composer, int $changed) {
         UiComposerImpl composer2 = composer.startRestartGroup(-1833099680);
         int changed;
         // The callback is compared only when the caller left its slot zero. VoiceTypeScreen passes
@@ -350,7 +351,7 @@ public final class VoiceStudioComposablesKt {
         boolean isVoicePlaying,
         Function0<Unit> onPlayBtnClicked,
         Modifier2 modifier,
-        UiComposer composer,
+        Composer composer,
         int $changed
     ) {
         UiComposerImpl composer2 = composer.startRestartGroup(1011382275);
@@ -671,7 +672,7 @@ public final class VoiceStudioComposablesKt {
      * composer here, unlike the other functions. Since there are no other inputs, the skip check
      * depends only on $changed; VoiceItem passes 0, which makes the second argument false.
      */
-    public static final void PlaySoundWave(int $changed, UiComposer composer) {
+    public static final void PlaySoundWave(int $changed, Composer composer) {
         UiComposerImpl composer2 = composer.startRestartGroup(-633248921);
         if (composer2.shouldExecute($changed & 0x1, $changed != 0)) {
             float itemSpacing = VoiceStudioDimens.DEFAULT_SPACING;
@@ -770,7 +771,7 @@ public final class VoiceStudioComposablesKt {
         Function0 onButtonClick,
         Function0 onCloseScreen,
         Modifier2 modifier,
-        UiComposer composer,
+        Composer composer,
         int $changed
     ) {
         UiComposerImpl composer2 = composer.startRestartGroup(-609805569);
@@ -898,7 +899,7 @@ public final class VoiceStudioComposablesKt {
             // (EMPTY). Otherwise the stored lambda is reused, so changes such as isPlaying or
             // coinCost do not hand the lazy list a new content object.
             Object listContent = composer2.rememberedValue();
-            if (invalid || listContent == UiComposer.Companion.EMPTY) {
+            if (invalid || listContent == Composer.Companion.EMPTY) {
                 VoiceListContent content = new VoiceListContent(isSelected, voices, type, selectedVoice, onRetry, onSelectVoice);
                 composer2.updateRememberedValue(content);
                 listContent = content;
@@ -1033,7 +1034,7 @@ public final class VoiceStudioComposablesKt {
      * voice.description as the subtitle. Its mask and skip check follow AutoOptionItem's, with
      * voice in the first slot.
      */
-    public static final void VoiceOptionItem(StudioVoice voice, boolean isSelected, Function0<Unit> onClick, UiComposer composer, int $changed) {
+    public static final void VoiceOptionItem(StudioVoice voice, boolean isSelected, Function0<Unit> onClick, Composer composer, int $changed) {
         UiComposerImpl composer2 = composer.startRestartGroup(-1753068214);
         int changed =
             (composer2.changedInstance(voice) ? 4 : 2)
@@ -1062,7 +1063,7 @@ public final class VoiceStudioComposablesKt {
      * colour and turns the icon, title and subtitle to the highlight colour. The five arguments
      * use slots at bits 1-3 through 13-15.
      */
-    public static final void OptionItem(int iconRes, String title, String subtitle, boolean isSelected, Function0<Unit> onClick, UiComposer composer, int $changed) {
+    public static final void OptionItem(int iconRes, String title, String subtitle, boolean isSelected, Function0<Unit> onClick, Composer composer, int $changed) {
         UiComposerImpl composer2 = composer.startRestartGroup(1497538618);
         NodeApplier applier = composer2.applier;
         int changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.valvirix.app.domain.entity.StudioVoiceTypeEntity;
 
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.valvirix.app.presentation.ui.webpage.WebPageViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -8,13 +9,13 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * moment; nothing is cached here.
  */
 public final class WebPageViewModelProvider implements InstanceProvider {
-    public WebPageViewModelProvider(ApplicationContext baseInteractorProvider, DaggerProvider routerProvider, DaggerProvider errorMapperProvider, ProviderFactory10 resourceRepositoryProvider, DaggerProvider analyticsPoolProvider, WebPageInteractorProvider webPageInteractorProvider) {
+    public WebPageViewModelProvider(ApplicationContext baseInteractorProvider, Provider routerProvider, Provider errorMapperProvider, ProviderFactory10 resourceRepositoryProvider, Provider analyticsPoolProvider, WebPageInteractorProvider webPageInteractorProvider) {
         this.baseInteractorProvider = baseInteractorProvider;
         this.routerProvider = routerProvider;
         this.errorMapperProvider = errorMapperProvider;
         // The factory is kept through an unchecked generic cast; its results are used as
         // ResourceRepository.
-        this.resourceRepositoryProvider = (DaggerProvider<ResourceRepository>) (DaggerProvider) resourceRepositoryProvider;
+        this.resourceRepositoryProvider = (Provider<ResourceRepository>) (Provider) resourceRepositoryProvider;
         this.analyticsPoolProvider = analyticsPoolProvider;
         this.webPageInteractorProvider = webPageInteractorProvider;
     }
@@ -26,10 +27,10 @@ public final class WebPageViewModelProvider implements InstanceProvider {
         return new WebPageViewModel(this.baseInteractorProvider.get(), this.routerProvider.get(), this.errorMapperProvider.get(), this.resourceRepositoryProvider.get(), new EnvironmentChecker(), this.analyticsPoolProvider.get(), (WebPageInteractor) this.webPageInteractorProvider.get());
     }
 
-    public final DaggerProvider<BaseInteractor> baseInteractorProvider;
+    public final Provider<BaseInteractor> baseInteractorProvider;
     public final WebPageInteractorProvider webPageInteractorProvider;
-    public final DaggerProvider<AnalyticsPool<PqParam>> analyticsPoolProvider;
-    public final DaggerProvider<ErrorMapper> errorMapperProvider;
-    public final DaggerProvider<NavigationRouter> routerProvider;
-    public final DaggerProvider<ResourceRepository> resourceRepositoryProvider;
+    public final Provider<AnalyticsPool<PqParam>> analyticsPoolProvider;
+    public final Provider<ErrorMapper> errorMapperProvider;
+    public final Provider<NavigationRouter> routerProvider;
+    public final Provider<ResourceRepository> resourceRepositoryProvider;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import io.reactivex.rxjava3.core.Single;
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity;
 import com.valvirix.app.domain.entity.analytics.params.WhatsNewCtaTypeValue;
@@ -57,7 +58,7 @@ public final class WhatsNewTracker implements WhatsNewUseCase, WhatsNewAnalytics
         this.tabMenuRouter = tabMenuRouter;
         this.ctaRouter = ctaRouter;
         this.eventSource = eventSource;
-        this.lazyItems = LazyFactory3.create(LazyMode.NONE, new IndexedInitializer(1));
+        this.lazyItems = LazyKt.create(LazyMode.NONE, new IndexedInitializer(1));
     }
 
     @Override

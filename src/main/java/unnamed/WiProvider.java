@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class WiProvider implements InstanceProvider {
     public final RawProvider configProvider;
-    public final Provider5<PrimaryService> primaryProvider;
-    public final Provider5<SecondaryService> secondaryProvider;
+    public final Provider<PrimaryService> primaryProvider;
+    public final Provider<SecondaryService> secondaryProvider;
 
-    public WiProvider(Provider5 provider5, ServiceFactory4 serviceFactory4, RawProvider rawProvider) {
+    public WiProvider(Provider provider5, ServiceFactory4 serviceFactory4, RawProvider rawProvider) {
         this.primaryProvider = provider5;
         this.secondaryProvider = serviceFactory4;
         this.configProvider = rawProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.apimodel.coin_service.coin.Messages;
 import com.valvirix.apimodel.coin_service.coin.Service;
 
@@ -7,7 +8,7 @@ import java.util.Objects;
 
 import kotlin.text.StringsKt;
 
-public final class WithdrawResponseMapper<T, R> implements MapFunction {
+public final class WithdrawResponseMapper<T, R> implements Function {
     public static final WithdrawResponseMapper INSTANCE = new WithdrawResponseMapper<>();
 
     @Override

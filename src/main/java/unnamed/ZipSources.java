@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.core.Single;
 import java.util.Objects;
@@ -12,9 +15,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ZipSources<T, R> extends Single<R> {
     public final SingleSource<? extends T>[] sources;
-    public final Mapper<? super Object[], ? extends R> zipper;
+    public final Function<? super Object[], ? extends R> zipper;
 
-    public ZipSources(Mapper<? super Object[], ? extends R> zipper, SingleSource<? extends T>[] sources) {
+    public ZipSources(Function<? super Object[], ? extends R> zipper, SingleSource<? extends T>[] sources) {
         this.sources = sources;
         this.zipper = zipper;
     }
@@ -46,7 +49,7 @@ public final class ZipSources<T, R> extends Single<R> {
         }
     }
 
-    public final class ZipperFunction implements Mapper<T, R> {
+    public final class ZipperFunction implements Function<T, R> {
 
         @Override
         public final R apply(T value) throws Throwable {
@@ -64,11 +67,11 @@ public final class ZipSources<T, R> extends Single<R> {
         private static final long serialVersionUID = -5556924161382950569L;
         final SingleObserver<? super R> downstream;
         final ZipObserver<T>[] observers;
-        final Mapper<? super Object[], ? extends R> zipper;
+        final Function<? super Object[], ? extends R> zipper;
         Object[] values;
 
 
-        public ZipCoordinator(SingleObserver<? super R> downstream, int count, Mapper<? super Object[], ? extends R> zipper) {
+        public ZipCoordinator(SingleObserver<? super R> downstream, int count, Function<? super Object[], ? extends R> zipper) {
             // With 3 sources the counter starts at 3. Each success decrements it, and the success
             // that brings it to 0 runs the zipper.
             super(count);
@@ -176,7 +179,7 @@ public final class ZipSources<T, R> extends Single<R> {
                 } catch (Throwable e) {
                     // Fatal errors are rethrown. Others, including a null result from the zipper,
                     // go to downstream.onError.
-                    Exceptions.throwIfFatal(e);
+                    Intrinsics.throwIfFatal(e);
                     parent.values = null;
                     parent.downstream.onError(e);
                     return;

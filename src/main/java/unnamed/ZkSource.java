@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.ContentResolver;
 import android.content.Context;
 
@@ -8,11 +9,11 @@ import android.content.Context;
  */
 public final class ZkSource implements eh5 {
 
-    public final Provider5<ContentStore2> contentStoreProvider;
-    public final Provider5<ContentResolver> p3AcquisitionSource;
+    public final Provider<ContentStore2> contentStoreProvider;
+    public final Provider<ContentResolver> p3AcquisitionSource;
     public final ContextHolder contextHolder;
 
-    public ZkSource(ContextHolder contextHolder, ProviderFactory13 p3SourceProvider, Provider5 p2StoreProvider) {
+    public ZkSource(ContextHolder contextHolder, ProviderFactory13 p3SourceProvider, Provider p2StoreProvider) {
         this.contentStoreProvider = p2StoreProvider;
         this.p3AcquisitionSource = p3SourceProvider;
         this.contextHolder = contextHolder;

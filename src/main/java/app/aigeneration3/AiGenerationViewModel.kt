@@ -69,7 +69,7 @@ import com.pritezo.lib.pqorderprocess.ui.OrderResult
 import com.pritezo.lib.uicommon.live_data.SingleEventLiveData
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.io.File
 
 class AiGenerationViewModel(

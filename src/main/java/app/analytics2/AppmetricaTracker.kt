@@ -78,11 +78,11 @@ class AppmetricaTracker(
             // Used as a value, so this when must cover every ParamValue type. Int and Float values
             // are sent as doubles, e.g. 3 becomes 3.0.
             val update = when (paramValue) {
-                is ParamValue.StringValue2 ->
+                is ParamValue.StringValue ->
                     Attribute.customString(key).withValue(paramValue.value)
                 is ParamValue.IntValue ->
                     Attribute.customNumber(key).withValue(paramValue.value.toDouble())
-                is ParamValue.FloatValue2 ->
+                is ParamValue.FloatValue ->
                     Attribute.customNumber(key).withValue(paramValue.value.toDouble())
                 is ParamValue.LongValue ->
                     Attribute.customNumber(key).withValue(0.0)

@@ -8,7 +8,7 @@ import app.analytics.param.Param
 class ParamKeySelector : Function1<Param, String?>
 {
     override fun invoke(item: Param): String? {
-        val param = item.pqParam
+        val param = item.getPqParam()
         val key = param.key
         return key
     }

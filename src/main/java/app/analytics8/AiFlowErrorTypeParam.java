@@ -20,7 +20,7 @@ public final class AiFlowErrorTypeParam
             AnalyticsParam.AiFlowErrorType.INSTANCE;
 
     public AiFlowErrorTypeParam(String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @NotNull

@@ -20,7 +20,7 @@ public final class AiGenerationStyleTagParam
             AnalyticsParam.AiGenerationStyleTag.INSTANCE;
 
     public AiGenerationStyleTagParam(String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @NotNull

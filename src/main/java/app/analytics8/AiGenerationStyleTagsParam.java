@@ -20,7 +20,7 @@ public final class AiGenerationStyleTagsParam
             AnalyticsParam.AiGenerationStyleTags.INSTANCE;
 
     public AiGenerationStyleTagsParam(String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @NotNull

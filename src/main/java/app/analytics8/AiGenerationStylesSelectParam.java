@@ -20,7 +20,7 @@ public final class AiGenerationStylesSelectParam
             AnalyticsParam.AiGenerationStylesSelect.INSTANCE;
 
     public AiGenerationStylesSelectParam(String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @NotNull

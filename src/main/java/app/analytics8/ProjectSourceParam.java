@@ -1,5 +1,7 @@
 package app.analytics8;
 
+import com.valvirix.app.domain.entity.analytics.params.ProjectSourceValue;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -15,10 +17,10 @@ public final class ProjectSourceParam
     public final AnalyticsParam.ProjectSource param =
             AnalyticsParam.ProjectSource.INSTANCE;
 
-    public ProjectSourceParam(ProjectSource value) {
+    public ProjectSourceParam(ProjectSourceValue value) {
         // A null source becomes a null string value instead of throwing; otherwise its getValue()
         // result is sent.
-        super(new ParamValue.StringValue2(value != null ? value.getValue() : null, true));
+        super(new ParamValue.StringValue(value != null ? value.getValue() : null, true));
     }
 
     @NotNull

@@ -20,7 +20,7 @@ public final class TaskIdParam
             AnalyticsParam.TaskId.INSTANCE;
 
     public TaskIdParam(String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @NotNull

@@ -10,9 +10,8 @@ import com.pritezo.lib.pqanalytics.model.PqParam
  */
 class CropRatioAnalyticsParam(
     ratio: String,
-) : Param(value = ParamValue.StringValue2(ratio, true)) {
+) : Param(paramValue = ParamValue.StringValue(ratio, true)) {
 
     val param = AnalyticsParam.PrecropCropRatio
-    override val pqParam: PqParam
-        get() = param
+    override fun getPqParam(): PqParam = param
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import kotlin.collections.J_2;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,8 +10,8 @@ import org.jetbrains.annotations.NotNull;
 public interface StreamPair {
 
     @NotNull
-    J_2 getInput();
+    EmptyList getInput();
 
     @NotNull
-    J_2 getOutput();
+    EmptyList getOutput();
 }

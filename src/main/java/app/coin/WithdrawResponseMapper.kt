@@ -18,7 +18,7 @@ object WithdrawResponseMapper : Function<Service.WithdrawV2Response, ErrorResult
                 Messages.ErrorCode.WITHDRAWAL_LIMIT_EXCEEDED,
                 Messages.ErrorCode.SUBSCRIPTION_LIMIT_EXCEEDED -> {
                     ErrorResult.LimitExceedError(
-                        nextRetryDurationSeconds = if (response.error.hasNextRetryDurationSeconds()) {
+                        retryDelayInSeconds = if (response.error.hasNextRetryDurationSeconds()) {
                             response.error.nextRetryDurationSeconds.value
                         } else {
                             null

@@ -5,7 +5,7 @@ package app.crash
  * to [onErrorAction] before the default handler
  * @param onErrorAction - lambda for handling an error
  */
-class ErrorReportingHandler(private val onErrorAction: LogUserFlowReference) : Thread.UncaughtExceptionHandler {
+class ErrorReportingHandler(private val onErrorAction: (String, String) -> Unit) : Thread.UncaughtExceptionHandler {
     /**
      * Captured at construction, so this holds whatever default was set before this handler was
      * installed, and calling it cannot loop back here.

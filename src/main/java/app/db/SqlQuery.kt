@@ -4,10 +4,12 @@ import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
 
 class SqlQuery(val query: String): SupportSQLiteQuery {
-    override fun a(): String = query
+    override val sql: String get() = query
+
+    override val argCount: Int get() = 0
 
     /**
      * Nothing is bound to the statement; the query text is used as it is.
      */
-    override fun b(statement: SupportSQLiteProgram) = Unit // do nothing
+    override fun bindTo(statement: SupportSQLiteProgram) = Unit // do nothing
 }

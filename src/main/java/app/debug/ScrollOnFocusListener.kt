@@ -11,7 +11,7 @@ class ScrollOnFocusListener(
             if (hasFocus) {
                 // Only gaining focus scrolls. The field's top is used as the vertical scroll
                 // position.
-                scrollView.smoothScrollTo(0, autoCompleteText.top)
+                contentScrollView.smoothScrollTo(0, activeHostText.top)
             }
         }
     }

@@ -14,20 +14,20 @@ class DebugMenuDialogListItemViewHolder(
 
     override fun bind(item: DebugMenuDialogListItem) {
         DebugMenuDialogListItemBinding.bind(this.itemView).apply {
-            secondTextView.text = item.title
+            title.text = item.title
             // With no fontPath the typeface is null, so only the bold italic or normal style is
             // applied.
-            secondTextView.setTypeface(
+            title.setTypeface(
                 item.fontPath?.let {
                     // isFontAsset decides whether fontPath is read from app assets or as a
                     // filesystem path.
-                    if (item.isFontAsset) Typeface.createFromAsset(secondTextView.context.assets, it)
+                    if (item.isFontAsset) Typeface.createFromAsset(title.context.assets, it)
                     else Typeface.createFromFile(File(item.fontPath))
                 },
                 if (item.isTitle) Typeface.BOLD_ITALIC else Typeface.NORMAL
             )
 
-            firstTextView.text = item.subtitle
+            subtitle.text = item.subtitle
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.di6
 
 import io.reactivex.rxjava3.functions.Consumer
-import reactive.Function3
+import io.reactivex.rxjava3.functions.Function3
 import app.layout.PrequelEntity
 import app.zalvetec.MelvarixInteractor
 import core.model.Optional

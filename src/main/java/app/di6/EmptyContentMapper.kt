@@ -1,6 +1,6 @@
 package app.di6
 
-import reactive.Function3
+import io.reactivex.rxjava3.functions.Function3
 import app.sdi.component.ContentItem
 import kotlin.collections.emptyList
 

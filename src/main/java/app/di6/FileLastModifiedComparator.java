@@ -8,6 +8,6 @@ public final class FileLastModifiedComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // The arguments go in as obj2 then obj. Non-File inputs throw ClassCastException.
-        return Oj.b_2.b(((File) obj2).lastModified(), ((File) obj).lastModified());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((File) obj2).lastModified(), ((File) obj).lastModified());
     }
 }

@@ -1,5 +1,6 @@
 package app.disposables;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.errors.ErrorChecks;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;

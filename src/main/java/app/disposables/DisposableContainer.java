@@ -1,5 +1,7 @@
 package app.disposables;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Boolean results report whether the call took effect on the container.
  */

@@ -1,5 +1,7 @@
 package app.disposables;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class ReferenceDisposable<T> extends AtomicReference<T> implements Disposable {

@@ -15,6 +15,7 @@ import android.graphics.Region
 import android.graphics.Shader
 import android.graphics.drawable.Drawable
 import androidx.annotation.DrawableRes
+import com.valvirix.app.feature.melvarix.R
 
 /**
  * Wraps a drawable and forwards almost every call to it. When checked, selected, or built without

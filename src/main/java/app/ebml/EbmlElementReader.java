@@ -1,12 +1,12 @@
 package app.ebml;
 
-import source.ByteSource;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
 
 public final class EbmlElementReader {
-    public Ebml.EbmlListener listener;
+    public androidx.media3.extractor.mkv.EbmlProcessor listener;
     public long elementStart;
     public int state;
     public int depth;
@@ -28,7 +28,7 @@ public final class EbmlElementReader {
      * Reads i2 bytes big-endian into a long; for example, 0x01 0x02 gives 258. i2 must be at most
      * 8, the size of scratch.
      */
-    public final long readUnsignedBytes(ByteSource byteSource, int i2) throws IOException {
+    public final long readUnsignedBytes(ExtractorInput byteSource, int i2) throws IOException {
         byteSource.readFully(this.scratch, 0, i2, false);
         int i3 = 0;
         long j3 = 0;

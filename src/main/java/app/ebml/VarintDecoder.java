@@ -1,6 +1,6 @@
 package app.ebml;
 
-import source.ByteSource;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 
@@ -47,7 +47,7 @@ public final class VarintDecoder {
         }
     }
 
-    public final long readEbmlInteger(ByteSource byteSource, boolean z3, boolean z4, int i2) throws IOException {
+    public final long readEbmlInteger(ExtractorInput byteSource, boolean z3, boolean z4, int i2) throws IOException {
         byte[] bArr = this.buffer;
         int i3 = this.position;
         // position 0 means no length byte is pending. A failed first read returns -1 and leaves

@@ -1,18 +1,18 @@
 package app.ebml;
 
-import source.ByteSource;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 
-import bytes.ScratchBuffer;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class VarintReader {
-    public final ScratchBuffer buffer = new ScratchBuffer(8);
+    public final ParsableByteArray buffer = new ParsableByteArray(8);
     public int bytesRead;
 
-    public final long readVarint(ByteSource byteSource) throws IOException {
-        byteSource.readExactly(this.buffer.data, 0, 1, false);
-        int i2 = this.buffer.data[0] & 255;
+    public final long readVarint(ExtractorInput byteSource) throws IOException {
+        byteSource.readFully(this.buffer.getData(), 0, 1, false);
+        int i2 = this.buffer.getData()[0] & 255;
         // A zero first byte carries no length marker, so Long.MIN_VALUE is returned without
         // reading further or counting the byte.
         if (i2 == 0) {
@@ -28,11 +28,11 @@ public final class VarintReader {
         // Clears the marker bit. For example, a first byte of 0x41 has marker 0x40 and one extra
         // byte, and with 0x02 following the result is (0x01<<8)+0x02 = 258.
         int i6 = (~i4) & i2;
-        byteSource.readExactly(this.buffer.data, 1, i5, false);
+        byteSource.readFully(this.buffer.getData(), 1, i5, false);
         while (i3 < i5) {
-            ScratchBuffer scratchBuffer = this.buffer;
+            ParsableByteArray scratchBuffer = this.buffer;
             int i7 = i3 + 1;
-            byte b3 = scratchBuffer.data[i7];
+            byte b3 = scratchBuffer.getData()[i7];
             i6 = (b3 & 255) + (i6 << 8);
             i3 = i7;
         }

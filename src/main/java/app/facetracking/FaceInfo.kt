@@ -1,10 +1,12 @@
 package app.facetracking
 
+import vision.model.Point2D
+
 data class FaceInfo(
     /**
      * Landmarks coordinates on face.
      */
-    val landMarks: List<AiConfigInfo>,
+    val landMarks: List<Point2D>,
 
     /**
      * Euler angles of face slope.

@@ -8,11 +8,11 @@ import app.session2.LessonProgressStore
  */
 class DebugSettingsImpl(private val debugSettingsRepository: LessonProgressStore) :
     ValueHolder {
-    override fun setDebugValue(value: String) {
-        debugSettingsRepository.setSessionId(value = value)
+    override fun set(value: String) {
+        debugSettingsRepository.setSessionId(value)
     }
 
-    override fun getDebugValue(): String? {
+    override fun get(): String? {
         return debugSettingsRepository.getSessionId()
     }
 }

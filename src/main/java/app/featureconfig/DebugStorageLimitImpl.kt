@@ -8,11 +8,11 @@ import app.session2.TimestampStore
  */
 class DebugStorageLimitImpl(private val debugStorageLimitRepository: TimestampStore) :
     TimestampStore, BridgeMarker {
-    override fun getStorageLimit(): Long? {
-        return debugStorageLimitRepository.getStorageLimit()
+    override fun getTimestamp(): Long? {
+        return debugStorageLimitRepository.getTimestamp()
     }
 
-    override fun setStorageLimit(limit: Long) {
-        debugStorageLimitRepository.setStorageLimit(limit)
+    override fun setTimestamp(limit: Long) {
+        debugStorageLimitRepository.setTimestamp(limit)
     }
 }

@@ -1,11 +1,11 @@
 package app.keyevent;
 
-import androidx.compose.ui.node.j_2;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Active and interactive are reported separately; implementers answer each one on its own.
  */
-public interface Interactive extends j_2 {
+public interface Interactive extends DelegatableNode {
     boolean isActive();
 
     boolean isInteractive();

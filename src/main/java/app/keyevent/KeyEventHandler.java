@@ -2,12 +2,12 @@ package app.keyevent;
 
 import android.view.KeyEvent;
 
-import androidx.compose.ui.node.j_2;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Both methods take the raw Android KeyEvent; KeyEvents turns it into packed key values.
  */
-public interface KeyEventHandler extends j_2 {
+public interface KeyEventHandler extends DelegatableNode {
     boolean onKeyEvent(KeyEvent event);
 
     boolean onPreKeyEvent(KeyEvent event);

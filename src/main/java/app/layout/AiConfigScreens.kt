@@ -4,13 +4,13 @@ package app.layout
  * Every screen is optional; a null screen prints as "null" in toString.
  */
 data class AiConfigScreens(
-    val preview: PreviewScreenEntity?,
+    val preview: SdiPreviewScreenEntity?,
     val gender: EmptyValue?,
-    val styles: StylesScreenEntity?,
-    val rules: RulesScreenEntity?,
-    val expect: WhatToExpectScreenEntity?,
-    val done: DoneScreenEntity?,
-    val offer: OfferScreenEntity?,
+    val styles: SdiStylesScreenEntity?,
+    val rules: SdiRulesScreenEntity?,
+    val expect: SdiWhatToExpectScreenEntity?,
+    val done: SdiDoneScreenEntity?,
+    val offer: SdiOfferScreenEntity?,
 ) {
 
     /**

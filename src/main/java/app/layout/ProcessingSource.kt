@@ -5,7 +5,7 @@ import java.util.ArrayList
 /**
  * Each variant holds only its own media kind's settings; every field is nullable.
  */
-internal sealed class ProcessingSource {
+sealed class ProcessingSource {
     data class PhotoSource(
         val scaleProcessing: SdiProcessingPhotoScaleProcessingEntity?,
         val preprocessing: ArrayList<SdiProcessingPreprocessingEntity>?

@@ -3,6 +3,6 @@ package app.layout
 /**
  * selectedRange may be null, and a non-null IntRange may still be empty, such as 5..4.
  */
-internal data class SdiStylesScreenEntity(
+data class SdiStylesScreenEntity(
     val selectedRange: IntRange?
 )

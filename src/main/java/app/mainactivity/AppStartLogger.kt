@@ -2,7 +2,7 @@ package app.mainactivity
 
 import app.analytics.oji.AppStartEvent
 import com.pritezo.oji.ui.MainActivityViewModel
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
 class AppStartLogger constructor(

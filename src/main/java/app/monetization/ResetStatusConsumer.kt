@@ -1,6 +1,6 @@
 package app.monetization
 
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.purchase.state.PurchaseState
 import io.reactivex.rxjava3.functions.Consumer
 

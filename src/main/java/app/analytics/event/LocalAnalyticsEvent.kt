@@ -1,12 +1,12 @@
 package app.analytics.event
 
 /**
- * params may hold null entries; wrongParams itself may be null.
+ * params are key and value pairs; wrongParams, the keys an event does not declare, may be null.
  */
 data class LocalAnalyticsEvent(
     val eventName: String,
     val time: Long,
     val analytics: String,
-    val params: ArrayList<LocalAnalyticsParam?>,
-    val wrongParams: ArrayList<LocalAnalyticsParam?>?
+    val params: List<Pair<String, Any>>,
+    val wrongParams: List<String>?
 );

@@ -7,7 +7,7 @@ import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker
 import com.pritezo.lib.pqanalytics.model.PqParam
 import app.analytics.event.LocalAnalyticsEvent
 import app.analytics.event.LocalPerformanceEvent
-import event.PerformanceState
+import app.analytics.event.PerformanceState
 import app.featuretoggle.FeatureFlag
 import app.analytics.param.AnalyticsEventBase
 import app.analytics.param.Param
@@ -47,10 +47,10 @@ abstract class BaseAnalytics<C : PqParam>(
                 val id = traceId.uniqueTraceId(fullTraceId)
                 debugAnalyticsRepository.recordPerformanceEvent(
                     LocalPerformanceEvent(
-                        key = id,
-                        timestamp = System.currentTimeMillis(),
+                        eventName = id,
+                        time = System.currentTimeMillis(),
                         state = PerformanceState.STOPPED,
-                        params = emptyMap(),
+                        attrs = emptyMap(),
                     )
                 )
             }
@@ -78,10 +78,10 @@ abstract class BaseAnalytics<C : PqParam>(
                 val id = traceId.uniqueTraceId(fullTraceId)
                 debugAnalyticsRepository.recordPerformanceEvent(
                     LocalPerformanceEvent(
-                        key = id,
-                        timestamp = System.currentTimeMillis(),
+                        eventName = id,
+                        time = System.currentTimeMillis(),
                         state = PerformanceState.CANCELLED,
-                        params = emptyMap(),
+                        attrs = emptyMap(),
                     )
                 )
             }
@@ -119,11 +119,11 @@ abstract class BaseAnalytics<C : PqParam>(
 
             val localEvent =
                 LocalAnalyticsEvent(
-                    name = event.getEventName(),
-                    timestamp = System.currentTimeMillis(),
-                    trackers = tracker.joinToString(",", transform = TrackerStringifier()),
+                    eventName = event.getEventName(),
+                    time = System.currentTimeMillis(),
+                    analytics = tracker.joinToString(",", transform = TrackerStringifier()),
                     params = params,
-                    paramKeys = paramKeys?.map { it.getPqParam().key },
+                    wrongParams = paramKeys?.map { it.getPqParam().key },
                 )
             // Snowplow events go to a separate debug sink. Any event reaches the panel only when
             // the flag is on.
@@ -170,10 +170,10 @@ abstract class BaseAnalytics<C : PqParam>(
             debugAnalyticsRepository.recordPerformanceName(paramKey, performanceEvent.getName())
             debugAnalyticsRepository.recordPerformanceEvent(
                 LocalPerformanceEvent(
-                    key = paramKey.uniqueTraceId(performanceEvent.getName()),
-                    timestamp = System.currentTimeMillis(),
+                    eventName = paramKey.uniqueTraceId(performanceEvent.getName()),
+                    time = System.currentTimeMillis(),
                     state = PerformanceState.STARTED,
-                    params = paramString,
+                    attrs = paramString,
                 )
             )
         }

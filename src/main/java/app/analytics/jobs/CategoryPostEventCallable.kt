@@ -3,7 +3,7 @@ package app.analytics.jobs
 import app.ai.StyleAnalyticEntity
 import app.ai.toStyleItems
 import app.analytics.events2.EditorSourceSessionEvent
-import app.analytics.oji.EditorSource
+import com.valvirix.app.domain.entity.analytics.params.EditorSourceTypeValue
 import app.analytics.oji.OjiEditorSourceTypeParam
 import app.analytics.oji.OjiListTargetType
 import app.analytics.oji.OjiListTargetTypeParam
@@ -18,7 +18,7 @@ class CategoryPostEventCallable(private val _sdiActionsImpl: SdiActionsImpl, pri
         val zi = EditorSourceSessionEvent()
         // CATEGORY_POST, and the id passed in, are what set this apart from
         // DiscoverPostEventCallable.
-        val me1 = OjiEditorSourceTypeParam(EditorSource.CATEGORY_POST)
+        val me1 = OjiEditorSourceTypeParam(EditorSourceTypeValue.CATEGORY_POST)
         val me2 = OjiPostNameParam(_categoryId)
         val me3 = OjiListTargetTypeParam(OjiListTargetType.fromTarget(_listTarget))
 

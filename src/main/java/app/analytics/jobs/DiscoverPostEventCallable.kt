@@ -3,7 +3,7 @@ package app.analytics.jobs
 import app.ai.StyleAnalyticEntity
 import app.ai.toStyleItems
 import app.analytics.events2.EditorSourceSessionEvent
-import app.analytics.oji.EditorSource
+import com.valvirix.app.domain.entity.analytics.params.EditorSourceTypeValue
 import app.analytics.oji.OjiEditorSourceTypeParam
 import app.analytics.oji.OjiListTargetType
 import app.analytics.oji.OjiListTargetTypeParam
@@ -16,7 +16,7 @@ class DiscoverPostEventCallable(private val _sdiActionsImpl: SdiActionsImpl, pri
 
     override fun call() {
         val zi = EditorSourceSessionEvent()
-        val me1 = OjiEditorSourceTypeParam(EditorSource.DISCOVER_POST)
+        val me1 = OjiEditorSourceTypeParam(EditorSourceTypeValue.DISCOVER_POST)
         val me2 = OjiPostNameParam(_postId)
         val me3 = OjiListTargetTypeParam(OjiListTargetType.fromTarget(_listTarget))
 

@@ -7,7 +7,7 @@ import app.analytics8.AiGenerationIsAnimatedParam
 import app.analytics8.AiGenerationPackItemsCountParam
 import app.analytics8.AiGenerationPackNumberParam
 import app.analytics8.AiGenerationStyleTagsParam
-import app.analytics8.ProjectSource
+import com.valvirix.app.domain.entity.analytics.params.ProjectSourceValue
 import app.analytics8.ProjectSourceParam
 import pack.model.FullPackEntity
 import app.sdi.component.ListTarget
@@ -31,8 +31,8 @@ class PackInfoEventConsumer(
         params.add(AiGenerationPackItemsCountParam(fullPackInfo.pack.mediaPaths.size))
         params.add(AiGenerationIsAnimatedParam(fullPackInfo.hasAnimationInfo))
 
-        // Matched on sourceName. When no ProjectSource matches, the param carries null.
-        val styleName = ProjectSource.values().find { it.sourceName == settings.source }
+        // Matched on value. When no ProjectSourceValue matches, the param carries null.
+        val styleName = ProjectSourceValue.values().find { it.value == settings.source }
         params.add(ProjectSourceParam(styleName))
 
         // With no category keys the tags param is left out. Otherwise keys are joined with commas,

@@ -1,7 +1,7 @@
 package app.analytics.jobs
 
 import app.analytics.oji.PositionRange
-import app.analytics8.ProjectSource
+import com.valvirix.app.domain.entity.analytics.params.ProjectSourceValue
 import app.analytics8.ProjectSourceParam
 import app.analytics8.TaskIdParam
 import app.ai.StyleMappings
@@ -27,7 +27,7 @@ class ProfileEventConsumer(
         analytics.sendWithList(
             projectTaskEvent, buildList {
                 addAll(StyleMappings.toStyleItems(projectInfoDbEntity?.styleAnalytic))
-                add(ProjectSourceParam(ProjectSource.PROFILE))
+                add(ProjectSourceParam(ProjectSourceValue.PROFILE))
                 add(TaskIdParam(projectInfoDbEntity?.taskId))
                 // count may be null and is passed through unchanged.
                 add(PositionRange(count))

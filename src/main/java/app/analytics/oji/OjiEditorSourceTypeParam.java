@@ -1,5 +1,7 @@
 package app.analytics.oji;
 
+import com.valvirix.app.domain.entity.analytics.params.EditorSourceTypeValue;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -12,7 +14,7 @@ public final class OjiEditorSourceTypeParam extends Param {
     @NotNull
     public final AnalyticsParam.EditorSourceType param = AnalyticsParam.EditorSourceType.INSTANCE;
 
-    public OjiEditorSourceTypeParam(EditorSource editorSource) {
+    public OjiEditorSourceTypeParam(EditorSourceTypeValue editorSource) {
         // A missing editor source becomes a null string value; otherwise its getValue() text is
         // passed on as is.
         super(new ParamValue.StringValue(editorSource != null ? editorSource.getValue() : null, true));

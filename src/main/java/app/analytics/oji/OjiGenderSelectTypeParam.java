@@ -1,5 +1,7 @@
 package app.analytics.oji;
 
+import com.valvirix.app.domain.entity.analytics.params.GenderSelectTypeParamValue;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -12,10 +14,10 @@ public final class OjiGenderSelectTypeParam extends Param {
     @NotNull
     public final AnalyticsParam.GenderSelectType param = AnalyticsParam.GenderSelectType.INSTANCE;
 
-    public OjiGenderSelectTypeParam(GenderSelection genderSelection) {
-        // getValue() is read only for a non-null selection; a null selection yields a StringValue
+    public OjiGenderSelectTypeParam(GenderSelectTypeParamValue genderSelection) {
+        // getAnalyticsName() is read only for a non-null selection; a null selection yields a StringValue
         // holding null.
-        super(new ParamValue.StringValue(genderSelection != null ? genderSelection.getValue() : null, true));
+        super(new ParamValue.StringValue(genderSelection != null ? genderSelection.getAnalyticsName() : null, true));
     }
 
     @Override

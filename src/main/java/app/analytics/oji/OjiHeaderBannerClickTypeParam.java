@@ -1,5 +1,7 @@
 package app.analytics.oji;
 
+import com.valvirix.app.domain.entity.analytics.params.HeaderBannerClickTypeValue;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -12,7 +14,7 @@ public final class OjiHeaderBannerClickTypeParam extends Param {
     @NotNull
     public final AnalyticsParam.HeaderBannerClickType param = AnalyticsParam.HeaderBannerClickType.INSTANCE;
 
-    public OjiHeaderBannerClickTypeParam(HeaderBannerClick headerBannerClick) {
+    public OjiHeaderBannerClickTypeParam(HeaderBannerClickTypeValue headerBannerClick) {
         // A null click type becomes a null string before StringValue is built, so getValue() is
         // never called on null.
         super(new ParamValue.StringValue(headerBannerClick != null ? headerBannerClick.getValue() : null, true));

@@ -14,10 +14,10 @@ import org.jetbrains.annotations.NotNull;
 public abstract class AnalyticsEventBase<P> {
 
     @NotNull
-    public abstract List<P> getParams();
+    public abstract List<? extends P> getParams();
 
     @NotNull
-    public abstract List<PqTracker> getTrackers();
+    public abstract List<? extends PqTracker> getTrackers();
 
     @NotNull
     public String getName() {

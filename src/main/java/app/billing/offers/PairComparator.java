@@ -1,5 +1,6 @@
 package app.billing.offers;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 import kotlin.Pair;
@@ -9,6 +10,6 @@ public final class PairComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Only the first elements, cast to Integer, reach the comparison; non-Pair or non-Integer
         // input throws ClassCastException.
-        return Oj.b_2.b((Integer) ((Pair) first).a(), (Integer) ((Pair) second).a());
+        return ComparisonsKt.compareValues((Integer) ((Pair) first).getFirst(), (Integer) ((Pair) second).getFirst());
     }
 }

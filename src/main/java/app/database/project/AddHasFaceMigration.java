@@ -3,9 +3,9 @@ package app.database.project;
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.db.migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
-public final class AddHasFaceMigration extends SchemaMigration {
+public final class AddHasFaceMigration extends Migration {
 
     public AddHasFaceMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
@@ -14,6 +14,6 @@ public final class AddHasFaceMigration extends SchemaMigration {
     @Override
     public void migrate(@NonNull SupportSQLiteDatabase database) {
         // Stored as 1/0. Existing rows get NULL, which reads back as a null Boolean.
-        database.m("ALTER TABLE `project_info` ADD COLUMN `has_face` INTEGER DEFAULT NULL");
+        database.execSQL("ALTER TABLE `project_info` ADD COLUMN `has_face` INTEGER DEFAULT NULL");
     }
 }

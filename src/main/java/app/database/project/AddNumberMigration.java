@@ -3,9 +3,9 @@ package app.database.project;
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.db.migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
-public final class AddNumberMigration extends SchemaMigration {
+public final class AddNumberMigration extends Migration {
 
     public AddNumberMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
@@ -14,6 +14,6 @@ public final class AddNumberMigration extends SchemaMigration {
     @Override
     public void migrate(@NonNull SupportSQLiteDatabase database) {
         // Old rows get NULL here, which the query maps to a null Integer.
-        database.m("ALTER TABLE `project_info` ADD COLUMN `number` INTEGER DEFAULT NULL");
+        database.execSQL("ALTER TABLE `project_info` ADD COLUMN `number` INTEGER DEFAULT NULL");
     }
 }

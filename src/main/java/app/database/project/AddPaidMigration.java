@@ -3,9 +3,9 @@ package app.database.project;
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.db.migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
-public final class AddPaidMigration extends SchemaMigration {
+public final class AddPaidMigration extends Migration {
 
     public AddPaidMigration(final int startVersion, final int endVersion) {
         super(startVersion, endVersion);
@@ -14,6 +14,6 @@ public final class AddPaidMigration extends SchemaMigration {
     @Override
     public void migrate(@NonNull final SupportSQLiteDatabase database) {
         // paid stores a Boolean as 1/0. Existing rows get NULL, which reads back as null.
-        database.m("ALTER TABLE `project_info` ADD COLUMN `paid` INTEGER DEFAULT NULL");
+        database.execSQL("ALTER TABLE `project_info` ADD COLUMN `paid` INTEGER DEFAULT NULL");
     }
 }

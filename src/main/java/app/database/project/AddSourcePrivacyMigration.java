@@ -3,9 +3,9 @@ package app.database.project;
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.db.migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
-public final class AddSourcePrivacyMigration extends SchemaMigration {
+public final class AddSourcePrivacyMigration extends Migration {
 
     public AddSourcePrivacyMigration(final int startVersion, final int endVersion) {
         super(startVersion, endVersion);
@@ -15,6 +15,6 @@ public final class AddSourcePrivacyMigration extends SchemaMigration {
     public void migrate(@NonNull final SupportSQLiteDatabase database) {
         // Stored as 1/0 like the other flags. Rows that predate this column hold NULL, read back
         // as null.
-        database.m("ALTER TABLE `project_info` ADD COLUMN `source_file_is_private` INTEGER DEFAULT NULL");
+        database.execSQL("ALTER TABLE `project_info` ADD COLUMN `source_file_is_private` INTEGER DEFAULT NULL");
     }
 }

@@ -3,9 +3,9 @@ package app.database.project;
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.db.migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
-public final class AddWatermarkMigration extends SchemaMigration {
+public final class AddWatermarkMigration extends Migration {
 
     public AddWatermarkMigration(final int startVersion, final int endVersion) {
         super(startVersion, endVersion);
@@ -14,6 +14,6 @@ public final class AddWatermarkMigration extends SchemaMigration {
     @Override
     public void migrate(@NonNull final SupportSQLiteDatabase database) {
         // Existing rows get NULL, which the adapters read back as a null Boolean.
-        database.m("ALTER TABLE `project_info` ADD COLUMN `watermark` INTEGER DEFAULT NULL");
+        database.execSQL("ALTER TABLE `project_info` ADD COLUMN `watermark` INTEGER DEFAULT NULL");
     }
 }

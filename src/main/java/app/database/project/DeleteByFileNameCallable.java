@@ -3,8 +3,8 @@ package app.database.project;
 import androidx.room.RoomDatabase;
 import androidx.room.p_2;
 
-import app.db.SqlDatabase;
-import app.db.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -25,14 +25,14 @@ public final class DeleteByFileNameCallable implements Callable {
 
         // The statement is acquired and bound before the transaction. The outer finally releases
         // it even if starting the transaction throws.
-        final SqlStatement stmt = deletionAdapter.a();
+        final SupportSQLiteStatement stmt = deletionAdapter.a();
         stmt.bindString(1, fileName);
 
         try {
             database.a();
             database.a();
 
-            final SqlDatabase db = database.e().getWritableDatabase();
+            final SupportSQLiteDatabase db = database.e().getWritableDatabase();
             database.d.c(db);
 
             if (db.isWriteAheadLoggingEnabled()) {

@@ -3,8 +3,8 @@ package app.database.project;
 import androidx.room.RoomDatabase;
 
 import app.data.project.ProjectInfoRecord;
-import app.db.SqlDatabase;
-import app.db.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -30,7 +30,7 @@ public final class InsertProjectCallable implements Callable {
          database.a();
          database.a();
 
-         final SqlDatabase db = database.e().getWritableDatabase();
+         final SupportSQLiteDatabase db = database.e().getWritableDatabase();
          database.d.c(db);
 
          // Under write-ahead logging a non-exclusive transaction is used, so readers are not shut
@@ -47,7 +47,7 @@ public final class InsertProjectCallable implements Callable {
               final ProjectInfoRecord project = this.project;
 
               // The statement is released in the finally even if binding or executing throws.
-              final SqlStatement stmt = insertionAdapter.a();
+              final SupportSQLiteStatement stmt = insertionAdapter.a();
               try {
                    insertionAdapter.bind(stmt, project);
                    stmt.executeInsert();

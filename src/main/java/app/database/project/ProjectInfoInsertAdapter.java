@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.p_2;
 
 import app.data.project.ProjectInfoRecord;
-import app.db.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.valvirix.app.data.database.AppDatabase_Impl;
 
@@ -35,7 +35,7 @@ public final class ProjectInfoInsertAdapter extends p_2 {
      * @param statement The compiled statement of the query returned by {@link #c()}.
      * @param value     The record that holds the data to bind.
      */
-    public void bind(@NonNull SqlStatement statement, @NonNull Object value) {
+    public void bind(@NonNull SupportSQLiteStatement statement, @NonNull Object value) {
         ProjectInfoRecord _object = (ProjectInfoRecord) value;
         // projectId is a primitive, so it is never bound as NULL; a 0 becomes NULL through nullif.
         statement.bindLong(1, _object.projectId);

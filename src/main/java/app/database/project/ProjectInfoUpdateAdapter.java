@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.d_2;
 
 import app.data.project.ProjectInfoRecord;
-import app.db.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.valvirix.app.data.database.AppDatabase_Impl;
 
@@ -34,7 +34,7 @@ public final class ProjectInfoUpdateAdapter extends d_2<ProjectInfoRecord> {
      * @param statement The compiled statement of the query returned by {@link #c()}.
      * @param value     The record that holds the data to bind.
      */
-    public void e(@NonNull SqlStatement statement, @NonNull Object value) {
+    public void e(@NonNull SupportSQLiteStatement statement, @NonNull Object value) {
         ProjectInfoRecord _object = (ProjectInfoRecord) value;
         // The same projectId is bound again at 15, so id is set to its own value and never
         // changes.

@@ -3,9 +3,9 @@ package app.database.project;
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.db.migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
-public final class RebuildProjectInfoWithLikesMigration extends SchemaMigration {
+public final class RebuildProjectInfoWithLikesMigration extends Migration {
 
     public RebuildProjectInfoWithLikesMigration(final int startVersion, final int endVersion) {
         super(startVersion, endVersion);
@@ -15,7 +15,7 @@ public final class RebuildProjectInfoWithLikesMigration extends SchemaMigration 
     public void migrate(@NonNull final SupportSQLiteDatabase database) {
         // In this definition task_id has no NOT NULL and is_liked is new, so the table is
         // recreated rather than altered.
-        database.m(
+        database.execSQL(
                 "CREATE TABLE IF NOT EXISTS `_new_project_info` (" +
                         "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                         "`task_id` TEXT, " +
@@ -28,7 +28,7 @@ public final class RebuildProjectInfoWithLikesMigration extends SchemaMigration 
         );
         // Ids are copied explicitly so existing keys keep their values. is_liked is left out, so
         // every existing row starts with NULL there.
-        database.m(
+        database.execSQL(
                 "INSERT INTO `_new_project_info` (" +
                         "`id`," +
                         "`task_id`," +
@@ -48,7 +48,7 @@ public final class RebuildProjectInfoWithLikesMigration extends SchemaMigration 
         );
         // The drop must come after the copy, and the rename last, so the rows survive under the
         // original name.
-        database.m("DROP TABLE `project_info`");
-        database.m("ALTER TABLE `_new_project_info` RENAME TO `project_info`");
+        database.execSQL("DROP TABLE `project_info`");
+        database.execSQL("ALTER TABLE `_new_project_info` RENAME TO `project_info`");
     }
 }

@@ -3,8 +3,8 @@ package app.database.project;
 import androidx.room.RoomDatabase;
 
 import app.data.project.ProjectInfoRecord;
-import app.db.SqlDatabase;
-import app.db.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +26,7 @@ public final class UpdateProjectCallable implements Callable {
         database.a();
         database.a();
 
-        final SqlDatabase db = database.e().getWritableDatabase();
+        final SupportSQLiteDatabase db = database.e().getWritableDatabase();
         database.d.c(db);
 
         // As for inserts, a non-exclusive transaction is used when write-ahead logging is on.
@@ -41,7 +41,7 @@ public final class UpdateProjectCallable implements Callable {
             final ProjectInfoUpdateAdapter updateAdapter = dao.updateAdapter;
             final ProjectInfoRecord project = this.project;
 
-            final SqlStatement stmt = updateAdapter.a();
+            final SupportSQLiteStatement stmt = updateAdapter.a();
             try {
                 updateAdapter.e(stmt, project);
                 // The changed-row count is ignored, so an id with no row is not reported as an

@@ -2,12 +2,12 @@ package app.di.providers6;
 
 import dagger.internal.Preconditions;
 
-import dispatchers.CoroutineDispatchers;
+import dagger.Lazy;
 
 /**
  * Always returns the instance it was built with; get() never creates anything.
  */
-public final class InstanceFactory<T> implements Factory<T>, CoroutineDispatchers<T> {
+public final class InstanceFactory<T> implements Factory<T>, Lazy<T> {
 
     public final T instance;
 

@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 
-import dispatchers.CoroutineDispatchers;
+import dagger.Lazy;
 
-public final class MapFactory<K, V> extends MapProviderBase implements CoroutineDispatchers {
+public final class MapFactory<K, V> extends MapProviderBase implements Lazy {
 
     @Override
     public final Object get() {

@@ -2,13 +2,13 @@ package app.di.providers6;
 
 import java.util.Objects;
 
-import dispatchers.CoroutineDispatchers;
+import dagger.Lazy;
 
 /**
  * Caches the first value from provider, then drops the provider. Both fields are volatile so the
  * unlocked first read sees a finished write.
  */
-public final class SingleCheckProvider<T> implements Provider<T>, CoroutineDispatchers<T> {
+public final class SingleCheckProvider<T> implements Provider<T>, Lazy<T> {
     public volatile Provider<T> provider;
     public volatile Object instance = UNINITIALIZED;
 
@@ -56,10 +56,10 @@ public final class SingleCheckProvider<T> implements Provider<T>, CoroutineDispa
         return ofProvider(Providers.wrapProvider(factory));
     }
 
-    public static <P extends app.di3.Provider<T>, T> CoroutineDispatchers<T> asLazy(P provider) {
+    public static <P extends app.di3.Provider<T>, T> Lazy<T> asLazy(P provider) {
         ProviderAdapter adapter = Providers.wrapProvider(provider);
-        if ((Object) adapter instanceof CoroutineDispatchers) {
-            return (CoroutineDispatchers<T>) (Object) adapter;
+        if ((Object) adapter instanceof Lazy) {
+            return (Lazy<T>) (Object) adapter;
         }
         return new SingleCheckProvider<T>(adapter);
     }

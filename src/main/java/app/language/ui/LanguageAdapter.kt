@@ -30,9 +30,9 @@ internal class LanguageAdapter(
 
         val viewBinding = LanguageItemBinding.bind(holder.itemView)
         with(viewBinding) {
-            subtitleText.text = item.title
-            nameText.text = item.description
-            selectedImageView.visibility = if (item.isSelected) View.VISIBLE else View.INVISIBLE
+            titleText.text = item.title
+            descriptionText.text = item.description
+            selectedImage.visibility = if (item.isSelected) View.VISIBLE else View.INVISIBLE
         }
 
         // Background depends on whether the item is alone, first, last or in the middle of the list

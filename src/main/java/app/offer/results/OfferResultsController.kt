@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentResultListener
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.LifecycleOwner
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.shader.RequestKeys
 import app.ui.actions.OfferHandler
 

@@ -18,7 +18,7 @@ import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.AboutLimitsFragmentBinding
 import com.valvirix.app.presentation.ui._common.billing.oji.about_limits.AboutLimitsViewModel
 import com.valvirix.app.presentation.ui.stylist.StylistController
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Limit groups screen; it hides itself by writing false to the view model's visibility state.

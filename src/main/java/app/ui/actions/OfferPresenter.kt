@@ -23,7 +23,7 @@ import com.pritezo.lib.uicommon.live_data.SingleEventLiveData
 import feature.FeatureSharedUseCase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import order.OjiOrderOfferCoordinator

@@ -2,7 +2,7 @@ package com.valvirix.app.data.repository;
 
 import com.valvirix.app.domain.exceptions.ExportAlreadyInProgressException;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.IOException;
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
   l = 105,
   m = "export"
 )
-public final class ExportContinuation extends SuspendContinuation {
+public final class ExportContinuation extends ContinuationImpl {
   Object spill0;
   Object spill1;
 
@@ -28,7 +28,7 @@ public final class ExportContinuation extends SuspendContinuation {
   Object result;
   final RenderingRepositoryImpl repository;
 
-  public ExportContinuation(RenderingRepositoryImpl repository, SuspendContinuation continuation) {
+  public ExportContinuation(RenderingRepositoryImpl repository, ContinuationImpl continuation) {
     super(continuation);
     this.repository = repository;
   }

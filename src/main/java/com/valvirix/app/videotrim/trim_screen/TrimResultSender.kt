@@ -24,6 +24,6 @@ class TrimResultSender(
         // Both managers get the result, so a listener registered on either one receives it before
         // navigating back.
         args.fragment.childFragmentManager.setFragmentResult(key, result)
-        (args.fragment.viewModel as TrimVideoViewModel).trimVideoCoordinator.navigateBack()
+        (args.fragment.viewModel as TrimVideoViewModel).trimVideoCoordinator.close()
     }
 }

@@ -2,7 +2,7 @@ package com.pritezo.lib.cloud.data.repository;
 
 import java.io.IOException;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.o_2;
 import kotlinx.coroutines.internal.f_2;
@@ -18,18 +18,18 @@ public interface ACContentBundleRepository {
   @NotNull
   o_2 observeContent(@NotNull String bundleId);
 
-  Object clear(@NotNull SuspendContinuation $completion);
+  Object clear(@NotNull Continuation $completion);
 
   /**
    * initEmbeddedLocalData and reloadEmbedded are the only members declared to throw IOException,
    * so callers must handle it.
    */
-  Object initEmbeddedLocalData(@NotNull String bundleId, @NotNull SuspendContinuation $completion) throws IOException;
+  Object initEmbeddedLocalData(@NotNull String bundleId, @NotNull Continuation $completion) throws IOException;
 
   Object getLocalOrEmbedded(@NotNull String bundleId, String extras,
-      @NotNull SuspendContinuation $completion);
+      @NotNull Continuation $completion);
 
-  Object hasLocalData(@NotNull String bundleId, @NotNull SuspendContinuation $completion);
+  Object hasLocalData(@NotNull String bundleId, @NotNull Continuation $completion);
 
   Unit reloadEmbedded() throws IOException;
 }

@@ -1,7 +1,7 @@
 package com.pritezo.lib.cloud.data.repository;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
    m = "addContent",
    c = "com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImpl"
 )
-public final class AddContentContinuation extends SuspendContinuation {
+public final class AddContentContinuation extends ContinuationImpl {
 
 	Object L$0;
 	Object L$1;
@@ -22,7 +22,7 @@ public final class AddContentContinuation extends SuspendContinuation {
 	Object result;
 	final ACContentBundleRepositoryImpl this$0;
 
-	public AddContentContinuation(ACContentBundleRepositoryImpl this_, SuspendContinuation continuation) {
+	public AddContentContinuation(ACContentBundleRepositoryImpl this_, ContinuationImpl continuation) {
 		super(continuation);
 
 		this.this$0 = this_;

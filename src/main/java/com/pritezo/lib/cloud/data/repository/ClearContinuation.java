@@ -1,7 +1,7 @@
 package com.pritezo.lib.cloud.data.repository;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -13,14 +13,14 @@ import org.jetbrains.annotations.NotNull;
    m = "clear",
    c = "com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImpl"
 )
-public final class ClearContinuation extends SuspendContinuation {
+public final class ClearContinuation extends ContinuationImpl {
 
 	Object L$0;
 	int label;
 	Object result;
 	final ACContentBundleRepositoryImpl this$0;
 
-	public ClearContinuation(ACContentBundleRepositoryImpl this_, SuspendContinuation continuation) {
+	public ClearContinuation(ACContentBundleRepositoryImpl this_, ContinuationImpl continuation) {
 		super(continuation);
 
 		this.this$0 = this_;

@@ -3,7 +3,7 @@ package com.pritezo.lib.cloud.data.repository;
 import java.io.IOException;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
    m = "initEmbeddedLocalData",
    c = "com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImpl"
 )
-public final class InitEmbeddedLocalDataContinuation extends SuspendContinuation {
+public final class InitEmbeddedLocalDataContinuation extends ContinuationImpl {
 
 	Object L$0;
 	Object L$1;
@@ -23,7 +23,7 @@ public final class InitEmbeddedLocalDataContinuation extends SuspendContinuation
 	Object result;
 	final ACContentBundleRepositoryImpl this$0;
 
-	public InitEmbeddedLocalDataContinuation(ACContentBundleRepositoryImpl this_, SuspendContinuation continuation) {
+	public InitEmbeddedLocalDataContinuation(ACContentBundleRepositoryImpl this_, ContinuationImpl continuation) {
 		super(continuation);
 
 		this.this$0 = this_;

@@ -1,7 +1,7 @@
 package com.pritezo.lib.cloud.data.repository;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
    m = "updateContent",
    c = "com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImpl"
 )
-public final class UpdateContentContinuation extends SuspendContinuation {
+public final class UpdateContentContinuation extends ContinuationImpl {
 
 	Object L$0;
 	Object L$1;
@@ -25,7 +25,7 @@ public final class UpdateContentContinuation extends SuspendContinuation {
 	Object result;
 	final ACContentBundleRepositoryImpl this$0;
 
-	public UpdateContentContinuation(ACContentBundleRepositoryImpl this_, SuspendContinuation continuation) {
+	public UpdateContentContinuation(ACContentBundleRepositoryImpl this_, ContinuationImpl continuation) {
 		super(continuation);
 
 		this.this$0 = this_;

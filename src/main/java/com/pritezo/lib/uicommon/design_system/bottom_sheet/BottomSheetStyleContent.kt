@@ -1,5 +1,6 @@
 package com.pritezo.lib.uicommon.design_system.bottom_sheet
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 
@@ -7,6 +8,7 @@ import androidx.compose.runtime.Composable
  * Bundles style, sheet state and the dismiss callback so the header can be drawn later with no
  * arguments.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 internal class BottomSheetStyleContent(
     private val style: SheetStyle,
     private val bottomSheetState: SheetState,
@@ -14,6 +16,6 @@ internal class BottomSheetStyleContent(
 ) {
     @Composable
     operator fun invoke() {
-        BaseBottomSheetHeader(style, bottomSheetState, onDismissRequest)
+        SheetHeader(style, bottomSheetState, onDismissRequest)
     }
 }

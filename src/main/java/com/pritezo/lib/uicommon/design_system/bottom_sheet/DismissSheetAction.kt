@@ -1,9 +1,11 @@
 package com.pritezo.lib.uicommon.design_system.bottom_sheet
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 internal class DismissSheetAction(
     private val scope: CoroutineScope,
     private val bottomSheetState: SheetState,

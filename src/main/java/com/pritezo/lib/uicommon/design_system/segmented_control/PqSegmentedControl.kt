@@ -13,7 +13,7 @@ import android.widget.HorizontalScrollView
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.pritezo.hula.R
-import unnamed.LazyFactory3
+import kotlin.LazyKt
 import unnamed.SequenceFilters
 import unnamed.ViewSequence
 

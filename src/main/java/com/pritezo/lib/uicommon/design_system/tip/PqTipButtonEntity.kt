@@ -4,11 +4,11 @@ import android.view.View
 import androidx.annotation.DrawableRes
 
 /**
- * drawableRes and text are optional, while listener and buttonType are required.
+ * drawableRes and text are optional, while listener and type are required.
  */
 data class PqTipButtonEntity(
     @DrawableRes val drawableRes: Int? = null,
     val text: String? = null,
     val listener: View.OnClickListener,
-    val buttonType: ButtonType,
+    val type: ContentType,
 )

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.pritezo.hula.R;
 
-import unnamed.Exceptions;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -39,7 +39,7 @@ public final class PrecropFragmentBinding implements ViewBinding {
         if (rootView != null) {
             return new PrecropFragmentBinding((ComposeView) rootView, (ComposeView) rootView);
         }
-        Exceptions.throwNullPointer("rootView");
+        Intrinsics.throwJavaNpe("rootView");
         return null;
     }
 

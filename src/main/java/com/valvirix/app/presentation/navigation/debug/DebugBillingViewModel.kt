@@ -8,7 +8,7 @@ import app.repository.StickerRepository
 import billingusecase.StickerState
 import app.repository.StickerStream
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import app.debug.DebugBillingEntity
 import app.debug.RunnableAction
 import featureflags.FeatureSharedUseCase
@@ -46,11 +46,11 @@ class DebugBillingViewModel(
         super.H(owner)
         buildProductItems()
         sortProducts()
-        LiveDataUtils.setValue(
+        LiveDataUtils.postValue(
             this.uiState,
             debugBillingUseCase.state
         )
-        LiveDataUtils.setValue(
+        LiveDataUtils.postValue(
             this.trialEnabled,
             FeatureSharedUseCase.isEnabled(featureUseCase, FeatureToggle.ALWAYS_TRIAL_IN_PURCHASES)
         )
@@ -90,7 +90,7 @@ class DebugBillingViewModel(
     private fun sortProducts() {
         val sorted = debugBillingUseCase.items
             .sortedWith(ProductNameComparator())
-        LiveDataUtils.setValue(this.sortedProducts, sorted)
+        LiveDataUtils.postValue(this.sortedProducts, sorted)
     }
 
     private fun buildProductItems() {
@@ -101,7 +101,7 @@ class DebugBillingViewModel(
                 product = billingDataUseCase.findSticker(it.productId)
             )
         }
-        LiveDataUtils.setValue(this.productItems, list)
+        LiveDataUtils.postValue(this.productItems, list)
     }
 
     /**

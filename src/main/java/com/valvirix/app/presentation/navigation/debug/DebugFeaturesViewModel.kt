@@ -88,22 +88,22 @@ class DebugFeaturesViewModel(
         }.let {
             featureToggles.state.update(it)
         }
-        LiveDataUtils.setValue(
+        LiveDataUtils.postValue(
             apiModeEnabled,
             when (apiConfigUseCase.getApiMode()) {
                 ApiMode.PROD -> false
                 ApiMode.STAGE -> true
             },
         )
-        LiveDataUtils.setValue(isGeoOverrideEnabled, geoProxyUseCase.isEnabled())
-        LiveDataUtils.setValue(geoCountryCode, geoProxyUseCase.getCountryCode())
-        LiveDataUtils.setValue(isDebugUserInfoEnabled, debugUserInfoUseCase.isEnabled())
+        LiveDataUtils.postValue(isGeoOverrideEnabled, geoProxyUseCase.isEnabled())
+        LiveDataUtils.postValue(geoCountryCode, geoProxyUseCase.getCountryCode())
+        LiveDataUtils.postValue(isDebugUserInfoEnabled, debugUserInfoUseCase.isEnabled())
         // The published list is also kept in featureGroupsList, so it can be read directly without
         // going through the holder.
-        LiveDataUtils.setValue(featureGroups, buildFeatureGroups().also { featureGroupsList = it })
+        LiveDataUtils.postValue(featureGroups, buildFeatureGroups().also { featureGroupsList = it })
         // A null host name is shown as "none".
-        LiveDataUtils.setValue(apiHostName, apiConfigUseCase.getHostName() ?: "none")
-        LiveDataUtils.setValue(cloudConstantsValue, cloudConstants.getDescription())
+        LiveDataUtils.postValue(apiHostName, apiConfigUseCase.getHostName() ?: "none")
+        LiveDataUtils.postValue(cloudConstantsValue, cloudConstants.getDescription())
     }
 
     /**

@@ -48,7 +48,7 @@ class DebugMenuListViewModel(
 
     init {
         // font entries followed by the asset fonts header item
-        LiveDataUtils.setValue(fontItems, fontFiles.map {
+        LiveDataUtils.postValue(fontItems, fontFiles.map {
             // Each font path is resolved from its file name under "fonts/". The trailing "Asset
             // fonts" item has no file or path.
             FontItem(it.key, it.value, FontPaths.resolve(it.value, "fonts/"))

@@ -46,7 +46,7 @@ class DebugPageVersionsViewModel(
     fun loadPageVersions() {
         // getPageVersion runs once for every SdiAppPageTypeListEntity entry on each load. The
         // sorted map makes the display order independent of enum order.
-        LiveDataUtils.setValue(pageVersions, SdiAppPageTypeListEntity.entries.map {
+        LiveDataUtils.postValue(pageVersions, SdiAppPageTypeListEntity.entries.map {
             it.value
         }.associateWith {
             pageVersionUseCase.getPageVersion(PageTypeKey.CommonTypeWithSubpageList(it))

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.ai_generation
 
 import android.view.View
 import com.pritezo.lib.uicommon.debug_fragments.context_menu.ContextMenuFragment
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 
 /**
  * type 0 expects owner to be a StyleViewHolder; any other value expects a ContextMenuFragment. A
@@ -24,7 +24,7 @@ class ClickDispatcher(
                 val fragment = owner as ContextMenuFragment
                 with(fragment.viewModel) {
                     // Re-posts the current animationStyle into animationStyleState.
-                    LiveDataUtils.setValue(animationStyleState, animationStyle)
+                    LiveDataUtils.postValue(animationStyleState, animationStyle)
                 }
             }
         }

@@ -42,7 +42,7 @@ class InAppsCoinsCancelBottomSheetViewModel(
         }
 
         if (endTime != null) {
-            this.analyticsSharedUseCase.track(TimerStartedEvent(), null)
+            this.analyticsSharedUseCase.sendWithList(TimerStartedEvent(), null)
             updateTimerText(endTime)
             // The end time is passed straight through as remaining milliseconds, both to the first
             // text update and to the countdown.

@@ -5,7 +5,7 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.LiveDataValue
 import app.errors.ErrorLiveDataHandler
 import events.InAppsShownEvent
@@ -72,7 +72,7 @@ class InAppsViewModel(
         val disposable = showOfferUseCase.showOffer(offerId, isShownFromShowAiScreen)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOnNext { state ->
-                LiveDataUtils.setValue(stateLiveData, state)
+                LiveDataUtils.postValue(stateLiveData, state)
                 when (state) {
                     is OfferState.Loading, is OfferState.Error -> Unit
                     is OfferState.Success -> {
@@ -83,7 +83,7 @@ class InAppsViewModel(
                             InAppsShownEvent(),
                             subscriptionItems.asStyleParams() + (ownedItems.asOwnedItemsParams() + params)
                         )
-                        LiveDataUtils.setValue(itemsLiveData, state.items)
+                        LiveDataUtils.postValue(itemsLiveData, state.items)
                     }
                 }
             }
@@ -98,7 +98,7 @@ class InAppsViewModel(
      */
     override fun onPurchaseFinished(isPurchased: Boolean) {
         if (isPurchased) {
-            LiveDataUtils.setValue(dismissLiveData, true)
+            LiveDataUtils.postValue(dismissLiveData, true)
         }
     }
 

@@ -38,7 +38,7 @@ class IntroSplashWelcomeViewModel(
 
     init {
         // The shown event is sent as soon as the view model is built, before the timer starts.
-        analyticsSharedUseCase.track(SplashShownEvent(), null)
+        analyticsSharedUseCase.sendWithList(SplashShownEvent(), null)
 
         // Fires once, 3000 ms (3 s) after construction, then hands this view model to
         // SplashTimeoutAction.

@@ -32,7 +32,7 @@ class MotivationalAgeViewModel(
 
     init {
         // One AgeScreenEvent is sent for each view model instance, at construction.
-        analyticsSharedUseCase.track(AgeScreenEvent(), null)
+        analyticsSharedUseCase.sendWithList(AgeScreenEvent(), null)
     }
 
     /**

@@ -33,6 +33,6 @@ class MotivationalCustomizeFeedViewModel(
 
     init {
         // Sent with a null param, like the other screen events in this flow.
-        analyticsSharedUseCase.track(AppmetricaFirstAnalyticsConfig(), null)
+        analyticsSharedUseCase.sendWithList(AppmetricaFirstAnalyticsConfig(), null)
     }
 }

@@ -35,7 +35,7 @@ class MotivationalFrustrationViewModel(
 
     init {
         // FrustrationScreenEvent is sent once per instance, when the view model is built.
-        analyticsSharedUseCase.track(FrustrationScreenEvent(), null)
+        analyticsSharedUseCase.sendWithList(FrustrationScreenEvent(), null)
         LiveDataUtils.createMutableHolder<Int>(null)
     }
 }

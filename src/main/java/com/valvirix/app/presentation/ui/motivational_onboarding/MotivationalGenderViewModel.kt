@@ -38,7 +38,7 @@ class MotivationalGenderViewModel(
 ) {
 
     init {
-        analyticsSharedUseCase.track(MotivationalGenderAnalytics(), null)
+        analyticsSharedUseCase.sendWithList(MotivationalGenderAnalytics(), null)
     }
 
     /**

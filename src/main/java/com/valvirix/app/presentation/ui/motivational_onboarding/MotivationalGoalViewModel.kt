@@ -40,7 +40,7 @@ class MotivationalGoalViewModel(
     val selectedGoals: EventChannel<List<GoalTypeEntity>> = LiveDataUtils.createMutableHolder(null)
 
     init {
-        analyticsSharedUseCase.track(GoalScreenEvent(), null)
+        analyticsSharedUseCase.sendWithList(GoalScreenEvent(), null)
     }
 
     /**

@@ -31,7 +31,7 @@ class MotivationalPlanViewModel(
 ) {
 
     init {
-        analyticsSharedUseCase.track(PlanScreenEvent(), null)
+        analyticsSharedUseCase.sendWithList(PlanScreenEvent(), null)
     }
 
     /**

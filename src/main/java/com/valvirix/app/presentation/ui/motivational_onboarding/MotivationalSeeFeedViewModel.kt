@@ -32,7 +32,7 @@ class MotivationalSeeFeedViewModel(
 
     init {
         // SeeFeedScreenEvent is sent once, when the view model is built.
-        analyticsSharedUseCase.track(SeeFeedScreenEvent(), null)
+        analyticsSharedUseCase.sendWithList(SeeFeedScreenEvent(), null)
         LiveDataUtils.createStateHolder<Unit>(this)
     }
 }

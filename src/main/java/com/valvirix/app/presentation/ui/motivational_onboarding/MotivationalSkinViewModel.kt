@@ -36,7 +36,7 @@ class MotivationalSkinViewModel(
 
     init {
         // SkinScreenEvent is sent once per instance, at construction.
-        analyticsSharedUseCase.track(SkinScreenEvent(), null)
+        analyticsSharedUseCase.sendWithList(SkinScreenEvent(), null)
         LiveDataUtils.createMutableHolder(SkinTypeEntity.TONE_1)
     }
 }

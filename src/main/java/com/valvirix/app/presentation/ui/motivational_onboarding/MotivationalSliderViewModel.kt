@@ -32,6 +32,6 @@ class MotivationalSliderViewModel(
 
     init {
         // Sent with a null param, like the other screen events here.
-        analyticsSharedUseCase.track(SliderScreenEvent(), null)
+        analyticsSharedUseCase.sendWithList(SliderScreenEvent(), null)
     }
 }

@@ -38,7 +38,7 @@ class MotivationalSocialViewModel(
 
     init {
         // SocialScreenEvent is sent once per instance, at construction.
-        analyticsSharedUseCase.track(SocialScreenEvent(), null)
+        analyticsSharedUseCase.sendWithList(SocialScreenEvent(), null)
     }
 
     /**

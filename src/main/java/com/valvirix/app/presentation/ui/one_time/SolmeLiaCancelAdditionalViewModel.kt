@@ -4,7 +4,7 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.LiveDataValue
 import dismiss.OrderOfferCoordinator
 import app.errors.ErrorLiveDataHandler

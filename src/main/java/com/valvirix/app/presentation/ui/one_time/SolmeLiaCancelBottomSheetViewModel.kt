@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import unnamed.BuildConfigProvider
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.LiveDataValue
 import app.errors.ErrorLiveDataHandler
 import events.OneTimeOfferShownEvent
@@ -48,7 +48,7 @@ class SolmeLiaCancelBottomSheetViewModel(
     init {
         val timerExpirationTime = showOfferUseCase.getRemainingOfferTime()
         if (timerExpirationTime != null) {
-            analyticsSharedUseCase.track(OneTimeOfferShownEvent(), null)
+            analyticsSharedUseCase.sendWithList(OneTimeOfferShownEvent(), null)
             userInfoSharedUseCase.markOfferShown()
             // Fills the text before the timer starts, so the flow does not show its empty initial
             // value.
@@ -56,7 +56,7 @@ class SolmeLiaCancelBottomSheetViewModel(
             countDownTimer = OfferCountDownTimer(timerExpirationTime, this)
             countDownTimer?.start()
         } else {
-            LiveDataUtils.setValue(finishLiveData, false)
+            LiveDataUtils.postValue(finishLiveData, false)
         }
     }
 

@@ -68,7 +68,7 @@ class SolmeLiaFirstViewModel(
             ValueConsumer<SubscriptionLoadState> { state ->
                 when (state) {
                     is SubscriptionLoadState.Error -> {
-                        LiveDataUtils.updateValue(
+                        LiveDataUtils.postValue(
                             offerMessage,
                             ViewState.ErrorState(
                                 titleMessageRes = R.string.unknown_error_txt,
@@ -78,23 +78,23 @@ class SolmeLiaFirstViewModel(
 
                         // Clears any earlier offer so observers never show a stale success next to
                         // the error.
-                        LiveDataUtils.updateValue(offerState, null)
+                        LiveDataUtils.postValue(offerState, null)
                     }
                     is SubscriptionLoadState.Progress -> {
-                        LiveDataUtils.updateValue(offerMessage, ViewState.ProgressState())
+                        LiveDataUtils.postValue(offerMessage, ViewState.ProgressState())
 
                         // A reload also clears the offer already shown while it is in progress.
-                        LiveDataUtils.updateValue(offerState, null)
+                        LiveDataUtils.postValue(offerState, null)
                     }
                     is SubscriptionLoadState.Success -> {
-                        LiveDataUtils.updateValue(offerMessage, ViewState.GoneState)
+                        LiveDataUtils.postValue(offerMessage, ViewState.GoneState)
 
-                        LiveDataUtils.updateValue(offerState, state)
+                        LiveDataUtils.postValue(offerState, state)
                     }
                     is SubscriptionLoadState.HasLocalSubscriptions -> {
                         // Only offerLoading changes here; offerMessage and offerState keep their
                         // previous values.
-                        LiveDataUtils.updateValue(offerLoading, false)
+                        LiveDataUtils.postValue(offerLoading, false)
                     }
                 }
 

@@ -94,7 +94,7 @@ class SolmeLiaThirdViewModel(
         // true. A false value does nothing, so offerLoading is not reset here.
         if (purchaseInProgress) {
             userInfoSharedUseCase.updateUserInfo()
-            LiveDataUtils.updateValue(offerLoading, true)
+            LiveDataUtils.postValue(offerLoading, true)
         }
     }
 }

@@ -37,7 +37,7 @@ class RateUsConfirmBottomSheetViewModel(
     init {
         // Runs once per ViewModel instance, so the confirm event is logged when the view model is
         // created, not each time the sheet is drawn.
-        analyticsSharedUseCase.trackEvent(RateUsConfirmAnalyticsEvent(), null)
+        analyticsSharedUseCase.sendWithList(RateUsConfirmAnalyticsEvent(), null)
     }
 
 }

@@ -42,7 +42,7 @@ class RateUsFeedbackBottomSheetViewModel(
     init {
         // Runs once per ViewModel instance, so the feedback event is logged when the view model is
         // created.
-        analyticsSharedUseCase.trackEvent(RateUsFeedbackAnalyticsEvent(), null)
+        analyticsSharedUseCase.sendWithList(RateUsFeedbackAnalyticsEvent(), null)
     }
 
 }

@@ -47,7 +47,7 @@ class SplashFragmentViewModel(
      */
     override fun setBooleanTrue() {
         super.setBooleanTrue()
-        analyticsSharedUseCase.track(SplashEvent(), null)
+        analyticsSharedUseCase.sendWithList(SplashEvent(), null)
     }
 
 }

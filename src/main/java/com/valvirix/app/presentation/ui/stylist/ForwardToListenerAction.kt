@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.stylist
 
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 internal class ForwardToListenerAction(
     private val host: StylistBinding,

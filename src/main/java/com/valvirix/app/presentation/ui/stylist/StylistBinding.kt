@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.stylist
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.aigeneration3.StylistControls
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.presentation.fragments.BaseScreenFragment
 
 /**

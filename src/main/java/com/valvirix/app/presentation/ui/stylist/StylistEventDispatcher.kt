@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.stylist
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogResult
 import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
 import com.pritezo.lib.uicommon.live_data.emitUnit
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.offer.results.OfferResultsController
 
 class StylistEventDispatcher(

@@ -9,7 +9,7 @@ import socialapps.SocialAppPackages
 import app.analytics.events2.SocialNetworkTypeEvent
 import com.valvirix.app.presentation.viewmodel.stylist.StylistEvent
 import com.valvirix.app.presentation.viewmodel.stylist.UriSelectionHandler
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 
 class StylistStateClickListener(private val fragment: StylistFragment) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -43,7 +43,7 @@ internal class SubscriptionViewModel(
 
     init {
         // Tracked once for each view model instance, before the premium state subscription starts.
-        analyticsSharedUseCase.trackEvent(SubscriptionScreenEvent(), null)
+        analyticsSharedUseCase.sendWithList(SubscriptionScreenEvent(), null)
         // The subscription is kept in compositeDisposable. It runs upstream on the IO scheduler
         // and delivers results on the main thread.
         compositeDisposable.add(

@@ -153,10 +153,10 @@ class AiGenerationDoneViewModel(
         if (shouldRunOnStart) {
             shouldRunOnStart = false
             if (permissionSharedUseCase.hasPermission()) {
-                analyticsSharedUseCase.send(AccessGrantedEvent(), null)
+                analyticsSharedUseCase.sendWithList(AccessGrantedEvent(), null)
                 requestSurvey()
             } else {
-                analyticsSharedUseCase.send(AccessDeniedEvent(), null)
+                analyticsSharedUseCase.sendWithList(AccessDeniedEvent(), null)
             }
         }
     }

@@ -8,7 +8,7 @@ import aitask.toStyleItems
 import app.analytics.events2.ProductListSessionEvent
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import navigation.AiFlowStep
 import analytics.ProductListParam
 import app.sdi.page.ContentEntity
@@ -38,9 +38,9 @@ class AiGenerationOfferViewModel(
             }
 
             is ContentState.Success -> {
-                LiveDataUtils.setValue(titles, Pair(requiredData.title, requiredData.subTitle))
-                LiveDataUtils.setValue(content, requiredData.media)
-                LiveDataUtils.setValue(purchases, requiredData.purchases)
+                LiveDataUtils.postValue(titles, Pair(requiredData.title, requiredData.subTitle))
+                LiveDataUtils.postValue(content, requiredData.media)
+                LiveDataUtils.postValue(purchases, requiredData.purchases)
                 // Runs after purchases is set so the selected purchase can be found.
                 openOffer()
             }

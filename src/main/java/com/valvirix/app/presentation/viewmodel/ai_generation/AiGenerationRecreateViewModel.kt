@@ -85,7 +85,7 @@ var pendingSourceUpload = false
         // Runs once, at construction. NoRequiredData fires errorEvent and leaves dataState null.
         when (val data = aiGenerationRecreateUseCase.load()) {
             is RequiredDataResult.Success -> {
-                analyticsSharedUseCase.logEvent(RecreateOpenedEvent(), null)
+                analyticsSharedUseCase.sendWithList(RecreateOpenedEvent(), null)
                 // The loaded data is stored before onActionOpened runs, so anything it triggers
                 // can already read dataState.
                 dataState.liveData.k(data)
@@ -100,7 +100,7 @@ var pendingSourceUpload = false
     fun uploadReferenceMedia() {
         dataState.currentValue()?.let { state ->
             val range = state.videoConfig
-            analyticsSharedUseCase.logEvent(ReferencePickEvent(), null)
+            analyticsSharedUseCase.sendWithList(ReferencePickEvent(), null)
             loadingEvent.trigger()
             // The link is marked shown before navigating. When onStart reruns this method, it
             // reaches the picker only if shouldShowReferenceLink then returns false.
@@ -134,7 +134,7 @@ var pendingSourceUpload = false
 
     fun pickSourceMedia() {
         dataState.currentValue()?.let { state ->
-            analyticsSharedUseCase.logEvent(MelvarixOpenedEvent(), null)
+            analyticsSharedUseCase.sendWithList(MelvarixOpenedEvent(), null)
             loadingEvent.trigger()
             // Same link-first rule as the reference pick, gated by shouldShowSourceLink.
             val savedSource = state.sourceLink?.takeIf { userInfoSharedUseCase.shouldShowSourceLink() }

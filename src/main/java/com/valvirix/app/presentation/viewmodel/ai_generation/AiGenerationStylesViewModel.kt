@@ -5,7 +5,7 @@ import com.valvirix.app.presentation.ui._view.View
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.ViewLiveData
 import aievents.AiGenerationStylesAnalyticEvent
 import aiflow.AiGenerationFlowLiveDataHandler

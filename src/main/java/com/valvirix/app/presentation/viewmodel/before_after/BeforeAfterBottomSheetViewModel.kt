@@ -22,7 +22,7 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.pqanalytics.model.PqParam
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.UiLiveData
 import coordinator.BeforeAfterBottomSheetCoordinator
 import app.errors.ErrorLiveDataHandler
@@ -232,7 +232,7 @@ class BeforeAfterBottomSheetViewModel(
         val newIndex = items.indexOfFirst { it.isSelected }
         // indexOfFirst gives -1 when no item is selected; in that case the previous index is kept.
         if (newIndex != -1) {
-            LiveDataUtils.setValue(selectedIndexLiveData, newIndex)
+            LiveDataUtils.postValue(selectedIndexLiveData, newIndex)
         }
     }
 
@@ -298,11 +298,11 @@ class BeforeAfterBottomSheetViewModel(
                     is SaveMediaState.NotEnoughStorage -> {
                         // Appends the required size to the localised text, e.g. "<text> 120MB".
                         val message = "${resourcesHandler.getString(R.string.stg_alert_txt)} ${state.sizeMb}MB"
-                        LiveDataUtils.setValue(storageDialogLiveData, AlertInfo(titleResId = R.string.alert_stor_full_title, textResId = R.string.editor_alert_stor_man, closeResId = R.string.rate_us_not_now, message = message))
+                        LiveDataUtils.postValue(storageDialogLiveData, AlertInfo(titleResId = R.string.alert_stor_full_title, textResId = R.string.editor_alert_stor_man, closeResId = R.string.rate_us_not_now, message = message))
                     }
 
                     is SaveMediaState.Error -> {
-                        LiveDataUtils.setValue(errorDialogLiveData, buildErrorDialog(state.ex))
+                        LiveDataUtils.postValue(errorDialogLiveData, buildErrorDialog(state.ex))
                     }
 
                     is SaveMediaState.Saved -> {
@@ -312,11 +312,11 @@ class BeforeAfterBottomSheetViewModel(
                             BeforeAfterItemType.THREE_D,
                             -> {
                                 toastLiveDataHandler.show(ToastInfo.Resource(R.string.ph_saved_tip))
-                                LiveDataUtils.setValue(savedFlagLiveData, true)
+                                LiveDataUtils.postValue(savedFlagLiveData, true)
                             }
 
                             BeforeAfterItemType.STICKER -> {
-                                LiveDataUtils.setValue(savedFlagLiveData, true)
+                                LiveDataUtils.postValue(savedFlagLiveData, true)
                                 // Saved stickers open the custom pack instead of showing the saved
                                 // toast.
                                 beforeAfterBottomSheetCoordinator.open(packsSharedUseCase.getPack("custom_pack_id"), ProjectSourceValue.PROFILE)
@@ -327,7 +327,7 @@ class BeforeAfterBottomSheetViewModel(
                     is SaveMediaState.LimitReached -> {
                         // The limit number is formatted into the localised alert text.
                         val limit = resourcesHandler.getString(R.string.limit_stkr_alert_txt, state.limit.toString())
-                        LiveDataUtils.setValue(
+                        LiveDataUtils.postValue(
                             limitDialogLiveData,
                             AlertInfo(
                                 titleResId = R.string.limit_stkr_alert_title,
@@ -464,9 +464,9 @@ class BeforeAfterBottomSheetViewModel(
             )
         }
             .filterNotNull()
-        LiveDataUtils.setValue(itemsLiveData, result)
+        LiveDataUtils.postValue(itemsLiveData, result)
         // False both when the selected item is not ready and when nothing is selected.
         val selected = getValue(itemsLiveData)?.find { it.isSelected }
-        LiveDataUtils.setValue(saveSuccessLiveData, selected?.state == ItemState.SUCCESS)
+        LiveDataUtils.postValue(saveSuccessLiveData, selected?.state == ItemState.SUCCESS)
     }
 }

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.viewmodel.gender
 import com.valvirix.app.domain.entity.GenderTypeEntity
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.ViewLiveData
 import aigeneration.AiGenerationCurrentTaskUseCase
 import aitask.ParamsMapper

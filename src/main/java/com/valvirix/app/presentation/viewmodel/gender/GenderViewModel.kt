@@ -39,7 +39,7 @@ class GenderViewModel(
      * not resend it.
      */
     init {
-        analyticsSharedUseCase.sendEvent(GenderOpenEvent(), null)
+        analyticsSharedUseCase.sendWithList(GenderOpenEvent(), null)
     }
 
     /**

@@ -9,7 +9,6 @@ import unnamed.EditFieldCoordinator
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
-import unnamed.createMutableHolder
 
 /**
  * Passes the shared handlers straight to BaseViewModel and holds no fields of its own. The init

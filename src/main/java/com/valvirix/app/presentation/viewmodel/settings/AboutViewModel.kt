@@ -38,6 +38,6 @@ class AboutViewModel(
      */
     override fun setBooleanTrue() {
         super.setBooleanTrue()
-        analyticsSharedUseCase.track(ShowAboutEvent(), null)
+        analyticsSharedUseCase.sendWithList(ShowAboutEvent(), null)
     }
 }

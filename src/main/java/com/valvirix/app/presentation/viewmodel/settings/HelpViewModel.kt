@@ -31,6 +31,6 @@ class HelpViewModel(
      */
     override fun setBooleanTrue() {
         super.setBooleanTrue()
-        analyticsSharedUseCase.track(ShowHelpEvent(), null)
+        analyticsSharedUseCase.sendWithList(ShowHelpEvent(), null)
     }
 }

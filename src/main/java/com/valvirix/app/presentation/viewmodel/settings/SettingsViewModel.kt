@@ -86,7 +86,7 @@ class SettingsViewModel(
             // progress is ignored on purpose.
             currentState == null || currentState is ShareOutcome.None || currentState is ShareOutcome.OfferProgress -> Unit
             currentState is ShareOutcome.Instagram -> {
-                analyticsSharedUseCase.trackEvent(TelvaVikAnalyticsEvent(), null)
+                analyticsSharedUseCase.sendWithList(TelvaVikAnalyticsEvent(), null)
                 promoSocialNetworkUseCase.onPromoSocialNetworkClicked(PromoSocialNetworkTypeEntity.INSTAGRAM)
                 // The view reads this as a pair of web address and app package, and the order of
                 // the two must stay as is.
@@ -95,7 +95,7 @@ class SettingsViewModel(
             // The smart cast makes details.offer readable. The offer taken is the one in the state
             // current at click time.
             currentState is ShareOutcome.OfferSuccess -> {
-                analyticsSharedUseCase.trackEvent(ApplicationAnalyticsConfig(), null)
+                analyticsSharedUseCase.sendWithList(ApplicationAnalyticsConfig(), null)
                 aiOfferLiveDataHandler.openOffer(
                     OfferSource.Subscription(
                         PurchaseAnalyticsEvent.SubscriptionEvent(
@@ -127,7 +127,7 @@ class SettingsViewModel(
      */
     override fun setBooleanTrue() {
         super.setBooleanTrue()
-        analyticsSharedUseCase.trackEvent(AnalyticsConfig14(), null)
+        analyticsSharedUseCase.sendWithList(AnalyticsConfig14(), null)
         settingsUseCase.reset()
         LiveDataUtils.postValue(authorizedState, authSharedUseCase.isUserAuthorized())
     }

@@ -53,7 +53,7 @@ import vo.DeleteMediaSharedUseCase
 import lu.WhatsNewEntityToItemMapper
 import vt.StickersTab
 import ut.ActionState
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import nm.AnimationInfo
 import fw.ContentItem
 import uh.Source

@@ -1,13 +1,13 @@
 package com.valvirix.app.presentation.viewmodel.stylist
 
 import app.dialog.AlertDialogConfig
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 
 class CopyForwarder(
     private val viewModel: StylistViewModel
 ) : Function1<AlertDialogConfig, Unit> {
     override fun invoke(invoke: AlertDialogConfig) {
         // Has the same effect as ResultForwarder: the config goes to dialogLiveData.
-        LiveDataUtils.setValue(viewModel.dialogLiveData, invoke)
+        LiveDataUtils.postValue(viewModel.dialogLiveData, invoke)
     }
 }

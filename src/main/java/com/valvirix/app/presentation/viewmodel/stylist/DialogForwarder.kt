@@ -1,13 +1,13 @@
 package com.valvirix.app.presentation.viewmodel.stylist
 
 import app.dialog.AlertDialogConfig
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 
 class DialogForwarder(
     private val viewModel: StylistViewModel
 ) : Function1<AlertDialogConfig, Unit> {
     override fun invoke(invoke: AlertDialogConfig) {
         // Routes to errorDialogLiveData, separate from the plain and confirm dialog streams.
-        LiveDataUtils.setValue(viewModel.errorDialogLiveData, invoke)
+        LiveDataUtils.postValue(viewModel.errorDialogLiveData, invoke)
     }
 }

@@ -1,13 +1,13 @@
 package com.valvirix.app.presentation.viewmodel.stylist
 
 import app.dialog.AlertDialogConfig
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 
 class EventForwarder(
     private val viewModel: StylistViewModel
 ) : Function1<AlertDialogConfig, Unit> {
     override fun invoke(config: AlertDialogConfig) {
         // Targets confirmDialogLiveData, not the error or plain dialog streams.
-        LiveDataUtils.setValue(viewModel.confirmDialogLiveData, config)
+        LiveDataUtils.postValue(viewModel.confirmDialogLiveData, config)
     }
 }

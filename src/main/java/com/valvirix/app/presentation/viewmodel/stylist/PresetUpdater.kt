@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.viewmodel.stylist
 import app.watermark.model.ImageResult
 import app.watermark.model.WatermarkSizeMarginEntity
 import com.valvirix.app.R
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import core.model.Optional
 import stream.ValueConsumer
 
@@ -15,7 +15,7 @@ class PresetUpdater<T>(
     override fun accept(t: Any) {
         // An empty Optional publishes null instead of an ImageResult.
         val margins = (t as Optional<*>).value as WatermarkSizeMarginEntity?
-        LiveDataUtils.setValue(viewModel.imageLiveData, margins?.let {
+        LiveDataUtils.postValue(viewModel.imageLiveData, margins?.let {
             val size = it.watermarkSizeMargin
             // Uses the default dimen when useDefault is set or the entity has no margin; otherwise
             // the entity's own margin is used.

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.stylist
 
 import app.dialog.AlertDialogConfig
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 
 class ResultForwarder(
     private val viewModel: StylistViewModel
@@ -10,6 +10,6 @@ class ResultForwarder(
      * Posts the config to dialogLiveData, the same target CopyForwarder uses.
      */
     override fun invoke(config: AlertDialogConfig) {
-        LiveDataUtils.setValue(viewModel.dialogLiveData, config)
+        LiveDataUtils.postValue(viewModel.dialogLiveData, config)
     }
 }

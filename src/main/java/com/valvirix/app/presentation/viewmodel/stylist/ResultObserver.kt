@@ -4,7 +4,7 @@ import app.ai.AiMediaSelection
 import app.dialog.AlertDialogConfig
 import app.media.state.MediaSaveState
 import com.valvirix.app.presentation.ui.before_after.SaveAsBeforeAfterParams
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import stream.ValueConsumer
 
 class ResultObserver<T>(
@@ -16,7 +16,7 @@ class ResultObserver<T>(
     override fun accept(t: Any) {
         // SaveMedia needs no action here, and OutOfMemory passes on the size in MB.
         when (val state = t as MediaSaveState) {
-            is MediaSaveState.NeedPermissions -> LiveDataUtils.setValue(
+            is MediaSaveState.NeedPermissions -> LiveDataUtils.postValue(
                 viewModel.permissionDialogLiveData,
                 AlertDialogConfig(
                     2131951647,
@@ -41,7 +41,7 @@ class ResultObserver<T>(
                     savedSource = state.savedSource,
                     buttonSource = state.buttonSource
                 )
-                LiveDataUtils.setValue(viewModel.beforeAfterLiveData, params)
+                LiveDataUtils.postValue(viewModel.beforeAfterLiveData, params)
             }
         }
     }

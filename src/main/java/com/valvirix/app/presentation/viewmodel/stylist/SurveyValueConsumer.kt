@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.stylist
 
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import core.model.Optional
 import stream.ValueConsumer
 import survey.Survey
@@ -14,7 +14,7 @@ class SurveyValueConsumer<T>(
         // keeps its old value.
         val survey = (t as Optional<*>).value.takeIf { it is Survey } as? Survey
         if (survey != null) {
-            LiveDataUtils.setValue(viewModel.currentState, survey)
+            LiveDataUtils.postValue(viewModel.currentState, survey)
         }
         callback(survey)
     }

@@ -1,20 +1,20 @@
 package com.valvirix.app.presentation.viewmodel.trim_video
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import app.error2.ErrorReporter
+import app.view.TrimVideoCoordinator
 import com.pritezo.lib.pqanalytics.model.PqParam
 
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
-import unnamed.ErrorReporter
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
-import unnamed.TrimVideoCoordinator
 
 /**
- * Only passes the shared handlers on to BaseViewModel. trimVideoCoordinator and
- * firebaseCrashlyticsHandler are kept as private properties.
+ * Only passes the shared handlers on to BaseViewModel. trimVideoCoordinator is read by the trim
+ * screen to close it; firebaseCrashlyticsHandler is kept as a private property.
  */
 class TrimVideoViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -23,7 +23,7 @@ class TrimVideoViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val trimVideoCoordinator: TrimVideoCoordinator,
+    val trimVideoCoordinator: TrimVideoCoordinator,
     private val firebaseCrashlyticsHandler: ErrorReporter
 ) : BaseViewModel(
     dialogNavigatorHolder, toastLiveDataHandler, errorLiveDataHandler, resourcesHandler, buildConfigProvider, analyticsSharedUseCase

@@ -1,7 +1,7 @@
 package com.valvirix.app.videotrim.components.trim;
 
-import androidx.compose.runtime.D1_2;
-import androidx.compose.runtime.t0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.E_2;
 import androidx.compose.ui.input.pointer.x_2;
 
@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TrimRangeDragHandler implements Function2 {
     public final E_2 pointerScope;
-    public final t0_2 startState;
-    public final t0_2 endState;
+    public final MutableState startState;
+    public final MutableState endState;
     public final float minGap;
-    public final D1_2 leadingState;
-    public final t0_2 offsetState;
-    public final D1_2 trailingState;
-    public final t0_2 positionState;
+    public final State leadingState;
+    public final MutableState offsetState;
+    public final State trailingState;
+    public final MutableState positionState;
 
-    public TrimRangeDragHandler(E_2 pointerScope, t0_2 startState, t0_2 endState, float minGap, D1_2 leadingState, t0_2 offsetState, D1_2 trailingState, t0_2 positionState) {
+    public TrimRangeDragHandler(E_2 pointerScope, MutableState startState, MutableState endState, float minGap, State leadingState, MutableState offsetState, State trailingState, MutableState positionState) {
         this.pointerScope = pointerScope;
         this.startState = startState;
         this.endState = endState;

@@ -1,7 +1,7 @@
 package com.valvirix.app.videotrim.components.trim;
 
-import androidx.compose.runtime.D1_2;
-import androidx.compose.runtime.t0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,14 +11,14 @@ public final class TrimSeekCalculator implements Function0 {
     public final float totalWidth;
     public final float seekOffset;
     public final float handleWidth;
-    public final t0_2 startState;
-    public final t0_2 endState;
-    public final D1_2 leadingState;
-    public final t0_2 offsetState;
-    public final D1_2 trailingState;
-    public final t0_2 positionState;
+    public final MutableState startState;
+    public final MutableState endState;
+    public final State leadingState;
+    public final MutableState offsetState;
+    public final State trailingState;
+    public final MutableState positionState;
 
-    public TrimSeekCalculator(TrimController trimState, float totalWidth, float seekOffset, float handleSizePx, t0_2 startState, t0_2 endState, D1_2 leadingState, t0_2 offsetState, D1_2 trailingState, t0_2 positionState) {
+    public TrimSeekCalculator(TrimController trimState, float totalWidth, float seekOffset, float handleSizePx, MutableState startState, MutableState endState, State leadingState, MutableState offsetState, State trailingState, MutableState positionState) {
         this.trimState = trimState;
         this.totalWidth = totalWidth;
         this.seekOffset = seekOffset;

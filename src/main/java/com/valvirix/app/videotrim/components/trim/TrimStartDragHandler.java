@@ -1,7 +1,7 @@
 package com.valvirix.app.videotrim.components.trim;
 
-import androidx.compose.runtime.D1_2;
-import androidx.compose.runtime.t0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.E_2;
 import androidx.compose.ui.input.pointer.x_2;
 
@@ -16,12 +16,12 @@ public final class TrimStartDragHandler implements Function2 {
     public final float minGap;
     public final float handleOffset;
     public final float threshold;
-    public final t0_2 startState;
-    public final D1_2 leadingState;
-    public final D1_2 trailingState;
-    public final t0_2 endState;
+    public final MutableState startState;
+    public final State leadingState;
+    public final State trailingState;
+    public final MutableState endState;
 
-    public TrimStartDragHandler(E_2 pointerScope, float minGap, float handleOffset, float threshold, t0_2 startState, D1_2 leadingState, D1_2 trailingState, t0_2 endState) {
+    public TrimStartDragHandler(E_2 pointerScope, float minGap, float handleOffset, float threshold, MutableState startState, State leadingState, State trailingState, MutableState endState) {
         this.pointerScope = pointerScope;
         this.minGap = minGap;
         this.handleOffset = handleOffset;

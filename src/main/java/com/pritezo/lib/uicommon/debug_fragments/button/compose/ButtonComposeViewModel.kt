@@ -14,7 +14,7 @@ import unnamed.ButtonSize
 import unnamed.ButtonStyle
 import unnamed.ContentAlignment
 import unnamed.DebugButtonStyle
-import unnamed.ObservableState
+import androidx.compose.runtime.MutableState
 import unnamed.TextAlignment
 import unnamed.stateOf
 
@@ -26,7 +26,7 @@ class ButtonComposeViewModel : BaseViewModel() {
      * Holds a drawable id or null, starting at the 24dp placeholder that also appears in
      * iconSizeOptions.
      */
-    val iconState: ObservableState<Int?> = stateOf<Int?>(R.drawable.content_24_placeholder)
+    val iconState: MutableState<Int?> = stateOf<Int?>(R.drawable.content_24_placeholder)
     val isEnabled = stateOf(true)
     /**
      * Typed Any? and starting at null, so tints of differing types can be stored here.

@@ -3,7 +3,7 @@ package com.valvirix.app.feature.melvarix.presentation.viewmodel
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.G_2
 import androidx.compose.runtime.V_2
-import androidx.compose.runtime.t0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.u1_2
 import com.valvirix.app.feature.melvarix.presentation.view.BottomSheet
 import com.valvirix.app.feature.melvarix.presentation.view.ManageButton
@@ -29,7 +29,7 @@ internal class MelvarixBottomSheetContent(
                composer.p(rememberedState)
             }
             @Suppress("UNCHECKED_CAST")
-            val showBottomSheet = rememberedState as t0_2<Boolean>
+            val showBottomSheet = rememberedState as MutableState<Boolean>
             composer.G()
             var sheetState = androidx.compose.material3.C_2.f(composer)
             var rememberedScope = composer.w()

@@ -11,7 +11,6 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.JsonEditor
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
-import unnamed.createEventHolder
 
 class DebugJsonEditViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -35,7 +34,7 @@ class DebugJsonEditViewModel(
      * Carries the JSON text for the editor. It starts null, so observers get nothing until a
      * string is posted.
      */
-    val jsonState = createEventHolder<String>(null)
+    val jsonState = createMutableHolder<String>(null)
 
     /**
      * Stays null until text is set. editType begins as UNKNOWN and keeps that value until a

@@ -98,7 +98,7 @@ class MainTabMenuStudioViewModel(
             .subscribeEach { result ->
                 val item = ((result as OptionalValue<*>).value as GenerationInfo?)?.takeIf { !it.isDismissed }
                 // Dismissed items are published as null, so observers see no item at all.
-                LiveDataUtils.setValue(currentItem, item)
+                LiveDataUtils.postValue(currentItem, item)
                 // id of the item in progress and the delay after which it is hidden
                 val hide = item?.let { info ->
                     (info.state as? TransferState.TransferProgress)?.progress?.second?.let { delay -> Pair(info.id, delay) }

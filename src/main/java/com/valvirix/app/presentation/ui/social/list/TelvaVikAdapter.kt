@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.v_2
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import disposables.LifecycleDisposable
 import telvavik.TelvaVikGroupKey
 import telvavik.ViewType
@@ -75,7 +75,7 @@ open class TelvaVikAdapter(
             itemId ?: return
             // The key's current group state is pushed before onItemAttached, so observers see the
             // state first.
-            LiveDataUtils.setValue(vm.selectionEvents, itemId to vm.groupStates[itemId])
+            LiveDataUtils.postValue(vm.selectionEvents, itemId to vm.groupStates[itemId])
             vm.onItemAttached(itemId)
         }
     }

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.splash.fragment
 import app.sync3.SyncController
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import app.analytics.events.EmptyParamsEventB
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import kotlin.Unit

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.viewmodel.social.feedback
 import app.ai.GenerationSource
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 
 import feedback.AppFeedbackUseCase
 

@@ -5,7 +5,7 @@ import app.ai.StyleMappings
 import app.aigeneration.AiGenerationCurrentTaskUseCase
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 
 import app.analytics.events2.EditingSessionAllParamsSecondaryEvent
 

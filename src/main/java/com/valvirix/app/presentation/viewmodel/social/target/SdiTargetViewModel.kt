@@ -6,7 +6,7 @@ import app.sdi.component.PageTarget
 import app.post.state.AiConfigRepository
 import app.view.DismissView
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 
 class SdiTargetViewModel(
     val sdiPostLoadAiConfigUseCase: AiConfigRepository,

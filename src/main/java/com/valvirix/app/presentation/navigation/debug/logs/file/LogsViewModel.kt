@@ -8,7 +8,7 @@ import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
-import unnamed.createEventHolder
+import unnamed.LiveDataUtils
 
 /**
  * Screen model for the debug log file view. It adds one Unit event holder, starting with no value,
@@ -31,6 +31,6 @@ class LogsViewModel(
 ) {
 
     init {
-        createEventHolder<Unit>(null)
+        LiveDataUtils.createMutableHolder<Unit>(null)
     }
 }

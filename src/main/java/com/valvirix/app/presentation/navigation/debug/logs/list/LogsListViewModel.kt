@@ -9,7 +9,6 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.LogsCoordinator
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
-import unnamed.createEventHolder
 
 /**
  * Screen model for the debug log list. Every shared handler goes straight to BaseViewModel
@@ -35,7 +34,7 @@ class LogsListViewModel(
     init {
         // Registers a Unit event holder with a null start value. The returned holder is not kept
         // in a field.
-        createEventHolder<Unit>(null)
+        createMutableHolder<Unit>(null)
     }
 
 }

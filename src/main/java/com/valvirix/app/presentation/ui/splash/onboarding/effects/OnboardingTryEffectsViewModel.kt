@@ -5,7 +5,7 @@ import onboarding.tryeffects.OptionsProvider
 import onboarding.tryeffects.ViewModelLoader
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import app.view.ResultView
 import onboarding.OnboardingTryEffectItem
 import unnamed.ItemView
@@ -41,7 +41,7 @@ class OnboardingTryEffectsViewModel (
     init {
         // Reading defaultEffects here forces its lazy block during construction, so
         // resourcesHandler must already work then.
-        LiveDataUtils.updateValue(effectItems, defaultEffects)
+        LiveDataUtils.postValue(effectItems, defaultEffects)
     }
 
 }

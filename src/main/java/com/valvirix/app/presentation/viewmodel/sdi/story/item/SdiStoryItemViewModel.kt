@@ -243,7 +243,7 @@ class SdiStoryItemViewModel(
         // Runs in the ViewModel's coroutine scope, so the EU flag arrives asynchronously after
         // construction.
         CoroutineRunner.launch(ViewModelScopes.of(this)) {
-            LiveDataUtils.setValue(isUserInEuState, isUserInEuUseCase.isUserInEu())
+            LiveDataUtils.postValue(isUserInEuState, isUserInEuUseCase.isUserInEu())
         }
     }
 
@@ -251,7 +251,7 @@ class SdiStoryItemViewModel(
         // For `requiredSpace` = 150, the message is the `stg_alert_txt` string followed by "
         // 150MB".
         val message = resourcesHandler.getString(R.string.stg_alert_txt) + " " + requiredSpace + "MB"
-        LiveDataUtils.setValue(
+        LiveDataUtils.postValue(
             storageFullAlertState,
             DialogData(
                 R.string.alert_stor_full_title,
@@ -316,7 +316,7 @@ class SdiStoryItemViewModel(
                     .subscribeOn(SchedulersHolder.io)
                     .observeOn(SchedulerProvider.mainThread())
             ) { result: NullableValue<ProjectInfoLikeTypeEntity> ->
-                LiveDataUtils.setValue(likeTypeState, result.value)
+                LiveDataUtils.postValue(likeTypeState, result.value)
                 // The hint is offered only while the screen is started and the stored like type is
                 // `NOT_SET`. The value is read back from the state that was just written.
                 if (isScreenStarted() && currentValue(likeTypeState) == ProjectInfoLikeTypeEntity.NOT_SET) {
@@ -325,7 +325,7 @@ class SdiStoryItemViewModel(
                     // The tip checker decides whether the like hint may be shown. It is emitted
                     // through `rateUsEvent` only if the checker allows it.
                     if (tipChecker.shouldShow(tip)) {
-                        LiveDataUtils.setValue(rateUsEvent, tip)
+                        LiveDataUtils.postValue(rateUsEvent, tip)
                     }
                 }
             }
@@ -334,7 +334,7 @@ class SdiStoryItemViewModel(
             return
         }
         // With no project key, the like state is cleared to null instead of being left stale.
-        LiveDataUtils.setValue(likeTypeState, null)
+        LiveDataUtils.postValue(likeTypeState, null)
     }
 
     fun createLikeTypeSingle(projectInfo: StoryParams, story: StoryProjectKey): CallbackSingle<*> {
@@ -354,7 +354,7 @@ class SdiStoryItemViewModel(
         // no write.
         val story = getStoryParams() ?: return
         // The state is reset to null before the reaction below and before the write.
-        LiveDataUtils.setValue(likeTypeState, null)
+        LiveDataUtils.postValue(likeTypeState, null)
         when (newType) {
             ProjectInfoLikeTypeEntity.LIKED -> {
                 toastLiveDataHandler.show(ToastMessage.Res(R.string.thx_fdbk_tip))
@@ -364,7 +364,7 @@ class SdiStoryItemViewModel(
             }
             // A dislike only raises the feedback event carrying the project key. It does not
             // trigger a rate-us prompt.
-            ProjectInfoLikeTypeEntity.DISLIKED -> LiveDataUtils.setValue(dislikeFeedbackEvent, story)
+            ProjectInfoLikeTypeEntity.DISLIKED -> LiveDataUtils.postValue(dislikeFeedbackEvent, story)
             ProjectInfoLikeTypeEntity.NOT_SET -> Unit
         }
         // Only the newest like write stays subscribed. A rapid second tap disposes the first
@@ -401,7 +401,7 @@ class SdiStoryItemViewModel(
         val cachedStoryItem = sdiStoryItemUseCase.getStoryItem(currentPostId) ?: return
         storyItem = cachedStoryItem
         // Media is published immediately, before project info arrives.
-        LiveDataUtils.setValue(storyMediaState, cachedStoryItem.content)
+        LiveDataUtils.postValue(storyMediaState, cachedStoryItem.content)
         projectInfoSubscription?.let { DisposableUtils.dispose(it) }
         val story = getStoryParams()
         // Without a key, an empty `StoryParams` is used, so the flat mapper and consumer still

@@ -28,7 +28,7 @@ import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiPendingTaskTypeEntity
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import contentinfo.SdiContentInfoSharedUseCase
 import dialogs.SdiDialogEntity
 import app.errors.ErrorLiveDataHandler
@@ -36,7 +36,7 @@ import errors.NetworkErrors
 import ids.UuidProvider
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.operators.observable.J_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
@@ -236,7 +236,7 @@ open class TelvaVikViewModel(
 
                                         else -> null
                                     }
-                                LiveDataUtils.setValue(
+                                LiveDataUtils.postValue(
                                     hintState,
                                     if (layoutInfo != null) {
                                         HintState.Loading(layoutInfo.first, layoutInfo.second)
@@ -249,38 +249,38 @@ open class TelvaVikViewModel(
                                 componentInfoMap.clear()
                                 setFeatures(emptyList())
                                 cancelContentLoading()
-                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
+                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
                                 pagingMap.clear()
-                                LiveDataUtils.setValue(isRefreshing, false)
-                                LiveDataUtils.setValue(isListVisible, false)
+                                LiveDataUtils.postValue(isRefreshing, false)
+                                LiveDataUtils.postValue(isListVisible, false)
                             }
 
                             is TelvaVikLoadStage.Success -> {
-                                LiveDataUtils.setValue(hintState, HintState.None)
+                                LiveDataUtils.postValue(hintState, HintState.None)
                                 // Component info is stored before content is set, so it already
                                 // exists when the new items appear.
                                 saveComponentsInfo(stage.components)
                                 onContentLoaded(stage, listTarget)
-                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
+                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
                                 pagingMap.clear()
                                 // A first load or a refresh replaces the paging flags. A next page
                                 // only merges in its own.
                                 pagingMap.putAll(stage.componentPagination)
-                                LiveDataUtils.setValue(isListVisible, true)
+                                LiveDataUtils.postValue(isListVisible, true)
                             }
 
                             is TelvaVikLoadStage.Empty -> {
-                                LiveDataUtils.setValue(hintState, HintState.None)
+                                LiveDataUtils.postValue(hintState, HintState.None)
                                 setFeatures(stage.page.features)
-                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
+                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
                                 pagingMap.clear()
-                                LiveDataUtils.setValue(isListVisible, true)
+                                LiveDataUtils.postValue(isListVisible, true)
                                 // An empty result closes AI pending task and AI pack post screens.
                                 closeIfNeeded()
                             }
 
                             is TelvaVikLoadStage.Error -> {
-                                LiveDataUtils.setValue(
+                                LiveDataUtils.postValue(
                                     hintState,
                                     HintState.Error(R.string.common_tech_error, stage.error.toString())
                                 )
@@ -294,8 +294,8 @@ open class TelvaVikViewModel(
                             is TelvaVikLoadStage.Loading -> {
                                 val groupKey = findGroupKey(stage.componentId, stage.categoryId)
                                 stateRelay.onNext(TelvaVikAction.StartGroupLoading(listTarget, groupKey))
-                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.Loading(groupKey))
-                                LiveDataUtils.setValue(isRefreshing, false)
+                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.Loading(groupKey))
+                                LiveDataUtils.postValue(isRefreshing, false)
                             }
 
                             is TelvaVikLoadStage.Success -> {
@@ -305,19 +305,19 @@ open class TelvaVikViewModel(
                                 stage.nextPage?.let {
                                     stateRelay.onNext(TelvaVikAction.AppendContent(listTarget, stage.components, it))
                                 }
-                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
+                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
                                 pagingMap.putAll(stage.componentPagination)
                             }
 
                             is TelvaVikLoadStage.Empty -> {
                                 stateRelay.onNext(TelvaVikAction.StopLoading(listTarget))
-                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
+                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
                             }
 
                             is TelvaVikLoadStage.Error -> {
                                 handleError(stage.error)
                                 stateRelay.onNext(TelvaVikAction.StopLoading(listTarget))
-                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
+                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
                             }
 
                             TelvaVikLoadStage.Exit -> coordinator.exit()
@@ -328,10 +328,10 @@ open class TelvaVikViewModel(
                                 // A pull-to-refresh keeps the current items. Only group loading,
                                 // hints and any content load are stopped.
                                 stateRelay.onNext(TelvaVikAction.StopLoading(listTarget))
-                                LiveDataUtils.setValue(hintState, HintState.None)
+                                LiveDataUtils.postValue(hintState, HintState.None)
                                 cancelContentLoading()
-                                LiveDataUtils.setValue(paginationState, TelvaVikPaginationState.None)
-                                LiveDataUtils.setValue(isRefreshing, true)
+                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
+                                LiveDataUtils.postValue(isRefreshing, true)
                             }
 
                             is TelvaVikLoadStage.Success -> {
@@ -339,19 +339,19 @@ open class TelvaVikViewModel(
                                 onContentLoaded(stage, listTarget)
                                 pagingMap.clear()
                                 pagingMap.putAll(stage.componentPagination)
-                                LiveDataUtils.setValue(isRefreshing, false)
+                                LiveDataUtils.postValue(isRefreshing, false)
                             }
 
                             is TelvaVikLoadStage.Empty -> {
                                 setFeatures(stage.page.features)
-                                LiveDataUtils.setValue(isRefreshing, false)
+                                LiveDataUtils.postValue(isRefreshing, false)
                                 pagingMap.clear()
                                 closeIfNeeded()
                             }
 
                             is TelvaVikLoadStage.Error -> {
                                 handleError(stage.error)
-                                LiveDataUtils.setValue(isRefreshing, false)
+                                LiveDataUtils.postValue(isRefreshing, false)
                             }
 
                             TelvaVikLoadStage.Exit -> coordinator.exit()
@@ -422,7 +422,7 @@ open class TelvaVikViewModel(
                         }
                     }
 
-                    LiveDataUtils.setValue(hintStateEvent, listState)
+                    LiveDataUtils.postValue(hintStateEvent, listState)
 
                     // A scroll command saved in onStop is replayed only once the root list has
                     // items. Until then it stays pending for a later state.
@@ -432,7 +432,7 @@ open class TelvaVikViewModel(
                         if (rootItems != null && rootItems.isNotEmpty()) {
                             pendingScrollCommand = null
                             scrollCommands[null] = savedCommand
-                            LiveDataUtils.setValue(pendingState, null to savedCommand)
+                            LiveDataUtils.postValue(pendingState, null to savedCommand)
                         }
                     }
 
@@ -452,7 +452,7 @@ open class TelvaVikViewModel(
                             if (index != -1) {
                                 val command = TelvaVikScrollCommand.ScrollToPosition(index)
                                 scrollCommands[groupKey] = command
-                                LiveDataUtils.setValue(pendingState, groupKey to command)
+                                LiveDataUtils.postValue(pendingState, groupKey to command)
                             }
                         }
                     }
@@ -461,7 +461,7 @@ open class TelvaVikViewModel(
 
                     // Only the first search feature is used. Without one, search is hidden.
                     val search = features?.filterIsInstance<SdiFeature.Search>()?.firstOrNull()
-                    LiveDataUtils.setValue(
+                    LiveDataUtils.postValue(
                         searchState,
                         if (search != null) SearchState.Visible(search.settings.hint.text) else SearchState.Hidden
                     )
@@ -477,7 +477,7 @@ open class TelvaVikViewModel(
                                 HeaderIcon.BACK -> false
                             }
                         }
-                    LiveDataUtils.setValue(headerIcon, icon)
+                    LiveDataUtils.postValue(headerIcon, icon)
 
                     val action = features?.filterIsInstance<SdiFeature.Button>()
                         ?.map { it.button }
@@ -485,14 +485,14 @@ open class TelvaVikViewModel(
                         ?.firstOrNull()
                         ?.takeIf { currentValue(hintState) == null || currentValue(hintState) == HintState.None }
                         ?.let { button -> ButtonStateAction.entries.firstOrNull { it.value == button.action } }
-                    LiveDataUtils.setValue(headerAction, action)
+                    LiveDataUtils.postValue(headerAction, action)
 
                     val likeValue = features?.filterIsInstance<SdiFeature.Stat>()
                         ?.firstOrNull { SdiStatType.fromValue(it.type) == SdiStatType.LIKES }
                         ?.value
                     // A like value that is not a ProjectInfoLikeTypeEntity clears the state
                     // instead of failing.
-                    LiveDataUtils.setValue(purchaseState, likeValue as? ProjectInfoLikeTypeEntity)
+                    LiveDataUtils.postValue(purchaseState, likeValue as? ProjectInfoLikeTypeEntity)
 
                     // A full-screen header banner on top removes the top paddings
                     val currentPadding = topPadding
@@ -555,9 +555,9 @@ open class TelvaVikViewModel(
                             SdiTopPaddingTypeEntity.TWO_LEVELS -> true
                         }
                     )
-                    LiveDataUtils.setValue(headerTopPadding, padding.headerPadding)
-                    LiveDataUtils.setValue(contentTopPadding, padding.contentPadding)
-                    LiveDataUtils.setValue(hasInnerMargins, padding.hasInnerMargins)
+                    LiveDataUtils.postValue(headerTopPadding, padding.headerPadding)
+                    LiveDataUtils.postValue(contentTopPadding, padding.contentPadding)
+                    LiveDataUtils.postValue(hasInnerMargins, padding.hasInnerMargins)
 
                     if (listState.isEmpty) {
                         closeIfNeeded()
@@ -584,7 +584,7 @@ open class TelvaVikViewModel(
                     // Scroll-to-top is sent only while the screen is visible, so hidden lists keep
                     // their position.
                     if (isScreenVisible()) {
-                        LiveDataUtils.setValue(pendingState, null to TelvaVikScrollCommand.ScrollToTop)
+                        LiveDataUtils.postValue(pendingState, null to TelvaVikScrollCommand.ScrollToTop)
                     }
                 }
         )
@@ -771,7 +771,7 @@ open class TelvaVikViewModel(
                     ActionState.Action(target, item.position, item.sectionPosition),
                     isCommonPack
                 )
-                LiveDataUtils.setValue(textState, target.url)
+                LiveDataUtils.postValue(textState, target.url)
             }
 
             is SdiTarget.OpenScreenTarget -> {
@@ -837,7 +837,7 @@ open class TelvaVikViewModel(
         // Does nothing outside a screen that has a category id.
         val packId = ListComponentUtils.getTargetInfo(listTarget).categoryId ?: return
         // The like stat is cleared at once and comes back with the next features state.
-        LiveDataUtils.setValue(purchaseState, null)
+        LiveDataUtils.postValue(purchaseState, null)
         val contentInfo = ContentInfo.Pack(packId)
         when (type) {
             ProjectInfoLikeTypeEntity.LIKED -> {
@@ -849,7 +849,7 @@ open class TelvaVikViewModel(
             }
 
             ProjectInfoLikeTypeEntity.DISLIKED -> {
-                LiveDataUtils.setValue(pairState, contentInfo to UriSelectionHandler.PROFILE)
+                LiveDataUtils.postValue(pairState, contentInfo to UriSelectionHandler.PROFILE)
             }
 
             ProjectInfoLikeTypeEntity.NOT_SET -> Unit
@@ -962,7 +962,7 @@ open class TelvaVikViewModel(
         when (task.type) {
             SdiPendingTaskTypeEntity.DONE,
             SdiPendingTaskTypeEntity.IN_PROGRESS -> {
-                LiveDataUtils.setValue(
+                LiveDataUtils.postValue(
                     dialogTwo,
                     AlertDialogConfig(
                         titleRes = 2131952376,
@@ -982,7 +982,7 @@ open class TelvaVikViewModel(
                         .observeOn(Schedulers.io())
                         .subscribeOnNext { reloadList() }
                 )
-                LiveDataUtils.setValue(
+                LiveDataUtils.postValue(
                     dialogTwo,
                     AlertDialogConfig(
                         titleRes = 2131951906,
@@ -997,8 +997,8 @@ open class TelvaVikViewModel(
     fun onHeaderIconClick(icon: HeaderIcon) {
         when (icon) {
             HeaderIcon.INFO -> {
-                analyticsSharedUseCase.trackEvent(InfoButtonClickEvent(), null)
-                LiveDataUtils.setValue(
+                analyticsSharedUseCase.sendWithList(InfoButtonClickEvent(), null)
+                LiveDataUtils.postValue(
                     dialogThree,
                     AlertDialogConfig(
                         titleRes = 2131951839,
@@ -1185,7 +1185,7 @@ open class TelvaVikViewModel(
                 .delay(delay.toLong(), TimeUnit.SECONDS)
                 .observeOn(Schedulers.io())
                 .subscribeOnComplete {
-                    LiveDataUtils.setValue(pendingState, groupKey to TelvaVikScrollCommand.ScrollToNext)
+                    LiveDataUtils.postValue(pendingState, groupKey to TelvaVikScrollCommand.ScrollToNext)
                 }
             addDisposable(disposable)
             groupDisposables[groupKey] = disposable

@@ -22,7 +22,7 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import core.model.ThrowableUtils
 import common.TipEntity
 import contentitem.ContentEntityItem

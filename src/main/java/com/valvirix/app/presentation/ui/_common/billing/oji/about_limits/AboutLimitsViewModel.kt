@@ -22,9 +22,9 @@ import com.valvirix.app.domain.exceptions.NoConnectionException
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import core.model.ThrowableUtils
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 class AboutLimitsViewModel(
     private val showOfferUseCase: PaywallRepository,
@@ -55,13 +55,13 @@ class AboutLimitsViewModel(
             .subscribeObservable {
                 when(it) {
                     is AboutLimitsOfferState.Loading -> {
-                        LiveDataUtils.setValue(screenStateLiveData, HintState.Progress())
+                        LiveDataUtils.postValue(screenStateLiveData, HintState.Progress())
                         // Limits are cleared while loading and on error so the previous offer is
                         // not shown under the progress or error hint.
-                        LiveDataUtils.setValue(limitsLiveData, null)
+                        LiveDataUtils.postValue(limitsLiveData, null)
                     }
                     is AboutLimitsOfferState.Error -> {
-                        LiveDataUtils.setValue(
+                        LiveDataUtils.postValue(
                             screenStateLiveData,
                             HintState.Error(
                                 titleMessageRes = if (ThrowableUtils.isNetwork(it.error) || it.error is NoConnectionException) {
@@ -72,11 +72,11 @@ class AboutLimitsViewModel(
                                 exceptionMessage = it.error.toString()
                             )
                         )
-                        LiveDataUtils.setValue(limitsLiveData, null)
+                        LiveDataUtils.postValue(limitsLiveData, null)
                     }
                     is AboutLimitsOfferState.AboutLimitsState -> {
-                        LiveDataUtils.setValue(screenStateLiveData, HintState.Gone)
-                        LiveDataUtils.setValue(limitsLiveData, it)
+                        LiveDataUtils.postValue(screenStateLiveData, HintState.Gone)
+                        LiveDataUtils.postValue(limitsLiveData, it)
                         // The offer analytics event is sent once per view model, even when the
                         // state is emitted again or the stream is resubscribed.
                         if (!offerEventSent) {
@@ -106,10 +106,10 @@ class AboutLimitsViewModel(
                 // toast and leaves screenStateLiveData untouched; an error keeps the last limits.
                 when (it) {
                     is AboutLimitsOfferState.Loading -> {
-                        LiveDataUtils.setValue(loadingLiveData, true)
+                        LiveDataUtils.postValue(loadingLiveData, true)
                     }
                     is AboutLimitsOfferState.Error -> {
-                        LiveDataUtils.setValue(loadingLiveData, false)
+                        LiveDataUtils.postValue(loadingLiveData, false)
                         toastLiveDataHandler.show(
                             ToastConfig.WithResource(
                                 messageResId = if (ThrowableUtils.isNetwork(it.error) || it.error is NoConnectionException) {
@@ -121,8 +121,8 @@ class AboutLimitsViewModel(
                         )
                     }
                     is AboutLimitsOfferState.AboutLimitsState -> {
-                        LiveDataUtils.setValue(loadingLiveData, false)
-                        LiveDataUtils.setValue(limitsLiveData, it)
+                        LiveDataUtils.postValue(loadingLiveData, false)
+                        LiveDataUtils.postValue(limitsLiveData, it)
                     }
                 }
             }
@@ -145,7 +145,7 @@ class AboutLimitsViewModel(
             // The same style instance as the pending one only signals the screen; otherwise offers are reloaded
             val isConfirmation = currentStyle != null && pendingStyle === currentStyle
             if (isConfirmation) {
-                LiveDataUtils.setValue(visibilityLiveData, true)
+                LiveDataUtils.postValue(visibilityLiveData, true)
             } else {
                 subscribeToLoading()
             }

@@ -18,8 +18,8 @@ import billing.offer.StoreOffers
 import billing.offer.toOfferParams
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
-import app.disposables.Disposable
+import unnamed.LiveDataUtils
+import io.reactivex.rxjava3.disposables.Disposable
 
 class InAppsViewModel(
     private val showOfferUseCase: PaywallRepository,
@@ -54,7 +54,7 @@ class InAppsViewModel(
                 .subscribeObservable {
                     // Every state, including Loading and OfferError, is published before
                     // branching.
-                    LiveDataUtils.setValue(stateLiveData, it)
+                    LiveDataUtils.postValue(stateLiveData, it)
                     when(it) {
                         is InAppsOfferState.OfferError,
                         is InAppsOfferState.Loading -> { /*no op*/ }
@@ -68,7 +68,7 @@ class InAppsViewModel(
                                 offerSource.toStyleItems() + params
                             )
 
-                            LiveDataUtils.setValue(offersLiveData, it.offers)
+                            LiveDataUtils.postValue(offersLiveData, it.offers)
                         }
                     }
                 }
@@ -80,7 +80,7 @@ class InAppsViewModel(
     override fun setOfferCompleted(completed: Boolean) {
         // Only a completed offer emits; false leaves loadingLiveData unchanged.
         if (completed) {
-            LiveDataUtils.setValue(loadingLiveData, true)
+            LiveDataUtils.postValue(loadingLiveData, true)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui._common.billing.oji.one_time
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import billing.offer.OfferAnalyticEntity
 import oji.OjiOrderOfferCoordinator
 import app.ai.StyleAnalyticEntity

@@ -4,8 +4,8 @@ import com.valvirix.app.R
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
-import app.disposables.Disposable
+import unnamed.LiveDataUtils
+import io.reactivex.rxjava3.disposables.Disposable
 import billing.offer.OfferAnalyticEntity
 import offer.OfferCoordinator
 import oji.OjiOrderOfferCoordinator
@@ -49,26 +49,26 @@ class SolmeLiaFirstViewModel(
           is OfferState.Loading -> {
             // Loading clears the billing info, so a product from an earlier load is never shown
             // next to the progress hint.
-            LiveDataUtils.setValue(hintState, HintState.Progress())
-            LiveDataUtils.setValue(billingInfo, null)
+            LiveDataUtils.postValue(hintState, HintState.Progress())
+            LiveDataUtils.postValue(billingInfo, null)
           }
           is OfferState.Error -> {
-            LiveDataUtils.setValue(
+            LiveDataUtils.postValue(
               hintState,
               HintState.Error(R.string.error_text_something_goes_wrong, state.error.toString())
             )
             // Errors also clear the billing info, so the product views and the error hint are
             // never shown together.
-            LiveDataUtils.setValue(billingInfo, null)
+            LiveDataUtils.postValue(billingInfo, null)
           }
           is OfferState.BillingPurchaseInfo -> {
-            LiveDataUtils.setValue(hintState, HintState.Gone)
-            LiveDataUtils.setValue(billingInfo, state)
+            LiveDataUtils.postValue(hintState, HintState.Gone)
+            LiveDataUtils.postValue(billingInfo, state)
           }
           is OfferState.Idle -> {
             // Idle only ends the loading flag. The hint and billing info keep whatever the last
             // state set.
-            LiveDataUtils.setValue(isLoading, false)
+            LiveDataUtils.postValue(isLoading, false)
           }
         }
       }

@@ -4,8 +4,8 @@ import com.valvirix.app.R
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
-import app.disposables.Disposable
+import unnamed.LiveDataUtils
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.UUID
 import billing.offer.OfferAnalyticEntity
 import offer.OfferCoordinator
@@ -58,24 +58,24 @@ class SolmeLiaSecondViewModel(
           is OfferState.Loading -> {
             // Loading clears the billing info, so a product from an earlier load is never shown
             // next to the progress hint.
-            LiveDataUtils.setValue(hintState, HintState.Progress())
-            LiveDataUtils.setValue(billingInfo, null)
+            LiveDataUtils.postValue(hintState, HintState.Progress())
+            LiveDataUtils.postValue(billingInfo, null)
           }
           is OfferState.Error -> {
-            LiveDataUtils.setValue(
+            LiveDataUtils.postValue(
               hintState,
               HintState.Error(R.string.error_text_something_goes_wrong, state.error.toString())
             )
-            LiveDataUtils.setValue(billingInfo, null)
+            LiveDataUtils.postValue(billingInfo, null)
           }
           is OfferState.BillingPurchaseInfo -> {
-            LiveDataUtils.setValue(hintState, HintState.Gone)
-            LiveDataUtils.setValue(billingInfo, state)
+            LiveDataUtils.postValue(hintState, HintState.Gone)
+            LiveDataUtils.postValue(billingInfo, state)
           }
           is OfferState.Idle -> {
             // Here Idle fires the close event with false rather than touching the loading state.
             // The hint and billing info keep their last values.
-            LiveDataUtils.setValue(closeEvent, false)
+            LiveDataUtils.postValue(closeEvent, false)
           }
         }
       }

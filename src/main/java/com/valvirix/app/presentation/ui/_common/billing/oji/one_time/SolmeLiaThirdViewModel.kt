@@ -7,7 +7,7 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.pqorderprocess.ui.OrderResult
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import feature.FeatureSharedUseCase
 import app.view.ResultView
 import java.util.UUID
@@ -98,7 +98,7 @@ class SolmeLiaThirdViewModel(
       // User info is refreshed before the close event fires, so the next screen can see the new
       // purchase.
       userInfoSharedUseCase.updateUserInfo()
-      LiveDataUtils.setValue(closeEvent, true)
+      LiveDataUtils.postValue(closeEvent, true)
     } else {
       // Without a purchase the cancel offer is shown when the feature is enabled
       val cancelOfferFeature = OfferType.UPGRADE_CANCEL_OFFER

@@ -8,7 +8,7 @@ import app.presentation.subscriptions.SubscriptionsCountDownTimer
 import app.presentation.subscriptions.SubscriptionsRefreshAction
 import app.schedulers.RxSchedulers
 import app.support.subscribeObservable
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import io.reactivex.rxjava3.internal.operators.completable.f_2
 import java.util.concurrent.TimeUnit
 
@@ -22,11 +22,11 @@ internal class SubscriptionsStateConsumer(
             }
 
             is SubscriptionOfferState.Loading -> {
-                LiveDataUtils.setValue(viewModel.stateLiveData, SubscriptionsState.Loading)
+                LiveDataUtils.postValue(viewModel.stateLiveData, SubscriptionsState.Loading)
             }
 
             is SubscriptionOfferState.TimerError -> {
-                LiveDataUtils.setValue(viewModel.stateLiveData, SubscriptionsState.Error)
+                LiveDataUtils.postValue(viewModel.stateLiveData, SubscriptionsState.Error)
             }
 
             is SubscriptionOfferState.TimerSuccess -> {
@@ -47,7 +47,7 @@ internal class SubscriptionsStateConsumer(
                     )
                 }
                 val timer = currentState.timerInMillis
-                LiveDataUtils.setValue(
+                LiveDataUtils.postValue(
                     viewModel.stateLiveData, SubscriptionsState.Purchases(
                         backgroundMedia = currentState.backgroundMedia,
                         purchases = ArrayList(items),
@@ -56,7 +56,7 @@ internal class SubscriptionsStateConsumer(
                     )
                 )
                 if (timer != null) {
-                    LiveDataUtils.setValue(viewModel.timerLiveData, timer)
+                    LiveDataUtils.postValue(viewModel.timerLiveData, timer)
                     viewModel.timer = SubscriptionsCountDownTimer(timer, viewModel).start()
                 }
                 viewModel.addToDisposable(

@@ -19,7 +19,7 @@ import billing.offer.OfferAnalyticEntity
 import billing.offer.OfferAnalyticsEvent
 import billing.offer.OfferCoordinator
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import unnamed.LiveDataUtils
 import io.reactivex.rxjava3.internal.observers.i_2
 
 internal class SubscriptionsViewModel(
@@ -80,14 +80,14 @@ internal class SubscriptionsViewModel(
     fun setLoading(value: Boolean) {
         userInfoSharedUseCase.setUserInfoLoading(false)
         userInfoSharedUseCase.setUserInfoRefreshing(false)
-        LiveDataUtils.setValue(loadingLiveData, value)
+        LiveDataUtils.postValue(loadingLiveData, value)
     }
     override fun setCloseEnabled(value: Boolean) {
         if (value) {
             timer?.let { userInfoSharedUseCase.setTimerMillis(0L) }
             setLoading(true)
         } else {
-            LiveDataUtils.setValue(loadingLiveData, false)
+            LiveDataUtils.postValue(loadingLiveData, false)
         }
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaInvoker implements Function2 {
+public final class ComposableLambdaInvoker2 implements Function2 {
 
     public final Provider4 state;
 
@@ -11,7 +12,7 @@ public final class ComposableLambdaInvoker implements Function2 {
 
     public final int flags;
 
-    public ComposableLambdaInvoker(Provider4 state, Function2 content, int flags) {
+    public ComposableLambdaInvoker2(Provider4 state, Function2 content, int flags) {
         this.state = state;
         this.content = content;
         this.flags = flags;

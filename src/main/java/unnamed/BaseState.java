@@ -1,0 +1,7 @@
+/*
+ * Base of the plain mutable state holders (CropState). Adds no state of its own.
+ */
+package unnamed;
+
+public abstract class BaseState {
+}

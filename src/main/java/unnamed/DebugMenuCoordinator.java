@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Navigation out of the debug menu screen.
+ */
+public interface DebugMenuCoordinator {
+    void close();
+}

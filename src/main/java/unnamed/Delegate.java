@@ -1,0 +1,7 @@
+/*
+ * The delegate that DelegateHolder keeps. Declares no methods.
+ */
+package unnamed;
+
+public interface Delegate {
+}

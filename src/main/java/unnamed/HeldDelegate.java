@@ -1,0 +1,7 @@
+/*
+ * The delegate that DelegateHolder2 keeps. Declares no methods.
+ */
+package unnamed;
+
+public interface HeldDelegate {
+}
