@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 import java.util.Set;
 
-import kotlin.collections.J_2;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public interface ContentRepository {
     void refresh();
 
     @NotNull
-    J_2 observeItems();
+    EmptyList observeItems();
 
     @NotNull
     SingleFlatMap fetchByIds(@NotNull Set set);

@@ -5,12 +5,12 @@ import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaSec
 import com.valvirix.app.presentation.ui._view.HintState
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import app.onboarding.OfferState
-import functions.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Maps each OfferState onto hintState and purchaseInfo. The cast throws for any other type.
  */
-class ViewModelStateConsumer<T>(private val viewModel: SolmeLiaSecondViewModel) : ValueConsumer<T> {
+class ViewModelStateConsumer<T>(private val viewModel: SolmeLiaSecondViewModel) : Consumer<T> {
     override fun accept(t: T) {
         when (val state = t as OfferState) {
             is OfferState.Failure -> {

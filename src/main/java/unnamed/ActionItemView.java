@@ -77,7 +77,7 @@ public final class ActionItemView extends LinearLayout {
                 break;
             default:
                 // Reached only by an ordinal above 6. No view property is set.
-                BundleMapper.unreachableBranch();
+                BundleMapper.throwNoWhenBranch();
                 break;
         }
     }

@@ -17,7 +17,7 @@ public final class AllowedContentTypes
         for (final PrimitiveKind kind : kinds) {
             list.add(BuiltinNames.BUILT_INS_PACKAGE.child(kind.typeName()));
         }
-        final ArrayList names = CollectionsKt.W(CollectionsKt.W(CollectionsKt.W(list, BuiltinNames.Names.coreType.resolve()), BuiltinNames.Names.extraType.resolve()), BuiltinNames.Names.markerType.resolve());
+        final ArrayList names = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(list, BuiltinNames.Names.coreType.resolve()), BuiltinNames.Names.extraType.resolve()), BuiltinNames.Names.markerType.resolve());
         // A LinkedHashSet keeps the build order and drops duplicate ClassIds.
         final LinkedHashSet collection = new LinkedHashSet();
         for (final ClassId2 classId2 : (ArrayList<ClassId2>)names) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import android.content.Context
 import com.pritezo.lib.uicommon.design_system.button.ButtonBrushes
@@ -12,7 +13,7 @@ fun ButtonContent(
     defaults: Int,
     style: ButtonStyle,
     composer: Composer,
-    modifier: Modifier2,
+    modifier: Modifier,
     size: ButtonSize,
     leftIcon: ImageResourceState?,
     rightIcon: ImageResourceState?,
@@ -23,7 +24,7 @@ fun ButtonContent(
     isEnabled: Boolean,
 ) {
     val style2: ButtonSettings = style.settings
-    val composerImpl: ComposerImpl = composer.startRestartGroup(-1687245845)
+    val composerImpl: Composer = composer.startRestartGroup(-1687245845)
     // Bits 8 through 0x200 each reset one argument: null icons, text and alignment, not centered,
     // enabled, and a no-op click.
     val state2: ImageResourceState? = if ((defaults and 8) != 0) null else leftIcon
@@ -92,12 +93,12 @@ fun ButtonContent(
             composer2.endReplaceGroup()
             // This clickable wraps the vertical padding, so the whole touch height responds; it
             // has no indication.
-            val clickable2: Modifier2 = Clickables.clickable(modifier, sharedInteractionSource, null, false, null, containerClick, 28)
+            val clickable2: Modifier = Clickables.clickable(modifier, sharedInteractionSource, null, false, null, containerClick, 28)
 
             // Vertical padding that grows the touch area beyond the visible height.
             val verticalPadding: Float = (size.touchHeight() - size.height()) / 2.0f
             // Example: touchHeight 48 and height 40 give 4 above and below, with 40 visible.
-            val heightModifier: Modifier2 = SizeModifiers.height(Paddings.padding(clickable2, 0.0f, verticalPadding, 1), size.height())
+            val heightModifier: Modifier = SizeModifiers.height(Paddings.padding(clickable2, 0.0f, verticalPadding, 1), size.height())
             // Descendant semantics are merged only when there is no text.
             val mergeDescendants: Boolean = str == null
 
@@ -114,7 +115,7 @@ fun ButtonContent(
 
             // Semantics, clip, then background, so the pressed background follows the rounded
             // shape.
-            val backgroundModifier: Modifier2 = ButtonModifiers.pressBackground(
+            val backgroundModifier: Modifier = ButtonModifiers.pressBackground(
                 Clips.clip(ButtonModifiers.semantics(heightModifier, mergeDescendants, semanticsBlock), roundedShape),
                 style.settings.background,
                 z3,
@@ -134,7 +135,7 @@ fun ButtonContent(
             val surfaceClick = rememberedValue4 as Function0<Unit>
             composer2.endReplaceGroup()
 
-            val padding: Modifier2 = Clickables.clickable(backgroundModifier, interactionSource2, indication, false, null, surfaceClick, 28)
+            val padding: Modifier = Clickables.clickable(backgroundModifier, interactionSource2, indication, false, null, surfaceClick, 28)
 
             val borderSelector: ColorSelector = style.settings.border
             val pressed: Boolean = isPressedState.value
@@ -174,7 +175,7 @@ fun ButtonContent(
 }
 
 fun IconButton(
-    modifier: Modifier2?,
+    modifier: Modifier?,
     style: ButtonStyle,
     size: ButtonSize,
     icon: ImageResourceState,
@@ -186,7 +187,7 @@ fun IconButton(
 ) {
     val composerImpl = composer.startRestartGroup(-918901593)
     // Bit 1 marks a defaulted modifier; otherwise modifier must be non-null.
-    val modifier2: Modifier2 = if ((defaults and 1) != 0) Modifier2.Companion else modifier!!
+    val modifier2: Modifier = if ((defaults and 1) != 0) Modifier.Companion else modifier!!
     val isEnabled2 = if ((defaults and 0x10) != 0) true else isEnabled
     val shifted = changed shl 12
     // Defaults 240 resets right icon, text, alignment and centering; changed bits are shifted to
@@ -203,7 +204,7 @@ fun TextButton(
     defaults: Int,
     style: ButtonStyle,
     composer: Composer,
-    modifier: Modifier2?,
+    modifier: Modifier?,
     size: ButtonSize,
     leftIcon: ImageResourceState?,
     rightIcon: ImageResourceState?,
@@ -215,7 +216,7 @@ fun TextButton(
 ) {
     val composerImpl = composer.startRestartGroup(734722552)
     // Bit 1 marks a defaulted modifier; otherwise modifier must be non-null.
-    val modifier2: Modifier2 = if ((defaults and 1) != 0) Modifier2.Companion else modifier!!
+    val modifier2: Modifier = if ((defaults and 1) != 0) Modifier.Companion else modifier!!
     val textAlign3 = if ((defaults and 0x10) != 0) null else textAlign
     val state2 = if ((defaults and 0x20) != 0) null else leftIcon
     val shl = changed shl 6

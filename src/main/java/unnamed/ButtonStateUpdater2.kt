@@ -3,8 +3,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ButtonStateUpdater(
-    private val buttonState: jl9<ButtonState>
+    private val buttonState: MutableState<ButtonState>
 ) : Function1<ButtonState, Unit> {
     override fun invoke(state: ButtonState) {
         buttonState.value = state

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.exceptions.CompositeException;
@@ -15,7 +16,7 @@ public final class CallbackSingleObserver<T> extends AtomicReference<DisposableH
 
 	final Consumer<? super T> onSuccess;
 	final Consumer<? super Throwable> onError;
-	final Task2 onComplete;
+	final Action onComplete;
 
 	public CallbackSingleObserver(SplashLaunchConsumer onSuccess) {
 		this.onSuccess = onSuccess;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.exceptions.CompositeException;
@@ -15,18 +17,18 @@ public final class CallbackSubscriber<T> extends AtomicReference<DisposableHandl
 
     private static final long serialVersionUID = -7251123623727029452L;
 
-    final ValueConsumer<? super T> onNext;
+    final Consumer<? super T> onNext;
 
-    final ValueConsumer<? super Throwable> onError;
+    final Consumer<? super Throwable> onError;
 
-    final Task2 onComplete;
+    final Action onComplete;
 
-    final ValueConsumer<? super DisposableHandle> onSubscribe;
+    final Consumer<? super DisposableHandle> onSubscribe;
 
     /**
      * The completion and subscription callbacks are fixed to the Functions defaults.
      */
-    public CallbackSubscriber(ValueConsumer onNext, ValueConsumer onError) {
+    public CallbackSubscriber(Consumer onNext, Consumer onError) {
         this.onNext = onNext;
         this.onError = onError;
         this.onComplete = Functions.emptyAction;

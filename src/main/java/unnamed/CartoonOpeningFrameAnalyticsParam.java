@@ -1,19 +1,21 @@
 package unnamed;
 
 import com.valvirix.app.domain.entity.AnalyticsParam;
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class CartoonOpeningFrameAnalyticsParam extends AnalyticsParam2 {
+public final class CartoonOpeningFrameAnalyticsParam extends Param {
     public final AnalyticsParam.CartoonOpeningFrameEnabled param;
 
     public CartoonOpeningFrameAnalyticsParam(Boolean bool) {
         // A null Boolean is passed through unchanged.
-        super(new ConfigValue.BooleanValue(bool));
+        super(new ParamValue.BooleanValue(bool));
         this.param = AnalyticsParam.CartoonOpeningFrameEnabled.INSTANCE;
     }
 
     @Override
-    public final PqParam getParam() {
+    public final PqParam getPqParam() {
         return this.param;
     }
 }

@@ -2,18 +2,20 @@ package unnamed;
 
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.valvirix.app.domain.entity.analytics.params.CartoonParametersSourceParamValue;
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class CartoonParametersSourceParam extends LogParam {
+public final class CartoonParametersSourceParam extends Param {
 
     public final AnalyticsParam.CartoonParametersSource param = AnalyticsParam.CartoonParametersSource.INSTANCE;
 
     public CartoonParametersSourceParam(CartoonParametersSourceParamValue cartoonParametersSourceParamValue) {
-        super(new ParamValue.Text(cartoonParametersSourceParamValue != null ? cartoonParametersSourceParamValue.getKey() : null, false));
+        super(new ParamValue.StringValue(cartoonParametersSourceParamValue != null ? cartoonParametersSourceParamValue.getKey() : null, false));
     }
 
     @Override
-    public final PqParam getParam() {
+    public final PqParam getPqParam() {
         return this.param;
     }
 }

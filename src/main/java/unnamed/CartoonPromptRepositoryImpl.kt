@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import io.reactivex.rxjava3.schedulers.Schedulers
 import com.valvirix.app.domain.entity.StudioFormatTypeEntity
 import com.valvirix.app.sdi_domain.entity.post.SdiProcessingCaptureSubjectTypeEntity
@@ -34,7 +35,7 @@ class CartoonPromptRepositoryImpl(
             return RxSingle.just(cachedPost)
         }
         val postId = CallableSingle(StudioPostIdCallable(this))
-        val postStates = FlatMapSingle(postId, RxFunction { id: String ->
+        val postStates = SingleFlatMap(postId, RxFunction { id: String ->
             promptApi.loadPost(id, null, null, null)
         })
         // Pending states are skipped; the first final state decides the result

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.valvirix.app.domain.entity.AnalyticsParam;
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final
 class CatchErrorFileAnalytics
-        extends AnalyticsParam2 {
+        extends Param {
 
     public final
     AnalyticsParam.CatchErrorFile param;
@@ -17,14 +19,14 @@ class CatchErrorFileAnalytics
      */
     public
     CatchErrorFileAnalytics(String value) {
-        super(new ConfigValue.StringValue2(value, false));
+        super(new ParamValue.StringValue(value, false));
         this.param = AnalyticsParam.CatchErrorFile.INSTANCE;
     }
 
 
     @Override
     public final
-    PqParam getParam() {
+    PqParam getPqParam() {
         return this.param;
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.valvirix.app.domain.entity.analytics.params.ChatSourceParamValue;
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class ChatSourceParam extends ChatTypeParam {
+public final class ChatSourceParam extends Param {
     public final AnalyticsParam.ChatSource param = AnalyticsParam.ChatSource.INSTANCE;
 
     public ChatSourceParam(ChatSourceParamValue chatSourceParamValue) {
@@ -13,7 +15,7 @@ public final class ChatSourceParam extends ChatTypeParam {
     }
 
     @Override
-    public final PqParam getParam() {
+    public final PqParam getPqParam() {
         return this.param;
     }
 }

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel;
 
-public final class ChatStateReset implements Task2 {
+public final class ChatStateReset implements Action {
     public final ChatViewModel viewModel;
 
     public ChatStateReset(ChatViewModel viewModel) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.valvirix.app.presentation.ui.chat_survey.ChatSurveyConfirmBottomSheetViewModel;
 
@@ -18,7 +19,7 @@ public final class ChatSurveyConfirmBottomSheetKt {
      * back, so a restarted call sees the same flags.
      */
     public static final void CustomBottomSheetLayout(Function0<Unit> onConfirmClick, Function0<Unit> onCancelClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(795123053);
+        Composer composerImpl = composer.startRestartGroup(795123053);
         // Each callback gets its own bit pair: 4/2 for onConfirmClick and 32/16 for onCancelClick,
         // meaning new instance or same instance. Bit 1 of changed is passed separately as the
         // force flag.
@@ -103,9 +104,9 @@ public final class ChatSurveyConfirmBottomSheetKt {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing read here can invalidate it, so no restart block is needed.
-        ComposeRecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CustomBottomSheetLayoutRestart(onConfirmClick, onCancelClick, changed);
+            recomposeScope.updateScope(new CustomBottomSheetLayoutRestart(onConfirmClick, onCancelClick, changed));
         }
     }
 
@@ -114,7 +115,7 @@ public final class ChatSurveyConfirmBottomSheetKt {
      * ViewModelStoreOwner in the composition.
      */
     public static final void ChatSurveyConfirmBottomSheet(ChatSurveyConfirmBottomSheetViewModel chatSurveyConfirmBottomSheetViewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-712390733);
+        Composer composerImpl = composer.startRestartGroup(-712390733);
         // OR-ing in 2 marks the ViewModel parameter as unchanged. The body then runs only when the
         // force bit 1 is set or on first composition.
         int dirty = changed | 2;
@@ -162,9 +163,9 @@ public final class ChatSurveyConfirmBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeRecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ChatSurveyConfirmBottomSheetRestart(chatSurveyConfirmBottomSheetViewModel, changed);
+            recomposeScope.updateScope(new ChatSurveyConfirmBottomSheetRestart(chatSurveyConfirmBottomSheetViewModel, changed));
         }
     }
 }

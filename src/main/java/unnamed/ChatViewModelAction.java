@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel;
@@ -37,7 +38,7 @@ public final class ChatViewModelAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                return WorkSpecDao_Impl.F((String) obj2, (ryb) obj);
+                return WorkSpecDao_Impl.F((String) obj2, (SupportSQLiteDatabase) obj);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.presentation.ui._view.ViewState;
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel;
 import com.pritezo.hula.R;
@@ -9,7 +10,7 @@ import kotlin.Pair;
 /**
  * Turns each ChatState into view-model events: Loading, Result or Error.
  */
-public final class ChatViewStateConsumer<T> implements ValueConsumer {
+public final class ChatViewStateConsumer<T> implements Consumer {
     public final ChatViewModel viewModel;
 
     public ChatViewStateConsumer(ChatViewModel chatViewModel) {

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ChildRequestHandler extends BaseWrapper implements ProtoRecordContract {
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-    public ChildRequestHandler(ProtoMessage protoMessage) {
+public final class ChildRequestHandler extends Builder implements MessageLiteOrBuilder {
+
+    public ChildRequestHandler(GeneratedMessageLite protoMessage) {
         super(protoMessage);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -26,7 +27,7 @@ class ChipRowHelper
         int flags = this.flags;
         // Bit 0 forces the restarted ChipRow to recompose. The other bits are the flags captured
         // at creation.
-        int changed = ChangedFlagsUtil.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ChipRowComposables.ChipRow(this.event, this.items, composer, changed);
         return Unit.INSTANCE;
     }

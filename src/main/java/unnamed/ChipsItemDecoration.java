@@ -14,7 +14,7 @@ public final class ChipsItemDecoration extends RecyclerView.ItemDecoration {
         view.getClass();
         recyclerView.getClass();
         state.getClass();
-        int position = RecyclerView.M(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         int dimensionPixelSize = view.getResources().getDimensionPixelSize(R.dimen.pq_chips_horizontal_space);
         // Only the first item gets left space, and every item gets right space. With 8px spacing,
         // both row ends have 8px and each gap between chips is 8px, not 16px.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ClosableCallback extends Modifier2.MeasurePolicy {
+import androidx.compose.ui.Modifier;
+
+public interface ClosableCallback extends Modifier.MeasurePolicy {
 
    /**
     * Adds an explicit close to the measure policy contract.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -59,7 +61,7 @@ public final class ColorHarmonyComposables {
             ComposableLambdaImpl content,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(53836214);
+        Composer composerImpl = composer.startRestartGroup(53836214);
         int dirty = changed | (composerImpl.changed(settings) ? 4 : 2) | 0x90;
         Shapes resolvedShapes;
         ThemeTypography resolvedTypography;
@@ -219,9 +221,9 @@ public final class ColorHarmonyComposables {
             resolvedShapes = shapes;
         }
         // The restart block carries the typography and shapes resolved in this pass.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderSettingsSectionRestart(settings, resolvedTypography, resolvedShapes, content, changed);
+            scope.updateScope(new RenderSettingsSectionRestart(settings, resolvedTypography, resolvedShapes, content, changed));
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ColorPickerNode extends Modifier2.LayoutNodeBase implements TimestampListener {
+public final class ColorPickerNode extends Modifier.Node implements TimestampListener {
     public final boolean enabled = true;
     public Function1<? super Size2, Unit> onChange;
     public long color = -9223372034707292160L;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,17 +12,17 @@ public final class ColoredIconBox {
     /**
      * Default size of a bitmap icon.
      */
-    public static final Modifier2 DefaultIconSize = SizeModifiers.size(Modifier2.Companion.INSTANCE, 24F);
+    public static final Modifier DefaultIconSize = SizeModifiers.size(Modifier.Companion, 24F);
 
     /**
      * Draws the painter with a tint. A set bit 4 in defaults means the modifier was omitted, and a
      * set bit 8 means the color was omitted.
      */
-    public static void iconWithTint(Painter painter, Modifier2 modifierResult, long color, Composer composer, int flags, int defaults) {
-        ComposerImpl composer2 = composer.startRestartGroup(-1142959010);
+    public static void iconWithTint(Painter painter, Modifier modifierResult, long color, Composer composer, int flags, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1142959010);
         int flagsParam = (composer2.changed(painter) ? 4 : 2) | flags;
         int modifierDefault = defaults & 4;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             flagsParam |= 0x180;
             modifier = modifierResult;
@@ -36,7 +38,7 @@ public final class ColoredIconBox {
         // restart scope is then refreshed.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer2.startDefaults();
-            Modifier2 empty = Modifier2.Companion.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if ((flags & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
@@ -72,7 +74,7 @@ public final class ColoredIconBox {
             composer2.startReplaceGroup(609378564);
             composer2.endReplaceGroup(false);
             PaintDefaults.Defaults paintDefaults = PaintDefaults.DEFAULTS;
-            Modifier2 result;
+            Modifier result;
             // 9205357640488583168L packs two NaN halves, i.e. an unspecified size
             if (!PackedSize.isSame(painter.getIntrinsicSize(), 9205357640488583168L)) {
                 long size = painter.getIntrinsicSize();
@@ -85,16 +87,16 @@ public final class ColoredIconBox {
             } else {
                 result = ColoredIconBox.DefaultIconSize;
             }
-            final Modifier2 modifier3 = PainterModifierFactory.paintWith(modifier.then(result), painter, null, ContentScale.Companion.FIT, 0.0F, tint, 22).then(empty);
+            final Modifier modifier3 = PainterModifierFactory.paintWith(modifier.then(result), painter, null, ContentScale.Companion.FIT, 0.0F, tint, 22).then(empty);
             BoxKt.BoxLayout(modifier3, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns with the resolved modifier and color, together with the
             // original flags.
-            scope.block = new UpdateFunction(painter, modifier, color, flags, defaults);
+            scope.updateScope(new UpdateFunction(painter, modifier, color, flags, defaults));
         }
     }
 }

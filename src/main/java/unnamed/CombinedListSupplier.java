@@ -23,6 +23,6 @@ public final class CombinedListSupplier implements Function0 {
         Object secondValue = state.inheritedItems.invoke();
         secondValue.getClass();
         // The inherited collection is passed first and the declared one second.
-        return CollectionsKt.V((Iterable) (Collection) secondValue, collection);
+        return CollectionsKt.plus((Iterable) (Collection) secondValue, collection);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class CompletionCallback2 implements Function2 {
         AiAnimalContent.AiAnimal animal = this.animal;
         // Calls animal.show with the stored callback. The changed flags always come from
         // updateChangedFlags(1).
-        int changedFlags = ChangedFlagsUtil.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         animal.show(this.onComplete, composer2, changedFlags);
         return Unit.INSTANCE;
     }

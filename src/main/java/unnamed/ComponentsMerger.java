@@ -60,7 +60,7 @@ public final class ComponentsMerger<T, R> implements Function {
                                     .toBuilder()
                                     .clearComponents()
                                     .addAllComponents(
-                                            CollectionsKt.V(
+                                            CollectionsKt.plus(
                                                     list4,
                                                     list2
                                             )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableBodyWrapper implements Function2 {
     public final ComposableBlock content;
     public final int flags;
-    public final Modifier2 state;
+    public final Modifier state;
     public final ThemeSpec theme;
 
-    public ComposableBodyWrapper(Modifier2 resizableState, ThemeSpec theme, ComposableBlock composableBlock, int i) {
+    public ComposableBodyWrapper(Modifier resizableState, ThemeSpec theme, ComposableBlock composableBlock, int i) {
         this.state = resizableState;
         this.theme = theme;
         this.content = composableBlock;
@@ -22,7 +24,7 @@ public final class ComposableBodyWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes the stored flags with bit 0 set through ChangedFlagsUtil.update.
-        ResizableBox.render(this.state, this.theme, this.content, composer, ChangedFlagsUtil.update(this.flags | 1));
+        ResizableBox.render(this.state, this.theme, this.content, composer, RecomposeScopeImplKt.update(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableCallLambda implements Function2 {
 
     public final String content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextStyle style;
     public final int minLines;
     public final boolean softWrap;
@@ -17,7 +19,7 @@ public final class ComposableCallLambda implements Function2 {
     public final int changed;
     public final int changedHigh;
 
-    public ComposableCallLambda(String content, Modifier2 modifier, TextStyle style, int minLines, boolean softWrap, int overflow, int maxLines, LongProvider provider, int changed, int changedHigh) {
+    public ComposableCallLambda(String content, Modifier modifier, TextStyle style, int minLines, boolean softWrap, int overflow, int maxLines, LongProvider provider, int changed, int changedHigh) {
         this.content = content;
         this.modifier = modifier;
         this.style = style;
@@ -34,7 +36,7 @@ public final class ComposableCallLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ChangedFlagsUtil.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LabelTextKt.LabelText(this.content, this.modifier, this.style, this.minLines, this.softWrap, this.overflow, this.maxLines, this.provider, composer, flags, this.changedHigh);
         return Unit.INSTANCE;
     }

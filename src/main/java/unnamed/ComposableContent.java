@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent implements Function2 {
     public final ThemeHolder theme;
-    public final c73 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ComposableContent(ThemeHolder theme, c73 content) {
+    public ComposableContent(ThemeHolder theme, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.theme = theme;
         this.content = content;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +74,7 @@ class ComposableLambda
                 ((Integer) second).getClass();
                 // Bit 0 forces recomposition on restart. The remaining bits come from the flags
                 // stored at creation.
-                int changed = ChangedFlagsUtil.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TooltipKt.TooltipHost(anchor, content, tooltipState, composableLambdaImpl, composer, changed);
                 return Unit.INSTANCE;
             // Any kind other than 0 is treated as the header case, so the casts below must match
@@ -84,7 +86,7 @@ class ComposableLambda
                 Function0 function0 = (Function0) thirdArg;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed2 = ChangedFlagsUtil.updateChangedFlags(flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LoginComponentsKt.TitleSubtitleHeader(title, subtitle, function0, content, composer2, changed2);
                 return Unit.INSTANCE;
         }

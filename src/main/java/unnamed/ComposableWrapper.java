@@ -22,7 +22,7 @@ public final class ComposableWrapper implements TriFunction {
         // while 0x14 runs the body.
         if (composer.p(changed & 1, (changed & 0x13) != 18)) {
             ColorPalette palette = new ColorPalette(this.enabled, this.colors, this.typography, this.interaction);
-            c73 paletteLambda = RecycleUtils.rememberOffset(-656940872, palette, composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl paletteLambda = RecycleUtils.rememberOffset(-656940872, palette, composer);
             // Shifting moves flag bits 0xE into 0x70. For example, 4 becomes 0x20.
             FieldDecoration.INSTANCE.b(this.label, innerField, this.enabled, this.selected, this.shape, this.colors, this.content, this.typography, null, paletteLambda, composer, changed << 3 & 0x70);
         } else {

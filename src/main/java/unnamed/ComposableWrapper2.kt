@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -15,11 +16,11 @@ class ComposableWrapper2 {
      */
     @Composable
     fun WrapContent(
-        modifier: Modifier2 = Modifier2,
+        modifier: Modifier = Modifier,
         content: @Composable BoxScope.() -> Unit
     ) {
         // The box fills its parent first, then the caller's modifier is applied
-        Box(modifier = with(BoxScopeInstance) { Modifier2.matchParentSize() }.then(modifier), content = content)
+        Box(modifier = with(BoxScopeInstance) { Modifier.matchParentSize() }.then(modifier), content = content)
     }
 
     /**
@@ -28,7 +29,7 @@ class ComposableWrapper2 {
     @Composable
     fun IconImage(
         icon: ImageResourceState,
-        modifier: Modifier2 = Modifier2,
+        modifier: Modifier = Modifier,
         contentScale: ContentScale = ContentScale.Crop
     ) {
         WrapContent(modifier = modifier) {
@@ -36,7 +37,7 @@ class ComposableWrapper2 {
             Image(
                 painter = icon.painter(),
                 contentDescription = null,
-                modifier = Modifier2.matchParentSize(),
+                modifier = Modifier.matchParentSize(),
                 contentScale = contentScale
             )
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import android.view.View;
@@ -12,8 +15,8 @@ public final class ComposablesKt {
      * Runs LoadingOverlayContent, then registers a restart with the original arguments and the
      * original changed flags.
      */
-    public static final void LoadingOverlay(Modifier2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
-        ComposerImpl impl = composer.h(2_064_964_257);
+    public static final void LoadingOverlay(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        Composer impl = composer.h(2_064_964_257);
         int dirty;
         // If the caller left the modifier's two bits clear, they are filled in: 4 when K reports a
         // change, 2 when it does not.
@@ -35,14 +38,14 @@ public final class ComposablesKt {
             impl.D();
         }
 
-        ComposeRecomposeScope lastState = impl.X();
+        ScopeUpdateScope lastState = impl.X();
         if (lastState != null) {
-            lastState.onRecompose = new LoadingOverlayRecompose(modifier, content, changed);
+            lastState.updateScope(new LoadingOverlayRecompose(modifier, content, changed));
         }
     }
 
-    public static final void LoadingOverlayContent(Modifier2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
-        ComposerImpl impl = composer.h(771_959_668);
+    public static final void LoadingOverlayContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        Composer impl = composer.h(771_959_668);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (impl.K(modifier) ? 4 : 2) | changed;
@@ -82,9 +85,9 @@ public final class ComposablesKt {
             impl.D();
         }
 
-        ComposeRecomposeScope lastState = impl.X();
+        ScopeUpdateScope lastState = impl.X();
         if (lastState != null) {
-            lastState.onRecompose = new LoadingOverlayContentRecompose(modifier, content, changed);
+            lastState.updateScope(new LoadingOverlayContentRecompose(modifier, content, changed));
         }
 
     }

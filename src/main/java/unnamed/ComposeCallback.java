@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class ComposeCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Calls render with the stored block and flags, always setting the lowest bit. The second
         // argument is ignored.
-        FeedbackSheetContent.render(this.block, (ComposeContext) obj, ChangedFlagsUtil.changedFlags(this.flags | 1));
+        FeedbackSheetContent.render(this.block, (ComposeContext) obj, RecomposeScopeImplKt.changedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

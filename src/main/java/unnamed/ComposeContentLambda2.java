@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentLambda2 implements Function2 {
 
-    public final Modifier2 state;
+    public final Modifier state;
     public final ListState navigator;
     public final FloatMetrics modifier;
     public final Arrangement.Horizontal callbacks;
@@ -23,7 +25,7 @@ public final class ComposeContentLambda2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeContentLambda2(Modifier2 pState, ListState pNavigator, FloatMetrics pModifier, Arrangement.Horizontal pCallbacks, Alignment.VerticalAlignment pScope, FlingBehavior pPalette, boolean pEnabled, OverscrollEffect pShape, Function1 pOnChange, int pChangedFlags, int pDefaultFlags) {
+    public ComposeContentLambda2(Modifier pState, ListState pNavigator, FloatMetrics pModifier, Arrangement.Horizontal pCallbacks, Alignment.VerticalAlignment pScope, FlingBehavior pPalette, boolean pEnabled, OverscrollEffect pShape, Function1 pOnChange, int pChangedFlags, int pDefaultFlags) {
         this.state = pState;
         this.navigator = pNavigator;
         this.modifier = pModifier;
@@ -44,7 +46,7 @@ public final class ComposeContentLambda2 implements Function2 {
         ((Integer) p2).getClass();
         // Bit 0x1 is set on the captured changed mask before updateChangedFlags. In Compose, that
         // low bit forces the restarted call to recompose. The defaults mask is passed unchanged.
-        LazyRowLayout.lazyRow(this.state, this.navigator, this.modifier, this.callbacks, this.scope, this.palette, this.enabled, this.shape, this.onChange, composer, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
+        LazyRowLayout.lazyRow(this.state, this.navigator, this.modifier, this.callbacks, this.scope, this.palette, this.enabled, this.shape, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 @TopLevelFacade
@@ -22,7 +23,7 @@ public final class ComposeHelpers {
       }
    }
 
-   public static final Modifier2 withListener(Modifier2 modifier, FocusHandle focusRequester) {
+   public static final Modifier withListener(Modifier modifier, FocusHandle focusRequester) {
       return modifier.then(new k06(focusRequester));
    }
 

@@ -20,9 +20,9 @@ public abstract class ComposeHost {
 
     public void onReset() {}
 
-    public void onComposition(ComposerImpl composer) {}
+    public void onComposition(Composer composer) {}
 
-    public void onRelease(ComposerImpl composer) {}
+    public void onRelease(Composer composer) {}
 
     public abstract void addHost(ControlledComposition host);
 

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeInvoker implements Function2 {
     public final ix8 modifier;
-    public final c73 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
 
-    public ComposeInvoker(ix8 modifier, c73 content, int i) {
+    public ComposeInvoker(ix8 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, int i) {
         this.modifier = modifier;
         this.content = content;
         this.changed = i;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda implements Function2 {
-    public final Modifier2 state;
+    public final Modifier state;
 
     public final ComposableBlock content;
 
-    public ComposeLambda(Modifier2 state, ComposableBlock content, int changed) {
+    public ComposeLambda(Modifier state, ComposableBlock content, int changed) {
         this.state = state;
         this.content = content;
     }
@@ -17,7 +19,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         KoalaPlotThemeComposer composer = (KoalaPlotThemeComposer) composerObj;
         ((Integer) changedObj).intValue();
-        int changedFlags = ChangedFlagsUtil.updateChangedFlags(49);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         NodeContentKt.emitNode(this.state, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaWrapper implements Function2 {
 
     public final Function0<Unit> onDismissed;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean visible;
-    public final c73 color;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl color;
     public final int changed;
     public final int defaults;
 
-    public ComposeLambdaWrapper(Function0 onDismissed, Modifier2 modifier, boolean visible, c73 color, int changed, int defaults) {
+    public ComposeLambdaWrapper(Function0 onDismissed, Modifier modifier, boolean visible, androidx.compose.runtime.internal.ComposableLambdaImpl color, int changed, int defaults) {
         this.onDismissed = onDismissed;
         this.modifier = modifier;
         this.visible = visible;
@@ -30,7 +32,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         ia3 composer = (ia3) composerObject;
         // ORs in bit 1 before updating the flags, as Compose restart lambdas do.
-        int updatedChanged = ChangedFlagsUtil.updateChangedFlags(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         DimmedOverlayKt.DimmedOverlay(onDismissed, modifier, visible, color, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,7 @@ public final class ComposeSection {
      * Remembers a PlayerUiState and runs effects keyed on source. It sizes the player once the
      * video size is known and shows overlay while the controls are visible.
      */
-    public static final void renderSection(tba source, Modifier2 modifier, int mode, tl3 scale, c73 overlay, ia3 composer, int changed) {
+    public static final void renderSection(tba source, Modifier modifier, int mode, tl3 scale, androidx.compose.runtime.internal.ComposableLambdaImpl overlay, ia3 composer, int changed) {
         Composer group = composer.h(2125407251);
         // In dirty, source sets 4 when changed or 2 when unchanged, and modifier sets 32 or 16 the
         // same way.
@@ -34,7 +36,7 @@ public final class ComposeSection {
             group.L(2097653782);
             boolean sourceChanged = group.x(uiState) | group.x(source);
             Object sourceEffectSlot = group.w();
-            Modifier2 sizeModifier = null;
+            Modifier sizeModifier = null;
             // The effect is rebuilt when uiState or source changes, and the coroutine restarts
             // when source changes.
             if (sourceChanged || sourceEffectSlot == empty) {
@@ -64,8 +66,8 @@ public final class ComposeSection {
             modifier.getClass();
             group.L(-363477779);
             xl4 density = (xl4) group.H(pb3.h_2);
-            Modifier2 fillModifier = SizeModifiers.n(SizeModifiers.c, 3);
-            Modifier2 emptyModifier = Modifier2.a.a;
+            Modifier fillModifier = SizeModifiers.n(SizeModifiers.c, 3);
+            Modifier emptyModifier = Modifier.a.a;
             // Until the video size is known, only the fill modifier applies. The measure block is
             // recreated when density or the packed size changes.
             if (videoSize != null) {
@@ -83,7 +85,7 @@ public final class ComposeSection {
                 sizeModifier = Objects2.k(emptyModifier, measure);
             }
 
-            Modifier2 combined = modifier.i(fillModifier.i(sizeModifier != null ? sizeModifier : emptyModifier));
+            Modifier combined = modifier.i(fillModifier.i(sizeModifier != null ? sizeModifier : emptyModifier));
             group.V(false);
             kda.a(source, combined, mode, group, dirty & 0x38e);
             if ((Boolean) uiState.controlsVisible.getValue()) {
@@ -91,10 +93,10 @@ public final class ComposeSection {
             }
         }
 
-        ComposeRecomposeScope scope = group.X();
+        ScopeUpdateScope scope = group.X();
         if (scope != null) {
             // On recomposition the scope calls this again with the original arguments.
-            scope.d = new ArgsForwarder2(source, modifier, mode, scale, overlay, changed);
+            scope.updateScope(new ArgsForwarder2(source, modifier, mode, scale, overlay, changed));
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeSectionInvoker implements Function2 {
-    public final c73 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ComposeSectionInvoker(c73 content, int changed) {
+    public ComposeSectionInvoker(androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
         this.content = content;
     }
 
@@ -16,7 +17,7 @@ public final class ComposeSectionInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         // The changed value passed in is ignored. The content is always invoked with the flags
         // from c(1).
-        int flags = ChangedFlagsUtil.c(1);
+        int flags = RecomposeScopeImplKt.c(1);
         km7.a(this.content, composer, flags);
         return Unit.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeUtilsKt {
@@ -14,7 +15,7 @@ public final class ComposeUtilsKt {
 
     public static final void ContentBackground(AppColors colors, ContentConfig contentLocal, Shapes2 shapes, Typography typography, ComposableContent content, Composer composer, int i) {
 
-        ComposerImpl impl = composer.startRestartGroup(904511636);
+        Composer impl = composer.startRestartGroup(904511636);
 
         int i2;
         if ((i & 6) == 0) {
@@ -70,14 +71,14 @@ public final class ComposeUtilsKt {
             impl.skipToGroupEnd();
         }
 
-        ComposeRecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentBackgroundRestart(colors, contentLocal, shapes, typography, content, i);
+            scope.updateScope(new ContentBackgroundRestart(colors, contentLocal, shapes, typography, content, i));
         }
     }
 
     public static final void ContentBackgroundWithLocals(AppColors colors, Shapes2 shapes, Typography typography, ComposableContent content, Composer composer, int i) {
-        ComposerImpl impl = composer.startRestartGroup(-449719819);
+        Composer impl = composer.startRestartGroup(-449719819);
         int i2 = i | 146;
         AppColors stableColors;
         Shapes2 stableShapes;
@@ -105,9 +106,9 @@ public final class ComposeUtilsKt {
             stableColors = colors;
         }
 
-        ComposeRecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentBackgroundWithLocalsRestart(stableColors, stableShapes, stableTypography, content, i);
+            scope.updateScope(new ContentBackgroundWithLocalsRestart(stableColors, stableShapes, stableTypography, content, i));
         }
     }
 }

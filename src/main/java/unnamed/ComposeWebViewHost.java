@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public final class ComposeWebViewHost {
             Composer composer,
             int compositionFlags
     ) {
-        ComposerImpl composerImpl = composer.startRestartGroup(766784632);
+        Composer composerImpl = composer.startRestartGroup(766784632);
         int flags;
         // Each parameter has a field in compositionFlags. When that field is zero, the composer is
         // asked whether the argument changed, and the result is recorded as changed or same. The
@@ -57,7 +58,7 @@ public final class ComposeWebViewHost {
             final View view = (View) composerImpl.consume(LandmarkStateFactory.localView);
             final DensityScope2 density = (DensityScope2) composerImpl.consume(ParamHolder.localDensity);
             final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(ParamHolder.localLayoutDirection);
-            final ComposerImpl.CompositionContextImpl parentContext = composerImpl.buildContext();
+            final Composer.CompositionContextImpl parentContext = composerImpl.buildContext();
             State lambdaState = CompositionLocals.rememberUpdatedState(lambda, composerImpl);
             Object[] rememberKeys = new Object[0];
             Object rememberLambda = composerImpl.rememberedValue();
@@ -133,10 +134,10 @@ public final class ComposeWebViewHost {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition, this scope reruns WebViewHost with the same arguments and flags.
-            scope.block = new HostRecomposer(function, webViewId, protocol, viewModelActions, lambda, compositionFlags);
+            scope.updateScope(new HostRecomposer(function, webViewId, protocol, viewModelActions, lambda, compositionFlags));
         }
     }
 }

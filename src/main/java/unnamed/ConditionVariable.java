@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.media3.common.util.Clock;
+
 public final class ConditionVariable {
-    public final Clock2 clock;
+    public final Clock clock;
     public boolean isOpen;
 
-    public ConditionVariable(Clock2 clock) {
+    public ConditionVariable(Clock clock) {
         this.clock = clock;
     }
 
     public ConditionVariable() {
-        this(Clock2.DEFAULT);
+        this(Clock.DEFAULT);
     }
 
     /**

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ConfigProvider4 {
-    public static final c73 DEFAULT_CONFIG = new c73(-810687361, false, new ConfigContentLambda());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT_CONFIG = new androidx.compose.runtime.internal.ComposableLambdaImpl(-810687361, false, new ConfigContentLambda());
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import android.content.ContentProviderClient;
 import android.database.Cursor;
 import android.os.RemoteException;
@@ -18,7 +19,7 @@ import java.util.Map;
  * Each method casts source to a different type, so only the method that matches the type of the
  * object actually passed in may be called; any other call throws ClassCastException.
  */
-public final class ConfigurationContentLoader implements TaskContinuation, ValueConsumer
+public final class ConfigurationContentLoader implements TaskContinuation, Consumer
 {
     public final Object source;
 

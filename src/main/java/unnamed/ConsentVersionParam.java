@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.valvirix.app.domain.entity.AnalyticsParam;
+import app.analytics.param.Param;
+import app.analytics.param.ParamValue;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class ConsentVersionParam extends AnalyticsParam2  {
+public final class ConsentVersionParam extends Param  {
 
     public final AnalyticsParam.ConsentVersion consentVersion;
 
@@ -12,12 +14,12 @@ public final class ConsentVersionParam extends AnalyticsParam2  {
      * ConsentVersion.
      */
     public ConsentVersionParam(Integer version) {
-        super(new ConfigValue.IntValue(version));
+        super(new ParamValue.IntValue(version));
         this.consentVersion = AnalyticsParam.ConsentVersion.INSTANCE;
     }
 
     @Override
-    public final PqParam getParam() {
+    public final PqParam getPqParam() {
         return consentVersion;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class ConstraintUtils2 implements IntProvider {
-    public static Modifier2 withFloatEffect(Modifier2 modifier, float intensity) {
+    public static Modifier withFloatEffect(Modifier modifier, float intensity) {
         return modifier.then(new FloatEffectElement(intensity, UnitCallbacks.UNIT_CALLBACK));
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentActionConsumer<T> implements ValueConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ContentActionConsumer<T> implements Consumer {
     public final ContentRepository callback;
     public final ContentId owner;
 

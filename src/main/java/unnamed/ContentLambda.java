@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    /** 0: the coloured content below; 1: INSTANCE, which shows nothing. */
+    public final int variant;
+
     public final long durationMs;
 
     public final FloatMetrics animationState;
@@ -15,10 +21,27 @@ public final class ContentLambda implements Function2 {
         this.durationMs = durationInMs;
         this.animationState = animationState;
         this.content = animateFromStartColorToEndColor;
+        this.variant = 0;
+    }
+
+    private ContentLambda() {
+        this.durationMs = 0L;
+        this.animationState = null;
+        this.content = null;
+        this.variant = 1;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
+        if (this.variant == 1) {
+            Composer composer = (Composer) composerObj;
+            // Skips the group only when the low two bits equal 2 and the composer is skipping. It
+            // returns Unit either way.
+            if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
 
         KoalaPlotThemeComposer composer = (KoalaPlotThemeComposer) composerObj;
 

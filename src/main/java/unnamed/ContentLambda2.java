@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +43,7 @@ public final class ContentLambda2 implements Function2 {
         ((Integer) changedArg).getClass();
         // The flags always come from the same constant, never from changedArg, which is only cast
         // and null-checked.
-        int changedFlags = ChangedFlagsUtil.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match ThemedOverlay's parameters, with composer and flags last.
         ThemedComposablesKt.ThemedOverlay(
                 this.count,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class ContentLambda4 implements Function2 {
         ((Integer) p1).intValue();
         // The flags are always 1, independent of construction arguments. The Integer argument is
         // unboxed and ignored.
-        final int changed = ChangedFlagsUtil.updateChangedFlags(0x1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(0x1);
         StatefulContent.show(this.block, this.modifier, this.state, this.scope, (Composer) composer, changed);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ class ContextConsumer : (Context) -> Any {
      * Ignores the context and always returns an empty list.
      */
     override fun invoke(context: Context): Any {
-        return emptyList()
+        return emptyList<Any>()
     }
 
     companion object {

@@ -23,7 +23,7 @@ public final class DebugMenuViewModelFactory implements Provider {
         this.debugConfigProvider = debugConfigProvider;
         this.featureFlagsProvider = featureFlagsProvider;
         this.resourceProvider = resourceProvider;
-        // The raw cast fails at construction if the factory is not a Provider5; the ItemView type
+        // The raw cast fails at construction if the factory is not a Provider; the ItemView type
         // argument is not checked.
         this.appInfoProvider = (Provider<ItemView>) (Provider) appInfoProvider;
         this.analyticsProvider = analyticsProvider;

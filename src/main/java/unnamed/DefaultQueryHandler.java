@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class DefaultQueryHandler extends BaseWrapper implements ProtoRecordContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultQueryHandler extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     // This constructor always throws.
     public DefaultQueryHandler() {
-        super((ProtoMessage) null);
+        super((GeneratedMessageLite) null);
         throw null;
     }
 
     /**
-     * The usable constructor; the message is handed to BaseWrapper.
+     * The usable constructor; the message is handed to GeneratedMessageLite.Builder.
      */
-    public DefaultQueryHandler(ProtoMessage protoMessage) {
+    public DefaultQueryHandler(GeneratedMessageLite protoMessage) {
         super(protoMessage);
     }
 }

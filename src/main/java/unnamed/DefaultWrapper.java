@@ -1,17 +1,18 @@
 package unnamed;
 
-public final class DefaultWrapper extends BaseWrapper implements ProtoRecordContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public DefaultWrapper() {
-        if (true) {
-            throw null;
-        }
-        super(null);
+        super((GeneratedMessageLite) null);
+        throw null;
     }
 
     /**
      * Wraps the given message. The no-argument constructor always throws NullPointerException.
      */
-    public DefaultWrapper(ProtoMessage protoMessage) {
+    public DefaultWrapper(GeneratedMessageLite protoMessage) {
         super(protoMessage);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredRelease implements Task2 {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class DeferredRelease implements Action {
     public final ResourceHolder host;
 
     public DeferredRelease(ResourceHolder host) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredSubmitRunnable implements Task2 {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class DeferredSubmitRunnable implements Action {
     public final TaskOwner owner;
 
     public DeferredSubmitRunnable(TaskOwner owner) {

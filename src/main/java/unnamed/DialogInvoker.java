@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class DialogInvoker implements Function2 {
   public Object invoke(final Object composer, final Object int0) {
     // Bit 0 is forced on before updating. For example, flags of 4 become 5.
     int changedCheck = this.flags | 0x00000001;
-    changedCheck = ChangedFlagsUtil.updateChangedFlags(changedCheck);
+    changedCheck = RecomposeScopeImplKt.updateChangedFlags(changedCheck);
     VoiceStudioComposablesKt.renderOptionRow(
             titleRes,
             title,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
+
 import java.util.Objects;
 
 /**
  * Forwards the request's style and this index to the owner's updateState.
  */
-public final class DispatchTask implements Task2 {
+public final class DispatchTask implements Action {
 
     public final AiGenerationInteractor2 owner;
     public final AiProcessingContext request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Icon;
 
@@ -25,14 +27,14 @@ public final class DispatchingFunction3 implements Function2 {
                 ContextItemStyle style = (ContextItemStyle) targetRef;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHelpers2.bindContextItem(item, style, composer, ChangedFlagsUtil.updateChangedFlags(1));
+                ComposeHelpers2.bindContextItem(item, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             default:
                 IconPainter painter = (IconPainter) ownerRef;
                 Icon icon = (Icon) targetRef;
                 Composer iconComposer = (Composer) p1;
                 ((Integer) p2).getClass();
-                painter.draw(icon, iconComposer, ChangedFlagsUtil.updateChangedFlags(49));
+                painter.draw(icon, iconComposer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.a;
         }
     }

@@ -83,8 +83,8 @@ public final class DispatchingFunction6 implements Function1 {
                         List offerParams = CollectionsKt.listOf(new AnalyticsParam2[]{new TrialInfoParam(Boolean.FALSE), new ProductListParam(success.priceInfo.products)});
                         // Params end up in this order: offer info, then source, then trial and
                         // product params.
-                        ArrayList sourceParams = CollectionsKt.V(SourceParamMapper.toParams(viewModel.source), offerParams);
-                        analytics.trackEvent(event, CollectionsKt.V(PqParamMapper.toParams(viewModel.offerInfo), sourceParams));
+                        ArrayList sourceParams = CollectionsKt.plus(SourceParamMapper.toParams(viewModel.source), offerParams);
+                        analytics.trackEvent(event, CollectionsKt.plus(PqParamMapper.toParams(viewModel.offerInfo), sourceParams));
                         // Set after the event is sent, so a repeated Success for the same view
                         // model is not tracked again.
                         viewModel.offerShownTracked = true;

@@ -15,15 +15,14 @@ public final class DotClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int indicatorConstant = DotsIndicator.n;
         // Clicks are ignored while dots are not clickable.
         if (this.indicator.getDotsClickable()) {
-            com.tbuonomo.viewpagerdotsindicator.a.a_2 pager = this.indicator.getPager();
+            com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator.Pager pager = this.indicator.getPager();
             // A missing pager counts as zero pages. Only a position below the page count moves the
             // pager.
             if ((pager != null ? pager.getCount() : 0) > this.position) {
-                com.tbuonomo.viewpagerdotsindicator.a.a_2 pager2 = this.indicator.getPager();
-                pager2.b(this.position);
+                com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator.Pager pager2 = this.indicator.getPager();
+                pager2.setCurrentItem(this.position, true);
             }
         }
     }

@@ -6,17 +6,17 @@ package unnamed;
 
 public final class DotsIndicatorRunnable implements Runnable {
 
-    public final com.tbuonomo.viewpagerdotsindicator.a indicator;
+    public final com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator indicator;
 
-    public DotsIndicatorRunnable(com.tbuonomo.viewpagerdotsindicator.a indicator) {
+    public DotsIndicatorRunnable(com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator indicator) {
         this.indicator = indicator;
     }
 
     @Override
     public final void run() {
-        com.tbuonomo.viewpagerdotsindicator.a dotsIndicator = indicator;
+        com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator dotsIndicator = indicator;
         dotsIndicator.getClass();
-        dotsIndicator.d();
+        dotsIndicator.refreshDots();
     }
 
 }

@@ -1,8 +1,10 @@
 /*
  * Describes the analytics event named by AnalyticsEvent.CartoonScriptGenerationStopped, which
  * carries only the editing session id parameter and is sent to three trackers. The lists are
- * created once per instance by field initializers, so every getter call returns the same list
+ * created once per instance in the constructor, so every getter call returns the same list
  * objects. super(0) passes a fixed zero to the base config.
+ * Variant 1 is the ContinueAiGenerationWhatToExpect event: its parameter list starts from only the
+ * editing session id and is passed through x.a, and getParams returns that same list object.
  */
 package unnamed;
 
@@ -12,22 +14,42 @@ import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class EditingAnalyticsConfig extends BaseAnalyticsConfig {
+    /** 0: CartoonScriptGenerationStopped; 1: ContinueAiGenerationWhatToExpect. */
+    public final int variant;
 
-    public final List<PqParam> params = kotlin.collections.a.b(
-        AnalyticsParam.EditingSessionId.INSTANCE
-    );
+    public final List<PqParam> params;
 
-    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
-        AnalyticsTracker.Snowplow.INSTANCE,
-        AnalyticsTracker.AppmetricaV2.INSTANCE,
-        AnalyticsTracker.Firebase.INSTANCE
-    });
+    public final List<PqTracker> trackers;
+
+    public final ArrayList editingParams;
 
     public EditingAnalyticsConfig() {
+        this(0);
+    }
+
+    public EditingAnalyticsConfig(int variant) {
         super(0);
+        this.variant = variant;
+        if (variant == 1) {
+            List listOf = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
+            this.editingParams = x.a(AnalyticsParam.Companion, listOf);
+            this.params = this.editingParams;
+            this.trackers = CollectionsUtil.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        } else {
+            this.editingParams = null;
+            this.params = kotlin.collections.a.b(
+                AnalyticsParam.EditingSessionId.INSTANCE
+            );
+            this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
+                AnalyticsTracker.Snowplow.INSTANCE,
+                AnalyticsTracker.AppmetricaV2.INSTANCE,
+                AnalyticsTracker.Firebase.INSTANCE
+            });
+        }
     }
 
     @Override
@@ -37,6 +59,9 @@ public final class EditingAnalyticsConfig extends BaseAnalyticsConfig {
 
     @Override
     public final String getEventName() {
+        if (this.variant == 1) {
+            return AnalyticsEvent2.ContinueAiGenerationWhatToExpect.instance.a;
+        }
         return AnalyticsEvent.CartoonScriptGenerationStopped.INSTANCE.value;
     }
 

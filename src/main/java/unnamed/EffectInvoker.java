@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class EffectInvoker implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ComposeHost $composer = (ComposeHost) o;
-        int changed = ChangedFlagsUtil.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         TripleActionComposables.render(this.leading, this.trailing, this.content, $composer, changed);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class EmojiTransformation implements TransformationMethod {
             return transformation;
         }
         emojiCompat.getClass();
-        return emojiCompat.g(0, transformation.length(), 0, transformation);
+        return emojiCompat.process(transformation, 0, transformation.length());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.jvm.functions.Function1;
 
 public final class InsertIdFunction implements Function1 {
@@ -12,7 +13,7 @@ public final class InsertIdFunction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // The argument must be a ryb; the result is the row id returned by the insert adapter.
-        ryb database = (ryb) arg;
+        SupportSQLiteDatabase database = (SupportSQLiteDatabase) arg;
         return this.dao.insertAdapter.insertAndReturnId(database, this.entity);
     }
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.sqlite.db.SupportSQLiteDatabase
+
 internal suspend fun <R> internalPerform(
     db: l5f,
     database: aub,
     inTransaction: Boolean,
     isReadOnly: Boolean,
-    block: (ryb) -> R,
+    block: (SupportSQLiteDatabase) -> R,
 ): R {
     // Outside a transaction the block runs on the connection directly, and the invalidation
     // tracker is not touched.

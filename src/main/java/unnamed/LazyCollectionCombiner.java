@@ -13,7 +13,7 @@ public final class LazyCollectionCombiner implements Function0 {
     }
 
     /**
-     * Evaluates primaryMembers and then extraMembers and passes both to CollectionsKt.V, with the
+     * Evaluates primaryMembers and then extraMembers and passes both to CollectionsKt.plus, with the
      * extra members as the first argument.
      */
     @Override
@@ -25,6 +25,6 @@ public final class LazyCollectionCombiner implements Function0 {
         Collection collection = (Collection) primary.invoke();
         LazySoftReflect.LazySoftVal extra = owner.extraMembers;
         DelegatedProperty<Object> extraProperty = properties[14];
-        return CollectionsKt.V((Iterable) (Collection) extra.invoke(), collection);
+        return CollectionsKt.plus((Iterable) (Collection) extra.invoke(), collection);
     }
 }

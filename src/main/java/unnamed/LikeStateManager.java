@@ -71,7 +71,7 @@ public final class LikeStateManager implements LikeStateStore {
 
             // The event is tracked with the parameters from fromProject(identity) and the
             // generation list.
-            store.track(analytics, CollectionsKt.V(AnalyticsSharedUseCase.fromProject(identity), list));
+            store.track(analytics, CollectionsKt.plus(AnalyticsSharedUseCase.fromProject(identity), list));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.db.SupportSQLiteDatabase
 import android.util.TypedValue
 import android.view.View
 import android.widget.FrameLayout
@@ -188,7 +189,7 @@ public class MainTabMenuRenderer(
                 }
                 return Unit
             }
-            else -> return WorkSpecDao_Impl.h(capture as String, p1 as ryb)
+            else -> return WorkSpecDao_Impl.h(capture as String, p1 as SupportSQLiteDatabase)
         }
     }
 }

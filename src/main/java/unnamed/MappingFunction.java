@@ -21,7 +21,7 @@ public final class MappingFunction implements Function {
         if (kindSnapshot != 0) {
             List brown = (List) obj;
             brown.getClass();
-            return CollectionsKt.V(brown, (List) payloadSnapshot);
+            return CollectionsKt.plus(brown, (List) payloadSnapshot);
         } else {
             ChatMessageDbData data = (ChatMessageDbData) obj;
             data.getClass();

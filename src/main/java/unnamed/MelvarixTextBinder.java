@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.work.impl.model.DependencyDao_Impl;
 
 import com.valvirix.app.feature.melvarix.databinding.MelvarixFragmentBinding;
@@ -36,7 +37,7 @@ public final class MelvarixTextBinder implements Function1 {
             // Any other kind needs param to be a String and p1 a ryb. The result is returned as
             // is, not Unit.
             default:
-                return DependencyDao_Impl.e((String) param, (ryb) p1);
+                return DependencyDao_Impl.e((String) param, (SupportSQLiteDatabase) p1);
         }
         return Unit.INSTANCE;
     }

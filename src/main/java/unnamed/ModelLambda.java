@@ -35,7 +35,7 @@ public final class ModelLambda implements Function0 {
                 SelectedProductInfo selectedProduct = viewModel.findSelectedProduct(viewModel.purchasesState);
                 if (selectedProduct != null) {
                     ProductPriceInfoEntity productPriceInfoEntity = selectedProduct.priceInfo;
-                    viewModel.analyticsSharedUseCase.trackEvent(new PurchaseStartEvent(), CollectionsKt.V(PqParamMapper.toParams(viewModel.styleAnalytics), CollectionsKt.V(OfferParamsMapper.toParams(viewModel.offerParams), CollectionHelpers.listOf(new AnalyticsParam2[]{new ProductIdParam(productPriceInfoEntity.storeId), new TrialInfoParam(null), new TrialAnalyticsEvent(null)}))));
+                    viewModel.analyticsSharedUseCase.trackEvent(new PurchaseStartEvent(), CollectionsKt.plus(PqParamMapper.toParams(viewModel.styleAnalytics), CollectionsKt.plus(OfferParamsMapper.toParams(viewModel.offerParams), CollectionHelpers.listOf(new AnalyticsParam2[]{new ProductIdParam(productPriceInfoEntity.storeId), new TrialInfoParam(null), new TrialAnalyticsEvent(null)}))));
                     OfferAnalyticEntity offerAnalyticEntity = viewModel.offerParams;
                     // The offer handler is called only when offer params exist; the start event is
                     // tracked either way.

@@ -29,7 +29,7 @@ public final class PageContentLoader implements Callable {
     public final Object call() {
         // The session-id params are combined with editor source DISCOVER_POST, itemId as the post
         // name, and a panel type derived from bottomPanelType.
-        this.source.paramsSink.track(new UpdateTarget(), CollectionsKt.V(PqParamMapper.toParams(this.sessionIds), CollectionsKt.listOf(new AnalyticsParam2[]{
+        this.source.paramsSink.track(new UpdateTarget(), CollectionsKt.plus(PqParamMapper.toParams(this.sessionIds), CollectionsKt.listOf(new AnalyticsParam2[]{
                 new EditorSourceTypeParam(EditorSourceTypeValue.DISCOVER_POST),
                 new PostNameParam(this.itemId),
                 new BottomPanelTypeParam(BottomPanelTypeParamValue.Factory.fromSdiAppPageType(this.bottomPanelType))

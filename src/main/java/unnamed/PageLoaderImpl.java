@@ -157,7 +157,7 @@ public final class PageLoaderImpl implements PageLoader {
     else {
       pendingPosts = h35.a;
     }
-    ArrayList posts = CollectionsKt.V(photos, pendingPosts);
+    ArrayList posts = CollectionsKt.plus(photos, pendingPosts);
     String target = SdiAppPostTargetTypeEntity.SINGLE_PHOTO_POST.getValue();
     return new ComponentState.Posts(title, null, false, null, category, null, postsViewParams, posts, target);
   }
@@ -182,7 +182,7 @@ public final class PageLoaderImpl implements PageLoader {
     else {
       pendingPosts = h35.a;
     }
-    ArrayList posts = CollectionsKt.V(videos, pendingPosts);
+    ArrayList posts = CollectionsKt.plus(videos, pendingPosts);
     String target = SdiAppPostTargetTypeEntity.SINGLE_VIDEO_POST.getValue();
     return new ComponentState.Posts(title, null, false, null, category, null, postsViewParams, posts, target);
   }

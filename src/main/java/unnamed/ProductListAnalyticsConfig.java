@@ -21,7 +21,7 @@ public final class ProductListAnalyticsConfig extends AnalyticsBase {
         // The product list param goes through ParamFactory before it is combined with the offer
         // params.
         ArrayList create = ParamFactory.create(AnalyticsParam.Companion, kotlin.collections.a.b(AnalyticsParam.ProductList.INSTANCE));
-        this.params = CollectionsKt.V(AnalyticsParam.AnalyticsParamGroups.offerParams(), create);
+        this.params = CollectionsKt.plus(AnalyticsParam.AnalyticsParamGroups.offerParams(), create);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 

@@ -301,7 +301,7 @@ public final class SceneConfig implements ConfigProvider3 {
     public List<String> getCombinedNames() {
         Collection<String> componentTagValues = componentTags.values();
         // Built from allNames together with the component tag values.
-        return CollectionsKt.j0(CollectionsKt.l0(CollectionsKt.V(allNames, componentTagValues)));
+        return CollectionsKt.j0(CollectionsKt.l0(CollectionsKt.plus(allNames, componentTagValues)));
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class StudioCardVoiceSwitchAction implements Function0 {
 
             // The event carries the shared studio analytics params combined with the source and
             // value params.
-            analyticsUseCase.trackEvent(event, CollectionsKt.V(PqParamMapper.map(studioSharedUseCase.getAnalyticsParams()),
+            analyticsUseCase.trackEvent(event, CollectionsKt.plus(PqParamMapper.map(studioSharedUseCase.getAnalyticsParams()),
                     params));
             // The update runs before the type lookup, so a null type below leaves the state
             // updated but no type selected.

@@ -1,13 +1,14 @@
 /*
  * Runs one of three UI callbacks, chosen by kind: it hands a result payload to the hosting
  * activity, renders a studio-tab UiState into the fragment's view binding, or stores a value into
- * a jl9 holder. The render path compares each state with what the fragment already shows (bound
+ * a MutableState holder. The render path compares each state with what the fragment already shows (bound
  * media, prompt text, focusability), so repeated states do not rebind media or reset the cursor.
  * It reads and updates the fragment's isMediaBound and boundMedia fields, which persist between
  * calls.
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.view.View
 import android.view.ViewGroup
 import com.valvirix.app.domain.entity.StudioFormatTypeEntity
@@ -100,7 +101,7 @@ class StudioTabUiUpdater(@JvmField val kind: Int, @JvmField val target: Any?) : 
                 Unit
             }
             else -> {
-                (target as jl9).value = value as zz7
+                (target as MutableState).value = value as zz7
                 Unit
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import app.debug2.BundleItem;
 import android.view.View;
 import android.widget.TextView;
 

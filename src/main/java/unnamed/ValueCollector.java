@@ -3,14 +3,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueCollector implements Function1 {
     public final Function1 callback;
-    public final jl9 valueState;
+    public final MutableState valueState;
 
-    public ValueCollector(jl9 valueState, Function1 callback) {
+    public ValueCollector(MutableState valueState, Function1 callback) {
         this.valueState = valueState;
         this.callback = callback;
     }

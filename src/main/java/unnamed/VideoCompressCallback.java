@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import android.util.Log;
 
 import com.arthenica.ffmpegkit.FFmpegKitConfig;
@@ -16,10 +17,10 @@ public final class VideoCompressCallback {
    public final File outputFile;
    public final String path;
    public final VideoCompressSettings settings;
-   public final SingleCreate.Emitter emitter;
+   public final SingleEmitter emitter;
 
    public VideoCompressCallback(
-      SingleCreate.Emitter emitter,
+      SingleEmitter emitter,
       String path,
       VideoCompressSettings settings,
       File outputFile
@@ -31,7 +32,7 @@ public final class VideoCompressCallback {
    }
 
    public final void onCallback(CompressSession session) {
-      SingleCreate.Emitter resultEmitter = emitter;
+      SingleEmitter resultEmitter = emitter;
       String resultPath = path;
       VideoCompressSettings compressSettings = settings;
       File file = outputFile;

@@ -39,7 +39,7 @@ public final class ViewModelObserver implements Function1 {
                     SolmeLiaSecondViewModel offerViewModel = (SolmeLiaSecondViewModel) ((SolmeLiaSecondFragment)this.target).getViewModel();
                     // The offerShown flag limits the shown event to once per view model.
                     if (!offerViewModel.offerShown) {
-                        offerViewModel.analyticsSharedUseCase.trackEvent(new OfferShownEvent(), CollectionsKt.V(PqParamMapper.toParams(offerViewModel.offerRouter), OfferParamsMapper.toParams(offerViewModel.offerNavigator)));
+                        offerViewModel.analyticsSharedUseCase.trackEvent(new OfferShownEvent(), CollectionsKt.plus(PqParamMapper.toParams(offerViewModel.offerRouter), OfferParamsMapper.toParams(offerViewModel.offerNavigator)));
                         offerViewModel.offerShown = true;
                     }
                 }

@@ -2,12 +2,12 @@ package app.aigeneration3
 
 import app.aigeneration.MelvarixEffect
 import app.aigeneration.LorsaTixWrapper
-import consumers.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.dialog.AlertDialogConfig
 
 class StateConsumer<T>(
     private val host: AiGenerationViewModel
-) : ValueConsumer<T> {
+) : Consumer<T> {
 
     override fun accept(t: T) {
         // Unchecked cast. Any value that is not a LorsaTixWrapper throws ClassCastException

@@ -1,6 +1,6 @@
 package app.collections
 
-internal abstract class EntrySetBase<E : Map.Entry<K, V>, K : Any, V : Any> : h_2<E>() {
+internal abstract class EntrySetBase<E : Map.Entry<K, V>, K : Any, V : Any> : AbstractMutableSet<E>() {
 
     abstract fun matchesEntry(entry: Map.Entry<K, V>): Boolean
 

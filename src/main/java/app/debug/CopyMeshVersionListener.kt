@@ -2,7 +2,6 @@ package app.debug
 
 import android.view.View
 import com.pritezo.lib.uicommon.live_data.setValueNotNull
-import app.common.util.AttachmentUploadResult
 
 class CopyMeshVersionListener(private val fragment: DebugFeaturesFragment) : View.OnClickListener {
 
@@ -11,7 +10,7 @@ class CopyMeshVersionListener(private val fragment: DebugFeaturesFragment) : Vie
             // A null id does nothing; otherwise the id is posted with a label and a confirmation
             // text.
             viewModel.apiConfigUseCase.id()?.let {
-                viewModel.featureGroups setValueNotNull AttachmentUploadResult("api mesh version", it, "Mesh version was copied to clipboard!")
+                viewModel.featureGroups setValueNotNull Triple("api mesh version", it, "Mesh version was copied to clipboard!")
             }
         }
     }

@@ -4,7 +4,7 @@ import animation.setVisible
 import com.valvirix.app.common.presentation.ui.recycler.AdapterDelegate
 import com.valvirix.app.presentation.databinding.DebugAnalyticsFragmentBinding
 import com.valvirix.app.presentation.navigation.debug.DebugAnalyticsViewModel
-import common.ScreenType
+import screen.ScreenType
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.WindowInsetsUtils
 

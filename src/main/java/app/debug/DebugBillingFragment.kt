@@ -16,7 +16,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import app.presentation.fragments.BaseScreenFragment
-import app.screen.ScreenType
+import screen.ScreenType
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.DebugBillingFragmentBinding
 import com.valvirix.app.presentation.navigation.debug.DebugBillingViewModel

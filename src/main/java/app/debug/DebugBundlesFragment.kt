@@ -1,6 +1,6 @@
 package app.debug
 
-import analytics.ScreenType
+import screen.ScreenType
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.WindowInsetsUtils
 import com.valvirix.app.common.presentation.ui.recycler.AdapterDelegate

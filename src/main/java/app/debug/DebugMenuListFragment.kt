@@ -1,6 +1,6 @@
 package app.debug
 
-import analytics.ScreenType
+import screen.ScreenType
 import androidx.recyclerview.widget.j_2
 import app.presentation.fragments.ViewModelFragment
 import com.valvirix.app.common.presentation.ui.recycler.AdapterDelegate

@@ -10,7 +10,7 @@ import com.pritezo.lib.uicommon.live_data.LiveDataUtils.observe
 import com.pritezo.lib.uicommon.live_data.updateValue
 import insets.applyBottomInsets
 import insets.applySystemBarInsets
-import screens.ScreenType
+import screen.ScreenType
 import kotlin.text.toIntOrNull
 
 class DebugPageVersionsDialogFragment :

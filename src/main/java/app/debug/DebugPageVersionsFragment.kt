@@ -2,7 +2,7 @@ package app.debug
 
 import android.os.Bundle
 import android.view.View
-import app.analytics.ScreenType
+import screen.ScreenType
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets

@@ -2,7 +2,7 @@ package app.debug
 
 import com.valvirix.app.presentation.databinding.DebugPlaygroundFragmentBinding
 import com.valvirix.app.presentation.navigation.debug.DebugPlaygroundViewModel
-import common.ScreenType
+import screen.ScreenType
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.WindowInsetsUtils
 

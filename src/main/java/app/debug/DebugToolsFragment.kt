@@ -2,7 +2,7 @@ package app.debug
 
 import androidx.appcompat.app.AlertDialog
 import app.presentation.fragments.BaseScreenFragment
-import app.screen.ScreenType
+import screen.ScreenType
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyPaddingInsets
 import com.valvirix.app.common.presentation.ui.recycler.AdapterDelegate

@@ -9,7 +9,7 @@ import com.valvirix.app.presentation.navigation.debug.DebugUserInfoViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils.observe
 import insets.applyBottomInsets
 import insets.applyPaddingInsets
-import screens.ScreenType
+import screen.ScreenType
 
 class DebugUserInfoFragment : BaseScreenFragment<DebugUserInfoViewModel, DebugUserInfoFragmentBinding>() {
 

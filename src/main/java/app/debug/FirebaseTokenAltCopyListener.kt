@@ -3,7 +3,6 @@ package app.debug
 import android.view.View
 import com.valvirix.app.presentation.databinding.DebugUserInfoFragmentBinding
 import com.pritezo.lib.uicommon.live_data.updateValue
-import app.common.util.AttachmentUploadResult
 
 class FirebaseTokenAltCopyListener(
     private val fragment: DebugUserInfoFragment,
@@ -16,7 +15,7 @@ class FirebaseTokenAltCopyListener(
     override fun onClick(v: View?) {
         with(fragment.viewModel) {
             installationInfo.updateValue(
-                AttachmentUploadResult(
+                Triple(
                     "firebase installation token",
                     binding.tvInstallationTokenAlt.text.toString(),
                     "Token was copied to clipboard!"

@@ -3,7 +3,6 @@ package app.debug
 import android.view.View
 import com.valvirix.app.presentation.databinding.DebugUserInfoFragmentBinding
 import com.pritezo.lib.uicommon.live_data.updateValue
-import app.common.util.AttachmentUploadResult
 
 class InstallationIdCopyListener(
     private val fragment: DebugUserInfoFragment,
@@ -16,7 +15,7 @@ class InstallationIdCopyListener(
     override fun onClick(v: View?) {
         with(fragment.viewModel) {
             installationInfo.updateValue(
-                AttachmentUploadResult(
+                Triple(
                     "firebase installation id",
                     binding.tvInstallationId.text.toString(),
                     "Id was copied to clipboard!"

@@ -3,7 +3,6 @@ package app.debug
 import android.view.View
 import com.valvirix.app.presentation.databinding.DebugUserInfoFragmentBinding
 import com.pritezo.lib.uicommon.live_data.updateValue
-import app.common.util.AttachmentUploadResult
 
 class ServerUserIdCopyListener(
     private val fragment: DebugUserInfoFragment,
@@ -17,7 +16,7 @@ class ServerUserIdCopyListener(
     override fun onClick(v: View?) {
         with(fragment.viewModel) {
             installationInfo.updateValue(
-                AttachmentUploadResult(
+                Triple(
                     "Server User ID",
                     binding.tvServerUserId.text.toString(),
                     "Id was copied to clipboard!"

@@ -3,7 +3,6 @@ package app.debug
 import android.view.View
 import com.valvirix.app.presentation.databinding.DebugUserInfoFragmentBinding
 import com.pritezo.lib.uicommon.live_data.updateValue
-import app.common.util.AttachmentUploadResult
 
 class SharedUserIdCopyListener(
     private val fragment: DebugUserInfoFragment,
@@ -17,7 +16,7 @@ class SharedUserIdCopyListener(
     override fun onClick(v: View?) {
         with(fragment.viewModel) {
             installationInfo.updateValue(
-                AttachmentUploadResult(
+                Triple(
                     "Shared User ID",
                     binding.tvSharedUserId.text.toString(),
                     "Id was copied to clipboard!"

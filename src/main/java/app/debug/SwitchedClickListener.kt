@@ -4,7 +4,6 @@ import android.view.View
 import com.google.android.material.snackbar.Snackbar
 import com.valvirix.app.presentation.databinding.DebugAnalyticsFragmentBinding
 import com.pritezo.lib.uicommon.live_data.setValueNotNull
-import app.common.util.AttachmentUploadResult
 
 /**
  * switched 0 expects a DebugAnalyticsFragment target and a binding payload; any other value
@@ -15,7 +14,7 @@ class SwitchedClickListener(private val switched: Int, private val target: Any, 
         when (switched) {
             0 -> with((target as DebugAnalyticsFragment)) {
                 // Posts the log text together with a label and a message.
-                viewModel.debugInfo setValueNotNull AttachmentUploadResult(
+                viewModel.debugInfo setValueNotNull Triple(
                     "userId",
                     (payload as DebugAnalyticsFragmentBinding).logText.text.toString(),
                     "User id was copied to clipboard!"

@@ -1,6 +1,5 @@
 package app.di6
 
-import app.common.util.AttachmentUploadResult
 import app.sdi.page.AbTestConfig
 import io.reactivex.rxjava3.functions.Function3
 
@@ -9,12 +8,12 @@ import io.reactivex.rxjava3.functions.Function3
  * destructures them.
  */
 object ProfileConfigCombiner :
-    Function3<List<Any>, AbTestConfig, List<Any>, AttachmentUploadResult<List<Any>, AbTestConfig, List<Any>>> {
+    Function3<List<Any>, AbTestConfig, List<Any>, Triple<List<Any>, AbTestConfig, List<Any>>> {
 
     override fun apply(
         abTestConfigs: List<Any>,
         manageConfig: AbTestConfig,
         componentStatuses: List<Any>
-    ): AttachmentUploadResult<List<Any>, AbTestConfig, List<Any>> =
-        AttachmentUploadResult(abTestConfigs, manageConfig, componentStatuses)
+    ): Triple<List<Any>, AbTestConfig, List<Any>> =
+        Triple(abTestConfigs, manageConfig, componentStatuses)
 }

@@ -1,6 +1,5 @@
 package app.di6
 
-import app.common.util.AttachmentUploadResult
 import app.sdi.component.ListTarget
 import app.sdi.page.AbTestConfig
 import app.sdi.page.SdiPageLoadParams
@@ -12,9 +11,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class ProfileStateLoader(
     val loader: PostsLoader,
     val request: ListTarget
-) : Function<AttachmentUploadResult<List<Any>, AbTestConfig, List<Any>>, SingleSource<out Any>> {
+) : Function<Triple<List<Any>, AbTestConfig, List<Any>>, SingleSource<out Any>> {
 
-    override fun apply(destruct: AttachmentUploadResult<List<Any>, AbTestConfig, List<Any>>): SingleSource<out Any> {
+    override fun apply(destruct: Triple<List<Any>, AbTestConfig, List<Any>>): SingleSource<out Any> {
         // Same order as ProfileConfigCombiner packs them.
         val (abTestConfigs, manageConfig, componentStatuses) = destruct
 

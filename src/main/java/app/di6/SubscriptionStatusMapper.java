@@ -1,5 +1,6 @@
 package app.di6;
 
+import kotlin.collections.EmptyList;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import app.profile.content.AiSection;
@@ -44,7 +45,7 @@ public final class SubscriptionStatusMapper<T, R> implements Function {
             ListTarget.CommonTypeWithSubpageList commonTypeWithSubpageList = new ListTarget.CommonTypeWithSubpageList(name, null, null, null, null, 62);
             PostsLoader postsLoader = this.postsLoader;
             SdiRepository sdiRepository = postsLoader.sdiRepository;
-            kotlin.collections.J_2 listOf = kotlin.collections.J_2.a;
+            EmptyList listOf = EmptyList.a;
             // The version is read first and put into the load params for this same target.
             Integer version = sdiRepository.getVersion(commonTypeWithSubpageList);
             // The loaded page is mapped through a ClickListener built on the same postsLoader.

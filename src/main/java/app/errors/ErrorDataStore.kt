@@ -12,6 +12,6 @@ class ErrorDataStore : ErrorLiveDataHandler {
     override val errors: SingleEventLiveData<ErrorData> = errorLiveData
 
     override fun postError(errorData: ErrorData) {
-        errorLiveData.emit(errorData)
+        errorLiveData.postValue(errorData)
     }
 }

@@ -7,10 +7,10 @@ import app.analytics8.TaskIdParam
 import app.ai.GenerationTask
 import app.sdi.component.PendingTask
 import com.valvirix.app.domain.interaction.ai_flow.AiFlowInteractor
-import functions.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import java.util.ArrayList
 
-class AiResultConsumer : ValueConsumer {
+class AiResultConsumer : Consumer {
     val flow: Any?
     val source: Any?
 

@@ -1,7 +1,6 @@
 package app.flow
 
 import android.content.Context
-import app.common.util.AttachmentUploadResult
 import backend.BackendTarget
 import billing.offer.WithdrawResultEntity
 import com.google.android.gms.internal.play_billing.i1_2
@@ -10,14 +9,14 @@ import com.google.android.gms.internal.play_billing.o_2
 import com.google.android.gms.internal.play_billing.s1_2
 import com.google.android.gms.internal.play_billing.x1_2
 import encoding.PayloadEncoding
-import functions.ValueMapper
+import io.reactivex.rxjava3.functions.Function
 import transport.TransportProvider
 
 /**
  * Logging methods need queue to be a LoggerHolder, as the first constructor sets it; apply needs
  * the entity and list from the second.
  */
-class BillingLogMapper : ValueMapper {
+class BillingLogMapper : Function {
     val sdk: Any?
     val queue: Any?
 
@@ -46,7 +45,7 @@ class BillingLogMapper : ValueMapper {
      */
     override fun apply(o: Any): Any {
         val taskId = o as String
-        return AttachmentUploadResult(sdk as WithdrawResultEntity, queue as List<*>, taskId)
+        return Triple(sdk as WithdrawResultEntity, queue as List<*>, taskId)
     }
 
     // Logs a client-side billing event; logging failures are swallowed.

@@ -2,10 +2,10 @@ package app.flow
 
 import app.aigeneration.StateError
 import com.valvirix.app.domain.interaction.ai_flow.AiFlowInteractor
-import functions.ValueMapper
+import io.reactivex.rxjava3.functions.Function
 
 /** Hands a failure to the interactor's error flow, unwrapping the cause of a [StateError]. */
-class ErrorFlowMapper : ValueMapper {
+class ErrorFlowMapper : Function {
     var callback: Any? = null
 
     override fun apply(cause: Any): Any {

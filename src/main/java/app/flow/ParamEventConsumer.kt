@@ -6,13 +6,13 @@ import app.analytics.events2.OjiVideoLengthEvent
 import app.analytics8.TaskIdParam
 import app.analytics8.VideoLengthParam
 import com.valvirix.app.domain.interaction.ai_flow.AiFlowInteractor
-import functions.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * accept expects primary to be an AiFlowInteractor and secondary an AiProcessingEntity, as the
  * second constructor sets them.
  */
-class ParamEventConsumer : ValueConsumer {
+class ParamEventConsumer : Consumer {
     val primary: Any?
     val secondary: Any?
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.ui.bottomsheet.BaseBottomSheetDialog
-import app.ui.bottomsheet.ScreenType
+import screen.ScreenType
 import com.valvirix.app.presentation.databinding.GenderBottomSheetFragmentBinding
 import com.valvirix.app.presentation.viewmodel.social.gender.GenderBottomSheetViewModel
 

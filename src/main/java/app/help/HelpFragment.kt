@@ -1,7 +1,7 @@
 package app.help
 
 import app.presentation.fragments.BaseScreenFragment
-import app.screen.ScreenType
+import screen.ScreenType
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
 import com.valvirix.app.common.presentation.extension.setBackAction

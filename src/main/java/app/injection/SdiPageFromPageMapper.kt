@@ -1,6 +1,5 @@
 package app.injection
 
-import app.common.util.AttachmentUploadResult
 import app.sdi.component.ListTarget
 import app.sdi.component.PageTarget
 import app.sdi.component.SdiPage
@@ -66,6 +65,6 @@ class SdiPageFromPageMapper(
         ?: throw IllegalStateException("$componentType not found for SdiPageFromPageProtoEntityMapper")) {
         // The response, the matched component and the original target all go to the story mapper
         // together.
-        sdiPageStoryProtoEntityMapper.mapPageStory(AttachmentUploadResult(from.second, this, from.first))
+        sdiPageStoryProtoEntityMapper.mapPageStory(Triple(from.second, this, from.first))
     }
 }

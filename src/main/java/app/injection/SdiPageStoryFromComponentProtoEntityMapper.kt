@@ -1,6 +1,5 @@
 package app.injection
 
-import app.common.util.AttachmentUploadResult
 import app.sdi.component.PageTarget
 import app.sdi.component.SdiPage
 import app.sdi.contentindex.SdiContentPostsProtoEntityMapper
@@ -26,7 +25,7 @@ class SdiPageStoryFromComponentProtoEntityMapper(
      * IllegalArgumentException, as does a full-text search whose result type is not POSTS.
      */
     fun mapPageStory(
-        from: AttachmentUploadResult<GetPageResponse?, PrqlComponent, out PageTarget>,
+        from: Triple<GetPageResponse?, PrqlComponent, out PageTarget>,
     ): SdiPage.ContentPage {
         val (response, component, target) = from
         val proto: SdiContentPostsProtoData = when (component.type) {

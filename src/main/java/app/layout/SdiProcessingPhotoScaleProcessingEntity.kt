@@ -6,7 +6,7 @@ import com.valvirix.app.sdi_domain.entity.post.SdiProcessingSideTypeEntity
 /**
  * Unlike the nullable fields in PhotoSource, size, scaleType and side are all required.
  */
-internal data class SdiProcessingPhotoScaleProcessingEntity(
+data class SdiProcessingPhotoScaleProcessingEntity(
     val size: Int,
     val scaleType: SdiProcessingScaleTypeEntity,
     val side: SdiProcessingSideTypeEntity,

@@ -11,7 +11,7 @@ import com.valvirix.app.domain.interaction.appdata.ClearPresetsCacheCoroutine;
 
 import java.util.List;
 
-import kotlin.collections.J_2;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.U_2;
 import kotlinx.coroutines.flow.e0_2;
@@ -43,5 +43,5 @@ public interface AppDataRepository {
     /**
      * objectKey and cacheKey may be null; every other argument must be non-null.
      */
-    Object uploadItem(@NotNull String bucket, String objectKey, String cacheKey, @NotNull J_2 minSize, @NotNull BundlePriority value, @NotNull Continuation continuation);
+    Object uploadItem(@NotNull String bucket, String objectKey, String cacheKey, @NotNull EmptyList minSize, @NotNull BundlePriority value, @NotNull Continuation continuation);
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.e5_2;
 
 import java.util.Collection;
 
-import kotlin.collections.J_2;
+import kotlin.collections.EmptyList;
 
 public final class CollectionIterableMapper implements Traversal.Neighbors, ErrorCallback {
     @Override
@@ -21,7 +21,7 @@ public final class CollectionIterableMapper implements Traversal.Neighbors, Erro
                 return (Iterable) collection;
             }
         }
-        return J_2.a;
+        return EmptyList.a;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.debug.json.JsonEditType
 import app.presentation.fragments.BaseScreenFragment
-import app.screen.ScreenType
+import screen.ScreenType
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
 import com.valvirix.app.presentation.databinding.DebugJsonEditFragmentBinding

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.presentation.fragments.BaseScreenFragment
-import app.screen.ScreenType
+import screen.ScreenType
 import app.ui.common.applyBottomInsetsAsMargin
 import app.ui.common.applyTopInsets
 import com.valvirix.app.presentation.databinding.DebugRemoteConfigsFragmentBinding

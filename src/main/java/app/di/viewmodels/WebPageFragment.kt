@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.fragment.ParcelableArgumentDelegate
 import app.intent.openUrl
 import app.presentation.fragments.BaseWebViewFragment
-import app.screen.ScreenType
+import screen.ScreenType
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
 import com.google.firebase.crashlytics.FirebaseCrashlytics

@@ -1,7 +1,5 @@
 package app.network.geohost;
 
-import androidx.compose.foundation.B0_2;
-
 import org.jetbrains.annotations.NotNull;
 
 public final class GeoHostChangesEntity {
@@ -48,6 +46,8 @@ public final class GeoHostChangesEntity {
         sb.append("GeoHostChangesEntity(isAppHostChanged=");
         sb.append(this.isAppHostChanged);
         sb.append(", isCloudHostChanged=");
-        return B0_2.a(sb, this.isCloudHostChanged, ')');
+        sb.append(this.isCloudHostChanged);
+        sb.append(')');
+        return sb.toString();
     }
 }

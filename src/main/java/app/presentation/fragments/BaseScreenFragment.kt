@@ -1,6 +1,6 @@
 package app.presentation.fragments
 
-import analytics.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import android.preference.PreferenceManager
 import androidx.viewbinding.ViewBinding
 import app.di.providers.LocaleContextHelper
@@ -19,7 +19,7 @@ abstract class BaseScreenFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVi
 
     private val dialogNavigator: DialogNavigator by lazy(LazyThreadSafetyMode.NONE, DialogNavigatorProvider(this))
 
-    abstract fun getScreenName(): ScreenType
+    abstract fun getScreenName(): ScreenName
 
     override fun onResumeViewModel() {
         super.onResumeViewModel()

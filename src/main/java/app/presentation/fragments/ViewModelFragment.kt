@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import app.analytics.ScreenType
+import screen.ScreenType
 import app.whatsnew.LinkClickHandler
 import cache.config.CacheConfig
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel

@@ -7,7 +7,7 @@ import com.snowplowanalytics.core.tracker.B_2;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.J_2;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +32,7 @@ public interface TrackerPlugin {
     List<String> getEntitySchemas();
 
     @NotNull
-    J_2 getFilterRules();
+    EmptyList getFilterRules();
 
     /**
      * Boolean rather than boolean, so null is a possible answer besides true and false.

@@ -13,9 +13,9 @@ import unnamed.AndroidInjectorProvider
 import unnamed.CategoryAnalyticNameParam
 import unnamed.ShareEvent
 import unnamed.SocialNetworkParam
-import unnamed.StyleAnalyticCustomizationParam
-import unnamed.StyleAnalyticNameParam
-import unnamed.StyleAnalyticTypeParam
+import analytics.params2.StyleAnalyticCustomizationParam
+import analytics.params2.StyleAnalyticNameParam
+import analytics.params2.StyleAnalyticTypeParam
 import unnamed.VideoLengthParam
 
 class ShareReceiver : BroadcastReceiver() {

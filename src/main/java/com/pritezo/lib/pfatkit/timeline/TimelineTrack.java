@@ -58,7 +58,7 @@ public final class TimelineTrack extends TreeNode {
 
     @Override
     public final List<TreeNode> getChildren() {
-        return CollectionsKt.V(this.effects.getChildren(), this.clips.getChildren());
+        return CollectionsKt.plus(this.effects.getChildren(), this.clips.getChildren());
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.valvirix.app.data.repository;
 
-import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import java.io.File;
 
 import analytics.events.VideoCompressSettings;
@@ -10,12 +10,12 @@ import analytics.events.VideoCompressSettings;
  * referenced objects are shared, not copied.
  */
 public final class ExportTask {
-    public final SingleCreate.a_3 scheduler;
+    public final SingleEmitter scheduler;
     public final String name;
     public final VideoCompressSettings callback;
     public final File file;
 
-    public ExportTask(SingleCreate.a_3 scheduler, String name, VideoCompressSettings callback, File file) {
+    public ExportTask(SingleEmitter scheduler, String name, VideoCompressSettings callback, File file) {
         this.scheduler = scheduler;
         this.name = name;
         this.callback = callback;

@@ -1,12 +1,12 @@
 package com.valvirix.app.data.repository;
 
 import app.render.PreprocessingMetaInfoEntity;
-import reactive.MapFunction;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Turns each emitted path string into a new reactive result that fills meta info vectors for it.
  */
-public final class StringToResultMapper<T, R> implements MapFunction {
+public final class StringToResultMapper<T, R> implements Function {
   public final PreprocessingRepositoryImpl repository;
 
   public final PreprocessingMetaInfoEntity converter;

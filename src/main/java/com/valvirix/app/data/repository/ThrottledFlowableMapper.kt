@@ -1,6 +1,6 @@
 package com.valvirix.app.data.repository
 
-import functions.ValueMapper
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.flowable.c_2
 import io.reactivex.rxjava3.internal.operators.flowable.w_2
 import reactive.EventStream
@@ -8,7 +8,7 @@ import scheduling.SchedulerRegistry
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 
-class ThrottledFlowableMapper<T, R> : ValueMapper<Any, Any> {
+class ThrottledFlowableMapper<T, R> : Function<Any, Any> {
 
     override fun apply(input: Any): Any {
         val flowable = input as EventStream

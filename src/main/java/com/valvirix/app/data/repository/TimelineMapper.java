@@ -3,12 +3,12 @@ package com.valvirix.app.data.repository;
 import kotlinx.coroutines.Dispatchers;
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline;
 
-import reactive.MapFunction;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Mutates the incoming timeline before preparing it, so the caller's timeline object changes too.
  */
-public final class TimelineMapper<T, R> implements MapFunction {
+public final class TimelineMapper<T, R> implements Function {
     public final boolean withFlag;
     public final ProcessingRepository repository;
     public final String path;

@@ -1,13 +1,13 @@
 package com.valvirix.app.data.repository
 
+import io.reactivex.rxjava3.core.SingleEmitter
 import android.content.ContentResolver
 import android.net.Uri
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import rx.CancelOnceReference
 import disposables.DisposableRefs
 import analytics.events.VideoCompressSettings
-import io.reactivex.rxjava3.internal.operators.single.SingleCreate
-import reactive.SingleProducer
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 import app.video.compress.FfmpegSession
 import app.video.compress.VideoCompressRunnable
 import videoformat.formatMicros
@@ -25,10 +25,10 @@ class VideoTranscodeSubscriber(
     val unitOut: String,
     val options: VideoCompressSettings,
     val destOut: String
-) : SingleProducer {
+) : SingleOnSubscribe {
 
     @Throws(IOException::class)
-    override fun subscribe(emitter: SingleCreate.Emitter<Any>) {
+    override fun subscribe(emitter: SingleEmitter<Any>) {
         var _inputPath = unitOut
         // The fixed name means every content-URI input shares this file.
         val tempFile = File(owner.context.filesDir, "temp.mp4")

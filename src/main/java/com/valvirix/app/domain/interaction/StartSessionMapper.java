@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.interaction;
 
+import kotlin.collections.EmptyList;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import kotlin.Pair;
 
@@ -28,6 +29,6 @@ public final class StartSessionMapper<T, R> implements Function {
             return new SingleFlatMap<>(this.interactor.shouldStartSession(this.interactor.whatsNewRepository.getItems(), Boolean.TRUE, WhatsNewEvent.START), new WhatsNewItemsMapper(this.interactor));
         }
         // A true flag emits a fixed value at once, with no repository access.
-        return Single.just(kotlin.collections.J_2.a);
+        return Single.just(EmptyList.a);
     }
 }

@@ -4,12 +4,12 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import identification.IdentificationType
 import app.purchase.state.StateController
-import rxutils.subscribeNoOp
+import app.support.subscribeNoOp
 import schedulers.RxSchedulers
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class UserInfoLifecycleObserver : DefaultLifecycleObserver {

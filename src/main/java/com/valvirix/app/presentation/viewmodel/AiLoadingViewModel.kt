@@ -29,15 +29,15 @@ import unnamed.MediaEntityMapper
 import unnamed.NotificationIdStore
 import unnamed.PqParamMapper
 import unnamed.ResultCallbacks
-import unnamed.RxSchedulers
+import schedulers.RxSchedulers
 import unnamed.TelvaVikCoordinator
 import unnamed.StudioCoordinator
 import unnamed.StudioSharedUseCase
-import unnamed.TaskEvent
+import app.task.TaskEvent
 import unnamed.TaskStatus
 import app.toast.ToastLiveDataHandler
 import unnamed.UriResultConsumer
-import unnamed.ViewPostIdParam
+import analytics3.ViewPostIdParam
 import unnamed.bind
 
 class AiLoadingViewModel(

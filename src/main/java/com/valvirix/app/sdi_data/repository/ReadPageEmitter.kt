@@ -1,18 +1,18 @@
 package com.valvirix.app.sdi_data.repository
 
+import io.reactivex.rxjava3.core.SingleEmitter
 import com.valvirix.apimodel.sdi_service.sdi.Service
-import io.reactivex.rxjava3.internal.operators.single.SingleCreate
 import core.model.Optional
 import app.sdi.component.PageTarget
-import reactive.SingleOnSubscribeSource
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 import app.media.FileUtils
 import java.io.File
 
 internal class ReadPageEmitter(
     private val target: PageTarget,
     private val store: SdiPageFileStore
-) : SingleOnSubscribeSource<Optional<Service.GetPageResponse>> {
-    override fun subscribe(emitter: SingleCreate.a_3<Optional<Service.GetPageResponse>>) {
+) : SingleOnSubscribe<Optional<Service.GetPageResponse>> {
+    override fun subscribe(emitter: SingleEmitter<Optional<Service.GetPageResponse>>) {
         // This is the same path the write tasks use, for example
         // <pagesDir>/<folder>/<fileName>.bin.
         val file = File("${store.buildFilePath(target)}${File.separator}${target.fileName}.bin")

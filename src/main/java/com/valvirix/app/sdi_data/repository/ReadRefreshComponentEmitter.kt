@@ -1,18 +1,18 @@
 package com.valvirix.app.sdi_data.repository
 
+import io.reactivex.rxjava3.core.SingleEmitter
 import com.valvirix.apimodel.sdi_service.sdi.Service
-import io.reactivex.rxjava3.internal.operators.single.SingleCreate
 import core.model.Optional
 import app.sdi.component.PageTarget
-import reactive.SingleOnSubscribeSource
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 import app.media.FileUtils
 import java.io.File
 
 internal class ReadRefreshComponentEmitter(
     private val target: PageTarget,
     private val store: SdiPageFileStore
-) : SingleOnSubscribeSource<Optional<Service.RefreshComponentResponse>> {
-    override fun subscribe(emitter: SingleCreate.a_3<Optional<Service.RefreshComponentResponse>>) {
+) : SingleOnSubscribe<Optional<Service.RefreshComponentResponse>> {
+    override fun subscribe(emitter: SingleEmitter<Optional<Service.RefreshComponentResponse>>) {
         // This is the path RefreshComponentWriteTask writes for the same target.
         val file = File("${store.buildFilePath(target)}${File.separator}${target.fileName}.bin")
         if (file.exists()) {

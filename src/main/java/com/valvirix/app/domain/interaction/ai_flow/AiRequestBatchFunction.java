@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction.ai_flow;
 import app.ai.AiProcessingEntity;
 import app.ai.ServerSideEntity;
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity;
-import func.MapFunction;
+import io.reactivex.rxjava3.functions.Function;
 import app.project.MediaSource;
 import app.project.ProjectInfoDbEntity;
 import app.state.ProjectInfoSharedUseCase;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Maps a result offset to the work of adding one project info record per requested AI result,
  * followed by a progress update.
  */
-public final class AiRequestBatchFunction<T, R> implements MapFunction {
+public final class AiRequestBatchFunction<T, R> implements Function {
     public final AiProcessingEntity aiProcessingEntity;
     public final AiFlowInteractor aiFlowInteractor;
     public final String projectId;

@@ -12,10 +12,10 @@ import unnamed.LiveDataUtils
 import app.debug.DebugBillingEntity
 import app.debug.RunnableAction
 import featureflags.FeatureSharedUseCase
-import featureusecase.FeatureUseCase
+import unnamed.FeatureUseCase
 import io.reactivex.rxjava3.core.Completable
 import rxsubscribe.ErrorConsumer
-import rxsubscribe.subscribeObservable
+import app.support.subscribeObservable
 import rxutils.applyObserveOn
 import schedulers.RxSchedulers
 import toggles.FeatureToggle

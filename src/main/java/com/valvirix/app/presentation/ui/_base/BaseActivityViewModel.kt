@@ -21,12 +21,12 @@ import unnamed.CustomAlertData
 import unnamed.DebugAnalyticsConsumer
 import unnamed.DebugAnalyticsUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.EmptyCompletable
+import com.valvirix.app.data.repository.EmptyCompletable
 import app.errors.ErrorLiveDataHandler
 import unnamed.FakePurchaseConsumer
 import unnamed.IntentProvider
 import unnamed.MotivationAnalytics
-import unnamed.NotificationConsumer
+import app.presentation.fragments.NotificationConsumer
 import unnamed.NotificationIdStore
 import unnamed.PendingIntentHolder
 import unnamed.PendingPrompt
@@ -47,7 +47,7 @@ import unnamed.ReviewUseCase
 import unnamed.RxBinder
 import unnamed.ScreenOwner
 import unnamed.StateSource
-import unnamed.SurveyCoordinator
+import app.survey.init.SurveyCoordinator
 import unnamed.TaskSource
 import app.toast.ToastLiveDataHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

@@ -11,7 +11,7 @@ import com.pritezo.hula.R
 import unnamed.ClickForwardListener
 import unnamed.SelectorDrawable
 import unnamed.build
-import unnamed.setRoundedOutline
+import app.ui.setRoundedOutline
 
 class MotivationalSelectorView @JvmOverloads constructor(
     context: Context,

@@ -14,7 +14,7 @@ import app.purchase.state.PurchaseState
 import resource.getColor
 import resource.getDrawable
 import ui.setGradientText
-import ui.withRipple
+import app.ui.withRipple
 
 class PremiumView(context: Context, set: AttributeSet?) : LinearLayout(context, set, DEFAULT_INT) {
     companion object {

@@ -21,12 +21,12 @@ import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationDoneVie
 import app.ui.decoration.DividerOrientation
 import app.ui.decoration.SpacingItemDecoration
 import ext.completelyVisibleRange
-import ext.createMediaSource2
+import app.ui.createMediaSource2
 import ext.visibleItemRange
 import app.presentation.fragments.BaseScreenFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.sdi.ui.ExoPlayerPool
 
 /**
@@ -36,7 +36,7 @@ import app.sdi.ui.ExoPlayerPool
  */
 class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, AiGenerationDoneFragmentBinding>() {
 
-    override val screenName = ScreenType.AI_GENERATION_DONE
+    override val screenName = ScreenName.AI_GENERATION_DONE
 
     private val scrollListener by lazy(LazyThreadSafetyMode.NONE) { AiGenerationDoneScrollListener(this) }
     private val headerAdapter by lazy(LazyThreadSafetyMode.NONE) { CheckboxViewHolderFactory() }

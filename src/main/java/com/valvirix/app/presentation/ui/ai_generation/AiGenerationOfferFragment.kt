@@ -13,11 +13,10 @@ import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationOfferVi
 import events.FragmentEventHandler
 import extensions.toDisposable
 import app.aigeneration3.AiGenerationActionButtonState
-import insets.applyBottomInsets
-import insets.applyTopInsets
+import app.ui.common.applyBottomInsets
+import app.ui.common.applyTopInsets
 import app.offer.results.OfferResultsController
-import screen.ScreenType
-
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 class AiGenerationOfferFragment : BaseScreenFragment<AiGenerationOfferViewModel, AiGenerationOfferFragmentBinding>() {
 
     private val offerBinder = OfferResultsController()
@@ -29,8 +28,8 @@ class AiGenerationOfferFragment : BaseScreenFragment<AiGenerationOfferViewModel,
     val blurhashHolder: Lazy<BlurHashCache> = lazy(LazyThreadSafetyMode.NONE, BlurHashCacheFactory(0, this))
     private val generationBinder = GenerationBinder()
 
-    override val screenName: ScreenType
-        get() = ScreenType.AI_GENERATION_OFFER
+    override val screenName: ScreenName
+        get() = ScreenName.AI_GENERATION_OFFER
 
     override fun onStatusBarApplied() {
         binding.descriptionText.applyBottomInsets()

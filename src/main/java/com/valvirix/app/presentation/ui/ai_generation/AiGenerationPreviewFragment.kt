@@ -13,8 +13,7 @@ import kotlin.LazyThreadSafetyMode
 import lazyvalue.lazy
 import observers.FragmentStateObserver
 import app.offer.results.OfferResultsController
-import screens.ScreenType
-
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 internal class AiGenerationPreviewFragment :
     BaseScreenFragment<AiGenerationPreviewViewModel, AiGenerationPreviewFragmentBinding>() {
 
@@ -68,7 +67,7 @@ internal class AiGenerationPreviewFragment :
         offerHandler.registerFragmentListeners(this, viewModel, viewModel::toDisposable)
     }
 
-    override fun getScreenName(): ScreenType = ScreenType.AI_GENERATION_PREVIEW
+    override fun getScreenName(): ScreenName = ScreenName.AI_GENERATION_PREVIEW
 
     private fun setupGenerationButtonState(state: AiGenerationActionButtonState) = with(binding) {
         with(pqtbGenerate) {

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
 import android.os.Bundle
-import buttons.BackClickListener
+import app.sdi.target.BackClickListener
 import com.valvirix.app.common.presentation.extension.setClickAction
 import com.valvirix.app.common.presentation.extension.setOnBackPressed
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
@@ -13,13 +13,13 @@ import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationReferen
 import app.presentation.fragments.BaseScreenFragment
 import listeners.PromptTitleClickListener
 import app.offer.results.OfferResultsController
-import screens.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import ui.toDisposable
 
 class AiGenerationReferenceFragment : BaseScreenFragment<AiGenerationReferenceViewModel, AiGenerationReferenceFragmentBinding>() {
 
-    override val screenName: ScreenType
-        get() = ScreenType.AI_GENERATION_REFERENCE
+    override val screenName: ScreenName
+        get() = ScreenName.AI_GENERATION_REFERENCE
 
     private val offerHandler = OfferResultsController()
     private val generationHandler = GenerationHandler()

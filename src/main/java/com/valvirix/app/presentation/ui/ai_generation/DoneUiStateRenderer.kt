@@ -12,7 +12,7 @@ import core.model.MediaContent
 import core.model.MediaSource
 import app.aigeneration2.AiGenerationDoneUiState
 import app.media.touch.ScaleMode
-import ui.setTextWithColor
+import app.ui.setTextWithColor
 
 class DoneUiStateRenderer(
     private val fragment: AiGenerationDoneFragment

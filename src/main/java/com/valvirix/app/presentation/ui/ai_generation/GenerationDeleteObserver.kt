@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
 import app.dialog.AlertDialogConfig
-import dialog.sendResultToHost
+import app.dialog.sendResultToHost
 
 class GenerationDeleteObserver(private val owner: GenerationBinder) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.ai_generation
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.dialog.AlertDialogConfig
-import dialog.sendResultToHost
+import app.dialog.sendResultToHost
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.TelvaVikFragmentBinding

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
-import app.intent.ContextUtils
+import unnamed.ContextUtils
 
 class OpenStorageSettingsAction(private val owner: GenerationBinder) : (Unit) -> Unit {
     override fun invoke(p1: Unit) {

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.ai_generation
 
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import app.error2.ErrorType
-import extensions.setTextWithColor
+import app.ui.setTextWithColor
 import app.aigeneration3.AiGenerationViewModel
 import app.media.touch.ScaleMode
 import app.aigeneration.StyleState

@@ -11,14 +11,14 @@ import disposables.toDisposable
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.WindowInsetsUtils
 import app.offer.results.OfferResultsController
-import screens.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import aigeneration.AiGenerationStyleUiItem
 
 class StylesFragment :
     BaseScreenFragment<AiGenerationStylesViewModel, AiGenerationStylesFragmentBinding>() {
 
-    override val screenName: ScreenType
-        get() = ScreenType.AI_GENERATION_STYLES
+    override val screenName: ScreenName
+        get() = ScreenName.AI_GENERATION_STYLES
 
     private val lifecycleBinder = OfferResultsController()
     private val styleBinder = GenerationBinder()

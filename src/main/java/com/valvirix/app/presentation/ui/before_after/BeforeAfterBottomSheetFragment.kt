@@ -36,9 +36,9 @@ import com.valvirix.app.presentation.ui.before_after.ViewModelDialogListener
 import observers.WarningDialogListener
 import app.offer.results.OfferResultsController
 import app.sdi.ui.ExoPlayerPool
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import scroller.ItemSmoothScroller
-import viewutils.setInvisible
+import animation.setInvisible
 
 class BeforeAfterBottomSheetFragment :
     BaseBottomSheetDialog<BeforeAfterBottomSheetViewModel, BeforeAfterBottomSheetFragmentBinding>(0) {
@@ -49,8 +49,8 @@ class BeforeAfterBottomSheetFragment :
 
     private var contextHelper: ItemSmoothScroller? = null
 
-    override val screenName: ScreenType
-        get() = ScreenType.BEFORE_AFTER_BOTTOM_SHEET_DIALOG
+    override val screenName: ScreenName
+        get() = ScreenName.BEFORE_AFTER_BOTTOM_SHEET_DIALOG
 
     private val playerViews = mutableSetOf<PlayerView>()
 

@@ -20,7 +20,7 @@ import media.ControllerSource
 import core.model.MediaContent
 import recycler.BaseViewHolder
 import recycler.ListItem
-import viewext.setInvisible
+import animation.setInvisible
 
 class BeforeAfterViewHolder(
     parentView: ViewGroup,

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.before_after
 
 import app.dialog.AlertDialogConfig
-import dialog.sendResultToHost
+import app.dialog.sendResultToHost
 import app.content2.BeforeAfterSheetHandler
 
 class FragmentDialogDataHandler(

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.before_after
 
 import com.valvirix.app.presentation.viewmodel.before_after.BeforeAfterBottomSheetViewModel
 import app.dialog.AlertDialogConfig
-import dialog.sendResultToHost
+import app.dialog.sendResultToHost
 
 class ViewModelDialogDataListener(
     private val owner: BeforeAfterBottomSheetFragment,

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.before_after
 import app.debug.BottomSheetCallback
 import com.valvirix.app.presentation.viewmodel.before_after.BeforeAfterBottomSheetViewModel
 import app.dialog.AlertDialogConfig
-import dialog.sendResultToHost
+import app.dialog.sendResultToHost
 
 class ViewModelDialogListener(
     private val fragment: BeforeAfterBottomSheetFragment,

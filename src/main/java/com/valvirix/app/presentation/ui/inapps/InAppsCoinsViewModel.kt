@@ -23,12 +23,12 @@ import unnamed.OfferListener
 import unnamed.OfferShownEvent
 import unnamed.OfferSource
 import unnamed.OfferSourceMapper
-import unnamed.ProductListParam
+import analytics.ProductListParam
 import unnamed.ResultConsumer
 import unnamed.RxSubscription
 import unnamed.TextEncoder
 import app.toast.ToastLiveDataHandler
-import unnamed.TrialInfoParam
+import analytics.TrialInfoParam
 import unnamed.UserPremiumStateUseCase
 import unnamed.bind
 import unnamed.createMutableHolder

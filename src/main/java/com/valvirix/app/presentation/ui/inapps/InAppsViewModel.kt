@@ -12,11 +12,11 @@ import events.InAppsShownEvent
 import formatter.SelectedTitleFormatter
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
-import navigation.DialogNavigatorHolder
-import offer.OfferState
+import unnamed.DialogNavigatorHolder
+import app.onboarding.OfferState
 import offer.ShowOfferUseCase
 import params.BooleanParam
-import params.StringParam
+import app.analytics.param.StringParam
 import purchase.InAppItem
 import purchase.OwnedItems
 import purchase.asOwnedItemsParams

@@ -10,7 +10,7 @@ import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.FlowHost
 import unnamed.GenderAnalyticsConfig
-import unnamed.GenderAnswerParam
+import analytics.GenderAnswerParam
 import unnamed.GenderSelectMapper
 import unnamed.ItemView
 import unnamed.BuildConfigProvider

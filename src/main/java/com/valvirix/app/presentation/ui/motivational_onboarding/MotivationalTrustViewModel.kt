@@ -12,7 +12,7 @@ import unnamed.BuildConfigProvider
 import unnamed.LiveDataUtils
 import unnamed.MotivationAnalytics
 import unnamed.MotivationInteractor
-import unnamed.OnboardingStepParam
+import analytics.OnboardingStepParam
 import app.toast.ToastLiveDataHandler
 import unnamed.TrustScreenEvent
 

@@ -8,7 +8,7 @@ import unnamed.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.LiveDataValue
 import dismiss.OrderOfferCoordinator
 import app.errors.ErrorLiveDataHandler
-import navigation.DialogNavigatorHolder
+import unnamed.DialogNavigatorHolder
 import purchase.OwnedItems
 import unnamed.ItemView
 import styles.StyleTagList

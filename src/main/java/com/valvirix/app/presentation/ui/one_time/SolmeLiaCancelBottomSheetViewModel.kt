@@ -11,11 +11,11 @@ import app.errors.ErrorLiveDataHandler
 import events.OneTimeOfferShownEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import navigation.DialogNavigatorHolder
+import unnamed.DialogNavigatorHolder
 import offer.ShowOfferUseCase
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
-import userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 
 class SolmeLiaCancelBottomSheetViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,

@@ -18,7 +18,7 @@ import unnamed.MessageListener
 import unnamed.OfferAnalyticEntity
 import unnamed.OrderOfferCoordinator
 import unnamed.RxBinder
-import unnamed.RxSchedulers
+import schedulers.RxSchedulers
 import unnamed.SubscriptionLoadState
 import unnamed.TextEncoder
 import app.toast.ToastLiveDataHandler

@@ -19,7 +19,7 @@ import unnamed.OfferAnalyticEntity
 import unnamed.OfferConsumer
 import unnamed.OrderOfferCoordinator
 import unnamed.RxBinder
-import unnamed.RxSchedulers
+import schedulers.RxSchedulers
 import unnamed.SubscriptionLoadState
 import unnamed.TextEncoder
 import app.toast.ToastLiveDataHandler

@@ -19,7 +19,7 @@ import unnamed.MotivationAnalytics
 import unnamed.MotivationRouter
 import unnamed.OfferAnalyticEntity
 import unnamed.RxBinder
-import unnamed.RxSchedulers
+import schedulers.RxSchedulers
 import unnamed.SubscriptionLoadState
 import unnamed.TextEncoder
 import unnamed.ThirdOfferConsumer

@@ -12,7 +12,7 @@ import unnamed.QuestImageTask
 import unnamed.ReadyListener
 import unnamed.ViewPagerExoPlayerPool
 import unnamed.clipRoundedOutline
-import unnamed.setRoundedOutline
+import app.ui.setRoundedOutline
 
 /**
  * Binds content items only. Its videoContainer hosts at most one PlayerView, which the fragment

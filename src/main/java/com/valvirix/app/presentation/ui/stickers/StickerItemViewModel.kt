@@ -14,7 +14,7 @@ import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleLiveData
 import com.pritezo.lib.uicommon.live_data.createStateLiveData
 import com.pritezo.lib.uicommon.live_data.post
-import dialog.DialogNavigatorHolder
+import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally

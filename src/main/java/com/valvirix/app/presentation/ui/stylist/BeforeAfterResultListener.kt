@@ -6,9 +6,9 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 import com.valvirix.app.presentation.viewmodel.stylist.SaveMediaHandler
 import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
-import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel.SurveyValueConsumer
+import com.valvirix.app.presentation.viewmodel.stylist.SurveyValueConsumer
 import mediaevent.MediaEventType
-import rx.subscribeFlowable
+import app.support.subscribeFlowable
 
 /**
  * Handles the result posted back from the before/after screen.

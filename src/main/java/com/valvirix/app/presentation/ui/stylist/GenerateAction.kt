@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.stylist
 import app.ai.AiMediaSelection
 import app.content3.ContentEntity
 import analytics.params2.MediaSource
-import rxutils.subscribeFlowable
+import app.support.subscribeFlowable
 import schedulers.RxSchedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.valvirix.app.presentation.viewmodel.stylist.ResultObserver

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.stylist
 
 import app.sticker.DialogCallback
-import hostactivity.runIfHost
+import app.ui.runIfHost
 import app.analytics.event3.RateUsInfoEntity
 
 internal class LaunchActivityAction(

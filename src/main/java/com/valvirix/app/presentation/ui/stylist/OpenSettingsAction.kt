@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.stylist
 
-import hostactivity.runIfHost
+import app.ui.runIfHost
 import kotlin.Unit
 import app.presentation.fragments.ToastCanceller
 

@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.databinding.StylistCustomizationBottomSheetFragmentBinding
 import app.ui.bottomsheet.BaseBottomSheetDialog
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import scroll.ItemSmoothScroller
 import kotlinx.coroutines.delay
 import kotlin.LazyThreadSafetyMode
 
 internal class StylistCustomizationBottomSheetDialog : BaseBottomSheetDialog<StylistCustomizationBottomSheetViewModel, StylistCustomizationBottomSheetFragmentBinding>(0) {
 
-    override val screenName: ScreenType
-        get() = ScreenType.STYLIST_CUSTOMIZATION_SHEET_DIALOG
+    override val screenName: ScreenName
+        get() = ScreenName.STYLIST_CUSTOMIZATION_SHEET_DIALOG
 
     private var smoothScroller: ItemSmoothScroller? = null
     var stylesAdapter: StylistStyleAdapter? = null

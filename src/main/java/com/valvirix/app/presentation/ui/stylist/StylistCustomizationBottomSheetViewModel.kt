@@ -9,7 +9,7 @@ import com.pritezo.lib.uicommon.live_data.call
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleLiveData
 import com.pritezo.lib.uicommon.live_data.post
-import dialog.DialogNavigatorHolder
+import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import stylistusecase.StylistCustomizationsUseCase

@@ -6,7 +6,7 @@ import app.aigeneration.StylistSharedUseCase;
 
 import app.di.providers4.LikesApiProvider;
 
-import app.selretix.DialogNavigatorHolder;
+import unnamed.DialogNavigatorHolder;
 
 import app.errors.ErrorLiveDataHandler;
 import app.toast.ToastLiveDataHandler;

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.stylist
 
 import android.view.View
-import analytics.OfferNameParamValue
+import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
 import analytics.OfferSource
 import analytics.OfferSourceV2
 import billing.offer.OfferAnalyticEntity

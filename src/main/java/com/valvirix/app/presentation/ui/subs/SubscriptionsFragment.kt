@@ -7,8 +7,8 @@ import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
 import com.valvirix.app.presentation.databinding.SubscriptionsFragmentBinding
 import com.pritezo.hula.R
 import unnamed.AnalyticsStyle
-import unnamed.BaseFragment
-import unnamed.CloseClickListener
+import app.fragment2.BaseFragment
+import customalert.dialog.CloseClickListener
 import unnamed.ContentStateObserver
 import unnamed.DismissEventObserver
 import unnamed.DisposableHolder
@@ -18,7 +18,7 @@ import unnamed.LoadingStateObserver
 import unnamed.OfferAnalyticEntity
 import unnamed.PremiumStateConsumer
 import unnamed.PurchaseClickListener
-import unnamed.RxSchedulers
+import schedulers.RxSchedulers
 import unnamed.SelectedPurchaseObserver
 import unnamed.TosListener
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -27,7 +27,7 @@ import unnamed.constraintInsetsEnd
 import unnamed.constraintInsetsStart
 import unnamed.registerFragmentCallback
 import unnamed.setOnSingleClickListener
-import unnamed.setRoundedOutline
+import app.ui.setRoundedOutline
 import unnamed.subscribeSafely
 import unnamed.toDisposable
 

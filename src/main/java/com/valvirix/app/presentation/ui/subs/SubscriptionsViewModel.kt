@@ -17,9 +17,9 @@ import unnamed.MessageListener
 import unnamed.MotivationRouter
 import unnamed.OfferAnalyticEntity
 import unnamed.OfferListener
-import unnamed.OfferState
+import app.onboarding.OfferState
 import unnamed.PurchaseKeySelector
-import unnamed.RxSchedulers
+import schedulers.RxSchedulers
 import unnamed.RxTimer
 import unnamed.SubscriptionItem
 import unnamed.SubscriptionsRefreshAction

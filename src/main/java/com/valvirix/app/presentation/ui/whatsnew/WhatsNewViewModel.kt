@@ -14,12 +14,12 @@ import unnamed.NetworkConfig
 import app.toast.ToastLiveDataHandler
 import unnamed.WhatsNewButtonType
 import unnamed.WhatsNewCoordinator
-import unnamed.WhatsNewItem
+import feature.whatsnew.WhatsNewItem
 import unnamed.WhatsNewParamSource
 import unnamed.WhatsNewShowEvent
-import unnamed.WhatsNewTypeParam
-import unnamed.WhatsNewUpdateNameParam
-import unnamed.WhatsNewUpdatesCountParam
+import analytics.event.WhatsNewTypeParam
+import analytics.event.WhatsNewUpdateNameParam
+import analytics.event.WhatsNewUpdatesCountParam
 import unnamed.WhatsNewUseCase
 
 internal class WhatsNewViewModel(

@@ -19,7 +19,7 @@ import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.GenAiPostEvent
 import unnamed.GenAiSaveEvent
-import unnamed.GenerationResult
+import app.repository2.GenerationResult
 import unnamed.ItemView
 import androidx.lifecycle.LifecycleOwner
 import unnamed.NotificationSharedUseCase
@@ -30,7 +30,7 @@ import unnamed.SelectedItemState
 import unnamed.StudioSharedUseCase
 import unnamed.SurveyPageData
 import unnamed.SurveyUseCase
-import unnamed.TaskIdParam
+import app.analytics8.TaskIdParam
 import app.toast.ToastLiveDataHandler
 import unnamed.bind
 import unnamed.createMutableHolder

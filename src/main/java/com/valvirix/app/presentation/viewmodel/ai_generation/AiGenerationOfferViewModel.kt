@@ -1,10 +1,10 @@
 package com.valvirix.app.presentation.viewmodel.ai_generation
 
 import app.aigeneration3.ContentViewModel
-import app.aigeneration.AiFlowStateProvider
+import com.valvirix.app.domain.interaction.ai_flow.AiFlowStateProvider
 import app.aigeneration.AiGenerationCurrentTaskUseCase
 import app.aigeneration.ContentState
-import aitask.toStyleItems
+import app.ai.toStyleItems
 import app.analytics.events2.ProductListSessionEvent
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy

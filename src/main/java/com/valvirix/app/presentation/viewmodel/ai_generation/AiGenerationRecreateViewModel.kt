@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.MediaLocation
 import unnamed.MediaStorage
 import unnamed.MotivationAnalytics
-import unnamed.Navigator
+import app.melvarix.ui.Navigator
 import unnamed.PreviewMedia
 import unnamed.RecreateOpenedEvent
 import unnamed.RecreateSourceHandler

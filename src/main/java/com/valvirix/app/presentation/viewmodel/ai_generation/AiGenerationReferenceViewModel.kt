@@ -13,7 +13,7 @@ import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
-import unnamed.Navigator
+import app.melvarix.ui.Navigator
 import unnamed.ReferenceOpenedEvent
 import unnamed.SelfieValidationResult
 import app.toast.ToastLiveDataHandler

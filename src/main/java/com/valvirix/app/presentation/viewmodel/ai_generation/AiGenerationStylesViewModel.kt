@@ -17,7 +17,7 @@ import aitask.ParamsMapper
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import coordinators.AiGenerationFlowCoordinator
-import dialogs.DialogNavigatorHolder
+import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import generation.GenerationItem
 import unnamed.ItemView

@@ -26,13 +26,13 @@ import unnamed.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.UiLiveData
 import coordinator.BeforeAfterBottomSheetCoordinator
 import app.errors.ErrorLiveDataHandler
-import eventparams.ButtonSourceParam
+import analytics.ButtonSourceParam
 import events.AnalyticsBuilder
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import navigation.DialogNavigatorHolder
-import offer.OfferAction
+import unnamed.DialogNavigatorHolder
+import billing.offer.OfferAction
 import offer.ShowOfferUseCase
 import offerparams.OfferRequest
 import offerparams.OfferSourceParams

@@ -68,7 +68,7 @@ import unnamed.NotificationPayload
 import unnamed.NotificationSharedUseCase
 import unnamed.ObservableLifecycleWrapper
 import unnamed.ObservableSubscription
-import unnamed.PageKey
+import app.sdi.page.PageKey
 import unnamed.PendingTasksUseCase
 import unnamed.PickerFacesConfig
 import unnamed.PickerFooterConfig
@@ -84,13 +84,13 @@ import unnamed.ResultConsumer
 import unnamed.RxFunctions
 import unnamed.RxSubscriptions
 import unnamed.SelectedMedia
-import unnamed.SelectionMode
+import app.melvarix.SelectionMode
 import unnamed.SendAction
 import unnamed.SendMessageResultConsumer
 import unnamed.SendMessageStartConsumer
 import unnamed.SingleSelectListenerFactory
 import unnamed.SingleSubscription
-import unnamed.StringParam
+import app.analytics.param.StringParam
 import unnamed.SubscriptionHandle
 import unnamed.TaskNotification
 import unnamed.TaskStatus

@@ -9,7 +9,7 @@ import aigeneration.AiGenerationCurrentTaskUseCase
 import aitask.ParamsMapper
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import dialogs.DialogNavigatorHolder
+import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import genderevents.GenderAnalyticEvent
 import unnamed.ItemView

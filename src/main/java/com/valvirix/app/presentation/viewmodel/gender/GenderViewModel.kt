@@ -8,13 +8,13 @@ import analyticsparams.GenderParam
 import analyticsparams.GenderParamMapper
 import unnamed.BuildConfigProvider
 import coordinators.OnboardingCoordinator
-import dialogs.DialogNavigatorHolder
+import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import genderevents.GenderOpenEvent
-import genderevents.GenderSelectEvent
+import unnamed.GenderSelectEvent
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
-import userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 
 class GenderViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,

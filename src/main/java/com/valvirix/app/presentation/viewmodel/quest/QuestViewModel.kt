@@ -7,7 +7,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CallbackSubscriber
-import unnamed.CrashlyticsHandler
+import crashlytics.CrashlyticsHandler
 import unnamed.DialogNavigatorHolder
 import unnamed.ErrorCause
 import app.errors.ErrorLiveDataHandler

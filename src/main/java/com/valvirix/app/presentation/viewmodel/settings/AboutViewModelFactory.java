@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import app.di.providers4.LikesApiProvider;
 
-import app.selretix.DialogNavigatorHolder;
+import unnamed.DialogNavigatorHolder;
 
 import app.errors.ErrorLiveDataHandler;
 import navigation.AboutCoordinatorProvider;

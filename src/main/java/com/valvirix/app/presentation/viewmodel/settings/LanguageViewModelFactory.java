@@ -8,7 +8,7 @@ import localization.LocalizationBundleUseCase;
 
 import app.di.providers4.LikesApiProvider;
 
-import app.selretix.DialogNavigatorHolder;
+import unnamed.DialogNavigatorHolder;
 
 import app.errors.ErrorLiveDataHandler;
 import app.sync.di.LanguageLocaleUseCaseProvider;

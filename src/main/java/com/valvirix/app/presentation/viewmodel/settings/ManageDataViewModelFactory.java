@@ -9,13 +9,13 @@ import app.data.stream.ObservableProvider;
 import unnamed.ItemView;
 import app.di.providers4.LikesApiProvider;
 
-import app.selretix.DialogNavigatorHolder;
+import unnamed.DialogNavigatorHolder;
 
 import app.errors.ErrorLiveDataHandler;
 import navigation.OfferKind;
 
 import app.toast.ToastLiveDataHandler;
-import app.di.HttpClientFactory;
+import unnamed.HttpClientFactory;
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;

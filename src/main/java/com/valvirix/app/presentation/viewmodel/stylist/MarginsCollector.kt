@@ -3,12 +3,12 @@ package com.valvirix.app.presentation.viewmodel.stylist
 import app.layout.UriOrPath
 import app.watermark.model.WatermarkSizeMarginEntity
 import core.model.Optional
-import stream.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class MarginsCollector<T>(
     private val viewModel: StylistViewModel,
     private val keyProvider: UriOrPath,
-) : ValueConsumer<Any> {
+) : Consumer<Any> {
 
     override fun accept(t: Any) {
         val margins = (t as Optional<*>).value as? WatermarkSizeMarginEntity

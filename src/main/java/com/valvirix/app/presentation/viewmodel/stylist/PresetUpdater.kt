@@ -5,12 +5,12 @@ import app.watermark.model.WatermarkSizeMarginEntity
 import com.valvirix.app.R
 import unnamed.LiveDataUtils
 import core.model.Optional
-import stream.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class PresetUpdater<T>(
     private val viewModel: StylistViewModel,
     private val useDefault: Boolean,
-) : ValueConsumer<Any> {
+) : Consumer<Any> {
 
     override fun accept(t: Any) {
         // An empty Optional publishes null instead of an ImageResult.

@@ -5,13 +5,13 @@ import app.dialog.AlertDialogConfig
 import app.media.state.MediaSaveState
 import com.valvirix.app.presentation.ui.before_after.SaveAsBeforeAfterParams
 import unnamed.LiveDataUtils
-import stream.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class ResultObserver<T>(
     private val viewModel: StylistViewModel,
     private val item: AiMediaSelection.Single,
     private val originalStyleId: String
-) : ValueConsumer<Any> {
+) : Consumer<Any> {
 
     override fun accept(t: Any) {
         // SaveMedia needs no action here, and OutOfMemory passes on the size in MB.

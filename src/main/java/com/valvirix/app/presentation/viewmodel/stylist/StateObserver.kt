@@ -5,9 +5,9 @@ import app.aigeneration.StylesState.StylesError
 import app.aigeneration.StylesState.StylesLoading
 import app.aigeneration.StylesState.StylesNeedPermissions
 import app.aigeneration.StylesState.StylesSuccess
-import stream.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer
 
-class StateObserver<T>(private val viewModel: StylistViewModel) : ValueConsumer<Any> {
+class StateObserver<T>(private val viewModel: StylistViewModel) : Consumer<Any> {
 
     override fun accept(t: Any) {
         val state = t as StylesState

@@ -9,8 +9,8 @@ import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamVa
 import com.valvirix.app.domain.entity.analytics.params.StylistBeforeAfterParamValue
 import com.valvirix.app.domain.entity.billing.GroupLimitItemTypeEntity
 import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
-import com.valvirix.app.presentation.ui._view.ContentState
-import com.valvirix.app.presentation.ui.before_after.BeforeAfterState
+import app.aigeneration.ContentState
+import app.state.BeforeAfterState
 import com.valvirix.app.presentation.ui.stylist.LoadState
 import com.valvirix.app.presentation.ui.stylist.StylistDiscoverItem
 import com.valvirix.app.presentation.ui.stylist.StylistListItem
@@ -38,7 +38,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import app.toast.ToastLiveDataHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import li.DialogNavigatorHolder
+import unnamed.DialogNavigatorHolder
 import mi.AlertInfo
 import mo.LikeSharedUseCase
 import mo.PendingTasksUseCase
@@ -52,7 +52,7 @@ import no.StyleUpdateEvent
 import no.StylistCustomizationsUseCase
 import no.StylistState
 import no.StylistUseCase
-import np.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 import ok.GeneratedStyle
 import ok.NotificationEvent
 import ok.NotificationPayload
@@ -82,7 +82,7 @@ import ql.StylistSocialButtonShownEvent
 import ql.StylistSubStyleSelectedEvent
 import qo.ShowOfferUseCase
 import unnamed.AnalyticsSharedUseCase
-import rz.AnalyticsParam
+import com.valvirix.app.domain.entity.AnalyticsParam
 import unnamed.BuildConfigProvider
 import tk.ScreenInfo
 import tl.BeforeAfterParam

@@ -2,13 +2,13 @@ package com.valvirix.app.presentation.viewmodel.stylist
 
 import unnamed.LiveDataUtils
 import core.model.Optional
-import stream.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import survey.Survey
 
 class SurveyValueConsumer<T>(
     private val callback: (Survey?) -> Unit,
     private val viewModel: StylistViewModel
-) : ValueConsumer<Any> {
+) : Consumer<Any> {
     override fun accept(t: Any) {
         // Any value that is not a Survey becomes null. The callback still runs, but currentState
         // keeps its old value.

@@ -4,10 +4,10 @@
  */
 package com.pritezo.lib.uicommon.debug_fragments.v2.cell
 
-import unnamed.jl9
+import androidx.compose.runtime.MutableState
 
 // Writes the picked center slot into the captured state
-internal class CenterSlotSetter(private val centerSlot: jl9<CellViewModel.CenterSlot>) : (CellViewModel.CenterSlot) -> Unit {
+internal class CenterSlotSetter(private val centerSlot: MutableState<CellViewModel.CenterSlot>) : (CellViewModel.CenterSlot) -> Unit {
 
     override fun invoke(centerSlotValue: CellViewModel.CenterSlot) {
         centerSlot.value = centerSlotValue

@@ -4,10 +4,10 @@
  */
 package com.pritezo.lib.uicommon.debug_fragments.v2.cell
 
-import unnamed.jl9
+import androidx.compose.runtime.MutableState
 
 // Writes the picked left slot into the captured state
-internal class LeftSlotSetter(private val leftSlot: jl9<CellViewModel.LeftSlot>) : (CellViewModel.LeftSlot) -> Unit {
+internal class LeftSlotSetter(private val leftSlot: MutableState<CellViewModel.LeftSlot>) : (CellViewModel.LeftSlot) -> Unit {
 
     override fun invoke(leftSlotValue: CellViewModel.LeftSlot) {
         leftSlot.value = leftSlotValue

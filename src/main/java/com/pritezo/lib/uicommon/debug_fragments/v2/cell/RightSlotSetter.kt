@@ -4,10 +4,10 @@
  */
 package com.pritezo.lib.uicommon.debug_fragments.v2.cell
 
-import unnamed.jl9
+import androidx.compose.runtime.MutableState
 
 // Writes the picked right slot into the captured state
-internal class RightSlotSetter(private val rightSlot: jl9<CellViewModel.RightSlot>) : (CellViewModel.RightSlot) -> Unit {
+internal class RightSlotSetter(private val rightSlot: MutableState<CellViewModel.RightSlot>) : (CellViewModel.RightSlot) -> Unit {
 
     override fun invoke(rightSlotValue: CellViewModel.RightSlot) {
         rightSlot.value = rightSlotValue

@@ -12,7 +12,7 @@ import unnamed.CallbackSubscriber
 import unnamed.DebugUseCase
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
-import unnamed.FileLoadingInfoItem
+import app.debugmenu.fileloading.FileLoadingInfoItem
 import unnamed.LiveDataHolder
 import unnamed.LiveDataUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

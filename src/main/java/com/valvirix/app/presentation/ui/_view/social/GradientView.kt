@@ -8,7 +8,7 @@ import android.view.View
 import com.valvirix.app.presentation.R
 import styleable.GradientViewStyleable
 import app.ui.common.ColorUtils
-import app.ui.common.ViewUtils
+import unnamed.ViewUtils
 
 class GradientView(context: Context, private val attributeSet: AttributeSet?) : View(context, attributeSet, 0) {
 

@@ -11,8 +11,8 @@ import android.widget.LinearLayout
 import com.valvirix.app.common.presentation.extension.setItemClick
 import com.valvirix.app.presentation.R
 import app.profile.content.HeaderIcon
-import mapper.iconResFor
-import app.ui.common.ViewUtils
+import app.sdi.ui.iconResFor
+import unnamed.ViewUtils
 
 class RightNavigationIconsContainerView(
     context: Context,

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.valvirix.app.presentation.R
 import app.ui.common.ColorUtils
-import app.ui.common.ViewUtils
+import unnamed.ViewUtils
 
 class TopGradientView(context: Context, attributeSet: AttributeSet?) : View(context, attributeSet, 0) {
 

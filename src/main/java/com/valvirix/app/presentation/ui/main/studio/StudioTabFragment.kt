@@ -22,7 +22,7 @@ import androidx.core.view.WindowInsetsCompat
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.MainTabMenuStudioFragmentBinding
 import com.pritezo.hula.R
-import unnamed.BaseFragment
+import app.fragment2.BaseFragment
 import unnamed.BorderDrawable
 import unnamed.CompositeBinder
 import unnamed.ExoPlayerPool

@@ -18,7 +18,7 @@ import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
 import com.pritezo.hula.R
 import java.util.LinkedList
 import unnamed.CarouselViewHolder
-import unnamed.Category
+import app.layout.Category
 import unnamed.ContentHeaderOjiViewHolder
 import unnamed.CoinsBannerViewHolder
 import unnamed.DisposableHolder
@@ -48,7 +48,7 @@ import unnamed.ViewType
 import unnamed.BaseViewHolder
 import unnamed.ChatContentViewHolder
 import unnamed.ActionBannerViewHolder
-import unnamed.CarouselTouchListener
+import app.social.carousel.CarouselTouchListener
 import unnamed.TelvaVikCarouselViewHolder
 
 /**

@@ -61,14 +61,14 @@ import unnamed.ActionClickEvent
 import unnamed.ActionIdParam
 import unnamed.ActionTarget
 import unnamed.ActivityResultController
-import unnamed.AlertDialogData
+import com.pritezo.lib.uicommon.design_system.alertdialog.AlertDialogData
 import unnamed.AlertDialogObserver
 import unnamed.AlertDialogResultListener
 import unnamed.AppBuildInfo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.BannerSizeSpec
 import unnamed.BannerSizes
-import unnamed.BaseFragment
+import app.fragment2.BaseFragment
 import unnamed.BottomPanelCreateEvent
 import unnamed.BottomPanelTypeParam
 import unnamed.BundleIds
@@ -102,7 +102,7 @@ import unnamed.OfferBadgeObserver
 import unnamed.OfferButtonObserver
 import unnamed.OfferParams
 import unnamed.OfferRoute
-import unnamed.PageTarget
+import app.sdi.component.PageTarget
 import unnamed.PageTargetInitializer
 import unnamed.PendingContentDialogHandler
 import unnamed.PlaybackPlayer

@@ -27,7 +27,7 @@ import com.valvirix.app.presentation.ui._view.LoadingView
 import com.valvirix.app.presentation.ui.ai_generation.DialogEventObserver
 import com.valvirix.app.presentation.ui.ai_generation.GenderResultListener
 import com.valvirix.app.presentation.ui.ai_generation.GenerationEventObserver
-import com.valvirix.app.presentation.ui.ai_generation.GenerationHandler
+import com.valvirix.app.presentation.viewmodel.stylist.GenerationHandler
 import com.valvirix.app.presentation.ui.ai_generation.GenerationProgressObserver
 import com.valvirix.app.presentation.ui.ai_generation.LoadingEventObserver
 import com.valvirix.app.presentation.ui.ai_generation.NavigationEventObserver
@@ -68,7 +68,7 @@ import org.libpag.PAGFile
 import org.libpag.PAGImageView
 import photos.SourcePhoto
 import rxsubscribe.CompletableSubscriptions
-import rxsubscribe.ErrorLogger
+import unnamed.ErrorLogger
 import rxutils.DisposeUtils
 import schedulers.AppSchedulers
 import sdiarguments.getSdiBottomPaddingType

@@ -3,9 +3,9 @@ package com.valvirix.app.presentation.ui.social.list
 import android.view.View
 import androidx.media3.ui.PlayerView
 import app.sdi.page.ContentEntity
-import mediacontent.ContentSource
+import unnamed.ContentSource
 import org.libpag.PAGImageView
-import viewext.setInvisible
+import animation.setInvisible
 
 /**
  * Pairs the source from getSource(true) with a video flag. The when must cover every ContentEntity

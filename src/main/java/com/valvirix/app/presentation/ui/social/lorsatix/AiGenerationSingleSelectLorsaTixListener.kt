@@ -9,7 +9,7 @@ import app.melvarix.MelvarixMode
 import app.melvarix.MelvarixRecentInfoEntity
 import app.melvarix.MediaSelection
 import melvarix.MediaTypeEntity
-import mapping.toContentTypeEntity
+import app.content.mapping.toContentTypeEntity
 import app.flags.TogglesHolder
 import app.mapper2.MediaMappers
 import app.searchresult.ContentActions

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.social.lorsatix;
 import javax.inject.Provider;
 import metrics.BoundItemView;
 
-import app.di.HttpClientFactory;
+import unnamed.HttpClientFactory;
 
 import app.searchresult.ContentActions;
 

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.social.lorsatix;
 
 import javax.inject.Provider;
-import app.di.HttpClientFactory;
+import unnamed.HttpClientFactory;
 
 import app.searchresult.ContentActions;
 

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
-import mediasource.createMediaSource2
+import app.ui.createMediaSource2
 import app.media.touch.ScaleMode
 import core.model.MediaContent
 import core.model.MediaSource
@@ -36,7 +36,7 @@ import playback.ExoPlayerWrapper
 import app.sdi.ui.ExoPlayerPool
 import app.playback.retry.PlaybackRetryHandler
 import schedulers.RxSchedulers
-import support.subscribeObservable
+import app.support.subscribeObservable
 import transform.CenterCropTransform
 import transform.FitCenterTransform
 

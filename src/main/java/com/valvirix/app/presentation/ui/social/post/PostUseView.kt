@@ -14,8 +14,8 @@ import app.sdi.page.ButtonEntity
 import app.sdi.page.ColorEntity
 import app.sdi.page.TextInfo
 import ui.NoOpTouchListener
-import ui.setTextWithColor
-import ui.toOrientation
+import app.ui.setTextWithColor
+import app.ui.toOrientation
 import uihelpers.getColorCompat
 
 internal class PostUseView(

@@ -9,7 +9,7 @@ import app.dialog.DialogCallbacks
 import app.presentation.fragments.ViewModelFragment
 import core.model.MediaContent
 import core.model.MediaSource
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.sticker.ActionClickListener
 import app.sticker.FragmentClickListener
 import app.sticker.MediaAction
@@ -82,8 +82,8 @@ class StickerItemDialogFragment :
         }
     }
 
-    override fun getScreenName(): ScreenType {
-        return ScreenType.STICKER_ITEM_DIALOG
+    override fun getScreenName(): ScreenName {
+        return ScreenName.STICKER_ITEM_DIALOG
     }
 
     /**

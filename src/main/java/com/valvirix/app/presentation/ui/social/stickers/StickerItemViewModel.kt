@@ -14,11 +14,11 @@ import effects.StickersAnimationSharedUseCase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import core.model.Optional
 import app.result.PacksInfoSharedUseCase
-import rxfunctions.ValueMapper
+import unnamed.ValueMapper
 import schedulers.RxSchedulers
 import app.sticker.FullPackInfoConsumer
 import app.sticker.MediaAction
-import app.sticker.ShareTarget
+import share.target.ShareTarget
 import app.sticker.StickerClearTask
 import ixsatia.IxsaTiaInfoEntity
 import support.subscribeSingle

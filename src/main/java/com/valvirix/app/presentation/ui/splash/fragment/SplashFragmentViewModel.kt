@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import kotlin.Unit
 import navigation.SplashFragmentCoordinator
 import app.completion.CompletableProvider
-import userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 import app.state.CloudBundleSharedUseCase
 
 class SplashFragmentViewModel (

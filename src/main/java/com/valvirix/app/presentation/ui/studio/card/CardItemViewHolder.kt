@@ -15,7 +15,7 @@ import unnamed.Job
 import unnamed.MediaPreviewHolder
 import unnamed.ReadyListener
 import unnamed.clipRoundedOutline
-import unnamed.setRoundedOutline
+import app.ui.setRoundedOutline
 
 /**
  * Holds one CardItem.Item row and acts as its media preview holder, exposing the selected item's

@@ -17,7 +17,7 @@ import com.pritezo.hula.R
 import kotlinx.coroutines.flow.update
 import unnamed.AnimationObserver
 import unnamed.BackPressCallback
-import unnamed.BaseFragment
+import app.fragment2.BaseFragment
 import unnamed.BundleResultListener
 import unnamed.CartoonChangedShotsParam
 import unnamed.CompleteEditEvent
@@ -41,7 +41,7 @@ import unnamed.StorageFullHandler
 import unnamed.StoragePermissionHandler
 import unnamed.StudioScrollFunction
 import unnamed.SubmitPromptEvent
-import unnamed.TaskIdParam
+import app.analytics8.TaskIdParam
 import unnamed.UpdateTextEvent
 import unnamed.bindBackPress
 import unnamed.formatPrompt

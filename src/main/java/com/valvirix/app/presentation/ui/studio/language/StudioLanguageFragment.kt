@@ -7,7 +7,7 @@ package com.valvirix.app.presentation.ui.studio.language
 
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.StudioLanguageFragmentBinding
-import unnamed.BaseFragment
+import app.fragment2.BaseFragment
 import unnamed.EventObserver
 import unnamed.StudioLanguageContent
 import unnamed.onBackPressed

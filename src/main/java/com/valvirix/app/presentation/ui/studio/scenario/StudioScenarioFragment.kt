@@ -11,7 +11,7 @@ import android.os.Bundle
 import androidx.compose.runtime.collectAsState
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.StudioScenarioFragmentBinding
-import unnamed.BaseFragment
+import app.fragment2.BaseFragment
 import unnamed.CompositeBinder
 import unnamed.addBackPressedHandler
 import unnamed.bindScrollState

@@ -20,7 +20,7 @@ import unnamed.CartoonSoundtrackParam
 import unnamed.CartoonSourceParam
 import unnamed.CartoonVoiceParam
 import unnamed.GenreParamWrapper
-import unnamed.StringParam
+import app.analytics.param.StringParam
 
 class ApplyAnimateSettings(
     arity: Int,

@@ -9,7 +9,7 @@ package com.valvirix.app.presentation.ui.studio.settings
 import android.os.Bundle
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.StudioSettingsFragmentBinding
-import unnamed.BaseFragment
+import app.fragment2.BaseFragment
 import unnamed.BundleResultListener
 import unnamed.ClearActionBinder
 import unnamed.CompositeBinder

@@ -10,7 +10,7 @@
 package com.valvirix.app.presentation.ui.studio.settings
 
 import com.valvirix.app.domain.entity.StudioAnimateTypeEntity
-import com.valvirix.app.presentation.ui._view.LoaderState
+import com.valvirix.app.common.presentation.loader.LoaderState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -38,7 +38,7 @@ import unnamed.GenerationRetryCallback
 import unnamed.LiveDataUtils
 import unnamed.LoadSettingsConsumer
 import unnamed.MutableLiveDataHolder
-import unnamed.PageKey
+import app.sdi.page.PageKey
 import unnamed.ItemView
 import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.RxFunctions

@@ -19,7 +19,7 @@ import unnamed.BuildConfigProvider
 import unnamed.CartoonStudioApi
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
-import unnamed.GenerationHandler
+import com.valvirix.app.presentation.viewmodel.stylist.GenerationHandler
 import unnamed.ItemView
 import unnamed.SelectionSource
 import unnamed.StudioCoordinator

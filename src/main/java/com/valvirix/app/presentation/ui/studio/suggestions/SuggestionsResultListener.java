@@ -7,7 +7,7 @@
 package com.valvirix.app.presentation.ui.studio.suggestions;
 
 import unnamed.ErrorUtils;
-import unnamed.GenerationHandler;
+import com.valvirix.app.presentation.viewmodel.stylist.GenerationHandler;
 import unnamed.GenerationMode;
 import androidx.compose.runtime.MutableState;
 import unnamed.ScenarioUpdate;

@@ -11,7 +11,7 @@ import com.valvirix.app.domain.entity.StudioVoiceTypeEntity
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.StudioVoiceFragmentBinding
 import com.valvirix.app.presentation.ui._view.ViewEvent
-import unnamed.BaseFragment
+import app.fragment2.BaseFragment
 import unnamed.LiveDataObserver
 import unnamed.VoiceScreenContent
 import unnamed.onBackPressGlobal

@@ -20,7 +20,7 @@ import app.toast.ToastLiveDataHandler
 import sditarget.SdiTargetInfoSharedUseCase
 import sdifeatures.SdiAppNavigationState
 import sdifeatures.SdiFeature
-import dialog.DialogNavigatorHolder
+import unnamed.DialogNavigatorHolder
 import sdistickers.SdiStickersStatesSharedUseCase
 import sdistickers.StickersState
 import sdistickers.StickersStatesAction
@@ -28,7 +28,7 @@ import feed.LikeSharedUseCase
 import feed.PendingTasksUseCase
 import feed.TopScrollSharedUseCase
 import chat.ChatSharedUseCase
-import userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 import unnamed.AnalyticsSharedUseCase
 import aiflow.AiGenerationFlowLiveDataHandler
 import aiflow.AiStylistFlowLiveDataHandler

@@ -15,12 +15,12 @@ import sdilistlocal.TelvaVikLocalUseCase
 import sdiscroll.SdiInnerScrollSharedUseCase
 import app.toast.ToastLiveDataHandler
 import sditarget.SdiTargetInfoSharedUseCase
-import dialog.DialogNavigatorHolder
+import unnamed.DialogNavigatorHolder
 import feed.LikeSharedUseCase
 import feed.PendingTasksUseCase
 import feed.TopScrollSharedUseCase
 import chat.ChatSharedUseCase
-import userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import aiflow.AiGenerationFlowLiveDataHandler

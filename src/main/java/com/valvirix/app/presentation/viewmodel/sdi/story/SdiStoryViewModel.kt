@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.LoadEvent
 import unnamed.LoadResult
 import unnamed.LoadingDelegate
-import unnamed.PageTarget
+import app.sdi.component.PageTarget
 import unnamed.PlaybackCoordinator
 import unnamed.PostPayload
 import unnamed.RateUsEvent

@@ -21,7 +21,7 @@ import sdilocal.TelvaVikLocalUseCase
 import sditarget.SdiTargetInfoSharedUseCase
 import socialshared.LikeSharedUseCase
 import socialshared.TopScrollSharedUseCase
-import user.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 
 /**
  * Adds no members, so all behaviour is inherited from TelvaVikViewModel. The constructor forwards

@@ -19,7 +19,7 @@ import prefetch.SdiPrefetchUseCase
 import rateus.RateUsLiveDataHandler
 import unnamed.ItemView
 import rxfunctions.ValueConsumer
-import rxsupport.subscribeOperator
+import app.support.subscribeOperator
 import schedulers.RxSchedulers
 import sdicontent.SdiContentInfoSharedUseCase
 import app.sdi.component.ListTarget
@@ -35,7 +35,7 @@ import stickers.SdiStickersStatesSharedUseCase
 import effects.SetStickerItemsEffect
 import effects.StickerPackEffect
 import app.message.ToastConfig
-import user.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 
 /**
  * Takes one extra dependency, sdiStickersStatesSharedUseCase. List updates make a round trip

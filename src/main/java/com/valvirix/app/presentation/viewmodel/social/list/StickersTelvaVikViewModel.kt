@@ -17,7 +17,7 @@ import app.state.PendingTasksUseCase
 import app.sync2.Reporter
 import app.view.MainTabMenuView
 import app.notification.NotificationSharedUseCase
-import app.userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 import domain.social.list.TelvaVikTargetSharedUseCase

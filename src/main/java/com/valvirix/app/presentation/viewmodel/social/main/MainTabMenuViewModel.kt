@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.main
 
 import Ad.OfferHandler
 import Ae.MainTabMenuNavigatorHolder
-import Hj.RxSchedulers
+import schedulers.RxSchedulers
 import Ka.ErrorType
 import Lh.FeatureSharedUseCase
 import Rb.PurchaseOrigin
@@ -18,7 +18,7 @@ import com.pritezo.lib.uicommon.live_data.emitUnit
 import com.pritezo.lib.uicommon.live_data.liveDataProxyOf
 import com.pritezo.lib.uicommon.live_data.postValue
 import com.pritezo.lib.uicommon.live_data.singleEventProxy
-import analytics.OfferNameParamValue
+import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
 import analytics.OfferSourceParamValue
 import analytics.OfferSourceV2
 import app.view.MainTabView
@@ -38,7 +38,7 @@ import app.purchase.state.PurchaseState
 import app.purchase.state.StateSource
 import billing.offer.OfferAnalyticEntity
 import billing.offer.OfferAnalyticsEvent
-import qc.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 import app.featuretoggle.OfferType
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 

@@ -12,7 +12,7 @@ import app.melvarix.MediaSelection
 import camrolllistener.MelvarixListener
 import com.valvirix.app.R
 import com.valvirix.app.feature.melvarix.data.MelvarixSettingsWriter
-import contentmapping.toContentTypeEntity
+import app.content.mapping.toContentTypeEntity
 import detectmode.ClassifierConfig
 import facemapping.convertTemplate
 import app.facetracking.ClassificationResult

@@ -6,7 +6,7 @@ import app.analytics11.UserEventTracker
 import app.state.DeepLinkSharedUseCase
 import app.state.HeaderListState
 import domain.ListenerRegistry
-import reactive.subscribeOperator
+import app.support.subscribeOperator
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -14,9 +14,9 @@ import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import com.pritezo.lib.uicommon.live_data.liveDataProxyOf
 import com.pritezo.lib.uicommon.live_data.setValue
 import navigation.SplashFragmentCoordinator
-import scheduling.RxSchedulers
-import crash.CrashlyticsHandler
-import user.UserInfoSharedUseCase
+import schedulers.RxSchedulers
+import crashlytics.CrashlyticsHandler
+import unnamed.UserInfoSharedUseCase
 
 class QuestViewModel(
     questUseCase: ListenerRegistry,

@@ -14,7 +14,7 @@ import com.pritezo.lib.uicommon.live_data.setValue
 import com.pritezo.lib.uicommon.live_data.singleEventProxy
 import app.ai.GenerationSource
 import content.ShareMediaInfo
-import content.toStyleItems
+import app.ai.toStyleItems
 import app.factory2.SessionFactory
 import app.dialog.AlertDialogConfig
 import effects.ActionResult
@@ -42,18 +42,18 @@ import analytics.params2.SocialPlatform
 import app.review.ContentStateSource
 import app.analytics.event3.RateUsInfoEntity
 import unnamed.ItemView
-import rx.RxSchedulers
+import schedulers.RxSchedulers
 import app.media.state.PipelineFactory
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import app.sticker.ShareTarget
+import share.target.ShareTarget
 import core.model.MediaSource
 import ixsatia.CategoryType
 import ixsatia.NetworkType
 import ixsatia.IxsaTiaInfoStateEntity
-import support.ErrorHandler
-import support.subscribeFlowable
-import support.subscribeObservable
-import support.subscribeOperator
+import app.content2.ErrorHandler
+import app.support.subscribeFlowable
+import app.support.subscribeObservable
+import app.support.subscribeOperator
 import tabs.PendingItem
 
 class StickersViewModel(

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.story
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import app.contracts.AudioFocusController
+import unnamed.AudioFocusController
 import app.sdi.ui.ButtonContent
 import ixsatia.CategoryType
 import com.valvirix.app.common.presentation.loader.LoadingController
@@ -30,14 +30,14 @@ import mapper.findMatchingStoryItem
 import app.factory2.SessionFactory
 import app.result2.LoadState
 import app.result2.MediaPreparer
-import navigation.ACFileQueueInteractor
+import com.pritezo.lib.cloud.domain.interactor.ACFileQueueInteractor
 import app.sdi.page.ScrollListInfo
-import app.sdi.page.TipState
+import app.ui.tips.TipState
 import app.sync2.Reporter
 import app.analytics.event3.RateUsInfoEntity
 import app.review.ContentStateSource
 import unnamed.ItemView
-import rxutils.subscribeOperator
+import app.support.subscribeOperator
 import schedulers.RxSchedulers
 import app.projects.contracts.ReadySubjectProvider
 import app.api.NameLookup
@@ -53,7 +53,7 @@ import app.repository2.OfferRepository
 import targetinfo.SdiTargetInfoSharedUseCase
 import app.state.FeatureRepository
 import app.state.FileDeleteAction
-import throwables.isNetworkError
+import unnamed.isNetworkError
 import tip.TipObserver
 import analytics.params2.EventTrigger
 

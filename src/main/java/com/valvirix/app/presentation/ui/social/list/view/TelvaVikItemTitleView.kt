@@ -12,7 +12,7 @@ import com.valvirix.app.presentation.databinding.TelvaVikItemTitleViewBinding
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
 import common.ColorResolver
 import title.TitleState
-import ui.setTextWithColor
+import app.ui.setTextWithColor
 
 class TelvaVikItemTitleView(
   context: Context,

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.viewmodel.sdi.list.common
 import com.valvirix.app.domain.entity.ai_flow.AiProcessingServerSideTargetEntity
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
 import com.valvirix.app.domain.entity.sdi.SdiAppPostTargetTypeEntity
-import unnamed.Category
+import app.layout.Category
 import unnamed.GenerationInfo
 import unnamed.GroupItemKey
 import unnamed.EmptyBannerType

@@ -13,7 +13,7 @@ import unnamed.AiError
 import unnamed.AiErrorDetails
 import unnamed.ContentTaskStore
 import unnamed.ProfileInfoProvider
-import unnamed.ResourcesProvider
+import messaging.ResourcesProvider
 import unnamed.SdiActionBanner
 import unnamed.SdiAppendType
 import unnamed.SdiContentEntity
@@ -33,7 +33,7 @@ import unnamed.SdiMediaContent
 import unnamed.SdiMediaFile
 import unnamed.SdiPendingState
 import unnamed.SdiPendingTask
-import unnamed.SdiPostEntity
+import app.layout.SdiPostEntity
 import unnamed.SdiPostStats
 import unnamed.SdiPostsLayout
 import unnamed.SdiSection

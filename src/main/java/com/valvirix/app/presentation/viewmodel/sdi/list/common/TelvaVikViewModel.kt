@@ -71,7 +71,7 @@ import unnamed.RxConsumer
 import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.RxFunctions
 import unnamed.RxPredicate
-import unnamed.RxSchedulers
+import schedulers.RxSchedulers
 import unnamed.RxSingle
 import unnamed.SaveAllConsumer
 import unnamed.SaveAllFinallyAction
@@ -129,7 +129,7 @@ import unnamed.randomId
 import unnamed.setLiveDataValue
 import unnamed.showTaskError
 import unnamed.subscribeCompletable
-import unnamed.subscribeFlowable
+import app.support.subscribeFlowable
 import unnamed.subscribeSingle
 import unnamed.toAnalyticsContent
 import java.util.Objects

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.social.list.common
 
 import aientity.AiLaunchEntity
-import aientity.ContentInfo
+import app.layout.ContentInfo
 import aientity.PackType
 import aientity.PackTypeUtils
 import aientity.ShareSource
@@ -71,7 +71,7 @@ import rxutils.subscribeOnComplete
 import rxutils.subscribeOnNext
 import rxutils.subscribeOnSuccess
 import sdicomponent.ListComponent
-import sdicomponent.SdiButtonEntity
+import unnamed.SdiButtonEntity
 import sdicomponent.SdiComponent
 import app.sdi.component.SdiFeature
 import app.sdi.component.SdiTarget
@@ -99,11 +99,11 @@ import sdiui.SdiScreenTypeEntity
 import sdiui.SdiStatType
 import app.profile.content.StoryTargetType
 import sdiui.TrendingScreenEntity
-import search.SearchState
+import com.pritezo.lib.uicommon.design_system.searchbar.SearchState
 import social.LikeSharedUseCase
 import social.TopScrollSharedUseCase
 import targetinfo.SdiTargetInfoSharedUseCase
-import userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 

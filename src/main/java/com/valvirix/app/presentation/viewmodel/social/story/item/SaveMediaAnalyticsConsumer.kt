@@ -5,8 +5,7 @@ import app.analytics.events2.AnimateButtonEvent
 import io.reactivex.rxjava3.functions.Consumer
 import analytics.events.SourcePhotoEntity
 import screen.ScreenParam
-import screen.ScreenType
-
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 class SaveMediaAnalyticsConsumer(
     private val viewModel: SdiStoryItemViewModel,
     private val result: AiMediaSelection
@@ -15,7 +14,7 @@ class SaveMediaAnalyticsConsumer(
         // The event is tracked with PROFILE as the screen before the animation starts.
         viewModel.analyticsSharedUseCase.trackEvent(
             AnimateButtonEvent(),
-            params = arrayOf(ScreenParam(ScreenType.PROFILE))
+            params = arrayOf(ScreenParam(ScreenName.PROFILE))
         )
         // hasFace comes from the face check and travels together with the media path.
         viewModel.animatePhotoCoordinator.start(SourcePhotoEntity(result.media.path, hasFace))

@@ -23,7 +23,7 @@ import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import unnamed.LiveDataUtils
-import core.model.ThrowableUtils
+import unnamed.ThrowableUtils
 import common.TipEntity
 import contentitem.ContentEntityItem
 import app.dialog.AlertDialogConfig

@@ -7,7 +7,7 @@ import app.onboarding.AboutLimitsOfferState
 import app.onboarding.Gen4Item
 import app.onboarding.PaywallRepository
 import app.rx.DisposableUtils
-import app.schedulers.RxSchedulers
+import schedulers.RxSchedulers
 import app.state.DeepLinkSharedUseCase
 import app.aigeneration3.StylistControls
 import app.support.subscribeObservable
@@ -23,7 +23,7 @@ import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import unnamed.LiveDataUtils
-import core.model.ThrowableUtils
+import unnamed.ThrowableUtils
 import io.reactivex.rxjava3.disposables.Disposable
 
 class AboutLimitsViewModel(

@@ -7,12 +7,12 @@ import app.onboarding.InAppsOfferState
 import app.onboarding.PaywallRepository
 import app.onboarding.SessionController
 import app.rx.DisposableUtils
-import app.schedulers.RxSchedulers
+import schedulers.RxSchedulers
 import app.support.subscribeObservable
 import app.ui.actions.OfferHandler
 import app.ui.inapps.OfferNameMapper
 import billing.offer.OfferAnalyticsParams
-import billing.analytics.toStyleItems
+import app.ai.toStyleItems
 import billing.offer.OfferInAppDetailsEntity
 import billing.offer.StoreOffers
 import billing.offer.toOfferParams

@@ -11,7 +11,7 @@ import offer.OfferCoordinator
 import oji.OjiOrderOfferCoordinator
 import app.onboarding.OfferState
 import app.onboarding.PaywallRepository
-import rxutil.subscribeOperator
+import app.support.subscribeOperator
 import schedulers.RxSchedulers
 import app.ai.StyleAnalyticEntity
 

@@ -13,10 +13,10 @@ import oji.OjiOrderOfferCoordinator
 import app.onboarding.OfferState
 import app.onboarding.PaywallRepository
 import app.onboarding.SessionController
-import rxutil.subscribeOperator
+import app.support.subscribeOperator
 import schedulers.RxSchedulers
 import app.ai.StyleAnalyticEntity
-import userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 
 class SolmeLiaSecondViewModel(
   private val showOfferUseCase: PaywallRepository,

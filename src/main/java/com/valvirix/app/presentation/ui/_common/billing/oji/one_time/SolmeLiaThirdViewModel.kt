@@ -15,14 +15,14 @@ import offer.EventParams
 import billing.offer.OfferAnalyticEntity
 import offer.OfferCoordinator
 import offer.OfferSource
-import orderstate.OrderProcessState
+import com.pritezo.lib.pqorderprocess.ui.OrderProcessState
 import app.onboarding.OfferState
 import app.onboarding.PaywallRepository
 import app.onboarding.PurchaseOrigin
 import app.onboarding.SessionController
 import app.ai.StyleAnalyticEntity
 import app.featuretoggle.OfferType
-import userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 
 /**
  * Every OfferHandler call is forwarded unchanged to aiOfferLiveDataHandler. This class only adds

@@ -15,7 +15,7 @@ import app.presentation.subscriptions.SubscriptionShowHandler
 import app.presentation.subscriptions.SubscriptionStateHandler
 import app.presentation.subscriptions.SubscriptionsAnalyticsLogger
 import app.presentation.subscriptions.TimerVisibilityHandler
-import app.screens.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.shader.RequestKeys
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
@@ -26,8 +26,8 @@ import com.valvirix.app.common.presentation.extension.setOnClick
 import com.valvirix.app.common.presentation.extension.setResultListener
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import analytics.OjiOfferActionParamValue
-import com.valvirix.app.domain.entity.analytics.params.monetization.oji.OjiOfferNameParamValue
-import com.valvirix.app.domain.entity.analytics.params.monetization.oji.OjiOfferSourceParamValue
+import analytics.OjiOfferNameParamValue
+import analytics.OjiOfferSourceParamValue
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.SubscriptionsFragmentBinding
 
@@ -93,7 +93,7 @@ internal class SubscriptionsFragment : BaseScreenFragment<SubscriptionsViewModel
         viewModel.loadOffers(false)
     }
 
-    override fun getScreenName(): ScreenType = ScreenType.SUBSCRIPTIONS
+    override fun getScreenName(): ScreenName = ScreenName.SUBSCRIPTIONS
 
     override fun onBeforeViewCreated() {
         viewLifecycleOwner.lifecycle.addObserver(binding.cmvMedia)

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import app.onboarding.SubscriptionOfferState
 import app.presentation.subscriptions.SubscriptionsCountDownTimer
 import app.presentation.subscriptions.SubscriptionsRefreshAction
-import app.schedulers.RxSchedulers
+import schedulers.RxSchedulers
 import app.support.subscribeObservable
 import unnamed.LiveDataUtils
 import io.reactivex.rxjava3.internal.operators.completable.f_2

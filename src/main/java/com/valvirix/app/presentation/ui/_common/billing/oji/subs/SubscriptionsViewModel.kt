@@ -10,10 +10,10 @@ import app.onboarding.PaywallRepository
 import app.onboarding.SessionController
 import app.presentation.subscriptions.ItemValueMapper
 import app.presentation.subscriptions.OfferNameProvider
-import app.schedulers.RxSchedulers
+import schedulers.RxSchedulers
 import app.support.subscribeOperator
 import app.ui.actions.OfferHandler
-import app.userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 import app.view.ResultView
 import billing.offer.OfferAnalyticEntity
 import billing.offer.OfferAnalyticsEvent
