@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AbstractTabAction extends Modifier2.LayoutNodeBase implements KeyedNode {
+import androidx.compose.ui.Modifier;
+
+public final class AbstractTabAction extends Modifier.Node implements KeyedNode {
     public NodeConfig config;
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionRunnable implements Task2 {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class ActionRunnable implements Action {
 	public final Loader target;
 
 	public ActionRunnable(Loader target) {

@@ -1,16 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 
 class AlphaAnimationModifier(
     val enabledState: PlaybackController<Boolean>
-) : TriFunction<Modifier2, Composer, Int, Modifier2> {
+) : TriFunction<Modifier, Composer, Int, Modifier> {
 
     override fun invoke(
-        modifier: Modifier2,
+        modifier: Modifier,
         composer: Composer,
         changed: Int
-    ): Modifier2 {
+    ): Modifier {
         // Every startReplaceableGroup here has a matching endReplaceableGroup; if the pairs or
         // keys change, the composer's slot table no longer matches across recompositions.
         composer.startReplaceableGroup(-1498516085)

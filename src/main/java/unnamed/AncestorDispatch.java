@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,9 +19,9 @@ public final class AncestorDispatch {
 		if (!visitor.getDisposable().isAttached) {
 			Checks.fail("visitAncestors called on an unattached node");
 		}
-		Modifier2.LayoutNodeBase node = visitor.getDisposable().parent;
+		Modifier.Node node = visitor.getDisposable().parent;
 		androidx.compose.ui.node.e ancestor = Dispatcher.requireLayoutNode(visitor);
-		Modifier2.LayoutNodeBase current;
+		Modifier.Node current;
 		search:
 		while (true) {
 			current = null;
@@ -41,7 +42,7 @@ public final class AncestorDispatch {
 								break search;
 							}
 							if ((current.kindSet & 0x80000) != 0 && current instanceof DelegatingNode) {
-								Modifier2.LayoutNodeBase delegate = ((DelegatingNode) current).delegate;
+								Modifier.Node delegate = ((DelegatingNode) current).delegate;
 								int count = 0;
 								for (; delegate != null; delegate = delegate.child) {
 									if ((delegate.kindSet & 0x80000) != 0) {
@@ -49,7 +50,7 @@ public final class AncestorDispatch {
 											current = delegate;
 										} else {
 											if (stack == null) {
-												stack = new ConnectStore<>(new Modifier2.LayoutNodeBase[16]);
+												stack = new ConnectStore<>(new Modifier.Node[16]);
 											}
 											if (current != null) {
 												stack.add(current);

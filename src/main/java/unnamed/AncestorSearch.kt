@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
 fun <T> visitAncestors(
@@ -21,8 +22,8 @@ fun <T> visitAncestors(
         if ((layoutNode.nodes.head.aggregateChildKindSet and 1024) != 0) {
             while (node != null) {
                 if ((node.kindSet and 1024) != 0) {
-                    var current: Modifier2.Element? = node
-                    var stack: MutableVector<Modifier2.Element>? = null
+                    var current: Modifier.Element? = node
+                    var stack: MutableVector<Modifier.Element>? = null
                     while (current != null) {
                         if (current is TargetNode) {
                             found = current

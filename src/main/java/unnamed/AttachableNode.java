@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Registers itself in its target's node set while attached. Only a NodeRegistryImpl target keeps
  * track of it; any other registry type is never touched.
  */
-public final class AttachableNode extends Modifier2.LayoutNodeBase {
+public final class AttachableNode extends Modifier.Node {
     public NodeRegistry target;
 
     @Override

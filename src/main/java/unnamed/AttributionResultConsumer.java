@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import java.util.Map;
 
-public final class AttributionResultConsumer<T> implements ValueConsumer {
+public final class AttributionResultConsumer<T> implements Consumer {
     public final ChatDeps deps;
 
     public AttributionResultConsumer(ChatDeps chatDeps) {

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Ref
 
 abstract class BaseTraversalNode(
     @JvmField var anchor: LayoutAnchor?,
     @JvmField var config: LayoutConfig2?,
-) : Modifier2.LayoutNodeBase(), BaseModel, TraversalTarget, EventSink {
+) : Modifier.Node(), BaseModel, TraversalTarget, EventSink {
 
     @JvmField
     public var hasPendingAction: Boolean = false

@@ -1,6 +1,8 @@
 package unnamed
 
-class BlockGraphicsLayerModifier(var block: (GraphicsLayerScope) -> Unit) : Modifier2.LayoutNodeBase(), LayoutModifier,
+import androidx.compose.ui.Modifier
+
+class BlockGraphicsLayerModifier(var block: (GraphicsLayerScope) -> Unit) : Modifier.Node(), LayoutModifier,
     DrawModifier {
     /**
      * Returning false keeps this node out of automatic invalidation, so changes to the block only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class BorderDecorator implements Function, IntProvider {
    * Bit 8 of i makes the first colour Unspecified and bit 16 the second. The element is added only
    * when f is above zero. Otherwise the modifier is returned unchanged.
    */
-  public static Modifier2 applyBorder(Modifier2 modifier2, float f, Dimension dimension, long j, long j2, int i) {
+  public static Modifier applyBorder(Modifier modifier2, float f, Dimension dimension, long j, long j2, int i) {
     boolean z = false;
     if (DpMath.compare(f, 0.0f) > 0) {
       z = true;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
 public final class BuiltInsPackageFragmentProvider extends ExtensionProtocol {
@@ -50,13 +51,13 @@ public final class BuiltInsPackageFragmentProvider extends ExtensionProtocol {
         return sb.toString();
     }
 
-    public BuiltInsPackageFragmentProvider(ExtensionRegistry registry, ProtoMessage.Extension packageFqName,
-            ProtoMessage.Extension constructorAnnotation, ProtoMessage.Extension classAnnotation,
-            ProtoMessage.Extension functionAnnotation, ProtoMessage.Extension propertyAnnotation,
-            ProtoMessage.Extension propertyGetterAnnotation, ProtoMessage.Extension propertySetterAnnotation,
-            ProtoMessage.Extension enumEntryAnnotation, ProtoMessage.Extension compileTimeValue,
-            ProtoMessage.Extension parameterAnnotation, ProtoMessage.Extension typeAnnotation,
-            ProtoMessage.Extension typeParameterAnnotation) {
+    public BuiltInsPackageFragmentProvider(ExtensionRegistry registry, GeneratedMessageLite.Extension packageFqName,
+            GeneratedMessageLite.Extension constructorAnnotation, GeneratedMessageLite.Extension classAnnotation,
+            GeneratedMessageLite.Extension functionAnnotation, GeneratedMessageLite.Extension propertyAnnotation,
+            GeneratedMessageLite.Extension propertyGetterAnnotation, GeneratedMessageLite.Extension propertySetterAnnotation,
+            GeneratedMessageLite.Extension enumEntryAnnotation, GeneratedMessageLite.Extension compileTimeValue,
+            GeneratedMessageLite.Extension parameterAnnotation, GeneratedMessageLite.Extension typeAnnotation,
+            GeneratedMessageLite.Extension typeParameterAnnotation) {
         // The argument order must match the superclass parameters exactly. All twelve extensions
         // share one type, so a swap would still compile.
         super(registry, packageFqName, constructorAnnotation, classAnnotation, functionAnnotation, propertyAnnotation,

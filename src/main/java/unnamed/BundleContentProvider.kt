@@ -1,5 +1,6 @@
 package unnamed
 
+import app.content.ContentBundle
 import com.pritezo.lib.cloud.domain.exception.DownloadContentBundleException
 import kotlinx.coroutines.flow.firstOrNull
 

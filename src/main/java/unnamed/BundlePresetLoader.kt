@@ -1,5 +1,7 @@
 package unnamed
 
+import preset.PresetLoadingState
+import preset.PresetLoadingStatus
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
 import java.util.concurrent.ConcurrentHashMap

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.cloud.data.base.ApiError;
 import com.pritezo.lib.cloud.data.base.ApiResponse;
 import com.pritezo.lib.cloud.data.exception.CloudApiException;

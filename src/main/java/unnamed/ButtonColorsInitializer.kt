@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pritezo.lib.uicommon.compose.base.ColorSelector
 import com.pritezo.hula.R
 
 object ButtonColorsInitializer : (ColorSelector) -> Unit {

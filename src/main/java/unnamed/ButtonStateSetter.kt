@@ -1,5 +1,6 @@
 package unnamed
 
+import app.post.state.ButtonState
 import com.pritezo.lib.uicommon.debug_fragments.v2.button.ButtonViewModel
 
 internal class ButtonStateSetter(private val viewModel: ButtonViewModel) : (ButtonState) -> Unit {

@@ -3,6 +3,7 @@
  */
 package unnamed
 
+import app.post.state.ButtonState
 import androidx.compose.runtime.MutableState
 
 class ButtonStateUpdater(

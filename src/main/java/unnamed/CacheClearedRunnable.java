@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.debug.RunnableAction;
 import com.valvirix.app.presentation.navigation.debug.DebugToolsViewModel;
 
 public final class CacheClearedRunnable implements RunnableAction {

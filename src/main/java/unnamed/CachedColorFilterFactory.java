@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mireno.filters.ColorMatrixFilter;
 import javax.inject.Provider;
 
 public final class CachedColorFilterFactory implements Provider {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import app.storage.files.CacheRepository;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.Pair;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.storage.files.FileStorage;
 import com.valvirix.app.data.repository.packs.PacksRepositoryImpl$getPackCategoryInfo$1$3$1$type$1;
 
 import java.io.File;

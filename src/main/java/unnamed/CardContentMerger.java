@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.content.ContentBundle;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;

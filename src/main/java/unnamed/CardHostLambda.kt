@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
  */
 internal val CardHostLambda: @Composable ComposableWrapper2.() -> Unit = {
     WrapContent(
-        contentOnCard = ComposableSingletons.`lambda-2`
+        content = ComposableSingletons.`lambda-2`
     )
 }

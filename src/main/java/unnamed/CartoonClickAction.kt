@@ -1,5 +1,8 @@
 package unnamed
 
+import analytics.params2.StyleAnalyticCustomizationParam
+import analytics.params2.StyleAnalyticNameParam
+import analytics.params2.StyleAnalyticTypeParam
 import com.valvirix.app.domain.entity.ai_flow.AiProcessingServerSideTargetEntity
 import com.valvirix.app.domain.entity.analytics.params.BottomPanelTypeParamValue
 import com.valvirix.app.presentation.ui.main.studio.MainTabMenuStudioViewModel

@@ -8,6 +8,10 @@
  */
 package unnamed
 
+import app.di6.PostLoader
+import app.melvarix.SelectionMode
+import app.permission.SessionStore
+import com.valvirix.app.domain.interaction.StyleResultMapper
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import io.reactivex.rxjava3.schedulers.Schedulers
 import com.valvirix.app.domain.entity.StudioFormatTypeEntity

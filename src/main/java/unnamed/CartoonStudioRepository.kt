@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import app.sdi.page.PageKey
+import app.storage.files.FileStorage
 import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 import com.valvirix.app.domain.entity.ai_navigation.AiGenerationSourceScreen
 import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue

@@ -1,6 +1,6 @@
 package unnamed
 
-internal sealed class CellAction {
+sealed class CellAction {
 
     data object Next : CellAction()
 

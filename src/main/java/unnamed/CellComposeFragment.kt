@@ -25,6 +25,6 @@ class CellComposeFragment : BaseComposeFragment() {
                 CellComposeScreenKt.CellComposeScreen(cellComposeViewModel, composer, 8)
             }
         }
-        composeView.setContent(c73(1221116009, true, content))
+        composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaImpl(1221116009, true, content))
     }
 }

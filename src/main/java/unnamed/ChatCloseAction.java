@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.debug.RunnableAction;
 import com.valvirix.app.presentation.ui._view.ViewState;
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel;
 

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import com.valvirix.app.data.repository.EmptyCompletable
 import io.reactivex.rxjava3.functions.Function
 
 class ChatItemsMapper<T, R>(

@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import app.sdi.page.PageKey
+
 data class ChatProcessState(
     val serverSideId: PageKey?,
     val generationState: UploadState,

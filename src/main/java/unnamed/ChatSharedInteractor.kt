@@ -9,6 +9,11 @@
  */
 package unnamed
 
+import app.content.ContentBundle
+import app.permission.SessionStore
+import app.storage.files.FileStorage
+import app.task.TaskEvent
+import com.valvirix.app.domain.interaction.ai_flow.ArtifactUploadMapper
 import com.valvirix.app.domain.entity.GenderTypeEntity
 import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 import com.valvirix.app.domain.entity.UploadRawMediaKindEntity

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.content2.TelvaVikRepository;
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import javax.inject.Provider;
 import com.valvirix.app.presentation.viewmodel.sdi.list.ChatTelvaVikViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;

@@ -1,4 +1,5 @@
 package unnamed
+import app.fragment2.BaseFragment
 import androidx.viewbinding.ViewBinding
 
 import android.view.LayoutInflater

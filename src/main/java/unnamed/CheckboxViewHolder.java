@@ -1,5 +1,6 @@
 package unnamed;
 
+import checkbox.CheckboxItem;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.ui.tips.TipState;
 import android.widget.CompoundButton;
 
 public final class CheckedChangeListener2 implements CompoundButton.OnCheckedChangeListener {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.sdi.page.ButtonEntity;
 import android.widget.CompoundButton;
 
 public final class CheckedChangeListener4 implements CompoundButton.OnCheckedChangeListener {

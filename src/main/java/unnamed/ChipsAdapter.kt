@@ -1,5 +1,6 @@
 package unnamed
 
+import app.ui.chips.ChipViewHolder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView

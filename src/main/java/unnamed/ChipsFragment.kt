@@ -1,4 +1,6 @@
 package unnamed
+import app.fragment2.BaseFragment
+import app.ui.chips.ChipsScrollListener
 import androidx.viewbinding.ViewBinding
 
 import android.view.LayoutInflater

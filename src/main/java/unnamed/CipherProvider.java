@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.facetracking.FaceTrackerResult;
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mireno.filters.FilterWrapper;
 import com.mireno.filters.ParameterizedFilter;
 
 import com.mireno.core.A2Image;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.debug.ClickHandler;
+
 public final class ClearEntryTask implements Task {
   public final ClickHandler owner;
   public final Object key;

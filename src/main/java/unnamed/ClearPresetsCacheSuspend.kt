@@ -1,5 +1,7 @@
 package unnamed
 
+import com.valvirix.app.domain.interaction.appdata.AppDataInteractor
+
 /**
  * Delegates to the interactor's JSON parser to clear its cached presets.
  */

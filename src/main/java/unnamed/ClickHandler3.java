@@ -1,5 +1,6 @@
 package unnamed;
 
+import about.AboutFragment;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;

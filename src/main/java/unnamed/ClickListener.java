@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.fragment2.BaseFragment;
 import android.view.View;
 
 import com.valvirix.app.presentation.navigation.debug.DebugToolsViewModel;

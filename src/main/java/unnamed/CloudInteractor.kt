@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pritezo.lib.uicommon.design_system.tip.ContentType
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
 import com.pritezo.lib.cloud.domain.entity.exceptions.NoComponentGroupException

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.permission.SessionStore
 import android.app.Application
 import android.content.SharedPreferences
 import android.preference.PreferenceManager

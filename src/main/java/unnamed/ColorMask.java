@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import com.mireno.filters.PixelBuffer;
 import android.graphics.Color;
 
 import java.util.ArrayList;

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import app.post.state.ButtonState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.talvoto.colors.ColorConverter
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border

@@ -1,5 +1,7 @@
 package unnamed;
 
+import billing.model.PurchaseResult;
+
 /**
  * Maps a finished signal to the completed result.
  */

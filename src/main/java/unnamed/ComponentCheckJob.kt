@@ -1,5 +1,6 @@
 package unnamed
 
+import preset.PresetLoadingState
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.mock.ConfigStore;
+import app.permission.SessionStore;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import javax.inject.Provider;
 
 public final class ComponentFactory2 implements DependencyFactory {

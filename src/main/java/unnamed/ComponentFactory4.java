@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.metrics.MetricsFactory;
+import app.post.state.ConfigRepository;
 import javax.inject.Provider;
 
 public final class ComponentFactory4 implements Provider {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import registry.EncoderRegistry;
 import java.util.HashMap;
 
 public abstract class ComponentRegistry2 {

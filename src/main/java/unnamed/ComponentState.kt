@@ -1,5 +1,7 @@
 package unnamed
 
+import app.layout.Category
+import app.post.state.ButtonState
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsTargetTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiBannerCarouselTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity

@@ -11,7 +11,7 @@ class ComposableSlotContent(
   @JvmField val title: String,
   @JvmField val subtitle: String,
   @JvmField val disclaimer: String,
-  @JvmField val wrappedContent: c73
+  @JvmField val wrappedContent: androidx.compose.runtime.internal.ComposableLambdaImpl
 ) : (ia3, Int) -> Unit {
   override fun invoke(
     composer: ia3,

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.events3.EventHandler
 import androidx.compose.runtime.Composer
 import android.content.Context
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pritezo.lib.uicommon.compose.base.ColorSelector;
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyleSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

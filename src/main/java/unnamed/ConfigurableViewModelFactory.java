@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.di.providers3.SettingsRepositoryProvider;
 import android.content.Context;
 
 public final class ConfigurableViewModelFactory implements InjectFactory {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import ui.ManageDataScreen;
 import android.os.Bundle;
 
 import com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModel;

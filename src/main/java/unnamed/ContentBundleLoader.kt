@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import app.cloud2.BundleApi
+import app.content.ContentBundle
 import com.pritezo.lib.cloud.domain.exception.DownloadContentBundleException
 import kotlinx.coroutines.flow.first
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.storage.files.FileStorage
+import com.pritezo.lib.cloud.data.repository.ContentBundleRepository
 import com.squareup.moshi.Moshi
 import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentBundleData
 import kotlinx.coroutines.CoroutineScope

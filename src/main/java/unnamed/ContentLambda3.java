@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +11,10 @@ public final class ContentLambda3 implements Function2 {
     public final boolean secondFlag;
     public final long longValue;
     public final float floatValue;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ContentLambda3(TimeSource timeSource, boolean firstFlag, Orientation orientation, boolean secondFlag, long longValue, float floatValue, Modifier2 modifier, int changed) {
+    public ContentLambda3(TimeSource timeSource, boolean firstFlag, Orientation orientation, boolean secondFlag, long longValue, float floatValue, Modifier modifier, int changed) {
         this.timeSource = timeSource;
         this.firstFlag = firstFlag;
         this.orientation = orientation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ public final class ContentLambda4 implements Function2 {
 
     public final Function0 block;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final ContentState state;
 
@@ -20,7 +21,7 @@ public final class ContentLambda4 implements Function2 {
     /**
      * The int argument is accepted but not stored.
      */
-    public ContentLambda4(final Function0 block, final Modifier2 modifier, final ContentState state, final ContentScope scope, final int n) {
+    public ContentLambda4(final Function0 block, final Modifier modifier, final ContentState state, final ContentScope scope, final int n) {
         this.block = block;
         this.modifier = modifier;
         this.state = state;

@@ -14,10 +14,10 @@ public final class ContentLayoutLambda
     public final RemoteStateHolder appearance;
     public final ix8 modifier;
     public final Function0 onReady;
-    public final c73 theme;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl theme;
     public final x59 state;
 
-    public ContentLayoutLambda(ix8 modifier2, x59 state1, c73 composablelambda, RemoteStateHolder remotestateholder, Function0 function0)
+    public ContentLayoutLambda(ix8 modifier2, x59 state1, androidx.compose.runtime.internal.ComposableLambdaImpl composablelambda, RemoteStateHolder remotestateholder, Function0 function0)
     {
         modifier = modifier2;
         state = state1;

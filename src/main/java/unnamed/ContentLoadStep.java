@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 
@@ -33,6 +34,6 @@ public final class ContentLoadStep<T, R> implements Function {
         ErrorReturningSingle loaded = mediaRepository.loadContent(request);
         // The item index travels into request creation with the loaded content.
         CreateRequestMapper createRequestMapper = new CreateRequestMapper<>(this.$itemIndex, request, contentPreparer);
-        return new FlatMapSingle<>(loaded, createRequestMapper);
+        return new SingleFlatMap<>(loaded, createRequestMapper);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -61,14 +62,14 @@ public final class ContentPackRepository implements ContentPackGateway {
                     ExportPackMapper entity = new ExportPackMapper<>(contentPackRepository, pack);
                     // The export mapper runs only after the space check's result is flat-mapped,
                     // so the check comes first.
-                    return new FlatMapSingle<>(spaceCheck, entity);
+                    return new SingleFlatMap<>(spaceCheck, entity);
                 }
                 return SingleErrors.error("Pack is empty");
             }
         };
         // Failures from getPack, the space check or the export all pass through
         // ErrorHandlingSingle with ACIFrameMemoryClearFilter.
-        return new ErrorHandlingSingle<>(new FlatMapSingle<>(mediaRepository.getPack(packId), mapper2), new ACIFrameMemoryClearFilter(), null);
+        return new ErrorHandlingSingle<>(new SingleFlatMap<>(mediaRepository.getPack(packId), mapper2), new ACIFrameMemoryClearFilter(), null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.core.Single;
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -66,7 +67,7 @@ public final class ContentPreparer implements UploadPreparer {
         // 104857600 bytes = 100 MiB
         SingleResult spaceCheck = this.storage.checkSpace(104857600L).map(BooleanToResultMapper.INSTANCE);
         ContentLoadStep contentLoadStep = new ContentLoadStep<>(itemIndex, mediaItem, this);
-        FlatMapSingle flatMapSingle = new FlatMapSingle<>(spaceCheck, contentLoadStep);
+        SingleFlatMap flatMapSingle = new SingleFlatMap<>(spaceCheck, contentLoadStep);
         ErrorStateMapper errorStateMapper = new ErrorStateMapper();
         // Any error in the chain is turned into an UploadState by ErrorStateMapper instead of
         // reaching the subscriber as an error.

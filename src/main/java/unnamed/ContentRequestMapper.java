@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
@@ -37,7 +38,7 @@ public final class ContentRequestMapper<T, R> implements Function {
             Single createPackTask = input.schedulers.createPackTask(query);
             MediasTaskMapper mediasMapper = new MediasTaskMapper<>(medias, input, query, null);
             createPackTask.getClass();
-            FlatMapSingle flatMapSingle = new FlatMapSingle<>(createPackTask, mediasMapper);
+            SingleFlatMap flatMapSingle = new SingleFlatMap<>(createPackTask, mediasMapper);
             MediasResultMapper resultMapper = new MediasResultMapper<>(mediasTask);
             return flatMapSingle.map(resultMapper);
         } else if (task instanceof GenerationTask.PackTask) {
@@ -96,7 +97,7 @@ public final class ContentRequestMapper<T, R> implements Function {
             AndThenSingle brd = completable.andThen(storage2.saveMessage(
                     new ChatMessageEntity(0L, chatId, false, str, result, taskId, null, false, null)));
             ChatSendMapper sendMapper = new ChatSendMapper<>(chatTask, input, query);
-            FlatMapSingle flatMapSingle2 = new FlatMapSingle<>(brd, sendMapper);
+            SingleFlatMap flatMapSingle2 = new SingleFlatMap<>(brd, sendMapper);
             ChatResultConsumer resultConsumer = new ChatResultConsumer<>(input);
             return new LocalPostsSource<>(flatMapSingle2, resultConsumer);
         } else {

@@ -5,12 +5,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resumeWithException
 
 object ContinuationUtils {
     /** Resumes the continuation with the given error. */
     @JvmStatic
     fun resumeWithError(continuation: Continuation<*>, e: Throwable) {
-        continuation.resumeWith(kotlin.Result.failure(e))
+        continuation.resumeWithException(e)
     }
 
     /** The continuation wrapped by its context's dispatcher. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -32,9 +33,9 @@ public final class CreateRequestMapper<T, R> implements Function {
             PreparedContent prepared = (PreparedContent)content;
             UploadSingle upload = preparer.uploader.upload(remote.source);
             TempStoreMapper tempStoreMapper = new TempStoreMapper<>(preparer, remote);
-            FlatMapSingle stored = new FlatMapSingle<>(upload, tempStoreMapper);
+            SingleFlatMap stored = new SingleFlatMap<>(upload, tempStoreMapper);
             BoundStringMapper boundStringMapper = new BoundStringMapper<>(preparer, remote);
-            result = new FlatMapSingle<>(stored, boundStringMapper).map(new UploadResultMapper<>(prepared, remote));
+            result = new SingleFlatMap<>(stored, boundStringMapper).map(new UploadResultMapper<>(prepared, remote));
         } else {
             // Only Remote and File are handled; any other subtype goes to unreachableBranch.
             if (!(request instanceof ContentRequest.File)) {
@@ -49,7 +50,7 @@ public final class CreateRequestMapper<T, R> implements Function {
             // The content type comes from the file and the extension from its path.
             StorageSingle saved = storage.save(path, file.contentType, FilePaths.extensionOf(path), "Hula temp", null);
             FileStoreMapper fileStoreMapper = new FileStoreMapper<>(preparer, local);
-            result = new FlatMapSingle<>(saved, fileStoreMapper).map(new ItemMapper3<>(prepared, local));
+            result = new SingleFlatMap<>(saved, fileStoreMapper).map(new ItemMapper3<>(prepared, local));
         }
 
         IndexedResultMapper resultMapper = new IndexedResultMapper<>(preparer, this.index, holder);

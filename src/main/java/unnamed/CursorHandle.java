@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -10,7 +12,7 @@ import kotlin.Unit;
 public final class CursorHandle {
     public static final void drawCursorHandle(final boolean isStartCursor, final Orientation orientation, final TextValue textValue, Composer composer, int changed) {
         int i;
-        ComposerImpl composerImpl = composer.h(-1344558920);
+        Composer composerImpl = composer.h(-1344558920);
         if ((changed & 6) == 0) {
             i = (composerImpl.b(isStartCursor) ? 4 : 2) | changed;
         } else {
@@ -98,7 +100,7 @@ public final class CursorHandle {
             }
             PointerInputEventHandler eventHandler = (PointerInputEventHandler) rememberedHandler;
 
-            Modifier pointerInput = PointerInputKt.pointerInput(Modifier2.a.a, pointerHandlerState, eventHandler);
+            Modifier pointerInput = PointerInputKt.pointerInput(Modifier.a.a, pointerHandlerState, eventHandler);
             
             ComposableContentRenderer.b(
                 positionSource, 
@@ -114,7 +116,7 @@ public final class CursorHandle {
         } else {
              composerImpl.D();
         }
-        RecomposeScope scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.X();
         if (scope != null) {
             scope.d = new CursorHandleUpdater(isStartCursor, orientation, textValue, changed);
         }

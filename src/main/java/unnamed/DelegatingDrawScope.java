@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Forwards draw calls to one shared DatabaseHolder. currentNode is the draw node whose draw pass
  * is running, and drawContent needs it.
@@ -116,8 +118,8 @@ public final class DelegatingDrawScope implements DrawScope3, DrawScope {
         }
 
         // Look for the next draw node in the chain; a layout node before it ends the search
-        Modifier2.LayoutNodeBase layoutNodeBase = lifecycleListener.getDisposable().child;
-        Modifier2.LayoutNodeBase drawNode = null;
+        Modifier.Node layoutNodeBase = lifecycleListener.getDisposable().child;
+        Modifier.Node drawNode = null;
         // Flag 4 marks draw nodes and flag 2 marks layout nodes. If the aggregate flags show no
         // draw node further down, the walk is skipped.
         if (layoutNodeBase != null && (layoutNodeBase.aggregateChildKindFlags & 4) != 0) {
@@ -152,7 +154,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawScope {
                     int stopInspecting = drawNode.kindFlags;
                     // A delegating node is expanded into its delegates that have the draw flag.
                     if ((stopInspecting & 4) != 0 && (drawNode instanceof DelegatingNode)) {
-                        Modifier2.LayoutNodeBase child = ((DelegatingNode) drawNode).firstDelegate;
+                        Modifier.Node child = ((DelegatingNode) drawNode).firstDelegate;
                         int count = 0;
                         for (; child != null; child = child.child) {
                             if ((child.kindFlags & 4) != 0) {
@@ -165,7 +167,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawScope {
                                     if (nodeVector == null) {
                                         // The stack is allocated only when a node has two or more
                                         // draw delegates. Its starting capacity is 16.
-                                        nodeVector = new NodeVector(new Modifier2.LayoutNodeBase[16]);
+                                        nodeVector = new NodeVector(new Modifier.Node[16]);
                                     }
                                     if (drawNode != null) {
                                         // The first delegate, which was already picked up, is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -9,9 +10,9 @@ import java.util.Iterator;
 // Handles visual updates to the dots indicator.
 
 public final class DotsIndicatorRefresher implements Runnable {
-    public final com.tbuonomo.viewpagerdotsindicator.a indicator;
+    public final BaseDotsIndicator indicator;
 
-    public DotsIndicatorRefresher(com.tbuonomo.viewpagerdotsindicator.a indicator) {
+    public DotsIndicatorRefresher(BaseDotsIndicator indicator) {
         this.indicator = indicator;
     }
 
@@ -19,9 +20,9 @@ public final class DotsIndicatorRefresher implements Runnable {
     public final void run() {
         ArrayList<ImageView> dots = this.indicator.a_4;
         int size = dots.size();
-        com.tbuonomo.viewpagerdotsindicator.a.a_2 pager = this.indicator.g;
+        BaseDotsIndicator.a_2 pager = this.indicator.g;
         pager.getClass();
-        com.tbuonomo.viewpagerdotsindicator.a.a_2 pager2;
+        BaseDotsIndicator.a_2 pager2;
         Iterator<ImageView> it;
         int i = 0;
         // Brings the dot count in line with the pager's count by adding the shortfall or removing

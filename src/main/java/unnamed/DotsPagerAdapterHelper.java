@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
+
 public final class DotsPagerAdapterHelper extends DotsAttacher {
     @Override
-    public final com.tbuonomo.viewpagerdotsindicator.a.a_2 buildPager(Object obj, Object obj2) {
+    public final BaseDotsIndicator.a_2 buildPager(Object obj, Object obj2) {
         // Only the pager is wrapped, but obj2 must still be a DataSetSource or the cast throws.
         PagerView pagerView = (PagerView) obj;
         DataSetSource dataSetSource = (DataSetSource) obj2;

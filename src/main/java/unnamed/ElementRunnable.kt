@@ -3,12 +3,13 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.functions.Action
 import kotlin.jvm.internal.Ref
 
 class ElementRunnable(
     val handler: AnalyticsSender,
     val elementRef: Ref.ObjectRef<String>,
-) : Task2 {
+) : Action {
 
     override fun run(
     ) {

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 
 @Composable
-fun EmojiText(emoji: String, size: Float = 24f, modifier: Modifier2 = Modifier2) {
+fun EmojiText(emoji: String, size: Float = 24f, modifier: Modifier = Modifier) {
     // The line box matches the emoji's size. For a size of 24, the glyph gets 0.84 of that line
     // height, about 20.2.
     val lineHeight = LocalScreenDensity.current.toSp(size)

@@ -5,4 +5,4 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Declares no members. All behavior comes from the superclass.
  */
-public final class EmptyScrollListener extends RecyclerView.t {}
+public final class EmptyScrollListener extends RecyclerView.OnScrollListener {}

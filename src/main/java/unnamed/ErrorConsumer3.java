@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel;
 
-public final class ErrorConsumer3<T> implements ValueConsumer {
+public final class ErrorConsumer3<T> implements Consumer {
     public final ChatViewModel viewModel;
 
     @Override

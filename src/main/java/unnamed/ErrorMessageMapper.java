@@ -38,7 +38,7 @@ public final class ErrorMessageMapper {
         Integer numValueOf2 = Integer.valueOf(R.string.rules_chat_button);
         AiProcessingGenerationErrorType aiProcessingGenerationErrorType = generationFailure.errorType;
         if (generationFailure instanceof GenerationFailure.GeneralErrorTaskHandling) {
-            MediaMetadata mediaMetadata = ((GenerationFailure.GeneralErrorTaskHandling) generationFailure).info;
+            GenerationErrorInfo mediaMetadata = ((GenerationFailure.GeneralErrorTaskHandling) generationFailure).info;
             boolean z = mediaMetadata.isModerated;
             boolean z2 = mediaMetadata.isCharged;
             // Moderated results use the error_mod_nsfw title. The message is error_mod_charge if

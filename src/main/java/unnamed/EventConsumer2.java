@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventConsumer2 implements ValueConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class EventConsumer2 implements Consumer {
     public final androidx.media3.exoplayer.source.i.a eventArgs;
     public final MediaLoadInfo listener;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Always intercepts pointer events and passes them to onEvent until consumed is set to true, after
  * which they are dropped.
  */
-public final class EventInterceptNode extends Modifier2.LayoutNodeBase implements BaseModel, EventReceiverNode {
+public final class EventInterceptNode extends Modifier.Node implements BaseModel, EventReceiverNode {
 
 	public boolean consumed;
 	public Function1<? super DrawCanvas, Unit> onEvent;

@@ -6,7 +6,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 /**
  * The key is always AnalyticsParam.ExtraCount. The count is wrapped as an int config value.
  */
-public final class ExtraCountAnalyticsParam extends BaseAnalyticsEvent {
+public final class ExtraCountAnalyticsParam extends AnalyticsParam2 {
     public final AnalyticsParam.ExtraCount param;
     
     public ExtraCountAnalyticsParam(final Integer n) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+
 class FadeSpec(
-    val animationSpec: MotionSpec<Float>,
+    val animationSpec: FiniteAnimationSpec<Float>,
 ) {
     // alpha is fixed at 0
     override fun equals(other: Any?): Boolean {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.valvirix.app.presentation.viewmodel.feedback.FeedbackBottomSheetViewModel;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class FeedbackInvokeAction implements Function2 {
     public final Object invoke(Object composer, Object num) {
         ComposeContext composeContext = (ComposeContext) composer;
         ((Integer) num).getClass();
-        int changedFlags = ChangedFlagsUtil.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         FeedbackSheetContent.render(this.$viewModel, composeContext, changedFlags);
         return Unit.INSTANCE;
     }

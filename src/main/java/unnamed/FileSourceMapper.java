@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import java.io.File;
@@ -42,7 +43,7 @@ public final class FileSourceMapper<T, R> implements Function {
             // Video loads with 0F, plus the target size as a float, or null when none is set.
             Single single = mediaLoader.load(path, f0, targetSize != null ? Float.valueOf(targetSize.intValue()) : noSize);
             LoadedMediaMapper mapper = new LoadedMediaMapper(loader);
-            return new FlatMapSingle<>(single, mapper);
+            return new SingleFlatMap<>(single, mapper);
         }
 
         // Any kind other than photo or video is treated as impossible.

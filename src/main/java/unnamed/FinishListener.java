@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
- * Also acts as a Modifier2.MeasurePolicy; finish() takes no arguments.
+ * Also acts as a Modifier.MeasurePolicy; finish() takes no arguments.
  */
-public interface FinishListener extends Modifier2.MeasurePolicy {
+public interface FinishListener extends Modifier.MeasurePolicy {
     void finish();
 }

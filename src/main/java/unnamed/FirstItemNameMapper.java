@@ -17,6 +17,6 @@ public final class FirstItemNameMapper implements Function1 {
         mediaContent.getClass();
 
         List items = (List) mediaContent.getValue();
-        return ((MediaContentItem) CollectionsKt.K(items)).getName();
+        return ((MediaContentItem) CollectionsKt.first(items)).getName();
     }
 }

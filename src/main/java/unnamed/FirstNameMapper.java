@@ -12,6 +12,6 @@ public final class FirstNameMapper implements Function1 {
         Map.Entry entry = (Map.Entry) obj;
         entry.getClass();
         // Returns the name of the item that CollectionsKt.K takes from the entry's list value.
-        return ((MediaContentItem) CollectionsKt.K((List) entry.getValue())).getName();
+        return ((MediaContentItem) CollectionsKt.first((List) entry.getValue())).getName();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlagsMessage extends ProtoMessage implements WrapperInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class FlagsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage();
     private int bitField0;
     private boolean flagE_;
@@ -12,7 +15,7 @@ public final class FlagsMessage extends ProtoMessage implements WrapperInterface
     private boolean flagK_;
 
     static {
-        ProtoMessage.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static FlagsMessageBuilder newBuilder() {

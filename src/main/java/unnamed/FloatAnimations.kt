@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Ref
 
 object FloatAnimations {
@@ -13,7 +14,7 @@ object FloatAnimations {
 		bindOnResume: Boolean,
 		mutateBindingConfig: Boolean,
 		offsets: w49
-	): Modifier2 = ShareConfig(semanticFloor, overlay, bindOnResume, mutateBindingConfig, offsets)
+	): Modifier = ShareConfig(semanticFloor, overlay, bindOnResume, mutateBindingConfig, offsets)
 
 	// Identity easing: returns the fraction unchanged.
 	@JvmField

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Matrix
+
 /**
  * A stateless singleton, so one instance serves every caller.
  */
-public object FloatArrayReader : (Matrix4) -> Unit {
-    override fun invoke(m: Matrix4) {
+public object FloatArrayReader : (Matrix) -> Unit {
+    override fun invoke(m: Matrix) {
         // Only reads the values; nothing else is done with them
         val values = m.values
     }

@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 import kotlin.jvm.internal.Ref
 
 class FloatElementSetter(val floatRef: Ref.FloatRef) :

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -26,6 +27,6 @@ public final class FlowMapper<T, R> implements Function {
         ErrorMappedSource errorMapped = new ErrorMappedSource<>(flatMapSingle, onError);
         CachedSource cached = new CachedSource<>(errorMapped);
         ResultMapper resultMapper = new ResultMapper<>(owner, request);
-        return new FlatMapSingle<>(cached, resultMapper);
+        return new SingleFlatMap<>(cached, resultMapper);
     }
 }

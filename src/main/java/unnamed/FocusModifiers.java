@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class FocusModifiers {
     /**
      * Appends focus properties after the given modifier, with a no-op callback.
      */
-    public static final Modifier2 flowOn(Modifier2 modifier, SizeCalculator sizeCalculator) {
+    public static final Modifier flowOn(Modifier modifier, SizeCalculator sizeCalculator) {
         return modifier.then(new FocusPropertiesElement(sizeCalculator, Functions2.NO_OP));
     }
 }

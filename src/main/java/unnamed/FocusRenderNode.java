@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 
-public final class FocusRenderNode extends Modifier2.LayoutNodeBase implements RenderSink {
+public final class FocusRenderNode extends Modifier.Node implements RenderSink {
     @Override
     public final void onFrame(FocusSettings settings) {
         View view = SemanticsModifier.requireView(this);

@@ -33,6 +33,6 @@ public final class FollowBannerView extends ConstraintLayout {
 
   public final void setActionButtonListener(Function0<Unit> function) {
     function.getClass();
-    this.binding.mbFollow.setOnClickListener(new InvokeOnClickListener(function));
+    this.binding.mbFollow.setOnClickListener(new ClickListenerAdapter(function));
   }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members. It is a BaseWrapper over a ProtoMessage, typed as ProtoRecordContract.
+ * Adds no members. It is a Builder over a GeneratedMessageLite, typed as MessageLiteOrBuilder.
  */
-public final class ForwardingAdapter extends BaseWrapper implements ProtoRecordContract {
-    public ForwardingAdapter(ProtoMessage protoMessage) {
+public final class ForwardingAdapter extends Builder implements MessageLiteOrBuilder {
+    public ForwardingAdapter(GeneratedMessageLite protoMessage) {
         super(protoMessage);
     }
 }

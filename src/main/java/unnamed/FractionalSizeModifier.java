@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Makes the content fill a fraction of the incoming max size on the axes that direction allows.
  */
-public final class FractionalSizeModifier extends Modifier2.LayoutNodeBase
+public final class FractionalSizeModifier extends Modifier.Node
         implements LayoutModifier {
     public float fraction;
     public FillDirection direction;

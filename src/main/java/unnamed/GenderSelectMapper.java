@@ -20,7 +20,7 @@ public final class GenderSelectMapper {
                 return GenderSelectTypeParamValue.OTHER;
             default:
                 // Reached only by a constant other than the three above.
-                BundleMapper.unreachableBranch();
+                BundleMapper.throwNoWhenBranch();
                 return null;
         }
     }

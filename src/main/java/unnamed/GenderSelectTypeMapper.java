@@ -50,7 +50,7 @@ public final class GenderSelectTypeMapper {
         }
         // Reached only for a constant whose table entry is 0. The method returns null if this call
         // returns.
-        Unreachable.fail();
+        BundleMapper.throwNoWhenBranch();
         return null;
     }
 }

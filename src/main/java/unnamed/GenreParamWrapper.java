@@ -8,16 +8,16 @@ import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class GenreParamWrapper
-extends LogParam {
+extends AnalyticsParam2 {
     public final AnalyticsParam.Genre genreParam;
 
     public GenreParamWrapper(String genre) {
-        super(new AnalyticsValue.Text(genre, false));
+        super(new ConfigValue.StringValue(genre, false));
         this.genreParam = AnalyticsParam.Genre.INSTANCE;
     }
 
     @Override
-    public final PqParam toPqParam() {
+    public final PqParam getParam() {
         return this.genreParam;
     }
 }

@@ -6,12 +6,12 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 /**
  * Analytics event that wraps the given flag as a BooleanValue under the HasProjects parameter.
  */
-public final class HasProjectsAnalytics extends BaseAnalyticsEvent {
+public final class HasProjectsAnalytics extends AnalyticsParam2 {
 
 	public final AnalyticsParam.HasProjects hasProjectsParam;
 
 	public HasProjectsAnalytics(Boolean hasProjects) {
-		super(new AnalyticsValue.BooleanValue(hasProjects));
+		super(new ConfigValue.BooleanValue(hasProjects));
 		hasProjectsParam = AnalyticsParam.HasProjects.INSTANCE;
 	}
 

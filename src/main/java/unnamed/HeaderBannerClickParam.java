@@ -9,7 +9,7 @@ public final class HeaderBannerClickParam extends AnalyticsParam2 {
 
     public HeaderBannerClickParam(HeaderBannerClickTypeValue clickType) {
         // A null click type yields a null string value.
-        super(new AnalyticsValue.StringValue2(clickType != null ? clickType.getValue() : null, true));
+        super(new ConfigValue.StringValue(clickType != null ? clickType.getValue() : null, true));
         this.clickType = AnalyticsParam.HeaderBannerClickType.INSTANCE;
     }
 

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 class HoverEnterEmitter(
     private val interactionSource: MutableInteractionSource,
-    private val interaction: EmptyMarker2
+    private val interaction: HoverInteraction.Enter
 ) {
 
     suspend fun invoke() {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.KeyEvent;
 
 public final class KeyEventKt {
-    public static Modifier2 observeKeyEvents(Modifier2 modifier2, AndroidPointerIcon androidPointerIcon) {
+    public static Modifier observeKeyEvents(Modifier modifier2, AndroidPointerIcon androidPointerIcon) {
         return modifier2.then(new PointerHoverIconElement(androidPointerIcon));
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class KeysetProto extends ProtoMessage implements ProtoRecordContract {
+public final class KeysetProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final KeysetProto DEFAULT_INSTANCE = new KeysetProto();
 
@@ -58,7 +61,7 @@ public final class KeysetProto extends ProtoMessage implements ProtoRecordContra
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(KeysetProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(KeysetProto.class, DEFAULT_INSTANCE);
     }
 
     public final String getName() {
@@ -94,7 +97,7 @@ public final class KeysetProto extends ProtoMessage implements ProtoRecordContra
     }
 
     public static KeysetProtoBuilder newBuilder(KeysetProto keysetProto) {
-        BaseWrapper builder = DEFAULT_INSTANCE.createBuilder();
+        Builder builder = DEFAULT_INSTANCE.createBuilder();
         builder.mergeFrom(keysetProto);
         return (KeysetProtoBuilder) builder;
     }

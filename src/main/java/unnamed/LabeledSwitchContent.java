@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class LabeledSwitchContent implements ComposableLambda8 {
         Function0 onClick = (Function0) onClickArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int dirty;
         // Each parameter owns a 3-bit field: modifier 6, label 48, checked 384, style 3072,
         // content 24576, onClick 196608. A field left clear is filled from its own change check.

@@ -48,7 +48,7 @@ public final class LanguageScreens {
      * is set.
      */
     public static final void drawLanguageHeader(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(914667981);
+        Composer composerImpl = composer.startRestartGroup(914667981);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             DrawScope2.Companion companion = DrawScope2.Companion.INSTANCE;
             // Padding mask 8 sets only the bottom bit, so start 20, top 16 and end 20 are explicit
@@ -114,7 +114,7 @@ public final class LanguageScreens {
      */
     public static final void drawLanguageItem(StudioLanguageEntity language, boolean selected, Function0<Unit> onClick,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1546922656);
+        Composer composerImpl = composer.startRestartGroup(1546922656);
         // Each parameter owns a 3-bit slot holding changed or same: language 4 or 2, selected 32
         // or 16, onClick 256 or 128. These are ORed with the caller's changed bits.
         int dirty = (composerImpl.changed(language) ? 4 : 2) | changed | (composerImpl.changedFlag(selected) ? 32 : 16)
@@ -174,7 +174,7 @@ public final class LanguageScreens {
      * Draws a 44-high row with a chevron icon button at its start that calls onClick.
      */
     public static final void drawBackButton(Function0<Unit> onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1450898862);
+        Composer composerImpl = composer.startRestartGroup(1450898862);
         int dirty;
         // When the caller's bits under mask 6 say nothing about onClick, the composer compares it
         // itself; otherwise the caller's verdict is used as is. For example, drawLanguageList
@@ -232,7 +232,7 @@ public final class LanguageScreens {
      */
     public static final void drawLanguageList(List items, StudioLanguageEntity selectedItem, Function1 onItemSelect,
             Function0 onContinueClick, Function0 onBackClick, DrawScope2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1502842771);
+        Composer composerImpl = composer.startRestartGroup(-1502842771);
         Applier applier = composerImpl.applier;
         // Slots are items 4/2 (compared by identity through changedInstance), selectedItem 32/16,
         // onItemSelect 256/128, onContinueClick 2048/1024 and onBackClick 16384/8192. The constant

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +13,9 @@ public final class LayoutCallbackAction implements Function2 {
     public final boolean enabled;
     public final float startX;
     public final float startY;
-    public final Modifier2 state;
+    public final Modifier state;
 
-    public LayoutCallbackAction(boolean enabled, float startX, float startY, Modifier2 state, int changed) {
+    public LayoutCallbackAction(boolean enabled, float startX, float startY, Modifier state, int changed) {
         this.enabled = enabled;
         this.startX = startX;
         this.startY = startY;
@@ -27,7 +29,7 @@ public final class LayoutCallbackAction implements Function2 {
         // Throws NullPointerException if the Integer argument is null.
         num.getClass();
         // The changed flags are always 1, whatever the Integer argument holds.
-        int changed = ChangedFlagsUtil.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         LapTimeDisplay.showLapTime(this.enabled, this.startX, this.startY, this.state, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutItem extends Modifier2.LayoutNodeBase implements ParentDataTransformer, LayoutIdHolder {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutItem extends Modifier.Node implements ParentDataTransformer, LayoutIdHolder {
     public String layoutId;
 
     @Override // unnamed.LayoutIdHolder

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Scratch lists and the pending key set are reused across passes and emptied at the end of
  * updateItems.
@@ -17,7 +19,7 @@ class LazyItemAnimator<T : MeasuredItem> {
     private val movingAwayItems = ArrayList<T>()
     private val movingInItems = ArrayList<T>()
 
-    val modifierElement: Modifier2 = DisplayingDisappearingItemsElement(this)
+    val modifierElement: Modifier = DisplayingDisappearingItemsElement(this)
 
     private var displayingNode: DisplayingDisappearingItemsNode? = null
 
@@ -470,7 +472,7 @@ class LazyItemAnimator<T : MeasuredItem> {
         }
     }
 
-    class DisplayingDisappearingItemsNode : Modifier2.LayoutNodeBase(), DrawNode {
+    class DisplayingDisappearingItemsNode : Modifier.Node(), DrawNode {
         lateinit var animator: LazyItemAnimator<*>
 
         override fun onAttach() {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LifecycleCallbackHolder extends Modifier2.LayoutNodeBase {
+public final class LifecycleCallbackHolder extends Modifier.Node {
     public Function1<? super Function1<? super Rect2, Unit>, Unit> callback;
     public final CoroutineLaunchLambda listener;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListContainerMessage extends WrapperConfig implements WrapperInterface {
+public final class ListContainerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ListContainerMessage DEFAULT_INSTANCE;
     private ProtoList firstItems;
     private ByteString3 firstValues;
@@ -13,7 +15,7 @@ public final class ListContainerMessage extends WrapperConfig implements Wrapper
     static {
         ListContainerMessage listContainerMessage = new ListContainerMessage();
         DEFAULT_INSTANCE = listContainerMessage;
-        WrapperConfig.register(ListContainerMessage.class, listContainerMessage);
+        GeneratedMessageLite.register(ListContainerMessage.class, listContainerMessage);
     }
 
     public ListContainerMessage() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 
 open class LiveDataUtils : ViewModel() {
@@ -8,8 +9,8 @@ open class LiveDataUtils : ViewModel() {
     companion object {
         /** Функция эмитит пустой ивент [Unit] в LiveData */
         @JvmStatic
-        fun emitUnit(e: EventChannel<Unit>) {
-            e.liveData.setValue(Unit)
+        fun emitUnit(e: LiveDataProxy<Unit>) {
+            e.liveDataInternal.setValue(Unit)
         }
 
         @JvmStatic
@@ -42,8 +43,8 @@ open class LiveDataUtils : ViewModel() {
         }
 
         @JvmStatic
-        fun <T> postValue(e: EventChannel<T>, o: T) {
-            e.liveData.setValue(o)
+        fun <T> postValue(e: LiveDataProxy<T>, o: T) {
+            e.liveDataInternal.setValue(o)
         }
 
         @JvmStatic
@@ -63,8 +64,8 @@ open class LiveDataUtils : ViewModel() {
         }
     }
 
-    fun <T> getValue2(e: EventChannel<T>): T? {
-        return e.liveData.getValue()
+    fun <T> getValue2(e: LiveDataProxy<T>): T? {
+        return e.liveDataInternal.getValue()
     }
 
 }

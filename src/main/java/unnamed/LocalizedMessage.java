@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalizedMessage extends ProtoMessage implements ProtoRecordContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LocalizedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LocalizedMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int count_;
@@ -52,7 +55,7 @@ public final class LocalizedMessage extends ProtoMessage implements ProtoRecordC
     static {
         LocalizedMessage defaultInstance = new LocalizedMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(LocalizedMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(LocalizedMessage.class, defaultInstance);
     }
 
     public LocalizedMessage() {

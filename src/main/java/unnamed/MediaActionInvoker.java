@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MediaActionInvoker implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextStyle style;
     public final int size;
     public final boolean bold;
     public final int lineCount;
     public final int alignment;
 
-    public MediaActionInvoker(String str, Modifier2 modifier2, TextStyle textStyle, int i, boolean z, int i2, int i3, int i4) {
+    public MediaActionInvoker(String str, Modifier modifier2, TextStyle textStyle, int i, boolean z, int i2, int i3, int i4) {
         this.text = str;
         this.modifier = modifier2;
         this.style = textStyle;
@@ -29,7 +31,7 @@ public final class MediaActionInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Recomposition entry that calls Content again with the captured arguments. The incoming
         // Integer is only null-checked, and changed flags are derived from 1.
-        int changedFlags = ChangedFlagsUtil.changedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.changedFlags(1);
         MediaActionComposables.Content(this.text, this.modifier, this.style, this.size, this.bold, this.lineCount, this.alignment, composer, changedFlags);
         return Unit.INSTANCE;
     }

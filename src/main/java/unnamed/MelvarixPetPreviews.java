@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.node.e$a;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.pritezo.hula.R;
 
@@ -27,7 +29,7 @@ public final class MelvarixPetPreviews {
      * own remembered action.
      */
     public static final void PetPortraitButton(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1057259003);
+        Composer composerImpl = composer.startRestartGroup(1057259003);
         // When shouldExecute is false, the body is skipped with skipToGroupEnd and the earlier
         // output is kept.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
@@ -37,7 +39,7 @@ public final class MelvarixPetPreviews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeRecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restarter lets the recompose scope call this function again by itself.
             recomposeScope.block = new PetPortraitButtonRestarter();
@@ -49,7 +51,7 @@ public final class MelvarixPetPreviews {
      * passed action keeps the same instance.
      */
     public static final void ResourceTitleButton(int titleRes, Function0<Unit> onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1675976995);
+        Composer composerImpl = composer.startRestartGroup(-1675976995);
         int dirty;
         // Flags the caller already set for titleRes are kept. Otherwise this call compares
         // titleRes itself, and onClick is handled the same way below.
@@ -87,7 +89,7 @@ public final class MelvarixPetPreviews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeRecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restarter keeps the caller's changed flags, not dirty.
             recomposeScope.block = new ResourceTitleButtonRestarter(titleRes, changed, onClick);
@@ -100,7 +102,7 @@ public final class MelvarixPetPreviews {
      * replaces onClick.
      */
     public static final void MelvarixButtonContent(int iconRes, String text, ColorUtils background, Function0 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-276322841);
+        Composer composerImpl = composer.startRestartGroup(-276322841);
         ComposeUiNode applier = composerImpl.applier;
         int dirty = changed | (composerImpl.changed(iconRes) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16);
         int dirtyWithBackground = dirty | 0x180;
@@ -124,8 +126,8 @@ public final class MelvarixPetPreviews {
                 }
                 clickAction = (Function0) remembered;
             }
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             if (background != null) {
                 BackgroundModifiers.background(boxModifier, background.value, DefaultShape.INSTANCE);
                 Unit unit = Unit.INSTANCE;
@@ -133,7 +135,7 @@ public final class MelvarixPetPreviews {
             BoxMeasurePolicy boxPolicy = BoxKt.getAlignmentFunction(Alignment.Companion.topCenter, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap boxLocals = composerImpl.getLocalValues();
-            Modifier2 boxMaterialized = RememberHelper.materialize(composerImpl, boxModifier);
+            Modifier boxMaterialized = RememberHelper.materialize(composerImpl, boxModifier);
             e$a nodeFactory = ComposeConstants.Setters.nodeFactory;
             // Nodes can be emitted only with an applier; without one, the call fails here.
             if (applier == null) {
@@ -159,14 +161,14 @@ public final class MelvarixPetPreviews {
             ComposerSetter.run(composerImpl, applyDeactivated);
             ComposeConstants.Setters.ModifierSetter setModifier = ComposeConstants.Setters.setModifier;
             ComposerSetter.set(composerImpl, boxMaterialized, setModifier);
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ItemLocal styleLocal = MelvarixPetPreviews.localStyle;
             composerImpl.consume(styleLocal);
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(columnModifier, 0.0F, 8.0F, 1);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(columnModifier, 0.0F, 8.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignment.Companion.topVertical, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap columnLocals = composerImpl.getLocalValues();
-            Modifier2 columnMaterialized = RememberHelper.materialize(composerImpl, paddedModifier);
+            Modifier columnMaterialized = RememberHelper.materialize(composerImpl, paddedModifier);
             if (applier == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -187,12 +189,12 @@ public final class MelvarixPetPreviews {
                     null, ContentScale.Companion.FIT, 0.0F, null, composerImpl, 24632, 104);
             composerImpl.consume(styleLocal);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentTypes.Vertical vertical = Alignment.Companion.centerHorizontal;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_DEFAULT, vertical, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap rowLocals = composerImpl.getLocalValues();
-            Modifier2 rowMaterialized = RememberHelper.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = RememberHelper.materialize(composerImpl, rowModifier);
             if (applier == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -228,7 +230,7 @@ public final class MelvarixPetPreviews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeRecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // clickAction holds the remembered action when onClick was defaulted.
             recomposeScope.block = new ButtonContentRestarter(iconRes, text, background, clickAction, changed, defaults);

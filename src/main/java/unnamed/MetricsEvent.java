@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MetricsEvent extends ProtoMessage implements WrapperInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MetricsEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MetricsEvent DEFAULT_INSTANCE;
     private int bitField;
     private int count;
@@ -9,7 +12,7 @@ public final class MetricsEvent extends ProtoMessage implements WrapperInterface
     static {
         MetricsEvent metricsEvent = new MetricsEvent();
         DEFAULT_INSTANCE = metricsEvent;
-        ProtoMessage.registerDefaultInstance(MetricsEvent.class, metricsEvent);
+        GeneratedMessageLite.registerDefaultInstance(MetricsEvent.class, metricsEvent);
     }
 
     public static MetricsEventBuilder newBuilder() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Lambda<Unit>(2) gives the arity of 2 that matches (Composer, Int).
  */
 class ModifiedContentLambda(
-        private val modifier: Modifier2,
+        private val modifier: Modifier,
         private val content: (Composer, Int) -> Unit,
         private val changed: Int,
         private val defaultFlags: Int

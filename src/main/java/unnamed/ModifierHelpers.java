@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function0;
@@ -10,14 +11,14 @@ public final class ModifierHelpers {
      * applied separately, alongside the known source, or inside a composed factory when the source
      * is null.
      */
-    public static final Modifier2 combine(final Modifier2 modifier2, final MutableInteractionSource source, final ShaderSource shaderProvider, final boolean b, final Shape shape, final Function0 listener) {
-        final Modifier2 other;
+    public static final Modifier combine(final Modifier modifier2, final MutableInteractionSource source, final ShaderSource shaderProvider, final boolean b, final Shape shape, final Function0 listener) {
+        final Modifier other;
         if (shaderProvider instanceof ShaderProvider) {
             other = new ContentElement(source, (ShaderProvider)shaderProvider, false, b, null, shape, listener);
         } else if (shaderProvider == null) {
             other = new ContentElement(source, null, false, b, null, shape, listener);
         } else {
-            final Modifier2.Companion a = Modifier2.Companion.INSTANCE;
+            final Modifier.Companion a = Modifier.Companion;
             if (source != null) {
                 other = ShaderModifiers.forSource(a, source, shaderProvider).then(new ContentElement(source, null, false, b, null, shape, listener));
             } else {
@@ -31,7 +32,7 @@ public final class ModifierHelpers {
      * Bits of n mark defaulted arguments: 0x4 sets b to true and 0x10 sets shape to null. All
      * other bits are ignored.
      */
-    public static Modifier2 combineWithDefaults(final Modifier2 modifier2, final MutableInteractionSource source, final ShaderProvider shaderProvider, boolean b, Shape shape, final Function0 function0, final int n) {
+    public static Modifier combineWithDefaults(final Modifier modifier2, final MutableInteractionSource source, final ShaderProvider shaderProvider, boolean b, Shape shape, final Function0 function0, final int n) {
         if ((n & 0x4) != 0x0) {
             b = true;
         }
@@ -41,7 +42,7 @@ public final class ModifierHelpers {
         return combine(modifier2, source, shaderProvider, b, shape, function0);
     }
 
-    public static Modifier2 combineWithFunction(final Modifier2 modifier2, final Function0 function0) {
+    public static Modifier combineWithFunction(final Modifier modifier2, final Function0 function0) {
         return RememberHelper.compose(modifier2, UnitCallbacks.UNIT_CALLBACK, new ComposedFunctionFactory(function0));
     }
 
@@ -49,7 +50,7 @@ public final class ModifierHelpers {
      * Bit 0x1 defaults isClickable to true and bit 0x2 defaults semanticLabel to null. The element
      * always has a null source and a null shape.
      */
-    public static Modifier2 bindHandler(Modifier2 thenHandler, boolean isClickable, String semanticLabel, Function0 onClick, final int n) {
+    public static Modifier bindHandler(Modifier thenHandler, boolean isClickable, String semanticLabel, Function0 onClick, final int n) {
         if ((n & 0x1) != 0x0) {
             isClickable = true;
         }
@@ -63,8 +64,8 @@ public final class ModifierHelpers {
      * Same branching as combine, but with SpanElement. listener2 is passed before listener, so the
      * argument order is swapped.
      */
-    public static final Modifier2 combineWithSpan(final Modifier2 modifier2, final MutableInteractionSource source, final ShaderSource shaderProvider, final Function0 listener, final Function0 listener2) {
-        final Modifier2 other;
+    public static final Modifier combineWithSpan(final Modifier modifier2, final MutableInteractionSource source, final ShaderSource shaderProvider, final Function0 listener, final Function0 listener2) {
+        final Modifier other;
         if (shaderProvider instanceof ShaderProvider) {
             other = new SpanElement(source, (ShaderProvider)shaderProvider, listener2, listener);
         }
@@ -72,7 +73,7 @@ public final class ModifierHelpers {
             other = new SpanElement(source, (ShaderProvider)null, listener2, listener);
         }
         else {
-            final Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             if (source != null) {
                 other = ShaderModifiers.forSource(companion, source, shaderProvider).then(new SpanElement(source, (ShaderProvider)null, listener2, listener));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierLambda implements Function2<Composer, Integer, Unit> {
     public final Function2 $content;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
 
     /**
      * changed is accepted but not stored.
      */
-    public ModifierLambda(Function0 onClick, Modifier2 modifier, Function2 content, int changed) {
+    public ModifierLambda(Function0 onClick, Modifier modifier, Function2 content, int changed) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$content = content;
@@ -31,6 +33,6 @@ public final class ModifierLambda implements Function2<Composer, Integer, Unit> 
      */
     public void invoke(Composer composer, int i) {
         Composer $composer = composer;
-        ClickableComposables.clickableContent(this.$onClick, this.$modifier, this.$content, $composer, ChangedFlagsUtil.computeChangedFlags(385));
+        ClickableComposables.clickableContent(this.$onClick, this.$modifier, this.$content, $composer, RecomposeScopeImplKt.computeChangedFlags(385));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.pritezo.lib.uicommon.design_system.button.ButtonGradientKt;
 
 import kotlin.jvm.functions.Function1;
@@ -8,13 +9,13 @@ public final class ModifiersKt {
     /**
      * Returns the modifier unchanged when condition is false. function1 runs only when it is true.
      */
-    public static final Modifier2 applyIf(Modifier2 modifier, boolean condition, Function1<? super Modifier2, ? extends Modifier2> function1) {
+    public static final Modifier applyIf(Modifier modifier, boolean condition, Function1<? super Modifier, ? extends Modifier> function1) {
         modifier.getClass();
         function1.getClass();
         return condition ? function1.invoke(modifier) : modifier;
     }
 
-    public static final Modifier2 applySelector(Modifier2 modifier, ResultFactory<?, SelectorValue> resultFactory, boolean selected, boolean enabled) {
+    public static final Modifier applySelector(Modifier modifier, ResultFactory<?, SelectorValue> resultFactory, boolean selected, boolean enabled) {
         modifier.getClass();
         resultFactory.getClass();
         SelectorState selectorState = resultFactory.resolve(selected, enabled);

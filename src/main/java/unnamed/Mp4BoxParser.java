@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.io.IOException;
 import java.util.List;
@@ -173,7 +174,7 @@ public final class Mp4BoxParser implements IntProvider {
     }
 
     public static final void renderContent(ContentLambda content, Object boxScopeInstance, int i, Object obj, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.h(1439843069);
+        Composer restartComposer = composer.h(1439843069);
         // Each argument contributes a two-bit changed or unchanged code to the dirty mask.
         int dirty = (restartComposer.K(content) ? 4 : 2) | changed | (restartComposer.K(boxScopeInstance) ? 32 : 16) | (restartComposer.d(i) ? 256 : 128) | (restartComposer.K(obj) ? 2048 : 1024);
         // Drawing is skipped when no input changed and skipping is allowed.
@@ -183,7 +184,7 @@ public final class Mp4BoxParser implements IntProvider {
         } else {
             restartComposer.D();
         }
-        ComposeRecomposeScope scope = restartComposer.X();
+        ScopeUpdateScope scope = restartComposer.X();
         if (scope != null) {
             // The restart recomposes this call with the same arguments.
             scope.d = new RenderRestart(content, boxScopeInstance, i, obj, changed);

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
-public interface MultiWindowListenerHolder {
-    void addOnMultiWindowModeChangedListener(ValueConsumer<MultiWindowModeInfo> listener);
+import io.reactivex.rxjava3.functions.Consumer;
 
-    void removeOnMultiWindowModeChangedListener(ValueConsumer<MultiWindowModeInfo> listener);
+public interface MultiWindowListenerHolder {
+    void addOnMultiWindowModeChangedListener(Consumer<MultiWindowModeInfo> listener);
+
+    void removeOnMultiWindowModeChangedListener(Consumer<MultiWindowModeInfo> listener);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.e
 import kotlin.jvm.internal.Ref
 
@@ -18,8 +19,8 @@ internal class NodeConfigUpdateLambda(
                 if ((child.kindMask and 8) != 0) {
                     // Depth-first walk over this node and its delegates, with matching delegates
                     // beyond the first kept on a stack.
-                    var currentDelegate: Modifier2.LayoutNodeBase? = child
-                    var stack: ConnectStore<Modifier2.LayoutNodeBase>? = null
+                    var currentDelegate: Modifier.Node? = child
+                    var stack: ConnectStore<Modifier.Node>? = null
                     while (currentDelegate != null) {
                         if (currentDelegate is SemanticsProviderNode) {
                             if ((currentDelegate as SemanticsProviderNode).mergesDescendants()) {
@@ -46,7 +47,7 @@ internal class NodeConfigUpdateLambda(
                                         if (stack == null) {
                                             // Made only when a second match turns up, starting
                                             // with room for 16 entries.
-                                            stack = ConnectStore<Modifier2.LayoutNodeBase>(arrayOfNulls<Modifier2.LayoutNodeBase>(16))
+                                            stack = ConnectStore<Modifier.Node>(arrayOfNulls<Modifier.Node>(16))
                                         }
                                         if (currentDelegate != null) {
                                             // Once a second match exists, the pending first one

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.e$a;
 
 public final class NodeContentKt {
-    public static final void emitNode(Modifier2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void emitNode(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         UiComposerImpl impl = composer.startRestartGroup(-1854833411);
         // A changed modifier adds 4, an unchanged one 2. The mask 19 covers 2 but not 4, so
         // skipping needs bit 2 set and bit 1 clear.
@@ -21,7 +22,7 @@ public final class NodeContentKt {
             LayoutPolicy layoutPolicy = (LayoutPolicy)remembered;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
             e$a constructor = ComposeConstants.Companion.constructor;
             // Without an applier the call fails before any node is started.
             if (impl.applier == null) {

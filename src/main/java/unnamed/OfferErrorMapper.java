@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue;
@@ -72,7 +73,7 @@ public final class OfferErrorMapper<T, R> implements Function {
             if (currentIndex != null) {
                 // Retry the processing with the next offer in the list, if there is one
                 WithdrawOfferState nextOffer = (WithdrawOfferState) CollectionsKt.M(currentIndex.intValue() + 1, offers);
-                FlatMapSingle retry;
+                SingleFlatMap retry;
                 if (nextOffer != null) {
                     ItemState nextState = new ItemState(nextOffer, null);
                     // A retry runs the timeout source, then RetryOffer, then a new mapper whose
@@ -81,9 +82,9 @@ public final class OfferErrorMapper<T, R> implements Function {
                     // with B, the next with C, and a third fails.
                     SingleSource source = interactor.timeoutPolicy.create();
                     RetryOffer retryOffer = new RetryOffer<>(interactor, context, nextState);
-                    FlatMapSingle retried = new FlatMapSingle<>(source, retryOffer);
+                    SingleFlatMap retried = new SingleFlatMap<>(source, retryOffer);
                     OfferErrorMapper nextMapper = new OfferErrorMapper<>(interactor, context, offers, nextState);
-                    retry = new FlatMapSingle<>(retried, nextMapper);
+                    retry = new SingleFlatMap<>(retried, nextMapper);
                 } else {
                     retry = null;
                 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
 import com.valvirix.app.presentation.viewmodel.AiLoadingViewModel;
 
-public final class OpenFragmentTask implements Task2 {
+public final class OpenFragmentTask implements Action {
     public final AiLoadingViewModel viewModel;
     public final UiState holder;
 

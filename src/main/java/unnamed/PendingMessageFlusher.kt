@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Action
+
 class PendingMessageFlusher(
     val source: AiProcessingContext,
     val owner: AiGenerationInteractor2,
-) : Task2 {
+) : Action {
     override fun run() {
         val fileStorage = owner.fileStorage
         // An empty path means there is no preprocessed file. Each path is reset to "" after

@@ -4,12 +4,13 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Pair;
 
-public final class PendingResultsRunnable implements Task2 {
+public final class PendingResultsRunnable implements Action {
     public final AiProcessingInteractor interactor;
     public final ArrayList pairs;
     public final boolean flag;

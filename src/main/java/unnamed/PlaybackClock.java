@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.util.Clock;
+
 public final class PlaybackClock implements TimedValueHolder {
     public boolean started;
     public long baseTime;
     public long baseElapsedMs;
-    public final Clock2 clock;
+    public final Clock clock;
     public PlaybackSpeed playbackSpeed;
 
-    public PlaybackClock(Clock2 clock) {
+    public PlaybackClock(Clock clock) {
         super();
         this.clock = clock;
         this.playbackSpeed = PlaybackSpeed.DEFAULT;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayerSurfaceLambda implements Function2 {
     public final String text;
-    public final Modifier2 textStyle;
+    public final Modifier textStyle;
     public final long fontSize;
     public final long letterSpacing;
     public final long lineHeight;
@@ -25,7 +26,7 @@ public final class PlayerSurfaceLambda implements Function2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public PlayerSurfaceLambda(String text, Modifier2 textStyle, long fontSize, long letterSpacing, long lineHeight, TextDecoration textDecoration, long background, int maxLines, boolean softWrap, int overflow, int minLines, TextStyle fontFamily, int changedFlags, int changedFlags1, int defaultFlags) {
+    public PlayerSurfaceLambda(String text, Modifier textStyle, long fontSize, long letterSpacing, long lineHeight, TextDecoration textDecoration, long background, int maxLines, boolean softWrap, int overflow, int minLines, TextStyle fontFamily, int changedFlags, int changedFlags1, int defaultFlags) {
         this.text = text;
         this.textStyle = textStyle;
         this.fontSize = fontSize;

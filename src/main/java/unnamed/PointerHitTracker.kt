@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class PointerHitTracker(
     private val owner: CoordinateSpace
 ) {
-    private val removedNodes = GrowableArray<Modifier2.LayoutNodeBase>(null)
+    private val removedNodes = GrowableArray<Modifier.Node>(null)
 
     /**
      * Root of the tracked hit paths.
@@ -26,7 +28,7 @@ internal class PointerHitTracker(
     private var pendingClear = false
 
     private var pendingRemoval = false
-    fun updateHitPaths(isHover: Boolean, pointerInputNodes: List<Modifier2.LayoutNodeBase>, timestamp: Long) {
+    fun updateHitPaths(isHover: Boolean, pointerInputNodes: List<Modifier.Node>, timestamp: Long) {
         val root = rootHitPath
         var currentHitPath: FrameList = root
         var isOnPath = true
@@ -216,7 +218,7 @@ internal class PointerHitTracker(
         }
     }
 
-    private fun removeNode(pointerInputNode: Modifier2.LayoutNodeBase) {
+    private fun removeNode(pointerInputNode: Modifier.Node) {
         if (dispatching) {
             pendingRemoval = true
             removedNodes.add(pointerInputNode)

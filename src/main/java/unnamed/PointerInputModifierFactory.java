@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -21,7 +22,7 @@ public final class PointerInputModifierFactory implements TriFunction {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Modifier2 $this$composed = (Modifier2) modifier;
+        Modifier $this$composed = (Modifier) modifier;
         Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         $composer.L(-102778667);
@@ -64,7 +65,7 @@ public final class PointerInputModifierFactory implements TriFunction {
         }
 
         PointerInputEventHandler handler = (PointerInputEventHandler) it;
-        Modifier2 result = PointerInputKt.pointerInput(Modifier2.a.a, interactionSource, handler);
+        Modifier result = PointerInputKt.pointerInput(Modifier.a.a, interactionSource, handler);
         $composer.E();
         return result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsTargetTypeEntity;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiPostsViewParamsPostNameStyleTypeEntity;
 
@@ -44,10 +45,10 @@ public final class PostsPageLoader implements PostsPageProvider {
     }
 
     @Override
-    public final FlatMapSingle reloadPage(ContentKey.Component contentKey, boolean reload) {
+    public final SingleFlatMap reloadPage(ContentKey.Component contentKey, boolean reload) {
         // The ReloadPostsCallable work starts only when the result is subscribed, and its value
         // goes to ReloadPostsMapper with the key and reload flag.
-        return new FlatMapSingle<>(new CallableSingle<>(new ReloadPostsCallable(this)), new ReloadPostsMapper<>(this, contentKey, reload));
+        return new SingleFlatMap<>(new CallableSingle<>(new ReloadPostsCallable(this)), new ReloadPostsMapper<>(this, contentKey, reload));
     }
 
     public static final ComponentState.Posts buildPostsState(
@@ -100,6 +101,6 @@ public final class PostsPageLoader implements PostsPageProvider {
     public final MapSingle fetchPage(ContentKey contentKey, int i) {
         // The feed is fetched and passed through FeedMapper first; PageMapper gets its result with
         // the key and page index i.
-        return new MapSingle<>(new FlatMapSingle<>(feedRepository.fetchFeed(), new FeedMapper<>(this)), new PageMapper<>(this, contentKey, i));
+        return new MapSingle<>(new SingleFlatMap<>(feedRepository.fetchFeed(), new FeedMapper<>(this)), new PageMapper<>(this, contentKey, i));
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class PqParamErrorConsumer<T> implements ValueConsumer {
+public final class PqParamErrorConsumer<T> implements Consumer {
     public final AnalyticsLogger analyticsLogger;
     public final String paramName;
 

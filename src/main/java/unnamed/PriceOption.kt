@@ -3,7 +3,7 @@ package unnamed
 /**
  * Either a coin amount or a preformatted in-app price string.
  */
-internal sealed class PriceOption {
+sealed class PriceOption {
     data class Coin(val amount: Int) : PriceOption()
     data class InApp(val price: String) : PriceOption()
 }

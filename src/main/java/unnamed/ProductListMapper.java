@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
@@ -22,6 +23,6 @@ public final class ProductListMapper<T, R> implements Function {
 		DispatchCallable callable = new DispatchCallable(1, list, source);
 		CallableSingle single = new CallableSingle<>(callable);
 		BundleListMapper mapper = new BundleListMapper<>(source, list);
-		return new FlatMapSingle<>(single, mapper).map(new StageMapper<>(listSource));
+		return new SingleFlatMap<>(single, mapper).map(new StageMapper<>(listSource));
 	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoConfigMessage extends ProtoMessage implements ProtoRecordContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoConfigMessage DEFAULT_INSTANCE = new ProtoConfigMessage();
     // field names are resolved reflectively by the message schema
     private int zzd;
@@ -10,7 +13,7 @@ public final class ProtoConfigMessage extends ProtoMessage implements ProtoRecor
     private ByteString3 zzh = ProtoArrayList.EMPTY_LIST;
 
     static {
-        ProtoMessage.registerDefaultInstance(ProtoConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoConfigMessage getDefaultInstance() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoMessage3 extends ProtoMessage implements ProtoRecordContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     private int bitField;
     private String text_ = "";
@@ -10,7 +13,7 @@ public final class ProtoMessage3 extends ProtoMessage implements ProtoRecordCont
     static {
         ProtoMessage3 protoMessage3 = new ProtoMessage3();
         DEFAULT_INSTANCE = protoMessage3;
-        ProtoMessage.registerDefaultInstance(ProtoMessage3.class, protoMessage3);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage3.class, protoMessage3);
     }
 
     @Override

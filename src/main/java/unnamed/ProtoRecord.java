@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoRecord extends ProtoMessage implements WrapperInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private double weight;
     private String name = "";
     private ByteString3 data = EmptyByteString.EMPTY;
@@ -65,6 +68,6 @@ public final class ProtoRecord extends ProtoMessage implements WrapperInterface 
     static {
         ProtoRecord record = new ProtoRecord();
         DEFAULT_INSTANCE = record;
-        ProtoMessage.registerDefaultInstance(ProtoRecord.class, record);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRecord.class, record);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.android.gms.internal.play_billing.zzgc;
 
-public final class ProtoRequest extends GeneratedMessageBase implements ProtoMessage {
+public final class ProtoRequest extends GeneratedMessageBase implements GeneratedMessageLite {
     private static final ProtoRequest DEFAULT_INSTANCE = new ProtoRequest();
     private int bitField0_;
     private Object value_;

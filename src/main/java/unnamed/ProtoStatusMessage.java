@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoStatusMessage extends ProtoMessage implements ProtoRecordContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoStatusMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoStatusMessage DEFAULT_INSTANCE = new ProtoStatusMessage();
     private int bitField0;
     private int status_;
@@ -62,6 +65,6 @@ public final class ProtoStatusMessage extends ProtoMessage implements ProtoRecor
     }
 
     static {
-        ProtoMessage.registerDefault(ProtoStatusMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefault(ProtoStatusMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoStringMessage extends ProtoMessage implements ProtoRecordContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoStringMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoStringMessage DEFAULT_INSTANCE = new ProtoStringMessage();
     private int bitField0;
     private String name_ = "";
@@ -33,6 +36,6 @@ public final class ProtoStringMessage extends ProtoMessage implements ProtoRecor
     }
 
     static {
-        ProtoMessage.registerDefault(ProtoStringMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefault(ProtoStringMessage.class, DEFAULT_INSTANCE);
     }
 }

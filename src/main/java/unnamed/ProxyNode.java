@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ProxyNode extends BaseWrapper implements WrapperInterface {
-    public ProxyNode(WrapperConfig config) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+
+public final class ProxyNode extends Builder implements MessageLiteOrBuilder {
+    public ProxyNode(GeneratedMessageLite config) {
         super(config);
     }
 }

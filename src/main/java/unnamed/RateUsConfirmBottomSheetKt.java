@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.valvirix.app.presentation.ui.rateus.RateUsConfirmBottomSheetViewModel;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class RateUsConfirmBottomSheetKt {
     public static final void RateUsConfirmBottomSheetContent(Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1308937346);
+        Composer composerImpl = composer.startRestartGroup(1308937346);
         // Bits 4/2 mean onConfirm changed or unchanged, and bits 32/16 do the same for onCancel.
         // With both unchanged and changed = 0, dirty is 2 | 16 = 18, and 18 & 0x13 = 18, so the
         // body may be skipped.
@@ -86,7 +87,7 @@ public final class RateUsConfirmBottomSheetKt {
                 composerImpl.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
-            LayoutContentKt.Layout(SemanticsModifiers.semantics(Modifier2.Companion.INSTANCE, false, semantics),
+            LayoutContentKt.Layout(SemanticsModifiers.semantics(Modifier.Companion, false, semantics),
                     ComposableLambdas.rememberComposableLambda(1200550679, new RateUsConfirmBottomSheetBody(invalidation, events, onDismiss, onConfirm, onCancel), composerImpl), measurePolicy, composerImpl, 48, 0);
             composerImpl.end(false);
         } else {
@@ -101,7 +102,7 @@ public final class RateUsConfirmBottomSheetKt {
     }
 
     public static final void RateUsConfirmBottomSheet(RateUsConfirmBottomSheetViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(612788040);
+        Composer composerImpl = composer.startRestartGroup(612788040);
         // Bit 2 is always set for viewModel. With changed = 0, dirty is 2, and 2 & 3 = 2, so the
         // body may be skipped.
         int dirty = changed | 2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.e$a;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
@@ -72,7 +73,7 @@ public final class RateUsFeedbackSheetKt {
             active.skipToGroupEnd();
         }
         // The updater replays this call with the caller's original changed flags.
-        RecomposeScope recomposeScope = active.endRestartGroup();
+        ScopeUpdateScope recomposeScope = active.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AnswersUpdater(changed, onAnswerClick);
         }
@@ -216,7 +217,7 @@ public final class RateUsFeedbackSheetKt {
         } else {
             active.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = active.endRestartGroup();
+        ScopeUpdateScope recomposeScope = active.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AnswerItemUpdater(modifier, answer, onAnswerClick, changed);
         }
@@ -274,7 +275,7 @@ public final class RateUsFeedbackSheetKt {
         } else {
             active.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = active.endRestartGroup();
+        ScopeUpdateScope recomposeScope = active.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FeedbackContentUpdater(onAnswerClick, onInputChange, onSendClick, changed);
         }
@@ -342,7 +343,7 @@ public final class RateUsFeedbackSheetKt {
         } else {
             active.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = active.endRestartGroup();
+        ScopeUpdateScope recomposeScope = active.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FeedbackSheetUpdater(viewModel, changed);
         }
@@ -486,7 +487,7 @@ public final class RateUsFeedbackSheetKt {
         } else {
             active.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = active.endRestartGroup();
+        ScopeUpdateScope recomposeScope = active.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FeedbackInputUpdater(changed, onInputChange);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class RecomposeCallback implements Function2 {
         ComposeContext context = (ComposeContext) composer;
         // Bit 0 is set on the captured flags before they are updated. Each call replays the same
         // color, style and content.
-        int changed = ChangedFlagsUtil.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TextUtils3.ColoredContent(this.$color, this.$mergedStyle, this.$style, context, changed);
         return Unit.INSTANCE;
     }

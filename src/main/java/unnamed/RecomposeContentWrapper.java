@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class RecomposeContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         // Replays the stored slots and content on each call, setting the low bit on the flags
         // before updateChangedFlags.
-        LocalProviders.provide(this.slots, this.content, composer, ChangedFlagsUtil.updateChangedFlags(this.flags | 1));
+        LocalProviders.provide(this.slots, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Re-runs LoadingOverlayContent with the captured modifier, content and changed flags.
  */
 public final class RecompositionLambda implements Function2 {
-    public final Modifier2 state;
+    public final Modifier state;
     public final ComposableLambda content;
     public final int changed;
 
-    public RecompositionLambda(Modifier2 bl, ComposableLambda bm2, int i) {
+    public RecompositionLambda(Modifier bl, ComposableLambda bm2, int i) {
         this.state = bl;
         this.content = bm2;
         this.changed = i;

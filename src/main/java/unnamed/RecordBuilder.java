@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import java.util.Collections;
 import java.util.List;
 
 public final
 class RecordBuilder
-        extends BaseWrapper
-        implements WrapperInterface {
+        extends Builder
+        implements MessageLiteOrBuilder {
 
 
     public
@@ -57,7 +60,7 @@ class RecordBuilder
 
 
     public
-    RecordBuilder(ProtoMessage protoMessage) {
+    RecordBuilder(GeneratedMessageLite protoMessage) {
         super(protoMessage);
     }
 }

@@ -9,15 +9,15 @@ object RecycleUtil {
             return (hash shl (3 * (bucket.rem(10)) + 1))
         }
 
-        fun rememberOffset(key: Int, block: Function<*>, composer: ia3): c73 {
+        fun rememberOffset(key: Int, block: Function<*>, composer: ia3): androidx.compose.runtime.internal.ComposableLambdaImpl {
             var cached = composer.w()
             // When the slot holds ia3.a.a, a new c73 is created and stored with q so later calls
             // reuse it.
             if (cached === ia3.a.a) {
-                cached = c73(key, true, block)
+                cached = androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block)
                 composer.q(cached)
             }
-            val lambda = cached as c73
+            val lambda = cached as androidx.compose.runtime.internal.ComposableLambdaImpl
             if (lambda.c != block) {
                 // scopes are only invalidated when an earlier block gets replaced
                 val hadBlock = lambda.c != null

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Consumer
 import com.valvirix.app.data.entity.bundle_config.CloudBundleConfigData
 import com.pritezo.lib.pqremoteconfig.domain.WrongRemoteConfigException
 
@@ -60,7 +61,7 @@ class RemoteConfigStore(
 
   override fun init() {
     // Marks the store as ready once the initial fetch succeeds
-    SuccessActionSingle(CallableSingle(FirebaseInitializer(storage)), ValueConsumer<Unit> { readySubject.onNext(it) })
+    SuccessActionSingle(CallableSingle(FirebaseInitializer(storage)), Consumer<Unit> { readySubject.onNext(it) })
         .subscribe(ConsumerObserver(Callbacks.EMPTY_CONSUMER, Callbacks.ERROR_CONSUMER))
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class RenderInvoker implements Function2 {
         ComposeHost $composer = (ComposeHost) o;
         // Bit 0 is forced on before updating. For example, stored flags of 6 become 7 before
         // TopicTextField receives them.
-        int $changed = ChangedFlagsUtil.updateChangedFlags(this.changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TopicPickerKt.TopicTextField(this.value, this.value1, this.action, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ResultInvoker implements Function2 {
     public final float value;
-    public final Modifier2 primary;
-    public final Modifier2 secondary;
+    public final Modifier primary;
+    public final Modifier secondary;
 
-    public ResultInvoker(float f, Modifier2 function1, Modifier2 function12, int i) {
+    public ResultInvoker(float f, Modifier function1, Modifier function12, int i) {
         this.value = f;
         this.primary = function1;
         this.secondary = function12;
@@ -18,9 +20,9 @@ public final class ResultInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composer = (ComposerScope) obj;
         ((Integer) obj2).intValue();
-        int changed = ChangedFlagsUtil.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         float f = this.value;
-        Modifier2 function1 = this.primary;
+        Modifier function1 = this.primary;
         FloatComposables.content(f, function1, this.secondary, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
@@ -29,6 +30,6 @@ public final class ResultMapper8<T, R> implements Function {
         FeedListLoader loader = new FeedListLoader<>(this.tabResolver, list, this.transformer);
         // The feed is loaded for the list, and the same load stage entity is attached to the
         // mapped result.
-        return new FlatMapSingle<>(callableSingle, loader).map(new ListPairMapper<>(listLoadStageEntity));
+        return new SingleFlatMap<>(callableSingle, loader).map(new ListPairMapper<>(listLoadStageEntity));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class RetryingComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The stored flags, with bit 0 set, replace the caller's changed value on every
         // invocation.
-        final int changed = ChangedFlagsUtil.updateChangedFlags(flags | 1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         RetryingContent.render(index, content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.Completable;
 
 public final class RunnableCompletable extends Completable {
-    public final Task2 action;
+    public final Action action;
 
-    public RunnableCompletable(Task2 task2) {
+    public RunnableCompletable(Action task2) {
         this.action = task2;
     }
 

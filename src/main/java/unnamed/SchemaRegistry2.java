@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -28,7 +29,7 @@ public final class SchemaRegistry2 {
 
                 factory.getClass();
                 UnknownFieldSchema schemaFactory = SchemaUtils.UNKNOWN_FIELDS;
-                ProtoMessage.class.isAssignableFrom(messageType);
+                GeneratedMessageLite.class.isAssignableFrom(messageType);
                 MessageInfo rawMessageInfo = ((MessageInfoFactory) factory.messageInfoFactory).messageInfoFor(messageType);
                 Schema newSchema;
                 if (!rawMessageInfo.isMessageSetWireFormat()) {

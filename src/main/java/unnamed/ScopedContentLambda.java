@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ScopedContentLambda implements Function2 {
         final Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // The recomposition flags are the stored flags with bit 0x1 forced on.
-        final int changed = ChangedFlagsUtil.updateChangedFlags(this.flags | 0x1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         StyledContent.provide(this.key, this.state, this.content, (Composer) composer, changed);
         return Unit.INSTANCE;
     }

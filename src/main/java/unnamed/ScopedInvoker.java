@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ScopedInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composerHandle = (Composer) composer;
         ((Integer) changed).getClass();
-        int changedFlags = ChangedFlagsUtil.updateChangedFlags(mode | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(mode | 1);
 
         ScopedContent.render(source, target, handler, composerHandle, changedFlags);
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 @ElementMarker
-public interface ScrollStateListener2 extends Modifier2.MeasurePolicy {
+public interface ScrollStateListener2 extends Modifier.MeasurePolicy {
     /**
      * Called on a scroll state change; no detail about the new state is passed.
      */

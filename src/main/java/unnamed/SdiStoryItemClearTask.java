@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
 import com.valvirix.app.presentation.viewmodel.sdi.story.item.SdiStoryItemViewModel;
 
-public final class SdiStoryItemClearTask implements Task2 {
+public final class SdiStoryItemClearTask implements Action {
     public final SdiStoryItemViewModel viewModel;
 
     public SdiStoryItemClearTask(SdiStoryItemViewModel viewModel) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+
 /**
- * A BaseWrapper that only passes its config to the parent.
+ * A Builder that only passes its config to the parent.
  */
-public final class SessionBinderAdapter extends BaseWrapper implements WrapperInterface {
-    public SessionBinderAdapter(WrapperConfig wrapperConfig) {
+public final class SessionBinderAdapter extends Builder implements MessageLiteOrBuilder {
+    public SessionBinderAdapter(GeneratedMessageLite wrapperConfig) {
         super(wrapperConfig);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,8 +32,8 @@ public final class SessionEventCollector implements Function2 {
         if (value instanceof StateChange) {
             sessionState2.applyChange((StateChange) value);
         }
-        if (value instanceof RecomposeScope) {
-            ((RecomposeScope) value).c();
+        if (value instanceof ScopeUpdateScope) {
+            ((ScopeUpdateScope) value).c();
         }
         return Unit.INSTANCE;
     }

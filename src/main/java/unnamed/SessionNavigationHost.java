@@ -1,11 +1,15 @@
 package unnamed;
 
-/**
- * Adds no behaviour of its own; all of it comes from BaseWrapper.
- */
-public final class SessionNavigationHost extends BaseWrapper implements WrapperInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
-    public SessionNavigationHost(ProtoMessage message) {
+/**
+ * Adds no behaviour of its own; all of it comes from Builder.
+ */
+public final class SessionNavigationHost extends Builder implements MessageLiteOrBuilder {
+
+    public SessionNavigationHost(GeneratedMessageLite message) {
         super(message);
     }
 }

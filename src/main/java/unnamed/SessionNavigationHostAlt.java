@@ -1,11 +1,15 @@
 package unnamed;
 
-/**
- * Only wraps the given message; all behaviour comes from BaseWrapper.
- */
-public final class SessionNavigationHostAlt extends BaseWrapper implements WrapperInterface {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
-    public SessionNavigationHostAlt(ProtoMessage notificationHostMessage) {
+/**
+ * Only wraps the given message; all behaviour comes from Builder.
+ */
+public final class SessionNavigationHostAlt extends Builder implements MessageLiteOrBuilder {
+
+    public SessionNavigationHostAlt(GeneratedMessageLite notificationHostMessage) {
         super(notificationHostMessage);
     }
 }

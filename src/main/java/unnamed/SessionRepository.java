@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import java.util.Set;
 
 /**
  * Contract to create a session from a set, read its state, and reset it.
  */
 public interface SessionRepository {
-    FlatMapSingle createSession(Set set);
+    SingleFlatMap createSession(Set set);
 
     EmptyLists getState();
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Fills Row/Column parent data with a vertical cross-axis alignment taken from sourceBinding.
  */
-public final class SessionStateFiller extends Modifier2.LayoutNodeBase implements Transformer {
+public final class SessionStateFiller extends Modifier.Node implements Transformer {
     public Alignments.Vertical sourceBinding;
 
     @Override

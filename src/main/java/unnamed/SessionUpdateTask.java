@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionUpdateTask implements Task2 {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class SessionUpdateTask implements Action {
     public final AiProcessingContext extra;
     public final AiGenerationInteractor2 interactor;
     public final String uuid;

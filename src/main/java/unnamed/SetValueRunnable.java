@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * A runnable for setting a value into a store.
  */
-public final class SetValueRunnable implements Task2 {
+public final class SetValueRunnable implements Action {
 
     public final ValueStoreOwner owner;
     public final String value;

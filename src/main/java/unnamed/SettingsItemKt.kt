@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.annotation.StringRes
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
@@ -14,7 +15,7 @@ import com.pritezo.hula.R
  */
 @Composable
 public fun SettingsItem(
-  modifier: Modifier2 = Modifier2,
+  modifier: Modifier = Modifier,
   icon: ImageResourceState? = null,
   @StringRes titleRes: Int,
   contentColor: Color = getAppColors().contentPrimary(),
@@ -56,28 +57,28 @@ public fun SettingsItem(
       contentAlignment = Alignment.CenterStart
     ) {
       Row(
-        modifier = Modifier2.fillMaxWidth(1f).padding(start = 12f, end = 12f),
+        modifier = Modifier.fillMaxWidth(1f).padding(start = 12f, end = 12f),
       ) {
         // The tint applies only when the icon asks for it; otherwise the image keeps its own
         // colors.
         icon?.run {
           ImageComposable(
             painter = icon.painter(),
-            modifier = Modifier2.align(Alignment.CenterVertically).padding(end = 8f),
+            modifier = Modifier.align(Alignment.CenterVertically).padding(end = 8f),
             contentDescription = null,
             colorFilter = if (needTint) ColorFilter.tint(contentColor) else null,
           )
         }
         AppText(
           text = stringResource(titleRes),
-          modifier = Modifier2.align(Alignment.CenterVertically),
+          modifier = Modifier.align(Alignment.CenterVertically),
           color = contentColor,
           style = getAppTypography().body(),
         )
         subTitleRes?.let { stringRes ->
           AppText(
             text = stringResource(stringRes),
-            modifier = Modifier2.align(Alignment.CenterVertically).padding(start = 8f),
+            modifier = Modifier.align(Alignment.CenterVertically).padding(start = 8f),
             color = getAppColors().textSecondary(),
             style = getAppTypography().caption(),
           )
@@ -85,7 +86,7 @@ public fun SettingsItem(
         // Fills the width left after the title and subtitle, so the trailing target sits at the
         // far end.
         Box(
-          modifier = Modifier2.fillMaxWidth(1f),
+          modifier = Modifier.fillMaxWidth(1f),
           contentAlignment = Alignment.CenterEnd
         ) {
           // rightTarget is nullable; null falls to else and draws nothing, like None.
@@ -102,7 +103,7 @@ public fun SettingsItem(
               Row {
                 AppText(
                   text = stringResource(rightTarget.textRes),
-                  modifier = Modifier2.padding(end = 8f).align(Alignment.CenterVertically),
+                  modifier = Modifier.padding(end = 8f).align(Alignment.CenterVertically),
                   color = getAppColors().textSecondary(),
                   style = getAppTypography().caption(),
                 )

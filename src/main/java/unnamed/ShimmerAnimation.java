@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,10 +11,10 @@ public final class ShimmerAnimation {
     public static final CubicBezierEasing defaultSpec = ColorPalette.backgroundColor;
 
     // changed holds the caller's change flags, defaults the bits of parameters left at their defaults
-    public static final void Shimmer(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed, int defaults) {
+    public static final void Shimmer(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed, int defaults) {
         // The group key must stay the same across recompositions so state stored under this group
         // is found again.
-        ComposerImpl composerImpl = composer.startRestartGroup(333154241);
+        Composer composerImpl = composer.startRestartGroup(333154241);
         int dirty;
         // Parameter k owns bits 3k+1 to 3k+3 of the flags. Mask 6 << 3k is set to 4 << 3k when the
         // value changed or 2 << 3k when not, so gap (k = 5) uses 196608, 131072 and 65536.
@@ -102,7 +104,7 @@ public final class ShimmerAnimation {
             sweepBuilder.at(6000, 0.1f);
             Unit unit = Unit.INSTANCE;
             ConnectOwner.AnimationState sweepFraction = InfiniteAnimations.animateFloat(transition, 0.1f, 0.87f, AnimationSpecs.infiniteRepeatable(new IndexedValueMap<>(sweepBuilder), null, 6), composerImpl, 4536, 8);
-            Modifier2 sized = SizeModifiers.size(Semantics.semantics(modifier, true, new ShimmerSemantics()), 40.0f);
+            Modifier sized = SizeModifiers.size(Semantics.semantics(modifier, true, new ShimmerSemantics()), 40.0f);
             // The draw block is rebuilt only when an animation state, a changed slot or the stroke
             // changes. A slot equal to 4 << 3k means changed.
             boolean inputsChanged = composerImpl.changed(sweepFraction) | (57344 & dirty) == 16384 | (458752 & dirty) == 131072 | (dirty & 896) == 256 | composerImpl.changed(rotation)
@@ -120,7 +122,7 @@ public final class ShimmerAnimation {
             composerImpl.skipToGroupEnd();
             resolvedGap = gap;
         }
-        ComposeRecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures resolvedGap and the original flags so recomposition
             // re-enters with the same defaults.
@@ -129,11 +131,11 @@ public final class ShimmerAnimation {
     }
 
     @ComposableEntry
-    public static final void ShimmerDefault(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-115871647);
+    public static final void ShimmerDefault(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(-115871647);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static in slot 0, so it is never compared.
             dirty = changed | 6;
@@ -166,7 +168,7 @@ public final class ShimmerAnimation {
                 // -7169 clears the track color slot because its value is replaced by the default.
                 passedFlags = flags & -7169;
             } else {
-                resolvedModifier = modifierDefault != 0 ? Modifier2.Companion.INSTANCE : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 strokeWidth = strokeWidthDefault != 0 ? 4.0f : strokeWidth;
                 trackColor = Colors.DEFAULT_COLOR;
                 strokeCap = 1;
@@ -179,7 +181,7 @@ public final class ShimmerAnimation {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeRecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ShimmerDefaultRestart(resolvedModifier, color, strokeWidth, trackColor, strokeCap, changed, defaults);
         }

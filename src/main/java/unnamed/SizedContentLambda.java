@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls Shimmer again with the captured arguments.
  */
 public final class SizedContentLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long backgroundColor;
     public final float cornerRadius;
     public final long contentColor;
@@ -17,7 +19,7 @@ public final class SizedContentLambda implements Function2 {
     public final int flags;
     public final int shapeIndex;
 
-    public SizedContentLambda(Modifier2 modifier, long backgroundColor, float cornerRadius, long contentColor, int textStyleIndex, float elevation, int flags, int shapeIndex) {
+    public SizedContentLambda(Modifier modifier, long backgroundColor, float cornerRadius, long contentColor, int textStyleIndex, float elevation, int flags, int shapeIndex) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.cornerRadius = cornerRadius;
@@ -36,7 +38,7 @@ public final class SizedContentLambda implements Function2 {
         num.getClass();
         // Bit 0 is always set in the stored flags; for example, flags 6 becomes 7 before
         // updateChangedFlags.
-        final int changed = ChangedFlagsUtil.updateChangedFlags(this.flags | 1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // shapeIndex comes after composer and changed in this call.
         ShimmerAnimation.Shimmer(this.modifier, this.backgroundColor, this.cornerRadius, this.contentColor, this.textStyleIndex, this.elevation, composer, changed, this.shapeIndex);
         return Unit.INSTANCE;

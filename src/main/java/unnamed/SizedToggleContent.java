@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.e$a;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class SizedToggleContent implements Function2 {
     public final long size;
     public final boolean isPrimary;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ToggleHandler onToggle;
 
-    public SizedToggleContent(long size, boolean isPrimary, Modifier2 modifier, ToggleHandler onToggle) {
+    public SizedToggleContent(long size, boolean isPrimary, Modifier modifier, ToggleHandler onToggle) {
         this.size = size;
         this.isPrimary = isPrimary;
         this.modifier = modifier;
@@ -33,7 +34,7 @@ public final class SizedToggleContent implements Function2 {
         if (composer2.p(currentChanged & 1, (currentChanged & 3) != 2)) {
             long size = this.size;
             boolean isPrimary = this.isPrimary;
-            Modifier2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             ToggleHandler onToggle = this.onToggle;
             ComposerEmpty empty = Composer.a.a;
 
@@ -55,11 +56,11 @@ public final class SizedToggleContent implements Function2 {
                 Arrangement.e arrangement = (isPrimary ? ((Arrangement.a) null).b : ((Arrangement.a) null).a);
                 // This branch is reached only when the size is specified, so both dimensions taken
                 // from the packed long are real values.
-                Modifier2 sizedModifier = SizeKt.f(modifier, DpSize.b(size), DpSize.a(size), 0.0f, 0.0f, 12);
+                Modifier sizedModifier = SizeKt.f(modifier, DpSize.b(size), DpSize.a(size), 0.0f, 0.0f, 12);
                 RowMeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.a.j, composer2, 0);
                 int compositeKeyHash = Long.hashCode(composer2.l());
                 ComposeUiNode localMap = composer2.n();
-                Modifier2 composedModifier = RememberHelper.materializeModifier(composer2, sizedModifier);
+                Modifier composedModifier = RememberHelper.materializeModifier(composer2, sizedModifier);
                 ComposeConstants.COMPANION.getClass();
                 e$a nodeConstructor = ComposeConstants.Companion.constructor;
                 // When j() yields null, invalidApplier is called and the branch ends in a throw
@@ -98,7 +99,7 @@ public final class SizedToggleContent implements Function2 {
 
                 // The inner content gets the plain companion modifier because the caller's
                 // modifier, already sized, sits on the row.
-                ComposableContentRenderer.render(Modifier2.Companion.INSTANCE, function0, isPrimary, composer2, 6);
+                ComposableContentRenderer.render(Modifier.Companion, function0, isPrimary, composer2, 6);
                 composer2.r();
                 composer2.E();
             }

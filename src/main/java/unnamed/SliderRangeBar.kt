@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 @Composable
 fun SliderRangeBar(
-    modifier: Modifier2,
+    modifier: Modifier,
     totalDuration: Float,
     selectedDuration: Float,
 ) {
@@ -32,7 +33,7 @@ fun SliderRangeBar(
     ) {
         Spacer(Backgrounds.background(selectedModifier, actualColor, scaModifier))
         Canvas(
-            SizeModifiers.Fillwh(Modifier2, remainingDuration).then(SizeModifiers.fillMaxHeight),
+            SizeModifiers.Fillwh(Modifier, remainingDuration).then(SizeModifiers.fillMaxHeight),
             remember(remainingDuration, 2.0f) { GapDrawer(remainingDuration, 2.0f) },
         )
         Spacer(

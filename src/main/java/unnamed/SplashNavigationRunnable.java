@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
 import com.valvirix.app.presentation.ui.splash.SplashFragmentViewModel;
 
-public final class SplashNavigationRunnable implements Task2 {
+public final class SplashNavigationRunnable implements Action {
     public final SplashFragmentViewModel viewModel;
 
     public SplashNavigationRunnable(SplashFragmentViewModel viewModel) {

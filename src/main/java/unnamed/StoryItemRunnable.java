@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
 import com.valvirix.app.presentation.viewmodel.sdi.story.item.SdiStoryItemViewModel;
 
 // Synthetic lambda
-public final class StoryItemRunnable implements Task2 {
+public final class StoryItemRunnable implements Action {
     public final SdiStoryItemViewModel viewModel;
 
     public StoryItemRunnable(SdiStoryItemViewModel sdiStoryItemViewModel) {

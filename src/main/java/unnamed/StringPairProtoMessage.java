@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringPairProtoMessage extends LiteMessageBase implements ProtoRecordContract {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringPairProtoMessage extends LiteMessageBase implements MessageLiteOrBuilder {
 
     private static final StringPairProtoMessage DEFAULT_INSTANCE;
 

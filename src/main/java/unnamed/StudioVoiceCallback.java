@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.valvirix.app.domain.entity.StudioVoiceTypeEntity;
 
@@ -26,9 +27,9 @@ public final class StudioVoiceCallback implements Function2 {
     public final Function0 onPlayClick;
     public final Function0 onStopClick;
     public final Function0 onSaveClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public StudioVoiceCallback(StudioVoiceTypeEntity studioVoiceTypeEntity, boolean z, List list, StudioVoice studioVoice, boolean z2, Integer num, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function0 function04, Modifier2 modifier2, int i) {
+    public StudioVoiceCallback(StudioVoiceTypeEntity studioVoiceTypeEntity, boolean z, List list, StudioVoice studioVoice, boolean z2, Integer num, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function0 function04, Modifier modifier2, int i) {
         this.type = studioVoiceTypeEntity;
         this.isAutoSelected = z;
         this.voices = list;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import com.valvirix.app.presentation.ui.chat_survey.ChatSurveyConfirmBottomSheetViewModel;
 
@@ -31,7 +32,7 @@ public final class SwitchFunction2 implements Function2 {
                 Composer composer = (Composer) object;
 
                 ((Integer) height).getClass();
-                ChatSurveyConfirmBottomSheetKt.ChatSurveyConfirmBottomSheet(viewModel, composer, ChangedFlagsUtil.updateChangedFlags(1));
+                ChatSurveyConfirmBottomSheetKt.ChatSurveyConfirmBottomSheet(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             }
             default:

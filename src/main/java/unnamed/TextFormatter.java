@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public final class TextFormatter {
   public static final char[] SPACES = new char[80];
 
   public static void appendMessage(
-    ProtoMessage message, StringBuilder output, int indent) {
+    GeneratedMessageLite message, StringBuilder output, int indent) {
     // Scan the methods in the message and categorize them into setter-type
     // methods, has-type methods, and getter-type methods.
     Method[] methods = message.getClass().getDeclaredMethods();
@@ -60,7 +61,7 @@ public final class TextFormatter {
         displayName = suffix.substring(0, suffix.length() - "List".length());
         Method getter2 = getters.get(getter.getKey());
         if (getter2 != null && getter2.getReturnType().equals(List.class)) {
-          Object value = ProtoMessage.invoke(getter2, message);
+          Object value = GeneratedMessageLite.invoke(getter2, message);
           appendField(output, indent, displayName, value);
           continue;
         }
@@ -72,7 +73,7 @@ public final class TextFormatter {
             && getter2.getReturnType().equals(Map.class)
             && !getter2.isAnnotationPresent(Deprecated.class)
             && Modifier.isPublic(getter2.getModifiers())) {
-          Object value = ProtoMessage.invoke(getter2, message);
+          Object value = GeneratedMessageLite.invoke(getter2, message);
           appendField(output, indent, displayName, value);
           continue;
         }
@@ -92,7 +93,7 @@ public final class TextFormatter {
         Method getter2 = getter.getValue();
         Method hasser2 = hassers.get("has" + suffix);
         if (getter2 != null) {
-          Object value = ProtoMessage.invoke(getter2, message);
+          Object value = GeneratedMessageLite.invoke(getter2, message);
           boolean defaultValueReturned;
           if (hasser2 == null) {
             // Without a hasser, compare the value with its type's default.
@@ -119,7 +120,7 @@ public final class TextFormatter {
             }
           } else {
             // Ask the hasser whether the field is set.
-            defaultValueReturned = !((Boolean) ProtoMessage.invoke(hasser2, message));
+            defaultValueReturned = !((Boolean) GeneratedMessageLite.invoke(hasser2, message));
           }
           if (!defaultValueReturned) {
             appendField(output, indent, displayName, value);
@@ -194,9 +195,9 @@ public final class TextFormatter {
         output.append(": \"");
         output.append(SizeFactory.escapeBytes((elh) value));
         output.append('"');
-      } else if (value instanceof ProtoMessage) {
+      } else if (value instanceof GeneratedMessageLite) {
         output.append(" {");
-        appendMessage((ProtoMessage) value, output, indent + 2);
+        appendMessage((GeneratedMessageLite) value, output, indent + 2);
         output.append("\n");
         appendIndent(output, indent);
         output.append("}");

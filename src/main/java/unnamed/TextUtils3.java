@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class TextUtils3 {
     public static final void provideContentColorAndTextStyle(long color, TextStyle textStyle, Function2 content,
             Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-684938728);
+        Composer restartComposer = composer.startRestartGroup(-684938728);
         int dirty = (restartComposer.changedLong(color) ? 4 : 2) | changed
                 | (restartComposer.changed(textStyle) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -28,7 +29,7 @@ public final class TextUtils3 {
             restartComposer.skipToGroupEnd();
         }
 
-        ComposeRecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeCallback(color, textStyle, content, changed);
         }

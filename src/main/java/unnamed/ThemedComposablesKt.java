@@ -16,12 +16,12 @@ public final class ThemedComposablesKt {
             Function2 header,
             Function2 content,
             Function2 footer,
-            c73 overlay,
+            androidx.compose.runtime.internal.ComposableLambdaImpl overlay,
             int i2,
             long j,
             long j2,
             a5g sizeCalculator,
-            c73 overlayBottom,
+            androidx.compose.runtime.internal.ComposableLambdaImpl overlayBottom,
             ia3 composer,
             int i3
     ) {
@@ -47,9 +47,9 @@ public final class ThemedComposablesKt {
                 // Defaults are the three shared slot lambdas, a theme color and a color derived
                 // from it, the union of two window insets, the empty modifier and an i2 of 2.
                 // overlay and overlayBottom are never replaced.
-                c73 composableLambdaImpl = ComposableSingletons3.firstLambda;
-                c73 composableLambdaImpl2 = ComposableSingletons3.secondLambda;
-                c73 composableLambdaImpl3 = ComposableSingletons3.thirdLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl = ComposableSingletons3.firstLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl2 = ComposableSingletons3.secondLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl3 = ComposableSingletons3.thirdLambda;
                 j = ((fz2) composerImpl.H(jz2.a)).n;
                 // j2 is computed from the j just chosen, so the two colors stay paired.
                 j2 = jz2.a(j, composerImpl);
@@ -104,7 +104,7 @@ public final class ThemedComposablesKt {
     }
 
     // Remembers each slot lambda and the measure policy built from them.
-    public static final void b(int i2, Function2 function2, c73 composableLambdaImpl, Function2 function22, c73 composableLambdaImpl2, a5g sizeCalculator, Function2 function23, ia3 composer, int i3) {
+    public static final void b(int i2, Function2 function2, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl, Function2 function22, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl2, a5g sizeCalculator, Function2 function23, ia3 composer, int i3) {
         Composer composerImpl = composer.h(-280287501);
         // Each parameter adds one of two bits, depending on the composer's check for it. For
         // example, function2 adds 32 when the check is true and 16 otherwise.
@@ -129,7 +129,7 @@ public final class ThemedComposablesKt {
             Object remembered1 = composerImpl.w();
             if (z != 0 || remembered1 == empty) {
                 LeadingSlotContent leadingSlotContent = new LeadingSlotContent(function2);
-                remembered1 = new c73(605195056, true, leadingSlotContent);
+                remembered1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(605195056, true, leadingSlotContent);
                 composerImpl.q(remembered1);
             }
             Function2 function24 = (Function2) remembered1;
@@ -137,7 +137,7 @@ public final class ThemedComposablesKt {
             Object remembered2 = composerImpl.w();
             if (z2 != 0 || remembered2 == empty) {
                 MiddleSlotContent middleSlotContent = new MiddleSlotContent(function22);
-                remembered2 = new c73(418899191, true, middleSlotContent);
+                remembered2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(418899191, true, middleSlotContent);
                 composerImpl.q(remembered2);
             }
             Function2 function25 = (Function2) remembered2;
@@ -145,7 +145,7 @@ public final class ThemedComposablesKt {
             Object remembered3 = composerImpl.w();
             if (z3 != 0 || remembered3 == empty) {
                 TrailingSlotContent trailingSlotContent = new TrailingSlotContent(composableLambdaImpl2);
-                remembered3 = new c73(338600263, true, trailingSlotContent);
+                remembered3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(338600263, true, trailingSlotContent);
                 composerImpl.q(remembered3);
             }
             Function2 function26 = (Function2) remembered3;
@@ -155,7 +155,7 @@ public final class ThemedComposablesKt {
                 // This wrapper also captures the float values, which are shared with the measure
                 // policy.
                 StatefulSlotContent statefulSlotContent = new StatefulSlotContent(composableLambdaImpl, stateBackedFloatValues);
-                remembered4 = new c73(-1776388365, true, statefulSlotContent);
+                remembered4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1776388365, true, statefulSlotContent);
                 composerImpl.q(remembered4);
             }
             Function2 function27 = (Function2) remembered4;
@@ -163,7 +163,7 @@ public final class ThemedComposablesKt {
             Object remembered5 = composerImpl.w();
             if (z5 != 0 || remembered5 == empty) {
                 BodySlotContent bodySlotContent = new BodySlotContent(function23);
-                remembered5 = new c73(-1731662488, true, bodySlotContent);
+                remembered5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1731662488, true, bodySlotContent);
                 composerImpl.q(remembered5);
             }
             Function2 function28 = (Function2) remembered5;

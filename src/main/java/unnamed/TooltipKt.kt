@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics
 
 fun TooltipHost(
     positionProvider: cha,
-    tooltip: c73,
+    tooltip: androidx.compose.runtime.internal.ComposableLambdaImpl,
     tooltipState: w2f,
-    content: c73,
+    content: androidx.compose.runtime.internal.ComposableLambdaImpl,
     composer: ia3,
     changed: Int
 ) {
@@ -142,7 +142,7 @@ fun TooltipPopupContent(
     coroutineScope: rr3,
     persistent: Boolean,
     isPressed: x59<*>,
-    tooltip: c73,
+    tooltip: androidx.compose.runtime.internal.ComposableLambdaImpl,
     composer: ia3,
     changed: Int
 ) {
@@ -207,7 +207,7 @@ fun TooltipPopupContent(
 fun TooltipLabelContent(
     tooltipState: w2f,
     isPressed: x59<*>,
-    content: c73,
+    content: androidx.compose.runtime.internal.ComposableLambdaImpl,
     composer: ia3,
     changed: Int
 ) {

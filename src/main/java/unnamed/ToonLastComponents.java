@@ -36,7 +36,7 @@ public final class ToonLastComponents {
             Composer composer, int changed) {
         // startRestartGroup opens this function's group with a fixed key; both the build path and
         // the skip path must reach endRestartGroup below.
-        ComposerImpl c4 = composer.startRestartGroup(655102880);
+        Composer c4 = composer.startRestartGroup(655102880);
         Applier applier = c4.applier;
         int flags;
         // If the caller left bits 1–2 at zero, the composer compares checked itself: 4 marks it as
@@ -156,7 +156,7 @@ public final class ToonLastComponents {
     public static final void AnimateTypeCard(MediaModels.MediaState state, String title, boolean selected, Function0 onClick,
             Modifier3 modifier, Composer composer, int changed) {
         Modifier3 cardModifier = modifier;
-        ComposerImpl c4 = composer.startRestartGroup(951529127);
+        Composer c4 = composer.startRestartGroup(951529127);
         Applier applier = c4.applier;
         int dirty;
         // Each argument has a 2-bit field. A zero field asks the composer to compare the argument:
@@ -325,7 +325,7 @@ public final class ToonLastComponents {
      */
     public static final void ContentMediaPreviewSection(boolean slidesSelected, boolean slidesAnimated, boolean animateSelected,
             Function0<Unit> onSlidesClick, Function0<Unit> onAnimateClick, Composer composer, int changed) {
-        ComposerImpl c4 = composer.startRestartGroup(-551343802);
+        Composer c4 = composer.startRestartGroup(-551343802);
         Applier applier = c4.applier;
         int flags;
         if ((changed & 6) == 0) {
@@ -429,7 +429,7 @@ public final class ToonLastComponents {
      * changed, which feeds the skip check and the t1f restart block.
      */
     public static final void ToonLastHeader(int changed, Composer composer) {
-        ComposerImpl c4 = composer.startRestartGroup(-1067289845);
+        Composer c4 = composer.startRestartGroup(-1067289845);
         // ToonLastScreen passes 0, so changed != 0 is false and changed & 1 is 0.
         if (c4.p(changed & 1, changed != 0)) {
             ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedBy(2.0F, new MediaLog()),
@@ -481,7 +481,7 @@ public final class ToonLastComponents {
      */
     public static final void ContentMediaPreview(MediaModels.MediaState state, boolean previewActive, Modifier3 modifier,
             Composer composer, int changed) {
-        ComposerImpl c4 = composer.startRestartGroup(1145469317);
+        Composer c4 = composer.startRestartGroup(1145469317);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (c4.changedInstance(state) ? 4 : 2) | changed;
@@ -609,7 +609,7 @@ public final class ToonLastComponents {
      * with 4.0F of padding. onBackClick is compared in bits 1–2 and passed on to the button.
      */
     public static final void BackChevronButton(Function0<Unit> onBackClick, Composer composer, int changed) {
-        ComposerImpl c4 = composer.startRestartGroup(1964206626);
+        Composer c4 = composer.startRestartGroup(1964206626);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (c4.changedInstance(onBackClick) ? 4 : 2) | changed;
@@ -666,7 +666,7 @@ public final class ToonLastComponents {
     public static final void ToonLastScreen(boolean showFirstSwitch, boolean showFirstPreview, boolean showFirstAnimateTypePreview,
             Integer coins, Function0 onContentPreviewClick, Function0 onAnimateTypeSlidesClick, Function1 onFirstSwitchChange,
             Function0 onGenerateClick, Function0 onBackClick, Modifier3 modifier, Composer composer, int changed) {
-        ComposerImpl c4 = composer.startRestartGroup(-863165937);
+        Composer c4 = composer.startRestartGroup(-863165937);
         Applier applier = c4.applier;
         // Comparisons are ORed straight into changed, without first checking for caller-set
         // fields. Bits: showFirstSwitch 1–2, showFirstPreview 4–5, showFirstAnimateTypePreview

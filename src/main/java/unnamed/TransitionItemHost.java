@@ -14,7 +14,7 @@ public final class TransitionItemHost {
     public static final void renderTransitionItem(CallbackBinder binder, Modifier mod,
                                                   int reuseState, ContentScaling logicalBox,
                                                   ComposableContent content, Composer composer, int changed) {
-        ComposerImpl composer1 = composer.startRestartGroup(2125407251);
+        Composer composer1 = composer.startRestartGroup(2125407251);
         int dirty;
         // Each argument owns three bits: binder bits 1-2, mod 4-5, reuseState 7-8, logicalBox
         // 10-11, an always-set slot at 13-14 and content 16-17. If the caller left a slot empty,

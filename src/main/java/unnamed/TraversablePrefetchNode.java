@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import org.jetbrains.annotations.NotNull;
 
-public final class TraversablePrefetchNode extends Modifier2.LayoutNodeBase implements BaseModel {
+public final class TraversablePrefetchNode extends Modifier.Node implements BaseModel {
     @NotNull
     public PrefetchStateHolder prefetchState;
     @NotNull

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
@@ -36,7 +37,7 @@ class TrimPreviewLambda
         ((Integer) second).getClass();
         // The second argument is only checked to be a non-null Integer. Its value is ignored in
         // favour of the fixed mask.
-        int changed = ChangedFlagsUtil.updateChangedFlags(449);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(449);
         TrimScreenKt2.TrimPreview(this.uri, this.state, this.startHandler, this.onStateChange, this.endHandler, this.seekHandler, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
@@ -30,7 +31,7 @@ public final class TrimRequestInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Recomposition entry that calls TrimScreen again with the captured arguments. The
         // incoming Integer is only null-checked, and changed flags are derived from 513.
-        int changedFlags = ChangedFlagsUtil.changedFlags(513);
+        int changedFlags = RecomposeScopeImplKt.changedFlags(513);
         TrimScreenKt.TrimScreen(this.viewModel, this.uri, this.config, this.listener, this.onResult, composer, changedFlags);
         return Unit.INSTANCE;
     }

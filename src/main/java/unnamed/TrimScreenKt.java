@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class TrimScreenKt {
 
     public static final void TrimScreen(TrimScreenViewModel viewModel, androidx.lifecycle.e lifecycleOwner, Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-577052457);
+        Composer composer = $composer.startRestartGroup(-577052457);
         int $dirty;
         if ((6 & $changed) == 0) {
             int nexInt = (((8 & $changed) == 0 ? composer.changedInstance(viewModel) : composer.changed(viewModel))

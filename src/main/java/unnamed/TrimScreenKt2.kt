@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.ScopeUpdateScope
 import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.LifecycleOwner
@@ -37,7 +38,7 @@ public fun TrimPreview(
     if ((0x92493 and i2) == 599186 && composer.i()) {
         composer.D()
     } else {
-        val createMediaSource: c73 = d73.b(
+        val createMediaSource: androidx.compose.runtime.internal.ComposableLambdaImpl = d73.b(
             -2063351520,
             TrimPreviewContentLambda(uri, trimParams, onVideoReady, onDuration),
             composer
@@ -55,7 +56,7 @@ public fun TrimPreview(
     }
     // The stored lambda captures every argument and the caller's i unchanged, so a rerun gets the
     // same inputs.
-    val endRestartGroup: RecomposeScope? = composer.X()
+    val endRestartGroup: ScopeUpdateScope? = composer.X()
     if (endRestartGroup != null) {
         endRestartGroup.d = TrimPreviewRestartLambda(
             uri, trimParams, onVideoReady, onDuration, onDurationChange, onPositionChange, i
@@ -152,7 +153,7 @@ public fun TrimScreen(
         val columnKeyHash: Int = composer2.F()
         val columnLocals: f7a = composer2.Q()
         val nodeFactory = w93.a.b_3
-        val columnContent: c73 = an7.b(columnModifier)
+        val columnContent: androidx.compose.runtime.internal.ComposableLambdaImpl = an7.b(columnModifier)
         // Without an applier, no node can be emitted. y83.a() runs and a NullPointerException is
         // thrown.
         if (applier == null) {
@@ -227,7 +228,7 @@ public fun TrimScreen(
             composer2.v(-1323940314)
             val boxKeyHash: Int = composer2.F()
             val boxLocals: f7a = composer2.Q()
-            val boxContent: c73 = an7.b(boxModifier)
+            val boxContent: androidx.compose.runtime.internal.ComposableLambdaImpl = an7.b(boxModifier)
             if (applier == null) {
                 y83.a()
                 throw NullPointerException()
@@ -307,7 +308,7 @@ public fun TrimScreen(
         composer2.v(-1323940314)
         val rowKeyHash: Int = composer2.F()
         val rowLocals: f7a = composer2.Q()
-        val rowContent: c73 = an7.b(rowModifier)
+        val rowContent: androidx.compose.runtime.internal.ComposableLambdaImpl = an7.b(rowModifier)
         if (applier == null) {
             y83.a()
             throw NullPointerException()
@@ -370,7 +371,7 @@ public fun TrimScreen(
     }
     // The lambda captures model rather than the argument, so a rerun receives the view model
     // resolved above.
-    val orientationEventListener: RecomposeScope? = composer2.X()
+    val orientationEventListener: ScopeUpdateScope? = composer2.X()
     if (orientationEventListener != null) {
         orientationEventListener.d = TrimScreenRestartLambda(
             model, uri, trimParams, onTrimClickListener, onCloseClickListener, i

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateFunction implements Function2 {
     public final Painter painter;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long tint;
     public final int changed;
     public final int defaults;
 
-    public UpdateFunction(Painter painter, Modifier2 modifier, long tint, int changed, int defaults) {
+    public UpdateFunction(Painter painter, Modifier modifier, long tint, int changed, int defaults) {
         this.painter = painter;
         this.modifier = modifier;
         this.tint = tint;
@@ -27,7 +29,7 @@ public final class UpdateFunction implements Function2 {
         Composer composer = (Composer) first;
         // Bit 1 is forced on in the changed flags before they are passed on. The second invoke
         // argument is ignored.
-        int changedFlags = ChangedFlagsUtil.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ColoredIconBox.iconWithTint(this.painter, this.modifier, this.tint, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

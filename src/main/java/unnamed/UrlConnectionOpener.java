@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.IOException;
@@ -16,7 +17,7 @@ public final class UrlConnectionOpener implements IntProvider {
      * Returns the modifier unchanged when there is no gradient; otherwise adds a layer and then
      * draws the gradient.
      */
-    public static final Modifier2 decorateFlow(Modifier2 i, FillStyle.GradientFill gradientFill) {
+    public static final Modifier decorateFlow(Modifier i, FillStyle.GradientFill gradientFill) {
         return gradientFill != null ?
                 DrawModifierSupport.drawWith(
                         LayerModifierSupport.withLayer(i, SettingsLambda.clearAction),

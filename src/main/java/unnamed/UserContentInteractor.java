@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -187,7 +188,7 @@ public final class UserContentInteractor implements ContentUseCase {
                 LoadTarget target = ((PagingLoadAction.MoreLoad) action).moreParams;
                 LocalPostsSource step3 = self.loadMore(target, session);
                 UserContentInteractor host = UserContentInteractor.this;
-                FlatMapSingle step4 = new FlatMapSingle(step3, new MoreLoadMapper(form, host, target));
+                SingleFlatMap step4 = new SingleFlatMap(step3, new MoreLoadMapper(form, host, target));
                 loadStream = (new ErrorHandlingSingle(step4, new ErrorMapper(), null)).transform(ContentItemMapper.instance).cache();
                 String categoryId = null;
                 String componentId;
@@ -225,7 +226,7 @@ public final class UserContentInteractor implements ContentUseCase {
                 ContentLoadFunction step3result = new ContentLoadFunction(1, UserContentInteractor.this, form);
                 LocalPostsSource step22 = new LocalPostsSource<>(step3, step3result);
                 MultiMapper multiMapper = new MultiMapper(1, form, UserContentInteractor.this);
-                loadStream = new FlatMapSingle<>(step22, multiMapper).cache();
+                loadStream = new SingleFlatMap<>(step22, multiMapper).cache();
                 // A refresh start state carries no component or category id.
                 CombinedSource startEvent = Observable.merge(Observable.just(new LoadState7.Start(null, null)), loadStream).map(new StateMapper());
                 return new MapOperator<>(startEvent, ResultMapper7.INSTANCE).map(ResultStateMapper.INSTANCE);
@@ -340,7 +341,7 @@ public final class UserContentInteractor implements ContentUseCase {
                 UserContentTabCallable tabCallable = new UserContentTabCallable(interactor, tab, tabState);
                 CallableSingle callableSingle = new CallableSingle<>(tabCallable);
                 LoadErrorHandler errorHandler = new LoadErrorHandler<>(interactor, ignoreMoreMarker, target, withFallback, cachedFlows);
-                tabSingles.add(new FlatMapSingle(callableSingle, errorHandler)
+                tabSingles.add(new SingleFlatMap(callableSingle, errorHandler)
                         .transform(new UserContentTabsMapper<>(interactor, ignoreMoreMarker))
                         .subscribeOn(Schedulers.COMPUTATION));
             }
@@ -354,16 +355,16 @@ public final class UserContentInteractor implements ContentUseCase {
 
         // The remaining steps run strictly in sequence: styles, results, tab state, order,
         // products, then posts.
-        FlatMapSingle step1 = new FlatMapSingle<>(tabsSingle, styleConfigs);
+        SingleFlatMap step1 = new SingleFlatMap<>(tabsSingle, styleConfigs);
         ResultMapper8 mapper8 = new ResultMapper8<>(interactor, target);
-        FlatMapSingle step2 = new FlatMapSingle<>(step1, mapper8);
+        SingleFlatMap step2 = new SingleFlatMap<>(step1, mapper8);
         TabStateMapper tabStateMapper = new TabStateMapper<>(interactor, target, ignoreMoreMarker);
-        FlatMapSingle step3 = new FlatMapSingle<>(step2, tabStateMapper);
+        SingleFlatMap step3 = new SingleFlatMap<>(step2, tabStateMapper);
         OrderPairMapper orderPairMapper = new OrderPairMapper<>(interactor, target, ignoreMoreMarker);
-        FlatMapSingle step4 = new FlatMapSingle<>(step3, orderPairMapper);
+        SingleFlatMap step4 = new SingleFlatMap<>(step3, orderPairMapper);
         ProductListMapper productListMapper = new ProductListMapper<>(interactor);
 
-        FlatMapSingle step5 = new FlatMapSingle<>(step4, productListMapper);
+        SingleFlatMap step5 = new SingleFlatMap<>(step4, productListMapper);
         PostsResultMapper postsMapper = new PostsResultMapper<>(interactor, ignoreMoreMarker);
         MapperSingle result = step5.transform(postsMapper);
 
@@ -377,7 +378,7 @@ public final class UserContentInteractor implements ContentUseCase {
         StateCallable stateCallable2 = stateCallable;
         CallableSingle callableSingle = new CallableSingle(stateCallable2);
         MapLoadMapper mapLoadMapper = new MapLoadMapper<>(interactor, target, mapId, withFallback);
-        FlatMapSingle flatMapSingle = new FlatMapSingle<>(callableSingle, mapLoadMapper);
+        SingleFlatMap flatMapSingle = new SingleFlatMap<>(callableSingle, mapLoadMapper);
         ResultTransformer resultTransformer = new ResultTransformer<>(interactor, target);
         LocalPostsSource result = new LocalPostsSource<>(flatMapSingle, resultTransformer);
 

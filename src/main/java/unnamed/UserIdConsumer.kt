@@ -1,8 +1,10 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Consumer
+
 class UserIdConsumer(
     private val repository: EmailAuthRepository
-) : ValueConsumer<String> {
+) : Consumer<String> {
 
     override fun accept(userId: String) {
 

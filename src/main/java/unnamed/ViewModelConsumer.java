@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelConsumer<T> implements ValueConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ViewModelConsumer<T> implements Consumer {
   public final EmailAuthRepository viewModel;
   @Override
   public final void accept(Object screenName) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-public final class ViewPager2DotsAdapter implements com.tbuonomo.viewpagerdotsindicator.a.a_2 {
+public final class ViewPager2DotsAdapter implements BaseDotsIndicator.a_2 {
     public ViewPager2PageListener pageListener;
     public final ViewPager2 viewPager;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
 /**
@@ -25,8 +26,8 @@ object VisitorUtils : Filter, IntProvider {
                     if ((node.kindSet and 0x40000) != 0) {
                         // Allocated only when a delegating node has two or more delegates with the
                         // bit. A single delegate is followed without a vector.
-                        var mutableVector: MutableVector<Modifier2.LayoutNodeBase>? = null
-                        var next: Modifier2.LayoutNodeBase? = node
+                        var mutableVector: MutableVector<Modifier.Node>? = null
+                        var next: Modifier.Node? = node
                         while (next != null) {
                             // Unlike visitAncestors, a TraversalNode that is also a DelegatingNode
                             // still has its delegates searched after its own key check.
@@ -103,8 +104,8 @@ object VisitorUtils : Filter, IntProvider {
             if ((layout.nodes.head.aggregateMask and 0x40000) != 0) {
                 while (node != null) {
                     if ((node.kindSet and 0x40000) != 0) {
-                        var mutableVector: MutableVector<Modifier2.LayoutNodeBase>? = null
-                        var next: Modifier2.LayoutNodeBase? = node
+                        var mutableVector: MutableVector<Modifier.Node>? = null
+                        var next: Modifier.Node? = node
                         while (next != null) {
                             if (next is TraversalNode) {
                                 // The visitor sees only key matches. Returning false ends the
@@ -157,7 +158,7 @@ object VisitorUtils : Filter, IntProvider {
     @JvmStatic
     fun TraversalNode.visitAncestorsFrom(visitor: (TraversalNode) -> Boolean) {
         // The receiver must also be a LayoutNodeBase, or this throws ClassCastException.
-        val self = this as Modifier2.LayoutNodeBase
+        val self = this as Modifier.Node
         if (!self.node.isAttached) {
             Checks.throwIllegalState("visitAncestors called on an unattached node")
         }
@@ -167,8 +168,8 @@ object VisitorUtils : Filter, IntProvider {
             if ((layout.nodes.head.aggregateMask and 0x40000) != 0) {
                 while (node != null) {
                     if ((node.kindSet and 0x40000) != 0) {
-                        var mutableVector: MutableVector<Modifier2.LayoutNodeBase>? = null
-                        var next: Modifier2.LayoutNodeBase? = node
+                        var mutableVector: MutableVector<Modifier.Node>? = null
+                        var next: Modifier.Node? = node
                         while (next != null) {
                             if (next is TraversalNode) {
                                 // Requires the exact runtime class, so subclasses of this node's
@@ -223,12 +224,12 @@ object VisitorUtils : Filter, IntProvider {
      * skipped and traversal continues; [TraverseAction.CancelTraversal] stops the traversal.
      */
     @JvmStatic
-    fun Modifier2.LayoutNodeBase.visitSubtreeIf(key: String?, visitor: (TraversalNode) -> TraverseAction) {
+    fun Modifier.Node.visitSubtreeIf(key: String?, visitor: (TraversalNode) -> TraverseAction) {
         if (!this.node.isAttached) {
             Checks.throwIllegalState("visitSubtreeIf called on an unattached node")
         }
         // Depth-first stack of chain starting points, with an initial capacity of 16.
-        val stack: MutableVector<Modifier2.LayoutNodeBase> = MutableVector(arrayOfNulls(16))
+        val stack: MutableVector<Modifier.Node> = MutableVector(arrayOfNulls(16))
         val start = this.node
         val child = start.child
         // If no node follows this one in its chain, the search starts at the layout node's
@@ -248,12 +249,12 @@ object VisitorUtils : Filter, IntProvider {
             // Without the 0x40000 bit in the aggregate, the chain scan is skipped, but the
             // children are still pushed below.
             if ((next.aggregateMask and 0x40000) != 0) {
-                var node: Modifier2.LayoutNodeBase? = next
+                var node: Modifier.Node? = next
                 // Stops the chain scan at the first detached node.
                 while (node != null && node.isAttached) {
                     if ((node.kindSet and 0x40000) != 0) {
-                        var headNode: Modifier2.LayoutNodeBase? = node
-                        var mutableVector: MutableVector<Modifier2.LayoutNodeBase>? = null
+                        var headNode: Modifier.Node? = node
+                        var mutableVector: MutableVector<Modifier.Node>? = null
                         while (headNode != null) {
                             if (headNode is TraversalNode) {
                                 val action =
@@ -312,7 +313,7 @@ object VisitorUtils : Filter, IntProvider {
         if (!this.node.isAttached) {
             Checks.throwIllegalState("visitSubtreeIf called on an unattached node")
         }
-        val stack: MutableVector<Modifier2.LayoutNodeBase> = MutableVector(arrayOfNulls(16))
+        val stack: MutableVector<Modifier.Node> = MutableVector(arrayOfNulls(16))
         // Same traversal as visitSubtreeIf, but matching on key plus exact class.
         val child = this.node.child
         if (child == null) {
@@ -327,11 +328,11 @@ object VisitorUtils : Filter, IntProvider {
             }
             val next = stack.removeAt(size - 1)
             if ((next.aggregateMask and 0x40000) != 0) {
-                var node: Modifier2.LayoutNodeBase? = next
+                var node: Modifier.Node? = next
                 while (node != null && node.isAttached) {
                     if ((node.kindSet and 0x40000) != 0) {
-                        var headNode: Modifier2.LayoutNodeBase? = node
-                        var mutableVector: MutableVector<Modifier2.LayoutNodeBase>? = null
+                        var headNode: Modifier.Node? = node
+                        var mutableVector: MutableVector<Modifier.Node>? = null
                         while (headNode != null) {
                             if (headNode is TraversalNode) {
                                 val action =

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.view.View;
 
@@ -81,10 +83,10 @@ public final class VoiceStudioComposablesKt {
         // argument gives 4, 32 or 256, whose bits lie outside 0x93. For example, 4|16|128 = 148
         // masks to 144, which is not 146, so the body runs.
         if (composer2.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float spacing = VoiceStudioDimens.DEFAULT_SPACING;
-            Modifier2 padded = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier padded = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             // The column places its children 16 apart and aligned to the start, so the option row
             // and the divider are separated by 16, with 16 more of padding below.
             ColumnPolicy columnLayout =
@@ -93,7 +95,7 @@ public final class VoiceStudioComposablesKt {
             // before the node starts, then written into it by the setters below.
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap locals = composer2.currentCompositionLocalMap();
-            Modifier2 columnModifier = RememberHelper.materialize(composer2, padded);
+            Modifier columnModifier = RememberHelper.materialize(composer2, padded);
             e$a factory = ComposeConstants.Companion.NODE_FACTORY;
             // With no applier the composer cannot build nodes. invalidApplier is called, and if it
             // returns, throw null raises a NullPointerException, so execution never continues past
@@ -167,7 +169,7 @@ public final class VoiceStudioComposablesKt {
 
         // When a scope is returned, it receives a block holding the same arguments and the
         // original $changed rather than the computed mask.
-        ComposeRecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new AutoOptionItemRestart(type, isSelected, onClick, $changed);
         }
@@ -183,15 +185,15 @@ public final class VoiceStudioComposablesKt {
         UiComposerImpl composer2 = composer.startRestartGroup(1666405530);
         int changed = (composer2.changedInt(type.ordinal()) ? 0x4 : 0x2) | $changed;
         if (composer2.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float spacing = VoiceStudioDimens.DEFAULT_SPACING;
-            Modifier2 padding = PaddingModifiers.padding(fullWidth, 20.0F, 16.0F, 20.0F, 8.0F);
+            Modifier padding = PaddingModifiers.padding(fullWidth, 20.0F, 16.0F, 20.0F, 8.0F);
             ColumnPolicy startLayout =
                 ColumnLayouts.columnPolicy(new Arrangements.Spaced(2.0F, true, new SpacedAlignmentFunction()), Alignments.Companion.START, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap locals = composer2.currentCompositionLocalMap();
-            Modifier2 mod = RememberHelper.materialize(composer2, padding);
+            Modifier mod = RememberHelper.materialize(composer2, padding);
             e$a factory = ComposeConstants.Companion.NODE_FACTORY;
             if (composer2.applier == null) {
                 ComposeErrors.invalidApplier();
@@ -249,7 +251,7 @@ public final class VoiceStudioComposablesKt {
             composer2.skipToGroupEnd();
         }
 
-        ComposeRecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new AudioTypeHeaderRestart(type, $changed);
         }
@@ -274,9 +276,9 @@ public final class VoiceStudioComposablesKt {
 
         // The body runs unless bit 0 is clear and the callback's slot reads same (2).
         if (composer2.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             float spacing = VoiceStudioDimens.DEFAULT_SPACING;
-            Modifier2 modifier =
+            Modifier modifier =
                 PaddingModifiers.paddingWithDefaults(
                     SizeModifiers.height(fullWidth, 44.0F),
                     4.0F,
@@ -290,7 +292,7 @@ public final class VoiceStudioComposablesKt {
                 BoxLayouts.boxPolicy(Alignments.Companion.CENTER_START, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap locals = composer2.currentCompositionLocalMap();
-            Modifier2 modifier2 =
+            Modifier modifier2 =
                 RememberHelper.materialize(composer2, modifier);
             e$a factory = ComposeConstants.Companion.NODE_FACTORY;
             if (composer2.applier == null) {
@@ -330,7 +332,7 @@ public final class VoiceStudioComposablesKt {
             composer2.skipToGroupEnd();
         }
 
-        ComposeRecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new BackBtnRestart(
                 $changed,
@@ -350,7 +352,7 @@ public final class VoiceStudioComposablesKt {
         StudioVoice voice,
         boolean isVoicePlaying,
         Function0<Unit> onPlayBtnClicked,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int $changed
     ) {
@@ -384,13 +386,13 @@ public final class VoiceStudioComposablesKt {
         // 0x492 is the low bit of all four slots. The body is skipped only when every argument
         // reads same and bit 0 is clear.
         if (composer2.shouldExecute(changed & 0x1, (changed & 0x493) != 0x492)) {
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float spacing = VoiceStudioDimens.DEFAULT_SPACING;
             // The modifier chain applies 16 horizontal and 8 vertical padding, then a height of
             // 68, a clip rounded to 16, the card background, click handling, and finally 4 of
             // inner padding. Because padding comes first, the click area and background lie inside
             // the outer spacing.
-            Modifier2 container =
+            Modifier container =
                 ClipModifiers.clip(
                     SizeModifiers.height(
                         PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F),
@@ -401,7 +403,7 @@ public final class VoiceStudioComposablesKt {
 
             long cardBackground = ThemeColors.current().cardBackground();
             RectShapes.Rectangle rectangle = RectShapes.RECTANGLE;
-            Modifier2 modifier2 =
+            Modifier modifier2 =
                 PaddingModifiers.paddingAll(
                     ClickModifiers.clickableWithDefaults(
                         BackgroundModifiers.background(container, cardBackground, rectangle),
@@ -420,7 +422,7 @@ public final class VoiceStudioComposablesKt {
                 RowLayouts.rowPolicy(hArrangement, alignmentVertical, composer2, 0x30);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap locals = composer2.currentCompositionLocalMap();
-            Modifier2 rowModifier =
+            Modifier rowModifier =
                 RememberHelper.materialize(composer2, modifier2);
             e$a factory = ComposeConstants.Companion.NODE_FACTORY;
             if (applier == null) {
@@ -448,8 +450,8 @@ public final class VoiceStudioComposablesKt {
 
             // Icon box: a 60 square clipped to radius 12 with the icon background colour and its
             // content centred.
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 styledModifier =
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier styledModifier =
                 BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.size(companion, 60.0F), RoundedShapes.rounded(12.0F)),
                     ThemeColors.current().iconBackground(),
@@ -460,7 +462,7 @@ public final class VoiceStudioComposablesKt {
                 BoxLayouts.boxPolicy(Alignments.Companion.CENTER, false);
             int centerBoxKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap centerBoxLocals = composer2.currentCompositionLocalMap();
-            Modifier2 centerBoxModifier =
+            Modifier centerBoxModifier =
                 RememberHelper.materialize(composer2, styledModifier);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -502,7 +504,7 @@ public final class VoiceStudioComposablesKt {
 
             // Weight 1 lets the text column take the row width left after the 60 icon box, with 12
             // of start padding separating the two.
-            Modifier2 textContainer =
+            Modifier textContainer =
                 PaddingModifiers.paddingWithDefaults(
                     new WeightModifier(1.0F, true),
                     12.0F,
@@ -522,7 +524,7 @@ public final class VoiceStudioComposablesKt {
 
             int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap columnLocals = composer2.currentCompositionLocalMap();
-            Modifier2 columnModifier =
+            Modifier columnModifier =
                 RememberHelper.materialize(composer2, textContainer);
 
             if (applier == null) {
@@ -553,7 +555,7 @@ public final class VoiceStudioComposablesKt {
 
             int innerRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap innerRowLocals = composer2.currentCompositionLocalMap();
-            Modifier2 innerRowModifier =
+            Modifier innerRowModifier =
                 RememberHelper.materialize(composer2, companion);
 
             if (applier == null) {
@@ -652,7 +654,7 @@ public final class VoiceStudioComposablesKt {
             composer2.skipToGroupEnd();
         }
 
-        ComposeRecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         // The raw $changed is stored rather than changed, so on a rerun every argument whose slot
         // the caller left zero is compared again.
         if (scope != null) {
@@ -686,8 +688,8 @@ public final class VoiceStudioComposablesKt {
 
             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap rowLocals = composer2.currentCompositionLocalMap();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier =
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier =
                 RememberHelper.materialize(composer2, companion);
             e$a rowFactory = ComposeConstants.Companion.NODE_FACTORY;
             if (composer2.applier == null) {
@@ -743,7 +745,7 @@ public final class VoiceStudioComposablesKt {
             composer2.skipToGroupEnd();
         }
 
-        ComposeRecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The block carries no arguments, matching a function that takes none besides $changed
             // and the composer.
@@ -770,7 +772,7 @@ public final class VoiceStudioComposablesKt {
         Function0 onPlayPreview,
         Function0 onButtonClick,
         Function0 onCloseScreen,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer,
         int $changed
     ) {
@@ -799,14 +801,14 @@ public final class VoiceStudioComposablesKt {
             (composer2.changedInstance(onCloseScreen) ? 0x4 : 2)
                 | 0x30
             ;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // The body runs when any of the ten slots lacks its low bit, when bit 0 is set, or when
         // onCloseScreen compared as different. With everything same, the two masked values equal
         // 306783378 and 0x12, and the body is skipped.
         if (composer2.shouldExecute(changed & 0x1, (changed & 0x12492493) != 306783378 || (changed1 & 0x13) != 0x12)) {
             // This fill-max-size modifier is reused later as the lazy list's modifier.
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier2 backgroundModifier =
+            Modifier backgroundModifier =
                 ComposedModifiers.composed(
                     BackgroundModifiers.background(fillMaxSize, ThemeColors.current().screenBackground(), RectShapes.RECTANGLE),
                     ModifierFactories.DEFAULT,
@@ -815,14 +817,14 @@ public final class VoiceStudioComposablesKt {
             WeakHashMap<View, InsetsHolder> holders = InsetsHolder.VIEW_HOLDERS;
             // Padding from the current holder's system insets keeps the whole column inside those
             // insets.
-            Modifier2 insetsModifier =
+            Modifier insetsModifier =
                 InsetsPadding.insetsPadding(backgroundModifier, InsetsHolder.Companion.current(composer2).systemInsets);
             AlignmentSpec.Horizontal startAlignment = Alignments.Companion.START;
             Arrangements.Vertical topArrangement = Arrangements.TOP;
             ColumnPolicy columnLayout = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap locals = composer2.currentCompositionLocalMap();
-            Modifier2 columnModifier = RememberHelper.materialize(composer2, insetsModifier);
+            Modifier columnModifier = RememberHelper.materialize(composer2, insetsModifier);
             e$a factory = ComposeConstants.Companion.NODE_FACTORY;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -851,16 +853,16 @@ public final class VoiceStudioComposablesKt {
             BackBtn(onCloseScreen, composer2, changed1 & 0xe);
             int typeChanged = changed & 0xe;
             AudioTypeHeader(type, composer2, typeChanged);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Weight 1 gives the list box all the height left after the back button, the header
             // and the button panel. Top padding of 8 follows.
-            Modifier2 weighted = SizeModifiers.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true));
+            Modifier weighted = SizeModifiers.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true));
             float spacing = VoiceStudioDimens.DEFAULT_SPACING;
-            Modifier2 listContainer = PaddingModifiers.paddingWithDefaults(weighted, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier listContainer = PaddingModifiers.paddingWithDefaults(weighted, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LayoutPolicy boxLayout = BoxLayouts.boxPolicy(Alignments.Companion.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap boxLocals = composer2.currentCompositionLocalMap();
-            Modifier2 boxModifier = RememberHelper.materialize(composer2, listContainer);
+            Modifier boxModifier = RememberHelper.materialize(composer2, listContainer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -924,7 +926,7 @@ public final class VoiceStudioComposablesKt {
 
             // Closes the weighted box. The button panel is the next child of the screen column.
             composer2.end(true);
-            Modifier2 panelWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier panelWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Vertical gradient from transparent at the top to the screen background at the
             // bottom, behind the full-width panel.
             ColorValue[] gradientColors = new ColorValue[2];
@@ -932,14 +934,14 @@ public final class VoiceStudioComposablesKt {
             gradientColors[0] = new ColorValue(transparent);
             long screenBackground = ThemeColors.current().screenBackground();
             gradientColors[1] = new ColorValue(screenBackground);
-            Modifier2 gradientModifier = BackgroundModifiers.backgroundBrush(panelWidth, Brushes.Companion.verticalGradient(CollectionUtils.listOf(gradientColors)));
+            Modifier gradientModifier = BackgroundModifiers.backgroundBrush(panelWidth, Brushes.Companion.verticalGradient(CollectionUtils.listOf(gradientColors)));
             float panelBottomPadding = VoiceStudioDimens.BUTTON_PANEL_BOTTOM_PADDING;
-            Modifier2 panelPadding = PaddingModifiers.padding(gradientModifier, 20.0F, VoiceStudioDimens.BUTTON_PANEL_TOP_PADDING, 20.0F, panelBottomPadding);
+            Modifier panelPadding = PaddingModifiers.padding(gradientModifier, 20.0F, VoiceStudioDimens.BUTTON_PANEL_TOP_PADDING, 20.0F, panelBottomPadding);
             // The panel column centres its children horizontally.
             ColumnPolicy panelLayout = ColumnLayouts.columnPolicy(topArrangement, Alignments.Companion.CENTER_HORIZONTALLY, composer2, 48);
             int panelKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap panelLocals = composer2.currentCompositionLocalMap();
-            Modifier2 panelModifier = RememberHelper.materialize(composer2, panelPadding);
+            Modifier panelModifier = RememberHelper.materialize(composer2, panelPadding);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -956,7 +958,7 @@ public final class VoiceStudioComposablesKt {
             ComposerSetter.set(composer2, panelLocals, localsSetter);
             KeyHashUpdater.update(panelKeyHash, composer2, keyHashSetter, composer2, nodeInitializer);
             ComposerSetter.set(composer2, panelModifier, modifierSetter);
-            Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ButtonStyles.Primary primaryStyle = ButtonStyles.Primary.INSTANCE;
             ButtonSize bigSize = ButtonSize.Big;
             int buttonTextRes;
@@ -986,9 +988,9 @@ public final class VoiceStudioComposablesKt {
             if (coinCost != null) {
                 composer2.startReplaceGroup(-29308227);
                 String coinsText = StringResources.stringResourceWithArgs(R.string.offer_coins_vrbl, new Object[]{String.valueOf(coinCost.intValue())}, composer2);
-                Modifier2 coinsWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier coinsWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 float coinsHorizontalPadding = VoiceStudioDimens.COINS_TEXT_HORIZONTAL_PADDING;
-                Modifier2 coinsModifier = PaddingModifiers.paddingWithDefaults(coinsWidth, coinsHorizontalPadding, VoiceStudioDimens.COINS_TEXT_TOP_PADDING, coinsHorizontalPadding, 0.0F, 8);
+                Modifier coinsModifier = PaddingModifiers.paddingWithDefaults(coinsWidth, coinsHorizontalPadding, VoiceStudioDimens.COINS_TEXT_TOP_PADDING, coinsHorizontalPadding, 0.0F, 8);
                 long coinsColor = ThemeColors.current().secondaryContent();
                 TextStyleSpec coinsStyle = ThemeTypography.current().captionStyle();
                 TextViews.text(coinsText, coinsModifier, coinsColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, coinsStyle, composer2, 0, 0, 65016);
@@ -1009,7 +1011,7 @@ public final class VoiceStudioComposablesKt {
             resolvedModifier = modifier;
         }
 
-        ComposeRecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new StudioVoiceCallback(
                 type,
@@ -1051,7 +1053,7 @@ public final class VoiceStudioComposablesKt {
             composer2.skipToGroupEnd();
         }
 
-        ComposeRecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new VoiceOptionItemRestart(voice, isSelected, onClick, $changed);
         }
@@ -1092,15 +1094,15 @@ public final class VoiceStudioComposablesKt {
         // 0x2492 is the low bit of all five slots. The body is skipped only when each argument
         // reads same and bit 0 is clear.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float spacing = VoiceStudioDimens.DEFAULT_SPACING;
-            Modifier2 itemHeight = SizeModifiers.height(fullWidth, 56.0F);
+            Modifier itemHeight = SizeModifiers.height(fullWidth, 56.0F);
             long backgroundColor = isSelected ? ThemeColors.current().cardBackground() : ColorValue.TRANSPARENT;
             RectShapes.Rectangle rectangle = RectShapes.RECTANGLE;
             // Padding comes after the background and click handling in the chain, so it insets the
             // content without shrinking the tappable, coloured area.
-            Modifier2 itemModifier = PaddingModifiers.paddingSymmetric(
+            Modifier itemModifier = PaddingModifiers.paddingSymmetric(
                 ClickModifiers.clickableWithDefaults(BackgroundModifiers.background(itemHeight, backgroundColor, rectangle), false, null, onClick, 15),
                 20.0F,
                 8.0F
@@ -1110,7 +1112,7 @@ public final class VoiceStudioComposablesKt {
             RowPolicy rowLayout = RowLayouts.rowPolicy(hArrangement, alignmentVertical, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap locals = composer2.currentCompositionLocalMap();
-            Modifier2 rowModifier = RememberHelper.materialize(composer2, itemModifier);
+            Modifier rowModifier = RememberHelper.materialize(composer2, itemModifier);
             e$a factory = ComposeConstants.Companion.NODE_FACTORY;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -1134,7 +1136,7 @@ public final class VoiceStudioComposablesKt {
             ComposerSetter.init(composer2, nodeInitializer);
             ComposeConstants.Companion.ModifierSetter modifierSetter = ComposeConstants.Companion.SET_MODIFIER;
             ComposerSetter.set(composer2, rowModifier, modifierSetter);
-            Modifier2 iconBoxModifier = BackgroundModifiers.background(
+            Modifier iconBoxModifier = BackgroundModifiers.background(
                 ClipModifiers.clip(SizeModifiers.size(companion, 40.0F), RoundedShapes.rounded(12.0F)),
                 ThemeColors.current().iconBackground(),
                 rectangle
@@ -1142,7 +1144,7 @@ public final class VoiceStudioComposablesKt {
             LayoutPolicy centerBoxLayout = BoxLayouts.boxPolicy(Alignments.Companion.CENTER, false);
             int centerBoxKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap centerBoxLocals = composer2.currentCompositionLocalMap();
-            Modifier2 centerBoxModifier = RememberHelper.materialize(composer2, iconBoxModifier);
+            Modifier centerBoxModifier = RememberHelper.materialize(composer2, iconBoxModifier);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1161,18 +1163,18 @@ public final class VoiceStudioComposablesKt {
             ComposerSetter.set(composer2, centerBoxModifier, modifierSetter);
             // painterResource receives the iconRes slot from dirty (bits 1-3).
             PainterHandle painter = Painters.painterResource(iconRes, composer2, dirty & 0xe);
-            Modifier2 iconSize = SizeModifiers.size(companion, 16.0F);
+            Modifier iconSize = SizeModifiers.size(companion, 16.0F);
             ColorPalette iconColors = ThemeColors.current();
             ColoredIconBox.iconWithTint(painter, iconSize, isSelected ? iconColors.highlightContent() : iconColors.primaryContent(), composer2, 440, 0);
             composer2.end(true);
             // Weight 1 and 12 of start padding, as in VoiceItem. The title and subtitle inside
             // each take weight 1, so when a subtitle is present they split the row's remaining
             // width equally.
-            Modifier2 textContainer = PaddingModifiers.paddingWithDefaults(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textContainer = PaddingModifiers.paddingWithDefaults(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             RowPolicy textRowLayout = RowLayouts.rowPolicy(new Arrangements.Spaced(8.0F, true, new SpacedAlignmentFunction()), alignmentVertical, composer2, 54);
             int textRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap textRowLocals = composer2.currentCompositionLocalMap();
-            Modifier2 textRowModifier = RememberHelper.materialize(composer2, textContainer);
+            Modifier textRowModifier = RememberHelper.materialize(composer2, textContainer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1219,7 +1221,7 @@ public final class VoiceStudioComposablesKt {
             composer2.skipToGroupEnd();
         }
 
-        ComposeRecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionItemRestart(iconRes, title, subtitle, isSelected, onClick, $changed);
         }

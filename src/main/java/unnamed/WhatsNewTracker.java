@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import kotlin.LazyKt;
 import io.reactivex.rxjava3.core.Single;
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity;
@@ -77,12 +78,12 @@ public final class WhatsNewTracker implements WhatsNewUseCase, WhatsNewAnalytics
     }
 
     @Override
-    public final FlatMapSingle loadWhatsNew() {
+    public final SingleFlatMap loadWhatsNew() {
         // Builds the chain only. The callable and the result mapper both get this tracker.
         WhatsNewCallable callable = new WhatsNewCallable(this);
         CallableSingle source = new CallableSingle<>(callable);
         WhatsNewResultMapper resultMapper = new WhatsNewResultMapper<>(this);
-        return new FlatMapSingle<>(source, resultMapper);
+        return new SingleFlatMap<>(source, resultMapper);
     }
 
     @Override

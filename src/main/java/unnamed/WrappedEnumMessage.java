@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class WrappedEnumMessage extends BaseWrapper implements MessageWrapper {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+
+public final class WrappedEnumMessage extends Builder implements MessageWrapper {
     /**
-     * Adds no behaviour; the wrapped message goes straight to BaseWrapper.
+     * Adds no behaviour; the wrapped message goes straight to Builder.
      */
-    public WrappedEnumMessage(ProtoMessage wrappedEnum) {
+    public WrappedEnumMessage(GeneratedMessageLite wrappedEnum) {
         super(wrappedEnum);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.google.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
@@ -70,7 +71,7 @@ public final class XChaCha20Poly1305KeyParser implements AudioListener.Consumer,
         throw new IllegalStateException(str + obj);
     }
 
-    public static Object configureAndBuild(ComposerImpl composerImpl, boolean z, int i) {
+    public static Object configureAndBuild(Composer composerImpl, boolean z, int i) {
         composerImpl.V(z);
         composerImpl.L(i);
         return composerImpl.w();

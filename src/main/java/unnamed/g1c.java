@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class g1c implements ContentRenderer {
     }
 
     @Override
-    public void draw(Object key, c73 content, ia3 composer, int i) {
+    public void draw(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, ia3 composer, int i) {
         int dirty;
         Composer composerImpl = composer.h(533563200);
         // Each parameter has a two-bit slot: key uses bits 2 and 4, content 16 and 32, this 128
@@ -89,7 +90,7 @@ public final class g1c implements ContentRenderer {
         } else {
             composerImpl.D();
         }
-        ComposeRecomposeScope scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.X();
         if (scope != null) {
             // Re-runs draw with the original flags when this scope restarts.
             scope.restartBlock = new DrawRestartBlock(this, key, content, i);

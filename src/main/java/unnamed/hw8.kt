@@ -8,8 +8,8 @@ class hw8(
     @JvmField val a: Function2<ia3, Int, a5g>,
     @JvmField val b: x80<Float, cb0>,
     @JvmField val c: fnd,
-    @JvmField val d: c73,
-    @JvmField val e: c73,
+    @JvmField val d: androidx.compose.runtime.internal.ComposableLambdaImpl,
+    @JvmField val e: androidx.compose.runtime.internal.ComposableLambdaImpl,
     @JvmField val f: () -> Unit,
     @JvmField val g: rr3,
 ) : Function2<ia3, Int, Unit> {

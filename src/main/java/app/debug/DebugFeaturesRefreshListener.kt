@@ -2,7 +2,7 @@ package app.debug
 
 import android.view.View
 import com.pritezo.lib.uicommon.live_data.setValueNotNull
-import rx.RxSchedulers
+import schedulers.RxSchedulers
 import support.CompletableCallback
 import support.subscribeCompletable
 

@@ -7,7 +7,7 @@ import com.pritezo.lib.uicommon.debug_fragments.settingsfragment.SettingsSetFrag
 import com.pritezo.lib.uicommon.live_data.setValueNotNull
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.operators.completable.f_2
-import rx.RxSchedulers
+import schedulers.RxSchedulers
 import support.CompletableCallback
 import support.subscribeCompletable
 import java.util.concurrent.TimeUnit

@@ -2,7 +2,7 @@ package app.init
 
 import app.sdi.pageload.PrefetchStatusMapper
 import app.support.EmptyAction
-import app.support.RxSchedulers
+import schedulers.RxSchedulers
 import app.support.subscribeObservable
 import com.pritezo.oji.App
 import io.reactivex.rxjava3.functions.Action

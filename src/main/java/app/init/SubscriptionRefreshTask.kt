@@ -1,7 +1,7 @@
 package app.init
 
 import app.support.EmptyAction
-import app.support.RxSchedulers
+import schedulers.RxSchedulers
 import app.support.subscribeNoOp
 import app.support.subscribeObservable
 import com.pritezo.oji.App

@@ -19,7 +19,7 @@ object ModelMapper {
                 isMediaImage,
                 title,
                 headTitle,
-                descriptions,
+                @Suppress("UNCHECKED_CAST") (descriptions as ArrayList<String>?),
                 deeplink,
                 closeOnlyByActionButton
             )

@@ -16,7 +16,7 @@ object FileUtils {
     val TAG = FileUtils::class.java.simpleName
 
     fun buildFile(baseFolder: File, filename: String, extension: String): File {
-        val fileName = Intrinsics.join(filename, extension)
+        val fileName = Intrinsics.stringPlus(filename, extension)
         return File(baseFolder, fileName)
     }
 

@@ -1,8 +1,5 @@
 package app.melvarix;
 
-import androidx.compose.animation.F_2;
-import androidx.compose.animation.core.w_2;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -38,7 +35,7 @@ public final class FaceEulerAngles {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.angleZ) + F_2.a(this.angleY, Float.hashCode(this.angleX) * 31, 31);
+        return Float.hashCode(this.angleZ) + (Float.hashCode(this.angleY) + Float.hashCode(this.angleX) * 31) * 31;
     }
 
     /**
@@ -52,6 +49,8 @@ public final class FaceEulerAngles {
         sb2.append(", y=");
         sb2.append(this.angleY);
         sb2.append(", z=");
-        return w_2.a(sb2, this.angleZ, ")");
+        sb2.append(this.angleZ);
+        sb2.append(")");
+        return sb2.toString();
     }
 }

@@ -5,5 +5,5 @@ package app.melvarix
  */
 data class MelvarixFaceInfoEntity(
     val landMarks: ArrayList<*>,
-    val angles: MlEulerAngles
+    val angles: FaceEulerAngles
 )

@@ -47,7 +47,7 @@ public interface SelectionMode extends ContentItem {
         @Override
         @NotNull
         public final String getUid() {
-            return ContentItem.ContentItemKeys.buildKey(this);
+            return ContentItem.ContentItemKeys.INSTANCE.buildKey(this);
         }
 
         @Override
@@ -94,7 +94,7 @@ public interface SelectionMode extends ContentItem {
         @Override
         @NotNull
         public final String getUid() {
-            return ContentItem.ContentItemKeys.buildKey(this);
+            return ContentItem.ContentItemKeys.INSTANCE.buildKey(this);
         }
 
         @Override

@@ -11,6 +11,6 @@ internal class ResetStatusConsumer(
      * The disposable is ignored; state is set to Loading straight away.
      */
     override fun accept(it: Disposable) {
-        useCase.userMonetizationRepository.setConfig(PurchaseState.Loading)
+        useCase.userMonetizationRepository.setConfig(PurchaseState.Loading.INSTANCE)
     }
 }

@@ -1,6 +1,6 @@
 package app.monetization
 
-import core.model.isRetryable
+import core.model.ThrowableUtils
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.core.Flowable
 import java.util.concurrent.TimeUnit
@@ -11,7 +11,7 @@ internal object RetryDelayMapper : Function<Throwable, Flowable<Long>> {
      * Retryable errors wait 30 seconds; all others wait 300 seconds before emitting.
      */
     override fun apply(throwable: Throwable): Flowable<Long> {
-        return if (throwable.isRetryable) {
+        return if (ThrowableUtils.isNetworkError(throwable)) {
             Flowable.timer(30L, TimeUnit.SECONDS)
         } else {
             Flowable.timer(300L, TimeUnit.SECONDS)

@@ -12,7 +12,7 @@ internal object StatusCombiner : BiFunction<Int, Boolean, PurchaseState> {
         when {
             isPremium -> PurchaseState.Coins(coinsCount, true)
 
-            coinsCount == 0 -> PurchaseState.TopUp
+            coinsCount == 0 -> PurchaseState.TopUp.INSTANCE
 
             else -> PurchaseState.Coins(coinsCount, false)
         }

@@ -14,7 +14,7 @@ import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import navigation.AppSection
-import routing.Router2
+import app.navigation.Router2
 import ui.AiGenerationClearScreen
 import ui.AiGenerationEmptyScreen
 import ui.AiGenerationHideScreen

@@ -11,7 +11,7 @@ import app.view.ProfileView
 import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
-import routing.Router2
+import app.navigation.Router2
 import ui.ScreenEntityScreen
 
 class AnimatePhotoNavigator(private val router: Router2) : ProfileView {

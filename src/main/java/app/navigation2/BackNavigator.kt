@@ -1,7 +1,7 @@
 package app.navigation2
 
 import app.view.BackView
-import routing.Router2
+import app.navigation.Router2
 
 /**
  * BackView's close pops the current screen on router, and nothing else is held.

@@ -3,7 +3,7 @@ package app.navigation2
 import app.selretix.Router
 import app.view.GalleryView
 import effects.ActionResult
-import routing.Router2
+import app.navigation.Router2
 import ixsatia.CategoryType
 import ui.ItemListScreen
 import ui.MediaPackScreen

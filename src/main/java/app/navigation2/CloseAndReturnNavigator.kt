@@ -1,7 +1,7 @@
 package app.navigation2
 
 import app.view.TrimVideoCoordinator
-import routing.Router2
+import app.navigation.Router2
 
 /**
  * TrimVideoCoordinator needs only close, which pops the current screen on router.

@@ -1,7 +1,7 @@
 package app.navigation2
 
 import app.view.CloseView
-import routing.Router2
+import app.navigation.Router2
 
 /**
  * CloseView is met by popping the current screen on router; the class holds no state of its own.

@@ -1,7 +1,7 @@
 package app.navigation2
 
 import app.view.ExitView
-import routing.Router2
+import app.navigation.Router2
 
 /**
  * ExitView's close pops the current screen on router.

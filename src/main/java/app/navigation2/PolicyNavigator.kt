@@ -2,7 +2,7 @@ package app.navigation2
 
 import app.di.viewmodels.WebPageVariant
 import app.view.AboutCoordinator
-import routing.Router2
+import app.navigation.Router2
 import ui.WebPageScreen
 
 /**

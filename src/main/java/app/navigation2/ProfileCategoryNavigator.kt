@@ -2,7 +2,7 @@ package app.navigation2
 
 import ai.AnalyticsSource
 import app.view.MessageView
-import routing.Router2
+import app.navigation.Router2
 import ui.CategoryScreen
 
 class ProfileCategoryNavigator(private val router: Router2) : MessageView {

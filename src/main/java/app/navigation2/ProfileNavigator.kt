@@ -11,7 +11,7 @@ import com.valvirix.app.presentation.viewmodel.SourceSelection
 import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
-import routing.Router2
+import app.navigation.Router2
 import ui.AiPostScreen
 import ui.ProfileTabsScreen
 import ui.ScreenEntityDetailScreen

@@ -3,7 +3,7 @@ package app.navigation2
 import app.selretix.Router
 import app.layout.UriOrPath
 import app.view.PaymentView
-import routing.Router2
+import app.navigation.Router2
 import ui.SimpleFragmentScreen
 import ui.StylistScreen
 

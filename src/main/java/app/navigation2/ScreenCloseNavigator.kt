@@ -1,7 +1,7 @@
 package app.navigation2
 
 import app.view.DismissView
-import routing.Router2
+import app.navigation.Router2
 
 /**
  * Dismissal simply closes the current screen on router, the same as CloseView does.

@@ -4,7 +4,7 @@ import app.di.viewmodels.WebPageVariant
 import app.view.EditorView
 import billing.offer.OfferAnalyticsEvent
 import billing.offer.PricePeriod
-import routing.Router2
+import app.navigation.Router2
 import ui.EmailScreen
 import ui.FeedbackScreen
 import ui.HelpScreen

@@ -2,7 +2,7 @@ package app.navigation2
 
 import app.di.viewmodels.WebPageVariant
 import app.view.ResultView
-import routing.Router2
+import app.navigation.Router2
 import ui.WebPageScreen
 
 class WebPageNavigator(private val router: Router2) : ResultView {

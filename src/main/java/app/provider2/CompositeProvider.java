@@ -4,7 +4,7 @@ import app.selretix.Router;
 import app.di.providers4.SdiApiProvider;
 import app.di.providers6.Factory;
 import javax.inject.Provider;
-import routing.Router2;
+import app.navigation.Router2;
 
 public final class CompositeProvider implements Factory
 {

@@ -3,7 +3,7 @@ package app.provider2;
 import app.di.providers6.Factory;
 import javax.inject.Provider;
 import coordinator.ExitCoordinator;
-import routing.Router2;
+import app.navigation.Router2;
 
 public final class ManagerProvider implements Factory
 {

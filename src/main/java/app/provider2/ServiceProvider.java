@@ -2,7 +2,7 @@ package app.provider2;
 
 import app.di.providers6.Factory;
 import javax.inject.Provider;
-import routing.Router2;
+import app.navigation.Router2;
 
 public final class ServiceProvider implements Factory
 {

@@ -1,6 +1,7 @@
 package app.remoteconfig2
 
 import android.content.Context
+import com.pritezo.hula.R
 import org.xmlpull.v1.XmlPullParser
 
 class XmlDefaultsReader(private val context: Context) {

@@ -7,16 +7,13 @@ import kotlin.Pair;
 import org.jetbrains.annotations.NotNull;
 
 public interface LocalFileStore {
-    /**
-     * Pair is raw here, so element types are not checked at compile time.
-     */
-    void putPair(@NotNull Pair pair);
+    void putPair(@NotNull Pair<String, String> pair);
 
     File getFile();
     @NotNull
     String getName();
 
-    String getPath2();
+    String getLanguage();
     int getVersion();
-    void addPair(@NotNull Pair pair);
+    void addPair(@NotNull Pair<String, ? extends Number> pair);
 }

@@ -8,5 +8,7 @@ class UnitSubjectSource : EventSource {
     /**
      * Seeded with Unit, so each new subscriber receives one event at once.
      */
-    override val events: BehaviorSubject<Unit> = BehaviorSubject.createDefault(Unit)
+    private val events: BehaviorSubject<Unit> = BehaviorSubject.createDefault(Unit)
+
+    override fun events(): BehaviorSubject<Unit> = events
 }

@@ -13,7 +13,7 @@ import app.ui.common.ColorResolver
  */
 fun Drawable.withRipple(context: Context): RippleDrawable {
     val rippleColor = ColorStateList.valueOf(
-        ColorResolver.resolve(context, R.color.ripple_rect_dark)
+        ColorResolver.resolveColor(context, R.color.ripple_rect_dark)
     )
     return RippleDrawable(
         rippleColor,

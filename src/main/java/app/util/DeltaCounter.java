@@ -34,6 +34,6 @@ public final class DeltaCounter {
     @Override
     public String toString() {
         // Renders as DeltaCounter(count=3) for count 3.
-        return androidx.activity.b_2.b(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return new StringBuilder("DeltaCounter(count=").append(this.count).append(')').toString();
     }
 }

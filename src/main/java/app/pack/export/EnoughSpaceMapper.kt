@@ -5,12 +5,12 @@ import io.reactivex.rxjava3.functions.Function
 import app.result.ScanResult
 
 object EnoughSpaceMapper :
-    Function<Boolean, Optional<ScanResult.MemoryLimit>> {
-    override fun apply(it: Boolean): Optional<ScanResult.MemoryLimit>{
+    Function<Boolean, Optional<ScanResult.OOM>> {
+    override fun apply(it: Boolean): Optional<ScanResult.OOM>{
         // Enough space gives an empty Optional; otherwise a MemoryLimit result.
         return when (it) {
             true -> Optional(null)
-            else -> Optional(ScanResult.MemoryLimit())
+            else -> Optional(ScanResult.OOM())
         }
     }
 }

@@ -16,8 +16,8 @@ class ExportStateMapper(
     override fun apply(t: Optional<out ScanResult>): SingleSource<ScanResult> {
         // A MemoryLimit result ends the chain and no export happens. An empty Optional carries on
         // to naming the folder and exporting.
-        return when (val state = t.value as ScanResult.MemoryLimit?) {
-            is ScanResult.MemoryLimit -> {
+        return when (val state = t.value as ScanResult.OOM?) {
+            is ScanResult.OOM -> {
                 Single.just(state)
             }
 

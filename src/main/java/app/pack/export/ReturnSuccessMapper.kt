@@ -8,7 +8,7 @@ object ReturnSuccessMapper : Function<List<String>, ScanResult> {
      * Any successful export maps to SuccessState, whatever paths were produced.
      */
     override fun apply(t: List<String>): ScanResult {
-        return ScanResult.SuccessState
+        return ScanResult.Success
     }
 
 }

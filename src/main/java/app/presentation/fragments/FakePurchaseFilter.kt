@@ -1,8 +1,9 @@
 package app.presentation.fragments
 
 import billing.model.PurchaseInfoEntity
+import io.reactivex.rxjava3.functions.Predicate
 
-object FakePurchaseFilter : Bj.h_2<Any> {
+object FakePurchaseFilter : Predicate<Any> {
 
     /**
      * Only purchases whose token exactly equals the fixed fake-token string pass.

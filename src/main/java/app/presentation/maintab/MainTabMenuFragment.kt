@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import app.analytics.events.TipShowEvent
 import app.common.error.ErrorType
-import app.common.screen.ScreenType
+import screen.ScreenType
 import app.navigation.AppRouter
 import app.offer.results.OfferResultsController
 import app.presentation.fragments.BaseScreenFragment

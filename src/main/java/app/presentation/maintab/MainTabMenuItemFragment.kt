@@ -1,8 +1,8 @@
 package app.presentation.maintab
 
 import android.os.Bundle
-import app.common.rx.RxSchedulers
-import app.common.screen.ScreenType
+import schedulers.RxSchedulers
+import screen.ScreenType
 import app.presentation.fragments.BaseScreenFragment
 import app.support.subscribeFlowable
 import app.ui.common.applyTopInsets

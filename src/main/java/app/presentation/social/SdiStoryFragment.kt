@@ -1,7 +1,7 @@
 package app.presentation.social
 
 import android.os.Bundle
-import app.analytics.ScreenType
+import screen.ScreenType
 import app.api.PageRequest
 import app.api.StoryScrollEvent
 import app.mapper2.findMatchingStoryItem

@@ -6,7 +6,7 @@ import com.valvirix.app.presentation.viewmodel.social.story.DeleteStoryErrorActi
 import com.valvirix.app.presentation.viewmodel.social.story.HideLoadingAction
 import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import app.rx.RxSchedulers
+import schedulers.RxSchedulers
 import app.support.subscribeObservable
 
 class StoryDialogResultHandler(val owner: SdiStoryFragment) :

@@ -1,7 +1,7 @@
 package app.presentation.social
 
 import app.profile.content.HeaderIcon
-import app.rx.RxSchedulers
+import schedulers.RxSchedulers
 import app.support.LogErrorAction
 import app.support.subscribeObservable
 import app.threading.ObserveOnHelper

@@ -6,7 +6,7 @@
  */
 package app.profile.content
 
-import app.util.ConversionNameJoiner
+import strings.ConversionNameJoiner
 
 sealed class ContentScreen {
 

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.util.AttachmentUploadResult
+import kotlin.Triple
 import app.social.carousel.CarouselViewHolder
 import app.social.carousel.SocialPostViewHolder
 import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
@@ -76,10 +76,10 @@ class GridItemDecoration : RecyclerView.ItemDecoration() {
                     }
                     // Grid rows carry only a bottom offset; the first value is the position from
                     // which top offsets start.
-                    AttachmentUploadResult(columnsCount, 0, bottom)
+                    Triple(columnsCount, 0, bottom)
                 }
                 ViewType.Description,
-                ViewType.DescriptionPreview -> AttachmentUploadResult(1, view.resources.getDimensionPixelSize(if (position == 0) R.dimen.post_gallery_discussions_space else R.dimen.post_divider_small_space), 0)
+                ViewType.DescriptionPreview -> Triple(1, view.resources.getDimensionPixelSize(if (position == 0) R.dimen.post_gallery_discussions_space else R.dimen.post_divider_small_space), 0)
                 ViewType.Reactions,
                 ViewType.Discussions -> {
                     val headerHint = (parent.getChildViewHolder(view) as? CarouselViewHolder)?.currentItem?.headerLayout
@@ -89,9 +89,9 @@ class GridItemDecoration : RecyclerView.ItemDecoration() {
                         true -> (if (position == 0) 1 else 2) * space
                         else -> view.resources.getDimensionPixelSize(if (position == 0) R.dimen.post_gallery_discussions_space else R.dimen.post_divider_small_space)
                     }
-                    AttachmentUploadResult(1, top, 0)
+                    Triple(1, top, 0)
                 }
-                ViewType.Search -> AttachmentUploadResult(1, space, 0)
+                ViewType.Search -> Triple(1, space, 0)
                 ViewType.Default,
                 ViewType.DefCarousel -> {
                     val layoutCropType = (parent.getChildViewHolder(view) as? SocialPostViewHolder)?.run {
@@ -100,12 +100,12 @@ class GridItemDecoration : RecyclerView.ItemDecoration() {
                     val isFullScreen = (layoutCropType == SdiHeaderBannerLayoutCropTypeEntity.FULLSCREEN)
                     outRect.left = if (isFullScreen) 0 else space
                     outRect.right = if (isFullScreen) 0 else space
-                    AttachmentUploadResult(1, when(position == 0) {
+                    Triple(1, when(position == 0) {
                         true -> 1
                         else -> 2
                     } * space, 0)
                 }
-                else -> AttachmentUploadResult(1, 0, 0)
+                else -> Triple(1, 0, 0)
             }.run {
                 this.apply {
                     // Items before position first get no top offset, so with first = 1 position 0

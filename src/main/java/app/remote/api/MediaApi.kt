@@ -19,7 +19,7 @@ interface MediaApi {
     @POST("media-upload/v1/content/create")
     fun createContent(
         @Body body: RequestBody,
-    ): Single<Service.CreateContentResponse>
+    ): Single<com.valvirix.apimodel.media_upload_service.content.Service.CreateContentResponse>
 
     /**
      * The response is the raw body, as with getArtifact, so callers decode it themselves.

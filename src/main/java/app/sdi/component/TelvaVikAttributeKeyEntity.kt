@@ -5,7 +5,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 /**
  * Equality still compares all three fields. The joined-string hash only groups keys.
  */
-internal data class TelvaVikAttributeKeyEntity(
+data class TelvaVikAttributeKeyEntity(
     val componentId: String,
     val categoryId: String?,
     val tab: SdiUserContentTabTypeEntity?

@@ -38,7 +38,7 @@ object ColorProtoMapper {
             }
             gradientType?.let {
                 ColorEntity.GradientColor(
-                    gradientDirectionType = it,
+                    gradient = it,
                     startColor = parseHexColor(from.gradient.startColor.rgbColor.hex),
                     endColor = parseHexColor(from.gradient.endColor.rgbColor.hex)
                 )

@@ -10,9 +10,9 @@ class SimpleButtonStyleMapper(
 ) {
     fun map(from: Styles.SimpleButtonStyle): ButtonEntity? {
         // A missing text or color makes the whole button null. An unknown size type only leaves
-        // type null.
+        // size null.
         return ButtonEntity(
-            type = when (from.type) {
+            size = when (from.type) {
                 Styles.ButtonType.BIG -> SdiButtonSizeTypeEntity.BIG
                 Styles.ButtonType.MIDDLE -> SdiButtonSizeTypeEntity.MIDDLE
                 Styles.ButtonType.COMPACT -> SdiButtonSizeTypeEntity.COMPACT
@@ -20,7 +20,7 @@ class SimpleButtonStyleMapper(
                 else -> null
             },
             text = textMapper.map(from.text) ?: return null,
-            backgroundColor = colorMapper.map(from.color) ?: return null
+            color = colorMapper.map(from.color) ?: return null
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.sdi.pageload
 
-import app.common.util.AttachmentUploadResult
+import kotlin.Triple
 import app.feature.BaseConfig
 import app.sdi.component.StoryTarget
 import app.sdi.page.AbTestConfig
@@ -13,8 +13,8 @@ import io.reactivex.rxjava3.functions.Function
 class ComponentLoadMapper(
     private val pageLoader: SdiPageLoader,
     private val component: StoryTarget.ComponentStory,
-) : Function<AttachmentUploadResult<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>, Single<SdiPageMore>> {
-    override fun apply(configs: AttachmentUploadResult<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>): Single<SdiPageMore> {
+) : Function<Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>, Single<SdiPageMore>> {
+    override fun apply(configs: Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>): Single<SdiPageMore> {
         // Destructuring follows the zip order in getRemoteConfigsParams. The BaseConfig list goes
         // to configs, the AbTestConfig to abTestConfigs, and the statuses to componentConfig.
         val (abTestConfigs, manageConfig, componentStatuses) = configs

@@ -2,7 +2,7 @@ package app.sdi.pageload
 
 import app.api.StreamPair
 import app.background.SyncTaskChain
-import app.common.util.AttachmentUploadResult
+import kotlin.Triple
 import app.feature.BaseConfig
 import app.feature.FeatureSharedUseCase
 import app.post.state.SdiPostLoadAiSelfiesSharedUseCase
@@ -75,13 +75,13 @@ class SdiPageLoader(
     }
 
     // zip source observables
-    fun getRemoteConfigsParams(): Single<AttachmentUploadResult<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>> =
+    fun getRemoteConfigsParams(): Single<Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>> =
         Single.zip(
             sdiAppRemoteConfigSharedUseCase.getSingle(),
             sdiAppRemoteConfigSharedUseCase.getSingleSource(),
             sdiAppComponentStatusesSharedUseCase.provide(),
         ) { abTestConfigs, manageConfig, componentStatuses ->
-            AttachmentUploadResult(abTestConfigs, manageConfig, componentStatuses)
+            Triple(abTestConfigs, manageConfig, componentStatuses)
         }
 
     override fun loadWithLimit(

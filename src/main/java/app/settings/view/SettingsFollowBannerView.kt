@@ -23,7 +23,7 @@ internal class SettingsFollowBannerView @JvmOverloads constructor(context: Conte
                 resources.getDimension(R.dimen.settings_banner_radius)
             )
             // The banner text gets the full app name as its format argument.
-            textView.text = resources.getString(
+            tvBannerDescriptionSecond.text = resources.getString(
                 R.string.settings_follow_banner_text,
                 resources.getString(R.string.app_name_full),
             )
@@ -32,6 +32,6 @@ internal class SettingsFollowBannerView @JvmOverloads constructor(context: Conte
 
     fun setActionButtonListener(actionClickListener: () -> Unit) {
         // Replaces any earlier button listener.
-        binding.button.setOnClickListener(FunctionClickListener(actionClickListener))
+        binding.mbFollow.setOnClickListener(FunctionClickListener(actionClickListener))
     }
 }

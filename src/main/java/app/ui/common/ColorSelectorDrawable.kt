@@ -32,20 +32,20 @@ internal class ColorSelectorDrawable(
                 // A list selection requires colorSelector to be an IntArrayColorState; otherwise
                 // this cast throws.
                 val selectorColorState = (colorSelector as IntArrayColorState)
-                when (selectorColorState.animationSpec) {
-                    ScreenState.LoadingState -> {
+                when (selectorColorState.screenState) {
+                    is ScreenState.LoadingState -> {
                         orientation = Orientation.BL_TR
                     }
 
-                    ScreenState.EmptyState -> {
+                    is ScreenState.EmptyState -> {
                         orientation = Orientation.LEFT_RIGHT
                     }
 
-                    ScreenState.ErrorState -> {
+                    is ScreenState.ErrorState -> {
                         orientation = Orientation.TL_BR
                     }
 
-                    ScreenState.ContentState -> {
+                    is ScreenState.ContentState -> {
                         orientation = Orientation.TOP_BOTTOM
                     }
                 }
@@ -55,7 +55,7 @@ internal class ColorSelectorDrawable(
             else -> throw IllegalStateException("Unsupported selector type")
         }
         val colors =
-            colorsRes.map { colorRes -> ColorResolver.resolve(context, colorRes) }.toIntArray()
+            colorsRes.map { colorRes -> ColorResolver.resolveColor(context, colorRes) }.toIntArray()
         setColors(colors)
         // Colors changed in place, so ask for a redraw.
         invalidateSelf()

@@ -11,6 +11,6 @@ class ColorSource {
 
     fun resolveColor(context: Context): Int? {
         // A resource id takes precedence over colorValue; null only when neither is set.
-        return colorResId?.let { ColorResolver.resolve(context, it) } ?: colorValue
+        return colorResId?.let { ColorResolver.resolveColor(context, it) } ?: colorValue
     }
 }

@@ -10,6 +10,7 @@ import android.graphics.drawable.GradientDrawable
 import app.screen.ScreenState
 import com.pritezo.lib.uicommon.compose.base.ButtonShapeStyle
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * Draws a rounded border stroked with a linear gradient; the shader is rebuilt on bounds and state changes.
@@ -38,29 +39,29 @@ class GradientBorderDrawable(
         // colorSelector must yield a SolidSelection here; any other selection throws.
         val color =
             (colorSelector.select(isEnabled, isPressed) as ButtonShapeStyle.SolidSelection).color
-                .let { colorRes -> ColorResolver.resolve(context, colorRes) }
+                .let { colorRes -> ColorResolver.resolveColor(context, colorRes) }
         // Both stops share one color, so the stroke is uniform whatever the direction.
         val selectorColors = intArrayOf(color, color)
 
         // Null direction means EmptyState: a horizontal line through the vertical center.
-        val orientation: ScreenState = direction ?: ScreenState.EmptyState
+        val orientation: ScreenState = direction ?: ScreenState.EmptyState.INSTANCE
         val boundsRect = Rect(bounds)
         when (orientation) {
             // x collapsed to the center, so the gradient runs top to bottom.
-            ScreenState.ContentState -> {
+            is ScreenState.ContentState -> {
                 boundsRect.left = bounds.centerX()
                 boundsRect.right = bounds.centerX()
             }
 
             // Full bounds: the diagonal from top-left to bottom-right.
-            ScreenState.ErrorState -> {}
-            ScreenState.EmptyState -> {
+            is ScreenState.ErrorState -> {}
+            is ScreenState.EmptyState -> {
                 boundsRect.top = bounds.centerY()
                 boundsRect.bottom = bounds.centerY()
             }
 
             // top and bottom swapped, so the line runs bottom-left to top-right.
-            ScreenState.LoadingState -> {
+            is ScreenState.LoadingState -> {
                 boundsRect.top = bounds.bottom
                 boundsRect.bottom = bounds.top
             }

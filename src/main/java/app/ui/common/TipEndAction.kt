@@ -5,7 +5,7 @@ import androidx.core.view.isInvisible
 import com.pritezo.lib.uicommon.design_system.tip.AnimState
 import kotlin.jvm.internal.Ref
 
-class TipEndAction(
+internal class TipEndAction(
     private val endState: AnimState,
     private val view: LinearLayout,
     private val isPivotSet: Ref.BooleanRef,

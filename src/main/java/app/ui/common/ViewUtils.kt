@@ -42,12 +42,11 @@ fun AppCompatTextView.setIcon(icon: DirectionalIcon?) {
     when {
         // Null clears all four compound drawables.
         icon == null -> setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
-        // Directions other than LEFT or RIGHT leave the current drawables unchanged.
-        icon.direction == ChipIconPosition.LEFT -> {
+        icon.direction == ChipIconPosition.START -> {
             setCompoundDrawablesWithIntrinsicBounds(icon.getDrawable(context), null, null, null)
         }
 
-        icon.direction == ChipIconPosition.RIGHT -> {
+        icon.direction == ChipIconPosition.END -> {
             setCompoundDrawablesWithIntrinsicBounds(null, null, icon.getDrawable(context), null)
         }
     }

@@ -5,13 +5,11 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 class SpacingItemDecoration(
-    private val spacing: Int
+    private val spacing: Int,
+    dividerOrientation: DividerOrientation
 ) : RecyclerView.ItemDecoration() {
 
-    /**
-     * Always VERTICAL, so the HORIZONTAL branch never runs.
-     */
-    val orientation = DividerOrientation.VERTICAL
+    val orientation = dividerOrientation
     
     override fun getItemOffsets(
         outRect: Rect, 

@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * Content selector for GradientButtonStyle, with a separate resource for each state: inactive,
@@ -9,7 +10,7 @@ import com.pritezo.lib.uicommon.compose.base.IntColorState
 internal val ColorSelectorSetA:
             IntColorState.() -> Unit =
     {
-        setInactiveColor(R.color.color_selector_a_inactive)
+        setColor(R.color.color_selector_a_inactive)
         activeColor = R.color.color_selector_a_active
-        disabledColor = R.color.color_selector_a_disabled
+        unselectedColor = R.color.color_selector_a_disabled
     }

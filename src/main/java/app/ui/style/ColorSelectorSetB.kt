@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * All three states use the same resource, so this border's color does not change with button
@@ -9,7 +10,7 @@ import com.pritezo.lib.uicommon.compose.base.IntColorState
 internal val ColorSelectorSetB:
             IntColorState.() -> Unit =
     {
-        setInactiveColor(R.color.color_selector_b)
+        setColor(R.color.color_selector_b)
         activeColor = R.color.color_selector_b
-        disabledColor = R.color.color_selector_b
+        unselectedColor = R.color.color_selector_b
     }

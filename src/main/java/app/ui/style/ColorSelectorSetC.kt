@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * Container selector for ButtonStyleDefaultColors, with distinct inactive, active and disabled
@@ -9,7 +10,7 @@ import com.pritezo.lib.uicommon.compose.base.IntColorState
 internal val ColorSelectorSetC:
             IntColorState.() -> Unit =
     {
-        setInactiveColor(R.color.color_selector_c_inactive)
+        setColor(R.color.color_selector_c_inactive)
         activeColor = R.color.color_selector_c_active
-        disabledColor = R.color.color_selector_c_disabled
+        unselectedColor = R.color.color_selector_c_disabled
     }

@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * Content selector for ButtonStyleDefaultColors. Each state has its own color resource.
@@ -8,7 +9,7 @@ import com.pritezo.lib.uicommon.compose.base.IntColorState
 internal val ColorSelectorSetD:
             IntColorState.() -> Unit =
     {
-        setInactiveColor(R.color.color_selector_d_inactive)
+        setColor(R.color.color_selector_d_inactive)
         activeColor = R.color.color_selector_d_active
-        disabledColor = R.color.color_selector_d_disabled
+        unselectedColor = R.color.color_selector_d_disabled
     }

@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * One resource fills every state, so this border stays the same whether the button is inactive,
@@ -9,7 +10,7 @@ import com.pritezo.lib.uicommon.compose.base.IntColorState
 internal val ColorSelectorSetE:
             IntColorState.() -> Unit =
     {
-        setInactiveColor(R.color.color_selector_e)
+        setColor(R.color.color_selector_e)
         activeColor = R.color.color_selector_e
-        disabledColor = R.color.color_selector_e
+        unselectedColor = R.color.color_selector_e
     }

@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * Container selector for ButtonStyleAltColors, with a separate resource for each state.
@@ -8,7 +9,7 @@ import com.pritezo.lib.uicommon.compose.base.IntColorState
 internal val ColorSelectorSetF:
             IntColorState.() -> Unit =
     {
-        setInactiveColor(R.color.color_selector_f_inactive)
+        setColor(R.color.color_selector_f_inactive)
         activeColor = R.color.color_selector_f_active
-        disabledColor = R.color.color_selector_f_disabled
+        unselectedColor = R.color.color_selector_f_disabled
     }

@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * Content selector for ButtonStyleAltColors. The inactive, active and disabled colors differ.
@@ -8,7 +9,7 @@ import com.pritezo.lib.uicommon.compose.base.IntColorState
 internal val ColorSelectorSetG:
             IntColorState.() -> Unit =
     {
-        setInactiveColor(R.color.color_selector_g_inactive)
+        setColor(R.color.color_selector_g_inactive)
         activeColor = R.color.color_selector_g_active
-        disabledColor = R.color.color_selector_g_disabled
+        unselectedColor = R.color.color_selector_g_disabled
     }

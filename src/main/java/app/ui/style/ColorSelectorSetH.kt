@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * Border selector for ButtonStyleAltColors. Unlike E, each state has its own resource.
@@ -8,7 +9,7 @@ import com.pritezo.lib.uicommon.compose.base.IntColorState
 internal val ColorSelectorSetH:
             IntColorState.() -> Unit =
     {
-        setInactiveColor(R.color.color_selector_h_inactive)
+        setColor(R.color.color_selector_h_inactive)
         activeColor = R.color.color_selector_h_active
-        disabledColor = R.color.color_selector_h_disabled
+        unselectedColor = R.color.color_selector_h_disabled
     }

@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * Container selector for ButtonStyleOutline, with a distinct resource for each state.
@@ -8,7 +9,7 @@ import com.pritezo.lib.uicommon.compose.base.IntColorState
 internal val ColorSelectorSetI:
             IntColorState.() -> Unit =
     {
-        setInactiveColor(R.color.color_selector_i_inactive)
+        setColor(R.color.color_selector_i_inactive)
         activeColor = R.color.color_selector_i_active
-        disabledColor = R.color.color_selector_i_disabled
+        unselectedColor = R.color.color_selector_i_disabled
     }

@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * Content selector for ButtonStyleOutline. Inactive, active and disabled each resolve separately.
@@ -8,7 +9,7 @@ import com.pritezo.lib.uicommon.compose.base.IntColorState
 internal val ColorSelectorSetJ:
             IntColorState.() -> Unit =
     {
-        setInactiveColor(R.color.color_selector_j_inactive)
+        setColor(R.color.color_selector_j_inactive)
         activeColor = R.color.color_selector_j_active
-        disabledColor = R.color.color_selector_j_disabled
+        unselectedColor = R.color.color_selector_j_disabled
     }

@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * Border selector for ButtonStyleOutline, where the border color also follows button state.
@@ -8,7 +9,7 @@ import com.pritezo.lib.uicommon.compose.base.IntColorState
 internal val ColorSelectorSetK:
             IntColorState.() -> Unit =
     {
-        setInactiveColor(R.color.color_selector_k_inactive)
+        setColor(R.color.color_selector_k_inactive)
         activeColor = R.color.color_selector_k_active
-        disabledColor = R.color.color_selector_k_disabled
+        unselectedColor = R.color.color_selector_k_disabled
     }

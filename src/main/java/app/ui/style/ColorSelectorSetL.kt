@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * Per-state selector whose inactive, active and disabled resources are all distinct.
@@ -8,7 +9,7 @@ import com.pritezo.lib.uicommon.compose.base.IntColorState
 internal val ColorSelectorSetL:
             IntColorState.() -> Unit =
     {
-        setInactiveColor(R.color.color_selector_l_inactive)
+        setColor(R.color.color_selector_l_inactive)
         activeColor = R.color.color_selector_l_active
-        disabledColor = R.color.color_selector_l_disabled
+        unselectedColor = R.color.color_selector_l_disabled
     }

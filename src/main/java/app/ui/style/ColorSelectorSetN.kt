@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntColorState
+import com.valvirix.app.presentation.R
 
 /**
  * A single resource covers every state, so the color stays fixed regardless of button state.
@@ -8,7 +9,7 @@ import com.pritezo.lib.uicommon.compose.base.IntColorState
 internal val ColorSelectorSetN:
             IntColorState.() -> Unit =
     {
-        setInactiveColor(R.color.color_selector_n)
+        setColor(R.color.color_selector_n)
         activeColor = R.color.color_selector_n
-        disabledColor = R.color.color_selector_n
+        unselectedColor = R.color.color_selector_n
     }

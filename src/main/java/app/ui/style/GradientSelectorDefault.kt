@@ -1,6 +1,7 @@
 package app.ui.style
 
 import com.pritezo.lib.uicommon.compose.base.IntArrayColorState
+import com.valvirix.app.presentation.R
 import app.screen.ScreenState
 
 /**
@@ -15,13 +16,13 @@ internal val GradientSelectorDefault:
             R.color.gradient_end_active,
         )
         /** если целевые цвета ещё совпадают с текущими, обновляем и их */
-        if (targetColorValues.contentEquals(colorValues)) targetColorValues = colorArray
-        colorValues = colorArray
+        if (activeColors.contentEquals(colors)) activeColors = colorArray
+        colors = colorArray
 
-        targetColorValues = arrayOf(
+        activeColors = arrayOf(
             R.color.gradient_start_active,
             R.color.gradient_end_active,
         )
-        disabledColor = R.color.gradient_disabled
-        animationSpec = ScreenState.LoadingState
+        unselectedColor = R.color.gradient_disabled
+        screenState = ScreenState.LoadingState.INSTANCE
     }

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.DefaultLifecycleObserver
 import com.jakewharton.rxrelay3.BehaviorRelay
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.ArgumentChecker
 import unnamed.LiveDataUtils
 import unnamed.SingletonHolder
@@ -12,6 +13,13 @@ open class CommonViewModel : LiveDataUtils(), DefaultLifecycleObserver {
     private val compositeDisposable = CompositeDisposable()
 
     open fun clearDisposables() = compositeDisposable.clear()
+
+    /**
+     * The subscription is disposed with the others when the view model is cleared.
+     */
+    fun addDisposable(disposable: Disposable) {
+        compositeDisposable.add(disposable)
+    }
 
     /**
      * Clearing the view model runs clearDisposables, so an override of it also changes what

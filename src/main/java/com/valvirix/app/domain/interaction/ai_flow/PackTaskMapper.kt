@@ -2,14 +2,14 @@ package com.valvirix.app.domain.interaction.ai_flow
 
 import app.ai.AiPackTarget
 import app.ai.GenerationTask
-import app.common.util.AttachmentUploadResult
+import kotlin.Triple
 import io.reactivex.rxjava3.functions.Function
 
 class PackTaskMapper(
     private val taskId: String,
-) : Function<AttachmentUploadResult, GenerationTask.PackTask> {
+) : Function<Triple, GenerationTask.PackTask> {
 
-    override fun apply(result: AttachmentUploadResult): GenerationTask.PackTask {
+    override fun apply(result: Triple): GenerationTask.PackTask {
         // Destructuring goes by component order: the first, second and third components become
         // medias, the category id and the target value.
         val (medias, packId, packTarget) = result

@@ -13,7 +13,7 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.FeedbackCoordinator
 import unnamed.FileSizeCalculator
 import unnamed.InAppUpdatesUseCase
-import unnamed.LiveDataHolder
+import unnamed.EventChannel
 import unnamed.LiveDataUtils
 import unnamed.ItemView
 import unnamed.SdiLoadSharedUseCase
@@ -48,9 +48,9 @@ class DebugToolsViewModel(
     analyticsSharedUseCase
 ) {
 
-    val unitLiveData: LiveDataHolder<Unit> = LiveDataUtils.emptyLiveData(this)
-    val stringLiveData: LiveDataHolder<String> = LiveDataUtils.emptyLiveData(this)
-    val cacheSizeLiveData: LiveDataHolder<Pair<Long, Long>> = LiveDataUtils.liveDataOf(null)
+    val unitLiveData: EventChannel<Unit> = LiveDataUtils.createStateHolder(this)
+    val stringLiveData: EventChannel<String> = LiveDataUtils.createStateHolder(this)
+    val cacheSizeLiveData: EventChannel<Pair<Long, Long>> = LiveDataUtils.createMutableHolder(null)
 
     init {
         // The cache size is measured once, during construction, so the directory walk runs on

@@ -18,7 +18,7 @@ import unnamed.GetTokenRunnable
 import unnamed.IdListener
 import unnamed.InitialTokenListener
 import unnamed.InstallationsService
-import unnamed.LiveDataHolder
+import unnamed.EventChannel
 import unnamed.LiveDataUtils
 import unnamed.PqFirebaseApp
 import unnamed.ItemView
@@ -52,14 +52,14 @@ class DebugUserInfoViewModel(
 
     var disposables: DisposableBag? = null
 
-    val userIdLiveData: LiveDataHolder<String> = LiveDataUtils.emptyLiveData(this)
-    val userInfoLiveData: LiveDataHolder<String> = LiveDataUtils.liveDataOf(null)
-    val authUserIdLiveData: LiveDataHolder<String> = LiveDataUtils.liveDataOf(null)
-    val fcmTokenLiveData: LiveDataHolder<String> = LiveDataUtils.liveDataOf(null)
-    val installationIdLiveData: LiveDataHolder<String> = LiveDataUtils.liveDataOf(null)
-    val installationTokenLiveData: LiveDataHolder<String> = LiveDataUtils.liveDataOf(null)
-    val userInfoFieldsLiveData: LiveDataHolder<ValueTriple<String, String, String>> = LiveDataUtils.emptyLiveData(this)
-    val eventLiveData: LiveDataHolder<String> = LiveDataUtils.emptyLiveData(this)
+    val userIdLiveData: EventChannel<String> = LiveDataUtils.createStateHolder(this)
+    val userInfoLiveData: EventChannel<String> = LiveDataUtils.createMutableHolder(null)
+    val authUserIdLiveData: EventChannel<String> = LiveDataUtils.createMutableHolder(null)
+    val fcmTokenLiveData: EventChannel<String> = LiveDataUtils.createMutableHolder(null)
+    val installationIdLiveData: EventChannel<String> = LiveDataUtils.createMutableHolder(null)
+    val installationTokenLiveData: EventChannel<String> = LiveDataUtils.createMutableHolder(null)
+    val userInfoFieldsLiveData: EventChannel<ValueTriple<String, String, String>> = LiveDataUtils.createStateHolder(this)
+    val eventLiveData: EventChannel<String> = LiveDataUtils.createStateHolder(this)
 
     init {
         // Passes false, so this first call asks for no forced refresh of the installation token.

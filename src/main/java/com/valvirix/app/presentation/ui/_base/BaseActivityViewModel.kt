@@ -88,9 +88,9 @@ abstract class BaseActivityViewModel(
     analyticsSharedUseCase
 ) {
 
-    val toastLiveData = toastLiveDataHandler.liveData
+    val toastLiveData = toastLiveDataHandler.toastLiveData
 
-    val errorLiveData = errorLiveDataHandler.liveData
+    val errorLiveData = errorLiveDataHandler.errors
 
     val updateInfoState = createStateHolder<Pair<PendingIntentHolder, Int>>()
 

@@ -6,7 +6,7 @@ import unnamed.BuildConfigProvider
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.LiveDataUtils
-import com.pritezo.lib.uicommon.live_data.LiveDataValue
+import unnamed.EventChannel
 import app.errors.ErrorLiveDataHandler
 import events.InAppsShownEvent
 import formatter.SelectedTitleFormatter
@@ -47,9 +47,9 @@ class InAppsViewModel(
     analyticsSharedUseCase = analyticsSharedUseCase
 ), AiOfferLiveDataHandler by aiOfferLiveDataHandler {
 
-    val dismissLiveData: LiveDataValue<Boolean> = LiveDataUtils.createEventLiveData(this)
-    val itemsLiveData: LiveDataValue<List<InAppItem>> = LiveDataUtils.createLiveData(null)
-    val stateLiveData: LiveDataValue<OfferState> = LiveDataUtils.createNullableLiveData(null)
+    val dismissLiveData: EventChannel<Boolean> = LiveDataUtils.createStateHolder(this)
+    val itemsLiveData: EventChannel<List<InAppItem>> = LiveDataUtils.createMutableHolder(null)
+    val stateLiveData: EventChannel<OfferState> = LiveDataUtils.createNullableLiveData(null)
 
     private var offerDisposable: Disposable? = null
     var hasLoaded = false

@@ -41,11 +41,11 @@ class OnboardingViewModel(
     /**
      * Starts with no value and is filled once in init below.
      */
-    val itemsLiveData: EventChannel<List<OnboardingItem>> = LiveDataUtils.createChannel(null)
+    val itemsLiveData: EventChannel<List<OnboardingItem>> = LiveDataUtils.createMutableHolder(null)
 
-    val pageIndex: EventChannel<Int> = LiveDataUtils.createChannel(null)
+    val pageIndex: EventChannel<Int> = LiveDataUtils.createMutableHolder(null)
 
-    val closeEvent: EventChannel<Unit> = LiveDataUtils.createOwnedChannel(this)
+    val closeEvent: EventChannel<Unit> = LiveDataUtils.createStateHolder(this)
 
     private val contentState by LazyFactory3.create(OnboardingSubmitAction(this, analyticsSharedUseCase))
 

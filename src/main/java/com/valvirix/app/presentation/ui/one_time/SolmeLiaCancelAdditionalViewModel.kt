@@ -5,7 +5,7 @@ import unnamed.BuildConfigProvider
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.LiveDataUtils
-import com.pritezo.lib.uicommon.live_data.LiveDataValue
+import unnamed.EventChannel
 import dismiss.OrderOfferCoordinator
 import app.errors.ErrorLiveDataHandler
 import unnamed.DialogNavigatorHolder
@@ -37,7 +37,7 @@ class SolmeLiaCancelAdditionalViewModel(
     /**
      * Event LiveData owned by this model, used to tell the screen to close.
      */
-    val closeLiveData: LiveDataValue<Boolean> = LiveDataUtils.createEventLiveData(this)
+    val closeLiveData: EventChannel<Boolean> = LiveDataUtils.createStateHolder(this)
     var ownedItems: OwnedItems? = null
     var subscriptionItems: StyleTagList? = null
     var isCancelled: Boolean = false

@@ -6,7 +6,7 @@ import unnamed.BuildConfigProvider
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.LiveDataUtils
-import com.pritezo.lib.uicommon.live_data.LiveDataValue
+import unnamed.EventChannel
 import app.errors.ErrorLiveDataHandler
 import events.OneTimeOfferShownEvent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +37,7 @@ class SolmeLiaCancelBottomSheetViewModel(
 
     private val timerText = MutableStateFlow("")
     val timerTextFlow = timerText.asStateFlow()
-    val finishLiveData: LiveDataValue<Boolean> = LiveDataUtils.createEventLiveData(this)
+    val finishLiveData: EventChannel<Boolean> = LiveDataUtils.createStateHolder(this)
 
     private var countDownTimer: CountDownTimer? = null
 

@@ -23,7 +23,7 @@ import unnamed.SubscriptionLoadState
 import unnamed.TextEncoder
 import app.toast.ToastLiveDataHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class SolmeLiaFirstViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -48,9 +48,9 @@ class SolmeLiaFirstViewModel(
     lateinit var offerRouter: AnalyticsStyle
     var offerDisposable: CallbackSubscriber? = null
     var offerShown: Boolean = false
-    val offerLoading: EventChannel<Boolean> = LiveDataUtils.createOwnedChannel(this)
-    val offerState: EventChannel<SubscriptionLoadState.Success> = LiveDataUtils.createChannel(null)
-    val offerMessage: EventChannel<ViewState> = LiveDataUtils.createChannel(null)
+    val offerLoading: EventChannel<Boolean> = LiveDataUtils.createStateHolder(this)
+    val offerState: EventChannel<SubscriptionLoadState.Success> = LiveDataUtils.createMutableHolder(null)
+    val offerMessage: EventChannel<ViewState> = LiveDataUtils.createMutableHolder(null)
 
     fun loadOffer(useDefaultPricing: Boolean) {
         // Drops the previous load before starting another, so repeated calls never leave an older
@@ -65,7 +65,7 @@ class SolmeLiaFirstViewModel(
             )
                 .subscribeOn(RxSchedulers.background)
                 .observeOn(AndroidSchedulers.mainThread()),
-            ValueConsumer<SubscriptionLoadState> { state ->
+            Consumer<SubscriptionLoadState> { state ->
                 when (state) {
                     is SubscriptionLoadState.Error -> {
                         LiveDataUtils.postValue(

@@ -54,9 +54,9 @@ class SolmeLiaSecondViewModel(
      * offerLoading is bound to this view model as owner, unlike the other two channels, which are
      * created with null.
      */
-    val offerLoading: EventChannel<Boolean> = LiveDataUtils.createOwnedChannel(this)
-    val offerState: EventChannel<SubscriptionLoadState.Success> = LiveDataUtils.createChannel(null)
-    val offerMessage: EventChannel<ViewState> = LiveDataUtils.createChannel(null)
+    val offerLoading: EventChannel<Boolean> = LiveDataUtils.createStateHolder(this)
+    val offerState: EventChannel<SubscriptionLoadState.Success> = LiveDataUtils.createMutableHolder(null)
+    val offerMessage: EventChannel<ViewState> = LiveDataUtils.createMutableHolder(null)
 
     fun loadOffer(useDefaultPricing: Boolean) {
         // Dropping the previous load first keeps a single stream writing to the offer channels.

@@ -60,9 +60,9 @@ class SolmeLiaThirdViewModel(
     lateinit var offerRouter: AnalyticsStyle
 
     var offerDisposable: CallbackSubscriber? = null
-    val offerLoading: EventChannel<Boolean> = LiveDataUtils.createOwnedChannel(this)
-    val offerState: EventChannel<SubscriptionLoadState.Success> = LiveDataUtils.createChannel(null)
-    val offerMessage: EventChannel<ViewState> = LiveDataUtils.createChannel(null)
+    val offerLoading: EventChannel<Boolean> = LiveDataUtils.createStateHolder(this)
+    val offerState: EventChannel<SubscriptionLoadState.Success> = LiveDataUtils.createMutableHolder(null)
+    val offerMessage: EventChannel<ViewState> = LiveDataUtils.createMutableHolder(null)
 
     override fun setBooleanTrue() {
         super.setBooleanTrue()

@@ -8,7 +8,7 @@ import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
-import unnamed.LiveDataHolder
+import unnamed.EventChannel
 import unnamed.LiveDataUtils
 import unnamed.PurchaseState
 import unnamed.RxBinder
@@ -39,7 +39,7 @@ internal class SubscriptionViewModel(
      * Stays null until the premium state emits Coins, and goes back to null whenever it emits
      * Loading.
      */
-    internal val subscriptionState: LiveDataHolder<PurchaseState.Coins?> = LiveDataUtils.createMutableHolder(null)
+    internal val subscriptionState: EventChannel<PurchaseState.Coins?> = LiveDataUtils.createMutableHolder(null)
 
     init {
         // Tracked once for each view model instance, before the premium state subscription starts.

@@ -8,7 +8,7 @@ import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
-import unnamed.LiveDataHolder
+import unnamed.EventChannel
 import unnamed.LiveDataUtils
 import unnamed.NetworkConfig
 import app.toast.ToastLiveDataHandler
@@ -46,7 +46,7 @@ internal class WhatsNewViewModel(
      */
     private var currentIndex = 0
     internal val itemsState = LiveDataUtils.createMutableHolder<List<WhatsNewItem>>(null)
-    internal val pageIndexState: LiveDataHolder<Int> = LiveDataUtils.createStateHolder(this)
+    internal val pageIndexState: EventChannel<Int> = LiveDataUtils.createStateHolder(this)
     internal val buttonEnabledState = LiveDataUtils.createMutableHolder<Boolean>(null)
     internal val buttonTypeState = LiveDataUtils.createMutableHolder<WhatsNewButtonType>(null)
 

@@ -27,7 +27,7 @@ class AiGenerationOfferViewModel(
     val titles: LiveDataProxy<Pair<TextInfo, TextInfo>> = LiveDataUtils.booleanLiveDataProxyOf(null)
     val content: LiveDataProxy<ContentEntity> = LiveDataUtils.booleanLiveDataProxyOf(null)
     val purchases: LiveDataProxy<List<AiGenerationOfferPurchaseEntity>> = LiveDataUtils.booleanLiveDataProxyOf(null)
-    val emptyEvent: LiveDataProxy<Unit> = LiveDataUtils.singleEventProxy(this)
+    val emptyEvent: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
 
     init {
         when (val requiredData = aiGenerationOfferUseCase.getOfferData()) {

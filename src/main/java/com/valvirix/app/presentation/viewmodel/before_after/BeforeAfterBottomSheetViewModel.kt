@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.before_after
 
+import app.message.ToastConfig
 import aioffer.AiOfferLiveDataHandler
 import alert.AlertInfo
 import unnamed.AnalyticsSharedUseCase
@@ -23,7 +24,7 @@ import com.pritezo.hula.R
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.LiveDataUtils
-import com.pritezo.lib.uicommon.live_data.UiLiveData
+import unnamed.EventChannel
 import coordinator.BeforeAfterBottomSheetCoordinator
 import app.errors.ErrorLiveDataHandler
 import analytics.ButtonSourceParam
@@ -49,7 +50,6 @@ import source.SourceInfo
 import startup.StartupHook
 import throwables.getPrintedString
 import app.toast.ToastLiveDataHandler
-import toastmodel.ToastInfo
 import uimodel.ItemText
 import uimodel.OriginalInfo
 import uimodel.Preview
@@ -112,8 +112,8 @@ class BeforeAfterBottomSheetViewModel(
     val limitDialogLiveData = LiveDataUtils.liveDataWithOwner<AlertInfo?>(this)
     val dialogLiveData = LiveDataUtils.liveDataWithOwner<AlertInfo?>(this)
     val loadingLiveData = LiveDataUtils.liveDataWithValue<Boolean?>(null)
-    val saveSuccessLiveData: UiLiveData<Boolean?> = LiveDataUtils.liveDataWithValue(null)
-    val storageDialogLiveData: UiLiveData<AlertInfo?> = LiveDataUtils.liveDataWithOwner(this)
+    val saveSuccessLiveData: EventChannel<Boolean?> = LiveDataUtils.liveDataWithValue(null)
+    val storageDialogLiveData: EventChannel<AlertInfo?> = LiveDataUtils.createStateHolder(this)
     val dismissLiveData = LiveDataUtils.liveDataWithOwner<Unit?>(this)
     val savedFlagLiveData = LiveDataUtils.liveDataWithOwner<Boolean?>(this)
 
@@ -311,7 +311,7 @@ class BeforeAfterBottomSheetViewModel(
                             BeforeAfterItemType.TWO_D,
                             BeforeAfterItemType.THREE_D,
                             -> {
-                                toastLiveDataHandler.show(ToastInfo.Resource(R.string.ph_saved_tip))
+                                toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.ph_saved_tip))
                                 LiveDataUtils.postValue(savedFlagLiveData, true)
                             }
 

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.chat
 
+import app.message.ToastConfig
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
@@ -21,9 +22,8 @@ import unnamed.ResultCallbacks
 import unnamed.RxBinder
 import unnamed.SchedulerProvider
 import app.toast.ToastLiveDataHandler
-import unnamed.ToastStyle
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Exposes the chat list and a loading signal fed by chatSharedUseCase.observeChats(); the
@@ -65,7 +65,7 @@ class ChatsViewModel(
         chatsSubscription = subscription
     }
 
-    private class ChatsListener(private val viewModel: ChatsViewModel) : ValueConsumer<ChatsState> {
+    private class ChatsListener(private val viewModel: ChatsViewModel) : Consumer<ChatsState> {
 
         /**
          * Runs on the main thread because of observeOn above; every state except a non-null Loaded
@@ -77,7 +77,7 @@ class ChatsViewModel(
             when (state) {
                 is ChatsState.Error -> {
                     val message = model.resolveErrorMessage(state.error)
-                    model.toastLiveDataHandler.show(ToastStyle.TextToastStyle(message = message))
+                    model.toastLiveDataHandler.showToast(ToastConfig.WithText(message = message))
                     LiveDataUtils.emitUnit(loadingLiveData)
                 }
                 is ChatsState.Loaded -> {

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.settings
 
+import app.message.ToastConfig
 import com.valvirix.app.presentation.ui._view.ViewState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
@@ -13,7 +14,6 @@ import unnamed.ItemView
 import unnamed.LiveDataUtils
 import unnamed.LoadState3
 import app.toast.ToastLiveDataHandler
-import unnamed.ToastStyle
 import unnamed.ValueSource
 import unnamed.RxBinder
 import unnamed.SnowplowSecondAnalyticsConfig
@@ -108,7 +108,7 @@ class ManageDataViewModel(
                     // The message is data_rmvd_tip with the app name inserted as its format
                     // argument.
                     toastLiveDataHandler.showToast(
-                        ToastStyle.TextToastStyle(
+                        ToastConfig.WithText(
                             resourcesHandler.format(
                                 R.string.data_rmvd_tip,
                                 resourcesHandler.getString(R.string.app_name_hula)

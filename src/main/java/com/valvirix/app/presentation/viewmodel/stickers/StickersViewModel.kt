@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.stickers
 
+import app.message.ToastConfig
 import com.valvirix.app.common.presentation.loader.LoadingDelegate
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
@@ -40,7 +41,6 @@ import yr.RateUsLiveDataHandler
 import zo.PacksInfoSharedUseCase
 import zo.PacksSharedUseCase
 import dm.StyleItemModel
-import ei.ToastInfo
 import app.errors.ErrorLiveDataHandler
 import hp.SaveMediaSharedUseCase
 import unnamed.ItemView
@@ -248,7 +248,7 @@ class StickersViewModel(
             val payload = FeedbackPayload.Sticker(packId)
             when (type) {
                 ProjectInfoLikeTypeEntity.LIKED -> {
-                    toastLiveDataHandler.show(ToastInfo.Resource(R.string.thx_fdbk_tip))
+                    toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.thx_fdbk_tip))
                     if (rateUsLiveDataHandler.isRateUsAvailable) {
                         rateUsLiveDataHandler.showRateUs(
                             ScreenInfo(

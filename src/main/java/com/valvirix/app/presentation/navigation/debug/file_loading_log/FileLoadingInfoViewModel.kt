@@ -13,7 +13,7 @@ import unnamed.DebugUseCase
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import app.debugmenu.fileloading.FileLoadingInfoItem
-import unnamed.LiveDataHolder
+import unnamed.EventChannel
 import unnamed.LiveDataUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.PublishChannel
@@ -51,7 +51,7 @@ class FileLoadingInfoViewModel(
     buildConfigProvider,
     analyticsSharedUseCase
 ) {
-    val fileLoadingItems: LiveDataHolder<List<FileLoadingInfoItem>> = LiveDataUtils.emptyLiveData(this)
+    val fileLoadingItems: EventChannel<List<FileLoadingInfoItem>> = LiveDataUtils.createStateHolder(this)
 
     /**
      * Search text is pushed here, and the pipeline built in init filters and sorts against

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.navigation.debug.remote_configs
 
+import app.message.ToastConfig
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
@@ -11,7 +12,6 @@ import unnamed.JsonEditListener
 import unnamed.RemoteConfigItem
 import unnamed.ItemView
 import unnamed.ScreenOwner
-import unnamed.ToastData
 import app.toast.ToastLiveDataHandler
 import unnamed.createEventHolder
 import unnamed.postValue
@@ -47,7 +47,7 @@ class DebugRemoteConfigsViewModel(
             configs = debugRemoteConfigsUseCase.getRemoteConfigs().map { RemoteConfigItem(key = it.key, title = it.title, value = it.value) }
             configsState.postValue(configs)
         } catch (ex: Throwable) {
-            toastLiveDataHandler.showToast(ToastData.Message(ex.message.toString(), 0))
+            toastLiveDataHandler.showToast(ToastConfig.WithText(ex.message.toString(), 0))
         }
     }
 

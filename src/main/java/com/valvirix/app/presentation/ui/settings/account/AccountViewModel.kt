@@ -16,7 +16,7 @@ import unnamed.BuildConfigProvider
 import unnamed.CodeRepository
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
-import unnamed.MutableLiveDataHolder
+import unnamed.EventChannel
 import unnamed.NavigationTarget
 import unnamed.ItemView
 import unnamed.SchedulerProvider
@@ -58,8 +58,8 @@ class AccountViewModel(
     // State
     val generationTip = liveDataOf<ViewState?>(null)
 
-    val navigationEvents: MutableLiveDataHolder<ScreenEvent> = eventLiveData(this)
-    val messageEvents: MutableLiveDataHolder<ScreenEvent> = eventLiveData(this)
+    val navigationEvents: EventChannel<ScreenEvent> = eventLiveData(this)
+    val messageEvents: EventChannel<ScreenEvent> = eventLiveData(this)
     /**
      * Stays false until the first premium state is delivered to onUserPremiumLoaded.
      */

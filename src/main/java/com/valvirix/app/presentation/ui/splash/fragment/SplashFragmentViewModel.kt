@@ -24,12 +24,12 @@ class SplashFragmentViewModel (
      * Created with this view model passed in, unlike loadingState, which is built from an initial
      * value.
      */
-    val navigateEvent: LiveDataProxy<Unit> = LiveDataUtils.createEventLiveData(this)
-    val finishEvent: LiveDataProxy<Unit> = LiveDataUtils.createEventLiveData(this)
+    val navigateEvent: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
+    val finishEvent: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
     /**
      * Starts as null rather than false, so observers get no loading value until one is set.
      */
-    val loadingState: LiveDataProxy<Boolean> = LiveDataUtils.createLiveData(null)
+    val loadingState: LiveDataProxy<Boolean> = LiveDataUtils.createMutableHolder(null)
     private var isNavigationHandled: Boolean = false
 
     private var disposable: CallbackCompletableObserver? = null

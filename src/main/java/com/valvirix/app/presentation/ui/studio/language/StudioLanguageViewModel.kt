@@ -24,7 +24,7 @@ import unnamed.DialogNavigatorHolder
 import unnamed.Disposable
 import app.errors.ErrorLiveDataHandler
 import unnamed.LanguagesResult
-import unnamed.MutableLiveDataHolder
+import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.SchedulerProvider
 import unnamed.SchedulersHolder
@@ -80,7 +80,7 @@ internal class StudioLanguageViewModel(
      */
     val mutableUiState = MutableStateFlow(UiState())
     val languageUiState = mutableUiState.asStateFlow()
-    val viewEvents: MutableLiveDataHolder<ViewEvent> = mutableLiveDataOf(ViewEvent.Empty)
+    val viewEvents: EventChannel<ViewEvent> = mutableLiveDataOf(ViewEvent.Empty)
 
     /**
      * Kept so that a later observeLanguages call can drop the earlier subscription.

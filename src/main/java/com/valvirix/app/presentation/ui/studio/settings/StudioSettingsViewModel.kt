@@ -37,7 +37,7 @@ import unnamed.GenerationErrorCallback
 import unnamed.GenerationRetryCallback
 import unnamed.LiveDataUtils
 import unnamed.LoadSettingsConsumer
-import unnamed.MutableLiveDataHolder
+import unnamed.EventChannel
 import app.sdi.page.PageKey
 import unnamed.ItemView
 import io.reactivex.rxjava3.disposables.Disposable
@@ -121,7 +121,7 @@ class StudioSettingsViewModel(
      * that asks for an offer resets it to false.
      */
     var isPendingReload: Boolean = false
-    val dialogState: MutableLiveDataHolder<LoaderState> = LiveDataUtils.toLiveData(LoaderState.Hidden)
+    val dialogState: EventChannel<LoaderState> = LiveDataUtils.toLiveData(LoaderState.Hidden)
 
     val permissionAlert = LiveDataUtils.createDialogLiveData(this)
     val storageFullAlert = LiveDataUtils.createDialogLiveData(this)

@@ -29,7 +29,7 @@ import unnamed.CartoonStudioApi
 import unnamed.DialogNavigatorHolder
 import unnamed.Disposable
 import app.errors.ErrorLiveDataHandler
-import unnamed.MutableLiveDataHolder
+import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.SchedulerProvider
 import unnamed.SchedulersHolder
@@ -86,7 +86,7 @@ class StudioVoiceViewModel(
     /**
      * Starts as Loading, so the screen shows its loading view before the first load state arrives.
      */
-    val events: MutableLiveDataHolder<ViewEvent> = liveDataOf(ViewEvent.Loading)
+    val events: EventChannel<ViewEvent> = liveDataOf(ViewEvent.Loading)
 
     private var voiceLoadJob: Disposable? = null
     /**

@@ -30,12 +30,12 @@ class OnboardingTryEffectsViewModel (
     /**
      * Starts empty (null) but is filled in init.
      */
-    val effectItems: LiveDataProxy<List<OnboardingTryEffectItem>> = LiveDataUtils.createLiveData(null)
+    val effectItems: LiveDataProxy<List<OnboardingTryEffectItem>> = LiveDataUtils.createMutableHolder(null)
     /**
      * Position 0 selects the first default item.
      */
-    val selectedPosition: LiveDataProxy<Int> = LiveDataUtils.createLiveData(0)
-    val closeEvent: LiveDataProxy<Unit> = LiveDataUtils.createEventLiveData(this)
+    val selectedPosition: LiveDataProxy<Int> = LiveDataUtils.createMutableHolder(0)
+    val closeEvent: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
 
 
     init {

@@ -15,7 +15,7 @@ import unnamed.ChatConsumer
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.LiveDataUtils
-import unnamed.MutableLiveDataHolder
+import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.SchedulerProvider
 import unnamed.StudioCoordinator
@@ -44,7 +44,7 @@ class StudioScenarioProgressViewModel(
      * Seeded synchronously with the current state, so observers get a value before the first
      * update arrives.
      */
-    val scenarioStates: MutableLiveDataHolder<StudioScenarioState> =
+    val scenarioStates: EventChannel<StudioScenarioState> =
         LiveDataUtils.toLiveData(studioSharedUseCase.currentScenarioState())
 
     internal var isActive: Boolean = false

@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.sdi.list.common
 
+import unnamed.LiveDataUtils
+import app.message.ToastConfig
 import com.valvirix.app.domain.entity.MainInnerTabMenuTypeEntity
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
@@ -113,7 +115,6 @@ import unnamed.TargetAnalytics
 import unnamed.TaskErrorAction
 import unnamed.TaskNotification
 import app.toast.ToastLiveDataHandler
-import unnamed.ToastMessage
 import unnamed.ToolbarTitleState
 import unnamed.TopScrollSharedUseCase
 import unnamed.UserInfoSharedUseCase
@@ -126,7 +127,6 @@ import unnamed.disposeSafely
 import unnamed.emitUnit
 import unnamed.pageTypeOf
 import unnamed.randomId
-import unnamed.setLiveDataValue
 import unnamed.showTaskError
 import unnamed.subscribeCompletable
 import app.support.subscribeFlowable
@@ -246,39 +246,39 @@ open class TelvaVikViewModel(
                         is TelvaVikLoadState.Loading -> {
                             // A new first load wipes positions and the shown list and cancels any
                             // progress before content arrives.
-                            setLiveDataValue(screenState, ScreenState.Loading())
+                            LiveDataUtils.postValue(screenState, ScreenState.Loading())
                             contentPositions.clear()
                             eventSubject.push(TelvaVikAction.Replace(currentTarget, emptyList()))
                             hideProgress()
-                            setLiveDataValue(loadState, PagingState.Idle)
+                            LiveDataUtils.postValue(loadState, PagingState.Idle)
                             hasMoreBySection.clear()
-                            setLiveDataValue(isRefreshing, false)
-                            setLiveDataValue(isLoaded, false)
+                            LiveDataUtils.postValue(isRefreshing, false)
+                            LiveDataUtils.postValue(isLoaded, false)
                         }
 
                         is TelvaVikLoadState.Success -> {
-                            setLiveDataValue(screenState, ScreenState.Content)
+                            LiveDataUtils.postValue(screenState, ScreenState.Content)
                             val items = result.items
                             saveContentPositions(items)
                             eventSubject.push(TelvaVikAction.Set(currentTarget, items, result.page.components))
-                            setLiveDataValue(loadState, PagingState.Idle)
+                            LiveDataUtils.postValue(loadState, PagingState.Idle)
                             // A first page replaces the hasMore flags wholesale.
                             hasMoreBySection.clear()
                             hasMoreBySection.putAll(result.hasMore)
-                            setLiveDataValue(isLoaded, true)
+                            LiveDataUtils.postValue(isLoaded, true)
                         }
 
                         is TelvaVikLoadState.Empty -> {
-                            setLiveDataValue(screenState, ScreenState.Content)
+                            LiveDataUtils.postValue(screenState, ScreenState.Content)
                             eventSubject.push(TelvaVikAction.Replace(currentTarget, result.page.components))
-                            setLiveDataValue(loadState, PagingState.Idle)
+                            LiveDataUtils.postValue(loadState, PagingState.Idle)
                             hasMoreBySection.clear()
-                            setLiveDataValue(isLoaded, true)
+                            LiveDataUtils.postValue(isLoaded, true)
                             closeEmptyPage()
                         }
 
                         is TelvaVikLoadState.Error -> {
-                            setLiveDataValue(
+                            LiveDataUtils.postValue(
                                 screenState,
                                 ScreenState.Error(R.string.unknown_error_txt, result.error.toString())
                             )
@@ -291,8 +291,8 @@ open class TelvaVikViewModel(
                         is TelvaVikLoadState.Loading -> {
                             val key = sectionKeyOf(result.sectionId, result.subSectionId)
                             eventSubject.push(TelvaVikAction.SectionLoading(currentTarget, key))
-                            setLiveDataValue(loadState, PagingState.Loading(key))
-                            setLiveDataValue(isRefreshing, false)
+                            LiveDataUtils.postValue(loadState, PagingState.Loading(key))
+                            LiveDataUtils.postValue(isRefreshing, false)
                         }
 
                         is TelvaVikLoadState.Success -> {
@@ -304,7 +304,7 @@ open class TelvaVikViewModel(
                             if (nextRequest != null) {
                                 eventSubject.push(TelvaVikAction.Append(currentTarget, items, nextRequest))
                             }
-                            setLiveDataValue(loadState, PagingState.Idle)
+                            LiveDataUtils.postValue(loadState, PagingState.Idle)
                             // Flags are merged, not replaced, so sections absent from this page
                             // keep their earlier flags.
                             hasMoreBySection.putAll(result.hasMore)
@@ -312,13 +312,13 @@ open class TelvaVikViewModel(
 
                         is TelvaVikLoadState.Empty -> {
                             eventSubject.push(TelvaVikAction.StopLoading(currentTarget))
-                            setLiveDataValue(loadState, PagingState.Idle)
+                            LiveDataUtils.postValue(loadState, PagingState.Idle)
                         }
 
                         is TelvaVikLoadState.Error -> {
                             showError(result.error)
                             eventSubject.push(TelvaVikAction.StopLoading(currentTarget))
-                            setLiveDataValue(loadState, PagingState.Idle)
+                            LiveDataUtils.postValue(loadState, PagingState.Idle)
                         }
 
                         TelvaVikLoadState.Closed -> coordinator.back()
@@ -329,10 +329,10 @@ open class TelvaVikViewModel(
                             // A refresh keeps the current content on screen and only switches the
                             // refresh indicator on.
                             eventSubject.push(TelvaVikAction.StopLoading(currentTarget))
-                            setLiveDataValue(screenState, ScreenState.Content)
+                            LiveDataUtils.postValue(screenState, ScreenState.Content)
                             hideProgress()
-                            setLiveDataValue(loadState, PagingState.Idle)
-                            setLiveDataValue(isRefreshing, true)
+                            LiveDataUtils.postValue(loadState, PagingState.Idle)
+                            LiveDataUtils.postValue(isRefreshing, true)
                         }
 
                         is TelvaVikLoadState.Success -> {
@@ -343,12 +343,12 @@ open class TelvaVikViewModel(
                             // page.
                             hasMoreBySection.clear()
                             hasMoreBySection.putAll(result.hasMore)
-                            setLiveDataValue(isRefreshing, false)
+                            LiveDataUtils.postValue(isRefreshing, false)
                         }
 
                         is TelvaVikLoadState.Empty -> {
                             eventSubject.push(TelvaVikAction.Replace(currentTarget, result.page.components))
-                            setLiveDataValue(isRefreshing, false)
+                            LiveDataUtils.postValue(isRefreshing, false)
                             hasMoreBySection.clear()
                             closeEmptyPage()
                         }
@@ -356,7 +356,7 @@ open class TelvaVikViewModel(
                         is TelvaVikLoadState.Error -> {
                             // A failed refresh keeps the shown items and only reports the error.
                             showError(result.error)
-                            setLiveDataValue(isRefreshing, false)
+                            LiveDataUtils.postValue(isRefreshing, false)
                         }
 
                         TelvaVikLoadState.Closed -> coordinator.back()
@@ -443,7 +443,7 @@ open class TelvaVikViewModel(
                     }
                 }
 
-                setLiveDataValue(listState, state)
+                LiveDataUtils.postValue(listState, state)
 
                 // The scroll saved in onStop is replayed only once the root list has items. While
                 // that list is empty the command stays pending for a later emission. Writing it
@@ -454,7 +454,7 @@ open class TelvaVikViewModel(
                     if (rootList != null && rootList.isNotEmpty()) {
                         savedScrollCommand = null
                         scrollPositions[null] = savedScroll
-                        setLiveDataValue(scrollCommand, Pair<SectionKey?, ScrollCommand>(null, savedScroll))
+                        LiveDataUtils.postValue(scrollCommand, Pair<SectionKey?, ScrollCommand>(null, savedScroll))
                     }
                 }
 
@@ -475,7 +475,7 @@ open class TelvaVikViewModel(
                         if (index != -1) {
                             val command = ScrollCommand.ToPosition(index)
                             scrollPositions[key] = command
-                            setLiveDataValue(scrollCommand, Pair<SectionKey?, ScrollCommand>(key, command))
+                            LiveDataUtils.postValue(scrollCommand, Pair<SectionKey?, ScrollCommand>(key, command))
                         }
                     }
                 }
@@ -492,7 +492,7 @@ open class TelvaVikViewModel(
                 } else {
                     ToolbarTitleState.None
                 }
-                setLiveDataValue(titleState, title)
+                LiveDataUtils.postValue(titleState, title)
 
                 // The first icon value that maps to a known entry other than BACK wins. Unknown
                 // values map to null and are skipped, and if nothing qualifies the icon state
@@ -522,7 +522,7 @@ open class TelvaVikViewModel(
                 } else {
                     null
                 }
-                setLiveDataValue(navIconState, navigationIcon)
+                LiveDataUtils.postValue(navIconState, navigationIcon)
 
                 var actionButtons: List<SdiAppActionButtonFeatureActionTypeEntity>? = null
                 if (components != null) {
@@ -567,7 +567,7 @@ open class TelvaVikViewModel(
                         actionButtons = buttonTypes
                     }
                 }
-                setLiveDataValue(actionButtonsState, actionButtons)
+                LiveDataUtils.postValue(actionButtonsState, actionButtons)
 
                 val likeType = if (components != null) {
                     components
@@ -581,7 +581,7 @@ open class TelvaVikViewModel(
                 } else {
                     null
                 }
-                setLiveDataValue(likeState, likeType)
+                LiveDataUtils.postValue(likeState, likeType)
 
                 // A FULLSCREEN header banner as the first root item, or as the first child of the
                 // first root section, forces ZERO_LEVEL. Every other layout falls back to
@@ -610,7 +610,7 @@ open class TelvaVikViewModel(
 
                     else -> null
                 }
-                setLiveDataValue(topPaddingState, topPadding ?: fallbackPadding)
+                LiveDataUtils.postValue(topPaddingState, topPadding ?: fallbackPadding)
 
                 if (state.isEmpty) {
                     closeEmptyPage()
@@ -731,7 +731,7 @@ open class TelvaVikViewModel(
                 // Scroll to top acts only while the screen is visible, so a hidden screen keeps
                 // its position.
                 if (isScreenVisible()) {
-                    setLiveDataValue(scrollCommand, Pair<SectionKey?, ScrollCommand>(null, ScrollCommand.ToTop))
+                    LiveDataUtils.postValue(scrollCommand, Pair<SectionKey?, ScrollCommand>(null, ScrollCommand.ToTop))
                 }
             }
         )
@@ -1076,11 +1076,11 @@ open class TelvaVikViewModel(
     fun onLikeClick(type: ProjectInfoLikeTypeEntity) {
         val postId = (currentTarget as SdiTarget.Page).id
         if (postId != null) {
-            setLiveDataValue(likeState, null)
+            LiveDataUtils.postValue(likeState, null)
             val likeTarget = LikeTarget.Post(postId)
             when (type) {
                 ProjectInfoLikeTypeEntity.LIKED -> {
-                    toastLiveDataHandler.show(ToastMessage.Resource(R.string.thx_fdbk_tip))
+                    toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.thx_fdbk_tip))
                     val rateUsRequest = RateUsRequest(LikeTarget.Post(postId), RateUsEventTriggerParamValue.THUMB_UP)
                     val rateUs = rateUsLiveDataHandler
                     if (rateUs.shouldShowRateUs()) {
@@ -1088,7 +1088,7 @@ open class TelvaVikViewModel(
                     }
                 }
 
-                ProjectInfoLikeTypeEntity.DISLIKED -> setLiveDataValue(dislikeFeedbackState, likeTarget)
+                ProjectInfoLikeTypeEntity.DISLIKED -> LiveDataUtils.postValue(dislikeFeedbackState, likeTarget)
                 ProjectInfoLikeTypeEntity.NOT_SET -> Unit
             }
             // Only the latest like request stays live; an earlier one still in flight is disposed.
@@ -1213,7 +1213,7 @@ open class TelvaVikViewModel(
                     R.string.got_it_button,
                     messageRes = R.string.proc_def_alert_txt,
                 )
-                setLiveDataValue(alertState, params)
+                LiveDataUtils.postValue(alertState, params)
             }
 
             is PendingTaskResult.Failed -> {

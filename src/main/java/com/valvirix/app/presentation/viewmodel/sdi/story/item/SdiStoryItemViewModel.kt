@@ -50,7 +50,7 @@ import unnamed.LoadingDelegate
 import unnamed.MediaRepository
 import unnamed.MediaSize
 import unnamed.MediaSizeMargin
-import unnamed.MutableLiveDataHolder
+import unnamed.EventChannel
 import unnamed.NullableValue
 import unnamed.ObservableSubscription
 import unnamed.ProjectIdentity
@@ -84,9 +84,7 @@ import unnamed.SubscriptionUtils
 import unnamed.SurveyUseCase
 import unnamed.TipEvent
 import unnamed.TipSocialUseCase
-import unnamed.ToastData
 import app.toast.ToastLiveDataHandler
-import unnamed.ToastMessage
 import unnamed.ViewModelScopes
 
 class SdiStoryItemViewModel(
@@ -174,43 +172,43 @@ class SdiStoryItemViewModel(
     // The values from here down to `isUserInEuState` are states built with `createState`. The
     // values after them are events built with `createEvent`, which are fired and not kept as
     // current values.
-    val storyMediaState: MutableLiveDataHolder<StoryMedia> = LiveDataUtils.createState(null)
+    val storyMediaState: EventChannel<StoryMedia> = LiveDataUtils.createMutableHolder(null)
 
-    val editorSizeState: MutableLiveDataHolder<Pair<MediaSize, MediaSize>> = LiveDataUtils.createState(null)
+    val editorSizeState: EventChannel<Pair<MediaSize, MediaSize>> = LiveDataUtils.createMutableHolder(null)
 
-    val dialogState: MutableLiveDataHolder<MediaSizeMargin> = LiveDataUtils.createState(null)
+    val dialogState: EventChannel<MediaSizeMargin> = LiveDataUtils.createMutableHolder(null)
 
-    val likeTypeState: MutableLiveDataHolder<ProjectInfoLikeTypeEntity> = LiveDataUtils.createState(null)
+    val likeTypeState: EventChannel<ProjectInfoLikeTypeEntity> = LiveDataUtils.createMutableHolder(null)
 
-    val primaryActionsState: MutableLiveDataHolder<List<ActionTypeEntity>> = LiveDataUtils.createState(null)
+    val primaryActionsState: EventChannel<List<ActionTypeEntity>> = LiveDataUtils.createMutableHolder(null)
 
-    val secondaryActionsState: MutableLiveDataHolder<List<ActionTypeEntity>> = LiveDataUtils.createState(null)
+    val secondaryActionsState: EventChannel<List<ActionTypeEntity>> = LiveDataUtils.createMutableHolder(null)
 
-    val reviewState: MutableLiveDataHolder<StudioEditReviewStateEntity> = LiveDataUtils.createState(null)
+    val reviewState: EventChannel<StudioEditReviewStateEntity> = LiveDataUtils.createMutableHolder(null)
 
-    val postIdState: MutableLiveDataHolder<String> = LiveDataUtils.createState(null)
+    val postIdState: EventChannel<String> = LiveDataUtils.createMutableHolder(null)
 
     // Stays false until the coroutine launched in `init` returns the real answer.
-    val isUserInEuState: MutableLiveDataHolder<Boolean> = LiveDataUtils.createState(false)
+    val isUserInEuState: EventChannel<Boolean> = LiveDataUtils.createMutableHolder(false)
 
-    val startEvent: MutableLiveDataHolder<Unit> = LiveDataUtils.createEvent(this)
+    val startEvent: EventChannel<Unit> = LiveDataUtils.createStateHolder(this)
 
-    val clearEvent: MutableLiveDataHolder<Unit> = LiveDataUtils.createEvent(this)
+    val clearEvent: EventChannel<Unit> = LiveDataUtils.createStateHolder(this)
 
-    val toastEvent: MutableLiveDataHolder<ToastData> = LiveDataUtils.createEvent(this)
+    val toastEvent: EventChannel<ToastData> = LiveDataUtils.createStateHolder(this)
 
-    val storageFullAlertState: MutableLiveDataHolder<DialogData> = LiveDataUtils.createEvent(this)
+    val storageFullAlertState: EventChannel<DialogData> = LiveDataUtils.createStateHolder(this)
 
-    val errorAlertState: MutableLiveDataHolder<DialogData> = LiveDataUtils.createEvent(this)
+    val errorAlertState: EventChannel<DialogData> = LiveDataUtils.createStateHolder(this)
 
-    val confirmAlertState: MutableLiveDataHolder<DialogData> = LiveDataUtils.createEvent(this)
+    val confirmAlertState: EventChannel<DialogData> = LiveDataUtils.createStateHolder(this)
 
-    val dislikeFeedbackEvent: MutableLiveDataHolder<StoryProjectKey> = LiveDataUtils.createEvent(this)
+    val dislikeFeedbackEvent: EventChannel<StoryProjectKey> = LiveDataUtils.createStateHolder(this)
 
     // Carries the like-hint tip raised in `loadLikeState`, not only rate-us prompts.
-    val rateUsEvent: MutableLiveDataHolder<TipEvent> = LiveDataUtils.createEvent(this)
+    val rateUsEvent: EventChannel<TipEvent> = LiveDataUtils.createStateHolder(this)
 
-    val storageFullEvent: MutableLiveDataHolder<Unit> = LiveDataUtils.createEvent(this)
+    val storageFullEvent: EventChannel<Unit> = LiveDataUtils.createStateHolder(this)
 
     val lazyFlow = FlowFactory.create(LazyInitializer(1, this))
 
@@ -357,7 +355,7 @@ class SdiStoryItemViewModel(
         LiveDataUtils.postValue(likeTypeState, null)
         when (newType) {
             ProjectInfoLikeTypeEntity.LIKED -> {
-                toastLiveDataHandler.show(ToastMessage.Res(R.string.thx_fdbk_tip))
+                toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.thx_fdbk_tip))
                 // After the thank-you toast, a rate-us prompt is attempted with the thumb-up
                 // trigger.
                 tryShowRateUs(RateUsEventTriggerParamValue.THUMB_UP)

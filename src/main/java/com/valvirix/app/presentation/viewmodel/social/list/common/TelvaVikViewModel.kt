@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.list.common
 
+import app.message.ToastConfig
 import aientity.AiLaunchEntity
 import app.layout.ContentInfo
 import aientity.PackType
@@ -49,7 +50,6 @@ import listmodel.SdiPendingTask
 import listmodel.TopPaddingState
 import listtarget.ListComponentUtils
 import app.message.ErrorData
-import messages.ToastData
 import navigation.SdiCoordinator
 import notification.NotificationEntity
 import notification.NotificationPayload
@@ -151,17 +151,17 @@ open class TelvaVikViewModel(
     val itemsMap: LinkedHashMap<TelvaVikGroupKey?, MutableList<CommonListItem>> =
         linkedMapOf(null to ArrayList())
 
-    val headerTopPadding: LiveDataProxy<SdiTopPaddingTypeEntity> = LiveDataUtils.createLiveData(null)
-    val contentTopPadding: LiveDataProxy<SdiTopPaddingTypeEntity> = LiveDataUtils.createLiveData(null)
-    val hasInnerMargins: LiveDataProxy<Boolean> = LiveDataUtils.createLiveData(null)
-    val buttonState: LiveDataProxy<ButtonStyle> = LiveDataUtils.createLiveData(null)
-    val hintState: LiveDataProxy<HintState> = LiveDataUtils.createLiveData(null)
-    val paginationState: LiveDataProxy<TelvaVikPaginationState> = LiveDataUtils.createLiveData(null)
-    val isListVisible: LiveDataProxy<Boolean> = LiveDataUtils.createLiveData(null)
-    val isRefreshing: LiveDataProxy<Boolean> = LiveDataUtils.createLiveData(null)
-    val headerAction: LiveDataProxy<ButtonStateAction> = LiveDataUtils.createLiveData(null)
-    val headerIcon: LiveDataProxy<HeaderIcon> = LiveDataUtils.createLiveData(null)
-    val purchaseState: LiveDataProxy<ProjectInfoLikeTypeEntity> = LiveDataUtils.createLiveData(null)
+    val headerTopPadding: LiveDataProxy<SdiTopPaddingTypeEntity> = LiveDataUtils.createMutableHolder(null)
+    val contentTopPadding: LiveDataProxy<SdiTopPaddingTypeEntity> = LiveDataUtils.createMutableHolder(null)
+    val hasInnerMargins: LiveDataProxy<Boolean> = LiveDataUtils.createMutableHolder(null)
+    val buttonState: LiveDataProxy<ButtonStyle> = LiveDataUtils.createMutableHolder(null)
+    val hintState: LiveDataProxy<HintState> = LiveDataUtils.createMutableHolder(null)
+    val paginationState: LiveDataProxy<TelvaVikPaginationState> = LiveDataUtils.createMutableHolder(null)
+    val isListVisible: LiveDataProxy<Boolean> = LiveDataUtils.createMutableHolder(null)
+    val isRefreshing: LiveDataProxy<Boolean> = LiveDataUtils.createMutableHolder(null)
+    val headerAction: LiveDataProxy<ButtonStateAction> = LiveDataUtils.createMutableHolder(null)
+    val headerIcon: LiveDataProxy<HeaderIcon> = LiveDataUtils.createMutableHolder(null)
+    val purchaseState: LiveDataProxy<ProjectInfoLikeTypeEntity> = LiveDataUtils.createMutableHolder(null)
     /**
      * Distinct, so the same search state set on every list state does not notify again.
      */
@@ -170,18 +170,18 @@ open class TelvaVikViewModel(
     /**
      * A single event is sent for every reduced list state.
      */
-    val hintStateEvent: LiveDataProxy<SdiListState> = LiveDataUtils.createSingleLiveEvent(this)
+    val hintStateEvent: LiveDataProxy<SdiListState> = LiveDataUtils.createStateHolder(this)
     val pendingState: LiveDataProxy<Pair<TelvaVikGroupKey?, TelvaVikScrollCommand>> =
-        LiveDataUtils.createSingleLiveEvent(this)
-    val headerState: LiveDataProxy<SdiDialogEntity> = LiveDataUtils.createSingleLiveEvent(this)
-    val menuState: LiveDataProxy<Pair<Int, List<TelvaVikMenuItem>>> = LiveDataUtils.createSingleLiveEvent(this)
-    val unitState: LiveDataProxy<Unit> = LiveDataUtils.createSingleLiveEvent(this)
-    val textState: LiveDataProxy<String> = LiveDataUtils.createSingleLiveEvent(this)
-    val dialogOne: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createSingleLiveEvent(this)
-    val dialogTwo: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createSingleLiveEvent(this)
-    val dialogThree: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createSingleLiveEvent(this)
+        LiveDataUtils.createStateHolder(this)
+    val headerState: LiveDataProxy<SdiDialogEntity> = LiveDataUtils.createStateHolder(this)
+    val menuState: LiveDataProxy<Pair<Int, List<TelvaVikMenuItem>>> = LiveDataUtils.createStateHolder(this)
+    val unitState: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
+    val textState: LiveDataProxy<String> = LiveDataUtils.createStateHolder(this)
+    val dialogOne: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
+    val dialogTwo: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
+    val dialogThree: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
     val pairState: LiveDataProxy<Pair<ContentInfo, UriSelectionHandler>> =
-        LiveDataUtils.createSingleLiveEvent(this)
+        LiveDataUtils.createStateHolder(this)
 
     val itemsBuffer = ArrayList<Any>()
 
@@ -841,7 +841,7 @@ open class TelvaVikViewModel(
         val contentInfo = ContentInfo.Pack(packId)
         when (type) {
             ProjectInfoLikeTypeEntity.LIKED -> {
-                toastLiveDataHandler.showToast(ToastData.StringRes(R.string.common_generation_processing))
+                toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.common_generation_processing))
                 val rateUsInfo = RateUsInfoEntity(ContentInfo.Pack(packId), EventTrigger.THUMB_UP)
                 if (rateUsLiveDataHandler.canShowRateUs()) {
                     rateUsLiveDataHandler.showRateUs(rateUsInfo)
@@ -1134,7 +1134,7 @@ open class TelvaVikViewModel(
                         is SavePackState.Error -> handleError(state.error)
                         is SavePackState.LimitReached -> onPackSaveLimitReached()
                         is SavePackState.Cooldown -> onPackSaveCooldown(state.delay)
-                        is SavePackState.Saved -> toastLiveDataHandler.showToast(ToastData.StringRes(2131952546))
+                        is SavePackState.Saved -> toastLiveDataHandler.showToast(ToastConfig.WithResource(2131952546))
                     }
                 }
         )
@@ -1165,12 +1165,12 @@ open class TelvaVikViewModel(
         // raw message in debug builds and a generic error otherwise.
         if (!NetworkErrors.isNetworkError(error) && error !is NoConnectionException) {
             if (buildConfigProvider.isDebug()) {
-                errorLiveDataHandler.showError(ErrorData.StringMessage(error.message ?: error.toString()))
+                errorLiveDataHandler.postError(ErrorData.StringMessage(error.message ?: error.toString()))
             } else {
-                errorLiveDataHandler.showError(ErrorData.StringResMessage(R.string.common_tech_error))
+                errorLiveDataHandler.postError(ErrorData.StringResMessage(R.string.common_tech_error))
             }
         } else {
-            errorLiveDataHandler.showError(ErrorData.StringResMessage(R.string.lego_ui_connection_error))
+            errorLiveDataHandler.postError(ErrorData.StringResMessage(R.string.lego_ui_connection_error))
         }
     }
 

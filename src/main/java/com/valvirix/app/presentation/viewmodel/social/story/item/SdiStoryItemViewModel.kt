@@ -106,19 +106,19 @@ class SdiStoryItemViewModel(
     var saveDisposable: io.reactivex.rxjava3.internal.observers.f_2<*>? = null
     var analyticsSent: Boolean = false
 
-    val postLiveData: LiveDataProxy<ContentEntity?> = LiveDataUtils.liveDataProxyOf(null)
-    val watermarkSizeMarginLiveData: LiveDataProxy<WatermarkSizeMarginEntity?> = LiveDataUtils.liveDataProxyOf(null)
-    val likeTypeLiveData: LiveDataProxy<ProjectInfoLikeTypeEntity?> = LiveDataUtils.liveDataProxyOf(null)
-    val isReadyLiveData: LiveDataProxy<Boolean?> = LiveDataUtils.liveDataProxyOf(null)
-    val startEventLiveData: LiveDataProxy<Unit> = LiveDataUtils.singleEventProxy(this)
-    val stopEventLiveData: LiveDataProxy<Unit> = LiveDataUtils.singleEventProxy(this)
-    val surveyLiveData: LiveDataProxy<Survey> = LiveDataUtils.singleEventProxy(this)
-    val sizeWarningLiveData: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.singleEventProxy(this)
-    val confirmDialogLiveData: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.singleEventProxy(this)
-    val beforeAfterLiveData: LiveDataProxy<BeforeAfterData> = LiveDataUtils.singleEventProxy(this)
-    val profileLiveData: LiveDataProxy<Pair<GenerationSource, ScreenSource>> = LiveDataUtils.singleEventProxy(this)
-    val tipLiveData: LiveDataProxy<TipEntity> = LiveDataUtils.singleEventProxy(this)
-    val storyTipLiveData: LiveDataProxy<Unit> = LiveDataUtils.singleEventProxy(this)
+    val postLiveData: LiveDataProxy<ContentEntity?> = LiveDataUtils.createMutableHolder(null)
+    val watermarkSizeMarginLiveData: LiveDataProxy<WatermarkSizeMarginEntity?> = LiveDataUtils.createMutableHolder(null)
+    val likeTypeLiveData: LiveDataProxy<ProjectInfoLikeTypeEntity?> = LiveDataUtils.createMutableHolder(null)
+    val isReadyLiveData: LiveDataProxy<Boolean?> = LiveDataUtils.createMutableHolder(null)
+    val startEventLiveData: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
+    val stopEventLiveData: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
+    val surveyLiveData: LiveDataProxy<Survey> = LiveDataUtils.createStateHolder(this)
+    val sizeWarningLiveData: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
+    val confirmDialogLiveData: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
+    val beforeAfterLiveData: LiveDataProxy<BeforeAfterData> = LiveDataUtils.createStateHolder(this)
+    val profileLiveData: LiveDataProxy<Pair<GenerationSource, ScreenSource>> = LiveDataUtils.createStateHolder(this)
+    val tipLiveData: LiveDataProxy<TipEntity> = LiveDataUtils.createStateHolder(this)
+    val storyTipLiveData: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
 
     /**
      * These subscriptions start at construction, before postId or sourceInfo are set.

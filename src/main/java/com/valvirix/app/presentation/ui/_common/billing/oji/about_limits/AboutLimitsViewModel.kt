@@ -34,9 +34,9 @@ class AboutLimitsViewModel(
     private val deepLinkSharedUseCase: DeepLinkSharedUseCase,
     private val aiStylistFlowLiveDataHandler: StylistControls,
 ) : BaseViewModel(), OfferHandler by aiOfferLiveDataHandler, StylistControls by aiStylistFlowLiveDataHandler {
-    val screenStateLiveData: LiveDataProxy<HintState?> = LiveDataUtils.liveDataProxyOf(null)
-    val limitsLiveData: LiveDataProxy<AboutLimitsOfferState.AboutLimitsState?> = LiveDataUtils.liveDataProxyOf(null)
-    val loadingLiveData: LiveDataProxy<Boolean?> = LiveDataUtils.liveDataProxyOf(null)
+    val screenStateLiveData: LiveDataProxy<HintState?> = LiveDataUtils.createMutableHolder(null)
+    val limitsLiveData: LiveDataProxy<AboutLimitsOfferState.AboutLimitsState?> = LiveDataUtils.createMutableHolder(null)
+    val loadingLiveData: LiveDataProxy<Boolean?> = LiveDataUtils.createMutableHolder(null)
     val visibilityLiveData: LiveDataProxy<Boolean> = LiveDataUtils.singleEventProxyOf(this)
 
     private var offerEventSent = false
@@ -110,7 +110,7 @@ class AboutLimitsViewModel(
                     }
                     is AboutLimitsOfferState.Error -> {
                         LiveDataUtils.postValue(loadingLiveData, false)
-                        toastLiveDataHandler.show(
+                        toastLiveDataHandler.showToast(
                             ToastConfig.WithResource(
                                 messageResId = if (ThrowableUtils.isNetwork(it.error) || it.error is NoConnectionException) {
                                     R.string.error_no_internet_title

@@ -29,7 +29,7 @@ class InAppsViewModel(
 
     val loadingLiveData: LiveDataProxy<Boolean> = LiveDataUtils.singleEventProxyOf(this)
     val offersLiveData: LiveDataProxy<List<OfferInAppDetailsEntity>?> = LiveDataUtils.listLiveDataProxyOf(null)
-    val stateLiveData: LiveDataProxy<InAppsOfferState?> = LiveDataUtils.liveDataProxyOf(null)
+    val stateLiveData: LiveDataProxy<InAppsOfferState?> = LiveDataUtils.createMutableHolder(null)
 
     private var stateDisposable: Disposable? = null
     var offerId: String? = null

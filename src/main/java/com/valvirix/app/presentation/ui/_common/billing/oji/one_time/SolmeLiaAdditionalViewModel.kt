@@ -25,6 +25,6 @@ class SolmeLiaAdditionalViewModel(
   //endregion
 
   //region Fields
-  val closeEvent: LiveDataProxy<Boolean> = LiveDataUtils.singleEventProxy(this)
+  val closeEvent: LiveDataProxy<Boolean> = LiveDataUtils.createStateHolder(this)
   //endregion
 }

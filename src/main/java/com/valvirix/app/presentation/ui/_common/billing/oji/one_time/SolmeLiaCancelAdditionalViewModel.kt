@@ -25,6 +25,6 @@ class SolmeLiaCancelAdditionalViewModel(
   //endregion
 
   //region Fields
-  val closeEvent: LiveDataProxy<Boolean> = LiveDataUtils.singleEventProxy(this)
+  val closeEvent: LiveDataProxy<Boolean> = LiveDataUtils.createStateHolder(this)
   //endregion
 }

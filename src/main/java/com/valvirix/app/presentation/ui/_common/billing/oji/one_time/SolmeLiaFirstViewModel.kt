@@ -32,7 +32,7 @@ class SolmeLiaFirstViewModel(
   //endregion
 
   //region Fields
-  val isLoading: LiveDataProxy<Boolean> = LiveDataUtils.singleEventProxy(this)
+  val isLoading: LiveDataProxy<Boolean> = LiveDataUtils.createStateHolder(this)
   val billingInfo = LiveDataUtils.liveDataProxyOf<OfferState.BillingPurchaseInfo?>(null)
   val hintState = LiveDataUtils.liveDataProxyOf<HintState?>(null)
   //endregion

@@ -41,7 +41,7 @@ class SolmeLiaSecondViewModel(
   //endregion
 
   //region Fields
-  val closeEvent: LiveDataProxy<Boolean> = LiveDataUtils.singleEventProxy(this)
+  val closeEvent: LiveDataProxy<Boolean> = LiveDataUtils.createStateHolder(this)
   val billingInfo = LiveDataUtils.liveDataProxyOf<OfferState.BillingPurchaseInfo?>(null)
   val hintState = LiveDataUtils.liveDataProxyOf<HintState?>(null)
   //endregion

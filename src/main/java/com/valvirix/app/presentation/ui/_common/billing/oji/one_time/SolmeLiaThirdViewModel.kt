@@ -54,7 +54,7 @@ class SolmeLiaThirdViewModel(
   //endregion
 
   //region Fields
-  val closeEvent: LiveDataProxy<Boolean> = LiveDataUtils.singleEventProxy(this)
+  val closeEvent: LiveDataProxy<Boolean> = LiveDataUtils.createStateHolder(this)
   val billingInfo = LiveDataUtils.liveDataProxyOf<OfferState.BillingPurchaseInfo?>(null)
   //endregion
 

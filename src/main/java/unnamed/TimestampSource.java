@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives a timestamp; FixedTimestampSource returns one fixed at construction.
+ */
+public interface TimestampSource {
+    long getTimestamp();
+}
