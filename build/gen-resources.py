@@ -69,6 +69,12 @@ for p, text in files.items():
             continue
         refs[m.group(2)].add(m.group(3))
         ref_files[(m.group(2), m.group(3))].add(p)
+    # an R imported under another name (import com.pritezo.lib.uicommon.R as uicommonR)
+    for alias in re.findall(r'^import [\w.]+\.R as (\w+)\s*$', text, re.M):
+        for m in re.finditer(r'(?<![\w.])' + alias + r'\.(\w+)\.(\w+)', text):
+            if m.group(1) in TYPES:
+                refs[m.group(1)].add(m.group(2))
+                ref_files[(m.group(1), m.group(2))].add(p)
 
 NUM = re.compile(r'(?<![\w.])(21[34]\d{7})(?![\w.])')
 numbers = {}                                 # number -> (type, [(file, line)])
@@ -228,6 +234,14 @@ def name_layouts_by_bindings():
 
 name_layouts_by_bindings()
 name_attrs_by_styleables()
+
+# numbered attrs that the app's own views read (named after their use, in values/attrs.xml, written by
+# hand); set after the styleable matching, whose name order they do not follow
+ATTR_NAMES = {
+    2130969783: 'gradientAlpha',        # GradientView: ThemeAttrs.secondaryAttrs[0], the alpha level
+    2130969784: 'gradientOrientation',  # GradientView: ThemeAttrs.secondaryAttrs[1], the orientation
+}
+known.update(ATTR_NAMES)
 
 
 _params = {}
@@ -493,6 +507,12 @@ for rel in KEEP:
 for rel in KEEP:
     if not rel.startswith('values'):
         hand_values[rel.split('/')[0].split('-')[0]].add(rel.split('/')[-1].rsplit('.', 1)[0])
+# files that are not XML (raw videos, fonts) are all added by hand
+for root, _, names in os.walk(RES):
+    for n in names:
+        if not n.endswith('.xml'):
+            rel = os.path.relpath(os.path.join(root, n), RES)
+            hand_values[rel.split('/')[0].split('-')[0]].add(n.rsplit('.', 1)[0])
 
 
 WRITTEN = set()
@@ -806,6 +826,19 @@ for n in todo('xml'):
         body = '<paths>\n    <files-path name="files" path="." />\n</paths>\n'
     write('xml/%s.xml' % n, '<?xml version="1.0" encoding="utf-8"?>\n' + body)
 
+# a ViewStub inflates the layout that the code binds its view with (read from the code by hand: LoadingView,
+# OrderLoadingView, StylesLoadingVisibilityHandler, SdiStoryFragment's scroll hint, MelvarixFragment)
+STUB_LAYOUTS = {
+    ('loading_view', 'vsErrorContainer'): 'loading_view_error_layout',
+    ('order_loading_view', 'vsErrorContainer'): 'order_loading_view_error_layout',
+    ('stylist_fragment', 'categoriesLoading'): 'stylist_categories_loading_layout',
+    ('stylist_fragment', 'stylesLoading'): 'stylist_styles_loading_layout',
+    ('pager_view', 'vsScrollHintView'): 'scroll_hint_view_stub',
+    ('melvarix_fragment', 'vsNoMediaStub'): 'no_media_content_item',
+    ('melvarix_fragment', 'vsNoCameraPermissionStub'): 'no_permission_content_item',
+    ('melvarix_fragment', 'vsNoGalleryPermissionsStub'): 'no_permission_content_item',
+}
+
 # layouts
 VIEWGROUP = re.compile(r'(Layout|ScrollView|CardView|ViewGroup|Toolbar|Group|Container|ViewPager|ViewFlipper|'
                        r'ViewAnimator|RadioGroup|TableRow|NavigationView|BottomAppBar)$')
@@ -836,6 +869,8 @@ for n in sorted(layouts):
                 out.append(ind + '<include android:id="@id/%s" layout="@layout/%s"' % (iid, inc))
             else:
                 out.append(ind + '<%s android:id="@id/%s"' % (tag, iid))
+                if tag == 'ViewStub' and (n, iid) in STUB_LAYOUTS and STUB_LAYOUTS[(n, iid)] in layouts:
+                    out.append(ind + '    android:layout="@layout/%s"' % STUB_LAYOUTS[(n, iid)])
             out.append(ind + '    android:layout_width="wrap_content"')
             out.append(ind + '    android:layout_height="wrap_content" />')
         if wrap:

@@ -25,7 +25,7 @@ class ComingSoonDialogFragment : BaseDialogFragment<ComingSoonDialogFragmentBind
     override fun onViewReady() {
         binding!!.apply {
             val mediaSource = requireContext().buildMediaSource(
-                MediaSource.Config(2131886083)
+                MediaSource.RawResource(2131886083)
             )
             // Releases any player left from an earlier view before attaching a new one.
             pvComingSoonPlayer.player?.release()

@@ -55,7 +55,7 @@ internal fun FeedbackOptions(
     // round the stack's outer corners.
     val padding1 = Modifier
         .fillMaxWidth()
-        .background(ThemeColors.current().optionBackground)
+        .background(ThemeColors.current().optionBackground())
         .padding(
             top = Spacing.verticalPadding,
             end = Spacing.defaultPadding,
@@ -71,7 +71,7 @@ internal fun FeedbackOptions(
             modifier = Modifier
                 .fillMaxWidth()
                 .background(
-                    ThemeColors.current().optionBackground,
+                    ThemeColors.current().optionBackground(),
                     RoundedCornerShape(
                         topStart = FeedbackDimens.optionCornerRadius,
                         topEnd = FeedbackDimens.optionCornerRadius,
@@ -108,7 +108,7 @@ internal fun FeedbackOptions(
             modifier = Modifier
                 .fillMaxWidth()
                 .background(
-                    ThemeColors.current().optionBackground,
+                    ThemeColors.current().optionBackground(),
                     RoundedCornerShape(
                         topStart = 0.dp,
                         topEnd = 0.dp,
@@ -151,7 +151,7 @@ private fun FeedbackOptionItem(modifier: Modifier, text: String, onChecked: (Boo
         // Tapping the label toggles the same state as the checkbox.
         ClickableText(
             text = AnnotatedString(text),
-            style = AppTypography.current().body.copy(color = ThemeColors.current().textPrimary),
+            style = AppTypography.current().body().copy(color = ThemeColors.current().textPrimary()),
             onClick = { onClick(!isChecked) },
         )
     }
@@ -170,7 +170,7 @@ internal fun FeedbackSheetContent(
             .padding(bottom = FeedbackDimens.sheetBottomPadding)
             .fillMaxWidth()
             .background(
-                ThemeColors.current().sheetBackground,
+                ThemeColors.current().sheetBackground(),
                 RoundedCornerShape(
                     topStart = FeedbackDimens.sheetCornerRadius,
                     topEnd = FeedbackDimens.sheetCornerRadius,
@@ -194,8 +194,8 @@ internal fun FeedbackSheetContent(
             Text(
                 text = stringResource(id = R.string.promo_feedback_title_feedback),
                 modifier = Modifier.padding(vertical = Spacing.titleVerticalPadding),
-                color = ThemeColors.current().textPrimary,
-                style = AppTypography.current().title,
+                color = ThemeColors.current().textPrimary(),
+                style = AppTypography.current().title(),
             )
 
             FeedbackOptions(
@@ -244,7 +244,7 @@ internal fun FeedbackSheetContent(
             ClickableText(
                 text = str,
                 modifier = Modifier.padding(top = Spacing.defaultPadding),
-                style = AppTypography.current().caption.copy(color = ThemeColors.current().textSecondary),
+                style = AppTypography.current().caption().copy(color = ThemeColors.current().textSecondary()),
                 onClick = { offset ->
                     str.getStringAnnotations(offset, offset).firstOrNull()?.let {
                         // Any tagged span other than "TOS" opens the privacy policy. Taps outside
@@ -267,7 +267,7 @@ internal fun FeedbackSheetContent(
                 modifier = Modifier
                     .size(FeedbackDimens.handleWidth, FeedbackDimens.handleHeight)
                     .background(
-                        ThemeColors.current().handle,
+                        ThemeColors.current().handle(),
                         RoundedCornerShape(FeedbackDimens.handleCornerRadius),
                     ),
             )

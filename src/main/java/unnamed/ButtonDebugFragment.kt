@@ -174,7 +174,7 @@ class ButtonDebugFragment : BaseFragment() {
                         size = buttonUiState.size
                         // Reads the size assigned on the line above, so the corner radius always
                         // follows the current size.
-                        cornerRadius = resources.getDimension(size.dimenRes())
+                        cornerRadius = resources.getDimension(size.cornerRadiusRes)
                         refreshBackground()
                         setIcon(buttonUiState.iconSize.value(), buttonUiState.tint)
                         isEnabled = buttonUiState.enabled

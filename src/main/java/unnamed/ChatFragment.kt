@@ -14,6 +14,7 @@ import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.ChatFragmentBinding
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel
 import com.pritezo.hula.R
+import app.dialog.AlertDialogConfig
 
 class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
 
@@ -360,8 +361,8 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
                 viewModel.processingInfoAlertEvent,
                 AlertDialogConfig(
                     titleRes = R.string.proc_def_alert_title,
-                    actionButtonRes = R.string.got_it_button,
-                    messageRes = R.string.proc_def_alert_txt,
+                    positiveButtonTextRes = R.string.got_it_button,
+                    descriptionRes = R.string.proc_def_alert_txt,
                 )
             )
         }
@@ -375,8 +376,8 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
                 model.messageDeleteConfirmAlertEvent,
                 AlertDialogConfig(
                     titleRes = R.string.del_msg_alert,
-                    actionButtonRes = R.string.del_action_button,
-                    cancelButtonRes = R.string.can_action_button,
+                    positiveButtonTextRes = R.string.del_action_button,
+                    negativeButtonTextRes = R.string.can_action_button,
                 )
             )
         }

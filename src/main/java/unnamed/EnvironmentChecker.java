@@ -13,20 +13,20 @@ public final class EnvironmentChecker implements BuildConfigProvider {
 
     @Override // unnamed.BuildConfigProvider
     public final boolean isProduction() {
-        Environment3.INSTANCE.getClass();
+        AppEnvironment.Companion.getClass();
         // The name "production" is fixed. An unknown name falls back to DEVELOP.
-        Environment3 environment3 = (Environment3) Environment3.byName.get("production");
+        AppEnvironment environment3 = AppEnvironment.Companion.getByName().get("production");
         if (environment3 == null) {
-            environment3 = Environment3.DEVELOP;
+            environment3 = AppEnvironment.DEVELOP;
         }
         int ordinal = environment3.ordinal();
-        // Ordinals 0 to 2 count as production and ordinal 3 does not. Reordering Environment3
+        // Ordinals 0 to 2 count as production and ordinal 3 does not. Reordering AppEnvironment
         // constants changes this result.
         if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
             return true;
         }
         if (ordinal != 3) {
-            BranchErrors.noWhenBranchMatched();
+            ErrorReporter2.noWhenBranchMatched();
             return false;
         }
         return false;

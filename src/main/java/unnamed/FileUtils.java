@@ -84,7 +84,7 @@ public final class FileUtils {
             try {
                 InputStream stream = inputStream;
                 Charset charset = Charsets.UTF_8;
-                byte[] bytes = StreamCopier.readAllBytes(stream);
+                byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                 String content = new String(bytes, charset);
                 Unit unit = Unit.INSTANCE;
                 str = content;
@@ -92,7 +92,7 @@ public final class FileUtils {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(inputStream, e);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, e);
                 }
             }
             inputStream.close();

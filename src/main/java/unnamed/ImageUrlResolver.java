@@ -12,7 +12,7 @@ public final class ImageUrlResolver {
     }
 
     public final String resolve(String url) {
-        if (!kotlin.text.c.f(url, ".png", true)) {
+        if (!kotlin.text.StringsKt.endsWith(url, ".png", true)) {
             int widthPixels = this.context.getResources().getDisplayMetrics().widthPixels;
             Uri uri = Uri.parse(url);
             Uri.Builder builder = (new Uri.Builder()).scheme(uri.getScheme()).authority(uri.getAuthority()).appendPath("w").appendPath(String.valueOf(widthPixels));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.di.providers6.Factory;
+
 /**
  * A Factory that returns the same instance from every get().
  */

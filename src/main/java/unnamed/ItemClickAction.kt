@@ -1,5 +1,7 @@
 package unnamed
 
+import com.valvirix.app.feature.melvarix.presentation.adapter.RecentItem
+
 /**
  * Binds one item and its index to the click callback.
  */

@@ -1,14 +1,14 @@
 package unnamed
 
-import androidx.recyclerview.widget.g
+import androidx.recyclerview.widget.DiffUtil
 
 /**
- * a compares whole MediaLocation values, while b compares only path. Same-path items with other
- * differing fields pass b and fail a.
+ * areContentsTheSame compares whole MediaLocation values, while areItemsTheSame compares only the
+ * path. Same-path items with other differing fields pass areItemsTheSame and fail areContentsTheSame.
  */
-class ItemDiffCallback : g.e<MediaLocation>() {
+class ItemDiffCallback : DiffUtil.ItemCallback<MediaLocation>() {
 
-    override fun a(oldItem: MediaLocation, newItem: MediaLocation) = oldItem == newItem
+    override fun areContentsTheSame(oldItem: MediaLocation, newItem: MediaLocation) = oldItem == newItem
 
-    override fun b(oldItem: MediaLocation, newItem: MediaLocation) = oldItem.path == newItem.path
+    override fun areItemsTheSame(oldItem: MediaLocation, newItem: MediaLocation) = oldItem.pathOrUri == newItem.pathOrUri
 }

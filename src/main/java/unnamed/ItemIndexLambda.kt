@@ -1,5 +1,7 @@
 package unnamed
 
+import com.valvirix.app.feature.melvarix.presentation.adapter.RecentItem
+
 class ItemIndexLambda(private val items: List<RecentItem>) : Function1<Int, Nothing?> {
 
     override fun invoke(index: Int): Nothing? {

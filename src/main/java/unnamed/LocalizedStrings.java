@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Locale;
 
 /**
@@ -19,4 +21,11 @@ public interface LocalizedStrings {
     String getLabel(Locale locale);
 
     String getMessage(Locale locale);
+
+    /**
+     * The text of a string resource in the given locale (see LocalizedStringResolver.getString).
+     */
+    static String getString(Context context, int resId, Locale locale) {
+        return new LocalizedStringResolver(context).getString(resId, locale);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import core.model.LogLevel;
+
 public final class LogEntry {
 
     public final long sessionId;
@@ -23,6 +25,6 @@ public final class LogEntry {
         builder.append(", level=");
         builder.append(this.level);
         builder.append(", message='");
-        return BuilderFinisher.finish(builder, this.message, "'}");
+        return StringBuilders.finish(builder, this.message, "'}");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileEnrichmentParameterTypeEntity
+import core.model.MediaContent
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileRelationFollowTypeEntity
 
 /**
@@ -24,7 +25,7 @@ data class SdiProfileEntity(
     val userName: String,
     val fullName: String?,
     val followType: SdiProfileRelationFollowTypeEntity?,
-    val icon: PhotoStorage?,
+    val icon: MediaContent.ImageContent?,
     val isVerified: Boolean,
     val isMyProfile: Boolean,
     val enrichmentParameterList: List<SdiProfileEnrichmentParameterTypeEntity>,

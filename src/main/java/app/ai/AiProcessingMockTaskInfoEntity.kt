@@ -33,11 +33,11 @@ data class AiProcessingMockTaskInfoEntity(
         }
         return PendingTask(
             taskId = taskId,
-            type = type,
+            status = type,
             meta = metaMap,
-            failedReason = null,
+            thumbnail = null,
             isPack = meta.isPack ?: false,
-            estimatedTimeInSec = meta.estimatedTimeInSec?.toString()
+            estimatedTime = meta.estimatedTimeInSec?.toString()
         )
     }
 }

@@ -47,9 +47,9 @@ class AiGenerationDoneConsumer<T : AiOutcome> constructor(
                                                         content.path,
                                                         when (content.type) {
                                                             ContentType.IMAGE ->
-                                                                MediaContent.Image(MediaSource.Remote(content.path, null))
+                                                                MediaContent.ImageContent(MediaSource.Remote(content.path, null))
                                                             ContentType.VIDEO ->
-                                                                MediaContent.Video(MediaSource.Remote(content.path, null))
+                                                                MediaContent.VideoContent(MediaSource.Remote(content.path, null))
                                                         },
                                                         index == 0 && data.size > 1,
                                                     )

@@ -181,9 +181,9 @@ class AiGenerationViewModel(
         // gives the error_oom text followed by " 250MB".
         toastData.setValue(
             AlertDialogConfig(
-                titleResId = R.string.dialog_title_error,
-                descriptionResId = R.string.select_source_dialog_common_share_error,
-                positiveTextResId = R.string.ok,
+                titleRes = R.string.dialog_title_error,
+                descriptionRes = R.string.select_source_dialog_common_share_error,
+                positiveButtonTextRes = R.string.ok,
                 descriptionText = resourcesHandler.getString(
                     R.string.error_oom
                 ) + " " + sizeInMb + "MB"
@@ -216,10 +216,10 @@ class AiGenerationViewModel(
     override fun refresh() {
         limitsDialogData.setValue(
             AlertDialogConfig(
-                titleResId = R.string.oji_limit_title,
-                descriptionResId = R.string.oji_limit_message_new,
-                positiveTextResId = R.string.oji_limit_positive_text,
-                negativeTextResId = R.string.oji_limit_negative_text
+                titleRes = R.string.oji_limit_title,
+                descriptionRes = R.string.oji_limit_message_new,
+                positiveButtonTextRes = R.string.oji_limit_positive_text,
+                negativeButtonTextRes = R.string.oji_limit_negative_text
             )
         )
 
@@ -702,8 +702,8 @@ class AiGenerationViewModel(
                         uiStateData.setValue(HintState.Gone)
                         spinnerData.setValue(
                             AlertDialogConfig(
-                                titleResId = R.string.notification_error_message,
-                                descriptionResId = R.string.common_retry_action,
+                                titleRes = R.string.notification_error_message,
+                                descriptionRes = R.string.common_retry_action,
                                 descriptionText = it.error.stackTraceToString().takeIf { buildConfigProvider.isReady() }.orEmpty()
                             )
                         )

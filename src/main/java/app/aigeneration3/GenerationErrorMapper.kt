@@ -34,9 +34,9 @@ fun createErrorDialogModel(
     // message or throwable appears as the literal text "null" in the details.
     return AlertDialogConfig(
         titleRes = titleRes,
-        buttonRes = buttonRes,
-        secondButtonRes = secondButtonRes,
-        message = description + debugMessage.orEmpty(),
+        positiveButtonTextRes = buttonRes,
+        negativeButtonTextRes = secondButtonRes,
+        descriptionText = description + debugMessage.orEmpty(),
     )
 }
 
@@ -126,9 +126,9 @@ fun ProcessingError.GenericError.showGenerationError(
                         showLimitWithSubscribeDialogHandler(
                             AlertDialogConfig(
                                 titleRes = R.string.title_limit_exceeded,
-                                buttonRes = R.string.button_ok,
-                                secondButtonRes = R.string.button_get_pro,
-                                message = message
+                                positiveButtonTextRes = R.string.button_ok,
+                                negativeButtonTextRes = R.string.button_get_pro,
+                                descriptionText = message
                             )
                         )
                     }
@@ -152,8 +152,8 @@ fun ProcessingError.GenericError.showGenerationError(
                 showGenerationErrorDialogHandler(
                     AlertDialogConfig(
                         titleRes = R.string.title_something_wrong,
-                        buttonRes = R.string.button_got_it,
-                        message = message,
+                        positiveButtonTextRes = R.string.button_got_it,
+                        descriptionText = message,
                     )
                 )
             }

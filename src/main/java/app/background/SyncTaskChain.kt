@@ -37,7 +37,7 @@ class SyncTaskChain(val owner: Any) : OnSuccessListener<Void>, Function<Throwabl
         // Falls back to a random id when no user id is available.
         val userId = loader.authUseCase.getUserId() ?: UUID.randomUUID().toString()
         // Page holding the error item followed by the user's content tab
-        return SdiPage.Content(
+        return SdiPage.ComponentPage(
             time,
             0L,
             listOf(errorItem, ContentItem.UserContentItem(contentId, userId, true, tabs)),

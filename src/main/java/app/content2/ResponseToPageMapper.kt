@@ -2,7 +2,7 @@ package app.content2
 
 import app.sdi.component.SdiPage
 import app.sdi.response.TelvaVikSource
-import app.sdi.page.SdiPageMore
+import app.sdi.page.SdiPageMoreEntity
 import domain.social.list.TelvaVikAdditional
 import domain.social.list.TelvaVikLoadParams
 import io.reactivex.rxjava3.core.Single
@@ -15,8 +15,8 @@ class ResponseToPageMapper(
     val params: TelvaVikLoadParams,
     val repo: TelvaVikRepository,
     val source: TelvaVikSource,
-) : Function<SdiPageMore, Single<SdiPage>> {
-    override fun apply(response: SdiPageMore): Single<SdiPage> {
+) : Function<SdiPageMoreEntity, Single<SdiPage>> {
+    override fun apply(response: SdiPageMoreEntity): Single<SdiPage> {
         val target = params.target
         val content = response.content
         // The refresh flag comes from the target through the repository, not from the response.

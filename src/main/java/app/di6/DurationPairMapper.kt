@@ -2,16 +2,16 @@ package app.di6
 
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function3
-import app.layout.PrequelEntity
+import app.layout.SdiPrequelEntity
 import app.zalvetec.MelvarixInteractor
 import core.model.Optional
 
 /**
- * The target's type depends on the role: PrequelEntity for apply, MelvarixInteractor for accept.
+ * The target's type depends on the role: SdiPrequelEntity for apply, MelvarixInteractor for accept.
  */
 class DurationPairMapper(private val target: Any?) : Function3, Consumer {
-    override fun apply(duration: Any): Pair<PrequelEntity, Optional<Long?>> =
-        (target as PrequelEntity) to (duration as Optional<Long?>)
+    override fun apply(duration: Any): Pair<SdiPrequelEntity, Optional<Long?>> =
+        (target as SdiPrequelEntity) to (duration as Optional<Long?>)
 
     /**
      * Ignores the argument and starts loading.

@@ -1,12 +1,12 @@
 package app.di6
 
-import app.layout.PrequelEntity
+import app.layout.SdiPrequelEntity
 import com.valvirix.app.sdi_domain.interaction.shared.post.LocalPrequelInfo
 import core.model.Optional
 import io.reactivex.rxjava3.functions.Function
 
 class PostDurationMapper2(
-    val posts: List<PrequelEntity>
+    val posts: List<SdiPrequelEntity>
 ) : Function<Array<Any>, List<LocalPrequelInfo>> {
 
     /**

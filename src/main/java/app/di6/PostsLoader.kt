@@ -10,7 +10,7 @@ import cloudapi.UploadRecord
 import app.layout.ButtonConfig
 import app.layout.Category
 import app.layout.ListLayout
-import app.layout.PrequelEntity
+import app.layout.SdiPrequelEntity
 import app.layout.SdiPostEntity
 import app.layout.SdiPostsLayoutEntity
 import app.layout.UriOrPath
@@ -34,7 +34,7 @@ import app.sdi.contract.SdiRepository
 import app.sdi.page.ContentEntity
 import app.sdi.page.PaginationKey
 import app.sdi.page.SdiKeyEntity
-import app.sdi.page.SdiPageMore
+import app.sdi.page.SdiPageMoreEntity
 import app.sync2.SdiUuidUseCase
 import app.sync2.SingleFactory
 import appinfo.AppRepository
@@ -69,7 +69,7 @@ class PostsLoader(
 ) : SingleFactory {
 
     // Empty placeholder page for the targets that createObservable can load
-    override fun createSingle(params: PaginationKey): Single<SdiPageMore>? {
+    override fun createSingle(params: PaginationKey): Single<SdiPageMoreEntity>? {
         // Any list type other than the three profile ones, and a null story type, get null instead
         // of a placeholder.
         return when (val pageTarget = params.target) {
@@ -213,8 +213,8 @@ class PostsLoader(
     /**
      * All fields are empty or null, so the page carries no items and no further pagination.
      */
-    fun emptyResult(): Single<SdiPageMore> {
-        return Single.just(SdiPageMore(emptyList(), null, null, null, null, null))
+    fun emptyResult(): Single<SdiPageMoreEntity> {
+        return Single.just(SdiPageMoreEntity(emptyList(), null, null, null, null, null))
     }
 
     /**
@@ -317,10 +317,10 @@ class PostsLoader(
             val source = with(prequel.uriOrPath) {
                 when (this) {
                     is UriOrPath.PrivatePath -> {
-                        MediaSource.PrivatePath(path, null)
+                        MediaSource.Local(path, null)
                     }
                     is UriOrPath.PublicUri -> {
-                        MediaSource.PublicUri(uri, null)
+                        MediaSource.Remote(uri, null)
                     }
                 }
             }
@@ -406,7 +406,7 @@ class PostsLoader(
             )
         }
 
-        fun combinePosts(postsLoader: PostsLoader, result: List<PrequelEntity>): Single<List<SdiPostEntity>> {
+        fun combinePosts(postsLoader: PostsLoader, result: List<SdiPrequelEntity>): Single<List<SdiPostEntity>> {
             // The empty case is handled separately because Single.zip over an empty list of
             // sources signals NoSuchElementException instead of emitting.
             return if (result.isNotEmpty()) {
@@ -438,7 +438,7 @@ class PostsLoader(
         )
     }
 
-    fun fetchDuration(entity: PrequelEntity): Single<Optional<Long>> {
+    fun fetchDuration(entity: SdiPrequelEntity): Single<Optional<Long>> {
         // Photos have no duration, so they get an empty Optional without any lookup.
         return when (entity.mediaType) {
             SdiMediaContentTypeEntity.PHOTO -> Single.just(Optional(null))

@@ -13,7 +13,7 @@ class PhotoContentMediaMapper(private val sdiMediaContentUrlToPreferredWidthUrlE
         if (from.isNotEmpty())
             from.let {
                 MediaContent.ImageContent(
-                    MediaSource.Remote(sdiMediaContentUrlToPreferredWidthUrlEntityProtoMapper.resizeUrl(it), null, null)
+                    MediaSource.HttpRequest(sdiMediaContentUrlToPreferredWidthUrlEntityProtoMapper.resizeUrl(it), null, null)
                 )
             }
         else null

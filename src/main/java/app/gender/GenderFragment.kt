@@ -65,7 +65,7 @@ class GenderFragment : BaseScreenFragment<GenderViewModel, GenderFragmentBinding
             viewLifecycleOwner.lifecycle.addObserver(cmvContentMedia)
             cmvContentMedia.apply {
                 autoPlay = false
-                val source = MediaSource.Resource(R.drawable.screen_edt_gender)
+                val source = MediaSource.RawResource(R.drawable.screen_edt_gender)
                 val content = MediaContent.ImageContent(source)
                 player(content, blurHash, scaleMode = ScaleMode.CENTER_CROP)
             }

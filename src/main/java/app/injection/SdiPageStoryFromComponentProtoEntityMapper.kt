@@ -97,13 +97,13 @@ class SdiPageStoryFromComponentProtoEntityMapper(
         // A TTL of 300 s becomes 300000 ms, and a missing response gives 86400000 ms. A present
         // response with the TTL unset gives 0, because only a null response falls back to one day.
         return SdiPage.ContentPage(
-            cacheTimestampMs = cacheTimestamp,
-            cacheTtlMs = cacheTtl,
+            createdAt = cacheTimestamp,
+            lifetime = cacheTtl,
             content = sdiContentPostsProtoEntityMapper.toEntity(proto),
             sideAttributes = sdiPageStorySideAttributesProtoEntityMapper.mapSideAttributes(proto.sideAttributesList),
-            menuAttributeTypes = sdiPageStoryMenuAttributeTypesProtoEntityMapper.mapAttributes(proto.menuAttributesList),
+            menuAttributes = sdiPageStoryMenuAttributeTypesProtoEntityMapper.mapAttributes(proto.menuAttributesList),
             features = sdiFeaturesProtoEntityMapper.mapFeatures(target to response),
-            contentLoadIndex = sdiContentsLoadIndexProtoEntityMapper.mapComponents(listOf(component))
+            componentsLoadIndex = sdiContentsLoadIndexProtoEntityMapper.mapComponents(listOf(component))
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.layout
 
-import app.cache.CacheProfile
+import unnamed.SdiProfileEntity
 import app.sdi.page.ContentEntity
 import app.sdi.page.TextInfo
 import com.valvirix.app.sdi_domain.entity.post.SdiPostPublicationTypeEntity
@@ -11,7 +11,7 @@ import com.valvirix.app.sdi_domain.entity.post.SdiPostPublicationTypeEntity
  */
 data class SdiPostEntity(
     val id: String,
-    val prequel: PrequelEntity?,
+    val prequel: SdiPrequelEntity?,
     val category: Category?,
     val authorId: String?,
     val lastUpdatedAt: String,
@@ -32,7 +32,7 @@ data class SdiPostEntity(
     val subDescription: String?,
     val usesDescription: TextInfo?,
     val countersMap: Map<String, Counter?>,
-    val author: CacheProfile?,
+    val author: SdiProfileEntity?,
     val postProfileAppearance: BottomSheetState?,
     val publicationType: SdiPostPublicationTypeEntity?,
     val debugInfo: ArrayList<SdiPostDebugInfo>?,

@@ -2,7 +2,7 @@ package app.network2
 
 import com.pritezo.lib.pq.geo.service.domain.GeoServiceContract
 import com.squareup.moshi.Moshi
-import converter.MoshiJsonConverterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
 import app.di.providers6.Factory
 import javax.inject.Provider
 import okhttp3.OkHttpClient
@@ -21,7 +21,7 @@ class RetrofitProvider(
         return Retrofit.Builder().run {
             client(okHttpClient)
             // Each call creates a new Moshi instance with no custom adapters.
-            addConverterFactory(Moshi.Builder().build().let(::MoshiJsonConverterFactory))
+            addConverterFactory(Moshi.Builder().build().let(MoshiConverterFactory::create))
             // A non-null geo service replaces the configured base URL with its label. Retrofit
             // rejects a base URL whose path does not end in "/".
             baseUrl(geoHostUseCase?.label ?: cacheConfig.baseUrl)

@@ -1,7 +1,5 @@
 package app.onboarding;
 
-import app.referrer.ToStringHelper;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -85,7 +83,7 @@ public abstract class ContinueState {
         @Override
         @NotNull
         public final String toString() {
-            return ToStringHelper.appendAndBuild(new StringBuilder("Subscribe(showDescription="), this.showDescription, ")");
+            return new StringBuilder("Subscribe(showDescription=").append(this.showDescription).append(")").toString();
         }
     }
 

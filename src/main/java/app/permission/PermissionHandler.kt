@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import app.contracts.Selector
 import com.pritezo.lib.uicommon.live_data.SingleEventLiveData
 import core.model.Permission
-import kotlin.collections.x_2
 
 internal class PermissionHandler(
     private val permissionUseCase: Selector
@@ -22,7 +21,7 @@ internal class PermissionHandler(
     override fun clearCookies(vararg permissions: Permission) {
         // Each call posts one event built from the names of all the given permissions, looked up
         // in argument order.
-        mutableResults.postEvent(x_2.n(permissions.map(permissionUseCase::getNames)))
+        mutableResults.postValue(permissions.map(permissionUseCase::getNames).flatten())
     }
 
     override fun mapFlags(permissions: Map<String, Boolean>): Map<Permission, Boolean> =

@@ -22,7 +22,7 @@ class SdiMediaContentMapper(private val sdiMediaContentUrlToPreferredWidthUrlEnt
     private fun ImageSourceModel.toImageContent(): MediaContent.ImageContent {
         val imageSource = MediaSource.HttpRequest(
             url = sdiMediaContentUrlToPreferredWidthUrlEntityProtoMapper.resizeUrl(this.url),
-            thumbnailSource = this.previewUrl?.let {
+            blur = this.previewUrl?.let {
                 // Snap the source size to a known aspect ratio, otherwise keep the raw size
                 val ratio = CloudBundle(this.width, this.height).aspectRatio()
                 // Ratios are compared by equality and the first matching branch wins.
@@ -64,9 +64,9 @@ class SdiMediaContentMapper(private val sdiMediaContentUrlToPreferredWidthUrlEnt
                     ?: originSource
 
                 ContentEntity.ImageContent(
-                    aspectRatio = originSource.width.toFloat() / originSource.height.toFloat(),
-                    originContent = originSource.toImageContent(),
-                    presentationPreview = previewSource.toImageContent(),
+                    ratio = originSource.width.toFloat() / originSource.height.toFloat(),
+                    contentSource = originSource.toImageContent(),
+                    imagePreviewSource = previewSource.toImageContent(),
                 )
             }
 
@@ -95,10 +95,10 @@ class SdiMediaContentMapper(private val sdiMediaContentUrlToPreferredWidthUrlEnt
                     ?.toImageContent()
 
                 ContentEntity.VideoContent(
-                    aspectRatio = originalSource.first,
-                    originContent = originalSource.second,
-                    presentationPreview = thumbnailSource,
-                    videoPreview = previewSource,
+                    ratio = originalSource.first,
+                    contentSource = originalSource.second,
+                    imagePreviewSource = thumbnailSource,
+                    videoPreviewSource = previewSource,
                 )
             }
 

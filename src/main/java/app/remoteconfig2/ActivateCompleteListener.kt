@@ -4,13 +4,13 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import io.reactivex.rxjava3.core.SingleEmitter
 
-internal class ActivateCompleteListener(private val emitter: SingleEmitter) : OnCompleteListener<Any?> {
+internal class ActivateCompleteListener(private val emitter: SingleEmitter<Boolean>) : OnCompleteListener<Any?> {
 
     override fun onComplete(task: Task<Any?>) {
         // A null result passes nothing to the emitter.
-        val activateResult = task.k() as Boolean?
+        val activateResult = task.result as Boolean?
         if (activateResult != null) {
-            emitter.c(activateResult)
+            emitter.onSuccess(activateResult)
         }
     }
 }

@@ -45,7 +45,7 @@ class IconTextDialogContent(private val items: List<ListItemKind>, private val s
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
-                .background(ThemeColors.current.dialogBackground(), StyleComposables.shape(dialogStyle))
+                .background(ThemeColors.current().dialogBackground(), StyleComposables.shape(dialogStyle))
                 .padding(
                     start = Dimens.horizontalPadding,
                     top = Dimens.topPadding,
@@ -63,8 +63,8 @@ class IconTextDialogContent(private val items: List<ListItemKind>, private val s
                     end = Dimens.horizontalPadding,
                     bottom = Dimens.titleBottomPadding
                 ),
-                color = ThemeColors.current.textSecondary(),
-                style = AppTypography.current.b2()
+                color = ThemeColors.current().textSecondary(),
+                style = AppTypography.current().b2()
             )
             // The constraint set is built from the same icon and text id lists that are passed to
             // the rows below, so both sides see identical ids.

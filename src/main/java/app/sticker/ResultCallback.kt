@@ -15,7 +15,7 @@ class ResultCallback(private val action : Int, private val obj : Any): (AlertDia
         when (action) {
             0 -> {
                 obj as StickerItemDialogFragment
-                sendResultToHost(obj, it, StickerItemDialogFragment.DeleteDialogListener(obj))
+                obj.sendResultToHost(it, StickerItemDialogFragment.DeleteDialogListener(obj))
             }
             else ->{
                 obj as BaseDialogActivity

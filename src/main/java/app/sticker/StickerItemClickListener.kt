@@ -22,7 +22,7 @@ class StickerItemClickListener(private val fragment: StickerItemDialogFragment) 
                     R.string.res_plural_sticker_item_alert_confirm,
                     null,
                     null,
-                    null,
+                    "",
                     0
                 )
             )

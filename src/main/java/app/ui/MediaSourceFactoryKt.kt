@@ -17,7 +17,7 @@ import q1.q_2
  * Every branch passes the same last argument to C_2, 1048576 (1024 * 1024).
  */
 fun Context.createMediaSource2(storage: MediaSource): C_2 = when (storage) {
-    is MediaSource.LocalFile -> {
+    is MediaSource.Local -> {
         val uri = Uri.fromFile(File(storage.path))
         val dataSourceFactory = w1.f_2.a_2(this)
         val extractorFactory = D_2(M1.k_2())
@@ -27,9 +27,9 @@ fun Context.createMediaSource2(storage: MediaSource): C_2 = when (storage) {
         mediaItem.b!!
         C_2(mediaItem, dataSourceFactory, extractorFactory, loadErrorPolicy, 1048576)
     }
-    is MediaSource.RemoteUrl -> {
+    is MediaSource.Remote -> {
         // Uri.parse does not validate the string.
-        val uri = Uri.parse(storage.url)
+        val uri = Uri.parse(storage.uri)
         val dataSourceFactory = w1.f_2.a_2(this)
         val extractorFactory = D_2(M1.k_2())
         val loadErrorPolicy = androidx.media3.exoplayer.upstream.a_2()
@@ -41,7 +41,7 @@ fun Context.createMediaSource2(storage: MediaSource): C_2 = when (storage) {
     is MediaSource.RawResource -> {
         val dataSource = RawResourceDataSource(this)
         val spec = w1.e_2(
-            RawResourceDataSource.buildRawResourceUri(storage.resId),
+            RawResourceDataSource.buildRawResourceUri(storage.rawRes),
             0L, 1, null, Collections.emptyMap(), 0L, -1L, null, 0
         )
         // This must run before dataSource.b() below. A null result there leaves localConfiguration

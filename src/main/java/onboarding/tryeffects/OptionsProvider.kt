@@ -15,7 +15,7 @@ class OptionsProvider(
      * appear in several of them.
      */
     override fun invoke(): List<OnboardingTryEffectItem> = viewModel.headerEffects.value.let {
-        fun video(resId: Int) = MediaContent.VideoContent(MediaSource.ResourceSource(resId))
+        fun video(resId: Int) = MediaContent.VideoContent(MediaSource.RawResource(resId))
 
         with(viewModel.resourcesHandler) {
             // One string formatted into another. Every list uses it as the title of its first

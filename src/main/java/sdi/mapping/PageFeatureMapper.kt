@@ -237,9 +237,9 @@ class PageFeatureMapper(
                                             val headers =
                                                 sdiHeadersProvider.toParamMap(url)
                                             val media = MediaSource.HttpRequest(url, headers, null)
-                                            val image = MediaContent.Image(media)
+                                            val image = MediaContent.ImageContent(media)
                                             // The same image fills both image slots of the entity.
-                                            ContentEntity.Image(null, image, image)
+                                            ContentEntity.ImageContent(null, image, image)
                                         }
                                     // Strict parsing accepts only "true" or "false"; "TRUE", "1"
                                     // or a missing key all end up false.
@@ -252,8 +252,8 @@ class PageFeatureMapper(
                                     // The full meta map is kept, including the keys already read
                                     // above.
                                     PendingTask(
-                                        id = sdiBackgroundTaskEntityPageResponseEntity.taskId,
-                                        type = pendingTaskStatus,
+                                        taskId = sdiBackgroundTaskEntityPageResponseEntity.taskId,
+                                        status = pendingTaskStatus,
                                         meta = sdiBackgroundTaskEntityPageResponseEntity.metaMap,
                                         thumbnail = thumbnail,
                                         isPack = isPack,

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.Function
 import app.layout.ButtonConfig
 import app.layout.Category
 import app.layout.ListLayout
-import app.layout.PrequelEntity
+import app.layout.SdiPrequelEntity
 import app.layout.SdiPostEntity
 import app.layout.SdiPostsLayoutEntity
 import app.layout.UriOrPath
@@ -91,7 +91,7 @@ class PackDetailsMapper(
                     val postContent = ContentEntity.ImageContent(1f, media, media)
                     val postKey = "sdi_ai_selfie_pack_item$$item"
                     val localMediaSource = UriOrPath.PrivatePath(item)
-                    val postInfo = PrequelEntity(
+                    val postInfo = SdiPrequelEntity(
                         filePath = localMediaSource,
                         dataId = dataId,
                         type = SdiMediaContentTypeEntity.PHOTO,

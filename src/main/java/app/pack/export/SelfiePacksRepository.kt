@@ -6,7 +6,7 @@ import app.ai.hasPaidTarget
 import app.layout.ButtonConfig
 import app.layout.Category
 import app.layout.ListLayout
-import app.layout.PrequelEntity
+import app.layout.SdiPrequelEntity
 import app.layout.SdiPostEntity
 import app.layout.SdiPostTargetType
 import app.layout.SdiPostsLayoutEntity
@@ -195,7 +195,7 @@ class SelfiePacksRepository(
                 TextInfo(name, null)
             )
             val c = MediaContent.ImageContent(
-                MediaSource.LocalPath(imgPath, null)
+                MediaSource.Local(imgPath, null)
             )
             val contentEntity = ContentEntity.ImageContent(1.0F, c, c)
 
@@ -416,13 +416,13 @@ class SelfiePacksRepository(
                 // buildPackPostList.
                 val postKey = "sdi_ai_selfie_pack_item$" + path
                 val content = MediaContent.ImageContent(
-                    MediaSource.LocalPath(path, null)
+                    MediaSource.Local(path, null)
                 )
-                // Unlike list posts, detail posts carry a PrequelEntity pointing to the private
+                // Unlike list posts, detail posts carry a SdiPrequelEntity pointing to the private
                 // file and a PRESETS content target.
                 val item = SdiPostEntity(
                     id = postKey,
-                    prequel = PrequelEntity(
+                    prequel = SdiPrequelEntity(
                         UriOrPath.PrivatePath(path),
                         fetchedAt,
                         SdiMediaContentTypeEntity.PHOTO,

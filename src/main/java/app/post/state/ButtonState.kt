@@ -3,7 +3,7 @@ package app.post.state
 import app.sdi.page.ButtonEntity
 import com.valvirix.app.sdi_domain.entity.SdiPromoSocialNetworkTypeEntity
 
-internal sealed class ButtonState {
+sealed class ButtonState {
 
     object Idle : ButtonState()
 

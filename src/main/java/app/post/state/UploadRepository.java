@@ -1,7 +1,7 @@
 package app.post.state;
 
 import io.reactivex.rxjava3.core.Single;
-import app.layout.PrequelEntity;
+import app.layout.SdiPrequelEntity;
 import app.layout.UriOrPath;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,8 +18,8 @@ public interface UploadRepository {
     Single observeStatus(@NotNull UriOrPath uriOrPath);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.k_2 uploadFirst(@NotNull PrequelEntity prequelEntity);
+    io.reactivex.rxjava3.internal.operators.single.k_2 uploadFirst(@NotNull SdiPrequelEntity prequelEntity);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.k_2 uploadSecond(@NotNull PrequelEntity prequelEntity);
+    io.reactivex.rxjava3.internal.operators.single.k_2 uploadSecond(@NotNull SdiPrequelEntity prequelEntity);
 }

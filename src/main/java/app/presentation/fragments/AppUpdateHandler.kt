@@ -16,7 +16,7 @@ class AppUpdateHandler(private val kind: Int, private val owner: Any): (Any?) ->
                     AlertDialogConfig(
                         2131952651,
                         2131952649,
-                        message = activity.getString(
+                        descriptionText = activity.getString(
                             2131952650,
                             activity.getString(2131951670)
                         )

@@ -28,14 +28,14 @@ class StoryItemClickFunction(
                     setLiveDataValue(
                         viewModel.showDeleteConfirmationEvent,
                         AlertDialogConfig(
-                            messageId = when (prequel.mediaType) {
+                            descriptionRes = when (prequel.mediaType) {
                                 // The message depends on the media type, but both types use the
                                 // photo title.
                                 SdiMediaContentTypeEntity.IMAGE -> R.string.cabinet_delete_photo_bottom_sheet_message
                                 SdiMediaContentTypeEntity.VIDEO -> R.string.cabinet_delete_video_bottom_sheet_message
                             },
-                            titleId = R.string.cabinet_delete_photo_bottom_sheet_title,
-                            negativeTextId = R.string.prequel_cancel,
+                            titleRes = R.string.cabinet_delete_photo_bottom_sheet_title,
+                            negativeButtonTextRes = R.string.prequel_cancel,
                         )
                     )
                 }

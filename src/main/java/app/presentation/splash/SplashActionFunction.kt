@@ -37,7 +37,7 @@ class SplashActionFunction(
             else -> {
                 val page = value as SdiPage
                 val manager = target as SubscriptionManager
-                val contentItems = (page as? SdiPage.Content)?.items
+                val contentItems = (page as? SdiPage.ComponentPage)?.components
                 if (contentItems != null) {
                     val productsItem = contentItems.filterIsInstance<ContentItem.Products>().firstOrNull()
                     if (productsItem != null) {

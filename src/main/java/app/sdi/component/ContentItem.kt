@@ -1,6 +1,6 @@
 package app.sdi.component
 
-import app.cache.CacheProfile
+import unnamed.SdiProfileEntity
 import app.layout.Category
 import app.layout.SdiPostEntity
 import app.post.state.ButtonState
@@ -38,7 +38,7 @@ sealed class ContentItem {
 
     data class Profile(
         override val componentId: String,
-        val user: CacheProfile
+        val user: SdiProfileEntity
     ) : ContentItem()
 
     data class Header(
@@ -99,7 +99,7 @@ sealed class ContentItem {
         val enrichType: SdiContentEnrichTypeEntity?,
         val category: Category?,
         val postTargetType: SdiPostsTargetTypeEntity?,
-        val viewParams: ContentPostsViewParams,
+        val viewParams: SdiContentPostsViewParamsEntity,
         val posts: List<SdiPostEntity>,
         val target: String?
     ) : ContentItem() {
@@ -135,7 +135,7 @@ sealed class ContentItem {
 
     data class LookALikeHeader(
         override val componentId: String,
-        val banner: MediaBanner,
+        val banner: SdiHeaderBannerEntity,
         val buttonState: ButtonState
     ) : ContentItem()
 
@@ -143,14 +143,14 @@ sealed class ContentItem {
         override val componentId: String,
         val isMoreEnable: Boolean,
         val enrichType: SdiContentEnrichTypeEntity?,
-        val users: List<CacheProfile>
+        val users: List<SdiProfileEntity>
     ) : ContentItem()
 
     /* ------------------ sign in ------------------ */
 
     data class SignIn(
         override val componentId: String,
-        val banner: SignUpBanner
+        val banner: SdiHeaderBannerEntity
     ) : ContentItem()
 
     /* ------------------ permissions ------------------ */
@@ -165,7 +165,7 @@ sealed class ContentItem {
         override val componentId: String,
         val userId: String,
         val isMyContent: Boolean,
-        val items: List<GenerationHandler>
+        val items: List<SdiUserContentItemEntity>
     ) : ContentItem()
 
     /* ------------------ content is empty ------------------ */

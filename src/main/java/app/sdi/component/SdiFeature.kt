@@ -7,7 +7,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiFeatureType
  * Each subclass passes a fixed type to this constructor, so type always matches the subclass and
  * cannot be set by callers.
  */
-internal sealed class SdiFeature(val type: SdiFeatureType) {
+sealed class SdiFeature(val type: SdiFeatureType) {
     data class NavigationIconsFeature(
         val actionTypes: List<String>
     ) : SdiFeature(SdiFeatureType.NAV_ICONS_FEATURE)

@@ -4,7 +4,7 @@ import app.sdi.page.ButtonEntity
 import app.sdi.page.ContentEntity
 import app.sdi.page.TextInfo
 
-internal data class SdiHeaderBannerEntity(
+data class SdiHeaderBannerEntity(
     val media: ContentEntity,
     val target: SdiTarget,
     val title: TextInfo?,

@@ -7,7 +7,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntit
 /**
  * All four view parameters are required and none may be null.
  */
-internal data class SdiHeaderBannerViewParamsEntity(
+data class SdiHeaderBannerViewParamsEntity(
     val layout: SdiPostsLayoutEntity,
     val cropType: SdiHeaderBannerLayoutCropTypeEntity,
     val contentPosition: ContentPosition,

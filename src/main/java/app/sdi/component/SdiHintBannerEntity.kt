@@ -5,6 +5,6 @@ import app.sdi.page.TextInfo
 /**
  * The text is the only field, and it must not be null.
  */
-internal data class SdiHintBannerEntity(
+data class SdiHintBannerEntity(
     val text: TextInfo,
 )

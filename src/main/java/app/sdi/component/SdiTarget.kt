@@ -3,7 +3,7 @@ package app.sdi.component
 import app.layout.SdiPostEntity
 import app.sdi.entity.SdiPacksEntity
 
-internal sealed class SdiTarget {
+sealed class SdiTarget {
 
     /**
      * EmptyTarget and NoneTarget are separate singletons, so callers must check for each one.

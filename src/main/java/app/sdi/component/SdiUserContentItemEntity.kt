@@ -7,7 +7,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
  */
 data class SdiUserContentItemEntity(
     val type: SdiUserContentTabTypeEntity,
-    val contents: List<ContentItem.ComponentContent>?,
-    val hint: ContentItem.ContentHint?,
+    val contents: List<ContentItem.Posts>?,
+    val hint: ContentItem.Hint?,
     val emptyContent: ContentItem.EmptyContent?,
 )

@@ -19,7 +19,7 @@ class IconProtoMapper(private val context: Context) {
 
                 if (resId != 0) {
                     MediaContent.ImageContent(
-                        source = MediaSource.DrawableResource(resId)
+                        source = MediaSource.RawResource(resId)
                     )
                 } else {
                     null

@@ -11,9 +11,9 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiStoryMenuAttributeTypeEntity
  */
 data class SdiPageMoreEntity(
     val content: List<ContentItem>,
-    val suggestions: List<String>?,
-    val sideAttributes: Map<TelvaVikAttributeKeyEntity, List<SideAttribute>>?,
-    val menuAttributes: Map<TelvaVikAttributeKeyEntity, List<SdiStoryMenuAttributeTypeEntity>>?,
-    val componentsCount: Int?,
-    val componentsLoadIndex: Map<TelvaVikAttributeKeyEntity, Int>?
+    val suggestions: List<String>? = null,
+    val sideAttributes: Map<TelvaVikAttributeKeyEntity, List<SideAttribute>>? = null,
+    val menuAttributes: Map<TelvaVikAttributeKeyEntity, List<SdiStoryMenuAttributeTypeEntity>>? = null,
+    val componentsCount: Int? = null,
+    val componentsLoadIndex: Map<TelvaVikAttributeKeyEntity, Int>? = null
 )

@@ -5,7 +5,7 @@ import app.feature.BaseConfig
 import app.sdi.component.StoryTarget
 import app.sdi.page.AbTestConfig
 import app.sdi.page.SdiPageLoadParams
-import app.sdi.page.SdiPageMore
+import app.sdi.page.SdiPageMoreEntity
 import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
@@ -13,8 +13,8 @@ import io.reactivex.rxjava3.functions.Function
 class ComponentLoadMapper(
     private val pageLoader: SdiPageLoader,
     private val component: StoryTarget.ComponentStory,
-) : Function<Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>, Single<SdiPageMore>> {
-    override fun apply(configs: Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>): Single<SdiPageMore> {
+) : Function<Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>, Single<SdiPageMoreEntity>> {
+    override fun apply(configs: Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>): Single<SdiPageMoreEntity> {
         // Destructuring follows the zip order in getRemoteConfigsParams. The BaseConfig list goes
         // to configs, the AbTestConfig to abTestConfigs, and the statuses to componentConfig.
         val (abTestConfigs, manageConfig, componentStatuses) = configs

@@ -1,7 +1,7 @@
 package app.sdi.pageload
 
 import app.sdi.page.PaginationKey
-import app.sdi.page.SdiPageMore
+import app.sdi.page.SdiPageMoreEntity
 import io.reactivex.rxjava3.functions.Function
 
 /**
@@ -10,14 +10,14 @@ import io.reactivex.rxjava3.functions.Function
 class ContentListMapper(
     private val request: PaginationKey,
     private val pageLoader: SdiPageLoader,
-) : Function<SdiPageMore, SdiPageMore> {
+) : Function<SdiPageMoreEntity, SdiPageMoreEntity> {
 
     /**
      * The request must be a ByComponentKey. The cast sits inside the map lambda, so an empty
      * content list never checks it. Item count and order are kept.
      */
-    override fun apply(more: SdiPageMore) =
-        SdiPageMore(
+    override fun apply(more: SdiPageMoreEntity) =
+        SdiPageMoreEntity(
             content = more.content.map { contentItem ->
                 pageLoader.sdiContentLoadSharedUseCase.loadContentItem(
                     request as PaginationKey.ByComponentKey,

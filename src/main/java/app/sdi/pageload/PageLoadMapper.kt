@@ -42,7 +42,7 @@ class PageLoadMapper<T, R>(
                 is SdiPage.ComponentPage -> page.components
                     .firstOrNull { it.id == componentId }
                     ?.let { repository.contentIdMapper.map(it) }
-                is SdiPage.SingleComponentPage -> page.content
+                is SdiPage.ContentPage -> page.content
                     .takeIf { it.id == componentId }
                     ?.contentId
                 // With no cached page and no hint, the request goes out with a null contentId.

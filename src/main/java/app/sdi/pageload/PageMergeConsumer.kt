@@ -3,7 +3,7 @@ package app.sdi.pageload
 import app.sdi.component.TelvaVikAttributeKeyEntity
 import app.sdi.component.SdiPage
 import app.sdi.page.PaginationKey
-import app.sdi.page.SdiPageMore
+import app.sdi.page.SdiPageMoreEntity
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.functions.Consumer
 class PageMergeConsumer<T>(
     val request: PaginationKey,
     val repository: SdiPageLoader,
-) : Consumer<SdiPageMore> {
+) : Consumer<SdiPageMoreEntity> {
 
-    override fun accept(morePage: SdiPageMore): Unit = repository.run {
+    override fun accept(morePage: SdiPageMoreEntity): Unit = repository.run {
         when (val k = request) {
             is PaginationKey.ByComponentKey -> {
                 val id = TelvaVikAttributeKeyEntity(k.userContentTab, k.componentId, k.categoryId)
@@ -30,21 +30,21 @@ class PageMergeConsumer<T>(
                 // callbacks fire.
                 if (page is SdiPage.ComponentPage) {
                     // Loaded components go before cached ones. On duplicate map keys the loaded
-                    // entry wins. Load indexes add up, for example 3 + 2 = 5, and a null adds 0.
+                    // entry wins. Component counts add up, for example 3 + 2 = 5, and a null adds 0.
                     val update = page.copy(
                         components = morePage.content + page.components,
                         sideAttributes = page.sideAttributes + (morePage.sideAttributes ?: emptyMap()),
                         menuAttributes = page.menuAttributes + (morePage.menuAttributes ?: emptyMap()),
-                        componentsLoadIndex = page.componentsLoadIndex + (morePage.componentsLoadIndex
+                        componentsCount = page.componentsCount + (morePage.componentsCount
                             ?: 0),
-                        componentStatuses = page.componentStatuses + (morePage.componentStatuses
+                        componentsLoadIndex = page.componentsLoadIndex + (morePage.componentsLoadIndex
                             ?: emptyMap()),
                     )
                     // The page is saved before registry callbacks and status updates, so those see
                     // the merged page.
                     sdiRepository.savePage(k.target, update)
                     morePage.content.forEach { componentRegistry.onPageComponentLoaded(k.target, it) }
-                    updateComponentStatuses(morePage.componentStatuses)
+                    updateComponentStatuses(morePage.componentsLoadIndex)
                 }
             }
         }

@@ -90,8 +90,8 @@ class ResolvePageCallable(
                         ),
                     ).let { content ->
                         SdiPage.ContentPage(
-                            page.lifetime,
                             page.createdAt,
+                            page.lifetime,
                             content,
                             page.sideAttributes,
                             page.menuAttributes,

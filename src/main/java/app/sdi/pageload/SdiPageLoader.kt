@@ -19,7 +19,7 @@ import app.sdi.page.AbTestConfig
 import app.sdi.page.MediaEntity
 import app.sdi.page.PageKey
 import app.sdi.page.PaginationKey
-import app.sdi.page.SdiPageMore
+import app.sdi.page.SdiPageMoreEntity
 import app.sdi.shared.PageContentFactory
 import app.sdi.shared.PageEventListener
 import app.sdi.shared.SdiContentInfoSharedUseCase
@@ -137,7 +137,7 @@ class SdiPageLoader(
             .doOnSuccess(SdiPageSaveConsumer(this, target))
     }
 
-    override fun loadSingle(params: PaginationKey): Single<SdiPageMore> {
+    override fun loadSingle(params: PaginationKey): Single<SdiPageMoreEntity> {
 
         val request = sdiAppLoadSharedUseCase.createSingle(params) ?: when {
             // This path needs a ByComponentKey. error() runs while the request is built, so a
@@ -197,14 +197,14 @@ class SdiPageLoader(
                 key = target,
                 page = page
             )
-            // Content items and counts are stored only for ContentList and SingleContent. Other
+            // Content items and counts are stored for ComponentPage and ContentPage. Other
             // page types save just the page.
-            if (page is SdiPage.ContentList) {
-                for (contentItem in page.content) {
+            if (page is SdiPage.ComponentPage) {
+                for (contentItem in page.components) {
                     sdiContentLoadSharedUseCase.saveContentItem(target, contentItem)
                 }
                 applyPageCounts(page.pageCounts)
-            } else if (page is SdiPage.SingleContent) {
+            } else if (page is SdiPage.ContentPage) {
                 sdiContentLoadSharedUseCase.saveContentItem(target, page.content)
                 applyPageCounts(page.pageCounts)
             }

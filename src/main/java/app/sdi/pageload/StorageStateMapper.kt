@@ -1,14 +1,14 @@
 package app.sdi.pageload
 
 import app.post.state.PostsState
-import app.sdi.page.SdiPageMore
+import app.sdi.page.SdiPageMoreEntity
 import com.valvirix.app.sdi_domain.exceptions.NoPermissionGrantedException
 import core.model.Permission
 import io.reactivex.rxjava3.functions.Function
 
-object StorageStateMapper : Function<PostsState, SdiPageMore> {
+object StorageStateMapper : Function<PostsState, SdiPageMoreEntity> {
 
-    override fun apply(t: PostsState): SdiPageMore {
+    override fun apply(t: PostsState): SdiPageMoreEntity {
         // The when has no else, so every PostsState subtype must be handled here.
         return when (t) {
             is PostsState.NoPermission -> {
@@ -19,7 +19,7 @@ object StorageStateMapper : Function<PostsState, SdiPageMore> {
             }
             is PostsState.Posts -> {
                 // The state's content becomes the only item of the page.
-                SdiPageMore(content = listOf(t.content))
+                SdiPageMoreEntity(content = listOf(t.content))
             }
         }
     }

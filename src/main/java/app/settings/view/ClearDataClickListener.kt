@@ -23,9 +23,9 @@ internal class ClearDataClickListener(
         LiveDataUtils.postValue(
             viewModel.stateLiveData,
             AlertDialogConfig(
-                title = R.string.manage_data_alert_dialog_delete_data_title,
-                description = R.string.manage_data_alert_dialog_delete_data_description,
-                positiveButtonText = R.string.manage_data_alert_dialog_delete_data_confirm,
+                titleRes = R.string.manage_data_alert_dialog_delete_data_title,
+                descriptionRes = R.string.manage_data_alert_dialog_delete_data_description,
+                positiveButtonTextRes = R.string.manage_data_alert_dialog_delete_data_confirm,
                 iconRes = 0
             )
         )

@@ -151,25 +151,25 @@ internal class MediaItemViewHolder(
             return when (listItem.state) {
                 is TaskState.TaskErrorState -> {
                     val content = MediaContent.ImageContent(
-                        source = MediaSource.Resource(R.drawable.ic_ai_pack_placeholder)
+                        source = MediaSource.RawResource(R.drawable.ic_ai_pack_placeholder)
                     )
                     ContentEntity.ImageContent(
                         1.0f,
-                        contentUrlSource = content,
-                        previewContent = content,
+                        contentSource = content,
+                        imagePreviewSource = content,
                     )
                 }
                 is TaskState.TaskProgressState -> {
-                    val source = MediaSource.Resource(R.raw.placeholder)
+                    val source = MediaSource.RawResource(R.raw.placeholder)
                     ContentEntity.VideoContent(
                         1.0f,
                         contentSource = MediaContent.VideoContent(
                             source = source
                         ),
-                        previewContent = MediaContent.ImageContent(
+                        imagePreviewSource = MediaContent.ImageContent(
                             source = source
                         ),
-                        previewVideoContent = MediaContent.VideoContent(
+                        videoPreviewSource = MediaContent.VideoContent(
                             source = source
                         ),
                     )

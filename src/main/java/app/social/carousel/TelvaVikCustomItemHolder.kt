@@ -86,7 +86,7 @@ class TelvaVikCustomItemHolder(
                             chipIconSize = resources.getDimension(R.dimen.icon_size)
                             // Only resource icons are shown; any other MediaSource gives a chip
                             // with no icon.
-                            chipIcon = (it.icon?.source as? MediaSource.Resource)?.resId?.let {
+                            chipIcon = (it.icon?.source as? MediaSource.RawResource)?.rawRes?.let {
                                 this.getDrawable(it)
                             }
                             iconStartPadding = resources.getDimension(R.dimen.icon_padding)

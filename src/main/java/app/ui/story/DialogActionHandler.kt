@@ -39,24 +39,24 @@ class DialogActionHandler(
                 // An immediate update (1) offers no negative button
                 val dialogConfig = when (updateType) {
                     1 -> AlertDialogConfig(
-                        title = R.string.update_title_downloaded,
-                        description = frag.getString(
+                        titleRes = R.string.update_title_downloaded,
+                        descriptionText = frag.getString(
                             R.string.update_message_downloaded_flexible,
                             frag.getString(R.string.app_name),
                         ),
-                        positiveText = R.string.common_restart,
-                        colorAccent = com.pritezo.lib.uicommon.R.color.color_accent
+                        positiveButtonTextRes = R.string.common_restart,
+                        positiveButtonColorRes = com.pritezo.lib.uicommon.R.color.color_accent
                     )
 
                     else -> AlertDialogConfig(
-                        title = R.string.update_title_downloaded,
-                        description = frag.getString(
+                        titleRes = R.string.update_title_downloaded,
+                        descriptionText = frag.getString(
                             R.string.update_message_downloaded_flexible,
                             frag.getString(R.string.app_name),
                         ),
-                        negativeText = R.string.common_later,
-                        positiveText = R.string.common_restart,
-                        colorAccent = com.pritezo.lib.uicommon.R.color.color_accent
+                        negativeButtonTextRes = R.string.common_later,
+                        positiveButtonTextRes = R.string.common_restart,
+                        positiveButtonColorRes = com.pritezo.lib.uicommon.R.color.color_accent
                     )
                 }
                 // The tag is a fixed string, so every downloaded-update dialog is shown under the

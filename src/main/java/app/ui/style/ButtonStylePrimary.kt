@@ -19,6 +19,6 @@ object ButtonStylePrimary : Function1<PqButtonStyleSettingsCompose, Unit> {
         settings.contentColorSelector = ButtonStyleFactory.colorSelectorCompose(PrimaryContentColorSelectorConfigurer)
         settings.borderColorSelector = ButtonStyleFactory.colorSelectorCompose(PrimaryBorderColorSelectorConfigurer)
         // The theme is read when the style is applied, so later theme changes need reapplying.
-        settings.rippleColor = ThemeColors.current().primaryButtonRipple
+        settings.rippleColor = ThemeColors.current().primaryButtonRipple()
     }
 }

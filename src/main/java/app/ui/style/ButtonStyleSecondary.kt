@@ -13,6 +13,6 @@ object ButtonStyleSecondary : Function1<PqButtonStyleSettingsCompose, Unit> {
         settings.containerColorSelector = ButtonStyleFactory.colorSelectorCompose(PrimaryColorSelectorConfigurer)
         settings.contentColorSelector = ButtonStyleFactory.colorSelectorCompose(SecondaryColorSelectorConfigurer)
         settings.borderColorSelector = ButtonStyleFactory.colorSelectorCompose(TertiaryColorSelectorConfigurer)
-        settings.rippleColor = ThemeColors.current().secondaryButtonRipple
+        settings.rippleColor = ThemeColors.current().secondaryButtonRipple()
     }
 }

@@ -13,6 +13,6 @@ object ButtonStyleTertiary : Function1<PqButtonStyleSettingsCompose, Unit> {
         settings.containerColorSelector = ButtonStyleFactory.colorSelectorCompose(AccentColorSelectorConfigurer)
         settings.contentColorSelector = ButtonStyleFactory.colorSelectorCompose(DisabledColorSelectorConfigurer)
         settings.borderColorSelector = ButtonStyleFactory.colorSelectorCompose(PressedColorSelectorConfigurer)
-        settings.rippleColor = ThemeColors.current().tertiaryButtonRipple
+        settings.rippleColor = ThemeColors.current().tertiaryButtonRipple()
     }
 }

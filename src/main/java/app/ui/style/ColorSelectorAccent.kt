@@ -8,8 +8,8 @@ import com.pritezo.lib.uicommon.compose.base.ThemeColors
  */
 object AccentColorSelectorConfigurer : Function1<ColorSelector, Unit> {
     override fun invoke(colorSelector: ColorSelector) {
-        colorSelector.setInactiveColor(ThemeColors.current().accentSelectorInactive)
-        colorSelector.activeColor = ThemeColors.current().accentSelectorActive
-        colorSelector.disabledColor = ThemeColors.current().accentSelectorDisabled
+        colorSelector.setInactiveColor(ThemeColors.current().accentSelectorInactive())
+        colorSelector.activeColor = ThemeColors.current().accentSelectorActive()
+        colorSelector.disabledColor = ThemeColors.current().accentSelectorDisabled()
     }
 }

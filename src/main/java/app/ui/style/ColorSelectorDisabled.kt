@@ -8,8 +8,8 @@ import com.pritezo.lib.uicommon.compose.base.ThemeColors
  */
 object DisabledColorSelectorConfigurer : Function1<ColorSelector, Unit> {
     override fun invoke(colorSelector: ColorSelector) {
-        colorSelector.setInactiveColor(ThemeColors.current().disabledSelectorInactive)
-        colorSelector.activeColor = ThemeColors.current().disabledSelectorActive
-        colorSelector.disabledColor = ThemeColors.current().disabledSelectorDisabled
+        colorSelector.setInactiveColor(ThemeColors.current().disabledSelectorInactive())
+        colorSelector.activeColor = ThemeColors.current().disabledSelectorActive()
+        colorSelector.disabledColor = ThemeColors.current().disabledSelectorDisabled()
     }
 }

@@ -8,8 +8,8 @@ import com.pritezo.lib.uicommon.compose.base.ThemeColors
  */
 object FocusedColorSelectorConfigurer : Function1<ColorSelector, Unit> {
     override fun invoke(colorSelector: ColorSelector) {
-        colorSelector.setInactiveColor(ThemeColors.current().focusedSelectorInactive)
-        colorSelector.activeColor = ThemeColors.current().focusedSelectorActive
-        colorSelector.disabledColor = ThemeColors.current().focusedSelectorDisabled
+        colorSelector.setInactiveColor(ThemeColors.current().focusedSelectorInactive())
+        colorSelector.activeColor = ThemeColors.current().focusedSelectorActive()
+        colorSelector.disabledColor = ThemeColors.current().focusedSelectorDisabled()
     }
 }

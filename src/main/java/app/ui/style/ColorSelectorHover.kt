@@ -8,8 +8,8 @@ import com.pritezo.lib.uicommon.compose.base.ThemeColors
  */
 object HoverColorSelectorConfigurer : Function1<ColorSelector, Unit> {
     override fun invoke(colorSelector: ColorSelector) {
-        colorSelector.setInactiveColor(ThemeColors.current().hoverSelectorInactive)
-        colorSelector.activeColor = ThemeColors.current().hoverSelectorActive
-        colorSelector.disabledColor = ThemeColors.current().hoverSelectorDisabled
+        colorSelector.setInactiveColor(ThemeColors.current().hoverSelectorInactive())
+        colorSelector.activeColor = ThemeColors.current().hoverSelectorActive()
+        colorSelector.disabledColor = ThemeColors.current().hoverSelectorDisabled()
     }
 }

@@ -8,8 +8,8 @@ import com.pritezo.lib.uicommon.compose.base.ThemeColors
  */
 object PressedColorSelectorConfigurer : Function1<ColorSelector, Unit> {
     override fun invoke(colorSelector: ColorSelector) {
-        colorSelector.setInactiveColor(ThemeColors.current().pressedSelectorInactive)
-        colorSelector.activeColor = ThemeColors.current().pressedSelectorActive
-        colorSelector.disabledColor = ThemeColors.current().pressedSelectorDisabled
+        colorSelector.setInactiveColor(ThemeColors.current().pressedSelectorInactive())
+        colorSelector.activeColor = ThemeColors.current().pressedSelectorActive()
+        colorSelector.disabledColor = ThemeColors.current().pressedSelectorDisabled()
     }
 }

@@ -8,8 +8,8 @@ import com.pritezo.lib.uicommon.compose.base.ThemeColors
  */
 object PrimaryColorSelectorConfigurer : Function1<ColorSelector, Unit> {
     override fun invoke(colorSelector: ColorSelector) {
-        colorSelector.setInactiveColor(ThemeColors.current().primarySelectorInactive)
-        colorSelector.activeColor = ThemeColors.current().primarySelectorActive
-        colorSelector.disabledColor = ThemeColors.current().primarySelectorDisabled
+        colorSelector.setInactiveColor(ThemeColors.current().primarySelectorInactive())
+        colorSelector.activeColor = ThemeColors.current().primarySelectorActive()
+        colorSelector.disabledColor = ThemeColors.current().primarySelectorDisabled()
     }
 }

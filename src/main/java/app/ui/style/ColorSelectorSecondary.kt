@@ -9,8 +9,8 @@ import com.pritezo.lib.uicommon.compose.base.ThemeColors
  */
 object SecondaryColorSelectorConfigurer : Function1<ColorSelector, Unit> {
     override fun invoke(colorSelector: ColorSelector) {
-        colorSelector.setInactiveColor(ThemeColors.current().secondarySelectorInactive)
-        colorSelector.activeColor = ThemeColors.current().secondarySelectorActive
-        colorSelector.disabledColor = ThemeColors.current().secondarySelectorDisabled
+        colorSelector.setInactiveColor(ThemeColors.current().secondarySelectorInactive())
+        colorSelector.activeColor = ThemeColors.current().secondarySelectorActive()
+        colorSelector.disabledColor = ThemeColors.current().secondarySelectorDisabled()
     }
 }

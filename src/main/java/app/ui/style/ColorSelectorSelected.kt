@@ -8,8 +8,8 @@ import com.pritezo.lib.uicommon.compose.base.ThemeColors
  */
 object SelectedColorSelectorConfigurer : Function1<ColorSelector, Unit> {
     override fun invoke(colorSelector: ColorSelector) {
-        colorSelector.setInactiveColor(ThemeColors.current().selectedSelectorInactive)
-        colorSelector.activeColor = ThemeColors.current().selectedSelectorActive
-        colorSelector.disabledColor = ThemeColors.current().selectedSelectorDisabled
+        colorSelector.setInactiveColor(ThemeColors.current().selectedSelectorInactive())
+        colorSelector.activeColor = ThemeColors.current().selectedSelectorActive()
+        colorSelector.disabledColor = ThemeColors.current().selectedSelectorDisabled()
     }
 }

@@ -8,8 +8,8 @@ import com.pritezo.lib.uicommon.compose.base.ThemeColors
  */
 object TertiaryColorSelectorConfigurer : Function1<ColorSelector, Unit> {
     override fun invoke(colorSelector: ColorSelector) {
-        colorSelector.setInactiveColor(ThemeColors.current().tertiarySelectorInactive)
-        colorSelector.activeColor = ThemeColors.current().tertiarySelectorActive
-        colorSelector.disabledColor = ThemeColors.current().tertiarySelectorDisabled
+        colorSelector.setInactiveColor(ThemeColors.current().tertiarySelectorInactive())
+        colorSelector.activeColor = ThemeColors.current().tertiarySelectorActive()
+        colorSelector.disabledColor = ThemeColors.current().tertiarySelectorDisabled()
     }
 }

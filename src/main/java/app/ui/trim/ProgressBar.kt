@@ -39,7 +39,7 @@ fun ProgressBar(
                 .fillMaxWidth()
                 .height(uiRes.barHeight.dp)
                 .clip(RoundedCornerShape((uiRes.barHeight / 2).dp))
-                .background(ThemeColors.primary, RectangleShape)
+                .background(ThemeColors.current().primary(), RectangleShape)
                 .then(progressDragModifier)
         )
     }

@@ -12,7 +12,7 @@ data class PqSettingsCellData(
     val id: String,
     val icon: IconResource? = null,
     @StringRes val titleRes: Int,
-    val titleColor: Color = ThemeColors.get().primaryTextColor,
+    val titleColor: Color = ThemeColors.current().primaryTextColor(),
     @StringRes val subTitleRes: Int? = null,
     val style: CellStyle,
     val rightTarget: CellContentState.Icon = CellContentState.Icon(

@@ -36,7 +36,7 @@ fun ContentFooter(
         contentFooterVersion,
         color = Color(ColorResolver.resolve(context, R.color.preset_status_version_color)),
         modifier = Modifier.fillMaxWidth(),
-        style = AppTypography.get().footerTextStyle(),
+        style = AppTypography.current().footerTextStyle(),
         textAlign = TextAlign.Center
     )
 }
@@ -107,7 +107,7 @@ fun AppBar(
             text = appBarTitle,
             modifier = Modifier.fillMaxWidth().align(Alignment.Center),
             color = Color(ColorResolver.resolve(context, R.color.preset_status_app_bar_color)),
-            style = AppTypography.get().titleTextStyle(),
+            style = AppTypography.current().titleTextStyle(),
             textAlign = TextAlign.Center
         )
     }

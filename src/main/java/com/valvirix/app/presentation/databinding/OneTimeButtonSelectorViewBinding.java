@@ -21,25 +21,25 @@ import androidx.viewbinding.ViewBindings;
 public final class OneTimeButtonSelectorViewBinding implements ViewBinding {
 
     @NonNull
-    public final MaterialTextView badgeLabel;
+    public final MaterialTextView tvBadgeLabel;
 
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout clOneTimeButtonSelectorContainer;
 
     @NonNull
-    public final MaterialTextView discountPrice;
+    public final MaterialTextView tvItemDiscountPrice;
 
     @NonNull
-    public final MaterialTextView price;
+    public final MaterialTextView tvItemPrice;
 
     @NonNull
-    public final MaterialTextView saleSubtitle;
+    public final MaterialTextView tvSaleButtonSubtitle;
 
     @NonNull
-    public final AppCompatRadioButton saleButton;
+    public final AppCompatRadioButton rbSaleButton;
 
     @NonNull
-    public final MaterialTextView saleTitle;
+    public final MaterialTextView tvSaleButtonTitle;
 
     @NonNull
     public final ConstraintLayout rootView;
@@ -49,13 +49,13 @@ public final class OneTimeButtonSelectorViewBinding implements ViewBinding {
      */
     private OneTimeButtonSelectorViewBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clOneTimeButtonSelectorContainer, @NonNull AppCompatRadioButton rbSaleButton, @NonNull MaterialTextView tvBadgeLabel, @NonNull MaterialTextView tvItemDiscountPrice, @NonNull MaterialTextView tvItemPrice, @NonNull MaterialTextView tvSaleButtonSubtitle, @NonNull MaterialTextView tvSaleButtonTitle) {
         this.rootView = rootView;
-        this.container = clOneTimeButtonSelectorContainer;
-        this.saleButton = rbSaleButton;
-        this.badgeLabel = tvBadgeLabel;
-        this.discountPrice = tvItemDiscountPrice;
-        this.price = tvItemPrice;
-        this.saleSubtitle = tvSaleButtonSubtitle;
-        this.saleTitle = tvSaleButtonTitle;
+        this.clOneTimeButtonSelectorContainer = clOneTimeButtonSelectorContainer;
+        this.rbSaleButton = rbSaleButton;
+        this.tvBadgeLabel = tvBadgeLabel;
+        this.tvItemDiscountPrice = tvItemDiscountPrice;
+        this.tvItemPrice = tvItemPrice;
+        this.tvSaleButtonSubtitle = tvSaleButtonSubtitle;
+        this.tvSaleButtonTitle = tvSaleButtonTitle;
     }
 
     @Override

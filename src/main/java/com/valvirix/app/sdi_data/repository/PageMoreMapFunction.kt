@@ -8,16 +8,16 @@ import app.sdi.component.UserContentItem
 import io.reactivex.rxjava3.functions.Function
 import app.layout.ListLayout
 import app.layout.SdiPostsLayoutEntity
-import app.sdi.page.SdiPageMore
+import app.sdi.page.SdiPageMoreEntity
 
 /**
  * Turns an enrich-component response into a page-more entity. Only four component types are
  * handled, and any other type makes apply throw.
  */
-class PageMoreMapFunction(@JvmField val repository: SdiPageRepositoryImpl) : Function<Service.EnrichComponentResponse, SdiPageMore> {
+class PageMoreMapFunction(@JvmField val repository: SdiPageRepositoryImpl) : Function<Service.EnrichComponentResponse, SdiPageMoreEntity> {
 
     @Throws(Exception::class)
-    override fun apply(response: Service.EnrichComponentResponse): SdiPageMore {
+    override fun apply(response: Service.EnrichComponentResponse): SdiPageMoreEntity {
         // Every branch uses this mapper set, and every branch builds assignedItems from the same
         // single component.
         val mappers = repository.pageMoreEntityMapper
@@ -26,7 +26,7 @@ class PageMoreMapFunction(@JvmField val repository: SdiPageRepositoryImpl) : Fun
             // Only PFTST_INTERNAL results produce a page. Other search result types give null,
             // which ends in the error below.
             Messages.PrqlComponentType.FULL_TEXT_SEARCH -> when (response.prqlComponent.fullTextSearch.type) {
-              Messages.PrqlFullTextSearch.FullTextSearchResultType.PFTST_INTERNAL -> SdiPageMore(
+              Messages.PrqlFullTextSearch.FullTextSearchResultType.PFTST_INTERNAL -> SdiPageMoreEntity(
                 items = listOf(
                   contentPostsMapper.toEntity(SdiContentPostsProtoData(
                     component = response.prqlComponent,
@@ -50,7 +50,7 @@ class PageMoreMapFunction(@JvmField val repository: SdiPageRepositoryImpl) : Fun
             }
             // Unlike search results, this branch sets no user id and no grid layout, and it reads
             // posts from the category.
-            Messages.PrqlComponentType.HORIZONTAL_MEMES -> SdiPageMore(
+            Messages.PrqlComponentType.HORIZONTAL_MEMES -> SdiPageMoreEntity(
               items = listOf(
                 contentPostsMapper.toEntity(SdiContentPostsProtoData(
                   component = response.prqlComponent,
@@ -65,7 +65,7 @@ class PageMoreMapFunction(@JvmField val repository: SdiPageRepositoryImpl) : Fun
               assignedItems = contentsLoadIndexMapper.mapComponents(listOf(response.prqlComponent))
             )
             Messages.PrqlComponentType.USER_CONTENTS -> {
-              SdiPageMore(
+              SdiPageMoreEntity(
                 items = response.prqlComponent.userContent.elementsList
                   .mapNotNull {
                     // An element whose type has no tab type is dropped from the list instead of
@@ -110,7 +110,7 @@ class PageMoreMapFunction(@JvmField val repository: SdiPageRepositoryImpl) : Fun
               )
             }
             // Both the more-enabled flag and the type come from canBeEnrichByType.
-            Messages.PrqlComponentType.CONTENT_ENRICH -> SdiPageMore(
+            Messages.PrqlComponentType.CONTENT_ENRICH -> SdiPageMoreEntity(
               items = listOf(ContentItem.ComponentFollowings(
                 uid = response.prqlComponent.uid,
                 isMoreEnable = isMoreEnableMapper.isMoreEnable(response.prqlComponent.canBeEnrichByType),

@@ -85,14 +85,14 @@ internal fun TrimScreenWithViewModel(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = ThemeColors().backgroundPrimary),
+            .background(color = ThemeColors.current().backgroundPrimary()),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
             text = stringProviderLocal.current.title,
             modifier = Modifier.padding(dimensionResource(2131165978)),
-            style = AppTypography().headline,
-            color = ThemeColors().textPrimary,
+            style = AppTypography.current().headline(),
+            color = ThemeColors.current().textPrimary(),
         )
         // The player area and its tap target appear only once state.player is set; the EMPTY state
         // has none.
@@ -131,7 +131,7 @@ internal fun TrimScreenWithViewModel(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(ThemeColors().backgroundSecondary),
+                .background(ThemeColors.current().backgroundSecondary()),
         ) {
             // Shared so both buttons keep the same bottom inset.
             val bottomPadding = dimensionResource(2131165299)

@@ -41,8 +41,8 @@ fun AlertDialogScreen() {
     if (showAlertDialog) {
         AlertDialog(
             alertDialogData = AlertDialogData(
-                title = R.string.on,
-                text = R.string.off,
+                title = R.string.state_on,
+                text = R.string.state_off,
                 buttonStyle  = alertDialogStyle,
             ),
             onPosClick = {
@@ -62,7 +62,7 @@ fun AlertDialogScreen() {
     }
     Column(
         modifier = Modifier.fillMaxSize().background(
-            color = AppColors.background,
+            color = AppColors.current().background,
             shape = RectangleShape
         ),
         horizontalAlignment = Alignment.CenterHorizontally

@@ -137,7 +137,7 @@ class DesignSystemComponentsFragment : BaseFragment<FragmentDesignSystemComponen
                             Text(
                                 text = "BOTTOM SHEET",
                                 color = Color(ColorResolver.getColor(context, 2131099741)),
-                                style = AppTypography.getInstance().smallBodyPrefGrotesk,
+                                style = AppTypography.current().smallBodyPrefGrotesk(),
                             )
                             Spacer(modifier = Modifier.height(12.dp))
                             // Picking a style writes to bottomSheetStyleHeader, which is read by
@@ -179,7 +179,7 @@ class DesignSystemComponentsFragment : BaseFragment<FragmentDesignSystemComponen
                     onDismiss = { showActionSheet.value = false },
                     headerItem = ActionSheetCellData(
                         title = 2131952228,
-                        titleColor = ThemeColors.getInstance().whiteFF,
+                        titleColor = ThemeColors.current().whiteFF(),
                         icon = IconResource(2131230971),
                         onClick = {
                             // Hide the sheet first, then drop the flag once the animation is done

@@ -20,19 +20,19 @@ internal object ParentComposables {
      */
     val parentContent = @Composable {
         Box(
-            contentAlignment = Alignment.e,
+            contentAlignment = Alignment.Center,
             modifier = Modifier
                 .height(220.dp)
                 .fillMaxWidth()
                 .background(
-                    color = ThemeColors.palette().containerColor(),
+                    color = ThemeColors.current().containerColor(),
                     shape = RectangleShape
                 )
         ) {
             Text(
                 text = "Example",
-                color = ThemeColors.palette().contentColor(),
-                style = AppTypography.textStyles().body()
+                color = ThemeColors.current().contentColor(),
+                style = AppTypography.current().body()
             )
         }
     }

@@ -22,8 +22,8 @@ public final class TokensScreenKt {
         } else {
             Context context = (Context) restartComposer.l(AndroidCompositionLocals_androidKt.b_4);
             androidx.compose.foundation.lazy.b_2.a(Q_2.b(androidx.compose.foundation.h_2.b(androidx.compose.ui.j_2.a_2.a,
-                    com.pritezo.lib.uicommon.compose.base.AppColors.palette().surface(), X_2.a),
-                    com.pritezo.lib.uicommon.compose.base.AppDimens.contentPadding), null, null, false, null, null, null, false,
+                    com.pritezo.lib.uicommon.compose.base.AppColors.current().surface(), X_2.a),
+                    com.pritezo.lib.uicommon.compose.base.AppDimens.contentPadding()), null, null, false, null, null, null, false,
                     new ColorsListContent(colorsViewModel, context), restartComposer, 0, 254);
         }
         // If a restart scope exists, ColorsListRestart lets the runtime rerun this function with

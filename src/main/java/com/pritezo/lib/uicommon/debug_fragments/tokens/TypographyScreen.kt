@@ -47,7 +47,7 @@ fun TypographyList(
                 Text(
                     modifier = Modifier.padding(top = AppDimens.paddingTop),
                     text = item.header.uppercase(),
-                    style = AppTypography.styles().labelStyle(),
+                    style = AppTypography.current().labelStyle(),
                     color = Color(ColorResolver.getColor(
                         context,
                         R.color.themeColorTextPrimary
@@ -104,7 +104,7 @@ fun TypographyHeader(
     val context = LocalContext.current
     Column(
         modifier = Modifier.background(
-            color = AppColors.palette().background()
+            color = AppColors.current().background
         )
     ) {
         Text(
@@ -112,7 +112,7 @@ fun TypographyHeader(
                 .align(Alignment.CenterHorizontally)
                 .padding(start = AppDimens.paddingHorizontal, end = AppDimens.paddingHorizontal),
             text = "Compose fonts",
-            style = AppTypography.styles().titleStyle(),
+            style = AppTypography.current().titleStyle(),
             color = Color(ColorResolver.getColor(
                 context,
                 R.color.themeColorTextPrimary

@@ -61,7 +61,7 @@ fun AlertDialog(
                             text = it,
                             modifier = Modifier.align(Alignment.CenterHorizontally),
                             color = Color(context.getColorInt(2131100586)),
-                            style = AppTypography.typography.title(),
+                            style = AppTypography.current().title(),
                         )
                     }
                     data.description?.let {
@@ -72,7 +72,7 @@ fun AlertDialog(
                             text = it,
                             modifier = Modifier.align(Alignment.CenterHorizontally),
                             color = Color(context.getColorInt(2131100587)),
-                            style = AppTypography.typography.body(),
+                            style = AppTypography.current().body(),
                         )
                     }
                 }
@@ -190,7 +190,7 @@ fun AlertDialogButton(
         Text(
             text = stringResource(buttonTextRes),
             color = Color(context.getColorInt(buttonColorRes)),
-            style = AppTypography.typography.title(),
+            style = AppTypography.current().title(),
         )
     }
 }

@@ -106,7 +106,7 @@ fun SheetHeader(
                             .fillMaxHeight()
                             .padding(top = 12.dp, end = 44.dp),
                         color = colorResource(id = R.color.textColorPrimary),
-                        style = AppTypography.titleMedium,
+                        style = AppTypography.current().titleMedium(),
                         textAlign = TextAlign.Center,
                     )
                 }
@@ -125,7 +125,7 @@ fun SheetHeader(
                     Text(
                         text = stringResource(id = title),
                         color = colorResource(id = R.color.textColorPrimary),
-                        style = AppTypography.titleMedium
+                        style = AppTypography.current().titleMedium()
                     )
                 }
             }

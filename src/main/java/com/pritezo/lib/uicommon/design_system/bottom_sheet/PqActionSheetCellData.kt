@@ -11,6 +11,6 @@ import app.ui.common.IconResource
 data class PqActionSheetCellData(
     val icon: IconResource,
     @field:StringRes val titleRes: Int = 2131952615,
-    val titleColor: Color = ThemeColors.palette().titleText,
+    val titleColor: Color = ThemeColors.current().titleText(),
     val onClick: () -> Unit,
 )

@@ -99,7 +99,7 @@ class PqImageButton @JvmOverloads constructor(
                 true
             }
 
-            cornerRadius = resources.getDimension(size.getCornerRadius())
+            cornerRadius = resources.getDimension(size.getCornerRadiusRes())
         }.recycle()
     }
 

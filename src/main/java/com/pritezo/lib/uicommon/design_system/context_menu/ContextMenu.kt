@@ -67,7 +67,7 @@ fun ContextMenuCellList(
           modifier = Modifier
             .height(1.dp)
             .fillMaxWidth()
-            .background(ThemeColors.colors().divider)
+            .background(ThemeColors.current().divider())
         )
       }
     }

@@ -10,7 +10,7 @@ import app.ui.common.IconResource
  */
 data class ContextMenuItemCellData(
     @StringRes val titleRes: Int,
-    val titleColor: Color = ThemeColors.palette().textColor(),
+    val titleColor: Color = ThemeColors.current().textColor(),
     val icon: IconResource,
     val onClick: () -> Unit,
 )

@@ -53,7 +53,7 @@ fun popup(
         modifier = Modifier
             .fillMaxSize()
             .background(
-                color = ThemeColors.current.backgroundOverlay(),
+                color = ThemeColors.current().backgroundOverlay(),
                 shape = RectangleShape
             )
             .zIndex(0f),
@@ -72,7 +72,7 @@ fun popup(
                 modifier = Modifier
                     .padding(12.dp)
                     .background(
-                        color = ThemeColors.current.backgroundPopup(),
+                        color = ThemeColors.current().backgroundPopup(),
                         shape = RoundedCornerShape(20.dp)
                     )
             ) {
@@ -127,8 +127,8 @@ internal fun header(
                             end = if (rightIcon != null) 4.dp else 48.dp,
                             bottom = 16.dp,
                         ),
-                    color = ThemeColors.current.textPrimary(),
-                    style = AppTypography.current.headerTitle(),
+                    color = ThemeColors.current().textPrimary(),
+                    style = AppTypography.current().headerTitle(),
                     textAlign = TextAlign.Center
                 )
         }
@@ -160,8 +160,8 @@ internal fun footer(
             Text(
                 text = stringResource(id = titleRes),
                 modifier = Modifier.align(Alignment.CenterHorizontally),
-                color = ThemeColors.current.textPrimary(),
-                style = AppTypography.current.footerTitle()
+                color = ThemeColors.current().textPrimary(),
+                style = AppTypography.current().footerTitle()
             )
         }
 
@@ -169,8 +169,8 @@ internal fun footer(
             Text(
                 text = stringResource(id = descriptionRes),
                 modifier = Modifier.align(Alignment.CenterHorizontally),
-                color = ThemeColors.current.textSecondary(),
-                style = AppTypography.current.footerDescription()
+                color = ThemeColors.current().textSecondary(),
+                style = AppTypography.current().footerDescription()
             )
         }
 

@@ -11,7 +11,7 @@ import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.LiveDataUtils
-import unnamed.LocalEventItem
+import app.debug2.LocalEventItem
 import unnamed.LoggedEvent
 import app.toast.ToastLiveDataHandler
 class DebugAnalyticsViewModel(

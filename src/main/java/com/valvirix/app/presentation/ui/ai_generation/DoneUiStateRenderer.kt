@@ -38,7 +38,7 @@ class DoneUiStateRenderer(
 
             // Called on every in-progress state, so the animation is set again for each emission.
             binding.cmvMedia.setMedia(
-                media = MediaContent.Video(MediaSource.RawResource(R.raw.ai_gen_anim_big)),
+                media = MediaContent.VideoContent(MediaSource.RawResource(R.raw.ai_gen_anim_big)),
                 blurHashCache = fragment.blurHashCache,
                 scaleMode = ScaleMode.CENTER_CROP
             )

@@ -19,7 +19,7 @@ internal class BindResultImageAction(
             ?: return
 
         owner.binding!!.cmvResultImage.showMedia(
-            media = MediaContent.ImageContent(source = MediaSource.Uri(stylePath, null)),
+            media = MediaContent.ImageContent(source = MediaSource.Remote(stylePath, null)),
             blurHashCache = owner.blurHash,
         )
     }

@@ -46,7 +46,7 @@ class StylistGenerationViewHolder(
                     // while loading.
                     setImageDrawable(null)
                     loadImage(
-                        content = MediaContent.ImageContent(MediaSource.Path(path, null)),
+                        content = MediaContent.ImageContent(MediaSource.Local(path, null)),
                         centerCrop = listOf(CenterCropTransform())
                     )
                     isVisible = true

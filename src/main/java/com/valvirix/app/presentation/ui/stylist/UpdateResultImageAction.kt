@@ -13,8 +13,8 @@ internal class UpdateResultImageAction(
         // A public location becomes a Uri source and a private one becomes a file path source.
         // Neither gets extra data.
         fun UriOrPath.toMediaSource() = when (this) {
-            is UriOrPath.PublicUri -> MediaSource.Uri(uri, null)
-            is UriOrPath.PrivatePath -> MediaSource.Path(path, null)
+            is UriOrPath.PublicUri -> MediaSource.Remote(uri, null)
+            is UriOrPath.PrivatePath -> MediaSource.Local(path, null)
         }
 
         // Reuses the fragment's blur hash cache, so placeholders are shared with other media

@@ -69,7 +69,7 @@ fun TrimComposable(
                 // padding never gives a negative strip width.
                 handler.sizeFlow.value = Size(framesWidth.coerceAtLeast(0), headerHeight)
             }
-            .background(ThemeColors.colors().trimBackground)
+            .background(ThemeColors.current().trimBackground())
             .padding(horizontal = iconSize),
         contentAlignment = Alignment.CenterStart,
     ) {

@@ -60,7 +60,7 @@ object ButtonDebugScreen {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(AppColors.colors.background),
+                .background(AppColors.current().background),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // A fixed height keeps the control list from shifting when the previewed size or icons

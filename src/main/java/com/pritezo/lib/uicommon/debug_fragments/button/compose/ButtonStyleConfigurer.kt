@@ -14,6 +14,6 @@ internal object ButtonStyleConfigurer : (PqButtonStyleSettingsCompose) -> Unit {
         settings.containerColorSelector = colorSelectorCompose(PrimaryColorsSelector)
         settings.contentColorSelector = colorSelectorCompose(SecondaryColorsSelector)
         settings.borderColorSelector = colorSelectorCompose(DisabledColorsSelector)
-        settings.rippleColor = AppColors.colors.ripple
+        settings.rippleColor = AppColors.current().ripple
     }
 }

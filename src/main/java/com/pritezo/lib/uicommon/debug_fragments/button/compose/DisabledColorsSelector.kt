@@ -8,8 +8,8 @@ import com.pritezo.lib.uicommon.compose.base.LongColorState
  */
 internal object DisabledColorsSelector : (LongColorState) -> Unit {
     override fun invoke(state: LongColorState) {
-        state.setInactiveColor(AppColors.colors.disabled)
-        state.activeColor = AppColors.colors.disabled
-        state.disabledColor = AppColors.colors.disabled
+        state.setInactiveColor(AppColors.current().disabled)
+        state.activeColor = AppColors.current().disabled
+        state.disabledColor = AppColors.current().disabled
     }
 }

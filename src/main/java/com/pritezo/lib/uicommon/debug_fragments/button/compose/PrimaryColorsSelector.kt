@@ -9,8 +9,8 @@ import com.pritezo.lib.uicommon.compose.base.LongColorState
  */
 internal object PrimaryColorsSelector : (LongColorState) -> Unit {
     override fun invoke(state: LongColorState) {
-        state.setInactiveColor(AppColors.colors.disabledText)
-        state.activeColor = AppColors.colors.primary
-        state.disabledColor = AppColors.colors.primaryDisabled
+        state.setInactiveColor(AppColors.current().disabledText)
+        state.activeColor = AppColors.current().primary
+        state.disabledColor = AppColors.current().primaryDisabled
     }
 }

@@ -9,8 +9,8 @@ import com.pritezo.lib.uicommon.compose.base.LongColorState
  */
 internal object SecondaryColorsSelector : (LongColorState) -> Unit {
     override fun invoke(state: LongColorState) {
-        state.setInactiveColor(AppColors.colors.secondaryText)
-        state.activeColor = AppColors.colors.secondary
-        state.disabledColor = AppColors.colors.secondaryDisabled
+        state.setInactiveColor(AppColors.current().secondaryText)
+        state.activeColor = AppColors.current().secondary
+        state.disabledColor = AppColors.current().secondaryDisabled
     }
 }

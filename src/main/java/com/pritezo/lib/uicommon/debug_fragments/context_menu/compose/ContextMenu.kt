@@ -50,7 +50,7 @@ internal fun ContextMenu(onCloseClick: () -> Unit) {
         ),
         ContextMenuItemCellData(
             text = R.string.common_close,
-            textColor = ThemeColors.current.textColor(),
+            textColor = ThemeColors.current().textColor(),
             imageResource = IconResource(R.drawable.atf_image_placeholder),
             onClick = { onCloseClick() },
         )
@@ -58,7 +58,7 @@ internal fun ContextMenu(onCloseClick: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = AppColors.current.backgroundColor(), shape = RectangleShape),
+            .background(color = AppColors.current().backgroundColor, shape = RectangleShape),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Box(

@@ -39,7 +39,7 @@ fun SettingsCell(
     modifier: Modifier = Modifier,
     icon: IconResource? = null,
     @StringRes titleRes: Int,
-    titleColor: Color = AppColors.current.textPrimary,
+    titleColor: Color = AppColors.current().textPrimary,
     @StringRes subTitleRes: Int? = null,
     style: CellStyle = CellStyle.SINGLE,
     rightTarget: CellContentState = CellContentState.Empty,
@@ -59,7 +59,7 @@ fun SettingsCell(
 
     // The accent ripple color applies only inside this cell.
     CompositionLocalProvider(
-        LocalRippleTheme provides ColorRippleTheme(ThemeColors.current.accent)
+        LocalRippleTheme provides ColorRippleTheme(ThemeColors.current().accent())
     ) {
         // The height is fixed at 56dp. Each corner radius comes separately from a style dimension
         // resource. The click wrapper is remembered on onClick, so it is rebuilt only when onClick
@@ -68,7 +68,7 @@ fun SettingsCell(
             modifier = modifier
                 .height(56.dp)
                 .background(
-                    color = AppColors.current.cellBackgroundColor,
+                    color = AppColors.current().cellBackgroundColor,
                     shape = RoundedCornerShape(
                         topStart = dimensionResource(style.topStartRadius),
                         topEnd = dimensionResource(style.topEndRadius),
@@ -105,7 +105,7 @@ fun SettingsCell(
                     text = stringResource(titleRes),
                     modifier = Modifier.align(Alignment.CenterVertically),
                     color = titleColor,
-                    style = AppTypography.current.title2
+                    style = AppTypography.current().title2()
                 )
                 subTitleRes?.let {
                     Text(
@@ -113,8 +113,8 @@ fun SettingsCell(
                         modifier = Modifier
                             .align(Alignment.CenterVertically)
                             .padding(start = 8.dp),
-                        color = AppColors.current.textSecondary,
-                        style = AppTypography.current.body1
+                        color = AppColors.current().textSecondary,
+                        style = AppTypography.current().body1()
                     )
                 }
                 // As the last Row child, this fills the width left after the icon and texts,
@@ -159,8 +159,8 @@ fun SettingsCell(
                                     modifier = Modifier
                                         .padding(end = 8.dp)
                                         .align(Alignment.CenterVertically),
-                                    color = AppColors.current.textSecondary,
-                                    style = AppTypography.current.body1
+                                    color = AppColors.current().textSecondary,
+                                    style = AppTypography.current().body1()
                                 )
                                 Image(
                                     painter = rightTarget.icon.toPainter(),
@@ -177,8 +177,8 @@ fun SettingsCell(
                         is CellContentState.Text -> {
                             Text(
                                 text = stringResource(rightTarget.textRes),
-                                color = AppColors.current.textSecondary,
-                                style = AppTypography.current.body1
+                                color = AppColors.current().textSecondary,
+                                style = AppTypography.current().body1()
                             )
                         }
                         // Empty draws a blank Box so the when still produces content for every

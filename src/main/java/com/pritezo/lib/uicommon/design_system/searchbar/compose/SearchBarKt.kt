@@ -106,7 +106,7 @@ fun SearchBarField(
     val cursorBrush = SolidColor(colorResource(id = R.color.search_bar_cursor))
     // The bar's text colour replaces the typography colour. Font and size still come from the
     // typography.
-    val textStyle: TextStyle = AppTypography.current.paragraphLgHighRegular.copy(
+    val textStyle: TextStyle = AppTypography.current().paragraphLgHighRegular().copy(
         color = colorResource(id = R.color.search_bar_text)
     )
     // The Done key only clears focus. The text is already pushed on every change, so there is
@@ -165,7 +165,7 @@ fun SearchBarField(
                                 end = dimensionResource(id = R.dimen.search_bar_placeholder_padding_end)
                             ),
                             color = colorResource(id = R.color.search_bar_hint),
-                            style = AppTypography.current.paragraphLmidRegular,
+                            style = AppTypography.current().paragraphLmidRegular(),
                             overflow = TextOverflow.Ellipsis,
                         )
                     }

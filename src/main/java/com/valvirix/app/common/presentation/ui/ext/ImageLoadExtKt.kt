@@ -28,14 +28,14 @@ import com.valvirix.app.common.presentation.ui.blurhash.BlurHashPlaceholderCallb
 
 import kotlinx.coroutines.Job
 
-import model.BlurPreview
+import core.model.PreviewCrop
 import core.model.MediaContent
 import core.model.MediaSource
 
 /**
  * Both values are needed; if either is null there is no blur placeholder.
  */
-fun createBlurModel(blurHash: BlurHash?, preview: BlurPreview?): BlurHashModel? =
+fun createBlurModel(blurHash: BlurHash?, preview: PreviewCrop?): BlurHashModel? =
     if (blurHash != null && preview != null) BlurHashModel(blurHash, preview) else null
 
 /**
@@ -80,8 +80,8 @@ fun ImageView.loadImage(
 ): Job? {
     var job: Job? = null
     when (content) {
-        is MediaContent.Image -> job = loadImageContent(content, transformations, blurHash)
-        is MediaContent.Video -> job = when (val source = content.source) {
+        is MediaContent.ImageContent -> job = loadImageContent(content, transformations, blurHash)
+        is MediaContent.VideoContent -> job = when (val source = content.source) {
             is MediaSource.Remote ->
                 loadModel(source.model, 0L, transformations, createBlurModel(blurHash, source.blur))
             is MediaSource.Local ->
@@ -110,7 +110,7 @@ fun ImageView.loadImage(
 }
 
 fun ImageView.loadImageContent(
-    content: MediaContent.Image?,
+    content: MediaContent.ImageContent?,
     transformations: List<Transformation<Bitmap>>?,
     blurHash: BlurHash?,
 ): Job? {
@@ -159,8 +159,8 @@ fun ImageView.loadImage(
         requestBuilder.p(f_2(it), true)
     }
     if (blurModel != null) {
-        val preview = blurModel.preview
-        val blurString = preview.blurString
+        val preview = blurModel.blurHashEntity
+        val blurString = preview.value
         val response = { builder: RequestBuilder<Drawable> ->
             if (job?.L0() != true) {
                 builder.into(this)

@@ -49,7 +49,7 @@ fun RecentsList(
         Column(modifier = Modifier
             .fillMaxWidth()
             .background(
-                color = ThemeColors.palette().cardBackground(),
+                color = ThemeColors.current().cardBackground(),
                 shape = RoundedCornerShape(LocalSpacing.current.cornerRadius)
             )
             .padding(
@@ -65,9 +65,9 @@ fun RecentsList(
                         start = LocalSpacing.current.paddingMedium,
                         end = LocalSpacing.current.paddingMedium)
                 ,
-                color = ThemeColors.palette().textPrimary(),
+                color = ThemeColors.current().textPrimary(),
                 textAlign = TextAlign.Start,
-                style = AppTypography.styles().title()
+                style = AppTypography.current().title()
             )
             // The row has a fixed height. The content padding insets the first and last cards,
             // while items still scroll through the padded area.

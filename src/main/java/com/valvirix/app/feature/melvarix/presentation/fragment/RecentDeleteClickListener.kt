@@ -15,14 +15,14 @@ internal class RecentDeleteClickListener(
     override fun onClick(v: View) {
         with(fragment.viewModel) {
             recentAlbums.value = AlertDialogConfig(
-                positiveButtonResId = if (selectedMedia.value?.type?.let { isVideo(it) } == true) {
+                positiveButtonTextRes = if (selectedMedia.value?.type?.let { isVideo(it) } == true) {
                     CamrollStringProvider.recent_video_delete_alert_positive
                 } else {
                     CamrollStringProvider.recent_photo_delete_alert_positive
                 },
-                negativeButtonResId = CamrollStringProvider.recent_delete_alert_negative,
-                titleResId = CamrollStringProvider.recent_delete_alert_title,
-                iconResId = 0
+                negativeButtonTextRes = CamrollStringProvider.recent_delete_alert_negative,
+                titleRes = CamrollStringProvider.recent_delete_alert_title,
+                iconRes = 0
             )
         }
     }

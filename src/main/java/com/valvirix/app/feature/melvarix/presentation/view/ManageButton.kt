@@ -41,7 +41,7 @@ internal fun ManageButton(
             text = stringResource(id = MelvarixStringProvider.strings().instruction),
             modifier = Modifier.weight(1F),
             color = colorResource(id = R.color.pqColorGraySub),
-            style = AppTypography.get().bodyStyle(),
+            style = AppTypography.current().bodyStyle(),
         )
 
         Spacer(modifier = Modifier.width(12.dp))

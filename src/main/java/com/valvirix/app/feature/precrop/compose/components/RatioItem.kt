@@ -40,7 +40,7 @@ internal fun RatioItem(
 ) {
     val borderShape = RoundedCornerShape(12.dp)
     val borderWidth = 2.dp
-    val borderColor = ThemeColors.uiThemeColorsHolder.selectedBorder()
+    val borderColor = ThemeColors.current().selectedBorder()
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -58,7 +58,7 @@ internal fun RatioItem(
                     ) else Modifier
                 )
                 .clip(borderShape)
-                .background(ThemeColors.uiThemeColorsHolder.itemBackground())
+                .background(ThemeColors.current().itemBackground())
                 .height(
                     if (ratioHeight >= ratioWidth) {
                         // Portrait and square tiles are 52dp tall and landscape tiles are 72dp;
@@ -91,8 +91,8 @@ internal fun RatioItem(
         if (enabled) {
             Text(
                 text = text,
-                style = AppTypography.typographyHolder().labelStyle(),
-                color = ThemeColors.uiThemeColorsHolder.primaryText()
+                style = AppTypography.current().labelStyle(),
+                color = ThemeColors.current().primaryText()
             )
         }
     }

@@ -65,7 +65,7 @@ class StickerItemDialogFragment :
                     stickerState.updateValue(
                         StickerItemState.Permanent(
                             media = MediaContent.ImageContent(
-                                MediaSource.FilePath(mediaPath, null)
+                                MediaSource.Local(mediaPath, null)
                             )
                         )
                     )

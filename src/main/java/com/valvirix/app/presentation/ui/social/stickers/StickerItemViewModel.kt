@@ -113,7 +113,7 @@ class StickerItemViewModel(
                     AlertDialogConfig(
                         titleRes = errorRes,
                         descriptionRes = 2131951843,
-                        positiveButtonRes = 2131952155,
+                        positiveButtonTextRes = 2131952155,
                         analyticsTitleRes = errorRes
                     )
                 )

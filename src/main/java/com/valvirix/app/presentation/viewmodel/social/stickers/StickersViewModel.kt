@@ -188,7 +188,7 @@ class StickersViewModel(
         // Only image content whose source is a file path gives a path. Any other media returns
         // null, so nothing is opened or shared.
         val imagePath = (lastState?.media as? ContentEntity.ImageContent)?.contentSource?.source?.let {
-            it as? MediaSource.Path
+            it as? MediaSource.Local
         }?.path ?: return null
         return ShareMediaInfo.Sticker(
             media = MediaFile(
@@ -263,9 +263,9 @@ class StickersViewModel(
                 networkErrorLiveData,
                 AlertDialogConfig(
                     titleRes = nameResId,
-                    bodyRes = R.string.stickersAction_error_body,
-                    primaryButtonRes = 2131952155,
-                    oppositeButtonRes = nameResId,
+                    descriptionRes = R.string.stickersAction_error_body,
+                    positiveButtonTextRes = 2131952155,
+                    negativeButtonTextRes = nameResId,
                 ),
             )
         }
@@ -367,8 +367,8 @@ class StickersViewModel(
                         setValue(
                             shareErrorLiveData,
                             AlertDialogConfig(
-                                bodyRes = R.string.stickers_stickerPackMax_text,
-                                primaryButtonRes = R.string.common_ok,
+                                descriptionRes = R.string.stickers_stickerPackMax_text,
+                                positiveButtonTextRes = R.string.common_ok,
                             ),
                         )
                     }
@@ -384,10 +384,10 @@ class StickersViewModel(
                             saveErrorLiveData,
                             AlertDialogConfig(
                                 titleRes = R.string.permission_modal_title_storage,
-                                bodyRes = R.string.stickersAction_staticSuggestion_body,
-                                secondaryButtonRes = R.string.permission_storage_buttonSettings,
-                                oppositeBodyText = resourcesHandler.getString(R.string.stickersAction_staticSuggestion_filledPart, networkName),
-                                textColorRes = 2131099675,
+                                descriptionRes = R.string.stickersAction_staticSuggestion_body,
+                                negativeButtonTextRes = R.string.permission_storage_buttonSettings,
+                                descriptionText = resourcesHandler.getString(R.string.stickersAction_staticSuggestion_filledPart, networkName),
+                                positiveButtonColorRes = 2131099675,
                             ),
                         )
                     }

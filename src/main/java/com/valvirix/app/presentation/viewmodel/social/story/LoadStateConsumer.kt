@@ -26,8 +26,8 @@ class LoadStateConsumer(private val viewModel: SdiStoryViewModel) : Consumer<Loa
                 AlertDialogConfig(
                     iconRes = 2131951647,
                     titleRes = R.string.permissions_request_media_dialog_title,
-                    okBtnRes = R.string.permissions_request_dialog_ok_btn,
-                    cancelBtnRes = R.string.permissions_request_media_dialog_cancel_btn
+                    positiveButtonTextRes = R.string.permissions_request_dialog_ok_btn,
+                    negativeButtonTextRes = R.string.permissions_request_media_dialog_cancel_btn
                 )
             )
             is LoadState.OutOfMemoryState -> {
@@ -38,8 +38,8 @@ class LoadStateConsumer(private val viewModel: SdiStoryViewModel) : Consumer<Loa
                     AlertDialogConfig(
                         iconRes = 2131951660,
                         titleRes = R.string.story_size_warning_dialog_title,
-                        okBtnRes = R.string.story_size_warning_dialog_ok_btn,
-                        description = message
+                        positiveButtonTextRes = R.string.story_size_warning_dialog_ok_btn,
+                        descriptionText = message
                     )
                 )
             }

@@ -23,20 +23,20 @@ class PostInfoMapper(
         return info.map { localInfo ->
             val prequel = localInfo.prequel
             val mediaSource = when (val source = prequel.source) {
-                is UriOrPath.Public -> MediaSource.Public(source.value, null)
-                is UriOrPath.Private -> MediaSource.Private(source.value, null)
+                is UriOrPath.Public -> MediaSource.Remote(source.value, null)
+                is UriOrPath.Private -> MediaSource.Local(source.value, null)
             }
             val media = when (prequel.type) {
                 SdiMediaContentTypeEntity.PHOTO -> {
-                    val image = MediaContent.Image(mediaSource)
+                    val image = MediaContent.ImageContent(mediaSource)
                     PostMedia.Photo(null, image, image)
                 }
                 // The same source backs the video, its preview image and the last video slot.
                 SdiMediaContentTypeEntity.VIDEO -> PostMedia.Video(
                     null,
-                    MediaContent.Video(mediaSource),
-                    MediaContent.Image(mediaSource),
-                    MediaContent.Video(mediaSource)
+                    MediaContent.VideoContent(mediaSource),
+                    MediaContent.ImageContent(mediaSource),
+                    MediaContent.VideoContent(mediaSource)
                 )
             }
             val contentInfo = localInfo.contentInfo

@@ -3,7 +3,7 @@ package com.valvirix.app.sdi_domain.interaction.shared.post
 import io.reactivex.rxjava3.schedulers.Schedulers
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 import core.model.Optional
-import app.layout.PrequelEntity
+import app.layout.SdiPrequelEntity
 import app.layout.UriOrPath
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
@@ -13,13 +13,13 @@ import mapping.IsPremiumMapper
 
 class PrequelsLoadMapper(
     val postsLoader: PostsLoaderUseCaseImpl
-) : Function<List<PrequelEntity>, Single<List<SdiLocalPrequelInfoEntity>>> {
+) : Function<List<SdiPrequelEntity>, Single<List<SdiLocalPrequelInfoEntity>>> {
 
     /**
      * Builds four lists over the same prequels, each zipped in parallel. An empty prequel list
      * makes Single.zip signal NoSuchElementException instead of emitting an empty list.
      */
-    override fun apply(prequels: List<PrequelEntity>): Single<List<SdiLocalPrequelInfoEntity>> {
+    override fun apply(prequels: List<SdiPrequelEntity>): Single<List<SdiLocalPrequelInfoEntity>> {
         val isPremiums = Single.zip(
             prequels.map { prequel ->
                 val path = when (val source = prequel.source) {

@@ -727,7 +727,7 @@ class SocialListReducer(
     ): ContentEntity.ImageContent? =
         post.params?.get("media$index")?.let {
             val imageContent = MediaContent.ImageContent(
-                MediaSource.ContentSource(it, null)
+                MediaSource.Remote(it, null)
             )
 
             ContentEntity.ImageContent(
@@ -808,17 +808,17 @@ class SocialListReducer(
         layout: SdiPostsLayoutEntity
     ): MediaContent.ImageContent? =
         when (val it = this?.source) {
-            is MediaSource.FileSource -> it.crop?.let { crop ->
+            is MediaSource.Local -> it.blur?.let { crop ->
                 crop.adjustCrop(layout)?.let { adjusted ->
-                    MediaContent.ImageContent(MediaSource.FileSource(it.path, adjusted))
+                    MediaContent.ImageContent(MediaSource.Local(it.path, adjusted))
                 }
             }
-            is MediaSource.ContentSource -> it.crop?.let { crop ->
+            is MediaSource.Remote -> it.blur?.let { crop ->
                 crop.adjustCrop(layout)?.let { adjusted ->
-                    MediaContent.ImageContent(MediaSource.ContentSource(it.path, adjusted))
+                    MediaContent.ImageContent(MediaSource.Remote(it.uri, adjusted))
                 }
             }
-            is MediaSource.HttpRequest -> it.crop?.let { crop ->
+            is MediaSource.HttpRequest -> it.blur?.let { crop ->
                 crop.adjustCrop(layout)?.let { adjusted ->
                     MediaContent.ImageContent(MediaSource.HttpRequest(it.url, it.headers, adjusted))
                 }

@@ -966,8 +966,8 @@ open class TelvaVikViewModel(
                     dialogTwo,
                     AlertDialogConfig(
                         titleRes = 2131952376,
-                        messageRes = 2131952003,
-                        positiveButtonRes = 2131952377
+                        descriptionRes = 2131952003,
+                        positiveButtonTextRes = 2131952377
                     )
                 )
             }
@@ -986,8 +986,8 @@ open class TelvaVikViewModel(
                     dialogTwo,
                     AlertDialogConfig(
                         titleRes = 2131951906,
-                        messageRes = 2131952003,
-                        positiveButtonRes = 2131951909
+                        descriptionRes = 2131952003,
+                        positiveButtonTextRes = 2131951909
                     )
                 )
             }
@@ -1002,9 +1002,9 @@ open class TelvaVikViewModel(
                     dialogThree,
                     AlertDialogConfig(
                         titleRes = 2131951839,
-                        messageRes = 2131951837,
-                        negativeButtonRes = 2131951725,
-                        positiveButtonRes = 2131951840,
+                        descriptionRes = 2131951837,
+                        negativeButtonTextRes = 2131951725,
+                        positiveButtonTextRes = 2131951840,
                         iconRes = 0
                     )
                 )

@@ -201,7 +201,7 @@ class SdiStoryItemViewModel(
         }
         LiveDataUtils.postValue(
             sizeWarningLiveData,
-            AlertDialogConfig(2131951660, 2131951868, 2131952402, description = message)
+            AlertDialogConfig(2131951660, 2131951868, 2131952402, descriptionText = message)
         )
     }
 

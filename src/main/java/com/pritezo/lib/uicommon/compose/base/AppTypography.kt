@@ -1,0 +1,52 @@
+package com.pritezo.lib.uicommon.compose.base
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/**
+ * The design system's text styles for composables: one plain set, sizes and weights after the
+ * style names. AppTypography.current() gives the set in use; the colours come from ThemeColors.
+ */
+class AppTypography {
+
+    private val headlineStyle = TextStyle(fontSize = 24.sp, lineHeight = 32.sp, fontWeight = FontWeight.Bold)
+    private val titleLarge = TextStyle(fontSize = 20.sp, lineHeight = 28.sp, fontWeight = FontWeight.SemiBold)
+    private val titleMediumStyle = TextStyle(fontSize = 17.sp, lineHeight = 24.sp, fontWeight = FontWeight.SemiBold)
+    private val titleSmall = TextStyle(fontSize = 15.sp, lineHeight = 20.sp, fontWeight = FontWeight.Medium)
+    private val bodyLarge = TextStyle(fontSize = 16.sp, lineHeight = 24.sp, fontWeight = FontWeight.Normal)
+    private val bodyMedium = TextStyle(fontSize = 15.sp, lineHeight = 20.sp, fontWeight = FontWeight.Normal)
+    private val bodySmall = TextStyle(fontSize = 13.sp, lineHeight = 18.sp, fontWeight = FontWeight.Normal)
+    private val labelStyleValue = TextStyle(fontSize = 13.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium)
+    private val captionStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Normal)
+
+    fun headline(): TextStyle = headlineStyle
+    fun title(): TextStyle = titleLarge
+    fun titleStyle(): TextStyle = titleLarge
+    fun headerTitle(): TextStyle = titleLarge
+    fun titleMedium(): TextStyle = titleMediumStyle
+    fun titleTextStyle(): TextStyle = titleMediumStyle
+    fun title2(): TextStyle = titleSmall
+    fun footerTitle(): TextStyle = titleSmall
+    fun body(): TextStyle = bodyMedium
+    fun bodyStyle(): TextStyle = bodyMedium
+    fun body1(): TextStyle = bodyLarge
+    fun paragraphLgHighRegular(): TextStyle = bodyLarge
+    fun paragraphLmidRegular(): TextStyle = bodyMedium
+    fun b2(): TextStyle = bodySmall
+    fun smallBodyPrefGrotesk(): TextStyle = bodySmall
+    fun footerDescription(): TextStyle = bodySmall
+    fun footerTextStyle(): TextStyle = bodySmall
+    fun label(): TextStyle = labelStyleValue
+    fun labelStyle(): TextStyle = labelStyleValue
+    fun overlayTextStyle(): TextStyle = labelStyleValue
+    fun caption(): TextStyle = captionStyle
+
+    companion object {
+        private val typography = AppTypography()
+
+        /** The text styles in use. */
+        @JvmStatic
+        fun current(): AppTypography = typography
+    }
+}
