@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * One boolean-returning hook each for adding, removing and updating a Disposable.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class LoadMoreScrollListener extends RecyclerView.t {
+public abstract class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
     public boolean loadRequested;
     public final LinearLayoutManager layoutManager;
     public boolean scrolling;
@@ -12,8 +12,8 @@ public abstract class LoadMoreScrollListener extends RecyclerView.t {
         this.layoutManager = linearLayoutManager;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.t
-    public final void a(RecyclerView recyclerView, int i) {
+    @Override
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
         boolean z = false;
         if (i == 1 || (i == 2 && this.scrolling)) {
             z = true;
@@ -21,19 +21,19 @@ public abstract class LoadMoreScrollListener extends RecyclerView.t {
         this.scrolling = z;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.t
-    public final void b(RecyclerView recyclerView, int i, int i2) {
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         boolean z;
         if (this.scrolling) {
             // Only react to scrolling towards the end of the list
             boolean z2 = true;
-            if (!this.layoutManager.t ? i2 < 0 : i2 > 0) {
+            if (!this.layoutManager.getReverseLayout() ? i2 < 0 : i2 > 0) {
                 z2 = false;
             }
             if (z2) {
-                int G = this.layoutManager.G();
+                int G = this.layoutManager.getItemCount();
                 // Request more items once the last visible one is within 5 of the end
-                if (this.layoutManager.X0() + 5 >= G && !this.loadRequested) {
+                if (this.layoutManager.findLastVisibleItemPosition() + 5 >= G && !this.loadRequested) {
                     z = true;
                 } else {
                     z = false;

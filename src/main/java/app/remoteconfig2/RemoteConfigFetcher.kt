@@ -1,5 +1,6 @@
 package app.remoteconfig2
 
+import com.pritezo.hula.R
 import android.util.Log
 import com.google.android.gms.tasks.Tasks
 import io.reactivex.rxjava3.core.SingleEmitter

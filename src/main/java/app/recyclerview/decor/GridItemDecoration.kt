@@ -1,5 +1,6 @@
 package app.recyclerview.decor
 
+import com.pritezo.hula.R
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager

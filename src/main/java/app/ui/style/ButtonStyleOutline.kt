@@ -1,5 +1,6 @@
 package app.ui.style
 
+import com.valvirix.app.presentation.R
 import com.pritezo.lib.uicommon.compose.base.ButtonStyleFactory.colorSelector
 import app.ui.button.ButtonStyleScope
 

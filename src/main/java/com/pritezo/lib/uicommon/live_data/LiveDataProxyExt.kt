@@ -31,7 +31,7 @@ fun <T : Any> LiveDataProxy<T>.updateValueNotNull(value: T) = LiveDataUtils.setV
 
 fun <T : Any> LiveDataProxy<T>.setValueNotNull(value: T) = LiveDataUtils.setValueNotNull(this, value)
 
-fun <T> LiveDataProxy<T?>.setValueNullable(value: T?) = LiveDataUtils.setValue(this, value)
+fun <T> LiveDataProxy<T>.setValueNullable(value: T) = LiveDataUtils.setValue(this, value)
 
 fun <T> LiveDataProxy<T>.setLiveDataValue(value: T) = LiveDataUtils.setValue(this, value)
 
