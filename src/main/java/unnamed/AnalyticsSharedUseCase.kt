@@ -13,4 +13,9 @@ interface AnalyticsSharedUseCase<P : PqParam> {
     fun sendWithList(event: AnalyticsEventBase<P>, params: List<Param>?)
 
     fun sendWithParams(event: AnalyticsEventBase<P>, vararg params: Param)
+
+    /** A screen (activity) was started or stopped: the activity view models report both. */
+    fun trackScreenStart()
+
+    fun trackScreenStop()
 }

@@ -28,8 +28,8 @@ public final class BadgeInsets {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(top) * 31;
-        result = HashCodes.combine(start, result, 31);
-        result = HashCodes.combine(bottom, result, 31);
+        result = HashCodes.combine(result, start);
+        result = HashCodes.combine(result, bottom);
         return Float.hashCode(end) + result;
     }
 

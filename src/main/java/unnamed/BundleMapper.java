@@ -38,6 +38,10 @@ public final class BundleMapper implements Converter, Function {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void unreachableBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     @Override
     public Object apply(Object obj) {
         switch (type) {

@@ -3,17 +3,21 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import kotlinx.coroutines.DisposableHandle;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The AtomicReference holds the upstream handle. DisposableStates.DISPOSED marks both termination
+ * The AtomicReference holds the upstream handle. DisposableHelper.DISPOSED marks both termination
  * and disposal.
  */
-public final class CallbackSubscriber<T> extends AtomicReference<DisposableHandle>
-        implements ValueObserver<T>, DisposableHandle {
+public final class CallbackSubscriber<T> extends AtomicReference<Disposable>
+        implements Observer<T>, Disposable {
 
     private static final long serialVersionUID = -7251123623727029452L;
 
@@ -23,27 +27,27 @@ public final class CallbackSubscriber<T> extends AtomicReference<DisposableHandl
 
     final Action onComplete;
 
-    final Consumer<? super DisposableHandle> onSubscribe;
+    final Consumer<? super Disposable> onSubscribe;
 
     /**
      * The completion and subscription callbacks are fixed to the Functions defaults.
      */
-    public CallbackSubscriber(Consumer onNext, Consumer onError) {
+    public CallbackSubscriber(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
         this.onNext = onNext;
         this.onError = onError;
-        this.onComplete = Functions.emptyAction;
-        this.onSubscribe = Functions.emptyConsumer;
+        this.onComplete = Functions.EMPTY_ACTION;
+        this.onSubscribe = Functions.emptyConsumer();
     }
 
 
     @Override
-    public final void onSubscribe(DisposableHandle d) {
+    public final void onSubscribe(Disposable d) {
         // The callback runs only when setOnce accepts this handle.
-        if (DisposableStates.setOnce(this, d)) {
+        if (DisposableHelper.setOnce(this, d)) {
             try {
                 onSubscribe.accept(this);
             } catch (Throwable ex) {
-                ErrorReporter3.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 // Upstream is disposed before the error is reported, so no further values follow
                 // the failure.
                 d.dispose();
@@ -58,7 +62,7 @@ public final class CallbackSubscriber<T> extends AtomicReference<DisposableHandl
             try {
                 onNext.accept(t);
             } catch (Throwable e) {
-                ErrorReporter3.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 get().dispose();
                 onError(e);
             }
@@ -70,30 +74,30 @@ public final class CallbackSubscriber<T> extends AtomicReference<DisposableHandl
         if (!isDisposed()) {
             // Marked disposed before the callback runs, so a later onError or onComplete is not
             // delivered again.
-            lazySet(DisposableStates.DISPOSED);
+            lazySet(DisposableHelper.DISPOSED);
             try {
                 onError.accept(t);
             } catch (Throwable inner) {
-                ErrorReporter3.throwIfFatal(inner);
+                Exceptions.throwIfFatal(inner);
                 // Keeps both the original error and the consumer's own failure.
-                UndeliverableErrors.onUndeliverable(new CompositeException(t, inner));
+                RxJavaPlugins.onError(new CompositeException(t, inner));
             }
         } else {
             // Errors arriving after termination or disposal go to the undeliverable handler
             // instead of being dropped.
-            UndeliverableErrors.onUndeliverable(t);
+            RxJavaPlugins.onError(t);
         }
     }
 
     @Override
     public final void onComplete() {
         if (!isDisposed()) {
-            lazySet(DisposableStates.DISPOSED);
+            lazySet(DisposableHelper.DISPOSED);
             try {
                 onComplete.run();
             } catch (Throwable e) {
-                ErrorReporter3.throwIfFatal(e);
-                UndeliverableErrors.onUndeliverable(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
         }
     }
@@ -101,12 +105,12 @@ public final class CallbackSubscriber<T> extends AtomicReference<DisposableHandl
 
     @Override
     public final void dispose() {
-        DisposableStates.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public final boolean isDisposed() {
-        return get() == DisposableStates.DISPOSED;
+        return get() == DisposableHelper.DISPOSED;
     }
 
 }

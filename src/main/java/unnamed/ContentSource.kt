@@ -4,7 +4,7 @@
  */
 package unnamed
 
-internal sealed class ContentSource {
+sealed class ContentSource {
     data class LocalFile(val path: String, val blurHash: BlurHashEntity?) : ContentSource()
     data class LocalContent(val path: String, val blurHash: BlurHashEntity?) : ContentSource()
     data class LocalRes(val contentRes: Int) : ContentSource()

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public final class EmptyConfigFetcher implements TaskContinuation {
+public final class EmptyConfigFetcher implements SuccessContinuation {
     @Override
     public Task then(Object o) {
-        com.google.firebase.remoteconfig.internal.b config = (com.google.firebase.remoteconfig.internal.b) o;
+        com.google.firebase.remoteconfig.internal.ConfigContainer config = (com.google.firebase.remoteconfig.internal.ConfigContainer) o;
         return Tasks.forResult(null);
     }
 

@@ -4,4 +4,9 @@ public final class ErrorUtils {
     public static void fail(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** A switch over an enum item reached a branch that it does not cover. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

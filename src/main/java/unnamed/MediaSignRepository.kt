@@ -113,7 +113,7 @@ class MediaSignRepository(
         } catch (t: MediaSignException) {
             // A DISABLED failure from reading the response becomes a Disabled state, so it is
             // cached like an empty response. Any other reason propagates, and nothing is stored.
-            if (t.reason() == DISABLED) {
+            if (t.reason == DISABLED) {
                 SignState.Disabled(TimeSource.Monotonic.markNow())
             } else {
                 throw t

@@ -7,7 +7,7 @@
 package unnamed
 
 import com.pritezo.lib.pqmediasign.domain.exception.MediaSignException
-import com.pritezo.lib.pqmediasign.domain.exception.MediaSignException.ErrorType
+import com.pritezo.lib.pqmediasign.domain.exception.MediaSignException.Reason
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
@@ -21,7 +21,7 @@ internal class MediaSigner(val settings: MediaSigner2, val client: ClientInfo) :
         } catch (e: Exception) {
             // Any failure while building the signature is reported as UNAUTHORIZED, and signing is
             // then not attempted.
-            throw MediaSignException(ErrorType.UNAUTHORIZED, e)
+            throw MediaSignException(Reason.UNAUTHORIZED, e)
         }
         try {
             return runWithTimeout {
@@ -29,7 +29,7 @@ internal class MediaSigner(val settings: MediaSigner2, val client: ClientInfo) :
             }
         } catch (e: MediaSignException) {
             // The retry reuses the same signature rather than building a new one.
-            if (e.errorType !in RETRYABLE_ERRORS) throw e
+            if (e.reason !in RETRYABLE_ERRORS) throw e
             return runWithTimeout {
                 settings.sign(bytes, signature)
             }
@@ -53,7 +53,7 @@ internal class MediaSigner(val settings: MediaSigner2, val client: ClientInfo) :
             // A cancelled caller must not be reported as a timeout
             coroutineContext.ensureActive()
             throw MediaSignException(
-                ErrorType.TIMEOUT,
+                Reason.TIMEOUT,
                 e
             )
         }
@@ -61,9 +61,9 @@ internal class MediaSigner(val settings: MediaSigner2, val client: ClientInfo) :
 
     companion object {
         val RETRYABLE_ERRORS = setOf(
-            ErrorType.NETWORK,
-            ErrorType.TIMEOUT,
-            ErrorType.SERVER_ERROR
+            Reason.NETWORK,
+            Reason.TIMEOUT,
+            Reason.SERVER_ERROR
         )
     }
 }

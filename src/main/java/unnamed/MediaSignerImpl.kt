@@ -44,7 +44,7 @@ internal class MediaSignerImpl(
         val signature = response.signature.toByteArray()
         // A valid signature is exactly 64 bytes long
         if (signature.size != 64) {
-            throw MediaSignException(MediaSignException.ErrorType.INVALID_SERVER_RESPONSE)
+            throw MediaSignException(MediaSignException.Reason.INVALID_SERVER_RESPONSE)
         }
         return signature
     }
@@ -81,19 +81,19 @@ internal class MediaSignerImpl(
             // such as 500 falls to SERVER_ERROR.
             val type = when {
                 chain.any { it is InvalidProtocolBufferException } ->
-                    MediaSignException.ErrorType.INVALID_SERVER_RESPONSE
+                    MediaSignException.Reason.INVALID_SERVER_RESPONSE
 
                 httpError == null -> when {
-                    chain.any { it is IOException } -> MediaSignException.ErrorType.NETWORK
-                    else -> MediaSignException.ErrorType.SERVER_ERROR
+                    chain.any { it is IOException } -> MediaSignException.Reason.NETWORK
+                    else -> MediaSignException.Reason.SERVER_ERROR
                 }
 
                 else -> when (httpError.code()) {
-                    400 -> MediaSignException.ErrorType.REJECTED
-                    401, 403 -> MediaSignException.ErrorType.UNAUTHORIZED
-                    429 -> MediaSignException.ErrorType.RATE_LIMITED
-                    503 -> MediaSignException.ErrorType.DISABLED
-                    else -> MediaSignException.ErrorType.SERVER_ERROR
+                    400 -> MediaSignException.Reason.REJECTED
+                    401, 403 -> MediaSignException.Reason.UNAUTHORIZED
+                    429 -> MediaSignException.Reason.RATE_LIMITED
+                    503 -> MediaSignException.Reason.DISABLED
+                    else -> MediaSignException.Reason.SERVER_ERROR
                 }
             }
             // The original exception is kept as the cause.

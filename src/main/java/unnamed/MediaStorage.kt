@@ -1,20 +1,20 @@
 package unnamed
 
 /**
- * Equality and hash depend only on the wrapped ContentSource. A Video and a Photo with equal
- * storage are still unequal, since each equals checks its own subclass.
+ * Equality and hash depend only on the wrapped ContentSource. A VideoStorage and a PhotoStorage
+ * with equal storage are still unequal, since each equals checks its own subclass.
  */
 sealed class MediaStorage {
     abstract fun getStorage(): ContentSource
 
-    class Video(private val storage: ContentSource) : MediaStorage() {
+    class VideoStorage(private val storage: ContentSource) : MediaStorage() {
         override fun getStorage(): ContentSource {
             return storage
         }
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            if (other !is Video) return false
+            if (other !is VideoStorage) return false
 
             if (storage != other.storage) return false
 
@@ -30,14 +30,14 @@ sealed class MediaStorage {
         }
     }
 
-    class Photo(private val storage: ContentSource) : MediaStorage() {
+    class PhotoStorage(private val storage: ContentSource) : MediaStorage() {
         override fun getStorage(): ContentSource {
             return storage
         }
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            if (other !is Photo) return false
+            if (other !is PhotoStorage) return false
 
             if (storage != other.storage) return false
 

@@ -7,15 +7,15 @@ package unnamed;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class MelvarixMassSelectionParam extends LogParam {
+public final class MelvarixMassSelectionParam extends AnalyticsParam2 {
     public final AnalyticsParam.MelvarixMassSelection analyticsParam = AnalyticsParam.MelvarixMassSelection.INSTANCE;
 
     public MelvarixMassSelectionParam(boolean value) {
-        super(new ParamValue.BooleanValue(value));
+        super(new ConfigValue.BooleanValue(value));
     }
 
     @Override
-    public final PqParam getAnalyticsParam() {
+    public final PqParam getParam() {
         return this.analyticsParam;
     }
 }

@@ -15,7 +15,7 @@ public final class MelvarixMultiselectCountEvent extends AnalyticsParam2 {
     }
 
     @Override
-    public final PqParam toPqParam() {
+    public final PqParam getParam() {
         return this.param;
     }
 }

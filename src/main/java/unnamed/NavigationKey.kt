@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlin.text.StringsKt
-
 abstract class NavigationKey {
 
     /** Key built from the class name and [getKeyName]. */
     fun getKey(): String {
         val name = javaClass.name
-        return StringsKt.O(name, "$", name)
+        return name.substringAfterLast("$", name)
             .plus(getKeyName())
     }
 

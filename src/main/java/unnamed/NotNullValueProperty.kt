@@ -12,7 +12,7 @@ class NotNullValueProperty<T : Any> {
 
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T {
         return _value
-            ?: StateErrors.fail("Property ", property.name, " should be initialized before get.")
+            ?: throw IllegalStateException("Property " + property.name + " should be initialized before get.")
     }
 
     operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {

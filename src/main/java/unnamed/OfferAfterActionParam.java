@@ -8,7 +8,7 @@ import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.valvirix.app.domain.entity.analytics.params.OfferAfterActionParamValue;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class OfferAfterActionParam extends LogParam {
+public final class OfferAfterActionParam extends AnalyticsParam2 {
     /**
      * The key is always the OfferAfterAction singleton, whatever value is passed in.
      */
@@ -17,7 +17,7 @@ public final class OfferAfterActionParam extends LogParam {
     public OfferAfterActionParam(OfferAfterActionParamValue value) {
         // A null value yields a text value of null instead of throwing, so the parameter can still
         // be built without a value.
-        super(new AnalyticsValue.Text(value != null ? value.getAnalyticsName() : null, true));
+        super(new ConfigValue.StringValue(value != null ? value.getAnalyticsName() : null, true));
     }
 
     @Override

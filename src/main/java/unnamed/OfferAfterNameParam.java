@@ -12,7 +12,7 @@ public final class OfferAfterNameParam extends AnalyticsParam2 {
      * A null offer becomes a null string value; otherwise the offer's analytics name is reported.
      */
     public OfferAfterNameParam(OfferNameParamValue offerNameParamValue) {
-        super(new ConfigValue.StringValue2((offerNameParamValue == null ? null : offerNameParamValue.getAnalyticsName()), true));
+        super(new ConfigValue.StringValue((offerNameParamValue == null ? null : offerNameParamValue.getAnalyticsName()), true));
     }
 
     @Override

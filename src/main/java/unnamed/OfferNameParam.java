@@ -9,7 +9,7 @@ public final class OfferNameParam extends AnalyticsParam2 {
 
     public OfferNameParam(OfferNameParamValue offerNameParamValue) {
         // A null offer value is accepted and stores a null name instead of throwing.
-        super(new ConfigValue.StringValue2(offerNameParamValue != null ? offerNameParamValue.getAnalyticsName() : null, true));
+        super(new ConfigValue.StringValue(offerNameParamValue != null ? offerNameParamValue.getAnalyticsName() : null, true));
         this.offerName = AnalyticsParam.OfferName.INSTANCE;
     }
 

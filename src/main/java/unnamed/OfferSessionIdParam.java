@@ -11,7 +11,7 @@ public final class OfferSessionIdParam extends AnalyticsParam2 {
     public final AnalyticsParam.OfferSessionId offerSessionId;
 
     public OfferSessionIdParam(String sessionId) {
-        super(new AnalyticsValue.StringValue2(sessionId, true));
+        super(new ConfigValue.StringValue(sessionId, true));
         this.offerSessionId = AnalyticsParam.OfferSessionId.INSTANCE;
     }
 

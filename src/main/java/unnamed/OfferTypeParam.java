@@ -7,11 +7,11 @@ public final class OfferTypeParam extends AnalyticsParam2 {
     public final AnalyticsParam.OfferType offerType = AnalyticsParam.OfferType.INSTANCE;
 
     public OfferTypeParam(String value) {
-        super(new ConfigValue2.StringValue2(value, false));
+        super(new ConfigValue.StringValue(value, false));
     }
 
     @Override
-    public final PqParam a() {
+    public final PqParam getParam() {
         return this.offerType;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class OnboardingParamProvider extends LogParam {
+public final class OnboardingParamProvider extends AnalyticsParam2 {
     public final AnalyticsParam.OnboardingSource onboardingSource = AnalyticsParam.OnboardingSource.INSTANCE;
 
     public OnboardingParamProvider(String sourceValue) {
-        super(new AnalyticsValue.StringValue(sourceValue, false));
+        super(new ConfigValue.StringValue(sourceValue, false));
     }
 
     @Override

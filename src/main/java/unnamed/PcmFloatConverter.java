@@ -24,7 +24,7 @@ public final class PcmFloatConverter extends BaseAudioProcessor {
     @Override // androidx.media3.common.audio.BaseAudioProcessor
     public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         int i = inputAudioFormat.encoding;
-        if (BitFlags2.isHighResolutionPcm(i) || i == 2) {
+        if (androidx.media3.common.util.Util.isEncodingHighResolutionPcm(i) || i == 2) {
             // Input already in encoding 4 returns NOT_SET, which leaves BaseAudioProcessor
             // inactive so the audio passes through unchanged.
             return i != 4 ? new AudioProcessor.AudioFormat(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 4) : AudioProcessor.AudioFormat.NOT_SET;

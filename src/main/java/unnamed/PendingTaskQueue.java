@@ -13,7 +13,7 @@ public final class PendingTaskQueue {
     public boolean isFlushed;
     public final ArrayList pendingTasks;
 
-    public PendingTaskQueue(Executor executor, ActivityOrCoinsAction action) {
+    public PendingTaskQueue(Executor executor, Function0 action) {
         executor.getClass();
         this.executor = executor;
         this.lock = new Object();
@@ -34,7 +34,7 @@ public final class PendingTaskQueue {
             }
 
             this.pendingTasks.clear();
-            Unit result = Unit.a;
+            Unit result = Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
-public final class PercentCornerSize implements CornerSizeProvider {
+public final class PercentCornerSize implements CornerSize {
     public final float relativeSize;
 
     public PercentCornerSize(float f) {

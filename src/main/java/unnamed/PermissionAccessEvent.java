@@ -12,7 +12,7 @@ public final class PermissionAccessEvent extends AnalyticsParam2 {
 
     public PermissionAccessEvent(PermissionAccessTypeValue permissionAccessTypeValue) {
         // A null type value becomes a null string value instead of throwing.
-        super(new ConfigValue.StringValue2(permissionAccessTypeValue != null ? permissionAccessTypeValue.getValue() : null, true));
+        super(new ConfigValue.StringValue(permissionAccessTypeValue != null ? permissionAccessTypeValue.getValue() : null, true));
     }
 
     @Override

@@ -9,17 +9,17 @@ import com.valvirix.app.domain.entity.analytics.params.PermissionAccessTypeValue
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class PermissionAccessTypeParam
-extends LogParam {
+extends AnalyticsParam2 {
     public final AnalyticsParam.PermissionAccessType permissionParam;
 
     public PermissionAccessTypeParam(PermissionAccessTypeValue permissionAccessTypeValue) {
         // A null argument yields a text value holding null instead of failing.
-        super(new AnalyticsValue.Text(permissionAccessTypeValue == null ? null : permissionAccessTypeValue.getValue(), true));
+        super(new ConfigValue.StringValue(permissionAccessTypeValue == null ? null : permissionAccessTypeValue.getValue(), true));
         this.permissionParam = AnalyticsParam.PermissionAccessType.INSTANCE;
     }
 
     @Override
-    public final PqParam toPqParam() {
+    public final PqParam getParam() {
         return this.permissionParam;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.controls.PFKEffectComponentDescriptor
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -20,7 +21,7 @@ class PfkEffectPresetDescriptor {
     private val iconPath: String? = null
 
     @SerializedName("components")
-    val components: List<EffectComponentDescriptor> = emptyList()
+    val components: List<PFKEffectComponentDescriptor> = emptyList()
 
 
     /**

@@ -9,4 +9,8 @@ public final class PlaybackMetricsHelper {
     public static void setFramesDropped(PlaybackMetrics.Builder builder, int n) {
         builder.setVideoFramesDropped(n);
     }
+
+    public static void setMediaDuration(PlaybackMetrics.Builder builder, long j) {
+        builder.setMediaDurationMillis(j);
+    }
 }

@@ -10,8 +10,8 @@ public final class PlaybackSpeed {
 
     static {
         DEFAULT = new PlaybackSpeed(1.0f, 1.0f);
-        MediaUtil.intToStringMaxRadix(0);
-        MediaUtil.intToStringMaxRadix(1);
+        androidx.media3.common.util.Util.intToStringMaxRadix(0);
+        androidx.media3.common.util.Util.intToStringMaxRadix(1);
     }
 
     public PlaybackSpeed(float f, float f2) {

@@ -1,14 +1,15 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.jvm.internal.FunctionAdapter
 
 class PointerInputHandlerAdapter(
     private val function: suspend (PointerInputScope) -> Any?
 ) : PointerInputEventHandler, FunctionAdapter {
 
-    override suspend fun invoke(pointerInputScope: PointerInputScope): Any? {
-        return function(pointerInputScope)
+    override suspend fun PointerInputScope.invoke() {
+        function(this)
     }
 
     override fun getFunctionDelegate(): Function<*> {

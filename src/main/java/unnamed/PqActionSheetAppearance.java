@@ -12,7 +12,7 @@ public final class PqActionSheetAppearance {
         if (!(obj instanceof PqActionSheetAppearance)) {
             return false;
         }
-        return DpUnit.areEqual(12.0f, 12.0f);
+        return DpUtils.areEqual(12.0f, 12.0f);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class PqActionSheetAppearance {
 
     @Override
     public final String toString() {
-        return "PqActionSheetAppearance(spacing=" + DpUnit.format(12.0f) + ")";
+        return "PqActionSheetAppearance(spacing=" + DpUtils.format(12.0f) + ")";
     }
 }

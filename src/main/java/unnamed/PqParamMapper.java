@@ -1,5 +1,5 @@
 /*
- * Converts an analytics parameter of type T into a LogParam for logging.
+ * Converts an analytics parameter of type T into an AnalyticsParam2 for logging.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public interface PqParamMapper<T extends PqParam> {
 
-    LogParam mapToEvent(T param);
+    AnalyticsParam2 mapToEvent(T param);
 
 }

@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
-import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,10 +19,10 @@ public final class Preconditions4 {
      */
     public static String boundsErrorMessage(int i, int i2, String str) {
         if (i < 0) {
-            return MessageFormatter.format("%s (%s) must not be negative", str, Integer.valueOf(i));
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i));
         }
         if (i2 >= 0) {
-            return MessageFormatter.format("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
         }
         ArgumentChecker.fail(IndexedNames.concat(i2, "negative size: "));
         return null;
@@ -37,28 +36,28 @@ public final class Preconditions4 {
         if (z) {
             return;
         }
-        ArgumentChecker.fail(MessageFormatter.format(str, obj));
+        ArgumentChecker.fail(com.google.common.base.Strings.lenientFormat(str, obj));
     }
 
     public static void checkArgument(String str, int i, int i2, boolean z) {
         if (z) {
             return;
         }
-        ArgumentChecker.fail(MessageFormatter.format(str, Integer.valueOf(i), Integer.valueOf(i2)));
+        ArgumentChecker.fail(com.google.common.base.Strings.lenientFormat(str, Integer.valueOf(i), Integer.valueOf(i2)));
     }
 
     public static void checkArgument(String str, int i, boolean z) {
         if (z) {
             return;
         }
-        ArgumentChecker.fail(MessageFormatter.format(str, Integer.valueOf(i)));
+        ArgumentChecker.fail(com.google.common.base.Strings.lenientFormat(str, Integer.valueOf(i)));
     }
 
     public static void checkArgument(String str, long j, boolean z) {
         if (z) {
             return;
         }
-        ArgumentChecker.fail(MessageFormatter.format(str, Long.valueOf(j)));
+        ArgumentChecker.fail(com.google.common.base.Strings.lenientFormat(str, Long.valueOf(j)));
     }
 
     public static void checkArgument(String str, boolean z) {
@@ -72,7 +71,7 @@ public final class Preconditions4 {
         if (z) {
             return;
         }
-        PropertyFactoryCallback.throwIllegalArgument();
+        ArgumentChecker.fail();
     }
 
     /**
@@ -86,17 +85,17 @@ public final class Preconditions4 {
                     ArgumentChecker.fail(IndexedNames.concat(i2, "negative size: "));
                     return;
                 } else {
-                    throw new IndexOutOfBoundsException(MessageFormatter.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2)));
+                    throw new IndexOutOfBoundsException(com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2)));
                 }
             }
-            throw new IndexOutOfBoundsException(MessageFormatter.format("%s (%s) must not be negative", "index", Integer.valueOf(i)));
+            throw new IndexOutOfBoundsException(com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(i)));
         }
     }
 
     /**
      * getClass throws NullPointerException for a null argument.
      */
-    public static void checkNotNull(RequiredArgument requiredArgument) {
+    public static void checkNotNull(Object requiredArgument) {
         requiredArgument.getClass();
     }
 
@@ -128,7 +127,7 @@ public final class Preconditions4 {
             } else if (i2 < 0 || i2 > i3) {
                 boundsErrorMessage = boundsErrorMessage(i2, i3, "end index");
             } else {
-                boundsErrorMessage = MessageFormatter.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
+                boundsErrorMessage = com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
             }
             throw new IndexOutOfBoundsException(boundsErrorMessage);
         }
@@ -138,7 +137,7 @@ public final class Preconditions4 {
         if (z) {
             return;
         }
-        ErrorUtils.fail(MessageFormatter.format(str, obj));
+        ErrorUtils.fail(com.google.common.base.Strings.lenientFormat(str, obj));
     }
 
     public static void checkState(String str, boolean z) {
@@ -170,35 +169,12 @@ public final class Preconditions4 {
     }
 
 
-    public static final Object runInTransaction(ResultUtils database, Function1 block, Continuation2 continuation) {
-        if (database.inCompatibilityMode() && database.isOpenInternal$room_runtime() && database.inTransaction()) {
-            return block.invoke(continuation);
-        }
-        if (continuation.getContext().get(TransactionMarker.key) == null) {
-            return block.invoke(continuation);
-        }
-        RoomTransactionSuspendLambda transactionBlock = new RoomTransactionSuspendLambda(block, null);
-        TransactionElement transactionElement = continuation.getContext().get(TransactionElement.KEY);
-        kotlin.coroutines.d dispatcher = transactionElement != null ? transactionElement.transactionDispatcher : null;
-        // Reuses the transaction dispatcher already in the coroutine context.
-        if (dispatcher != null) {
-            return BuildersKt.withContext(dispatcher, transactionBlock, continuation);
-        }
-        // Otherwise a thread from the transaction executor starts the block. If the executor
-        // rejects the task, the continuation is cancelled with an IllegalStateException rather
-        // than throwing to the caller.
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, CoroutineIntrinsicsKt.intercepted(continuation));
-        cancellableContinuation.initCancellability();
-        try {
-            database.getTransactionExecutor().execute(new TransactionStarter(cancellableContinuation, database, transactionBlock));
-        } catch (RejectedExecutionException e) {
-            cancellableContinuation.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
-        }
-        // This may be the suspension marker, in which case the result arrives when the
-        // continuation resumes.
-        Object t = cancellableContinuation.getResult();
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return t;
+    /**
+     * Runs the block in a database transaction: Room's withTransaction, which reuses the
+     * transaction already open in the coroutine context or starts one on the transaction executor.
+     */
+    public static final Object runInTransaction(androidx.room.RoomDatabase database, Function1 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
     }
 
 

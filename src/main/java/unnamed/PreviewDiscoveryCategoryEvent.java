@@ -11,7 +11,7 @@ public final class PreviewDiscoveryCategoryEvent extends AnalyticsParam2 {
      * the category name.
      */
     public PreviewDiscoveryCategoryEvent(String value) {
-        super(new ConfigValue.StringValue2(value, false));
+        super(new ConfigValue.StringValue(value, false));
     }
 
     @Override

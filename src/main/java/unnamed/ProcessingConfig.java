@@ -1,8 +1,10 @@
 package unnamed;
 
+import coil.decode.ExifOrientationPolicy;
+
 public final class ProcessingConfig
 {
-    public final PerformancePolicy mode;
+    public final ExifOrientationPolicy mode;
     public final int threadCount;
     public final boolean antialias = true;
     public final boolean smoothing = true;
@@ -11,7 +13,7 @@ public final class ProcessingConfig
     public ProcessingConfig()
     {
         super();
-        this.mode = PerformancePolicy.RESPECT_PERFORMANCE;
+        this.mode = ExifOrientationPolicy.RESPECT_PERFORMANCE;
         this.threadCount = 4;
     }
 }

@@ -13,13 +13,13 @@ import kotlin.text.StringsKt;
 public abstract class ProfileListItem {
     /**
      * Reads getClass() at run time, so the name is that of the nested subclass the call is made
-     * on, such as unnamed.ProfileListItem$MoreLoader. It passes that name to StringsKt.Q along
+     * on, such as unnamed.ProfileListItem$MoreLoader. It passes that name to StringsKt.substringAfterLast along
      * with the separator "$" and the same full name; concat("") on the result gives back an equal
      * string.
      */
     public final String getSimpleName() {
         String name = getClass().getName();
-        return StringsKt.Q(name, "$", name).concat("");
+        return StringsKt.substringAfterLast(name, "$", name).concat("");
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.ai.StyleAnalyticEntity
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 
 /**
@@ -8,7 +9,7 @@ import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 data class ProjectInfoDbEntity(
     val taskId: String?,
     val fileName: String?,
-    val styleAnalytic: AnalyticsStyle?,
+    val styleAnalytic: StyleAnalyticEntity?,
     val likeState: ProjectInfoLikeTypeEntity,
     val paid: Boolean,
     val number: PackNumber?,

@@ -3,7 +3,7 @@ package unnamed;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class ProjectPaidParam extends BaseAnalyticsEvent {
+public final class ProjectPaidParam extends AnalyticsParam2 {
 
     public final AnalyticsParam.ProjectPaid projectPaid = AnalyticsParam.ProjectPaid.INSTANCE;
 

@@ -7,11 +7,11 @@ package unnamed;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class PromptTypeAnalyticsParam extends LogParam {
+public final class PromptTypeAnalyticsParam extends AnalyticsParam2 {
     public final AnalyticsParam.PromptType promptType;
 
     public PromptTypeAnalyticsParam(String paramValue) {
-        super(new ParamValue.Text(paramValue, true));
+        super(new ConfigValue.StringValue(paramValue, true));
         this.promptType = AnalyticsParam.PromptType.INSTANCE;
     }
 

@@ -1,21 +1,23 @@
 package unnamed
 
+import app.ai.StyleAnalyticEntity
+
 /**
  * Internal constructors let only this module build events; each carries offer and optional style
  * analytics.
  */
 sealed class PurchaseAnalyticsEvent {
     abstract val offerAnalytic: OfferAnalyticEntity
-    abstract val styleAnalytic: AnalyticsStyle?
+    abstract val styleAnalytic: StyleAnalyticEntity?
 
     data class InApp internal constructor(
         override val offerAnalytic: OfferAnalyticEntity,
-        override val styleAnalytic: AnalyticsStyle?,
+        override val styleAnalytic: StyleAnalyticEntity?,
         val objCount: Int?
     ) : PurchaseAnalyticsEvent()
 
     data class Subscription internal constructor(
         override val offerAnalytic: OfferAnalyticEntity,
-        override val styleAnalytic: AnalyticsStyle?
+        override val styleAnalytic: StyleAnalyticEntity?
     ) : PurchaseAnalyticsEvent()
 }

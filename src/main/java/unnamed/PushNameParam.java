@@ -3,7 +3,7 @@ package unnamed;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class PushNameParam extends BaseAnalyticsEvent {
+public final class PushNameParam extends AnalyticsParam2 {
     public final AnalyticsParam.PushName pushParam;
 
     /**
@@ -11,7 +11,7 @@ public final class PushNameParam extends BaseAnalyticsEvent {
      * PushName.INSTANCE.
      */
     public PushNameParam(final String pushName) {
-        super(new AnalyticsValue.StringValue2(pushName, true));
+        super(new ConfigValue.StringValue(pushName, true));
         this.pushParam = AnalyticsParam.PushName.INSTANCE;
     }
 

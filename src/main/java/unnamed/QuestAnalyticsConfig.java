@@ -1,5 +1,6 @@
 package unnamed;
 
+import analytics.events.AnalyticsEvent;
 import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -12,7 +13,7 @@ import java.util.List;
  * Firebase and Snowplow.
  */
 public final class QuestAnalyticsConfig extends AnalyticsBase {
-    public final List<AnalyticsParam> analyticsParams = kotlin.collections.a.b(AnalyticsParam.QuestSource.INSTANCE);
+    public final List<AnalyticsParam> analyticsParams = CollectionsKt.listOf(AnalyticsParam.QuestSource.INSTANCE);
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE});
@@ -31,7 +32,7 @@ public final class QuestAnalyticsConfig extends AnalyticsBase {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.CloseByErrorQuestScreen.INSTANCE.eventName;
+        return AnalyticsEvent.OjiCloseByErrorQuestScreen.INSTANCE.name;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class QuestAnswerEvent extends AnalyticsParam2 {
     public final AnalyticsParam.QuestAnswer questAnswer;
 
     public QuestAnswerEvent(String value) {
-        super(new ConfigValue.StringValue2(value, true));
+        super(new ConfigValue.StringValue(value, true));
         this.questAnswer = AnalyticsParam.QuestAnswer.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import app.ui.StringResourceUtils;
 import com.pritezo.hula.R;
 
 import java.util.Locale;
@@ -28,7 +29,7 @@ public final class RateSecondsFormatter implements Function1 {
 	public final Object invoke(Object o) {
 		Locale locale = Locale.ENGLISH;
 		Boolean isPrimaryBto = (Boolean) o;
-		String format = LocaleStrings.format(this.context, R.string.pan_rate_sec, locale);
+		String format = StringResourceUtils.INSTANCE.getString(this.context, R.string.pan_rate_sec, locale);
 		this.callback.invoke(format, isPrimaryBto);
 		return Unit.INSTANCE;
 	}

@@ -3,11 +3,11 @@ package unnamed;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class RateUsAnalyticsEvent extends BaseAnalyticsEvent {
+public final class RateUsAnalyticsEvent extends AnalyticsParam2 {
     public final AnalyticsParam.RateUsAnswers answers = AnalyticsParam.RateUsAnswers.INSTANCE;
 
     public RateUsAnalyticsEvent(String answer) {
-        super(new ParamValue.StringValue2(answer, true));
+        super(new ConfigValue.StringValue(answer, true));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class RateUsTextAnswerParam extends AnalyticsParam2 {
     public final AnalyticsParam.RateUsTextAnswer param;
 
     public RateUsTextAnswerParam(String str) {
-        super(new ConfigValue.StringValue2(str, true));
+        super(new ConfigValue.StringValue(str, true));
         // The parameter is always RateUsTextAnswer, whatever the answer text is.
         this.param = AnalyticsParam.RateUsTextAnswer.INSTANCE;
     }

@@ -1,9 +1,10 @@
 /*
- * Flips a Boolean kept in a ValueHolder, reports the answer with its new state to a callback, and
+ * Flips a Boolean kept in a MutableState, reports the answer with its new state to a callback, and
  * returns Unit.
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.valvirix.app.domain.entity.analytics.params.RateUsAnswersParamValue;
 
 import kotlin.Unit;
@@ -15,12 +16,12 @@ public final class RateUsToggleAction implements Function0<Object> {
     public final Function2<RateUsAnswersParamValue, Boolean, Object>
             callback;
     public final RateUsAnswersParamValue answer;
-    public final ValueHolder checked;
+    public final MutableState checked;
 
     public RateUsToggleAction(
             final Function2<RateUsAnswersParamValue, Boolean, Object> callback,
             final RateUsAnswersParamValue answer,
-            final ValueHolder checked
+            final MutableState checked
     ) {
         this.callback = callback;
         this.answer = answer;
@@ -29,7 +30,7 @@ public final class RateUsToggleAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        final ValueHolder state = this.checked;
+        final MutableState state = this.checked;
         // The value is read again after the write, so the callback sees what the holder now
         // stores. For example, false becomes true, giving callback(answer, true).
         state.setValue(!(Boolean) state.getValue());

@@ -1,7 +1,9 @@
 /*
- * Adds no members of its own and only narrows s56 to a named type.
+ * Adds no members of its own and only narrows State to a named type.
  */
 package unnamed;
 
-public interface ReadableValue<T> extends s56<T> {
+import androidx.compose.runtime.State;
+
+public interface ReadableValue<T> extends State<T> {
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Compares by identity only, so equal but distinct objects are never equivalent.
  */
 public final
 class ReferentialEqualityPolicy
-        implements StateFlow2 {
+        implements SnapshotMutationPolicy {
 
     public static final
     StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];

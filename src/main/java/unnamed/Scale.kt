@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.graphics.TransformOrigin
+
 /**
  * Scale settings: a fixed scale factor, the transform origin and the animation spec.
  */

@@ -5,8 +5,11 @@ import android.view.View;
 import com.valvirix.app.domain.entity.sdi.SdiAppActionButtonFeatureActionTypeEntity;
 import com.valvirix.app.presentation.ui.sdi.list.TelvaVikFragment;
 
+/**
+ * Forwards a click to the fragment's view model with the action type fixed at construction. The
+ * clicked view is not used.
+ */
 public final class SdiActionClickListener implements View.OnClickListener {
-
     public final TelvaVikFragment fragment;
     public final SdiAppActionButtonFeatureActionTypeEntity actionType;
 
@@ -17,6 +20,7 @@ public final class SdiActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
+        // getViewModel() is called on each click, not captured when the listener is built.
         fragment.getViewModel().onActionButtonClick(actionType);
     }
 }

@@ -19,7 +19,7 @@ data class ServerSideArtifact(
         other as ServerSideArtifact
 
         if (!bytes.contentEquals(other.bytes)) return false
-        if (artifactId.artifactId != other.artifactId.artifactId) return false
+        if (artifactId.id != other.artifactId.id) return false
 
         return true
     }
@@ -29,7 +29,7 @@ data class ServerSideArtifact(
      */
     override fun hashCode(): Int {
         var result = bytes.contentHashCode()
-        result = 31 * result + artifactId.artifactId.hashCode()
+        result = 31 * result + artifactId.id.hashCode()
         return result
     }
 

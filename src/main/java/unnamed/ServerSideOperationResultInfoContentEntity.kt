@@ -4,7 +4,7 @@
 package unnamed
 
 data class ServerSideOperationResultInfoContentEntity(
-    val artifactId: ArtifactId,
+    val artifactId: ServerSideArtifactIdEntity,
     val emoji: String?,
     val animationName: String?
 )

@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.install.InstallStatusEntity;
+
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Source with start, stop and reset controls, exposing a state stream and an update stream.
  */
@@ -7,8 +11,8 @@ public interface StateSource {
   public abstract void reset();
   public abstract boolean isActive();
   public abstract void start();
-  public abstract EventStream<Object> getStateFlow();
+  public abstract Observable<Object> getStateFlow();
   public abstract void stop();
-  public abstract EventStream<Update> getUpdates();
+  public abstract Observable<InstallStatusEntity> getUpdates();
   public abstract AppUpdateVersions getSession();
 }

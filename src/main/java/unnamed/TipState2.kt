@@ -5,6 +5,7 @@
 package unnamed
 
 import android.graphics.Point
+import app.melvarix.MelvarixFaceInfoEntity
 import androidx.annotation.StringRes
 
 internal sealed class TipState2(open val uniqueId: String?) {

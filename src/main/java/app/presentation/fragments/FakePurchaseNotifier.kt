@@ -11,6 +11,6 @@ class FakePurchaseNotifier(private val viewModel: BaseActivityViewModel) : Consu
     override fun accept(source: Any) {
         source as PurchaseInfoEntity
         // A short fixed-text toast is shown. The purchase itself is only type-checked, never read.
-        viewModel.toastHandler.show(ToastConfig.WithText("Fake purchase!", Toast.LENGTH_SHORT, 910))
+        viewModel.toastLiveDataHandler.showToast(ToastConfig.WithText("Fake purchase!", Toast.LENGTH_SHORT))
     }
 }

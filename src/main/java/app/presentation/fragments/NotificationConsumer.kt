@@ -10,6 +10,6 @@ class NotificationConsumer(private val viewModel: BaseActivityViewModel) : Consu
     override fun accept(source: Any) {
         // The cast only checks the type. No purchase error details reach the toast.
         source as PurchaseResult.ErrorPurchase
-        viewModel.toastHandler.show(ToastConfig.WithResource(2131951863, 1022))
+        viewModel.toastLiveDataHandler.showToast(ToastConfig.WithResource(2131951863, 1022))
     }
 }

@@ -10,7 +10,7 @@ import unnamed.LiveDataUtils
 import unnamed.SingletonHolder
 
 open class CommonViewModel : LiveDataUtils(), DefaultLifecycleObserver {
-    private val compositeDisposable = CompositeDisposable()
+    val compositeDisposable = CompositeDisposable()
 
     open fun clearDisposables() = compositeDisposable.clear()
 

@@ -2,60 +2,49 @@ package com.valvirix.app.presentation.ui._base
 
 import android.content.Context
 import android.util.Log
-import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
-import com.google.android.play.core.review.ReviewException
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.valvirix.app.domain.entity.analytics.params.RateBannerAnswerValue
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import java.util.Locale
 import java.util.concurrent.TimeUnit
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BillingProcessConsumer
 import unnamed.BillingProcessUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CallbackSubscriber
-import unnamed.CustomAlertData
+import app.dialog.AlertDialogConfig
 import unnamed.DebugAnalyticsConsumer
 import unnamed.DebugAnalyticsUseCase
 import unnamed.DialogNavigatorHolder
-import com.valvirix.app.data.repository.EmptyCompletable
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty
 import app.errors.ErrorLiveDataHandler
-import unnamed.FakePurchaseConsumer
+import app.presentation.fragments.FakePurchaseNotifier
 import unnamed.IntentProvider
 import unnamed.MotivationAnalytics
 import app.presentation.fragments.NotificationConsumer
 import unnamed.NotificationIdStore
 import unnamed.PendingIntentHolder
 import unnamed.PendingPrompt
-import unnamed.PlayCoreLogger
-import unnamed.PlayReviewManager
-import unnamed.PurchaseFilter
+import app.presentation.fragments.FakePurchaseFilter
 import unnamed.RateBannerInfo
 import unnamed.ItemView
 import unnamed.ReviewCompleteListener
-import unnamed.ReviewErrorCodes
-import unnamed.ReviewFlowInfo
-import unnamed.ReviewFlowLauncher
-import unnamed.ReviewRequestCall
-import unnamed.ReviewRequestRunnable
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.google.android.play.core.review.ReviewManager
 import unnamed.ReviewResultHandler
-import unnamed.ReviewService
 import unnamed.ReviewUseCase
 import unnamed.RxBinder
-import unnamed.ScreenOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.StateSource
 import app.survey.init.SurveyCoordinator
-import unnamed.TaskSource
 import app.toast.ToastLiveDataHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.UpdateTypeOptions
-import unnamed.WorkSchedulers
-import unnamed.createStateHolder
+import unnamed.IntentRequest
 import unnamed.emit
 import unnamed.postValue
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Base for activity view models. It tracks screen start and stop, offers in-app updates, and
@@ -100,7 +89,7 @@ abstract class BaseActivityViewModel(
 
     val pendingPromptsState = createStateHolder<Pair<List<PendingPrompt>, Int>>()
 
-    val eventState = createStateHolder<CustomAlertData>()
+    val eventState = createStateHolder<AlertDialogConfig>()
 
     /**
      * The required-update prompt is posted at most once per view model. Later required updates
@@ -110,18 +99,18 @@ abstract class BaseActivityViewModel(
 
     var counter: Int = 0
 
-    override fun onStart(owner: ScreenOwner) {
+    override fun onStart(owner: LifecycleOwner) {
         analyticsSharedUseCase.trackScreenStart()
     }
 
-    override fun onStop(owner: ScreenOwner) {
+    override fun onStop(owner: LifecycleOwner) {
         analyticsSharedUseCase.trackScreenStop()
     }
 
     fun subscribeToUpdateInfo() {
         // Waits 3000 ms before reading the update state stream. Each item is cast to
         // PendingIntentHolder, and a failed cast reaches the error callback.
-        val source = EmptyCompletable.INSTANCE.delay(3000L, TimeUnit.MILLISECONDS)
+        val source = CompletableEmpty.INSTANCE.delay(3000L, TimeUnit.MILLISECONDS)
             .andThen(inAppUpdatesUseCase.stateFlow)
             .map { it as PendingIntentHolder }
         val observer = CallbackSubscriber<PendingIntentHolder>(
@@ -138,9 +127,9 @@ abstract class BaseActivityViewModel(
                 val updateVersion: Int = when {
                     session == null -> -1
                     session.currentVersion < session.requiredVersion && intentType == 2
-                            && pendingIntentHolder.intentFor(UpdateTypeOptions(1)) != null -> 1
+                            && pendingIntentHolder.getIntentFor(IntentRequest(1)) != null -> 1
                     session.currentVersion < session.optionalVersion && intentType == 2
-                            && pendingIntentHolder.intentFor(UpdateTypeOptions(0)) != null && isActive -> 0
+                            && pendingIntentHolder.getIntentFor(IntentRequest(0)) != null && isActive -> 0
                     else -> -1
                 }
 
@@ -162,7 +151,7 @@ abstract class BaseActivityViewModel(
                 }
             },
             { error ->
-                CommonViewModel.handleError(error)
+                CommonViewModel.logError(error)
             }
         )
         source.subscribe(observer)
@@ -172,15 +161,16 @@ abstract class BaseActivityViewModel(
 
 
     companion object {
-        private val TAG = BaseActivityViewModel::class.simpleName
+        @JvmField
+        val TAG = BaseActivityViewModel::class.simpleName
     }
 
 
 
 
-    private var reviewManager: PlayReviewManager? = null
+    private var reviewManager: ReviewManager? = null
 
-    val reviewResultState = createStateHolder<Pair<ReviewFlowLauncher, ReviewFlowInfo>>()
+    val reviewResultState = createStateHolder<Pair<ReviewManager, ReviewInfo>>()
 
     val reviewErrorEvent = createStateHolder<Unit>()
 
@@ -188,7 +178,7 @@ abstract class BaseActivityViewModel(
 
     var rateBannerInfo: RateBannerInfo? = null
 
-    var reviewInfo: ReviewFlowInfo? = null
+    var reviewInfo: ReviewInfo? = null
 
     val messageState = createStateHolder<String>()
 
@@ -199,70 +189,34 @@ abstract class BaseActivityViewModel(
     init {
         if (buildConfigProvider.isDebug) {
             compositeDisposable.add(RxBinder.subscribe(
-                debugAnalyticsUseCase.debugFlow.subscribeOn(WorkSchedulers.io).observeOn(AndroidSchedulers.mainThread()),
+                debugAnalyticsUseCase.debugFlow.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
                 DebugAnalyticsConsumer(this)
             ))
         }
         compositeDisposable.add(RxBinder.subscribe(
-            billingProcessUseCase.getBillingState(true).subscribeOn(WorkSchedulers.io).observeOn(AndroidSchedulers.mainThread()),
+            billingProcessUseCase.getBillingState(true).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
             BillingProcessConsumer(this)
         ))
         if (buildConfigProvider.isDebug) {
             compositeDisposable.add(RxBinder.subscribe(
-                billingProcessUseCase.purchases.subscribeOn(WorkSchedulers.io).observeOn(AndroidSchedulers.mainThread())
-                    .filter(PurchaseFilter.INSTANCE),
-                FakePurchaseConsumer(this)
+                billingProcessUseCase.purchases.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .filter(FakePurchaseFilter),
+                FakePurchaseNotifier(this)
             ))
         }
         compositeDisposable.add(RxBinder.subscribe(
-            notificationSharedUseCase.notifications.subscribeOn(WorkSchedulers.io).observeOn(AndroidSchedulers.mainThread()),
-            NotificationConsumer(0, this)
+            notificationSharedUseCase.notifications.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
+            NotificationConsumer(this)
         ))
         if (reviewUseCase.isAvailable()) {
-            // Requests the in-app review info from the Play Store service
+            // Requests the in-app review info from the Play Store service (Play review library).
+            // Without the Play Store app the task fails with ReviewException(-1), and reaches the
+            // same completion listener as a real request.
             val applicationContext = app.applicationContext
             // Falls back to app itself when applicationContext is null.
             val context = applicationContext ?: app
-            val manager = PlayReviewManager(ReviewService(context))
-            val service = manager.service
-            val logger = ReviewService.logger
-            logger.log("requestInAppReview (%s)", service.packageName)
-            val connection = service.connection
-            val task: Task<ReviewFlowInfo>
-            // No connection to the review service. The log text gives the cause as a missing or
-            // unofficial Play Store app.
-            if (connection == null) {
-                // Priority 6 is Log.ERROR.
-                if (Log.isLoggable("PlayCore", 6)) {
-                    Log.e(
-                        "PlayCore",
-                        PlayCoreLogger.formatMessage(logger.tag, "Play Store app is either not installed or not the official version")
-                    )
-                }
-                val errorNames = ReviewErrorCodes.names
-                // Gives "Review Error(-1): " and then the name and reference anchor for -1 when
-                // ReviewErrorCodes knows it. Otherwise nothing follows.
-                val message = String.format(
-                    Locale.getDefault(),
-                    "Review Error(%d): %s",
-                    -1,
-                    if (!errorNames.containsKey(-1)) ""
-                    else errorNames[-1] +
-                            " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" +
-                            ReviewErrorCodes.anchors[-1] + ")"
-                )
-                // A failed task with status -1 reaches the same completion listener as a real
-                // request.
-                task = Tasks.forException(ReviewException(Status(-1, message, null, null)))
-            } else {
-                val source = TaskSource<ReviewFlowInfo>()
-                // The request runs on the connection's handler, and the task completes through
-                // source.
-                connection.handler().post(
-                    ReviewRequestRunnable(connection, source, source, ReviewRequestCall(service, source, source))
-                )
-                task = source.task
-            }
+            val manager = ReviewManagerFactory.create(context)
+            val task: Task<ReviewInfo> = manager.requestReviewFlow()
             task.addOnCompleteListener(ReviewCompleteListener(this))
             // Set only when review is available. While it is null, an ABSOLUTELY answer posts
             // nothing.
@@ -288,7 +242,7 @@ abstract class BaseActivityViewModel(
                 // Runs after either answer, so the answer is submitted even when no review flow
                 // starts.
                 compositeDisposable.add(RxBinder.bind(
-                    reviewUseCase.submitAnswer(info, value).subscribeOn(WorkSchedulers.io).observeOn(AndroidSchedulers.mainThread()),
+                    reviewUseCase.submitAnswer(info, value).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
                     ReviewResultHandler()
                 ))
             }

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.media.metrics.PlaybackMetrics;
-
-public final class PlaybackMetricsHelper {
-    public static void setMediaDuration(PlaybackMetrics.Builder builder, long j) {
-        builder.setMediaDurationMillis(j);
-    }
-}

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.valvirix.app.domain.entity.analytics.params.RateBannerAnswerValue
+import io.reactivex.rxjava3.core.Completable
+
+/** In-app review: whether the review flow may be offered, and the rate-banner answers. */
+interface ReviewUseCase {
+    fun isAvailable(): Boolean
+
+    fun submitAnswer(info: RateBannerInfo, value: RateBannerAnswerValue): Completable
+}
