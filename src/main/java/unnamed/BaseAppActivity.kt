@@ -8,12 +8,17 @@ import android.hardware.SensorManager
 import android.os.Bundle
 import android.util.Log
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import app.dialog.AlertDialogConfig
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
+import schedulers.RxSchedulers
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
 import java.util.concurrent.TimeUnit
 
-abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ScreenBinding> :
+abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
     BaseViewModelActivity<VM, VB>(), BaseActivityContract, CustomAlertDialogHost {
 
     lateinit var analyticsSharedUseCase: ParamQueue<PqParam>
@@ -58,9 +63,9 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ScreenBinding> :
             model.pendingRateUsTrigger = data
             postEvent(
                 model.eventState,
-                DialogParams(
+                AlertDialogConfig(
                     R.string.rate_us_title_hula, R.string.rate_us_no,
-                    R.string.rate_us_yes, R.string.rate_us_txt, null, 0, 496
+                    R.string.rate_us_yes, R.string.rate_us_txt
                 )
             )
             // The review request runs on io and delivers on the main thread. Its outcome is
@@ -68,7 +73,7 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ScreenBinding> :
             val disposable = subscribeSafely(
                 rateUsManager.requestReview(data)
                     .subscribeOn(RxSchedulers.io)
-                    .observeOn(MainThreadScheduler.get()),
+                    .observeOn(AndroidSchedulers.mainThread()),
                 NoOpObserver()
             )
             model.disposables.add(disposable)
@@ -80,9 +85,9 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ScreenBinding> :
         // Waits 1000 ms off the main thread, then hands the page to DelayedActionObserver on the
         // main thread.
         val disposable = subscribeSafely(
-            Completables.timer(1000L, TimeUnit.MILLISECONDS)
+            Completable.timer(1000L, TimeUnit.MILLISECONDS)
                 .subscribeOn(RxSchedulers.io)
-                .observeOn(MainThreadScheduler.get()),
+                .observeOn(AndroidSchedulers.mainThread()),
             DelayedActionObserver(model, page)
         )
         model.disposables.add(disposable)
@@ -134,7 +139,7 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ScreenBinding> :
             val model = viewModel
             Log.v(BaseActivityViewModel.TAG, "onUpdateStarted, subscribe")
             model.analyticsUseCase.trackEvent(AppUpdateStartedEvent(), null)
-            val updates = model.appUpdateUseCase.observeUpdateStatus().observeOn(MainThreadScheduler.get())
+            val updates = model.appUpdateUseCase.observeUpdateStatus().observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerObserver(UpdateStatusConsumer(model), ErrorConsumer())
             updates.subscribe(observer)
             // The observer is kept with the view model's disposables, so it is disposed along with

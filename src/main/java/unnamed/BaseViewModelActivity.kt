@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 
 import androidx.fragment.app.Fragment
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 
@@ -18,7 +19,7 @@ import java.lang.reflect.ParameterizedType
  * that fixes both works; a deeper subclass makes the cast throw.
  */
 abstract class BaseViewModelActivity<VM : CommonViewModel, VB : ViewBinding> :
-    ComponentActivityBase(), LifecycleBinder {
+    AppCompatActivity(), LifecycleBinder {
 
     lateinit var binding: VB
     lateinit var viewModel: VM

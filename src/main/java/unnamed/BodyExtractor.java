@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.Transformer;
+
 /**
  * Extracts the body field. Input other than a BodyHolder throws ClassCastException.
  */

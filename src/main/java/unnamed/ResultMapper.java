@@ -15,6 +15,6 @@ public final class ResultMapper<T, R> implements Function {
 		Boolean isPremium = (Boolean) value;
 		TelvaVikContentInfo source = this.source;
 		// Pairs the emitted premium flag with this content's component id and post id.
-		return new SdiPremiumInfo(source.contentComponentId, source.post.id, isPremium);
+		return new SdiPremiumInfo(source.getContentComponentId(), source.getPost().getId(), isPremium);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.Transformer;
+
 /**
  * All five fields must be non-null, because equals and hashCode call methods on each one.
  */

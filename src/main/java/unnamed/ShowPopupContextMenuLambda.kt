@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ShowPopupContextMenuLambda(
-    private val data: x59<Boolean>
+    private val data: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * Only ever sets the flag to true; resetting it is left to other code.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 
 public final class SingleCallObservable<T> extends Flow<CallResponse<T>> {
@@ -58,14 +59,14 @@ public final class SingleCallObservable<T> extends Flow<CallResponse<T>> {
             // Fatal errors are rethrown at once.
             FatalErrors.throwIfFatal(th);
             if (terminated) {
-                UndeliverableErrors.report(th);
+                RxJavaPlugins.report(th);
             } else if (!callDisposable.isDisposed()) {
                 try {
                     valueObserver.onError(th);
                 } catch (Throwable th2) {
                     FatalErrors.throwIfFatal(th2);
                     // If onError itself throws, both errors are reported together.
-                    UndeliverableErrors.report(new CompositeException(th, th2));
+                    RxJavaPlugins.report(new CompositeException(th, th2));
                 }
             }
         }

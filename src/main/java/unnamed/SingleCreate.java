@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.SingleObserver;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.core.Single;
@@ -32,7 +34,7 @@ public final class SingleCreate<T> extends Single<T> {
         } catch (Throwable e) {
             // Fatal errors are rethrown. Others go to onError, which reports them as undeliverable
             // if the emitter has already finished.
-            ErrorReporter3.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             singleCreateEmitter.onError(e);
         }
     }
@@ -56,7 +58,7 @@ public final class SingleCreate<T> extends Single<T> {
 
         public final void onError(Throwable th) {
             if (!tryOnError(th)) {
-                UndeliverableErrors.report(th);
+                RxJavaPlugins.report(th);
             }
         }
 

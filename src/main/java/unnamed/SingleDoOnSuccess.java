@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.SingleObserver;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -67,8 +69,8 @@ public final class SingleDoOnSuccess<T> extends Single<T> {
             try {
                 this.onSuccess.accept(t);
             } catch (Throwable e) {
-                ErrorReporter3.reportError(e);
-                UndeliverableErrors.reportUndeliverable(e);
+                Exceptions.reportError(e);
+                RxJavaPlugins.reportUndeliverable(e);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Observable;
 import kotlinx.coroutines.DisposableHandle;
@@ -96,7 +97,7 @@ public final class SingleToObservable<T> extends Single<T> {
             // Once done is set, downstream cannot receive errors, so they are passed to
             // UndeliverableErrors.report instead.
             if (done) {
-                UndeliverableErrors.report(e);
+                RxJavaPlugins.report(e);
                 return;
             }
             done = true;

@@ -20,7 +20,7 @@ public final class SingletonProvider3 implements ValueProvider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object provide() {
         // Double-checked: the fast path reads the volatile value without locking, and the lock
         // guards only the first creation.
         Object current = this.value;
@@ -30,8 +30,8 @@ public final class SingletonProvider3 implements ValueProvider2 {
             synchronized(this) {
                 created = this.value;
                 if (created == unset) {
-                    created = this.factory.get();
-                    // The factory can re-enter get() on the same thread, because the lock is
+                    created = this.factory.provide();
+                    // The factory can re-enter provide() on the same thread, because the lock is
                     // reentrant, and store a value. A different result means a cycle.
                     Object stored = this.value;
                     if (stored != unset && stored != created) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Keeps the value as a chain of records tagged with snapshot ids, starting at head.
  */
 public class SnapshotMutableState<T> extends StateObjectImpl implements MutableStateHolder<T> {
-    public final StateFlow2<T> policy;
+    public final SnapshotMutationPolicy<T> policy;
     public StateRecord<T> head;
 
-    public SnapshotMutableState(T value, StateFlow2<T> policy) {
+    public SnapshotMutableState(T value, SnapshotMutationPolicy<T> policy) {
         this.policy = policy;
         MeasureUnit snapshot = UnitSystem.currentSnapshot();
         StateRecord head = new StateRecord<>(snapshot.getId(), value);
@@ -20,7 +22,7 @@ public class SnapshotMutableState<T> extends StateObjectImpl implements MutableS
     }
 
     @Override
-    public final StateFlow2<T> getPolicy() {
+    public final SnapshotMutationPolicy<T> getPolicy() {
         return policy;
     }
 

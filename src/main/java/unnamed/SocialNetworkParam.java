@@ -16,7 +16,7 @@ public final class SocialNetworkParam extends AnalyticsParam2 {
     }
 
     public SocialNetworkParam(String socialNetworkName) {
-        super(new StringValue2.StringValue(socialNetworkName, false));
+        super(new ConfigValue.StringValue(socialNetworkName, false));
     }
 
     @Override

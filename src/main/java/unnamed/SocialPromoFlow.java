@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.domain.entity.PromoSocialNetworkTypeEntity;
 
@@ -42,28 +43,28 @@ public final class SocialPromoFlow implements ScrollStateSource {
     }
 
     @Override
-    public final EventStream<ShareOutcome> stateFlow() {
+    public final Observable<ShareOutcome> stateFlow() {
         // Each trigger reruns the checks on io. switchMap drops the previous inner stream.
-        EventStream triggered = this.trigger.subscribeOn(SchedulerPool.io).switchMap(new Function() {
+        Observable triggered = this.trigger.subscribeOn(SchedulerPool.io).switchMap(new Function() {
             @Override
             public final Object apply(Object o) {
                 SocialPromoFlow flow = SocialPromoFlow.this;
                 if (!flow.authState.isReady()) {
-                    EventStream offers = flow.socialRepository.observe().subscribeOn(SchedulerPool.io)
+                    Observable offers = flow.socialRepository.observe().subscribeOn(SchedulerPool.io)
                             .flatMap(new OfferStateMapper<>(flow), Integer.MAX_VALUE);
                     return new StreamAdapter<>(offers);
                 }
                 if (!flow.networkChecker.isAvailable(PromoSocialNetworkTypeEntity.INSTAGRAM)) {
-                    return EventStream.just(ShareOutcome.Instagram.INSTANCE);
+                    return Observable.just(ShareOutcome.Instagram.INSTANCE);
                 }
-                return EventStream.just(ShareOutcome.Ready.INSTANCE);
+                return Observable.just(ShareOutcome.Ready.INSTANCE);
             }
         }).retry(Long.MAX_VALUE);
         // Evaluated once at subscription. It emits progress when auth is not ready, Instagram when
         // Instagram is unavailable, and otherwise nothing until a trigger.
-        EventStream initial = !this.authState.isReady() ? EventStream.just((Object) ShareOutcome.OfferProgress.INSTANCE) : (!this.networkChecker.isAvailable(PromoSocialNetworkTypeEntity.INSTAGRAM) ? EventStream.just((Object) ShareOutcome.Instagram.INSTANCE) : EmptyStream.INSTANCE);
+        Observable initial = !this.authState.isReady() ? Observable.just((Object) ShareOutcome.OfferProgress.INSTANCE) : (!this.networkChecker.isAvailable(PromoSocialNetworkTypeEntity.INSTAGRAM) ? Observable.just((Object) ShareOutcome.Instagram.INSTANCE) : EmptyStream.INSTANCE);
         // The initial value comes before anything produced by triggers.
-        EventStream result = EventStream.concat(initial, triggered);
+        Observable result = Observable.concat(initial, triggered);
 
         return result;
     }

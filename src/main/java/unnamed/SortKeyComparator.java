@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Orders WhatsNewEntity items by their order field.
  */
 public final class SortKeyComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return ComparisonUtils.compareValues(((WhatsNewEntity) obj).order, ((WhatsNewEntity) obj2).order);
+        return ComparisonsKt.compareValues(((WhatsNewEntity) obj).getOrder(), ((WhatsNewEntity) obj2).getOrder());
     }
 }

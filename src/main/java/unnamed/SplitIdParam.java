@@ -6,11 +6,11 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 public final class SplitIdParam extends AnalyticsParam2 {
     public SplitIdParam(String str) {
         // The split id is stored as a string config value; the parameter key is always SplitId.
-        super(new ConfigValue.StringValue2(str, true));
+        super(new ConfigValue.StringValue(str, true));
     }
 
     @Override
-    public final PqParam getAnalyticsParam() {
+    public final PqParam getParam() {
         return this.splitId;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -83,7 +84,7 @@ public final class SqliteUtils {
 		}
 		finally {
 			// Closes the statement, attaching the failure (if any) from the block above.
-			Closeables.closeFinally(db2, failure);
+			CloseableKt.closeFinally(db2, failure);
 		}
 	}
 }

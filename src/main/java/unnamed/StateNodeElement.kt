@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 /**
  * Element that creates a [HoverableNodeImpl] bound to [state] and rebinds the node when the state changes.
  */

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Completable
 import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 import com.valvirix.app.domain.entity.UploadRawMediaKindEntity
@@ -154,7 +155,7 @@ class StudioAssemblyRepository(
         SingleFlatMapCompletableTask(cleared, StudioFilesCleaner(this, projectId))
     }
 
-    override fun observeChanges(): EventStream<String> =
+    override fun observeChanges(): Observable<String> =
         localStore.observeChanges()
 
     /**
@@ -192,7 +193,7 @@ class StudioAssemblyRepository(
     override fun resolveUrl(url: String) = run {
         val entries = localStore.observeEntries()
         val matching = FilteredEventStream(entries, EntryIdFilter(url))
-        val stream = EventStream.concat(EventStream.just(url), matching)
+        val stream = Observable.concat(Observable.just(url), matching)
         FlatMappedEventStream(stream, UrlResolver(this, url))
             .subscribeOn(TaskSchedulers.io)
             .distinctUntilChanged()
@@ -213,7 +214,7 @@ class StudioAssemblyRepository(
      * store is reset, the saved state is prepared by ProjectStateCompletion and the project is
      * committed. If any step fails, ProjectStatusErrorMapper chooses the status to emit instead.
      */
-    override fun loadProjectState(projectId: String): EventStream<StudioProjectStatus> {
+    override fun loadProjectState(projectId: String): Observable<StudioProjectStatus> {
         val savedState = resetStudio(projectId).andThenSingle(localStore.savedState(projectId))
         val prepared = SingleFlatMapCompletableTask(savedState, ProjectStateCompletion(this, projectId))
             .andThen(localStore.commit(projectId))

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StyledTextInvoker implements Function1 {
     public final ChatMessage message;
-    public final Brush2 brush;
+    public final Brush brush;
 
-    public StyledTextInvoker(ChatMessage chatMessage, Brush2 brush2) {
+    public StyledTextInvoker(ChatMessage chatMessage, Brush brush2) {
         this.message = chatMessage;
         this.brush = brush2;
     }
@@ -15,7 +16,7 @@ public final class StyledTextInvoker implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ChatMessage chatMessage = this.message;
-        Brush2 brush2 = this.brush;
+        Brush brush2 = this.brush;
         DrawScope drawScope = (DrawScope) obj;
         drawScope.prepare();
         DrawScope3.drawImageRectWithDefaults(drawScope, chatMessage, brush2, 0.0f, null, null, 60);

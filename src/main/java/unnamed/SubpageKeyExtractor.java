@@ -28,6 +28,6 @@ public final class SubpageKeyExtractor implements Function {
   @Override
   public Object apply(Object obj) {
     List params = (List) obj;
-    return (String) CollectionsKt.K(params);
+    return (String) CollectionsKt.first(params);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import core.model.MediaContent
+
 internal sealed class SubscriptionLoadState : BaseLoadState() {
     data object Progress : SubscriptionLoadState()
     /**

@@ -8,15 +8,15 @@ import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.valvirix.app.domain.entity.analytics.params.SubscriptionSourceParamValue;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class SubscriptionSourceParam extends LogParam {
+public final class SubscriptionSourceParam extends AnalyticsParam2 {
     public final AnalyticsParam.SubscriptionSource analyticsParam = AnalyticsParam.SubscriptionSource.INSTANCE;
 
     public SubscriptionSourceParam(SubscriptionSourceParamValue value) {
-        super(new ParamValue.StringValue(value != null ? value.getKey() : null, false));
+        super(new ConfigValue.StringValue(value != null ? value.getKey() : null, false));
     }
 
 	@Override
-    public final PqParam getAnalyticsParam() {
+    public final PqParam getParam() {
         return this.analyticsParam;
     }
 

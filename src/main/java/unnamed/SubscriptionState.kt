@@ -1,5 +1,7 @@
 package unnamed
 
+import core.model.MediaContent
+
 /**
  * Progress and HasLocalSubscriptions are single objects; Error and Success compare by their
  * fields, so identical content counts as equal.

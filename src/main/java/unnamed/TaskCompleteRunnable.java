@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 public final class TaskCompleteRunnable implements Runnable {
-    public final TaskSource taskSource;
+    public final TaskCompletionSource taskSource;
     public final Task task;
 
-    public TaskCompleteRunnable(TaskSource taskSource, Task task) {
+    public TaskCompleteRunnable(TaskCompletionSource taskSource, Task task) {
         this.taskSource = taskSource;
         this.task = task;
     }

@@ -16,7 +16,7 @@ sealed class TaskProgressState {
         var backgroundColorResource: Int = R.color.bg_level_2_glass
         var progress: Int? = null
         val isIgnoreBackPress: Boolean = true
-        var onCloseClick: CloseClickListener? = null
+        var onCloseClick: (() -> Any)? = null
         val hideOnCancel: Boolean = true
 
         /**

@@ -1,7 +1,9 @@
 package unnamed
 
+import app.layout.SdiPostEntity
+
 class TelvaVikContentInfo(
-    val post: PostEntity,
+    val post: SdiPostEntity,
     val contentComponentId: String
 ) {
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 
@@ -52,14 +53,14 @@ public final class TerminalError extends AtomicReference<Throwable> {
             return true;
         }
         // An error that arrives after termination is reported globally rather than dropped.
-        UndeliverableErrors.report(error);
+        RxJavaPlugins.report(error);
         return false;
     }
 
     public final void reportUndeliverable() {
         Throwable error = takeError();
         if (error != null && error != ExceptionHelper.TERMINATED) {
-            UndeliverableErrors.report(error);
+            RxJavaPlugins.report(error);
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState
+
+@OptIn(ExperimentalMaterial3Api::class)
 public class TooltipPersistanceManagerTargetValue(
     private val `$state`: TooltipState
 ) {

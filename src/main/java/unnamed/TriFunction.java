@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Interface representing a function that accepts three arguments and produces a result.
- * This is the three-arity specialization of {@link FunctionBase}.
+ * This is the three-arity specialization of {@link Function}.
  *
  * <p>This is a functional interface whose functional method is {@link #invoke(Object, Object, Object)}.
  *
@@ -11,7 +13,7 @@ package unnamed;
  * @param <P3> the type of the third argument to the function
  * @param <R> the type of the result of the function
  */
-public interface TriFunction<P1, P2, P3, R> extends FunctionBase<R> {
+public interface TriFunction<P1, P2, P3, R> extends Function<R> {
 
     /**
      * Applies this function to the given arguments.

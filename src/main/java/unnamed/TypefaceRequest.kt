@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+
 /**
  * TypefaceRequest represents the properties that request a font.
  */

@@ -22,7 +22,7 @@ internal class UniqueItemList(vararg items: MediaInfo) {
                 }]"
             }
 
-            anyItemEnabled = anyItemEnabled || item.enabled
+            anyItemEnabled = anyItemEnabled || item.isEnabled
         }
     }
 

@@ -12,6 +12,6 @@ public final class UnitReturningFunction0 implements Function0 {
 
     public final Object invoke() {
         this.function.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.ui.graphics.vector.ImageVector
 import java.lang.ref.WeakReference
 import java.util.HashMap
 
@@ -15,5 +16,5 @@ class VectorCache {
 
     data class Key(val theme: Resources.Theme, val id: Int)
 
-    data class ImageVectorEntry(val imageVector: dt6, val configFlags: Int)
+    data class ImageVectorEntry(val imageVector: ImageVector, val configFlags: Int)
 }

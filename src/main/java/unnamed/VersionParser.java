@@ -22,9 +22,9 @@ public final class VersionParser {
             if (str == null) {
                 return null;
             }
-            // The parts come from StringsKt.M with "." as the delimiter, and each part must be a
+            // The parts come from StringsKt.split with "." as the delimiter, and each part must be a
             // whole integer or parseInt throws.
-            Iterable parts = StringsKt.M(str, new String[]{"."}, 0, 6);
+            Iterable parts = StringsKt.split(str, new String[]{"."}, false, 0);
             if (parts == null) {
                 return null;
             }

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
 class WidthBrushStroke(
     val width: Dp,
-    val brush: Brush2,
+    val brush: Brush,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

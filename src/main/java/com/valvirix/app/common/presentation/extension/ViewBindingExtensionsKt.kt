@@ -31,7 +31,7 @@ fun <V : ViewBinding> Fragment.getViewBinding(
 
 // Walks up the class hierarchy until a generic superclass declares the binding type at typeIndex
 @Suppress("UNCHECKED_CAST")
-private fun getBindingClass(typeIndex: Int, clazz: Class<*>): Class<*> {
+fun getBindingClass(typeIndex: Int, clazz: Class<*>): Class<*> {
     val superClass = clazz.genericSuperclass as ParameterizedType
     val types = superClass.actualTypeArguments
     return if (types.size > typeIndex) {

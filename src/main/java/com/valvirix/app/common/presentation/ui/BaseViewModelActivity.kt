@@ -75,7 +75,7 @@ abstract class BaseViewModelActivity<VM : CommonViewModel, VB : ViewBinding> : A
         }
         viewModel = ViewModelProvider(
             this,
-            app.factory
+            app.viewModelFactory
         ).get(viewModelClass)
         // The view model is already set when setupView runs.
         setupView(savedInstanceState)
