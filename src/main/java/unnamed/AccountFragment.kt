@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.AccountFragmentBinding
 import com.valvirix.app.presentation.ui._view.ViewState
@@ -54,7 +55,7 @@ class AccountFragment : BaseFragment<AccountViewModel, AccountFragmentBinding>()
         if (resolveTipState(generationTip) is ViewState.Loading) return
         val disposable = authUseCase.loadAccount()
             .subscribeOn(WorkSchedulers.io)
-            .observeOn(MainThreadScheduler.get())
+            .observeOn(AndroidSchedulers.get())
             .subscribeSafely(this::onGoogleSignInSuccess)
         // The subscription is held in the view model's disposables, so the view model owns it
         // rather than the sheet.
@@ -87,7 +88,7 @@ class AccountFragment : BaseFragment<AccountViewModel, AccountFragmentBinding>()
           else -> {
             val disposable = authUseCase.loadAccountCached()
                 .subscribeOn(WorkSchedulers.io)
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.get())
                 .subscribeSafely(this::onGoogleSignInSuccess)
             disposables.add(disposable)
           }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import schedulers.RxSchedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import com.valvirix.app.domain.entity.ActionTypeEntity;
 import com.valvirix.app.presentation.viewmodel.sdi.story.SdiStoryViewModel;

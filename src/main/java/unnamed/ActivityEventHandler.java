@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.install.InstallStatusEntity;
 import io.reactivex.rxjava3.functions.Consumer;
 import android.util.Log;
 
@@ -16,7 +17,7 @@ public final class ActivityEventHandler<T> implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        Update update = (Update) o;
+        InstallStatusEntity update = (InstallStatusEntity) o;
         BaseActivityViewModel model = this.viewModel;
         StateSource updates = model.inAppUpdatesUseCase;
         switch (update.installStatus) {

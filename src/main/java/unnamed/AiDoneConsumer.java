@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationDoneViewModel;
 
-public final class AiDoneConsumer<T> implements hi3 {
+public final class AiDoneConsumer<T> implements Consumer {
     public final AiGenerationDoneViewModel viewModel;
 
     public AiDoneConsumer(AiGenerationDoneViewModel viewModel) {

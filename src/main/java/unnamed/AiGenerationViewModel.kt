@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import android.app.NotificationManager
 import android.content.Context
@@ -428,7 +429,7 @@ class AiGenerationViewModel(
      */
     fun startProcessing() {
         val request = mediaInteractor.prepareGeneration(pendingSelection)
-        val scheduled = request.runOn(Schedulers.background).deliverOn(MainThreadScheduler.get())
+        val scheduled = request.runOn(Schedulers.background).deliverOn(AndroidSchedulers.get())
         val sideEffect = GenerationSideEffect(this)
         val consumer = GenerationResultConsumer(this)
         val source = SideEffectSource(scheduled, sideEffect)
@@ -445,7 +446,7 @@ class AiGenerationViewModel(
         // startTime and endTime are passed through unchanged.
         val request = mediaInteractor.prepareVideos(items, startTime, endTime)
         val scheduled = request.runOn(Schedulers.background)
-        val delivered = scheduled.deliverOn(MainThreadScheduler.get())
+        val delivered = scheduled.deliverOn(AndroidSchedulers.get())
         val consumer = VideosPreparedConsumer(this, contentKind)
         val handle = RxBinder.subscribeWithResult(delivered, consumer)
         mutableProcessState.post(handle)
@@ -768,7 +769,7 @@ class AiGenerationViewModel(
                 val option = viewModel.mediaInteractor
                     .prepareMedia(onResult, kind)
                     .runOn(Schedulers.background)
-                val scheduler = MainThreadScheduler.get()
+                val scheduler = AndroidSchedulers.get()
                 val handle = RxBinder.subscribeWithItem(
                     DeliverOnSource(option, scheduler),
                     MediaPreparedConsumer(viewModel, kind)
@@ -837,7 +838,7 @@ class AiGenerationViewModel(
                     }
                     val obs = CompletableGroup(uploadItems)
                         .runOn(Schedulers.background)
-                        .deliverOn(MainThreadScheduler.get())
+                        .deliverOn(AndroidSchedulers.get())
                     val consumer = ReadyListenerHolder()
                     viewModel.mutableProcessState.post(RxBinder.subscribeCompletable(obs, consumer))
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.pritezo.lib.uicommon.debug_fragments.v2.alertdialog.AlertDialogViewModel
 import java.util.Locale
 
@@ -35,26 +36,26 @@ object AlertDialogScreen {
         rememberedValue = viewModel.buttonAxis
         composerImpl.q(rememberedValue)
       }
-      val orientation = rememberedValue as x59<*>
+      val orientation = rememberedValue as MutableState<*>
       var rememberedValue2 = ud4.b(composerImpl, false, 416746784)
       if (rememberedValue2 === rememberedValue1) {
         rememberedValue2 = viewModel.negativeButtonVisible
         composerImpl.q(rememberedValue2)
       }
-      val isVisible = rememberedValue2 as x59<*>
+      val isVisible = rememberedValue2 as MutableState<*>
       var rememberedValue3 = ud4.b(composerImpl, false, 416746846)
       if (rememberedValue3 === rememberedValue1) {
         rememberedValue3 = viewModel.hideOnTapOutside
         composerImpl.q(rememberedValue3)
       }
-      val isEnabled = rememberedValue3 as x59<*>
+      val isEnabled = rememberedValue3 as MutableState<*>
       var rememberedValue4 = ud4.b(composerImpl, false, 416746904)
       if (rememberedValue4 === rememberedValue1) {
         // Whether the dialog is shown; local to this composition and starts hidden.
         rememberedValue4 = j.f(false)
         composerImpl.q(rememberedValue4)
       }
-      val isShowDialog = rememberedValue4 as x59<*>
+      val isShowDialog = rememberedValue4 as MutableState<*>
       composerImpl.V(false)
 
       // Scrollable column filling the screen, with horizontal and vertical padding.

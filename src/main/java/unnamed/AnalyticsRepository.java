@@ -1,5 +1,6 @@
 package unnamed;
 
+import schedulers.RxSchedulers;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import java.util.concurrent.TimeUnit;

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 
 /** Advances the animations of [clock] to the given frame time. */
 class AnimationFrameUpdater(
-  @JvmField val fallbackTimeNanos: x59<*>,
+  @JvmField val fallbackTimeNanos: MutableState<*>,
   @JvmField val clock: fx6,
   @JvmField val effectiveFrameSpeed: Ref.FloatRef,
   @JvmField val scope: rr3

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ApplyTaskRunnable implements Runnable {
     public final ChatRequest task;
-    public final ScreenOwner owner;
+    public final LifecycleOwner owner;
 
     @Override
     public final void run() {
@@ -17,7 +19,7 @@ public final class ApplyTaskRunnable implements Runnable {
         this.owner.controller.processRequest(task);
     }
 
-    public ApplyTaskRunnable(final ScreenOwner owner, final ChatRequest task) {
+    public ApplyTaskRunnable(final LifecycleOwner owner, final ChatRequest task) {
         this.task = task;
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import android.content.Context;
 
 import java.io.File;
@@ -90,7 +91,7 @@ public final class AssetFileHelper implements FileStore2 {
                     try {
                         // The output is closed before the copy error is rethrown; the catch just
                         // below sends it to the shared failure path.
-                        Closeables.closeFinally(fileOut, copyError);
+                        CloseableKt.closeFinally(fileOut, copyError);
                         throw copyError;
                     } catch (Throwable closeError) {
                         failure = closeError;
@@ -109,7 +110,7 @@ public final class AssetFileHelper implements FileStore2 {
             try {
                 throw failure;
             } finally {
-                Closeables.closeFinally(assetIn, failure);
+                CloseableKt.closeFinally(assetIn, failure);
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException leave undeclared.

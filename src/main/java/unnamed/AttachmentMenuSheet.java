@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -10,7 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class AttachmentMenuSheet extends BottomSheetDialog {
-    public AttachmentMenuSheet(ComponentActivityBase componentActivityBase, List<String> items, AttachmentMenuListener attachmentMenuListener) {
+    public AttachmentMenuSheet(AppCompatActivity componentActivityBase, List<String> items, AttachmentMenuListener attachmentMenuListener) {
         super(componentActivityBase);
         items.getClass();
         attachmentMenuListener.getClass();

@@ -6,7 +6,7 @@ package unnamed;
 public abstract class BaseListAdapter<T extends DiffItem, VH extends RecyclerViewHolder<T>> extends androidx.recyclerview.widget.m<T, VH> {
     public BaseListAdapter() {
         // Each comparison casts both items to DiffItem and delegates to the first one.
-        super(new androidx.recyclerview.widget.g.e<T>() {
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback<T>() {
             @Override // androidx.recyclerview.widget.g.e
             public final boolean a(Object obj, Object obj2) {
                 return ((DiffItem) obj).areItemsTheSame((DiffItem) obj2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlinx.coroutines.DisposableHandle;
 
 public abstract class BasicFuseableObserver<T, R> implements ValueObserver<T>, ObservableSource2<R> {
@@ -38,7 +40,7 @@ public abstract class BasicFuseableObserver<T, R> implements ValueObserver<T>, O
     @Override
     public final void onError(Throwable error) {
         if (done) {
-            UndeliverableErrors.report(error);
+            RxJavaPlugins.report(error);
             return;
         }
         done = true;
@@ -61,7 +63,7 @@ public abstract class BasicFuseableObserver<T, R> implements ValueObserver<T>, O
         return qd.isEmpty();
     }
     public final void fail(Throwable throwable) {
-        ErrorReporter3.throwIfFatal(throwable);
+        Exceptions.throwIfFatal(throwable);
         upstream.dispose();
         onError(throwable);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanStateConsumer<T> implements hi3 {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class BooleanStateConsumer<T> implements Consumer {
     public final PostStateHolder stateHolder;
     public final PostEntity post;
 

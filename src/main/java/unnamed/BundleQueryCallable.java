@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Bundle;
 
 import java.util.concurrent.Callable;
@@ -7,9 +8,9 @@ import java.util.concurrent.Callable;
 public final class BundleQueryCallable implements Callable {
 	public final ChatRequest request;
 	public final Bundle bundle;
-	public final ScreenOwner owner;
+	public final LifecycleOwner owner;
 
-	public BundleQueryCallable(ScreenOwner owner, ChatRequest request, Bundle bundle) {
+	public BundleQueryCallable(LifecycleOwner owner, ChatRequest request, Bundle bundle) {
 		this.request = request;
 		this.bundle = bundle;
 		this.owner = owner;
@@ -17,7 +18,7 @@ public final class BundleQueryCallable implements Callable {
 
 	@Override
 	public final Object call() throws Exception {
-		ScreenOwner owner = this.owner;
+		LifecycleOwner owner = this.owner;
 		// Readiness is ensured before sending. The bundle is passed before the request.
 		owner.repository.ensureReady();
 		ChatRepository repository = owner.repository;

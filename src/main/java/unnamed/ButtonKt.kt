@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import com.pritezo.lib.uicommon.compose.base.ColorSelector
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
@@ -26,7 +27,7 @@ public final class CallableRunnableTask extends DirectTask implements Callable {
             }
         } catch (Throwable th) {
             // Failures go to UndeliverableErrors and are still rethrown to the caller of call.
-            UndeliverableErrors.onError(th);
+            RxJavaPlugins.onError(th);
             throw th;
         }
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Single;
 import java.util.Objects;
@@ -26,13 +28,13 @@ public final class CallableSingle<T> extends Single<T> {
     try {
       value = Objects.requireNonNull(callable.call(), "The callable returned a null value");
     } catch (Throwable ex) {
-      ErrorReporter3.throwIfFatal(ex);
+      Exceptions.throwIfFatal(ex);
       if (!d.isDisposed()) {
         observer.onError(ex);
       } else {
         // A failure that arrives after disposal is handed to UndeliverableErrors instead of being
         // dropped.
-        UndeliverableErrors.onError(ex);
+        RxJavaPlugins.onError(ex);
       }
       return;
     }

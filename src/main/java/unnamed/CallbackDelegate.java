@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -46,7 +47,7 @@ public final class CallbackDelegate implements DebugAnalyticsUseCase {
     }
 
     @Override // unnamed.DebugAnalyticsUseCase
-    public final EventStream<List<AnalyticsEvent>> observeEvents() {
+    public final Observable<List<AnalyticsEvent>> observeEvents() {
         return this.delegate.eventStream();
     }
 

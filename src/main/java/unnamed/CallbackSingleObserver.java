@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.functions.Action;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -47,8 +49,8 @@ public final class CallbackSingleObserver<T> extends AtomicReference<DisposableH
 			onSuccess.accept(t);
 		} catch (Throwable ex) {
 			// Consumer exceptions are not rethrown; they are only reported.
-			ErrorReporter3.report(ex);
-			UndeliverableErrors.report(ex);
+			Exceptions.report(ex);
+			RxJavaPlugins.report(ex);
 		}
 	}
 
@@ -58,9 +60,9 @@ public final class CallbackSingleObserver<T> extends AtomicReference<DisposableH
 		try {
 			onError.accept(error);
 		} catch (Throwable ex) {
-			ErrorReporter3.report(ex);
+			Exceptions.report(ex);
 			// The original error and the handler's exception are reported together.
-			UndeliverableErrors.report(new CompositeException(error, ex));
+			RxJavaPlugins.report(new CompositeException(error, ex));
 		}
 	}
 
@@ -70,8 +72,8 @@ public final class CallbackSingleObserver<T> extends AtomicReference<DisposableH
 		try {
 			onComplete.run();
 		} catch (Throwable ex) {
-			ErrorReporter3.report(ex);
-			UndeliverableErrors.report(ex);
+			Exceptions.report(ex);
+			RxJavaPlugins.report(ex);
 		}
 	}
 }

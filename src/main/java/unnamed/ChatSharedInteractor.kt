@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import com.google.android.gms.tasks.TaskCompletionSource
 import app.content.ContentBundle
 import app.permission.SessionStore
 import app.storage.files.FileStorage
@@ -78,7 +79,7 @@ class ChatSharedInteractor(
      */
     override fun createChatTask(
         chatKey: String,
-        source: TaskSource.Chat,
+        source: TaskCompletionSource.Chat,
         uploads: List<UploadMedia>,
     ): h9e<*, *> {
         val created = w8e(TaskCreateSource(source, this, chatKey))
@@ -273,7 +274,7 @@ class ChatSharedInteractor(
         }
         val request = TaskRequest(taskKey, settings.params, OutputRequest(output.format, outputConfig), null, null)
         val payload = TaskPayload(orderedUploads, params.inputs)
-        val origin = TaskSource.Chat(chat.entity, message)
+        val origin = TaskCompletionSource.Chat(chat.entity, message)
         val paywall = PaywallParams(
             OfferSourceSubscriptionsParamValue.AI_POST.key,
             OfferNameParamValue.BASE,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.Completable;
 import kotlinx.coroutines.DisposableHandle;
@@ -36,7 +37,7 @@ public final class CompletableOnErrorPredicate extends Completable {
                 // errors together instead of either alone.
                 b = predicate.test(e);
             } catch (Throwable ex) {
-                ErrorReporter3.reportFatal(ex);
+                Exceptions.reportFatal(ex);
                 // The original error comes first, then the predicate's failure.
                 downstream.onError(new CompositeException(e, ex));
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.Completable;
@@ -82,7 +83,7 @@ public final class CompletableOnErrorResume extends Completable {
         // A null fallback counts as a mapper failure.
         c = Objects.requireNonNull(errorMapper.apply(e), "The errorMapper returned a null CompletableSource");
       } catch (Throwable ex) {
-        ErrorReporter3.throwIfFatal(ex);
+        Exceptions.throwIfFatal(ex);
         // Downstream receives both the original error and the mapper's error.
         downstream.onError(new CompositeException(e, ex));
         return;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 internal class ContentElement(
     private val interactionSource: MutableInteractionSource?,
     private val indication: ShaderProvider?,

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.e$a;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +16,9 @@ public final class ContentLayoutLambda
     public final ix8 modifier;
     public final Function0 onReady;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl theme;
-    public final x59 state;
+    public final MutableState state;
 
-    public ContentLayoutLambda(ix8 modifier2, x59 state1, androidx.compose.runtime.internal.ComposableLambdaImpl composablelambda, RemoteStateHolder remotestateholder, Function0 function0)
+    public ContentLayoutLambda(ix8 modifier2, MutableState state1, androidx.compose.runtime.internal.ComposableLambdaImpl composablelambda, RemoteStateHolder remotestateholder, Function0 function0)
     {
         modifier = modifier2;
         state = state1;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -34,8 +35,8 @@ public final class CursorAnchorUpdater {
     public epf textFieldValue;
     public ny9 offsetMapping;
     public qqf textLayout;
-    public bwb cursorRect;
-    public bwb viewBounds;
+    public Rect cursorRect;
+    public Rect viewBounds;
     public boolean showInsertionMarker;
     public boolean showComposingText;
     public boolean showEditorBounds;
@@ -79,10 +80,10 @@ public final class CursorAnchorUpdater {
         ny9 offsetMapping = this.offsetMapping;
         qqf textLayout = this.textLayout;
         vi9 paragraph = textLayout.b;
-        bwb cursorRect = this.cursorRect;
+        Rect cursorRect = this.cursorRect;
         float bottom = cursorRect.d;
         float top = cursorRect.b;
-        bwb viewBounds = this.viewBounds;
+        Rect viewBounds = this.viewBounds;
         boolean showInsertionMarker = this.showInsertionMarker;
         boolean showComposingText = this.showComposingText;
         boolean showEditorBounds = this.showEditorBounds;
@@ -97,7 +98,7 @@ public final class CursorAnchorUpdater {
         // Flags: 1 = has visible region, 2 = has invisible region, 4 = right-to-left
         if (showInsertionMarker && selectionStart >= 0) {
             int transformedStart = offsetMapping.b(selectionStart);
-            bwb startHandle = textLayout.c(transformedStart);
+            Rect startHandle = textLayout.c(transformedStart);
             // Clamps the handle's x between 0 and the int in the upper 32 bits of textLayout.c;
             // for example, an x of -3 becomes 0.
             float range = kotlin.ranges.f.b(startHandle.a, 0.0F, (int) (textLayout.c >> 32));

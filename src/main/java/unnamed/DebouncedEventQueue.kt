@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 
@@ -20,7 +21,7 @@ internal class DebouncedEventQueue(private val onEvent: (QueueState) -> Unit) {
                         // The first queued event starts the debounce timer.
                         pendingTimer?.let { TimerDisposer.dispose(it) }
                         val timer = TaskTimers.shared.schedule(event.delayMillis, TimeUnit.MILLISECONDS)
-                            .observeOn(MainThreadScheduler.get())
+                            .observeOn(AndroidSchedulers.get())
                         val observer = TimerObserver(ErrorHandlers.unhandled, DebounceTimeout(this, event))
                         timer.subscribe(observer)
                         pendingTimer = observer

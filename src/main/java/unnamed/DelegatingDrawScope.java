@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -39,7 +40,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawScope {
     }
 
     @Override
-    public final void drawArc(Brush2 brush, long startAngle, long sweepAngle, float useCenter, PaintStyle style, ColorFilter2 alpha, int colorFilter) {
+    public final void drawArc(Brush brush, long startAngle, long sweepAngle, float useCenter, PaintStyle style, ColorFilter2 alpha, int colorFilter) {
         this.drawScope.drawArc(brush, startAngle, sweepAngle, useCenter, style, alpha, colorFilter);
     }
 
@@ -59,7 +60,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawScope {
     }
 
     @Override
-    public final void drawImageScaled(Brush2 brush, long offset, long size, float alpha, float scale) {
+    public final void drawImageScaled(Brush brush, long offset, long size, float alpha, float scale) {
         this.drawScope.drawImageScaled(brush, offset, size, alpha, scale);
     }
 
@@ -79,7 +80,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawScope {
     }
 
     @Override
-    public final void drawRoundRect(Brush2 brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, ColorFilter2 colorFilter, int blendMode) {
+    public final void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, ColorFilter2 colorFilter, int blendMode) {
         this.drawScope.drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode);
     }
 
@@ -94,7 +95,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawScope {
     }
 
     @Override
-    public final void drawImageRect(ChatMessage path, Brush2 brush, float useCenter, PaintStyle style, ColorFilter2 color, int alpha) {
+    public final void drawImageRect(ChatMessage path, Brush brush, float useCenter, PaintStyle style, ColorFilter2 color, int alpha) {
         this.drawScope.drawImageRect(path, brush, useCenter, style, color, alpha);
     }
 

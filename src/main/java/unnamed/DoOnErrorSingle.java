@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.core.SingleObserver;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -39,7 +40,7 @@ public final class DoOnErrorSingle<T> extends Single<T> {
             try {
                 DoOnErrorSingle.this.onErrorAction.accept(error);
             } catch (Throwable ex) {
-                ErrorReporter3.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 error = new CompositeException(new Throwable[]{error, ex});
             }
             this.downstream.onError(error);

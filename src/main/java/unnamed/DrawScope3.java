@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Drawing contract in which offsets and sizes are longs packing two floats.
  */
@@ -122,7 +124,7 @@ public interface DrawScope3 extends DensityScope2 {
       scope.drawImage(image, actualSrcOffset, srcSize, actualDstOffset, actualDstSize, actualAlpha, actualStyle, filter, actualBlendMode, actualFilterQuality);
    }
 
-   static void drawRoundRectWithDefaults(DrawScope3 scope, Brush2 brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, ColorFilter2 filter, int mask) {
+   static void drawRoundRectWithDefaults(DrawScope3 scope, Brush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, ColorFilter2 filter, int mask) {
       long actualTopLeft;
       if ((mask & 2) != 0) {
          actualTopLeft = 0L;
@@ -171,7 +173,7 @@ public interface DrawScope3 extends DensityScope2 {
       scope.drawRoundRect(brush, actualTopLeft, actualSize, cornerRadius, actualAlpha, actualStyle, actualFilter, blendMode);
    }
 
-   static void drawImageRectWithDefaults(DrawScope3 scope, ChatMessage path, Brush2 brush, float alpha, StrokeStyle stroke, ColorFilter2 filter, int mask) {
+   static void drawImageRectWithDefaults(DrawScope3 scope, ChatMessage path, Brush brush, float alpha, StrokeStyle stroke, ColorFilter2 filter, int mask) {
       float actualAlpha;
       if ((mask & 4) != 0) {
          actualAlpha = 1.0F;
@@ -203,7 +205,7 @@ public interface DrawScope3 extends DensityScope2 {
       scope.drawImageRect(path, brush, actualAlpha, style, actualFilter, blendMode);
    }
 
-   static void drawArcWithDefaults(DrawScope3 scope, Brush2 brush, long topLeft, long size, float alpha, PaintStyle style, ColorFilter2 filter, int mask) {
+   static void drawArcWithDefaults(DrawScope3 scope, Brush brush, long topLeft, long size, float alpha, PaintStyle style, ColorFilter2 filter, int mask) {
       long actualTopLeft;
       if ((mask & 2) != 0) {
          actualTopLeft = 0L;
@@ -278,7 +280,7 @@ public interface DrawScope3 extends DensityScope2 {
 
    void drawCircle(float radius, long color, long center, long size);
 
-   void drawArc(Brush2 brush, long topLeft, long size, float alpha, PaintStyle style, ColorFilter2 filter, int blendMode);
+   void drawArc(Brush brush, long topLeft, long size, float alpha, PaintStyle style, ColorFilter2 filter, int blendMode);
 
    void drawArcSweep(long color, float startAngle, float sweepAngle, long topLeft, long size, PaintStyle style);
 
@@ -305,15 +307,15 @@ public interface DrawScope3 extends DensityScope2 {
 
    LayoutDirection getLayoutDirection();
 
-   void drawImageScaled(Brush2 brush, long start, long end, float strokeWidth, float alpha);
+   void drawImageScaled(Brush brush, long start, long end, float strokeWidth, float alpha);
 
-   void drawRoundRect(Brush2 brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, ColorFilter2 filter, int blendMode);
+   void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, ColorFilter2 filter, int blendMode);
 
    DatabaseTransaction getDrawContext();
 
    void drawRoundedImage(Image image, long topLeft, float alpha, PaintStyle style, ColorFilter2 filter, int blendMode);
 
-   void drawImageRect(ChatMessage path, Brush2 brush, float alpha, PaintStyle style, ColorFilter2 filter, int blendMode);
+   void drawImageRect(ChatMessage path, Brush brush, float alpha, PaintStyle style, ColorFilter2 filter, int blendMode);
 
    default long getSize() {
       // Converts the draw context's size through SizeFactory.from.

@@ -1,12 +1,13 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Consumer
 import com.pritezo.lib.pqanalytics.model.PqParam
 import kotlin.jvm.internal.Ref
 
 class ErrorReportConsumer<T>(
   @JvmField val pqAnalytics: ParamQueue<PqParam>,
   @JvmField val paramKey: Ref.ObjectRef<String>
-) : hi3<Throwable> {
+) : Consumer<Throwable> {
 
   /**
    * Performs this operation on the given argument.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.View;
@@ -198,7 +199,7 @@ public final class FeedbackSheetContent {
                 stateInit = new CheckedStateInit();
                 composerImpl.q(stateInit);
             }
-            x59 checked = (x59) yjb.d(inputs, (Function0) stateInit, composerImpl, 0);
+            MutableState checked = (MutableState) yjb.d(inputs, (Function0) stateInit, composerImpl, 0);
             boolean checkedChanged = composerImpl.K(checked);
             int callbackChanged = dirty & 0x1c00;
             // A value of 2048 marks onCheckedChange as different. Either that or a different

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.Callable;
 
 public final class FetchTask implements Callable {
@@ -7,9 +8,9 @@ public final class FetchTask implements Callable {
     public final String firstArg;
     public final String secondArg;
     public final String thirdArg;
-    public final ScreenOwner service;
+    public final LifecycleOwner service;
 
-    public FetchTask(ScreenOwner service, String firstArg, String secondArg, String thirdArg) {
+    public FetchTask(LifecycleOwner service, String firstArg, String secondArg, String thirdArg) {
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;

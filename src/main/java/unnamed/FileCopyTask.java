@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import java.io.File;
 import java.io.FileInputStream;
 
@@ -44,7 +45,7 @@ public final class FileCopyTask implements ThrowingConsumer {
             } catch (Throwable th) {
                 // On a failed copy the stream is closed with the error attached, then the error
                 // goes to onError.
-                Closeables.closeFinally(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
             inputStream.close();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+
 /**
  * A FillStyle defines:
  * - A solid color
@@ -33,7 +35,7 @@ sealed class FillStyle {
     }
 
     class GradientFill(
-        val brush: Brush2
+        val brush: Brush
     ) : FillStyle() {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -57,7 +59,7 @@ sealed class FillStyle {
     /**
      * Get the fill brush for this style.
      */
-    fun toBrush(): Brush2? = when (this) {
+    fun toBrush(): Brush? = when (this) {
         is SolidFill -> SolidColorBrush(color)
         is GradientFill -> brush
     }

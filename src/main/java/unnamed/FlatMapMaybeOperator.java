@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
@@ -77,7 +78,7 @@ public final class FlatMapMaybeOperator<T, R> extends Mapped<T, R> {
                 Objects.requireNonNull(result, "The mapper returned a null MaybeSource");
                 maybeProducer = (MaybeProducer) result;
             } catch (Throwable th) {
-                ErrorReporter3.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 this.downstream.onError(th);
                 return;
             }

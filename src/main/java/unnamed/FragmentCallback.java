@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -47,7 +48,7 @@ public final class FragmentCallback implements Function1 {
                 viewState.getClass();
 
                 // The binding is read and checked twice, once for each view it updates.
-                ScreenBinding binding = this$0.binding;
+                ViewBinding binding = this$0.binding;
                 binding.getClass();
                 ((StudioTextFragmentBinding) binding).loadingView.showState(viewState);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -65,7 +66,7 @@ public final class FragmentResultHandler implements Function1 {
                         DebugToolsViewModel k4 = (DebugToolsViewModel) debugToolsFragment.getViewModel();
                         // runs the task on the IO pool and observes it on the main thread
                         PendingTask task = k4.debugInteractor.createTask().runOn(WorkerPools.IO);
-                        TaskScheduler mainScheduler = MainThreadScheduler.get();
+                        TaskScheduler mainScheduler = AndroidSchedulers.get();
                         TaskHandle handle = TaskRunner.start(
                                 new ScheduledTask<>(task, mainScheduler).then(new DebugToolsOperationCallback<>(k4)),
                                 new DebugToolsSubscribeCallback(k4));

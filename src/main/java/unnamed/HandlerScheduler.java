@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlinx.coroutines.DisposableHandle;
 import android.os.Handler;
 import android.os.Message;
@@ -145,7 +146,7 @@ public final class HandlerScheduler extends TaskScheduler {
                 this.runnable.run();
             } catch (Throwable error) {
                 // Errors thrown by the task go to UndeliverableErrors and are not rethrown here.
-                UndeliverableErrors.onError(error);
+                RxJavaPlugins.onError(error);
             }
 
         }

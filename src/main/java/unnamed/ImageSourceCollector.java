@@ -19,7 +19,7 @@ public final class ImageSourceCollector implements SourceCollector {
         if (componentState instanceof ComponentState.BannerCarousel) {
             ComponentState.BannerCarousel bannerCarousel = (ComponentState.BannerCarousel) componentState;
             // Banner carousels reuse the header collection: media photo first, then logo.
-            return collectTemplateSources((SdiHeaderBannerEntity) CollectionsKt.K(bannerCarousel.banners));
+            return collectTemplateSources((SdiHeaderBannerEntity) CollectionsKt.first(bannerCarousel.banners));
         }
         if (componentState instanceof ComponentState.Header) {
             ComponentState.Header header = (ComponentState.Header) componentState;

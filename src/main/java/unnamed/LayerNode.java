@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class LayerNode extends CompositeNode implements ContentDrawingNode {
     public BorderCache shader;
     public float alpha;
-    public Brush2 style;
+    public Brush style;
     public SessionFactory2 transform;
     public final LayerPipeline pipeline;
 
-    public LayerNode(float alpha, Brush2 style, SessionFactory2 transform) {
+    public LayerNode(float alpha, Brush style, SessionFactory2 transform) {
         this.alpha = alpha;
         this.style = style;
         this.transform = transform;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.Completable;
 import java.util.concurrent.Callable;
 
@@ -21,13 +23,13 @@ public final class LazyAction extends Completable {
         try {
             callable.call();
         } catch (Throwable throwable) {
-            ErrorReporter3.report(throwable);
+            Exceptions.report(throwable);
             // The error reaches the observer only if it has not disposed. Otherwise it goes to the
             // undeliverable handler and is not dropped.
             if (!disposable.isDisposed()) {
                 observer.onError(throwable);
             } else {
-                UndeliverableErrors.report(throwable);
+                RxJavaPlugins.report(throwable);
             }
             return;
         }

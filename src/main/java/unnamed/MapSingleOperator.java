@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Function;
 import kotlinx.coroutines.DisposableHandle;
 import java.util.Objects;
@@ -47,7 +48,7 @@ import java.util.Objects;
         try {
           v = Objects.requireNonNull(mapper.apply(value), "The mapper returned a null item");
         } catch (Throwable ex) {
-          ErrorReporter3.report(ex);
+          Exceptions.report(ex);
           downstream.onError(ex);
           return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+
 /**
  * Passes an upstream success on only when the predicate accepts it. Otherwise it completes empty.
  * Errors and completion are forwarded unchanged.
@@ -70,7 +72,7 @@ public final class MaybeFilter<T> extends Mapped<T, T> {
                 // completion follows.
                 z = this.predicate.test(t);
             } catch (Throwable th) {
-                ErrorReporter3.report(th);
+                Exceptions.report(th);
                 t2.onError(th);
                 return;
             }

@@ -23,7 +23,7 @@ public final class NameExtractor2 implements Function1 {
             case 0:
                 // Expects a Map.Entry whose value is a List of MediaContentItem.
                 Map.Entry entry = (Map.Entry) obj;
-                return ((MediaContentItem) CollectionsKt.K((List) entry.getValue())).getName();
+                return ((MediaContentItem) CollectionsKt.first((List) entry.getValue())).getName();
             default:
                 return AFa1qSDK.o(obj);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.install.InstallStatusEntity
+
 /**
  * Each opcode is followed by a fixed number of int arguments in opcodes. It also consumes a fixed
  * number of objects from operands, and replay reads both in the order they were recorded.
@@ -10,7 +12,7 @@ private const val Remove = 2
 private const val MoveNodes = 3
 private const val Reset = 4
 private const val Insert = 5
-private const val Update = 6
+private const val InstallStatusEntity = 6
 private const val SideEffect = 7
 private const val EndNodeCode = 8
 
@@ -46,7 +48,7 @@ class OperationRecorder<N>(override val root: N) : OperationApplier<N> {
     }
 
     override fun updateNode(index: Int, node: N) {
-        opcodes.add(Update)
+        opcodes.add(InstallStatusEntity)
         opcodes.add(index)
         operands.add(node)
     }
@@ -120,7 +122,7 @@ class OperationRecorder<N>(override val root: N) : OperationApplier<N> {
                     }
                     // Skipping these reads would shift every later opcode and operand onto the
                     // wrong operation.
-                    Update -> {
+                    InstallStatusEntity -> {
                         // The index and node are consumed, the applier does nothing for this operation
                         opcodes.get(ip++)
                         operands.get(objectIndex++) as androidx.compose.ui.node.e?

@@ -1,5 +1,6 @@
 package unnamed;
 
+import schedulers.RxSchedulers;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;

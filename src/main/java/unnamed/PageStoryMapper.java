@@ -93,7 +93,7 @@ public final class PageStoryMapper {
                     List<Messages.PrqlUserContent.PrqlUserContentElement> elementsList = component.getUserContent().getElementsList();
                     // The category comes from the element that K picks from elementsList. userId
                     // comes from the outer user content.
-                    Messages.PrqlUserContent.PrqlUserContentElement element = (Messages.PrqlUserContent.PrqlUserContentElement) CollectionsKt.K(elementsList);
+                    Messages.PrqlUserContent.PrqlUserContentElement element = (Messages.PrqlUserContent.PrqlUserContentElement) CollectionsKt.first(elementsList);
                     String userId = component.getUserContent().getUserId();
                     List<Models.Post> postsList = element.getCategory().getPostsList();
                     Messages.PrqlPostsCategory category = element.getCategory();

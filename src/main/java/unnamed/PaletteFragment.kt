@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding
 import android.graphics.Color
 import android.provider.MediaStore
 import android.view.LayoutInflater
@@ -22,7 +23,7 @@ class PaletteFragment : BaseFragment() {
      */
     val galleryLauncher = registerForActivityResult(PickerContract(), PickerResultCallback(this))
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ScreenBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return FragmentPaletteBinding.inflate(inflater, container, false)
     }
 

@@ -84,7 +84,7 @@ public final class PaletteUtils {
             // A group always holds at least one swatch, because it is created with one. So after
             // sorting by SwatchPopulationComparator there is always a first element whose color
             // represents the group.
-            p1a.d mergedSwatch = new p1a.d(((p1a.d) CollectionsKt.K(CollectionsKt.Y(CollectionsKt.f0(group, new SwatchPopulationComparator<>())))).d, population);
+            p1a.d mergedSwatch = new p1a.d(((p1a.d) CollectionsKt.first(CollectionsKt.Y(CollectionsKt.f0(group, new SwatchPopulationComparator<>())))).d, population);
             i++;
             result.add(mergedSwatch);
             if (i >= 6) {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlayerControlsLambda implements Function1 {
     public final TextLayoutHolder viewModel;
-    public final Brush2 player;
+    public final Brush player;
 
-    public PlayerControlsLambda(TextLayoutHolder textLayoutHolder, Brush2 brush2) {
+    public PlayerControlsLambda(TextLayoutHolder textLayoutHolder, Brush brush2) {
         this.viewModel = textLayoutHolder;
         this.player = brush2;
     }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class PqAnalyticsRepository implements AnalyticsEventRepository {
@@ -22,7 +23,7 @@ public final class PqAnalyticsRepository implements AnalyticsEventRepository {
     }
 
     @Override  // unnamed.AnalyticsEventRepository
-    public final EventStream observe(AnalyticsEvent type) {
+    public final Observable observe(AnalyticsEvent type) {
         // Keeps only events accepted by EventFilter for the requested type. Through startWith, the
         // stream is prefixed with UnitValue.INSTANCE before any event arrives.
         return new DerivedObservable<>(this.sender.channel(), new EventFilter(type)).startWith(UnitValue.INSTANCE);

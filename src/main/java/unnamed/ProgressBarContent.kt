@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Content of the trim bar: preview image, range bar, start and end handles and, outside the trim modes,
  * the timeline with the current position.
@@ -102,7 +104,7 @@ class ProgressBarContent(
                     startOffset = j.f(pv4(0.0f))
                     composer.q(startOffset)
                 }
-                val startOffsetState = startOffset as x59
+                val startOffsetState = startOffset as MutableState
                 val endPx = trimEnd / (progressState.value as Number).toFloat() * width
                 val endDp = (composer.H(densityLocal) as xl4).b1(endPx) + 20.0f
                 val endState = j.g(pv4(endDp), composer)
@@ -111,7 +113,7 @@ class ProgressBarContent(
                     endOffset = j.f(pv4(0.0f))
                     composer.q(endOffset)
                 }
-                val endOffsetState = endOffset as x59
+                val endOffsetState = endOffset as MutableState
                 val rangeCallbackChanged = composer.K(startState) or composer.K(widthState) or
                     composer.K(progressState) or composer.K(endState) or composer.c(20.0f) or
                     composer.K(presenterHolder)
@@ -204,13 +206,13 @@ class ProgressBarContent(
                             timelineStart = j.f(pv4(0.0f))
                             composer.q(timelineStart)
                         }
-                        val timelineStartState = timelineStart as x59
+                        val timelineStartState = timelineStart as MutableState
                         var timelineOffset = composer.w()
                         if (timelineOffset == empty) {
                             timelineOffset = j.f(pv4(0.0f))
                             composer.q(timelineOffset)
                         }
-                        val timelineOffsetState = timelineOffset as x59
+                        val timelineOffsetState = timelineOffset as MutableState
                         if ((state.value as ProgressState).trimMode == ProgressState.TrimMode.NONE) {
                             composer.L(1330048524)
                             timelineStartState.value = pv4(0.0f)

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class Provider4<T> {
     public final ProviderFactory provider;
     public final boolean isLazy;
-    public final StateFlow2<T> factory;
+    public final SnapshotMutationPolicy<T> factory;
     public final boolean hasValue;
     public final T value;
     public boolean isFirst;
@@ -12,7 +14,7 @@ public final class Provider4<T> {
             ProviderFactory provider,
             Object value,
             boolean isLazy,
-            StateFlow2 factory,
+            SnapshotMutationPolicy factory,
             boolean hasValue
     ) {
         this.provider = provider;

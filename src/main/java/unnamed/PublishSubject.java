@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -131,7 +132,7 @@ public final class PublishSubject<T> extends AbstractSource<T> {
     public final void onError(Throwable th) {
         NullChecks.requireNonNull(th, "onError called with a null Throwable.");
         if (this.subscribers.get() == TERMINATED) {
-            UndeliverableErrors.report(th);
+            RxJavaPlugins.report(th);
             return;
         }
         // The error is stored before TERMINATED is published so late subscribers can read it.
@@ -139,7 +140,7 @@ public final class PublishSubject<T> extends AbstractSource<T> {
         for (InnerSubscriber<T> innerSubscriber : this.subscribers.getAndSet(TERMINATED)) {
             // Errors that cannot reach a disposed subscriber go to the global handler.
             if (innerSubscriber.get()) {
-                UndeliverableErrors.report(th);
+                RxJavaPlugins.report(th);
             } else {
                 innerSubscriber.downstream.onError(th);
             }

@@ -297,7 +297,7 @@ public final class PurchaseProcessor implements ContentSource4 {
     }
 
     public final df9<PurchaseResult> fetchPurchaseFlow(ActivePurchasesEntity request) {
-        ActivePurchasesEntity.PurchaseInfo info = (ActivePurchasesEntity.PurchaseInfo) CollectionsKt.K(request.purchases);
+        ActivePurchasesEntity.PurchaseInfo info = (ActivePurchasesEntity.PurchaseInfo) CollectionsKt.first(request.purchases);
         dg9 processing = df9.h(new PurchaseResult.Processing(isSubscription(info.productId)));
         i33 productStream = createProductStream(request);
         String orderId = info.orderId;
@@ -326,7 +326,7 @@ public final class PurchaseProcessor implements ContentSource4 {
     }
 
     public final wrd processSinglePurchase(ActivePurchasesEntity request) {
-        ActivePurchasesEntity.PurchaseInfo info = (ActivePurchasesEntity.PurchaseInfo) CollectionsKt.K(request.purchases);
+        ActivePurchasesEntity.PurchaseInfo info = (ActivePurchasesEntity.PurchaseInfo) CollectionsKt.first(request.purchases);
         boolean isSub = isSubscription(info.productId);
         i33 productStream = createProductStream(request);
         String orderId = info.orderId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.Callable;
 
 /**
@@ -9,9 +10,9 @@ public final class QueryCallable implements Callable {
    public final String first;
    public final String second;
    public final String third;
-   public final ScreenOwner owner;
+   public final LifecycleOwner owner;
 
-   public QueryCallable(ScreenOwner owner, String first, String second, String third) {
+   public QueryCallable(LifecycleOwner owner, String first, String second, String third) {
       super();
       this.first = first;
       this.second = second;

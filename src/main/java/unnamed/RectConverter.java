@@ -12,11 +12,11 @@ public final class RectConverter implements w95 {
         return new Rect(area.a, area.b, area.c, area.d);
     }
 
-    public static final RectF toRectF(bwb area) {
+    public static final RectF toRectF(androidx.compose.ui.geometry.Rect area) {
         return new RectF(area.a, area.b, area.c, area.d);
     }
 
-    public static final bwb fromRectF(RectF rectF) {
-        return new bwb(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final androidx.compose.ui.geometry.Rect fromRectF(RectF rectF) {
+        return new androidx.compose.ui.geometry.Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 
@@ -51,7 +52,7 @@ public final class ResultObservable<T> extends ReactiveSource<T> {
                     downstream.onError(httpException);
                 } catch (Throwable t2) {
                     FatalErrors.throwIfFatal(t2);
-                    UndeliverableErrors.report(new CompositeException(new Throwable[] {httpException, t2}));
+                    RxJavaPlugins.report(new CompositeException(new Throwable[] {httpException, t2}));
                 }
             }
         }
@@ -74,7 +75,7 @@ public final class ResultObservable<T> extends ReactiveSource<T> {
             // the original error as cause.
             Throwable assertionError = new AssertionError("This should never happen! Report as a bug with the full stacktrace.");
             assertionError.initCause(t);
-            UndeliverableErrors.report(assertionError);
+            RxJavaPlugins.report(assertionError);
         }
     }
 }

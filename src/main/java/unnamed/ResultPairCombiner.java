@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.BiFunction;
 import kotlin.Pair;
 
 /**
  * Builds a pair of pending-post task id and file size; either may be null.
  */
-public final class ResultPairCombiner<T1, T2, R> implements uc1 {
+public final class ResultPairCombiner<T1, T2, R> implements BiFunction {
   public static final ResultPairCombiner INSTANCE = new ResultPairCombiner<>();
 
   @Override

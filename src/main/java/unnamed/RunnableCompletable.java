@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.Completable;
@@ -21,14 +23,14 @@ public final class RunnableCompletable extends Completable {
                 this.action.run();
             } catch (Throwable th) {
                 // Fatal errors are rethrown here rather than delivered to the observer.
-                ErrorReporter3.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 if (!disposable.isDisposed()) {
                     completableObserver.onError(th);
                     return;
                 } else {
                     // After disposal no observer receives the error, so it is reported as
                     // undeliverable.
-                    UndeliverableErrors.report(th);
+                    RxJavaPlugins.report(th);
                     return;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -58,7 +59,7 @@ public final class ScheduledTask implements Callable, TaskHandle {
         } catch (Throwable error) {
             // Reported and rethrown; no next run is submitted after a failure.
             this.runnerThread = null;
-            UndeliverableErrors.report(error);
+            RxJavaPlugins.report(error);
             throw error;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.valvirix.app.domain.interaction.billing.WrongSdiSubscriptionContentException;
 
 import java.util.ArrayList;
@@ -70,6 +71,6 @@ public final class SdiSubscriptionMapper implements Function1 {
             }
         }
         // Emitted as a stream item rather than thrown.
-        return EventStream.just(new SubscriptionLoadState.Error(new WrongSdiSubscriptionContentException()));
+        return Observable.just(new SubscriptionLoadState.Error(new WrongSdiSubscriptionContentException()));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.ObservableSource;
 import kotlinx.coroutines.DisposableHandle;
 import java.util.Objects;
@@ -23,7 +25,7 @@ public final class SeededReduceObservable<T, R> extends SourceProcessor<T, R> {
             seed = seedSupplier.value;
             Objects.requireNonNull(seed, "The seed supplied is null");
         } catch (Throwable throwable) {
-            ErrorReporter3.throwIfFatal(throwable);
+            Exceptions.throwIfFatal(throwable);
             observer.onSubscribe(EmptyValue.INSTANCE);
             observer.onError(throwable);
             return;
@@ -72,7 +74,7 @@ public final class SeededReduceObservable<T, R> extends SourceProcessor<T, R> {
                 apply = accumulatorFn.apply(r, t);
                 Objects.requireNonNull(apply, "The accumulator returned a null value");
             } catch (Throwable throwable) {
-                ErrorReporter3.throwIfFatal(throwable);
+                Exceptions.throwIfFatal(throwable);
                 upstream.dispose();
                 onError(throwable);
                 return;
@@ -98,7 +100,7 @@ public final class SeededReduceObservable<T, R> extends SourceProcessor<T, R> {
         @Override
         public final void onError(Throwable e) {
             if (this.done) {
-                UndeliverableErrors.report(e);
+                RxJavaPlugins.report(e);
                 return;
             }
             this.done = true;

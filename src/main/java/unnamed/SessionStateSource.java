@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Exposes both the session config and a state flow of values.
  */
 public interface SessionStateSource<T> extends ValueHolder4<T> {
     SessionConfigHolder.SessionConfig getConfig();
 
-    StateFlow2<T> getState();
+    SnapshotMutationPolicy<T> getState();
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.Callable;
 
 public final class SessionTaskCallable implements Callable {
-    public final TaskSource source;
+    public final TaskCompletionSource source;
     public final String name;
 
-    public SessionTaskCallable(TaskSource source, String name) {
+    public SessionTaskCallable(TaskCompletionSource source, String name) {
         this.source = source;
         this.name = name;
     }

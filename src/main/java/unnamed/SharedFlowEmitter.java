@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class SharedFlowEmitter implements InteractionChannel {
     }
 
     @Override
-    public final EventStream getInteractions() {
+    public final Observable getInteractions() {
         return this.flow;
     }
 

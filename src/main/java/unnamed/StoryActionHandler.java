@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import com.valvirix.app.presentation.viewmodel.sdi.story.SdiStoryViewModel;
 
@@ -44,7 +45,7 @@ public final class StoryActionHandler implements Function1 {
                     // The delete is subscribed on the io scheduler and its result is observed on
                     // the main thread.
                     deletionSource = deletionSource.subscribeOn(Schedulers.io);
-                    deletionSource = deletionSource.observeOn(MainThreadScheduler.get());
+                    deletionSource = deletionSource.observeOn(AndroidSchedulers.get());
                     final StoryLoadingFinisher cleanupHandler = new StoryLoadingFinisher(vm, loadingTag);
                     deletionSource = new FinallyCompletable(deletionSource, cleanupHandler);
                     final StoryDeleteCompletion resultHandler = new StoryDeleteCompletion(vm, currentIdx, pendingItem);

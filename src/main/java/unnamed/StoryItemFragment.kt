@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import android.os.Bundle
 import android.view.ViewGroup
@@ -182,7 +183,7 @@ class StoryItemFragment : BaseFragment<SdiStoryItemViewModel, SdiStoryItemFragme
         val disposable = subscribeSafely(
             model.storyItemUseCase.load(storyItem)
                 .subscribeOn(Schedulers.io)
-                .observeOn(MainThreadScheduler.get()),
+                .observeOn(AndroidSchedulers.get()),
             StoryItemLoadedConsumer(model)
         )
         // The subscription is stored in the view model's disposables, not in disposablesLazy, so

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class TextBlockSizeUpdater(
-    private val textBlockSize: x59<TextBlockSize>
+    private val textBlockSize: MutableState<TextBlockSize>
 ) : (TextBlockSize) -> Unit {
     /**
      * Each call overwrites the stored size, so the last value passed wins.

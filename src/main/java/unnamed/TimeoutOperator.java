@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.ObservableSource;
 import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.TimeUnit;
@@ -124,7 +125,7 @@ public final class TimeoutOperator<T> extends SourceProcessor<T, T> {
 			} else {
 				// An error that arrives after termination is reported here instead of being
 				// delivered.
-				UndeliverableErrors.report(error);
+				RxJavaPlugins.report(error);
 			}
 		}
 	}

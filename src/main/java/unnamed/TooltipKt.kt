@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.pritezo.hula.R
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
@@ -64,7 +65,7 @@ fun TooltipHost(
             pressedValue = j.f(false)
             restartComposer.q(pressedValue)
         }
-        val isPressed = pressedValue as x59<*>
+        val isPressed = pressedValue as MutableState<*>
         val measurePolicy = kk1.d(kx.a.a, false)
         val compoundKey = restartComposer.F()
         val localMap = restartComposer.Q()
@@ -141,7 +142,7 @@ fun TooltipPopupContent(
     tooltipState: w2f,
     coroutineScope: rr3,
     persistent: Boolean,
-    isPressed: x59<*>,
+    isPressed: MutableState<*>,
     tooltip: androidx.compose.runtime.internal.ComposableLambdaImpl,
     composer: ia3,
     changed: Int
@@ -206,7 +207,7 @@ fun TooltipPopupContent(
 
 fun TooltipLabelContent(
     tooltipState: w2f,
-    isPressed: x59<*>,
+    isPressed: MutableState<*>,
     content: androidx.compose.runtime.internal.ComposableLambdaImpl,
     composer: ia3,
     changed: Int

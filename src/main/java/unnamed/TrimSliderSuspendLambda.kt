@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 @s64(
     c = "com.valvirix.app.videotrim.components.trim.TrimComponentKt\$TrimComponent\$1\$3\$5\$1",
     f = "TrimComponent.kt",
@@ -16,12 +18,12 @@ class TrimSliderSuspendLambda(
     private val endInSeconds: Float,
     private val startInSeconds: Float,
     private val sliderWidthDp: Float,
-    private val startProgressOffset: x59<pv4>,
-    private val additionalProgressOffset: x59<pv4>,
+    private val startProgressOffset: MutableState<pv4>,
+    private val additionalProgressOffset: MutableState<pv4>,
     private val startOffset: z2e<pv4>,
-    private val additionalStartOffset: x59<pv4>,
+    private val additionalStartOffset: MutableState<pv4>,
     private val endOffset: z2e<pv4>,
-    private val additionalEndOffset: x59<pv4>,
+    private val additionalEndOffset: MutableState<pv4>,
     completion: ro3<in TrimSliderSuspendLambda>?
 ) : cie(2, completion), Function2<Any?, Any?, Any?> {
 

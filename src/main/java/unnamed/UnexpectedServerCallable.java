@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.Callable;
 
 public final class UnexpectedServerCallable implements Callable {
-    public final ScreenOwner handler;
+    public final LifecycleOwner handler;
 
-    public UnexpectedServerCallable(ScreenOwner handler, ScreenDetails details, String accountId) {
+    public UnexpectedServerCallable(LifecycleOwner handler, ScreenDetails details, String accountId) {
         this.handler = handler;
     }
 

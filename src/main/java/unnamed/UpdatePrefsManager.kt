@@ -1,5 +1,6 @@
 package unnamed
 
+import app.install.InstallStatusEntity
 import com.jakewharton.rxrelay3.BehaviorRelay
 import android.content.Context
 import android.content.SharedPreferences
@@ -19,7 +20,7 @@ class UpdatePrefsManager(
 
     private val prefs: SharedPreferences by lazy(UpdatePrefsInitializer(this))
 
-    private val updateFlow = BehaviorRelay<Update>()
+    private val updateFlow = BehaviorRelay<InstallStatusEntity>()
 
     private val listener = UpdateStateListener(this)
 
@@ -62,7 +63,7 @@ class UpdatePrefsManager(
         return AppUpdateVersions(current, required, optional)
     }
 
-    override fun requestUpdateInfo(): df9<Update> {
+    override fun requestUpdateInfo(): df9<InstallStatusEntity> {
         updateManager.a(listener)
 
         return updateFlow

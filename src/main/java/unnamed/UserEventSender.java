@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.collections.CollectionsKt;
 
-public final class UserEventSender<T> implements hi3 {
+public final class UserEventSender<T> implements Consumer {
     public final UserEventTracker host;
 
     public UserEventSender(UserEventTracker host) {

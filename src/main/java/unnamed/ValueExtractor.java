@@ -56,7 +56,7 @@ public final class ValueExtractor implements Function, FlagProvider2 {
                 ContentBundle bundle = (ContentBundle) events;
                 // All values of the content map are flattened into one list, which is passed to
                 // CollectionsKt.K; the result is cast to MediaContentItem.
-                return (MediaContentItem) CollectionsKt.K(CollectionUtils.flatten((Iterable) bundle.getContent().values()));
+                return (MediaContentItem) CollectionsKt.first(CollectionUtils.flatten((Iterable) bundle.getContent().values()));
         }
     }
 }

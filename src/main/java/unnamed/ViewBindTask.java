@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ViewBindTask implements Runnable {
     public final ChatRequest item;
-    public final ScreenOwner owner;
+    public final LifecycleOwner owner;
 
-    public ViewBindTask(ScreenOwner owner, ChatRequest requestPool) {
+    public ViewBindTask(LifecycleOwner owner, ChatRequest requestPool) {
         this.item = requestPool;
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -28,7 +29,7 @@ public final class ViewStateConsumer implements Function1 {
             case 0: {
                 BindingFragment trustFragment = (MotivationalTrustFragment) fragment;
                 boolean visible = (Boolean) obj;
-                ScreenBinding binding = trustFragment.binding;
+                ViewBinding binding = trustFragment.binding;
                 View overlay = ((MotivationalTrustFragmentBinding) binding).overlayView;
                 overlay.setVisibility(visible ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
@@ -36,7 +37,7 @@ public final class ViewStateConsumer implements Function1 {
             default: {
                 SettingsFragment settingsFragment = (SettingsFragment) fragment;
                 SettingsHeaderState state = (SettingsHeaderState) obj;
-                ScreenBinding binding = settingsFragment.binding;
+                ViewBinding binding = settingsFragment.binding;
                 FrameLayout container = ((SettingsFragmentBinding) binding).bannerContainer;
                 container.removeAllViews();
                 ConstraintLayout banner = null;

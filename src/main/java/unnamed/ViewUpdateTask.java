@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ViewUpdateTask implements Runnable {
     public final ChatRequest update;
-    public final ScreenOwner owner;
+    public final LifecycleOwner owner;
 
-    public ViewUpdateTask(ScreenOwner owner, ChatRequest update) {
+    public ViewUpdateTask(LifecycleOwner owner, ChatRequest update) {
         this.owner = owner;
         this.update = update;
     }

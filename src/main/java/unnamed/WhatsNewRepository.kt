@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.BiFunction
 import android.content.Context
 import android.preference.PreferenceManager
 import com.google.gson.Gson
@@ -39,7 +40,7 @@ class WhatsNewRepository(
     override fun loadItems(): wqd<List<WhatsNewItem>> =
         wqd.o(
             contentSource.fetchContent(keyProvider.clientId).l(i6c.c),
-            mapLoader.apiKey.l(i6c.c), uc1 { t1: Any, t2: Any ->
+            mapLoader.apiKey.l(i6c.c), BiFunction { t1: Any, t2: Any ->
                 buildItems(
                     (t1 as ContentBundle).content.values.flatten(),
                     t2 as Map<String, String>

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +119,7 @@ public final class ZipSources<T, R> extends Single<R> {
                 downstream.onError(error);
 
             } else {
-                UndeliverableErrors.report(error);
+                RxJavaPlugins.report(error);
             }
         }
 

@@ -22,7 +22,7 @@ import unnamed.EventChannel
 import unnamed.LiveDataUtils
 import unnamed.PqFirebaseApp
 import unnamed.ItemView
-import unnamed.TaskSource
+import com.google.android.gms.tasks.TaskCompletionSource
 import app.toast.ToastLiveDataHandler
 import unnamed.TokenCompleteListener
 import unnamed.TokenStore
@@ -75,7 +75,7 @@ class DebugUserInfoViewModel(
         if (tokenStore != null) {
             tokenRequest = tokenStore.fetchToken()
         } else {
-            val taskSource = TaskSource<String>()
+            val taskSource = TaskCompletionSource<String>()
             instance.g.execute(GetTokenRunnable(instance, taskSource))
             tokenRequest = taskSource.task
         }

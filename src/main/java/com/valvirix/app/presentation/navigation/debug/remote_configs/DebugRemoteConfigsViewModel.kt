@@ -11,7 +11,7 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.JsonEditListener
 import unnamed.RemoteConfigItem
 import unnamed.ItemView
-import unnamed.ScreenOwner
+import androidx.lifecycle.LifecycleOwner
 import app.toast.ToastLiveDataHandler
 import unnamed.createEventHolder
 import unnamed.postValue
@@ -40,7 +40,7 @@ class DebugRemoteConfigsViewModel(
     private var configs = emptyList<RemoteConfigItem>()
     val configsState = createEventHolder<List<RemoteConfigItem>>(null)
 
-    override fun onCreate(owner: ScreenOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         try {
             // Copies key, title and value into RemoteConfigItem and caches the list before posting
             // it, so configs and configsState hold the same items.

@@ -17,7 +17,7 @@ import unnamed.d73;
 import androidx.compose.runtime.Composer;
 import unnamed.ia3;
 import unnamed.ia3$a$a;
-import unnamed.x59;
+import androidx.compose.runtime.MutableState;
 import unnamed.yjb;
 
 public final class LoginByCodeScreen {
@@ -41,7 +41,7 @@ public final class LoginByCodeScreen {
                 stateInit = new LoginByCodeStateInit();
                 startRestartGroup.q(stateInit);
             }
-            x59 codeState = (x59) yjb.d(inputs, (Function0) stateInit, startRestartGroup, 48);
+            MutableState codeState = (MutableState) yjb.d(inputs, (Function0) stateInit, startRestartGroup, 48);
             // True only when onCodeChanged's pair holds 32. A new callback or a new codeState
             // always yields a fresh LoginByCodeListener.
             boolean invalid = (dirty & 112) == 32;

@@ -17,7 +17,7 @@ import unnamed.d73;
 import androidx.compose.runtime.Composer;
 import unnamed.ia3;
 import unnamed.ia3$a$a;
-import unnamed.x59;
+import androidx.compose.runtime.MutableState;
 import unnamed.yjb;
 
 public final class LoginByEmailScreen {
@@ -39,7 +39,7 @@ public final class LoginByEmailScreen {
                 stateInit = new LoginByEmailStateInit(0, state);
                 startRestartGroup.q(stateInit);
             }
-            x59 emailState = (x59) yjb.d(inputs, (Function0) stateInit, startRestartGroup, 0);
+            MutableState emailState = (MutableState) yjb.d(inputs, (Function0) stateInit, startRestartGroup, 0);
             boolean invalid2 = (dirty & 112) == 32;
             // A new onEmailChanged or a new emailState always yields a fresh
             // LoginByEmailStateListener.

@@ -17,7 +17,7 @@ import unnamed.d73;
 import androidx.compose.runtime.Composer;
 import unnamed.ia3;
 import unnamed.ia3$a$a;
-import unnamed.x59;
+import androidx.compose.runtime.MutableState;
 import unnamed.yjb;
 
 public final class LoginByPasswordScreen {
@@ -37,7 +37,7 @@ public final class LoginByPasswordScreen {
                 stateInit = new LoginByPasswordStateInit();
                 startRestartGroup.q(stateInit);
             }
-            x59 passwordState = (x59) yjb.d(inputs, (Function0) stateInit, startRestartGroup, 48);
+            MutableState passwordState = (MutableState) yjb.d(inputs, (Function0) stateInit, startRestartGroup, 48);
             boolean invalid = (dirty & 112) == 32;
             // A new onPasswordChanged or a new passwordState always yields a fresh
             // LoginByPasswordListener.

@@ -51,7 +51,7 @@ import unnamed.ListUuidInitializer
 import unnamed.LoaderCancelAction
 import unnamed.LoadingDelegate
 import unnamed.MainTabMenuNavigationSharedUseCase
-import unnamed.MainThreadScheduler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.NavigationArgs
 import unnamed.NotificationEvent
 import unnamed.NotificationPayload
@@ -239,7 +239,7 @@ open class TelvaVikViewModel(
         val ioScheduler = RxSchedulers.io
 
         val stateSubscription = subscribeFlowable(
-            telvaVikUseCase.observeState().subscribeOnScheduler(ioScheduler).observeOnScheduler(MainThreadScheduler.get()),
+            telvaVikUseCase.observeState().subscribeOnScheduler(ioScheduler).observeOnScheduler(AndroidSchedulers.get()),
             RxConsumer<TelvaVikLoadEvent> { event ->
                 when (event) {
                     is TelvaVikLoadEvent.Initial -> when (val result = event.state) {
@@ -375,7 +375,7 @@ open class TelvaVikViewModel(
         Objects.requireNonNull(reducer, "accumulator is null")
         val scanned = ScanObservable(scanSource, seed, reducer)
         val listSubscription = subscribeFlowable(
-            HiddenObservable(scanned).observeOnScheduler(MainThreadScheduler.get()),
+            HiddenObservable(scanned).observeOnScheduler(AndroidSchedulers.get()),
             RxConsumer<TelvaVikState> { state ->
                 val newItems = state.items
 
@@ -625,7 +625,7 @@ open class TelvaVikViewModel(
                         val subscription = subscribeFlowable(
                             pendingTasksUseCase.observeTasks()
                                 .subscribeOnScheduler(RxSchedulers.io)
-                                .observeOnScheduler(MainThreadScheduler.get()),
+                                .observeOnScheduler(AndroidSchedulers.get()),
                             PendingTasksConsumer(this)
                         )
                         compositeDisposable.add(subscription)
@@ -655,7 +655,7 @@ open class TelvaVikViewModel(
                         val subscription = subscribeCompletable(
                             CompletableTimers.timer(delay, unit)
                                 .subscribeOnScheduler(RxSchedulers.io)
-                                .observeOnScheduler(MainThreadScheduler.get()),
+                                .observeOnScheduler(AndroidSchedulers.get()),
                             PendingTimerAction(this)
                         )
                         compositeDisposable.add(subscription)
@@ -689,7 +689,7 @@ open class TelvaVikViewModel(
                                     .delayBy(delay, unit)
                                     .subscribeOnScheduler(RxSchedulers.io)
                                 val job = subscribeSingle(
-                                    SingleObserveOnOperator(single, MainThreadScheduler.get()),
+                                    SingleObserveOnOperator(single, AndroidSchedulers.get()),
                                     DelayedItemConsumer(this)
                                 )
                                 compositeDisposable.add(job)
@@ -717,7 +717,7 @@ open class TelvaVikViewModel(
         compositeDisposable.add(scrollRequestSubscription)
 
         val reloadSubscription = subscribeFlowable(
-            telvaVikUseCase.observeReload().subscribeOnScheduler(ioScheduler).observeOnScheduler(MainThreadScheduler.get()),
+            telvaVikUseCase.observeReload().subscribeOnScheduler(ioScheduler).observeOnScheduler(AndroidSchedulers.get()),
             RxConsumer<Unit> {
                 load(false)
             }
@@ -726,7 +726,7 @@ open class TelvaVikViewModel(
 
         val topScrollSubscription = subscribeFlowable(
             topScrollSharedUseCase.observeScrollToTop().subscribeOnScheduler(ioScheduler)
-                .observeOnScheduler(MainThreadScheduler.get()),
+                .observeOnScheduler(AndroidSchedulers.get()),
             RxConsumer<Unit> {
                 // Scroll to top acts only while the screen is visible, so a hidden screen keeps
                 // its position.
@@ -739,7 +739,7 @@ open class TelvaVikViewModel(
 
         val notificationSubscription = subscribeFlowable(
             notificationSharedUseCase.observeNotifications().subscribeOnScheduler(ioScheduler)
-                .observeOnScheduler(MainThreadScheduler.get()),
+                .observeOnScheduler(AndroidSchedulers.get()),
             RxConsumer<NotificationEvent> { event ->
                 when (event) {
                     is NotificationEvent.Received -> {
@@ -777,7 +777,7 @@ open class TelvaVikViewModel(
         val premiumSource = userPremiumStateSharedUseCase.observePremiumState()
         val premiumSubscription = subscribeFlowable(
             HiddenObservable(premiumSource).distinctValues().subscribeOnScheduler(ioScheduler)
-                .observeOnScheduler(MainThreadScheduler.get()),
+                .observeOnScheduler(AndroidSchedulers.get()),
             RxConsumer<PremiumState> {
                 if (pageTypeOf(currentTarget) == SdiAppPageTypeListEntity.MY_PROFILE) {
                     reload()
@@ -807,7 +807,7 @@ open class TelvaVikViewModel(
         if (target != null) {
             val subscription = subscribeCompletable(
                 telvaVikLocalUseCase.markViewed(target).subscribeOnScheduler(RxSchedulers.io)
-                    .observeOnScheduler(MainThreadScheduler.get()),
+                    .observeOnScheduler(AndroidSchedulers.get()),
                 EmptyCompletableAction(),
             )
             compositeDisposable.add(subscription)
@@ -1023,7 +1023,7 @@ open class TelvaVikViewModel(
                 if (packId != null) {
                     val loaderId = loadingDelegate.showLoading()
                     val single = savePacksSharedUseCase.saveAll(packId).subscribeOnScheduler(RxSchedulers.io)
-                    val observed = SingleObserveOnOperator(single, MainThreadScheduler.get())
+                    val observed = SingleObserveOnOperator(single, AndroidSchedulers.get())
                     val finallyAction = SaveAllFinallyAction(this, loaderId)
                     disposables.add(subscribeSingle(SingleWithCallback(observed, finallyAction), SaveAllConsumer(this)))
                 }
@@ -1035,7 +1035,7 @@ open class TelvaVikViewModel(
                     val single = packsInfoSharedUseCase.packInfo(packId).subscribeOnScheduler(RxSchedulers.io)
                     disposables.add(
                         subscribeSingle(
-                            SingleObserveOnOperator(single, MainThreadScheduler.get()),
+                            SingleObserveOnOperator(single, AndroidSchedulers.get()),
                             RxConsumer<PackInfo> { pack ->
                                 val generationId = pack.generationId
                                 if (generationId != null) {
@@ -1098,7 +1098,7 @@ open class TelvaVikViewModel(
             }
             val request = subscribeCompletable(
                 likeSharedUseCase.setLike(likeTarget, type).subscribeOnScheduler(RxSchedulers.io)
-                    .observeOnScheduler(MainThreadScheduler.get()),
+                    .observeOnScheduler(AndroidSchedulers.get()),
                 EmptyCompletableAction(),
             )
             compositeDisposable.add(request)
@@ -1222,7 +1222,7 @@ open class TelvaVikViewModel(
                 showTaskError(error, cause, buildConfigProvider, resourcesHandler, TaskErrorAction(this), null)
                 val subscription = subscribeCompletable(
                     pendingTasksUseCase.removeTask(result.taskId).subscribeOnScheduler(RxSchedulers.io)
-                        .observeOnScheduler(MainThreadScheduler.get()),
+                        .observeOnScheduler(AndroidSchedulers.get()),
                     this::reload,
                 )
                 compositeDisposable.add(subscription)
@@ -1241,7 +1241,7 @@ open class TelvaVikViewModel(
         if (packId != null) {
             val single = packsInfoSharedUseCase.packInfo(packId).subscribeOnScheduler(RxSchedulers.io)
             val subscription = subscribeSingle(
-                SingleObserveOnOperator(single, MainThreadScheduler.get()),
+                SingleObserveOnOperator(single, AndroidSchedulers.get()),
                 RxConsumer<PackInfo> { pack ->
                     val pageType = SdiAppPageTypeListEntity.PACK_LOCAL_POSTS.value
                     val source = ProjectSourceValue.PROFILE.value
@@ -1319,7 +1319,7 @@ open class TelvaVikViewModel(
         val subscription = subscribeCompletable(
             telvaVikLocalUseCase.trackPost(target, position, source, origin, analytics)
                 .subscribeOnScheduler(RxSchedulers.io)
-                .observeOnScheduler(MainThreadScheduler.get()),
+                .observeOnScheduler(AndroidSchedulers.get()),
             EmptyCompletableAction(),
         )
         compositeDisposable.add(subscription)
@@ -1344,7 +1344,7 @@ open class TelvaVikViewModel(
             val timer = subscribeCompletable(
                 CompletableTimers.timer(seconds.toLong(), TimeUnit.SECONDS)
                     .subscribeOnScheduler(RxSchedulers.io)
-                    .observeOnScheduler(MainThreadScheduler.get()),
+                    .observeOnScheduler(AndroidSchedulers.get()),
                 AutoScrollAction(this, key),
             )
             compositeDisposable.add(timer)
@@ -1375,7 +1375,7 @@ open class TelvaVikViewModel(
         val task = subscribeFlowable(
             telvaVikLocalUseCase.resolveTarget(path, key, null, timestamp)
                 .subscribeOnScheduler(RxSchedulers.io)
-                .observeOnScheduler(MainThreadScheduler.get()),
+                .observeOnScheduler(AndroidSchedulers.get()),
             RxConsumer<PostTargetResult> { result ->
                 val isLoading = result is PostTargetResult.Loading
                 // Every non-loading result calls hideProgress, which disposes pendingTask. This
