@@ -42,6 +42,7 @@ def segments(txt):
 def code_only(txt): return ''.join(p if c else ' ' * len(p) for c, p in segments(txt))
 def sub_code(pat, repl, txt): return ''.join(re.sub(pat, repl, p) if c else p for c, p in segments(txt))
 def simple(fq): return fq.rsplit('.', 1)[-1]
+def nested(fq): return any(p[:1].isupper() for p in fq.split('.')[:-1])
 def W(s): return r'(?<![\w.$])' + re.escape(s) + r'\b'
 JAVA_ONLY = ('kotlin.coroutines.jvm.internal.', 'kotlin.collections.EmptySet')
 def kt_blocked(path, new):
@@ -84,6 +85,7 @@ def process(path, table, mem, dry=False):
     log = list(txt_changed_members); add = []; drop = set(); replace = {}; subs = []
     def can_use(new, old=None):
         ns = simple(new)
+        if nested(new): return False  # a nested class (Outer.Inner) is written with its full name
         ok = {new} | ({old} if old and table.get(old) == new else set())
         d = os.path.dirname(path)
         same_pkg = any(os.path.exists(os.path.join(d, ns + e)) and os.path.join(d, ns + e) != path for e in ('.kt', '.java')) and new not in names.get(ns, set())

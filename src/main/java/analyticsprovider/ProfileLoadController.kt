@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorReturn
 import processing.ServerSideProcessingRepository
 import io.reactivex.rxjava3.core.Observable
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 
 class ProfileLoadController(
     private val sdiLoadSharedUseCase: DataSource,
@@ -26,7 +26,7 @@ class ProfileLoadController(
     override fun observe(): ObservableOnErrorReturn<LoadState> = CompletableFromAction(TrackFirstEventRunnable(this))
         .andThen(serverSideProcessingRepository.sync())
         .andThen(CompletableFromAction(TrackSecondEventRunnable(this)))
-        .andThen(sdiLoadSharedUseCase.load(ListTarget.CommonTypeWithSubpageList(AiSection.MY_PROFILE.id)))
+        .andThen(sdiLoadSharedUseCase.load(ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.MY_PROFILE.value)))
         .andThen(Observable.just<LoadState>(LoadState.Success))
         .startWith(LoadState.Start)
         .onErrorReturn(ErrorToResultMapper)

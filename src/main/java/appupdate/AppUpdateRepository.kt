@@ -1,5 +1,6 @@
 package appupdate
 
+import com.jakewharton.rxrelay3.BehaviorRelay
 import io.reactivex.rxjava3.core.Flowable
 import android.content.Context
 import android.content.SharedPreferences
@@ -38,8 +39,8 @@ internal class AppUpdateRepository(
                 0
             )
         }
-    private val stateRelay: com.jakewharton.rxrelay3.b_2<InstallStatusEntity> =
-        com.jakewharton.rxrelay3.b_2<InstallStatusEntity>()
+    private val stateRelay: BehaviorRelay<InstallStatusEntity> =
+        BehaviorRelay<InstallStatusEntity>()
     /**
      * Kept as one instance so unregisterListener removes exactly the listener that
      * registerListener added.
@@ -92,7 +93,7 @@ internal class AppUpdateRepository(
         // appUpdateRequired.
         val str = if (buildConfigProvider.isReady()) "Test" else ""
         val entry: PropertyBundleEntity? =
-            cloudUseCase.findEntry(cloudConstants.getConfigKey())
+            cloudUseCase.findEntry(cloudConstants.mainKey)
         return entry?.content
             ?.let { entry ->
                 val required =

@@ -1,11 +1,11 @@
 package checkbox
 
 import app.layout.ScreenCheckBoxEntity
-import recycler.ListItem
+import unnamed.DiffItem
 
 data class CheckboxItem(
     val checkbox: ScreenCheckBoxEntity,
-) : ListItem() {
+) : DiffItem() {
     /**
      * Fixed for every checkbox item. The factory ignores viewType anyway.
      */

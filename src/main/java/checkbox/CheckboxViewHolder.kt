@@ -8,13 +8,13 @@ import com.valvirix.app.common.presentation.ui.ext.loadImage
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.CheckboxViewHolderBinding
 import recycler.BaseViewHolder
-import recycler.ListItem
+import unnamed.DiffItem
 
 class CheckboxViewHolder(
     parent: ViewGroup,
     @LayoutRes layoutRes: Int
 ) : BaseViewHolder(parent, layoutRes) {
-    override fun bind(item: ListItem, position: Int) {
+    override fun bind(item: DiffItem, position: Int) {
         (item as CheckboxItem).let {
             with(CheckboxViewHolderBinding.bind(itemView)) {
                 ivIcon.loadImage(it.checkbox.leftIcon)

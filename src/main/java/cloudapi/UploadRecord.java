@@ -1,6 +1,6 @@
 package cloudapi;
 
-import analytics.events.Gender;
+import com.valvirix.app.domain.entity.GenderTypeEntity;
 import app.userinfo.UserInfoEntity;
 import userinfo.UserInfoKey;
 
@@ -31,7 +31,7 @@ public interface UploadRecord {
      */
     @NotNull
     UserInfoEntity getUserInfoFor(long time);
-    void setGender(Gender gender);
+    void setGender(GenderTypeEntity gender);
     void setLastSyncTime(long time);
     void setWatermarkEnabled(boolean enabled);
     void setAutoSaveEnabled(boolean enabled);
@@ -62,7 +62,7 @@ public interface UploadRecord {
     void setPersonalizedAdsEnabled(boolean enabled);
     long getSessionCount();
     String getFbclid();
-    Gender getGender();
+    GenderTypeEntity getGender();
     boolean isSubscriptionRestored();
     void markWelcomeShown();
     boolean isWelcomeShown();

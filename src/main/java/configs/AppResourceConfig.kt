@@ -129,20 +129,20 @@ class AppResourceConfig(
     override fun getSceneStringsFile(locale: LanguageCode): String = when (locale) {
         // A when expression without else must cover every LanguageCode, so a new language needs
         // its own branch here before this compiles.
-        LanguageCode.ENGLISH -> "scene_strings.json"
+        LanguageCode.EN -> "scene_strings.json"
         // Brazilian Portuguese uses a two-part region suffix, unlike the other files.
-        LanguageCode.PORTUGUESE_BRAZIL -> "scene_strings_pt_br.json"
-        LanguageCode.SPANISH -> "scene_strings_es.json"
-        LanguageCode.KOREAN -> "scene_strings_ko.json"
-        LanguageCode.CHINESE -> "scene_strings_zh.json"
-        LanguageCode.INDONESIAN -> "scene_strings_id.json"
-        LanguageCode.RUSSIAN -> "scene_strings_ru.json"
-        LanguageCode.FRENCH -> "scene_strings_fr.json"
-        LanguageCode.TURKISH -> "scene_strings_tr.json"
-        LanguageCode.JAPANESE -> "scene_strings_ja.json"
-        LanguageCode.GERMAN -> "scene_strings_de.json"
-        LanguageCode.HINDI -> "scene_strings_hi.json"
-        LanguageCode.ITALIAN -> "scene_strings_it.json"
+        LanguageCode.PT -> "scene_strings_pt_br.json"
+        LanguageCode.ES -> "scene_strings_es.json"
+        LanguageCode.KO -> "scene_strings_ko.json"
+        LanguageCode.ZH -> "scene_strings_zh.json"
+        LanguageCode.ID -> "scene_strings_id.json"
+        LanguageCode.RU -> "scene_strings_ru.json"
+        LanguageCode.FR -> "scene_strings_fr.json"
+        LanguageCode.TR -> "scene_strings_tr.json"
+        LanguageCode.JA -> "scene_strings_ja.json"
+        LanguageCode.DE -> "scene_strings_de.json"
+        LanguageCode.HI -> "scene_strings_hi.json"
+        LanguageCode.IT -> "scene_strings_it.json"
     }
 
     /** Looks the directory up in the content map, then in the components map, else returns "none". */

@@ -1,18 +1,18 @@
 package effects
 
-import ixsatia.CategoryType
-import ixsatia.NetworkType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
+import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEntity
 
 sealed class ActionResult {
 
-    data class UseStaticSuggestion(val networkType: NetworkType) : ActionResult()
+    data class UseStaticSuggestion(val networkType: StickerShareSocialNetworkTypeEntity) : ActionResult()
 
     data object NeedPermissions : ActionResult()
 
     data class Error(val error: Throwable) : ActionResult()
 
     data class Success(
-        val type: NetworkType,
+        val type: StickerShareSocialNetworkTypeEntity,
         val state: PackSource,
     ) : ActionResult()
 
@@ -26,8 +26,8 @@ sealed class ActionResult {
      */
     data class NeedPackName(
         val categoryId: String,
-        val type: CategoryType,
-        val networkType: NetworkType,
+        val type: PackMediaTypeEntity,
+        val networkType: StickerShareSocialNetworkTypeEntity,
         val minPackNameLength: Int = 1,
         val maxPackNameLength: Int = 128,
     ) : ActionResult()

@@ -2,7 +2,7 @@ package effects
 
 import app.sdi.component.SdiFeature
 import domain.social.list.TelvaVikLoadStage
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import ixsatia.IxsaTiaInfoStateEntity
 
 sealed class StickerPackEffect {
@@ -10,7 +10,7 @@ sealed class StickerPackEffect {
 
     data class SavePack(
         val categoryId: String,
-        val type: CategoryType,
+        val type: PackMediaTypeEntity,
     ) : StickerPackEffect()
 
     /**

@@ -16,7 +16,7 @@ import com.valvirix.app.presentation.viewmodel.social.feedback.FeedbackBottomShe
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 import feature.feedback.FeedbackActionEntity
-import feature.feedback.FeedbackTracker
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import reactive.schedulers.RxSchedulers
 import screens.ScreenType
 
@@ -39,7 +39,7 @@ class FeedbackBottomSheetFragment : BaseBottomSheetDialog<FeedbackBottomSheetVie
             }
             // The tracker is required in every case; without it creation fails with
             // IllegalArgumentException.
-            val feedbackTracker = arguments?.getSerializable(SOURCE) as? FeedbackTracker ?: throw IllegalArgumentException("SOURCE_KEY is not exist")
+            val feedbackTracker = arguments?.getSerializable(SOURCE) as? FeedbackSourceTypeEntity ?: throw IllegalArgumentException("SOURCE_KEY is not exist")
 
             this.selection = selection
             this.tracker = feedbackTracker
@@ -97,7 +97,7 @@ class FeedbackBottomSheetFragment : BaseBottomSheetDialog<FeedbackBottomSheetVie
          * A Single is stored as path plus type, a Pack as category id; onCreate reads these same
          * keys back.
          */
-        fun newInstance(resultAnalytic: GenerationSource, source: FeedbackTracker): FeedbackBottomSheetFragment {
+        fun newInstance(resultAnalytic: GenerationSource, source: FeedbackSourceTypeEntity): FeedbackBottomSheetFragment {
             return FeedbackBottomSheetFragment().apply {
                 arguments = when (resultAnalytic) {
                     is GenerationSource.Single -> bundleOf(

@@ -1,5 +1,6 @@
 package feedback2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FeedbackSheetContentWithModifier implements Function2 {
 
-  public FeedbackSheetContentWithModifier(androidx.compose.ui.j_2 modifier, String title, Function1 onClick,
+  public FeedbackSheetContentWithModifier(Modifier modifier, String title, Function1 onClick,
       int changed) {
     this.modifier = modifier;
     this.title = title;
     this.onClick = onClick;
   }
 
-  public final androidx.compose.ui.j_2 modifier;
+  public final Modifier modifier;
   public final String title;
   public final Function1 onClick;
 

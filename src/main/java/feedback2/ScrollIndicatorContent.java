@@ -1,5 +1,6 @@
 package feedback2;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.c0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +30,7 @@ public final class ScrollIndicatorContent implements Function2 {
             // The image and the color read the same state, so both switch together when it flips.
             androidx.compose.ui.graphics.painter.c_2 image = ImageResources.loadPainter(((Boolean)visibleState.getValue()).booleanValue() ? 2131231293 : 2131231292, 0, composer);
             // Uses the theme accent when visible, otherwise a fixed literal color.
-            long color = ((Boolean)visibleState.getValue()).booleanValue() ? ThemeColors.current().accent() : androidx.compose.ui.graphics.y_2.c(4287861651L);
+            long color = ((Boolean)visibleState.getValue()).booleanValue() ? ThemeColors.current().accent() : ColorKt.Color(4287861651L);
             c0_2.a(image, null, null, null, null, 0.0F, new androidx.compose.ui.graphics.o_2(color, 5, androidx.compose.ui.graphics.p_2.a.a(color, 5)), composer, 56, 60);
         } else {
             composer.E();

@@ -4,7 +4,7 @@ import analytics.events.SourcePhotoEntity
 
 sealed class ScreenRequest {
 
-    data class From(
+    data class FromAction(
         val action: AiFlowStep
     ) : ScreenRequest()
 
@@ -12,8 +12,8 @@ sealed class ScreenRequest {
      * categoryId, styleDisplayName and sourcePhoto may be null; the two flags must always be
      * given.
      */
-    data class Start(
-        val screenSource: AiConfigInfo,
+    data class StartScreen(
+        val screenSource: ScreenSource,
         val categoryId: String?,
         val styleDisplayName: String?,
         val tryShowOffersForGeneration: Boolean,

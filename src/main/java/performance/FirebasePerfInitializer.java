@@ -1,6 +1,6 @@
 package performance;
 
-import app.integration.ComponentRegistry;
+import com.google.firebase.FirebaseApp;
 import perflogging.PerfLogger;
 import perfstartup.StartupMonitor;
 
@@ -16,7 +16,7 @@ public final class FirebasePerfInitializer implements StartupMonitor.Callback {
         try {
             // Reading the static field loads PerfInitializer before it is resolved.
             PerfLogger perfLogger = PerfInitializer.logger;
-            PerfInitializer perfInitializer = ComponentRegistry.getInstance().get(PerfInitializer.class);
+            PerfInitializer perfInitializer = FirebaseApp.getInstance().get(PerfInitializer.class);
         } catch (IllegalStateException exception) {
             // The exception is passed as the single format argument for the trailing %s.
             Object[] args = new Object[]{exception};

@@ -5,7 +5,7 @@ import com.google.firebase.perf.session.SessionManager;
 import com.pritezo.lib.pqorderprocess.domain.interactors.SwitchingInteractorFactory;
 import app.di.providers6.Factory;
 import filequeue.ACFileQueueInteractorKt;
-import app.integration.ComponentRegistry;
+import com.google.firebase.FirebaseApp;
 import perfconfig.ConfigProvider;
 import perfdata.MockFileCallable;
 import app.perf.factory.PerfSingletonFactory;
@@ -49,7 +49,7 @@ public final class PerfInitializerFactory implements Factory {
     @Override
     public final Object get() {
         // Each cast throws ClassCastException if a provider yields a different type.
-        ComponentRegistry registry = (ComponentRegistry) this.interactor.get();
+        FirebaseApp registry = (FirebaseApp) this.interactor.get();
         ConfigProvider configProvider = (ConfigProvider) this.cacheProvider.get();
         MockFileCallable mockFileCallable = (MockFileCallable) this.remoteSource.get();
         ConfigProvider sessionConfigProvider = (ConfigProvider) this.configProvider.get();

@@ -1,5 +1,7 @@
 package render;
 
+import unnamed.GlUtils;
+
 import android.opengl.GLES20;
 import android.opengl.GLES30;
 

@@ -13,7 +13,7 @@ import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.presentation.ui.ai_generation.AiGenerationOfferFragment
 import com.valvirix.app.presentation.ui.ai_generation.MaxHeightScrollView
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
-import feature.feedback.FeedbackTracker
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import feedback2.FeedbackBottomSheetFragment
 import androidx.core.os.bundleOf
 
@@ -91,7 +91,7 @@ class OfferActionFunction(
 				}
 			}
 			else -> {
-				val pair = p1 as Pair<GenerationSource, FeedbackTracker>
+				val pair = p1 as Pair<GenerationSource, FeedbackSourceTypeEntity>
 				val fragment = owner as TelvaVikFragment
 				with(fragment) {
 					val (genSource, tracker) = pair

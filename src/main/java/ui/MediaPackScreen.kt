@@ -5,12 +5,12 @@ import androidx.core.os.bundleOf
 import com.valvirix.app.common.presentation.ui.BaseDialogFragment
 import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
 import app.selretix.DialogScreen
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 
 class MediaPackScreen(
     private val categoryId: String,
     private val mediaPath: String,
-    private val packMediaType: CategoryType
+    private val packMediaType: PackMediaTypeEntity
 ) : DialogScreen {
     /**
      * Not activity-scoped.

@@ -27,7 +27,7 @@ class ActivePurchasesEntity(
         // requiredAcknowledge is always false
         return sendForce.hashCode().plus(
             BooleanHashCombiner.combine(
-                BundleMapper.hashCombine(
+                BundleMapper.hashStep(
                     activeInfoType.hashCode().times(31), 31, purchasesInfo
                 ), 31, false
             )

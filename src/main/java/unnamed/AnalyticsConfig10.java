@@ -20,7 +20,7 @@ public final class AnalyticsConfig10 extends AnalyticsEventBase<PqParam> {
 
     public AnalyticsConfig10() {
         // Built once per instance; every getParams call returns this same list.
-        this.params = AnalyticsParam.Defaults.params();
+        this.params = (List) AnalyticsParam.Companion.styleParams();
         // The list keeps the trackers in this order.
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }

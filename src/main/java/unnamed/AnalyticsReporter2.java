@@ -87,7 +87,7 @@ public final class AnalyticsReporter2 implements AnalyticsReporter, ScreenTracke
         Bundle bundle = new Bundle();
 
         for (AnalyticsParam2 v : (ArrayList<AnalyticsParam2>) parameters) {
-            String key = v.getParameterKey().getKey();
+            String key = v.getParam().getKey();
             // Parameter keys get the same cleanup as the event name.
             regex = new Regex("[^A-Za-z0-9 ]");
             String key2 = regex.replace(key, " ");
@@ -97,27 +97,27 @@ public final class AnalyticsReporter2 implements AnalyticsReporter, ScreenTracke
 
             if (v3 instanceof ConfigValue.BooleanValue) {
                 // Booleans are sent as the strings "true" or "false"; ints are widened to long.
-                bundle.putString(key2, String.valueOf(((ConfigValue.BooleanValue) v3).primitiveValue));
+                bundle.putString(key2, String.valueOf(((ConfigValue.BooleanValue) v3).getValue()));
                 continue;
             }
 
-            if (v3 instanceof ConfigValue.FloatValue2) {
-                bundle.putDouble(key2, ((ConfigValue.FloatValue2) v3).primitiveValue);
+            if (v3 instanceof ConfigValue.FloatValue) {
+                bundle.putDouble(key2, ((ConfigValue.FloatValue) v3).getValue());
                 continue;
             }
 
             if (v3 instanceof ConfigValue.IntValue) {
-                bundle.putLong(key2, ((ConfigValue.IntValue) v3).primitiveValue);
+                bundle.putLong(key2, ((ConfigValue.IntValue) v3).getValue());
                 continue;
             }
 
             if (v3 instanceof ConfigValue.LongValue) {
-                bundle.putLong(key2, ((ConfigValue.LongValue) v3).primitiveValue);
+                bundle.putLong(key2, ((ConfigValue.LongValue) v3).getValue());
                 continue;
             }
 
-            if (v3 instanceof ConfigValue.StringValue2) {
-                bundle.putString(key2, ((ConfigValue.StringValue2) v3).normalizedValue);
+            if (v3 instanceof ConfigValue.StringValue) {
+                bundle.putString(key2, ((ConfigValue.StringValue) v3).getValue());
                 continue;
             }
 

@@ -65,11 +65,11 @@ class AppMetricaAnalytics(
             // normalized form.
             profileBuilder.apply(
                 when (value) {
-                    is ConfigValue.IntValue -> Attribute.customNumber(key).withValue(value.primitiveValue)
-                    is ConfigValue.BooleanValue -> Attribute.customBoolean(key).withValue(value.primitiveValue)
-                    is ConfigValue.FloatValue2 -> Attribute.customNumber(key).withValue(value.primitiveValue)
-                    is ConfigValue.LongValue -> Attribute.customNumber(key).withValue(value.primitiveValue)
-                    is ConfigValue.StringValue2 -> Attribute.customString(key).withValue(value.normalizedValue)
+                    is ConfigValue.IntValue -> Attribute.customNumber(key).withValue(value.value)
+                    is ConfigValue.BooleanValue -> Attribute.customBoolean(key).withValue(value.value)
+                    is ConfigValue.FloatValue -> Attribute.customNumber(key).withValue(value.value)
+                    is ConfigValue.LongValue -> Attribute.customNumber(key).withValue(value.value)
+                    is ConfigValue.StringValue -> Attribute.customString(key).withValue(value.value)
                 }
             )
         }

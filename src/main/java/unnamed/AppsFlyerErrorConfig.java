@@ -37,7 +37,7 @@ public final class AppsFlyerErrorConfig extends AnalyticsEventBase<PqParam> {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.AppsFlyerError.instance.name;
+        return AnalyticsEvent.AppsFlyerError.INSTANCE.eventName;
     }
 
     @Override

@@ -10,23 +10,34 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import app.dialog.AlertDialogConfig
+import app.dialog.DialogActionHandler
+import app.dialog.DialogCallbacks
+import app.analytics.config.InAppUpdateAnalyticsConfig
+import app.flags.TogglesHolder
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import com.valvirix.app.common.presentation.ui.BaseViewModelActivity
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.toUiData
+import customalert.dialog.CustomAlertDialog
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
 import schedulers.RxSchedulers
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
+import app.debug.ErrorConsumer
 import java.util.concurrent.TimeUnit
 
 abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
-    BaseViewModelActivity<VM, VB>(), BaseActivityContract, CustomAlertDialogHost {
+    BaseViewModelActivity<VM, VB>(), BaseActivityContract, DialogActionHandler {
 
     lateinit var analyticsSharedUseCase: ParamQueue<PqParam>
     lateinit var settingsStore: LocationSettingsClient
     lateinit var appReviewStore: AppReviewStore
 
     val lifecycleObserverHolder = LifecycleObserverHolder()
-    val dialogRequestQueue = DefaultHolder<String?>(0)
+    val dialogRequestQueue = DefaultHolder(0)
     val viewModelLazy = lazy(ContextProvider3(this, 0))
     val sensorManagerLazy: Lazy<SensorManager> = lazy(SensorManagerProvider(this))
     val shakeListenerLazy: Lazy<ShakeDetector> = lazy(ShakeListenerProvider(this))
@@ -35,8 +46,8 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
      * Returns true as soon as one top-level fragment is a themed dialog or bottom sheet, or holds
      * one among its children. The return at 33 leaves the whole getter, not just the lambda.
      */
-    final override val isChildFragmentDispatchEnabled: Boolean
-        get() = supportFragmentManager.fragments.any {
+    final override fun shouldManageFragmentLifecycle(): Boolean =
+        supportFragmentManager.fragments.any {
             if (it is ThemedDialogFragment || it is BaseBottomSheetFragment) {
                 return true
             }
@@ -52,16 +63,16 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
         fragment.showDialog(supportFragmentManager, "UPDATE_APP_DIALOG", 0)
     }
 
-    fun showRateUsDialog(data: RateUsTrigger) {
+    fun showRateUsDialog(data: RateBannerInfo) {
         val model = viewModel
-        val rateUsManager = model.rateUsManager
+        val rateUsManager = model.reviewUseCase
         // When shouldShowRateUs is false, nothing is recorded, posted or requested.
         if (rateUsManager.shouldShowRateUs()) {
             // The showing is recorded before the dialog is posted, and the trigger is kept for the
             // later answer.
             rateUsManager.onRateUsShown()
-            model.pendingRateUsTrigger = data
-            postEvent(
+            model.rateBannerInfo = data
+            LiveDataUtils.postValue(
                 model.eventState,
                 AlertDialogConfig(
                     R.string.rate_us_title_hula, R.string.rate_us_no,
@@ -70,13 +81,13 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
             )
             // The review request runs on io and delivers on the main thread. Its outcome is
             // ignored, and its disposable lives as long as the view model's.
-            val disposable = subscribeSafely(
+            val disposable = RxBinder.bind(
                 rateUsManager.requestReview(data)
                     .subscribeOn(RxSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread()),
                 NoOpObserver()
             )
-            model.disposables.add(disposable)
+            model.compositeDisposable.add(disposable)
         }
     }
 
@@ -84,25 +95,25 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
         val model = viewModel
         // Waits 1000 ms off the main thread, then hands the page to DelayedActionObserver on the
         // main thread.
-        val disposable = subscribeSafely(
+        val disposable = RxBinder.bind(
             Completable.timer(1000L, TimeUnit.MILLISECONDS)
                 .subscribeOn(RxSchedulers.io)
                 .observeOn(AndroidSchedulers.mainThread()),
             DelayedActionObserver(model, page)
         )
-        model.disposables.add(disposable)
+        model.compositeDisposable.add(disposable)
     }
 
-    final override fun showCustomAlertDialog(params: DialogParams, listener: CustomAlertDialogListener?) {
-        val dialog = CustomAlertDialogFragment2()
+    final override fun onResult(params: AlertDialogConfig, listener: DialogCallbacks) {
+        val dialog = CustomAlertDialog()
         val bundle = Bundle()
         bundle.putParcelable(
             "arg_ui_data",
-            AlertDataMapper.toUiData(params)
+            params.toUiData()
         )
         dialog.arguments = bundle
         val fragmentManager = supportFragmentManager
-        dialog.dismissListener = listener
+        dialog.listener = listener
         dialog.showDialog(fragmentManager, "CUSTOM_ALERT_DIALOG", 0)
     }
 
@@ -127,7 +138,7 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
         // under that tag alone.
         val fragment =
             supportFragmentManager.findFragmentByTag("CUSTOM_ALERT_DIALOG")
-        if (fragment is CustomAlertDialogFragment2) {
+        if (fragment is CustomAlertDialog) {
             fragment.dismiss()
         }
     }
@@ -138,13 +149,13 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
         if (requestCode == 129 && resultCode == Activity.RESULT_OK) {
             val model = viewModel
             Log.v(BaseActivityViewModel.TAG, "onUpdateStarted, subscribe")
-            model.analyticsUseCase.trackEvent(AppUpdateStartedEvent(), null)
-            val updates = model.appUpdateUseCase.observeUpdateStatus().observeOn(AndroidSchedulers.mainThread())
-            val observer = ConsumerObserver(UpdateStatusConsumer(model), ErrorConsumer())
+            model.analyticsSharedUseCase.sendWithList(InAppUpdateAnalyticsConfig(), null)
+            val updates = model.inAppUpdatesUseCase.updates.observeOn(AndroidSchedulers.mainThread())
+            val observer = LambdaObserver(UpdateStatusConsumer(model), ErrorConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer())
             updates.subscribe(observer)
             // The observer is kept with the view model's disposables, so it is disposed along with
             // them.
-            model.disposables.add(observer)
+            model.compositeDisposable.add(observer)
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
@@ -189,24 +200,24 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
      * All observers are bound to this activity's lifecycle, so each one stops delivering once that
      * lifecycle ends.
      */
-    override fun onPostStart() {
+    override fun onAfterStart() {
         val vm = viewModel
         collectOnLifecycle(this, vm.toastLiveData, ActionHandler20(0, this))
         collectOnLifecycle(this, vm.errorLiveData, LiveDataAction(0, this))
-        LiveDataBinder.observe(this, vm.unitLiveData, UnitObserver(this))
-        LiveDataBinder.observe(this, vm.unitEvent, NavigationObserver(this))
-        LiveDataBinder.observe(this, vm.integerLiveData, FragmentResultListenerWrapper(0, this))
-        LiveDataBinder.observe(this, vm.pairLiveData, PairObserver(this))
-        LiveDataBinder.observe(this, vm.stringLiveData, AppThemeObserver(0, this))
-        LiveDataBinder.observe(this, vm.updateInfoState, UpdateInfoObserver(0, this))
-        LiveDataBinder.observe(this, vm.updateStatusState, UpdateStatusObserver(this))
-        LiveDataBinder.observe(this, vm.restartEvent, RestartObserver(0, this))
-        LiveDataBinder.observe(this, vm.pendingPromptsState, PendingPromptsObserver(0, this))
-        LiveDataBinder.observe(this, vm.eventState, DialogActionObserver(0, this))
-        LiveDataBinder.observe(this, vm.reviewResultState, ReviewResultObserver(this))
-        LiveDataBinder.observe(this, vm.reviewErrorEvent, ReviewErrorObserver(this))
-        LiveDataBinder.observe(this, vm.notReallyEvent, NotReallyObserver(this))
-        LiveDataBinder.observe(this, vm.messageState, MessageObserver(0, this))
+        LiveDataUtils.observe(this, vm.unitLiveData, UnitObserver(this))
+        LiveDataUtils.observe(this, vm.unitEvent, NavigationObserver(this))
+        LiveDataUtils.observe(this, vm.integerLiveData, FragmentResultListenerWrapper(0, this))
+        LiveDataUtils.observe(this, vm.pairLiveData, PairObserver(this))
+        LiveDataUtils.observe(this, vm.stringLiveData, AppThemeObserver(0, this))
+        LiveDataUtils.observe(this, vm.updateInfoState, UpdateInfoObserver(0, this))
+        LiveDataUtils.observe(this, vm.updateStatusState, UpdateDialogCallback(this))
+        LiveDataUtils.observe(this, vm.restartEvent, RestartObserver(0, this))
+        LiveDataUtils.observe(this, vm.pendingPromptsState, PendingPromptsObserver(0, this))
+        LiveDataUtils.observe(this, vm.eventState, FragmentCallbackFunction(0, this))
+        LiveDataUtils.observe(this, vm.reviewResultState, ReviewResultObserver(this))
+        LiveDataUtils.observe(this, vm.reviewErrorEvent, ReviewErrorObserver(this))
+        LiveDataUtils.observe(this, vm.notReallyEvent, NotReallyObserver(this))
+        LiveDataUtils.observe(this, vm.messageState, MessageObserver(0, this))
     }
 
     public final override fun onResume() {
@@ -216,7 +227,7 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
 
     public final override fun onStart() {
         super.onStart()
-        if (ShakeConfigHolder.config?.isShakeEnabled() ?: false) {
+        if (TogglesHolder.instance?.isReady ?: false) {
             // Sensor type 1 is the accelerometer and rate 2 is SENSOR_DELAY_UI. Both lazies are
             // created only when shake is enabled.
             sensorManagerLazy.value.registerListener(
@@ -228,7 +239,7 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
     }
 
     public final override fun onStop() {
-        if (ShakeConfigHolder.config?.isShakeEnabled() ?: false) {
+        if (TogglesHolder.instance?.isReady ?: false) {
             // Unregisters in onStop what onStart registered, so shake detection only runs while
             // started.
             sensorManagerLazy.value.unregisterListener(shakeListenerLazy.value)

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.viewbinding.ViewBinding
 
 import android.app.Dialog
 import android.os.Bundle

@@ -19,6 +19,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.valvirix.app.common.presentation.ui.BaseViewModelActivity;
+
 /**
  * Inflates layoutId into binding, which is non-null only between onCreateView and onDestroyView.
  */
@@ -146,7 +148,7 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
         var activity = getActivity();
         // Resumes the children that were paused in onResume.
         if (activity instanceof BaseViewModelActivity pvmActivity) {
-            pvmActivity.resumeChildren();
+            pvmActivity.resumeSupportFragments();
         }
         // Drops pending retries so none runs after the fragment is detached.
         handler.removeCallbacksAndMessages(null);
@@ -168,7 +170,7 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
             resumed = true;
             var activity = getActivity();
             if (activity instanceof BaseViewModelActivity pvmActivity) {
-                pvmActivity.pauseChildren();
+                pvmActivity.pauseSupportFragments();
             }
         }
     }

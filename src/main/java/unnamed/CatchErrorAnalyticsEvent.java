@@ -23,7 +23,7 @@ public final class CatchErrorAnalyticsEvent extends AnalyticsBase {
 
     @Override
     public String getEventName() {
-        return AnalyticsEvent.CatchError.INSTANCE.name;
+        return AnalyticsEvent.CatchError.INSTANCE.eventName;
     }
 
     @Override

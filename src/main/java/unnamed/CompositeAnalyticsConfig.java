@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class CompositeAnalyticsConfig extends BaseAnalyticsConfig {
 
-    public final ArrayList params;
+    public final List params;
 
     public final List<PqTracker> trackers;
 
@@ -28,7 +28,7 @@ public final class CompositeAnalyticsConfig extends BaseAnalyticsConfig {
             AnalyticsParam.AddedText.INSTANCE
         });
         // getParams returns this same object on every call.
-        params = AnalyticsParamExt.build(AnalyticsParam.Companion, list);
+        params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), list);
         trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE,
@@ -43,7 +43,7 @@ public final class CompositeAnalyticsConfig extends BaseAnalyticsConfig {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.AiFlowTextGenerate.INSTANCE.value;
+        return AnalyticsEvent.AiFlowTextGenerate.INSTANCE.eventName;
     }
 
     @Override

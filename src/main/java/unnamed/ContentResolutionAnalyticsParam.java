@@ -12,7 +12,7 @@ public final class ContentResolutionAnalyticsParam extends AnalyticsParam2 {
     public final AnalyticsParam.ContentResolution param = AnalyticsParam.ContentResolution.INSTANCE;
 
     public ContentResolutionAnalyticsParam(String value) {
-        super(new PqParamValue.StringValue(value, true));
+        super(new ConfigValue.StringValue(value, true));
     }
 
     @Override

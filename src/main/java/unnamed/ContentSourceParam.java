@@ -13,7 +13,7 @@ public final class ContentSourceParam extends AnalyticsParam2 {
     public ContentSourceParam(ContentSourceValue contentSourceValue) {
         // A null source value yields a StringValue holding null. The true flag is passed for every
         // instance.
-        super(new ParamValue.StringValue(contentSourceValue != null ? contentSourceValue.getAnalyticValue() : null, true));
+        super(new ConfigValue.StringValue(contentSourceValue != null ? contentSourceValue.getAnalyticValue() : null, true));
     }
 
     @Override // unnamed.AnalyticsParam2

@@ -14,22 +14,22 @@ import java.util.List;
  */
 public final class DefaultAnalyticsConfig extends AnalyticsBase {
 
-    public final ArrayList params;
+    public final List params;
 
     public final List<PqTracker> trackers;
 
     public DefaultAnalyticsConfig() {
         super(0);
-        List paramList = CollectionsKt.g(new AnalyticsParam[]{AnalyticsParam.RateUsEventTrigger.INSTANCE, AnalyticsParam.RateBannerAnswer.INSTANCE});
-        // params holds the list built by ParamFactory.a, not paramList itself, and getParams
+        List paramList = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.RateUsEventTrigger.INSTANCE, AnalyticsParam.RateBannerAnswer.INSTANCE});
+        // params holds the style params followed by paramList, not paramList itself, and getParams
         // returns it as it is.
-        this.params = ParamFactory.a(AnalyticsParam.Companion, paramList);
-        this.trackers = CollectionsKt.g(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
+        this.params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), paramList);
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.RateDialogAnswer.instance.a;
+        return AnalyticsEvent.RateDialogAnswer.INSTANCE.eventName;
     }
 
     @Override

@@ -13,16 +13,16 @@ import java.util.List;
  * ContinueAiGenerationRules event with the editing session id as its only parameter.
  */
 public final class EditingSessionAnalytics extends AnalyticsBase {
-    public final ArrayList params;
+    public final List params;
     public final List<PqTracker> trackers;
 
     public EditingSessionAnalytics() {
         super(0);
         // A one-element list holding EditingSessionId, expanded into params below.
-        List list = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
-        this.params = AnalyticsParamLists.build(AnalyticsParam.Companion, list);
+        List list = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
+        this.params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), list);
         // Sent to three trackers, in the order Snowplow, AppmetricaV2, Firebase.
-        this.trackers = CollectionsKt.of(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override

@@ -11,15 +11,15 @@ import java.util.List;
 
 public final class EditingSessionAnalyticsConfig extends AnalyticsBase {
 
-    public final ArrayList params;
+    public final List params;
 
     public final List<PqTracker> trackers;
 
     public EditingSessionAnalyticsConfig() {
         super(0);
-        List sessionParams = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
-        params = ParamFactory.create(AnalyticsParam.Companion, sessionParams);
-        trackers = CollectionsKt.of(
+        List sessionParams = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
+        params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), sessionParams);
+        trackers = CollectionsKt.listOf(
                 AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE
@@ -28,7 +28,7 @@ public final class EditingSessionAnalyticsConfig extends AnalyticsBase {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.CartoonLastTouchesView.INSTANCE.eventName;
+        return AnalyticsEvent.CartoonLastTouchesViewed.INSTANCE.eventName;
     }
 
     @Override

@@ -10,15 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EditorAnalyticsConfig extends AnalyticsBase {
-    public final ArrayList params;
+    public final List params;
     public final List<PqTracker> trackers;
 
     public EditorAnalyticsConfig() {
         super(0);
         // EditingSessionId is the only parameter, and params are built once per instance.
-        List model = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
+        List model = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
 
-        this.params = AnalyticsResult.buildParams(AnalyticsParam.Companion, model);
+        this.params = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), model);
         // The event goes to the Snowplow, AppMetrica V2 and Firebase trackers.
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
@@ -30,7 +30,7 @@ public final class EditorAnalyticsConfig extends AnalyticsBase {
 
     @Override
     public final String getName() {
-        return AnalyticsEvent.ContinueAiGenerationWhatToExpect.instance.name;
+        return AnalyticsEvent.ContinueAiGenerationWhatToExpect.INSTANCE.eventName;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ErrorAnalyticsEvent extends AnalyticsBase {
 
     @Override
     public String getName() {
-        return AnalyticsEvent.DeeplinkLoginError.INSTANCE.value;
+        return AnalyticsEvent.DeeplinkLoginError.INSTANCE.eventName;
     }
 
     @Override

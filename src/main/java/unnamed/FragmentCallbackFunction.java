@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.fragment.app.FragmentManager;
 
+import app.dialog.AlertDialogConfig;
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogHelperKtKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,13 +27,13 @@ public final class FragmentCallbackFunction implements Function1 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                // Kind 0: target must be a BaseAppActivity and the argument CustomAlertData. It
+                // Kind 0: target must be a BaseAppActivity and the argument AlertDialogConfig. It
                 // shows the dialog under the APP_REVIEW_DIALOG tag.
-                CustomAlertData data = (CustomAlertData) p0;
+                AlertDialogConfig data = (AlertDialogConfig) p0;
                 data.getClass();
                 FragmentManager c = ((BaseAppActivity) target).getSupportFragmentManager();
                 c.getClass();
-                CustomAlertDialogKt.showCustomAlertDialog(data, "APP_REVIEW_DIALOG", c);
+                CustomAlertDialogHelperKtKt.showDialog(data, "APP_REVIEW_DIALOG", c);
                 return Unit.INSTANCE;
             default:
                 // Any other kind: a null predicate accepts every item.

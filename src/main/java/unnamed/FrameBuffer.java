@@ -1,5 +1,7 @@
 package unnamed;
 
+import render.PixelFormat;
+
 import android.opengl.GLES20;
 import android.opengl.GLES30;
 import android.opengl.GLES31;
@@ -40,18 +42,18 @@ public final class FrameBuffer {
 				if (status != GLES20.GL_FRAMEBUFFER_COMPLETE) {
 					int w = textureAttachment.width;
 					int h = textureAttachment.height;
-					TextureFormat format = textureAttachment.format;
-					int glFormat = format.glFormat;
-					int glIntFormat = format.glInternalFormat;
-					int glDataType = format.glDataType;
+					PixelFormat format = textureAttachment.format;
+					int glFormat = format.format;
+					int glIntFormat = format.internalFormat;
+					int glDataType = format.dataType;
 					String msg = "glCheckFramebufferStatus failed. status: " + status + "\n";
 					if (textureCache != null) {
 						String statistics;
 						// Locking the cache keeps the free and used listings consistent with each
 						// other.
 						synchronized (textureCache) {
-							String freeTextures = "free textures:\n" + TextureCache.describe(textureCache.freeTextures) + "\n";
-							statistics = freeTextures + "used textures:\n" + TextureCache.describe(textureCache.usedTextures) + "\n";
+							String freeTextures = "free textures:\n" + TextureCache.describeCache(textureCache.textures) + "\n";
+							statistics = freeTextures + "used textures:\n" + TextureCache.describeCache(textureCache.recycledEntries) + "\n";
 						}
 						msg += "statistics: " + statistics + "\n";
 					}
@@ -116,5 +118,14 @@ public final class FrameBuffer {
 		// Detaching first clears attachedTexture, so the next attachTexture binds again.
 		attachTexture(null, null, false, false, null);
 		GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
+	}
+
+	/**
+	 * Deletes the GL framebuffer; the attached texture is not deleted.
+	 */
+	public final void release() {
+		attachedTexture = null;
+		GLES20.glDeleteFramebuffers(1, framebufferId, 0);
+		framebufferId[0] = 0;
 	}
 }

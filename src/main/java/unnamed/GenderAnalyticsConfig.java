@@ -18,19 +18,19 @@ public final class GenderAnalyticsConfig extends AnalyticsBase {
 
     public GenderAnalyticsConfig() {
         super(0);
-        this.analyticsParams = kotlin.collections.a.b(AnalyticsParam.GenderAnswer.INSTANCE);
+        this.analyticsParams = CollectionsKt.listOf(AnalyticsParam.GenderAnswer.INSTANCE);
         // The gender answer is reported to these three trackers only.
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
     }
 
     @Override
-    public final List<AnalyticsParam> getAnalyticsParams() {
+    public final List<AnalyticsParam> getParams() {
         return this.analyticsParams;
     }
 
     @Override
-    public final String getScreenName() {
-        return AnalyticsEvent.ChooseGender.instance.screenName;
+    public final String getEventName() {
+        return AnalyticsEvent.ChooseGender.INSTANCE.eventName;
     }
 
     @Override

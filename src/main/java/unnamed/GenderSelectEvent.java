@@ -18,7 +18,7 @@ public final class GenderSelectEvent extends ScreenAnalyticsBase {
      * The gender type's analytics name becomes the event value; the screen is always Gender.
      */
     public GenderSelectEvent(GenderSelectTypeParamValue typeParam) {
-        super(new ConfigValue.StringValue2(typeParam.getAnalyticsName(), true));
+        super(new ConfigValue.StringValue(typeParam.getAnalyticsName(), true));
         this.screen = AnalyticsParam3.Gender.INSTANCE;
         this.trackers = CollectionsKt.of(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }

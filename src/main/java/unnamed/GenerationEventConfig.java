@@ -13,14 +13,14 @@ import java.util.List;
  * sent to the three trackers listed in the constructor.
  */
 public final class GenerationEventConfig extends AnalyticsBase {
-    public final ArrayList params;
+    public final List params;
     public final List<PqTracker> trackers;
 
     public GenerationEventConfig() {
         super(0);
         List paramList = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.GlobalGeneration.INSTANCE, AnalyticsParam.GlobalGenerationResultNumber.INSTANCE});
         AnalyticsParam.Companion companion = AnalyticsParam.Companion;
-        this.params = ParamFactory.build(companion, paramList);
+        this.params = CollectionsKt.plus(companion.styleParams(), paramList);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
@@ -33,7 +33,7 @@ public final class GenerationEventConfig extends AnalyticsBase {
     public final String getEventName() {
         // This reuses the DislikeButtonClick event's name, so this event is reported under that
         // name.
-        return AnalyticsEvent.DislikeButtonClick.INSTANCE.name;
+        return AnalyticsEvent.DislikeButtonClick.INSTANCE.eventName;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import render.PixelFormat;
+
 import android.graphics.Bitmap;
 import android.opengl.GLES20;
 import android.opengl.GLES30;
@@ -21,10 +23,10 @@ public final class GlTexture implements GlReleasable
     public int           width;
     public int           height;
     public int           textureTarget;
-    public TextureFormat format;
+    public PixelFormat format;
 
     // Wraps an existing texture id; such a texture is not deleted on release
-    public GlTexture(final int textureId, final int width, final int height, final int depth, final TextureFormat format, final boolean isExternal)
+    public GlTexture(final int textureId, final int width, final int height, final int depth, final PixelFormat format, final boolean isExternal)
     {
         int textureTarget  = 1;
         this.ownsTexture   = true;
@@ -66,7 +68,7 @@ public final class GlTexture implements GlReleasable
         ((TextureTracker) ServiceLocator.getInstance().getTracker()).trackAllocation(this.width, this.height, this.format);
     }
     
-    public GlTexture(final int n, final int n2, final int n3, final TextureFormat textureFormat)
+    public GlTexture(final int n, final int n2, final int n3, final PixelFormat textureFormat)
     {
         this.ownsTexture   = true;
         this.mipmapsReady  = false;
@@ -83,7 +85,7 @@ public final class GlTexture implements GlReleasable
         if( n3 <=  0 )
         {
             this.allocate( textureTarget );
-            GLES20.glTexImage2D( TextureTypes.toGlTarget( textureTarget ), 0, textureFormat.internalFormat, n, n2, 0, textureFormat.format, textureFormat.type, (Buffer)null );
+            GLES20.glTexImage2D( TextureTypes.toGlTarget( textureTarget ), 0, textureFormat.internalFormat, n, n2, 0, textureFormat.format, textureFormat.dataType, (Buffer)null );
         }
         else
             this.allocate( textureTarget );
@@ -129,16 +131,16 @@ public final class GlTexture implements GlReleasable
         GLES20.glTexParameteri(target, 32882, 33071);
     }
     
-    public final void upload(final int n, final int n2, final int n3, final TextureFormat textureFormat, final Buffer buffer) {
+    public final void upload(final int n, final int n2, final int n3, final PixelFormat textureFormat, final Buffer buffer) {
         GLES20.glBindTexture(TextureTypes.toGlTarget(this.textureTarget), this.textureIds[0]);
         final int textureTarget = this.textureTarget;
         // The depth case redefines the whole 3D image. The 2D case writes at (0, 0), so width n
         // and height n2 must fit the existing storage.
         if (n3 > 0) {
-            GLES30.glTexImage3D(TextureTypes.toGlTarget(textureTarget), 0, textureFormat.internalFormat, n, n2, n3, 0, textureFormat.format, textureFormat.type, buffer);
+            GLES30.glTexImage3D(TextureTypes.toGlTarget(textureTarget), 0, textureFormat.internalFormat, n, n2, n3, 0, textureFormat.format, textureFormat.dataType, buffer);
         }
         else {
-            GLES20.glTexSubImage2D(TextureTypes.toGlTarget(textureTarget), 0, 0, 0, n, n2, textureFormat.format, textureFormat.type, buffer);
+            GLES20.glTexSubImage2D(TextureTypes.toGlTarget(textureTarget), 0, 0, 0, n, n2, textureFormat.format, textureFormat.dataType, buffer);
         }
     }
     
@@ -155,8 +157,7 @@ public final class GlTexture implements GlReleasable
                     .append(bitmap.getConfig().name()).append("\n").toString();
             final int[] maxTextureSize = new int[1];
             GLES20.glGetIntegerv(3379, maxTextureSize, 0);
-            ErrorReporter.report(StringBuilders.concat(StringFormatting.appendToString(new StringBuilder().append(details).append("GL_MAX_TEXTURE_SIZE: "), maxTextureSize[0], "\n"),
-                    "actual exception:\n"), exception.getMessage());
+            ErrorReporter2.report(new StringBuilder().append(details).append("GL_MAX_TEXTURE_SIZE: ").append(maxTextureSize[0]).append("\n").append("actual exception:\n").append(exception.getMessage()).toString());
         }
     }
     

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.opengl.GLES20;
+
+import render.PixelFormat;
+
 import android.graphics.Bitmap;
 import android.util.Log;
 
@@ -29,26 +33,36 @@ public final class GlUtils {
     /**
      * Reports an error and returns null for a null bitmap or any config not listed here.
      */
-    public static final FormatCode toTextureFormat(Bitmap bitmap) {
+    public static final PixelFormat toTextureFormat(Bitmap bitmap) {
         if (bitmap != null) {
             Bitmap.Config config = bitmap.getConfig();
             if (config == Bitmap.Config.ALPHA_8) {
-                return FormatCode.R;
+                return PixelFormat.R;
             }
             if (config == Bitmap.Config.RGB_565) {
-                return FormatCode.RGB;
+                return PixelFormat.RGB;
             }
             if (config == Bitmap.Config.ARGB_8888) {
-                return FormatCode.RGBA;
+                return PixelFormat.RGBA;
             }
             if (config == Bitmap.Config.RGBA_F16) {
-                return FormatCode.RGBA_F16;
+                return PixelFormat.RGBA_F16;
             }
             ErrorReporter2.reportError("unsupported bitmap pixel format");
             return null;
         }
         ErrorReporter2.reportError("bitmap can't be null");
         return null;
+    }
+
+    /**
+     * Reports every GL error the driver has recorded since the last check.
+     */
+    public static void checkGlError() {
+        int error;
+        while ((error = GLES20.glGetError()) != GLES20.GL_NO_ERROR) {
+            ErrorReporter2.report("GL error: 0x" + Integer.toHexString(error));
+        }
     }
 
     public static final ByteBuffer toFloatBuffer(float[] values) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.mireno.core.KernelProcessor;
+
+import com.mireno.filters.FramebufferPool;
+
+import render.PixelFormat;
+
 import android.graphics.Color;
 import android.opengl.GLES20;
 
@@ -16,9 +22,9 @@ import java.util.HashMap;
  * Finds bright blobs in the first input and draws one sprite quad per blob, textured with the
  * second input, into a new output texture.
  */
-public final class HighlightsFilter extends FilterNode {
-    @Override // unnamed.FilterNode
-    public final void apply(RenderBase renderBase, A2Rect renderRect, Object[] inputs, HashMap parameters, Object[] outputsPtr) {
+public final class HighlightsFilter extends KernelProcessor {
+    @Override
+    public final void process(RenderBase renderBase, A2Rect renderRect, Object[] inputs, HashMap parameters, Object[] outputsPtr) {
         GlTexture obj;
         Object objReplacementAtIndex = inputs[0];
         Object objReplacementAtIndex2 = inputs[1];
@@ -27,10 +33,10 @@ public final class HighlightsFilter extends FilterNode {
         float fFloatValue3 = (Float) parameters.get("spriteMaxSize");
         int iIntValue = (Integer) parameters.get("spriteBlendMode");
         A2Point a2Point = (A2Point) parameters.get("scaleDiff");
-        FrameBufferPool framebufferPool = renderBase.framebufferPool();
+        FramebufferPool framebufferPool = renderBase.frameBufferPool();
         QuadBatchRenderer quadBatchRendererC = renderBase.quadRenderer();
         TextureCache textureCache = renderBase.textureCache();
-        RenderScale renderScale = renderBase.renderScale();
+        ExtentScaler extentScaler = renderBase.extentScaler();
         FrameBuffer frameBuffer = (FrameBuffer) objReplacementAtIndex;
         GlTexture glTexture = frameBuffer.attachedTexture;
         if (glTexture == null) {
@@ -190,14 +196,14 @@ public final class HighlightsFilter extends FilterNode {
         }
         // The output size comes from the render scale, and a scaled size of 0 in either axis
         // aborts.
-        A2Size a2SizeA = renderScale.scaleFor(renderRect.width(), renderRect.height());
+        A2Size a2SizeA = extentScaler.scaleExtent(renderRect.width(), renderRect.height());
         int iWidth = (int) (a2SizeA.width() * renderRect.width());
         int iHeight = (int) (a2SizeA.height() * renderRect.height());
         if (iWidth <= 0 || iHeight <= 0) {
             ErrorReporter2.reportInvalidSize(renderRect);
             return;
         }
-        GlTexture glTextureObtain = textureCache.obtain(iWidth, iHeight, 0, TextureFormat.RGBA);
+        GlTexture glTextureObtain = textureCache.obtain(iWidth, iHeight, 0, PixelFormat.RGBA);
         FrameBuffer frameBufferB = framebufferPool.acquire();
         frameBufferB.attachTexture(glTextureObtain, textureCache, false, false, null);
         frameBufferB.bind();
@@ -222,9 +228,9 @@ public final class HighlightsFilter extends FilterNode {
         // The output keeps renderRect as its origin, size and extent.
         TextureParam textureParam = new TextureParam();
         textureParam.origin = renderRect.origin();
-        textureParam.attach(glTextureObtain, textureCache);
+        textureParam.setTexture(glTextureObtain, textureCache);
         textureParam.size = renderRect.size();
-        textureParam.extent = renderRect;
+        textureParam.rect = renderRect;
         outputsPtr[0] = textureParam;
     }
 

@@ -10,7 +10,7 @@ public final class LoadValueParam extends AnalyticsParam2 {
     public LoadValueParam(LoadValue loadValue) {
         // A null loadValue passes a null string value, and the true flag is fixed for this
         // parameter.
-        super(new ParamValue.StringValue2(loadValue != null ? loadValue.getValue() : null, true));
+        super(new ConfigValue.StringValue(loadValue != null ? loadValue.getValue() : null, true));
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class LoginOfferAnalytics extends AnalyticsBase {
     }
 
     @Override
-    public final List<AnalyticsParam> getAnalyticsParams() {
+    public final List<AnalyticsParam> getParams() {
         return this.analyticsParams;
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getEventName() {
         // The screen name is the email-continue event's value, not a separate screen constant.
-        return AnalyticsEvent.LoginEmailContinueTapped.instance.value;
+        return AnalyticsEvent.LoginEmailContinueTapped.INSTANCE.eventName;
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class LoginOfferAnalyticsConfig extends AnalyticsBase {
     public final List<AnalyticsParam> params =
-            kotlin.collections.a.b(AnalyticsParam.LoginOfferSource.INSTANCE);
+            CollectionsKt.listOf(AnalyticsParam.LoginOfferSource.INSTANCE);
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
@@ -22,8 +22,8 @@ public final class LoginOfferAnalyticsConfig extends AnalyticsBase {
     @Override
     public final String getEventName() {
         AnalyticsEvent.RestoreSubscriptionView restoreSubscriptionView =
-                AnalyticsEvent.RestoreSubscriptionView.instance;
-        String string = restoreSubscriptionView.name;
+                AnalyticsEvent.RestoreSubscriptionView.INSTANCE;
+        String string = restoreSubscriptionView.eventName;
         return string;
     }
 

@@ -17,6 +17,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import app.melvarix.MelvarixMode
 import com.valvirix.app.feature.melvarix.databinding.MelvarixFragmentBinding
 import com.valvirix.app.feature.melvarix.entity.MelvarixBundle
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel
@@ -139,7 +140,7 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
         // In video-only mode the full CAMERA_PERMISSIONS set is needed. Any other mode needs only
         // the photo set. If the permission is missing, the camera is not opened on this click; the
         // user must click again after granting.
-        val permission = if (model.currentValue(model.filterMode) == MelvarixFilterMode.ONLY_VIDEO) {
+        val permission = if (model.currentValue(model.filterMode) == MelvarixMode.VIDEOS) {
             PermissionType.CAMERA_PERMISSIONS
         } else {
             PermissionType.CAMERA_ONLY_PHOTO_PERMISSIONS

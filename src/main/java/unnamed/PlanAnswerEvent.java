@@ -15,12 +15,12 @@ public final class PlanAnswerEvent extends AnalyticsBase {
     /**
      * This event carries the single PlanAnswer parameter.
      */
-    public final List<AnalyticsParam> params = kotlin.collections.a.b(AnalyticsParam.PlanAnswer.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.PlanAnswer.INSTANCE);
 
     /**
      * Sent to three trackers: AppMetrica, Firebase and Snowplow.
      */
-    public final List<PqTracker> trackers = CollectionsKt.of(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE
@@ -38,7 +38,7 @@ public final class PlanAnswerEvent extends AnalyticsBase {
     @Override
     public String getEventName() {
         // The name comes from AnalyticsEvent.PlanAnswer, so both stay in sync.
-        return AnalyticsEvent.PlanAnswer.INSTANCE.analyticsName;
+        return AnalyticsEvent.PlanAnswer.INSTANCE.eventName;
     }
 
     @Override

@@ -13,15 +13,15 @@ import kotlin.collections.CollectionsKt;
  * Offer-closed event that sends offer params plus product list params to three trackers.
  */
 public final class ProductListAnalyticsConfig extends AnalyticsBase {
-    public final ArrayList params;
+    public final List params;
     public final List<PqTracker> trackers;
 
     public ProductListAnalyticsConfig() {
         super(0);
-        // The product list param goes through ParamFactory before it is combined with the offer
+        // The product list param follows the style params, and both are combined with the offer
         // params.
-        ArrayList create = ParamFactory.create(AnalyticsParam.Companion, kotlin.collections.a.b(AnalyticsParam.ProductList.INSTANCE));
-        this.params = CollectionsKt.plus(AnalyticsParam.AnalyticsParamGroups.offerParams(), create);
+        List create = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), CollectionsKt.listOf(AnalyticsParam.ProductList.INSTANCE));
+        this.params = CollectionsKt.plus(AnalyticsParam.Companion.offerParams(), create);
         this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
@@ -34,7 +34,7 @@ public final class ProductListAnalyticsConfig extends AnalyticsBase {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.OfferClosed.instance.eventName;
+        return AnalyticsEvent.OfferClosed.INSTANCE.eventName;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import render.VertexArray;
+import render.VertexAttribute;
+
 import android.opengl.GLES20;
 
 import com.mireno.core.A2Color;
@@ -15,7 +18,7 @@ public final class QuadBatchRenderer {
 
     public final ArrayList<Quad> quads = new ArrayList<>();
 
-    public final class Quad {
+    public static final class Quad {
 
         public final A2Point corner0;
         public final A2Point corner1;
@@ -53,7 +56,7 @@ public final class QuadBatchRenderer {
     public float[] texCoords;
     public float[] colors;
 
-    public VertexBuffers buffers = new VertexBuffers();
+    public VertexArray buffers = new VertexArray();
 
     public void draw(A2Rect viewport, GlTexture texture) {
         // With no queued quads, nothing is bound or drawn.
@@ -144,24 +147,24 @@ public final class QuadBatchRenderer {
 
             }
 
-            buffers.setAttribute(
+            buffers.setData(
                     VertexAttribute.Positions,
                     2,
                     GlUtils.toFloatBuffer(vertices));
 
-            buffers.setAttribute(
+            buffers.setData(
                     VertexAttribute.TexCoords,
                     2,
                     GlUtils.toFloatBuffer(texCoords));
 
-            buffers.setAttribute(
+            buffers.setData(
                     VertexAttribute.Color,
                     2,
                     GlUtils.toFloatBuffer(colors));
 
             buffers.bind();
 
-            GLES20.glUseProgram(shader.programId);
+            GLES20.glUseProgram(shader.program);
             // The texture goes to unit 0 under the sampler name "tex" declared in the fragment
             // shader.
             shader.bindTexture("tex", texture, 0);

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
 public fun <T> resolve(config: SemanticsConfiguration, key: SemanticsPropertyKey<T>): T {
-    var result = config.props.get(key)
+    var result = config.getOrElseNullable(key) { null }
     // An absent key yields null from NullProviderLambda, cast unchecked to T.
     if (result == null) {
         val provider = NullProviderLambda

@@ -19,7 +19,7 @@ public final class RestoreSubscriptionStoreTappedEvent extends AnalyticsBase {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.RestoreSubscriptionStoreTapped.instance.key;
+        return AnalyticsEvent.RestoreSubscriptionStoreTapped.INSTANCE.eventName;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RestoreSubscriptionStoreTappedEvent extends AnalyticsBase {
      * constructor has returned.
      */
     public final List<AnalyticsParam> loginOfferParams = CollectionsKt.listOf(AnalyticsParam.LoginOfferSource.INSTANCE);
-    public final List<PqTracker> trackers = CollectionHelpers.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public RestoreSubscriptionStoreTappedEvent() {
         super(0);

@@ -8,4 +8,13 @@ interface ReviewUseCase {
     fun isAvailable(): Boolean
 
     fun submitAnswer(info: RateBannerInfo, value: RateBannerAnswerValue): Completable
+
+    /** Whether the rate-us prompt may be shown now. */
+    fun shouldShowRateUs(): Boolean
+
+    /** Records that the rate-us prompt was shown. */
+    fun onRateUsShown()
+
+    /** Reports the shown rate-us prompt with what triggered it. */
+    fun requestReview(info: RateBannerInfo): Completable
 }

@@ -53,7 +53,7 @@ public final class Scope2 {
 		if(this.parent != null) {
 			return this.parent.getValue(s);
 		}
-		ArgumentChecker.fail(UriClipFilter.concat(s, " is not defined"));
+		ArgumentChecker.fail(s + " is not defined");
 		return null;
 	}
 

@@ -7,6 +7,7 @@ public final class ServiceLocator {
     private static final ServiceLocator instance = new ServiceLocator();
 
     private final ImageRegistry registry = new ImageRegistry();
+    private final TextureTracker tracker = new TextureTracker();
 
     private ServiceLocator() {
     }
@@ -17,5 +18,9 @@ public final class ServiceLocator {
 
     public Object getRegistry() {
         return registry;
+    }
+
+    public Object getTracker() {
+        return tracker;
     }
 }

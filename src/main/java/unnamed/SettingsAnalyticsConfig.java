@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class SettingsAnalyticsConfig extends BaseAnalyticsConfig {
 
-    public final List<AnalyticsParam> params = kotlin.collections.a.b(AnalyticsParam.AgeAnswer.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.AgeAnswer.INSTANCE);
 
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
         AnalyticsTracker.AppmetricaV2.INSTANCE,
@@ -33,7 +33,7 @@ public final class SettingsAnalyticsConfig extends BaseAnalyticsConfig {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.AgeAnswer.INSTANCE.value;
+        return AnalyticsEvent.AgeAnswer.INSTANCE.eventName;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import render.VertexAttribute;
+
 import android.opengl.GLES20;
 
 import java.util.Arrays;
@@ -56,7 +58,7 @@ public final class ShaderProgram {
             if (unit >= 0) {
                 GLES20.glActiveTexture((int)(unit + 33984));
             }
-            GLES20.glBindTexture((int)TextureTargets.toGlTarget(glTexture.textureTarget), (int)glTexture.textureIds[0]);
+            GLES20.glBindTexture((int)TextureTypes.toGlTarget(glTexture.textureTarget), (int)glTexture.textureIds[0]);
             return true;
         }
         return false;
@@ -112,7 +114,7 @@ public final class ShaderProgram {
         GLES20.glAttachShader((int)programId, (int)this.fragmentShader);
         // Attribute bindings only take effect at link time, so they must precede glLinkProgram.
         for (VertexAttribute vertexAttribute : VertexAttribute.values()) {
-            GLES20.glBindAttribLocation((int)programId, (int)vertexAttribute.index, (String)vertexAttribute.glName);
+            GLES20.glBindAttribLocation((int)programId, (int)vertexAttribute.index, (String)vertexAttribute.shaderName);
         }
         GLES20.glLinkProgram((int)programId);
         int[] linkStatus = new int[1];

@@ -70,7 +70,7 @@ public final class ShareOrWhatsNewAction implements Function1 {
                         intent.setType("video/*");
                         break;
                     default:
-                        BundleMapper.noWhenBranchMatched();
+                        BundleMapper.unreachableBranch();
                         return null;
                 }
                 // Handlers whose package name contains the given substring are collected and later
@@ -131,7 +131,7 @@ public final class ShareOrWhatsNewAction implements Function1 {
                     pqTextButton3.setOnClickListener(new ScreenClickListener(whatsNewFragment));
                     return Unit.INSTANCE;
                 } else {
-                    BundleMapper.noWhenBranchMatched();
+                    BundleMapper.unreachableBranch();
                     return null;
                 }
         }

@@ -10,10 +10,10 @@ public final class SharedViaParamHolder extends AnalyticsParam2 {
     public final AnalyticsParam.SharedVia sharedVia;
 
     /**
-     * The string is wrapped as StringValue2 with the flag true.
+     * The string is wrapped as StringValue with the flag true.
      */
     public SharedViaParamHolder(String sharedVia) {
-        super(new ConfigValue.StringValue2(sharedVia, true));
+        super(new ConfigValue.StringValue(sharedVia, true));
         this.sharedVia = AnalyticsParam.SharedVia.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import com.valvirix.app.domain.entity.StudioVoiceTypeEntity;
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity;
 import com.valvirix.app.presentation.viewmodel.AiLoadingState;
 
-public final class StudioRouter implements StudioNavigator
+public final class StudioRouter implements StudioCoordinator
 {
     public final ActionBuilder router;
 

@@ -8,7 +8,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 import java.util.List;
 
 public final class SurveyAnalyticsSpec extends AnalyticsBase {
-	public final List<AnalyticsParam> params = kotlin.collections.a.b(AnalyticsParam.SurveyUrl.INSTANCE);
+	public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.SurveyUrl.INSTANCE);
 	public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
 	public SurveyAnalyticsSpec() {
@@ -20,7 +20,7 @@ public final class SurveyAnalyticsSpec extends AnalyticsBase {
 	}
 	@Override
 	public final String getEventName() {
-		return AnalyticsEvent.SurveyRejected.instance.name;
+		return AnalyticsEvent.SurveyRejected.INSTANCE.eventName;
 	}
 	@Override
 	public final List<PqTracker> getTrackers() {

@@ -12,7 +12,7 @@ import java.util.List;
  * Event for a downloaded AI flow result, carrying the task id param to three trackers.
  */
 public final class TaskAnalyticsConfig extends AnalyticsBase {
-    public final List<PqParam> params = kotlin.collections.a.b(AnalyticsParam.TaskId.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.TaskId.INSTANCE);
     /**
      * Both lists are built once per instance, and the getters return the same instances on every
      * call.
@@ -30,7 +30,7 @@ public final class TaskAnalyticsConfig extends AnalyticsBase {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.AiFlowResultDownloaded.instance.eventName;
+        return AnalyticsEvent.AiFlowResultDownloaded.INSTANCE.eventName;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class TextMessageAnalyticsSpec extends AnalyticsBase {
 	}
 	@Override
 	public final String getEventName() {
-		return AnalyticsEvent.AiChatMessageSent.instance.name;
+		return AnalyticsEvent.AiChatMessageSent.INSTANCE.eventName;
 	}
 	@Override
 	public final List<PqTracker> getTrackers() {

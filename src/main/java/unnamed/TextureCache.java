@@ -1,5 +1,7 @@
 package unnamed;
 
+import render.PixelFormat;
+
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Map;
@@ -61,7 +63,7 @@ public final class TextureCache {
      * Serialized on this cache. It reuses the front free entry for the key or creates a new
      * texture. Either way the entry ends up in recycledEntries and the texture is tracked.
      */
-    public final synchronized GlTexture obtain(int i, int i2, int i3, TextureFormat format) {
+    public final synchronized GlTexture obtain(int i, int i2, int i3, PixelFormat format) {
         String str;
         GlTexture glTexture;
         str = TextureUtils.cacheKey(i, i2, i3, format);
@@ -98,9 +100,9 @@ public final class TextureCache {
             cacheEntry = cacheEntry3;
         } else {
             // For a reused texture, dirty is cleared and its current filter mode reapplied.
-            boolean linearFilter = glTexture.linearFilter;
-            glTexture.dirty = false;
-            glTexture.applyFilter(linearFilter, false);
+            boolean nearestFilter = glTexture.nearestFilter;
+            glTexture.mipmapsReady = false;
+            glTexture.applyFilter(nearestFilter, false);
         }
         if (cacheEntry != null) {
             glTexture = cacheEntry.texture;
@@ -122,19 +124,19 @@ public final class TextureCache {
                 GlTexture glTexture = ((CacheEntry) linkedList.get(0)).texture;
                 int i = glTexture.width;
                 int i2 = glTexture.height;
-                int i3 = glTexture.layers;
-                TextureFormat format = glTexture.format;
+                int i3 = glTexture.depth;
+                PixelFormat format = glTexture.format;
                 int area = i * i2;
                 // A layer count of zero or less is counted as one layer.
                 if (i3 <= 0) {
                     i3 = 1;
                 }
-                long entryBytes = area * i3 * format.bytesPerPixel;
+                long entryBytes = area * i3 * format.channels;
                 long size = linkedList.size() * entryBytes;
                 String entrySize = TextureUtils.formatBytes(entryBytes);
                 String totalSize = TextureUtils.formatBytes(size);
-                String details = StringBuilders.of("(~", entrySize, " x").append(linkedList.size()).append(" = ").append(totalSize).append(")").toString();
-                summary = StringBuilderJoiner.appendAll(TextUtils2.newBuilder(summary).append(linkedList.size()).append(" items of "), (String) entry.getKey(), details, "\n");
+                String details = new StringBuilder("(~").append(entrySize).append(" x").append(linkedList.size()).append(" = ").append(totalSize).append(")").toString();
+                summary = TextUtils2.newBuilder(summary).append(linkedList.size()).append(" items of ").append((String) entry.getKey()).append(details).append("\n").toString();
                 j += size;
             }
         }

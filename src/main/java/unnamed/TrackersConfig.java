@@ -18,8 +18,8 @@ public final class TrackersConfig extends AnalyticsEventRecord {
     public final List<PqTracker> trackers = Lists.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public TrackersConfig(String campaignCode) {
-        // The code is wrapped as a StringValue2 with the flag set to true.
-        super(new ConfigValue.StringValue2(campaignCode, true));
+        // The code is wrapped as a StringValue with the flag set to true.
+        super(new ConfigValue.StringValue(campaignCode, true));
     }
 
     @Override public final List<PqTracker> getTrackers() {

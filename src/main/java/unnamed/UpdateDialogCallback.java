@@ -4,6 +4,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.pritezo.hula.R;
 
+import app.dialog.AlertDialogConfig;
+import app.dialog.ButtonOrientation;
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogHelperKtKt;
+
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -19,7 +23,7 @@ public final class UpdateDialogCallback implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        CustomAlertData customAlertData;
+        AlertDialogConfig customAlertData;
         // A value of 1 shows only the restart button. Any other value also adds a cancel button.
         int intValue = (Integer) o;
         Integer titleRes = R.string.update_cmpltd_title;
@@ -28,16 +32,20 @@ public final class UpdateDialogCallback implements Function1 {
             // The app name is filled into the update text.
             String string = activity.getString(R.string.update_cmpltd_text, activity.getString(R.string.app_name_hula));
             Objects.requireNonNull(string);
-            customAlertData = new CustomAlertData(titleRes, R.string.update_cmpltd_button_restart, null, null, string, R.color.colors_red, 860);
+            customAlertData = new AlertDialogConfig(titleRes, R.string.update_cmpltd_button_restart, null, null, null, string,
+                    com.valvirix.app.common.presentation.R.attr.colorAccent, R.color.colors_red, android.R.color.transparent,
+                    ButtonOrientation.HORIZONTAL, true, 0, null);
         } else {
             // This branch differs from the first only in the cancel button and the final argument.
             String string2 = activity.getString(R.string.update_cmpltd_text, activity.getString(R.string.app_name_hula));
             Objects.requireNonNull(string2);
-            customAlertData = new CustomAlertData(titleRes, R.string.update_cmpltd_button_restart, Integer.valueOf(R.string.update_cmpltd_button_cancel), null, string2, R.color.colors_red, 856);
+            customAlertData = new AlertDialogConfig(titleRes, R.string.update_cmpltd_button_restart, Integer.valueOf(R.string.update_cmpltd_button_cancel), null, null, string2,
+                    com.valvirix.app.common.presentation.R.attr.colorAccent, R.color.colors_red, android.R.color.transparent,
+                    ButtonOrientation.HORIZONTAL, true, 0, null);
         }
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         // The fixed tag identifies this dialog within the activity's fragment manager.
-        CustomAlertDialogKt.showCustomAlertDialog(customAlertData, "APP_UPDATE_DOWNLOADED_DIALOG", supportFragmentManager);
+        CustomAlertDialogHelperKtKt.showDialog(customAlertData, "APP_UPDATE_DOWNLOADED_DIALOG", supportFragmentManager);
         return Unit.INSTANCE;
     }
 }

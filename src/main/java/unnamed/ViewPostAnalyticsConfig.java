@@ -8,7 +8,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 import java.util.List;
 
 public final class ViewPostAnalyticsConfig extends AnalyticsBase {
-  public final List<AnalyticsParam.ViewPostId> viewPostParams = kotlin.collections.a.b(AnalyticsParam.ViewPostId.INSTANCE);
+  public final List<AnalyticsParam.ViewPostId> viewPostParams = CollectionsKt.listOf(AnalyticsParam.ViewPostId.INSTANCE);
   /**
    * Events go to these three trackers; the list is built once per instance.
    */
@@ -20,14 +20,14 @@ public final class ViewPostAnalyticsConfig extends AnalyticsBase {
   }
 
   @Override
-  public final List<AnalyticsParam.ViewPostId> getViewPostParams() {
+  public final List<AnalyticsParam.ViewPostId> getParams() {
     return viewPostParams;
   }
 
   @Override
-  public final String getScreenName() {
+  public final String getEventName() {
     // The screen name comes from the ViewAiLoading event.
-    return AnalyticsEvent.ViewAiLoading.instance.name;
+    return AnalyticsEvent.ViewAiLoading.INSTANCE.eventName;
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -8,12 +10,12 @@ import java.util.List;
 
 public final class ViewSettingsAnalytics extends AnalyticsBase {
 
-    public final List<AnalyticsParam> params = h35.a;
+    public final List<AnalyticsParam> params = CollectionsKt.emptyList();
 
     /**
      * The event goes only to these three trackers. The list is built once for each instance.
      */
-    public final List<PqTracker> trackers = ey2.g(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             new AnalyticsTracker[]{
                     AnalyticsTracker.Snowplow.INSTANCE,
                     AnalyticsTracker.AppmetricaV2.INSTANCE,
@@ -33,7 +35,7 @@ public final class ViewSettingsAnalytics extends AnalyticsBase {
     public final String getName() {
         // The name comes from AnalyticsEvent.ViewSettings, so renaming it changes the reported
         // event.
-        return AnalyticsEvent.ViewSettings.instance.name;
+        return AnalyticsEvent.ViewSettings.INSTANCE.eventName;
     }
 
     @Override

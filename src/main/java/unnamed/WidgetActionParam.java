@@ -13,7 +13,7 @@ public final class WidgetActionParam extends AnalyticsParam2 {
 
     public WidgetActionParam(WidgetActionParamValue widgetActionParamValue) {
         // A null value is passed on as a null string instead of failing.
-        super(new ConfigValue.StringValue2(widgetActionParamValue != null ? widgetActionParamValue.getValue() : null, true));
+        super(new ConfigValue.StringValue(widgetActionParamValue != null ? widgetActionParamValue.getValue() : null, true));
     }
 
     @Override

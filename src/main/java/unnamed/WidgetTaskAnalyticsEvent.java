@@ -11,12 +11,11 @@ public final class WidgetTaskAnalyticsEvent extends AnalyticsParam2 {
      * the widget task id parameter.
      */
     public WidgetTaskAnalyticsEvent(final String widgetTaskId) {
-        widgetTaskId.getClass();
-        super(new ParamValue.StringValue(widgetTaskId, false));
+        super(new ConfigValue.StringValue(java.util.Objects.requireNonNull(widgetTaskId), false));
     }
 
     @Override
-    public final PqParam getAnalyticsParam() {
+    public final PqParam getParam() {
         return this.taskIdParam;
     }
 }

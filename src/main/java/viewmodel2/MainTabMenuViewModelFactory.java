@@ -7,7 +7,7 @@ import app.di.providers6.Factory;
 import app.di3.Provider;
 import app.selretix.DialogNavigatorHolder;
 import app.errors.ErrorLiveDataHandler;
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import app.navigation2.SocialRouter;
 import app.presentation.maintab.MainTabMenuNavigatorHolder;
 import app.projects.contracts.KaStore;
@@ -110,8 +110,8 @@ public final class MainTabMenuViewModelFactory implements Factory {
         // an OfferHandler, or these casts fail.
         MainTabView view = (MainTabView) this.socialRouter.get();
         // This object is created here rather than injected, so each view model gets its own
-        // BuildConfigProviderImpl.
-        BuildConfigProviderImpl configProvider = new BuildConfigProviderImpl();
+        // EnvironmentChecker.
+        EnvironmentChecker configProvider = new EnvironmentChecker();
         NotificationSharedUseCase notifications = this.notificationSharedUseCaseProvider.get();
         OfferHandler offerHandler = (OfferHandler) this.offerHandlerProvider.get();
         UserInfoSharedUseCase userInfoUseCase = this.userInfoSharedUseCaseProvider.get();

@@ -1,6 +1,6 @@
 package app.ai
 
-import analytics.events.Gender
+import com.valvirix.app.domain.entity.GenderTypeEntity
 import app.layout.AiConfigTarget
 import app.layout.UriOrPath
 import app.project.UploadMediaInfoEntity
@@ -14,7 +14,7 @@ import navigation.ScreenSource
 data class AiGenerationCurrentTaskEntity(
     val screenSource: ScreenSource,
     val mediaMap: LinkedHashMap<UriOrPath, UploadMediaInfoEntity>?,
-    val gender: Gender?,
+    val gender: GenderTypeEntity?,
     val styleServerSides: List<AiGenerationStyleServerSideEntity>?,
     val target: AiConfigTarget?,
     val taskId: String?,

@@ -1,7 +1,7 @@
 package app.ai
 
 import app.content3.ContentEntity
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 
 /**
  * Every selection carries media; only Pack adds a category id and type.
@@ -15,6 +15,6 @@ sealed class AiMediaSelection {
     data class Pack(
         override val media: ContentEntity,
         val categoryId: String,
-        val type: CategoryType
+        val type: PackMediaTypeEntity
     ) : AiMediaSelection()
 }

@@ -1,6 +1,6 @@
 package app.ai
 
-import analytics.events.Gender
+import com.valvirix.app.domain.entity.GenderTypeEntity
 import billing.offer.WithdrawPriceEntity
 
 /**
@@ -14,6 +14,6 @@ data class AiProcessingServerSideEntity(
     val styleCount: Int,
     val estimatedTimeInSec: Int?,
     val styleServerSides: List<AiGenerationStyleServerSideEntity>?,
-    val gender: Gender?,
+    val gender: GenderTypeEntity?,
     val price: WithdrawPriceEntity
 )

@@ -19,7 +19,7 @@ import app.aigeneration.ProcessingError
 import app.aigeneration.ResultState
 import app.analytics.events2.OjiEditingSessionAltEvent
 import app.analytics.events2.OjiEditingSessionEvent
-import analytics.events.Gender
+import com.valvirix.app.domain.entity.GenderTypeEntity
 import analytics.events.SourcePhotoEntity
 import app.analytics11.UserEventTracker
 import app.melvarix.MelvarixMode
@@ -159,7 +159,7 @@ class AiGenerationViewModel(
         )
     }
 
-    override fun selectEffect(gender: Gender?) {
+    override fun selectEffect(gender: GenderTypeEntity?) {
         if (gender != null) {
             // Changing the gender discards any retry info left from an earlier failed attempt.
             pendingPair = null
@@ -172,7 +172,7 @@ class AiGenerationViewModel(
                     )
                 )
             }
-            applyTemplate(ScreenRequest.FromAction(AiFlowStep.OPEN_GENDER_BOTTOM_SHEET_DIALOG))
+            applyTemplate(ScreenRequest.FromAction(AiFlowStep.OPEN_AI_GENERATION_GENDER_PICKER))
         }
     }
 
@@ -240,8 +240,8 @@ class AiGenerationViewModel(
                 val range = sourceProcessing.range
 
                 val melvarixMode = when (source) {
-                    is ProcessingSource.PhotoSource -> MelvarixMode.ONLY_PHOTO
-                    is ProcessingSource.VideoSource -> MelvarixMode.ONLY_VIDEO
+                    is ProcessingSource.PhotoSource -> MelvarixMode.PHOTOS
+                    is ProcessingSource.VideoSource -> MelvarixMode.VIDEOS
                 }
 
                 // ANIMAL uses the classifier only when the processing source carries a
@@ -390,7 +390,7 @@ class AiGenerationViewModel(
                         analyticsUseCase.sendWithList(OjiEditingSessionAltEvent(), current.toStyleItems())
                     }
 
-                    AiFlowStep.OPEN_AI_GENERATION_PAID_DONE -> {
+                    AiFlowStep.OPEN_AI_GENERATION_OFFER -> {
                         val current = aiGenerationCurrentTaskUseCase.getStyle()
                         analyticsUseCase.sendWithList(OjiEditingSessionEvent(), current.toStyleItems())
                     }
@@ -498,12 +498,13 @@ class AiGenerationViewModel(
             // opens the paywall, but with a null section.
             if (OfferType.ABOUT_LIMITS_AFTER_IN_APP_CANCEL.let(featureSharedUseCase::isEnabled)) {
                 val currTask = aiGenerationCurrentTaskUseCase.getStyle()
-                val offerSection = when (AiPackTarget.fromName(currTask?.type)) {
+                val offerSection = when (AiPackTarget.fromValue(currTask?.type)) {
                     AiPackTarget.STICKERS -> OfferSection.STICKERS
                     null, AiPackTarget.EDITING -> null
                     AiPackTarget.PHOTO -> OfferSection.STYLIST
                     AiPackTarget.VIDEO, AiPackTarget.LOOP -> OfferSection.VIDEO
                     AiPackTarget.PACK, AiPackTarget.AVATARS -> OfferSection.PACKS
+                    else -> null
                 }
                 showPaywall(offerSection)
             }

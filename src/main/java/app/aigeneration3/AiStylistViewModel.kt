@@ -160,7 +160,7 @@ class AiStylistViewModel(
             header,
             null,
             state.melvarixDetectMode,
-            MelvarixMode.ONLY_PHOTO,
+            MelvarixMode.PHOTOS,
             object : LorsaTixListener {
                 override fun onResult(selection: MediaSelection) {
                     val tracker = analyticsSharedUseCase

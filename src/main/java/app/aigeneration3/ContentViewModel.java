@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import org.jetbrains.annotations.NotNull;
 
-import analytics.events.Gender;
+import com.valvirix.app.domain.entity.GenderTypeEntity;
 import analytics.events.SourcePhotoEntity;
 import app.layout.AiConfigTarget;
 import app.onboarding.PurchaseOrigin;
@@ -48,7 +48,7 @@ public interface ContentViewModel extends OfferHandler {
      */
     void applyEffect(@NotNull EffectInfo effect, String primaryText, String secondaryText, boolean firstFlag, boolean secondFlag, SourcePhotoEntity source);
     @NotNull LiveData getEffects();
-    void selectEffect(Gender gender);
+    void selectEffect(GenderTypeEntity gender);
     @NotNull LiveData getStatus();
     void applyTemplate(@NotNull ScreenRequest request);
     /**

@@ -11,7 +11,7 @@ import app.di.providers6.InstanceFactory;
 import app.di.repositories.ContentRepositoryProvider;
 import app.di3.Provider;
 import app.features.FeatureSharedUseCase;
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import app.navigation.AiStorage;
 import app.navigation2.AiStorageProvider;
 import app.repository2.LaunchFlow;
@@ -77,12 +77,12 @@ public final class ContentViewModelFactory implements Factory {
      * The argument order must match the AiGenerationViewModel constructor exactly. userProvider
      * and eventParamsProvider share one type, so swapping them still compiles. The two
      * InstanceFactory values are read from their instance field, not through get(), so every view
-     * model built here gets the same held objects. BuildConfigProviderImpl is created fresh for
+     * model built here gets the same held objects. EnvironmentChecker is created fresh for
      * each view model. The value from settingsProvider is cast to StylistControlsSource, and any
      * other type throws at this point.
      */
     @Override
     public final Object get() {
-        return new AiGenerationViewModel((LaunchFlow) this.launcher.get(), this.userProvider.get(), this.interactor.get(), this.paramsProvider.get(), this.storage.get(), (AiStorage) this.storageProvider.get(), (ContentRepository) this.repositoryProvider.get(), (LorsaTixListener) this.cameraRollProvider.get(), (LorsaTixViewFactory) this.viewFactoryInstance.instance, (LorsaTixControllerFactory) this.controllerFactoryInstance.instance, (OfferHandler) this.dispatcherProvider.get(), this.eventParamsProvider.get(), new BuildConfigProviderImpl(), (StylistControlsSource) this.settingsProvider.get(), this.configProvider.get(), this.mediaProvider.get(), this.sessionProvider.get());
+        return new AiGenerationViewModel((LaunchFlow) this.launcher.get(), this.userProvider.get(), this.interactor.get(), this.paramsProvider.get(), this.storage.get(), (AiStorage) this.storageProvider.get(), (ContentRepository) this.repositoryProvider.get(), (LorsaTixListener) this.cameraRollProvider.get(), (LorsaTixViewFactory) this.viewFactoryInstance.instance, (LorsaTixControllerFactory) this.controllerFactoryInstance.instance, (OfferHandler) this.dispatcherProvider.get(), this.eventParamsProvider.get(), new EnvironmentChecker(), (StylistControlsSource) this.settingsProvider.get(), this.configProvider.get(), this.mediaProvider.get(), this.sessionProvider.get());
     }
 }

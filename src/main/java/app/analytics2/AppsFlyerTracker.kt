@@ -12,7 +12,7 @@ import com.caltalia.sdk.CaltaliaAttributionProvider
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker
-import io.reactivex.rxjava3.subjects.c_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import tracker.Tracker
 
 /**
@@ -83,7 +83,7 @@ internal class AppsFlyerTracker(
     /**
      * Created on first access, from either the deep link callback or the conversion listener.
      */
-    internal val subject by lazy { c_2<AnalyticsPayload>() }
+    internal val subject by lazy { PublishSubject<AnalyticsPayload>() }
 
     override fun logEvent(name: String, params: ArrayList<Param>) {
         AppsFlyerLib.getInstance().logEvent(context, name, params.toParamsMap())

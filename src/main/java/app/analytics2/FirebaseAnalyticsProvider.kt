@@ -1,7 +1,7 @@
 package app.analytics2
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.integration.ComponentRegistry
+import com.google.firebase.FirebaseApp
 import analytics.FirebaseAnalyticsHolder
 
 class FirebaseAnalyticsProvider : Function0<FirebaseAnalytics>
@@ -17,7 +17,7 @@ class FirebaseAnalyticsProvider : Function0<FirebaseAnalytics>
             {
                 if (FirebaseAnalyticsHolder.instance == null)
                 {
-                    val componentRegistry = ComponentRegistry.getInstance()
+                    val componentRegistry = FirebaseApp.getInstance()
                     componentRegistry.initialize()
                     val context = componentRegistry.context
                     FirebaseAnalyticsHolder.instance = FirebaseAnalytics.getInstance(context)

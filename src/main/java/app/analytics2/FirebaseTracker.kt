@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.analytics.param.Param
 import app.analytics.param.ParamValue
 import app.analytics.param.TrackerParam
-import app.integration.ComponentRegistry
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.metrics.Trace
 import com.google.firebase.perf.session.gauges.GaugeManager
@@ -12,7 +12,7 @@ import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker
 import tracker.ScreenTracker
 import tracker.TraceTracker
 import tracker.Tracker
-import performance.PerformanceComponent
+import com.google.firebase.perf.FirebasePerformance
 import logging.Logger
 
 internal class FirebaseTracker : Tracker, TraceTracker, ScreenTracker
@@ -73,7 +73,7 @@ internal class FirebaseTracker : Tracker, TraceTracker, ScreenTracker
     }
 
     override fun startTrace(traceId: String, traceName: String, attrs: LinkedHashMap<String, String>) {
-        ComponentRegistry.getInstance().get(PerformanceComponent::class.java)
+        FirebaseApp.getInstance().get(FirebasePerformance::class.java)
         val trace = Trace(
             traceName,
             G7.k_2.s,

@@ -4,8 +4,8 @@ import app.ai.AiMediaSelection
 import app.analytics11.UserEventTracker
 import app.factory2.SessionFactory
 import app.mapper2.PathUtils
-import app.profile.content.AiSection
-import app.profile.content.StoryTargetType
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import app.result.PacksInfoSharedUseCase
 import app.sdi.component.ListTarget
 import app.sdi.component.StoryTarget
@@ -49,27 +49,27 @@ class MediaPublishUseCase(
                     )
                     .andThen(
                         sdiLoadSharedUseCase.deleteAll(
-                            ListTarget.CommonTypeWithSubpageList(type = AiSection.MY_PROFILE.key)
+                            ListTarget.CommonTypeWithSubpageList(type = SdiAppPageTypeListEntity.MY_PROFILE.value)
                         )
                     )
                     .andThen(
                         sdiLoadSharedUseCase.deleteAll(
-                            StoryTarget.CommonStory(type = StoryTargetType.SINGLE_PHOTO_LOCAL_POSTS.key)
+                            StoryTarget.CommonStory(type = SdiAppPageTypeStoryEntity.SINGLE_PHOTO_LOCAL_POSTS.value)
                         )
                     )
                     .andThen(
                         sdiLoadSharedUseCase.deleteAll(
-                            StoryTarget.CommonStory(type = StoryTargetType.SINGLE_VIDEO_LOCAL_POSTS.key)
+                            StoryTarget.CommonStory(type = SdiAppPageTypeStoryEntity.SINGLE_VIDEO_LOCAL_POSTS.value)
                         )
                     )
                     .andThen(
                         sdiLoadSharedUseCase.deleteAll(
-                            StoryTarget.CommonStory(type = StoryTargetType.SINGLE_PHOTO_LOCAL_POST.key)
+                            StoryTarget.CommonStory(type = SdiAppPageTypeStoryEntity.SINGLE_PHOTO_LOCAL_POST.value)
                         )
                     )
                     .andThen(
                         sdiLoadSharedUseCase.deleteAll(
-                            StoryTarget.CommonStory(type = StoryTargetType.SINGLE_VIDEO_LOCAL_POST.key)
+                            StoryTarget.CommonStory(type = SdiAppPageTypeStoryEntity.SINGLE_VIDEO_LOCAL_POST.value)
                         )
                     )
             }

@@ -1,10 +1,13 @@
 package app.analytics4;
 
-public final class AppInitEvent extends Zi.b_2 {
+import com.snowplowanalytics.snowplow.payload.TrackerPayload;
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
+
+public final class AppInitEvent extends SelfDescribingJson {
     /**
      * Protected on a final class, so only this package can create it.
      */
     protected AppInitEvent() {
-        super((Zi.c_2) null);
+        super((TrackerPayload) null);
     }
 }

@@ -1,6 +1,8 @@
 package app.analytics4;
 
-public final class CustomEvent extends Zi.b_2 {
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
+
+public final class CustomEvent extends SelfDescribingJson {
 
     /**
      * Passes schema and data to the base event unchanged.

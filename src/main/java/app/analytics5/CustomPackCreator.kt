@@ -1,7 +1,7 @@
 package app.analytics5
 
 import app.ai.AiMediaSelection
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import app.content3.ContentEntity
 import core.model.Optional
 import app.media.state.ProcessingState
@@ -34,7 +34,7 @@ class CustomPackCreator(
                     AiMediaSelection.Pack(
                         ContentEntity(ContentTypeEntity.PHOTO, packEntity),
                         localClassReference.categoryIdProvider.getCategoryId("custom_pack_id"),
-                        CategoryType.PERMANENT
+                        PackMediaTypeEntity.PERMANENT
                     )
                 ).toSingleDefault(ProcessingState.Success)
         }

@@ -34,7 +34,7 @@ class PackLimitCheck(
                     Int.MAX_VALUE,
                     0,
                     null,
-                    AiPackTarget.CUSTOM_STICKERS.getKey(),
+                    AiPackTarget.CUSTOM_STICKERS.value,
                     null,
                     null,
                     null,

@@ -3,7 +3,7 @@ package app.analytics5
 import app.ai.StyleMappings
 import app.analytics.event2.EditingSessionEvent
 import core.model.Optional
-import app.project.ProjectInfo
+import app.project.ProjectInfoDbEntity
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.functions.Consumer
  */
 class ProjectInfoTracker(
     val localClassReference: ContentLoader
-) : Consumer<Optional<ProjectInfo>> {
+) : Consumer<Optional<ProjectInfoDbEntity>> {
 
-    override fun accept(projectInfo: Optional<ProjectInfo>) {
+    override fun accept(projectInfo: Optional<ProjectInfoDbEntity>) {
         localClassReference.analyticsTracker.sendWithList(
             EditingSessionEvent(),
             StyleMappings.toStyleItems(projectInfo.value?.styleAnalytic)

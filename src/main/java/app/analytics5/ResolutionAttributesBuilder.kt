@@ -13,7 +13,7 @@ import app.analytics8.VideoLengthParam
 import core.model.CloudBundle
 import core.model.Optional
 import app.core.model.getAspectRatio
-import app.project.ProjectInfo
+import app.project.ProjectInfoDbEntity
 import app.save.CopyMediaCallable
 import app.save.SaveMediaCallable
 import io.reactivex.rxjava3.functions.Function3
@@ -28,10 +28,10 @@ class ResolutionAttributesBuilder(
     val packEntity: MediaSource,
     val processedMediaViewModel: SaveMediaCallable,
     val packenEntity: Int?
-) : Function3<Optional<ProjectInfo>, Optional<CloudBundle>, Optional<Int>, Unit> {
+) : Function3<Optional<ProjectInfoDbEntity>, Optional<CloudBundle>, Optional<Int>, Unit> {
 
     override fun apply(
-        info: Optional<ProjectInfo>,
+        info: Optional<ProjectInfoDbEntity>,
         resolutionInfo: Optional<CloudBundle>,
         videoDuration: Optional<Int>
     ) {

@@ -64,7 +64,7 @@ class SaveMediaUseCase(
     ): Single<ProcessingState> {
         // The permission check runs before the premium check, so a user lacking both gets
         // NeedPermissions.
-        if (!permissionSharedUseCase.hasPermissions()) {
+        if (!permissionSharedUseCase.hasStoragePermission()) {
             return Single.just(ProcessingState.NeedPermissions)
         }
 
@@ -125,7 +125,7 @@ class SaveMediaUseCase(
         savedSourceParamValue: SavedSourceParamValue,
     ): Single<*> {
         val source = DataSourceRegistry.SAVE
-        if (!permissionSharedUseCase.hasPermissions()) {
+        if (!permissionSharedUseCase.hasStoragePermission()) {
             return Single.just(MediaSaveState.NeedPermissions)
         }
 

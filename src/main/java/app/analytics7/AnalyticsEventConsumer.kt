@@ -8,7 +8,7 @@ import app.analytics.oji.OjiFeedbackSourceTypeParam
 import app.analytics.oji.OjiGlobalGenerationParam
 import app.analytics.oji.toFeedbackSource
 import feature.feedback.FeedbackActionEntity
-import feature.feedback.FeedbackTracker
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -21,11 +21,11 @@ class AnalyticsEventConsumer<T>(val request: FeedbackActionEntity, val analytics
         val (styleAnalyticEntity, second) = pair
 
         val feedback = request.source
-        // There is no else branch, so a new FeedbackTracker constant must be mapped here before
+        // There is no else branch, so a new FeedbackSourceTypeEntity constant must be mapped here before
         // this compiles.
         val isPositive = when (feedback) {
-            FeedbackTracker.POSITIVE -> true
-            FeedbackTracker.NEGATIVE -> false
+            FeedbackSourceTypeEntity.PROFILE -> true
+            FeedbackSourceTypeEntity.STYLIST -> false
         }
         // An empty checkBoxes list sends nothing.
         request.checkBoxes.forEach { checkBox ->

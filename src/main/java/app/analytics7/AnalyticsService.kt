@@ -8,7 +8,7 @@ import app.result.PacksInfoSharedUseCase
 import app.state.ProjectInfoSharedUseCase
 import com.pritezo.lib.pqanalytics.model.PqParam
 import feature.feedback.FeedbackActionEntity
-import feature.feedback.FeedbackTracker
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -23,7 +23,7 @@ class AnalyticsService(
     /**
      * Sends the generation event with no checkbox gating.
      */
-    override fun buildAction(resultAnalytic: GenerationSource, source: FeedbackTracker): Completable {
+    override fun buildAction(resultAnalytic: GenerationSource, source: FeedbackSourceTypeEntity): Completable {
         return resultToSingle(resultAnalytic)
             .doOnSuccess(ResultAnalyticsConsumer(this, source))
             .ignoreElement()

@@ -3,12 +3,12 @@ package app.analytics7
 import app.project.ProjectInfoDbEntity
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import core.model.Optional
-import feature.feedback.FeedbackTracker
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import io.reactivex.rxjava3.functions.Consumer
 
 class LikeCompletionConsumer(
     private val owner: ProjectInfoLikeInteractor,
-    private val source: FeedbackTracker,
+    private val source: FeedbackSourceTypeEntity,
     private val index: Int?,
     private val likeState: ProjectInfoLikeTypeEntity,
 ) : Consumer<Optional<ProjectInfoDbEntity>> {

@@ -3,12 +3,12 @@ package app.analytics7
 import app.ai.toStyleAnalytic
 import pack.model.PackInfoEntity
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
-import feature.feedback.FeedbackTracker
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import io.reactivex.rxjava3.functions.Consumer
 
 class LikeResultConsumer(
     private val owner: ProjectInfoLikeInteractor,
-    private val source: FeedbackTracker,
+    private val source: FeedbackSourceTypeEntity,
     private val index: Int?,
     private val likeState: ProjectInfoLikeTypeEntity,
 ) : Consumer<PackInfoEntity> {

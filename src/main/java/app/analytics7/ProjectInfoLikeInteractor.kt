@@ -17,7 +17,7 @@ import app.state.ProjectInfoSharedUseCase
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.pritezo.lib.pqanalytics.model.PqParam
 import core.model.Optional
-import feature.feedback.FeedbackTracker
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import stylist.ProjectInfoRepository
@@ -43,7 +43,7 @@ class ProjectInfoLikeInteractor(
      */
     override fun buildSingle(
         resultAnalytic: GenerationSource,
-        source: FeedbackTracker,
+        source: FeedbackSourceTypeEntity,
         index: Int?,
         state: ProjectInfoLikeTypeEntity,
     ): Completable =
@@ -70,7 +70,7 @@ class ProjectInfoLikeInteractor(
 
         fun updateLikeAndAnalytics(
             interactor: ProjectInfoLikeInteractor,
-            source: FeedbackTracker,
+            source: FeedbackSourceTypeEntity,
             index: Int?,
             entity: ProjectInfoLikeTypeEntity,
             styleAnalytic: StyleAnalyticEntity?,
@@ -85,8 +85,8 @@ class ProjectInfoLikeInteractor(
             // The when is exhaustive, so a new tracker value must choose a flag here before this
             // compiles.
             val like = when (source) {
-                FeedbackTracker.RECENT_RESULT -> true
-                FeedbackTracker.STYLIST -> false
+                FeedbackSourceTypeEntity.PROFILE -> true
+                FeedbackSourceTypeEntity.STYLIST -> false
             }
             val ev = when (entity) {
                 // Resetting to NOT_SET still writes the repository state above but sends no event.

@@ -6,7 +6,7 @@ import app.analytics.events2.GlobalGenerationEvent
 import app.analytics.oji.OjiFeedbackSourceTypeParam
 import app.analytics.oji.OjiGlobalGenerationParam
 import app.analytics.oji.toFeedbackSource
-import feature.feedback.FeedbackTracker
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.functions.Consumer
  */
 class ResultAnalyticsConsumer<T>(
     val analyticsService: AnalyticsService,
-    val source: FeedbackTracker
+    val source: FeedbackSourceTypeEntity
 ) : Consumer<T> {
     override fun accept(o: T) {
         // Both values may be null when the project lookup found nothing.
@@ -23,8 +23,8 @@ class ResultAnalyticsConsumer<T>(
         analyticsService.analyticsSharedUseCase.sendWithList(
             GlobalGenerationEvent(
                 isPositive = when (source) {
-                    FeedbackTracker.POSITIVE -> true
-                    FeedbackTracker.NEGATIVE -> false
+                    FeedbackSourceTypeEntity.PROFILE -> true
+                    FeedbackSourceTypeEntity.STYLIST -> false
                 }
             ),
             StyleMappings.toStyleItems(pair.first) + listOf(

@@ -1,5 +1,6 @@
 package app.background
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -18,7 +19,7 @@ class BackgroundTask(
     @Throws(IOException::class)
     override fun call(): Any? {
         if (kind == 0) {
-            val remoteConfig = subject as FirebaseAppInstance
+            val remoteConfig = subject as FirebaseRemoteConfig
             val settings = argument as RemoteConfigSettings
             val metadata = remoteConfig.configStore
             // Stores both settings in the metadata preferences while holding its lock

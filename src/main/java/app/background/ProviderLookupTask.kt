@@ -1,5 +1,6 @@
 package app.background
 
+import com.google.firebase.remoteconfig.RemoteConfigComponent
 import app.comparators.FileTimeComparator
 import app.comparators.PackStorage
 import java.io.File
@@ -15,7 +16,7 @@ class ProviderLookupTask(
 
     override fun call(): Any? {
         if (kind == 0) {
-            return (subject as FirebaseComponent).get("firebase")
+            return (subject as RemoteConfigComponent).get("firebase")
         } else {
             // Sorted files of the storage root; empty list when there are none
             return (subject as PackStorage).rootDir

@@ -1,5 +1,6 @@
 package app.background
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.sdi.component.ContentItem
 import app.sdi.component.ContentTab
 import app.sdi.component.SdiPage
@@ -12,13 +13,13 @@ import java.util.UUID
 import tasks.OnSuccessListener
 
 /**
- * Serves two unrelated callbacks: owner must be a FirebaseAppInstance for onSuccess and an
+ * Serves two unrelated callbacks: owner must be a FirebaseRemoteConfig for onSuccess and an
  * SdiPageLoader for apply, otherwise the cast throws ClassCastException.
  */
 class SyncTaskChain(val owner: Any) : OnSuccessListener<Void>, Function<Throwable, Any> {
 
     override fun onSuccess(unused: Void?): Task<*> {
-        val remoteConfig = owner as FirebaseAppInstance
+        val remoteConfig = owner as FirebaseRemoteConfig
         // whenAllComplete waits for both tasks even if one fails, so the callable gets both
         // results.
         val fetchedTask = remoteConfig.fetchStep.load()

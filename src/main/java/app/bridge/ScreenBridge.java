@@ -10,26 +10,30 @@ import app.analytics.event.LocalPerformanceEvent;
 
 import io.reactivex.rxjava3.core.Flowable;
 
+/**
+ * The debug analytics store as the app sees it (app.analytics.impl.DebugAnalyticsAdapter implements
+ * it; unnamed.DebugAnalyticsUseCase is this interface as the view models are handed it).
+ */
 public interface ScreenBridge {
-    void addEvent(@NotNull LocalAnalyticsEvent localAnalyticsEvent);
+    void recordEvent(@NotNull LocalAnalyticsEvent localAnalyticsEvent);
 
     @NotNull
-    List<LocalPerformanceEvent> getPerformanceEvents();
+    List<LocalPerformanceEvent> getTraces();
 
     @NotNull
     List<LocalAnalyticsEvent> getEvents();
 
     @NotNull
-    Map<String, Object> getParams();
+    Map<String, Object> getDebugParams();
 
     @NotNull
     List<LocalAnalyticsEvent> getPendingEvents();
 
     @NotNull
-    String getScreenName();
+    String getDebugSessionId();
 
     @NotNull
-    Flowable<List<LocalAnalyticsEvent>> observeEvents();
+    Flowable<List<LocalAnalyticsEvent>> getEventsFlow();
 
-    void reset();
+    void clear();
 }

@@ -25,7 +25,7 @@ public class PackInfoLoader public constructor(private val storage: PackStorage,
                 // the stored boolean.
                 PackInfoEntity(packId, it.index, it.styleImageCount, it.estimatedTimeInMin,
                     it.targetType, it.targetName, it.targetCategory, it.displayName,
-                    it.watermark ?: false, it.number, LikeTypeMapper.fromBoolean(it.isLiked),
+                    it.watermark ?: false, it.number, LikeTypeMapper.toLikeType(it.isLiked),
                     it.hasFace)
             })
     }

@@ -14,9 +14,9 @@ class HeaderBannerLoader(
     override fun apply(
         headerBannerContent: List<ContentItem>,
     ): Single<List<ContentItem>> {
-        // applyTarget runs each time a header banner result arrives. The list returned is always
+        // handleTarget runs each time a header banner result arrives. The list returned is always
         // the content given at construction.
-        repository.telvaVikTargetSharedUseCase.applyTarget(target)
+        repository.telvaVikTargetSharedUseCase.handleTarget(target)
         return Single.just(content)
     }
 }

@@ -11,7 +11,7 @@ import domain.ContentRepository
 import domain.feature.FeatureSharedUseCase
 import domain.social.list.ListContentInteractor
 import domain.social.list.TelvaVikTargetSharedUseCase
-import domain.target.SdiTargetInfoSharedUseCase
+import sditarget.SdiTargetInfoSharedUseCase
 import io.reactivex.rxjava3.core.Single
 
 class SdiContentInteractor(

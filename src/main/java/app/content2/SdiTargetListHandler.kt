@@ -10,7 +10,7 @@ import app.sdi.contract.SdiRepository
 import com.valvirix.app.sdi_domain.entity.sdi.SdiDiscoveryCategoryDisplayTypeEntity
 import domain.SdiAppContentDefaultConstants
 import domain.social.list.TelvaVikTargetSharedUseCase
-import domain.target.SdiTargetInfoSharedUseCase
+import sditarget.SdiTargetInfoSharedUseCase
 
 /**
  * Таргеты, для которых необходимо извлечь врехнюю панельку
@@ -104,7 +104,7 @@ class SdiTargetListHandler(
             )
 
             else -> {
-                val displayType = sdiTargetInfoSharedUseCase.getDisplayType(listTarget)
+                val displayType = sdiTargetInfoSharedUseCase.getDiscoveryCategoryDisplayType(listTarget)
                 when(displayType){
                     SdiDiscoveryCategoryDisplayTypeEntity.DEFAULT -> layout
                     // This fixed horizontal layout replaces the incoming one entirely, including
@@ -118,5 +118,12 @@ class SdiTargetListHandler(
         }
     }
 
+
+    /**
+     * A component is selected when it is the sub-page that the target opens.
+     */
+    override fun isSelected(listTarget: ListTarget, componentId: String): Boolean {
+        return (listTarget as? ListTarget.CommonTypeWithSubpageList)?.subPage == componentId
+    }
 
 }

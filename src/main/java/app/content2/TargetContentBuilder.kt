@@ -30,9 +30,9 @@ class TargetContentBuilder(
         val vp = item.viewParams
         // The layout is rebuilt from the list target on each call, with the current layout as
         // input.
-        val layout = owner.listTargetUseCase.createTargetItem(listTarget, vp.layout)
+        val layout = owner.listTargetUseCase.adjustLayout(listTarget, vp.layout)
         // Every category display type leaves the create-new type unset.
-        val newCreateNewType = if (vp.createNewType != null) vp.createNewType else when (owner.targetInfoUseCase.getCategoryType(listTarget)) {
+        val newCreateNewType = if (vp.createNewType != null) vp.createNewType else when (owner.targetInfoUseCase.getDiscoveryCategoryDisplayType(listTarget)) {
             else -> null
         }
         // TEXT_TO_IMAGE_STYLE_NAME is kept only when the category id matches; otherwise, or with

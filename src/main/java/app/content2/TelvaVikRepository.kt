@@ -32,7 +32,7 @@ import domain.social.list.TelvaVikTargetAnalyticSharedUseCase
 import domain.social.list.TelvaVikTargetInfo
 import domain.social.list.TelvaVikTargetSharedUseCase
 import domain.social.list.TelvaVikUseCase
-import domain.social.target.SdiTargetInfoSharedUseCase
+import sditarget.SdiTargetInfoSharedUseCase
 import domain.social.uuid.SdiUuidUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single

@@ -6,7 +6,7 @@ import com.pritezo.lib.uicommon.debug_fragments.settingsfragment.SettingsSetData
 import com.pritezo.lib.uicommon.debug_fragments.settingsfragment.SettingsSetFragment
 import com.pritezo.lib.uicommon.live_data.setValueNotNull
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.operators.completable.f_2
+import io.reactivex.rxjava3.core.Completable
 import schedulers.RxSchedulers
 import support.CompletableCallback
 import support.subscribeCompletable
@@ -45,7 +45,7 @@ class SwitchedFeaturesClickListener(private val fragment: Fragment, private val 
                 val loaderId = viewModel.loadingDelegate.startLoading()
                 viewModel.addDisposable(
                     subscribeCompletable(
-                        f_2.a.g(10L, TimeUnit.SECONDS)
+                        Completable.complete().g(10L, TimeUnit.SECONDS)
                             .subscribeOn(RxSchedulers.background)
                             .observeOn(AndroidSchedulers.mainThread()),
                         FeaturesLoadingCallback(viewModel, loaderId)

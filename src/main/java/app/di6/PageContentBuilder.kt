@@ -1,6 +1,6 @@
 package app.di6
 
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.sdi.component.ContentItem
 import app.sdi.component.SdiFeature
 import app.sdi.component.SdiPage
@@ -39,7 +39,7 @@ class PageContentBuilder(
                 ),
                 SdiFeature.NavigationIconsFeature(
                     actionIds = listOf(
-                        HeaderIcon.MENU.id
+                        SdiAppNavigationIconTypeEntity.MENU.value
                     )
                 )
             ) + page.features

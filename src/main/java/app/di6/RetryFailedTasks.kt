@@ -1,6 +1,6 @@
 package app.di6
 
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.sdi.component.ListTarget
 import app.sdi.component.SdiFeature
 import app.sdi.component.SdiPage
@@ -47,7 +47,7 @@ class RetryFailedTasks(
                 loader.sdiRepository
                     .fetchPage(
                         ListTarget.CommonTypeWithSubpageList(
-                            AiSection.MY_PROFILE.id
+                            SdiAppPageTypeListEntity.MY_PROFILE.value
                         )
                     )
             ).andThen(Single.fromCallable(PendingTasksFilter(page)))

@@ -3,7 +3,7 @@ package app.di6;
 import kotlin.collections.EmptyList;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import app.profile.content.AiSection;
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity;
 import app.sdi.component.ListTarget;
 import app.sdi.contract.SdiRepository;
 import app.sdi.page.AbTestConfig;
@@ -39,7 +39,7 @@ public final class SubscriptionStatusMapper<T, R> implements Function {
             // Nothing to load: emit an empty optional.
             result = Single.just(new Optional<>(null));
         } else {
-            String name = AiSection.SUBSCRIPTIONS.getName();
+            String name = SdiAppPageTypeListEntity.SUBSCRIPTIONS.getValue();
             // Only the subscriptions section name is set here, and the other target fields stay
             // null.
             ListTarget.CommonTypeWithSubpageList commonTypeWithSubpageList = new ListTarget.CommonTypeWithSubpageList(name, null, null, null, null, 62);

@@ -8,14 +8,14 @@ import app.analytics8.AiGenerationIsAnimatedParam
 import app.media.StickersMapping
 import pack.model.FullPackEntity
 import effects.ActionResult
-import ixsatia.CategoryType
-import ixsatia.NetworkType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
+import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEntity
 import io.reactivex.rxjava3.functions.Consumer
 
 class ExportAnalyticsConsumer(
     val service: StickerPackInteractor,
-    val platform: NetworkType,
-    val contentType: CategoryType,
+    val platform: StickerShareSocialNetworkTypeEntity,
+    val contentType: PackMediaTypeEntity,
     val packInfo: FullPackEntity,
 ) : Consumer<ActionResult> {
 
@@ -32,9 +32,9 @@ class ExportAnalyticsConsumer(
 
             SocialNetworkTypeParam(
                 when (platform) {
-                    NetworkType.WHATSAPP -> SocialPlatform.WHATSAPP
-                    NetworkType.TELEGRAM -> SocialPlatform.TELEGRAM
-                    NetworkType.INSTAGRAM -> SocialPlatform.INSTAGRAM
+                    StickerShareSocialNetworkTypeEntity.WHATSAPP -> SocialPlatform.WHATSAPP
+                    StickerShareSocialNetworkTypeEntity.TELEGRAM -> SocialPlatform.TELEGRAM
+                    StickerShareSocialNetworkTypeEntity.INSTAGRAM -> SocialPlatform.INSTAGRAM
                 }
             ),
 
@@ -42,8 +42,8 @@ class ExportAnalyticsConsumer(
                 when (contentType) {
                     // Static video is reported as not animated because it is exported as still
                     // frames. These exhaustive whens must grow with new enum entries.
-                    CategoryType.PHOTO, CategoryType.STATIC_VIDEO -> false
-                    CategoryType.VIDEO -> true
+                    PackMediaTypeEntity.PERMANENT, PackMediaTypeEntity.STATIC -> false
+                    PackMediaTypeEntity.ANIMATED -> true
                 }
             )
 

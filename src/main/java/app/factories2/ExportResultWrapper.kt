@@ -1,11 +1,11 @@
 package app.factories2
 
 import effects.ActionResult
-import ixsatia.NetworkType
+import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEntity
 import io.reactivex.rxjava3.functions.Function
 
 class ExportResultWrapper(
-    val platform: NetworkType,
+    val platform: StickerShareSocialNetworkTypeEntity,
 ) : Function<ActionResult.Source, ActionResult.SuccessExport> {
     /**
      * Tags the share source with the platform it was exported to.

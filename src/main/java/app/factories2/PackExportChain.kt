@@ -8,8 +8,8 @@ import app.ai.ScaleType
 import app.ai.Side
 import pack.model.FullPackEntity
 import effects.ActionResult
-import ixsatia.CategoryType
-import ixsatia.NetworkType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
+import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEntity
 import core.model.Optional
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
@@ -20,8 +20,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * through. Otherwise the pack is processed, shared, wrapped and reported.
  */
 class PackExportChain(
-    val contentType: CategoryType,
-    val platform: NetworkType,
+    val contentType: PackMediaTypeEntity,
+    val platform: StickerShareSocialNetworkTypeEntity,
     val packName: String?,
     val service: StickerPackInteractor,
     val packInfo: FullPackEntity?,
@@ -59,7 +59,7 @@ class PackExportChain(
 
         // Thrown Instagram errors here surface as an error of the enclosing flatMap.
         val animationNum = when (platform) {
-            NetworkType.WHATSAPP -> ScaleEntity(
+            StickerShareSocialNetworkTypeEntity.WHATSAPP -> ScaleEntity(
                 512,
                 ScaleType.DOWNSCALE,
                 Side.MAX,
@@ -67,7 +67,7 @@ class PackExportChain(
                 false,
                 true
             )
-            NetworkType.TELEGRAM -> ScaleEntity(
+            StickerShareSocialNetworkTypeEntity.TELEGRAM -> ScaleEntity(
                 512,
                 ScaleType.DOWNSCALE,
                 Side.MAX,
@@ -75,31 +75,31 @@ class PackExportChain(
                 false,
                 false
             )
-            NetworkType.INSTAGRAM -> throw IllegalStateException("Instagram is not supported")
+            StickerShareSocialNetworkTypeEntity.INSTAGRAM -> throw IllegalStateException("Instagram is not supported")
         }
         // Only animated video sent to Telegram uses .webm. Every other combination produces .webp.
         val extension = when (contentType) {
-            CategoryType.PHOTO -> ".webp"
-            CategoryType.STATIC_VIDEO -> ".webp"
-            CategoryType.VIDEO -> when (platform) {
-                NetworkType.WHATSAPP -> ".webp"
-                NetworkType.INSTAGRAM -> throw IllegalStateException("Instagram is not supported")
-                NetworkType.TELEGRAM -> ".webm"
+            PackMediaTypeEntity.PERMANENT -> ".webp"
+            PackMediaTypeEntity.STATIC -> ".webp"
+            PackMediaTypeEntity.ANIMATED -> when (platform) {
+                StickerShareSocialNetworkTypeEntity.WHATSAPP -> ".webp"
+                StickerShareSocialNetworkTypeEntity.INSTAGRAM -> throw IllegalStateException("Instagram is not supported")
+                StickerShareSocialNetworkTypeEntity.TELEGRAM -> ".webm"
             }
         }
 
         return when (contentType) {
             // Photos compress the stored sticker images directly. Both video types derive their
             // files from pack.animations.
-            CategoryType.PHOTO -> pack.info.stickers.compressImpl(
+            PackMediaTypeEntity.PERMANENT -> pack.info.stickers.compressImpl(
                 StickerPackInteractor.resolveScale(contentType, platform),
                 extension,
                 animationNum
             )
-            CategoryType.STATIC_VIDEO -> {
+            PackMediaTypeEntity.STATIC -> {
                 getStillFrames(pack, animationNum, extension)
             }
-            CategoryType.VIDEO -> {
+            PackMediaTypeEntity.ANIMATED -> {
                 getAnimationsPart(pack, extension, animationNum)
             }
         }
@@ -125,9 +125,9 @@ class PackExportChain(
         pack.animations,
         extension,
         when (platform) {
-            NetworkType.INSTAGRAM -> throw IllegalStateException("Instagram is not supported")
-            NetworkType.WHATSAPP -> ViewSize(10, 3)
-            NetworkType.TELEGRAM -> ViewSize(30, 2)
+            StickerShareSocialNetworkTypeEntity.INSTAGRAM -> throw IllegalStateException("Instagram is not supported")
+            StickerShareSocialNetworkTypeEntity.WHATSAPP -> ViewSize(10, 3)
+            StickerShareSocialNetworkTypeEntity.TELEGRAM -> ViewSize(30, 2)
         },
         animationNum,
     )

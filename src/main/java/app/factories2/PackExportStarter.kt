@@ -2,8 +2,8 @@ package app.factories2
 
 import pack.model.FullPackEntity
 import effects.ActionResult
-import ixsatia.CategoryType
-import ixsatia.NetworkType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
+import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEntity
 import core.model.Optional
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
@@ -16,8 +16,8 @@ class PackExportStarter(
     val service: StickerPackInteractor,
     val title: String,
     val packId: String,
-    val contentType: CategoryType,
-    val platform: NetworkType,
+    val contentType: PackMediaTypeEntity,
+    val platform: StickerShareSocialNetworkTypeEntity,
 ) : Function<FullPackEntity, Single<out ActionResult>> {
     override fun apply(
         fullPackInfo: FullPackEntity,
@@ -25,10 +25,10 @@ class PackExportStarter(
         val state: Single<Optional<ActionResult>> =
             if (info.stickers.isNotEmpty()) {
                 // Telegram is not held to the three-sticker minimum below.
-                if (platform == NetworkType.TELEGRAM) {
+                if (platform == StickerShareSocialNetworkTypeEntity.TELEGRAM) {
                     when (contentType) {
-                        CategoryType.PHOTO,
-                        CategoryType.STATIC_VIDEO,
+                        PackMediaTypeEntity.PERMANENT,
+                        PackMediaTypeEntity.STATIC,
                         ->
                             service.mediaSaver
                                 // 200 MB
@@ -37,9 +37,9 @@ class PackExportStarter(
 
                         // Animated packs are not sent to Telegram. The user is offered a static
                         // export instead.
-                        CategoryType.VIDEO -> Single.just(Optional<ActionResult>(ActionResult.UseStaticSuggestion(platform)))
+                        PackMediaTypeEntity.ANIMATED -> Single.just(Optional<ActionResult>(ActionResult.UseStaticSuggestion(platform)))
                     }
-                } else if (platform == NetworkType.INSTAGRAM) {
+                } else if (platform == StickerShareSocialNetworkTypeEntity.INSTAGRAM) {
                     service.instagramSharing
                         .share()
                         .map(InstagramStateMapper)

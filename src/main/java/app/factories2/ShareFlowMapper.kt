@@ -4,8 +4,8 @@ import app.files.FileExtensions
 import app.layout.UriOrPath
 import pack.model.FullPackEntity
 import effects.ActionResult
-import ixsatia.CategoryType
-import ixsatia.NetworkType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
+import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEntity
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
@@ -16,8 +16,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * a sticker pack, Telegram gets share URIs, and Instagram always fails.
  */
 class ShareFlowMapper(
-    val contentType: CategoryType,
-    val platform: NetworkType,
+    val contentType: PackMediaTypeEntity,
+    val platform: StickerShareSocialNetworkTypeEntity,
     val packName: String?,
     val service: StickerPackInteractor,
     val fullPackInfo: FullPackEntity,
@@ -35,7 +35,7 @@ class ShareFlowMapper(
         items: List<String>,
         coverItems: List<String>,
     ): Single<out ActionResult.Source> = when (platform) {
-        NetworkType.WHATSAPP -> {
+        StickerShareSocialNetworkTypeEntity.WHATSAPP -> {
 
             // The pack's first sticker is the cover. It is null when the pack has no stickers, and
             // that fails with the error below.
@@ -65,16 +65,16 @@ class ShareFlowMapper(
             }
         }
 
-        NetworkType.TELEGRAM -> {
+        StickerShareSocialNetworkTypeEntity.TELEGRAM -> {
 
             // One share URI per cover item, each created on the io scheduler.
             coverItems.map {
 
                 val type = when (contentType) {
-                    CategoryType.PHOTO -> ContentTypeEntity.PHOTO
+                    PackMediaTypeEntity.PERMANENT -> ContentTypeEntity.PHOTO
                     // Static video output is still frames, so it is shared as a photo.
-                    CategoryType.STATIC_VIDEO -> ContentTypeEntity.PHOTO
-                    CategoryType.VIDEO -> ContentTypeEntity.VIDEO
+                    PackMediaTypeEntity.STATIC -> ContentTypeEntity.PHOTO
+                    PackMediaTypeEntity.ANIMATED -> ContentTypeEntity.VIDEO
                 }
 
                 val fileExtension = FileExtensions.fromPath(it)
@@ -99,6 +99,6 @@ class ShareFlowMapper(
 
         }
 
-        NetworkType.INSTAGRAM -> Single.error(IllegalStateException("Instagram is not supported"))
+        StickerShareSocialNetworkTypeEntity.INSTAGRAM -> Single.error(IllegalStateException("Instagram is not supported"))
     }
 }

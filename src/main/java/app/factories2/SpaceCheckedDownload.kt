@@ -4,14 +4,14 @@ import core.model.Optional
 import effects.ActionResult
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
-import ixsatia.CategoryType
-import ixsatia.NetworkType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
+import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEntity
 
 class SpaceCheckedDownload(
     private val mediaPath: String?,
     private val categoryId: String,
-    private val type: CategoryType,
-    private val networkType: NetworkType,
+    private val type: PackMediaTypeEntity,
+    private val networkType: StickerShareSocialNetworkTypeEntity,
 ) : Function<Any, Any> {
     /**
      * Returns a Single typed as Any, so callers must flatten it. A non-null mediaPath leads to an

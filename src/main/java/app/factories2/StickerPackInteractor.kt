@@ -11,8 +11,8 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import effects.ActionResult
 import effects.ShareStickersUseCase
 import io.reactivex.rxjava3.core.Single
-import ixsatia.CategoryType
-import ixsatia.NetworkType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
+import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEntity
 
 class StickerPackInteractor(
     private val analyticsSharedUseCase: UserEventTracker<PqParam>,
@@ -63,7 +63,7 @@ class StickerPackInteractor(
      * and never onError.
      */
     override fun loadPacksForCategory(
-        categoryId: String, categoryTitle: String?, type: CategoryType, networkType: NetworkType
+        categoryId: String, categoryTitle: String?, type: PackMediaTypeEntity, networkType: StickerShareSocialNetworkTypeEntity
     ): Single<List<Pair<String, String>>> = packsInfoSharedUseCase
         .loadPacks(categoryId, true)
         .map(PackMapper(this, categoryId, categoryTitle, type, networkType))
@@ -76,17 +76,17 @@ class StickerPackInteractor(
 
         // Both when blocks are expressions, so a new enum constant fails compilation until it is
         // handled. Instagram always throws IllegalStateException through error().
-        fun resolveScale(type: CategoryType, networkType: NetworkType): Double {
+        fun resolveScale(type: PackMediaTypeEntity, networkType: StickerShareSocialNetworkTypeEntity): Double {
             return when (type) {
-                CategoryType.ANIMATED, CategoryType.REGULAR -> when (networkType) {
-                    NetworkType.WHATSAPP -> 0.09765625
-                    NetworkType.TELEGRAM -> 0.5
-                    NetworkType.INSTAGRAM -> error("Instagram is not supported")
+                PackMediaTypeEntity.ANIMATED, PackMediaTypeEntity.PERMANENT -> when (networkType) {
+                    StickerShareSocialNetworkTypeEntity.WHATSAPP -> 0.09765625
+                    StickerShareSocialNetworkTypeEntity.TELEGRAM -> 0.5
+                    StickerShareSocialNetworkTypeEntity.INSTAGRAM -> error("Instagram is not supported")
                 }
-                CategoryType.TEXT -> when (networkType) {
-                    NetworkType.WHATSAPP -> 0.48828125
-                    NetworkType.TELEGRAM -> 0.25
-                    NetworkType.INSTAGRAM -> error("Instagram is not supported")
+                PackMediaTypeEntity.STATIC -> when (networkType) {
+                    StickerShareSocialNetworkTypeEntity.WHATSAPP -> 0.48828125
+                    StickerShareSocialNetworkTypeEntity.TELEGRAM -> 0.25
+                    StickerShareSocialNetworkTypeEntity.INSTAGRAM -> error("Instagram is not supported")
                 }
             }
         }

@@ -1,15 +1,15 @@
 package app.factories2
 
-import ixsatia.CategoryType
-import ixsatia.NetworkType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
+import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class StickerPackLoadMapper(
     val service: StickerPackInteractor,
-    val contentType: CategoryType,
-    val platform: NetworkType,
+    val contentType: PackMediaTypeEntity,
+    val platform: StickerShareSocialNetworkTypeEntity,
 ) : Function<Pair<List<String>, List<String>>, Single<Pair<List<String>, List<String>>>> {
     override fun apply(t: Pair<List<String>, List<String>>): Single<Pair<List<String>, List<String>>> {
         val (paths, stickerPaths) = t

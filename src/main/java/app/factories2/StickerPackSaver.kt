@@ -1,6 +1,6 @@
 package app.factories2
 
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import java.io.File
@@ -8,7 +8,7 @@ import java.io.File
 class StickerPackSaver(
     val service: StickerPackInteractor,
     val packName: String,
-    val contentType: CategoryType,
+    val contentType: PackMediaTypeEntity,
     val stickerPaths: List<String>,
     val trayPaths: List<String>,
 ) : Function<String, Single<String>> {

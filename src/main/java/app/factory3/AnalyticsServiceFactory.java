@@ -6,7 +6,7 @@ import app.context.ContextProvider;
 import app.contracts.Session;
 import app.di3.Provider;
 import app.di.providers6.Factory;
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 
 public final class AnalyticsServiceFactory implements Factory {
     public final ContextProvider contextProvider;
@@ -25,7 +25,7 @@ public final class AnalyticsServiceFactory implements Factory {
     public final Object get() {
         // Throws ClassCastException if the provider yields something other than a Context.
         Context context = (Context) contextProvider.get();
-        BuildConfigProviderImpl buildConfigProvider = new BuildConfigProviderImpl();
+        EnvironmentChecker buildConfigProvider = new EnvironmentChecker();
         Session settings = settingsProvider.get();
         return new AnalyticsService(context, buildConfigProvider, settings);
     }

@@ -1,8 +1,8 @@
 package app.firebase
 
-import app.background.FirebaseAppInstance
-import app.background.FirebaseComponent
-import app.integration.ComponentRegistry
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.RemoteConfigComponent
+import com.google.firebase.FirebaseApp
 
 /**
  * Провайдер Firebase: возвращает экземпляр компонента для пространства имён "firebase".
@@ -12,8 +12,8 @@ object FirebaseProvider {
      * Static for Java callers; the registry is queried on every read, so nothing is cached here.
      */
     @JvmStatic
-    val defaultApp: FirebaseAppInstance
+    val defaultApp: FirebaseRemoteConfig
         get() {
-            return ComponentRegistry.getInstance().get(FirebaseComponent::class.java).get("firebase")
+            return FirebaseApp.getInstance().get(RemoteConfigComponent::class.java).get("firebase")
         }
 }

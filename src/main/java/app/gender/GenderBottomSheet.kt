@@ -3,7 +3,7 @@ package app.gender
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analytics.events2.OjiGenderSelectEvent
-import analytics.events.Gender
+import com.valvirix.app.domain.entity.GenderTypeEntity
 import app.ai.StyleMappings
 import app.analytics.oji.OjiGenderSelectTypeParam
 import analytics.params.toParam
@@ -23,9 +23,9 @@ fun GenderBottomSheet(
         items = ViewGenderType.entries.toTypedArray(),
         onItemClick = { viewItem ->
             val gender = when (viewItem) {
-                ViewGenderType.MALE -> Gender.MALE
-                ViewGenderType.FEMALE -> Gender.FEMALE
-                ViewGenderType.OTHER -> Gender.OTHER
+                ViewGenderType.MALE -> GenderTypeEntity.MALE
+                ViewGenderType.FEMALE -> GenderTypeEntity.FEMALE
+                ViewGenderType.OTHER -> GenderTypeEntity.OTHER
             }
 
             viewModel.analyticsManager.run {

@@ -1,7 +1,9 @@
 package app.integration
 
+import com.google.firebase.FirebaseApp
+
 /**
- * Each access calls ComponentRegistry.getInstance(); nothing is cached on the companion.
+ * Each access calls FirebaseApp.getInstance(); nothing is cached on the companion.
  */
-inline val ActionSubjectSupplier.Companion.defaultInstance: ComponentRegistry
-    get() = ComponentRegistry.getInstance()
+inline val ActionSubjectSupplier.Companion.defaultInstance: FirebaseApp
+    get() = FirebaseApp.getInstance()

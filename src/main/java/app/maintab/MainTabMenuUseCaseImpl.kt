@@ -2,7 +2,7 @@ package app.maintab
 
 import app.feature.FeatureSharedUseCase
 import app.featuretoggle.OfferType
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.tabs.MainTabMenuItemState
 import app.tabs.TabMenuObservableFactory
 import app.user.GenderEntity
@@ -29,31 +29,31 @@ internal class MainTabMenuUseCaseImpl(
                             // Men get the dedicated section only while this flag is on, otherwise
                             // the common DISCOVER.
                             featureSharedUseCase.isFeatureEnabled(OfferType.ONBOARDING_AND_DISCOVER_FOR_MAN) -> {
-                                createTabSingle(AiSection.DISCOVER_FOR_MAN, null)
+                                createTabSingle(SdiAppPageTypeListEntity.DISCOVER_FOR_MAN, null)
                             }
                             else -> {
-                                createTabSingle(AiSection.DISCOVER, null)
+                                createTabSingle(SdiAppPageTypeListEntity.DISCOVER, null)
                             }
                         }
                     }
                     GenderEntity.FEMALE, GenderEntity.OTHERS -> {
-                        createTabSingle(AiSection.DISCOVER, null)
+                        createTabSingle(SdiAppPageTypeListEntity.DISCOVER, null)
                     }
                     // Unknown gender gets DISCOVER plus DISCOVER_FOR_MAN as the optional target,
                     // whatever the flag says.
                     null -> {
-                        createTabSingle(AiSection.DISCOVER, AiSection.DISCOVER_FOR_MAN)
+                        createTabSingle(SdiAppPageTypeListEntity.DISCOVER, SdiAppPageTypeListEntity.DISCOVER_FOR_MAN)
                     }
                 }
             }
             MainTabMenuTypeEntity.VIDEO -> {
-                createTabSingle(AiSection.VIDEO, null)
+                createTabSingle(SdiAppPageTypeListEntity.VIDEO, null)
             }
             MainTabMenuTypeEntity.PACKS -> {
-                createTabSingle(AiSection.PACKS, null)
+                createTabSingle(SdiAppPageTypeListEntity.PACKS, null)
             }
             MainTabMenuTypeEntity.STICKERS -> {
-                createTabSingle(AiSection.STICKERS, null)
+                createTabSingle(SdiAppPageTypeListEntity.STICKERS, null)
             }
         }
     }
@@ -61,7 +61,7 @@ internal class MainTabMenuUseCaseImpl(
     /**
      * No section is turned into a target until TypeSelectionCallable.call runs.
      */
-    private fun createTabSingle(type : AiSection, optionalType : AiSection?) : Single<MainTabMenuItemState> {
+    private fun createTabSingle(type : SdiAppPageTypeListEntity, optionalType : SdiAppPageTypeListEntity?) : Single<MainTabMenuItemState> {
         return SingleFromCallable(TypeSelectionCallable(type, optionalType))
     }
 }

@@ -1,6 +1,6 @@
 package app.maintab
 
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.sdi.component.ListTarget
 import app.tabs.MainTabMenuItemState
 import java.util.concurrent.Callable
@@ -9,8 +9,8 @@ import java.util.concurrent.Callable
  * Builds one tab's menu state from a required section and an optional second one.
  */
 internal class TypeSelectionCallable(
-    val type: AiSection,
-    val optionalType : AiSection?
+    val type: SdiAppPageTypeListEntity,
+    val optionalType : SdiAppPageTypeListEntity?
 ) : Callable<MainTabMenuItemState> {
 
     /**

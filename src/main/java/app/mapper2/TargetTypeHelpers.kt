@@ -1,7 +1,7 @@
 package app.mapper2
 
-import app.profile.content.AiSection
-import app.profile.content.StoryTargetType
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetStoryEntity
 
@@ -13,11 +13,11 @@ object TargetTypeHelpers {
     }
 
     /**
-     * Null for other subtypes or when no AiSection key equals typeName; the first match wins.
+     * Null for other subtypes or when no SdiAppPageTypeListEntity key equals typeName; the first match wins.
      */
-    fun SdiTargetListEntity?.findMatchingSubpage(): AiSection? {
+    fun SdiTargetListEntity?.findMatchingSubpage(): SdiAppPageTypeListEntity? {
         return (this as? SdiTargetListEntity.CommonTypeWithSubpageList)?.let { typed ->
-            AiSection.entries.firstOrNull { it.key() == typed.typeName }
+            SdiAppPageTypeListEntity.entries.firstOrNull { it.value == typed.typeName }
         }
     }
 
@@ -28,11 +28,11 @@ object TargetTypeHelpers {
     }
 
     /**
-     * Same lookup as findMatchingSubpage, against StoryTargetType keys.
+     * Same lookup as findMatchingSubpage, against SdiAppPageTypeStoryEntity keys.
      */
-    fun SdiTargetStoryEntity?.findMatchingStoryItem(): StoryTargetType? {
+    fun SdiTargetStoryEntity?.findMatchingStoryItem(): SdiAppPageTypeStoryEntity? {
         return (this as? SdiTargetStoryEntity.CommonTypeStory)?.let { typed ->
-            StoryTargetType.entries.firstOrNull { it.key() == typed.typeName }
+            SdiAppPageTypeStoryEntity.entries.firstOrNull { it.value == typed.typeName }
         }
     }
 }

@@ -2,11 +2,11 @@ package app.navigation2
 
 import app.selretix.Router
 import app.navigation.VideoTrimScreen
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.profile.content.AppTargetFragmentEntity
 import app.profile.content.AppTargetScreenEntity
 import app.profile.content.ButtonStyle
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.sdi.component.ListTarget
 import app.view.ScreenView
 import com.valvirix.app.presentation.viewmodel.SourceSelection
@@ -58,7 +58,7 @@ class AiRulesNavigator(
     override fun showError(subPage: String) {
         router.navigateTo(
             previewScreen(
-                AiSection.AI_RULES.value, subPage
+                SdiAppPageTypeListEntity.AI_RULES.value, subPage
             )
         )
     }
@@ -75,11 +75,11 @@ class AiRulesNavigator(
             AppSection.CATEGORY -> router.replaceScreen(
                 ScreenEntityDetailScreen(
                     AppTargetScreenEntity(
-                        HeaderIcon.BACK,
+                        SdiAppNavigationIconTypeEntity.BACK,
                         SdiNavigationTransitionTypeEntity.TO_LEFT,
                         AppTargetFragmentEntity(
                             ListTarget.CommonTypeWithSubpageList(
-                                AiSection.CATEGORY_POSTS.value
+                                SdiAppPageTypeListEntity.CATEGORY_POSTS.value
                             ),
                             SdiSearchStyleEntity.HIDE,
                             SdiTopPaddingTypeEntity.ONE_LEVEL,
@@ -95,11 +95,11 @@ class AiRulesNavigator(
             AppSection.AI_PHOTOS -> router.replaceScreen(
                 ScreenEntityScreen(
                     AppTargetScreenEntity(
-                        HeaderIcon.BACK,
+                        SdiAppNavigationIconTypeEntity.BACK,
                         SdiNavigationTransitionTypeEntity.TO_LEFT,
                         AppTargetFragmentEntity(
                             ListTarget.CommonTypeWithSubpageList(
-                                AiSection.ANIMATE_PHOTO.value
+                                SdiAppPageTypeListEntity.ANIMATE_PHOTO.value
                             ),
                             SdiSearchStyleEntity.HIDE,
                             SdiTopPaddingTypeEntity.ONE_LEVEL,
@@ -132,7 +132,7 @@ class AiRulesNavigator(
     override fun showToast(subPage: String) {
         router.navigateTo(
             previewScreen(
-                AiSection.AI_WHAT_TO_EXPECT.value, subPage
+                SdiAppPageTypeListEntity.AI_WHAT_TO_EXPECT.value, subPage
             )
         )
     }
@@ -153,7 +153,7 @@ class AiRulesNavigator(
         /**
          * Shared builder for the preview screens. Unlike the other targets, it passes subPage into
          * the list target and uses BIG_BUTTON_LEVEL buttons. For example, showError("x") lists
-         * AiSection.AI_RULES.value at subpage "x".
+         * SdiAppPageTypeListEntity.AI_RULES.value at subpage "x".
          */
         private fun previewScreen(
             typeName: String,
@@ -161,7 +161,7 @@ class AiRulesNavigator(
         ): ScreenEntityPreviewScreen {
             return ScreenEntityPreviewScreen(
                 AppTargetScreenEntity(
-                    HeaderIcon.BACK,
+                    SdiAppNavigationIconTypeEntity.BACK,
                     SdiNavigationTransitionTypeEntity.TO_LEFT,
                     AppTargetFragmentEntity(
                         ListTarget.CommonTypeWithSubpageList(

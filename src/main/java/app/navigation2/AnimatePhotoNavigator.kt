@@ -1,11 +1,11 @@
 package app.navigation2
 
 import analytics.events.SourcePhotoEntity
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.profile.content.AppTargetFragmentEntity
 import app.profile.content.AppTargetScreenEntity
 import app.profile.content.ButtonStyle
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.sdi.component.ListTarget
 import app.view.ProfileView
 import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
@@ -24,11 +24,11 @@ class AnimatePhotoNavigator(private val router: Router2) : ProfileView {
         router.navigateTo(
             ScreenEntityScreen(
                 AppTargetScreenEntity(
-                    HeaderIcon.BACK,
+                    SdiAppNavigationIconTypeEntity.BACK,
                     SdiNavigationTransitionTypeEntity.TO_LEFT,
                     AppTargetFragmentEntity(
                         ListTarget.CommonTypeWithSubpageList(
-                            AiSection.ANIMATE_PHOTO.value,
+                            SdiAppPageTypeListEntity.ANIMATE_PHOTO.value,
                             if (sourcePhoto.hasFace) "with_face" else "without_face"
                         ),
                         SdiSearchStyleEntity.HIDE,

@@ -4,7 +4,7 @@ import app.selretix.Router
 import app.view.GalleryView
 import effects.ActionResult
 import app.navigation.Router2
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import ui.ItemListScreen
 import ui.MediaPackScreen
 import ui.ScrollPositionScreen
@@ -34,7 +34,7 @@ class CategoryNavigator(
         router.navigateTo(ScrollPositionScreen(index, offset))
     }
 
-    override fun openEditor(categoryId: String, mediaPath: String, packMediaType: CategoryType) {
+    override fun openEditor(categoryId: String, mediaPath: String, packMediaType: PackMediaTypeEntity) {
         dialogRouter.navigateTo(MediaPackScreen(categoryId, mediaPath, packMediaType))
     }
 

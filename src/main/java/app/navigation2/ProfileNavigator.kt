@@ -1,10 +1,10 @@
 package app.navigation2
 
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.profile.content.AppTargetFragmentEntity
 import app.profile.content.AppTargetScreenEntity
 import app.profile.content.ButtonStyle
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.sdi.component.ListTarget
 import app.view.ProfileCoordinator
 import com.valvirix.app.presentation.viewmodel.SourceSelection
@@ -35,11 +35,11 @@ class ProfileNavigator(private val router: Router2) : ProfileCoordinator {
         router.replaceScreen(
             ScreenEntityDetailScreen(
                 AppTargetScreenEntity(
-                    HeaderIcon.BACK,
+                    SdiAppNavigationIconTypeEntity.BACK,
                     SdiNavigationTransitionTypeEntity.TO_LEFT,
                     AppTargetFragmentEntity(
                         ListTarget.CommonTypeWithSubpageList(
-                            AiSection.CATEGORY_POSTS.value
+                            SdiAppPageTypeListEntity.CATEGORY_POSTS.value
                         ),
                         SdiSearchStyleEntity.HIDE,
                         SdiTopPaddingTypeEntity.ONE_LEVEL,
@@ -65,11 +65,11 @@ class ProfileNavigator(private val router: Router2) : ProfileCoordinator {
         router.replaceScreen(
             ScreenEntityListScreen(
                 AppTargetScreenEntity(
-                    HeaderIcon.BACK,
+                    SdiAppNavigationIconTypeEntity.BACK,
                     SdiNavigationTransitionTypeEntity.TO_LEFT,
                     AppTargetFragmentEntity(
                         ListTarget.CommonTypeWithSubpageList(
-                            AiSection.MY_PROFILE.value
+                            SdiAppPageTypeListEntity.MY_PROFILE.value
                         ),
                         SdiSearchStyleEntity.HIDE,
                         SdiTopPaddingTypeEntity.ONE_LEVEL,

@@ -1,5 +1,6 @@
 package app.order2;
 
+import com.jakewharton.rxrelay3.PublishRelay;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
 import billing.model.BillingFlowEntity;
@@ -52,10 +53,10 @@ public interface OrderProcessor {
     ArrayList failedItems();
 
     @NotNull
-    com.jakewharton.rxrelay3.c_2 changeRelay();
+    PublishRelay changeRelay();
 
     @NotNull
-    com.jakewharton.rxrelay3.c_2 relay();
+    PublishRelay relay();
 
     @NotNull
     OrderEntity orderEntity();

@@ -4,17 +4,17 @@ import app.ai.StyleAnalyticEntity
 import app.data.project.ProjectInfoRecord
 import app.project.LikeTypeMapper
 import app.project.MediaSource
-import app.project.ProjectInfo
+import app.project.ProjectInfoDbEntity
 
 object ProjectInfoMapper {
     /**
      * Null-valued record flags fall back to defaults here rather than staying null.
      */
-    fun map(from: ProjectInfoRecord): ProjectInfo {
-        return ProjectInfo(
+    fun map(from: ProjectInfoRecord): ProjectInfoDbEntity {
+        return ProjectInfoDbEntity(
             taskId = from.taskId,
             fileName = from.fileName,
-            sourceMedia = from.sourceMediaPath?.let { path ->
+            sourceMediaPath = from.sourceMediaPath?.let { path ->
                 if (from.sourceMediaIsPrivate == true) {
                     MediaSource.Private(path)
                 } else {
@@ -25,10 +25,10 @@ object ProjectInfoMapper {
                 type = from.styleAnalyticType,
                 name = from.styleAnalyticName,
                 customization = from.styleAnalyticCustomization,
-                categoryAnalyticName = from.categoryAnalyticName,
+                category = from.categoryAnalyticName,
             ),
-            showWatermark = from.showWatermark ?: false,
-            like = LikeTypeMapper.toLikeType(from.liked),
+            isShowWatermark = from.showWatermark ?: false,
+            likeState = LikeTypeMapper.toLikeType(from.liked),
             paid = from.paid ?: false,
             number = from.number,
             hasFace = from.hasFace,

@@ -1,5 +1,6 @@
 package app.remoteconfig
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import android.util.Log
@@ -78,7 +79,7 @@ internal class RemoteConfigRepositoryImpl(
     }
 
     override fun getRemoteString(configKey: String): String =
-        O7.a_2.a().h.b(configKey).f()
+        FirebaseRemoteConfig.getInstance().h.b(configKey).f()
 
     // Cached or remote value first; the bundled default is only tried when that is missing or fails to parse.
     override fun <T> getConfig(type: Class<T>, configKey: String?): T? {
@@ -132,5 +133,5 @@ internal class RemoteConfigRepositoryImpl(
     }
 
     override fun getKeys(): List<String> =
-        O7.a_2.a().b().values.map { it.f() }
+        FirebaseRemoteConfig.getInstance().b().values.map { it.f() }
 }

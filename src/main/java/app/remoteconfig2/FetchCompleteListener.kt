@@ -1,5 +1,6 @@
 package app.remoteconfig2
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -10,7 +11,7 @@ internal class FetchCompleteListener(private val emitter: SingleEmitter) : OnCom
     override fun onComplete(task: Task<Any?>) {
         // When o() is false, false goes to the emitter and no further tasks are started.
         if (task.o()) {
-            val remoteConfig = O7.a_2.a()
+            val remoteConfig = FirebaseRemoteConfig.getInstance()
             val fetched = remoteConfig.d.b()
             val activated = remoteConfig.e.b()
             // whenAllComplete waits for both tasks even if one fails. The chained result then goes

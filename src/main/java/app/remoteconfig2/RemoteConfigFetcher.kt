@@ -1,5 +1,7 @@
 package app.remoteconfig2
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pritezo.hula.R
 import android.util.Log
 import com.google.android.gms.tasks.Tasks
@@ -18,14 +20,14 @@ import java.io.IOException
 class RemoteConfigFetcher(private val featureFlagsHolder: FeatureFlagsHolder) : SingleOnSubscribe {
 
     override fun b(emitter: SingleEmitter) {
-        val remoteConfig = O7.a_2.a()
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
 
         // Settings are applied only when enabled. Loading the defaults and the final call run
         // either way.
         if (featureFlagsHolder.enabled) {
-            val settingsBuilder = J7.l_2.a_2()
+            val settingsBuilder = FirebaseRemoteConfigSettings.a_2()
             DEFAULT_SETTINGS(settingsBuilder)
-            val settings = J7.l_2(settingsBuilder)
+            val settings = FirebaseRemoteConfigSettings(settingsBuilder)
             Tasks.call(remoteConfig.c, J7.i_2(0, remoteConfig, settings))
         }
 

@@ -1,8 +1,10 @@
 package app.remoteconfig2
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+
 /**
  * Applied to the settings builder before RemoteConfigFetcher builds the settings.
  */
-internal val DEFAULT_SETTINGS: J7.l_2.a_2.() -> Unit = {
+internal val DEFAULT_SETTINGS: FirebaseRemoteConfigSettings.a_2.() -> Unit = {
     a(0L)
 }

@@ -1,8 +1,8 @@
 package app.review
 
 import app.context.ContextProvider
-import buildconfig.BuildConfigProvider
-import app.media.BuildConfigProviderImpl
+import unnamed.BuildConfigProvider
+import unnamed.EnvironmentChecker
 import com.pritezo.lib.pq.geo.service.data.repository.GeoRepository
 import app.di.providers6.Factory
 import app.network.geohost.GeoHostType
@@ -33,7 +33,7 @@ class ModuleProvider private constructor(
                 // Only the geo constructor sets a non-zero id, and it always stores a
                 // ContextProvider, so this cast holds.
                 val context = (provider as ContextProvider).get()
-                val buildConfigProvider: BuildConfigProvider = BuildConfigProviderImpl()
+                val buildConfigProvider: BuildConfigProvider = EnvironmentChecker()
                 GeoRepository(context, buildConfigProvider.isDebug(), GeoHostType.APP)
             }
         }

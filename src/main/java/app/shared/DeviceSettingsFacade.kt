@@ -1,6 +1,6 @@
 package app.shared
 
-import app.domain.usecase.DebugUserInfoUseCase
+import debug.DebugUserInfoUseCase
 import cloudapi.TokenStorage
 import cloudapi.UploadState
 

@@ -1,7 +1,7 @@
 package app.shared
 
 import app.domain.usecase.UserInfoSharedUseCase
-import analytics.events.Gender
+import com.valvirix.app.domain.entity.GenderTypeEntity
 import app.userinfo.UserInfoCounter
 import app.userinfo.UserInfoEntity
 import cloudapi.UploadRecord
@@ -15,7 +15,7 @@ internal class UserInfoDelegate(
     val userInfoRepository: UploadRecord
 ) : UserInfoSharedUseCase {
 
-    override val gender: Gender?
+    override val gender: GenderTypeEntity?
         get() = userInfoRepository.getGender()
 
     override fun clearUser() {
@@ -135,7 +135,7 @@ internal class UserInfoDelegate(
         userInfoRepository.setFeatureEnabled(enabled)
     }
 
-    override fun setGender(gender: Gender?) {
+    override fun setGender(gender: GenderTypeEntity?) {
         userInfoRepository.setGender(gender)
     }
 

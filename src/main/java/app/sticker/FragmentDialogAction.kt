@@ -5,7 +5,7 @@ import app.ui.story.StoryItemFragment
 import app.ui.bottomsheet.openPlayStoreListing
 import com.valvirix.app.domain.interaction.ContentUnitsUseCase
 import com.pritezo.lib.uicommon.design_system.tip.TipAnimation
-import feature.feedback.FeedbackTracker
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import feedback2.FeedbackBottomSheetFragment
 import analytics.events.QuestItem
 import app.settings.view.SettingsFragment
@@ -17,7 +17,7 @@ class FragmentDialogAction(private val type:Int, private  val receiver:Any): Fun
     override fun invoke(value: Any?): Any? = when(type){
         // The Pair cast is unchecked for its element types, so a wrong element fails only where it
         // is used.
-        0 -> {val (generationSource, feedbackTracker) = (value as Pair<GenerationSource, FeedbackTracker>)
+        0 -> {val (generationSource, feedbackTracker) = (value as Pair<GenerationSource, FeedbackSourceTypeEntity>)
             ((receiver as StickersFragment).apply {
                 FeedbackBottomSheetFragment.TAG.also { tag ->
                     FeedbackBottomSheetFragment.Factory.newInstance(generationSource, feedbackTracker).show(childFragmentManager, tag)

@@ -16,7 +16,7 @@ import com.valvirix.app.presentation.viewmodel.social.stickers.StickersViewModel
 import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
 import com.pritezo.lib.uicommon.live_data.emitUnit
 import effects.StickerPackEffect
-import ixsatia.NetworkType
+import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEntity
 import ui.social.list.ShareTarget
 
 /**
@@ -52,7 +52,7 @@ class StickersActionHandler(
                             fragment.requireContext().packageManager,
                             fragment.getString(R.string.instagram_package)
                         ),
-                        NetworkType.INSTAGRAM
+                        StickerShareSocialNetworkTypeEntity.INSTAGRAM
                     )
 
                     ShareTarget.TELEGRAM -> fragment.viewModel<StickersViewModel>().shareToNetwork(
@@ -60,7 +60,7 @@ class StickersActionHandler(
                             fragment.requireContext().packageManager,
                             fragment.getString(R.string.telegram_package)
                         ),
-                        NetworkType.TELEGRAM
+                        StickerShareSocialNetworkTypeEntity.TELEGRAM
                     )
 
                     ShareTarget.WHATSAPP -> fragment.viewModel<StickersViewModel>().shareToNetwork(
@@ -68,7 +68,7 @@ class StickersActionHandler(
                             fragment.requireContext().packageManager,
                             fragment.getString(R.string.whatsapp_package)
                         ),
-                        NetworkType.WHATSAPP
+                        StickerShareSocialNetworkTypeEntity.WHATSAPP
                     )
 
                     // No install check on this path. The pack is saved in the current animated or

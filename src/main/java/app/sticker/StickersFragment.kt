@@ -8,10 +8,10 @@ import app.analytics.screen.ScreenType
 import app.dialog.DialogCallbacks
 import app.presentation.factory2.StickersPackInfoConsumer
 import app.presentation.fragments.BaseScreenFragment
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.profile.content.AppTargetFragmentEntity
 import app.profile.content.ButtonStyle
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.rx.RxSchedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.sdi.component.ListTarget
@@ -170,7 +170,7 @@ class StickersFragment :
             )
         }
         binding<StickersFragmentBinding>().rightNavigationIconsContainer.setOnIconClickListener(
-            HeaderIcon.DELETE_PACK,
+            SdiAppNavigationIconTypeEntity.DELETE_PACK,
             DeletePackClickAction(0, this@StickersFragment)
         )
         binding<StickersFragmentBinding>().imageButton1.apply {
@@ -198,7 +198,7 @@ class StickersFragment :
         if (listFragment === null || listFragment.javaClass != TelvaVikFragment::class.java) {
             // Throws if CATEGORY_ID is missing or SOURCE is not an OjiProjectSourceValue.
             val listTarget = ListTarget.CommonTypeWithSubpageList(
-                AiSection.PACK_LOCAL_POSTS.value,
+                SdiAppPageTypeListEntity.PACK_LOCAL_POSTS.value,
                 null,
                 arguments?.getString("CATEGORY_ID")!!,
                 (arguments?.getSerializable("SOURCE") as OjiProjectSourceValue).value,

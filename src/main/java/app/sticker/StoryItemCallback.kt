@@ -3,7 +3,7 @@ package app.sticker
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import app.offer.results.OfferResultsController
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.watermark.model.WatermarkSizeMarginEntity
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogResult
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
@@ -19,7 +19,7 @@ class StoryItemCallback(val kind: Int, val target: Any) : Function1<Any?, Any> {
      */
     override fun invoke(p1: Any?): Any = when (kind) {
         0 -> {
-            p1 as HeaderIcon
+            p1 as SdiAppNavigationIconTypeEntity
             (target as StickersFragment).viewModel.toolbarEvents.post(StickerToolbarEvent.DeleteClick)
             Unit
         }

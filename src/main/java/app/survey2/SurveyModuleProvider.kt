@@ -5,13 +5,13 @@ import app.melvarix.mapper.SurveyCache
 import app.melvarix.mapper.SurveyClient
 import app.melvarix.mapper.SurveyClientProvider
 import app.melvarix.mapper.SurveyConfigProvider
-import app.media.BuildConfigProviderImpl
+import unnamed.EnvironmentChecker
 import app.di.providers6.Factory
 
 class SurveyModuleProvider : Factory {
     /**
      * Fixed by the constructor used. The SurveyContext constructor sets 0, which yields
-     * BuildConfigProviderImpl. The no-argument constructor sets 1, which yields the face-info
+     * EnvironmentChecker. The no-argument constructor sets 1, which yields the face-info
      * mapper.
      */
     private val category: Int
@@ -30,7 +30,7 @@ class SurveyModuleProvider : Factory {
      */
     override fun get(): Any {
         when (category) {
-            0 -> return BuildConfigProviderImpl()
+            0 -> return EnvironmentChecker()
             else -> return SurveyClientProvider.InstanceHolder.INSTANCE.get()
                 .let { surveyClient ->
                     SurveyConfigProvider.InstanceHolder.INSTANCE.get()

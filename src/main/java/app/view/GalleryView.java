@@ -6,15 +6,15 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-import ixsatia.CategoryType;
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity;
 
 public interface GalleryView {
-    void resetState();
-    void showItems(@NotNull ArrayList items);
+    void onReady();
+    void showList(@NotNull ArrayList<?> items);
     /**
-     * Progress is current out of total; no range is enforced by the interface.
+     * The position is an index and an offset; no range is enforced by the interface.
      */
-    void updateProgress(int current, int total);
-    void openThemePack(@NotNull String str, @NotNull String str2, @NotNull ActionResult actionResult);
-    void onUpdateState(@NotNull CategoryType.Selection selection);
+    void scrollTo(int index, int offset);
+    void openEditor(@NotNull String str, @NotNull String str2, @NotNull PackMediaTypeEntity packMediaType);
+    void applyFilter(@NotNull ActionResult.Success selection);
 }

@@ -59,7 +59,7 @@ internal class MelvarixInteractor(
     fun isVisibleInMode(mode: MelvarixMode, kind: MediaKind): Boolean {
         // Used as an expression with no else branch, so each new mode must be handled here.
         return when (mode) {
-            MelvarixMode.ALL -> true
+            MelvarixMode.NONE -> true
             // PHOTOS and VIDEOS split on isVideo, so every kind lands in exactly one of them.
             MelvarixMode.PHOTOS -> !isVideo(kind)
             MelvarixMode.VIDEOS -> isVideo(kind)

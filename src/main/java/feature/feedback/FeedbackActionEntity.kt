@@ -1,6 +1,7 @@
 package feature.feedback
 
 import app.ai.GenerationSource
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 
 /**
  * Groups the result source, checkbox strings and tracker source into one feedback record.
@@ -8,5 +9,5 @@ import app.ai.GenerationSource
 data class FeedbackActionEntity(
     val resultAnalytic: GenerationSource,
     val checkBoxes: List<String>,
-    val source: FeedbackTracker
+    val source: FeedbackSourceTypeEntity
 )

@@ -2,10 +2,10 @@ package image.fetch
 
 import android.content.ContentResolver
 import android.net.Uri
-import coil.request.k_2
+import coil.request.Options
 
 class ResourceUriMapper : Fetcher {
-    override fun fetch(data: Any, requestContext: k_2): Any? {
+    override fun fetch(data: Any, requestContext: Options): Any? {
         val uri: Uri = data as Uri
         val img = if (uri.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) {
             if (!uri.authority.isNullOrBlank() && uri.pathSegments.size == 2) {

@@ -1,12 +1,12 @@
 package image.fetch
 
 import android.net.Uri
-import coil.request.k_2
+import coil.request.Options
 import coil.util.g_2
 import java.io.File
 
 class UriFileMapper : Fetcher {
-    override fun fetch(data: Any, requestContext: k_2): Any? {
+    override fun fetch(data: Any, requestContext: Options): Any? {
         val uri: Uri = data as Uri
         // Only URIs with no scheme or the file scheme, an absolute path and at least one segment
         // map to a File; all others give null.

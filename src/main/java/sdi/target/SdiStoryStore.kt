@@ -12,12 +12,12 @@ import app.sdi.component.SdiPage
 import app.sdi.component.StoryTarget
 import app.sdi.contract.SdiRepository
 import app.events3.EventHandler
-import io.reactivex.rxjava3.subjects.c_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import app.sdi.page.PaginationKey
 import app.sdi.page.ScrollInfo
 import app.sdi.page.ScrollListInfo
 import app.sync2.DataSource
-import targetinfo.SdiTargetInfoSharedUseCase
+import sditarget.SdiTargetInfoSharedUseCase
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 
@@ -35,7 +35,7 @@ class SdiStoryStore(
     /**
      * Built on first access by either loadState or setListener, then shared by both.
      */
-    private val actionSubject: c_2<PageRequest> by lazy(LazyThreadSafetyMode.NONE) { c_2.t() }
+    private val actionSubject: PublishSubject<PageRequest> by lazy(LazyThreadSafetyMode.NONE) { PublishSubject.create() }
 
     override fun display(scrollListInfo: ScrollListInfo, postId: String) {
         sdiRepository.scrollInfoSubject().c(ScrollInfo(
@@ -93,8 +93,8 @@ class SdiStoryStore(
                         categoryId = categoryId,
                         fromId = action.fromId,
                         limit = null,
-                        userContentTabType = sdiTargetInfoSharedUseCase.getUserContentTabType(action.target),
-                        followingsProfileType = sdiTargetInfoSharedUseCase.getFollowingsProfileType(action.target),
+                        userContentTabType = sdiTargetInfoSharedUseCase.getUserContentTab(action.target),
+                        followingsProfileType = sdiTargetInfoSharedUseCase.getFollowType(action.target),
                         offset = action.offset,
                         features = emptyList(),
                     )

@@ -7,7 +7,7 @@ import app.sdi.component.PageTarget
 import app.sdi.component.SdiPage
 import app.sdi.component.SdiTitleState
 import app.sdi.component.StoryTarget
-import app.sdi.shared.SdiTargetInfoSharedUseCase
+import sditarget.SdiTargetInfoSharedUseCase
 
 internal class SdiTargetInfoRepository(
     private val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
@@ -27,7 +27,7 @@ internal class SdiTargetInfoRepository(
             is StoryTarget.MyPrequelsStory,
             is StoryTarget.MyPrequelSingleStory,
             is StoryTarget.CommonStory,
-            is StoryTarget.PostsStory -> sdiTargetInfoSharedUseCase.resolveCategory(target)?.name?.value
+            is StoryTarget.PostsStory -> sdiTargetInfoSharedUseCase.getCategory(target)?.name?.value
         }?.let(SdiTitleState::Loaded)
     }
 
@@ -35,7 +35,7 @@ internal class SdiTargetInfoRepository(
         // Only ComponentId and ComponentContent carry posts. Every other kind, and null, gets an
         // empty list with paging off.
         return when (content) {
-            is ContentItem.ComponentId -> content.userItems.firstOrNull { it.type == sdiTargetInfoSharedUseCase.resolveType(pageTarget) }
+            is ContentItem.ComponentId -> content.userItems.firstOrNull { it.type == sdiTargetInfoSharedUseCase.getUserContentTab(pageTarget) }
                 ?.contents?.firstOrNull()?.let { StoryLoadContentInfo(it.posts, it.isMoreEnable) }
                 ?: StoryLoadContentInfo(emptyList(), false)
             is ContentItem.ComponentContent -> StoryLoadContentInfo(content.posts, content.isMoreEnable)

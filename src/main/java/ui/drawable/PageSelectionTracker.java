@@ -1,7 +1,7 @@
 package ui.drawable;
 
 import kotlin.ranges.IntRange;
-import kotlin.ranges.f_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns continuous pager scrolling into adjacent page pairs and issues selection callbacks for
@@ -33,7 +33,7 @@ public abstract class PageSelectionTracker {
             // A stored -1 skips the catch-up callbacks and only records the new pair.
             if (previousLow != -1) {
                 if (low > previousLow) {
-                    for (int page : f_2.i(previousLow, low)) {
+                    for (int page : RangesKt.until(previousLow, low)) {
                         onPageSelected(page);
                     }
                 }

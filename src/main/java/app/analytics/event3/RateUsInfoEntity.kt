@@ -1,6 +1,6 @@
 package app.analytics.event3
 
-import analytics.params2.EventTrigger
+import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import app.ai.GenerationSource
 
 /**
@@ -8,5 +8,5 @@ import app.ai.GenerationSource
  */
 internal data class RateUsInfoEntity(
     val aiProcessingResultAnalytic: GenerationSource?,
-    val eventTrigger: EventTrigger,
+    val eventTrigger: RateUsEventTriggerParamValue,
 )

@@ -1,18 +1,18 @@
 package app.analytics.impl
 
-import app.bridge.ScreenBridge
+import unnamed.DebugAnalyticsUseCase
 import app.analytics.event.LocalAnalyticsEvent
 import app.analytics.event.LocalPerformanceEvent
 import repository.DebugAnalyticsRepository
 import io.reactivex.rxjava3.core.Flowable
 
 /**
- * Exposes DebugAnalyticsRepository through ScreenBridge, with each method forwarding a single
- * call.
+ * Exposes DebugAnalyticsRepository through DebugAnalyticsUseCase (app.bridge.ScreenBridge), with
+ * each method forwarding a single call.
  */
 class DebugAnalyticsAdapter(
     val debugAnalyticsRepository: DebugAnalyticsRepository
-) : ScreenBridge {
+) : DebugAnalyticsUseCase {
 
     override fun clear() {
         debugAnalyticsRepository.clear()

@@ -24,12 +24,12 @@ class PackFlagsFunction(
         // A pack counts only if its PackEntity exists and has at least one media path. The same
         // rule applies to paid packs.
         val hasFree = packsInfo.any { info ->
-            val type = AiPackTarget.fromType(info.targetType)
+            val type = AiPackTarget.fromValue(info.targetType)
             !StyleMappings.hasPaidTarget(type) && hasMedia(packs, info.packId)
         }
 
         val hasPaid = packsInfo.any { info ->
-            val type = AiPackTarget.fromType(info.targetType)
+            val type = AiPackTarget.fromValue(info.targetType)
             StyleMappings.hasPaidTarget(type) && hasMedia(packs, info.packId)
         }
 

@@ -1,6 +1,6 @@
 package app.billing.offers
 
-import analytics.events.Gender
+import com.valvirix.app.domain.entity.GenderTypeEntity
 import app.onboarding.OfferResultMapper
 import app.sdi.component.ContentItem
 import app.sdi.component.SdiPage
@@ -61,7 +61,7 @@ class LimitsContentMapper(private val resources: SubscriptionManager) : BiFuncti
 							when (gender) {
 								// Male users get the men's deeplink when it exists, and otherwise
 								// the shared one.
-								Gender.Male -> parameters["group_try_deeplink_for_man_$id"] ?: tryDeeplink
+								GenderTypeEntity.MALE -> parameters["group_try_deeplink_for_man_$id"] ?: tryDeeplink
 								else -> tryDeeplink
 							}
 						}

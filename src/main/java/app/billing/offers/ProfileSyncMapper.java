@@ -1,7 +1,8 @@
 package app.billing.offers;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
-import app.profile.content.AiSection;
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity;
 import app.sdi.component.ListTarget;
 
 public final class ProfileSyncMapper<T, R> implements Function {
@@ -18,7 +19,7 @@ public final class ProfileSyncMapper<T, R> implements Function {
     @Override
     public final Object apply(Object obj) {
         // 62 marks every argument after the first as defaulted
-        return ((Boolean) obj).booleanValue() ? this.profileSync.sdiLoadUseCase.load(new ListTarget.CommonTypeWithSubpageList(AiSection.MY_PROFILE.getId(), null, null, null, null, 62))
-                : io.reactivex.rxjava3.internal.operators.completable.f_2.a;
+        return ((Boolean) obj).booleanValue() ? this.profileSync.sdiLoadUseCase.load(new ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.MY_PROFILE.getValue(), null, null, null, null, 62))
+                : Completable.complete();
     }
 }

@@ -14,7 +14,7 @@ import app.onboarding.OfferState
 import app.onboarding.PaywallRepository
 import app.onboarding.SubscriptionOfferState
 import app.presentation.splash.SplashActionFunction
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.repository.StickerRepository
 import app.sdi.component.ListTarget
 import app.sync2.DataSource
@@ -147,7 +147,7 @@ class SubscriptionManager(
             Observable.just(OfferState.Active)
         } else {
             loadOffers(
-                ListTarget.CommonTypeWithSubpageList(AiSection.ONE_TIME_OFFER.value()),
+                ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.ONE_TIME_OFFER.value),
                 forceRefresh,
                 OfferState.Fallback,
                 OfferObserver(),
@@ -177,7 +177,7 @@ class SubscriptionManager(
     override fun observeSubscription(subPage: String, forceRefresh: Boolean): ObservableOnErrorReturn<InAppsOfferState> {
         return loadOffers(
             target = ListTarget.CommonTypeWithSubpageList(
-                type = AiSection.IN_APPS.value(),
+                type = SdiAppPageTypeListEntity.IN_APPS.value,
                 subPage = subPage
             ),
             forceRefresh = forceRefresh,
@@ -204,7 +204,7 @@ class SubscriptionManager(
                 } else {
                     loadOffers(
                         target = ListTarget.CommonTypeWithSubpageList(
-                            type = AiSection.SUBSCRIPTIONS.value(),
+                            type = SdiAppPageTypeListEntity.SUBSCRIPTIONS.value,
                             subPage = subPage
                         ),
                         forceRefresh = forceRefresh,
@@ -222,7 +222,7 @@ class SubscriptionManager(
             OjiOfferSourceParamValue.CONTACT_SUPPORT,
             -> loadOffers(
                 target = ListTarget.CommonTypeWithSubpageList(
-                    type = AiSection.SUBSCRIPTIONS.value(),
+                    type = SdiAppPageTypeListEntity.SUBSCRIPTIONS.value,
                     subPage = subPage
                 ),
                 forceRefresh = forceRefresh,
@@ -233,7 +233,7 @@ class SubscriptionManager(
 
             else -> loadOffers(
                 target = ListTarget.CommonTypeWithSubpageList(
-                    type = AiSection.SUBSCRIPTIONS.value(),
+                    type = SdiAppPageTypeListEntity.SUBSCRIPTIONS.value,
                     subPage = subPage
                 ),
                 forceRefresh = forceRefresh,
@@ -269,7 +269,7 @@ class SubscriptionManager(
 
     override fun observeRestore(): ObservableOnErrorReturn<OfferResult> {
         val singleOffers =
-            ListTarget.CommonTypeWithSubpageList(type = AiSection.ABOUT_LIMITS.value())
+            ListTarget.CommonTypeWithSubpageList(type = SdiAppPageTypeListEntity.ABOUT_LIMITS.value)
         return with(sdiLoadSharedUseCase) {
             // The cached ABOUT_LIMITS list is deleted first so the limits are loaded fresh and
             // zipped with the group limits. The stream starts with OfferResultMapper and turns any
@@ -278,7 +278,7 @@ class SubscriptionManager(
                 .e(
                     Single.zip(
                         loadWithLimit(
-                            ListTarget.CommonTypeWithSubpageList(type = AiSection.ABOUT_LIMITS.value()),
+                            ListTarget.CommonTypeWithSubpageList(type = SdiAppPageTypeListEntity.ABOUT_LIMITS.value),
                             null
                         ).l(Schedulers.io()),
                         groupLimitsRepository.getLimits()

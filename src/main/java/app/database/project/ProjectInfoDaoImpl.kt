@@ -1,6 +1,6 @@
 package app.database.project
 
-import androidx.room.m_2
+import androidx.room.RoomSQLiteQuery
 import app.data.project.ProjectInfoRecord
 import com.valvirix.app.data.database.AppDatabase_Impl
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable
@@ -37,7 +37,7 @@ class ProjectInfoDaoImpl(val database: AppDatabase_Impl) : ProjectInfoDao {
         // Matches only rows with no file name, so a task whose project already has a file is not
         // found by its task id.
         val _sql: String = "SELECT * FROM project_info WHERE task_id = ? AND file_name IS NULL"
-        val _statement: m_2 = m_2.c(_sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.c(_sql)
         // SQL bind arguments are numbered from 1.
         var _argIndex: Int = 1
         _statement.h0(_argIndex, taskId)
@@ -48,7 +48,7 @@ class ProjectInfoDaoImpl(val database: AppDatabase_Impl) : ProjectInfoDao {
         // A NULL file_name never equals the argument in SQL, so rows without a file are never
         // returned here.
         val _sql: String = "SELECT * FROM project_info WHERE file_name = ?"
-        val _statement: m_2 = m_2.c(_sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.c(_sql)
         var _argIndex: Int = 1
         _statement.h0(_argIndex, fileName)
         return SingleCreate(D2.a_2(FindByFileNameCallable(this@ProjectInfoDaoImpl, _statement)))

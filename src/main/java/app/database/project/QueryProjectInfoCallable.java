@@ -2,7 +2,7 @@ package app.database.project;
 
 import android.database.Cursor;
 
-import androidx.room.m_2;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.rxjava3.EmptyResultSetException;
 
 import app.data.project.ProjectInfoRecord;
@@ -20,9 +20,9 @@ import java.util.concurrent.Callable;
 public final class QueryProjectInfoCallable implements Callable {
 
     public final ProjectInfoDaoImpl dao;
-    public final m_2 query;
+    public final RoomSQLiteQuery query;
 
-    public QueryProjectInfoCallable(ProjectInfoDaoImpl dao, m_2 query) {
+    public QueryProjectInfoCallable(ProjectInfoDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -31,7 +31,7 @@ public final class QueryProjectInfoCallable implements Callable {
     public Object call() throws Exception {
 
         final AppDatabase_Impl database = dao.database;
-        final m_2 query = this.query;
+        final RoomSQLiteQuery query = this.query;
 
         final Cursor cursor = DatabaseQueries.query(database, query);
 

@@ -1,7 +1,7 @@
 package app.debugmenu.fileloading
 
 import app.fileloading.FileLoadingStatus
-import recycler.ListItem
+import unnamed.DiffItem
 
 data class FileLoadingInfoItem(
     val bundleName: String,
@@ -11,7 +11,7 @@ data class FileLoadingInfoItem(
     val status: FileLoadingStatus,
     val contentSizeInBytes: Long,
     val url: String,
-) : ListItem() {
+) : DiffItem() {
 
     /**
      * The adapter never reads this value to choose a holder.

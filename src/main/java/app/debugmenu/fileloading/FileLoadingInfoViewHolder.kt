@@ -6,14 +6,14 @@ import app.fragment.formatDate
 import app.ui.common.getCompatColor
 import com.valvirix.app.presentation.databinding.DebugMenuFileLoadingInfoItemBinding
 import recycler.BaseViewHolder
-import recycler.ListItem
+import unnamed.DiffItem
 
 class FileLoadingInfoViewHolder(
     parent: ViewGroup,
     layoutResId: Int
 ) : BaseViewHolder(parent, layoutResId) {
 
-    override fun bind(item: ListItem, position: Int) {
+    override fun bind(item: DiffItem, position: Int) {
         item as FileLoadingInfoItem
         with(DebugMenuFileLoadingInfoItemBinding.bind(itemView)) {
             // Status colour follows the declaration order of FileLoadingStatus

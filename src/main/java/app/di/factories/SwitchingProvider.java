@@ -2,7 +2,7 @@ package app.di.factories;
 
 import app.di.providers6.Factory;
 import app.di3.Provider;
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import app.security.EncryptedStreamFactory;
 import app.shader.ArtifactResponseMapper;
 
@@ -35,7 +35,7 @@ public final class SwitchingProvider implements Factory {
             // Every index other than 0 lands here, so an unknown index builds this factory instead
             // of failing.
             default:
-                BuildConfigProviderImpl buildConfigProviderImpl = new BuildConfigProviderImpl();
+                EnvironmentChecker buildConfigProviderImpl = new EnvironmentChecker();
                 ArtifactResponseMapper artifactResponseMapper = (ArtifactResponseMapper) this.source.get();
                 EncryptedStreamFactory encryptedStreamFactory = new EncryptedStreamFactory(buildConfigProviderImpl, artifactResponseMapper);
                 return encryptedStreamFactory;

@@ -5,7 +5,7 @@ import android.content.Context
 import app.context.ContextProvider
 import app.di.providers6.Factory
 import javax.inject.Provider
-import app.media.BuildConfigProviderImpl
+import unnamed.EnvironmentChecker
 
 import com.squareup.moshi.Moshi
 
@@ -25,7 +25,7 @@ class RawFeaturesProviderFactory(
     override fun get(): FeatureToggleManager {
         val context: Context = contextProvider.get()
         val remoteConfigManager: RemoteConfigManager = remoteConfigManagerProvider.get()
-        val has = BuildConfigProviderImpl()
+        val has = EnvironmentChecker()
         // This one flag goes to the raw repository, the cache and the manager.
         val isEnable = has.isReady()
         // Local feature overrides are only used when the build config allows it

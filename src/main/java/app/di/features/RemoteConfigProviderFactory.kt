@@ -4,7 +4,7 @@ import android.content.Context
 
 import app.context.ContextProvider
 import app.di.providers6.Factory
-import app.media.BuildConfigProviderImpl
+import unnamed.EnvironmentChecker
 
 import com.squareup.moshi.Moshi
 
@@ -22,7 +22,7 @@ class RemoteConfigProviderFactory(
 ) : Factory<RemoteConfigRepositoryImpl> {
     override fun get(): RemoteConfigRepositoryImpl {
         val context: Context = contextProvider.get()
-        val has = BuildConfigProviderImpl()
+        val has = EnvironmentChecker()
         val isEnable = has.isReady()
         // The same build-config flag is shared by the holder and the raw repository.
         val featureFlagsHolder = FeatureFlagsHolder(isEnable)

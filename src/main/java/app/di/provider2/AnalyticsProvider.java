@@ -2,7 +2,7 @@ package app.di.provider2;
 
 import app.di.providers6.Factory;
 import app.enrichment.EnrichmentMsgMapper;
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 
 public final class AnalyticsProvider implements Factory {
     @Override // app.di.providers6.Factory
@@ -12,7 +12,7 @@ public final class AnalyticsProvider implements Factory {
         EnrichmentMsgMapper enrichmentMapper = new EnrichmentMsgMapper();
         PageTypeMapper pageTypeMapper = new PageTypeMapper();
         AiTypeMapping subPageTypeMapper = new AiTypeMapping();
-        BuildConfigProviderImpl buildConfigProvider = new BuildConfigProviderImpl();
+        EnvironmentChecker buildConfigProvider = new EnvironmentChecker();
         return new GetPageRequestMapper(enrichmentMapper, pageTypeMapper, subPageTypeMapper, buildConfigProvider);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.preference.PreferenceManager
-import app.locale.LocaleCatalog
+import localization.LocaleCatalog
 import java.util.Locale
 
 fun wrapWithSavedLanguage(context: Context): Context {
@@ -14,7 +14,7 @@ fun wrapWithSavedLanguage(context: Context): Context {
     val saved = prefs.getString("language", systemCode)
     // Only supported languages are kept, anything else falls back to English
     val code = saved?.let { savedCode ->
-        val valid = LocaleCatalog.supportedLanguages
+        val valid = LocaleCatalog.supportedLocales
             .any { it.name.lowercase() == savedCode.lowercase() }
         if (valid) savedCode else null
     } ?: "EN"

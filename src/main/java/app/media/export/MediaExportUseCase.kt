@@ -52,7 +52,7 @@ internal class MediaExportUseCase(
      */
     override fun prepare(media: AiMediaSelection, index: Int): Single<LoadState> {
         // Returns before any disk or network work is started.
-        if (!permissionSharedUseCase.hasPermission()) return Single.just(LoadState.PermissionsRequired)
+        if (!permissionSharedUseCase.hasStoragePermission()) return Single.just(LoadState.PermissionsRequired)
         // If the check reports false, the result is OutOfMemoryState and nothing is exported.
         return fileRepository.checkFreeSpace(sizeRequired = MIN_FREE_SPACE_DELETION)
             .map { if (it) Optional(null) else Optional(LoadState.OutOfMemoryState()) }

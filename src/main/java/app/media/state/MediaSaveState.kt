@@ -1,13 +1,13 @@
 package app.media.state
 
 import analytics.DataSourceRegistry
-import analytics.params2.MediaSource
+import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 
 sealed class MediaSaveState {
     data object NeedPermissions: MediaSaveState()
     data class SaveMedia(val state: ProcessingState): MediaSaveState()
     data class ShowBeforeAfter(
-        val savedSource: MediaSource,
+        val savedSource: SavedSourceParamValue,
         val buttonSource: DataSourceRegistry = DataSourceRegistry.SAVE
     ): MediaSaveState()
     /**

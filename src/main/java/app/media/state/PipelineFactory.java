@@ -1,6 +1,6 @@
 package app.media.state;
 
-import analytics.params2.MediaSource;
+import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue;
 import app.ai.AiMediaSelection;
 import app.analytics.oji.SaveMediaCallable;
 import app.content3.ContentEntity;
@@ -16,11 +16,11 @@ public interface PipelineFactory {
      * be null.
      */
     @NotNull
-    Single<ProcessingState> createPipeline(@NotNull ContentEntity contentEntity, @NotNull AiMediaSelection.Single selection, @Nullable MediaSource mediaSource, @NotNull SaveMediaCallable saveMediaCallable, @Nullable Integer num, @Nullable Boolean bool, boolean flag);
+    Single<ProcessingState> createPipeline(@NotNull ContentEntity contentEntity, @NotNull AiMediaSelection.Single selection, @Nullable SavedSourceParamValue mediaSource, @NotNull SaveMediaCallable saveMediaCallable, @Nullable Integer num, @Nullable Boolean bool, boolean flag);
 
     /**
      * Unlike createPipeline, the media source must not be null here.
      */
     @NotNull
-    Single createRequest(@NotNull AiMediaSelection aiMediaSelection, @NotNull MediaSource mediaSource);
+    Single createRequest(@NotNull AiMediaSelection aiMediaSelection, @NotNull SavedSourceParamValue mediaSource);
 }

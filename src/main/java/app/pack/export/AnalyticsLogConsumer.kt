@@ -6,7 +6,7 @@ import app.analytics.events2.AiGenerationStyleEvent
 import app.analytics8.AiGenerationIsAnimatedParam
 import app.analytics8.AiGenerationPackItemsCountParam
 import app.analytics8.AiGenerationStyleTagsParam
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import com.pritezo.lib.pqanalytics.model.PqParam
 import io.reactivex.rxjava3.functions.Consumer
 import pack.model.FullPackEntity
@@ -14,7 +14,7 @@ import pack.model.FullPackEntity
 class AnalyticsLogConsumer(
     private val repository: PackExportRepository,
     private val fullPackInfo: FullPackEntity,
-    private val type: CategoryType,
+    private val type: PackMediaTypeEntity,
 ) : Consumer<List<String>> {
     override fun accept(t: List<String>) {
         val params = mutableListOf<PqParam>()
@@ -27,9 +27,9 @@ class AnalyticsLogConsumer(
         params.add(
             AiGenerationIsAnimatedParam(
                 when (type) {
-                    CategoryType.STICKERS -> false
-                    CategoryType.STATIC_STICKER -> false
-                    CategoryType.ANIMATED_STICKER -> true
+                    PackMediaTypeEntity.PERMANENT -> false
+                    PackMediaTypeEntity.STATIC -> false
+                    PackMediaTypeEntity.ANIMATED -> true
                 }
             )
         )

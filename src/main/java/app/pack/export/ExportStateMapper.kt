@@ -1,7 +1,7 @@
 package app.pack.export
 
 import app.result.ScanResult
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import core.model.Optional
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
@@ -11,7 +11,7 @@ import pack.model.FullPackEntity
 class ExportStateMapper(
     private val repository: PackExportRepository,
     private val fullPackInfo: FullPackEntity,
-    private val type: CategoryType,
+    private val type: PackMediaTypeEntity,
 ) : Function<Optional<out ScanResult>, SingleSource<ScanResult>> {
     override fun apply(t: Optional<out ScanResult>): SingleSource<ScanResult> {
         // A MemoryLimit result ends the chain and no export happens. An empty Optional carries on

@@ -1,13 +1,13 @@
 package app.pack.export
 
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import java.util.concurrent.Callable
 import pack.model.FullPackEntity
 
 class FolderNameCallable(
     private val repository: PackExportRepository,
     private val fullPackInfo: FullPackEntity,
-    private val type: CategoryType,
+    private val type: PackMediaTypeEntity,
 ) : Callable< String> {
     /**
      * Numbering starts at 1. The folder check runs on each subscription, not at construction.

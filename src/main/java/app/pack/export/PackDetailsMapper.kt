@@ -28,7 +28,7 @@ import app.sdi.page.ContentRef
 import app.sdi.page.TextInfo
 import app.profile.content.ContentScreen
 import app.profile.content.FilterAction
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.profile.content.PostPage
 import app.profile.content.StickerType
 import tips.ErrorType
@@ -158,7 +158,7 @@ class PackDetailsMapper(
         )
         val navigationButton = when (AiPackTarget.fromValue(currentPackInfo.targetType).hasPaidTarget()) {
             true -> null
-            else -> HeaderIcon.DELETE_PACK.key().let { icon ->
+            else -> SdiAppNavigationIconTypeEntity.DELETE_PACK.value.let { icon ->
                 SdiFeature.NavigationIconsFeature(listOf(icon))
             }
         }

@@ -1,7 +1,7 @@
 package app.pack.export
 
 import app.result.ScanResult
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import pack.model.FullPackEntity
@@ -9,7 +9,7 @@ import pack.model.FullPackEntity
 class PackExportMapper(
     private val repository: PackExportRepository,
     private val fullPackInfo: FullPackEntity,
-    private val type: CategoryType,
+    private val type: PackMediaTypeEntity,
 ) : Function< String, Single<ScanResult>> {
     /**
      * The parameter is the target folder name. The pack's full media list is exported, analytics

@@ -7,7 +7,7 @@ import app.callbacks.TaskCompletionHandler
 import app.result.PackExporter
 import app.result.PacksInfoSharedUseCase
 import app.result.ScanResult
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import app.stickers.LocalStore
 import app.state.FeatureRepository
 import app.state.PermissionSharedUseCase
@@ -43,7 +43,7 @@ class PackExportRepository(
     override fun exportPackMedia(
         fullPackInfo: FullPackEntity,
         mediaPath: String,
-        type: CategoryType,
+        type: PackMediaTypeEntity,
         folder: String,
     ): Single<String> {
         // Exports one path and returns the first copied path. An empty result becomes a
@@ -52,7 +52,7 @@ class PackExportRepository(
             .map(FirstPathMapper)
     }
 
-    override fun loadCategoryPacks(type: CategoryType, categoryId: String): Single<ScanResult> {
+    override fun loadCategoryPacks(type: PackMediaTypeEntity, categoryId: String): Single<ScanResult> {
         // Without storage permission, the method returns a request for both permissions and
         // touches neither packs nor disk.
         if (!permissionSharedUseCase.hasStoragePermission()) {
@@ -82,7 +82,7 @@ class PackExportRepository(
     }
 
     // Tries the next number while a folder with this name already exists.
-    fun buildUniqueFolderName(packInfo: PackInfoEntity, type: CategoryType, attempt: Int): String {
+    fun buildUniqueFolderName(packInfo: PackInfoEntity, type: PackMediaTypeEntity, attempt: Int): String {
         // Example: a pack whose display name is "Cats" gives "Hula Packs/Cats 1", then "Cats 2" if
         // that folder exists. A paid target always uses "Stickerpack #" regardless of the name.
         val packName = "Hula Packs${File.separator}${
@@ -91,7 +91,7 @@ class PackExportRepository(
         } $attempt"
         // The folder is looked up under the same content type that PackFilesMapper copies into.
         // That type is VIDEO only for video categories.
-        val contentType = if (type.isVideo()) ContentTypeEntity.VIDEO else ContentTypeEntity.PHOTO
+        val contentType = if (type.isAnimated()) ContentTypeEntity.VIDEO else ContentTypeEntity.PHOTO
         val existingFolderPath = fileRepository.resolvePath(contentType, packName)
         return if (!File(existingFolderPath).exists()) {
             packName
@@ -100,15 +100,15 @@ class PackExportRepository(
         }
     }
 
-    fun exportByType(fullPackInfo: FullPackEntity, mediaPaths: List<String>, folder: String, type: CategoryType): Single<List<String>> {
+    fun exportByType(fullPackInfo: FullPackEntity, mediaPaths: List<String>, folder: String, type: PackMediaTypeEntity): Single<List<String>> {
         // Every branch must produce the paths together with the delete-private flag, because
-        // PackFilesMapper consumes that pair. The when must stay exhaustive over CategoryType.
+        // PackFilesMapper consumes that pair. The when must stay exhaustive over PackMediaTypeEntity.
         return when (type) {
             // Plain stickers first load the pack, then fetch the requested items.
-            CategoryType.STICKERS -> Single.fromCallable(PackLoadCallable(this, fullPackInfo))
+            PackMediaTypeEntity.PERMANENT -> Single.fromCallable(PackLoadCallable(this, fullPackInfo))
                 .flatMap(PackItemsFetcher(mediaPaths, this))
-            CategoryType.STATIC_STICKER -> stickersAnimationRepository.getStaticStickerPaths(mediaPaths, fullPackInfo.animationInfo, ".webp", null).map(ListWithTrueFlagMapper)
-            CategoryType.ANIMATED_STICKER -> stickersAnimationRepository.getAnimatedStickerPaths(mediaPaths, fullPackInfo.animationInfo, ".webm", ContentSize(DEFAULT_ESIZE, 1), null).map(ListWithTrueTagMapper)
+            PackMediaTypeEntity.STATIC -> stickersAnimationRepository.getStaticStickerPaths(mediaPaths, fullPackInfo.animationInfo, ".webp", null).map(ListWithTrueFlagMapper)
+            PackMediaTypeEntity.ANIMATED -> stickersAnimationRepository.getAnimatedStickerPaths(mediaPaths, fullPackInfo.animationInfo, ".webm", ContentSize(DEFAULT_ESIZE, 1), null).map(ListWithTrueTagMapper)
         }.flatMap(PackFilesMapper(this, type, folder))
     }
 

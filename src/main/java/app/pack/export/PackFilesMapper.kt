@@ -1,6 +1,6 @@
 package app.pack.export
 
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import core.files.extractExtension
 import io.reactivex.rxjava3.core.Single
@@ -11,7 +11,7 @@ import java.util.UUID
 
 class PackFilesMapper(
     private val repository: PackExportRepository,
-    private val type: CategoryType,
+    private val type: PackMediaTypeEntity,
     private val folder: String,
 ) : Function<Pair<List<String>, Boolean>, SingleSource<List<String>>> {
     override fun apply(t: Pair<List<String>, Boolean>): SingleSource<List<String>> {
@@ -20,11 +20,11 @@ class PackFilesMapper(
         // index 2 gives "3_<uuid>". The random UUID keeps names unique within the folder.
         val pathsUploading = paths.mapIndexed { index, path ->
             val cloudType = when (type) {
-                CategoryType.STICKERS,
-                CategoryType.STATIC_STICKER,
+                PackMediaTypeEntity.PERMANENT,
+                PackMediaTypeEntity.STATIC,
                 -> ContentTypeEntity.PHOTO
 
-                CategoryType.ANIMATED_STICKER -> ContentTypeEntity.VIDEO
+                PackMediaTypeEntity.ANIMATED -> ContentTypeEntity.VIDEO
             }
             val extension = extractExtension(path)
             val uuid = "${index + 1}_${UUID.randomUUID()}"

@@ -14,7 +14,7 @@ import kotlin.Pair
  * @property aiMediaPack Information about the media to be removed
  */
 class PackRemovalMapper2(
-    private val aiMediaPack: AiMediaSelection.Pack2
+    private val aiMediaPack: AiMediaSelection.Pack
 ) : Function<FullPackEntity2, Pair<PackEntity3, LinkedHashMap<String, Int>>> {
     
     /**

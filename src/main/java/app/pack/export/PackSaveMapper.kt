@@ -15,7 +15,7 @@ import pack.model.PackEntity3
  */
 class PackSaveMapper2(
     private val _repository: PacksRepositoryImpl,
-    private val media: AiMediaSelection.Pack2,
+    private val media: AiMediaSelection.Pack,
 ) : Function<Optional<PackEntity3>, Single<PackEntity3>> {
 
     /**

@@ -4,8 +4,8 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import app.result.PacksInfoSharedUseCase
 import app.sdi.component.ListTarget
 import app.sdi.component.StoryTarget
-import app.profile.content.AiSection
-import app.profile.content.StoryTargetType
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import app.posts.PackPostsType
 import app.ai.AiMediaSelection
 import pack.model.PackEntity3
@@ -32,7 +32,7 @@ class PacksRepositoryImpl(
 
     override fun getAllPackInfos(): Single<List<PackInfoEntity3>> = packsRepository.getAllPackInfos()
 
-    override fun getPackInfoFor(
+    override fun getPackInfo(
         categoryId: String,
         needAnimation: Boolean
     ): Single<FullPackEntity2> {
@@ -52,20 +52,20 @@ class PacksRepositoryImpl(
         ))
     }
 
-    override fun getCategoryInfo(categoryId: String): Single<PackInfoEntity3> = packsRepository.getCategoryInfo(categoryId.toCategoryKey())
+    override fun getPackInfo(categoryId: String): Single<PackInfoEntity3> = packsRepository.getCategoryInfo(categoryId.toCategoryKey())
         .map(PackInfoExtractor2)
 
     override fun removeCategory(categoryId: String): Completable {
         // Deletion needs no animation data, so only the flag is fetched.
-        return getPackInfoFor(categoryId, needAnimation = false)
+        return getPackInfo(categoryId, needAnimation = false)
             .flatMapCompletable(PackInfoRemovalMapper2(_repository = this))
             .deletePackPosts(categoryId)
     }
 
-    override fun removeMedia(media: AiMediaSelection.Pack2): Completable {
+    override fun removeMedia(media: AiMediaSelection.Pack): Completable {
         // The steps run in order: update or delete the pack record, delete the media file, clear
         // its cache, then invalidate lists. A failing step skips everything after it.
-        return getPackInfoFor(media.categoryId, needAnimation = false)
+        return getPackInfo(media.categoryId, needAnimation = false)
             .map(PackRemovalMapper2(media))
             .flatMapCompletable(
                 PackRemovalResultMapper2(_repository = this)
@@ -103,7 +103,7 @@ class PacksRepositoryImpl(
             .deletePackPosts(categoryId)
     }
 
-    override fun removePackContent(media: AiMediaSelection.Pack2): Completable {
+    override fun removePackContent(media: AiMediaSelection.Pack): Completable {
         // The pack is read by the normalized key, but posts are invalidated with the raw
         // categoryId. The selected media file is saved into the pack, and the pack is then saved
         // with an empty category map.
@@ -129,15 +129,15 @@ class PacksRepositoryImpl(
         // These Completables are built now but run only through the chain below. Order: profile
         // list, then all post-type lists merged concurrently, then this category's list, then its
         // story. Each step waits for the previous one.
-        val profileList = sdiRepository.invalidate(ListTarget(AiSection.MY_PROFILE.id))
+        val profileList = sdiRepository.invalidate(ListTarget(SdiAppPageTypeListEntity.MY_PROFILE.value))
         val postTypes = PackPostsType.entries.map { it.id }
         val packsPostsLists = postTypes.map { postType ->
-            sdiRepository.invalidate(ListTarget(AiSection.PACKS_LOCAL_POSTS.id, key = postType))
+            sdiRepository.invalidate(ListTarget(SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS.value, key = postType))
         }
         return andThen(profileList)
             .andThen(Completable.merge(packsPostsLists))
-            .andThen(sdiRepository.invalidate(ListTarget(AiSection.PACK_LOCAL_POSTS.id, key = categoryId)))
-            .andThen(sdiRepository.invalidate(StoryTarget(StoryTargetType.PACK_LOCAL_POSTS.id, categoryId)))
+            .andThen(sdiRepository.invalidate(ListTarget(SdiAppPageTypeListEntity.PACK_LOCAL_POSTS.value, key = categoryId)))
+            .andThen(sdiRepository.invalidate(StoryTarget(SdiAppPageTypeStoryEntity.PACK_LOCAL_POSTS.value, categoryId)))
     }
 
     fun deletePackFiles(pack: PackEntity3): Completable {

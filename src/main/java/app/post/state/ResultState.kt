@@ -5,7 +5,7 @@ import app.layout.AiConfigInfo
 /**
  * Unlike Outcome, there is no error case, so failures cannot be represented.
  */
-internal sealed class ResultState {
+sealed class ResultState {
     object Idle : ResultState()
     data class Success(val result: AiConfigInfo) : ResultState()
 }

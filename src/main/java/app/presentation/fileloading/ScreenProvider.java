@@ -19,7 +19,7 @@ import app.di.providers6.Factory;
 import app.selretix.DialogNavigatorHolder;
 import app.selretix.di.DialogNavigatorHolderFactory;
 import app.errors.ErrorLiveDataHandler;
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import app.storage.AppDataRepository;
 import app.toast.ToastLiveDataHandler;
 import app.analytics11.UserEventTracker;
@@ -132,7 +132,7 @@ public final class ScreenProvider implements Factory {
                 AppVersionMapper appVersionMapper = (AppVersionMapper) ((AppVersionMapperFactory) this.factory).get();
                 // These two are created fresh on every call instead of being injected.
                 InstallStateMapper installStateMapper = new InstallStateMapper();
-                BuildConfigProviderImpl buildConfigProvider = new BuildConfigProviderImpl();
+                EnvironmentChecker buildConfigProvider = new EnvironmentChecker();
                 return new AppUpdateRepository(context, appUpdateManager, cloudUseCase, appDataRepository, appVersionMapper, installStateMapper, buildConfigProvider);
             }
         }

@@ -1,5 +1,6 @@
 package app.presentation.fragments
 
+import io.reactivex.rxjava3.core.Completable
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -260,7 +261,7 @@ abstract class BaseDialogActivity<VM : BaseActivityViewModel, VB : LayoutBinding
         // Kept in the view model's disposables rather than held by the activity.
         model.addDisposable(
             subscribeObservable(
-                io.reactivex.rxjava3.internal.operators.completable.f_2.a
+                Completable.complete()
                     .g(2000L, TimeUnit.MILLISECONDS)
                     .observeOn(RxSchedulers.observeScheduler)
             ) { model.surveyUseCase.showSurvey(survey) }

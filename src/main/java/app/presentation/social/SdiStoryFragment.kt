@@ -5,7 +5,7 @@ import screen.ScreenType
 import app.api.PageRequest
 import app.api.StoryScrollEvent
 import app.mapper2.findMatchingStoryItem
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.profile.content.StoryGroupType
 import app.sdi.component.StoryItem
 import app.sdi.component.toScrollPosition
@@ -92,7 +92,7 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
 
     override fun onBeforeViewCreated() {
         binding.run {
-            navigationIconsView.setIconAction(HeaderIcon.MORE, StoryLoadAction(this@SdiStoryFragment))
+            navigationIconsView.setIconAction(SdiAppNavigationIconTypeEntity.MORE, StoryLoadAction(this@SdiStoryFragment))
             val loaderIndicatorColor = requireContext().getColor(R.color.prequelColorAccent)
             val loaderProgressBackgroundColor = requireContext().getColor(R.color.sdiSwipeRefreshLayoutBackgroundColor)
             swipeRefreshLayout.run {

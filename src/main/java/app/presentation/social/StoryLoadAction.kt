@@ -1,6 +1,6 @@
 package app.presentation.social
 
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import schedulers.RxSchedulers
 import app.support.LogErrorAction
 import app.support.subscribeObservable
@@ -10,8 +10,8 @@ import com.valvirix.app.presentation.viewmodel.social.story.StoryAction
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
 class StoryLoadAction(val owner: SdiStoryFragment) :
-    Function1<HeaderIcon, Unit> {
-    override fun invoke(it: HeaderIcon) {
+    Function1<SdiAppNavigationIconTypeEntity, Unit> {
+    override fun invoke(it: SdiAppNavigationIconTypeEntity) {
         val viewModel = owner.getViewModel() as SdiStoryViewModel
         val currentStory = viewModel.getCurrentStoryEntry()
         // With no current story, nothing loads, but the actions below are still published.

@@ -3,7 +3,7 @@ package app.projects.contracts;
 import app.ai.GenerationSource;
 
 import feature.feedback.FeedbackActionEntity;
-import feature.feedback.FeedbackTracker;
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ProjectActionSource {
     @NotNull
-    CompletableFromSingle buildAction(@NotNull GenerationSource style, @NotNull FeedbackTracker analytic);
+    CompletableFromSingle buildAction(@NotNull GenerationSource style, @NotNull FeedbackSourceTypeEntity analytic);
 
     @NotNull
     Completable flush();

@@ -6,7 +6,7 @@ import app.ai.StyleAnalyticEntity;
 
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity;
 
-import feature.feedback.FeedbackTracker;
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -20,7 +20,7 @@ public interface ProjectLikeSource {
      * successRunnable may be null, but the like type is required.
      */
     @NotNull
-    Single buildSingle(@NotNull GenerationSource style, @NotNull FeedbackTracker analytic, Integer successRunnable, @NotNull ProjectInfoLikeTypeEntity errorListener);
+    Single buildSingle(@NotNull GenerationSource style, @NotNull FeedbackSourceTypeEntity analytic, Integer successRunnable, @NotNull ProjectInfoLikeTypeEntity errorListener);
 
     ProjectInfoLikeTypeEntity resolveLikeType(@NotNull StyleAnalyticEntity style, Integer errorRunnable);
 }

@@ -8,7 +8,7 @@ import app.sdi.contract.SdiRepository
 import app.sdi.domain.PageContentFactory
 import app.sdi.page.FollowingsKey
 import app.sdi.profile.CacheProfile
-import app.sdi.target.SdiTargetInfoSharedUseCase
+import sditarget.SdiTargetInfoSharedUseCase
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 
 class SdiCachedContentResolver(
@@ -85,9 +85,9 @@ class SdiCachedContentResolver(
         // The cached followings list is used only when the target yields both a profile id and a
         // profile type.
         if (content.isFollowing) {
-            val profileId = sdiTargetInfoSharedUseCase.getProfileId(target)
+            val profileId = sdiTargetInfoSharedUseCase.getUserId(target)
             if (profileId != null) {
-                val type = sdiTargetInfoSharedUseCase.getProfileType(target)
+                val type = sdiTargetInfoSharedUseCase.getFollowType(target)
                 if (type != null) {
                     val key = FollowingsKey.Followings(
                         id = profileId,

@@ -19,7 +19,7 @@ import app.sdi.page.FollowingsKey
 import app.sdi.page.PageKey
 import app.sdi.page.PaginationKey
 import app.post.state.UploadQueue
-import targetinfo.SdiTargetInfoSharedUseCase
+import sditarget.SdiTargetInfoSharedUseCase
 import usecase.PageEventListener
 
 /**
@@ -467,9 +467,9 @@ class SdiContentManager(
     ) {
         // Followings ids are cached only when the target resolves to both a profile id and a
         // followings type. Otherwise that step is skipped silently.
-        val nProfileId = sdiTargetInfoSharedUseCase.getProfileId(target)
+        val nProfileId = sdiTargetInfoSharedUseCase.getUserId(target)
         if (nProfileId != null) {
-            sdiTargetInfoSharedUseCase.getFollowingsType(target)?.run {
+            sdiTargetInfoSharedUseCase.getFollowType(target)?.run {
                 val key = FollowingsKey.Followings(
                     profileId = nProfileId,
                     type = this,

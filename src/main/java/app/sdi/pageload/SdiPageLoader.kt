@@ -23,7 +23,7 @@ import app.sdi.page.SdiPageMoreEntity
 import app.sdi.shared.PageContentFactory
 import app.sdi.shared.PageEventListener
 import app.sdi.shared.SdiContentInfoSharedUseCase
-import app.sdi.target.SdiTargetInfoSharedUseCase
+import sditarget.SdiTargetInfoSharedUseCase
 import app.sdi.target.SdiTargetLoadSharedUseCase
 import app.sdi.uuid.SdiUuidUseCase
 import app.sync2.DataSource
@@ -111,7 +111,7 @@ class SdiPageLoader(
             }
             target is StoryTarget.MyPrequelsStory -> {
                 PageKey.ByComponentId(
-                    contentTabType = sdiTargetInfoSharedUseCase.defaultTab(target),
+                    contentTabType = sdiTargetInfoSharedUseCase.getUserContentTab(target),
                     componentId = null,
                     componentConfiguration = sdiTargetInfoSharedUseCase.getQuery(target),
                 )
@@ -149,7 +149,7 @@ class SdiPageLoader(
                 // When userContentTab is null, the target's default tab is used.
                 val pageKey = PageKey.ByComponentId(
                     contentTabType = byComponentKey.userContentTab
-                        ?: sdiTargetInfoSharedUseCase.defaultTab(byComponentKey.target),
+                        ?: sdiTargetInfoSharedUseCase.getUserContentTab(byComponentKey.target),
                     componentId = byComponentKey.componentId,
                     componentConfiguration = sdiTargetInfoSharedUseCase.getQuery(byComponentKey.target),
                 )

@@ -6,7 +6,7 @@ import app.analytics.events.QuestAnswerParamEvent
 import app.presentation.fragments.BaseScreenFragment
 import app.profile.content.AppTargetFragmentEntity
 import app.profile.content.AppTargetScreenEntity
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import com.valvirix.app.presentation.ui.quest.QuestFragment
 import com.valvirix.app.presentation.viewmodel.social.quest.QuestViewModel
 import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
@@ -22,10 +22,10 @@ class ScreenArgsProvider(
 ) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> run {
-            // The left icon is optional. A missing or non-HeaderIcon value gives null, and
+            // The left icon is optional. A missing or non-SdiAppNavigationIconTypeEntity value gives null, and
             // StateObserver then hides the back button.
-            val optLeft: HeaderIcon? = (owner as BaseSdiTargetFragment<*, *>).run {
-                requireArguments().getSerializable("SDI_LEFT_ICON_KEY") as? HeaderIcon
+            val optLeft: SdiAppNavigationIconTypeEntity? = (owner as BaseSdiTargetFragment<*, *>).run {
+                requireArguments().getSerializable("SDI_LEFT_ICON_KEY") as? SdiAppNavigationIconTypeEntity
             }
             // The transition is required. The hard cast throws if the key is missing or holds
             // another type.

@@ -2,7 +2,7 @@ package app.sdi.target
 
 import android.view.View
 import app.presentation.fragments.BaseScreenFragment
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.sdi.ui.iconResFor
 import app.ui.aboutlimits.AboutLimitsFragment
 import animation.setGone
@@ -26,7 +26,7 @@ class StateObserver(
     override fun invoke(p: Any?) {
         when (kind) {
             0 -> run {
-                p as HeaderIcon?
+                p as SdiAppNavigationIconTypeEntity?
                 (owner as BaseSdiTargetFragment<*, *>).run {
                     // A null icon hides the back button with GONE, so it takes no space.
                     if (p != null) {

@@ -5,14 +5,14 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.Px
 import app.sdi_ui.R
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 
 @DrawableRes
-fun HeaderIcon.iconResFor(): Int = when (this) {
-    HeaderIcon.INFO -> app.sdi_ui.R.drawable.ic_info
-    HeaderIcon.MESSAGE_SENT -> app.sdi_ui.R.drawable.ic_message_sent
-    HeaderIcon.MESSAGE_RECEIVED -> app.sdi_ui.R.drawable.ic_message_received
-    HeaderIcon.CHAT -> app.sdi_ui.R.drawable.ic_chat
+fun SdiAppNavigationIconTypeEntity.iconResFor(): Int = when (this) {
+    SdiAppNavigationIconTypeEntity.INFO -> app.sdi_ui.R.drawable.ic_info
+    SdiAppNavigationIconTypeEntity.MESSAGE_SENT -> app.sdi_ui.R.drawable.ic_message_sent
+    SdiAppNavigationIconTypeEntity.MESSAGE_RECEIVED -> app.sdi_ui.R.drawable.ic_message_received
+    SdiAppNavigationIconTypeEntity.CHAT -> app.sdi_ui.R.drawable.ic_chat
 }
 
 /**

@@ -2,7 +2,7 @@ package app.social.carousel
 
 import com.valvirix.app.common.presentation.ui.ext.loadImage
 import app.sdi.page.ContentEntity
-import transform.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 class BlurHashSecondBackgroundTask(
     private val carousel: CarouselViewHolder,

@@ -1,5 +1,7 @@
 package app.social.carousel;
 
+import androidx.recyclerview.widget.RecyclerView.RecycledViewPool;
+import androidx.recyclerview.widget.LinearLayoutManager.SavedState;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class LinearCarouselViewHolder extends CarouselViewHolder {
 
-    public LinearCarouselViewHolder(View view, BlurHashCache blurHashCache, RecyclerView.u_2 viewPool, TelvaVikAdapter adapter, TelvaVikFragment.ListListener listener) {
+    public LinearCarouselViewHolder(View view, BlurHashCache blurHashCache, RecycledViewPool viewPool, TelvaVikAdapter adapter, TelvaVikFragment.ListListener listener) {
         super(view, blurHashCache, viewPool, adapter, listener);
     }
 
@@ -35,7 +37,7 @@ public final class LinearCarouselViewHolder extends CarouselViewHolder {
         } else {
             // The cast assumes this layout manager's saved state has exactly this type. Any other
             // type throws ClassCastException.
-            LinearLayoutManager.d_2 savedState = (LinearLayoutManager.d_2)this.layoutManager.m0();
+            SavedState savedState = (SavedState)this.layoutManager.m0();
             return new ScrollCommand.ScrollState(savedState);
         }
     }

@@ -1,7 +1,7 @@
 package app.sync.di
 
 import android.content.Context
-import app.media.BuildConfigProviderImpl
+import unnamed.EnvironmentChecker
 import com.valvirix.app.domain.interaction.RepositoryProvider
 import com.squareup.moshi.Moshi
 import configs.RemoteConfigBundlesRepository
@@ -44,7 +44,7 @@ internal class ApiModuleProvider(
 ) : Factory {
     /**
      * Every call constructs a new ApiModule, and with it a new CloudServiceGraph and a new
-     * BuildConfigProviderImpl.
+     * EnvironmentChecker.
      */
     override fun get(): Any {
         // User info, app repository, status settings and context are resolved at this point. The
@@ -68,7 +68,7 @@ internal class ApiModuleProvider(
             commonDataRepository = commonDataRepository,
             sUtilProvider = sUtilProvider,
             context = contextProvider.get() as Context,
-            buildConfigProvider = BuildConfigProviderImpl()
+            buildConfigProvider = EnvironmentChecker()
         )
     }
 }

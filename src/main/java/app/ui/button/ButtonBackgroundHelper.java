@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.Shapeable;
@@ -142,7 +143,7 @@ public final class ButtonBackgroundHelper {
         rippleShape.setTint(0);
         // The overlay color is used only when useRippleOverlay is set; otherwise it is
         // transparent.
-        int rippleShapeColor = this.useRippleOverlay ? G5.a_2.c(this.materialButton, 2130968892) : 0;
+        int rippleShapeColor = this.useRippleOverlay ? MaterialColors.getColor(this.materialButton, 2130968892) : 0;
         rippleShape.a.j = this.cornerRadius;
         rippleShape.invalidateSelf();
         ColorStateList rippleShapeColorList = ColorStateList.valueOf(rippleShapeColor);
@@ -196,7 +197,7 @@ public final class ButtonBackgroundHelper {
             if (materialShape != null) {
                 int shapeColor = 0;
                 if (this.useRippleOverlay) {
-                    shapeColor = G5.a_2.c(this.materialButton, 2130968892);
+                    shapeColor = MaterialColors.getColor(this.materialButton, 2130968892);
                 }
 
                 materialShape.a.j = this.cornerRadius;

@@ -1,7 +1,7 @@
 package app.ui.chips
 
 import app.ui.common.DirectionalIcon
-import recycler.ListItem
+import unnamed.DiffItem
 
 /**
  * Immutable chip model
@@ -13,12 +13,12 @@ data class PqChipsItem<K>(
     val text: String?,
     val icon: DirectionalIcon?,
     val contentDescription: String?
-) : ListItem() {
+) : DiffItem() {
 
     /**
      * Every chip reports the same item type, -1.
      */
-    override val itemType: Int
+    override val viewType: Int
         get() = -1
 
     companion object ChipItemFactory {
@@ -30,13 +30,13 @@ data class PqChipsItem<K>(
         )
     }
 
-    override fun hasSameContent(other: ListItem?): Boolean {
+    override fun areContentsTheSame(other: DiffItem): Boolean {
         // Data-class equality covers every field, so a selection change counts as changed content.
         return this == other
     }
 
-    override fun isSameItem(other: ListItem?): Boolean {
-        // Identity is uniqueKey alone, and a null or non-chip item throws.
+    override fun areItemsTheSame(other: DiffItem): Boolean {
+        // Identity is uniqueKey alone, and a non-chip item throws.
         return uniqueKey == (other as PqChipsItem<*>).uniqueKey
     }
 }

@@ -3,7 +3,7 @@ package app.ui.chips
 import androidx.appcompat.widget.AppCompatTextView
 import app.presentation.maintab.SwitchClickListener
 import recycler.BaseViewHolder
-import recycler.ListItem
+import unnamed.DiffItem
 
 /**
  * Chip view holder
@@ -13,7 +13,7 @@ internal class ChipViewHolder<K : Any>(
     private val listener: ChipsAdapter<K>
 ) : BaseViewHolder(textView) {
 
-    override fun bind(item: ListItem, pos: Int) {
+    override fun bind(item: DiffItem, pos: Int) {
         // Unchecked cast, so a non-chip item throws here.
         item as PqChipsItem<K>
         // A new listener is set on each bind so it carries the current item and position.

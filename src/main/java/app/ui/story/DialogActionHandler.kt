@@ -8,7 +8,7 @@ import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.showCust
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.ManageDataFragmentBinding
 import com.valvirix.app.presentation.ui._view.HintState
-import feature.feedback.FeedbackTracker
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import feedback2.FeedbackBottomSheetFragment
 
 /**
@@ -23,7 +23,7 @@ class DialogActionHandler(
     override fun invoke(arg: Any?) {
         when (kind) {
             0 -> {
-                val pair = arg as Pair<GenerationSource, FeedbackTracker>
+                val pair = arg as Pair<GenerationSource, FeedbackSourceTypeEntity>
                 val frag = target as StoryItemFragment
                 FeedbackBottomSheetFragment.Factory.newInstance(
                     pair.first, pair.second

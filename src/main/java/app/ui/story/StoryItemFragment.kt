@@ -32,7 +32,7 @@ import background.RxSchedulers
 import rxsubscribe.subscribeStream
 import app.sdi.component.StoryTarget
 import mapping.findMatchingStoryItem
-import app.profile.content.StoryTargetType
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import app.sdi.target.MissingArgumentException
 import insets.applyBottomInsets
 
@@ -193,11 +193,11 @@ class StoryItemFragment :
 
     override fun getScreenName(): ScreenType =
         when (target.findMatchingStoryItem()) {
-            StoryTargetType.PACK_POSTS -> ScreenType.PACK_POSTS_STORY_ITEM
-            StoryTargetType.SINGLE_PHOTO_POST -> ScreenType.SINGLE_PHOTO_POST_STORY_ITEM
-            StoryTargetType.SINGLE_VIDEO_POST -> ScreenType.SINGLE_VIDEO_POST_STORY_ITEM
-            StoryTargetType.SINGLE_PHOTO_POSTS -> ScreenType.SINGLE_PHOTO_POSTS_STORY_ITEM
-            StoryTargetType.SINGLE_VIDEO_POSTS -> ScreenType.SINGLE_VIDEO_POSTS_STORY_ITEM
+            SdiAppPageTypeStoryEntity.PACK_POSTS -> ScreenType.PACK_POSTS_STORY_ITEM
+            SdiAppPageTypeStoryEntity.SINGLE_PHOTO_POST -> ScreenType.SINGLE_PHOTO_POST_STORY_ITEM
+            SdiAppPageTypeStoryEntity.SINGLE_VIDEO_POST -> ScreenType.SINGLE_VIDEO_POST_STORY_ITEM
+            SdiAppPageTypeStoryEntity.SINGLE_PHOTO_POSTS -> ScreenType.SINGLE_PHOTO_POSTS_STORY_ITEM
+            SdiAppPageTypeStoryEntity.SINGLE_VIDEO_POSTS -> ScreenType.SINGLE_VIDEO_POSTS_STORY_ITEM
             null -> ScreenType.NOT_USE_SCREEN
         }
 }

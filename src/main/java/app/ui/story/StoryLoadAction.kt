@@ -2,7 +2,7 @@ package app.ui.story
 
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import analytics.params2.MediaSource
+import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 import app.presentation.fragments.BaseScreenFragment
 import app.support.subscribeFlowable
 import com.valvirix.app.presentation.databinding.EditFieldFragmentBinding
@@ -35,7 +35,7 @@ class StoryLoadAction(
                     // than held here.
                     vm.addDisposable(
                         vm.saveMediaSharedUseCase
-                            .saveMedia(input, MediaSource.PROFILE)
+                            .saveMedia(input, SavedSourceParamValue.PROFILE)
                             .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doFinally(

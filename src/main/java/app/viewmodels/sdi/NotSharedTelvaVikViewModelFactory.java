@@ -13,7 +13,7 @@ import app.di.providers6.Factory;
 import app.di3.Provider;
 import app.selretix.DialogNavigatorHolder;
 import app.errors.ErrorLiveDataHandler;
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import app.navigation2.MainTabMenuViewFactory;
 import app.projects.contracts.ProjectLikeSource;
 import app.projects.contracts.ReadySubjectProvider;
@@ -115,7 +115,7 @@ public final class NotSharedTelvaVikViewModelFactory implements Factory {
         ContentViewModel viewModel = (ContentViewModel) this.router.get();
         StylistControls stylistControls = this.projectProvider.get();
         // Constructed here, not injected, so no two view models share this instance.
-        BuildConfigProviderImpl buildConfigProviderImpl = new BuildConfigProviderImpl();
+        EnvironmentChecker buildConfigProviderImpl = new EnvironmentChecker();
         LoadingController loadingController = this.loaderProvider.get();
         ReadySubjectProvider readySubjectProvider = this.networkProvider.get();
         TelvaVikUseCase telvaVikUseCase = (TelvaVikUseCase) this.mediaProvider.get();

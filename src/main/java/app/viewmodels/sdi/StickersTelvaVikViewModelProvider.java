@@ -13,7 +13,7 @@ import app.di.providers4.LikesApiProvider;
 import app.di.providers6.Factory;
 import app.di3.Provider;
 import app.errors.ErrorLiveDataHandler;
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import app.navigation2.MainTabMenuViewProvider;
 import app.notification.NotificationSharedUseCase;
 import app.projects.contracts.ProjectLikeSource;
@@ -26,7 +26,7 @@ import app.review.ModuleProvider;
 import app.sdi.cache.SdiContentInfoMapper;
 import app.sdi.mapping2.SdiTargetInfoSharedUseCaseProvider;
 import app.sdi.pageload.ScreenRouter;
-import app.sdi.target.SdiTargetInfoSharedUseCase;
+import sditarget.SdiTargetInfoSharedUseCase;
 import app.state.PendingTasksUseCase;
 import app.sync2.Reporter;
 import app.toast.ToastLiveDataHandler;
@@ -115,7 +115,7 @@ public final class StickersTelvaVikViewModelProvider implements Factory {
         StylistControls stylistControls = this.stylistControlsProvider.get();
         // Created directly rather than injected, so every view model gets its own instance.
         // Substituting an implementation means changing this line.
-        BuildConfigProviderImpl bcr = new BuildConfigProviderImpl();
+        EnvironmentChecker bcr = new EnvironmentChecker();
         LoadingController loadingController = this.loadingControllerProvider.get();
         ReadySubjectProvider rsp = this.readySubjectProvider.get();
 

@@ -12,7 +12,6 @@ import unnamed.ArgumentChecker;
 import unnamed.BundleFormatter;
 import unnamed.ErrorThrower;
 import unnamed.ErrorReporter2;
-import unnamed.FilterGraph;
 import unnamed.GeometryHelper;
 import unnamed.ImageRegistry;
 import unnamed.ListHelper;
@@ -30,6 +29,11 @@ public final class A2Image {
     public ArrayList<Action> actions;
     public boolean clamped = false;
     public boolean valid = true;
+    public boolean mipmapped;
+    public boolean opaque;
+    public boolean generated;
+    public boolean needsRender;
+    public boolean needsCopy;
 
     public final class TransformAction extends Action {
         public final AffineTransform transform;
@@ -215,7 +219,7 @@ public final class A2Image {
         register();
     }
 
-    public A2Image(final FilterGraph fg) {
+    public A2Image(final KernelProcessor fg) {
         source = new FilterGraphSource(fg);
         // The extent is taken from the graph at construction time.
         extent = fg.extent;
@@ -1006,10 +1010,10 @@ public final class A2Image {
     }
 
     public final class FilterGraphSource extends Source {
-        public final FilterGraph graph;
+        public final KernelProcessor graph;
         public String hashKey = null;
 
-        public FilterGraphSource(final FilterGraph graph) {
+        public FilterGraphSource(final KernelProcessor graph) {
             this.graph = graph;
         }
 
@@ -1041,7 +1045,7 @@ public final class A2Image {
                         return null;
                     }
                 }
-                final HashMap<String, Object> paramsDict = graph.params;
+                final HashMap<String, Object> paramsDict = graph.parameters;
                 if (paramsDict != null) {
                     for (final Map.Entry<String, Object> entry : paramsDict.entrySet()) {
                         final String key = entry.getKey();

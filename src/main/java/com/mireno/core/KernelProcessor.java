@@ -1,6 +1,6 @@
 package com.mireno.core;
 
-import com.mireno.filters.BaseRenderContext;
+import com.mireno.filters.RenderBase;
 
 import java.util.HashMap;
 
@@ -31,5 +31,5 @@ public abstract class KernelProcessor {
     /**
      * Receives its own inputs and parameters, which need not be the ones stored in the fields.
      */
-    public abstract void process(BaseRenderContext ctx, A2Rect destination, Object[] inputs, HashMap parameters, Object[] outputs);
+    public abstract void process(RenderBase ctx, A2Rect destination, Object[] inputs, HashMap parameters, Object[] outputs);
 }

@@ -7,10 +7,9 @@ import java.util.HashMap;
 
 import unnamed.ErrorReporter2;
 import unnamed.FrameBuffer;
-import unnamed.FrameBufferPool;
 import unnamed.GlTexture;
-import unnamed.KernelProcessorBase;
-import unnamed.PixelFormat;
+import com.mireno.core.KernelProcessor;
+import render.PixelFormat;
 import unnamed.TextureCache;
 import unnamed.TextureParam;
 
@@ -18,7 +17,7 @@ import unnamed.TextureParam;
  * Reduces a whole input image to a single RGBA color and writes it to outputs[0] as a texture
  * covering rect. The color is the average, the per-channel minimum or the per-channel maximum.
  */
-public final class A2KernelProcessorAreaColor  extends KernelProcessorBase {
+public final class A2KernelProcessorAreaColor  extends KernelProcessor {
     
     
     private final int mode;                 // 0 = average, 1 = min, 2 = max
@@ -46,7 +45,7 @@ public final class A2KernelProcessorAreaColor  extends KernelProcessorBase {
             pb = new PixelBuffer(buffer, cachedGlTexture.width, cachedGlTexture.height);
         } else if (input instanceof TextureParam) {
             TextureParam texParam = (TextureParam) input;
-            FrameBufferPool pool = renderBase.frameBufferPool();
+            FramebufferPool pool = renderBase.frameBufferPool();
             GlTexture cachedGlTexture = texParam.texture;
             FrameBuffer localFramebuffer = pool.acquire();
 

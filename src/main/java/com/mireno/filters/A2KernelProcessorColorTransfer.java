@@ -9,10 +9,9 @@ import java.util.HashMap;
 
 import unnamed.ErrorReporter2;
 import unnamed.FrameBuffer;
-import unnamed.FrameBufferPool;
 import unnamed.GlTexture;
-import unnamed.KernelProcessorBase;
-import unnamed.PixelFormat;
+import com.mireno.core.KernelProcessor;
+import render.PixelFormat;
 import unnamed.TextureCache;
 import unnamed.TextureParam;
 
@@ -20,7 +19,7 @@ import unnamed.TextureParam;
  * Passes the source image, the reference image and three intensity factors to the native color
  * transfer. Its RGBA result is returned as a texture.
  */
-class A2KernelProcessorColorTransfer extends KernelProcessorBase {
+class A2KernelProcessorColorTransfer extends KernelProcessor {
 
     public A2KernelProcessorColorTransfer(A2Rect rect, Object[] inputs, HashMap info) {
         super(rect, inputs, info);
@@ -74,7 +73,7 @@ class A2KernelProcessorColorTransfer extends KernelProcessorBase {
 
         } else if (input instanceof TextureParam) {
             TextureParam texParam = (TextureParam) input;
-            FrameBufferPool pool = renderBase.frameBufferPool();
+            FramebufferPool pool = renderBase.frameBufferPool();
             GlTexture cachedGlTexture = texParam.texture;
             FrameBuffer localFramebuffer = pool.acquire();
 

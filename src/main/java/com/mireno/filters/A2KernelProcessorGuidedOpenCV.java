@@ -8,10 +8,9 @@ import java.util.HashMap;
 
 import unnamed.ErrorReporter2;
 import unnamed.FrameBuffer;
-import unnamed.FrameBufferPool;
 import unnamed.GlTexture;
-import unnamed.KernelProcessorBase;
-import unnamed.PixelFormat;
+import com.mireno.core.KernelProcessor;
+import render.PixelFormat;
 import unnamed.TextureCache;
 import unnamed.TextureParam;
 
@@ -19,7 +18,7 @@ import unnamed.TextureParam;
  * Runs the native guided filter on the image, steered by the guide image. The RGBA result is
  * returned as a texture.
  */
-class A2KernelProcessorGuidedOpenCV extends KernelProcessorBase {
+class A2KernelProcessorGuidedOpenCV extends KernelProcessor {
 
     public A2KernelProcessorGuidedOpenCV(A2Rect rect, Object[] inputs, HashMap info) {
         super(rect, inputs, info);
@@ -76,7 +75,7 @@ class A2KernelProcessorGuidedOpenCV extends KernelProcessorBase {
 
         } else if (input instanceof TextureParam) {
             TextureParam texParam = (TextureParam) input;
-            FrameBufferPool pool = renderBase.frameBufferPool();
+            FramebufferPool pool = renderBase.frameBufferPool();
             GlTexture cachedGlTexture = texParam.texture;
             FrameBuffer localFramebuffer = pool.acquire();
 

@@ -9,10 +9,9 @@ import java.util.HashMap;
 
 import unnamed.ErrorReporter2;
 import unnamed.FrameBuffer;
-import unnamed.FrameBufferPool;
 import unnamed.GlTexture;
-import unnamed.KernelProcessorBase;
-import unnamed.PixelFormat;
+import com.mireno.core.KernelProcessor;
+import render.PixelFormat;
 import unnamed.TextureCache;
 import unnamed.TextureParam;
 
@@ -20,7 +19,7 @@ import unnamed.TextureParam;
  * Sorts the input's pixels in native code, limited by a mask. The input buffer, once sorted, is
  * uploaded as the result.
  */
-class A2KernelProcessorPixelsorting extends KernelProcessorBase {
+class A2KernelProcessorPixelsorting extends KernelProcessor {
 
     public A2KernelProcessorPixelsorting(A2Rect rect, Object[] inputs, HashMap info) {
         super(rect, inputs, info);
@@ -98,7 +97,7 @@ class A2KernelProcessorPixelsorting extends KernelProcessorBase {
 
         } else if (input instanceof TextureParam) {
             TextureParam texParam = (TextureParam) input;
-            FrameBufferPool pool = renderBase.frameBufferPool();
+            FramebufferPool pool = renderBase.frameBufferPool();
             GlTexture cachedGlTexture = texParam.texture;
             FrameBuffer localFramebuffer = pool.acquire();
 

@@ -14,10 +14,9 @@ import unnamed.ACIMixFilter;
 import unnamed.ErrorReporter2;
 import unnamed.ExtentScaler;
 import unnamed.FrameBuffer;
-import unnamed.FrameBufferPool;
 import unnamed.GlTexture;
-import unnamed.KernelProcessor;
-import unnamed.PixelFormat;
+import com.mireno.core.KernelProcessor;
+import render.PixelFormat;
 import unnamed.QuadBatchRenderer;
 import unnamed.TextureCache;
 import unnamed.TextureParam;
@@ -90,7 +89,7 @@ class A2KernelProcessorStardust extends KernelProcessor
     @Override
     public final void process(RenderBase renderBase, A2Rect toRect, Object[] inputs, HashMap args, Object[] out)
     {
-        final FrameBufferPool fboPool = renderBase.frameBufferPool();
+        final FramebufferPool fboPool = renderBase.frameBufferPool();
         final QuadBatchRenderer quadRenderer = renderBase.quadRenderer();
         final TextureCache textureCache = renderBase.textureCache();
         final ExtentScaler extentScaler = renderBase.extentScaler();
@@ -130,13 +129,13 @@ class A2KernelProcessorStardust extends KernelProcessor
         else if(src instanceof TextureParam)
         {
             final TextureParam tp = (TextureParam)src;
-            final FrameBufferPool pool = renderBase.frameBufferPool();
+            final FramebufferPool pool = renderBase.frameBufferPool();
             final GlTexture texture = tp.texture;
 
             // A pooled frame buffer is borrowed only to read the texture back; the texture is
             // detached again right after readPixels(), which needs it attached and bound.
             FrameBuffer fb = pool.acquire();
-            fb.attachTexture(texture, tp.textureCache, false, false, null);
+            fb.attachTexture(texture, tp.cache, false, false, null);
             fb.bind();
 
             ByteBuffer buffer = fb.readPixels();

@@ -9,10 +9,9 @@ import java.util.HashMap;
 
 import unnamed.ErrorReporter2;
 import unnamed.FrameBuffer;
-import unnamed.FrameBufferPool;
 import unnamed.GlTexture;
-import unnamed.KernelProcessor;
-import unnamed.PixelFormat;
+import com.mireno.core.KernelProcessor;
+import render.PixelFormat;
 import unnamed.TextureCache;
 import unnamed.TextureParam;
 
@@ -78,7 +77,7 @@ class A2KernelProcessorVectorGenerator extends KernelProcessor
         else if(input_src instanceof TextureParam)
         {
             final TextureParam tp = (TextureParam)input_src;
-            final FrameBufferPool pool = renderBase.frameBufferPool();
+            final FramebufferPool pool = renderBase.frameBufferPool();
             final GlTexture texture = tp.texture;
 
             // A pooled frame buffer is borrowed only to read the texture back, and the texture is

@@ -18,16 +18,15 @@ import java.util.Map;
 import unnamed.ErrorReporter2;
 import unnamed.ExtentScaler;
 import unnamed.FrameBuffer;
-import unnamed.FrameBufferPool;
 import unnamed.GlTexture;
 import unnamed.GlUtils;
-import unnamed.KernelProcessor;
+import com.mireno.core.KernelProcessor;
 import unnamed.Matrix42;
-import unnamed.PixelFormat;
+import render.PixelFormat;
 import unnamed.TextureCache;
 import unnamed.TextureParam;
 import unnamed.TriangleRenderer;
-import unnamed.VertexAttribute;
+import render.VertexAttribute;
 
 /**
  * Builds a face mask: each face part's points are triangulated natively, and the triangles are
@@ -135,7 +134,7 @@ class A2XFilterACIFaceMaskKernel extends KernelProcessor
             trianglePointsWithColors.addAll(partColoredPoints);
         }
 
-        final FrameBufferPool fboPool = renderBase.frameBufferPool();
+        final FramebufferPool fboPool = renderBase.frameBufferPool();
         final TriangleRenderer triangleRenderer = renderBase.triangleRenderer();
         final TextureCache textureCache = renderBase.textureCache();
         final ExtentScaler extentScaler = renderBase.extentScaler();
@@ -256,11 +255,11 @@ class A2XFilterACIFaceMaskKernel extends KernelProcessor
                 colors[c++] = vc3.a();
             }
 
-            triangleRenderer.vertexData.setAttribute(VertexAttribute.Positions, 2, GlUtils.toFloatBuffer(positions));
-            triangleRenderer.vertexData.setAttribute(VertexAttribute.Color, 2, GlUtils.toFloatBuffer(colors));
+            triangleRenderer.vertexData.setData(VertexAttribute.Positions, 2, GlUtils.toFloatBuffer(positions));
+            triangleRenderer.vertexData.setData(VertexAttribute.Color, 2, GlUtils.toFloatBuffer(colors));
             triangleRenderer.vertexData.bind();
 
-            GLES20.glUseProgram(triangleRenderer.shaderProgram.programId);
+            GLES20.glUseProgram(triangleRenderer.shaderProgram.program);
             GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, 6 * triangles.size());
 
             // Clear the shared list so these triangles are not drawn again the next time the

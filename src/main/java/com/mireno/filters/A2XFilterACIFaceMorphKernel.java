@@ -8,7 +8,7 @@ import com.mireno.core.A2Size;
  * Draws the face mesh computed in native code into a new RGBA texture the size of the extent,
  * sampling the input texture through the mesh UVs.
  */
-class A2XFilterACIFaceMorphKernel extends unnamed.KernelBase {
+class A2XFilterACIFaceMorphKernel extends com.mireno.core.KernelProcessor {
 	private native boolean cpp_facemorph(java.nio.ByteBuffer inMorphParams, java.nio.ByteBuffer inPointParams, float inPitch, float inYaw, float inRoll, float inFrameWidth, float inFrameHeight, float inScale);
 	private native int cpp_facemorph_get_positions_size();
 	private native float cpp_facemorph_get_position_x(int inIndex);
@@ -26,10 +26,10 @@ class A2XFilterACIFaceMorphKernel extends unnamed.KernelBase {
 		Object input0 = input[0];
 		FaceMorphFilter.FaceFrameInfo ffi = (FaceMorphFilter.FaceFrameInfo) params.get("frameInfo");
 
-		unnamed.FrameBufferPool fbPool = r.getFrameBufferPool();
-		unnamed.GeometryBinder geometryBinder = r.getGeometryBinder();
-		unnamed.TextureCache textureCache = r.getTextureCache();
-		unnamed.SizeCalculator sizeCalculator = r.getSizeCalculator();
+		com.mireno.filters.FramebufferPool fbPool = r.frameBufferPool();
+		unnamed.GeometryBinder geometryBinder = r.geometryBinder();
+		unnamed.TextureCache textureCache = r.textureCache();
+		unnamed.ExtentScaler extentScaler = r.extentScaler();
 
 		// Must run before the getters below, which read the mesh produced by this call. On false
 		// nothing is drawn and output[0] is left unset.
@@ -94,7 +94,7 @@ class A2XFilterACIFaceMorphKernel extends unnamed.KernelBase {
 			return;
 		}
 
-		A2Size scale = sizeCalculator.computeSize(it.width(), it.height());
+		A2Size scale = extentScaler.scaleExtent(it.width(), it.height());
 		// Pixel size is scale times extent; a scale of 0.5 on a 1920-wide extent gives 960.
 		int width = (int) (scale.width() * it.width());
 		int height = (int) (scale.height() * it.height());
@@ -118,7 +118,7 @@ class A2XFilterACIFaceMorphKernel extends unnamed.KernelBase {
 		}
 
 		//	make it
-		unnamed.GlTexture morphOutTexture = textureCache.obtain(width, height, 0, unnamed.PixelFormat.RGBA);
+		unnamed.GlTexture morphOutTexture = textureCache.obtain(width, height, 0, render.PixelFormat.RGBA);
 
 		unnamed.FrameBuffer frameBuffer = fbPool.acquire();
 		frameBuffer.attachTexture(morphOutTexture, null, false, false, null);
@@ -132,9 +132,9 @@ class A2XFilterACIFaceMorphKernel extends unnamed.KernelBase {
 		android.opengl.GLES20.glClearColor(0f, 0f, 0f, 0f);
 		android.opengl.GLES20.glClear(android.opengl.GLES20.GL_COLOR_BUFFER_BIT);
 
-		geometryBinder.attributes.setAttribute(unnamed.VertexAttribute.Positions, 2, positionsByteBuffer);
-		geometryBinder.attributes.setAttribute(unnamed.VertexAttribute.TexCoords, 2, uvByteBuffer);
-		geometryBinder.attributes.apply();
+		geometryBinder.attributes.setData(render.VertexAttribute.Positions, 2, positionsByteBuffer);
+		geometryBinder.attributes.setData(render.VertexAttribute.TexCoords, 2, uvByteBuffer);
+		geometryBinder.attributes.bind();
 
 		final unnamed.ShaderProgram shader = geometryBinder.shader;
 		android.opengl.GLES20.glUseProgram(shader.program);
@@ -154,7 +154,7 @@ class A2XFilterACIFaceMorphKernel extends unnamed.KernelBase {
 		texParam.origin = it.origin();
 		texParam.setTexture(morphOutTexture, textureCache);
 		texParam.size = it.size();
-		texParam.extent = it;
+		texParam.rect = it;
 
 		output[0] = texParam;
 	}

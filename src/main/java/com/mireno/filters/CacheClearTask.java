@@ -1,6 +1,6 @@
 package com.mireno.filters;
 
-import render.Framebuffer;
+import unnamed.FrameBuffer;
 
 public final class CacheClearTask implements Runnable
 {
@@ -29,7 +29,7 @@ public final class CacheClearTask implements Runnable
             TextureCache.releaseAll(tex.usedTextures);
         }
 
-        for(Framebuffer fb : engine.framebuffers.items)
+        for(FrameBuffer fb : engine.framebuffers.items)
         {
             fb.attachTexture(null, null, false, false, null);
         }

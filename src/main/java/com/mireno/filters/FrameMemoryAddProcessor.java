@@ -10,10 +10,9 @@ import java.util.UUID;
 
 import unnamed.ErrorReporter2;
 import unnamed.FrameBuffer;
-import unnamed.FrameBufferPool;
 import unnamed.GlTexture;
-import unnamed.KernelProcessor;
-import unnamed.PixelFormat;
+import com.mireno.core.KernelProcessor;
+import render.PixelFormat;
 import unnamed.QuadBatchRenderer;
 import unnamed.TextureParam;
 
@@ -39,7 +38,7 @@ public final class FrameMemoryAddProcessor extends KernelProcessor {
 		FrameMemory.SlotPool slotPool = (FrameMemory.SlotPool) parameters.get("buffer");
 		UUID slotUuid = (UUID) parameters.get("imageID");
 
-		FrameBufferPool frameBufferManager = renderBase.frameBufferPool();
+		FramebufferPool frameBufferManager = renderBase.frameBufferPool();
 		QuadBatchRenderer batchRenderer = renderBase.quadRenderer();
 
 		// ===========================================================================================
@@ -106,7 +105,7 @@ public final class FrameMemoryAddProcessor extends KernelProcessor {
 		TextureParam textureParam = new TextureParam();
 		textureParam.origin = kernelExtent.origin();
 		textureParam.setTexture(tempTexture, null);
-		textureParam.extent = kernelExtent;
+		textureParam.rect = kernelExtent;
 
 		// This runs before the slot is replaced, so the slot's previous entry is not still held.
 		slotPool.releaseAll();

@@ -8,7 +8,7 @@ import com.mireno.core.KernelProcessor;
 
 import app.render2.GlRenderer;
 import app.render2.SpriteBatch;
-import render.Framebuffer;
+import unnamed.FrameBuffer;
 import render.GlTexture;
 import render.GlUtils;
 import render.PixelFormat;
@@ -32,7 +32,7 @@ final public class FrameMemoryKernel extends KernelProcessor {
        *  @param outputs receives the new texture slot at index 0
        */
       @Override
-      final public void process(BaseRenderContext renderContext, A2Rect rect, Object[] inputs, HashMap parameters, Object[] outputs) {
+      final public void process(RenderBase renderContext, A2Rect rect, Object[] inputs, HashMap parameters, Object[] outputs) {
             // get the source input
             final Object o = inputs[0];
             final FrameMemory.ImageSlotBuffer imageSlotBuffer = (FrameMemory.ImageSlotBuffer) parameters.get("buffer");
@@ -41,8 +41,8 @@ final public class FrameMemoryKernel extends KernelProcessor {
             final SpriteBatch spriteBatch = renderContext.getSpriteBatch();
             final GlRenderer glRenderer = renderContext.getGlRenderer();
             GlTexture sourceTexture;
-            if (o instanceof Framebuffer) {
-                  sourceTexture = ((Framebuffer) o).colorTexture;
+            if (o instanceof FrameBuffer) {
+                  sourceTexture = ((FrameBuffer) o).colorTexture;
             } else {
                   // Only framebuffers and pooled texture slots are accepted; any other input
                   // throws.
@@ -61,7 +61,7 @@ final public class FrameMemoryKernel extends KernelProcessor {
                         // A fresh texture is allocated on every call and is wrapped by the slot
                         // created further down.
                         final GlTexture colorTexture = new GlTexture(width, height, 0, PixelFormat.RGBA);
-                        final Framebuffer nextFrameBuffer = frameBufferLooper.nextFrameBuffer();
+                        final FrameBuffer nextFrameBuffer = frameBufferLooper.nextFrameBuffer();
                         nextFrameBuffer.attachTexture(colorTexture, null, false, false, null);
 
                         // render into the new texture

@@ -1,20 +1,20 @@
 package com.mireno.filters;
 
-import render.Framebuffer;
+import unnamed.FrameBuffer;
 
 import java.util.LinkedList;
 
 public final class FramebufferPool {
-    public final LinkedList<Framebuffer> freeBuffers = new LinkedList<>();
-    public final LinkedList<Framebuffer> inUseBuffers = new LinkedList<>();
+    public final LinkedList<FrameBuffer> freeBuffers = new LinkedList<>();
+    public final LinkedList<FrameBuffer> inUseBuffers = new LinkedList<>();
 
 
     /**
      * Reuses the first free buffer if there is one, otherwise allocates. Either way the buffer
      * ends up in inUseBuffers.
      */
-    public final synchronized Framebuffer acquire() {
-        Framebuffer fb = freeBuffers.pollFirst();
+    public final synchronized FrameBuffer acquire() {
+        FrameBuffer fb = freeBuffers.pollFirst();
 
         if (fb != null) {
             if (!inUseBuffers.contains(fb)) {
@@ -27,7 +27,7 @@ public final class FramebufferPool {
 
         // create a new fb as the last resort.
         if (fb == null) {
-            fb = new Framebuffer();
+            fb = new FrameBuffer();
             inUseBuffers.add(fb);
         }
 

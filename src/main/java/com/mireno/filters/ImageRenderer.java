@@ -40,7 +40,7 @@ import unnamed.GlShaderProgram;
 import unnamed.GlStateHelper;
 import unnamed.GlTexture;
 import unnamed.GlUtils;
-import unnamed.KernelProcessor;
+import com.mireno.core.KernelProcessor;
 import unnamed.OperationTracker;
 import unnamed.RenderInfoCache;
 import unnamed.RenderTargetBuffer;
@@ -51,9 +51,9 @@ import unnamed.ShaderProgramCache;
 import com.mireno.core.TextHolder;
 import unnamed.SurfaceRegistry;
 import unnamed.TextureCache;
-import unnamed.TextureFormat;
+import render.PixelFormat;
 import unnamed.TextureParam;
-import unnamed.TextureTargets;
+import unnamed.TextureTypes;
 
 /**
  * Renders one source image graph into a texture and delivers it through the finish listener. The
@@ -434,7 +434,7 @@ public final class ImageRenderer implements Runnable {
 
                 if (opImage.source instanceof A2Image.ColorSource) {
                     A2Image.ColorSource op = (A2Image.ColorSource) opImage.source;
-                    TextureFormat textureFormat = TextureFormat.RGBA;
+                    PixelFormat textureFormat = PixelFormat.RGBA;
                     byte[] colorInBytes = op.color.bytes(true);
                     ByteBuffer colorBuffer = ByteBuffer.allocateDirect(colorInBytes.length).order(ByteOrder.nativeOrder());
                     colorBuffer.put(colorInBytes).position(0);
@@ -474,7 +474,7 @@ public final class ImageRenderer implements Runnable {
                         bitmap = scaledBitmap;
                     }
 
-                    TextureFormat textureFormat = GlUtils.toTextureFormat(bitmap);
+                    PixelFormat textureFormat = GlUtils.toTextureFormat(bitmap);
                     ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
                     GlTexture texture = texturePool.obtain(bitmap.getWidth(), bitmap.getHeight(), 0, textureFormat);
                     resultParam.setTexture(texture, texturePool);
@@ -537,7 +537,7 @@ public final class ImageRenderer implements Runnable {
                         return null;
                     }
 
-                    TextureFormat textureFormat = GlUtils.toTextureFormat(bitmap);
+                    PixelFormat textureFormat = GlUtils.toTextureFormat(bitmap);
                     ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
                     GlTexture texture = texturePool.obtain(bitmap.getWidth(), bitmap.getHeight(), 0, textureFormat);
                     resultParam.setTexture(texture, texturePool);
@@ -609,7 +609,7 @@ public final class ImageRenderer implements Runnable {
                                     // unsupported. The result is kept in the shared state, so this
                                     // probe runs only while the state is still unknown.
                                     halfFloatSupport.state = 2;
-                                    texture = new GlTexture(1, 1, 0, TextureFormat.RGBA_F16);
+                                    texture = new GlTexture(1, 1, 0, PixelFormat.RGBA_F16);
                                     texture.uploadBitmap(compatBitmap);
                                 } catch (Exception exp) {
                                     halfFloatSupport.state = 3;
@@ -692,7 +692,7 @@ public final class ImageRenderer implements Runnable {
                             bitmap = scaledBitmap;
                         }
 
-                        TextureFormat textureFormat = GlUtils.toTextureFormat(bitmap);
+                        PixelFormat textureFormat = GlUtils.toTextureFormat(bitmap);
                         ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
                         GlTexture texture = texturePool.obtain(bitmap.getWidth(), bitmap.getHeight(), 0, textureFormat);
                         resultParam.setTexture(texture, texturePool);
@@ -708,17 +708,17 @@ public final class ImageRenderer implements Runnable {
                 else if (opImage.source instanceof A2Image.BufferSource) {
                     A2Image.BufferSource op = (A2Image.BufferSource) opImage.source;
 
-                    TextureFormat textureFormat;
+                    PixelFormat textureFormat;
                     if (op.bytesPerPixel == 1) {
-                        textureFormat = TextureFormat.R;
+                        textureFormat = PixelFormat.R;
                     } else if (op.bytesPerPixel == 2) {
-                        textureFormat = TextureFormat.RG;
+                        textureFormat = PixelFormat.RG;
                     } else if (op.bytesPerPixel == 3) {
-                        textureFormat = TextureFormat.RGB;
+                        textureFormat = PixelFormat.RGB;
                     } else if (op.bytesPerPixel == 4) {
-                        textureFormat = TextureFormat.RGBA;
+                        textureFormat = PixelFormat.RGBA;
                     } else if (op.bytesPerPixel == 5) {
-                        textureFormat = TextureFormat.RGBA_F16;
+                        textureFormat = PixelFormat.RGBA_F16;
                     } else {
                         ErrorReporter2.report("unsupported bpp");
                         return null;
@@ -734,17 +734,17 @@ public final class ImageRenderer implements Runnable {
                     A2Image.IdSource op = (A2Image.IdSource) opImage.source;
                     isRenderOp = false;
 
-                    TextureFormat textureFormat;
+                    PixelFormat textureFormat;
                     if (op.bytesPerPixel == 1) {
-                        textureFormat = TextureFormat.R;
+                        textureFormat = PixelFormat.R;
                     } else if (op.bytesPerPixel == 2) {
-                        textureFormat = TextureFormat.RG;
+                        textureFormat = PixelFormat.RG;
                     } else if (op.bytesPerPixel == 3) {
-                        textureFormat = TextureFormat.RGB;
+                        textureFormat = PixelFormat.RGB;
                     } else if (op.bytesPerPixel == 4) {
-                        textureFormat = TextureFormat.RGBA;
+                        textureFormat = PixelFormat.RGBA;
                     } else if (op.bytesPerPixel == 5) {
-                        textureFormat = TextureFormat.RGBA_F16;
+                        textureFormat = PixelFormat.RGBA_F16;
                     } else {
                         ErrorReporter2.report("unsupported bpp");
                         return null;
@@ -847,7 +847,7 @@ public final class ImageRenderer implements Runnable {
 
         // initialize output texture
         GlShaderProgram program = shaderProgramFactory.obtain(vsh, twoDParams, fsh, fourDParams);
-        GlTexture outputTexture = texturePool.obtain(width, height, 0, TextureFormat.RGBA);
+        GlTexture outputTexture = texturePool.obtain(width, height, 0, PixelFormat.RGBA);
 
         // initialize shader attributes
         renderContext.prepareRender();
@@ -890,7 +890,7 @@ public final class ImageRenderer implements Runnable {
                     if (textureIndex >= 0) {
                         GLES20.glActiveTexture(GLES20.GL_TEXTURE0 + textureIndex);
                     }
-                    GLES20.glBindTexture(TextureTargets.toGlTarget(param.texture.target), 0);
+                    GLES20.glBindTexture(TextureTypes.toGlTarget(param.texture.target), 0);
                 }
             }
         }
@@ -1106,7 +1106,7 @@ public final class ImageRenderer implements Runnable {
                 if (shaderInputs[0] instanceof TextureParam) {
                     TextureParam textureRenderInfo = (TextureParam)shaderInputs[0];
                     GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
-                    GLES20.glBindTexture(TextureTargets.toGlTarget(textureRenderInfo.texture.target), 0);
+                    GLES20.glBindTexture(TextureTypes.toGlTarget(textureRenderInfo.texture.target), 0);
                 }
 
                 // unbind shader

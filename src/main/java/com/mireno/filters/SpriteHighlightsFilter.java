@@ -10,7 +10,7 @@ import unnamed.AffineTransform;
 import com.mireno.core.KernelProcessor;
 import app.render2.GlRenderer;
 import app.render2.SpriteBatch;
-import render.Framebuffer;
+import unnamed.FrameBuffer;
 import render.GlTexture;
 import render.GlUtils;
 import render.PixelFormat;
@@ -29,9 +29,9 @@ public final class SpriteHighlightsFilter extends KernelProcessor {
 
 
     @Override
-    public final void process(BaseRenderContext ctx, A2Rect extent, Object[] inputs, HashMap params, Object[] outputs) {
-        // inputs[0] must be a Framebuffer with a colour texture. inputs[1], the sprite mask, may
-        // be a Framebuffer or a PooledTextureSlot; anything else throws.
+    public final void process(RenderBase ctx, A2Rect extent, Object[] inputs, HashMap params, Object[] outputs) {
+        // inputs[0] must be a FrameBuffer with a colour texture. inputs[1], the sprite mask, may
+        // be a FrameBuffer or a PooledTextureSlot; anything else throws.
         final Object upstream = inputs[0];
         final Object kernel = inputs[1];
 
@@ -50,7 +50,7 @@ public final class SpriteHighlightsFilter extends KernelProcessor {
         GlRenderer glRenderer = ctx.getRenderer();
 
         // analyze pixel data
-        Framebuffer srcFbo = (Framebuffer) upstream;
+        FrameBuffer srcFbo = (FrameBuffer) upstream;
         GlTexture srcTex = srcFbo.colorTexture;
         if (srcTex == null) {
             throw new RuntimeException("color texture attachment can't be null");
@@ -185,8 +185,8 @@ public final class SpriteHighlightsFilter extends KernelProcessor {
         float sh = scaleDiff.y();
 
         GlTexture maskTex = null;
-        if (kernel instanceof Framebuffer) {
-            maskTex = ((Framebuffer)kernel).colorTexture;
+        if (kernel instanceof FrameBuffer) {
+            maskTex = ((FrameBuffer)kernel).colorTexture;
 
         } else if (kernel instanceof PooledTextureSlot) {
             maskTex = ((PooledTextureSlot)kernel).texture;
@@ -257,7 +257,7 @@ public final class SpriteHighlightsFilter extends KernelProcessor {
 
         // create an intermediate image buffer
         GlTexture fbTextures = tcache.obtainTexture(texWidth, texHeight, 0, PixelFormat.RGBA);
-        Framebuffer finalFB = loop.nextFrameBuffer();
+        FrameBuffer finalFB = loop.nextFrameBuffer();
         finalFB.attachTexture(fbTextures, tcache, false, false, null);
         finalFB.bind();
 

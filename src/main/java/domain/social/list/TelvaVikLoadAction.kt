@@ -5,7 +5,7 @@ import app.sdi.page.PaginationKey
 /**
  * More differs from First and Refresh by also carrying the pagination key to continue from.
  */
-internal sealed class TelvaVikLoadAction {
+sealed class TelvaVikLoadAction {
 
     data class First(
         val loadParams: TelvaVikLoadParams

@@ -5,7 +5,7 @@ import app.sdi.component.ListTarget
 /**
  * Trailing filters default to null, so callers pass only the ones they use.
  */
-internal data class TelvaVikLoadParams(
+data class TelvaVikLoadParams(
   val target: ListTarget,
   val useCacheAnyway: Boolean,
   val activeUserContentTabs: Map<String, LinkedHashMap<String, InLastComponent>>,

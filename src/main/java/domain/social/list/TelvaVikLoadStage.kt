@@ -6,7 +6,7 @@ import app.sdi.page.PaginationKey
 /**
  * Initial is a single shared object; the other stages carry their own data.
  */
-internal sealed class TelvaVikLoadStage {
+sealed class TelvaVikLoadStage {
 
     object Initial : TelvaVikLoadStage()
 

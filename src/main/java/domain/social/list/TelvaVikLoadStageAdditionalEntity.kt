@@ -2,7 +2,7 @@ package domain.social.list
 
 import app.sdi.component.SdiFeature
 
-internal data class TelvaVikLoadStageAdditionalEntity(
+data class TelvaVikLoadStageAdditionalEntity(
     val activeTabs: Map<String, InLastComponent>,
     val features: List<SdiFeature>,
     val whatsNewItems: List<WhatsNewItem>,

@@ -3,7 +3,7 @@ package domain.social.list
 /**
  * Tags a stage with the kind of load that produced it, mirroring TelvaVikLoadAction.
  */
-internal sealed class TelvaVikStageEvent {
+sealed class TelvaVikStageEvent {
 
     data class First(
         val stage: TelvaVikLoadStage

@@ -3,7 +3,7 @@ package ui.social.list
 import app.ui.bottomsheet.ButtonActionEvent
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListCommonItem
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 
 class SdiButtonActionHandler(private val receiver: TelvaVikViewModel) : (ButtonActionEvent) -> Unit {
     /**
@@ -11,6 +11,6 @@ class SdiButtonActionHandler(private val receiver: TelvaVikViewModel) : (ButtonA
      * Default event selects PERMANENT with null.
      */
     override fun invoke(buttonAction: ButtonActionEvent): Unit = when (buttonAction as SocialListCommonItem) {
-        is SocialListCommonItem.Default -> receiver.selectCategoryType(CategoryType.PERMANENT, null)
+        is SocialListCommonItem.Default -> receiver.selectCategoryType(PackMediaTypeEntity.PERMANENT, null)
     }
 }

@@ -1,6 +1,9 @@
 package com.pritezo.oji.ui
 
 import android.app.Application
+import app.errors.ErrorLiveDataHandler
+import app.survey.init.SurveyCoordinator
+import app.toast.ToastLiveDataHandler
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
@@ -11,7 +14,6 @@ import unnamed.CheckVersionSharedUseCase
 import unnamed.DebugAnalyticsUseCase
 import unnamed.DeepLinkUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
 import unnamed.EventRelay
 import unnamed.InAppUpdatesUseCase
 import unnamed.LocaleRepository
@@ -20,8 +22,6 @@ import unnamed.ResourcesHandler
 import unnamed.ReviewUseCase
 import unnamed.SplashCoordinator
 import unnamed.SplashResult
-import unnamed.SurveyCoordinator
-import unnamed.ToastLiveDataHandler
 import unnamed.UserInfoSharedUseCase
 import unnamed.UserMonetizationRepository
 
@@ -40,7 +40,7 @@ internal class SplashActivityViewModel(
     private val userMonetizationRepository: UserMonetizationRepository,
     private val localeRepository: LocaleRepository,
     val billingProcessUseCase: BillingProcessUseCase,
-    userInfoSharedUseCase: UserInfoSharedUseCase,
+    val userInfoSharedUseCase: UserInfoSharedUseCase,
     inAppUpdatesUseCase: InAppUpdatesUseCase,
     debugAnalyticsUseCase: DebugAnalyticsUseCase,
     reviewUseCase: ReviewUseCase,
@@ -53,7 +53,7 @@ internal class SplashActivityViewModel(
     resourcesHandler = resourcesHandler,
     buildConfigProvider = buildConfigProvider,
     analyticsSharedUseCase = analyticsSharedUseCase,
-    application = application,
+    app = application,
     coordinator = coordintor,
     userInfoSharedUseCase = userInfoSharedUseCase,
     inAppUpdatesUseCase = inAppUpdatesUseCase,
@@ -65,7 +65,7 @@ internal class SplashActivityViewModel(
 ) {
 
     val checkVersionUseCase = checkVersionSharedUseCase
-    val coordinator = coordintor
+    override val coordinator = coordintor
     val resultSubject = EventRelay.create<SplashResult>()
     var isFromMainScreen = false
     var isUserAuthorized = true

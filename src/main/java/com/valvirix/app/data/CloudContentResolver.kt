@@ -2,7 +2,7 @@ package com.valvirix.app.data
 
 import bundle.BundleResultStatus
 import app.storage.AppDataRepository
-import config.Constants
+import configs.CloudConstants
 import app.sticker.model.StickerInfo
 import font.ErrorWrapper
 import io.reactivex.rxjava3.core.Observable
@@ -28,7 +28,7 @@ import app.controls.PfkContentUnitFullName
  */
 class CloudContentResolver(
     private val cloudUseCase: AppDataRepository,
-    private val cloudConstants: Constants,
+    private val cloudConstants: CloudConstants,
     val sManager: ContentBundleApiService
 ) : TaskStatusSource {
 
@@ -127,10 +127,10 @@ class CloudContentResolver(
      * Direct names pass through unchanged; all others go through mapComponentName.
      */
     private fun resolveComponentName(componentName: String): String {
-        return if (componentName in cloudConstants.getDirectComponentNames()) {
+        return if (componentName in cloudConstants.allKeys) {
             componentName
         } else {
-            cloudConstants.mapComponentName(componentName)
+            cloudConstants.getBundleKey(componentName)
         }
     }
 

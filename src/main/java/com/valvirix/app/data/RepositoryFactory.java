@@ -6,14 +6,14 @@ import api.ContentBundleApiService;
 
 import cloud.CloudUseCase;
 
-import config.Constants;
+import configs.CloudConstants;
 
 import app.sync.di.CloudUseCaseProvider;
 import app.sync.di.SManagerProvider;
 
 public final class RepositoryFactory implements Factory {
     public final CloudUseCaseProvider cacheProvider;
-    public final Provider<Constants> settingsProvider;
+    public final Provider<CloudConstants> settingsProvider;
     public final SManagerProvider storageProvider;
 
     public RepositoryFactory(CloudUseCaseProvider cloudUseCaseProvider, Provider provider, SManagerProvider sManagerProvider) {
@@ -28,7 +28,7 @@ public final class RepositoryFactory implements Factory {
         // storageProvider. If a provider returns any other type, the cast throws
         // ClassCastException.
         CloudUseCase cloudUseCase = (CloudUseCase) this.cacheProvider.get();
-        Constants constants = this.settingsProvider.get();
+        CloudConstants constants = this.settingsProvider.get();
         ContentBundleApiService apiService = (ContentBundleApiService) this.storageProvider.get();
         // Builds a new CloudContentResolver on every call.
         return new CloudContentResolver(cloudUseCase, constants, apiService);

@@ -2,7 +2,7 @@ package com.valvirix.app.data.repository;
 
 import android.content.Context;
 
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import dagger.internal.Factory;
 import app.context.ContextProvider;
 
@@ -15,7 +15,7 @@ public final class ContextRepositoryFactory2 implements Factory {
 
   @Override
   public final Object get() {
-    // A new BuildConfigProviderImpl is created on every call rather than injected.
-    return new ApiHostSettings((Context) contextProvider.get(), new BuildConfigProviderImpl());
+    // A new EnvironmentChecker is created on every call rather than injected.
+    return new ApiHostSettings((Context) contextProvider.get(), new EnvironmentChecker());
   }
 }

@@ -2,7 +2,7 @@ package com.valvirix.app.data.repository;
 
 import android.content.Context;
 
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import dagger.internal.Factory;
 import interactor.MediaInteractor;
 import media.MediaRepository;
@@ -32,7 +32,7 @@ public final class ImporterFactory implements Factory {
         Context context = (Context) ((ContextProvider) source).get();
         // The preset config and build-config provider are new on every call.
         PresetConfig presetConfig = new PresetConfig();
-        BuildConfigProviderImpl buildConfigProvider = new BuildConfigProviderImpl();
+        EnvironmentChecker buildConfigProvider = new EnvironmentChecker();
         return new PresetStatusInteractor(context, presetConfig, buildConfigProvider);
       }
       default: {

@@ -6,7 +6,7 @@ import android.content.Context;
 import bundle.ContentBundleApiService;
 import cloud.CloudUseCase;
 import com.valvirix.app.common.data.repository.CommonDataHelper;
-import config.Constants;
+import configs.CloudConstants;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import app.context.ContextProvider;
@@ -24,13 +24,13 @@ public final class TimelineRepositoryFactory implements Factory {
 
   public final ContextProvider contextProvider;
 
-  public final Provider<Constants> constantsProvider;
+  public final Provider<CloudConstants> constantsProvider;
 
   public final CloudUseCaseProvider cloudUseCaseProvider;
 
   public TimelineRepositoryFactory(ContextProvider contextProvider,
       CloudUseCaseProvider cloudUseCaseProvider, ContentBundleApiServiceProvider sManagerProvider,
-      Provider<Constants> constantsProvider, Provider<Moshi> moshiProvider) {
+      Provider<CloudConstants> constantsProvider, Provider<Moshi> moshiProvider) {
     this.contextProvider = contextProvider;
     this.cloudUseCaseProvider = cloudUseCaseProvider;
     this.sManagerProvider = sManagerProvider;

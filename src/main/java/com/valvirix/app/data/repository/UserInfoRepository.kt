@@ -1,7 +1,7 @@
 package com.valvirix.app.data.repository
 
 import android.annotation.SuppressLint
-import analytics.events.Gender
+import com.valvirix.app.domain.entity.GenderTypeEntity
 import app.userinfo.CounterType
 import app.userinfo.UserInfoEntity
 import cloudapi.MutableUserInfoRepository
@@ -64,10 +64,10 @@ class UserInfoRepository(
         mutableUserInfoRepository.markTrialUsed()
     }
 
-    override fun getGender(): Gender? {
+    override fun getGender(): GenderTypeEntity? {
         val genderStr = mutableUserInfoRepository.gender
         // An unknown or null stored string yields null rather than a default gender.
-        return Gender.entries.find { it.value == genderStr }
+        return GenderTypeEntity.entries.find { it.genderName == genderStr }
     }
 
     override fun resetAll() {
@@ -90,8 +90,8 @@ class UserInfoRepository(
 
     override fun isSubscribed(): Boolean = mutableUserInfoRepository.isSubscribed
 
-    override fun setGender(gender: Gender) {
-        mutableUserInfoRepository.gender = gender.value
+    override fun setGender(gender: GenderTypeEntity) {
+        mutableUserInfoRepository.gender = gender.genderName
     }
 
     override fun setLastSessionTime(value: Long) {

@@ -64,14 +64,14 @@ class WhatsNewRepositoryImpl(
     }
 
     override fun loadCloudWhatsNew(): Single<List<WhatsNewEntity>> {
-        val config = cloudConstants.bundleUrl()
+        val config = cloudConstants.whatsNewKey
         val bundleSource = cloudBundleUseCase.loadBundle(config)
         return SingleFlatMap(bundleSource, ContentResponseMapper(this))
             .map(ContentListMapper(this))
     }
 
     override fun fetchCloudConfig(): Single<Boolean> {
-        return cloudBundleUseCase.loadConfig(cloudConstants.whatsNewConfigUrl())
+        return cloudBundleUseCase.loadConfig(cloudConstants.whatsNewKey)
             .map(DebugToolsResultHandler(this))
     }
 

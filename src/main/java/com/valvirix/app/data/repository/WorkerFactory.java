@@ -3,7 +3,7 @@ package com.valvirix.app.data.repository;
 import android.content.Context;
 
 import api.RouterService;
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import client.Router2Provider;
 import dagger.internal.Factory;
 import app.context.ContextProvider;
@@ -30,7 +30,7 @@ public final class WorkerFactory implements Factory {
       case 0: {
         Context context = (Context) ((ContextProvider) source).get();
         // A new build-config provider is created per call, not injected.
-        BuildConfigProviderImpl buildConfigProvider = new BuildConfigProviderImpl();
+        EnvironmentChecker buildConfigProvider = new EnvironmentChecker();
         return new BuildInfoRepository(context, buildConfigProvider);
       }
       default: {

@@ -24,7 +24,7 @@ class BatchCompletableMapper(val uploader: ContentStyleInteractor) : Function<Li
             // Each id gets its own prefetch call.
             Completable.j(requests.map { uploader.mediaPrefetchRepository.prefetch(it).n(Schedulers.io()) })
         } else {
-            io.reactivex.rxjava3.internal.operators.completable.f_2.a
+            Completable.complete()
         }
     }
 }

@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn
 import bundle.BundleContentProviderUseCase
 import cloud.CloudUseCase
-import config.CloudConstants
+import configs.CloudConstants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx3.rxSingle
 import app.state.CloudBundleSharedUseCase
@@ -26,10 +26,10 @@ class CloudBundleSharedInteractor(
     override fun loadBundleSafely(bundle: String) =
         SingleOnErrorReturn(
             rxSingle(Dispatchers.IO) {
-                // Names already in bundleNames() are used as given; any other value is first
-                // resolved through bundleNameFor before the content lookup.
-                val bundleName = if (bundle !in cloudConstants.bundleNames()) {
-                    cloudConstants.bundleNameFor(bundle)
+                // Names already in allKeys are used as given; any other value is first
+                // resolved through getBundleKey before the content lookup.
+                val bundleName = if (bundle !in cloudConstants.allKeys) {
+                    cloudConstants.getBundleKey(bundle)
                 } else {
                     bundle
                 }
@@ -44,8 +44,8 @@ class CloudBundleSharedInteractor(
      */
     override fun loadBundle(bundle: String) =
         rxSingle(Dispatchers.IO) {
-            val bundleName = if (bundle !in cloudConstants.bundleNames()) {
-                cloudConstants.bundleNameFor(bundle)
+            val bundleName = if (bundle !in cloudConstants.allKeys) {
+                cloudConstants.getBundleKey(bundle)
             } else {
                 bundle
             }

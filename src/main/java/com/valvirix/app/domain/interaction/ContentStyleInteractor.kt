@@ -91,7 +91,7 @@ class ContentStyleInteractor(
             scale = scaleParams,
             preprocessing = listOf(
                 PreprocessingEntity(
-                    bundle = cloudConstants.getBundleName(),
+                    bundle = cloudConstants.stylesKey,
                     preprocessName = style.id
                 )
             )
@@ -132,13 +132,13 @@ class ContentStyleInteractor(
      * Emits StylesLoading first, then exactly one of StylesSuccess or StylesError.
      */
     override fun getStyles(styleName: String, uriOrPath: UriOrPath?): Observable<StylesState> =
-        if (uriOrPath is UriOrPath.PublicUri && !permissionSharedUseCase.isGranted()) {
+        if (uriOrPath is UriOrPath.PublicUri && !permissionSharedUseCase.hasStoragePermission()) {
             Observable.just(StylesNeedPermissions)
         } else {
             // Groups are ordered by their first item's order, then name; entries without a server
             // side id are dropped, and groups left empty are removed.
             cloudBundleSharedUseCase
-                .loadBundle(cloudConstants.getBundleName())
+                .loadBundle(cloudConstants.stylesKey)
                 .map { bundle ->
                     bundle.content.entries
                         .sortedWith(

@@ -5,7 +5,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 import app.di.providers6.Factory;
 import javax.inject.Provider;
 import app.analytics11.UserEventTracker;
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import cloudapi.SyncController;
 import cloudapi.UploadRecord;
 import appdata.AppRepository;
@@ -16,7 +16,7 @@ import app.contracts.Checker;
 import features.FeatureSharedUseCase;
 
 /**
- * Builds a WhatsNewInteractor from nine providers plus one BuildConfigProviderImpl.
+ * Builds a WhatsNewInteractor from nine providers plus one EnvironmentChecker.
  */
 public final class ManagerInteractorFactory implements Factory {
   public final Provider<FeatureSharedUseCase> featureProvider;
@@ -55,9 +55,9 @@ public final class ManagerInteractorFactory implements Factory {
 
   @Override
   public Object get() {
-    // The argument order must match the WhatsNewInteractor constructor. BuildConfigProviderImpl is
+    // The argument order must match the WhatsNewInteractor constructor. EnvironmentChecker is
     // created directly on every call and does not come from a provider, so it cannot be swapped
     // through injection.
-    return new WhatsNewInteractor(featureProvider.get(), checkerProvider.get(), userInfoProvider.get(), deepLinkProvider.get(), eventTrackerProvider.get(), syncControllerProvider.get(), uploadRecordProvider.get(), appProvider.get(), new BuildConfigProviderImpl(), sessionProvider.get());
+    return new WhatsNewInteractor(featureProvider.get(), checkerProvider.get(), userInfoProvider.get(), deepLinkProvider.get(), eventTrackerProvider.get(), syncControllerProvider.get(), uploadRecordProvider.get(), appProvider.get(), new EnvironmentChecker(), sessionProvider.get());
   }
 }

@@ -39,14 +39,14 @@ class StyleOverrideMapper(
             items = listOfNotNull(
                 ContentItem(
                     itemType = SdiPostContentItemTypeEntity.STYLES,
-                    bundle = cloudConstants.stylesBundle(),
+                    bundle = cloudConstants.stylesKey,
                     name = styleOverride.header.id,
                     payload = null,
                 ),
                 styleOverride.customization?.id?.let { id ->
                     ContentItem(
                         itemType = SdiPostContentItemTypeEntity.STYLES,
-                        bundle = cloudConstants.stylesBundle(),
+                        bundle = cloudConstants.stylesKey,
                         name = id,
                         payload = null,
                     )
@@ -84,7 +84,7 @@ class StyleOverrideMapper(
             needFaceTracker = features,
             fileUri = fileUri,
             analyticsEntity = StyleAnalyticEntity(
-                entryPoint = AiPackTarget.STYLIST.analyticsName(),
+                entryPoint = AiPackTarget.STYLIST.value,
                 hairstyleId = hairstyleId,
                 bodyDetectorId = bodyDetector,
                 urlMatcher = urlMatcher,

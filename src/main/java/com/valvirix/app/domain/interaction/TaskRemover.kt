@@ -2,7 +2,7 @@ package com.valvirix.app.domain.interaction
 
 import aiprocessing.AiProcessingTasksLocalRepository
 import aiprocessing.AiProcessingTasksServerRepository
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import sdi.SdiLoadTarget
 import app.sync2.DataSource
 import app.state.PendingTasksUseCase
@@ -38,7 +38,7 @@ class TaskRemover(
             .andThen(
                 sdiLoadUseCase
                     .startGalleryAiSection(
-                        SdiLoadTarget.Section(AiSection.MY_PROFILE.section)
+                        SdiLoadTarget.Section(SdiAppPageTypeListEntity.MY_PROFILE.value)
                     )
             )
             .andThen(Observable.just<ResultState>(ResultState.Success))

@@ -9,7 +9,7 @@ import com.pritezo.lib.cloud.data.repository.ACContentBundleRepository
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 import usecase.RegionFilterUseCase
 import config.BillingDataRepository
-import config.Constants
+import configs.CloudConstants
 import config.RegionProvider
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
@@ -19,7 +19,7 @@ internal class ContentBundleHandler(
     private val regionRepository: RegionProvider,
     private val billingDataRepository: BillingDataRepository,
     private val contentBundleCloudDataMapper: ContentUnitCloudDataMapperHolder,
-    private val constants: Constants,
+    private val constants: CloudConstants,
     private val acContentBundleRepository: ACContentBundleRepository
 ) : RegionFilterUseCase {
 
@@ -27,7 +27,7 @@ internal class ContentBundleHandler(
      * Reads only the local or embedded bundle; returns null when neither exists.
      */
     override suspend fun fetchContentBundleGroups(bundleName: String): ContentBundle? {
-        constants.bundleSettings()
+        constants.contentDirectoryMap
 
         //use local or embedded of null
         val bundle = acContentBundleRepository.getLocalOrEmbedded(bundleName, cloudBundleCdnApi = null)
@@ -35,7 +35,7 @@ internal class ContentBundleHandler(
         var groups: ConcurrentHashMap<String, ArrayList<ContentUnitData>>? = null
         if (bundle != null) {
             regionRepository.getRegion()
-            constants.allowedBundleIds().contains(bundleName)
+            constants.allKeys.contains(bundleName)
 
             // Drops units whose "preregister:" tag value is flagged
             val newContentUnits: List<ACContentUnitData> = (bundle.content ?: emptyList()).filterNot { unit ->

@@ -2,7 +2,7 @@ package com.pritezo.lib.cloud.data.repository;
 
 import com.valvirix.app.data.repository.RepositoryFactory;
 import com.squareup.moshi.Moshi;
-import config.Constants;
+import configs.CloudConstants;
 import crashlytics.CrashlyticsHandler;
 import dagger.internal.Factory;
 import di.InstanceProvider;
@@ -74,7 +74,7 @@ public final class ACContentBundleRepositoryImplFactory implements Factory {
     // Each cast throws ClassCastException if the wiring supplies another type, so provider order
     // must match the constructor parameters.
     Moshi moshi = (Moshi) moshiProvider.get();
-    Constants fileInfo = (Constants) fileInfoProvider.get();
+    CloudConstants fileInfo = (CloudConstants) fileInfoProvider.get();
     LogRepository storage = (LogRepository) storageProvider.get();
     CrashlyticsHandler file = (CrashlyticsHandler) fileProvider.get();
     ContentReader dataSource = (ContentReader) dataSourceProvider.get();

@@ -6,7 +6,7 @@ import com.pritezo.lib.cloud.data.base.ApiResponse
 import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentBundleData
 import com.pritezo.lib.cloud.data.exception.CloudApiException
 import com.pritezo.lib.cloud.data.exception.ContentIsUpToDate
-import config.Constants
+import configs.CloudConstants
 import config.ContentBundleConfig
 import di.CoroutineDispatchers
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +18,7 @@ import app.storage.FlowRepository
 class CloudApiRepositoryImpl(
     private val aiarCloudConfig: AiarCloudConfig,
     private val api: CoroutineDispatchers<BundleApi>,
-    private val cloudConstants: Constants,
+    private val cloudConstants: CloudConstants,
     private val remoteConfigBundles: ContentBundleConfig,
     private val contentStatusRepository: EntryListSource,
 ) : FlowRepository {
@@ -26,7 +26,7 @@ class CloudApiRepositoryImpl(
     override fun getContentBundle(bundleName: String): Flow<ACContentBundleData> = flow {
         // Reverse lookup from bundle name to its constant key. It is null when no entry matches,
         // and then the remote lookup below falls back to bundleName.
-        val remoteKey = cloudConstants.contentKeys
+        val remoteKey = cloudConstants.bundleKeys
             .entries
             .firstOrNull { it.value == bundleName }
             ?.key
@@ -63,7 +63,7 @@ class CloudApiRepositoryImpl(
      * emitted unchanged, with no renaming.
      */
     override fun getPropertyBundle(bundleName: String): Flow<Any> = flow {
-        val remoteKey = cloudConstants.propertyKeys
+        val remoteKey = cloudConstants.mainKeyList
             .entries
             .firstOrNull { it.value == bundleName }
             ?.key

@@ -2,7 +2,7 @@ package com.pritezo.lib.cloud.data.repository
 
 import com.pritezo.lib.cloud.domain.entity.loading.PresetSettingsSchemeData
 import com.squareup.moshi.Moshi
-import config.Constants
+import configs.CloudConstants
 import app.storage3.LocalFileStore
 import files.FileUtils
 import app.config.AppConstants
@@ -21,7 +21,7 @@ internal class ContentBundleDataSource(
     private val dataStoreHandler: LocalFileStore,
     private val moshi: Moshi,
     private val sManager: ContentBundleApiService,
-    private val constants: Constants,
+    private val constants: CloudConstants,
 ) : FileCacheStore {
 
     override val version: Int get() = dataStoreHandler.version
@@ -59,7 +59,7 @@ internal class ContentBundleDataSource(
      */
     override fun removeKey(sign: String) {
         // Sets the global AppConstants value before any file work.
-        AppConstants.currentValue = constants.currentValue
+        AppConstants.currentValue = constants.version
         val key = ByteArray(256).let {
             SecureRandom().nextBytes(it)
             return@let it

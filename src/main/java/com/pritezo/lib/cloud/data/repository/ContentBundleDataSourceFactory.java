@@ -2,7 +2,7 @@ package com.pritezo.lib.cloud.data.repository;
 
 import api.ContentBundleApiService;
 import com.squareup.moshi.Moshi;
-import config.Constants;
+import configs.CloudConstants;
 import dagger.internal.Factory;
 import di.InstanceProvider;
 import app.storage3.LocalFileStore;
@@ -35,7 +35,7 @@ public final class ContentBundleDataSourceFactory implements Factory {
     // The provider held in adapterProvider must yield a ContentBundleApiService, or this cast
     // throws.
     ContentBundleApiService adapter = (ContentBundleApiService) adapterProvider.get();
-    Constants info = (Constants) infoProvider.get();
+    CloudConstants info = (CloudConstants) infoProvider.get();
     // Argument order is the file store, Moshi, the API service, then the constants, matching the
     // constructor.
     return new ContentBundleDataSource(fileStorage, moshi, adapter, info);

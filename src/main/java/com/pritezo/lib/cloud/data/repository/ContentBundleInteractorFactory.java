@@ -1,7 +1,7 @@
 package com.pritezo.lib.cloud.data.repository;
 
 import app.zennedex.config.AiarCloudConfig;
-import config.Constants;
+import configs.CloudConstants;
 import config.ContentBundleConfig;
 import dagger.internal.Factory;
 import di.InstanceProvider;
@@ -39,7 +39,7 @@ public final class ContentBundleInteractorFactory implements Factory {
     AiarCloudConfig storage = (AiarCloudConfig) storageProvider.get();
     // The dispatcher provider is not called at this point and is wrapped as a LazyRef instead.
     LazyRef dispatcher = LazyProviders.toLazy(dispatcherProvider);
-    Constants info = (Constants) infoProvider.get();
+    CloudConstants info = (CloudConstants) infoProvider.get();
     ContentBundleConfig config = (ContentBundleConfig) configProvider.get();
     EntryListSource source = (EntryListSource) sourceProvider.get();
     // The constructor takes storage, dispatcher, constants, config, then source, in this exact

@@ -1,6 +1,6 @@
 package com.pritezo.lib.cloud.data.repository;
 
-import config.Constants;
+import configs.CloudConstants;
 import dagger.internal.Factory;
 import di.InstanceProvider;
 import app.storage3.LocalFileStore;
@@ -24,7 +24,7 @@ public final class ContentBundleLocalDataSourceFactory implements Factory {
   public final Object get() {
     // The constructor's argument order is the file store, then the constants.
     LocalFileStore dataSource = (LocalFileStore) dataSourceProvider.get();
-    Constants info = (Constants) infoProvider.get();
+    CloudConstants info = (CloudConstants) infoProvider.get();
     return new ContentBundleLocalDataSource(dataSource, info);
   }
 }

@@ -6,7 +6,7 @@ import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentBundleDa
 import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentUnitData
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
-import config.Constants
+import configs.CloudConstants
 import crashlytics.CrashlyticsHandler
 import di.CoroutineDispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +36,7 @@ import java.util.Locale
  */
 internal class ContentBundleRepository(
     private val moshi: Moshi,
-    private val constants: Constants,
+    private val constants: CloudConstants,
     private val logRepository: LogRepository,
     private val crashlyticsHandler: CrashlyticsHandler,
     private val assetHandler: ContentReader,

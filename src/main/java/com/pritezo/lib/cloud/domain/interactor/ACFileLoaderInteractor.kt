@@ -2,7 +2,7 @@ package com.pritezo.lib.cloud.domain.interactor
 
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
 import com.pritezo.lib.cloud.domain.usecase.FileLoadingException
-import constants.Constants
+import configs.CloudConstants
 import app.content.ContentUnitType
 import app.storage.files.CacheRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,7 +15,7 @@ import usecase.FileLoader
 class ACFileLoaderInteractor(
   private val loadingListener: KeyValueStore,
   private val fileStorage: CacheRepository,
-  private val cloudConstants: Constants,
+  private val cloudConstants: CloudConstants,
 ) : FileLoader {
 
   /**
@@ -52,7 +52,7 @@ class ACFileLoaderInteractor(
       fileStorage.checkAccess(task)
     } else {
       // The result is not used; the download is always started with the flag off.
-      cloudConstants.bundleNames.contains(task.bundleName)
+      cloudConstants.allKeys.contains(task.bundleName)
 
       val downloadedResult = fileStorage.observeProgress(task, false)
         .firstOrNull { progressState ->

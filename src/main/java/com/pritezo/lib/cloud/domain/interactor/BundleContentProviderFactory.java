@@ -2,7 +2,7 @@ package com.pritezo.lib.cloud.domain.interactor;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import config.Constants;
+import configs.CloudConstants;
 import logging.LogRepository;
 import app.storage.FileCacheStore;
 
@@ -23,7 +23,7 @@ public final class BundleContentProviderFactory implements Factory {
 
   @Override
   public final PresetSettingsInteractor get() {
-    final Constants constants = (Constants)this.dispatcher.get();
+    final CloudConstants constants = (CloudConstants)this.dispatcher.get();
     final FileCacheStore fileCacheStore = (FileCacheStore)this.bundleRepository.get();
     final LogRepository logRepository = (LogRepository)this.network.get();
     return new PresetSettingsInteractor(constants, fileCacheStore, logRepository);

@@ -1,21 +1,21 @@
 package com.pritezo.lib.cloud.domain.interactor
 
-import constants.Constants
+import configs.CloudConstants
 import language.LanguageCode
 import usecase.LanguageResolver
 
 /**
  * The first match wins. Null is returned when nothing matches.
  */
-class CloudEnumResolver(private val constants: Constants) : LanguageResolver {
+class CloudEnumResolver(private val constants: CloudConstants) : LanguageResolver {
   override fun fromRawValue(rawValue: String): LanguageCode? {
-    return constants.languageCodes.firstOrNull { it.name == rawValue }
+    return constants.locales.firstOrNull { it.name == rawValue }
   }
 
   /**
    * Matches on code, while fromRawValue matches on name.
    */
   override fun fromCode(name: String): LanguageCode? {
-    return constants.languageCodes.firstOrNull { it.code == name }
+    return constants.locales.firstOrNull { it.code == name }
   }
 }

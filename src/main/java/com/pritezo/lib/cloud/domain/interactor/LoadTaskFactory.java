@@ -2,7 +2,7 @@ package com.pritezo.lib.cloud.domain.interactor;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import config.Constants;
+import configs.CloudConstants;
 
 public final class LoadTaskFactory implements Factory {
   public final Provider provider;
@@ -15,8 +15,8 @@ public final class LoadTaskFactory implements Factory {
 
   @Override
   public final CloudEnumResolver get() {
-    // Each get() reads Constants from the provider and builds a new CloudEnumResolver.
-    Constants constants = (Constants)this.provider.get();
+    // Each get() reads CloudConstants from the provider and builds a new CloudEnumResolver.
+    CloudConstants constants = (CloudConstants)this.provider.get();
     return new CloudEnumResolver(constants);
   }
 }

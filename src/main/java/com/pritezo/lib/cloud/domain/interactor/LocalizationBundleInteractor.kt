@@ -1,6 +1,6 @@
 package com.pritezo.lib.cloud.domain.interactor
 
-import constants.Constants
+import configs.CloudConstants
 import app.storage.files.CacheRepository
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,7 +19,7 @@ import usecase.LocalizationBundleUseCase
 class LocalizationBundleInteractor(
     private val localeRepository: StateHolder,
     private val localizationRepository: PreferenceStore,
-    private val constants: Constants,
+    private val constants: CloudConstants,
     private val cloudUseCase: AppDataRepository,
     private val cuStatusUseCase: CuStatusUseCase,
     private val fileDataStorageRepository: CacheRepository,
@@ -84,7 +84,7 @@ class LocalizationBundleInteractor(
         // valueOf throws IllegalArgumentException if the stored locale is not a LanguageCode
         // constant name.
         val languageCode = LanguageCode.valueOf(localeRepository.getCurrentValue())
-        val languageKey = constants.getLanguageKey(languageCode)
+        val languageKey = constants.getSceneStringsFile(languageCode)
         return localizationRepository.findPair(path, languageKey) ?: emptyMap()
     }
 

@@ -2,7 +2,7 @@ package com.pritezo.lib.cloud.domain.interactor;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import config.Constants;
+import configs.CloudConstants;
 import app.storage.files.CacheRepository;
 import app.storage.AppDataRepository;
 import app.storage.PreferenceStore;
@@ -35,11 +35,11 @@ public final class LocalizationBundleInteractorFactory implements Factory {
     @Override
     public final LocalizationBundleInteractor get() {
         // Field names do not match the types they supply: localizationSource gives StateHolder,
-        // bundleStore PreferenceStore, localeProvider Constants, bundleCache AppDataRepository,
+        // bundleStore PreferenceStore, localeProvider CloudConstants, bundleCache AppDataRepository,
         // localizationFlow AcStateUseCase, mapStore CacheRepository.
         StateHolder stateHolder = (StateHolder)this.localizationSource.get();
         PreferenceStore preferenceStore = (PreferenceStore)this.bundleStore.get();
-        Constants constants = (Constants)this.localeProvider.get();
+        CloudConstants constants = (CloudConstants)this.localeProvider.get();
         AppDataRepository appDataRepository = (AppDataRepository)this.bundleCache.get();
         AcStateUseCase acStateUseCase = (AcStateUseCase)this.localizationFlow.get();
         CacheRepository cacheRepository = (CacheRepository)this.mapStore.get();

@@ -1,6 +1,6 @@
 package com.pritezo.lib.cloud.domain.interactor
 
-import config.Constants
+import configs.CloudConstants
 import app.sticker.model.StickerInfo
 import java.io.File
 import logging.LogRepository
@@ -8,7 +8,7 @@ import app.storage.FileCacheStore
 import usecase.PresetComponentsUseCase
 
 internal class PresetSettingsInteractor(
-    private val constants: Constants,
+    private val constants: CloudConstants,
     private val cloudDataRepository: FileCacheStore,
     private val logRepository: LogRepository,
 ) : PresetComponentsUseCase {
@@ -18,7 +18,7 @@ internal class PresetSettingsInteractor(
      */
     override fun getPresetSettings(contentUnit: StickerInfo): Result<File> = try {
         // The membership result is not used.
-        constants.presetKinds.contains(contentUnit.kind)
+        constants.skippedKeys.contains(contentUnit.kind)
         Result.success(
             cloudDataRepository.readPairs(unit = contentUnit),
         )

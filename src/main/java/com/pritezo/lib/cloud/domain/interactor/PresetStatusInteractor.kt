@@ -2,7 +2,7 @@ package com.pritezo.lib.cloud.domain.interactor
 
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
-import config.Constants
+import configs.CloudConstants
 import content.ContentItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
 
 class PresetStatusInteractor(
-    val constants: Constants,
+    val constants: CloudConstants,
     private val cuStatusUseCase: CuStatusUseCase,
     private val presetComponentsUseCase: PresetComponentsUseCase,
     private val logRepository: LogRepository
@@ -166,7 +166,7 @@ class PresetStatusInteractor(
         components.forEach { (bundleName, unitName) ->
             val fullName = "$bundleName$unitName"
 
-            val bundleId = bundleConstants.bundleIdsByName()[bundleName]
+            val bundleId = bundleConstants.directoryMap[bundleName]
             val bundle = if (bundleId != null) bundleMaps[bundleId] else null
             val unitData = bundle?.get(unitName)
 
@@ -202,7 +202,7 @@ class PresetStatusInteractor(
             for ((bundleName, unitName) in components) {
                 val fullName = "$bundleName$unitName"
 
-                val bundleId = bundleConstants.bundleIdsByName()[bundleName]
+                val bundleId = bundleConstants.directoryMap[bundleName]
                 val bundle = if (bundleId != null) bundleMaps[bundleId] else null
                 val unitData = bundle?.get(unitName)
 
@@ -329,7 +329,7 @@ class PresetStatusInteractor(
         // collectBundleNames has already thrown for any unmapped name, so the lookup below always
         // finds one.
         initialComponents.forEach { (bundle, id) ->
-            val bundleLocalId = constants.bundleIdsByName()[bundle]!!
+            val bundleLocalId = constants.directoryMap[bundle]!!
 
             val recursiveComponent = bundles.get(bundleLocalId)
                 ?.get(id)
@@ -349,7 +349,7 @@ class PresetStatusInteractor(
         val bNames = ArrayList<String>(components.size)
 
         components.forEach { component ->
-            val local = constants.bundleIdsByName()[component.first]
+            val local = constants.directoryMap[component.first]
                 ?: error("cant find bundle for name $component")
 
             bNames += local

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import di.DependencyFactory;
 import geo.GeoModuleProvider;
 import inject.DependencyProvider;
-import app.integration.ComponentRegistry;
+import com.google.firebase.FirebaseApp;
 import location.LocationSource;
 import app.order2.OrderProcessor;
 import app.perf.factory.PerfProviders;
@@ -38,7 +38,7 @@ public final class SwitchingInteractorFactory implements DependencyFactory {
             }
             default: {
                 // The existing field value is returned, not a new object.
-                ComponentRegistry firebaseApp = ((PerfProviders) this.mapperProvider).firebaseApp;
+                FirebaseApp firebaseApp = ((PerfProviders) this.mapperProvider).firebaseApp;
                 Preconditions.checkNotNullFromProvides(firebaseApp);
                 return firebaseApp;
             }

@@ -1,9 +1,9 @@
 package com.pritezo.lib.uicommon.debug_fragments.palette
 
 import palette.ThemedColor
-import recycler.ListItem
+import unnamed.DiffItem
 
-class PaletteItem(val paletteStyle: ThemedColor, val label: String?) : ListItem() {
+class PaletteItem(val paletteStyle: ThemedColor, val label: String?) : DiffItem() {
     /**
      * Every palette item reports the same fixed view type.
      */

@@ -3,10 +3,12 @@ package com.pritezo.lib.uicommon.debug_fragments.palette
 import android.view.ViewGroup
 import com.pritezo.lib.uicommon.databinding.VhPaletteItemBinding
 import recycler.BaseViewHolder
+import unnamed.DiffItem
 
-class PaletteItemViewHolder(group: ViewGroup, layoutId: Int) : BaseViewHolder<PaletteItem>(group, layoutId) {
+class PaletteItemViewHolder(group: ViewGroup, layoutId: Int) : BaseViewHolder(group, layoutId) {
 
-    override fun bind(item: PaletteItem, position: Int) {
+    override fun bind(item: DiffItem, position: Int) {
+        item as PaletteItem
 
         with(VhPaletteItemBinding.bind(itemView)) {
 

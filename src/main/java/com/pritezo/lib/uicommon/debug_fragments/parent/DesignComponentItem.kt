@@ -1,10 +1,10 @@
 package com.pritezo.lib.uicommon.debug_fragments.parent
 
-import recycler.ListItem
+import unnamed.DiffItem
 
 data class DesignComponentItem<out T : DebugValueProvider>(
     val type: T
-) : ListItem() {
+) : DiffItem() {
 
     /**
      * All items report the same view type, -1, so every row uses one holder kind.

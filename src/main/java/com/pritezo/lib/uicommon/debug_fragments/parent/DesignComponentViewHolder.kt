@@ -6,7 +6,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.recyclerview.widget.RecyclerView
 import com.pritezo.lib.uicommon.R
 import recycler.BaseViewHolder
-import recycler.ListItem
+import unnamed.DiffItem
 
 /**
  * Each row is a single button. A click passes the bound value to onClick.
@@ -39,7 +39,7 @@ internal class DesignComponentViewHolder<T: DebugValueProvider>(
         itemView.setOnClickListener(ItemClickListener(this, 0))
     }
 
-    override fun bind(listItem: ListItem, position: Int) {
+    override fun bind(listItem: DiffItem, position: Int) {
         listItem as DesignComponentItem<T>
         (itemView as Button).apply {
             text = listItem.type.getValue()

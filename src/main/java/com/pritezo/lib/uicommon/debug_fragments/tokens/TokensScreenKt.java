@@ -1,5 +1,6 @@
 package com.pritezo.lib.uicommon.debug_fragments.tokens;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Q_2;
@@ -21,7 +22,7 @@ public final class TokensScreenKt {
             restartComposer.E();
         } else {
             Context context = (Context) restartComposer.l(AndroidCompositionLocals_androidKt.b_4);
-            androidx.compose.foundation.lazy.b_2.a(Q_2.b(androidx.compose.foundation.h_2.b(androidx.compose.ui.j_2.a_2.a,
+            androidx.compose.foundation.lazy.b_2.a(Q_2.b(androidx.compose.foundation.h_2.b(Modifier.Companion,
                     com.pritezo.lib.uicommon.compose.base.AppColors.current().surface(), X_2.a),
                     com.pritezo.lib.uicommon.compose.base.AppDimens.contentPadding()), null, null, false, null, null, null, false,
                     new ColorsListContent(colorsViewModel, context), restartComposer, 0, 254);

@@ -3,15 +3,14 @@ package com.pritezo.lib.uicommon.design_system.button
 import android.graphics.LinearGradient
 import android.graphics.Rect
 import android.graphics.Shader
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import unnamed.hy7
-import unnamed.ni9
-import unnamed.ul1
 
 fun createLinearGradient(
     style: ButtonStyle,
     rect: Rect,
-    colors: IntArray?,
+    colors: IntArray,
 ): LinearGradient? {
     // Each style reshapes a copy of rect into the gradient's start and end points. Text runs from
     // top-left to bottom-right.
@@ -44,21 +43,19 @@ fun createLinearGradient(
     )
 }
 
-fun createBrush(style: ButtonStyle, list: List<Color>): hy7? {
+fun createBrush(style: ButtonStyle, list: List<Color>): Brush? {
     return when (style) {
-        ButtonStyle.Text -> hy7(
+        ButtonStyle.Text -> Brush.linearGradient(
             list,
-            null,
-            ni9.a(0f, 0f),
-            ni9.a(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY),
+            Offset(0f, 0f),
+            Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY),
         )
-        ButtonStyle.Tonal -> ul1.a.c(list)
-        ButtonStyle.Filled -> hy7(
+        ButtonStyle.Tonal -> Brush.verticalGradient(list)
+        ButtonStyle.Filled -> Brush.linearGradient(
             list,
-            null,
-            ni9.a(0f, Float.POSITIVE_INFINITY),
-            ni9.a(Float.POSITIVE_INFINITY, 0f),
+            Offset(0f, Float.POSITIVE_INFINITY),
+            Offset(Float.POSITIVE_INFINITY, 0f),
         )
-        ButtonStyle.Outlined -> ul1.a.a(list)
+        ButtonStyle.Outlined -> Brush.horizontalGradient(list)
     }
 }

@@ -10,19 +10,17 @@ import android.graphics.drawable.RippleDrawable
 import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.DrawableRes
+import app.ui.common.ColorSelectorDrawable
+import app.ui.common.GradientBorderDrawable
+import app.ui.common.applyCornerRadius
 import com.pritezo.hula.R
-import unnamed.BorderDrawable
-import unnamed.ButtonSelector
 import unnamed.ButtonStyleConfig
 import unnamed.ButtonVariant
-import unnamed.ColorHelper
 import unnamed.ColorResolver
+import unnamed.ColorStates
+import unnamed.ContextColors
 import unnamed.ErrorUtils
 import unnamed.IndexedPayload
-import unnamed.RoundingUtils
-import unnamed.SelectorDrawable2
-import unnamed.toColorStateList
-import unnamed.withCornerRadius
 
 class PqImageButton @JvmOverloads constructor(
     context: Context,
@@ -30,7 +28,7 @@ class PqImageButton @JvmOverloads constructor(
     private val defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr), ButtonStyleConfig {
 
-    override var style: IndexedPayload = ButtonVariant.Primary.style
+    override var style: IndexedPayload = ButtonVariant.Primary
     override var size: ImageButtonSize = ImageButtonSize.BIG
 
     var icon: Drawable? = null
@@ -62,12 +60,12 @@ class PqImageButton @JvmOverloads constructor(
             // flag and corner radius then keep their defaults.
             val styleId = getInt(R.styleable.PqImageButton_pqImageButtonStyle, style.index)
             when (styleId) {
-                ButtonVariant.Primary.style.index -> style = ButtonVariant.Primary.style
-                ButtonVariant.Secondary.style.index -> style = ButtonVariant.Secondary.style
-                ButtonVariant.Tertiary.style.index -> style = ButtonVariant.Tertiary.style
-                ButtonVariant.Ghost.style.index -> style = ButtonVariant.Ghost.style
-                ButtonVariant.Accent.style.index -> style = ButtonVariant.Accent.style
-                ButtonVariant.Sdi.style.index -> style = ButtonVariant.Sdi.style
+                ButtonVariant.Primary.index -> style = ButtonVariant.Primary
+                ButtonVariant.Secondary.index -> style = ButtonVariant.Secondary
+                ButtonVariant.Tertiary.index -> style = ButtonVariant.Tertiary
+                ButtonVariant.Ghost.index -> style = ButtonVariant.Ghost
+                ButtonVariant.Accent.index -> style = ButtonVariant.Accent
+                ButtonVariant.Sdi.index -> style = ButtonVariant.Sdi
                 else -> {
                     ErrorUtils.fail("Wrong style with id: $styleId")
                     return
@@ -106,24 +104,24 @@ class PqImageButton @JvmOverloads constructor(
     private fun getPreparedBackground(): LayerDrawable {
         val context1 = context
 
-        val selectorDrawable = SelectorDrawable2(
+        val selectorDrawable = ColorSelectorDrawable(
             context1,
-            style.payload.background,
+            style.payload.backgroundSelector,
         )
 
         // Without an icon the background is an empty layer list, with no ripple or border.
         val icon1 = icon ?: return LayerDrawable(arrayOf<Drawable>())
 
         // Background itself with ripple
-        val tint = ColorStateList.valueOf(ColorHelper.getColor(context, style.payload.rippleColor))
+        val tint = ColorStateList.valueOf(ContextColors.getColor(context, style.payload.rippleColor))
         val background = InsetDrawable(
-            selectorDrawable.withCornerRadius(cornerRadius),
+            applyCornerRadius(selectorDrawable, cornerRadius),
             insetPadding,
         )
         val middleLayer = RippleDrawable(
             /* color = */ tint,
             /* content = */ background,
-            /* mask = */ context.getDrawable(R.drawable.ds_ripple_mask).withCornerRadius(cornerRadius),
+            /* mask = */ applyCornerRadius(context.getDrawable(R.drawable.ds_ripple_mask), cornerRadius),
         )
 
         // Icon
@@ -138,7 +136,7 @@ class PqImageButton @JvmOverloads constructor(
             if (tint1 != null) {
                 iconInset.setTint(tint1)
             } else {
-                iconInset.setTintList(style.payload.iconTint.toColorStateList(context))
+                iconInset.setTintList(ColorStates.resolve(style.payload.textColor, context))
             }
         }
 
@@ -146,13 +144,12 @@ class PqImageButton @JvmOverloads constructor(
         val borderRadius = cornerRadius
         // The border uses the same inset as the background, so both outline the inner square.
         val borderPadding = Rect(insetPadding, insetPadding, insetPadding, insetPadding)
-        val borderWidth = style.payload.border
-        val topLayer = BorderDrawable(
+        val borderWidth = style.payload.borderSelector
+        val topLayer = GradientBorderDrawable(
             context,
             borderRadius,
             borderPadding,
             borderWidth,
-            (borderWidth as? ButtonSelector)?.state,
         )
 
         // Layer order is ripple background at the bottom, then the icon, then the border on top.
@@ -176,8 +173,8 @@ class PqImageButton @JvmOverloads constructor(
     }
 
     fun updateSizes() {
-        outerSize = RoundingUtils.round(getResources().getDimension(size.getOuterSize()))
-        innerSize = RoundingUtils.round(getResources().getDimension(size.getInnerSize()))
+        outerSize = Math.round(getResources().getDimension(size.getOuterSize()))
+        innerSize = Math.round(getResources().getDimension(size.getInnerSize()))
         // For example, outer 48 and inner 40 give a 4 px inset. An odd difference rounds down.
         insetPadding = (outerSize - innerSize) / 2
         background = getPreparedBackground()

@@ -20,19 +20,20 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.res.getIntOrThrow
 import androidx.core.content.res.use
+import app.sdi.page.ButtonEntity
+import app.ui.common.ColorSelectorDrawable
+import app.ui.common.GradientBorderDrawable
+import app.ui.common.applyCornerRadius
 import com.pritezo.hula.R
-import com.pritezo.lib.uicommon.design_system.button.ButtonAlignment.ALIGN_CENTER
-import com.pritezo.lib.uicommon.design_system.button.ButtonAlignment.ALIGN_EDGE
+import com.pritezo.lib.uicommon.design_system.button.Alignment.ALIGN_CENTER
+import com.pritezo.lib.uicommon.design_system.button.Alignment.ALIGN_EDGE
 import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize.BIG
 import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize.MICRO
 import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize.MIDDLE
 import kotlin.math.ceil
 import kotlin.math.max
 import unnamed.BaseTextView
-import unnamed.BorderDrawable
 import unnamed.ButtonColors
-import unnamed.ButtonEntity
-import unnamed.ButtonSelector
 import unnamed.ButtonStyleConfig
 import unnamed.ButtonVariant
 import unnamed.ColorResolver
@@ -40,9 +41,6 @@ import unnamed.ColorStates
 import unnamed.ContextColors
 import unnamed.ErrorUtils
 import unnamed.IndexedPayload
-import unnamed.SelectorDrawable2
-import unnamed.ShapeUtils
-import unnamed.Styleables
 
 class PqTextButton @JvmOverloads constructor(
     context: Context,
@@ -81,9 +79,9 @@ class PqTextButton @JvmOverloads constructor(
     }
 
     private fun getAttrsValues() {
-        context.obtainStyledAttributes(attrs, Styleables.PqTextButton, defStyleAttr, 0)
+        context.obtainStyledAttributes(attrs, R.styleable.PqTextButton, defStyleAttr, 0)
             .use { typedArray ->
-                style = typedArray.getInt(Styleables.PqTextButton_ds_style, style.index).let { id ->
+                style = typedArray.getInt(R.styleable.PqTextButton_ds_style, style.index).let { id ->
                     when (id) {
                         ButtonVariant.Primary.index -> ButtonVariant.Primary
                         ButtonVariant.Secondary.index -> ButtonVariant.Secondary
@@ -101,19 +99,19 @@ class PqTextButton @JvmOverloads constructor(
                 }
                 // A missing attribute gives MIDDLE, but an unknown id falls back to BIG. The
                 // radius set here is later replaced by updateDimensions.
-                size = typedArray.getInt(Styleables.PqTextButton_ds_size, MIDDLE.id)
+                size = typedArray.getInt(R.styleable.PqTextButton_ds_size, MIDDLE.id)
                     .let { id -> ImageButtonSize.values().firstOrNull { it.id == id } ?: BIG }
                     .also { cornerRadius = resources.getDimension(it.cornerRadiusRes) }
                 // getIntOrThrow throws when the attribute is absent. Null means no explicit
                 // gravity, and applyTextLayout then picks one from the icons.
                 gravity =
                     try {
-                        typedArray.getIntOrThrow(Styleables.PqTextButton_android_gravity)
+                        typedArray.getIntOrThrow(R.styleable.PqTextButton_android_gravity)
                     } catch (e: IllegalArgumentException) {
                         null
                     }
                 alignment =
-                    typedArray.getInt(Styleables.PqTextButton_ds_alignment, 0).let { id ->
+                    typedArray.getInt(R.styleable.PqTextButton_ds_alignment, 0).let { id ->
                         when (id) {
                             ALIGN_CENTER.id -> ALIGN_CENTER
                             ALIGN_EDGE.id -> ALIGN_EDGE
@@ -128,7 +126,7 @@ class PqTextButton @JvmOverloads constructor(
                 }
                 // Sub text is only read for BIG, matching the check in setSubText.
                 if (size == BIG) {
-                    val subText = typedArray.getString(Styleables.PqTextButton_ds_subText)
+                    val subText = typedArray.getString(R.styleable.PqTextButton_ds_subText)
                     subText?.let {
                         setSubText(it)
                     }
@@ -136,42 +134,42 @@ class PqTextButton @JvmOverloads constructor(
 
                 // ds_startIcon wins over icon, and ds_endIcon wins over ds_icon_end.
                 val startIconDrawable = when {
-                    typedArray.hasValue(Styleables.PqTextButton_ds_startIcon) ->
+                    typedArray.hasValue(R.styleable.PqTextButton_ds_startIcon) ->
                         typedArray.getResourceId(
-                            Styleables.PqTextButton_ds_startIcon,
+                            R.styleable.PqTextButton_ds_startIcon,
                             R.drawable.content_24_placeholder
                         )
-                    typedArray.hasValue(Styleables.PqTextButton_icon) ->
+                    typedArray.hasValue(R.styleable.PqTextButton_icon) ->
                         typedArray.getResourceId(
-                            Styleables.PqTextButton_icon,
+                            R.styleable.PqTextButton_icon,
                             R.drawable.content_24_placeholder
                         )
                     else -> null
                 }
                 val endIconDrawable = when {
-                    typedArray.hasValue(Styleables.PqTextButton_ds_endIcon) ->
+                    typedArray.hasValue(R.styleable.PqTextButton_ds_endIcon) ->
                         typedArray.getResourceId(
-                            Styleables.PqTextButton_ds_endIcon,
+                            R.styleable.PqTextButton_ds_endIcon,
                             R.drawable.content_24_placeholder
                         )
-                    typedArray.hasValue(Styleables.PqTextButton_ds_icon_end) ->
+                    typedArray.hasValue(R.styleable.PqTextButton_ds_icon_end) ->
                         typedArray.getResourceId(
-                            Styleables.PqTextButton_ds_icon_end,
+                            R.styleable.PqTextButton_ds_icon_end,
                             R.drawable.content_24_placeholder
                         )
                     else -> null
                 }
                 // Without an icon colour, icons are tinted with the style's text colour.
                 val iconColorRes =
-                    if (typedArray.hasValue(Styleables.PqTextButton_ds_iconColor)) {
-                        typedArray.getResourceId(Styleables.PqTextButton_ds_iconColor, 0)
+                    if (typedArray.hasValue(R.styleable.PqTextButton_ds_iconColor)) {
+                        typedArray.getResourceId(R.styleable.PqTextButton_ds_iconColor, 0)
                     } else {
                         null
                     }
                 val iconColor = iconColorRes?.let {
                     ColorResolver().apply {
                         colorRes = it
-                        color = null
+                        colorAttr = null
                     }
                 }
 
@@ -200,7 +198,7 @@ class PqTextButton @JvmOverloads constructor(
         val ctx = context
         val rippleColor = ColorStateList.valueOf(ContextColors.getColor(ctx, style.payload.rippleColor))
         val button = InsetDrawable(
-            ShapeUtils.roundCorners(
+            applyCornerRadius(
                 buttonBackground,
                 cornerRadius
             ),
@@ -210,15 +208,14 @@ class PqTextButton @JvmOverloads constructor(
             iconVerticalOffset
         )
         val mask =
-            ShapeUtils.roundCorners(getContext().getDrawable(R.drawable.ds_ripple_mask), cornerRadius)
+            applyCornerRadius(getContext().getDrawable(R.drawable.ds_ripple_mask), cornerRadius)
         background = LayerDrawable(
             arrayOf<Drawable>(
-                RippleDrawable(rippleColor, button, mask), BorderDrawable(
+                RippleDrawable(rippleColor, button, mask), GradientBorderDrawable(
                     context = context,
                     cornerRadius = cornerRadius,
                     inset = Rect(0, iconVerticalOffset, 0, iconVerticalOffset),
-                    borderColor = style.payload.borderSelector,
-                    buttonStyle = (style.payload.borderSelector as? ButtonSelector)?.buttonStyle
+                    colorSelector = style.payload.borderSelector
                 )
             )
         )
@@ -394,7 +391,7 @@ class PqTextButton @JvmOverloads constructor(
 
         // This rebuilds the background from the style selector and replaces any background set by
         // applyColors.
-        setBackgroundWithRipple(SelectorDrawable2(context, style.payload.backgroundSelector))
+        setBackgroundWithRipple(ColorSelectorDrawable(context, style.payload.backgroundSelector))
 
         applyTextLayout()
     }
@@ -435,7 +432,7 @@ class PqTextButton @JvmOverloads constructor(
      */
     fun setCornerRadius(radius: Float) {
         cornerRadius = radius
-        setBackgroundWithRipple(SelectorDrawable2(context, style.payload.backgroundSelector))
+        setBackgroundWithRipple(ColorSelectorDrawable(context, style.payload.backgroundSelector))
     }
 
     /**

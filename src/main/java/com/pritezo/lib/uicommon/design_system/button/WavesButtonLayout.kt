@@ -12,6 +12,8 @@ import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import androidx.core.content.res.use
 import androidx.core.graphics.toRect
+import com.pritezo.hula.R
+import com.pritezo.lib.uicommon.compose.base.ButtonShapeStyle
 import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize.BIG
 import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize.MICRO
 import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize.MIDDLE
@@ -19,8 +21,6 @@ import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize.SMALL
 import unnamed.ButtonStyleConfig
 import unnamed.ContextColors
 import unnamed.ErrorUtils
-import unnamed.SelectorState
-import unnamed.Styleables
 
 class WavesButtonLayout @JvmOverloads constructor(
     context: Context,
@@ -47,10 +47,10 @@ class WavesButtonLayout @JvmOverloads constructor(
 
 
     private fun getAttrsValues() {
-        context.obtainStyledAttributes(attrs, Styleables.WavesButtonLayout, defStyleAttr, 0)
+        context.obtainStyledAttributes(attrs, R.styleable.WavesButtonLayout, defStyleAttr, 0)
             .use { typedArray ->
                 waveEnabled =
-                    typedArray.getBoolean(Styleables.WavesButtonLayout_ds_500leftButton, false)
+                    typedArray.getBoolean(R.styleable.WavesButtonLayout_ds_500leftButton, false)
             }
     }
 
@@ -76,7 +76,7 @@ class WavesButtonLayout @JvmOverloads constructor(
                 .toInt() - buttonHeight) / 2
         }
 
-        with(ContextColors.dimension(context, margin).toInt()) {
+        with(ContextColors.dpToPx(context, margin).toInt()) {
             childParams.setMargins(this, this, this, this)
         }
 
@@ -114,9 +114,9 @@ class WavesButtonLayout @JvmOverloads constructor(
     }
 
     fun updatePaint() {
-        val selector = (child as ButtonStyleConfig).style.payload.backgroundSelector.create(true, false)
-        val solid = (selector as? SelectorState.Solid)?.color
-        val gradientColors = (selector as? SelectorState.Gradient)?.colors
+        val selector = (child as ButtonStyleConfig).style.payload.backgroundSelector.select(true, false)
+        val solid = (selector as? ButtonShapeStyle.SolidSelection)?.color
+        val gradientColors = (selector as? ButtonShapeStyle.ColorListSelection)?.colors
 
         size = (child as ButtonStyleConfig).size
         size?.let {
@@ -194,7 +194,7 @@ class WavesButtonLayout @JvmOverloads constructor(
         super.onDraw(canvas)
 
         if (waveEnabled) {
-            val extraMarginPx = ContextColors.dimension(context, margin)
+            val extraMarginPx = ContextColors.dpToPx(context, margin)
             val animatedMargin = 1f - progress
 
             val shiftPx = extraMarginPx * animatedMargin

@@ -1,5 +1,6 @@
 package com.pritezo.lib.uicommon.design_system.tip;
 
+import kotlin.ranges.RangesKt;
 import android.view.View;
 
 import org.jetbrains.annotations.NotNull;
@@ -44,7 +45,7 @@ public final class TipLayoutAligner implements View.OnLayoutChangeListener
             float offsetRatio = Math.abs(this.$anchorX - centerX + tipView.halfStrokeWidth) / (tipView.getMeasuredWidth() - tipView.contentInset);
             // The ratio plus the pivot is scaled to percent and passed with the range 0..100, then
             // truncated. For example, 0.25 + 0.1 gives 35.
-            arrowOffsetPercent = (int) kotlin.ranges.f_2.d((offsetRatio + highlightedPivotPercentX) * 100, 0.0f, 100.0f);
+            arrowOffsetPercent = (int) RangesKt.coerceIn((offsetRatio + highlightedPivotPercentX) * 100, 0.0f, 100.0f);
         } else {
             arrowOffsetPercent = 50;
         }

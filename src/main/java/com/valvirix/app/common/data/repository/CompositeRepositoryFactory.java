@@ -1,6 +1,6 @@
 package com.valvirix.app.common.data.repository;
 
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import app.di.providers6.Factory;
 
 public final class CompositeRepositoryFactory implements Factory {
@@ -12,7 +12,7 @@ public final class CompositeRepositoryFactory implements Factory {
     @Override // app.di.providers6.Factory
     public final Object get() {
         ActionSubjectSupplier actionSubjectSupplier = new ActionSubjectSupplier();
-        BuildConfigProviderImpl buildConfigProvider = new BuildConfigProviderImpl();
+        EnvironmentChecker buildConfigProvider = new EnvironmentChecker();
         return new MockFileCallable(actionSubjectSupplier, buildConfigProvider);
     }
 }

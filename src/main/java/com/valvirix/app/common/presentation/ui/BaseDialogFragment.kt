@@ -15,10 +15,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.ui.common.ColorResolver
 import com.valvirix.app.common.presentation.extension.inflateViewBinding
-import layoutbinding.LayoutBinding
+import androidx.viewbinding.ViewBinding
 import theme.SearchBarStyleable
 
-abstract class BaseDialogFragment<VB : LayoutBinding>(private val themeRes: Int) : DialogFragment() {
+abstract class BaseDialogFragment<VB : ViewBinding>(private val themeRes: Int) : DialogFragment() {
 
     protected var binding: VB? = null
 

@@ -1,12 +1,12 @@
 package com.valvirix.app.common.presentation.ui
 
 import android.os.Bundle
-import layoutbinding.LayoutBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * Dialog fragment with a default dialog style; the theme can be replaced through the [ARG_THEME_RES] argument.
  */
-abstract class BaseThemedDialogFragment<VB : LayoutBinding> : BaseDialogFragment<VB> {
+abstract class BaseThemedDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB> {
     constructor() : super(0)
     constructor(themeRes: Int) : super(themeRes)
 

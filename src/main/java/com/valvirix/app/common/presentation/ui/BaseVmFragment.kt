@@ -12,11 +12,11 @@ import com.valvirix.app.common.presentation.extension.inflateViewBinding
 import com.valvirix.app.common.presentation.extension.isMainCarousel
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
-import layoutbinding.LayoutBinding
+import androidx.viewbinding.ViewBinding
 import viewmodel.ChildFragmentLifecycle
 import viewmodel.ProviderViewModelFactory
 
-abstract class BaseVmFragment<VM : CommonViewModel, VB : LayoutBinding> : Fragment(), LifecycleOwnerProvider, ChildFragmentLifecycle {
+abstract class BaseVmFragment<VM : CommonViewModel, VB : ViewBinding> : Fragment(), LifecycleOwnerProvider, ChildFragmentLifecycle {
 
     protected var binding: VB? = null
     protected var viewModelHolder: ProviderViewModelFactory<VM>? = null

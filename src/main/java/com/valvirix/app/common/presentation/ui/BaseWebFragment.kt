@@ -15,9 +15,9 @@ import com.valvirix.app.common.presentation.R
 import com.valvirix.app.common.presentation.extension.doOnBackPressed
 import com.valvirix.app.common.presentation.extension.getColorCompat
 import com.valvirix.app.common.presentation.viewmodel.BaseWebViewModel
-import layoutbinding.LayoutBinding
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseWebFragment<VM : BaseWebViewModel, VB : LayoutBinding> : BaseVmFragment<VM, VB>() {
+abstract class BaseWebFragment<VM : BaseWebViewModel, VB : ViewBinding> : BaseVmFragment<VM, VB>() {
     var errorView: View? = null
 
     open fun onPageLoadFinished(url: String?) {

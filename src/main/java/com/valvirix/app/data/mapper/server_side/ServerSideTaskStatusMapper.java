@@ -135,7 +135,7 @@ public final class ServerSideTaskStatusMapper {
                                 // Any other code reports an unreachable branch and makes the whole
                                 // of mapTaskStatus return null, not a Pending result, so callers
                                 // must handle a null TaskResult.
-                                BundleMapper.reportUnreachableBranch();
+                                BundleMapper.unreachableBranch();
                                 return null;
                         }
                         if (statusCode != null) {

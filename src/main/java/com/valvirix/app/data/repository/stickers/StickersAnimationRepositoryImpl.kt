@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import animation.AnimationInfo
 import io.reactivex.rxjava3.core.Single
 import com.pritezo.lib.bitmap_helper.BitmapHelper
-import config.BuildConfigProvider
+import unnamed.BuildConfigProvider
 import contract.SdiListContract
 import io.reactivex.rxjava3.internal.operators.flowable.e_2
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate

@@ -6,7 +6,14 @@ package com.valvirix.app.domain.entity.sdi
 enum class SdiAppNavigationIconTypeEntity(val value: String) {
     MORE("MORE"),
     BACK("BACK"),
-    MENU("MENU");
+    MENU("MENU"),
+    DELETE_PACK("DELETE_PACK"),
+    INFO("INFO"),
+    SETTINGS("SETTINGS"),
+    CLOSE("CLOSE"),
+    CHAT("CHAT"),
+    MESSAGE_SENT("MESSAGE_SENT"),
+    MESSAGE_RECEIVED("MESSAGE_RECEIVED");
 
     companion object
 }

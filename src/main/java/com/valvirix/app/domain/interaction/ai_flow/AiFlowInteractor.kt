@@ -130,7 +130,7 @@ class AiFlowInteractor(
         }
         // The storage permission is needed only when a source is external or processing is local.
         // In that case the failure is emitted alone, without the leading Loading item.
-        if ((hasExternalSource || settings.isLocalProcessing) && !permissionSharedUseCase.hasPermission()) {
+        if ((hasExternalSource || settings.isLocalProcessing) && !permissionSharedUseCase.hasStoragePermission()) {
             return Observable.just<AiFlowResult>(
                 AiFlowResult.Failure(null, AiFlowError.PermissionRequired, settings.selectedWithdraw)
             )

@@ -126,18 +126,18 @@ class AiFlowInteractorImpl(
                         ?.subPage
                         ?.withGender()
                         ?.let(NavigationEvent::OpenAiGenerationWhatToExpect)
-                    AiFlowStep.OPEN_AI_GENERATION_DEMO_EDITS -> result
+                    AiFlowStep.OPEN_AI_GENERATION_RULES -> result
                         .result
                         .screens
                         .demoEdits
                         ?.subPage
                         ?.withGender()
-                        ?.let(NavigationEvent::OpenAiGenerationDemoEdits)
+                        ?.let(NavigationEvent::OpenAiGenerationRules)
                     // A "stylist" demo-edits page is never shown as its own screen. Instead it is
                     // flagged here for the camera roll.
                     AiFlowStep.OPEN_MELVARIX -> NavigationEvent.OpenMelvarix(
                         sourceProcessing = result.result.sourceProcessing,
-                        fromDemoEdits = result.result.screens.demoEdits?.subPage == "stylist"
+                        withStylistRules = result.result.screens.demoEdits?.subPage == "stylist"
                     )
                     AiFlowStep.OPEN_AI_GENERATION_REFERENCE -> NavigationEvent.OpenReference
                     AiFlowStep.OPEN_AI_GENERATION_OFFER -> NavigationEvent.OpenOffer
@@ -161,7 +161,7 @@ class AiFlowInteractorImpl(
             AiFlowStep.OPEN_AI_GENERATION_GENDER_PICKER -> aiConfig.screens.gender != null
             AiFlowStep.OPEN_AI_GENERATION_WHAT_TO_EXPECT -> aiConfig.screens.whatToExpect != null
             // Demo edits count as shown only when the subPage is not "stylist".
-            AiFlowStep.OPEN_AI_GENERATION_DEMO_EDITS -> aiConfig.screens.demoEdits?.takeIf { it.subPage != "stylist" } != null
+            AiFlowStep.OPEN_AI_GENERATION_RULES -> aiConfig.screens.demoEdits?.takeIf { it.subPage != "stylist" } != null
             // The camera roll is skipped once the current task already has a source photo.
             AiFlowStep.OPEN_MELVARIX -> aiGenerationCurrentTaskUseCase.getCurrentTask()?.sourcePhoto == null
             AiFlowStep.OPEN_AI_GENERATION_REFERENCE -> aiGenerationCurrentTaskUseCase.isReferenceRequired()

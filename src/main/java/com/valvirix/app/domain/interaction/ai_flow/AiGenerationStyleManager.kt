@@ -3,8 +3,8 @@ package com.valvirix.app.domain.interaction.ai_flow
 import app.ai.AiGenerationCurrentTaskEntity
 import app.ai.StyleAnalyticEntity
 import app.post.state.AiConfigRepository
-import aiconfig.AiConfigState.Idle
-import aiconfig.AiConfigState.Success
+import app.post.state.ResultState.Idle
+import app.post.state.ResultState.Success
 import app.layout.AiConfigTarget
 import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 import currenttask.AiGenerationCurrentTaskRepository

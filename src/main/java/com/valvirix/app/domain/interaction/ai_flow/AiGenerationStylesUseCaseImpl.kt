@@ -10,7 +10,7 @@ import configs.CloudConstants
 import core.model.MediaContent
 import com.valvirix.app.core.model.MediaSource
 import com.valvirix.app.core.model.PreviewRequest
-import analytics.events.Gender
+import com.valvirix.app.domain.entity.GenderTypeEntity
 import app.post.state.AiConfigRepository
 import app.post.state.ResultState
 import app.state.CloudBundleSharedUseCase
@@ -30,14 +30,14 @@ class AiGenerationStylesUseCaseImpl(
         return (sdiPostLoadAiConfigUseCase.aiConfig as? ResultState.Success)
             ?.let { aiConfigState ->
                 aiConfigState.result.styleSettings.styleRange?.selectedRange?.let { selectedRange ->
-                    return cloudBundleSharedUseCase.getBundle(cloudConstants.I_GEN_STYLE_NAME)
+                    return cloudBundleSharedUseCase.getBundle(cloudConstants.genAiStylesKey)
                         .map { optional -> optional.value.toAiGenerationStyles() }
                         .map<ItemsState> { styles ->
                             // Without a gender in the current task, styles for OTHER or without gender limits pass
                             val genderPredicate: (AiGenerationStyleEntity) -> Boolean = { style ->
                                 aiGenerationCurrentTaskUseCase.getCurrentTask()?.gender?.let { gender ->
                                     style.genders?.contains(gender.value) ?: false
-                                } ?: style.genders?.contains(Gender.OTHER.value).let { containsOther ->
+                                } ?: style.genders?.contains(GenderTypeEntity.OTHER.genderName).let { containsOther ->
                                     containsOther ?: true || style.genders.isNullOrEmpty()
                                 }
                             }

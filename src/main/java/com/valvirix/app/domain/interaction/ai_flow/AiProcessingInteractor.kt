@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import core.model.Permission
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import io.reactivex.rxjava3.core.Flowable
@@ -46,7 +47,7 @@ class AiProcessingInteractor(
      */
     override fun processPhotoUri(photoUri: String) =
         SingleFlatMap(
-            Single.just(permissionSharedUseCase.isGalleryReadPermissionsGranted()),
+            Single.just(permissionSharedUseCase.isPermissionHasPermission(Permission.READ_EXTERNAL_STORAGE)),
             GalleryPermissionMapper(this, photoUri)
         ).n().o(UploadState.Start).m(ErrorResultMapper)
 }

@@ -2,7 +2,7 @@ package com.valvirix.app.domain.interaction.ai_flow
 
 import app.sdi.component.ListTarget
 import io.reactivex.rxjava3.functions.Function
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 
 class FetchTaskResult<T, R>(
     @JvmField val repository: AiFlowInteractor,
@@ -15,7 +15,7 @@ class FetchTaskResult<T, R>(
         return repository.sdiLoadSharedUseCase
             .refreshList(
                 list = ListTarget.CommonTypeWithSubpageList(
-                    subpageTag = AiSection.MY_PROFILE.tag
+                    subpageTag = SdiAppPageTypeListEntity.MY_PROFILE.value
                 )
             ).toSingleDefault(taskId)
     }

@@ -8,7 +8,7 @@ import aiflowstatus.AiSocialTypes
 import aiflowstatus.TaskErrorGroup
 import aiflowstatus.TaskNotification
 import aiflowstatus.TaskNotificationState
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import aitask.ContentRequest
 import app.sdi.component.PendingTask
 import com.valvirix.app.domain.exceptions.TaskFailedException
@@ -95,10 +95,10 @@ class PendingTaskProcessor<T : Any, R : Any>(
                 // reloads. Every date reload runs even if one fails, and the error is reported
                 // after all finish.
                 Completable.concat(pendingTasks)
-                    .andThen(dataLoadingSharedUseCase.reload(ContentRequest.Section(AiSection.MY_PROFILE.toCommonType())))
+                    .andThen(dataLoadingSharedUseCase.reload(ContentRequest.Section(SdiAppPageTypeListEntity.MY_PROFILE.value)))
                     .andThen(
                         Completable.mergeDelayError(AiSocialTypes.entries.map { it.toDateString() }.map {
-                            dataLoadingSharedUseCase.reload(ContentRequest.Section(AiSection.PACKS_LOCAL_POSTS.toCommonType(), dateString = it))
+                            dataLoadingSharedUseCase.reload(ContentRequest.Section(SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS.value, dateString = it))
                         })
                     )
             } else {

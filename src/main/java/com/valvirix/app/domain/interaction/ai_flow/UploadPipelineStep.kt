@@ -6,7 +6,7 @@ import app.sdi.component.ListTarget
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.flowable.s_2
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 
 /**
  * kind == 0 — проставляет загруженные id медиа в сохранённую сущность,
@@ -44,7 +44,7 @@ class UploadPipelineStep(
                         .andThen(
                             sdiLoadSharedUseCase.loadList(
                                 ListTarget.CommonTypeWithSubpageList(
-                                    subpageTag = AiSection.MY_PROFILE.tag
+                                    subpageTag = SdiAppPageTypeListEntity.MY_PROFILE.value
                                 ),
                                 null,
                             ).map(PageItemsMapper(repository))

@@ -25,7 +25,7 @@ import unnamed.MotivationAnalytics
 import app.presentation.fragments.NotificationConsumer
 import unnamed.NotificationIdStore
 import unnamed.PendingIntentHolder
-import unnamed.PendingPrompt
+import app.analytics.event.LocalAnalyticsEvent
 import app.presentation.fragments.FakePurchaseFilter
 import unnamed.RateBannerInfo
 import unnamed.ItemView
@@ -58,11 +58,11 @@ abstract class BaseActivityViewModel(
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val app: Context,
-    private val coordinator: IntentProvider,
+    open val coordinator: IntentProvider,
     private val userInfoSharedUseCase: MotivationAnalytics,
-    private val inAppUpdatesUseCase: StateSource,
+    val inAppUpdatesUseCase: StateSource,
     private val debugAnalyticsUseCase: DebugAnalyticsUseCase,
-    private val reviewUseCase: ReviewUseCase,
+    val reviewUseCase: ReviewUseCase,
     private val billingProcessUseCase: BillingProcessUseCase,
     private val notificationSharedUseCase: NotificationIdStore,
     private val surveyCoordinator: SurveyCoordinator
@@ -87,7 +87,7 @@ abstract class BaseActivityViewModel(
 
     val restartEvent = createStateHolder<Unit>()
 
-    val pendingPromptsState = createStateHolder<Pair<List<PendingPrompt>, Int>>()
+    val pendingPromptsState = createStateHolder<Pair<List<LocalAnalyticsEvent>, Int>>()
 
     val eventState = createStateHolder<AlertDialogConfig>()
 

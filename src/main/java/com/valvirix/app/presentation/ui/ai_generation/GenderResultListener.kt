@@ -1,14 +1,14 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
 import android.os.Bundle
-import analytics.events.Gender
+import com.valvirix.app.domain.entity.GenderTypeEntity
 import androidx.fragment.app.FragmentResultListener
 
 class GenderResultListener(private val owner: GenerationBinder) : FragmentResultListener {
     override fun onFragmentResult(p0: String, p1: Bundle) {
         val handler = owner.vmGenerationHandler ?: return
         // A missing or non-Gender value becomes null, and selectEffect still runs with that null.
-        val gender = p1.getSerializable("GENDER_VALUE_KEY") as? Gender
+        val gender = p1.getSerializable("GENDER_VALUE_KEY") as? GenderTypeEntity
         handler.selectEffect(gender)
     }
 }

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
 import app.aigeneration3.AiGenerationActionButtonState
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import com.valvirix.app.presentation.databinding.TelvaVikFragmentBinding
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 
@@ -17,7 +17,7 @@ class ViewModelActionHandler(private val type: Int, private val fragment: Any) :
                 binder.viewBindingCallback?.invoke(state!!)
             }
             else -> {
-                val headerIcon = p1 as HeaderIcon?
+                val headerIcon = p1 as SdiAppNavigationIconTypeEntity?
                 val listFragment = fragment as TelvaVikFragment
                 // Throws ClassCastException unless the binding is a TelvaVikFragmentBinding.
                 val b = listFragment.binding as TelvaVikFragmentBinding

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.presentation.fragments.BaseScreenFragment
 
 class ViewModelActionHandler(
@@ -11,7 +11,7 @@ class ViewModelActionHandler(
 
     /**
      * Type 0 requires a StylesFragment. Any other type requires an TelvaVikFragment and a
-     * HeaderIcon payload, otherwise a ClassCastException is thrown.
+     * SdiAppNavigationIconTypeEntity payload, otherwise a ClassCastException is thrown.
      */
     override fun invoke(data: Any?) {
         when (type) {
@@ -19,7 +19,7 @@ class ViewModelActionHandler(
                 (fragment as StylesFragment).viewModel.flowCoordinator.close()
             }
             else -> {
-                (fragment as TelvaVikFragment<*>).viewModel.onHeaderIconClicked(data as HeaderIcon)
+                (fragment as TelvaVikFragment<*>).viewModel.onHeaderIconClicked(data as SdiAppNavigationIconTypeEntity)
             }
         }
     }

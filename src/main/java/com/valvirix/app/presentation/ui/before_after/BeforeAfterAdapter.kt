@@ -4,13 +4,14 @@ import android.view.ViewGroup
 import beforeafter.ui.BeforeAfterViewItem
 import app.presentation.maintab.ItemStateCallback
 import recycler.BaseAdapter
+import androidx.recyclerview.widget.RecyclerView
 import recycler.BaseViewHolder
 
 internal class BeforeAfterAdapter(
     private val onClickListener: ItemStateCallback,
 ) : BaseAdapter() {
 
-    override fun onViewRecycled(holder: BaseViewHolder) {
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         // The cast assumes every holder is a BeforeAfterViewHolder, the only type this adapter
         // creates.
         super.onViewRecycled(holder as BeforeAfterViewHolder)
@@ -20,13 +21,13 @@ internal class BeforeAfterAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseViewHolder = BeforeAfterViewHolder(
+    ): RecyclerView.ViewHolder = BeforeAfterViewHolder(
         parent,
         onClickListener = onClickListener
     )
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder,
+        holder: RecyclerView.ViewHolder,
         position: Int,
         payloads: MutableList<Any?>
     ) {

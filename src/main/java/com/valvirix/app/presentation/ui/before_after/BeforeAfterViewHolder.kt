@@ -19,7 +19,7 @@ import gradient.setGradientText
 import media.ControllerSource
 import core.model.MediaContent
 import recycler.BaseViewHolder
-import recycler.ListItem
+import unnamed.DiffItem
 import animation.setInvisible
 
 class BeforeAfterViewHolder(
@@ -55,7 +55,7 @@ class BeforeAfterViewHolder(
         }
     }
 
-    override fun bind(item: ListItem, position: Int) {
+    override fun bind(item: DiffItem, position: Int) {
         bindItem(item = item as BeforeAfterViewItem)
     }
 

@@ -28,13 +28,13 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.valvirix.app.presentation.databinding.ContentMediaViewBinding
 import com.pritezo.hula.R
 import java.util.concurrent.TimeUnit
-import unnamed.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import unnamed.CollectionsUtil
 import unnamed.ContentScale
 import unnamed.ContentSource
 import unnamed.DisposableUtils
 import unnamed.ExoPlayerPool
-import unnamed.FitCenter
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 import unnamed.Interpolators
 import unnamed.LoadJob
 import unnamed.LoadParams

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.stylist
 
 import app.ai.AiMediaSelection
 import app.content3.ContentEntity
-import analytics.params2.MediaSource
+import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 import app.support.subscribeFlowable
 import schedulers.RxSchedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -28,7 +28,7 @@ class GenerateAction(private val fragment: StylistFragment) : Function0<Unit> {
             // background scheduler and ResultObserver gets results on the main thread.
             stylistViewModel.addDisposable(
                 stylistViewModel.saveMediaUseCase
-                    .execute(aiMediaSelection, MediaSource.STYLIST)
+                    .execute(aiMediaSelection, SavedSourceParamValue.STYLIST)
                     .subscribeOn(RxSchedulers.background)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeFlowable(

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.stylist
 
-import feature.feedback.FeedbackTracker
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import feedback2.FeedbackBottomSheetFragment
 import app.ai.GenerationSource
 
@@ -9,8 +9,8 @@ import app.ai.GenerationSource
  */
 class ShowCustomizationSheetAction(
     private val owner: StylistFragment,
-) : (Pair<GenerationSource, FeedbackTracker>) -> Unit {
-    override fun invoke(pair: Pair<GenerationSource, FeedbackTracker>) {
+) : (Pair<GenerationSource, FeedbackSourceTypeEntity>) -> Unit {
+    override fun invoke(pair: Pair<GenerationSource, FeedbackSourceTypeEntity>) {
         val (source, tracker) = pair
         // The pair is unpacked in order: first the generation source, then the tracker.
         FeedbackBottomSheetFragment.Factory.newInstance(source, tracker).show(owner.childFragmentManager, FeedbackBottomSheetFragment.TAG)

@@ -8,7 +8,7 @@ import com.valvirix.app.presentation.databinding.StylistGenerationItemViewBindin
 import core.model.MediaContent
 import core.model.MediaSource
 import recycler.BaseViewHolder
-import recycler.ListItem
+import unnamed.DiffItem
 import transform.CenterCropTransform
 
 class StylistGenerationViewHolder(
@@ -31,7 +31,7 @@ class StylistGenerationViewHolder(
         }
     }
 
-    override fun bind(item: ListItem, position: Int) {
+    override fun bind(item: DiffItem, position: Int) {
         (item as StylistGenerationItem).run {
             binding.frameLayout.setBackgroundResource(if (isSelected) 2131231821 else 2131231823)
             // The progress view shows until a result arrives.

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.stylist
 
 import analytics.events.PricingTier
-import recycler.ListItem
+import unnamed.DiffItem
 
 data class StylistStyleItem(
     val id: String,
@@ -14,18 +14,18 @@ data class StylistStyleItem(
     val showType: PricingTier,
     val generationType: StylistGenerationType?,
     val needFace: Boolean,
-) : ListItem() {
+) : DiffItem() {
     /**
      * Every style item reports the same type, -1.
      */
-    override fun getItemType() = -1
+    override val viewType: Int = -1
 
-    override fun isSameContent(other: ListItem): Boolean {
+    override fun areContentsTheSame(other: DiffItem): Boolean {
         // Data class equality compares every field, so any change counts as new content.
         return this == other
     }
 
-    override fun isSameItem(other: ListItem): Boolean {
+    override fun areItemsTheSame(other: DiffItem): Boolean {
         // Identity is the id alone; items of another type never match.
         return this.id == (other as? StylistStyleItem)?.id
     }

@@ -20,7 +20,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import java.util.concurrent.TimeUnit
 import unnamed.AddMediaClickEvent
 import unnamed.AiOfferOptions
-import unnamed.AnalyticsSender
+import unnamed.AnalyticsSharedUseCase
 import unnamed.AttachmentRequest
 import unnamed.BackgroundSchedulers
 import unnamed.BuildConfigProvider
@@ -114,7 +114,7 @@ class ChatViewModel(
     errorLiveDataHandler: ErrorLiveDataHandler,
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
-    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val chatSharedUseCase: ChatSharedUseCaseApi,
     val chatCoordinator: ChatCoordinator,
     val aiOfferLiveDataHandler: ContentSettingsStore,

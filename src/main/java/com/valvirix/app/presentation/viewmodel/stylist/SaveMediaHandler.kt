@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.stylist
 
-import analytics.params2.EventTrigger
+import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import survey.Survey
 
 class SaveMediaHandler(
@@ -9,7 +9,7 @@ class SaveMediaHandler(
     override fun invoke(survey: Survey?) {
         // The offer job starts only when no survey came back.
         if (survey == null) {
-            viewModel.startOfferJob(EventTrigger.SAVE_MEDIA)
+            viewModel.startOfferJob(RateUsEventTriggerParamValue.SAVE_MEDIA)
         }
     }
 }

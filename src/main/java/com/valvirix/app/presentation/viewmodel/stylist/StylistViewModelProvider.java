@@ -11,7 +11,7 @@ import app.di3.Provider;
 import app.dialog.DialogNavigatorSource;
 import unnamed.DialogNavigatorHolder;
 import app.errors.ErrorLiveDataHandler;
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import app.media.state.PipelineFactory;
 import app.navigation2.ProfileSessionSource;
 import app.navigation2.ProfileViewSource;
@@ -98,8 +98,8 @@ public final class StylistViewModelProvider implements Factory {
     public final Object get() {
         // Arguments are positional and must follow the StylistViewModel constructor's order. The
         // casts narrow the Object returned by the untyped sources, and a source bound to another
-        // type fails here. BuildConfigProviderImpl is always created here rather than injected.
-        BaseViewModel stylistViewModel = new StylistViewModel(this.appStateProvider.get(), (OfferHandler) this.resourceFactory.get(), (ItemView) this.photoRepositoryProvider.get(), (ContentStateSource) this.paramsFactory.get(), this.eventLoggerProvider.get(), this.stylistRepositoryProvider.get(), this.styleRepositoryProvider.get(), this.analyticsProvider.get(), this.networkProvider.get(), this.lastFiltersProvider.get(), (ProfileSession) this.favouritesProvider.get(), this.sessionProvider.get(), this.dispatcherProvider.get(), this.settingsProvider.get(), new BuildConfigProviderImpl(), this.uploadProvider.get(), this.stylistControlsProvider.get(), this.eventQueueProvider.get(), (ProfileView) this.resourceProvider.get());
+        // type fails here. EnvironmentChecker is always created here rather than injected.
+        BaseViewModel stylistViewModel = new StylistViewModel(this.appStateProvider.get(), (OfferHandler) this.resourceFactory.get(), (ItemView) this.photoRepositoryProvider.get(), (ContentStateSource) this.paramsFactory.get(), this.eventLoggerProvider.get(), this.stylistRepositoryProvider.get(), this.styleRepositoryProvider.get(), this.analyticsProvider.get(), this.networkProvider.get(), this.lastFiltersProvider.get(), (ProfileSession) this.favouritesProvider.get(), this.sessionProvider.get(), this.dispatcherProvider.get(), this.settingsProvider.get(), new EnvironmentChecker(), this.uploadProvider.get(), this.stylistControlsProvider.get(), this.eventQueueProvider.get(), (ProfileView) this.resourceProvider.get());
         // These four base-class fields are set only after the constructor returns. Code running
         // inside the StylistViewModel constructor never sees these values.
         stylistViewModel.dialogNavigatorHolder = (DialogNavigatorHolder) this.configProvider.get();

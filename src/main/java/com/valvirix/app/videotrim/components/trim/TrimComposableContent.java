@@ -1,5 +1,6 @@
 package com.valvirix.app.videotrim.components.trim;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Calls TrimLine again with the arguments captured when this object was created.
  */
 public final class TrimComposableContent implements Function2 {
-    public final androidx.compose.ui.j_2 modifier;
+    public final Modifier modifier;
     public final TrimController trimState;
     public final TrimConfig callbacks;
     public final DefaultDimens controller;
     public final int changedFlags;
 
-    public TrimComposableContent(androidx.compose.ui.j_2 modifier, TrimController trimState, TrimConfig callbacks, DefaultDimens controller, int changed) {
+    public TrimComposableContent(Modifier modifier, TrimController trimState, TrimConfig callbacks, DefaultDimens controller, int changed) {
         this.modifier = modifier;
         this.trimState = trimState;
         this.callbacks = callbacks;

@@ -1,5 +1,6 @@
 package com.valvirix.app.videotrim.components.trim;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.E_2;
@@ -50,7 +51,7 @@ public final class TrimEndDragHandler implements Function2 {
         // value.
         float maxEnd = -((s0.g_2) leadingState.getValue()).a + handleOffset + maxWidth;
 
-        float constrainedEnd = kotlin.ranges.f_2.d(newEnd, minEnd, maxEnd);
+        float constrainedEnd = RangesKt.coerceIn(newEnd, minEnd, maxEnd);
         // endState has not been written yet in this call, so this is the movement relative to the
         // current end value.
         float finalDelta = constrainedEnd - ((s0.g_2) endState.getValue()).a;

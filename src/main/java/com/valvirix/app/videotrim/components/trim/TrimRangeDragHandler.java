@@ -1,5 +1,6 @@
 package com.valvirix.app.videotrim.components.trim;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.E_2;
@@ -52,7 +53,7 @@ public final class TrimRangeDragHandler implements Function2 {
         // trailing limit.
         float maxStart = TrimBounds.endPosition(positionState) + (TrimBounds.trailingWidth(trailingState) - ((s0.g_2) endState.getValue()).a);
 
-        float constrainedStart = kotlin.ranges.f_2.d(newStart, minStart, maxStart);
+        float constrainedStart = RangesKt.coerceIn(newStart, minStart, maxStart);
         startState.setValue(new s0.g_2(constrainedStart));
         return Unit.a;
     }

@@ -1,5 +1,6 @@
 package com.valvirix.app.videotrim.components.trim;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.E_2;
@@ -46,7 +47,7 @@ public final class TrimStartDragHandler implements Function2 {
         // the current leading value.
         float maxStart = TrimBounds.trailingWidth(trailingState) + TrimBounds.endPosition(endState) - minGap - ((s0.g_2) leadingState.getValue()).a - handleOffset;
 
-        float constrainedStart = kotlin.ranges.f_2.d(newStart, minStart, maxStart);
+        float constrainedStart = RangesKt.coerceIn(newStart, minStart, maxStart);
         // This must be read before the setValue on the next line, so it measures against the old
         // start. Swapping the two lines would always give zero. When a bound is hit, the result
         // can be smaller than posDelta.

@@ -31,7 +31,7 @@ class BundleStatusStore : KeyValueStore {
         val targetKey = key ?: "unknown"
         val entry = entries[targetKey]
         if (entry != null) {
-            entry.loadingState = FileLoadingStatus.FAILURE
+            entry.loadingState = FileLoadingStatus.ERROR
             val currentTime = System.currentTimeMillis()
             entry.totalBytes = currentTime
         }

@@ -9,6 +9,7 @@ enum class RateUsEventTriggerParamValue(val analyticsName: String) {
     SAVE_MEDIA("save_media"),
     SHARE_MEDIA("share_media"),
     THUMB_UP(analyticsName = "thumb_up"),
+    SHARE_STICKERS("share_stickers"),
     FIRST_LAUNCH("first_time_on_discover");
 
     companion object

@@ -1,12 +1,12 @@
 package com.valvirix.app.feature.melvarix.presentation.viewmodel
 
 import kotlinx.coroutines.rx3.await
-import unnamed.MelvarixFilterMode
+import app.melvarix.MelvarixMode
 import unnamed.MelvarixLoadResult
 
 class ItemsLoader(
     private val model: MelvarixViewModel,
-    private val melvarixFilterMode: MelvarixFilterMode
+    private val melvarixFilterMode: MelvarixMode
 ) {
     suspend fun load(): MelvarixLoadResult {
         // The timing covers fetching items only, not recents or face processing.

@@ -47,7 +47,7 @@ import unnamed.MelvarixDataProvider
 import unnamed.MelvarixDesignProvider
 import unnamed.MelvarixEvent
 import unnamed.MelvarixEventsRepository
-import unnamed.MelvarixFilterMode
+import app.melvarix.MelvarixMode
 import unnamed.MelvarixHint
 import unnamed.MelvarixInitJob
 import unnamed.MelvarixItem
@@ -178,7 +178,7 @@ class MelvarixViewModel(
     val isAlbumsSwitchVisible = LiveDataFactory.create<Boolean?>(null)
     val isFilterSwitchVisible = LiveDataFactory.create<Boolean?>(null)
     val hintState = LiveDataFactory.create<MelvarixHint?>(null)
-    val filterMode = LiveDataFactory.create<MelvarixFilterMode?>(null)
+    val filterMode = LiveDataFactory.create<MelvarixMode?>(null)
     val selectMode = LiveDataFactory.create<MelvarixSelectMode?>(null)
     val scrollEvent = LiveDataFactory.create<MelvarixScrollEvent?>(null)
     val isItemsLoading = LiveDataFactory.create<Boolean?>(false)
@@ -264,8 +264,8 @@ class MelvarixViewModel(
             }
             bundle.getString(KEY_FILTER_MODE)?.let {
                 // valueOf throws IllegalArgumentException if the stored name matches no
-                // MelvarixFilterMode constant.
-                LiveDataFactory.post(filterMode, MelvarixFilterMode.valueOf(it))
+                // MelvarixMode constant.
+                LiveDataFactory.post(filterMode, MelvarixMode.valueOf(it))
             }
             // Defaults to false when the key is absent.
             compatAlbumsEnabled = bundle.getBoolean(KEY_COMPAT_ALBUMS_ENABLED)
@@ -362,7 +362,7 @@ class MelvarixViewModel(
             }
         } else {
             // The video filter creates an mp4 video row; otherwise an image row is created.
-            val uri = if (currentValue(filterMode) == MelvarixFilterMode.ONLY_VIDEO) {
+            val uri = if (currentValue(filterMode) == MelvarixMode.VIDEOS) {
                 context.contentResolver.insert(
                     MediaStore.Video.Media
                         .getContentUri("external_primary"),
@@ -551,7 +551,7 @@ class MelvarixViewModel(
 
     // A caller-supplied title always wins. Multi mode shows the all-selected string when
     // selectedCount equals maxCount. Otherwise it shows a count string with arguments
-    // (selectedCount, maxCount), for example (2, 5). The photo variant is used under ONLY_PHOTO.
+    // (selectedCount, maxCount), for example (2, 5). The photo variant is used under PHOTOS.
     // MelvarixR.multiSelectString must already be set, or error throws IllegalStateException.
     fun buildAddButtonState(selectMsgTitle: CharSequence?, selectMode: MelvarixSelectMode): Pair<Boolean, CharSequence> {
         val title: CharSequence = if (selectMode is MelvarixSelectMode.Multi) {
@@ -565,7 +565,7 @@ class MelvarixViewModel(
                     )
                 } else {
                     resourcesHandler.getString(
-                        if (currentValue(filterMode) == MelvarixFilterMode.ONLY_PHOTO)
+                        if (currentValue(filterMode) == MelvarixMode.PHOTOS)
                             (MelvarixR.multiSelectString
                                 ?: error("MelvarixR multiSelectString is not initialized")).photosSelectedRes
                         else
@@ -746,7 +746,7 @@ class MelvarixViewModel(
                                             uri = mediaStoreUri,
                                             path = filePath,
                                             type =
-                                                    if (currentValue(filterMode) == MelvarixFilterMode.ONLY_VIDEO) MediaType.VIDEO else MediaType.PHOTO,
+                                                    if (currentValue(filterMode) == MelvarixMode.VIDEOS) MediaType.VIDEO else MediaType.PHOTO,
                                     )
                             melvarixAnalyticsProvider.trackCameraItem(item)
                             val selectionItem = MelvarixSelectionItem.Media(item, null)

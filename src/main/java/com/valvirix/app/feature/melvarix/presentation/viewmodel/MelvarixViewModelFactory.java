@@ -21,7 +21,7 @@ import app.di.ResourcesHandler;
 import app.di.providers6.Factory;
 import javax.inject.Provider;
 import guards.ListenerProvider;
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import metrics.ScreenContractProvider;
 import permission.SessionProvider;
 import app.permission.SessionStore;
@@ -93,7 +93,7 @@ public final class MelvarixViewModelFactory implements Factory {
     public Object get() {
         // Arguments must follow the MelvarixViewModel constructor order. Each cast throws
         // ClassCastException here if its provider yields another type. Navigator comes from a
-        // shared singleton holder. AnalyticsRepository and BuildConfigProviderImpl are constructed
+        // shared singleton holder. AnalyticsRepository and EnvironmentChecker are constructed
         // new for each view model rather than injected.
         return new MelvarixViewModel(
                 (Context) galleryRepository.get(),
@@ -103,7 +103,7 @@ public final class MelvarixViewModelFactory implements Factory {
                 (Navigator) TabStyleProviderFactory.SingletonHolder.INSTANCE.get(),
                 (CamrollCoordinator) coordinatorProvider.get(),
                 new AnalyticsRepository(),
-                new BuildConfigProviderImpl(),
+                new EnvironmentChecker(),
                 (ItemSelectionUseCase) itemSelectionProvider.get(),
                 (SessionStore) sessionProvider.get(),
                 (ResourcesHandler) httpClientFactory.get(),

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun MelvarixViewModel.ModeChangeCollector() {
     melvarixStateProviderUseCase.getModeFlow().collectLatest { mode ->
-        if (mode == MelvarixMode.ONLY_VIDEO) {
-            // In ONLY_VIDEO mode the selection is forced to this fixed album id, with its title,
+        if (mode == MelvarixMode.VIDEOS) {
+            // In VIDEOS mode the selection is forced to this fixed album id, with its title,
             // before filterMode changes.
             val allAlbumId = -9223372036854775807L
             selectedAlbum.setLiveDataValue(allAlbumId to getAlbumTitle(allAlbumId))

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import com.valvirix.app.common.presentation.extension.setItemClick
 import com.valvirix.app.presentation.R
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.sdi.ui.iconResFor
 import unnamed.ViewUtils
 
@@ -27,7 +27,7 @@ class RightNavigationIconsContainerView(
      * Null removes the icon. Otherwise an existing headerIcon view is reused, so repeated calls
      * never add a second one.
      */
-    fun setHeaderIcon(headerIcon: HeaderIcon?, itemClickListener: (HeaderIcon) -> Unit) {
+    fun setHeaderIcon(headerIcon: SdiAppNavigationIconTypeEntity?, itemClickListener: (SdiAppNavigationIconTypeEntity) -> Unit) {
         if (headerIcon != null) {
             (findViewById<ImageView>(R.id.headerIcon) ?: ImageView(context).apply {
                 id = R.id.headerIcon

@@ -239,7 +239,7 @@ class MainTabMenuStudioViewModel(
                 studioSharedUseCase.launchFlow(state, AiGenerationSourceScreen.DISCOVER)
                 studioCoordinator.openStudio()
             } else {
-                studioCoordinator.openPost(AiLoadingState.PostState(it, null))
+                studioCoordinator.openDialog(AiLoadingState.PostState(it, null))
             }
         }
     }

@@ -5,6 +5,7 @@
  */
 package com.valvirix.app.presentation.ui.sdi.list
 
+import androidx.recyclerview.widget.RecyclerView.Recycler
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +21,7 @@ class SdiLayoutManager(
         return PixelMath.round(fragment.resources.displayMetrics.heightPixels * 1F)
     }
 
-    override fun j0(recycler: RecyclerView.v_2?, state: RecyclerView.a0?) {
+    override fun j0(recycler: Recycler?, state: RecyclerView.a0?) {
         try {
             super.j0(recycler, state)
         } catch (e: IndexOutOfBoundsException) {

@@ -14,7 +14,7 @@ import unnamed.MediaReference;
 public final class SdiPlayerUtils {
 
     /**
-     * Live gives true and Cached gives false. Any other payload goes to BundleMapper.unexpected
+     * Live gives true and Cached gives false. Any other payload goes to BundleMapper.unreachableBranch
      * and yields null.
      */
     public static final Pair<MediaReference.Storage, Boolean> toPlayerStatePair(ContentPayload payload) {
@@ -24,7 +24,7 @@ public final class SdiPlayerUtils {
         if (payload instanceof ContentPayload.Cached) {
             isLive = false;
         } else if (!(payload instanceof ContentPayload.Live)) {
-            BundleMapper.unexpected();
+            BundleMapper.unreachableBranch();
             return null;
         }
         return new Pair<>(reference, isLive);

@@ -11,7 +11,7 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AccountCoordinator
-import unnamed.AnalyticsSender
+import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CodeRepository
 import unnamed.DialogNavigatorHolder
@@ -36,7 +36,7 @@ class AccountViewModel(
     errorLiveDataHandler: ErrorLiveDataHandler,
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
-    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val authSharedUseCase: CodeRepository,
     val userPremiumStateSharedUseCase: UserPremiumStateSharedUseCase,
     val coordinator: AccountCoordinator,

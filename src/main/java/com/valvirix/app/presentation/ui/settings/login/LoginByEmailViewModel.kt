@@ -9,7 +9,7 @@ package com.valvirix.app.presentation.ui.settings.login
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import unnamed.AnalyticsSender
+import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.ClaimMarker
 import unnamed.CodeRepository
@@ -30,7 +30,7 @@ class LoginByEmailViewModel(
     errorLiveDataHandler: ErrorLiveDataHandler,
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
-    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
 ) : BaseViewModel(
     dialogNavigatorHolder = dialogNavigatorHolder,
     toastLiveDataHandler = toastLiveDataHandler,

@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.ui.social.list
 
+import androidx.recyclerview.widget.RecyclerView.State
+import androidx.recyclerview.widget.RecyclerView.Recycler
 import analyticsevents.PackShowAllEvent
 import analyticsevents.PendingTaskClickEvent
 import analyticsparams.PackId
@@ -961,12 +963,12 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
     ) : GridLayoutManager(fragment.requireContext(), 120) {
         override fun J0() = false
 
-        override fun e1(state: RecyclerView.A_2): Int =
+        override fun e1(state: State): Int =
             (fragment.resources.displayMetrics.heightPixels * 1.0f).roundToInt()
 
         override fun j0(
-            recycler: RecyclerView.v_2,
-            state: RecyclerView.A_2
+            recycler: Recycler,
+            state: State
         ) {
             // Layout may run against an outdated item count
             try {

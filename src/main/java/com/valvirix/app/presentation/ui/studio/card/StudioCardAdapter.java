@@ -58,7 +58,7 @@ public final class StudioCardAdapter extends ListAdapter {
                     View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.studio_card_item_item, parent, false);
                     return new CardItemViewHolder(inflate2, this.imageLoader, this.callbacks);
                 default:
-                    BundleMapper.unexpected();
+                    BundleMapper.unreachableBranch();
                     return null;
             }
         }

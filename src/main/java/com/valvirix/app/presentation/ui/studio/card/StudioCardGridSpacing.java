@@ -75,7 +75,7 @@ public final class StudioCardGridSpacing extends RecyclerView.ItemDecoration {
                     return;
                 }
             default:
-                BundleMapper.unexpected();
+                BundleMapper.unreachableBranch();
         }
     }
 }

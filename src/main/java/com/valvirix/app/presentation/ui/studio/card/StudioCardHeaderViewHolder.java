@@ -24,7 +24,7 @@ public final class StudioCardHeaderViewHolder extends BaseViewHolder<CardItem> {
         StudioCardTypeEntity cardType = ((CardItem.Header) item).cardType;
         StudioCardHeaderItemBinding studioCardHeaderItemBinding = this.binding;
         // The ordinal follows StudioCardTypeEntity's declaration order. Any later constant goes to
-        // BundleMapper.unexpected and leaves the texts from the previous bind in place.
+        // BundleMapper.unreachableBranch and leaves the texts from the previous bind in place.
         switch (cardType.ordinal()) {
             case 0:
                 studioCardHeaderItemBinding.titleView.setText(this.itemView.getContext().getString(R.string.toon_look_title));
@@ -35,7 +35,7 @@ public final class StudioCardHeaderViewHolder extends BaseViewHolder<CardItem> {
                 studioCardHeaderItemBinding.subtitleView.setText(this.itemView.getContext().getString(R.string.toon_cc_sub));
                 return;
             default:
-                BundleMapper.unexpected();
+                BundleMapper.unreachableBranch();
                 return;
         }
     }

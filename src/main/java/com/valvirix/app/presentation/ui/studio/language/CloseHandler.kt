@@ -8,6 +8,6 @@ internal class CloseHandler(
 ) : () -> Unit {
 
     override fun invoke() {
-        receiver.studioCoordinator.exit()
+        receiver.studioCoordinator.close()
     }
 }

@@ -29,7 +29,7 @@ internal class ConfirmLanguageHandler(
             )
 
             receiver.studioSharedUseCase.handleEvent(StudioLanguageEvent(2, value))
-            receiver.studioCoordinator.goToStudioVoiceScreen(StudioVoiceTypeEntity.VOICE)
+            receiver.studioCoordinator.openVoiceType(StudioVoiceTypeEntity.VOICE)
         }
     }
 }

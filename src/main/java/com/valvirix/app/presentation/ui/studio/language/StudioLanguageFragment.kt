@@ -18,7 +18,7 @@ internal class StudioLanguageFragment : BaseFragment<StudioLanguageViewModel, St
         get() = ScreenName.STUDIO_LANGUAGE
 
     override fun setupViews() {
-        onBackPressed { vm.studioCoordinator.exit() }
+        onBackPressed { vm.studioCoordinator.close() }
 
         // Retry calls observeLanguages, which first disposes the previous subscription.
         binding!!.loadingView.setErrorButtonListener { vm.observeLanguages() }

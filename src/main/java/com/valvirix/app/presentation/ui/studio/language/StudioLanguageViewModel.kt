@@ -15,7 +15,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.AnalyticsSender
+import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CartoonParametersSourceParam
 import unnamed.CartoonSourceEvent
@@ -45,7 +45,7 @@ internal class StudioLanguageViewModel(
     errorLiveDataHandler: ErrorLiveDataHandler,
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
-    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val studioSharedUseCase: CartoonStudioApi,
     private val studioLanguageUseCase: StudioLanguageUseCase,
     val studioCoordinator: StudioCoordinator,
@@ -100,7 +100,7 @@ internal class StudioLanguageViewModel(
             .observeOn(SchedulerProvider.ui())
             .subscribeOnNext { result ->
                 when (result) {
-                    is LanguagesResult.Closed -> studioCoordinator.exit()
+                    is LanguagesResult.Closed -> studioCoordinator.close()
                     is LanguagesResult.Loading -> showLoading(viewEvents)
                     is LanguagesResult.Failed -> {
                         val error = result.error

@@ -17,6 +17,6 @@ internal class ShowStyleFunction(
         val state = viewModel.stateFlow.value?.takeIf { !it.isRewriting } ?: return
         viewModel.analyticsSender.track(ScenarioStyleClickEvent(), null)
         viewModel.studioSharedUseCase.publish(ScenarioStyleArgs(state))
-        viewModel.studioCoordinator.navigateToCardType(StudioCardTypeEntity.STYLE)
+        viewModel.studioCoordinator.openCardType(StudioCardTypeEntity.STYLE)
     }
 }

@@ -12,7 +12,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.AnalyticsSender
+import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CartoonScenesParam
 import unnamed.CartoonShotsEvent
@@ -33,7 +33,7 @@ internal class StudioScenarioViewModel(
     errorLiveDataHandler: ErrorLiveDataHandler,
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
-    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val studioCoordinator: StudioCoordinator,
     private val studioSharedUseCase: CartoonStudioApi,
     val studioTextUseCase: StudioTextUseCase,
@@ -89,7 +89,7 @@ internal class StudioScenarioViewModel(
 
     init {
         if (mutableUiState.value == null) {
-            studioCoordinator.exit()
+            studioCoordinator.close()
         } else {
             // The non-null assertion holds because the null case is handled in the branch above.
             with(mutableUiState.value!!.scenario) {
@@ -126,7 +126,7 @@ internal class StudioScenarioViewModel(
             // only when neither is open, and a null state also exits.
             state?.rewriteText != null -> clearRewriteText()
             state?.sceneRewrite != null -> clearSceneRewrite()
-            else -> studioCoordinator.exit()
+            else -> studioCoordinator.close()
         }
     }
 

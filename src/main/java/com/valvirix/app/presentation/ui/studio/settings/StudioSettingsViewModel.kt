@@ -17,7 +17,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.AnalyticsSender
+import unnamed.AnalyticsSharedUseCase
 import unnamed.AnimateType
 import unnamed.AttachmentRequest
 import unnamed.BuildConfigProvider
@@ -60,7 +60,7 @@ class StudioSettingsViewModel(
     errorLiveDataHandler: ErrorLiveDataHandler,
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
-    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val settingsUseCase: StudioSettingsUseCase,
     val studioCoordinator: StudioCoordinator,
     val sharedUseCase: CartoonStudioApi,

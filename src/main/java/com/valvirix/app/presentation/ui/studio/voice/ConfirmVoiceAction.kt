@@ -43,7 +43,7 @@ class ConfirmVoiceAction(
 
         // Navigation happens last, after the choice has been logged and stored.
         when (viewModel.voiceType) {
-            StudioVoiceTypeEntity.VOICE -> viewModel.studioCoordinator.openCard(StudioCardTypeEntity.SUBTITLE)
+            StudioVoiceTypeEntity.VOICE -> viewModel.studioCoordinator.openCardType(StudioCardTypeEntity.SUBTITLE)
             StudioVoiceTypeEntity.MUSIC -> viewModel.studioCoordinator.showMixAudio()
         }
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsSender
+import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CartoonOpenEvent
 import unnamed.CartoonParametersSourceParam
@@ -51,7 +51,7 @@ class StudioVoiceViewModel(
     errorLiveDataHandler: ErrorLiveDataHandler,
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
-    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     internal val studioSharedUseCase: CartoonStudioApi,
     private val studioVoiceUseCase: StudioVoiceSource,
     internal val studioCoordinator: StudioCoordinator,

@@ -9,7 +9,7 @@ import feedback.AppFeedbackUseCase
 
 import links.ExternalLinksCoordinator
 
-import feature.feedback.FeedbackTracker
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 
 class FeedbackBottomSheetViewModel(
     private val appFeedbackUseCase: AppFeedbackUseCase,
@@ -26,6 +26,6 @@ class FeedbackBottomSheetViewModel(
      * Source, tracker and the sent flag start empty or false and are set from outside.
      */
     var generationSource: GenerationSource? = null
-    var tracker: FeedbackTracker? = null
+    var tracker: FeedbackSourceTypeEntity? = null
     var isFeedbackSent = false
 }

@@ -9,13 +9,13 @@ import unnamed.LiveDataUtils
 
 import app.analytics.events2.EditingSessionAllParamsSecondaryEvent
 
-import analytics.events.Gender
+import com.valvirix.app.domain.entity.GenderTypeEntity
 
 class GenderBottomSheetViewModel(
     private val aiGenerationCurrentTaskUseCase: AiGenerationCurrentTaskUseCase,
     ) : BaseViewModel() {
 
-    val currentTaskData = LiveDataUtils.singleEventProxy<Gender?>(this)
+    val currentTaskData = LiveDataUtils.singleEventProxy<GenderTypeEntity?>(this)
 
     /**
      * Super runs first, then the event is sent with parameters mapped from the current AI

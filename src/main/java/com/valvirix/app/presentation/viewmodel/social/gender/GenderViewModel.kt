@@ -10,7 +10,7 @@ import app.analytics.events.PaywallEventEmptyParams
 
 import mapping.toParam
 
-import analytics.events.Gender
+import com.valvirix.app.domain.entity.GenderTypeEntity
 
 import app.analytics11.UserEventTracker
 
@@ -35,7 +35,7 @@ class GenderViewModel(
      * The order is to log the answer, store the gender, then let the splash flow open the next
      * screen.
      */
-    fun selectGender(gender: Gender) {
+    fun selectGender(gender: GenderTypeEntity) {
         analyticsSharedUseCase.sendWithParams(
             GenderAnswerParamEvent() ,
             *arrayOf(GenderAnswerParam(gender.toParam())),

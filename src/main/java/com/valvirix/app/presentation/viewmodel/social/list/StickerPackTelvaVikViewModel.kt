@@ -9,7 +9,7 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import com.valvirix.app.presentation.viewmodel.social.list.common.ListAction
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 import app.errors.ErrorLiveDataHandler
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import navigation.Coordinator
 import notification.NotificationSharedUseCase
 import app.result.PacksInfoSharedUseCase
@@ -153,7 +153,7 @@ class StickerPackTelvaVikViewModel(
                             // categoryId is passed as the pack id.
                             savePack(type = type, id = categoryId)
                         }
-                        is StickerPackEffect.DeletePack -> onHeaderIcon(HeaderIcon.DELETE_PACK)
+                        is StickerPackEffect.DeletePack -> onHeaderIcon(SdiAppNavigationIconTypeEntity.DELETE_PACK)
                         is StickerPackEffect.NeedPermission -> refresh()
                         is StickerPackEffect.ShowOutOfMemory -> showOutOfMemory(it.sizeInMb)
                         is StickerPackEffect.ShowError -> showError(it.error)

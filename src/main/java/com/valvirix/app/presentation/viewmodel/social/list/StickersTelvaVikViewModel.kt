@@ -12,7 +12,7 @@ import app.result.PacksInfoSharedUseCase
 import app.result.PackExporter
 import app.review.ContentStateSource
 import app.sdi.SdiContentInfoSharedUseCase
-import app.targetinfo.SdiTargetInfoSharedUseCase
+import sditarget.SdiTargetInfoSharedUseCase
 import app.state.PendingTasksUseCase
 import app.sync2.Reporter
 import app.view.MainTabMenuView

@@ -23,7 +23,7 @@ import effects.StickersAction
 import effects.StickersActionsSource
 import effects.StickersState
 import app.analytics.events2.SocialNetworkVideoEvent
-import feature.feedback.FeedbackTracker
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import app.view.GalleryView
 import io.reactivex.rxjava3.disposables.Disposable
 import app.projects.contracts.ProjectLikeSource
@@ -36,7 +36,7 @@ import packinfo.PackItem
 import app.result.PacksInfoSharedUseCase
 import app.result.PacksSharedUseCase
 import page.ContentEntity
-import analytics.params2.EventTrigger
+import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import analytics.params2.SocialNetworkParam
 import analytics.params2.SocialPlatform
 import app.review.ContentStateSource
@@ -47,8 +47,8 @@ import app.media.state.PipelineFactory
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import share.target.ShareTarget
 import core.model.MediaSource
-import ixsatia.CategoryType
-import ixsatia.NetworkType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
+import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEntity
 import ixsatia.IxsaTiaInfoStateEntity
 import app.content2.ErrorHandler
 import app.support.subscribeFlowable
@@ -81,20 +81,20 @@ class StickersViewModel(
     val otherShareLiveData = singleEventProxy<LoadState.SuccessState>(this)
     val shareErrorLiveData = singleEventProxy<AlertDialogConfig>(this)
     val saveErrorLiveData = singleEventProxy<AlertDialogConfig>(this)
-    val profileShareLiveData = singleEventProxy<Pair<GenerationSource, FeedbackTracker>>(this)
+    val profileShareLiveData = singleEventProxy<Pair<GenerationSource, FeedbackSourceTypeEntity>>(this)
     val likeTypeLiveData = booleanLiveDataProxy<ProjectInfoLikeTypeEntity>(null)
 
     var packId: String? = null
     var lastState: StickersState.ShowSticker? = null
-    var networkType: NetworkType? = null
+    var networkType: StickerShareSocialNetworkTypeEntity? = null
     var shareId: String? = null
     var likeDisposable: Disposable? = null
 
     var isFirstLoad = true
     var pendingInfo: RateUsInfoEntity? = null
     val pendingShares: ArrayList<ActionResult> = ArrayList()
-    var contentMode = CategoryType.PERMANENT
-    var shareMode = CategoryType.PERMANENT
+    var contentMode = PackMediaTypeEntity.PERMANENT
+    var shareMode = PackMediaTypeEntity.PERMANENT
 
     init {
         // Sticker states are observed on the io scheduler, and each state is handled in order.
@@ -138,14 +138,14 @@ class StickersViewModel(
                         setValue(actionLiveData, if (isCustom) ButtonContent.TextResourceContent() else ButtonContent.NoneContent)
                         // The current mode is kept only while it matches whether the pack has animations
                         contentMode = contentMode.takeIf {
-                            // For example, INDIVIDUAL stays INDIVIDUAL for an animated pack, while
+                            // For example, STATIC stays STATIC for an animated pack, while
                             // PERMANENT on an animated pack becomes ANIMATED and ANIMATED on a
                             // static pack becomes PERMANENT.
                             when (it) {
-                                CategoryType.PERMANENT -> !hasAnimation
-                                CategoryType.INDIVIDUAL, CategoryType.ANIMATED -> hasAnimation
+                                PackMediaTypeEntity.PERMANENT -> !hasAnimation
+                                PackMediaTypeEntity.STATIC, PackMediaTypeEntity.ANIMATED -> hasAnimation
                             }
-                        } ?: if (hasAnimation) CategoryType.ANIMATED else CategoryType.PERMANENT
+                        } ?: if (hasAnimation) PackMediaTypeEntity.ANIMATED else PackMediaTypeEntity.PERMANENT
                         updateTabs()
                         stickersStatesSharedUseCase.send(
                             StickersAction.Update(
@@ -204,10 +204,10 @@ class StickersViewModel(
         setValue(
             tabsLiveData,
             when (contentMode) {
-                CategoryType.PERMANENT, CategoryType.INDIVIDUAL -> PendingItem.entries
-                // The animated mode hides the static stickers tab. PERMANENT and INDIVIDUAL show
+                PackMediaTypeEntity.PERMANENT, PackMediaTypeEntity.STATIC -> PendingItem.entries
+                // The animated mode hides the static stickers tab. PERMANENT and STATIC show
                 // every tab.
-                CategoryType.ANIMATED -> PendingItem.entries.filter {
+                PackMediaTypeEntity.ANIMATED -> PendingItem.entries.filter {
                     it != PendingItem.STATIC_STICKERS
                 }
             },
@@ -225,16 +225,16 @@ class StickersViewModel(
                 // A like shows a toast and passes a THUMB_UP rate-us entry straight on when the
                 // handler is ready. A dislike instead emits the profile share event.
                 rateUsLiveDataHandler.takeIf(ContentStateSource::isReady)
-                    ?.setContentState(RateUsInfoEntity(GenerationSource.Pack(projectId), EventTrigger.THUMB_UP))
+                    ?.setContentState(RateUsInfoEntity(GenerationSource.Pack(projectId), RateUsEventTriggerParamValue.THUMB_UP))
             }
-            ProjectInfoLikeTypeEntity.DISLIKED -> setValue(profileShareLiveData, source to FeedbackTracker.PROFILE)
+            ProjectInfoLikeTypeEntity.DISLIKED -> setValue(profileShareLiveData, source to FeedbackSourceTypeEntity.PROFILE)
             ProjectInfoLikeTypeEntity.NOT_SET -> Unit
         }
         // Only the latest like request is left running, so a quick change of like type disposes
         // the earlier one. It also goes into the shared disposables, so onCleared stops it too.
         likeDisposable?.dispose()
         val disposable = subscribeObservable(
-            likeSharedUseCase.buildSingle(source, FeedbackTracker.PROFILE, null, type)
+            likeSharedUseCase.buildSingle(source, FeedbackSourceTypeEntity.PROFILE, null, type)
                 .observeOn(RxSchedulers.io),
             ErrorHandler(),
         )
@@ -244,7 +244,7 @@ class StickersViewModel(
 
     fun setNetworkType(
         isReadyToAction: Boolean,
-        networkType: NetworkType,
+        networkType: StickerShareSocialNetworkTypeEntity,
     ) {
         // The type must be stored before sharing, because shareStickers returns early while
         // networkType is null.
@@ -255,9 +255,9 @@ class StickersViewModel(
             shareStickers(contentMode, null)
         } else {
             val nameResId = when (networkType) {
-                NetworkType.TELEGRAM -> R.string.all_telegram
-                NetworkType.WHATSAPP -> R.string.all_whatsapp
-                NetworkType.VIBER -> R.string.viberSticker_title
+                StickerShareSocialNetworkTypeEntity.TELEGRAM -> R.string.all_telegram
+                StickerShareSocialNetworkTypeEntity.WHATSAPP -> R.string.all_whatsapp
+                StickerShareSocialNetworkTypeEntity.INSTAGRAM -> R.string.viberSticker_title
             }
             setValue(
                 networkErrorLiveData,
@@ -324,7 +324,7 @@ class StickersViewModel(
     }
 
     fun shareStickers(
-        shareMode: CategoryType,
+        shareMode: PackMediaTypeEntity,
         shareId: String?,
     ) {
         // shareMode is recorded even when the call then returns early for a missing pack or
@@ -355,7 +355,7 @@ class StickersViewModel(
                         // After a successful share, a rate-us entry is held until the next
                         // setTrue. The result is also kept so that onCleared can hand every
                         // successful share to clear.
-                        pendingInfo = RateUsInfoEntity(GenerationSource.Pack(projectId), EventTrigger.SHARE_STICKERS)
+                        pendingInfo = RateUsInfoEntity(GenerationSource.Pack(projectId), RateUsEventTriggerParamValue.SHARE_STICKERS)
                         pendingShares.add(action)
                         coordinator.applyFilter(action)
                     }
@@ -376,9 +376,9 @@ class StickersViewModel(
                         // The network name is resolved to text here because it is filled into the
                         // dialog body rather than used as a resource.
                         val networkName = when (action.networkType) {
-                            NetworkType.TELEGRAM -> resourcesHandler.getString(R.string.all_telegram)
-                            NetworkType.WHATSAPP -> resourcesHandler.getString(R.string.all_whatsapp)
-                            NetworkType.VIBER -> resourcesHandler.getString(R.string.viberSticker_title)
+                            StickerShareSocialNetworkTypeEntity.TELEGRAM -> resourcesHandler.getString(R.string.all_telegram)
+                            StickerShareSocialNetworkTypeEntity.WHATSAPP -> resourcesHandler.getString(R.string.all_whatsapp)
+                            StickerShareSocialNetworkTypeEntity.INSTAGRAM -> resourcesHandler.getString(R.string.viberSticker_title)
                         }
                         setValue(
                             saveErrorLiveData,

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.story
 
-import analytics.params2.EventTrigger
+import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import com.valvirix.app.R
 import com.pritezo.lib.uicommon.live_data.emitValue
 import app.dialog.AlertDialogConfig
@@ -17,7 +17,7 @@ class LoadStateConsumer(private val viewModel: SdiStoryViewModel) : Consumer<Loa
             is LoadState.SuccessState -> {
                 // The trigger and uri are set before emitting, so observers of loadStateLiveData
                 // read the new values.
-                viewModel.eventTrigger = EventTrigger.SHARE_MEDIA
+                viewModel.eventTrigger = RateUsEventTriggerParamValue.SHARE_MEDIA
                 viewModel.sharedUri = it.uri
                 viewModel.loadStateLiveData.emitValue(it)
             }

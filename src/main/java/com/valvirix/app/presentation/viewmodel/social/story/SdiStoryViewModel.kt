@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import unnamed.AudioFocusController
 import app.sdi.ui.ButtonContent
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
@@ -50,12 +50,12 @@ import app.api.ViewState
 import app.ai.AiMediaSelection
 import app.ai.GenerationSource
 import app.repository2.OfferRepository
-import targetinfo.SdiTargetInfoSharedUseCase
+import sditarget.SdiTargetInfoSharedUseCase
 import app.state.FeatureRepository
 import app.state.FileDeleteAction
 import unnamed.isNetworkError
 import tip.TipObserver
-import analytics.params2.EventTrigger
+import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 
 class SdiStoryViewModel(
     private val errorLiveDataHandler: ErrorLiveDataHandler,
@@ -85,7 +85,7 @@ class SdiStoryViewModel(
     private var isTipRequested: Boolean = false
     private var isTipShown: Boolean = false
     private var publicFilePath: String? = null
-    private var pendingEventTrigger: EventTrigger? = null
+    private var pendingEventTrigger: RateUsEventTriggerParamValue? = null
     private val storyItems: MutableList<StoryItem> = mutableListOf()
 
     val hintState: LiveDataProxy<HintState> = booleanLiveDataProxy(null)
@@ -283,7 +283,7 @@ class SdiStoryViewModel(
                 // Branches follow the declaration order of the target types
                 when (storyTarget.findMatchingStoryItem()?.ordinal) {
                     0 -> storyTarget.asStory().categoryId?.let { categoryId ->
-                        AiMediaSelection.Pack(contentEntity, categoryId, CategoryType.PERMANENT)
+                        AiMediaSelection.Pack(contentEntity, categoryId, PackMediaTypeEntity.PERMANENT)
                     }
                     1, 2, 3, 4 -> AiMediaSelection.Single(contentEntity)
                     null -> null

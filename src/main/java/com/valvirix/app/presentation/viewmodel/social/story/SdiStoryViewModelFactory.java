@@ -27,7 +27,7 @@ import app.sync2.Reporter;
 import sdi.target.FeedPager;
 import target.PagerParam;
 import sdi.target.ServerGateway;
-import targetinfo.SdiTargetInfoSharedUseCase;
+import sditarget.SdiTargetInfoSharedUseCase;
 import app.domain.tip.ServiceProvider;
 import tips.TipObserver;
 import app.toast.ToastLiveDataHandler;

@@ -1,12 +1,12 @@
 package com.valvirix.app.presentation.viewmodel.social.story
 
 import app.ai.GenerationSource
-import analytics.params2.EventTrigger
+import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import kotlinx.coroutines.delay
 import app.analytics.event3.RateUsInfoEntity
 
 internal suspend fun SdiStoryViewModel.showRateUsAfterDelay(
-    trigger: EventTrigger,
+    trigger: RateUsEventTriggerParamValue,
     aiProcessingResultAnalytic: GenerationSource,
 ) {
     // Only the trigger at ordinal 1 waits before the rate-us popup is posted

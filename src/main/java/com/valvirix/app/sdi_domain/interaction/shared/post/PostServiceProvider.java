@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import android.content.Context;
 
-import app.media.BuildConfigProviderImpl;
+import unnamed.EnvironmentChecker;
 import app.context.ContextProvider;
 import app.sdi.contract.FlagStore;
 import app.storage2.StorageLimitPreferences;
@@ -27,7 +27,7 @@ public final class PostServiceProvider implements Factory {
             case 0:
                 return new SdiPostShareInteractor((FlagStore) contextSource.get());
             default:
-                return new StorageLimitPreferences((Context) ((ContextProvider) contextSource).get(), new BuildConfigProviderImpl());
+                return new StorageLimitPreferences((Context) ((ContextProvider) contextSource).get(), new EnvironmentChecker());
         }
     }
 }

@@ -8,7 +8,7 @@ package com.valvirix.app.presentation.ui.studio.scenario.progress
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import unnamed.AnalyticsSender
+import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CartoonStudioApi
 import unnamed.ChatConsumer
@@ -28,7 +28,7 @@ class StudioScenarioProgressViewModel(
     errorLiveDataHandler: ErrorLiveDataHandler,
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
-    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val studioSharedUseCase: CartoonStudioApi,
     private val studioCoordinator: StudioCoordinator
 ) : BaseViewModel(

@@ -95,7 +95,7 @@ import unnamed.TelvaVikLoadState
 import unnamed.TelvaVikLocalUseCase
 import unnamed.TelvaVikRequest
 import unnamed.TelvaVikState
-import unnamed.TelvaVikTargetSharedUseCase
+import domain.social.list.TelvaVikTargetSharedUseCase
 import unnamed.TelvaVikUseCase
 import unnamed.SdiLocalChange
 import unnamed.SdiPageRequest
@@ -103,7 +103,7 @@ import unnamed.SdiPageTypeMappings
 import unnamed.SdiPrefetchUseCase
 import unnamed.SdiRoute
 import unnamed.SdiTarget
-import unnamed.SdiTargetInfoSharedUseCase
+import sditarget.SdiTargetInfoSharedUseCase
 import unnamed.SdiUuidUseCase
 import unnamed.SdiViewType
 import unnamed.SectionKey
@@ -1196,7 +1196,7 @@ open class TelvaVikViewModel(
     // groupId.
     fun loadNextPage(lastId: String) {
         val target = currentTarget
-        if (target != null && telvaVikTargetSharedUseCase.supportsPaging(target)) {
+        if (target != null && telvaVikTargetSharedUseCase.isSupportedTarget(target)) {
             val request = createRequest(false)
             if (request != null) {
                 telvaVikUseCase.execute(TelvaVikCommand.LoadMore(request, SdiPageRequest.Page(target, lastId)))

@@ -18,14 +18,14 @@ import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
-import unnamed.AnalyticsSender
+import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CachedEntry
 import unnamed.CallbackSingle
 import unnamed.ChainedSingle
 import unnamed.ChangePhotoCoordinator
 import unnamed.ChatDisposable
-import unnamed.CloudConstants
+import configs.CloudConstants
 import unnamed.CloudUseCase
 import unnamed.ContentBuilder
 import unnamed.ContentSettingsStore
@@ -93,7 +93,7 @@ class SdiStoryItemViewModel(
     errorLiveDataHandler: ErrorLiveDataHandler,
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
-    analyticsSharedUseCase: AnalyticsSender<PqParam>,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val rateUsLiveDataHandler: RateUsLiveDataHandler,
     private val loadingDelegate: LoadingDelegate,
     sdiPostChangedSharedUseCase: SdiPostChangedSharedUseCase,

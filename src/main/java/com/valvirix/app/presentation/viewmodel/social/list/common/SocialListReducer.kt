@@ -18,7 +18,7 @@ import app.sdi.page.ContentEntity
 import content.PaginationTarget
 import content.TextEntity
 import content.TitleTextEntity
-import app.profile.content.AiSection
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import layout.PageType
 import app.profile.content.PostPage
 import mapping.toPageType
@@ -499,46 +499,46 @@ class SocialListReducer(
                 val type = contentItem.type
                 // Any other challenge type adds nothing.
                 if (type is ChallengeType.CustomChallenge) {
-                    // A name with no matching AiSection adds nothing and ends this call. Later
+                    // A name with no matching SdiAppPageTypeListEntity adds nothing and ends this call. Later
                     // content items are still handled by the caller's loop.
-                    val aiSection = AiSection.entries.find { it.name == type.name } ?: return
+                    val aiSection = SdiAppPageTypeListEntity.entries.find { it.name == type.name } ?: return
                     val componentId = contentItem.componentId
                     when (aiSection) {
-                        AiSection.PROFILE_STICKER_PACKS_EMPTY_BANNER -> {
+                        SdiAppPageTypeListEntity.PROFILE_STICKER_PACKS_EMPTY_BANNER -> {
                             mutableList += CommonListItem.EmptyBannerItem(
                                 componentId,
                                 EmptyBannerType.ProfileStickerPacks
                             )
                         }
-                        AiSection.PROFILE_STICKER_PACKS -> {
+                        SdiAppPageTypeListEntity.PROFILE_STICKER_PACKS -> {
                             mutableList += createTitleItem(2131952390, componentId)
                             mutableList += CommonListItem.ProfileSectionItem(
                                 componentId,
                                 ComponentType.PROFILE_STICKER_PACKS
                             )
                         }
-                        AiSection.PROFILE_ANY_PACKS -> {
+                        SdiAppPageTypeListEntity.PROFILE_ANY_PACKS -> {
                             mutableList += createTitleItem(2131952389, componentId)
                             mutableList += CommonListItem.ProfileSectionItem(
                                 componentId,
                                 ComponentType.PROFILE_ANY_PACKS
                             )
                         }
-                        AiSection.PROFILE_SINGLE_PHOTO_POSTS -> {
+                        SdiAppPageTypeListEntity.PROFILE_SINGLE_PHOTO_POSTS -> {
                             mutableList += createTitleItem(2131952388, componentId)
                             mutableList += CommonListItem.ProfileSectionItem(
                                 componentId,
                                 ComponentType.PROFILE_SINGLE_PHOTO_POSTS
                             )
                         }
-                        AiSection.PROFILE_SINGLE_VIDEO_POSTS -> {
+                        SdiAppPageTypeListEntity.PROFILE_SINGLE_VIDEO_POSTS -> {
                             mutableList += createTitleItem(2131952658, componentId)
                             mutableList += CommonListItem.ProfileSectionItem(
                                 componentId,
                                 ComponentType.PROFILE_SINGLE_VIDEO_POSTS
                             )
                         }
-                        AiSection.OFFER_BANNER -> {
+                        SdiAppPageTypeListEntity.OFFER_BANNER -> {
                             val params = type.params
                             val source = params["source"]?.let { OjiOfferSourceParamValue.fromValue(it) }
                             val sourceV2 = params["source_v2"]?.let { OfferSourceV2.fromValue(it) }

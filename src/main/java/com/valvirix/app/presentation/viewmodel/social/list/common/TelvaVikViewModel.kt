@@ -65,7 +65,7 @@ import prefetch.SdiPrefetchUseCase
 import com.valvirix.app.presentation.viewmodel.social.list.common.ListState
 import rateus.RateUsLiveDataHandler
 import app.analytics.event3.RateUsInfoEntity
-import analytics.params2.EventTrigger
+import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import unnamed.ItemView
 import rxutils.subscribeOnComplete
 import rxutils.subscribeOnNext
@@ -93,16 +93,16 @@ import app.profile.content.ActionState
 import app.profile.content.AppTargetFragmentEntity
 import sdiui.ButtonStateAction
 import app.profile.content.ButtonStyle
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import sdiui.OpenScreenAction
 import sdiui.SdiScreenTypeEntity
 import sdiui.SdiStatType
-import app.profile.content.StoryTargetType
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import sdiui.TrendingScreenEntity
 import com.pritezo.lib.uicommon.design_system.searchbar.SearchState
 import social.LikeSharedUseCase
 import social.TopScrollSharedUseCase
-import targetinfo.SdiTargetInfoSharedUseCase
+import sditarget.SdiTargetInfoSharedUseCase
 import unnamed.UserInfoSharedUseCase
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -160,7 +160,7 @@ open class TelvaVikViewModel(
     val isListVisible: LiveDataProxy<Boolean> = LiveDataUtils.createMutableHolder(null)
     val isRefreshing: LiveDataProxy<Boolean> = LiveDataUtils.createMutableHolder(null)
     val headerAction: LiveDataProxy<ButtonStateAction> = LiveDataUtils.createMutableHolder(null)
-    val headerIcon: LiveDataProxy<HeaderIcon> = LiveDataUtils.createMutableHolder(null)
+    val headerIcon: LiveDataProxy<SdiAppNavigationIconTypeEntity> = LiveDataUtils.createMutableHolder(null)
     val purchaseState: LiveDataProxy<ProjectInfoLikeTypeEntity> = LiveDataUtils.createMutableHolder(null)
     /**
      * Distinct, so the same search state set on every list state does not notify again.
@@ -212,7 +212,7 @@ open class TelvaVikViewModel(
         val reducer by lazy(LazyThreadSafetyMode.NONE) { TelvaVikStateReducer(resourcesHandler) }
 
         addDisposable(
-            telvaVikUseCase.observeState()
+            telvaVikUseCase.loadState()
                 .observeOn(Schedulers.io())
                 .subscribeOnNext { state ->
                     when (state) {
@@ -469,12 +469,12 @@ open class TelvaVikViewModel(
                     // Picks the first known icon among SETTINGS, INFO and CLOSE. BACK and unknown
                     // values are skipped, and null clears the icon.
                     val icon = features?.filterIsInstance<SdiFeature.HeaderIcons>()?.firstOrNull()?.icons
-                        ?.map { v -> HeaderIcon.entries.firstOrNull { it.value == v } }
+                        ?.map { v -> SdiAppNavigationIconTypeEntity.entries.firstOrNull { it.value == v } }
                         ?.firstOrNull {
                             when (it) {
                                 null -> false
-                                HeaderIcon.SETTINGS, HeaderIcon.INFO, HeaderIcon.CLOSE -> true
-                                HeaderIcon.BACK -> false
+                                SdiAppNavigationIconTypeEntity.SETTINGS, SdiAppNavigationIconTypeEntity.INFO, SdiAppNavigationIconTypeEntity.CLOSE -> true
+                                SdiAppNavigationIconTypeEntity.BACK -> false
                             }
                         }
                     LiveDataUtils.postValue(headerIcon, icon)
@@ -572,7 +572,7 @@ open class TelvaVikViewModel(
         )
 
         addDisposable(
-            telvaVikUseCase.observeReloadRequests()
+            telvaVikUseCase.updateLocalState()
                 .observeOn(Schedulers.io())
                 .subscribeOnNext { reloadList() }
         )
@@ -612,7 +612,7 @@ open class TelvaVikViewModel(
                                                     TelvaVikLoadParams(it, true, emptyMap(), count)
                                                 }
                                                 if (params != null) {
-                                                    telvaVikUseCase.load(TelvaVikLoadAction.Reload(params))
+                                                    telvaVikUseCase.dispatch(TelvaVikLoadAction.Reload(params))
                                                 }
                                             }
                                         }
@@ -627,7 +627,7 @@ open class TelvaVikViewModel(
                                             TelvaVikLoadParams(it, true, emptyMap(), count)
                                         }
                                         if (params != null) {
-                                            telvaVikUseCase.load(TelvaVikLoadAction.Reload(params))
+                                            telvaVikUseCase.dispatch(TelvaVikLoadAction.Reload(params))
                                         }
                                     }
                                 }
@@ -640,7 +640,7 @@ open class TelvaVikViewModel(
 
     fun createBackScreen(target: ListComponent.Screen): TrendingScreenEntity {
         return TrendingScreenEntity(
-            HeaderIcon.BACK,
+            SdiAppNavigationIconTypeEntity.BACK,
             SdiNavigationTransitionTypeEntity.TO_LEFT,
             AppTargetFragmentEntity(
                 target,
@@ -667,7 +667,7 @@ open class TelvaVikViewModel(
             params = TelvaVikLoadParams(target, false, emptyMap(), null)
         }
         if (params != null) {
-            telvaVikUseCase.load(TelvaVikLoadAction.Reload(params))
+            telvaVikUseCase.dispatch(TelvaVikLoadAction.Reload(params))
         }
     }
 
@@ -842,7 +842,7 @@ open class TelvaVikViewModel(
         when (type) {
             ProjectInfoLikeTypeEntity.LIKED -> {
                 toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.common_generation_processing))
-                val rateUsInfo = RateUsInfoEntity(ContentInfo.Pack(packId), EventTrigger.THUMB_UP)
+                val rateUsInfo = RateUsInfoEntity(ContentInfo.Pack(packId), RateUsEventTriggerParamValue.THUMB_UP)
                 if (rateUsLiveDataHandler.canShowRateUs()) {
                     rateUsLiveDataHandler.showRateUs(rateUsInfo)
                 }
@@ -904,8 +904,8 @@ open class TelvaVikViewModel(
                     true -> {
                         val params = createLoadParams()
                         if (params != null) {
-                            val followingsType = sdiTargetInfoSharedUseCase.getFollowingsProfileType(params.target)
-                            telvaVikUseCase.load(
+                            val followingsType = sdiTargetInfoSharedUseCase.getFollowType(params.target)
+                            telvaVikUseCase.dispatch(
                                 TelvaVikLoadAction.LoadMore(
                                     params,
                                     PaginationKey.ByComponentKey(
@@ -948,10 +948,10 @@ open class TelvaVikViewModel(
     fun loadNextPageByComponent(componentId: String) {
         val target = listTarget
         // Whole-screen paging happens only when the target allows pagination.
-        if (target != null && telvaVikTargetSharedUseCase.isPaginationEnabled(target)) {
+        if (target != null && telvaVikTargetSharedUseCase.isSupportedTarget(target)) {
             val params = createLoadParams()
             if (params != null) {
-                telvaVikUseCase.load(
+                telvaVikUseCase.dispatch(
                     TelvaVikLoadAction.LoadMore(params, PaginationKey.ByPageKey(target, componentId))
                 )
             }
@@ -994,9 +994,9 @@ open class TelvaVikViewModel(
         }
     }
 
-    fun onHeaderIconClick(icon: HeaderIcon) {
+    fun onHeaderIconClick(icon: SdiAppNavigationIconTypeEntity) {
         when (icon) {
-            HeaderIcon.INFO -> {
+            SdiAppNavigationIconTypeEntity.INFO -> {
                 analyticsSharedUseCase.sendWithList(InfoButtonClickEvent(), null)
                 LiveDataUtils.postValue(
                     dialogThree,
@@ -1010,10 +1010,10 @@ open class TelvaVikViewModel(
                 )
             }
 
-            HeaderIcon.CLOSE,
-            HeaderIcon.BACK -> Unit
+            SdiAppNavigationIconTypeEntity.CLOSE,
+            SdiAppNavigationIconTypeEntity.BACK -> Unit
 
-            HeaderIcon.SETTINGS -> coordinator.openSettings()
+            SdiAppNavigationIconTypeEntity.SETTINGS -> coordinator.openSettings()
         }
     }
 
@@ -1048,7 +1048,7 @@ open class TelvaVikViewModel(
         // Posts open only on a screen that has a category id.
         if (categoryId != null) {
             val storyTarget = StoryTarget.CommonStory(
-                type = StoryTargetType.PACK_LOCAL_POSTS.value,
+                type = SdiAppPageTypeStoryEntity.PACK_LOCAL_POSTS.value,
                 categoryId = categoryId,
                 componentId = contentItem.componentId,
                 contentId = contentItem.contentId
@@ -1092,7 +1092,7 @@ open class TelvaVikViewModel(
     fun openStory(target: StoryTarget.CommonStory, pageInfo: PostPageInfo) {
         coordinator.openScreen(
             TrendingScreenEntity(
-                HeaderIcon.BACK,
+                SdiAppNavigationIconTypeEntity.BACK,
                 SdiNavigationTransitionTypeEntity.TO_LEFT,
                 AppTargetFragmentEntity(
                     target,

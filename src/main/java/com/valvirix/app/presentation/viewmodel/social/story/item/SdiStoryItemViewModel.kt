@@ -13,7 +13,7 @@ import analyticsparams.SourceParam
 import analyticsparams.SourceParamValue
 import androidx.lifecycle.viewModelScope
 import app.view.ProfileView
-import ixsatia.CategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import com.valvirix.app.common.presentation.loader.LoadingDelegate
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.domain.exceptions.NoConnectionException
@@ -44,7 +44,7 @@ import app.result.PacksInfoSharedUseCase
 import postcontent.ContentEntity
 import app.review.ContentStateSource
 import app.analytics.event3.RateUsInfoEntity
-import analytics.params2.EventTrigger
+import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import unnamed.ItemView
 import rxutils.EmptyCallback
 import rxutils.RxSubscribeUtils
@@ -61,7 +61,7 @@ import app.repository2.OfferRepository
 import app.mapper2.ContentTypeMapper
 import app.mapper2.TargetTypeHelpers
 import app.sdi.component.StoryTarget
-import app.profile.content.StoryTargetType
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import survey.Survey
 import surveytrigger.SurveyTrigger
 import tips.ErrorType
@@ -248,9 +248,9 @@ class SdiStoryItemViewModel(
         val contentEntityItem = ContentEntityItem(ContentTypeMapper.toContentType(media.type), media.source.id)
         return when (TargetTypeHelpers.asStory(sourceInfo)) {
             // Local pack posts are resolved through their category
-            StoryTargetType.PACK_LOCAL_POSTS -> {
+            SdiAppPageTypeStoryEntity.PACK_LOCAL_POSTS -> {
                 TargetTypeHelpers.findMatchingStoryItem(sourceInfo).categoryId?.let { categoryId ->
-                    AiMediaSelection.Pack(contentEntityItem, categoryId, CategoryType.PERMANENT)
+                    AiMediaSelection.Pack(contentEntityItem, categoryId, PackMediaTypeEntity.PERMANENT)
                 }
             }
             null -> null
@@ -294,7 +294,7 @@ class SdiStoryItemViewModel(
                     // screen, and NOT_SET only stores the value.
                     ProjectInfoLikeTypeEntity.LIKED -> {
                         getToastHandler().showToast(ToastConfig.StringRes(2131952626))
-                        sendAction(EventTrigger.THUMB_UP)
+                        sendAction(RateUsEventTriggerParamValue.THUMB_UP)
                     }
                     ProjectInfoLikeTypeEntity.DISLIKED ->
                         LiveDataUtils.postValue(profileLiveData, Pair(like, ScreenSource.PROFILE))
@@ -330,7 +330,7 @@ class SdiStoryItemViewModel(
                 if (survey != null) {
                     LiveDataUtils.postValue(surveyLiveData, survey)
                 } else {
-                    sendAction(EventTrigger.SAVE_MEDIA)
+                    sendAction(RateUsEventTriggerParamValue.SAVE_MEDIA)
                 }
             }
         )
@@ -394,7 +394,7 @@ class SdiStoryItemViewModel(
     }
 
     /** Starts the rate-us flow for [trigger]; returns whether it was started. */
-    fun sendAction(trigger: EventTrigger): Boolean {
+    fun sendAction(trigger: RateUsEventTriggerParamValue): Boolean {
         // With no resolvable media the result is false, and rate-us availability is never checked.
         val media = resolveMediaSource() ?: return false
         val source = when (media) {

@@ -9,7 +9,7 @@ import app.presentation.subscriptions.SubscriptionsRefreshAction
 import schedulers.RxSchedulers
 import app.support.subscribeObservable
 import unnamed.LiveDataUtils
-import io.reactivex.rxjava3.internal.operators.completable.f_2
+import io.reactivex.rxjava3.core.Completable
 import java.util.concurrent.TimeUnit
 
 internal class SubscriptionsStateConsumer(
@@ -60,7 +60,7 @@ internal class SubscriptionsStateConsumer(
                     viewModel.timer = SubscriptionsCountDownTimer(timer, viewModel).start()
                 }
                 viewModel.addToDisposable(
-                    f_2.a
+                    Completable.complete()
                         .g(100L, TimeUnit.MILLISECONDS)
                         .observeOn(RxSchedulers.main)
                         .subscribeObservable(SubscriptionsRefreshAction(viewModel))

@@ -1,0 +1,39 @@
+package app.state
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import core.model.Permission
+
+/**
+ * Maps each Permission to the manifest permissions it stands for on the running API level and
+ * asks the system whether all of them are granted. A permission that maps to none counts as
+ * granted.
+ */
+class PermissionSharedUseCaseImpl(
+    private val context: Context,
+) : PermissionSharedUseCase {
+
+    override fun isPermissionHasPermission(permission: Permission): Boolean =
+        manifestPermissions(permission).all {
+            context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED
+        }
+
+    override fun hasStoragePermission(): Boolean =
+        isPermissionHasPermission(Permission.READ_EXTERNAL_STORAGE) &&
+            isPermissionHasPermission(Permission.WRITE_EXTERNAL_STORAGE)
+
+    private fun manifestPermissions(permission: Permission): List<String> = when (permission) {
+        // From API 34 partial media access is enough to read the gallery.
+        Permission.READ_EXTERNAL_STORAGE -> when {
+            Build.VERSION.SDK_INT >= 34 -> listOf("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+            Build.VERSION.SDK_INT >= 33 -> listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+            else -> listOf("android.permission.READ_EXTERNAL_STORAGE")
+        }
+        // From API 29 the app writes its own media through the MediaStore without a permission.
+        Permission.WRITE_EXTERNAL_STORAGE ->
+            if (Build.VERSION.SDK_INT < 29) listOf("android.permission.WRITE_EXTERNAL_STORAGE") else emptyList()
+        Permission.POST_NOTIFICATIONS ->
+            if (Build.VERSION.SDK_INT >= 33) listOf("android.permission.POST_NOTIFICATIONS") else emptyList()
+    }
+}

@@ -1,0 +1,42 @@
+package configs
+
+import language.LanguageCode
+
+/**
+ * The keys of the cloud content bundles that the app loads, and how directory and component names
+ * map to them.
+ */
+interface CloudConstants {
+    val version: String
+    val stylesKey: String
+    val genAiStylesKey: String
+    val onboardingQuestsKey: String
+    val beforeAfterTemplatesKey: String
+    val stickersAnimationKey: String
+    val whatsNewKey: String
+    val sceneLocalizationKey: String
+    val mainKey: String
+    val locales: List<LanguageCode>
+    val contentDirectoryMap: Map<String, String>
+    val mainKeyList: List<String>
+    val directoryKeys: List<String>
+    val componentKeys: Map<String, String>
+    val directoryMap: Map<String, String>
+    val bundleKeys: List<String>
+    val noneValue: List<String>
+    val skippedKeys: List<String>
+    val pinnedKeys: List<String>
+    val prefetchKeys: List<String>
+    val optionalKeys: List<String>
+    val retiredKeys: List<String>
+    val excludedKeys: List<String>
+    val keyAliases: Map<String, String>
+    val legacyDirectoryMap: Map<String, String>
+    val isEnabled: Boolean
+    val allKeys: List<String>
+    val sceneKeys: List<String>
+
+    fun getSceneStringsFile(locale: LanguageCode): String
+
+    fun getBundleKey(dirName: String): String
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogResult
+
+/** Only a positive answer to the update-downloaded dialog completes (installs) the update. */
+class ActionHandler18(private val activity: BaseAppActivity<*, *>) : (CustomAlertDialogResult?) -> Unit {
+    override fun invoke(result: CustomAlertDialogResult?) {
+        if (result is CustomAlertDialogResult.Positive) {
+            activity.viewModel.inAppUpdatesUseCase.completeUpdate()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The API settings. A link to the version host sets the app version that the API is told. */
+interface ApiConfigUseCase {
+    fun setAppVersion(version: String)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's locale settings, as the splash view model is handed them. */
+interface LocaleRepository

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.valvirix.app.domain.entity.StudioCardTypeEntity;
+import com.valvirix.app.domain.entity.StudioVoiceTypeEntity;
+import com.valvirix.app.presentation.viewmodel.AiLoadingState;
+
+/**
+ * Navigation of the studio screens: StudioRouter turns each call into a screen for the router.
+ */
+public interface StudioCoordinator {
+    void close();
+
+    void openAiRules(String str);
+
+    void openStudio();
+
+    void openVoiceType(StudioVoiceTypeEntity voiceType);
+
+    void openDialog(AiLoadingState.PostState postState);
+
+    void openCardType(StudioCardTypeEntity cardType);
+
+    void openHome();
+}

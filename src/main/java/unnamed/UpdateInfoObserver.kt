@@ -1,0 +1,28 @@
+package unnamed
+
+import analytics.event.InAppUpdateTypeParam
+import app.analytics.config.InAppUpdateAlertAnalyticsConfig
+import com.valvirix.app.domain.entity.analytics.params.InAppUpdateType
+
+/**
+ * Starts the in-app update that the view model offers (kind 0: on the activity). The pair is the
+ * update info and its type: 0 a flexible update, 1 an immediate one; any other type is ignored.
+ * The update screen reports back to onActivityResult under request code 129.
+ */
+class UpdateInfoObserver(private val kind: Int, private val target: Any) :
+    (Pair<PendingIntentHolder, Int>) -> Unit {
+    override fun invoke(value: Pair<PendingIntentHolder, Int>) {
+        val activity = target as BaseAppActivity<*, *>
+        val type = when (value.second) {
+            0 -> InAppUpdateType.FLEXIBLE
+            1 -> InAppUpdateType.IMMEDIATE
+            else -> return
+        }
+        activity.viewModel.analyticsSharedUseCase.sendWithParams(
+            InAppUpdateAlertAnalyticsConfig(),
+            InAppUpdateTypeParam(type)
+        )
+        val intent = value.first.getIntentFor(IntentRequest(value.second)) ?: return
+        activity.startIntentSenderForResult(intent.intentSender, 129, null, 0, 0, 0)
+    }
+}

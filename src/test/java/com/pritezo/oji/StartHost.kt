@@ -1,0 +1,109 @@
+package com.pritezo.oji
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.Process
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowActivityManager
+import org.robolectric.util.ReflectionHelpers
+
+/**
+ * The host of the start command (README, "Start the app"): launches the app from its manifest under
+ * Robolectric as a device would, runs the main looper until the activities stop handing over, prints
+ * which activity and which fragments show, and saves a PNG of the window to target/start-screen.png.
+ * Not part of the test run (pom.xml's surefire excludes); the command names it with -Dtest.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StartHost {
+
+    @Test
+    fun start() {
+        val activity = StartChain.launch()
+        println("Activity: ${activity.javaClass.name}")
+        println("Screen: ${StartChain.shownFragments(activity).joinToString { it.javaClass.name }.ifEmpty { "(no fragment)" }}")
+        val png = File("target/start-screen.png")
+        StartChain.savePng(activity, png)
+        println("Window saved to ${png.absolutePath}")
+    }
+}
+
+/** Runs the start as a device does; shared by the start command's host and the start test. */
+object StartChain {
+
+    /** Creates the manifest's Application in a process that the process list names as this app's main one. */
+    fun launch(maxSeconds: Int = 30): Activity {
+        // The app's process is named after its package, the manifest's (that of its R class).
+        val info = ActivityManager.RunningAppProcessInfo(com.pritezo.hula.R::class.java.packageName, Process.myPid(), null)
+        ReflectionHelpers.setStaticField(ShadowActivityManager::class.java, "processes", mutableListOf(info))
+        val app = RuntimeEnvironment.getApplication()
+        idle()
+        var intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("The manifest names no launcher activity")
+        var activity: Activity = start(intent)
+        for (second in 0 until maxSeconds) {
+            val next = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+            if (next != null) {
+                intent = next
+                activity = start(intent)
+                continue
+            }
+            if (!activity.isFinishing && second > 2 && shownFragments(activity).isNotEmpty()) break
+            idle()
+        }
+        return activity
+    }
+
+    private fun start(intent: Intent): Activity {
+        val name = intent.component?.className ?: error("Intent without a component: $intent")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(name) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Lets the main looper run one second of its time, and background threads their turn. */
+    private fun idle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    /** The fragments that show, outermost first, following each one's own visible children. */
+    fun shownFragments(activity: Activity): List<Fragment> {
+        if (activity !is FragmentActivity) return emptyList()
+        val shown = mutableListOf<Fragment>()
+        var level = activity.supportFragmentManager.fragments.filter { it.isVisible }
+        while (level.isNotEmpty()) {
+            shown += level
+            level = level.flatMap { f -> f.childFragmentManager.fragments.filter { it.isVisible } }
+        }
+        return shown
+    }
+
+    fun savePng(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
