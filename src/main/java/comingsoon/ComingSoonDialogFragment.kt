@@ -4,9 +4,9 @@ import androidx.annotation.StringRes
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.valvirix.app.presentation.databinding.ComingSoonDialogFragmentBinding
-import fragments.BaseDialogFragment
+import com.valvirix.app.common.presentation.ui.BaseDialogFragment
 import animation.setGone
-import playback.buildMediaSource
+import app.ui.createMediaSource2
 import core.model.MediaSource
 
 /**
@@ -14,7 +14,7 @@ import core.model.MediaSource
  */
 class ComingSoonDialogFragment : BaseDialogFragment<ComingSoonDialogFragmentBinding>(0) {
 
-    override val backgroundColorAttr: Int = 2131100487
+    override fun getBackgroundColorAttr(): Int = 2131100487
 
     /**
      * Read in onViewReady, so it must hold a valid string resource before the view is ready.
@@ -24,7 +24,7 @@ class ComingSoonDialogFragment : BaseDialogFragment<ComingSoonDialogFragmentBind
 
     override fun onViewReady() {
         binding!!.apply {
-            val mediaSource = requireContext().buildMediaSource(
+            val mediaSource = requireContext().createMediaSource2(
                 MediaSource.RawResource(2131886083)
             )
             // Releases any player left from an earlier view before attaching a new one.
@@ -39,10 +39,10 @@ class ComingSoonDialogFragment : BaseDialogFragment<ComingSoonDialogFragmentBind
             player.prepare()
             pvComingSoonPlayer.player = player
 
-            messageText.text = getString(titleResId)
+            tvComingSoonTitle.text = getString(titleResId)
             tvComingSoonSubtitle.setGone()
-            closeButton.text = getString(2131952643)
-            closeButton.setOnClickListener(CloseButtonListener(this@ComingSoonDialogFragment))
+            btnComingSoonContinue.text = getString(2131952643)
+            btnComingSoonContinue.setOnClickListener(CloseButtonListener(this@ComingSoonDialogFragment))
         }
     }
 

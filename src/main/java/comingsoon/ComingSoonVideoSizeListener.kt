@@ -32,6 +32,6 @@ class ComingSoonVideoSizeListener(private val binding: ComingSoonDialogFragmentB
         layoutParams.height = (videoSize.height / targetZoom).toInt()
         playerView.layoutParams = layoutParams
         // Content becomes fully opaque once the player view has its final size.
-        binding.contentLayout.alpha = 1f
+        binding.clComingSoonContentContainer.alpha = 1f
     }
 }

@@ -2,7 +2,7 @@ package configs
 
 import app.flags.Toggles
 import contentbundle.ContentBundleConfig
-import feature.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import app.featuretoggle.FeatureFlag
 import remoteconfig.RemoteConfigRepository
 

@@ -2,21 +2,14 @@ package debugtools
 
 import app.feature.FeatureFlag
 
-import adapter.ListItem
+import unnamed.DiffItem
 
-internal sealed class DebugFeatureItem : ListItem() {
+internal sealed class DebugFeatureItem : DiffItem() {
 
     /**
      * Always -1; FeatureAdapter picks view types by subclass in getItemViewType instead.
      */
-    private val viewType: Int = -1
-
-    /**
-     * Final, so every subtype reports the same value.
-     */
-    final override fun itemViewType(): Int {
-        return viewType
-    }
+    final override val viewType: Int = -1
 
     internal data class FeatureHeader(val title: String): DebugFeatureItem()
     internal data class NoResults(val title: String = ""): DebugFeatureItem()

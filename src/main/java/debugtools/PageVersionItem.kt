@@ -1,15 +1,11 @@
 package debugtools
 
-import adapter.ListItem
+import unnamed.DiffItem
 
-internal data class PageVersionItem(val text: String, val version: Int?) : ListItem() {
+internal data class PageVersionItem(val text: String, val version: Int?) : DiffItem() {
 
     /**
      * Always -1, the same for every item.
      */
-    private val viewType: Int = -1
-
-    override fun itemViewType(): Int {
-        return viewType
-    }
+    override val viewType: Int = -1
 }

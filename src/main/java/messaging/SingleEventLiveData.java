@@ -1,5 +1,6 @@
 package messaging;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import logging.MessagingLog;
 
 // Delivers each new value to the observer only once.
-public final class SingleEventLiveData<T> extends androidx.lifecycle.r_2<T> {
+public final class SingleEventLiveData<T> extends MutableLiveData<T> {
 
     public final AtomicBoolean pending = new AtomicBoolean(false);
 

@@ -1,13 +1,13 @@
 package onboarding
 
-import adapter.ListItem
+import unnamed.DiffItem
 import com.valvirix.app.presentation.R
 import core.model.MediaContent
 
 /**
  * Page data for the try-effects pager; all text except the title comes from string resources.
  */
-sealed class OnboardingTryEffectItem : ListItem() {
+sealed class OnboardingTryEffectItem : DiffItem() {
     abstract fun getTitle(): String
     abstract fun getDescriptionRes(): Int
     abstract fun getActionTextRes(): Int
@@ -24,7 +24,7 @@ sealed class OnboardingTryEffectItem : ListItem() {
         /**
          * One view type for all items, since the adapter builds one holder for any type.
          */
-        override fun getViewType(): Int = -1
+        override val viewType: Int get() = -1
         override fun getTitle(): String = title
         override fun getDescriptionRes(): Int = descriptionRes
         override fun getActionTextRes(): Int = actionTextRes

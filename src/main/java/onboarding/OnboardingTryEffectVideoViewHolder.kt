@@ -1,7 +1,7 @@
 package onboarding
 
 import adapter.BaseViewHolder
-import adapter.ListItem
+import unnamed.DiffItem
 import android.graphics.Color
 import android.view.ViewGroup
 import androidx.media3.common.Player
@@ -57,7 +57,7 @@ class OnboardingTryEffectVideoViewHolder(
         }
     }
 
-    override fun bind(item: ListItem, position: Int) {
+    override fun bind(item: DiffItem, position: Int) {
         val pageItem = item as OnboardingTryEffectItem
         binding.tvTryEffectTitle.text = pageItem.getTitle()
         binding.tvTryEffectDescription.setText(pageItem.getDescriptionRes())

@@ -19,7 +19,7 @@ class OfferCallback(private val kind: Int,private val target: Any): Function1<An
 					// Leaves the screen first, then sends the Boolean under a key built from
 					// ARG_SOURCE_ID; a missing id throws.
 					viewModel.router.exit()
-					val requestKey = RequestKeys.createKey("SolmeLiaCancelAdditionalFragment_REQUEST_KEY",
+					val requestKey = RequestKeys.requestKey("SolmeLiaCancelAdditionalFragment_REQUEST_KEY",
 							requireArguments().getString("ARG_SOURCE_ID")!!)
 					parentFragmentManager.setFragmentResult(requestKey,
 							bundleOf("SolmeLiaCancelAdditionalFragment_RESULT_KEY" to result))

@@ -30,7 +30,7 @@ class OfferLambdaAdapter(
                 vm.router.exit()
                 // The key joins the fixed prefix with ARG_SOURCE_ID, so only a listener registered
                 // for the same source gets the result. A missing argument throws on !!.
-                val key = RequestKeys.combine("SolmeLiaFirstFragment_REQUEST_KEY", fragment.requireArguments().getString("ARG_SOURCE_ID")!!)
+                val key = RequestKeys.requestKey("SolmeLiaFirstFragment_REQUEST_KEY", fragment.requireArguments().getString("ARG_SOURCE_ID")!!)
                 fragment.parentFragmentManager.f0(bundleOf("SolmeLiaFirstFragment_RESULT_KEY" to result), key)
                 return Unit
             }

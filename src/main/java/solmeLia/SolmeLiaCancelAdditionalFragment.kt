@@ -14,7 +14,7 @@ import com.valvirix.app.presentation.databinding.SolmeLiaCancelAdditionalFragmen
 import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaCancelAdditionalViewModel
 import app.analytics.events.AllParamsEventM
 import app.presentation.fragments.BaseScreenFragment
-import insets.applyBottomInsets
+import app.ui.common.applyBottomInsets
 import billing.offer.OfferAnalyticEntity
 import billing.offer.PricePeriod
 import offer.toParams

@@ -47,7 +47,7 @@ class SolmeLiaSecondFragment :
         // with that id answers here. requestId must already hold a String or the cast throws.
         FragmentExtensions.setResultListener(
             this,
-            requestKey = RequestKeys.build("SolmeLiaAdditionalFragment_REQUEST_KEY", viewModel.requestId.value as String),
+            requestKey = RequestKeys.requestKey("SolmeLiaAdditionalFragment_REQUEST_KEY", viewModel.requestId.value as String),
             resultListener = SecondAdditionalResultListener(this)
         )
     }

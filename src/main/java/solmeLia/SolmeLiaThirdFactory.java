@@ -21,7 +21,7 @@ import app.view.ResultView;
 
 import billing.offer.OfferBilling;
 
-import feature.FeatureSharedUseCase;
+import usecase.FeatureSharedUseCase;
 
 import userinfo.UserInfoSharedUseCase;
 

@@ -2,10 +2,10 @@ package tips
 
 import app.contracts.Listener
 import app.projects.contracts.TipVisibilityChecker
-import app.userinfo.UserInfoKey
+import app.userinfo.PermanentUserInfoCounter
 import core.model.ContentItem
 import tipmodel.ErrorType
-import usecase.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 
 class TipVisibilityPolicy(
     private val tipSharedUseCase: Listener,
@@ -20,15 +20,15 @@ class TipVisibilityPolicy(
         is ErrorType.NetworkError -> {
             // Needs a PREQUELS_MADE count of at least 1 and completed onboarding before canHandle
             // is asked.
-            userInfoSharedUseCase.getIntValue(UserInfoKey.PREQUELS_MADE) >= 1
-            && userInfoSharedUseCase.hasCompletedOnboarding()
+            userInfoSharedUseCase.getCounterValue(PermanentUserInfoCounter.PREQUELS_MADE) >= 1
+            && userInfoSharedUseCase.isOnboardingShown()
             && canHandle(tip)
         }
         is ErrorType.ValidationError -> {
             userInfoSharedUseCase.isLoggedIn() && canHandle(tip)
         }
         is ErrorType.ServerError -> {
-            userInfoSharedUseCase.isSubscribed() && canHandle(tip)
+            userInfoSharedUseCase.isPremium() && canHandle(tip)
         }
         is ErrorType.UnknownError -> {
             userInfoSharedUseCase.isRegistered() && canHandle(tip)

@@ -9,7 +9,7 @@ public final class AboutRecreateViewModelFactory implements InjectFactory {
     public final ValueProvider<ToastLiveDataHandler> userProvider;
     public final ValueProvider<ErrorLiveDataHandler> themeProvider;
     public final ValueProvider<ResourcesHandler> dispatcherProvider;
-    public final ValueProvider<AnalyticsSender<PqParam>> analyticsQueue;
+    public final ValueProvider<AnalyticsSharedUseCase<PqParam>> analyticsQueue;
 
     public AboutRecreateViewModelFactory(DialogNavigatorHolderProvider navigatorProvider, ValueProvider toastProvider, ValueProvider errorProvider, ResourcesHandlerProvider resourcesProvider, ValueProvider analyticsProvider) {
         this.settingsProvider = navigatorProvider;
@@ -21,6 +21,6 @@ public final class AboutRecreateViewModelFactory implements InjectFactory {
 
     @Override
     public final Object get() {
-        return new AboutRecreateViewModel((DialogNavigatorHolder) this.settingsProvider.get(), (ToastLiveDataHandler) this.userProvider.get(), (ErrorLiveDataHandler) this.themeProvider.get(), (ResourcesHandler) this.dispatcherProvider.get(), new LifecycleOwner(), (AnalyticsSender) this.analyticsQueue.get());
+        return new AboutRecreateViewModel((DialogNavigatorHolder) this.settingsProvider.get(), (ToastLiveDataHandler) this.userProvider.get(), (ErrorLiveDataHandler) this.themeProvider.get(), (ResourcesHandler) this.dispatcherProvider.get(), new LifecycleOwner(), (AnalyticsSharedUseCase) this.analyticsQueue.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import schedulers.RxSchedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import com.valvirix.app.domain.entity.ActionTypeEntity;
@@ -79,7 +80,7 @@ public final class ActionClickHandler implements Function1 {
                 String uuid = LoadingDelegate.Defaults.startLoading(viewModel.loadingDelegate, null, null, 7);
                 // Sharing runs on the background scheduler, and the result is observed on the main
                 // thread.
-                RxSingle singleShareMediaContent = viewModel.shareMediaUseCase.share(focusedPlayerData, viewModel.getCurrentIndex()).subscribeOn(RxSchedulers.BACKGROUND);
+                Single singleShareMediaContent = viewModel.shareMediaUseCase.share(focusedPlayerData, viewModel.getCurrentIndex()).subscribeOn(RxSchedulers.BACKGROUND);
                 RxScheduler mainThreadScheduler = AndroidSchedulers.main();
                 ObserveOnSingle observeOnSingle = new ObserveOnSingle<>(singleShareMediaContent, mainThreadScheduler);
                 ShareLoadingConsumer loadingConsumer = new ShareLoadingConsumer(viewModel, uuid);

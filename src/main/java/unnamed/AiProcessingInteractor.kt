@@ -35,7 +35,7 @@ class AiProcessingSharedInteractor constructor(
     val taskRepository: MediaRepository,
     val sessionStore: UserInfoStorage,
     val uploadService: EntityMapper,
-    val analyticsLogger: AnalyticsSender<PqParam>,
+    val analyticsLogger: AnalyticsSharedUseCase<PqParam>,
     val errorLogger: Logger2,
     val fileLoader: ContentFileLoader,
     val permissionChecker: ButtonGenderParam,

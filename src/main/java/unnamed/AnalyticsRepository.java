@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
 import schedulers.RxSchedulers;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -40,7 +41,7 @@ public final class AnalyticsRepository implements ResultSource3, TrackProvider {
       TimedCompletable timed = this.api.getSettings().withTimeout(10L, TimeUnit.SECONDS);
       // Settings are filtered with the default predicate and run on the background scheduler, then
       // ActionRunnable runs.
-      CompletableChain chain = new FilteredCompletable(timed, RxFunctions.defaultPredicate)
+      CompletableChain chain = new FilteredCompletable(timed, Functions.alwaysTrue())
               .runOn(RxSchedulers.background)
               .withAction(new ActionRunnable(this));
       AsyncResult format = this.getFormat();

@@ -14,6 +14,17 @@ interface AnalyticsSharedUseCase<P : PqParam> {
 
     fun sendWithParams(event: AnalyticsEventBase<P>, vararg params: Param)
 
+    /** An event with the parameters that the start gives it (SplashActivity). */
+    fun logEvent(event: AnalyticsEventBase<P>, vararg params: AnalyticsParam2)
+
+    /** An event with one parameter given now, or none. */
+    fun trackEvent(event: AnalyticsEventBase<P>, param: Param?)
+
+    /** The id that the trackers report the user under. */
+    fun setUserId(userId: String)
+
+    fun setUserProperty(param: Param)
+
     /** A screen (activity) was started or stopped: the activity view models report both. */
     fun trackScreenStart()
 

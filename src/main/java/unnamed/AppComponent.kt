@@ -39,7 +39,7 @@ class AppComponent private constructor(val app: App) {
         )
     }
     val analyticsSharedUseCase by lazy { RawAnalytics<PqParam>() }
-    val buildConfigProvider: BuildConfigProvider by lazy { EnvironmentChecker() }
+    val buildConfigProvider: BuildConfigProvider by lazy { EnvironmentChecker().also { SingletonHolder.instance = it } }
     val appFragmentFactory by lazy { MultiFragmentFactory() }
     val mediaStreamCache: Cache by lazy {
         SimpleCache(

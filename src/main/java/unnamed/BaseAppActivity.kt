@@ -16,8 +16,11 @@ import app.analytics.config.InAppUpdateAnalyticsConfig
 import app.flags.TogglesHolder
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import com.valvirix.app.common.presentation.ui.BaseViewModelActivity
+import com.valvirix.app.common.presentation.ui.BaseThemedDialogFragment
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.toUiData
 import customalert.dialog.CustomAlertDialog
+import comingsoon.ComingSoonDialogFragment
+import app.presentation.fragments.BaseScreenFragment
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -27,6 +30,7 @@ import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
 import app.debug.ErrorConsumer
+import app.debug.ShakeDetector
 import java.util.concurrent.TimeUnit
 
 abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
@@ -48,19 +52,19 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
      */
     final override fun shouldManageFragmentLifecycle(): Boolean =
         supportFragmentManager.fragments.any {
-            if (it is ThemedDialogFragment || it is BaseBottomSheetFragment) {
+            if (it is BaseThemedDialogFragment<*> || it is BaseBottomSheetFragment<*, *>) {
                 return true
             }
             BaseAppActivity.Companion.hasBlockingFragment(it)
         }
 
     fun showUpdateDialog(updateType: Int) {
-        val fragment = UpdateAppDialog()
+        val fragment = ComingSoonDialogFragment()
         val supportFragmentManager = supportFragmentManager
-        fragment.updateType = updateType
+        fragment.titleResId = updateType
         // Not cancelable, so back press and outside taps cannot dismiss the update dialog.
         fragment.isCancelable = false
-        fragment.showDialog(supportFragmentManager, "UPDATE_APP_DIALOG", 0)
+        fragment.showSafely(supportFragmentManager, "UPDATE_APP_DIALOG", 0)
     }
 
     fun showRateUsDialog(data: RateBannerInfo) {
@@ -114,7 +118,7 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
         dialog.arguments = bundle
         val fragmentManager = supportFragmentManager
         dialog.listener = listener
-        dialog.showDialog(fragmentManager, "CUSTOM_ALERT_DIALOG", 0)
+        dialog.showSafely(fragmentManager, "CUSTOM_ALERT_DIALOG", 0)
     }
 
     public final override fun attachBaseContext(base: Context) {
@@ -210,10 +214,10 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
         LiveDataUtils.observe(this, vm.pairLiveData, PairObserver(this))
         LiveDataUtils.observe(this, vm.stringLiveData, AppThemeObserver(0, this))
         LiveDataUtils.observe(this, vm.updateInfoState, UpdateInfoObserver(0, this))
-        LiveDataUtils.observe(this, vm.updateStatusState, UpdateDialogCallback(this))
+        LiveDataUtils.observe(this, vm.updateStatusState) { UpdateDialogCallback(this).invoke(it) }
         LiveDataUtils.observe(this, vm.restartEvent, RestartObserver(0, this))
         LiveDataUtils.observe(this, vm.pendingPromptsState, PendingPromptsObserver(0, this))
-        LiveDataUtils.observe(this, vm.eventState, FragmentCallbackFunction(0, this))
+        LiveDataUtils.observe(this, vm.eventState) { FragmentCallbackFunction(0, this).invoke(it) }
         LiveDataUtils.observe(this, vm.reviewResultState, ReviewResultObserver(this))
         LiveDataUtils.observe(this, vm.reviewErrorEvent, ReviewErrorObserver(this))
         LiveDataUtils.observe(this, vm.notReallyEvent, NotReallyObserver(this))
@@ -254,8 +258,8 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
             fragment.isAdded && fragment.childFragmentManager.fragments.any {
                 // Nested hosts are searched recursively. A fragment that is not added counts as
                 // not blocking.
-                it is ThemedDialogFragment || it is BaseBottomSheetFragment ||
-                    (it is NestedHostFragment && hasBlockingFragment(it))
+                it is BaseThemedDialogFragment<*> || it is BaseBottomSheetFragment<*, *> ||
+                    (it is BaseScreenFragment<*, *> && hasBlockingFragment(it))
             }
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
+import com.valvirix.app.common.presentation.ui.BaseViewModelActivity
 
 /**
  * Holds the view binding between onCreateView and onDestroyView and forwards visibility changes to
@@ -74,10 +75,10 @@ internal abstract class BaseBindingFragment<VM : CommonViewModel, VB : ViewBindi
     }
 
     override fun onPause() {
-        val activity = (activity as? BaseViewModelActivity)
+        val activity = (activity as? BaseViewModelActivity<*, *>)
         // Without a BaseViewModelActivity host, or when it does not dispatch to child fragments,
         // pausing reports hidden.
-        if (activity == null || !activity.isChildFragmentDispatchEnabled()) {
+        if (activity == null || !activity.shouldManageFragmentLifecycle()) {
             viewModel.setBooleanFalse()
         }
         super.onPause()
@@ -86,10 +87,10 @@ internal abstract class BaseBindingFragment<VM : CommonViewModel, VB : ViewBindi
     override fun onResume() {
         super.onResume()
 
-        val activity = (activity as? BaseViewModelActivity)
+        val activity = (activity as? BaseViewModelActivity<*, *>)
         // Visible is reported only for a BaseViewModelActivity host that does not dispatch to
         // child fragments.
-        if (activity != null && !activity.isChildFragmentDispatchEnabled()) {
+        if (activity != null && !activity.shouldManageFragmentLifecycle()) {
             viewModel.setBooleanTrue()
         }
     }

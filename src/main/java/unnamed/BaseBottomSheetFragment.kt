@@ -69,7 +69,7 @@ abstract class BaseBottomSheetFragment<VM : BaseViewModel, VB : ViewBinding>(
     }
 
     final override fun onDetach() {
-        (activity as? BaseAppActivity)?.resumeChildren()
+        (activity as? BaseAppActivity<*, *>)?.resumeSupportFragments()
         super.onDetach()
     }
 
@@ -87,7 +87,7 @@ abstract class BaseBottomSheetFragment<VM : BaseViewModel, VB : ViewBinding>(
         // happens even if the sheet never resumed.
         if (!wasResumed) {
             wasResumed = true
-            (activity as? BaseAppActivity)?.pauseChildren()
+            (activity as? BaseAppActivity<*, *>)?.pauseSupportFragments()
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.viewbinding.ViewBinding
+import com.valvirix.app.common.presentation.ui.BaseViewModelActivity
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -97,9 +98,9 @@ abstract class BaseViewModelFragment3<VM : CommonViewModel, VB : ViewBinding> : 
     override fun onPause() {
         // Under a BaseViewModelActivity with child dispatch enabled, pausing is left to
         // onViewPause; any other host always pauses here.
-        if (activity is BaseViewModelActivity) {
+        if (activity is BaseViewModelActivity<*, *>) {
             // if child fragment dispatch not enabled - pause viewModel
-            if (!(activity as BaseViewModelActivity).isChildFragmentDispatchEnabled()) pauseViewModel()
+            if (!(activity as BaseViewModelActivity<*, *>).shouldManageFragmentLifecycle()) pauseViewModel()
         } else {
             pauseViewModel()
         }
@@ -111,9 +112,9 @@ abstract class BaseViewModelFragment3<VM : CommonViewModel, VB : ViewBinding> : 
     override fun onResume() {
         super.onResume()
 
-        if (activity is BaseViewModelActivity) {
+        if (activity is BaseViewModelActivity<*, *>) {
             // if child fragment dispatch not enabled - resume viewModel
-            if (!(activity as BaseViewModelActivity).isChildFragmentDispatchEnabled()) resumeViewModel()
+            if (!(activity as BaseViewModelActivity<*, *>).shouldManageFragmentLifecycle()) resumeViewModel()
         }
     }
 

@@ -19,7 +19,7 @@ public class BlendModeFilter extends ParameterizedFilter {
     }
 
     private String getCode(String functionName) {
-        return FileNames.join("vec4 kernel(Sampler baseTex, Sampler blendTex) {\n   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));\n   base.rgb /= max(base.a, 0.000001);\n   blend.rgb /= max(blend.a, 0.000001);\n   float a = base.a + blend.a * (1.0 - base.a);\n   vec4 result = vec4(", functionName, "(base.rgb, blend.rgb), a);\n   base.rgb *= base.a;\n   blend.rgb *= blend.a;\n   result = mix(base, result, blend.a);\n   result = mix(blend, result, base.a);\n   return result;\n}\n");
+        return "vec4 kernel(Sampler baseTex, Sampler blendTex) {\n   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));\n   base.rgb /= max(base.a, 0.000001);\n   blend.rgb /= max(blend.a, 0.000001);\n   float a = base.a + blend.a * (1.0 - base.a);\n   vec4 result = vec4(" + functionName + "(base.rgb, blend.rgb), a);\n   base.rgb *= base.a;\n   blend.rgb *= blend.a;\n   result = mix(base, result, blend.a);\n   result = mix(blend, result, base.a);\n   return result;\n}\n";
     }
 
     @Override

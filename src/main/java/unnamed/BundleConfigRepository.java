@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.data.entity.bundle_config.CloudBundleConfigData;
 import com.valvirix.app.domain.entity.remoteconfig.RemoteConfigTypeKey;
 
@@ -36,7 +38,7 @@ public final ArrayList getItems() {
     Boolean isNotEmpty = propValue != null ? Boolean.valueOf(propValue.length() > 0) : null;
     // Any non-null override value replaces the key listing, even an empty one. Otherwise all
     // stored keys are scanned.
-    Iterable iterable = isNotEmpty != null ? kotlin.collections.a.b(propValue) : bundleStore.getKeys();
+    Iterable iterable = isNotEmpty != null ? CollectionsKt.listOf(propValue) : bundleStore.getKeys();
     ArrayList list = new ArrayList();
     for (Object o : iterable) {
         String filePath = (String) o;

@@ -8,6 +8,9 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Predicate
+import io.reactivex.rxjava3.core.Single
 import app.di6.PostLoader
 import app.melvarix.SelectionMode
 import app.permission.SessionStore
@@ -33,10 +36,10 @@ class CartoonPromptRepositoryImpl(
      * StudioPostIdCallable and is passed to promptApi.loadPost, with the other three arguments
      * null.
      */
-    override fun getOptions(): RxSingle<Post.Studio> {
+    override fun getOptions(): Single<Post.Studio> {
         val cachedPost = postStore.getCachedPost()
         if (cachedPost != null) {
-            return RxSingle.just(cachedPost)
+            return Single.just(cachedPost)
         }
         val postId = CallableSingle(StudioPostIdCallable(this))
         val postStates = SingleFlatMap(postId, RxFunction { id: String ->
@@ -44,7 +47,7 @@ class CartoonPromptRepositoryImpl(
         })
         // Pending states are skipped; the first final state decides the result
         val studioPost = FirstStateSingle(
-            StateFilter(postStates, RxPredicate { state: PostLoadState -> state !is PostLoadState.Pending })
+            StateFilter(postStates, Predicate { state: PostLoadState -> state !is PostLoadState.Pending })
         ).map(RxFunction { state: PostLoadState ->
             when (state) {
                 is PostLoadState.Failed -> throw state.error
@@ -55,7 +58,7 @@ class CartoonPromptRepositoryImpl(
             }
         })
         // The consumer hands each successfully mapped post to postStore.savePost.
-        return SuccessHookSingle(studioPost, RxConsumer { post: Post.Studio ->
+        return SuccessHookSingle(studioPost, Consumer { post: Post.Studio ->
             postStore.savePost(post)
         })
     }
@@ -84,14 +87,14 @@ class CartoonPromptRepositoryImpl(
         val post = getOptions().subscribeOn(Schedulers.background)
         val key = sessionStore.getCartoonKey()
         val styles = cartoonRepository.loadStyles(key)
-        val stylesWithSettings = RxSingle.zip(
+        val stylesWithSettings = Single.zip(
             ChainedSingle(styles, StyleResultMapper(this, key)).subscribeOn(Schedulers.background),
             settingsStore.load().subscribeOn(Schedulers.background),
             StyleSettingsZipper(this)
         )
         // The styles are first mapped with the session's cartoon key, zipped with the stored
         // settings and turned into a list. Only then are they joined with the post.
-        val sections = RxSingle.zip(
+        val sections = Single.zip(
             post,
             ChainedSingle(stylesWithSettings, StyleListMapper(this)).subscribeOn(Schedulers.background),
             RxBiFunction { callbackInfo: Post.Studio, styleInfoList: List<CartoonStyle> ->

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.res.Resources;
 import android.util.Size;
 import android.view.View;
@@ -71,7 +73,7 @@ public final class ChatContentViewHolder extends BaseViewHolder<TelvaVikItem> {
         ImageRequests.ImageRequestBuilder requestBuilder = contentImage != null ? contentImage.toRequest(true) : null;
 
         itemImage.getClass();
-        ImageViewLoadersKt.load(itemImage, requestBuilder, null, kotlin.collections.a.b(new ImageTransformation()), 8);
+        ImageViewLoadersKt.load(itemImage, requestBuilder, null, CollectionsKt.listOf(new ImageTransformation()), 8);
 
         binding.itemTitle.setText(texts.title);
         binding.itemSubtitle.setText(texts.subtitle);

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.domain.entity.GenderTypeEntity;
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel;
 
@@ -11,7 +12,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-public final class ChatGenderUpdater<T> implements ChatConsumer {
+public final class ChatGenderUpdater<T> implements Consumer {
     public final ChatViewModel this$0;
     public final ChatState.Ready $state;
 

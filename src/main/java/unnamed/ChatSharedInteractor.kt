@@ -33,7 +33,7 @@ class ChatSharedInteractor(
     val configProvider: ConfigProvider,
     val userSettings: UserSettings,
     val genderStore: UserInfoStorage,
-    val analyticsParams: AnalyticsSender<PqParam>,
+    val analyticsParams: AnalyticsSharedUseCase<PqParam>,
     val pageProvider: LocalCache,
     val placeholderResolver: PlaceholderResolver,
     val aiService: AiService,

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
+import app.state.FileDeleteAction
 import io.reactivex.rxjava3.core.Completable
 import java.io.File
 
@@ -11,6 +13,21 @@ class ClearTempFilesSharedUseCase(private val context: Context) {
         val tempDir = File(context.cacheDir, "temp")
         if (tempDir.exists()) {
             tempDir.listFiles()?.forEach { it.deleteRecursively() }
+        }
+    }
+
+    /**
+     * Deletes a file by its path, a folder of the app's files folder by its name, or a public
+     * file by its content uri (or path).
+     */
+    fun execute(action: FileDeleteAction) {
+        when (action) {
+            is FileDeleteAction.DeletePrivateFile -> File(action.path).delete()
+            is FileDeleteAction.DeletePrivateDirectory -> File(context.filesDir, action.path).deleteRecursively()
+            is FileDeleteAction.DeletePublicFile -> {
+                val uri = Uri.parse(action.path)
+                if (uri.scheme == "content") context.contentResolver.delete(uri, null, null) else File(action.path).delete()
+            }
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.rxjava3.functions.Consumer;
 import android.content.ContentProviderClient;
 import android.database.Cursor;
@@ -114,6 +116,6 @@ public final class ConfigurationContentLoader implements TaskContinuation, Consu
         // anything under 1,048,576 gives 0.
         final Long size = ( Long ) o;
         // The cleared size is reported in megabytes
-        ( ( CacheSizeTracker ) source ).analyticsTracker.trackEvent( new SizeClearedEvent(), kotlin.collections.a.b( new SizeClearedParam( ( int ) ( size / 1024 / 1024 ) ) ) );
+        ( ( CacheSizeTracker ) source ).analyticsTracker.trackEvent( new SizeClearedEvent(), CollectionsKt.listOf( new SizeClearedParam( ( int ) ( size / 1024 / 1024 ) ) ) );
     }
 }

@@ -76,7 +76,7 @@ public final class ContentPackRepository implements ContentPackGateway {
     public final SingleResult exportPack(FullPackEntity pack, String data, String folderName) {
         pack.getClass();
         data.getClass();
-        CollectingSingle folderPath = this.buildPackEntries(folderName, kotlin.collections.a.b(data));
+        CollectingSingle folderPath = this.buildPackEntries(folderName, CollectionsKt.listOf(data));
         return folderPath.map(SubpageKeyExtractor.INSTANCE);
     }
 

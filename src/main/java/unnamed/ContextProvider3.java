@@ -33,7 +33,7 @@ public final class ContextProvider3 implements Function0 {
                 }
             default:
                 {
-                    Bitmap.Config[] configs = ImageUtils.CONFIGS;
+                    Bitmap.Config[] configs = ImageUtils.INSTANCE.getSUPPORTED_CONFIGS();
                     File cacheDir = context.getCacheDir();
                     if (cacheDir != null) {
                         // Creates the directory if it is missing; the mkdirs result is not

@@ -17,7 +17,7 @@ public final class DebugFeaturesViewModelFactory implements Factory {
     public final Provider<ToastLiveDataHandler> toastLiveDataHandlerProvider;
     public final Provider<ErrorLiveDataHandler> errorLiveDataHandlerProvider;
     public final Provider<ResourcesHandler> resourcesHandlerProvider;
-    public final Provider<AnalyticsSender<PqParam>> analyticsSenderProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsSenderProvider;
     public final Provider<SettingsStore> settingsStoreProvider;
     public final Provider<FeatureFlags> featureFlagsProvider;
     public final Provider<DebugToggles> debugTogglesProvider;
@@ -67,6 +67,6 @@ public final class DebugFeaturesViewModelFactory implements Factory {
     @Override
     public final Object get() {
         // The fifth argument, a fresh EventLog, is the only one not taken from a provider.
-        return new DebugFeaturesViewModel((DialogNavigatorHolder) this.dialogNavigatorHolderProvider.get(), (ToastLiveDataHandler) this.toastLiveDataHandlerProvider.get(), (ErrorLiveDataHandler) this.errorLiveDataHandlerProvider.get(), (ResourcesHandler) this.resourcesHandlerProvider.get(), new EventLog(), (AnalyticsSender<PqParam>) this.analyticsSenderProvider.get(), (SettingsStore) this.settingsStoreProvider.get(), (FeatureFlags) this.featureFlagsProvider.get(), (DebugToggles) this.debugTogglesProvider.get(), (NetworkConfig) this.networkConfigProvider.get(), (StorageConfig) this.storageConfigProvider.get(), (ImageCache) this.imageCacheProvider.get(), (ApiEndpoints) this.apiEndpointsProvider.get(), (LogManager) this.logManagerProvider.get(), (CloudClient) this.cloudClientProvider.get(), (PurchaseStore) this.purchaseStoreProvider.get(), (AppBuildInfo) this.buildInfoProvider.get(), (SessionStore) this.sessionStoreProvider.get(), (BundleRepository2) this.bundleRepositoryProvider.get());
+        return new DebugFeaturesViewModel((DialogNavigatorHolder) this.dialogNavigatorHolderProvider.get(), (ToastLiveDataHandler) this.toastLiveDataHandlerProvider.get(), (ErrorLiveDataHandler) this.errorLiveDataHandlerProvider.get(), (ResourcesHandler) this.resourcesHandlerProvider.get(), new EventLog(), (AnalyticsSharedUseCase<PqParam>) this.analyticsSenderProvider.get(), (SettingsStore) this.settingsStoreProvider.get(), (FeatureFlags) this.featureFlagsProvider.get(), (DebugToggles) this.debugTogglesProvider.get(), (NetworkConfig) this.networkConfigProvider.get(), (StorageConfig) this.storageConfigProvider.get(), (ImageCache) this.imageCacheProvider.get(), (ApiEndpoints) this.apiEndpointsProvider.get(), (LogManager) this.logManagerProvider.get(), (CloudClient) this.cloudClientProvider.get(), (PurchaseStore) this.purchaseStoreProvider.get(), (AppBuildInfo) this.buildInfoProvider.get(), (SessionStore) this.sessionStoreProvider.get(), (BundleRepository2) this.bundleRepositoryProvider.get());
     }
 }

@@ -12,7 +12,7 @@ class DeepLinkRouterImpl(
     val eventChannel: AuthService,
     val paramsStream: AnalyticsSharedUseCase<PqParam>,
     val featureFlags: BuildConfigProvider
-) : NetworkConfig {
+) : DeepLinkUseCase {
 
     override fun getScheme(): String = deepLinkConfig.scheme
 

@@ -9,9 +9,9 @@ import java.util.List;
 
 public final class DeeplinkLoginAnalyticsConfig extends AnalyticsBase {
 
-    public final EmptyList params = EmptyList.INSTANCE;
+    public final List params = CollectionsKt.emptyList();
 
-    public final List<PqTracker> trackers = CollectionsKt.of(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

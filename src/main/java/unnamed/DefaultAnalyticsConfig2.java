@@ -12,7 +12,7 @@ import java.util.List;
  * AppMetrica and Firebase.
  */
 public final class DefaultAnalyticsConfig2 extends AnalyticsBase {
-    public final EmptyLists params = EmptyLists.INSTANCE;
+    public final List params = CollectionsKt.emptyList();
     /**
      * The same three trackers are used by every instance. Changing this list changes where the
      * event is sent.

@@ -16,7 +16,7 @@ import java.util.List;
          * A shared empty instance, so every config of this type returns the same object from
          * getParams.
          */
-        public final EmptyLists requiredParams = EmptyLists.INSTANCE;
+        public final List requiredParams = CollectionsKt.emptyList();
         public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE,
@@ -34,7 +34,7 @@ import java.util.List;
 
         @Override
         public final String getEventName() {
-            return AnalyticsEvent.AddReferenceClick.instance.name;
+            return AnalyticsEvent.AddReferenceClick.INSTANCE.eventName;
         }
 
         @Override

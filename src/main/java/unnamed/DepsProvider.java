@@ -30,7 +30,7 @@ public final class DepsProvider implements ProviderFactory {
     /**
      * This field is filled from the analyticsSenderProvider argument.
      */
-    public final ValueProvider<AnalyticsSender<PqParam>> paramsTracker;
+    public final ValueProvider<AnalyticsSharedUseCase<PqParam>> paramsTracker;
 
     public final ValueProvider<LocalCache> localCache;
 

@@ -17,7 +17,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EditingAnalyticsConfig extends BaseAnalyticsConfig {
+public final class EditingAnalyticsConfig extends AnalyticsBase {
     /** 0: CartoonScriptGenerationStopped; 1: ContinueAiGenerationWhatToExpect. */
     public final int variant;
 
@@ -25,7 +25,7 @@ public final class EditingAnalyticsConfig extends BaseAnalyticsConfig {
 
     public final List<PqTracker> trackers;
 
-    public final ArrayList editingParams;
+    public final List editingParams;
 
     public EditingAnalyticsConfig() {
         this(0);
@@ -35,13 +35,13 @@ public final class EditingAnalyticsConfig extends BaseAnalyticsConfig {
         super(0);
         this.variant = variant;
         if (variant == 1) {
-            List listOf = kotlin.collections.a.b(AnalyticsParam.EditingSessionId.INSTANCE);
-            this.editingParams = x.a(AnalyticsParam.Companion, listOf);
+            List listOf = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
+            this.editingParams = CollectionsKt.plus(AnalyticsParam.Companion.styleParams(), listOf);
             this.params = this.editingParams;
-            this.trackers = CollectionsUtil.h(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+            this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
         } else {
             this.editingParams = null;
-            this.params = kotlin.collections.a.b(
+            this.params = CollectionsKt.listOf(
                 AnalyticsParam.EditingSessionId.INSTANCE
             );
             this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
@@ -60,9 +60,9 @@ public final class EditingAnalyticsConfig extends BaseAnalyticsConfig {
     @Override
     public final String getEventName() {
         if (this.variant == 1) {
-            return AnalyticsEvent2.ContinueAiGenerationWhatToExpect.instance.a;
+            return AnalyticsEvent2.ContinueAiGenerationWhatToExpect.instance.name;
         }
-        return AnalyticsEvent.CartoonScriptGenerationStopped.INSTANCE.value;
+        return AnalyticsEvent2.CartoonScriptGenerationStopped.instance.name;
     }
 
     @Override

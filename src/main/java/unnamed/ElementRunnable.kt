@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Action
 import kotlin.jvm.internal.Ref
 
 class ElementRunnable(
-    val handler: AnalyticsSender,
+    val handler: AnalyticsSharedUseCase,
     val elementRef: Ref.ObjectRef<String>,
 ) : Action {
 

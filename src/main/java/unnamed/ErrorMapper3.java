@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class ErrorMapper3 implements Function {
@@ -15,6 +17,6 @@ public final class ErrorMapper3 implements Function {
         th.getClass();
         // Any error becomes a single retry error state with the failure text, plus an empty second
         // list. Null input throws NullPointerException.
-        return this.stateFactory.create(kotlin.collections.a.b(new ComponentState.ErrorRetry(this.stateFactory.textFor(REC.Failure.INSTANCE), th)), EmptyLists.INSTANCE);
+        return this.stateFactory.create(CollectionsKt.listOf(new ComponentState.ErrorRetry(this.stateFactory.textFor(REC.Failure.INSTANCE), th)), EmptyLists.INSTANCE);
     }
 }

@@ -14,11 +14,11 @@ public final class FeatureAnalytics extends AnalyticsBase {
     /**
      * A shared empty list, so every event reports no parameters.
      */
-    public final EmptyListObject params = EmptyListObject.INSTANCE;
+    public final List params = CollectionsKt.emptyList();
     /**
      * Sent to AppmetricaV2, Firebase and Snowplow, in that order.
      */
-    public final List<PqTracker> trackers = CollectionsKt.of(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE});
 
     public FeatureAnalytics() {
         super(0);

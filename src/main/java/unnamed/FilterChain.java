@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mireno.filters.ParameterizedFilter;
 
+import app.bridge3.JsParamConverter;
+
 import android.util.Log;
 
 import com.mireno.core.A2Image;
@@ -40,7 +42,7 @@ public class FilterChain extends ParameterizedFilter {
     public A2Image inputImage;
     public List<FilterDescriptor> inputFilterDescriptors;
     public DescriptiveContext inputDescriptiveContext;
-    public JsGlobalObject inputJSGlobalObject;
+    public JSGlobalObject inputJSGlobalObject;
     private List<FilterState2> filters;
 
     /**
@@ -69,7 +71,7 @@ public class FilterChain extends ParameterizedFilter {
 
                 try {
                     // Falls back to the descriptor name itself when the map has no entry for it.
-                    String filterName = FilterNameMap.filterNames.get(fd.name);
+                    String filterName = (String) FilterNameMap.filterNames.get(fd.name);
                     if (filterName == null) {
                         filterName = fd.name;
                     }
@@ -94,7 +96,7 @@ public class FilterChain extends ParameterizedFilter {
                     List<ParamDescriptor> paramDescriptors = fd.params;
 
                     if (paramDescriptors != null && paramDescriptors.size() > 0) {
-                        LinkedHashMap<String, ParamValue2> filterValues = new LinkedHashMap<>();
+                        LinkedHashMap<String, JsParamConverter> filterValues = new LinkedHashMap<>();
 
                         for (int ind1 = 0; ind1 < paramDescriptors.size(); ++ind1) {
                             ParamDescriptor pd = paramDescriptors.get(ind1);
@@ -113,7 +115,7 @@ public class FilterChain extends ParameterizedFilter {
                             List<String> values = pd.values;
                             Field field = (Field) filter.getAttributes().get(pd.name);
 
-                            ParamValue2 pv = null;
+                            JsParamConverter pv = null;
 
                             String typeName = null;
 
@@ -123,9 +125,9 @@ public class FilterChain extends ParameterizedFilter {
                                 typeName = field.getType().getSimpleName();
 
                                 if (firstValue.startsWith("ref_obj://")) {
-                                    pv = new ParamValue2(firstValue.substring(10), 3, typeName);
+                                    pv = new JsParamConverter(firstValue.substring(10), 3, typeName);
                                 } else if (firstValue.startsWith("external://")) {
-                                    pv = new ParamValue2(firstValue.substring(11), 4, typeName);
+                                    pv = new JsParamConverter(firstValue.substring(11), 4, typeName);
                                 } else {
                                     boolean containsScript = false;
 
@@ -148,8 +150,7 @@ public class FilterChain extends ParameterizedFilter {
                                                 File file = new File(resourceFileName);
 
                                                 if (file.exists()) {
-                                                    byte[] bytes = ((FileBytesReader) ((CoreComponent) AppGraph.instance.component).fileOpener).readBytes(file);
-                                                    resourceFileName = "script://" + PathJoiner.encode(bytes, (int) file.length());
+                                                    resourceFileName = "script://" + PathJoiner.readText(ServiceLocator.getInstance().fileOpener.open(file), (int) file.length());
                                                 }
                                             }
                                             result.add(resourceFileName);
@@ -158,21 +159,21 @@ public class FilterChain extends ParameterizedFilter {
                                         // A single value is stored unwrapped, so getOutput takes
                                         // its String branch rather than the List branch.
                                         if (result.size() == 1) {
-                                            pv = new ParamValue2(result.get(0), 2, typeName);
+                                            pv = new JsParamConverter(result.get(0), 2, typeName);
                                         } else {
-                                            pv = new ParamValue2(result, 2, typeName);
+                                            pv = new JsParamConverter(result, 2, typeName);
                                         }
                                     } else {
                                         // Constants are converted here once, against the field's
                                         // simple type name.
                                         List<String> dest = new ArrayList<>(values);
-                                        Object val = ParamValue2.convertValue(typeName, dest);
-                                        pv = new ParamValue2(val, 1, typeName);
+                                        Object val = JsParamConverter.convertParam(typeName, dest);
+                                        pv = new JsParamConverter(val, 1, typeName);
                                     }
                                 }
                             } else {
                                 // A null first value becomes a null constant of the field type.
-                                pv = new ParamValue2(null, 1, field.getType().getSimpleName());
+                                pv = new JsParamConverter(null, 1, field.getType().getSimpleName());
                             }
 
                             filterValues.put(pd.name, pv);
@@ -268,15 +269,15 @@ public class FilterChain extends ParameterizedFilter {
                         filterState.filter.setParam("inputDescriptiveContext", contextCopy);
                     }
 
-                    LinkedHashMap<String, ParamValue2> filterValues = filterState.filterValues;
+                    LinkedHashMap<String, JsParamConverter> filterValues = filterState.filterValues;
 
                     if (filterValues != null) {
-                        for (Map.Entry<String, ParamValue2> entry : filterValues.entrySet()) {
+                        for (Map.Entry<String, JsParamConverter> entry : filterValues.entrySet()) {
                             Object value = null;
                             boolean paramSetWasRequested = true;
 
                             // kinds: 1 constant, 2 script, 3 reference object, 4 external object
-                            switch (entry.getValue().kind) {
+                            switch (entry.getValue().index) {
                                 case 1:
                                     if (usedFilterValues.contains(entry.getKey())) {
                                         paramSetWasRequested = false;
@@ -284,7 +285,7 @@ public class FilterChain extends ParameterizedFilter {
                                     }
                                     usedFilterValues.add(entry.getKey());
                                     List<Object> list = Collections.singletonList(entry.getValue().value);
-                                    value = ParamValue2.convertValue(entry.getValue().typeName, list);
+                                    value = JsParamConverter.convertParam(entry.getValue().name, list);
                                     break;
                                 // Scripts are re-evaluated on every call. A null result becomes
                                 // UndefinedValue. A string containing "A2Image_key:" is swapped
@@ -319,7 +320,7 @@ public class FilterChain extends ParameterizedFilter {
                                             }
                                             newValueList3.add(element3);
                                         }
-                                        value = ParamValue2.convertValue(entry.getValue().typeName, newValueList3);
+                                        value = JsParamConverter.convertParam(entry.getValue().name, newValueList3);
                                     } else if (value instanceof String) {
                                         String valueStr = value.toString();
                                         if (valueStr.startsWith("script://")) {
@@ -339,7 +340,7 @@ public class FilterChain extends ParameterizedFilter {
 
                                             List<Object> list2 = Collections.singletonList(value);
 
-                                            value = ParamValue2.convertValue(entry.getValue().typeName, list2);
+                                            value = JsParamConverter.convertParam(entry.getValue().name, list2);
                                         }
                                     }
                                     break;
@@ -353,16 +354,16 @@ public class FilterChain extends ParameterizedFilter {
                                     if (value instanceof List) {
                                         List valueList = (List)value;
 
-                                        value = ParamValue2.convertValue(entry.getValue().typeName, valueList);
+                                        value = JsParamConverter.convertParam(entry.getValue().name, valueList);
                                     } else if (value != null) {
                                         Class cls = value.getClass();
                                         if (cls.isArray()) {
                                             List valueList = Arrays.asList((Object[])value);
-                                            value = ParamValue2.convertValue(entry.getValue().typeName, valueList);
+                                            value = JsParamConverter.convertParam(entry.getValue().name, valueList);
                                         } else {
                                             List<Object> list4 = Collections.singletonList(value);
 
-                                            value = ParamValue2.convertValue(entry.getValue().typeName, list4);
+                                            value = JsParamConverter.convertParam(entry.getValue().name, list4);
                                         }
                                     } else {
                                         value = null;
@@ -382,13 +383,13 @@ public class FilterChain extends ParameterizedFilter {
 
                                     value = new HashMap<>(objectsContext.objects).get((String) key);
 
-                                    String dst = entry.getValue().typeName;
+                                    String dst = entry.getValue().name;
 
                                     if (value != null && !value.getClass().getSimpleName().equals(dst)) {
                                         if (value instanceof String) {
                                             List<Object> list3 = Collections.singletonList(value.toString());
                                             ArrayList<Object> list2 = new ArrayList<>(list3);
-                                            value = ParamValue2.convertValue(entry.getValue().typeName, list2);
+                                            value = JsParamConverter.convertParam(entry.getValue().name, list2);
                                         }
 
                                     }
@@ -430,7 +431,7 @@ public class FilterChain extends ParameterizedFilter {
                         List<String> supportedAppliedIds = Arrays.stream(ContentType.values()).map(ContentType::getAppliedId).collect(Collectors.toList());
 
                         if (supportedAppliedIds.contains(filterState.appliedId)) {
-                            A2Rect rect = result.a_4;
+                            A2Rect rect = result.extent;
                             ObjectsContext objectsContext = contextCopy.outputAccessor.getOuter().objectsContext;
                             objectsContext.objects.put(objectsContext.keys.finishTargetSourceRectKey(), rect);
                         }
@@ -445,7 +446,7 @@ public class FilterChain extends ParameterizedFilter {
                                             (float) contextCopy.resolveValue(CompositionKey.MULTIPLIER.getKey(), true);
 
                                     if (multiplier != 1.0F) {
-                                        image = result.k(new ScaleTransform(multiplier, multiplier));
+                                        image = result.transform(new AffineTransform(multiplier, multiplier));
                                     }
 
                                 }
@@ -474,11 +475,11 @@ public class FilterChain extends ParameterizedFilter {
      */
     public void resetRefObjects() {
         for (FilterState2 filterState : filters) {
-            LinkedHashMap<String, ParamValue2> filterValues = filterState.filterValues;
+            LinkedHashMap<String, JsParamConverter> filterValues = filterState.filterValues;
 
             if (filterValues != null) {
-                for (Map.Entry<String, ParamValue2> entry : filterValues.entrySet()) {
-                    int kind = entry.getValue().kind;
+                for (Map.Entry<String, JsParamConverter> entry : filterValues.entrySet()) {
+                    int kind = entry.getValue().index;
 
                     switch (kind) {
                         case 3:

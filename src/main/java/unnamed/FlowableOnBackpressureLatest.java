@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Keeps only the most recent item while the downstream is not ready to receive it.
  *
@@ -26,7 +28,7 @@ public final class FlowableOnBackpressureLatest<T> extends UpstreamFlowable<T, T
 
         private static final long serialVersionUID = 163080509307634843L;
 
-        final ChatConsumer<? super T> onDropped = null;
+        final Consumer<? super T> onDropped = null;
 
         public BackpressureLatestSubscriber(final DownstreamSubscriber subscriber) {
             super(subscriber);

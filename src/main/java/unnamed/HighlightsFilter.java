@@ -84,7 +84,7 @@ public final class HighlightsFilter extends KernelProcessor {
                         arrayList2.add(Integer.valueOf(i3));
                         while (!arrayList2.isEmpty()) {
                             // Pairs are pushed x first, so y is popped first.
-                            iArr[1] = (Integer) ListAccess.fromEnd(arrayList2, 1);
+                            iArr[1] = (Integer) ListHelper.fromEnd(arrayList2, 1);
                             arrayList2.remove(arrayList2.size() - 1);
                             iArr[0] = arrayList2.get(arrayList2.size() - 1).intValue();
                             arrayList2.remove(arrayList2.size() - 1);

@@ -22,7 +22,7 @@ public class ImageFilterChain extends ParameterizedFilter{
     public Convolution3X3Filter inputFiltersDescriptor;
     public String inputFiltersDescriptorPath;
     public String inputFiltersDescriptorUrl;
-    public JsGlobalObject inputJSGlobalObject;
+    public JSGlobalObject inputJSGlobalObject;
     private Boolean needUpdateFilters = true;
 
     /**
@@ -79,7 +79,7 @@ public class ImageFilterChain extends ParameterizedFilter{
                 
                 result = filt.getOutput();
                 
-                ((FilterListener)ServiceLocator.getMxeInstance().getListener()).onFilterApplied(result, filt);
+                ((FilterListener)ServiceLocator.getInstance().getListener()).onFilterApplied(result, filt);
                 
                 // A null output skips that filter: the next one gets the previous image. If every
                 // filter returns null, the result is inputImage.
@@ -143,7 +143,7 @@ public class ImageFilterChain extends ParameterizedFilter{
         this.inputFiltersDescriptorUrl = p;
         if (p != null && !p.isEmpty()){
             File f = new File(p);
-            String cont = PathJoiner.readText(((FileOpener)((FileSystemHolder)AppEnvironment.instance.fileSystem).fileOpener).open(f), (int)f.length());
+            String cont = PathJoiner.readText(ServiceLocator.getInstance().fileOpener.open(f), (int)f.length());
             // Unreadable content or a null parse result leaves the current descriptor in place
             // rather than clearing it.
             if (cont != null){
@@ -174,7 +174,7 @@ public class ImageFilterChain extends ParameterizedFilter{
             setInputFiltersDescriptor((Convolution3X3Filter)val);
         }
         else if (name.equals("inputJSGlobalObject")){
-            inputJSGlobalObject = (JsGlobalObject)val;
+            inputJSGlobalObject = (JSGlobalObject)val;
         }
     }
 }

@@ -34,29 +34,29 @@ public final class ImageResizeFilter extends ParameterizedFilter {
       return inputImage;
     }
 
-    A2Size size = inputSizeImage.a_4.size();
+    A2Size size = inputSizeImage.extent.size();
     A2Image image = this.inputImage;
     if (inputFast) {
-      return image.j(size, inputKeepAspectRatio, true);
+      return image.aspectFill(size, inputKeepAspectRatio, true);
     }
-    if (image.a_4.isInfiniteRect()) {
-      return image.e(new A2Rect(A2Point.ZERO_POINT, size));
+    if (image.extent.isInfiniteRect()) {
+      return image.crop(new A2Rect(A2Point.ZERO_POINT, size));
     }
-    if (image.a_4.size().equals(size)) {
+    if (image.extent.size().equals(size)) {
       return image;
     }
-    float scaleX = size.width() / image.a_4.width();
-    float scaleY = size.height() / image.a_4.height();
-    A2Image result = image.i(inputKeepAspectRatio ? Math.max(scaleX, scaleY) : Math.max(scaleX, scaleY),
+    float scaleX = size.width() / image.extent.width();
+    float scaleY = size.height() / image.extent.height();
+    A2Image result = image.lanczosScale(inputKeepAspectRatio ? Math.max(scaleX, scaleY) : Math.max(scaleX, scaleY),
         inputKeepAspectRatio ? 1.0F
-            : size.width() / size.height() / (image.a_4.width() / image.a_4.height()));
+            : size.width() / size.height() / (image.extent.width() / image.extent.height()));
     // Crop the scaled image around its center to the target size
-    if (!result.a_4.size().equals(size)) {
-      float offsetX = result.a_4.size().width() > size.width()
-          ? (result.a_4.size().width() - size.width()) / 2.0F : 0.0F;
-      float offsetY = result.a_4.size().height() > size.height()
-          ? (result.a_4.size().height() - size.height()) / 2.0F : 0.0F;
-      result = result.f(new A2Rect(new A2Point(offsetX, offsetY), size));
+    if (!result.extent.size().equals(size)) {
+      float offsetX = result.extent.size().width() > size.width()
+          ? (result.extent.size().width() - size.width()) / 2.0F : 0.0F;
+      float offsetY = result.extent.size().height() > size.height()
+          ? (result.extent.size().height() - size.height()) / 2.0F : 0.0F;
+      result = result.cropAndMoveToOrigin(new A2Rect(new A2Point(offsetX, offsetY), size));
     }
     return result;
   }

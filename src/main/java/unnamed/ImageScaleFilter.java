@@ -27,14 +27,14 @@ public final class ImageScaleFilter extends ParameterizedFilter {
             } else {
                 A2Image newImg;
                 if (this.inputScaleFromImageCenter != null) {
-                    newImg = image.scale(zoom);
-                    newImg = newImg.transform(new A2Size(-newImg.extent.origin().x(), -newImg.extent.origin().y()));
+                    newImg = image.lanczosScale(zoom, 1.0F);
+                    newImg = newImg.translate(new A2Size(-newImg.extent.origin().x(), -newImg.extent.origin().y()));
                     float tx = this.inputScaleFromImageCenter.extent.midX() - newImg.extent.width() * 0.5F;
                     float ty = this.inputScaleFromImageCenter.extent.midY() - newImg.extent.height() * 0.5F;
-                    newImg = newImg.transform(new A2Size(tx, ty));
+                    newImg = newImg.translate(new A2Size(tx, ty));
                     return this.inputKeepExtent ? newImg.crop(this.inputScaleFromImageCenter.extent) : newImg;
                 } else {
-                    newImg = image.scale(zoom);
+                    newImg = image.lanczosScale(zoom, 1.0F);
                     return this.inputKeepExtent ? newImg.crop(extent) : newImg;
                 }
             }

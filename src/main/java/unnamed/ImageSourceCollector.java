@@ -35,7 +35,7 @@ public final class ImageSourceCollector implements SourceCollector {
             // is null.
             ContentStorage.PhotoStorage photoStorage = profile2.user.avatar;
             if (photoStorage != null && photoStorage.storage != null) {
-                return kotlin.collections.a.b(photoStorage.storage);
+                return CollectionsKt.listOf(photoStorage.storage);
             } else {
                 return EmptyLists.EMPTY;
             }

@@ -7,7 +7,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 public final class InAppsCoinsViewModelFactory implements InjectFactory {
     public final ValueProvider<PurchaseInteractor> purchaseProvider;
     public final ValueProvider<ResourcesHandler> dispatcherProvider;
-    public final ValueProvider<AnalyticsSender<PqParam>> analyticsQueue;
+    public final ValueProvider<AnalyticsSharedUseCase<PqParam>> analyticsQueue;
     public final ValueProvider<UserInfoStorage> subscriptionProvider;
     public final ValueProvider<CoinsInteractor> coinsProvider;
     public final ValueProvider<ErrorLiveDataHandler> themeProvider;
@@ -29,6 +29,6 @@ public final class InAppsCoinsViewModelFactory implements InjectFactory {
 
     @Override
     public final Object get() {
-        return new InAppsCoinsViewModel((DialogNavigatorHolder) this.settingsProvider.get(), (ToastLiveDataHandler) this.userProvider.get(), (ErrorLiveDataHandler) this.themeProvider.get(), (ResourcesHandler) this.dispatcherProvider.get(), new LifecycleOwner(), (AnalyticsSender) this.analyticsQueue.get(), (CoinsInteractor) this.coinsProvider.get(), (ContentSettingsStore) this.promoProvider.get(), (PurchaseInteractor) this.purchaseProvider.get(), (UserInfoStorage) this.subscriptionProvider.get());
+        return new InAppsCoinsViewModel((DialogNavigatorHolder) this.settingsProvider.get(), (ToastLiveDataHandler) this.userProvider.get(), (ErrorLiveDataHandler) this.themeProvider.get(), (ResourcesHandler) this.dispatcherProvider.get(), new LifecycleOwner(), (AnalyticsSharedUseCase) this.analyticsQueue.get(), (CoinsInteractor) this.coinsProvider.get(), (ContentSettingsStore) this.promoProvider.get(), (PurchaseInteractor) this.purchaseProvider.get(), (UserInfoStorage) this.subscriptionProvider.get());
     }
 }

@@ -12,7 +12,4 @@ public interface IntentProvider {
     Intent getIntent();
 
     Intent getPendingIntent();
-
-    /** Opens the debug menu (debug builds open it on a shake). */
-    void openDebugMenu();
 }

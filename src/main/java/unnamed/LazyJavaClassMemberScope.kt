@@ -22,7 +22,7 @@ class LazyJavaClassMemberScope(
         // LinkedHashSet keeps the walk order and drops members reached more than once.
         val members = LinkedHashSet<CallableMember>()
         val nameFilter = FunctionNameFilter(name, NO_FLAGS)
-        val roots = kotlin.collections.a.b(jClass)
+        val roots = CollectionsKt.listOf(jClass)
         val collector = JavaMethodCollector(jClass, members, nameFilter)
         ForEachUtil.walk(roots, Predicates.INSTANCE, collector)
         // When result already holds entries, all collected members are resolved in one call;
@@ -56,7 +56,7 @@ class LazyJavaClassMemberScope(
 
     override fun getNestedClassNames(kindFilter: BitFlags): Set<KotlinName> {
         val names: MutableSet<KotlinName> = CollectionsKt.l0(lazyNames.invoke().fieldNames())
-        val roots = kotlin.collections.a.b(jClass)
+        val roots = CollectionsKt.listOf(jClass)
         val collector = JavaMethodCollector(jClass, names, NestedFilter.INSTANCE)
         ForEachUtil.walk(roots, Predicates.INSTANCE, collector)
         if (ownerClass.isFunctionalInterface()) {

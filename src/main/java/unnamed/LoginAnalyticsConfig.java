@@ -11,8 +11,8 @@ import java.util.List;
  * Analytics config that reports under the RestoreSubscriptionEmailTapped event name, despite the
  * class name. It sends one parameter and goes to three trackers.
  */
-public final class LoginAnalyticsConfig extends AnalyticsConfig {
-    public final List<AnalyticsParam> analyticsParams = kotlin.collections.a.b(AnalyticsParam.LoginOfferSource.INSTANCE);
+public final class LoginAnalyticsConfig extends AnalyticsBase {
+    public final List<AnalyticsParam> analyticsParams = CollectionsKt.listOf(AnalyticsParam.LoginOfferSource.INSTANCE);
     public final List<PqTracker> trackers;
 
     public LoginAnalyticsConfig() {
@@ -28,7 +28,7 @@ public final class LoginAnalyticsConfig extends AnalyticsConfig {
     }
 
     @Override
-    public final List<AnalyticsParam> getAnalyticsParams() {
+    public final List<AnalyticsParam> getParams() {
         return this.analyticsParams;
     }
 

@@ -16,7 +16,7 @@ public final class MainTabNavigator implements MainTabNavigatorApi {
 
     public final UserInfoStorage settings;
 
-    public final AnalyticsSender analytics;
+    public final AnalyticsSharedUseCase analytics;
 
     public final FeatureToggleProvider featureToggles;
 
@@ -28,7 +28,7 @@ public final class MainTabNavigator implements MainTabNavigatorApi {
      * Stores six dependencies. Only navigator is read directly here; the source and mapper in
      * createTabState receive this whole instance.
      */
-    public MainTabNavigator(TabMenuStore nav, UserInfoStorage set, AnalyticsSender a, FeatureToggleProvider ft, InnerTabsRepository it, FeatureUseCase u) {
+    public MainTabNavigator(TabMenuStore nav, UserInfoStorage set, AnalyticsSharedUseCase a, FeatureToggleProvider ft, InnerTabsRepository it, FeatureUseCase u) {
         navigator = nav;
         settings = set;
         analytics = a;

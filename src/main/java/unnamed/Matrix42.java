@@ -95,7 +95,7 @@ public final class Matrix42 {
         if (a2Point != null) {
             return transformXY(a2Point.x(), a2Point.y());
         }
-        ACIMixFilter.report("point can't be null");
+        ErrorReporter2.report("point can't be null");
         return null;
     }
 
@@ -176,6 +176,6 @@ public final class Matrix42 {
                 .append(",").append(this.m13).append("),(").append(this.m20).append(",").append(this.m21).append(",").append(this.m22)
                 .append(",").append(this.m23).append("),(").append(this.m30).append(",").append(this.m31).append(",").append(this.m32)
                 .append(",");
-        return StringBuilderUtils.appendAndBuild(this.m33, "))", sb);
+        return sb.append(this.m33).append("))").toString();
     }
 }

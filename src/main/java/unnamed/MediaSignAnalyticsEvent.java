@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -17,7 +19,7 @@ public final class MediaSignAnalyticsEvent extends BaseAnalyticsConfig {
   /**
    * The same list instance is returned on every getParams call, so callers share it.
    */
-  public final List<PqParam> params = CollectionsUtil.listOf(new AnalyticsParam[]{
+  public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{
       AnalyticsParam.MediaSignResult.INSTANCE,
       AnalyticsParam.MediaSignErrorCode.INSTANCE,
       AnalyticsParam.MediaSignFormat.INSTANCE,
@@ -28,7 +30,7 @@ public final class MediaSignAnalyticsEvent extends BaseAnalyticsConfig {
       AnalyticsParam.MediaSignConfigCached.INSTANCE,
   });
 
-  public final List<PqTracker> trackers = kotlin.collections.a.b(AnalyticsTracker.TechSnowplow.INSTANCE);
+  public final List<PqTracker> trackers = CollectionsKt.listOf(AnalyticsTracker.TechSnowplow.INSTANCE);
 
   public MediaSignAnalyticsEvent() {
     super(0);
@@ -42,7 +44,7 @@ public final class MediaSignAnalyticsEvent extends BaseAnalyticsConfig {
   @Override
   public final String getEventName() {
     // The event name is read from the shared MediaSign instance, not stored here.
-    return AnalyticsEvent2.MediaSign.INSTANCE.analyticsName;
+    return AnalyticsEvent2.MediaSign.instance.name;
   }
 
   @Override

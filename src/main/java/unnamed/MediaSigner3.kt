@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 internal class MediaSigner3(
     private val executor: MediaSignExecutor,
     private val source: MediaSource2,
-    private val analytics: AnalyticsSender<PqParam>,
+    private val analytics: AnalyticsSharedUseCase<PqParam>,
     private val reporter: ErrorReporter2,
 ) : SignService {
 

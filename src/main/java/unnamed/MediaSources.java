@@ -74,7 +74,7 @@ public abstract class MediaSources<E, T> {
 
             String url = imageSource.getUrl();
             Objects.requireNonNull(url);
-            imageSources = kotlin.collections.a.b(new MediaImageSourceData(
+            imageSources = CollectionsKt.listOf(new MediaImageSourceData(
                     url,
                     imageSource.getWidthPx(),
                     imageSource.getHeightPx(),

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import androidx.lifecycle.LiveData;
 
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -23,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 public final class ModerationViewModel implements ModerationActions, ContentSettingsStore {
     public final ResourcesHandler resourcesHandler;
     public final BuildConfigProvider buildConfigProvider;
-    public final AnalyticsSender<PqParam> analyticsSender;
+    public final AnalyticsSharedUseCase<PqParam> analyticsSender;
     public final ModerationNavigator navigator;
     public final CartoonStudioApi api;
     public final PendingTasksUseCase pendingTasks;
@@ -89,7 +91,7 @@ public final class ModerationViewModel implements ModerationActions, ContentSett
      */
     public Pair<PageKey, ToastTarget> pendingTarget; // target identifier with page context
 
-    public ModerationViewModel(ResourcesHandler resourcesHandler, BuildConfigProvider buildConfigProvider, AnalyticsSender<PqParam> analyticsSender, ModerationNavigator navigator, CartoonStudioApi api, PendingTasksUseCase pendingTasks, GenerationErrorAnalytics errorAnalytics, ContentSettingsStore settings) {
+    public ModerationViewModel(ResourcesHandler resourcesHandler, BuildConfigProvider buildConfigProvider, AnalyticsSharedUseCase<PqParam> analyticsSender, ModerationNavigator navigator, CartoonStudioApi api, PendingTasksUseCase pendingTasks, GenerationErrorAnalytics errorAnalytics, ContentSettingsStore settings) {
         // Each getClass call throws NullPointerException on a null argument, before any field is
         // assigned.
         resourcesHandler.getClass();
@@ -316,7 +318,7 @@ public final class ModerationViewModel implements ModerationActions, ContentSett
         // The request uses the current pendingTarget, runs on the computation scheduler and
         // delivers on the main thread.
         SingleRequest moderationRequest = api.requestModeration(pendingTarget, forceMode).subscribeOn(SchedulersHolder.computation).observeOn(SchedulerProvider.mainThread());
-        ChatConsumer consumer = new ChatConsumer() {
+        Consumer consumer = new Consumer() {
             @Override
             public final void accept(Object obj) {
                 ((RefreshEvent) obj).getClass();
@@ -326,7 +328,7 @@ public final class ModerationViewModel implements ModerationActions, ContentSett
 
         // Results go to ResultConsumer and errors to the shared error consumer; the attached
         // consumer clears pendingTarget, so a stored target is sent with one request.
-        this.requestDisposable = SubscriptionUtils.subscribe(new ZipSingle<>(moderationRequest, consumer, RxFunctions.errorConsumer), new ResultConsumer<>(callback, this));
+        this.requestDisposable = SubscriptionUtils.subscribe(new ZipSingle<>(moderationRequest, consumer, Functions.ERROR_CONSUMER), new ResultConsumer<>(callback, this));
     }
 
     @Override
@@ -347,7 +349,7 @@ public final class ModerationViewModel implements ModerationActions, ContentSett
             // An outside cancellation stops both the request and the timer; cancelTimer then
             // publishes Stop and clears countdownActive.
             cancelDisposable = SubscriptionUtils.subscribe(api.cancellations().observeOn(SchedulerProvider.mainThread()),
-                new ChatConsumer() {
+                new Consumer() {
                     @Override
                     public final void accept(Object obj) {
                         ((Unit) obj).getClass();
@@ -383,7 +385,7 @@ public final class ModerationViewModel implements ModerationActions, ContentSett
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        ChatConsumer consumer = new ChatConsumer() {
+        Consumer consumer = new Consumer() {
             @Override
             public final void accept(Object obj) {
                 Integer progress = (Integer) obj;

@@ -8,7 +8,7 @@ public final class MotivationalSkinViewModelFactory implements DependencyFactory
     public final DependencyProvider<ToastLiveDataHandler> toastHandlerProvider;
     public final DependencyProvider<ErrorLiveDataHandler> errorHandlerProvider;
     public final DependencyProvider<ResourcesHandler> resourcesHandlerProvider;
-    public final DependencyProvider<AnalyticsSender<PqParam>> analyticsSenderProvider;
+    public final DependencyProvider<AnalyticsSharedUseCase<PqParam>> analyticsSenderProvider;
     public final DependencyProvider<UserInfoStorage> userInfoStorageProvider;
     public final DependencyProvider<MotivationalSettings> motivationalSettingsProvider;
 
@@ -29,7 +29,7 @@ public final class MotivationalSkinViewModelFactory implements DependencyFactory
         ErrorLiveDataHandler errorHandler = errorHandlerProvider.get();
         ResourcesHandler resourcesHandler = resourcesHandlerProvider.get();
         SubscriptionConfirmationDataMapper dataMapper = new SubscriptionConfirmationDataMapper();
-        AnalyticsSender<PqParam> analyticsSender = analyticsSenderProvider.get();
+        AnalyticsSharedUseCase<PqParam> analyticsSender = analyticsSenderProvider.get();
         UserInfoStorage userInfoStorage = userInfoStorageProvider.get();
         MotivationalSettings motivationalSettings = motivationalSettingsProvider.get();
         return new MotivationalSkinViewModel(dialogNavigatorHolder, toastHandler, errorHandler, resourcesHandler, dataMapper, analyticsSender, userInfoStorage, motivationalSettings);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity;
 
@@ -40,7 +42,7 @@ public final class MultiMapper implements Function {
                 for (UploadContent uploadContent : generation.items) {
                     List mediaInfos;
                     if (uploadContent instanceof UploadContent.Media) {
-                        mediaInfos = kotlin.collections.a.b(((UploadContent.Media) uploadContent).info);
+                        mediaInfos = CollectionsKt.listOf(((UploadContent.Media) uploadContent).info);
                     } else if (uploadContent instanceof UploadContent.Text) {
                         mediaInfos = ((UploadContent.Text) uploadContent).info.attachments;
                     } else {

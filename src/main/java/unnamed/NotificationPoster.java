@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -87,7 +89,7 @@ public final class NotificationPoster {
         ProgressBarStyle progressStyle = new ProgressBarStyle();
         ProgressBarStyle.Segment segment = new ProgressBarStyle.Segment();
         segment.color = color;
-        List segments = kotlin.collections.a.b(segment);
+        List segments = CollectionsKt.listOf(segment);
         if (progressStyle.segments == null) {
             progressStyle.segments = new ArrayList<>();
         }

@@ -65,7 +65,7 @@ public final class PackageViewComputation implements Function0 {
                         }
                     }
                 } else {
-                    arrayList = kotlin.collections.a.b(reflectClassSource);
+                    arrayList = CollectionsKt.listOf(reflectClassSource);
                 }
                 PackageFragmentStub fragment = new PackageFragmentStub(environment2.getComponents().module, packageFqName);
                 ArrayList arrayList3 = new ArrayList();

@@ -44,7 +44,7 @@ public final class PageStoryMapper {
             switch (type) {
                 case PRQL_POST: {
                     // The single post is wrapped in a one-element list.
-                    List posts = kotlin.collections.a.b(component.getPost().getPost());
+                    List posts = CollectionsKt.listOf(component.getPost().getPost());
                     List<Messages.PrqlFeedAttribute> attributesList = component.getPost().getAttributesList();
                     List<Messages.PrqlPostAttribute> postAttributesList = component.getPost().getPostAttributesList();
                     data = new SdiContentPostsProtoData(component, null, posts, null, null, attributesList, postAttributesList);
@@ -156,7 +156,7 @@ public final class PageStoryMapper {
         Pair featurePair = new Pair<>(contentId, response);
         List features = this.feedMapper.mapFeatures(featurePair);
         // The attribute map is built from a one-element list that holds only this component.
-        Map attributeMap = this.mapper.map(kotlin.collections.a.b(component));
+        Map attributeMap = this.mapper.map(CollectionsKt.listOf(component));
         return new SdiState.SdiStory(createdAt, ttlMillis, posts, sideAttributes, menuAttributes, features, attributeMap);
     }
 }

@@ -35,7 +35,7 @@ public final class PageTypeActionsCallable implements Callable {
             case 2:
                 return EmptyList.INSTANCE;
             case 3:
-                return kotlin.collections.a.b(new SdiFeatureState.BottomActionButtonFeature(
+                return CollectionsKt.listOf(new SdiFeatureState.BottomActionButtonFeature(
                         new ActionTypes.Value(SdiAppActionButtonFeatureActionTypeEntity.CHAT_INPUT.getValue())));
             case 4:
             case 5:
@@ -53,10 +53,10 @@ public final class PageTypeActionsCallable implements Callable {
                 return CollectionsKt.listOfNotNull(titleFeature);
             }
             case 9:
-                return kotlin.collections.a.b(new SdiFeatureState.BottomActionButtonFeature(
+                return CollectionsKt.listOf(new SdiFeatureState.BottomActionButtonFeature(
                         new ActionTypes.Value(SdiAppActionButtonFeatureActionTypeEntity.AI_RULES_NEXT.getValue())));
             case 10:
-                return kotlin.collections.a.b(new SdiFeatureState.BottomActionButtonFeature(
+                return CollectionsKt.listOf(new SdiFeatureState.BottomActionButtonFeature(
                         new ActionTypes.Value(SdiAppActionButtonFeatureActionTypeEntity.AI_WHAT_TO_EXPECT_NEXT.getValue())));
             case 11:
             case 12:
@@ -65,7 +65,7 @@ public final class PageTypeActionsCallable implements Callable {
             case 15:
                 return EmptyList.INSTANCE;
             case 16:
-                return kotlin.collections.a.b(new SdiFeatureState.BottomActionButtonFeature(
+                return CollectionsKt.listOf(new SdiFeatureState.BottomActionButtonFeature(
                         new ActionTypes.Value(SdiAppActionButtonFeatureActionTypeEntity.CHAT_NEW.getValue())));
             default:
                 BundleMapper.unreachableBranch();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity;
 import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity;
@@ -28,19 +31,19 @@ public final class PairMapper<T, R> implements Function {
                 String mainTitle = this.interactor.getText(SdiTextKeys.coinsTitle.key);
                 Map coinsTitleParams = SingletonMaps.of(new Pair("COINS_KEY", String.valueOf(((PurchaseState.Coins) n).coinsInfo.coins)));
                 VoiceSource.Custom data = new VoiceSource.Custom("COINS_BANNER", coinsTitleParams);
-                title = kotlin.collections.a.b(new ComponentState.ActionBanner(mainTitle, data));
+                title = CollectionsKt.listOf(new ComponentState.ActionBanner(mainTitle, data));
             } else if (n instanceof PurchaseState.Loading) {
                 String mainTitle2 = this.interactor.getText(SdiTextKeys.coinsTitle.key);
                 Map coinsTitleParams2 = SingletonMaps.of(new Pair("COINS_KEY", ""));
                 VoiceSource.Custom data2 = new VoiceSource.Custom("COINS_BANNER", coinsTitleParams2);
-                title = kotlin.collections.a.b(new ComponentState.ActionBanner(mainTitle2, data2));
+                title = CollectionsKt.listOf(new ComponentState.ActionBanner(mainTitle2, data2));
             } else if (n != null) {
                 BranchErrors.noMatch();
                 return null;
             } else {
                 title = EmptyLists.INSTANCE;
             }
-            return RxSingle.just(title);
+            return Single.just(title);
         }
         SdiTarget.Page target = new SdiTarget.Page(SdiAppPageTypeListEntity.SUBSCRIPTIONS.getValue(), null, null, null, null, null, 1022);
         ContentStore contentStore = this.interactor.contentStore;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.Objects;
 
@@ -31,7 +33,7 @@ class PairMapper2<T, R>
         FeedAction.Query action = FeedAction.Query.INSTANCE;
         PairCombiner pairCombiner = this.combiner;
         // Builds one PostRequest item under the state for the Query action.
-        return PairCombiner.withItems(pairCombiner, pairCombiner.stateFor(action), kotlin.collections.a.b(
+        return PairCombiner.withItems(pairCombiner, pairCombiner.stateFor(action), CollectionsKt.listOf(
                 PairCombiner.toItem(pairCombiner, new PostRequest(Objects.requireNonNull(postEntity), cursor, query))), null, null
         );
     }

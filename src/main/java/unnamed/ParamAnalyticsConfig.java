@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -12,18 +14,18 @@ import java.util.List;
  * Defines the header-banner tap event. It carries seven parameters and goes to the same three
  * trackers as the other configs.
  */
-public final class ParamAnalyticsConfig extends AnalyticsConfigBase {
-    public final ArrayList params;
+public final class ParamAnalyticsConfig extends AnalyticsBase {
+    public final List params;
     public final List<PqTracker> trackers;
 
     public ParamAnalyticsConfig() {
         super(0);
-        // The params are listed in this order before toPqParams converts them, so reordering them
+        // The params are listed in this order after the style params, so reordering them
         // changes the order in getParams().
-        List paramList = ListFactory.listOf(new AnalyticsParam[]{AnalyticsParam.HeaderBannerClickType.INSTANCE, AnalyticsParam.HeaderBannerContentType.INSTANCE, AnalyticsParam.PostName.INSTANCE, AnalyticsParam.EditorSourceType.INSTANCE, AnalyticsParam.HeaderBannerIndex.INSTANCE, AnalyticsParam.PositionInDiscover.INSTANCE, AnalyticsParam.BottomPanelType.INSTANCE});
+        List paramList = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.HeaderBannerClickType.INSTANCE, AnalyticsParam.HeaderBannerContentType.INSTANCE, AnalyticsParam.PostName.INSTANCE, AnalyticsParam.EditorSourceType.INSTANCE, AnalyticsParam.HeaderBannerIndex.INSTANCE, AnalyticsParam.PositionInDiscover.INSTANCE, AnalyticsParam.BottomPanelType.INSTANCE});
         AnalyticsParam.Companion companion = AnalyticsParam.Companion;
-        this.params = ParamFactory.toPqParams(companion, paramList);
-        this.trackers = ListFactory.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.params = CollectionsKt.plus(companion.styleParams(), paramList);
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class ParamAnalyticsConfig extends AnalyticsConfigBase {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.HeaderBannerTapped.instance.name;
+        return AnalyticsEvent.HeaderBannerTapped.INSTANCE.eventName;
     }
 
     @Override

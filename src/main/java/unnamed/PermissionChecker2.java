@@ -39,7 +39,7 @@ public final class PermissionChecker2 implements FlagStore2 {
                     return CollectionsKt.listOf(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
                 }
 
-                return kotlin.collections.a.b("android.permission.READ_EXTERNAL_STORAGE");
+                return CollectionsKt.listOf("android.permission.READ_EXTERNAL_STORAGE");
             }
 
             case 1: {
@@ -49,7 +49,7 @@ public final class PermissionChecker2 implements FlagStore2 {
 
             case 2: {
                 if (Build.VERSION.SDK_INT >= 33) {
-                    return kotlin.collections.a.b("android.permission.POST_NOTIFICATIONS");
+                    return CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS");
                 }
                 // POST_NOTIFICATIONS exists only from API 33. Below that the list is empty, so the
                 // type counts as granted.
@@ -61,7 +61,7 @@ public final class PermissionChecker2 implements FlagStore2 {
             }
 
             case 4: {
-                return kotlin.collections.a.b("android.permission.CAMERA");
+                return CollectionsKt.listOf("android.permission.CAMERA");
             }
 
             default: {
@@ -79,11 +79,11 @@ public final class PermissionChecker2 implements FlagStore2 {
         if (flag == PermissionType.READ_EXTERNAL_STORAGE) {
             Iterable permissions;
             if (Build.VERSION.SDK_INT >= 34) {
-                permissions = kotlin.collections.a.b("android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+                permissions = CollectionsKt.listOf("android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
             } else if (Build.VERSION.SDK_INT >= 33) {
                 permissions = CollectionsKt.listOf(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
             } else {
-                permissions = kotlin.collections.a.b("android.permission.READ_EXTERNAL_STORAGE");
+                permissions = CollectionsKt.listOf("android.permission.READ_EXTERNAL_STORAGE");
             }
 
             ArrayList grants = new ArrayList(CollectionUtils.sizeOrDefault(permissions));

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.sdi_domain.exceptions.NoPermissionGrantedException;
 
@@ -20,7 +22,7 @@ public final class PermissionResultMapper<T, R> implements Function {
         } else if (permissionResult instanceof PermissionResult.Granted) {
             // The granted files pass through kotlin.collections a.b to become the first
             // StorageResult argument; the other five arguments are null.
-            return new StorageResult(kotlin.collections.a.b(((PermissionResult.Granted) permissionResult).files), null, null, null, null, null);
+            return new StorageResult(CollectionsKt.listOf(((PermissionResult.Granted) permissionResult).files), null, null, null, null, null);
         } else {
             ErrorUtils.reportUnexpected();
             return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.apimodel.sdi_service.common.Common;
 import com.valvirix.apimodel.sdi_service.messages.Messages;
 import com.valvirix.apimodel.sdi_service.post_models.Models;
@@ -193,7 +195,7 @@ public final class PostsSectionMapper {
                 // Non-positive proportions become null, so zero is never passed on as a size.
                 Integer proportionWidth = backgroundConfig.getProportionWidth() > 0 ? backgroundConfig.getProportionWidth() : null;
                 Integer proportionHeight = backgroundConfig.getProportionHeight() > 0 ? backgroundConfig.getProportionHeight() : null;
-                List mediaContents = kotlin.collections.a.b(backgroundConfig.getMediaContent());
+                List mediaContents = CollectionsKt.listOf(backgroundConfig.getMediaContent());
                 MediaContentEntity mediaContent = backgroundMapper.mediaMapper.map(new Pair<>(mediaContents, null));
                 // If the media mapper yields nothing, the background keeps its proportions with
                 // null media.

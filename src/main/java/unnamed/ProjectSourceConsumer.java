@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.domain.entity.ai_flow.AiFlowParams;
 import com.valvirix.app.domain.entity.analytics.params.ProjectSourceValue;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ProjectSourceConsumer<T> implements ChatConsumer {
+public final class ProjectSourceConsumer<T> implements Consumer {
     public final Integer position;
     public final ProjectSourceValue source;
     public final ProjectAnalyticsHost owner;
@@ -23,7 +24,7 @@ public final class ProjectSourceConsumer<T> implements ChatConsumer {
     public final void accept(Object o) {
         OptionalValue optionalValue = (OptionalValue) o;
         Object value = optionalValue.value;
-        AnalyticsSender<PqParam> analyticsSender = this.owner.analyticsSender;
+        AnalyticsSharedUseCase<PqParam> analyticsSender = this.owner.analyticsSender;
         ProjectSourceEvent event = new ProjectSourceEvent();
         ProjectSourceParam sourceParam = new ProjectSourceParam(this.source);
         int intValue = this.position.intValue();

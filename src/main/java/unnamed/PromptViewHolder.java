@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -101,7 +103,7 @@ public final class PromptViewHolder extends RecyclerViewHolder implements ReadyL
         ImageView iconView = binding.iconImage;
         iconView.getClass();
         dk3.a icon = prompt.icon;
-        List transformations = kotlin.collections.a.b(new qd2());
+        List transformations = CollectionsKt.listOf(new qd2());
         this.job = xvf.d(iconView, icon, this.imageLoader, transformations, 8);
     }
 

@@ -175,7 +175,7 @@ public final class PurchaseProcessor implements ContentSource4 {
                 productId = purchase.productId,
                 purchase.profileId
         );
-        List list = kotlin.collections.a.b(info);
+        List list = CollectionsKt.listOf(info);
         ActivePurchasesEntity.ActiveInfoType value;
         if (processor.isSubscription(productId)) {
             value = ActivePurchasesEntity.ActiveInfoType.NEW_SUBSCRIPTION;

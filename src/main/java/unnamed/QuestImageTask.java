@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.widget.ImageView;
 
 import com.valvirix.app.presentation.ui.quest.QuestItemViewHolder;
@@ -29,7 +31,7 @@ public final class QuestImageTask implements Runnable {
         QuestItemViewHolder questViewModel = this.questViewModel;
         ImageView imageView = questViewModel.binding.imageView;
 
-        List th = kotlin.collections.a.b(new DefaultImageTransform());
+        List th = CollectionsKt.listOf(new DefaultImageTransform());
         DisposableHolder playerPool = questViewModel.playerPool;
 
         questViewModel.playbackJob = ImageLoading.loadInto(imageView, imageRequest, playerPool, th, 8);

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.domain.entity.ai_flow.AiFlowParams;
 import com.valvirix.app.domain.entity.analytics.params.RateBannerAnswerValue;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -13,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class RateBannerAnswerConsumer<T> implements ChatConsumer {
+public final class RateBannerAnswerConsumer<T> implements Consumer {
     public final AnalyticsTracker analyticsTracker;
     public final RateBannerInfo bannerInfo;
     public final RateBannerAnswerValue answerValue;
@@ -27,7 +28,7 @@ public final class RateBannerAnswerConsumer<T> implements ChatConsumer {
 	@Override
 	public final void accept(Object o) {
         ValueWrapper event = (ValueWrapper) o;
-        AnalyticsSender<PqParam> sender = this.analyticsTracker.sender;
+        AnalyticsSharedUseCase<PqParam> sender = this.analyticsTracker.sender;
         RateBannerAnswerEvent pqEvent = new RateBannerAnswerEvent();
 		List params = CollectionsKt.listOf(
 				new LogParam[]{

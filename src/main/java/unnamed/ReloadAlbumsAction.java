@@ -31,7 +31,7 @@ public final class ReloadAlbumsAction implements Function1 {
             TypeBase fallbackType = node.i();
             Collection fallback;
             if (fallbackType != null) {
-                fallback = kotlin.collections.a.b(fallbackType);
+                fallback = CollectionsKt.listOf(fallbackType);
             } else {
                 fallback = null;
             }

@@ -6,11 +6,12 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.pritezo.hula.R;
 
 import kotlin.Pair;
 
-public final class ResultConsumer<T> implements ChatConsumer {
+public final class ResultConsumer<T> implements Consumer {
     public final ModerationCallback callback;
     public final ModerationViewModel viewModel;
 

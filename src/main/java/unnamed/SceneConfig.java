@@ -92,7 +92,7 @@ public final class SceneConfig implements ConfigProvider3 {
         });
 
         // A single-element list holding the unversioned main tag.
-        mainTags = kotlin.collections.a.b(mainTag);
+        mainTags = CollectionsKt.listOf(mainTag);
         defaultSource = EmptyLists.a;
         // Same ten tags as the values of tagMap and as allNames, in the same order. Change all
         // three together.
@@ -115,13 +115,13 @@ public final class SceneConfig implements ConfigProvider3 {
         primarySource = fallbackSource;
         secondarySource = primarySource;
         // Holds just the scene-localization tag.
-        localizationTags = kotlin.collections.a.b(sceneLocalizationTag);
+        localizationTags = CollectionsKt.listOf(sceneLocalizationTag);
         tertiarySource = secondarySource;
         quaternarySource = tertiarySource;
         currentSource = quaternarySource;
 
         // Collect all tags into a single list
-        allNames = CollectionsKt.g(new String[]{
+        allNames = CollectionsKt.listOf(new String[]{
                 onboardingForYouTag,
                 cartoonGenreTag,
                 cartoonStyleTag,

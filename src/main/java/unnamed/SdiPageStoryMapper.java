@@ -72,7 +72,7 @@ public final class SdiPageStoryMapper {
                 case PRQL_POST:
                     // The single post is passed through kotlin.collections.a.b before it goes in
                     // as the posts argument; the user id, category and fifth argument stay null.
-                    data = new SdiContentPostsProtoData(prqlComponent, null, kotlin.collections.a.b(prqlComponent.getPost().getPost()), null, null, prqlComponent.getPost().getAttributesList(), prqlComponent.getPost().getPostAttributesList());
+                    data = new SdiContentPostsProtoData(prqlComponent, null, CollectionsKt.listOf(prqlComponent.getPost().getPost()), null, null, prqlComponent.getPost().getAttributesList(), prqlComponent.getPost().getPostAttributesList());
                     break;
                 case PRQL_HEADER_COMPONENT:
                 case PRQL_POSTS_CATEGORIES:
@@ -148,7 +148,7 @@ public final class SdiPageStoryMapper {
             // related-posts mapper gets the route target paired with the possibly null response,
             // and the attribute index mapper gets the component passed through
             // kotlin.collections.a.b.
-            return new SdiPageStory.Composite(createdAtMillis, cacheTtlMillis, this.contentMapper.map(data), this.categoryMapper.map(data.getSideAttributesList()), this.menuAttributesMapper.map(data.getMenuAttributesList()), this.relatedPostsMapper.map(new Pair<>(routeTarget, sdiPageResponse)), this.attributeIndexMapper.map(kotlin.collections.a.b(prqlComponent)));
+            return new SdiPageStory.Composite(createdAtMillis, cacheTtlMillis, this.contentMapper.map(data), this.categoryMapper.map(data.getSideAttributesList()), this.menuAttributesMapper.map(data.getMenuAttributesList()), this.relatedPostsMapper.map(new Pair<>(routeTarget, sdiPageResponse)), this.attributeIndexMapper.map(CollectionsKt.listOf(prqlComponent)));
         }
         // Reached for every type that produced no data, including a null type; the type is
         // reported with a message and null is returned.

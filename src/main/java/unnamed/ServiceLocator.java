@@ -4,10 +4,24 @@ package unnamed;
  * The render engine's shared services.
  */
 public final class ServiceLocator {
+    private static final FilterTracer filterTracer = new FilterTracer();
+    private static final FilterLogger filterLogger = new FilterLogger();
     private static final ServiceLocator instance = new ServiceLocator();
 
     private final ImageRegistry registry = new ImageRegistry();
     private final TextureTracker tracker = new TextureTracker();
+
+    /** Told of each filter chain's output; the filter logger unless the app sets its own. */
+    public FilterListener filterListener = filterLogger;
+
+    /** Opens the app's content files; the app may set its own (cached or packaged content). */
+    public FileOpener fileOpener = file -> {
+        try {
+            return new java.io.FileInputStream(file);
+        } catch (java.io.FileNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    };
 
     private ServiceLocator() {
     }
@@ -22,5 +36,17 @@ public final class ServiceLocator {
 
     public Object getTracker() {
         return tracker;
+    }
+
+    public Object getListener() {
+        return filterListener;
+    }
+
+    public static java.util.function.Supplier<FilterTracer> getFilterTracer() {
+        return () -> filterTracer;
+    }
+
+    public static java.util.function.Supplier<FilterLogger> getFilterLogger() {
+        return () -> filterLogger;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.rxjava3.functions.Action;
 
 public final class SessionUpdateTask implements Action {
@@ -38,6 +40,6 @@ public final class SessionUpdateTask implements Action {
         }
         // The entry records the current wall-clock time and i scaled by 1000, for example 30
         // becomes 30000. The long multiply avoids int overflow.
-        this.interactor.logSink.g(kotlin.collections.a.b(new SessionTimeline.Entry(System.currentTimeMillis(), this.extra.i * 1000L, this.uuid)));
+        this.interactor.logSink.g(CollectionsKt.listOf(new SessionTimeline.Entry(System.currentTimeMillis(), this.extra.i * 1000L, this.uuid)));
     }
 }

@@ -4,20 +4,22 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-public final class SettingsAnalytics extends BaseAnalyticsConfig {
+public final class SettingsAnalytics extends AnalyticsBase {
 
     /**
      * The shared EmptyParamList.INSTANCE serves as the parameter list, so getParams returns the
      * same object from every instance.
      */
-    public final EmptyParamList params = EmptyParamList.INSTANCE;
-    public final List<PqTracker> trackers = CollectionsUtil.asList(new AnalyticsTracker[]{
+    public final List params = CollectionsKt.emptyList();
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE,
             AnalyticsTracker.Snowplow.INSTANCE

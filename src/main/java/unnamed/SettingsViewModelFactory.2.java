@@ -4,7 +4,7 @@ import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class SettingsViewModelFactory implements ValueFactory {
-    public final ValueProvider<AnalyticsSender> analyticsSenderProvider;
+    public final ValueProvider<AnalyticsSharedUseCase> analyticsSenderProvider;
     public final ValueProvider<AnalyticsSharedUseCase<PqParam>> billingProvider;
     public final ValueProvider<ScrollStateSource> dialogProvider;
     public final ValueProvider<MotivationRouter> eventsProvider;

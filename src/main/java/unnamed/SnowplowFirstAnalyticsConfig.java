@@ -11,14 +11,14 @@ import java.util.List;
  * Event with no params, named after ViewLanguage, sent to three trackers.
  */
 public final class SnowplowFirstAnalyticsConfig extends AnalyticsBase {
-    public final EmptyLists params = EmptyLists.a;
+    public final List params = CollectionsKt.emptyList();
     public final List<PqTracker> trackers;
 
     public SnowplowFirstAnalyticsConfig() {
         super(0);
         // Snowplow comes first here. AppmetricaFirstAnalyticsConfig uses the same three trackers
         // in a different order.
-        List<PqTracker> trackers = CollectionsKt.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
         this.trackers = trackers;
     }
 
@@ -29,7 +29,7 @@ public final class SnowplowFirstAnalyticsConfig extends AnalyticsBase {
 
     @Override
     public final String getName() {
-        return AnalyticsEvent.ViewLanguage.instance.name;
+        return AnalyticsEvent.ViewLanguage.INSTANCE.eventName;
     }
 
     @Override

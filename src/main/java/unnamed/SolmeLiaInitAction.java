@@ -21,7 +21,7 @@ public final class SolmeLiaInitAction implements Function0 {
     @Override
     public final Object invoke() {
         SolmeLiaThirdViewModel model = this.owner.getViewModel();
-        AnalyticsSender<PqParam> analyticsSender = model.analyticsSender;
+        AnalyticsSharedUseCase<PqParam> analyticsSender = model.analyticsSender;
         SolmeLiaEvent event = new SolmeLiaEvent();
         OfferItem.Product product = model.findProduct(model.selectedOfferType);
         ProductInfo productInfo;
@@ -31,7 +31,7 @@ public final class SolmeLiaInitAction implements Function0 {
         } else {
             productId = null;
         }
-        List productParams = kotlin.collections.a.b(new ProductIdParam(productId));
+        List productParams = CollectionsKt.listOf(new ProductIdParam(productId));
         ArrayList offerParams = CollectionsKt.Y(OfferParamMapper.toParams(model.offerInfo), productParams);
         analyticsSender.trackEvent(event, CollectionsKt.Y(AiFlowParams.toParams(model.aiFlowSource), offerParams));
         LiveDataUtils.postValue(model.isProcessing, Boolean.FALSE);

@@ -12,7 +12,7 @@ public final class SolmeLiaThirdViewModelFactory implements DependencyFactory {
 
   public final DependencyProvider<ResourcesHandler> analyticsProvider;
 
-  public final DependencyProvider<AnalyticsSender<PqParam>> paywallProvider;
+  public final DependencyProvider<AnalyticsSharedUseCase<PqParam>> paywallProvider;
 
   public final DependencyProvider<LicenseRepository> licenseProvider;
 

@@ -6,13 +6,14 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.caltalia.sdk.flutter.CaltaliaFlutter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.valvirix.app.domain.entity.userinfo.PropertyCounter
 import com.pritezo.oji.ui.SplashActivityViewModel
 
-class SplashLaunchConsumer<T>(private val viewModel: SplashActivityViewModel) : ChatConsumer {
+class SplashLaunchConsumer<T>(private val viewModel: SplashActivityViewModel) : Consumer {
 
     override fun accept(output: Any?) {
         // The cast only checks the type: a non-Boolean output throws ClassCastException, and the

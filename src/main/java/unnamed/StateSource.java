@@ -15,6 +15,4 @@ public interface StateSource {
   public abstract void stop();
   public abstract Observable<InstallStatusEntity> getUpdates();
   public abstract AppUpdateVersions getSession();
-  /** Installs a downloaded flexible update (the app restarts). */
-  public abstract void completeUpdate();
 }

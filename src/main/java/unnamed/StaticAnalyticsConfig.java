@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -10,9 +12,9 @@ import java.util.List;
  * Describes an analytics event that has no parameters and is sent to the Snowplow, AppmetricaV2
  * and Firebase trackers.
  */
-public final class StaticAnalyticsConfig extends AnalyticsConfigBase {
-    public final EmptyLists params = EmptyLists.INSTANCE;
-    public final List<PqTracker> trackers = ListFactory.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+public final class StaticAnalyticsConfig extends AnalyticsBase {
+    public final List params = CollectionsKt.emptyList();
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     /**
      * Passes 0 to the base constructor, as the other analytics configs do.
@@ -28,7 +30,7 @@ public final class StaticAnalyticsConfig extends AnalyticsConfigBase {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.ChatSurveyShown.instance.name;
+        return AnalyticsEvent.ChatSurveyShown.INSTANCE.eventName;
     }
 
     @Override

@@ -6,10 +6,11 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel;
 import com.pritezo.hula.R;
 
-public final class StorageFullAlertHandler<T> implements ChatConsumer {
+public final class StorageFullAlertHandler<T> implements Consumer {
     public final BaseActivityViewModel viewModel;
 
     public StorageFullAlertHandler(BaseActivityViewModel viewModel) {

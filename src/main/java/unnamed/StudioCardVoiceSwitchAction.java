@@ -61,11 +61,11 @@ public final class StudioCardVoiceSwitchAction implements Function0 {
 
             // The event carries the shared studio analytics params combined with the source and
             // value params.
-            analyticsUseCase.trackEvent(event, CollectionsKt.plus(PqParamMapper.map(studioSharedUseCase.getAnalyticsParams()),
+            analyticsUseCase.trackEvent(event, CollectionsKt.plus(PqParamMapper.map(studioSharedUseCase.getUserInfo()),
                     params));
             // The update runs before the type lookup, so a null type below leaves the state
             // updated but no type selected.
-            studioSharedUseCase.update(new StudioCardItemUpdate(viewModel, item));
+            studioSharedUseCase.updateFormData(new StudioCardItemUpdate(viewModel, item));
             StudioVoiceTypeEntity typeEntity;
             // Same mapping as above: 1 selects VOICE, 2 selects MUSIC.
             switch (switchMap[viewModel.cardType.ordinal()]) {

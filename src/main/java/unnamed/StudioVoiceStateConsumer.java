@@ -61,7 +61,7 @@ public final class StudioVoiceStateConsumer<T> implements Consumer {
             // On completion, progress is hidden, the action is posted and the coordinator is
             // closed. Only if an offer is needed is isActive cleared before the offer source is
             // handled.
-            studioVoiceViewModel.studioSharedUseCase.postAction(new StateChangeAction(1, completed));
+            studioVoiceViewModel.studioSharedUseCase.updateFormData(new StateChangeAction(1, completed));
             studioVoiceViewModel.studioCoordinator.close();
             OfferInfo.NeedOffer needOffer = completed.needOffer;
             if (needOffer != null) {

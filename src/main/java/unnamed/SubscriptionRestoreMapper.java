@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class SubscriptionRestoreMapper<T, R> implements Function {
@@ -14,7 +16,7 @@ public final class SubscriptionRestoreMapper<T, R> implements Function {
         ActivePurchasesEntity.PurchaseInfo purchaseInfo = (ActivePurchasesEntity.PurchaseInfo) obj;
         purchaseInfo.getClass();
         // Wraps the single purchase in a restore-subscriptions entity.
-        ActivePurchasesEntity activePurchasesEntity = new ActivePurchasesEntity(ActivePurchasesEntity.ActiveInfoType.RESTORE_SUBSCRIPTIONS, kotlin.collections.a.b(purchaseInfo), true);
+        ActivePurchasesEntity activePurchasesEntity = new ActivePurchasesEntity(ActivePurchasesEntity.ActiveInfoType.RESTORE_SUBSCRIPTIONS, CollectionsKt.listOf(purchaseInfo), true);
         ProcessingSingle processingSingle = this.processor.processSinglePurchase(activePurchasesEntity);
         // Downstream receives ConstantUnitMapper's output, not the processing result itself.
         return new MappedSingle<>(processingSingle, ConstantUnitMapper.INSTANCE);

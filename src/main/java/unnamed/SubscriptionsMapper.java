@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity;
 import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity;
@@ -39,11 +41,11 @@ public final class SubscriptionsMapper<T, R> implements Function {
                 String url = studioPostsLoader.resolveUrl(ProfileListItem.ProfileCoinsBanner.INSTANCE);
                 String coins = String.valueOf(((DataState.Success) state).data.coins);
                 Map params = MapCapacity.of(new Pair<>("COINS_KEY", coins));
-                items = kotlin.collections.a.b(new ProfileSection.Item(url, new ItemContent.WithParams("COINS_BANNER", params)));
+                items = CollectionsKt.listOf(new ProfileSection.Item(url, new ItemContent.WithParams("COINS_BANNER", params)));
             } else if (state instanceof DataState.Failure) {
                 String url = studioPostsLoader.resolveUrl(ProfileListItem.ProfileCoinsBanner.INSTANCE);
                 Map params = MapCapacity.of(new Pair<>("COINS_KEY", ""));
-                items = kotlin.collections.a.b(new ProfileSection.Item(url, new ItemContent.WithParams("COINS_BANNER", params)));
+                items = CollectionsKt.listOf(new ProfileSection.Item(url, new ItemContent.WithParams("COINS_BANNER", params)));
             } else {
                 // A non-null state that is neither Success nor Failure is reported and makes apply
                 // return null instead of a single; only a null state gives the empty list.

@@ -17,7 +17,7 @@ public final class SuggestionsClickAction implements Function0 {
     @Override
     public final Object invoke() {
         Scenario scenario = ((SceneSearchState.Scenario) this.event).scenario;
-        this.viewModel.studioSharedUseCase.m(new bp2(2, scenario));
+        this.viewModel.studioSharedUseCase.updateFormData(new bp2(2, scenario));
         return Unit.INSTANCE;
     }
 }

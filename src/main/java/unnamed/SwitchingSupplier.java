@@ -49,7 +49,7 @@ public final class SwitchingSupplier implements Function0 {
                 // The model is marked inactive before tracking and navigation, so this happens
                 // even when navigation is skipped.
                 model.isActive = false;
-                AnalyticsSender<PqParam> b = model.analytics;
+                AnalyticsSharedUseCase<PqParam> b = model.analytics;
                 IntroAnalytics builder = new IntroAnalytics();
                 MutableLiveDataHolder<OfferState.Content> liveData = model.state;
 

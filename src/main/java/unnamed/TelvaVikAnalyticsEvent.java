@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class TelvaVikAnalyticsEvent extends AnalyticsBase {
 
-    public final EmptyLists params = EmptyLists.INSTANCE;
+    public final List params = CollectionsKt.emptyList();
 
     public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
@@ -24,7 +24,7 @@ public final class TelvaVikAnalyticsEvent extends AnalyticsBase {
 
     @Override
     public String getEventName() {
-        return AnalyticsEvent.SettingsFollowBannerFollowClick.INSTANCE.name;
+        return AnalyticsEvent.SettingsFollowBannerFollowClick.INSTANCE.eventName;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class TelvaVikViewModelProvider implements ProviderFactory {
     public final ValueProvider<ToastLiveDataHandler> toastLiveDataHandler;
     public final ValueProvider<ErrorLiveDataHandler> errorLiveDataHandler;
     public final ValueProvider<ResourcesHandler> resourcesHandler;
-    public final ValueProvider<AnalyticsSender<PqParam>> paramsTracker;
+    public final ValueProvider<AnalyticsSharedUseCase<PqParam>> paramsTracker;
     public final ValueProvider<SdiRouter> sdiRouter;
     public final ValueProvider<GenerationErrorAnalytics> generationErrorAnalytics;
     public final ValueProvider<SdiFeedUseCase> sdiFeedUseCase;
@@ -50,7 +50,7 @@ public final class TelvaVikViewModelProvider implements ProviderFactory {
             ValueProvider<ToastLiveDataHandler> toastLiveDataHandler,
             ValueProvider<ErrorLiveDataHandler> errorLiveDataHandler,
             ResourcesHandlerProvider resourcesHandler,
-            ValueProvider<AnalyticsSender<PqParam>> paramsTracker,
+            ValueProvider<AnalyticsSharedUseCase<PqParam>> paramsTracker,
             SdiRouterProvider sdiRouter,
             ValueProvider<GenerationErrorAnalytics> generationErrorAnalytics,
             ValueProvider<SdiFeedUseCase> sdiFeedUseCase,

@@ -5,9 +5,9 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 
 /**
- * A kernel's texture output: the texture, the cache it goes back to, and where it lies (origin,
- * size, rect). Reference counted: once no holder is left, release drops the texture (and frees it when it came
- * from no cache).
+ * A kernel's texture output: the texture, the cache it came from, and where it lies (origin,
+ * size, rect). refCount counts the holders that keep it past its image (a frame-memory slot);
+ * a holder releases it once its own count is used up.
  */
 public final class TextureParam {
     public A2Point origin;
@@ -15,7 +15,7 @@ public final class TextureParam {
     public A2Rect rect;
     public GlTexture texture;
     public TextureCache cache;
-    public int refCount = 1;
+    public int refCount;
 
     public void setTexture(GlTexture texture, TextureCache cache) {
         this.texture = texture;
@@ -23,9 +23,6 @@ public final class TextureParam {
     }
 
     public void release() {
-        if (--refCount > 0) {
-            return;
-        }
         // A texture from a cache stays the cache's; one made outside a cache is freed here.
         if (texture != null && cache == null) {
             texture.release();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class ThrottledFlowMapper<T, R> implements Function {
@@ -18,6 +20,6 @@ public final class ThrottledFlowMapper<T, R> implements Function {
         ComponentState.Posts posts = (ComponentState.Posts) obj;
         FeedStateDelegate delegate = this.delegate;
         SdiTitleEntity sdiTitleEntity = new SdiTitleEntity(new SdiTextEntity(delegate.stringProvider.getString(delegate.titleSource.getTitleRes()), null, null), null, null);
-        return FeedStateDelegate.withFeatures(delegate, posts, kotlin.collections.a.b(new SdiFeatureState.TitleFeature(sdiTitleEntity)), Long.MAX_VALUE);
+        return FeedStateDelegate.withFeatures(delegate, posts, CollectionsKt.listOf(new SdiFeatureState.TitleFeature(sdiTitleEntity)), Long.MAX_VALUE);
     }
 }

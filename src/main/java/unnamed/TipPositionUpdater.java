@@ -45,13 +45,13 @@ public final class TipPositionUpdater implements View.OnLayoutChangeListener {
             percent = 50;
         } else {
             float center = tip.getX();
-            center += tip.arrowWidth / 2.0F;
+            center += tip.arrowTotalWidth / 2.0F;
             float anchor = this.anchorX;
             float width = (float)tip.getMeasuredWidth();
-            float arrowWidth = tip.arrowWidth;
-            float distance = Math.abs(anchor - center + tip.arrowOffset);
+            float arrowWidth = tip.arrowTotalWidth;
+            float distance = Math.abs(anchor - center + tip.halfBorderWidth);
             // arrow position as a percentage of the usable width, clamped to 0..100
-            percent = (int)kotlin.ranges.f.b((distance / (width - arrowWidth) + offset) * 100.0F, 0.0F, 100.0F);
+            percent = (int)kotlin.ranges.RangesKt.coerceIn((distance / (width - arrowWidth) + offset) * 100.0F, 0.0F, 100.0F);
         }
 
         tip.arrowPercent = percent;

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 
 import kotlin.Pair;
 
-public final class TitleApplier implements ChatConsumer, ValueSupplier {
+public final class TitleApplier implements Consumer, ValueSupplier {
     public static final TitleApplier INSTANCE = new TitleApplier();
 
     @Override

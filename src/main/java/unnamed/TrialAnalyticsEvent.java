@@ -3,7 +3,7 @@ package unnamed;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class TrialAnalyticsEvent extends AnalyticsParamEntry {
+public final class TrialAnalyticsEvent extends AnalyticsParam2 {
     public final AnalyticsParam.Trial trialParam;
 
     /**

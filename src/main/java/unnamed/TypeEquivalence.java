@@ -94,7 +94,7 @@ public final class TypeEquivalence {
          case 0:
             return EmptyListHolder.INSTANCE;
          case 1:
-            return kotlin.collections.a.b(CollectionsKt.first(list));
+            return CollectionsKt.listOf(CollectionsKt.first(list));
          default:
             list.trimToSize();
             return list;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.Bundle;
 
 import com.facebook.login.LoginLogger;
@@ -39,7 +41,7 @@ public final class TypedTaskRunnable implements Runnable {
                 SdiCarouselItem.WithImage item = (SdiCarouselItem.WithImage)this.argument;
                 // Stores the returned request on the holder, replacing any earlier one, and loads
                 // the item image into the holder's image view.
-                holder.imageRequest = ImageViewLoadersKt.loadImage(holder.binding.imageView, item.image, holder.imageLoader, kotlin.collections.a.b(new ImageTransformation()), 8);
+                holder.imageRequest = ImageViewLoadersKt.loadImage(holder.binding.imageView, item.image, holder.imageLoader, CollectionsKt.listOf(new ImageTransformation()), 8);
                 break;
             }
         }

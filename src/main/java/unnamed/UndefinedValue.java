@@ -20,7 +20,7 @@ public final class UndefinedValue implements JsValue {
 
     @Override
     public JsValue getUndefined() {
-        return JsValue.g0;
+        return JsValue.EMPTY;
     }
 
     @Override

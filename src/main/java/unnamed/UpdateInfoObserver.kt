@@ -7,7 +7,8 @@ import com.valvirix.app.domain.entity.analytics.params.InAppUpdateType
 /**
  * Starts the in-app update that the view model offers (kind 0: on the activity). The pair is the
  * update info and its type: 0 a flexible update, 1 an immediate one; any other type is ignored.
- * The update screen reports back to onActivityResult under request code 129.
+ * The activity's update manager starts the update screen, which reports back to onActivityResult
+ * under request code 129.
  */
 class UpdateInfoObserver(private val kind: Int, private val target: Any) :
     (Pair<PendingIntentHolder, Int>) -> Unit {
@@ -22,7 +23,7 @@ class UpdateInfoObserver(private val kind: Int, private val target: Any) :
             InAppUpdateAlertAnalyticsConfig(),
             InAppUpdateTypeParam(type)
         )
-        val intent = value.first.getIntentFor(IntentRequest(value.second)) ?: return
-        activity.startIntentSenderForResult(intent.intentSender, 129, null, 0, 0, 0)
+        // The raw type is handed on, not the mapped one.
+        activity.settingsStore.startResolution(value.first, value.second, activity)
     }
 }

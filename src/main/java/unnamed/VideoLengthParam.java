@@ -7,11 +7,11 @@ package unnamed;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class VideoLengthParam extends LogParam {
+public final class VideoLengthParam extends AnalyticsParam2 {
     public final AnalyticsParam.VideoLength videoLength;
 
     public VideoLengthParam(Integer value) {
-        super(new ParamValues.IntValue(value));
+        super(new ConfigValue.IntValue(value));
         this.videoLength = AnalyticsParam.VideoLength.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class ViewModelProviderFactory implements DependencyFactory {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                AnalyticsSender analyticsSender = (AnalyticsSender) this.firstProvider.get();
+                AnalyticsSharedUseCase analyticsSender = (AnalyticsSharedUseCase) this.firstProvider.get();
                 SubscriptionStateInteractor subscriptionStateInteractor = (SubscriptionStateInteractor) this.secondProvider.get();
                 MediaRepository mediaRepository = (MediaRepository) this.thirdProvider.get();
                 DisposableLiveDataHandler disposableLiveDataHandler = (DisposableLiveDataHandler) this.fourthProvider.get();
@@ -31,7 +31,7 @@ public final class ViewModelProviderFactory implements DependencyFactory {
                 ErrorLiveDataHandler errorHandler = (ErrorLiveDataHandler) this.thirdProvider.get();
                 ResourcesHandler resourcesHandler = (ResourcesHandler) this.fourthProvider.get();
                 SubscriptionConfirmationDataMapper dataMapper = new SubscriptionConfirmationDataMapper();
-                AnalyticsSender analyticsSender = (AnalyticsSender) this.fifthProvider.get();
+                AnalyticsSharedUseCase analyticsSender = (AnalyticsSharedUseCase) this.fifthProvider.get();
                 SubscriptionsAnalyticsConfig analyticsConfig = (SubscriptionsAnalyticsConfig) this.sixthProvider.get();
                 SubscriptionServiceConfig serviceConfig = (SubscriptionServiceConfig) this.seventhProvider.get();
                 return new SubscriptionViewModel(dialogNavigatorHolder, toastHandler, errorHandler, resourcesHandler, dataMapper, analyticsSender, analyticsConfig, serviceConfig);

@@ -3,7 +3,7 @@ package unnamed;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class ViewPostPaidEvent extends BaseAnalyticsEvent {
+public final class ViewPostPaidEvent extends AnalyticsParam2 {
    /**
     * The parameter is always ViewPostPaid; only the boolean value varies.
     */
@@ -11,7 +11,7 @@ public final class ViewPostPaidEvent extends BaseAnalyticsEvent {
 
    public ViewPostPaidEvent(boolean enabled) {
       // The flag is wrapped as a boolean analytics value.
-      super(new AnalyticsValue.BooleanValue(enabled));
+      super(new ConfigValue.BooleanValue(enabled));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ class WarningSupplier
 
     @Override
     public final Object invoke() {
-        List list = kotlin.collections.a.b(DeprecationAnnotations.createDeprecatedAnnotation(this.holder.descriptor.getBuiltIns(), "This member is not fully supported by Kotlin compiler, so it may be absent or have different signature in next major version", "", "WARNING"));
+        List list = CollectionsKt.listOf(DeprecationAnnotations.createDeprecatedAnnotation(this.holder.descriptor.getBuiltIns(), "This member is not fully supported by Kotlin compiler, so it may be absent or have different signature in next major version", "", "WARNING"));
         // An empty list returns the shared EMPTY sequence instead of wrapping it.
         if (list.isEmpty()) {
             return ItemSequence.Companion.EMPTY;

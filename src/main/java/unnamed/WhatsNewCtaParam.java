@@ -4,13 +4,13 @@ import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.valvirix.app.domain.entity.analytics.params.WhatsNewCtaTypeValue;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class WhatsNewCtaParam extends BaseAnalyticsEvent {
+public final class WhatsNewCtaParam extends AnalyticsParam2 {
 
     public final AnalyticsParam.WhatsNewCtaType ctaType;
 
     public WhatsNewCtaParam(WhatsNewCtaTypeValue whatsNewCtaTypeValue) {
         // A null CTA value is passed on as a null string parameter instead of failing.
-        super(new ParamHolder.StringParam(whatsNewCtaTypeValue == null ? null : whatsNewCtaTypeValue.getAnalyticValue(), true));
+        super(new ConfigValue.StringValue(whatsNewCtaTypeValue == null ? null : whatsNewCtaTypeValue.getAnalyticValue(), true));
         this.ctaType = AnalyticsParam.WhatsNewCtaType.INSTANCE;
     }
 

@@ -236,7 +236,7 @@ public final class WhatsNewFilter<T1, T2, R> implements BiFunction {
         }
         if (selected != null) {
             // A chosen item is returned alone in a one-element list.
-            List single = kotlin.collections.a.b(selected);
+            List single = CollectionsKt.listOf(selected);
             if (single != null) {
                 return single;
             }

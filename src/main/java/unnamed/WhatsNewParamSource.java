@@ -6,7 +6,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 /**
  * Analytics parameter source that reports the current what's-new step under the WhatsNewStep key.
  */
-public final class WhatsNewParamSource extends BaseParamSource {
+public final class WhatsNewParamSource extends AnalyticsParam2 {
 
     public final AnalyticsParam.WhatsNewStep whatsNewStep = AnalyticsParam.WhatsNewStep.INSTANCE;
 

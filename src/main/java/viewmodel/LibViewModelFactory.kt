@@ -3,13 +3,13 @@ package viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
-import di.CoroutineDispatchers
+import dagger.Lazy
 
 /**
  * Фабрика, отдающая viewModel из переданного провайдера
  */
 class LibViewModelFactory<T : CommonViewModel>(
-    private val viewModel: CoroutineDispatchers<T>
+    private val viewModel: Lazy<T>
 ) : ViewModelProvider.Factory {
 
     /**

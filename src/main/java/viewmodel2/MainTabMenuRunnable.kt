@@ -9,7 +9,7 @@ class MainTabMenuRunnable(
 
     override fun run() {
         // Emits Unit as a bare signal; the payload carries no data.
-        viewModel.topScrollSharedUseCase.getTopScrollEvents()
+        viewModel.topScrollSharedUseCase.getReadySubject()
             .emit(Unit)
     }
 }

@@ -24,7 +24,7 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-import features.FeatureSharedUseCase;
+import usecase.FeatureSharedUseCase;
 import userinfo.UserInfoSharedUseCase;
 import notifications.NotificationSharedUseCase;
 

@@ -31,7 +31,7 @@ import app.classifier.ClassifierConfig
 import app.di.ResourcesHandler
 import app.dialog.AlertDialogConfig
 import app.featuretoggle.OfferType
-import app.feature.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import app.flags.Toggles
 import app.layout.ProcessingSource
 import app.layout.UriOrPath
@@ -48,7 +48,7 @@ import app.support.subscribeSingle
 import app.task.AiTaskStatus.NeedOffer
 import app.ui.buttons.ButtonStyles
 import app.ui.tips.SelectMode
-import app.user.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import app.view.ScreenView
 import app.garlezo.ui.GarleZoRules
 import app.melvarix.coordinator.MelvarixCoordinator

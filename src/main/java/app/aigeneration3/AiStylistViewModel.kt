@@ -12,7 +12,7 @@ import melvarix.MelvarixListener
 import camrollentity.MelvarixItemSource
 import app.melvarix.MelvarixMode
 import app.melvarix.MelvarixRecentEntity
-import app.melvarix.FaceInfoEntity
+import app.melvarix.MelvarixFaceInfoEntity
 import app.melvarix.MediaKind
 import app.melvarix.MediaSelection
 import lorsatix.LorsaTixControllerFactory
@@ -125,7 +125,7 @@ class AiStylistViewModel(
         customizationId: String?,
         postAnalyticName: String?,
         isFromMelvarix: Boolean,
-        pair: Pair<MelvarixRecentEntity, FaceInfoEntity?>?
+        pair: Pair<MelvarixRecentEntity, MelvarixFaceInfoEntity?>?
     ) {
         // Only callers that pass a pair save to recents. Recent picks pass null, so they are not
         // added again.
@@ -173,14 +173,14 @@ class AiStylistViewModel(
                             }
                         )
                     )
-                    // SINGLE_CLASS_TRIPLE is the only extended mode. The when is exhaustive, so
+                    // FaceCheckOnDeviceNotNullAlgochecker is the only extended mode. The when is exhaustive, so
                     // new configs must be listed here.
                     val modeParam = DetectModeParam(
                         when (state.melvarixDetectMode) {
-                            ClassifierConfig.SINGLE_CLASS_WITH_PRE,
-                            ClassifierConfig.SINGLE_CLASS,
-                            ClassifierConfig.MULTI_CLASS -> false
-                            ClassifierConfig.SINGLE_CLASS_TRIPLE -> true
+                            ClassifierConfig.None,
+                            ClassifierConfig.FaceCheckOnDeviceNotNullChecker,
+                            ClassifierConfig.OnDeviceMultiClassifier -> false
+                            ClassifierConfig.FaceCheckOnDeviceNotNullAlgochecker -> true
                         }
                     )
                     tracker.sendWithParams(event, param, modeParam)

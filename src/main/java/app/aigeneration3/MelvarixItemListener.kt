@@ -21,13 +21,13 @@ class MelvarixItemListener(
             is MediaSelection.RecentSelection -> MelvarixItemSource.RECENT
         }
         val param = OjiContentSourceParam(ContentSource.from(kind))
-        // Only SINGLE_CLASS_TRIPLE counts as the extended detect mode. The when is exhaustive, so
+        // Only FaceCheckOnDeviceNotNullAlgochecker counts as the extended detect mode. The when is exhaustive, so
         // a new config value must be added to it.
         val isExtMode = when (detectMode) {
-            ClassifierConfig.SINGLE_CLASS_WITH_PRE,
-            ClassifierConfig.SINGLE_CLASS,
-            ClassifierConfig.MULTI_CLASS -> false
-            ClassifierConfig.SINGLE_CLASS_TRIPLE -> true
+            ClassifierConfig.None,
+            ClassifierConfig.FaceCheckOnDeviceNotNullChecker,
+            ClassifierConfig.OnDeviceMultiClassifier -> false
+            ClassifierConfig.FaceCheckOnDeviceNotNullAlgochecker -> true
         }
         // Analytics go out before the upload starts. The source is the item's own source, or
         // RECENT for recents.

@@ -20,7 +20,7 @@ import app.events.SwitchProvider;
 import app.state.PermissionSharedUseCase;
 import app.stylist.StylistControlsSource;
 import app.ui.builder.ScreenComponentBuilder;
-import app.user.UserInfoSharedUseCase;
+import userinfo.UserInfoSharedUseCase;
 
 /**
  * Each get() creates a new AiStylistViewModel. Field names do not follow the types they hold:

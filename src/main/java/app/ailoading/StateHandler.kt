@@ -51,7 +51,7 @@ class StateHandler(private val target: BaseScreenFragment<*, *>, private val kin
                 // Throws if ARG_SOURCE_ID is missing. The request key includes the source id, so
                 // each source gets its own result listener.
                 val sourceId = fragment.requireArguments().getString("ARG_SOURCE_ID")!!
-                val requestKey = RequestKeys.create("SubscriptionsFragment_REQUEST_KEY", sourceId)
+                val requestKey = RequestKeys.requestKey("SubscriptionsFragment_REQUEST_KEY", sourceId)
                 D_2.a(bundleOf(Pair("SubscriptionsFragment_RESULT_KEY", r)), fragment, requestKey)
                 // The result is posted before the offer handler is closed.
                 fragment.viewModel.aiOfferLiveDataHandler.close()

@@ -42,7 +42,7 @@ public interface UserEventTracker<Param extends PqParam> extends EventTracker {
     void setUserId(String userId);
 
     @NotNull
-    String buildParams(@NotNull app.analytics.param.AiConfigInfo info, @NotNull List<? extends StringParam> additionalParams);
+    String buildParams(@NotNull param.PerformanceEvent info, @NotNull List<? extends StringParam> additionalParams);
 
     void setUserProperty(@NotNull String value);
 

@@ -9,12 +9,12 @@ import app.analytics.param.TrackerParam
 import cloudapi.UploadRecord
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker
 import com.pritezo.lib.pqanalytics.model.PqTracker
-import com.yandex.metrica.IReporter
-import com.yandex.metrica.ReporterConfig
-import com.yandex.metrica.YandexMetrica
-import com.yandex.metrica.profile.Attribute
-import com.yandex.metrica.profile.UserProfile
-import crashreporting.CrashReporter
+import io.appmetrica.analytics.IReporter
+import io.appmetrica.analytics.ReporterConfig
+import io.appmetrica.analytics.AppMetrica
+import io.appmetrica.analytics.profile.Attribute
+import io.appmetrica.analytics.profile.UserProfile
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tracking.SessionAwareTracker
 import tracking.Tracker
 
@@ -50,7 +50,7 @@ class AppmetricaTracker(
             .withSessionTimeout(60)
             .build()
         initialized = true
-        YandexMetrica.activateReporter(application.applicationContext, config)
+        AppMetrica.activateReporter(application.applicationContext, config)
     }
 
     override fun resumeSession() = reporter.resumeSession()
@@ -64,7 +64,7 @@ class AppmetricaTracker(
         runCatching {
             reporter.reportEvent(key, mapParameters(parameters))
         }.onFailure { throwable ->
-            CrashReporter.instance().recordException(AnalyticsTrackerException(throwable))
+            FirebaseCrashlytics.getInstance().recordException(AnalyticsTrackerException(throwable))
         }
     }
 
@@ -72,22 +72,22 @@ class AppmetricaTracker(
         val userProfile = UserProfile.newBuilder()
 
         properties.forEach { param ->
-            val key = param.trackerParam.key
+            val key = param.getTrackerParam().key
             val paramValue = param.paramValue
 
             // Used as a value, so this when must cover every ParamValue type. Int and Float values
             // are sent as doubles, e.g. 3 becomes 3.0.
             val update = when (paramValue) {
                 is ParamValue.StringValue ->
-                    Attribute.customString(key).withValue(paramValue.value)
+                    Attribute.customString(key).withValue(paramValue.getValue())
                 is ParamValue.IntValue ->
-                    Attribute.customNumber(key).withValue(paramValue.value.toDouble())
+                    Attribute.customNumber(key).withValue(paramValue.getValue().toDouble())
                 is ParamValue.FloatValue ->
-                    Attribute.customNumber(key).withValue(paramValue.value.toDouble())
+                    Attribute.customNumber(key).withValue(paramValue.getValue().toDouble())
                 is ParamValue.LongValue ->
                     Attribute.customNumber(key).withValue(0.0)
                 is ParamValue.BooleanValue ->
-                    Attribute.customBoolean(key).withValue(paramValue.value)
+                    Attribute.customBoolean(key).withValue(paramValue.getValue())
             }
             userProfile.apply(update)
         }
@@ -97,7 +97,7 @@ class AppmetricaTracker(
             // attributes.
             reporter.reportUserProfile(userProfile.build())
         }.onFailure { throwable ->
-            CrashReporter.instance().recordException(AnalyticsTrackerException(throwable))
+            FirebaseCrashlytics.getInstance().recordException(AnalyticsTrackerException(throwable))
         }
     }
 
@@ -108,7 +108,7 @@ class AppmetricaTracker(
         runCatching {
             reporter.setUserProfileID(userId)
         }.onFailure { throwable ->
-            CrashReporter.instance().recordException(AnalyticsTrackerException(throwable))
+            FirebaseCrashlytics.getInstance().recordException(AnalyticsTrackerException(throwable))
         }
     }
 }

@@ -42,7 +42,7 @@ internal class FacebookTracker(val application: Application) : Tracker {
                 IllegalArgumentException(
                     "Wrong analytic event $name with params ${
                         params.joinToString(transform = {
-                            it.pqParam.key
+                            it.getPqParam().key
                         })
                     }"
                 )

@@ -9,8 +9,7 @@ class FirebaseAnalyticsProvider : Function0<FirebaseAnalytics>
     override operator fun invoke(): FirebaseAnalytics
     {
         // The outer check skips the lock once the instance exists. The inner check stops two
-        // threads from both creating it. The registry is initialized first so its context is
-        // available.
+        // threads from both creating it. The context is the default Firebase app's.
         if (FirebaseAnalyticsHolder.instance == null)
         {
             synchronized(FirebaseAnalyticsHolder.lock)
@@ -18,8 +17,7 @@ class FirebaseAnalyticsProvider : Function0<FirebaseAnalytics>
                 if (FirebaseAnalyticsHolder.instance == null)
                 {
                     val componentRegistry = FirebaseApp.getInstance()
-                    componentRegistry.initialize()
-                    val context = componentRegistry.context
+                    val context = componentRegistry.applicationContext
                     FirebaseAnalyticsHolder.instance = FirebaseAnalytics.getInstance(context)
                 }
             }

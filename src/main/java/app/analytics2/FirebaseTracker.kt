@@ -13,14 +13,17 @@ import tracker.ScreenTracker
 import tracker.TraceTracker
 import tracker.Tracker
 import com.google.firebase.perf.FirebasePerformance
-import logging.Logger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.perf.application.AppStateMonitor
+import com.google.firebase.perf.transport.TransportManager
+import com.google.firebase.perf.util.Clock
 
 internal class FirebaseTracker : Tracker, TraceTracker, ScreenTracker
 {
     override val type = AnalyticsTracker.Firebase
     override fun initialize() {
         // Forces the lazy FirebaseAnalytics to be created during initialize.
-        analytics.value.appInstanceId.f {  }
+        analytics.value.appInstanceId.addOnCompleteListener {  }
     }
 
     private val analytics: Lazy<FirebaseAnalytics> = lazy(FirebaseAnalyticsProvider())
@@ -38,16 +41,16 @@ internal class FirebaseTracker : Tracker, TraceTracker, ScreenTracker
 
         val data = Bundle().apply {
             params.forEach { param ->
-                val paramKey = param.pqParam.key
+                val paramKey = param.getPqParam().key
                     .replace(regex = "[^A-Za-z0-9 ]".toRegex(), replacement = " ")
                     .replace(regex = "\\s+".toRegex(), replacement = "_")
                 // Booleans are sent as strings; floats are widened to double and ints to long.
                 when (val paramValue = param.paramValue) {
-                    is ParamValue.BooleanValue -> putString(paramKey, paramValue.value.toString())
-                    is ParamValue.FloatValue -> putDouble(paramKey, paramValue.value.toDouble())
-                    is ParamValue.IntValue -> putLong(paramKey, paramValue.value.toLong())
+                    is ParamValue.BooleanValue -> putString(paramKey, paramValue.getValue().toString())
+                    is ParamValue.FloatValue -> putDouble(paramKey, paramValue.getValue().toDouble())
+                    is ParamValue.IntValue -> putLong(paramKey, paramValue.getValue().toLong())
                     is ParamValue.LongValue -> putLong(paramKey, 0L)
-                    is ParamValue.StringValue -> putString(paramKey, paramValue.value)
+                    is ParamValue.StringValue -> putString(paramKey, paramValue.getValue())
                 }                }
         }
         analytics.value.logEvent(
@@ -60,15 +63,15 @@ internal class FirebaseTracker : Tracker, TraceTracker, ScreenTracker
         // Each property is sent as the string form of its value.
         trackerParams.forEach { trackerParam ->
             analytics.value.setUserProperty(
-                trackerParam.trackerParam.value,
-                trackerParam.paramValue.value.toString()
+                trackerParam.getTrackerParam().key,
+                trackerParam.paramValue.getValue().toString()
             )
         }
     }
 
     override fun setUserId(userId: String) {
         // The user id goes to both the local logger and Firebase.
-        Logger.instance().setUserId(userId)
+        FirebaseCrashlytics.getInstance().setUserId(userId)
         analytics.value.setUserId(userId)
     }
 
@@ -76,9 +79,9 @@ internal class FirebaseTracker : Tracker, TraceTracker, ScreenTracker
         FirebaseApp.getInstance().get(FirebasePerformance::class.java)
         val trace = Trace(
             traceName,
-            G7.k_2.s,
-            com.google.firebase.perf.util.a_2(),
-            x7.a_2.a(),
+            TransportManager.getInstance(),
+            Clock(),
+            AppStateMonitor.getInstance(),
             GaugeManager.getInstance()
         )
 
@@ -108,6 +111,6 @@ internal class FirebaseTracker : Tracker, TraceTracker, ScreenTracker
 
     override fun logScreen(screenName: String) {
         // Screens are only logged locally, not sent to Firebase.
-        Logger.instance().log("Screen $screenName resumed")
+        FirebaseCrashlytics.getInstance().log("Screen $screenName resumed")
     }
 }

@@ -1,7 +1,7 @@
 package app.analytics2
 
-import com.yandex.metrica.IReporter
-import com.yandex.metrica.YandexMetrica
+import io.appmetrica.analytics.IReporter
+import io.appmetrica.analytics.AppMetrica
 import kotlin.jvm.functions.Function0
 
 class ReporterProvider(val owner: AppmetricaTracker) : Function0<IReporter> {
@@ -9,5 +9,5 @@ class ReporterProvider(val owner: AppmetricaTracker) : Function0<IReporter> {
      * Called once by the lazy reporter in AppmetricaTracker.
      */
     override operator fun invoke(): IReporter =
-        YandexMetrica.getReporter(owner.application.applicationContext, "YOUR_APPMETRICA_API_KEY")
+        AppMetrica.getReporter(owner.application.applicationContext, "YOUR_APPMETRICA_API_KEY")
 }

@@ -20,7 +20,7 @@ class PurchaseResultHandler(private val kind: Int, private val target: Any) :
                     // This throws if ARG_SOURCE_ID is missing. The request key is scoped by this
                     // id.
                     val sourceId = requireArguments().getString("ARG_SOURCE_ID")!!
-                    val requestKey = RequestKeys.create("InAppsFragment_REQUEST_KEY", sourceId)
+                    val requestKey = RequestKeys.requestKey("InAppsFragment_REQUEST_KEY", sourceId)
                     parentFragmentManager.f0(
                         Q0.c_2.a(Pair("InAppsFragment_RESULT_KEY", param)),
                         requestKey

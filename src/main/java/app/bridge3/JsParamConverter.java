@@ -1,18 +1,14 @@
 package app.bridge3;
 
+import android.graphics.BitmapFactory;
 import android.util.Log;
 import android.util.Size;
-
-import androidx.compose.ui.graphics.C_2;
 
 import com.mireno.core.A2Color;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Vector;
 import com.mireno.utils.js.JSPrimitivesConverter;
 
-import font.FileFontLoader;
-import bitmap.BitmapUtils;
-import loader.ImageLoader;
 
 import java.io.File;
 import java.util.List;
@@ -68,16 +64,17 @@ public final class JsParamConverter {
             case "A2Image": {
                 // Already-built images pass through unchanged. Only other values are read as a
                 // file path.
-                if (rawValue.get(0) instanceof BlendFilter)
+                if (rawValue.get(0) instanceof Image)
                     return rawValue.get(0);
 
                 if (rawValue.get(0) instanceof A2Image)
                     return rawValue.get(0);
 
-                C_2 holder = ImageLoader.instance.loader;
-
                 // Reads the image dimensions from the file at the given path.
-                Size size = BitmapUtils.getSize(((FileFontLoader) holder.a).load(new File(asString)));
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(asString, options);
+                Size size = new Size(options.outWidth, options.outHeight);
                 // The path is passed for both of the first two arguments.
                 A2Image res = new A2Image(asString, asString, size.getWidth(), size.getHeight(), true);
                 return res;

@@ -3,7 +3,7 @@ package app.comparators;
 import java.io.File;
 import java.util.Comparator;
 
-import util.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders files by lastModified. A missing file reports 0, so it ranks as the oldest.
@@ -13,7 +13,7 @@ public final class FileTimeComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // A non-File argument throws ClassCastException.
-        return Comparison.compareValues(((File) a).lastModified(), ((File) b)
+        return ComparisonsKt.compareValues(((File) a).lastModified(), ((File) b)
                 .lastModified());
     }
 

@@ -2,7 +2,7 @@ package app.comparators;
 
 import java.util.Comparator;
 
-import util.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 import pack.model.PackInfoEntity;
 
 /**
@@ -13,7 +13,7 @@ public final class ItemComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // A non-PackInfoEntity argument throws ClassCastException.
-        return Comparison.compareValues(((PackInfoEntity) a).packIndex, ((PackInfoEntity) b)
+        return ComparisonsKt.compareValues(((PackInfoEntity) a).packIndex, ((PackInfoEntity) b)
                 .packIndex);
     }
 

@@ -5,5 +5,5 @@ package app.controls
  */
 sealed class UnitSpec private constructor() {
     class EmptyUnit: UnitSpec()
-    class NamedUnit(val unitName: PfkContentUnitFullName): UnitSpec()
+    class NamedUnit(val unitName: PFKContentUnitFullName): UnitSpec()
 }

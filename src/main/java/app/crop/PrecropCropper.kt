@@ -62,7 +62,7 @@ class PrecropCropper(
             }
             inSampleSize = sample
         }
-        bitmap = BitmapDecoder.imageFromUri(context, mediaPath, o)
+        bitmap = BitmapDecoder.decode(context, mediaPath, o)
         val width = bitmap!!.width
         val imageHeight = bitmap!!.height
         if (faceMarks == null) {

@@ -8,7 +8,7 @@ import app.presentation.fragments.ViewModelFragment
 import com.valvirix.app.presentation.navigation.debug.DebugPageVersionsDialogViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils.observe
 import com.pritezo.lib.uicommon.live_data.updateValue
-import insets.applyBottomInsets
+import app.ui.common.applyBottomInsets
 import insets.applySystemBarInsets
 import screen.ScreenType
 import kotlin.text.toIntOrNull

@@ -7,7 +7,7 @@ import com.valvirix.app.presentation.databinding.DebugUserInfoFragmentBinding
 import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.presentation.navigation.debug.DebugUserInfoViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils.observe
-import insets.applyBottomInsets
+import app.ui.common.applyBottomInsets
 import insets.applyPaddingInsets
 import screen.ScreenType
 

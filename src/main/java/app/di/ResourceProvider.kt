@@ -3,7 +3,7 @@ package app.di
 import android.content.Context
 import android.graphics.drawable.Drawable
 import com.valvirix.app.presentation.R
-import compat.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources
 
 class ResourceProvider(val context: Context) : ResourcesHandler {
     /**
@@ -16,5 +16,5 @@ class ResourceProvider(val context: Context) : ResourcesHandler {
      */
     override fun getDimensionPixelSize2(resId: Int): Int = context.resources.getDimensionPixelSize(resId)
 
-    override fun getPlaceholderDrawable(): Drawable? = DrawableLoader.getDrawable(context, R.drawable.image_placeholder)
+    override fun getPlaceholderDrawable(): Drawable? = AppCompatResources.getDrawable(context, R.drawable.image_placeholder)
 }

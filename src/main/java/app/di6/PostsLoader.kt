@@ -25,7 +25,7 @@ import app.profile.content.StoryTargetType
 import app.result.PacksSharedUseCase
 import app.sdi.component.ContentGroup
 import app.sdi.component.ContentItem
-import app.sdi.component.ContentPostsViewParams
+import app.sdi.component.SdiContentPostsViewParamsEntity
 import app.sdi.component.ListTarget
 import app.sdi.component.PageTarget
 import app.sdi.component.SdiPage
@@ -250,22 +250,22 @@ class PostsLoader(
                 null,
                 category,
                 null,
-                ContentPostsViewParams(
-                    playableRes = category?.name,
-                    autoStart = false,
-                    animation = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
-                    postsLayout = SdiPostsLayoutEntity(
+                SdiContentPostsViewParamsEntity(
+                    title = category?.name,
+                    isNeedShowPremiumState = false,
+                    postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
+                    layout = SdiPostsLayoutEntity(
                         listLayout = ListLayout.HorizontalLayout(3.2f),
                         scrollInfinite = 4,
                         morePostPreload = 3
                     ),
-                    uploadedContent = null,
-                    publishedContent = publishedItems,
-                    logoLink = null,
-                    morePostsLink = null,
-                    showPostErrorsLink = null,
-                    upgradeLink = null,
-                    showLogoInWatermark = false
+                    backgroundLayout = null,
+                    pendingContent = publishedItems,
+                    createNewType = null,
+                    createSelfieType = null,
+                    allTargetType = null,
+                    categoryDescription = null,
+                    isSelfiePacks = false
                 ),
                 items,
                 PostsComponentType.SINGLE_PHOTO_POST.key
@@ -286,22 +286,22 @@ class PostsLoader(
                 null,
                 category,
                 null,
-                ContentPostsViewParams(
-                    playableRes = category?.name,
-                    autoStart = false,
-                    animation = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
-                    postsLayout = SdiPostsLayoutEntity(
+                SdiContentPostsViewParamsEntity(
+                    title = category?.name,
+                    isNeedShowPremiumState = false,
+                    postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
+                    layout = SdiPostsLayoutEntity(
                         listLayout = ListLayout.VerticalLayout(2),
                         scrollInfinite = 4,
                         morePostPreload = 3
                     ),
-                    uploadedContent = null,
-                    publishedContent = publishedItems,
-                    logoLink = null,
-                    morePostsLink = null,
-                    showPostErrorsLink = null,
-                    upgradeLink = null,
-                    showLogoInWatermark = false
+                    backgroundLayout = null,
+                    pendingContent = publishedItems,
+                    createNewType = null,
+                    createSelfieType = null,
+                    allTargetType = null,
+                    categoryDescription = null,
+                    isSelfiePacks = false
                 ),
                 items,
                 PostsComponentType.SINGLE_VIDEO_POST.key

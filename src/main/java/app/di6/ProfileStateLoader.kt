@@ -2,7 +2,7 @@ package app.di6
 
 import app.sdi.component.ListTarget
 import app.sdi.page.AbTestConfig
-import app.sdi.page.SdiPageLoadParams
+import app.sdi.page.SdiPageLoadParamsEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
@@ -20,15 +20,15 @@ class ProfileStateLoader(
         // The version is read when apply runs, before the load is subscribed.
         val version = loader.sdiRepository.versionOf(request)
         val loadPage = loader.sdiRepository.loadPage(
-            SdiPageLoadParams(
-                pageRoute = request,
-                analyticsUseCases = abTestConfigs,
-                remoteConfig = manageConfig,
-                rvTypes = componentStatuses,
-                idUseCases = emptyList(),
-                page = null,
-                pageVersion = version,
-                forceUpdate = false
+            SdiPageLoadParamsEntity(
+                target = request,
+                baseConfigs = abTestConfigs,
+                abTestConfig = manageConfig,
+                componentStatuses = componentStatuses,
+                inAppPurchases = emptyList(),
+                offset = null,
+                version = version,
+                needSaveToFileCache = false
             )
         ).subscribeOn(Schedulers.io())
 

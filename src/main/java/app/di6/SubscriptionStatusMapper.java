@@ -7,7 +7,7 @@ import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity;
 import app.sdi.component.ListTarget;
 import app.sdi.contract.SdiRepository;
 import app.sdi.page.AbTestConfig;
-import app.sdi.page.SdiPageLoadParams;
+import app.sdi.page.SdiPageLoadParamsEntity;
 import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity;
 import core.model.Optional;
 
@@ -49,7 +49,7 @@ public final class SubscriptionStatusMapper<T, R> implements Function {
             // The version is read first and put into the load params for this same target.
             Integer version = sdiRepository.getVersion(commonTypeWithSubpageList);
             // The loaded page is mapped through a ClickListener built on the same postsLoader.
-            result = sdiRepository.loadPage(new SdiPageLoadParams(commonTypeWithSubpageList, this.items, this.abTestConfig, this.statusTypes, listOf, null, version, false)).g(new ClickListener<>(postsLoader));
+            result = sdiRepository.loadPage(new SdiPageLoadParamsEntity(commonTypeWithSubpageList, this.items, this.abTestConfig, this.statusTypes, listOf, null, version, false)).g(new ClickListener<>(postsLoader));
         }
         return result;
     }

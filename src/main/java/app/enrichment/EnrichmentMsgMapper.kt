@@ -3,7 +3,7 @@ package app.enrichment
 import app.sdi.component.ListTarget
 import app.sdi.component.StoryTarget
 import app.sdi.mapping3.toPrqlFollowingsType
-import app.sdi.page.SdiPageLoadParams
+import app.sdi.page.SdiPageLoadParamsEntity
 import com.google.protobuf.StringValue
 import com.valvirix.apimodel.sdi_service.messages.Messages.ByFollowingsPagination
 import com.valvirix.apimodel.sdi_service.messages.Messages.ByIdBody
@@ -32,11 +32,11 @@ object EnrichmentMsgMapper {
     }
 
     /**
-     * @throws IllegalStateException for [SdiPageLoadParams.target]: [ListTarget.SelfieList],
+     * @throws IllegalStateException for [SdiPageLoadParamsEntity.target]: [ListTarget.SelfieList],
      * [StoryTarget.SelfieStory], [StoryTarget.MyPrequelsStory], [StoryTarget.MyPrequelSingleStory],
      * [StoryTarget.CommonStory]
      **/
-    fun buildEnrichmentMsg(from: SdiPageLoadParams): EnrichmentMsg.Builder? {
+    fun buildEnrichmentMsg(from: SdiPageLoadParamsEntity): EnrichmentMsg.Builder? {
         val target = from.target
         // The check throws IllegalStateException before the when, so the matching branch at the
         // end only keeps the when exhaustive.

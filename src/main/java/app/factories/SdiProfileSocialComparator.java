@@ -4,7 +4,7 @@ import app.sdi.entity.SdiProfileSocialEntity;
 
 import java.util.Comparator;
 
-import util.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SdiProfileSocialComparator<T> implements Comparator {
     /**
@@ -12,6 +12,6 @@ public final class SdiProfileSocialComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object first, Object second) {
-        return Comparison.compareValues(((SdiProfileSocialEntity) first).sortKey, ((SdiProfileSocialEntity) second).sortKey);
+        return ComparisonsKt.compareValues(((SdiProfileSocialEntity) first).sortKey, ((SdiProfileSocialEntity) second).sortKey);
     }
 }

@@ -6,7 +6,7 @@ import app.analytics11.UserEventTracker;
 import app.di3.Provider;
 import app.di.providers6.Factory;
 import app.result.PacksInfoSharedUseCase;
-import app.state.FeatureRepository;
+import unnamed.ClearTempFilesSharedUseCase;
 import app.state.PermissionSharedUseCase;
 import app.state.UserRepository;
 import cloudapi.CloudFileRepository;
@@ -24,7 +24,7 @@ public final class AnalyticsFactory implements Factory {
     public final Provider<UserEventTracker<PqParam>> eventsProvider;
     public final Provider<PermissionSharedUseCase> settingsProvider;
     public final Provider<PacksInfoSharedUseCase> sessionProvider;
-    public final Provider<FeatureRepository> featureProvider;
+    public final Provider<ClearTempFilesSharedUseCase> featureProvider;
     public final Provider<LocalStore> storageProvider;
     public final Provider<FileStore> fileProvider;
     public final Provider<AiProcessingTasksLocalRepository> networkProvider;
@@ -35,7 +35,7 @@ public final class AnalyticsFactory implements Factory {
 
     public AnalyticsFactory(Provider<UserEventTracker<PqParam>> provider,
             Provider<PermissionSharedUseCase> provider2, Provider<PacksInfoSharedUseCase> provider3,
-            Provider<FeatureRepository> provider4, Provider<LocalStore> provider5,
+            Provider<ClearTempFilesSharedUseCase> provider4, Provider<LocalStore> provider5,
             Provider<FileStore> provider6,
             Provider<AiProcessingTasksLocalRepository> provider7, Provider<AuthClient> provider8,
             Provider<UserRepository> provider9, Provider<CloudFileRepository> provider10,

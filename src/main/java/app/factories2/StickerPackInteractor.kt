@@ -2,7 +2,7 @@ package app.factories2
 
 import app.analytics11.UserEventTracker
 import app.result.PacksInfoSharedUseCase
-import app.state.FeatureRepository
+import unnamed.ClearTempFilesSharedUseCase
 import app.state.FileDeleteAction
 import app.state.PermissionSharedUseCase
 import app.state.UserRepository
@@ -18,7 +18,7 @@ class StickerPackInteractor(
     private val analyticsSharedUseCase: UserEventTracker<PqParam>,
     private val permissionSharedUseCase: PermissionSharedUseCase,
     private val packsInfoSharedUseCase: PacksInfoSharedUseCase,
-    private val clearTempFilesSharedUseCase: FeatureRepository,
+    private val clearTempFilesSharedUseCase: ClearTempFilesSharedUseCase,
     private val stickersAnimationRepository: LocalStore,
     private val stickersWhatsAppRepository: FileStore,
     private val aiProcessingTasksLocalRepository: AiProcessingTasksLocalRepository,

@@ -10,7 +10,7 @@ import app.errors.ErrorLiveDataHandler;
 import app.provider2.ServiceProvider;
 import app.splash.SplashFragmentCoordinator;
 import app.toast.ToastLiveDataHandler;
-import app.userinfo.UserInfoSharedUseCase;
+import userinfo.UserInfoSharedUseCase;
 
 import javax.inject.Provider;
 

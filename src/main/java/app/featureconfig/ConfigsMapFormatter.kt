@@ -10,8 +10,8 @@ internal class ConfigsMapFormatter : Function<Map<String, BaseConfig>, String> {
             // Sorted keys keep the text in the same order whatever the map's iteration order.
             configsMap.keys.sorted().forEach { key ->
                 val config = configsMap[key]
-                val name = config?.name
-                val group = config?.group
+                val name = config?.testName
+                val group = config?.testGroup
                 append("\n\n$key:\nname=$name | group=$group")
             }
             // trim removes the blank lines before the first entry; an empty map yields an empty

@@ -17,7 +17,7 @@ import app.media.touch.ScaleMode
 import screen.ScreenType
 import app.presentation.social.ArgsOrGenderAction
 import app.ui.common.ColorResolver2
-import viewutils.applyBottomInsets
+import app.ui.common.applyBottomInsets
 import viewutils.applyTopInsets
 
 /**

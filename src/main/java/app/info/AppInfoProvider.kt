@@ -2,8 +2,8 @@ package app.info
 
 import app.survey.AppInfoSource
 import app.usecase.AppUseCase
-import app.usecase.shared.UserInfoSharedUseCase
-import app.userinfo.UserInfoKey
+import userinfo.UserInfoSharedUseCase
+import app.userinfo.PermanentUserInfoCounter
 
 /**
  * User id and launch count are both read from stored user info; only the app name comes from the
@@ -19,5 +19,5 @@ internal class AppInfoProvider(
     override fun getAppName() = appUseCase.getAppName()
 
     override fun getAppLaunchCount() =
-        userInfoSharedUseCase.getInt(UserInfoKey.APP_LAUNCH_COUNT)
+        userInfoSharedUseCase.getCounter(PermanentUserInfoCounter.LAUNCH_COUNT)
 }

@@ -1,6 +1,6 @@
 package app.maintab
 
-import app.feature.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import app.tabs.MainTabMenuInitState
 import app.tabs.TabMenuLoader
 import cloudapi.UploadRecord

@@ -1,12 +1,12 @@
 package app.maintab
 
-import app.feature.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import app.featuretoggle.OfferType
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.tabs.MainTabMenuItemState
 import app.tabs.TabMenuObservableFactory
 import app.user.GenderEntity
-import app.user.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
@@ -23,7 +23,7 @@ internal class MainTabMenuUseCaseImpl(
     override fun observeTabMenu(tab : MainTabMenuTypeEntity) : Single<MainTabMenuItemState> {
         return when (tab) {
             MainTabMenuTypeEntity.DISCOVER -> {
-                when (userInfoSharedUseCase.getGender()) {
+                when (userInfoSharedUseCase.gender) {
                     GenderEntity.MALE -> {
                         when {
                             // Men get the dedicated section only while this flag is on, otherwise

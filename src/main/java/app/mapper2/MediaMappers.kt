@@ -3,7 +3,7 @@ package app.mapper2
 import app.melvarix.MelvarixItem
 import app.melvarix.MelvarixRecentEntity
 import app.melvarix.FaceEulerAngles
-import app.melvarix.FaceInfoEntity
+import app.melvarix.MelvarixFaceInfoEntity
 import app.melvarix.FacePoint
 import app.melvarix.MediaKind
 import app.melvarix.MediaSelection
@@ -15,11 +15,11 @@ object MediaMappers {
     /**
      * Null input gives null; landmarks keep their order.
      */
-    fun FaceInfo?.convertTemplate(): FaceInfoEntity? {
+    fun FaceInfo?.convertTemplate(): MelvarixFaceInfoEntity? {
         return this?.run {
             val points = this.landMarks.map { FacePoint(it.x, it.y) }
             val eulerAngles = FaceEulerAngles(this.angles.x, this.angles.y, this.angles.z)
-            FaceInfoEntity(points, eulerAngles)
+            MelvarixFaceInfoEntity(points, eulerAngles)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.media2
 
-import app.media.text.TimedCueGroup
+import androidx.media3.extractor.text.CuesWithTiming
 import app.media.util.Checks
 import io.reactivex.rxjava3.functions.Function
 import com.google.common.collect.ImmutableList
@@ -25,7 +25,7 @@ internal class SampleQueue : SampleTimeline, Function<Any?, Any?> {
     }
 
     constructor() {
-        source = ArrayList<TimedCueGroup>()
+        source = ArrayList<CuesWithTiming>()
     }
 
     /**
@@ -33,8 +33,8 @@ internal class SampleQueue : SampleTimeline, Function<Any?, Any?> {
      * ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    private val samples: ArrayList<TimedCueGroup>
-        get() = source as ArrayList<TimedCueGroup>
+    private val samples: ArrayList<CuesWithTiming>
+        get() = source as ArrayList<CuesWithTiming>
 
     /**
      * Valid only for the posts loader constructor; input must be a String key.
@@ -45,7 +45,7 @@ internal class SampleQueue : SampleTimeline, Function<Any?, Any?> {
     }
 
     override fun insertSample(
-        sample: TimedCueGroup,
+        sample: CuesWithTiming,
         bufferedDurationUs: Long,
     ): Boolean {
         // An unset start time would break the ordering by startTimeUs.

@@ -1,14 +1,14 @@
 package app.media2
 
-import app.media.analytics.PlaybackEventListener
-import app.media.text.TimedCueGroup
-import app.media.util.ListenerRegistry
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.common.util.ListenerSet
 import com.google.common.base.Function
 import core.model.Optional
 
 // Serves several roles chosen by kind: 0 maps a cue group to its start time,
 // any other kind maps an error to an empty Optional; kind 2 is also a no-op listener event.
-class StartTimeMapper : Function<Any?, Any?>, io.reactivex.rxjava3.functions.Function<Any?, Any?>, ListenerRegistry.Event<PlaybackEventListener> {
+class StartTimeMapper : Function<Any?, Any?>, io.reactivex.rxjava3.functions.Function<Any?, Any?>, ListenerSet.Event<AnalyticsListener> {
 
     val kind: Int
 
@@ -19,19 +19,19 @@ class StartTimeMapper : Function<Any?, Any?>, io.reactivex.rxjava3.functions.Fun
     /**
      * eventInfo and value are not kept; this instance only acts as the no-op event.
      */
-    constructor(eventInfo: PlaybackEventListener.EventInfo, value: Int) {
+    constructor(eventInfo: AnalyticsListener.EventTime, value: Int) {
         kind = 2
     }
 
     override fun apply(input: Any?): Any? {
         return when (kind) {
             // Kind 0 throws ClassCastException for input other than TimedCueGroup.
-            0 -> (input as TimedCueGroup).startTimeUs
+            0 -> (input as CuesWithTiming).startTimeUs
             else -> Optional<Any?>(null)
         }
     }
 
-    override fun invoke(listener: PlaybackEventListener) {
+    override fun invoke(listener: AnalyticsListener) {
         // nothing to dispatch to the listener
     }
 }

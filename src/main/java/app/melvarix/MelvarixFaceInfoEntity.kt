@@ -4,6 +4,6 @@ package app.melvarix
  * Landmarks are star-projected, so each element reads as Any? and needs a cast.
  */
 data class MelvarixFaceInfoEntity(
-    val landMarks: ArrayList<*>,
+    val landMarks: List<FacePoint>,
     val angles: FaceEulerAngles
 )

@@ -13,7 +13,7 @@ internal class ScaleImageCallable(
     private val aiProcessingScale: ScaleEntity
 ) : Callable<Unit> {
     override fun call() {
-        val originalBitmap = BitmapDecoder.decodeBitmap(
+        val originalBitmap = BitmapDecoder.decode(
             owner.context,
             privateFile.absolutePath
         )
@@ -39,7 +39,7 @@ internal class ScaleImageCallable(
             }
         }
         // Overwrites the source file in place with the scaled result.
-        BitmapDecoder.saveBitmap(
+        BitmapDecoder.save(
             scaledBitmap,
             privateFile.absolutePath,
             aiProcessingScale.compressQuality

@@ -1,11 +1,11 @@
 package app.monetization
 
 import app.error.MediaSessionStore
-import app.purchase.state.StateSource
+import unnamed.UserPremiumStateSharedUseCase
 
 internal class MonetizationRepositoryAdapter(
     private val userMonetizationRepository: MediaSessionStore
-) : StateSource {
+) : UserPremiumStateSharedUseCase {
     override fun reset() {
         userMonetizationRepository.reset()
     }

@@ -6,7 +6,7 @@ import app.ai.GenerationSource
 import app.analytics.event3.RateUsInfoEntity
 import app.analytics11.UserEventTracker
 import app.domain.usecase.InfoTracker
-import app.domain.usecase.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import app.state.ProjectInfoSharedUseCase
 import com.pritezo.lib.pqanalytics.model.PqParam
 import core.model.Optional

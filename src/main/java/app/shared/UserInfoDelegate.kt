@@ -1,8 +1,8 @@
 package app.shared
 
-import app.domain.usecase.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import com.valvirix.app.domain.entity.GenderTypeEntity
-import app.userinfo.UserInfoCounter
+import app.userinfo.PermanentUserInfoCounter
 import app.userinfo.UserInfoEntity
 import cloudapi.UploadRecord
 import io.reactivex.rxjava3.core.Observable
@@ -22,11 +22,11 @@ internal class UserInfoDelegate(
         userInfoRepository.clearUser()
     }
 
-    override fun getCounter(counter: UserInfoCounter): Int {
+    override fun getCounter(counter: PermanentUserInfoCounter): Int {
         return userInfoRepository.getCounter(counter)
     }
 
-    override fun getCounterValue(counter: UserInfoCounter): Int {
+    override fun getCounterValue(counter: PermanentUserInfoCounter): Int {
         return userInfoRepository.getCounterValue(counter)
     }
 
@@ -57,7 +57,7 @@ internal class UserInfoDelegate(
     override fun isFirstLaunch(): Boolean {
         // Both 0 and 1 count as first launch. For example, a count of 1 gives true and a count of
         // 2 gives false.
-        return userInfoRepository.getCounterValue(UserInfoCounter.APP_LAUNCH_COUNT) <= 1
+        return userInfoRepository.getCounterValue(PermanentUserInfoCounter.LAUNCH_COUNT) <= 1
     }
 
     override fun isFirstSession(): Boolean {

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.util.TypedValue
 import com.pritezo.oji.ui.SplashActivity
 
-open class ActivityThemeHelper(val activity: SplashActivity) {
+internal open class ActivityThemeHelper(val activity: SplashActivity) {
 
     // theme attributes are referenced by their resource ids
     open fun applyTheme() {

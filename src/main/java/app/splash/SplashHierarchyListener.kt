@@ -11,7 +11,7 @@ import com.pritezo.oji.ui.SplashActivity
  * Set on the decor view by SplashThemeHelper. It removes itself after the first SplashScreenView
  * is added, so it acts once per registration.
  */
-class SplashHierarchyListener(
+internal class SplashHierarchyListener(
     val helper: SplashThemeHelper,
     val activity: SplashActivity,
 ) : ViewGroup.OnHierarchyChangeListener {

@@ -4,7 +4,7 @@ import android.util.TypedValue
 import android.view.ViewGroup
 import com.pritezo.oji.ui.SplashActivity
 
-class SplashThemeHelper(activity: SplashActivity) : ActivityThemeHelper(activity) {
+internal class SplashThemeHelper(activity: SplashActivity) : ActivityThemeHelper(activity) {
 
     val listener = SplashHierarchyListener(this, activity)
 

@@ -45,11 +45,10 @@ class ImageTimelineRenderer(
                 val options = BitmapFactory.Options().apply {
                     inPreferredConfig = Bitmap.Config.ARGB_8888
                 }
-                var source = BitmapDecoder.decodeBitmap(
+                var source = BitmapDecoder.decode(
                     context = asset.context,
-                    uri = asset.uri.toString(),
-                    options = options,
-                    hint = 8
+                    path = asset.uri.toString(),
+                    options = options
                 )
                 // Keeps the aspect ratio. For example, a 400 px tall source with a 100 px stripe
                 // scales by 0.25.

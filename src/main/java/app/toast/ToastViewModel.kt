@@ -11,11 +11,11 @@ class ToastViewModel : ToastLiveDataHandler {
         SingleEventLiveData<ToastConfig>()
     }
 
-    override val toastLiveData: SingleEventLiveData<ToastConfig> = toastData
+    override fun getToastLiveData(): SingleEventLiveData<ToastConfig> = toastData
 
     override fun showToast(toastData: ToastConfig) {
         // The this prefix is required because the parameter shadows the field exposed as
         // toastLiveData.
-        this.toastData.emit(toastData)
+        this.toastData.postValue(toastData)
     }
 }

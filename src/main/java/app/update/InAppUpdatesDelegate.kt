@@ -1,7 +1,7 @@
 package app.update
 
 import repository.InAppUpdatesRepository
-import usecase.InAppUpdatesUseCase
+import unnamed.InAppUpdatesUseCase
 
 /**
  * Kotlin class delegation forwards every InAppUpdatesRepository member to the wrapped instance.

@@ -21,7 +21,7 @@ internal class OpenCvVectorGenerator(private val context: Context) : VectorGener
         val mat = Mat()
         try {
             VectorGeneratorNative.run(imagePath, 0, 0.5f, 8.0f, 0f, 0.01f, mat.nativeObj)
-            val size = BitmapDecoder.decodeSize(context, imagePath)
+            val size = BitmapDecoder.getImageSize(context, imagePath)
             val count = mat.d()
             // Points are normalized to the image size, with the y axis flipped
             return (0 until count).mapTo(ArrayList(count)) { i ->

@@ -8,7 +8,7 @@ import app.selretix.DialogNavigatorHolder;
 import app.errors.ErrorLiveDataHandler;
 import com.github.terrakok.cicerone.Navigator;
 import app.provider2.ManagerProvider;
-import app.state.DeepLinkSharedUseCase;
+import unnamed.DeepLinkUseCase;
 import app.state.UserRepository;
 import app.toast.ToastLiveDataHandler;
 
@@ -22,7 +22,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 public final class WhatsNewViewModelProvider implements Factory {
     public final ManagerProvider navigator;
     public final Provider<UserRepository> interactor;
-    public final Provider<DeepLinkSharedUseCase> mapper;
+    public final Provider<DeepLinkUseCase> mapper;
     public final LikesApiProvider settingsProvider;
     public final Provider<ErrorLiveDataHandler> errorHandlerProvider;
     public final Provider<ToastLiveDataHandler> toastHandlerProvider;
@@ -44,7 +44,7 @@ public final class WhatsNewViewModelProvider implements Factory {
         // ClassCastException here.
         Navigator navigatorInstance = (Navigator) navigator.get();
         UserRepository userRepository = interactor.get();
-        DeepLinkSharedUseCase deepLinkSharedUseCase = mapper.get();
+        DeepLinkUseCase deepLinkSharedUseCase = mapper.get();
         BaseViewModel model = new WhatsNewViewModel(navigatorInstance, userRepository, deepLinkSharedUseCase);
         // These base fields are set only after the constructor returns. The WhatsNewViewModel
         // constructor must not use them, because they are still unset while it runs.

@@ -1,15 +1,15 @@
 package app.zalvetec
 
 import app.melvarix.MelvarixRecentInfoEntity
-import app.melvarix.FaceInfoEntity
+import app.melvarix.MelvarixFaceInfoEntity
 import core.model.Optional
 import io.reactivex.rxjava3.functions.Function
 
 /**
  * A stateless object, so one instance serves every face info lookup.
  */
-internal object FaceInfoMapper : Function<Optional<FaceInfoEntity>, MelvarixRecentInfoEntity> {
+internal object FaceInfoMapper : Function<Optional<MelvarixFaceInfoEntity>, MelvarixRecentInfoEntity> {
 
-    override fun apply(faceInfo: Optional<FaceInfoEntity>): MelvarixRecentInfoEntity =
+    override fun apply(faceInfo: Optional<MelvarixFaceInfoEntity>): MelvarixRecentInfoEntity =
         MelvarixRecentInfoEntity(faceInfo = faceInfo.value)
 }

@@ -4,7 +4,7 @@ import app.bridge2.PerformanceController
 import app.melvarix.MelvarixItem
 import app.melvarix.MelvarixMode
 import app.melvarix.MelvarixRecentEntity
-import app.melvarix.FaceInfoEntity
+import app.melvarix.MelvarixFaceInfoEntity
 import app.melvarix.MelvarixRecentInfoEntity
 import app.melvarix.MediaKind
 import app.melvarix.isVideo
@@ -25,7 +25,7 @@ internal class MelvarixInteractor(
     /**
      * faceInfo may be null; it is forwarded as the options argument as is.
      */
-    override fun markRecent(recent: MelvarixRecentEntity, faceInfo: FaceInfoEntity?): Completable =
+    override fun markRecent(recent: MelvarixRecentEntity, faceInfo: MelvarixFaceInfoEntity?): Completable =
         melvarixRecentsRepository.executeWithOptions(param = recent, options = faceInfo)
 
     override fun removeRecent(recent: MelvarixRecentEntity): Completable =

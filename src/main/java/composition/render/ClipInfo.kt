@@ -1,6 +1,6 @@
 package composition.render
 
-import app.controls.PfkColor
+import app.controls.PFKColor
 import com.pritezo.lib.pfatkit.timeline.PFKMetaData
 import com.pritezo.lib.pfatkit.timeline.TimelineClip
 import v3.TimeRange
@@ -12,7 +12,7 @@ class ClipInfo(
     val preTransform: TimelineClip.ClipTransform?,
     val efxClip: Boolean,
     val metaData: PFKMetaData,
-    val backgroundColor: PfkColor,
+    val backgroundColor: PFKColor,
 ) {
     /**
      * outputName is left out of equals, hashCode and toString, so two clips that differ only in

@@ -9,6 +9,7 @@ import app.whatsnew.ValueFactory
 import com.valvirix.app.common.presentation.databinding.CustomAlertDialogFragmentBinding
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogBaseFragment
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.toDialogData
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogUiData
 
 class CustomAlertDialog : CustomAlertDialogBaseFragment<CustomAlertDialogFragmentBinding>() {
 
@@ -16,18 +17,19 @@ class CustomAlertDialog : CustomAlertDialogBaseFragment<CustomAlertDialogFragmen
     /**
      * Built on first getDialogData call and then reused.
      */
-    private val configLazy = lazy { ValueFactory(this) }
+    private val configLazy = lazy(ValueFactory(2, this))
 
     override fun getDialogData(): AlertDialogConfig {
-        return configLazy.value.toDialogData()
+        return (configLazy.value as CustomAlertDialogUiData).toDialogData()
     }
 
     override fun onViewReady() {
-        binding.bindDialogContent()
+        val binding = binding!!
+        bindDialogContent(binding)
         // Every handler ends in dismiss, so onDismiss below follows onConfirm or onCancel.
-        binding.messageText.setOnClickListener(ConfirmClickListener(this))
-        binding.titleText.setOnClickListener(CancelClickListener(this))
-        binding.dialogFrame.setOnClickListener(CloseClickListener(this))
+        binding.positiveButton.setOnClickListener(ConfirmClickListener(this))
+        binding.negativeButton.setOnClickListener(CancelClickListener(this))
+        binding.rootLayout.setOnClickListener(CloseClickListener(this))
     }
 
     override fun onDismiss(dialog: DialogInterface) {

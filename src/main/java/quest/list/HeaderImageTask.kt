@@ -1,6 +1,6 @@
 package quest.list
 
-import app.image.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.valvirix.app.common.presentation.ui.ext.loadImage
 import core.model.MediaContent.ImageContent
 
@@ -17,7 +17,7 @@ internal class HeaderImageTask(
         holder.loadJob = holder.binding.ivHeaderImage.loadImage(
             mediaInfo,
             holder.blurHash,
-            listOf(CenterCropTransform())
+            listOf(CenterCrop())
         )
     }
 }

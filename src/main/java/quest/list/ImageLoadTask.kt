@@ -1,6 +1,6 @@
 package quest.list
 
-import app.image.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.valvirix.app.common.presentation.ui.ext.loadImage
 import core.model.MediaContent.ImageContent
 
@@ -16,7 +16,7 @@ internal class ImageLoadTask(
         holder.loadJob = holder.binding.ivItemImage.loadImage(
             mediaInfo,
             holder.blurHash,
-            listOf(CenterCropTransform())
+            listOf(CenterCrop())
         )
     }
 }

@@ -1,7 +1,7 @@
 package rx.repository;
 
 import app.melvarix.MelvarixRecentEntity;
-import app.melvarix.FaceInfoEntity;
+import app.melvarix.MelvarixFaceInfoEntity;
 
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
@@ -17,7 +17,7 @@ public interface ActionRepository {
     CompletableFromCallable executeCompletable(@NotNull MelvarixRecentEntity melvarixRecentEntity);
 
     @NotNull
-    CompletableFromCallable executeWithOptions(@NotNull MelvarixRecentEntity melvarixRecentEntity, FaceInfoEntity faceInfoEntity);
+    CompletableFromCallable executeWithOptions(@NotNull MelvarixRecentEntity melvarixRecentEntity, MelvarixFaceInfoEntity faceInfoEntity);
 
     @NotNull
     SingleFromCallable observeAll();

@@ -1,8 +1,8 @@
 package task.state
 
 import app.controls.MediaSourcesConfig
-import app.controls.PfkContentUnit
-import app.controls.PfkContentUnitFullName
+import app.controls.PFKContentUnit
+import app.controls.PFKContentUnitFullName
 import com.valvirix.app.data.EffectComponentFlow
 import font.ErrorWrapper
 import kotlinx.coroutines.flow.Flow
@@ -13,20 +13,20 @@ interface TaskStatusSource {
      */
     sealed class TaskState {
         data class InProgress(val progress: Double) : TaskState()
-        data class Success(val result: PfkContentUnit) : TaskState()
+        data class Success(val result: PFKContentUnit) : TaskState()
         data class Failure(val error: ErrorWrapper) : TaskState()
     }
 
     sealed class TaskEvent {
         data class InProgress(val progress: Double) : TaskEvent()
-        data class Success(val result: PfkContentUnit) : TaskEvent()
+        data class Success(val result: PFKContentUnit) : TaskEvent()
         data class Failure(val error: ErrorWrapper) : TaskEvent()
     }
 
     /**
      * May return null, so callers must handle a start that yields no config.
      */
-    fun start(request: PfkContentUnitFullName): MediaSourcesConfig?
-    fun getDestination(request: PfkContentUnitFullName): EffectComponentFlow
-    fun observeStatus(request: PfkContentUnitFullName): Flow<TaskState>
+    fun start(request: PFKContentUnitFullName): MediaSourcesConfig?
+    fun getDestination(request: PFKContentUnitFullName): EffectComponentFlow
+    fun observeStatus(request: PFKContentUnitFullName): Flow<TaskState>
 }

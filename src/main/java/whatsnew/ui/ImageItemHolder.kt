@@ -9,7 +9,7 @@ import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.common.presentation.ui.ext.loadImage
 import core.model.MediaContent
 import feature.whatsnew.WhatsNewItem
-import transform.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 /**
  * Shows an image item above the shared text.
@@ -27,7 +27,7 @@ internal class ImageItemHolder(
         imageView.setImageDrawable(null)
         // The image comes from mediaUrl, cropped to the view.
         val content = MediaContent.ImageContent(MediaFileStore.createSource(item.mediaUrl, item))
-        val transformation = listOf(CenterCropTransform())
+        val transformation = listOf(CenterCrop())
         val borderRadius = 8
         imageView.loadImage(content, blurHash, transformation, borderRadius)
         super.bind(item)

@@ -15,7 +15,7 @@ import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.common.presentation.ui.ext.loadImage
 import core.model.MediaContent
 import feature.whatsnew.WhatsNewItem
-import transform.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 internal class VideoItemHolder(
     itemView: View,
@@ -42,7 +42,7 @@ internal class VideoItemHolder(
         imageView.setImageDrawable(null)
         // The first frame is shown as a preview while the video loads.
         val content = MediaContent.VideoContent(MediaFileStore.createSource(item.mediaFirstFrameUrl, item))
-        val transformation = listOf(CenterCropTransform())
+        val transformation = listOf(CenterCrop())
         val borderRadius = 8
         imageView.loadImage(content, blurHash, transformation, borderRadius)
         super.bind(item)

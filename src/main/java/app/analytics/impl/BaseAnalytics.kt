@@ -132,7 +132,7 @@ abstract class BaseAnalytics<C : PqParam>(
             } else {
                 debugAnalyticsRepository.sendEvent(localEvent)
             }
-            if (featureSharedUseCase.isEnabled(FeatureFlag.DEBUG_EVENTS_PANEL)) {
+            if (featureSharedUseCase.isFeatureEnabled(FeatureFlag.DEBUG_EVENTS_PANEL)) {
                 debugAnalyticsRepository.recordEvent(localEvent)
             }
         }

@@ -17,7 +17,7 @@ import postanalytics.PostActions
 import postanalytics.PostPieceInfo
 import postanalytics.toStyleItems
 import posts.SdiPost
-import app.state.DeepLinkSharedUseCase
+import unnamed.DeepLinkUseCase
 import app.state.ProjectInfoSharedUseCase
 import sdiactions.SdiActions
 import sdiactions.SdiBannerAction
@@ -61,7 +61,7 @@ class SdiActionsImpl(
     val projectInfoSharedUseCase: ProjectInfoSharedUseCase,
     val analyticsUseCase: AnalyticsSharedUseCase<PqParam>,
     val aiGenerationCurrentTaskUseCase: AiGenerationCurrentTaskUseCase,
-    val deepLinkSharedUseCase: DeepLinkSharedUseCase,
+    val deepLinkSharedUseCase: DeepLinkUseCase,
     val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     val packsInfoSharedUseCase: PacksInfoSharedUseCase,
     val packsRepository: PacksRepository,

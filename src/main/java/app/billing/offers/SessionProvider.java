@@ -4,11 +4,11 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import app.analytics11.UserEventTracker;
 import app.error.MediaSessionStore;
-import app.features.FeatureSharedUseCase;
+import usecase.FeatureSharedUseCase;
 import app.repository.StickerRepository;
 import app.sdi.pageload.DataSourceFactory;
 import app.sync2.DataSource;
-import app.userinfo.UserInfoSharedUseCase;
+import userinfo.UserInfoSharedUseCase;
 
 import cloudapi.ThumbnailSource;
 

@@ -25,7 +25,7 @@ import billing.offer.OfferAnalyticsEvent
 import billing.offer.PricePeriod
 import cloudapi.ThumbnailSource
 import com.pritezo.lib.pqanalytics.model.PqParam
-import features.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged
 import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorReturn

@@ -9,7 +9,7 @@ import app.data.AppRepository;
 import app.data.LogRepository;
 import app.error.MediaSessionStore;
 import app.feature.toggle.FeatureManager2;
-import app.state.DeepLinkSharedUseCase;
+import unnamed.DeepLinkUseCase;
 import app.sync.SyncTask;
 
 /**
@@ -39,7 +39,7 @@ public final class TypedProvider implements Factory {
         // the casts throw.
         switch (this.variant) {
             case 0:
-                return new AnimationPrefsInitializer((UserEventTracker) this.analytics.get(), (MediaSessionStore) this.analyticsParams.get(), (SyncTask) this.appRepository.get(), (DeepLinkSharedUseCase) this.userRepository.get());
+                return new AnimationPrefsInitializer((UserEventTracker) this.analytics.get(), (MediaSessionStore) this.analyticsParams.get(), (SyncTask) this.appRepository.get(), (DeepLinkUseCase) this.userRepository.get());
             default:
                 return new FeatureManager2((FeatureToggleRepository) this.analytics.get(), (RemoteConfigRepository) this.analyticsParams.get(), (AppRepository) this.appRepository.get(), (LogRepository) this.userRepository.get());
         }

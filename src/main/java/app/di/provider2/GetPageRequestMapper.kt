@@ -5,7 +5,7 @@ import app.flags.Toggles
 import app.sdi.component.ListTarget
 import app.sdi.component.StoryTarget
 import app.sdi.mapping3.EntityMappers
-import app.sdi.page.SdiPageLoadParams
+import app.sdi.page.SdiPageLoadParamsEntity
 import com.google.protobuf.StringValue
 import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.apimodel.sdi_service.sdi.Service
@@ -21,7 +21,7 @@ class GetPageRequestMapper(
      * Throws for any target that toPageType rejects, so only targets with a page type can build a
      * request.
      */
-    fun toGetPageRequest(from: SdiPageLoadParams): Service.GetPageRequest {
+    fun toGetPageRequest(from: SdiPageLoadParamsEntity): Service.GetPageRequest {
         val result = Service.GetPageRequest.newBuilder()
             .addAllAbTests(EntityMappers.toAbTestList(from.baseConfigs))
             .setAbTestsConfig(EntityMappers.toAbTestsConfig(from.abTestConfig))

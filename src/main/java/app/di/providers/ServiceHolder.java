@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import app.features.FeatureSharedUseCase;
+import usecase.FeatureSharedUseCase;
 
 public final class ServiceHolder
 {

@@ -4,7 +4,7 @@ import config.FeatureToggleRepository
 import config.RemoteConfigRepository
 import usecase.DebugFeatureUseCase
 import usecase.FeatureSharedUseCase
-import common.Resettable
+import cloudapi.Resettable
 import app.feature.FeatureFlag
 import app.feature.FeatureToggleValue
 import app.featuretoggle.FeatureToggleRegistry

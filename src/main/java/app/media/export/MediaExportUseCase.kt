@@ -70,7 +70,7 @@ internal class MediaExportUseCase(
                         // after watermarking when it is required.
                         when (media) {
                             is AiMediaSelection.Pack -> packsInfoSharedUseCase.getPackInfo(media.categoryId, true)
-                                .flatMap { pack -> savePacksSharedUseCase.exportPack(pack, media.media.path, media.type, PREFIX) }
+                                .flatMap { pack -> savePacksSharedUseCase.exportPackMedia(pack, media.media.path, media.type, PREFIX) }
                                 .flatMap { uri -> compressIfVideo(media).map(uri::to) }
                                 .map { (finalUri, duration) ->
                                     LoadState.SuccessState(

@@ -3,9 +3,9 @@ package app.pack.export
 import app.common.util.Triple3
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
-import pack.model.FullPackEntity2
-import pack.model.PackEntity3
-import pack.model.PackInfoEntity3
+import pack.model.FullPackEntity
+import pack.model.PackEntity
+import pack.model.PackInfoEntity
 
 /**
  * A selector class that determines how to handle animation information based on configuration.
@@ -17,7 +17,7 @@ import pack.model.PackInfoEntity3
 class AnimationInfoSelector2(
     private val needAnimation: Boolean,
     private val _repository: PacksRepositoryImpl
-) : Function<Triple3<PackEntity3, PackInfoEntity3, LinkedHashMap<String, Int>>, Single<FullPackEntity2>> {
+) : Function<Triple3<PackEntity, PackInfoEntity, LinkedHashMap<String, Int>>, Single<FullPackEntity>> {
     
     /**
      * Processes the input triple and returns full pack info, either with the animation information
@@ -26,7 +26,7 @@ class AnimationInfoSelector2(
      * @param packTriple Triple containing PackEntity, PackInfoEntity, and category information
      * @return Single emission of FullPackEntity with or without animation information
      */
-    override fun apply(packTriple: Triple3<PackEntity3, PackInfoEntity3, LinkedHashMap<String, Int>>): Single<FullPackEntity2> {
+    override fun apply(packTriple: Triple3<PackEntity, PackInfoEntity, LinkedHashMap<String, Int>>): Single<FullPackEntity> {
         // Destructuring relies on the Triple3 order: pack, then pack info, then categories.
         val (pack, packInfo, categories) = packTriple
         return needAnimation.let {

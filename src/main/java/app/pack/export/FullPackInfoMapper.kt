@@ -1,9 +1,9 @@
 package app.pack.export
 
 import io.reactivex.rxjava3.functions.Function
-import pack.model.FullPackEntity2
-import pack.model.PackEntity3
-import pack.model.PackInfoEntity3
+import pack.model.FullPackEntity
+import pack.model.PackEntity
+import pack.model.PackInfoEntity
 
 /**
  * A mapper class that converts boolean animation information into a complete pack entity representation.
@@ -14,10 +14,10 @@ import pack.model.PackInfoEntity3
  * @property categoryInfo Category-related information for the pack
  */
 class FullPackInfoMapper2(
-    private val pack: PackEntity3,
-    private val packInfo: PackInfoEntity3,
+    private val pack: PackEntity,
+    private val packInfo: PackInfoEntity,
     private val categoryInfo: LinkedHashMap<String, Int>
-) : Function<Boolean, FullPackEntity2> {
+) : Function<Boolean, FullPackEntity> {
     
     /**
      * Converts the input boolean and internal pack properties into a complete pack representation.
@@ -25,12 +25,12 @@ class FullPackInfoMapper2(
      * @param hasAnimationInfo Boolean flag indicating whether the pack contains animation information
      * @return FullPackEntity containing all pack details and animation status
      */
-    override fun apply(hasAnimationInfo: Boolean): FullPackEntity2 {
+    override fun apply(hasAnimationInfo: Boolean): FullPackEntity {
         // animationInfo is always null here, so only the flag says whether animation data exists.
         // Callers must accept hasAnimationInfo = true together with a null animationInfo.
-        return FullPackEntity2(
+        return FullPackEntity(
             pack = pack,
-            packInfo = packInfo,
+            info = packInfo,
             animationInfo = null,
             categoryInfo = categoryInfo,
             hasAnimationInfo = hasAnimationInfo,

@@ -1,9 +1,9 @@
 package app.pack.export
 
 import io.reactivex.rxjava3.functions.Function
-import pack.model.FullPackEntity2
-import pack.model.PackEntity3
-import pack.model.PackInfoEntity3
+import pack.model.FullPackEntity
+import pack.model.PackEntity
+import pack.model.PackInfoEntity
 
 /**
  * A mapper class that converts animation information into a FullPackEntity.
@@ -13,20 +13,20 @@ import pack.model.PackInfoEntity3
  * @param packInfo Additional information about the pack
  * @param categoryInfo Category classification information for the pack
  */
-class FullPackInfoWithAnimationMapper2(private val pack: PackEntity3,private val packInfo:PackInfoEntity3,private val categoryInfo:LinkedHashMap<String, Int>) : Function<Map<String,Any>, FullPackEntity2> {
+class FullPackInfoWithAnimationMapper2(private val pack: PackEntity,private val packInfo:PackInfoEntity,private val categoryInfo:LinkedHashMap<String, Int>) : Function<Map<String,Any>, FullPackEntity> {
     /**
      * Converts the animation information into a complete pack entity.
      *
      * @param animationInfo Map containing animation data
      * @return FullPackEntity containing the pack data and animation information if present
      */
-    override fun apply(animationInfo: Map<String,Any>): FullPackEntity2 {
+    override fun apply(animationInfo: Map<String,Any>): FullPackEntity {
         // An empty animation map is stored as null, and hasAnimationInfo is true only when the map
         // has entries. For example, emptyMap() gives animationInfo = null and hasAnimationInfo =
         // false.
-        return FullPackEntity2(
+        return FullPackEntity(
             pack = pack,
-            packInfo = packInfo,
+            info = packInfo,
             animationInfo = animationInfo.takeIf { it.isNotEmpty() },
             categoryInfo = categoryInfo,
             hasAnimationInfo = !animationInfo.isEmpty(),

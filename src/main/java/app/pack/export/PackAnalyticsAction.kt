@@ -3,7 +3,7 @@ package app.pack.export
 import app.ai.toStyleAnalytic
 import app.ai.toStyleItems
 import io.reactivex.rxjava3.functions.Action
-import pack.model.FullPackEntity2
+import pack.model.FullPackEntity
 
 /**
  * A class that implements the Action interface to track analytics events for pack operations.
@@ -14,7 +14,7 @@ import pack.model.FullPackEntity2
  */
 class PackAnalyticsAction2(
     private val _repository: PacksRepositoryImpl,
-    private val fullPackInfo: FullPackEntity2,
+    private val fullPackInfo: FullPackEntity,
 ) : Action {
     /**
      * Executes the analytics tracking action.
@@ -25,7 +25,7 @@ class PackAnalyticsAction2(
         // action, it runs only after the attached Completable succeeds.
         _repository.analyticsSharedUseCase.sendList(
             AllParamsEvent(),
-            toStyleItems(fullPackInfo.packInfo.toStyleAnalytic()),
+            toStyleItems(fullPackInfo.info.toStyleAnalytic()),
         )
     }
 }

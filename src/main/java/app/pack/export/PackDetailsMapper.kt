@@ -9,7 +9,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiPostsViewParamsPostNameStyleTyp
 import app.sdi.component.ButtonFeature
 import app.sdi.component.ChallengeType
 import app.sdi.component.ContentItem
-import app.sdi.component.ContentPostsViewParams
+import app.sdi.component.SdiContentPostsViewParamsEntity
 import app.sdi.component.SdiFeature
 import core.model.MediaContent
 import core.model.MediaSource
@@ -65,7 +65,7 @@ class PackDetailsMapper(
                 val categoryName = TextInfo(packName, null)
                 val category = Category(currentPackId, categoryName)
                 val feature = SdiContentEnrichTypeEntity.WITHOUT_ENRICH
-                val viewParams = ContentPostsViewParams(
+                val viewParams = SdiContentPostsViewParamsEntity(
                     categoryName,
                     false,
                     SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,

@@ -9,7 +9,7 @@ import app.result.PacksInfoSharedUseCase
 import app.result.ScanResult
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import app.stickers.LocalStore
-import app.state.FeatureRepository
+import unnamed.ClearTempFilesSharedUseCase
 import app.state.PermissionSharedUseCase
 import app.watermark.WatermarkSharedUseCase
 import cloudapi.CloudFileRepository
@@ -27,7 +27,7 @@ class PackExportRepository(
     val analyticsSharedUseCase: UserEventTracker<PqParam>,
     val stickersAnimationRepository: LocalStore,
     val permissionSharedUseCase: PermissionSharedUseCase,
-    val clearTempFilesSharedUseCase: FeatureRepository,
+    val clearTempFilesSharedUseCase: ClearTempFilesSharedUseCase,
     val watermarkSharedUseCase: WatermarkSharedUseCase,
     val packsInfoSharedUseCase: PacksInfoSharedUseCase,
     ) : PackExporter {

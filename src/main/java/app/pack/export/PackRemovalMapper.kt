@@ -3,8 +3,8 @@ package app.pack.export
 import analytics.events.findEntryAt
 import app.ai.AiMediaSelection
 import io.reactivex.rxjava3.functions.Function
-import pack.model.FullPackEntity2
-import pack.model.PackEntity3
+import pack.model.FullPackEntity
+import pack.model.PackEntity
 import kotlin.Pair
 
 /**
@@ -15,7 +15,7 @@ import kotlin.Pair
  */
 class PackRemovalMapper2(
     private val aiMediaPack: AiMediaSelection.Pack
-) : Function<FullPackEntity2, Pair<PackEntity3, LinkedHashMap<String, Int>>> {
+) : Function<FullPackEntity, Pair<PackEntity, LinkedHashMap<String, Int>>> {
     
     /**
      * Processes the pack removal operation and updates category information.
@@ -23,7 +23,7 @@ class PackRemovalMapper2(
      * @param fullPackInfo The complete pack information to be updated
      * @return Pair containing updated pack entity and modified category info
      */
-    override fun apply(fullPackInfo: FullPackEntity2): Pair<PackEntity3, LinkedHashMap<String, Int>> {
+    override fun apply(fullPackInfo: FullPackEntity): Pair<PackEntity, LinkedHashMap<String, Int>> {
         val mediaName = aiMediaPack.media
         val pack = fullPackInfo.pack.let {
             // The index is taken before the path is removed, because the category entry is found

@@ -2,7 +2,7 @@ package app.pack.export
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
-import pack.model.PackEntity3
+import pack.model.PackEntity
 import kotlin.Pair
 
 /**
@@ -13,7 +13,7 @@ import kotlin.Pair
  */
 class PackRemovalResultMapper2(
     private val _repository: PacksRepositoryImpl
-) : Function<Pair<PackEntity3, LinkedHashMap<String, Int>>, Completable> {
+) : Function<Pair<PackEntity, LinkedHashMap<String, Int>>, Completable> {
 
     /**
      * Processes the pack and its categories, deciding whether to save or delete the pack.
@@ -21,7 +21,7 @@ class PackRemovalResultMapper2(
      * @param packPair A pair containing the pack entity and its associated categories
      * @return A completable saving the pack if it contains media paths, otherwise a completable for deletion
      */
-    override fun apply(packPair: Pair<PackEntity3, LinkedHashMap<String, Int>>): Completable {
+    override fun apply(packPair: Pair<PackEntity, LinkedHashMap<String, Int>>): Completable {
         val (pack, categories) = packPair
         // A pack left with no media paths is deleted with its files and its category map is
         // discarded. For example, removing the only path leaves an empty list, so deletePackFiles

@@ -2,7 +2,7 @@ package app.pack.export
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
-import pack.model.PackEntity3
+import pack.model.PackEntity
 
 /**
  * Mapper class responsible for saving a complete pack to the repository.
@@ -10,7 +10,7 @@ import pack.model.PackEntity3
  */
 class PackSaveAllMapper2(
     private val _repository: PacksRepositoryImpl
-) : Function<PackEntity3, Completable> {
+) : Function<PackEntity, Completable> {
     
     /**
      * Saves a pack with empty category information to the repository.
@@ -18,7 +18,7 @@ class PackSaveAllMapper2(
      * @param pack The pack to be saved
      * @return Completable that finishes after the save operation
      */
-    override fun apply(pack: PackEntity3): Completable {
+    override fun apply(pack: PackEntity): Completable {
         // Category counts are never carried over here, because savePack always receives a new
         // empty map.
         return _repository.savePack(

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import java.io.File
 import java.io.IOException
-import pack.model.PackEntity3
+import pack.model.PackEntity
 
 /**
  * @property _repository Repository that handles data persistence and fetching
@@ -16,7 +16,7 @@ import pack.model.PackEntity3
 class PackSaveMapper2(
     private val _repository: PacksRepositoryImpl,
     private val media: AiMediaSelection.Pack,
-) : Function<Optional<PackEntity3>, Single<PackEntity3>> {
+) : Function<Optional<PackEntity>, Single<PackEntity>> {
 
     /**
      * Processes the pack content, adding new media and saving the pack files.
@@ -26,7 +26,7 @@ class PackSaveMapper2(
      * @throws SdiNoRequiredCacheDataException if the pack content is empty
      */
     @Throws(SdiNoRequiredCacheDataException::class, IOException::class)
-    override fun apply(packContent: Optional<PackEntity3>): Single<PackEntity3> {
+    override fun apply(packContent: Optional<PackEntity>): Single<PackEntity> {
         // An empty Optional throws instead of emitting. Thrown inside flatMap, the exception
         // becomes the error of the resulting Single.
         val pack = packContent.value ?: throw SdiNoRequiredCacheDataException()

@@ -4,13 +4,13 @@ import com.valvirix.app.sdi_domain.exceptions.SdiNoRequiredCacheDataException
 import app.common.util.Triple3
 import core.model.Optional
 import io.reactivex.rxjava3.functions.Function3
-import pack.model.PackEntity3
-import pack.model.PackInfoEntity3
+import pack.model.PackEntity
+import pack.model.PackInfoEntity
 
 /**
  * A utility object that combines pack entity, pack info, and category info into a triple.
  */
-object PackTripleCombiner2 : Function3<Optional<PackEntity3>, Optional<PackInfoEntity3>, LinkedHashMap<String, Int>, Triple3<PackEntity3, PackInfoEntity3, LinkedHashMap<String, Int>>> {
+object PackTripleCombiner2 : Function3<Optional<PackEntity>, Optional<PackInfoEntity>, LinkedHashMap<String, Int>, Triple3<PackEntity, PackInfoEntity, LinkedHashMap<String, Int>>> {
     /**
      * The function transforms optional PackEntity and PackInfoEntity along with their categoryInfo into Triple.
      * 
@@ -22,7 +22,7 @@ object PackTripleCombiner2 : Function3<Optional<PackEntity3>, Optional<PackInfoE
      * @throws SdiNoRequiredCacheDataException if either packContent or packInfo is null.
      */
     @Throws(SdiNoRequiredCacheDataException::class)
-    override fun apply(packContent: Optional<PackEntity3>, packInfo: Optional<PackInfoEntity3>, categoryInfo: LinkedHashMap<String, Int>): Triple3<PackEntity3, PackInfoEntity3, LinkedHashMap<String, Int>> {
+    override fun apply(packContent: Optional<PackEntity>, packInfo: Optional<PackInfoEntity>, categoryInfo: LinkedHashMap<String, Int>): Triple3<PackEntity, PackInfoEntity, LinkedHashMap<String, Int>> {
         // Arguments are checked left to right, so an empty packContent throws before packInfo is
         // looked at. Single.zip turns the exception into its error. categoryInfo passes through
         // unchecked and may be empty.

@@ -8,9 +8,9 @@ import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import app.posts.PackPostsType
 import app.ai.AiMediaSelection
-import pack.model.PackEntity3
-import pack.model.PackInfoEntity3
-import pack.model.FullPackEntity2
+import pack.model.PackEntity
+import pack.model.PackInfoEntity
+import pack.model.FullPackEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -30,12 +30,12 @@ class PacksRepositoryImpl(
     val aiProcessingTasksLocalRepository: AiProcessingTasksLocalRepository,
 ) : PacksInfoSharedUseCase {
 
-    override fun getAllPackInfos(): Single<List<PackInfoEntity3>> = packsRepository.getAllPackInfos()
+    override fun getAllPackInfos(): Single<List<PackInfoEntity>> = packsRepository.getAllPackInfos()
 
     override fun getPackInfo(
         categoryId: String,
         needAnimation: Boolean
-    ): Single<FullPackEntity2> {
+    ): Single<FullPackEntity> {
         // All three reads use the same normalized key and deliver results on the io scheduler. zip
         // fails if any read fails, or if PackTripleCombiner2 finds content or info empty.
         return Single.zip(
@@ -52,7 +52,7 @@ class PacksRepositoryImpl(
         ))
     }
 
-    override fun getPackInfo(categoryId: String): Single<PackInfoEntity3> = packsRepository.getCategoryInfo(categoryId.toCategoryKey())
+    override fun getPackInfo(categoryId: String): Single<PackInfoEntity> = packsRepository.getCategoryInfo(categoryId.toCategoryKey())
         .map(PackInfoExtractor2)
 
     override fun removeCategory(categoryId: String): Completable {
@@ -82,7 +82,7 @@ class PacksRepositoryImpl(
     }
 
     override fun savePack(
-        pack: PackEntity3,
+        pack: PackEntity,
         packCategoryInfo: LinkedHashMap<String, Int>
     ): Completable {
         // The category map is written only after the media save completes. If the media save
@@ -96,7 +96,7 @@ class PacksRepositoryImpl(
 
     override fun savePackInfo(
         categoryId: String,
-        packInfo: PackInfoEntity3
+        packInfo: PackInfoEntity
     ): Completable {
         // Lists are invalidated only after the info save succeeds.
         return packsRepository.savePackInfo(packInfo)
@@ -140,7 +140,7 @@ class PacksRepositoryImpl(
             .andThen(sdiRepository.invalidate(StoryTarget(SdiAppPageTypeStoryEntity.PACK_LOCAL_POSTS.value, categoryId)))
     }
 
-    fun deletePackFiles(pack: PackEntity3): Completable {
+    fun deletePackFiles(pack: PackEntity): Completable {
         val paths = pack.mediaPaths
         // One cache-clearing call per media path. fromCallable defers each call until the merge
         // subscribes.

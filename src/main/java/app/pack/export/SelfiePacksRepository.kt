@@ -18,7 +18,7 @@ import app.projects.contracts.TipSocialUseCase
 import app.result.PacksInfoSharedUseCase
 import app.result.PacksSharedUseCase
 import app.sdi.component.ContentItem
-import app.sdi.component.ContentPostsViewParams
+import app.sdi.component.SdiContentPostsViewParamsEntity
 import app.sdi.component.PendingTask
 import app.sdi.component.SdiFeature
 import app.sdi.page.ContentEntity
@@ -313,18 +313,18 @@ class SelfiePacksRepository(
             postItemRatioY = 1
         )
 
-        val data = ContentPostsViewParams(
-            name = name,
-            isFullSizeAspectRatio = false,
-            hidePostName = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
-            postLayout = postsLayout,
-            fixedColumns = null,
-            customPostsSettings = layoutParams,
-            customEmptyPostsSettings = null,
-            itemActivationStrategy = null,
-            postTarget = postTarget,
-            postsLayoutMinWidthPx = null,
-            postsLayoutEnableCacheStrategy = false,
+        val data = SdiContentPostsViewParamsEntity(
+            title = name,
+            isNeedShowPremiumState = false,
+            postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
+            layout = postsLayout,
+            backgroundLayout = null,
+            pendingContent = layoutParams,
+            createNewType = null,
+            createSelfieType = null,
+            allTargetType = postTarget,
+            categoryDescription = null,
+            isSelfiePacks = false,
         )
 
         // The items key follows the category: STICKER_PACK for Random and ANY_PACK for PhotoBook.
@@ -392,18 +392,18 @@ class SelfiePacksRepository(
                 )
             }
 
-            val data = ContentPostsViewParams(
-                name = null,
-                isFullSizeAspectRatio = false,
-                hidePostName = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
-                postLayout = postsLayoutParams,
-                fixedColumns = null,
-                customPostsSettings = null,
-                customEmptyPostsSettings = null,
-                itemActivationStrategy = null,
-                postTarget = null,
-                postsLayoutMinWidthPx = null,
-                postsLayoutEnableCacheStrategy = false,
+            val data = SdiContentPostsViewParamsEntity(
+                title = null,
+                isNeedShowPremiumState = false,
+                postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
+                layout = postsLayoutParams,
+                backgroundLayout = null,
+                pendingContent = null,
+                createNewType = null,
+                createSelfieType = null,
+                allTargetType = null,
+                categoryDescription = null,
+                isSelfiePacks = false,
             )
 
             val fetchedAt: String = Date().time.toString()

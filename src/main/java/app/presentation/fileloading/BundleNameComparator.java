@@ -1,7 +1,7 @@
 package app.presentation.fileloading;
 
 import app.debugmenu.fileloading.FileLoadingInfoItem;
-import app.util.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ public final class BundleNameComparator<T> implements Comparator {
         // Both arguments must be FileLoadingInfoItem or the cast throws; orders by bundleName.
         String str = ((FileLoadingInfoItem) obj).bundleName;
         String str2 = ((FileLoadingInfoItem) obj2).bundleName;
-        return Comparison.compare(str, str2);
+        return ComparisonsKt.compareValues(str, str2);
     }
 }

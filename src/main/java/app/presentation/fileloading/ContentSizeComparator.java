@@ -1,7 +1,7 @@
 package app.presentation.fileloading;
 
 import app.debugmenu.fileloading.FileLoadingInfoItem;
-import app.util.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ public final class ContentSizeComparator<T> implements Comparator {
         // by content size.
         FileLoadingInfoItem it = (FileLoadingInfoItem) obj;
         FileLoadingInfoItem it2 = (FileLoadingInfoItem) obj2;
-        return Comparison.compare(it.contentSizeInBytes, it2.contentSizeInBytes);
+        return ComparisonsKt.compareValues(it.contentSizeInBytes, it2.contentSizeInBytes);
     }
 }

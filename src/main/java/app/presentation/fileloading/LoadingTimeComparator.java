@@ -1,7 +1,7 @@
 package app.presentation.fileloading;
 
 import app.debugmenu.fileloading.FileLoadingInfoItem;
-import app.util.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ public final class LoadingTimeComparator<T> implements Comparator {
         // Both arguments must be FileLoadingInfoItem or the cast throws; orders by loadingTime.
         FileLoadingInfoItem it = (FileLoadingInfoItem) obj;
         FileLoadingInfoItem it2 = (FileLoadingInfoItem) obj2;
-        return Comparison.compare(it.loadingTime, it2.loadingTime);
+        return ComparisonsKt.compareValues(it.loadingTime, it2.loadingTime);
     }
 }

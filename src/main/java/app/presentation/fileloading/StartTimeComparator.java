@@ -1,7 +1,7 @@
 package app.presentation.fileloading;
 
 import app.debugmenu.fileloading.FileLoadingInfoItem;
-import app.util.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ public final class StartTimeComparator<T> implements Comparator {
         // Both arguments must be FileLoadingInfoItem or the cast throws; orders by startTime.
         FileLoadingInfoItem it = (FileLoadingInfoItem) obj;
         FileLoadingInfoItem it2 = (FileLoadingInfoItem) obj2;
-        return Comparison.compare(it.startTime, it2.startTime);
+        return ComparisonsKt.compareValues(it.startTime, it2.startTime);
     }
 }

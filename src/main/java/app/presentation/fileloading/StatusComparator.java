@@ -1,7 +1,7 @@
 package app.presentation.fileloading;
 
 import app.debugmenu.fileloading.FileLoadingInfoItem;
-import app.util.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ public final class StatusComparator<T> implements Comparator {
         // NullPointerException.
         String str = ((FileLoadingInfoItem) obj).status.toString();
         String str2 = ((FileLoadingInfoItem) obj2).status.toString();
-        return Comparison.compare(str, str2);
+        return ComparisonsKt.compareValues(str, str2);
     }
 }

@@ -1,6 +1,6 @@
 package app.presentation.social
 
-import app.controls.PfkComposition
+import app.controls.PFKComposition
 import app.controls.TrimScreenHolder
 import app.dialog.AlertDialogConfig
 import app.dimension.floatToLong
@@ -24,8 +24,8 @@ class DeleteOrSeekAction(val kind: Int, val captured: Any) : Function1<Any, Unit
                 val fraction = it as Float
                 val viewModel = captured as TrimScreenViewModel
                 val composition = viewModel.mediaType.value
-                // Without a PfkComposition, nothing is seeked.
-                val pfkComposition = composition as PfkComposition?
+                // Without a PFKComposition, nothing is seeked.
+                val pfkComposition = composition as PFKComposition?
                 if (pfkComposition != null) {
                     // The fraction is scaled by 1,000,000, so 0.25 gives 250000 microseconds.
                     val conversionMicros = (1000000 * fraction).floatToLong()

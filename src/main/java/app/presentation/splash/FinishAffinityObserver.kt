@@ -1,10 +1,10 @@
 package app.presentation.splash
 
-import host.SplashHost
+import unnamed.SplashFinishListener
 
 /**
  * Observer callback which finishes the activity and its task affinity
- * when the activity is a [SplashHost]
+ * when the activity is a [SplashFinishListener]
  */
 class FinishAffinityObserver(val fragment: SplashFragment) : Function1<Unit, Unit> {
     /**
@@ -12,7 +12,7 @@ class FinishAffinityObserver(val fragment: SplashFragment) : Function1<Unit, Uni
      * one that share its affinity.
      */
     override fun invoke(unit: Unit) {
-        if (fragment.requireActivity() is SplashHost) {
+        if (fragment.requireActivity() is SplashFinishListener) {
             fragment.requireActivity().finishAffinity()
         }
     }

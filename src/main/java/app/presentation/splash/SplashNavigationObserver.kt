@@ -1,15 +1,15 @@
 package app.presentation.splash
 
-import host.SplashHost
+import unnamed.SplashFinishListener
 
 /**
- * Observer callback which asks the hosting [SplashHost] activity to navigate further
+ * Observer callback which asks the hosting [SplashFinishListener] activity to navigate further
  */
 class SplashNavigationObserver(val fragment: SplashFragment) : Function1<Unit, Unit> {
     /**
-     * Does nothing when the hosting activity is not a SplashHost.
+     * Does nothing when the hosting activity is not a SplashFinishListener.
      */
     override fun invoke(unit: Unit) {
-        (fragment.requireActivity() as? SplashHost)?.navigateFromSplash()
+        (fragment.requireActivity() as? SplashFinishListener)?.onFinished()
     }
 }

@@ -12,7 +12,7 @@ import app.provider2.ServiceProvider;
 import app.sync3.SyncController;
 import app.toast.ToastLiveDataHandler;
 import app.analytics11.UserEventTracker;
-import app.user.UserInfoSharedUseCase;
+import userinfo.UserInfoSharedUseCase;
 
 import com.valvirix.app.presentation.ui.splash.fragment.SplashFragmentViewModel;
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;

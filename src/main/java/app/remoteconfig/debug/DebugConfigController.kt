@@ -5,8 +5,8 @@ import buildconfig.BuildConfigCloudRepository
 import com.pritezo.lib.pqanalytics.model.PqParam
 import app.session2.LessonProgressStore
 import domain.SingleSourceHolder
-import features.DebugFeatureUseCase
-import features.FeatureSharedUseCase
+import usecase.DebugFeatureUseCase
+import usecase.FeatureSharedUseCase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers

@@ -40,7 +40,7 @@ class OverrideFilter(
                     .run {
                         // A remote config is kept only if both its id and group are known and no
                         // override has the same id.
-                        isKnown(x.id) && isKnown(x.group) && activeOverrides.none { y -> y.id == x.id }
+                        isKnown(x.testName) && isKnown(x.testGroup) && activeOverrides.none { y -> y.testName == x.testName }
                     }
             }
         // Overrides come first, followed by the remaining remote configs.

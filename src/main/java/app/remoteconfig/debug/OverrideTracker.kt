@@ -20,9 +20,9 @@ class OverrideTracker(
         val activeOverrides = configs
         val controller = owner
         val ids = activeOverrides
-            .map { it.id }
+            .map { it.testName }
         val groups = activeOverrides
-            .map { it.group }
+            .map { it.testGroup }
         val params = mutableListOf<PqParam>()
         // Both lists map the same input, so they have equal size; either both params are added or
         // neither.

@@ -1,10 +1,10 @@
 package app.render.timeline
 
-import app.controls.PfkComposition
+import app.controls.PFKComposition
 import java.util.Vector
 import player.PlayerSession
 
-internal class CompositionHolder(val composition: PfkComposition) {
+internal class CompositionHolder(val composition: PFKComposition) {
     val state: PlayerSession
     init {
         val decoder = composition.composition

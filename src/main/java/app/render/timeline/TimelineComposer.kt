@@ -6,7 +6,7 @@ import android.net.Uri
 import android.util.Size
 import app.controls.MediaSource
 import app.controls.MediaType
-import app.controls.PfkComposition
+import app.controls.PFKComposition
 import app.controls.SecondsRange
 import app.overlay.PipOverlayLayer
 import app.render.mode.RenderMode
@@ -68,7 +68,7 @@ class TimelineComposer(
         onCompositionFinished: (Bitmap) -> Unit = {},
         onRenderError: (Throwable) -> Unit = {},
         unitCallback: ProgressCallback? = null
-    ): PfkComposition {
+    ): PFKComposition {
         // Serializes whole builds on this instance, since each build replaces `scene` and then
         // mutates it from buildTrack, collectFrameSources and buildComposition.
         synchronized(this) {
@@ -442,7 +442,7 @@ class TimelineComposer(
         onCompositionStarted: (Int, Float) -> Unit,
         onCompositionFinished: (Bitmap) -> Unit,
         onRenderError: (Throwable) -> Unit
-    ): PfkComposition {
+    ): PFKComposition {
 
         scene.renderer = AndroidCompositionRenderer(
             aCore2,
@@ -467,7 +467,7 @@ class TimelineComposer(
         )
         scene.frameRate = 30.0
 
-        return PfkComposition(scene)
+        return PFKComposition(scene)
     }
 
     fun collectFrameSources(exportMode: Boolean): ArrayList<CompositionTrackInstruction> {

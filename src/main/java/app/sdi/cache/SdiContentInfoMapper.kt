@@ -2,7 +2,7 @@ package app.sdi.cache
 
 import app.layout.ListLayout
 import app.sdi.component.ContentItem
-import app.sdi.domain.SdiContentInfoSharedUseCase
+import sdicontent.SdiContentInfoSharedUseCase
 
 class SdiContentInfoMapper : SdiContentInfoSharedUseCase {
     /**

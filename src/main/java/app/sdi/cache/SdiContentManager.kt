@@ -5,7 +5,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiPostsViewParamsPostNameStyleTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import app.sdi.component.ContentItem
-import app.sdi.component.ContentPostsViewParams
+import app.sdi.component.SdiContentPostsViewParamsEntity
 import app.sdi.component.PageTarget
 import app.sdi.component.TelvaVikAttributeKeyEntity
 import app.sdi.component.SdiPage
@@ -281,7 +281,7 @@ class SdiContentManager(
                     val bannersCategoryPosition = page.offsets[attributeKey] ?: return null
                     // Post banners use a fixed layout: portrait with four columns and three rows,
                     // the post name hidden and no premium state.
-                    val viewParams = ContentPostsViewParams(
+                    val viewParams = SdiContentPostsViewParamsEntity(
                         null,
                         isNeedShowPremiumState = false,
                         postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,

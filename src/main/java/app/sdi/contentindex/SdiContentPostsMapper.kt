@@ -5,7 +5,7 @@ import app.layout.ProportionedBackground
 import app.layout.SdiPostsLayoutEntity
 import app.posts.mapping.PostsProtoMappers
 import app.sdi.component.ContentItem
-import app.sdi.component.ContentPostsViewParams
+import app.sdi.component.SdiContentPostsViewParamsEntity
 import app.sdi.mapper2.ColorProtoMapper
 import app.sdi.mapping.PostProtoEntityMapper
 import app.sdi.mapping.PostsCategoryMapper
@@ -83,18 +83,18 @@ class SdiContentPostsMapper(
         }
         // Checked with hasCategoryDescription so an unset message is not mapped as text.
         val categoryDescription = postCategory?.takeIf { it.hasCategoryDescription() }?.let { postsViewParamsMapper.textMapper.mapText(it.categoryDescription) }
-        val viewParams = ContentPostsViewParams(
-            titleInfo = titleInfo,
-            isNeedHideTitle = false,
-            titleType = titleType,
+        val viewParams = SdiContentPostsViewParamsEntity(
+            title = titleInfo,
+            isNeedShowPremiumState = false,
+            postNameStyle = titleType,
             layout = layout,
-            background = background,
-            styleViewParamsEntity = null,
-            gridStyleTaskViewParams = null,
-            imglyProjectToOpenPath = null,
+            backgroundLayout = background,
+            pendingContent = null,
+            createNewType = null,
+            createSelfieType = null,
             allTargetType = allTargetType,
             categoryDescription = categoryDescription,
-            isNeedHidePostsOnboarding = false
+            isSelfiePacks = false
         )
         // Posts the mapper returns null for are dropped, and the rest keep their order.
         val posts = from.posts.mapNotNull { postMapper.mapPost(it) }

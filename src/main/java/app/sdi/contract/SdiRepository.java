@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.layout.Category;
 import app.layout.SdiPostEntity;
 
-import app.sdi.component.ContentPostsViewParams;
+import app.sdi.component.SdiContentPostsViewParamsEntity;
 import app.sdi.component.ListTarget;
 import app.sdi.component.PageTarget;
 import app.sdi.component.TelvaVikAttributeKeyEntity;
@@ -15,7 +15,7 @@ import app.sdi.component.SdiPage;
 import app.sdi.page.FollowingsKey;
 import app.sdi.page.PageKey;
 import app.sdi.page.SdiPageLoadMoreParams;
-import app.sdi.page.SdiPageLoadParams;
+import app.sdi.page.SdiPageLoadParamsEntity;
 
 import app.sdi.profile.CacheProfile;
 
@@ -68,7 +68,7 @@ public interface SdiRepository {
     CacheProfile getTagInfo(@NotNull String tag);
 
     @NotNull
-    Single preloadPage(@NotNull SdiPageLoadParams params);
+    Single preloadPage(@NotNull SdiPageLoadParamsEntity params);
 
     List<String> getTabIds(@NotNull PageKey key);
 
@@ -99,7 +99,7 @@ public interface SdiRepository {
 
     void updateContent(@NotNull SdiPostEntity content);
 
-    void setPostsViewParams(@NotNull PageKey.PostsKey key, @NotNull ContentPostsViewParams value);
+    void setPostsViewParams(@NotNull PageKey.PostsKey key, @NotNull SdiContentPostsViewParamsEntity value);
 
     @NotNull
     Completable clear(@NotNull PageTarget type);
@@ -113,14 +113,14 @@ public interface SdiRepository {
 
     void setFollowings(@NotNull FollowingsKey.Followings followings, @NotNull List value);
 
-    ContentPostsViewParams getPostsViewParams(@NotNull PageKey.PostsKey key);
+    SdiContentPostsViewParamsEntity getPostsViewParams(@NotNull PageKey.PostsKey key);
 
     SdiContentEnrichTypeEntity getEnrichType(@NotNull String id);
 
     void setEnrichType(@NotNull String id, @NotNull SdiContentEnrichTypeEntity enrichType);
 
     @NotNull
-    Single loadPage(@NotNull SdiPageLoadParams params);
+    Single loadPage(@NotNull SdiPageLoadParamsEntity params);
 
     @NotNull
     Single loadMore(@NotNull SdiPageLoadMoreParams params);
@@ -141,7 +141,7 @@ public interface SdiRepository {
     Single getPageSingle(@NotNull PageTarget target);
 
     @NotNull
-    Single reloadPage(@NotNull SdiPageLoadParams params);
+    Single reloadPage(@NotNull SdiPageLoadParamsEntity params);
 
     void resetState();
 

@@ -27,10 +27,10 @@ fun AbTestConfig.toAbTestsConfig(): Messages.ABTestsConfig = Messages.ABTestsCon
  */
 fun List<BaseConfig>.toAbTestList(): ArrayList<Messages.ABTest> = map {
     Messages.ABTest.newBuilder()
-        .setTestName(it.testName())
+        .setTestName(it.testName)
         .setGroup(
             Messages.ABTestGroup.newBuilder()
-                .setTestGroup(it.testGroup())
+                .setTestGroup(it.testGroup)
                 .build()
         )
         .build()

@@ -5,7 +5,7 @@ import app.sdi.component.PageTarget
 import app.sdi.component.SdiPage
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
-import values.OptionalValue
+import core.model.Optional
 
 /**
  * Passes a present page on; otherwise loads the page for [target] from storage
@@ -14,11 +14,11 @@ import values.OptionalValue
 class CachedOrLoadPageMapper(
     @JvmField val loader: SdiPageLoader,
     @JvmField val target: PageTarget,
-) : Function<OptionalValue<SdiPage>, Single<OptionalValue<SdiPage>>> {
+) : Function<Optional<SdiPage>, Single<Optional<SdiPage>>> {
     /**
      * A present page is passed on without reading storage.
      */
-    override fun apply(page: OptionalValue<SdiPage>): Single<OptionalValue<SdiPage>> = if (page.value != null) {
+    override fun apply(page: Optional<SdiPage>): Single<Optional<SdiPage>> = if (page.value != null) {
         Single.just(page)
     } else {
         // The page loaded from storage goes to CachePageConsumer, which stores it only when

@@ -3,7 +3,7 @@ package app.sdi.pageload
 import app.sdi.component.PageTarget
 import app.sdi.component.SdiPage
 import io.reactivex.rxjava3.functions.Function
-import values.OptionalValue
+import core.model.Optional
 
 /**
  * Decides whether the cached page may be used, reports its [CacheState]
@@ -13,8 +13,8 @@ class ClassifyCacheStateMapper(
     @JvmField val loader: SdiPageLoader,
     @JvmField val target: PageTarget,
     @JvmField val refresh: Boolean,
-) : Function<OptionalValue<SdiPage>, OptionalValue<SdiPage>> {
-    override fun apply(page: OptionalValue<SdiPage>): OptionalValue<SdiPage> {
+) : Function<Optional<SdiPage>, Optional<SdiPage>> {
+    override fun apply(page: Optional<SdiPage>): Optional<SdiPage> {
         val cloud = page.value
         // A content page is only usable when it contains the selected media, if one is selected.
         val cacheValid = cloud is SdiPage.ComponentPage || when (cloud) {
@@ -60,6 +60,6 @@ class ClassifyCacheStateMapper(
                     }
                 }
             }
-        return OptionalValue(result)
+        return Optional(result)
     }
 }

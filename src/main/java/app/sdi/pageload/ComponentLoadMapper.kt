@@ -4,7 +4,7 @@ import kotlin.Triple
 import app.feature.BaseConfig
 import app.sdi.component.StoryTarget
 import app.sdi.page.AbTestConfig
-import app.sdi.page.SdiPageLoadParams
+import app.sdi.page.SdiPageLoadParamsEntity
 import app.sdi.page.SdiPageMoreEntity
 import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity
 import io.reactivex.rxjava3.core.Single
@@ -20,7 +20,7 @@ class ComponentLoadMapper(
         val (abTestConfigs, manageConfig, componentStatuses) = configs
         // downloadAll is always true for component stories.
         return pageLoader.sdiRepository.loadPage(
-            SdiPageLoadParams(
+            SdiPageLoadParamsEntity(
                 component = component,
                 configs = abTestConfigs,
                 abTestConfigs = manageConfig,

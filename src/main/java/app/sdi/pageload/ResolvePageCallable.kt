@@ -6,7 +6,7 @@ import app.sdi.component.TelvaVikAttributeKeyEntity
 import app.sdi.component.SdiPage
 import app.sdi.component.StoryTarget
 import com.valvirix.app.sdi_domain.exceptions.SdiNoRequiredCacheDataException
-import values.OptionalValue
+import core.model.Optional
 import java.util.concurrent.Callable
 
 /**
@@ -17,12 +17,12 @@ class ResolvePageCallable(
     @JvmField val loader: SdiPageLoader,
     @JvmField val target: PageTarget,
     @JvmField val refresh: Boolean,
-) : Callable<OptionalValue<SdiPage>> {
+) : Callable<Optional<SdiPage>> {
     /**
      * The body does not throw this itself; the annotation declares it for Java callers of call().
      */
     @Throws(SdiNoRequiredCacheDataException::class)
-    override fun call(): OptionalValue<SdiPage> {
+    override fun call(): Optional<SdiPage> {
         val sdiRepository = loader.sdiRepository
         var page = sdiRepository.getPage(target)
         if (page == null) {
@@ -108,6 +108,6 @@ class ResolvePageCallable(
             }
         }
         // A page that is still null gives an empty value, not an error.
-        return OptionalValue(page)
+        return Optional(page)
     }
 }

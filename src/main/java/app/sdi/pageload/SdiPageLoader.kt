@@ -4,7 +4,7 @@ import app.api.StreamPair
 import app.background.SyncTaskChain
 import kotlin.Triple
 import app.feature.BaseConfig
-import app.feature.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import app.post.state.SdiPostLoadAiSelfiesSharedUseCase
 import app.post.state.UploadSource
 import app.repository.AppRepository
@@ -22,7 +22,7 @@ import app.sdi.page.PaginationKey
 import app.sdi.page.SdiPageMoreEntity
 import app.sdi.shared.PageContentFactory
 import app.sdi.shared.PageEventListener
-import app.sdi.shared.SdiContentInfoSharedUseCase
+import sdicontent.SdiContentInfoSharedUseCase
 import sditarget.SdiTargetInfoSharedUseCase
 import app.sdi.target.SdiTargetLoadSharedUseCase
 import app.sdi.uuid.SdiUuidUseCase

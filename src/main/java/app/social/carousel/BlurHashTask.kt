@@ -3,7 +3,7 @@ package app.social.carousel
 import android.widget.ImageView
 import com.valvirix.app.common.presentation.ui.ext.loadImage
 import core.model.MediaContent
-import transform.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 internal class BlurHashTask(
     val holder: SocialPostViewHolder,
@@ -14,7 +14,7 @@ internal class BlurHashTask(
         holder.loadJob = holder.imageView.loadImage(
             blurHashSource = blurHashSource,
             blurHash = holder.blurHash,
-            transforms = listOf(CenterCropTransform()),
+            transforms = listOf(CenterCrop()),
             downSample = 8
         )
     }

@@ -2,7 +2,7 @@ package app.social.carousel
 
 import app.sdi.page.ContentEntity
 import com.valvirix.app.common.presentation.ui.ext.loadImage
-import transform.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 /*
 * Загружает изображение-заглушку в картинку холдера
@@ -19,7 +19,7 @@ internal class ImageLoadRunnable(
     override fun run() {
         holder.binding.ivImage.loadImage(
             content = media.content,
-            transformations = listOf(CenterCropTransform()),
+            transformations = listOf(CenterCrop()),
         )
     }
 }

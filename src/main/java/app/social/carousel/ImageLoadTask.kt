@@ -2,11 +2,11 @@ package app.social.carousel
 
 import android.widget.ImageView
 import com.valvirix.app.common.presentation.ui.ext.loadImage
-import app.transform.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 internal class ImageLoadTask(private val imageView: ImageView, private val holder: PendingItemHolder) : Runnable {
 
     override fun run() {
-        imageView.loadImage(holder.image?.contentSource, transformations = listOf(CenterCropTransform()))
+        imageView.loadImage(holder.image?.contentSource, transformations = listOf(CenterCrop()))
     }
 }

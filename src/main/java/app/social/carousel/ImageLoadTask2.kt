@@ -3,8 +3,8 @@ package app.social.carousel
 import com.valvirix.app.common.presentation.ui.ext.loadImage
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import core.model.MediaContent
-import transform.CenterCropTransform
-import transform.FitCenterTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 
 /**
  * Runnable posted to the image view's message queue. The Job it starts is stored on the holder, so
@@ -23,9 +23,9 @@ internal class ImageLoadTask(
             blurHash = viewHolder.blurHash,
             transformations = listOf(
                 if (aspectRatio != contentItem.media.ratio) {
-                    CenterCropTransform()
+                    CenterCrop()
                 } else {
-                    FitCenterTransform()
+                    FitCenter()
                 }
             ),
         )

@@ -20,7 +20,7 @@ import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import app.ui.common.getColorCompat
 import app.ui.setRoundedOutline
-import app.transform.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import ui.social.list.GridItemSizes
 
 internal class PackContentHolder(view: View, private val listener: TelvaVikFragment.ItemListener) : BaseViewHolder<CommonListItem>(view) {
@@ -130,9 +130,9 @@ internal class PackContentHolder(view: View, private val listener: TelvaVikFragm
             } ?: View.GONE
         }
 
-        binding.ivTelvaVikPackContentItemImage1.loadImage(pack.media1?.getSource(true), null, listOf(CenterCropTransform()))
-        binding.ivTelvaVikPackContentItemImage2.loadImage(pack.media2?.getSource(true), null, listOf(CenterCropTransform()))
-        binding.ivTelvaVikPackContentItemImage3.loadImage(pack.media3?.getSource(true), null, listOf(CenterCropTransform()))
-        binding.ivTelvaVikPackContentItemImage4.loadImage(pack.media4?.getSource(true), null, listOf(CenterCropTransform()))
+        binding.ivTelvaVikPackContentItemImage1.loadImage(pack.media1?.getSource(true), null, listOf(CenterCrop()))
+        binding.ivTelvaVikPackContentItemImage2.loadImage(pack.media2?.getSource(true), null, listOf(CenterCrop()))
+        binding.ivTelvaVikPackContentItemImage3.loadImage(pack.media3?.getSource(true), null, listOf(CenterCrop()))
+        binding.ivTelvaVikPackContentItemImage4.loadImage(pack.media4?.getSource(true), null, listOf(CenterCrop()))
     }
 }

@@ -18,7 +18,7 @@ import repository.Constants
 import repository.NetworkConfig
 import repository.RegionProvider
 import repository.SignatureProvider
-import user.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 
 /**
  * Factory that assembles CloudModule.ApiModule from the injected providers and the context.

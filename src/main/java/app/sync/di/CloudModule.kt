@@ -20,7 +20,7 @@ import repository.Constants
 import repository.NetworkConfig
 import repository.RegionProvider
 import repository.SignatureProvider
-import user.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 
 /**
  * Holds no state. The providers take it as a parameter, and only LocalizationBundleUseCaseProvider

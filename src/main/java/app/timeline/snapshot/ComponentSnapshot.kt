@@ -1,15 +1,15 @@
 package app.timeline.snapshot
 
-import app.controls.PfkContentUnit
-import app.controls.PfkContentUnitFullName
+import app.controls.PFKContentUnit
+import app.controls.PFKContentUnitFullName
 
 /**
  * parentEffectId is a plain parameter and is not stored on the instance.
  */
 class ComponentSnapshot(
-    val contentUnitName: PfkContentUnitFullName,
+    val contentUnitName: PFKContentUnitFullName,
     parentEffectId: String,
     val order: Int?,
     val controls: ArrayList<Any?>,
-    val controlSet: PfkContentUnit?,
+    val controlSet: PFKContentUnit?,
 )

@@ -1,7 +1,7 @@
 package app.timeline.snapshot
 
 import app.media.MediaDescriptor
-import app.controls.PfkColor
+import app.controls.PFKColor
 import app.controls.TimeRange
 import com.pritezo.lib.pfatkit.timeline.ChangeNotifyingList
 import com.pritezo.lib.pfatkit.timeline.PFKMetaData
@@ -22,7 +22,7 @@ data class PFKTimelineClipSnapshot(
     val dstTimeRange: TimeRange,
     val allEffects: ChangeNotifyingList<PFKTimelineEffectSnapshot>,
     val preTransform: ClipTransform?,
-    val backgroundColor: PfkColor,
+    val backgroundColor: PFKColor,
     val efxClip: Boolean,
     val hasVideoData: Boolean,
     val hasAudioData: Boolean,

@@ -1,7 +1,7 @@
 package app.timeline.snapshot
 
-import app.controls.PfkContentUnit
-import app.controls.PfkContentUnitFullName
+import app.controls.PFKContentUnit
+import app.controls.PFKContentUnitFullName
 import app.controls.TimeRange
 import app.controls.TimelineEffectResource
 import com.pritezo.lib.pfatkit.timeline.TimelineEffect.EffectLevel
@@ -12,12 +12,12 @@ import com.pritezo.lib.pfatkit.timeline.TimelineEffect.EffectLevel
  */
 data class PFKTimelineEffectSnapshot(
     val id: String,
-    val contentUnitName: PfkContentUnitFullName,
+    val contentUnitName: PFKContentUnitFullName,
     val components: ArrayList<ComponentSnapshot>,
     val controlSet: ArrayList<Any?>?,
     val plugins: ArrayList<Any?>?,
     val dstTimeRange: TimeRange,
-    val contentUnit: PfkContentUnit?,
+    val contentUnit: PFKContentUnit?,
     val resources: List<TimelineEffectResource>,
     val effectLevel: EffectLevel,
     val presetComponentParams: LinkedHashMap<String, Any>,

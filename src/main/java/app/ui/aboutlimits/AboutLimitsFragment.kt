@@ -7,7 +7,7 @@ import app.screens.ScreenType
 import app.sdi.target.ContentObserver2
 import app.sdi.target.StateObserver
 import app.sdi.target.UiEventObserver
-import app.ui.insets.applyBottomInsets
+import app.ui.common.applyBottomInsets
 import app.ui.insets.applyTopInsets
 import app.ui.toDisposable
 import billing.offer.LimitGroupType

@@ -20,7 +20,7 @@ import billing.offer.OfferCoordinator
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.pqorderprocess.ui.OrderResult
 import com.pritezo.lib.uicommon.live_data.SingleEventLiveData
-import feature.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
@@ -89,7 +89,7 @@ class OfferPresenter(
     override fun onUpgradeGiftOffer(purchased: Boolean) {
         // Acts only when nothing was bought, the upgrade-gift toggle is on, and the last handled
         // state was a base subscription offer. Every other case returns without doing anything.
-        if (purchased.not() && featureSharedUseCase.isEnabled(OfferType.UPGRADE_GIFT_OFFER)) {
+        if (purchased.not() && featureSharedUseCase.isFeatureEnabled(OfferType.UPGRADE_GIFT_OFFER)) {
             when (val state1 = lastState) {
                 is PurchaseOrigin.SubscriptionsOrigin -> {
                     // A subscription state with no analytics cannot be routed, so it throws

@@ -74,6 +74,13 @@ fun applyBottomInsets(vararg views: View) {
 }
 
 /**
+ * The same for this view and the given ones.
+ */
+fun View.applyBottomInsets(vararg views: View) {
+    app.ui.common.applyBottomInsets(this, *views)
+}
+
+/**
  * Retrieve the bottom window inset from these insets.
  *
  * Uses the bottom of [WindowInsetsCompat.Type.navigationBars].
@@ -123,7 +130,7 @@ private fun View.getMarginRect(): Rect = Rect(
 /**
  * Insets reach only attached views, so a detached view waits for attach before requesting them.
  */
-private fun View.requestApplyInsetsWhenAttached() {
+fun View.requestApplyInsetsWhenAttached() {
     if (isAttachedToWindow) {
         requestApplyInsets()
     } else {

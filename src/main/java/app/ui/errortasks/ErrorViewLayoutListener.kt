@@ -35,13 +35,13 @@ class ErrorViewLayoutListener(
         when {
             // If a different state is already shown, its animation is cancelled and the view
             // hidden, and newState is not shown.
-            errorView.state != null && newState != errorView.state -> {
+            errorView.message != null && newState != errorView.message -> {
                 errorView.animate().cancel()
-                errorView.hide(0L)
+                errorView.hideAfterDelay(0L)
             }
 
             // Shown only when no state is shown; an equal state is left alone.
-            newState != errorView.state -> ErrorView.showState(errorView, newState)
+            newState != errorView.message -> ErrorView.show(errorView, newState)
         }
     }
 }

@@ -34,7 +34,7 @@ import app.sdi.component.StoryTarget
 import mapping.findMatchingStoryItem
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import app.sdi.target.MissingArgumentException
-import insets.applyBottomInsets
+import app.ui.common.applyBottomInsets
 
 /**
  * Фрагмент отображения поста истории

@@ -5,19 +5,19 @@ import android.util.Size
 import app.common.math.toPixelSize
 import app.controls.FloatSize
 import app.controls.MediaType
-import app.controls.PfkComposition
+import app.controls.PFKComposition
 import app.render.timeline.TimelineComposer
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
 import composition.render.RenderHost
 
 /**
- * Creates a PfkComposition from a PFKTimeline that is 360 width and proportional height,
+ * Creates a PFKComposition from a PFKTimeline that is 360 width and proportional height,
  * with an aspect ratio based on the clips on the timeline.
  */
 class TimelineCompositionFactory(
     context: Context,
     private val timeline: PFKTimeline,
-    private val onCompositionStarted: (PfkComposition?) -> Unit
+    private val onCompositionStarted: (PFKComposition?) -> Unit
 ) {
 
     private val onCompositionFinished: (FloatSize) -> Unit = IgnoreCompositionResultCallback
@@ -27,7 +27,7 @@ class TimelineCompositionFactory(
     // Never read; only its construction matters.
     private val fakeRenderHost = RenderHost(timeline.engine, false, onCompositionFinished, onRenderError)
 
-    fun createComposition(): PfkComposition {
+    fun createComposition(): PFKComposition {
         // The state is read once so clips and composition come from one snapshot.
         val timelineSnapshot = timeline.state
         val clips = timelineSnapshot.allClips.value

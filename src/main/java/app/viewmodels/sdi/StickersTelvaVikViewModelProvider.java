@@ -30,7 +30,7 @@ import sditarget.SdiTargetInfoSharedUseCase;
 import app.state.PendingTasksUseCase;
 import app.sync2.Reporter;
 import app.toast.ToastLiveDataHandler;
-import app.user.UserInfoSharedUseCase;
+import userinfo.UserInfoSharedUseCase;
 import app.view.MainTabMenuView;
 
 import com.valvirix.app.common.presentation.loader.LoadingController;

@@ -7,8 +7,8 @@ import com.mireno.filters.RenderBase;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ACIGuidedOpenCVFilter;
-import unnamed.FrameResult;
+import com.mireno.filters.RenderedImageSource;
+import unnamed.RenderTargetBuffer;
 
 public final class A2Context
 {
@@ -38,19 +38,19 @@ public final class A2Context
   
   public static abstract interface FrameCallback
   {
-    public abstract void onFrame(FrameResult paramFrameResult);
+    public abstract void onFrame(RenderedImageSource paramFrameResult);
   }
   
   public static abstract interface FrameReadyCallback
     extends A2Context.ErrorListener
   {
-    public abstract void onFrameReady(FrameResult paramFrameResult);
+    public abstract void onFrameReady(RenderedImageSource paramFrameResult);
   }
 
   public static abstract interface ResultCallback
           extends A2Context.ErrorListener
   {
-    public abstract void onResult(ACIGuidedOpenCVFilter acil);
+    public abstract void onResult(RenderTargetBuffer acil);
   }
 
   /**

@@ -480,6 +480,14 @@ public final class A2Image {
         ((ImageRegistry) ServiceLocator.getInstance().getRegistry()).register(this);
     }
 
+    /**
+     * The image to sample as one rendered result: the copy keeps this image's cache key, so the
+     * renderer renders it once and every kernel that samples it reuses that texture.
+     */
+    public final A2Image rendered() {
+        return copy();
+    }
+
     ///////////////////////////////
     ///////////////////////////////
     // GEOMETRY SHORTCUTS
@@ -1054,6 +1062,37 @@ public final class A2Image {
                     }
                 }
                 hashKey = GeometryHelper.md5Hex(sb.toString());
+            }
+            return hashKey;
+        }
+    }
+
+    // a filled polygon (PolygonGenerator)
+    public final class PolygonSource extends Source {
+        public final A2Rect bounds;
+        public final A2Color color;
+        public final A2Vector points;
+        public final float smooth;
+        public String hashKey;
+
+        public PolygonSource(final A2Rect bounds, final A2Color color, final A2Vector points, final float smooth) {
+            this.bounds = bounds;
+            this.color = color;
+            this.points = points;
+            this.smooth = smooth;
+        }
+
+        @Override
+        public final Source cloneSource() {
+            final PolygonSource s = new PolygonSource(bounds, color, points, smooth);
+            s.hashKey = getHashKey();
+            return s;
+        }
+
+        @Override
+        public final String getHashKey() {
+            if (hashKey == null) {
+                hashKey = GeometryHelper.md5Hex("polygon" + bounds + color + points + smooth);
             }
             return hashKey;
         }

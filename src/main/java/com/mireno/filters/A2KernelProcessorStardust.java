@@ -200,7 +200,7 @@ class A2KernelProcessorStardust extends KernelProcessor
                 final float resB = (float) b * (1.0f / 255.0f) * inputColorizeLevel + inputColorizeLevelConst;
 
                 /* Generate scale value using the pseudorandom number */
-                final float randomScale = ACIMixFilter.mix(inputMaxSize, inputMinSize, pseudoRandomUnit, inputMinSize);
+                final float randomScale = (inputMaxSize - inputMinSize) * pseudoRandomUnit + inputMinSize;
 
                 /* Generate noise factor ranged [0; 1] using Simplex noise function */
                 final float rawNoise = cpp_stardust_simplex_noise(noiseOffset + pseudoRandomUnit * 100.0f) * 10.0f;

@@ -19,7 +19,7 @@ import unnamed.Core2Host;
 /**
  * Renders styled text into an image and records where the text lands in output coordinates.
  */
-public final class A2XFilterACITextEx extends unnamed.ParameterizedFilter {
+public final class A2XFilterACITextEx extends ParameterizedFilter {
 
     /**
      * Only loading fonts into memory is supported. Bitmap and Typeface requests throw.
@@ -50,7 +50,7 @@ public final class A2XFilterACITextEx extends unnamed.ParameterizedFilter {
             Core2Host core2Host = ACore2.host;
 
             // Font bytes come from the font source of the static ACore2 host.
-            return core2Host.fontSource.loadFontData(name);
+            return core2Host.fontSource.loadBuffer(name);
         }
     }
 
@@ -106,7 +106,7 @@ public final class A2XFilterACITextEx extends unnamed.ParameterizedFilter {
         inputEmojiFontName = defEmojiFontName;
         mDummy = new A2Image(A2Color.ClearColor);
         // A 1×1 transparent image, returned whenever there is nothing to draw.
-        mDefaultImage = new A2Image(A2Color.ClearColor).cropped(new A2Rect(0f, 0f, 1f, 1f));
+        mDefaultImage = new A2Image(A2Color.ClearColor).crop(new A2Rect(0f, 0f, 1f, 1f));
         outputTextExtent = null;
     }
 
@@ -194,7 +194,7 @@ public final class A2XFilterACITextEx extends unnamed.ParameterizedFilter {
             return mDefaultImage;
         final String alignment = getAlignment();
         final String verticalAlignment = getVerticalAlignment();
-        A2TextInfo ti = A2XATextCreatorTextLib.createTextInfo(mDummy.makeTextParams(A2Image.CreatorType.TextLib,
+        A2TextInfo ti = A2XATextCreatorTextLib.createTextInfo(mDummy.createTextInfo(A2Image.CreatorType.TextLib,
                 inputRect,
                 text,
                 alignment,
@@ -258,7 +258,7 @@ public final class A2XFilterACITextEx extends unnamed.ParameterizedFilter {
                 inputEmojiFontName);
         // Translates by the input offset only when it is non-zero. A zero offset returns the image
         // untouched.
-        return inputRect.x() == 0f && inputRect.y() == 0f ? aimage : aimage.transformed(new unnamed.AffineTransform(
+        return inputRect.x() == 0f && inputRect.y() == 0f ? aimage : aimage.transform(new unnamed.AffineTransform(
                 new A2Point(inputRect.x(), inputRect.y())));
     }
 }

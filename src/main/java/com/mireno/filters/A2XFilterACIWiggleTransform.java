@@ -9,7 +9,7 @@ import com.mireno.core.A2Vector;
  * Moves, rotates and scales the image by noise sampled over time, optionally with a motion-blur
  * trail.
  */
-final class A2XFilterACIWiggleTransform extends unnamed.ParameterizedFilter {
+final class A2XFilterACIWiggleTransform extends ParameterizedFilter {
     /**
      * One frame's duration at 60 fps, the step between motion-blur samples.
      */

@@ -93,6 +93,8 @@ public final class ACITextFilter extends ParameterizedFilter {
                 iLetterCase,
                 inputLetterSpacing,
                 inputLineSpacing,
+                0f,
+                A2Color.ClearColor,
                 A2Vector.ZeroVector,
                 false,
                 vertA,

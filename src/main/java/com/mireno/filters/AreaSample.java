@@ -59,7 +59,7 @@ public class AreaSample extends ParameterizedFilter {
         A2Image problem = this.inputImage;
 
         // crop the input to the sampled extent
-        A2Image image = problem.croppedTo(r);
+        A2Image image = problem.crop(r);
 
         // downsampling once to reduce computation.
 

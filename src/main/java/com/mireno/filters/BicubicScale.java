@@ -154,7 +154,7 @@ final public class BicubicScale extends ParameterizedFilter {
      */
     private A2Image scaleImage(A2Image image, float scaleX, float scaleY, boolean border) {
         // create a2Image
-        final A2Image a2Image = image.applyTransform(new AffineTransform(scaleX, scaleY));
+        final A2Image a2Image = image.transform(new AffineTransform(scaleX, scaleY));
         // create a2Rect
         A2Rect a2Rect = a2Image.extent;
         // Two extra pixels per side leave room for the four-tap kernel, which reaches about two

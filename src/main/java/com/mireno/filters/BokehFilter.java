@@ -94,7 +94,7 @@ public final class BokehFilter extends ParameterizedFilter {
     }
 
     private A2Image scaleToFactor(A2Image image, float factor) {
-        return image.applyTransform(new AffineTransform(factor, factor));
+        return image.transform(new AffineTransform(factor, factor));
     }
 
     /**

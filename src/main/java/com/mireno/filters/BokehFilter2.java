@@ -66,7 +66,7 @@ final public class BokehFilter2 extends ParameterizedFilter {
     
     // The blur runs at reduced resolution (0.25 by default). The result is resized back to the
     // input size at the end.
-    image = image.applyTransform(new AffineTransform(inputImageDownScale, inputImageDownScale));
+    image = image.transform(new AffineTransform(inputImageDownScale, inputImageDownScale));
 
     // One pixel of the downscaled image in sampler units; the shader scales its tap offsets by
     // this.

@@ -64,7 +64,7 @@ final public class BulgeFilter2 extends ParameterizedFilter
 	public A2Image getOutput() {
         if(null == inputImage) return null;
         A2Image ok= this.inputImage;
-        ArrayList<A2Image.ImageAction> actionList = ok.actions;
+        ArrayList<A2Image.Action> actionList = ok.actions;
         if(null != actionList && actionList.size() > 0) { // images with pending actions are rendered through the default filter first
             mDefFilter.setParam("inputImage", ok);
             ok = mDefFilter.getOutput();

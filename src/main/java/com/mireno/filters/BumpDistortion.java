@@ -92,7 +92,7 @@ public final class BumpDistortion extends ParameterizedFilter {
         // Texture width over height: a 200x100 texture gives 2.0. A zero height yields Infinity or
         // NaN here.
         final float aspect = textRect.width() / textRect.height();
-        textParam[0] = inputTexture.applyTransform(new AffineTransform(1.0f, aspect));
+        textParam[0] = inputTexture.transform(new AffineTransform(1.0f, aspect));
 
         // The center becomes a fraction of the input extent, and the repeat kernel adds it before
         // fract, shifting the tiling phase. X is negated and halved, y is not: (150, 150) on a

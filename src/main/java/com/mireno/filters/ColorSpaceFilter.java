@@ -6,13 +6,10 @@ import com.mireno.core.A2Rect;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.BuilderFinisher;
 import unnamed.BundleFormatter;
 import com.mireno.core.ImageBuilder;
 import com.mireno.core.TextHolder;
 import unnamed.StringJoiner;
-import unnamed.StringJoiner2;
-import unnamed.UriClipFilter;
 
 public final class ColorSpaceFilter extends ParameterizedFilter {
     public static final String cmyk2rgb = "vec4 cmyk2rgb(vec4 c)\n{\n    float k = c.a;\n    float r = (1.0 - c.r) * (1.0 - k);\n    float g = (1.0 - c.g) * (1.0 - k);\n    float b = (1.0 - c.b) * (1.0 - k);\n    return vec4(r, g, b, 1.0);\n}\n";
@@ -73,7 +70,7 @@ public final class ColorSpaceFilter extends ParameterizedFilter {
      * names. For example, hsv2rgb is called first and its result is fed to rgb2lab.
      */
     private String makeKernelCode2(String funcname1, String srcCode1, String funcname2, String srcCode2) {
-        return BuilderFinisher.finish(new StringBuilder().append(srcCode1).append(srcCode2).append("vec4 kernel(Sampler srcImage) {\n\tvec4 pixel = Sample(srcImage, SamplerCoord(srcImage));\n\tvec4 tmp = ").append(funcname1).append("(pixel);\n\treturn "), funcname2, "(tmp);\n}");
+        return new StringBuilder().append(srcCode1).append(srcCode2).append("vec4 kernel(Sampler srcImage) {\n\tvec4 pixel = Sample(srcImage, SamplerCoord(srcImage));\n\tvec4 tmp = ").append(funcname1).append("(pixel);\n\treturn ").append(funcname2).append("(tmp);\n}").toString();
     }
 
     @Override // unnamed.ParameterizedFilter
@@ -95,7 +92,7 @@ public final class ColorSpaceFilter extends ParameterizedFilter {
                 return this.inputImage;
             }
             // For example, "HSV" and "Lab" give "hsv2lab", which is also the cache key.
-            this.mFuncName = StringJoiner2.concat3(funcA, "2", funcB);
+            this.mFuncName = funcA + "2" + funcB;
         }
         // The cache is per instance and is never cleared, so switching back to an earlier pair of
         // spaces reuses its shader.
@@ -112,7 +109,7 @@ public final class ColorSpaceFilter extends ParameterizedFilter {
                 String funcB2 = this.inputToColorSpace.toLowerCase();
                 // For example, "hsv2lab" has no entry, so it becomes "hsv2rgb" followed by
                 // "rgb2lab".
-                String ref1 = UriClipFilter.concat(funcA2, "2rgb");
+                String ref1 = funcA2 + "2rgb";
                 String ref2 = BundleFormatter.concat(funcB2 == null ? null : "rgb2", funcB2);
                 String code3 = mFuncMap.get(ref1);
                 String code4 = mFuncMap.get(ref2);

@@ -106,7 +106,7 @@ public final class Convolution3x3Filter extends ParameterizedFilter {
 
         // Argument order must match the kernel: tex0, weights, texSizeInv, bias.
         return cachedKernel.createImage(inputImage.extent, new Object[]{
-            inputImage.asSampler(),
+            inputImage,
             cachedMatrix,
             cachedTexSizeInv,
             inputBias});

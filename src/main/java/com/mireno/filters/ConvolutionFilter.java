@@ -5,7 +5,7 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 import com.mireno.core.ImageBuilder;
-import com.mireno.core.Matrix3x3;
+import unnamed.Matrix3;
 import com.mireno.core.TextHolder;
 
 /**
@@ -60,7 +60,7 @@ public final class ConvolutionFilter extends ParameterizedFilter
         }
 
         // pack the nine weights into a 3x3 matrix for the shader
-        Matrix3x3 weights = new Matrix3x3(
+        Matrix3 weights = new Matrix3(
                 inputWeights.value(0), inputWeights.value(1), inputWeights.value(2),
                 inputWeights.value(3), inputWeights.value(4), inputWeights.value(5),
                 inputWeights.value(6), inputWeights.value(7), inputWeights.value(8)

@@ -5,7 +5,7 @@ import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 import com.mireno.core.A2Vector;
 import com.mireno.core.ImageBuilder;
-import com.mireno.core.Matrix3x3;
+import unnamed.Matrix3;
 import com.mireno.core.TextHolder;
 
 final public class ConvolutionFilter2 extends ParameterizedFilter {
@@ -63,7 +63,7 @@ final public class ConvolutionFilter2 extends ParameterizedFilter {
 
     // Weights go in index order 0 to 8. The shader reads weights[y+1][x+1] for the tap at offset
     // (x, y), so reordering here changes which neighbour each weight applies to.
-    Matrix3x3 mat = new Matrix3x3(
+    Matrix3 mat = new Matrix3(
                                   inputWeights.value(0),
                                   inputWeights.value(1),
                                   inputWeights.value(2),

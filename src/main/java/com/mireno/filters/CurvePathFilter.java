@@ -102,7 +102,7 @@ public final class CurvePathFilter extends ParameterizedFilter {
         final float epsilon = Math.max(1.0f, inputApproxEpsilon);
 
         Object[] inputs = new Object[] { inputImage };
-        Map<String, Object> uniforms = new HashMap<>();
+        HashMap<String, Object> uniforms = new HashMap<>();
         uniforms.put("inputTension", inputTension);
         uniforms.put("inputOffsetPath", inputOffsetPath);
         uniforms.put("approxEpsilon", epsilon);

@@ -81,7 +81,7 @@ public final class DiscBlurFilter extends ParameterizedFilter {
             return input;
 
         // downscale
-        input = input.applyTransform(new AffineTransform(0.5f, 0.5f));
+        input = input.transform(new AffineTransform(0.5f, 0.5f));
 
         // blur disc to eliminate motion structure
         {
@@ -112,7 +112,7 @@ public final class DiscBlurFilter extends ParameterizedFilter {
                 out = wrapper.getOutput();
             }
             // upscale
-            out = out.applyTransform(new AffineTransform(2.f, 2.f));
+            out = out.transform(new AffineTransform(2.f, 2.f));
 
             {
                 // The same default filter runs again after the upscale.

@@ -76,13 +76,13 @@ final public class DisplacementFilter extends ParameterizedFilter
     // is then cropped to the source's size at the origin.
     A2Image cm =
         inputUVDisplaceImage
-            .applyTransform(new AffineTransform(new A2Point(-kernelExtent.minX(), -kernelExtent.minY())))
-            .applyTransform(new AffineTransform(scaleW, scaleH))
+            .transform(new AffineTransform(new A2Point(-kernelExtent.minX(), -kernelExtent.minY())))
+            .transform(new AffineTransform(scaleW, scaleH))
             .crop(new A2Rect(A2Point.ZERO_POINT, baseKernelExtent.size()));
 
     // The kernel works in origin-based coordinates; the output is shifted back by the same offset
     // afterwards.
-    A2Image srcImage = inputImage.applyTransform(new AffineTransform(new A2Point(-baseKernelExtent.minX(), -baseKernelExtent.minY())));
+    A2Image srcImage = inputImage.transform(new AffineTransform(new A2Point(-baseKernelExtent.minX(), -baseKernelExtent.minY())));
     // Shift strength grows with source width relative to 720: a 1440-wide source at scale 1 gives
     // sc = 2.
     float sc = (srcImage.extent.width()/720.0f) * inputUVDisplaceScale;

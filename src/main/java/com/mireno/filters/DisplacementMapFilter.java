@@ -88,8 +88,8 @@ public final class DisplacementMapFilter extends ParameterizedFilter {
       
       A2Size params = this.inputBlindSpot ? blindSpotValue : nonBlindSpotValue;
 
-      A2Image preparedInput = alignedInput.prepared();
-      A2Image preparedDisp = resizedDisp.prepared();
+      A2Image preparedInput = alignedInput;
+      A2Image preparedDisp = resizedDisp;
       // the displacement map gets its own copy when the prepared image is flagged for copying
       if (preparedDisp.needsCopy) {
          preparedDisp = preparedDisp.copy();

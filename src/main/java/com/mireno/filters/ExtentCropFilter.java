@@ -34,8 +34,7 @@ public final class ExtentCropFilter extends ParameterizedFilter {
             return new A2Image(A2Color.ClearColor).crop(A2Rect.ONE_RECT);
         }
 
-        final A2Image result = inputImage.crop(crop);
-        return result.normalized();
+        return inputImage.cropAndMoveToOrigin(crop);
     }
 
     @Override

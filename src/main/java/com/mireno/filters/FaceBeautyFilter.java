@@ -218,7 +218,7 @@ public final class FaceBeautyFilter extends ParameterizedFilter {
      */
     private A2Image getFacePartMask(final A2FaceInfo.FacePart facePart, final A2Image maskImage) {
         mFilterColorToAlphaMask.setParam("inputImage", maskImage);
-        mFilterColorToAlphaMask.setParam("inputColor", facePart.getColor());
+        mFilterColorToAlphaMask.setParam("inputColor", facePart.color());
         mFilterColorToAlphaMask.setParam("inputInverse", Boolean.TRUE);
         return mFilterColorToAlphaMask.getOutput();
     }

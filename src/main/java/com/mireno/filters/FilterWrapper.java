@@ -6,7 +6,6 @@ import com.mireno.core.A2Rect;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-import unnamed.ACIDynamicTextFilter;
 import unnamed.BlendColorFilter;
 import unnamed.BlendHueFilter;
 import unnamed.BlendLuminosityFilter;
@@ -146,7 +145,7 @@ public class FilterWrapper {
     public static final String kFilterACIScaleToImage = ImageResizeFilter.class.getName();
     public static final String kFilterACICropToImage = MatchExtentFilter.class.getName();
     public static final String kFilterACIZoom = ImageScaleFilter.class.getName();
-    public static final String kFilterACIAffineTransform = ACIAffineTransformFilter.class.getName();
+    public static final String kFilterACIAffineTransform = TransformFilter.class.getName();
     public static final String kFilterACIRandomColorGenerator = RandomColorSource.class.getName();
     public static final String kFilterACISovaThreshold = OcclusionFilter.class.getName();
     public static final String kFilterAFPCIThreshold = ThresholdFilter.class.getName();
@@ -170,7 +169,7 @@ public class FilterWrapper {
     public static final String kFilterACIFractalNoise = FractalNoiseFilter.class.getName();
     public static final String kFilterACIHighlights = SpriteOverlayFilter.class.getName();
     public static final String kFilterACIText = ACITextFilter.class.getName();
-    public static final String kFilterACIDynamicText = ACIDynamicTextFilter.class.getName();
+    public static final String kFilterACIDynamicText = TextLayoutFilter.class.getName();
     /**
      * A2XFilterACITextEx is the only class that getOutputTextExtent recognizes.
      */

@@ -35,7 +35,7 @@ public final class FrameMemoryAddProcessor extends KernelProcessor {
 		// outputImages[0] is left unset.
 		Object src = inputImages[0];
 
-		FrameMemory.SlotPool slotPool = (FrameMemory.SlotPool) parameters.get("buffer");
+		ImageCache.SlotPool slotPool = (ImageCache.SlotPool) parameters.get("buffer");
 		UUID slotUuid = (UUID) parameters.get("imageID");
 
 		FramebufferPool frameBufferManager = renderBase.frameBufferPool();
@@ -122,13 +122,13 @@ public final class FrameMemoryAddProcessor extends KernelProcessor {
 		}
 
 		if (slotIndex != -1) {
-			FrameMemory.SlotPool.CacheSlot v = slotPool.slots.get(slotIndex);
+			ImageCache.SlotPool.CacheSlot v = slotPool.slots.get(slotIndex);
 			if (v != null) {
 				// The old slot goes to the retired list rather than being dropped at once.
 				slotPool.retired.add(v);
 			}
 			// ========================================
-			FrameMemory.SlotPool.TextureSlot newSlot = new FrameMemory.SlotPool.TextureSlot(slotUuid);
+			ImageCache.SlotPool.TextureSlot newSlot = new ImageCache.SlotPool.TextureSlot(slotUuid);
 			newSlot.texture = textureParam;
 			// The slot holds its own reference alongside the output image.
 			textureParam.refCount++;

@@ -14,7 +14,7 @@ public final class FrameMemoryFetchFilter extends IdCachedFilter {
     @Override
     public A2Image getOutput() {
 
-        FrameMemoryCore.SlotPool F = mFrameMemoryCoreItem;
+        ImageCache.SlotPool F = mFrameMemoryCoreItem;
 
         if (F == null) {
             return outputImageVal;
@@ -30,14 +30,14 @@ public final class FrameMemoryFetchFilter extends IdCachedFilter {
         if (!F.enabled) {
             if ((idx >= 0) && (idx < F.slots.size())) {
 
-                FrameMemoryCore.SlotPool.CacheSlot sl = F.slots.get(idx);
+                ImageCache.SlotPool.CacheSlot sl = F.slots.get(idx);
                 if (sl != null) return sl.getImage();
             }
         } else { // if enabled
 
             // Walks down to the nearest filled slot at or below idx, stopping after slot 0.
             while (idx >= 0) {
-                final FrameMemoryCore.SlotPool.CacheSlot sl = F.slots.get(idx);
+                final ImageCache.SlotPool.CacheSlot sl = F.slots.get(idx);
                 if (sl != null) return sl.getImage();
                 idx--;
             }

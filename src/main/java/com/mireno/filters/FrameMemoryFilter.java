@@ -29,7 +29,7 @@ public final class FrameMemoryFilter extends IdCachedFilter {
         if (this.inputImage == null) {
             return null;
         }
-        FrameMemoryCore.SlotPool buffer = this.mFrameMemoryCoreItem;
+        ImageCache.SlotPool buffer = this.mFrameMemoryCoreItem;
         // Without a slot pool from the cache, the frame passes through unrecorded.
         if (buffer == null) {
             return this.inputImage;
@@ -39,23 +39,23 @@ public final class FrameMemoryFilter extends IdCachedFilter {
         buffer.resize(this.inputMemorySize);
         buffer.generation = this.inputMemoryInsertingInterval;
         A2Image image = this.inputImage;
-        buffer.prepare();
+        buffer.releaseAll();
         UUID imageID = null;
         // insert the image at the front every "generation" frames and evict the oldest slot
-        if (image != null && --buffer.framesUntilInsert <= 0) {
+        if (image != null && --buffer.useCount <= 0) {
             imageID = UUID.randomUUID();
-            FrameMemoryCore.SlotPool.ImageSlot slot = new FrameMemoryCore.SlotPool.ImageSlot(imageID);
+            ImageCache.SlotPool.ImageSlot slot = new ImageCache.SlotPool.ImageSlot(imageID);
             slot.image = image;
             // Adding at the front and then dropping the last slot keeps the slot count unchanged.
             // With interval 3, a frame is stored on every third call after the counter is reset.
             buffer.slots.add(0, slot);
             int last = buffer.slots.size() - 1;
-            FrameMemoryCore.SlotPool.Slot evicted = buffer.slots.get(last);
+            ImageCache.SlotPool.CacheSlot evicted = buffer.slots.get(last);
             buffer.slots.remove(last);
             if (evicted != null) {
-                buffer.releasedSlots.add(evicted);
+                buffer.retired.add(evicted);
             }
-            buffer.framesUntilInsert = buffer.generation;
+            buffer.useCount = buffer.generation;
         }
 
         A2Image imageToProcess = this.inputImage;
@@ -71,7 +71,7 @@ public final class FrameMemoryFilter extends IdCachedFilter {
         params.put("time", System.currentTimeMillis());
         params.put("buffer", this.mFrameMemoryCoreItem);
         params.put("imageID", imageID);
-        A2KernelProcessorFrameMemoryAdd processor = new A2KernelProcessorFrameMemoryAdd(this.inputImage.extent, inputs, params);
+        FrameMemoryAddProcessor processor = new FrameMemoryAddProcessor(this.inputImage.extent, inputs, params);
         return new A2Image(processor);
     }
 }

@@ -79,7 +79,7 @@ public final class FxaaFilter extends ParameterizedFilter {
             final ImageBuilder kernel = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
             // Sampling the previous pass's result makes passes cumulative, so two passes smooth
             // more than one.
-            image = kernel.createImage(rect, image.asSampler(), resolution);
+            image = kernel.createImage(rect, image, resolution);
         }
         return image;
     }

@@ -22,7 +22,7 @@ public final class ImageCache {
      * A fixed-length list of slots, where empty positions are null. Slots dropped by shrinking
      * move to `retired` and are released only on the next resize or releaseAll.
      */
-    public final class SlotPool {
+    public static final class SlotPool {
         public final String name;
         public int useCount = 0;
         public final ArrayList<CacheSlot> retired = new ArrayList<>();
@@ -77,7 +77,7 @@ public final class ImageCache {
             ret.clear();
         }
 
-        public abstract class CacheSlot {
+        public abstract static class CacheSlot {
             public final UUID uuid;
             public final String idString;
 
@@ -95,7 +95,7 @@ public final class ImageCache {
             public abstract void release();
         }
 
-        public final class TextureSlot extends CacheSlot {
+        public static final class TextureSlot extends CacheSlot {
             public TextureParam texture;
 
             public TextureSlot(UUID uuid) {
@@ -107,7 +107,7 @@ public final class ImageCache {
                 var tex = texture;
                 // Releases the texture only while the decremented dontReleaseCount is still zero
                 // or more; otherwise it reports an error and skips the release.
-                if (--tex.dontReleaseCount >= 0) {
+                if (--tex.refCount >= 0) {
                     tex.release();
                 } else {
                     ErrorReporter2.report("mDontRelease can't be < 0.");
@@ -116,18 +116,18 @@ public final class ImageCache {
 
             @Override
             public A2Image getImage() {
-                var t = texture.glTexture;
+                var t = texture.texture;
                 // Builds a new image from the texture's first handle on every call.
                 return new A2Image(idString,
                     t.width,
                     t.height,
-                    t.target,
-                    t.config.internalFormat,
-                    t.handles[0]);
+                    t.textureTarget,
+                    t.format.internalFormat,
+                    t.textureIds[0]);
             }
         }
 
-        public final class ImageSlot extends CacheSlot {
+        public static final class ImageSlot extends CacheSlot {
             public A2Image image;
 
             public ImageSlot(UUID uuid) {

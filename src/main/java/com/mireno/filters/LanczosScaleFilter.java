@@ -91,7 +91,7 @@ public final class LanczosScaleFilter extends ParameterizedFilter {
         final A2Image scaled = image.transform(new AffineTransform(scaleX, scaleY));
         final A2Rect extent = scaled.extent;
         final A2Size sizeInv = new A2Size(1.0f / extent.width(), 1.0f / extent.height());
-        return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).createImage(extent, scaled.asSampler(), sizeInv);
+        return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).createImage(extent, scaled, sizeInv);
     }
     @Override
     public A2Image getOutput() {

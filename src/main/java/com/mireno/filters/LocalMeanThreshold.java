@@ -66,7 +66,7 @@ public final class LocalMeanThreshold extends ParameterizedFilter {
         // The output is 1 where the red mean lies between about 0.1 and 0.9, and it falls to 0 in
         // flat areas near 0 or 1. A mean of 0.5 gives 1. Alpha is always 1.
         return cachedKernel.createImage(this.inputImage.extent, new Object[]{
-                this.inputImage.kernelInput(), resolutionInv, this.inputThickness}); // output
+                this.inputImage, resolutionInv, this.inputThickness}); // output
     } // getOutput
 
     @Override

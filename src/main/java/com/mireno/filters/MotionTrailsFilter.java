@@ -60,8 +60,8 @@ public final class MotionTrailsFilter extends ParameterizedFilter {
 			AffineTransform scaledTransform = scaleTransform.concat(centerTranslation);
 			// The half-size offsets use only width and height, not the extent origin.
 			// inputTranslation is applied after the scaling.
-			AffineTransform translationFilter = scaledTransform.translate(-extent.width() * 0.5f, -extent.height() * 0.5f).translate(inputTranslation.x(), inputTranslation.y());
-			A2Image transformedImage = result.applyTransform(translationFilter);
+			AffineTransform translationFilter = scaledTransform.preTranslate(-extent.width() * 0.5f, -extent.height() * 0.5f).preTranslate(inputTranslation.x(), inputTranslation.y());
+			A2Image transformedImage = result.transform(translationFilter);
 			FilterWrapper compositeFilter = new FilterWrapper(FilterWrapper.kFilterComposeSourceOver);
 			// The current result is the source, so the newest copy stays in front and the
 			// transformed copy sits behind it.

@@ -5,7 +5,7 @@ import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Vector;
 import com.mireno.core.ImageBuilder;
-import com.mireno.core.Matrix3x3;
+import unnamed.Matrix3;
 import com.mireno.core.Matrix4;
 import com.mireno.core.TextHolder;
 
@@ -143,7 +143,7 @@ public final class PerspectiveTransformFilter extends ParameterizedFilter {
 		float y7 = rhs.m12;
 		// This maps points of the target quad back to source points, up to scale. The shader's
 		// division by the denominator removes that scale.
-		Matrix3x3 matrix = new Matrix3x3(
+		Matrix3 matrix = new Matrix3(
 			x5 * g + y5 * d + z5 * c0, x6 * g + y6 * d + z6 * c0, x7 * g + y7 * d + 1.0f * c0,
 			x5 * h + y5 * e + z5 * a, x6 * h + y6 * e + z6 * a, x7 * h + y7 * e + 1.0f * a,
 			x5 * i + y5 * f + z5 * b, x6 * i + y6 * f + z6 * b, x7 * i + y7 * f + 1.0f * b

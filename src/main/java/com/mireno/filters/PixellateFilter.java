@@ -47,7 +47,7 @@ public final class PixellateFilter extends ParameterizedFilter {
 
         final A2Rect retExtent = extent.insetBy(inset, inset).integral();
 
-        final A2Image adjuster = inputImage.sampledAt(new A2Size(inputCenter.x(), -extent.height() + inputCenter.y()));
+        final A2Image adjuster = inputImage.translate(new A2Size(inputCenter.x(), -extent.height() + inputCenter.y()));
 
         return cachedKernel.createImage(retExtent, adjuster, ddof);
     }

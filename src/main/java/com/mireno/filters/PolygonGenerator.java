@@ -57,7 +57,7 @@ public final class PolygonGenerator extends ParameterizedFilter {
             return null;
         }
 
-        MessageDigest digest = GeometryHelper.digest;
+        MessageDigest digest = GeometryHelper.md5Digest;
         // bounding box of the polygon; fewer than 3 points give an empty rect
         A2Rect bounds;
         // count() holds coordinates, so halving it gives the number of points. An odd trailing
@@ -66,13 +66,13 @@ public final class PolygonGenerator extends ParameterizedFilter {
             bounds = A2Rect.ZERO_RECT;
         } else {
             float[] xy = new float[2];
-            if (!GeometryHelper.readPoint(points, 0, xy)) {
+            if (!GeometryHelper.getPoint(points, 0, xy)) {
                 bounds = A2Rect.ZERO_RECT;
             } else {
                 PointF min = new PointF(xy[0], xy[1]);
                 PointF max = new PointF(xy[0], xy[1]);
                 // The loop stops at the first index that readPoint cannot fill.
-                for (int i = 1; GeometryHelper.readPoint(points, i, xy); i++) {
+                for (int i = 1; GeometryHelper.getPoint(points, i, xy); i++) {
                     float x = xy[0];
                     if (x < min.x) {
                         min.x = x;
@@ -101,8 +101,9 @@ public final class PolygonGenerator extends ParameterizedFilter {
         A2Point origin = ext.origin();
         // Translates by the origin of the bounds.
         AffineTransform t = new AffineTransform(origin);
-        im.addNode(im.new TransformNode(ext, t));
-        im.commit();
+        im.addAction(im.new TransformAction(ext, t));
+        im.valid = true;
+        im.register();
 
         return im;
     }

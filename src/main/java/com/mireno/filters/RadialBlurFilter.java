@@ -54,7 +54,7 @@ public final class RadialBlurFilter extends ParameterizedFilter {
 
         // The argument order must match the kernel signature: srcImage, center, samples, power,
         // aspect.
-        return cachedKernel.createImage(extent, new Object[]{inputImage.sampler(), center, samples, pw1000, aspect});
+        return cachedKernel.createImage(extent, new Object[]{inputImage, center, samples, pw1000, aspect});
     }
 
     @Override

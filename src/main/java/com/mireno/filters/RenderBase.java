@@ -1,5 +1,7 @@
 package com.mireno.filters;
 
+import com.mireno.core.A2Context;
+
 import unnamed.ExtentScaler;
 import unnamed.GeometryBinder;
 import unnamed.QuadBatchRenderer;
@@ -22,4 +24,9 @@ public abstract class RenderBase {
     public abstract GeometryBinder geometryBinder();
 
     public abstract ExtentScaler extentScaler();
+
+    /**
+     * Creates a width x height render target and hands it to the callback.
+     */
+    public abstract void render(int width, int height, A2Context.FrameCallback frameCallback);
 }

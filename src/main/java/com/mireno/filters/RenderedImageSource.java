@@ -2,7 +2,8 @@ package com.mireno.filters;
 
 import com.mireno.core.A2Rect;
 import com.mireno.core.Labeled;
-import render.GlTexture;
+import unnamed.GlTexture;
+import unnamed.TextureParam;
 import render.PixelFormat;
 
 /**
@@ -11,7 +12,7 @@ import render.PixelFormat;
 
 public final class RenderedImageSource implements Labeled {
 
-    public ImageResult renderInfo;
+    public TextureParam renderInfo;
 
     /**
      * Leaves renderInfo null.
@@ -21,10 +22,10 @@ public final class RenderedImageSource implements Labeled {
 
     public RenderedImageSource(final int width, final int height) {
         GlTexture texture = new GlTexture(width, height, 0, PixelFormat.RGBA);
-        renderInfo = new ImageResult();
+        renderInfo = new TextureParam();
         renderInfo.rect = new A2Rect(0, 0, width, height);
-        renderInfo.attach(texture, null);
+        renderInfo.setTexture(texture, null);
         // Takes one lock on the result, as RenderInfoCache.addRenderInfo does for cached entries.
-        renderInfo.lockCount += 1;
+        renderInfo.refCount += 1;
     }
 }

@@ -33,7 +33,7 @@ final public class ResizeFilter extends ParameterizedFilter {
     
     // Fast is the default; everything below runs only when inputFast is false.
     if (inputFast) {
-    	return inputImage.fitToSize(size, inputKeepAspectRatio, true);
+    	return inputImage.aspectFill(size, inputKeepAspectRatio, true);
     }
     
     // An infinite image is cropped to the target size at the origin instead of scaled.
@@ -57,7 +57,7 @@ final public class ResizeFilter extends ParameterizedFilter {
     				1.0f : 
     				(asd / _asd);
 
-    image = image.scaleLanczos(scale, aspectRatio);
+    image = image.lanczosScale(scale, aspectRatio);
 
     // Don't need to clip if sizes match
 
@@ -77,7 +77,7 @@ final public class ResizeFilter extends ParameterizedFilter {
     if (image.extent.size().height() > size.height())
       offY = (image.extent.size().height() - size.height()) / 2;
 
-    return image.cropToOrigin(new A2Rect(new A2Point(offX, offY), size));
+    return image.cropAndMoveToOrigin(new A2Rect(new A2Point(offX, offY), size));
   }
 
   @Override

@@ -50,7 +50,7 @@ public final class SmoothThresholdFilter extends ParameterizedFilter {
         // Red below inputThresholdMin maps to 0 and red above inputThresholdMax maps to 1, with a
         // smooth ramp between. GLSL leaves smoothstep undefined when min ≥ max. Source alpha is
         // replaced by 1.
-        return cachedKernel.render(rect, blurred.asSampler(), inputThresholdMin, inputThresholdMax);
+        return cachedKernel.createImage(rect, blurred, inputThresholdMin, inputThresholdMax);
     }
 
     @Override

@@ -2,7 +2,8 @@ package com.mireno.filters
 
 import android.graphics.Paint
 import android.graphics.Typeface
-import com.mireno.Acore2Host
+import com.mireno.ACore2
+import unnamed.DefaultTextCreator
 import com.mireno.core.A2Color
 import com.mireno.core.A2Image
 import com.mireno.core.A2Rect
@@ -84,7 +85,7 @@ class TextLayoutFilter : ParameterizedFilter() {
 
     // -----------------------------------------------------------------------------------------------------------------
     private fun calcTextRect() : A2Vector {
-        val textInfo = mDummy.newTextInfo(
+        val textInfo = mDummy.createTextInfo(
             A2Image.CreatorType.Default,
             A2Vector.ZeroVector,
             inputText,
@@ -97,6 +98,8 @@ class TextLayoutFilter : ParameterizedFilter() {
             getLetterCase(),
             inputLetterSpacing,
             inputLineSpacing,
+            0f,
+            A2Color.ClearColor,
             A2Vector.ZeroVector,
             false,
             "center",
@@ -109,7 +112,7 @@ class TextLayoutFilter : ParameterizedFilter() {
         // Loaded once per font name. inputFontName is non-null here because getOutput checks it
         // before measuring.
         if(inputTypeface == null) {
-            inputTypeface = (Acore2Host.fontRegistry.provider as FontProvider).loadTypeface(inputFontName!!);
+            inputTypeface = ACore2.host.fontSource.loadTypeface(inputFontName!!);
         }
         val fontTypeface = inputTypeface;
         val paint = Paint()
@@ -206,6 +209,8 @@ class TextLayoutFilter : ParameterizedFilter() {
             getLetterCase(),
             inputLetterSpacing,
             inputLineSpacing,
+            0f,
+            A2Color.ClearColor,
             A2Vector.ZeroVector,
             false,
             "center",

@@ -59,7 +59,7 @@ public final class TileFilter extends ParameterizedFilter {
         float translateX = (dstRect.width() * 0.5f) - srcCenterX - srcRect.x();
         float translateY = (dstRect.height() * 0.5f) - srcCenterY - srcRect.y();
         // e.g. a 100x100 source at the origin in the default 300x300 target moves by (100, 100).
-        A2Image source = inputImage.translate(new A2Size(translateX, translateY)).asTileSource();
+        A2Image source = inputImage.translate(new A2Size(translateX, translateY)).clampToExtent();
 
         ImageBuilder k = inputMirrorEdges ? cachedKernel1 : cachedKernel0;
 

@@ -1,5 +1,7 @@
 package com.mireno.filters;
 
+import unnamed.ListHelper;
+
 import android.graphics.Point;
 
 import com.mireno.core.A2Image;
@@ -11,7 +13,6 @@ import java.util.Arrays;
 
 import unnamed.GeometryHelper;
 import com.mireno.core.ImageBuilder;
-import kotlin.collections.CollectionsKt;
 import com.mireno.core.TextHolder;
 
 /**
@@ -179,7 +180,7 @@ public final class ToneCurveFilter extends ParameterizedFilter {
         }
 
         // Insert points similarly at end, if necessary
-        final int lastSplinePointX = ((Point) CollectionsKt.getFromEnd(splinePoints, 1)).x;
+        final int lastSplinePointX = ((Point) ListHelper.fromEnd(splinePoints, 1)).x;
 
         // Points after the last spline x up to 255 are appended with y 255.
         if (lastSplinePointX < 255) {

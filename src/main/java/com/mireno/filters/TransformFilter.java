@@ -13,7 +13,7 @@ public final class TransformFilter extends ParameterizedFilter {
         if (inputImage == null || inputTransform == null) {
             return null;
         }
-        return inputImage.applyTransform(inputTransform);
+        return inputImage.transform(inputTransform);
     }
 
     @Override

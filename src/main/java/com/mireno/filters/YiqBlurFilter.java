@@ -84,7 +84,7 @@ public final class YiqBlurFilter extends ParameterizedFilter
         // Scale to the luma resolution only when the size differs
         A2Image image1 = inputImage;
         if (inputSize.x() != 1.0f || inputSize.y() != 1.0f)
-            image1 = image1.applyTransform(
+            image1 = image1.transform(
                 new AffineTransform(
                     inputSize.x(), inputSize.y()));
 

@@ -123,7 +123,7 @@ import unnamed.SupportMailUseCase
 import unnamed.TextModule
 import unnamed.ThemeModule
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import io.reactivex.rxjava3.functions.Function as ValueMapper
 import unnamed.applySavedLocale
 import unnamed.defaultImageDecoder
@@ -463,7 +463,7 @@ open class App : Application(),
      * factory.
      */
     final override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
-        if (activity is BaseAppActivity) {
+        if (activity is BaseAppActivity<*, *>) {
             activity.supportFragmentManager.fragmentFactory = appFragmentFactory
         }
     }

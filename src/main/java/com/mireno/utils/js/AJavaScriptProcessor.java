@@ -9,6 +9,12 @@
  */
 package com.mireno.utils.js;
 
+import unnamed.ErrorReporter2;
+
+import android.util.Log;
+
+import android.graphics.BitmapFactory;
+
 import android.util.Size;
 
 import com.mireno.core.A2Image;
@@ -22,14 +28,7 @@ import org.liquidplayer.javascript.JSFunction;
 import org.liquidplayer.javascript.JSValue;
 
 import unnamed.ServiceLocator;
-import unnamed.ErrorReporter;
-import unnamed.MediaLoader;
-import unnamed.MediaSizes;
-import unnamed.LoggerProvider;
 import unnamed.BridgeConstants;
-import unnamed.ValueErrors;
-import unnamed.AppLogger;
-import unnamed.MediaInfoReader;
 
 public class AJavaScriptProcessor {
     public static final String LOAD_REF_IMAGE_FUN_NAME = "loadRefImage";
@@ -140,7 +139,7 @@ public class AJavaScriptProcessor {
         } else if (value.isBoolean()) {
             return value.toBoolean();
         } else {
-            ValueErrors.reportUnsupported();
+            ErrorReporter2.reportUnexpected();
         }
         return null;
     }
@@ -158,7 +157,7 @@ public class AJavaScriptProcessor {
             case(A2IMAGE_WIDTH_PROPERTY_KEY):
                 return image.extent.width();
             default:
-                ErrorReporter.report("wrong image property " + property);
+                ErrorReporter2.report("wrong image property " + property);
                 return null;
         }
 
@@ -177,13 +176,14 @@ public class AJavaScriptProcessor {
     }
 
     /**
-     * Reads the file's media info through the shared loader's reader to get its size, builds an
+     * Reads the image file's size from its header, builds an
      * A2Image that uses the path for both of its first two arguments, and stores it under the key.
      */
     private void loadRefImage(String key, String filePath) {
-        MediaLoader assetsLoader = (MediaLoader) ServiceLocator.shared.loader;
-        File file = new File(filePath);
-        Size imageSize = MediaSizes.toSize(((MediaInfoReader) assetsLoader.reader).read(file));
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(filePath, options);
+        Size imageSize = new Size(options.outWidth, options.outHeight);
         A2Image image = new A2Image(filePath, filePath, imageSize.getWidth(), imageSize.getHeight(), true);
         provider.setRefObjectByKey(key, image);
     }
@@ -210,8 +210,7 @@ public class AJavaScriptProcessor {
         try {
             result = context.evaluateScript(code);
         } catch (JSException e) {
-            AppLogger logger = (AppLogger) LoggerProvider.get().logger();
-            logger.error(e.getMessage());
+            Log.e("AJavaScriptProcessor", String.valueOf(e.getMessage()));
             throw e;
         }
         if (result != null) {

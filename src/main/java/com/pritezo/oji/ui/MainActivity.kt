@@ -55,7 +55,7 @@ import unnamed.toDisposable
  * model's coordinator.
  */
 class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>() {
-    override fun getOwner(): LifecycleOwner = this
+    override fun getLifecycleOwner(): LifecycleOwner = this
 
     lateinit var navigatorHolder: NavigatorHolder
     private val fragmentNavigator =
@@ -88,7 +88,7 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
 
         overridePendingTransition(R.anim.fade_in_fragment, R.anim.fade_out_fragment)
         onBackPressedDispatcher.addCallback(backPressCallback)
-        // loadingDialog is lateinit and assigned in initialize. That must already have run inside
+        // loadingDialog is lateinit and assigned in setupView. That must already have run inside
         // super.onCreate, or this access throws.
         loadingDialog.attachTo(binding.root, this)
 
@@ -102,7 +102,7 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
 
     /**
      * Drops the cached activity component, so the next activity instance builds a new one in
-     * initialize.
+     * setupView.
      */
     override fun onDestroy() {
         (application as App).launchUseCase = null
@@ -124,7 +124,7 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
         navigatorHolder.setNavigator(fragmentNavigator)
     }
 
-    override fun initialize(savedInstanceState: Bundle?) {
+    override fun setupView(savedInstanceState: Bundle?) {
         val app = application as App
         // Reuses the component cached on App if present; otherwise creates one and caches it until
         // onDestroy.
@@ -133,7 +133,7 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
         }
         // inject the activity dependencies
         val appComponent = launchUseCase.appComponent
-        analyticsUseCase = appComponent.analyticsUseCaseProvider.get()
+        analyticsSharedUseCase = appComponent.analyticsUseCaseProvider.get()
         settingsStore = appComponent.settingsStoreProvider.get()
         val holder = appComponent.navigationModule.navigatorHolder
         // Fails fast if the navigation module provides no holder, instead of failing later on
@@ -263,12 +263,12 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
         }
     }
 
-    override fun viewModelUpdates() {
-        super.viewModelUpdates()
+    override fun onAfterStart() {
+        super.onAfterStart()
         val model = viewModel
-        observeData(model.deepLinkTarget, DeepLinkTargetObserver(model))
-        observeData(model.whatsNewItems, WhatsNewItemsObserver(0, model))
-        observeData(model.permissionsRequest, PermissionsRequestObserver(1, this))
+        observe(model.deepLinkTarget, DeepLinkTargetObserver(model))
+        observe(model.whatsNewItems, WhatsNewItemsObserver(0, model))
+        observe(model.permissionsRequest, PermissionsRequestObserver(1, this))
         val rateUsEvents = viewModel.rateUsLiveDataHandler.getRateUsEvent()
         val rateUsObserver = RateUsEventObserver(1, this)
         rateUsEvents.observe(this, rateUsObserver)

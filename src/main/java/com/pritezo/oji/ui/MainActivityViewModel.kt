@@ -26,7 +26,7 @@ import unnamed.DebugAnalyticsUseCase
 import unnamed.DeepLinkUseCase
 import unnamed.DialogNavigatorHolder
 import unnamed.ErrorLiveDataHandler
-import unnamed.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import unnamed.FeedListTarget
 import unnamed.InAppUpdatesUseCase
 import unnamed.MainCoordinator
@@ -48,7 +48,7 @@ import unnamed.SupportMailUseCase
 import unnamed.SurveyCoordinator
 import unnamed.ToastLiveDataHandler
 import unnamed.TransitionNavigationParams
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import unnamed.ViewModelActions
 import unnamed.WebPageLink
 import unnamed.WebPageScreen

@@ -12,6 +12,15 @@ import com.valvirix.app.domain.entity.analytics.params.PushTypeParamValue
 import com.pritezo.hula.R
 import com.pritezo.oji.App
 import com.pritezo.oji.databinding.SplashActivityBinding
+import app.splash.ActivityThemeHelper
+import app.splash.SplashThemeHelper
+import com.github.terrakok.cicerone.androidx.AppNavigator
+import dagger.internal.Preconditions
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle
+import io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn
+import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.AppLaunchEvent
 import unnamed.AppProgressPoint
 import unnamed.AppProgressPushEvent
@@ -20,17 +29,12 @@ import unnamed.ApplicationComponent
 import unnamed.AuthorizedAppLaunchEvent
 import unnamed.AuthorizedParam
 import unnamed.BaseActivity
-import unnamed.CompletionObserver
-import unnamed.CompletionOperation
 import unnamed.DeepLink
 import unnamed.GenDonePushEvent
 import unnamed.InfoMessages
-import unnamed.LegacySplashScreen
 import unnamed.MediaFileType
-import unnamed.ModernSplashScreen
 import com.github.terrakok.cicerone.NavigatorHolder
 import unnamed.PlansLoadedAction
-import unnamed.ProvisionChecks
 import unnamed.PushAppProgressPointParam
 import unnamed.PushData
 import unnamed.PushNameParam
@@ -41,16 +45,14 @@ import unnamed.PushTypeParam
 import unnamed.SharedMediaFile
 import unnamed.SplashFinishListener
 import unnamed.SplashResult
-import unnamed.SubscribeOnOperation
-import unnamed.TaskSchedulers
-import unnamed.UserIdParam
+import analytics.ServerUserIdParam
 import java.util.Objects
 
 internal class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActivityBinding>(),
     SplashFinishListener {
 
     private val navigatorListener by lazy(LazyThreadSafetyMode.NONE) {
-        NavigatorUtil.createAppNavigator(this, R.id.container)
+        AppNavigator(this, R.id.container)
     }
     lateinit var navigatorHolder: NavigatorHolder
     lateinit var appSettings: AppSettings
@@ -67,7 +69,7 @@ internal class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActi
         viewModelFactory = appComponent.viewModelFactoryProvider.get()
         activityHelper = appComponent.activityHelperProvider.get()
         val holder = appComponent.navigationModule.navigatorHolder
-        ProvisionChecks.checkProvided(holder)
+        Preconditions.checkNotNullFromProvides(holder)
         navigatorHolder = holder
 
         appSettings = appComponent.appSettingsProvider.get()
@@ -80,22 +82,23 @@ internal class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActi
             model.coordinator.finish()
             return
         }
-        val plansOperation = CompletionOperation(model.billingProcessUseCase.getActualPlans())
-        val scheduler = TaskSchedulers.background
+        val plansOperation = CompletableFromSingle(model.billingProcessUseCase.getActualPlans())
+        val scheduler = Schedulers.io()
         Objects.requireNonNull(scheduler, "scheduler is null")
-        val operation = SubscribeOnOperation(plansOperation, scheduler)
-        val observer = CompletionObserver(PlansLoadedAction(model))
+        val operation = CompletableSubscribeOn(plansOperation, scheduler)
+        val observer =
+            CallbackCompletableObserver(Functions.ON_ERROR_MISSING, PlansLoadedAction(model))
         operation.subscribe(observer)
-        model.disposables.add(observer)
+        model.compositeDisposable.add(observer)
     }
 
     override fun inflateBinding() {
         super.inflateBinding()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            ModernSplashScreen(this).install()
+            SplashThemeHelper(this).applyTheme()
         } else {
-            LegacySplashScreen(this).install()
+            ActivityThemeHelper(this).applyTheme()
         }
     }
 
@@ -143,7 +146,7 @@ internal class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActi
         val analyticsSharedUseCase = model.analyticsSharedUseCase
         val deepLink = deepLinkExtra ?: data?.toString()
         if (deepLink != null) {
-            model.deepLinkUseCase.saveDeepLink(deepLink)
+            model.deepLinkUseCase.handleDeepLink(deepLink)
         }
         val deepLinkType = model.deepLinkUseCase.parseDeepLink(deepLink)
 
@@ -183,13 +186,13 @@ internal class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActi
 
         model.isFromMainScreen = isFromMainScreen
         if (model.checkVersionUseCase.isForceUpdateRequired()) {
-            InfoMessages.showInfo(model.messageHandler, R.string.update_app_title)
+            InfoMessages.showInfo(model.toastLiveDataHandler, R.string.update_app_title)
         } else {
             model.coordinator.init(isFromMainScreen)
             val userInfoSharedUseCase = model.userInfoSharedUseCase
             val userId = userInfoSharedUseCase.getUserInfo().userId.value
             analyticsSharedUseCase.setUserId(userId)
-            analyticsSharedUseCase.setUserProperty(UserIdParam(userId))
+            analyticsSharedUseCase.setUserProperty(ServerUserIdParam(userId))
             model.isUserAuthorized = userInfoSharedUseCase.isAuthorized()
 
             if (!isFromMainScreen) {

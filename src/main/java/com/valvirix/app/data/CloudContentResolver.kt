@@ -20,8 +20,8 @@ import task.state.TaskStatusSource
 import task.state.TaskStatusSource.TaskState
 import timeline.builder.TimelineInterfaceReader
 import app.controls.MediaSourcesConfig
-import app.controls.PfkContentUnit
-import app.controls.PfkContentUnitFullName
+import app.controls.PFKContentUnit
+import app.controls.PFKContentUnitFullName
 
 /**
  * Serves content units from the cloud cache and reports the loading state of their bundles.
@@ -35,12 +35,12 @@ class CloudContentResolver(
     /**
      * Returns null when the unit is not cached or has no subtitle path.
      */
-    override fun start(unitFullName: PfkContentUnitFullName): MediaSourcesConfig? {
+    override fun start(unitFullName: PFKContentUnitFullName): MediaSourcesConfig? {
         val desc = findContentUnit(unitFullName)?.subtitle ?: return null
         return fileCache.loadInterface(desc)
     }
 
-    override fun resolveEffectComponent(unitFullName: PfkContentUnitFullName): EffectComponentFlow {
+    override fun resolveEffectComponent(unitFullName: PFKContentUnitFullName): EffectComponentFlow {
         return EffectComponentFlow(observeStatus(unitFullName))
     }
 
@@ -51,7 +51,7 @@ class CloudContentResolver(
      * as one Success. Otherwise the bundle is watched, and after it is resolved its range is
      * loaded.
      */
-    override fun observeStatus(unitFullName: PfkContentUnitFullName): Flow<TaskState> {
+    override fun observeStatus(unitFullName: PFKContentUnitFullName): Flow<TaskState> {
         val existedContent = findContentUnit(unitFullName)
         val contentPath = existedContent?.subtitle
         if (existedContent != null && contentPath != null && File(contentPath).exists()) {
@@ -98,7 +98,7 @@ class CloudContentResolver(
     }
 
     private fun resolveWith(
-        unitFullName: PfkContentUnitFullName,
+        unitFullName: PFKContentUnitFullName,
         content: StickerInfo
     ): Observable<PresetLoadingState> {
         // The range is observed only after resolveBundles completes; a failure there ends the
@@ -114,7 +114,7 @@ class CloudContentResolver(
     }
 
     private fun findContentUnit(
-        unitFullName: PfkContentUnitFullName
+        unitFullName: PFKContentUnitFullName
     ): StickerInfo? {
         val bundleName = resolveComponentName(unitFullName.bundleName)
         return cloudUseCase.getCachedResult(
@@ -137,9 +137,9 @@ class CloudContentResolver(
     /**
      * Throws if the cached unit has no subtitle.
      */
-    private fun StickerInfo.toUnitInfo(): PfkContentUnit {
-        return PfkContentUnit(
-            sceneInfo = PfkContentUnit.PfkSceneInfo(),
+    private fun StickerInfo.toUnitInfo(): PFKContentUnit {
+        return PFKContentUnit(
+            sceneInfo = PFKContentUnit.PFKSceneInfo(),
             contentKind = kind,
             resourceName = name,
             subtitle = subtitle!!

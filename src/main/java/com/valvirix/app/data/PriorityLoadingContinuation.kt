@@ -1,6 +1,6 @@
 package com.valvirix.app.data
 
-import app.controls.PfkContentUnitFullName
+import app.controls.PFKContentUnitFullName
 import app.loading.BundlePriority
 import app.sticker.model.StickerInfo
 
@@ -8,7 +8,7 @@ import app.sticker.model.StickerInfo
  * Queues the sticker at highest priority. A null group falls back to the sticker's name as group
  * id.
  */
-internal suspend fun CloudContentResolver.uploadWithPriority(unit: PfkContentUnitFullName, contentUnit: StickerInfo) {
+internal suspend fun CloudContentResolver.uploadWithPriority(unit: PFKContentUnitFullName, contentUnit: StickerInfo) {
     useCase.uploadItem(
         componentName = resolveComponentName(unit.bundleName),
         itemId = contentUnit.id,

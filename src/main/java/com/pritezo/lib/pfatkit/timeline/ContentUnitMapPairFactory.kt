@@ -1,13 +1,13 @@
 package com.pritezo.lib.pfatkit.timeline
 
-import app.controls.PfkContentUnitFullName
+import app.controls.PFKContentUnitFullName
 
-object ContentUnitMapPairFactory : (PfkContentUnitFullName, Map<*, *>) -> Pair<PfkContentUnitFullName, Map<*, *>> {
+object ContentUnitMapPairFactory : (PFKContentUnitFullName, Map<*, *>) -> Pair<PFKContentUnitFullName, Map<*, *>> {
 
     override operator fun invoke(
-        pfkContentUnitFullName: PfkContentUnitFullName,
+        pfkContentUnitFullName: PFKContentUnitFullName,
         map: Map<*, *>
-    ): Pair<PfkContentUnitFullName, Map<*, *>> {
+    ): Pair<PFKContentUnitFullName, Map<*, *>> {
         // toMap() takes a shallow snapshot, so later changes to the source map don't show in the
         // pair.
         return pfkContentUnitFullName.copy() to map.toMap()

@@ -3,8 +3,8 @@ package com.pritezo.lib.pfatkit.timeline
 import com.mireno.utils.js.JSPrimitivesConverter
 import com.google.gson.GsonBuilder
 import app.controls.ControlsResponse
-import app.controls.PfkContentUnit
-import app.controls.PfkContentUnitFullName
+import app.controls.PFKContentUnit
+import app.controls.PFKContentUnitFullName
 import controls.AnalogSliderControl
 import controls.ColorSliderControl
 import controls.DiscreteSliderControl
@@ -26,7 +26,7 @@ import java.util.UUID
  * interface.json, and values in params take the place of the bundle defaults.
  */
 class EffectTimeline(
-    val contentUnitName: PfkContentUnitFullName,
+    val contentUnitName: PFKContentUnitFullName,
     val parentEffectId: String,
     val params: LinkedHashMap<String, Any>?,
     val index: Int?
@@ -37,14 +37,14 @@ class EffectTimeline(
     val items = mutableListOf<TimelineEffectControlData>()
 
     override val children: List<TimelineNode> = emptyList()
-    var bundle: PfkContentUnit? = null
+    var bundle: PFKContentUnit? = null
 
     /**
      * A null index counts as 0, so only an explicit negative index sets this flag.
      */
     override val negativeIndex: Boolean = (index ?: 0) < 0
 
-    suspend fun loadItems(bundle: PfkContentUnit, decryptor: FileFontLoader) {
+    suspend fun loadItems(bundle: PFKContentUnit, decryptor: FileFontLoader) {
         // This must be set before any item is built, because resolvePath reads it. Without it,
         // every icon path would come out null.
         this.bundle = bundle
@@ -265,7 +265,7 @@ class EffectTimeline(
      * Any exception from opening, decrypting, reading or parsing the file ends in the empty
      * fallback below, so callers cannot tell a failed read from a file with no controls.
      */
-    suspend fun readInterface(bundle: PfkContentUnit, decryptor: FileFontLoader): ControlsResponse {
+    suspend fun readInterface(bundle: PFKContentUnit, decryptor: FileFontLoader): ControlsResponse {
         val filePath = FileUtils.join(bundle.contentDirLocalPath, "interface.json")
         return try {
             val stream = decryptor.openStream(File(filePath))

@@ -1,14 +1,14 @@
 package com.pritezo.lib.pfatkit.timeline
 
-import app.controls.PfkContentUnitFullName
+import app.controls.PFKContentUnitFullName
 
 /**
  * Returns a copied name and a read-only snapshot of data, so later changes to data don't show.
  */
-object ImmutableMapPairLambda : (PfkContentUnitFullName, Map<*, *>) -> Pair<PfkContentUnitFullName, Map<*, *>> {
+object ImmutableMapPairLambda : (PFKContentUnitFullName, Map<*, *>) -> Pair<PFKContentUnitFullName, Map<*, *>> {
 
     override fun invoke(
-        name: PfkContentUnitFullName,
+        name: PFKContentUnitFullName,
         data: Map<*, *>,
-    ): Pair<PfkContentUnitFullName, Map<*, *>> = name.copy() to data.toMap()
+    ): Pair<PFKContentUnitFullName, Map<*, *>> = name.copy() to data.toMap()
 }

@@ -1,15 +1,15 @@
 package com.pritezo.lib.pfatkit.timeline
 
-import app.controls.PfkContentUnitFullName
+import app.controls.PFKContentUnitFullName
 
 /**
  * Like ImmutableMapPairLambda, but the copy is a mutable LinkedHashMap that keeps insertion order.
  */
 object LinkedMapPairLambda :
-    (PfkContentUnitFullName, Map<*, *>) -> Pair<PfkContentUnitFullName, Map<*, *>> {
+    (PFKContentUnitFullName, Map<*, *>) -> Pair<PFKContentUnitFullName, Map<*, *>> {
 
     override fun invoke(
-        name: PfkContentUnitFullName,
+        name: PFKContentUnitFullName,
         data: Map<*, *>,
-    ): Pair<PfkContentUnitFullName, Map<*, *>> = name.copy() to data.toMutableMap()
+    ): Pair<PFKContentUnitFullName, Map<*, *>> = name.copy() to data.toMutableMap()
 }

@@ -1,6 +1,6 @@
 package com.pritezo.lib.pfatkit.timeline;
 
-import app.controls.PfkContentUnit;
+import app.controls.PFKContentUnit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.internal.DebugMetadata;
 import font.FileFontLoader;
@@ -14,7 +14,7 @@ public final class ProcessContentUnitContinuation extends ContinuationImpl {
     public FileFontLoader fontLoader;
     public Object result;
     public int label;
-    public PfkContentUnit contentUnit;
+    public PFKContentUnit contentUnit;
     public TaskStatusSource statusSource;
     public final TimelineEffect outer;
 

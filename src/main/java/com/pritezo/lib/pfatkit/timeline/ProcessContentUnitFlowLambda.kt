@@ -1,12 +1,12 @@
 package com.pritezo.lib.pfatkit.timeline
 
-import app.controls.PfkContentUnit
+import app.controls.PFKContentUnit
 import font.FileFontLoader
 import kotlinx.coroutines.flow.FlowCollector
 
 class ProcessContentUnitFlowLambda(
     private val timelineEffect: TimelineEffect,
-    private val contentUnit: PfkContentUnit,
+    private val contentUnit: PFKContentUnit,
     private val fontLoader: FileFontLoader,
 ) {
 

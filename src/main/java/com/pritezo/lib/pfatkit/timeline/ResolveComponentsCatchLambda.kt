@@ -1,12 +1,12 @@
 package com.pritezo.lib.pfatkit.timeline
 
-import app.controls.PfkContentUnit
+import app.controls.PFKContentUnit
 import font.FileFontLoader
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ResolveComponentsCatchLambda(
     private val effect: TimelineEffect,
-    private val unit: PfkContentUnit,
+    private val unit: PFKContentUnit,
     private val fontLoader: FileFontLoader
 ) : suspend FlowCollector<ResolveResult>.(Throwable?) -> Unit {
     /**

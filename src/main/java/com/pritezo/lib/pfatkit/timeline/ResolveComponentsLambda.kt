@@ -1,7 +1,7 @@
 package com.pritezo.lib.pfatkit.timeline
 
-import app.controls.PfkContentUnitFullName
-import app.controls.PfkEffectPresetDescriptor
+import app.controls.PFKContentUnitFullName
+import app.controls.PFKEffectPresetDescriptor
 import font.FileFontLoader
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -12,7 +12,7 @@ import task.state.TaskStatusSource
 
 internal class ResolveComponentsLambda(
     private val effect: TimelineEffect,
-    private val preset: PfkEffectPresetDescriptor,
+    private val preset: PFKEffectPresetDescriptor,
     private val state: TaskStatusSource,
     private val fontLoader: FileFontLoader
 ) : suspend FlowCollector<ResolveResult>.() -> Unit {
@@ -26,7 +26,7 @@ internal class ResolveComponentsLambda(
 
         // Components resolve one after another: each waits until its own Success or Failure.
         val result = preset.components.mapIndexed { index, descriptor ->
-            val destination = state.getDestination(PfkContentUnitFullName(descriptor.name, descriptor.bundle))
+            val destination = state.getDestination(PFKContentUnitFullName(descriptor.name, descriptor.bundle))
             val progress = Ref.DoubleRef()
             destination.onEach {
                 when (it) {

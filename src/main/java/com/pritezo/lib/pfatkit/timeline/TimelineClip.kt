@@ -3,7 +3,7 @@ package com.pritezo.lib.pfatkit.timeline
 import android.graphics.Matrix
 import android.util.Size
 import app.controls.MediaSourceItem
-import app.controls.PfkColor
+import app.controls.PFKColor
 import app.controls.TimeRange
 import com.mireno.core.A2Image
 import com.mireno.core.A2Rect
@@ -26,7 +26,7 @@ class TimelineClip(id: String, val mediaDescriptor: MediaDescriptor) :
 
         abstract fun computeTransform(sourceSize: Size, targetSize: Size, disableScale: Boolean): ClipTransform
 
-        abstract fun render(src: A2Image, renderSize: Size, bgColor: PfkColor): A2Image
+        abstract fun render(src: A2Image, renderSize: Size, bgColor: PFKColor): A2Image
 
         abstract val cropRatio: Float?
 
@@ -62,7 +62,7 @@ class TimelineClip(id: String, val mediaDescriptor: MediaDescriptor) :
 
             // Areas the fitted image leaves uncovered show bgColor. The solid background is
             // cropped to the canvas so the composite matches renderSize.
-            override fun render(src: A2Image, renderSize: Size, bgColor: PfkColor): A2Image {
+            override fun render(src: A2Image, renderSize: Size, bgColor: PFKColor): A2Image {
                 val canvasRect = A2Rect(0f, 0f, renderSize.width.toFloat(), renderSize.height.toFloat())
                 val imageTransformed = src.transformed(matrix.toTransform())
                 val bgImage = A2Image(bgColor.color).cropped(canvasRect)
@@ -113,7 +113,7 @@ class TimelineClip(id: String, val mediaDescriptor: MediaDescriptor) :
                 return copy(matrix = computedAspectFillTransform)
             }
 
-            override fun render(src: A2Image, renderSize: Size, bgColor: PfkColor): A2Image {
+            override fun render(src: A2Image, renderSize: Size, bgColor: PFKColor): A2Image {
                 val canvasRect = A2Rect(0f, 0f, renderSize.width.toFloat(), renderSize.height.toFloat())
                 val imageTransformed = src.transformed(matrix.toTransform())
                 // There is no background here, and anything outside the canvas is cropped away.
@@ -154,7 +154,7 @@ class TimelineClip(id: String, val mediaDescriptor: MediaDescriptor) :
                 return copy(matrix = computedAspectFillTransform, cropRatio = canvasRatio)
             }
 
-            override fun render(src: A2Image, renderSize: Size, bgColor: PfkColor): A2Image {
+            override fun render(src: A2Image, renderSize: Size, bgColor: PFKColor): A2Image {
                 val canvasRect = A2Rect(0f, 0f, renderSize.width.toFloat(), renderSize.height.toFloat())
                 // The image is cropped before compositing, and the result is cropped again so the
                 // output never exceeds renderSize.
@@ -179,7 +179,7 @@ class TimelineClip(id: String, val mediaDescriptor: MediaDescriptor) :
     var speed: Double = 1.0
     var transform: ClipTransform? = null
 
-    var backgroundColor: PfkColor = PfkColor.BLACK
+    var backgroundColor: PFKColor = PFKColor.BLACK
     var isMuted: Boolean = false
 
     @JvmField

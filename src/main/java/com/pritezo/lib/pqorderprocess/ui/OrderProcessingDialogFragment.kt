@@ -22,7 +22,7 @@ import com.pritezo.lib.pqorderprocess.ui.view.OrderLoadingState
 import dialog.sendResultToHost
 import app.ui.fragment.BaseViewModelFragment
 import host.OrderProcessingHost
-import insets.applyBottomInsets
+import app.ui.common.applyBottomInsets
 import insets.applyTopInsets
 import java.util.UUID
 

@@ -17,7 +17,7 @@ import unnamed.AiOfferOptions
 import unnamed.BillingFlowRequest
 import unnamed.BillingProcessResult
 import unnamed.BillingProcessUseCase
-import unnamed.ChatConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import unnamed.ContentPurchaseSharedUseCase
 import unnamed.DialogData
 import unnamed.DisposableUtils
@@ -28,8 +28,7 @@ import unnamed.OrderProcessPresentationProvider
 import unnamed.PurchaseRequest
 import unnamed.PurchaseState
 import unnamed.ResultObserver
-import unnamed.SchedulerProvider
-import unnamed.SchedulersHolder
+import schedulers.RxSchedulers
 import unnamed.SubscriptionUtils
 
 /**
@@ -86,11 +85,11 @@ class OrderProcessingViewModel(
         // no payment with its canceled flag, which postResult maps to USER_CANCELED,
         // SUCCESS_PENDING or CLOSE_WITH_ERROR.
         billingProcessUseCase.startBilling(false)
-            .runOn(SchedulersHolder.background)
-            .deliverOn(SchedulerProvider.uiScheduler())
+            .runOn(RxSchedulers.background)
+            .deliverOn(RxSchedulers.main)
             .let { source ->
                 val billingObserver = ResultObserver(
-                    ChatConsumer<BillingProcessResult.Finished> { result ->
+                    Consumer<BillingProcessResult.Finished> { result ->
                         postResult(
                             needsPayment = false,
                             canceled = result.canceled
@@ -168,9 +167,9 @@ class OrderProcessingViewModel(
             purchaseDisposable?.let(DisposableUtils::dispose)
             SubscriptionUtils.subscribeNext(
                 contentPurchaseSharedUseCase.purchase(orderRequest)
-                    .runOn(SchedulersHolder.background)
-                    .deliverOn(SchedulerProvider.uiScheduler()),
-                ChatConsumer<PurchaseState> { result ->
+                    .runOn(RxSchedulers.background)
+                    .deliverOn(RxSchedulers.main),
+                Consumer<PurchaseState> { result ->
                     with(viewStateLiveData) {
                         with(priceLiveData) {
                             with(resultLiveData) {
@@ -358,7 +357,7 @@ class OrderProcessingViewModel(
     /**
      * Sends any error from the billing-start stream to the shared CommonViewModel error handler.
      */
-    class ErrorConsumer<T> : ChatConsumer<Throwable> {
+    class ErrorConsumer<T> : Consumer<Throwable> {
         override fun accept(o: Throwable) {
             CommonViewModel.handleError(o)
         }

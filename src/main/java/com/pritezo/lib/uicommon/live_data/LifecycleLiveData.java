@@ -1,12 +1,12 @@
 package com.pritezo.lib.uicommon.live_data;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Adds nothing of its own; all behaviour comes from LiveDataProxy over the given source.
  */
 public final class LifecycleLiveData<T> extends LiveDataProxy<T> {
-    public LifecycleLiveData(r_2 source) {
+    public LifecycleLiveData(MutableLiveData source) {
         super(source);
     }
 }

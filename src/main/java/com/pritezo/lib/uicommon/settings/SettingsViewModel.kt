@@ -2,9 +2,9 @@ package com.pritezo.lib.uicommon.settings
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import unnamed.StateValue
-import unnamed.StateValues
 import unnamed.ViewModelActions
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Base view model for the settings page.
@@ -23,7 +23,7 @@ abstract class SettingsViewModel : ViewModelActions(),
   /**
    * Holds an empty list until a subclass publishes items.
    */
-  val scope: StateValue<List<Any>> = StateValues.create(emptyList())
+  val scope: MutableState<List<Any>> = mutableStateOf(emptyList())
 
   final override fun onCreate(owner: LifecycleOwner) {
   }

@@ -16,7 +16,7 @@ class CropRectCalculator(
      * Fits the image inside the target keeping its aspect ratio, then centres it.
      */
     override fun call(): ImageResult {
-        val imageSize = BitmapDecoder.getSize(owner.context, uriOrPath.value)
+        val imageSize = BitmapDecoder.getImageSize(owner.context, uriOrPath.value)
         val aspectRatio = imageSize.width / imageSize.height.toFloat()
 
         var width = targetWidth

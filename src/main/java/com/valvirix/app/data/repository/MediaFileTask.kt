@@ -36,7 +36,7 @@ class MediaFileTask(
                 val privateFile = param as File
                 val context = owner.payload
                 val path = privateFile.absolutePath
-                val originalBitmap = BitmapDecoder.decode(context, path, null, 12)
+                val originalBitmap = BitmapDecoder.decode(context, path)
                 // The side is the longer edge and the original is centred: 800x600 gives 800x800
                 // with 100px bands top and bottom.
                 val destBitmapSize = max(originalBitmap.width, originalBitmap.height)

@@ -16,14 +16,12 @@ class TempJpegSaver(
         val bitmap = fileUriOrPath
             .value
             .let { filePath ->
-                BitmapDecoder.decodeScaled(
+                BitmapDecoder.decode(
                     repository.context,
                     filePath,
-                    width = null,
-                    16 - 4,
                 )
             }
-        BitmapDecoder.saveBitmap(file.absolutePath, bitmap)
+        BitmapDecoder.save(file.absolutePath, bitmap)
         // Recycled only after the JPEG is written, since saving reads its pixels.
         bitmap.recycle()
         return file.path

@@ -1,6 +1,6 @@
 package com.valvirix.app.data.repository
 
-import app.controls.PfkColor
+import app.controls.PFKColor
 import com.mireno.core.A2Color
 import com.valvirix.app.presentation.databinding.StylistFragmentBinding
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
@@ -22,7 +22,7 @@ class TimelineUpdateHandler(
 		when (_unitOut) {
 			0 -> {
 				val state = stateObj as PFKTimeline.TimelineState
-				val transparentColor = PfkColor(A2Color(0.0f, 0.0f, 0.0f, 0.0f))
+				val transparentColor = PFKColor(A2Color(0.0f, 0.0f, 0.0f, 0.0f))
 				state.clips().forEach { clip ->
 					if (clip.color != transparentColor) {
 						clip.color = transparentColor

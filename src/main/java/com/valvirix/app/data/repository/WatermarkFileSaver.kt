@@ -30,7 +30,7 @@ class WatermarkFileSaver(
             File(dir, "${UUID.randomUUID()}${mediaPath.getExtension()}")
 
         return File(mediaPath).inputStream().use { input ->
-            val image = BitmapDecoder.decodeStream(input, BitmapFactory.Options())
+            val image = BitmapDecoder.decode(input, BitmapFactory.Options())
             val img = (R.drawable.ic_watermark_logo).let { BitmapFactory.decodeResource(context.resources, it)!! }
 
             val mediaWidth = image.width
@@ -66,7 +66,7 @@ class WatermarkFileSaver(
                 image.height - innerSize.height - border,
                 null,
             )
-            BitmapDecoder.saveBitmap(newFile.absolutePath, result)
+            BitmapDecoder.save(newFile.absolutePath, result)
             // All four bitmaps are recycled only after the file is written.
             image.recycle()
             img.recycle()

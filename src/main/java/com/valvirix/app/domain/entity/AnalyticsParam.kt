@@ -124,6 +124,7 @@ sealed class AnalyticsParam(key: String) : PqParam(key) {
     data object CartoonShots : AnalyticsParam("shots")
     data object CartoonFormat : AnalyticsParam("format")
     data object CartoonCoinCount : AnalyticsParam("coin_count")
+    data object CartoonOpeningFrameEnabled : AnalyticsParam("opening_frame_enabled")
     data object VideoLength : AnalyticsParam("video_length")
     data object CartoonScenes : AnalyticsParam("scenes")
     /**
@@ -142,6 +143,7 @@ sealed class AnalyticsParam(key: String) : PqParam(key) {
 
     data object PermissionAccessType : AnalyticsParam("access_type")
     data object PromptType : AnalyticsParam("prompt_type")
+    data object Authorized : AnalyticsParam("authorized")
     data object PushAppProgressPoint : AnalyticsParam("app_progress_point")
     data object PushName : AnalyticsParam("push_name")
     data object PushOpenSource : AnalyticsParam("open_source")

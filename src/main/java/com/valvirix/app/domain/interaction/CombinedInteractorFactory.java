@@ -8,7 +8,7 @@ import app.state.CloudBundleSharedUseCase;
 import app.sync.di.LocalizationBundleUseCaseProvider;
 import configs.CloudConstants;
 import app.analytics11.UserEventTracker;
-import features.FeatureSharedUseCase;
+import usecase.FeatureSharedUseCase;
 import bundles.LocalizationBundleUseCase;
 
 /**

@@ -10,7 +10,7 @@ import app.error.MediaSessionStore;
 import configs.CloudConstants;
 import appdata.SessionRepository;
 import promo.PromoSocialNetworkUseCase;
-import features.FeatureSharedUseCase;
+import usecase.FeatureSharedUseCase;
 
 /**
  * Builds a ContentStyleInteractor from nine providers. Nothing is cached, so each get() resolves

@@ -30,7 +30,7 @@ import app.aigeneration.StylesState.StylesNeedPermissions
 import app.aigeneration.StylesState.StylesSuccess
 import app.error.MediaSessionStore
 import app.featuretoggle.OfferType
-import app.feature.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import app.layout.UriOrPath
 import app.mapper2.StringBooleans
 import app.onboarding.PaywallRepository
@@ -122,7 +122,7 @@ class ContentStyleInteractor(
                     null,
                     null
                 ),
-                mockServices = featureSharedUseCase.isEnabled(OfferType.MOCK_SERVICES),
+                mockServices = featureSharedUseCase.isFeatureEnabled(OfferType.MOCK_SERVICES),
                 addLabelTag = true,
             )
         )

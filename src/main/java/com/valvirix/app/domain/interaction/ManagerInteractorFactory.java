@@ -10,10 +10,10 @@ import cloudapi.SyncController;
 import cloudapi.UploadRecord;
 import appdata.AppRepository;
 import appdata.SessionRepository;
-import app.state.DeepLinkSharedUseCase;
+import unnamed.DeepLinkUseCase;
 import userinfo.UserInfoSharedUseCase;
 import app.contracts.Checker;
-import features.FeatureSharedUseCase;
+import usecase.FeatureSharedUseCase;
 
 /**
  * Builds a WhatsNewInteractor from nine providers plus one EnvironmentChecker.
@@ -25,7 +25,7 @@ public final class ManagerInteractorFactory implements Factory {
 
   public final Provider<UserInfoSharedUseCase> userInfoProvider;
 
-  public final Provider<DeepLinkSharedUseCase> deepLinkProvider;
+  public final Provider<DeepLinkUseCase> deepLinkProvider;
 
   public final Provider<UserEventTracker<PqParam>> eventTrackerProvider;
 

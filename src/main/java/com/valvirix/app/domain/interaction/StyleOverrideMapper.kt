@@ -80,7 +80,7 @@ class StyleOverrideMapper(
         return LaunchFlow.StylistFlow(
             hairstyleId = hairstyleId,
             selectedBodyDetector = bodyDetector,
-            classifierConfig = if (features) ClassifierConfig.FaceTracker else ClassifierConfig.OptionalFaceTracker,
+            classifierConfig = if (features) ClassifierConfig.FaceCheckOnDeviceNotNullChecker else ClassifierConfig.None,
             needFaceTracker = features,
             fileUri = fileUri,
             analyticsEntity = StyleAnalyticEntity(

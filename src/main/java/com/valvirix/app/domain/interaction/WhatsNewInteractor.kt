@@ -27,7 +27,7 @@ import platform.MediaPrefetchRepository
 import cloudapi.SyncController
 import cloudapi.UploadRecord
 import userinfo.UserInfoSharedUseCase
-import app.state.DeepLinkSharedUseCase
+import unnamed.DeepLinkUseCase
 import app.state.UserRepository
 import usecases.WhatsNewUseCase
 import app.contracts.Checker
@@ -50,7 +50,7 @@ class WhatsNewInteractor(
     private val featureSharedUseCase: FeatureRepository,
     private val checkVersionUseCase: Checker,
     private val userInfoSharedUseCase: UserInfoSharedUseCase,
-    private val deepLinkUseCase: DeepLinkSharedUseCase,
+    private val deepLinkUseCase: DeepLinkUseCase,
     private val analyticsUseCase: UserEventTracker<PqParam>,
     private val whatsNewRepository: SyncController,
     private val userInfoRepository: UploadRecord,
@@ -123,7 +123,7 @@ class WhatsNewInteractor(
      * START-step items that are not one-shot are shown.
      */
     override fun fetchOnStart(): Single<List<WhatsNewEntity>> =
-        if (userInfoSharedUseCase.isUsersAgreedWithTerms() || deepLinkUseCase.getDeepLink() != null) {
+        if (userInfoSharedUseCase.isUsersAgreedWithTerms() || deepLinkUseCase.deepLink != null) {
             Single.just(emptyList())
         } else {
             whatsNewRepository.getWhatsNewList()

@@ -12,7 +12,7 @@ import com.valvirix.app.feature_feedback.R
 import com.valvirix.app.feature_feedback.databinding.FeedbackSubjectFragmentBinding
 import com.pritezo.lib.uicommon.R as uicommonR
 import com.pritezo.lib.uicommon.live_data.setValue
-import extensions.applyBottomInsets
+import app.ui.common.applyBottomInsets
 import extensions.applyTopInsets
 import extensions.getColor
 import app.feedback.model.FeedbackSubject

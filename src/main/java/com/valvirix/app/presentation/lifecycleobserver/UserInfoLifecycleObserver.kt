@@ -9,7 +9,7 @@ import schedulers.RxSchedulers
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class UserInfoLifecycleObserver : DefaultLifecycleObserver {

@@ -7,14 +7,14 @@ package com.valvirix.app.presentation.viewmodel;
 
 import unnamed.AiLoadingRoute;
 import unnamed.AiProcessingEvent;
-import unnamed.ChatConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.ErrorUtils;
 import unnamed.LiveDataUtils;
 import unnamed.MutableLiveDataHolder;
 import unnamed.ThrowableUtils2;
 import unnamed.ToastHelper;
 
-public final class AiLoadingEventConsumer<T> implements ChatConsumer {
+public final class AiLoadingEventConsumer<T> implements Consumer {
     public final AiLoadingArgs.Origin origin;
     public final AiLoadingViewModel viewModel;
 

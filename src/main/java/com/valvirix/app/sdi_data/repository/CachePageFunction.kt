@@ -7,10 +7,10 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
-import app.sdi.page.SdiPageLoadParams
+import app.sdi.page.SdiPageLoadParamsEntity
 
 class CachePageFunction(
-  @JvmField val request: SdiPageLoadParams,
+  @JvmField val request: SdiPageLoadParamsEntity,
   @JvmField val repository: SdiPageRepositoryImpl
 ) : Function<Service.GetPageResponse, SingleSource<Service.GetPageResponse>> {
 

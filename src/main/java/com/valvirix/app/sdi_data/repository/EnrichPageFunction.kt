@@ -4,10 +4,10 @@ import com.valvirix.apimodel.sdi_service.sdi.Service
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
-import app.sdi.page.SdiPageLoadParams
+import app.sdi.page.SdiPageLoadParamsEntity
 
 class EnrichPageFunction(
-  @JvmField val request: SdiPageLoadParams,
+  @JvmField val request: SdiPageLoadParamsEntity,
   @JvmField val repository: SdiPageRepositoryImpl
 ) : Function<Service.GetPageResponse, SingleSource<Service.GetPageResponse>> {
 

@@ -2,13 +2,13 @@ package com.valvirix.app.sdi_data.repository
 
 import com.valvirix.apimodel.sdi_service.sdi.Service
 import io.reactivex.rxjava3.functions.Function
-import app.sdi.page.SdiPageLoadParams
+import app.sdi.page.SdiPageLoadParamsEntity
 
 /**
  * This does the same mapping as PageTargetPairMapper, and its result is also typed Any.
  */
 class PageTargetPairDispatcher(
-  @JvmField val request: SdiPageLoadParams,
+  @JvmField val request: SdiPageLoadParamsEntity,
   @JvmField val repository: SdiPageRepositoryImpl
 ) : Function<Service.GetPageResponse, Any> {
 

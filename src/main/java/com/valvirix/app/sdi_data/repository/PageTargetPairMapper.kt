@@ -2,14 +2,14 @@ package com.valvirix.app.sdi_data.repository
 
 import com.valvirix.apimodel.sdi_service.sdi.Service
 import io.reactivex.rxjava3.functions.Function
-import app.sdi.page.SdiPageLoadParams
+import app.sdi.page.SdiPageLoadParamsEntity
 
 /**
  * Pairs the request target with the response for pageEntityMapper. The result is typed Any, so
  * callers must cast it.
  */
 class PageTargetPairMapper(
-  @JvmField val request: SdiPageLoadParams,
+  @JvmField val request: SdiPageLoadParamsEntity,
   @JvmField val repository: SdiPageRepositoryImpl
 ) : Function<Service.GetPageResponse, Any> {
 

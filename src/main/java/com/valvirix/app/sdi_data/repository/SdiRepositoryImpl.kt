@@ -33,7 +33,7 @@ import app.layout.SdiPostEntity
 import app.prefs.IntPref
 import prefs.booleanPref
 import prefs.putPreference
-import app.sdi.component.ContentPostsViewParams
+import app.sdi.component.SdiContentPostsViewParamsEntity
 import app.sdi.component.ListTarget
 import app.sdi.component.PageTarget
 import app.sdi.component.TelvaVikAttributeKeyEntity
@@ -45,7 +45,7 @@ import app.sdi.page.FollowingsKey
 import app.sdi.page.PageKey
 import app.sdi.page.ScrollInfo
 import app.sdi.page.SdiPageLoadMoreParams
-import app.sdi.page.SdiPageLoadParams
+import app.sdi.page.SdiPageLoadParamsEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import sync.ActionType
@@ -127,7 +127,7 @@ class SdiRepositoryImpl(
         mutableMapOf<String, BehaviorSubject<Pair<PageTarget, ActionType>>>()
     private val targetItemMap = mutableMapOf<String, SdiPage>()
     private val postIdsMap = mutableMapOf<String, List<String>>()
-    private val apiPostParamsMap = mutableMapOf<String, ContentPostsViewParams>()
+    private val apiPostParamsMap = mutableMapOf<String, SdiContentPostsViewParamsEntity>()
     private val profileIdsMap = mutableMapOf<String, List<String>>()
     private val categoriesMap = mutableMapOf<String, Category>()
     private val postIdItemsMap = mutableMapOf<String, SdiPostEntity>()
@@ -172,14 +172,14 @@ class SdiRepositoryImpl(
 
     override fun savePageParams(
         key: PageKey.ByComponentId,
-        params: ContentPostsViewParams
+        params: SdiContentPostsViewParamsEntity
     ) {
         // Params are keyed by the component key's uid. A second save for the same uid replaces the
         // first.
         apiPostParamsMap[key.uid] = params
     }
 
-    override fun getPageParams(key: PageKey.ByComponentId): ContentPostsViewParams? {
+    override fun getPageParams(key: PageKey.ByComponentId): SdiContentPostsViewParamsEntity? {
         return apiPostParamsMap[key.uid]
     }
 
@@ -189,7 +189,7 @@ class SdiRepositoryImpl(
 
     // This shares its request mapping and endpoint with loadMorePage. Only the functions applied
     // to the response differ.
-    override fun loadPage(params: SdiPageLoadParams): Single<Any> {
+    override fun loadPage(params: SdiPageLoadParamsEntity): Single<Any> {
 
         val request = sdiPageRequestEntityProtoMapper.toGetPageRequest(params)
 
@@ -200,7 +200,7 @@ class SdiRepositoryImpl(
         return result
     }
 
-    override fun loadComponent(params: SdiPageLoadParams): Single<Any> {
+    override fun loadComponent(params: SdiPageLoadParamsEntity): Single<Any> {
 
         val request = Service.RefreshComponentRequest.newBuilder()
             .addAllAbTests(
@@ -566,7 +566,7 @@ class SdiRepositoryImpl(
 
     // This builds the same request and calls the same endpoint as loadPage. Only the functions
     // applied to the response differ.
-    override fun loadMorePage(params: SdiPageLoadParams): Single<Any> {
+    override fun loadMorePage(params: SdiPageLoadParamsEntity): Single<Any> {
 
         val request = sdiPageRequestEntityProtoMapper.toGetPageRequest(params)
 

@@ -4,7 +4,7 @@ import com.bralato.engine.MediaUtil
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
 import logging.Logger
-import app.controls.PfkComposition
+import app.controls.PFKComposition
 import app.render.timeline.CompositionHolder
 import render.Renderer
 
@@ -17,9 +17,9 @@ class SubscribeCompositionAction(
         viewModel.mediaType.filterNotNull().collect(CompositionCollector(viewModel))
     }
 
-    class CompositionCollector(private val viewModel: TrimScreenViewModel) : FlowCollector<PfkComposition> {
+    class CompositionCollector(private val viewModel: TrimScreenViewModel) : FlowCollector<PFKComposition> {
 
-        override suspend fun emit(value: PfkComposition) {
+        override suspend fun emit(value: PFKComposition) {
             // The previous renderer is stopped and joined before the new holder is emitted, so two
             // render loops never run at once.
             viewModel.mutableStateFlow.value.player?.composition?.let { composition ->

@@ -8,7 +8,7 @@ import com.pritezo.lib.cloud.data.exception.CloudApiException
 import com.pritezo.lib.cloud.data.exception.ContentIsUpToDate
 import configs.CloudConstants
 import config.ContentBundleConfig
-import di.CoroutineDispatchers
+import dagger.Lazy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.Response
@@ -17,7 +17,7 @@ import app.storage.FlowRepository
 
 class CloudApiRepositoryImpl(
     private val aiarCloudConfig: AiarCloudConfig,
-    private val api: CoroutineDispatchers<BundleApi>,
+    private val api: Lazy<BundleApi>,
     private val cloudConstants: CloudConstants,
     private val remoteConfigBundles: ContentBundleConfig,
     private val contentStatusRepository: EntryListSource,

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import configs.CloudConstants
 import crashlytics.CrashlyticsHandler
-import di.CoroutineDispatchers
+import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -44,7 +44,7 @@ internal class ContentBundleRepository(
     private val localStorage: FileStorage,
     private val cloudApiRepository: FlowRepository,
     contentBundleCloudDataMapper: ContentUnitCloudDataMapperHolder,
-    private val embeddedFileStorage: CoroutineDispatchers<StreamStore>,
+    private val embeddedFileStorage: Lazy<StreamStore>,
     private val fileStorage: CacheRepository,
 ) : ACContentBundleRepository {
 

@@ -3,8 +3,8 @@ package com.pritezo.lib.pqorderprocess.data.repository;
 import android.content.Context;
 
 import app.context.ContextProvider;
-import di.DependencyFactory;
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import profile.ProfileStore;
 import app.repository.StickerRepository;
 
@@ -12,11 +12,11 @@ import app.repository.StickerRepository;
  * Serves two bindings. Id 0 builds a LocalRepository from a Context; every other id builds a
  * ProfileStore from a StickerRepository.
  */
-public final class ModuleProvider implements DependencyFactory {
+public final class ModuleProvider implements Factory {
     public final int id;
-    public final DependencyProvider callerProvider;
+    public final Provider callerProvider;
 
-    public ModuleProvider(DependencyProvider callerProvider, int id) {
+    public ModuleProvider(Provider callerProvider, int id) {
         this.id = id;
         this.callerProvider = callerProvider;
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import billing.BillingCallbackFactory;
 import callback.BillingProcessAppCallback;
 import app.context.ContextProvider;
-import di.DependencyFactory;
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.billing.mapping.SubscriptionPeriodMapper;
 import mapping.SubscriptionPeriodMapperFactory;
 
@@ -14,13 +14,13 @@ import mapping.SubscriptionPeriodMapperFactory;
  * Builds a BillingRepositoryImpl around a BillingRepository taken from its provider, together with
  * a Context, a period mapper and a billing callback.
  */
-public final class OrderDataSourceFactory implements DependencyFactory {
+public final class OrderDataSourceFactory implements Factory {
     public final ContextProvider sdiProvider;
     public final SubscriptionPeriodMapperFactory flavorProvider;
-    public final DependencyProvider<BillingRepository> billingRepositoryProvider;
+    public final Provider<BillingRepository> billingRepositoryProvider;
     public final BillingCallbackFactory customTabsProvider;
 
-    public OrderDataSourceFactory(ContextProvider sdiProvider, SubscriptionPeriodMapperFactory flavorProvider, DependencyProvider billingRepositoryProvider, BillingCallbackFactory customTabsProvider) {
+    public OrderDataSourceFactory(ContextProvider sdiProvider, SubscriptionPeriodMapperFactory flavorProvider, Provider billingRepositoryProvider, BillingCallbackFactory customTabsProvider) {
         this.sdiProvider = sdiProvider;
         this.flavorProvider = flavorProvider;
         this.billingRepositoryProvider = billingRepositoryProvider;

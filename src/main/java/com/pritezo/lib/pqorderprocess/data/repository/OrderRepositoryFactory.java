@@ -1,8 +1,8 @@
 package com.pritezo.lib.pqorderprocess.data.repository;
 
-import di.DependencyFactory;
+import dagger.internal.Factory;
 import di.ValueProvider;
-import inject.DependencyProvider;
+import javax.inject.Provider;
 import mapping.CoinMapper;
 import app.billing.mapping.OrderProtoMapper;
 import app.remote.CoinApi;
@@ -12,11 +12,11 @@ import remote.OrderApi;
  * Builds an OrderRemoteRepository. Every get() creates new CoinMapper and OrderProtoMapper
  * instances; the two APIs are whatever the providers return.
  */
-public final class OrderRepositoryFactory implements DependencyFactory {
+public final class OrderRepositoryFactory implements Factory {
     public final ValueProvider retrofitProvider;
-    public final DependencyProvider<CoinApi> orderApiProvider;
+    public final Provider<CoinApi> orderApiProvider;
 
-    public OrderRepositoryFactory(DependencyProvider orderApiProvider, ValueProvider retrofitProvider) {
+    public OrderRepositoryFactory(Provider orderApiProvider, ValueProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
         this.orderApiProvider = orderApiProvider;
     }

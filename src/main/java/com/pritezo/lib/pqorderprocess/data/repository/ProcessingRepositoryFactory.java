@@ -1,7 +1,7 @@
 package com.pritezo.lib.pqorderprocess.data.repository;
 
-import di.DependencyFactory;
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import mapping.BillingMapper;
 import app.billing.mapping.OrderEntityMapper;
 import mapping.PurchaseMapper;
@@ -23,15 +23,15 @@ import app.remote.PurchaseApi;
  * created here. The mappers created here are new on every get() and never shared between
  * repositories.
  */
-public final class ProcessingRepositoryFactory implements DependencyFactory {
-    public final DependencyProvider<CoinApi> apiMapProvider;
-    public final DependencyProvider<PurchaseApi> mapperProvider;
+public final class ProcessingRepositoryFactory implements Factory {
+    public final Provider<CoinApi> apiMapProvider;
+    public final Provider<PurchaseApi> mapperProvider;
     public final SdiMapperFactory networkProvider;
     public final SwitchingFactory cacheProvider;
     public final SubscriptionPaginationProvider paginationProvider;
     public final PurchaseStatusMapperFactory statusMapperProvider;
 
-    public ProcessingRepositoryFactory(DependencyProvider apiMapProvider, DependencyProvider mapperProvider, SdiMapperFactory networkProvider, SwitchingFactory cacheProvider, SubscriptionPaginationProvider paginationProvider, PurchaseStatusMapperFactory statusMapperProvider) {
+    public ProcessingRepositoryFactory(Provider apiMapProvider, Provider mapperProvider, SdiMapperFactory networkProvider, SwitchingFactory cacheProvider, SubscriptionPaginationProvider paginationProvider, PurchaseStatusMapperFactory statusMapperProvider) {
         this.apiMapProvider = apiMapProvider;
         this.mapperProvider = mapperProvider;
         this.networkProvider = networkProvider;

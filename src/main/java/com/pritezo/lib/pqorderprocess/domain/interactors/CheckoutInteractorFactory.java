@@ -4,8 +4,8 @@ import billing.BillingCallbackFactory;
 import billing.OrderCallbackFactory;
 import callback.BillingProcessAppCallback;
 import callback.OrderProcessAppCallback;
-import di.DependencyFactory;
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import order.OrderProcessingApi;
 import app.order2.OrderRepository;
 import app.repository.StickerStream;
@@ -14,14 +14,14 @@ import app.repository.StickerStream;
  * Builds an OrderProcessInteractor, a different class from the OrderProcessInteractor2 built by
  * OrderProcessInteractorFactory, from five dependencies.
  */
-public final class CheckoutInteractorFactory implements DependencyFactory {
-    public final DependencyProvider<OrderRepository> repositoryProvider;
-    public final DependencyProvider<OrderProcessingApi> orderProvider;
-    public final DependencyProvider<StickerStream> cacheProvider;
+public final class CheckoutInteractorFactory implements Factory {
+    public final Provider<OrderRepository> repositoryProvider;
+    public final Provider<OrderProcessingApi> orderProvider;
+    public final Provider<StickerStream> cacheProvider;
     public final BillingCallbackFactory configProvider;
     public final OrderCallbackFactory retrofitProvider;
 
-    public CheckoutInteractorFactory(DependencyProvider repositoryProvider, DependencyProvider orderProvider, DependencyProvider cacheProvider, BillingCallbackFactory configProvider, OrderCallbackFactory retrofitProvider) {
+    public CheckoutInteractorFactory(Provider repositoryProvider, Provider orderProvider, Provider cacheProvider, BillingCallbackFactory configProvider, OrderCallbackFactory retrofitProvider) {
         this.repositoryProvider = repositoryProvider;
         this.orderProvider = orderProvider;
         this.cacheProvider = cacheProvider;

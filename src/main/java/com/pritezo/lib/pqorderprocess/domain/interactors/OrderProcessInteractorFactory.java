@@ -4,8 +4,8 @@ import billing.BillingCallbackFactory;
 import billing.OrderCallbackFactory;
 import callback.BillingProcessAppCallback;
 import callback.OrderProcessAppCallback;
-import di.DependencyFactory;
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.order2.OrderProcessor;
 import app.order2.OrderRepository;
 import app.repository.StickerRepositoryContract;
@@ -15,15 +15,15 @@ import app.repository.StickerStream;
  * Builds an OrderProcessInteractor2 from six dependencies. The four typed providers need no cast;
  * the two callback factories return Object and are cast.
  */
-public final class OrderProcessInteractorFactory implements DependencyFactory {
-    public final DependencyProvider<StickerRepositoryContract> catalogRepositoryProvider;
-    public final DependencyProvider<StickerStream> defaultSortingProvider;
-    public final DependencyProvider<OrderProcessor> orderProcessProvider;
-    public final DependencyProvider<OrderRepository> orderRepositoryProvider;
+public final class OrderProcessInteractorFactory implements Factory {
+    public final Provider<StickerRepositoryContract> catalogRepositoryProvider;
+    public final Provider<StickerStream> defaultSortingProvider;
+    public final Provider<OrderProcessor> orderProcessProvider;
+    public final Provider<OrderRepository> orderRepositoryProvider;
     public final OrderCallbackFactory navigatorProvider;
     public final BillingCallbackFactory sharedPrefsProvider;
 
-    public OrderProcessInteractorFactory(DependencyProvider catalogRepositoryProvider, DependencyProvider defaultSortingProvider, DependencyProvider orderProcessProvider, DependencyProvider orderRepositoryProvider, OrderCallbackFactory navigatorProvider, BillingCallbackFactory sharedPrefsProvider) {
+    public OrderProcessInteractorFactory(Provider catalogRepositoryProvider, Provider defaultSortingProvider, Provider orderProcessProvider, Provider orderRepositoryProvider, OrderCallbackFactory navigatorProvider, BillingCallbackFactory sharedPrefsProvider) {
         this.catalogRepositoryProvider = catalogRepositoryProvider;
         this.defaultSortingProvider = defaultSortingProvider;
         this.orderProcessProvider = orderProcessProvider;

@@ -1,7 +1,7 @@
 package com.pritezo.lib.pqorderprocess.domain.interactors;
 
-import di.DependencyFactory;
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.order2.OrderProcessor;
 import app.order2.OrderStorage;
 
@@ -9,11 +9,11 @@ import app.order2.OrderStorage;
  * Builds an OrderStatusInteractor from an OrderStorage and an OrderProcessor; the processor comes
  * from the field billingProvider.
  */
-public final class OrderStatusInteractorFactory implements DependencyFactory {
-    public final DependencyProvider<OrderStorage> orderProvider;
-    public final DependencyProvider<OrderProcessor> billingProvider;
+public final class OrderStatusInteractorFactory implements Factory {
+    public final Provider<OrderStorage> orderProvider;
+    public final Provider<OrderProcessor> billingProvider;
 
-    public OrderStatusInteractorFactory(DependencyProvider<OrderStorage> orderProvider, DependencyProvider<OrderProcessor> billingProvider) {
+    public OrderStatusInteractorFactory(Provider<OrderStorage> orderProvider, Provider<OrderProcessor> billingProvider) {
         this.orderProvider = orderProvider;
         this.billingProvider = billingProvider;
     }

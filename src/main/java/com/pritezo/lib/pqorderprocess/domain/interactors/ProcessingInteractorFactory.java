@@ -1,6 +1,6 @@
 package com.pritezo.lib.pqorderprocess.domain.interactors;
 
-import di.DependencyFactory;
+import dagger.internal.Factory;
 import di.ValueProvider;
 import order.OrderProcessingApi;
 
@@ -8,7 +8,7 @@ import order.OrderProcessingApi;
  * Builds a ProcessingInteractor. The value provider must yield an OrderProcessingApi or the cast
  * throws.
  */
-public final class ProcessingInteractorFactory implements DependencyFactory {
+public final class ProcessingInteractorFactory implements Factory {
     public final ValueProvider retrofitProvider;
 
     public ProcessingInteractorFactory(ValueProvider retrofitProvider) {

@@ -2,9 +2,9 @@ package com.pritezo.lib.pqorderprocess.domain.interactors;
 
 import dagger.internal.Preconditions;
 
-import di.DependencyFactory;
+import dagger.internal.Factory;
 import geo.GeoModuleProvider;
-import inject.DependencyProvider;
+import javax.inject.Provider;
 import com.google.firebase.FirebaseApp;
 import location.LocationSource;
 import app.order2.OrderProcessor;
@@ -12,10 +12,10 @@ import app.perf.factory.PerfProviders;
 import profile.ProfileRepository;
 
 /**
- * The type mapperProvider needs depends on gcmd: a DependencyProvider for 0, a GeoModuleProvider
+ * The type mapperProvider needs depends on gcmd: a Provider for 0, a GeoModuleProvider
  * for 1, a PerfProviders for any other value. A mismatch throws ClassCastException in get().
  */
-public final class SwitchingInteractorFactory implements DependencyFactory {
+public final class SwitchingInteractorFactory implements Factory {
     public final int gcmd;
     public final Object mapperProvider;
 
@@ -29,7 +29,7 @@ public final class SwitchingInteractorFactory implements DependencyFactory {
     public final Object get() {
         switch (this.gcmd) {
             case 0: {
-                OrderProcessor orderProcessor = (OrderProcessor) ((DependencyProvider) this.mapperProvider).get();
+                OrderProcessor orderProcessor = (OrderProcessor) ((Provider) this.mapperProvider).get();
                 return new OrderProcessorInteractor(orderProcessor);
             }
             case 1: {

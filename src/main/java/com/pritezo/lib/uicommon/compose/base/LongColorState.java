@@ -1,8 +1,9 @@
 package com.pritezo.lib.uicommon.compose.base;
 
-import androidx.compose.ui.graphics.w_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-public final class LongColorState implements ColorSelector<w_2, w_2> {
+public final class LongColorState implements ColorSelector<Color, Color> {
 
     public long color;
 
@@ -11,7 +12,8 @@ public final class LongColorState implements ColorSelector<w_2, w_2> {
     public long unselectedColor;
 
     public LongColorState() {
-        long j = w_2.h;
+        // Transparent (ARGB 0) until a colour is set.
+        long j = ColorKt.Color(0);
         this.color = j;
         this.activeColor = j;
         this.unselectedColor = j;
@@ -26,7 +28,7 @@ public final class LongColorState implements ColorSelector<w_2, w_2> {
 
     public final void setColor(long j) {
         // the active color follows the base color as long as it was not set separately
-        if (w_2.c(this.activeColor, this.color)) {
+        if (this.activeColor == this.color) {
             // An activeColor that was set separately but holds the same value as color is
             // overwritten here as well.
             this.activeColor = j;

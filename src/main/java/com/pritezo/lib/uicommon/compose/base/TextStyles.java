@@ -1,6 +1,6 @@
 package com.pritezo.lib.uicommon.compose.base;
 
-import androidx.compose.ui.text.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,44 +10,44 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface TextStyles {
     @NotNull
-    J_2 getBodyLarge();
+    TextStyle getBodyLarge();
 
     @NotNull
-    J_2 getBodyMedium();
+    TextStyle getBodyMedium();
 
     @NotNull
-    J_2 getBodySmall();
+    TextStyle getBodySmall();
 
     @NotNull
-    J_2 getDisplayLarge();
+    TextStyle getDisplayLarge();
 
     @NotNull
-    J_2 getDisplayMedium();
+    TextStyle getDisplayMedium();
 
     @NotNull
-    J_2 getDisplaySmall();
+    TextStyle getDisplaySmall();
 
     @NotNull
-    J_2 getHeadlineLarge();
+    TextStyle getHeadlineLarge();
 
     @NotNull
-    J_2 getHeadlineMedium();
+    TextStyle getHeadlineMedium();
 
     @NotNull
-    J_2 getHeadlineSmall();
+    TextStyle getHeadlineSmall();
 
     @NotNull
-    J_2 getLabelLarge();
+    TextStyle getLabelLarge();
 
     @NotNull
-    J_2 getLabelMedium();
+    TextStyle getLabelMedium();
 
     @NotNull
-    J_2 getTitleLarge();
+    TextStyle getTitleLarge();
 
     @NotNull
-    J_2 getTitleMedium();
+    TextStyle getTitleMedium();
 
     @NotNull
-    J_2 getTitleSmall();
+    TextStyle getTitleSmall();
 }

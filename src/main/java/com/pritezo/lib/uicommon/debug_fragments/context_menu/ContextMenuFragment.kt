@@ -19,7 +19,7 @@ import unnamed.ToggleAdapter
 import app.fragment2.BaseFragment
 import app.fragment2.SeekBarProgressListener
 import app.ui.common.IconResource
-import uikit.applyBottomInsets
+import app.ui.common.applyBottomInsets
 import uikit.applyTopInsets
 import uikit.cloneConstraints
 

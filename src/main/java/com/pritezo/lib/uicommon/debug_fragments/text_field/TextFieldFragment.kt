@@ -3,7 +3,7 @@ package com.pritezo.lib.uicommon.debug_fragments.text_field
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fragment2.BaseFragment
-import insets.applyBottomInsets
+import app.ui.common.applyBottomInsets
 import insets.applyTopInsets
 import state.LoadState
 import com.pritezo.lib.uicommon.databinding.FragmentTextFieldViewBinding

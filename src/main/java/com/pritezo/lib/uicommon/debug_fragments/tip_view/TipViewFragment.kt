@@ -27,7 +27,7 @@ import app.fragment2.BaseFragment
 import app.fragment2.SeekBarProgressListener
 import app.ui.common.DirectionalIcon
 import ui.PqIconDirection
-import ui.applyBottomInsets
+import app.ui.common.applyBottomInsets
 import ui.applyTopInsets
 import ui.cloneFrom
 

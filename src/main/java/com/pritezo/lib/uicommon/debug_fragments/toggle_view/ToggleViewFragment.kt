@@ -12,7 +12,7 @@ import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleStyle
 import com.pritezo.lib.uicommon.live_data.getValueNotNull
 import com.pritezo.lib.uicommon.live_data.setValueNotNull
 import app.fragment2.BaseFragment
-import insets.applyBottomInsets
+import app.ui.common.applyBottomInsets
 
 /**
  * Debug screen with four toggle groups. Each group is fed by a view-model LiveData holding

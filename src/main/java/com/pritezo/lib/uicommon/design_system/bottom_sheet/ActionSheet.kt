@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -13,6 +14,7 @@ import com.pritezo.lib.uicommon.design_system.cell.compose.CellStyle
 /**
  * Содержит набор действий в виде ячеек внутри '[ModalBottomSheet]'
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ActionSheet(
     state: SheetState,
@@ -21,8 +23,8 @@ fun ActionSheet(
     contentCellList: List<PqActionSheetCellData>
 ) {
     ModalBottomSheet(
-        sheetState = state,
-        sheetStyle = SheetStyle.Slide(null),
+        state = state,
+        style = SheetStyle.Slide(null),
         onDismissRequest = onDismissRequest,
     ) {
         Column(

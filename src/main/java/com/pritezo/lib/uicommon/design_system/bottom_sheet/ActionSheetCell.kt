@@ -16,8 +16,8 @@ internal fun ActionSheetCell(
 ) {
     SettingsCell(
         titleRes = cell.titleRes,
-        contentState = CellContentState.Icon(cell.icon),
-        cellStyle = cellStyle,
+        rightTarget = CellContentState.Icon(cell.icon),
+        style = cellStyle,
         onClick = cell.onClick,
         titleColor = cell.titleColor,
     )

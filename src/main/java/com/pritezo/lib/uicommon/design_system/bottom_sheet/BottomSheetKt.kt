@@ -52,7 +52,7 @@ fun ModalBottomSheet(
         sheetState = state,
         shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
         containerColor = colorResource(id = R.color.backgroundPrimary),
-        windowInsets = WindowInsets.statusBars,
+        contentWindowInsets = { WindowInsets.statusBars },
         dragHandle = { if (style is SheetStyle.Slide) DragHandle() }
     ) {
         // Box draws header and content in the same space, so content starts at the top and is

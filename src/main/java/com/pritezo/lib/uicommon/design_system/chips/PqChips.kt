@@ -60,12 +60,12 @@ class PqChips @JvmOverloads constructor(
                 val paddingRight = chips.chipsList.resources
                     .getDimensionPixelSize(R.dimen.pq_chips_horizontal_space)
 
-                val lastVisibleItemPosition = layoutManager.X0()
-                val lastVisible = layoutManager.r(lastVisibleItemPosition)
+                val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
+                val lastVisible = layoutManager.findViewByPosition(lastVisibleItemPosition)
 
                 // Fading applies only when the last visible item is the list's final item.
                 // Otherwise more chips remain, so the shadow stays fully opaque.
-                if (lastVisibleItemPosition == layoutManager.G() - 1) {
+                if (lastVisibleItemPosition == layoutManager.itemCount - 1) {
                     val xOfVisibleItem = lastVisible?.right ?: 0
                     val sizeOfVisibleItem = lastVisible?.width ?: 0
                     val widthRecycler = list.width

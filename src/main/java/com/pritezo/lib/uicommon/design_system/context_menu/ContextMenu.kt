@@ -58,8 +58,8 @@ fun ContextMenuCellList(
         drawDivider = true
       }
       ContextMenuCell(
-        cellModel = model,
-        style = style,
+        cell = model,
+        cellStyle = style,
       )
       // Dividers go only between cells, so n items get n - 1 dividers, e.g. 3 items give 2.
       if (drawDivider) {

@@ -17,8 +17,8 @@ fun ContextMenuCell(
     SettingsCell(
         titleRes = cell.titleRes,
         titleColor = cell.titleColor,
-        cellStyle = cellStyle,
-        contentState = CellContentState.Icon(cell.icon),
+        style = cellStyle,
+        rightTarget = CellContentState.Icon(cell.icon),
         onClick = cell.onClick,
     )
 }

@@ -6,9 +6,9 @@ import android.view.View
 import com.google.android.material.textfield.TextInputEditText
 import com.pritezo.hula.R
 import unnamed.MimeTypePredicate
-import unnamed.bvf
-import unnamed.il9
 import androidx.core.view.ContentInfoCompat
+import androidx.core.view.OnReceiveContentListener
+import androidx.core.view.ViewCompat
 
 /**
  * [PqTextInputEditText] - это inputEditText с дополнительными методами и параметрами
@@ -17,13 +17,13 @@ class PqTextInputEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = R.attr.editTextStyle
-) : TextInputEditText(context, attrs, defStyleAttr), il9 {
+) : TextInputEditText(context, attrs, defStyleAttr), OnReceiveContentListener {
 
     var excludedMimeTypes: Array<String> = emptyArray()
         set(value) {
             // Duplicate types are dropped before the array is stored and passed on.
             field = value.toSet().toTypedArray()
-            bvf.l(this, field, this)
+            ViewCompat.setOnReceiveContentListener(this, field, this)
         }
 
     init {
@@ -31,9 +31,9 @@ class PqTextInputEditText @JvmOverloads constructor(
         excludedMimeTypes = arrayOf("image/*", "video/*")
     }
 
-    override fun b(view: View, content: ContentInfoCompat): ContentInfoCompat? {
+    override fun onReceiveContent(view: View, content: ContentInfoCompat): ContentInfoCompat? {
         // Returns only the second part of the split that MimeTypePredicate makes.
-        return content.b(MimeTypePredicate()).second
+        return content.partition(MimeTypePredicate()).second
     }
 
     private companion object {

@@ -13,9 +13,7 @@ import android.widget.HorizontalScrollView
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.pritezo.hula.R
-import kotlin.LazyKt
-import unnamed.SequenceFilters
-import unnamed.ViewSequence
+import androidx.core.view.children
 
 /**
  * Tabs live in an inflated TabLayout inside this scroll view; a tab's on-screen bounds are checked
@@ -32,7 +30,7 @@ class PqSegmentedControl @JvmOverloads constructor(
      * Resolved on first access, which happens in init after inflation; an eager lookup here would
      * run before the layout exists.
      */
-    private val tabLayoutHolder = LazyFactory3.b { findViewById<TabLayout>(R.id.tabLayoutInPqSegmentedControl) }
+    private val tabLayoutHolder = lazy { findViewById<TabLayout>(R.id.tabLayoutInPqSegmentedControl) }
 
     val tabLayout: TabLayout
         get() = tabLayoutHolder.value as TabLayout
@@ -43,44 +41,7 @@ class PqSegmentedControl @JvmOverloads constructor(
         LayoutInflater.from(context)
             .inflate(R.layout.view_pq_segmented_control, this, true)
 
-        tabLayout.a(object : TabLayout.d {
-            override fun a(tab: TabLayout.g) {
-                val view = tab.f
-
-                // Width of the activity window without the system bars
-                val activity = this@PqSegmentedControl.context as Activity
-                val screenWidth = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    val windowMetrics = activity.windowManager.currentWindowMetrics
-                    val insets = windowMetrics.windowInsets
-                        .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
-                    windowMetrics.bounds.width() - insets.left - insets.right
-                } else {
-                    val metrics = DisplayMetrics()
-                    activity.windowManager.defaultDisplay.getMetrics(metrics)
-                    metrics.widthPixels
-                }
-
-                val locationOnScreen = IntArray(2)
-                view.getLocationOnScreen(locationOnScreen)
-
-                val viewLeft = locationOnScreen[0]
-                val viewRight = view.getWidth() + viewLeft
-
-                // If both edges overflow, the left check wins. Example: tab spanning 900..1200
-                // with width 1080 scrolls right by 120.
-                when {
-                    viewLeft < 0 -> {
-                        // viewLeft is negative here, so this scrolls left until the tab's left
-                        // edge reaches 0; vertical offset stays 0.
-                        scrollBy(viewLeft, initialOffset)
-                    }
-                    viewRight > screenWidth -> {
-                        val overscroll = viewRight - screenWidth
-                        scrollBy(overscroll, initialOffset)
-                    }
-                }
-            }
-        })
+        tabLayout.addOnTabSelectedListener(TabScrollListener(this))
 
         // Fill stretches short content to the full width; unclipped padding lets content draw into
         // the padding area.
@@ -89,18 +50,17 @@ class PqSegmentedControl @JvmOverloads constructor(
     }
 
     fun addSegment(text: String?, drawable: Drawable?) {
-        val tab = tabLayout.i()
+        val tab = tabLayout.newTab()
         // The description is set only when the tab's value here is empty and text is non-empty;
         // null text leaves it unset.
-        if (TextUtils.isEmpty(tab.b) && !TextUtils.isEmpty(text)) {
-            tab.f.setContentDescription(text)
+        if (TextUtils.isEmpty(tab.contentDescription) && !TextUtils.isEmpty(text)) {
+            tab.view.setContentDescription(text)
         }
 
-        tab.a = text
-        tab.f?.d()
+        tab.text = text
 
         // Only the first TextView is used; if none exists, the icon is skipped silently.
-        val textViews = SequenceFilters.filter(ViewSequence(tab.f), SegmentTextViewFilter).iterator()
+        val textViews = tab.view.children.filter(SegmentTextViewFilter).iterator()
         val viewTextView = (if (textViews.hasNext()) textViews.next() else null) as TextView?
 
         viewTextView?.let {
@@ -112,7 +72,7 @@ class PqSegmentedControl @JvmOverloads constructor(
         }
 
         // The second argument is true only when the segment is added to an empty tab list.
-        tabLayout.b(tab, tabLayout.b.isEmpty())
+        tabLayout.addTab(tab, tabLayout.tabCount == 0)
     }
 
     companion object {

@@ -11,8 +11,8 @@ import com.google.android.material.tabs.TabLayout
 class TabScrollListener(val control : PqSegmentedControl) : TabLayout.OnTabSelectedListener {
   override fun onTabSelected(tab : TabLayout.Tab) {
     val container = tab.view
-    val scrollX = PqSegmentedControl.DEFAULT_POSITION
-    val scrollY = PqSegmentedControl.DEFAULT_POSITION
+    val scrollX = PqSegmentedControl.initialOffset
+    val scrollY = PqSegmentedControl.initialOffset
     // Assumes the control's context is an Activity; any other context throws ClassCastException
     // here.
     val activity = control.context as Activity

@@ -5,12 +5,11 @@ import android.util.AttributeSet
 import android.view.View
 import com.google.android.material.textfield.TextInputEditText
 import com.pritezo.hula.R
-import unnamed.ClipUriMatcher
-import unnamed.CollectionUtils3
-import unnamed.ContentInfoCompat2
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.OnReceiveContentListener
+import androidx.core.view.ViewCompat
 import unnamed.DesignSystemApi
-import unnamed.InsetsApplier
-import unnamed.ReceiveContentSupport
+import unnamed.MimeTypePredicate
 
 @DesignSystemApi
 class PqTextFieldInputView @JvmOverloads constructor(
@@ -18,7 +17,7 @@ class PqTextFieldInputView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = R.attr.editTextStyle,
 ) : TextInputEditText(context, attrs, defStyleAttr),
-    InsetsApplier {
+    OnReceiveContentListener {
 
     init {
         // The wildcards cover every image and video subtype; this view is passed both as target
@@ -27,16 +26,16 @@ class PqTextFieldInputView @JvmOverloads constructor(
     }
 
     private fun setExcludedMimeTypes(value: Array<String>) {
-        ReceiveContentSupport.setListener(
+        ViewCompat.setOnReceiveContentListener(
             this,
-            (CollectionUtils3.toList(value) as Collection<String>).toTypedArray(),
+            value.toList().toTypedArray(),
             this,
         )
     }
 
     // Returns the part of the payload left after the split
-    override fun applyInsets(view: View, payload: ContentInfoCompat2): ContentInfoCompat2 {
-        val pair = payload.splitByPredicate(ClipUriMatcher())
-        return pair.second as ContentInfoCompat2
+    override fun onReceiveContent(view: View, payload: ContentInfoCompat): ContentInfoCompat? {
+        val pair = payload.partition(MimeTypePredicate())
+        return pair.second
     }
 }

@@ -19,41 +19,41 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.children
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.android.material.textview.MaterialTextView
+import app.ui.common.ChipIconPosition
+import app.ui.common.DirectionalIcon
+import app.ui.common.animateTip
+import app.ui.common.setIcon
 import com.pritezo.hula.R
 import unnamed.ContextColors
-import unnamed.ConstraintUtils
-import unnamed.ChipIcon
+import unnamed.DesignSystemApi
 import unnamed.ErrorUtils
-import unnamed.IconDirection
 import unnamed.AnimationStyle
-import unnamed.PqTipButtonEntity
 import unnamed.TipPositionUpdater
-import unnamed.SeekTipFragment
-import unnamed.UiComponent
 import unnamed.TipTimeoutRunnable
 import unnamed.TipAnchor
-import unnamed.TipViewUtils
-import unnamed.TipStyleables
+import unnamed.TipViewCallback
 import kotlin.LazyThreadSafetyMode
 
-@UiComponent
+@DesignSystemApi
 class PqTipView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private var style: TipPalette = TipPalette.ACCENT
+    private var style: PqTipStyle = PqTipStyle.ACCENT
     /**
      * -1 means no target y has been recorded yet.
      */
     private var anchorY: Float = -1f
 
     private val borderWidth = ContextColors.dpToPx(context, 1)
-    private val halfBorderWidth = borderWidth / 2f
+    @JvmField
+    internal val halfBorderWidth = borderWidth / 2f
 
     internal var arrowPosition: ArrowPosition = ArrowPosition.NONE
 
+    @JvmField
     internal var arrowPercent: Int = 0
 
     internal var arrowHeight = 0f
@@ -64,6 +64,7 @@ class PqTipView @JvmOverloads constructor(
 
     internal var borderCornerRadius = 0f
 
+    @JvmField
     internal var arrowTotalWidth = 0f
 
     private val cornerRadius = context.resources.getDimension(R.dimen.pq_tip_corner_radius)
@@ -122,14 +123,14 @@ class PqTipView @JvmOverloads constructor(
 
     /**
      * This runs only when inflated from XML. Attributes are read by index into
-     * TipStyleables.TIP_VIEW, and unknown enum ids fall back to defaults. The values go through a
+     * R.styleable.PqTipView, and unknown enum ids fall back to defaults. The values go through a
      * Builder so XML and code share applyTo.
      */
     init {
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(
                 attrs,
-                TipStyleables.TIP_VIEW,
+                R.styleable.PqTipView,
                 defStyleAttr,
                 0
             )
@@ -137,8 +138,8 @@ class PqTipView @JvmOverloads constructor(
             val stubBuilder = Builder(context)
             stubBuilder.style = typedArray.getInt(
                 9,
-                TipPalette.ACCENT.id
-            ).let { id -> TipPalette.values().find { id == it.id } ?: TipPalette.ACCENT }
+                PqTipStyle.ACCENT.id
+            ).let { id -> PqTipStyle.values().find { id == it.id } ?: PqTipStyle.ACCENT }
 
             // applyTo always assigns viewId, so without this attribute the view gets
             // R.id.id_pq_tip_root.
@@ -184,11 +185,10 @@ class PqTipView @JvmOverloads constructor(
                                 11,
                                 0
                             ).let { value ->
-                                IconDirection.values()
-                                    .find { id -> id.id == value } ?: IconDirection.START
+                                ChipIconPosition.values().getOrNull(value) ?: ChipIconPosition.START
                             }
 
-                        ChipIcon(
+                        DirectionalIcon(
                             direction = iconDirection,
                             typedArray.getResourceId(
                                 10,
@@ -258,8 +258,8 @@ class PqTipView @JvmOverloads constructor(
             anchorY = y
         }
         return TipStyle.WidthBound(
-            anchorStartX = ContextColors.getScreenBounds(context).bottom.toFloat(),
-            anchorEndX = anchorY
+            ContextColors.getScreenBounds(context).bottom.toFloat(),
+            anchorY
         )
     }
 
@@ -271,8 +271,8 @@ class PqTipView @JvmOverloads constructor(
             anchorY = y
         }
         return TipStyle.WidthBound(
-            anchorStartX = -measuredHeight.toFloat(),
-            anchorEndX = anchorY
+            -measuredHeight.toFloat(),
+            anchorY
         )
     }
 
@@ -284,15 +284,15 @@ class PqTipView @JvmOverloads constructor(
         return when {
             arrowPosition == ArrowPosition.NONE -> {
                 TipStyle.SizeBound(
-                    width = measuredWidth / 2f,
-                    height = measuredHeight / 2f
+                    measuredWidth / 2f,
+                    measuredHeight / 2f
                 )
             }
 
             else -> {
                 TipStyle.SizeBound(
-                    width = arrowPercent * measuredWidth / 100f,
-                    height = if (arrowPosition == ArrowPosition.TOP) 0f else measuredHeight.toFloat()
+                    arrowPercent * measuredWidth / 100f,
+                    if (arrowPosition == ArrowPosition.TOP) 0f else measuredHeight.toFloat()
                 )
             }
         }
@@ -320,7 +320,7 @@ class PqTipView @JvmOverloads constructor(
      * padding keeps the children inside the border and off the arrow strip.
      */
     fun applyStyle(
-        style: TipPalette,
+        style: PqTipStyle,
         arrowPosition: ArrowPosition,
         arrowPercent: Int
     ) {
@@ -349,10 +349,10 @@ class PqTipView @JvmOverloads constructor(
     ) {
         var viewId: Int = R.id.id_pq_tip_root
         var text: String = ""
-        var iconDrawable: ChipIcon? = null
+        var iconDrawable: DirectionalIcon? = null
         var arrowPosition: ArrowPosition = ArrowPosition.NONE
         var arrowOffset: Int = 0
-        var style: TipPalette = TipPalette.ACCENT
+        var style: PqTipStyle = PqTipStyle.ACCENT
         var progressType: DismissPolicy = DismissPolicy.NONE
         var button: PqTipButtonEntity? = null
         var anchor: TipAnchor? = null
@@ -456,7 +456,7 @@ class PqTipView @JvmOverloads constructor(
                         ) {
                             compoundDrawablePadding = resources
                                 .getDimensionPixelSize(R.dimen.pq_tip_drawable_padding)
-                            TipViewUtils.setIcon(this, icon)
+                            setIcon(icon)
                         }
                         gravity = Gravity.CENTER
                         setText(this@Builder.text)
@@ -468,14 +468,14 @@ class PqTipView @JvmOverloads constructor(
                         // only for an END icon.
                         setPadding(
                             when {
-                                icon?.direction == IconDirection.START ||
+                                icon?.direction == ChipIconPosition.START ||
                                     progressType != DismissPolicy.NONE -> drawablePadding
 
                                 else -> horizontalPadding
                             },
                             verticalPadding,
                             when {
-                                icon?.direction == IconDirection.END -> drawablePadding
+                                icon?.direction == ChipIconPosition.END -> drawablePadding
                                 else -> horizontalPadding
                             },
                             verticalPadding
@@ -640,14 +640,14 @@ class PqTipView @JvmOverloads constructor(
             /**
              * This is a one-shot listener: it removes itself on the first attach.
              */
-            override fun onViewAttachedToWindow(v: View?) {
+            override fun onViewAttachedToWindow(v: View) {
                 attachedView.removeOnAttachStateChangeListener(this)
                 anchor.also {
                     tip.anchorTo(anchorView, it.placement)
                 }
             }
 
-            override fun onViewDetachedFromWindow(v: View?) = Unit
+            override fun onViewDetachedFromWindow(v: View) = Unit
         }
 
         private class AnchorIdAttachListener(
@@ -661,7 +661,7 @@ class PqTipView @JvmOverloads constructor(
              * This is a one-shot listener as well; the id is resolved only at attach time, when
              * the parent is known.
              */
-            override fun onViewAttachedToWindow(v: View?) {
+            override fun onViewAttachedToWindow(v: View) {
                 attachedView.removeOnAttachStateChangeListener(this)
                 anchor.also { currentAnchor ->
                     val placement = currentAnchor.placement
@@ -676,7 +676,7 @@ class PqTipView @JvmOverloads constructor(
                 }
             }
 
-            override fun onViewDetachedFromWindow(v: View?) = Unit
+            override fun onViewDetachedFromWindow(v: View) = Unit
         }
     }
 
@@ -833,7 +833,7 @@ class PqTipView @JvmOverloads constructor(
             // pinned to all four parent edges, so the two biases alone decide where it sits.
             ConstraintSet().apply {
                 this@AnchorLayoutChangeListener.layout.let { layout ->
-                    ConstraintUtils.cloneConstraints(this, layout)
+                    clone(layout)
                 }
                 connect(
                     tip.id,
@@ -875,13 +875,13 @@ class PqTipView @JvmOverloads constructor(
 
             tip.addOnLayoutChangeListener(
                 TipPositionUpdater(
-                    rightBound = rightBound,
-                    sideOffsetByBound = sideOffsetByBound,
-                    container = tip,
-                    bias = bias,
-                    minLimit = minLimit,
-                    maxLimit = maxLimit,
-                    viewCenter = viewCenter
+                    rightBound,
+                    sideOffsetByBound,
+                    tip,
+                    bias,
+                    minLimit,
+                    maxLimit,
+                    viewCenter
                 )
             )
         }
@@ -1130,7 +1130,7 @@ class PqTipView @JvmOverloads constructor(
             delay: Long = 0L,
             progressTimeout: Long = 0L,
             updateListener: Animator.AnimatorListener? = null,
-            showTipListener: SeekTipFragment.TipShownListener? = null
+            showTipListener: TipViewCallback? = null
         ) {
             val type = when (animationStyle) {
                 AnimationStyle.DEFAULT -> TipStyle.Default()
@@ -1145,11 +1145,10 @@ class PqTipView @JvmOverloads constructor(
                 )
                 tip.setProgressBarTimeout(progressTimeout)
             }
-            TipViewUtils.createAnimator(
-                view = tip,
-                style = type,
-                isOut = false,
-                delay = delay,
+            tip.animateTip(
+                animationType = type,
+                isReversed = false,
+                startDelay = delay,
                 listener = updateListener
             ).start()
         }
@@ -1168,11 +1167,10 @@ class PqTipView @JvmOverloads constructor(
             }
             // The countdown is stopped before the hide animation so it no longer updates the bar.
             tip.progressTimer?.cancel()
-            TipViewUtils.createAnimator(
-                view = tip,
-                style = type,
-                isOut = true,
-                delay = 0L,
+            tip.animateTip(
+                animationType = type,
+                isReversed = true,
+                startDelay = 0L,
                 listener = updateListener
             ).start()
         }

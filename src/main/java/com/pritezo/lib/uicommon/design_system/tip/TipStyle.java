@@ -1,27 +1,25 @@
 package com.pritezo.lib.uicommon.design_system.tip;
 
-import unnamed.AnimState;
-
 /**
  * Every style builds two AnimState values, one for the bubble and one for its outline. Subclasses
  * differ only in which constructor arguments they fill.
  */
 public abstract class TipStyle {
 
-    public final AnimState bubble;
-    public final AnimState outline;
+    public final AnimState start;
+    public final AnimState end;
 
     public TipStyle(
-            AnimState bubble,
-            AnimState outline
+            AnimState start,
+            AnimState end
     ) {
-        this.bubble = bubble;
-        this.outline = outline;
+        this.start = start;
+        this.end = end;
     }
 
     /**
-     * The bubble and outline get the same pivotX and pivotY and the same final int. Only the first
-     * three arguments differ: 0.7, 0.7, 0 for the bubble and 1, 1, 1 for the outline.
+     * The bubble and outline get the same pivotX and pivotY. Only the first three arguments
+     * differ: 0.7, 0.7, 0 for the bubble and 1, 1, 1 for the outline.
      */
     public static final class SizeBound extends TipStyle {
         public SizeBound(
@@ -36,7 +34,8 @@ public abstract class TipStyle {
                             Float.valueOf(pivotX),
                             Float.valueOf(pivotY),
                             null,
-                            224
+                            null,
+                            null
                     ),
                     new AnimState(
                             1f,
@@ -45,15 +44,16 @@ public abstract class TipStyle {
                             Float.valueOf(pivotX),
                             Float.valueOf(pivotY),
                             null,
-                            224
+                            null,
+                            null
                     )
             );
         }
     }
 
     /**
-     * No pivot is passed here. Instead the bubble and outline each get their own Y position, and
-     * the first three arguments are zero for both.
+     * No pivot is passed here. Instead the bubble and outline each get their own Y position, at
+     * full scale and opacity.
      */
     public static final class WidthBound extends TipStyle {
         public WidthBound(
@@ -62,22 +62,24 @@ public abstract class TipStyle {
         ) {
             super(
                     new AnimState(
-                            0f,
-                            0f,
-                            0f,
+                            1f,
+                            1f,
+                            1f,
+                            null,
                             null,
                             null,
                             Float.valueOf(bubbleYPosition),
-                            191
+                            null
                     ),
                     new AnimState(
-                            0f,
-                            0f,
-                            0f,
+                            1f,
+                            1f,
+                            1f,
+                            null,
                             null,
                             null,
                             Float.valueOf(outlineYPosition),
-                            191
+                            null
                     )
             );
         }
@@ -97,7 +99,8 @@ public abstract class TipStyle {
                             null,
                             null,
                             null,
-                            248
+                            null,
+                            null
                     ),
                     new AnimState(
                             1f,
@@ -106,7 +109,8 @@ public abstract class TipStyle {
                             null,
                             null,
                             null,
-                            248
+                            null,
+                            null
                     )
             );
         }

@@ -1,6 +1,6 @@
 package com.pritezo.lib.uicommon.design_system.toggle_view
 
-import adapter.ListItem
+import unnamed.DiffItem
 import androidx.annotation.DrawableRes
 import app.ui.common.DirectionalIcon
 
@@ -8,7 +8,7 @@ import app.ui.common.DirectionalIcon
  * By default an item has no badge, is not selected and is enabled. Subclasses override these
  * through constructor parameters.
  */
-sealed class ToggleItem<K>(open val uniqueKey: K) : ListItem() {
+sealed class ToggleItem<K>(open val uniqueKey: K) : DiffItem() {
     open val hasBadge: Boolean get() = false
 
     open val isSelected: Boolean get() = false
@@ -29,21 +29,21 @@ sealed class ToggleItem<K>(open val uniqueKey: K) : ListItem() {
         /**
          * Identity is uniqueKey alone, so changing other fields keeps the same row.
          */
-        override fun isItemTheSame(other: ListItem): Boolean =
+        override fun areItemsTheSame(other: DiffItem): Boolean =
             this.uniqueKey == (other as? Icon<*>)?.uniqueKey
 
         /**
          * Data class equality covers every constructor field, so any field change counts as new
          * content.
          */
-        override fun isContentTheSame(other: ListItem): Boolean = this == other
-        override fun getViewType(): Int = type
+        override fun areContentsTheSame(other: DiffItem): Boolean = this == other
+        override val viewType: Int get() = type
         /**
          * The payload carries the old values of the flags that changed. For example, old
          * selected=false with new selected=true and enabled unchanged gives Pair(false, null). If
          * nothing changed, it returns null.
          */
-        override fun getChangePayload(other: ListItem): Pair<Boolean?, Boolean?>? {
+        override fun getChangePayload(other: DiffItem): Pair<Boolean?, Boolean?>? {
             val old = other as? Icon<*>
             val selectedPayload =
                 if (old == null || old.isSelected == this.isSelected) null
@@ -66,12 +66,12 @@ sealed class ToggleItem<K>(open val uniqueKey: K) : ListItem() {
         override val isEnabled: Boolean = true,
     ) : ToggleItem<K>(uniqueKey) {
         val type: Int = ToggleAdapter.ViewType.BUTTON.typeId()
-        override fun isItemTheSame(other: ListItem): Boolean =
+        override fun areItemsTheSame(other: DiffItem): Boolean =
             this.uniqueKey == (other as? Button<*>)?.uniqueKey
 
-        override fun isContentTheSame(other: ListItem): Boolean = this == other
-        override fun getViewType(): Int = type
-        override fun getChangePayload(other: ListItem): Pair<Boolean?, Boolean?>? {
+        override fun areContentsTheSame(other: DiffItem): Boolean = this == other
+        override val viewType: Int get() = type
+        override fun getChangePayload(other: DiffItem): Pair<Boolean?, Boolean?>? {
             val old = other as? Button<*>
             val selectedPayload =
                 if (old == null || old.isSelected == this.isSelected) null
@@ -97,10 +97,10 @@ sealed class ToggleItem<K>(open val uniqueKey: K) : ListItem() {
         override val isSelected: Boolean = false,
     ) : ToggleItem<K>(uniqueKey) {
         val type: Int = ToggleAdapter.ViewType.TEXT.typeId()
-        override fun isItemTheSame(other: ListItem): Boolean =
+        override fun areItemsTheSame(other: DiffItem): Boolean =
             this.uniqueKey == (other as? Text<*>)?.uniqueKey
 
-        override fun isContentTheSame(other: ListItem): Boolean = this == other
-        override fun getViewType(): Int = type
+        override fun areContentsTheSame(other: DiffItem): Boolean = this == other
+        override val viewType: Int get() = type
     }
 }

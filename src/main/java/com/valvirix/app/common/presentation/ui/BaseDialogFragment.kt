@@ -14,7 +14,7 @@ import androidx.core.view.WindowCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.ui.common.ColorResolver
-import com.valvirix.app.common.presentation.extension.inflateViewBinding
+import com.valvirix.app.common.presentation.extension.getViewBinding
 import androidx.viewbinding.ViewBinding
 import theme.SearchBarStyleable
 
@@ -70,7 +70,7 @@ abstract class BaseDialogFragment<VB : ViewBinding>(private val themeRes: Int) :
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         @Suppress("UNCHECKED_CAST")
-        binding = inflateViewBinding(inflater, container, themeRes) as VB?
+        binding = getViewBinding<VB>(inflater, container, themeRes)
         return binding!!.root
     }
 
@@ -85,7 +85,7 @@ abstract class BaseDialogFragment<VB : ViewBinding>(private val themeRes: Int) :
     }
 
     final override fun onDetach() {
-        (activity as? BaseViewModelActivity)?.resumeSupportFragments()
+        (activity as? BaseViewModelActivity<*, *>)?.resumeSupportFragments()
         handler.removeCallbacksAndMessages(null)
         super.onDetach()
     }
@@ -99,7 +99,7 @@ abstract class BaseDialogFragment<VB : ViewBinding>(private val themeRes: Int) :
         super.onResume()
         if (!resumeNotified) {
             resumeNotified = true
-            (activity as? BaseViewModelActivity)?.pauseSupportFragments()
+            (activity as? BaseViewModelActivity<*, *>)?.pauseSupportFragments()
         }
     }
 

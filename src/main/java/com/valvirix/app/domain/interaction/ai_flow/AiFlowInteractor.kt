@@ -64,7 +64,7 @@ import app.state.PermissionSharedUseCase
 import app.state.ProjectInfoSharedUseCase
 import sharedusecase.RenderingUseCase
 import sharedusecase.ServerSideSharedUseCase
-import userinfousecase.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import util.isConnectionError
 import billing.offer.OfferAnalyticEntity
 import withdraw.PriceEntity

@@ -6,7 +6,7 @@ import app.aigeneration.AiProcessingSharedUseCase;
 import app.data.cache.CacheReader;
 import cloudapi.CloudFileRepository;
 import app.di.providers6.Factory;
-import feature.FeatureSharedUseCase;
+import usecase.FeatureSharedUseCase;
 import javax.inject.Provider;
 
 /**

@@ -8,7 +8,7 @@ import app.sync.di.LocaleRepositoryProvider;
 import cloudapi.Resettable;
 import cloudapi.UploadRecord;
 import app.di.providers6.Factory;
-import feature.DebugFeatureUseCase;
+import usecase.DebugFeatureUseCase;
 import javax.inject.Provider;
 import modelcache.ModelCache;
 import region.RegionProvider;
@@ -17,7 +17,7 @@ import app.storage.AppDataRepository;
 import repository.LocaleRepository;
 import app.repository.StickerRepository;
 import app.sync3.SyncController;
-import app.state.DeepLinkSharedUseCase;
+import unnamed.DeepLinkUseCase;
 
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -26,7 +26,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  */
 public final class AppDataStoreProvider implements Factory {
     public final Provider<UserEventTracker<PqParam>> userEventTrackerProvider;
-    public final Provider<DeepLinkSharedUseCase> deepLinkSharedUseCaseProvider;
+    public final Provider<DeepLinkUseCase> deepLinkSharedUseCaseProvider;
     public final Provider<SyncController> syncControllerProvider;
     public final Provider<DebugFeatureUseCase> debugFeatureUseCaseProvider;
     public final Provider<Resettable> resettableProvider;

@@ -10,12 +10,12 @@ import app.AppRepository
 import app.model.payload.AnalyticsPayload
 import auth.AuthRepository
 import app.repository.StickerRepository
-import cache.DebugFeatureUseCase
+import usecase.DebugFeatureUseCase
 import app.storage.AppDataRepository
 import app.storage.StateHolder
 import com.pritezo.lib.pqanalytics.model.PqParam
 import config.RemoteConfigRepository
-import app.state.DeepLinkSharedUseCase
+import unnamed.DeepLinkUseCase
 import app.sync3.SyncController
 import io.reactivex.rxjava3.core.Observable
 import region.RegionProvider
@@ -29,7 +29,7 @@ import usecase.AppUseCase
  */
 class AppStartupInteractor(
     val analyticsUseCase: UserEventTracker<PqParam>,
-    val deepLinkUseCase: DeepLinkSharedUseCase,
+    val deepLinkUseCase: DeepLinkUseCase,
     val appHealthSharedUseCase: SyncController,
     val cacheFeatureSharedUseCase: DebugFeatureUseCase,
     val rxRepository: DownloadContinuation,

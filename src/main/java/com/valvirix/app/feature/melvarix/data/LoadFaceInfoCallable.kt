@@ -2,7 +2,7 @@ package com.valvirix.app.feature.melvarix.data
 
 import app.melvarix.MelvarixRecentEntity
 import app.melvarix.FaceEulerAngles
-import app.melvarix.FaceInfoEntity
+import app.melvarix.MelvarixFaceInfoEntity
 import app.melvarix.FacePoint
 import com.valvirix.app.feature.melvarix.data.face_info.MelvarixFaceInfoData
 import java.util.concurrent.Callable
@@ -11,17 +11,17 @@ import core.model.Optional
 internal class LoadFaceInfoCallable(
     private val owner: MelvarixRecentRepository,
     private val recent: MelvarixRecentEntity,
-) : Callable<Optional<FaceInfoEntity>> {
+) : Callable<Optional<MelvarixFaceInfoEntity>> {
     /**
      * Wraps null when no entry exists for the path or the JSON parses to null. A malformed string
      * makes the Moshi adapter throw instead.
      */
-    override fun call(): Optional<FaceInfoEntity> =
+    override fun call(): Optional<MelvarixFaceInfoEntity> =
         Optional(
             value = owner.recentFaceInfosPrefs.getString(recent.path, null)?.let {
                 owner.moshi.adapter(MelvarixFaceInfoData::class.java).fromJson(it)
             }?.let {
-                FaceInfoEntity(
+                MelvarixFaceInfoEntity(
                     landMarks = it.landMarks.map {
                         // Fields map one to one from the stored form that SaveRecentCallable
                         // writes.

@@ -3,7 +3,7 @@ package com.valvirix.app.feature.melvarix.data;
 import java.util.Comparator;
 
 import app.melvarix.MelvarixRecentEntity;
-import util.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Newest first: o2 is passed before o1, so the order is the reverse of compareValues. For example,
@@ -13,6 +13,6 @@ public final class MediaItemComparator<T> implements Comparator {
     @Override
     public int compare(Object o1, Object o2) {
         // Both arguments must be MelvarixRecentEntity, or the casts throw ClassCastException.
-        return Comparison.compareValues(((MelvarixRecentEntity) o2).dateInMillis, ((MelvarixRecentEntity) o1).dateInMillis);
+        return ComparisonsKt.compareValues(((MelvarixRecentEntity) o2).dateInMillis, ((MelvarixRecentEntity) o1).dateInMillis);
     }
 }

@@ -3,7 +3,7 @@ package com.valvirix.app.feature.melvarix.data
 import android.content.Context
 import android.content.SharedPreferences
 import app.melvarix.MelvarixRecentEntity
-import app.melvarix.FaceInfoEntity
+import app.melvarix.MelvarixFaceInfoEntity
 import app.melvarix.mapper.MelvarixFaceInfoDataEntityMapper
 import app.melvarix.mapper.MelvarixFaceInfoEntityDataMapper
 import feature.melvarix.MelvarixContentTypeDataMapperHolder
@@ -40,7 +40,7 @@ internal class MelvarixRecentRepository constructor(
      * Deferred: the save runs only when the Completable is subscribed, on whatever scheduler the
      * subscriber chooses.
      */
-    override fun executeWithOptions(recent: MelvarixRecentEntity, faceInfo: FaceInfoEntity?): Completable {
+    override fun executeWithOptions(recent: MelvarixRecentEntity, faceInfo: MelvarixFaceInfoEntity?): Completable {
         return Completable.fromCallable(
             SaveRecentCallable(this, recent, faceInfo)
         )
@@ -59,7 +59,7 @@ internal class MelvarixRecentRepository constructor(
         return Single.fromCallable(LoadRecentsCallable(this))
     }
 
-    override fun observeById(recent: MelvarixRecentEntity): Single<FaceInfoEntity?> {
+    override fun observeById(recent: MelvarixRecentEntity): Single<MelvarixFaceInfoEntity?> {
         return Single.fromCallable(LoadFaceInfoCallable(this, recent))
     }
 }

@@ -2,7 +2,7 @@ package com.valvirix.app.feature.melvarix.data
 
 import androidx.core.content.edit
 import app.melvarix.MelvarixRecentEntity
-import app.melvarix.FaceInfoEntity
+import app.melvarix.MelvarixFaceInfoEntity
 import app.melvarix.MediaKind
 import unnamed.RecentType
 import com.valvirix.app.feature.melvarix.data.face_info.MelvarixFaceInfoData
@@ -14,7 +14,7 @@ import java.util.concurrent.Callable
 internal class SaveRecentCallable(
     private val owner: MelvarixRecentRepository,
     private val recent: MelvarixRecentEntity,
-    private val faceInfo: FaceInfoEntity?,
+    private val faceInfo: MelvarixFaceInfoEntity?,
 ) : Callable<Unit?> {
     /**
      * The recent is stored under its path, so saving the same path again overwrites it. Face info

@@ -15,7 +15,7 @@ import com.valvirix.app.feature_survey.initialization.di.lifecycle.ScreenFactory
 import com.valvirix.app.feature_survey.presentation.webpage.SurveyWebPageFragment
 import dagger.internal.DoubleCheck
 import holders.ErrorTrackerHolder
-import insets.applyBottomInsets
+import app.ui.common.applyBottomInsets
 import providers.EmojiPrefsInitializer
 import survey.SurveyFragment
 import viewmodel.ProviderViewModelFactory

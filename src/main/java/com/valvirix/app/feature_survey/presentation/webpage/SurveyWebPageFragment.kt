@@ -15,7 +15,7 @@ import com.valvirix.app.common.presentation.extension.getColor
 import com.valvirix.app.common.presentation.ui.BaseWebFragment
 import com.valvirix.app.feature_survey.databinding.WebPageFragmentBinding
 import com.valvirix.app.feature_survey.domain.entity.SurveyEntity
-import insets.applyBottomInsets
+import app.ui.common.applyBottomInsets
 import insets.applyTopInsets
 import app.intent.ContextUtils
 import provider.EmojiPrefsInitializer

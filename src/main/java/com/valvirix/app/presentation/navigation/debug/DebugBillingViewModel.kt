@@ -11,7 +11,7 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import unnamed.LiveDataUtils
 import app.debug.DebugBillingEntity
 import app.debug.RunnableAction
-import featureflags.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import unnamed.FeatureUseCase
 import io.reactivex.rxjava3.core.Completable
 import rxsubscribe.ErrorConsumer

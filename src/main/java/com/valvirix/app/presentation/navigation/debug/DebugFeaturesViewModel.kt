@@ -25,7 +25,7 @@ import unnamed.GeoProxyUseCase
 import unnamed.InitialContentStatus
 import unnamed.ItemView
 import unnamed.LiveDataUtils
-import unnamed.LoadingDelegate
+import com.valvirix.app.common.presentation.loader.LoadingController
 import unnamed.SdiLoadSharedUseCase
 import unnamed.StringStore
 import app.toast.ToastLiveDataHandler
@@ -53,7 +53,7 @@ class DebugFeaturesViewModel(
     val sdiLoadSharedUseCase: SdiLoadSharedUseCase,
     val debugSettingsRepository: DebugSettingsRepository,
     val coordinator: Coordinator,
-    val loadingDelegate: LoadingDelegate,
+    val loadingDelegate: LoadingController,
     cloudConstants: CloudConstants,
 ) : BaseViewModel(
     dialogNavigatorHolder,

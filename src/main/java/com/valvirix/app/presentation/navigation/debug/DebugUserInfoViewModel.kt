@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.navigation.debug
 
 import com.google.android.gms.tasks.Task
-import com.google.firebase.installations.a
+import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -17,10 +17,10 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.GetTokenRunnable
 import unnamed.IdListener
 import unnamed.InitialTokenListener
-import unnamed.InstallationsService
+import com.google.firebase.installations.FirebaseInstallationsApi
 import unnamed.EventChannel
 import unnamed.LiveDataUtils
-import unnamed.PqFirebaseApp
+import com.google.firebase.FirebaseApp
 import unnamed.ItemView
 import com.google.android.gms.tasks.TaskCompletionSource
 import app.toast.ToastLiveDataHandler
@@ -67,7 +67,7 @@ class DebugUserInfoViewModel(
         // Getting the messaging instance holds the lock on the FirebaseMessaging class object, so
         // callers that lock the same class wait for each other.
         val instance = synchronized(FirebaseMessaging::class.java) {
-            FirebaseMessaging.getInstance(PqFirebaseApp.getInstance())
+            FirebaseMessaging.getInstance(FirebaseApp.getInstance())
         }
         // Use the stored token source if present, otherwise request the token on the messaging executor
         val tokenStore: TokenStore? = instance.b
@@ -93,11 +93,11 @@ class DebugUserInfoViewModel(
      * finish in either order; forceRefresh affects only the token request.
      */
     fun fetchFirebaseCredentials(forceRefresh: Boolean) {
-        (PqFirebaseApp.getInstance().get(InstallationsService::class.java) as a).a(
+        (FirebaseApp.getInstance().get(FirebaseInstallationsApi::class.java) as FirebaseInstallations).a(
             forceRefresh
         ).addOnCompleteListener(TokenCompleteListener(this))
 
-        (PqFirebaseApp.getInstance().get(InstallationsService::class.java) as a)
+        (FirebaseApp.getInstance().get(FirebaseInstallationsApi::class.java) as FirebaseInstallations)
             .id.addOnCompleteListener(IdListener(this))
     }
 }

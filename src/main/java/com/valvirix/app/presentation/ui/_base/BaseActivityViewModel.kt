@@ -24,7 +24,7 @@ import unnamed.IntentProvider
 import unnamed.MotivationAnalytics
 import app.presentation.fragments.NotificationConsumer
 import unnamed.NotificationIdStore
-import unnamed.PendingIntentHolder
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import app.analytics.event.LocalAnalyticsEvent
 import app.presentation.fragments.FakePurchaseFilter
 import unnamed.RateBannerInfo
@@ -41,7 +41,7 @@ import unnamed.StateSource
 import app.survey.init.SurveyCoordinator
 import app.toast.ToastLiveDataHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.IntentRequest
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import unnamed.emit
 import unnamed.postValue
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -65,7 +65,7 @@ abstract class BaseActivityViewModel(
     val reviewUseCase: ReviewUseCase,
     private val billingProcessUseCase: BillingProcessUseCase,
     private val notificationSharedUseCase: NotificationIdStore,
-    private val surveyCoordinator: SurveyCoordinator
+    val surveyCoordinator: SurveyCoordinator
 
 
 ) : BaseViewModel(
@@ -81,7 +81,7 @@ abstract class BaseActivityViewModel(
 
     val errorLiveData = errorLiveDataHandler.errors
 
-    val updateInfoState = createStateHolder<Pair<PendingIntentHolder, Int>>()
+    val updateInfoState = createStateHolder<Pair<AppUpdateInfo, Int>>()
 
     val updateStatusState = createStateHolder<Int>()
 
@@ -109,13 +109,13 @@ abstract class BaseActivityViewModel(
 
     fun subscribeToUpdateInfo() {
         // Waits 3000 ms before reading the update state stream. Each item is cast to
-        // PendingIntentHolder, and a failed cast reaches the error callback.
+        // AppUpdateInfo (Play in-app updates), and a failed cast reaches the error callback.
         val source = CompletableEmpty.INSTANCE.delay(3000L, TimeUnit.MILLISECONDS)
             .andThen(inAppUpdatesUseCase.stateFlow)
-            .map { it as PendingIntentHolder }
-        val observer = CallbackSubscriber<PendingIntentHolder>(
+            .map { it as AppUpdateInfo }
+        val observer = CallbackSubscriber<AppUpdateInfo>(
             { pendingIntentHolder ->
-                val intentType = pendingIntentHolder.id
+                val intentType = pendingIntentHolder.updateAvailability()
                 Log.v(TAG, "updateInfo $pendingIntentHolder")
                 val session = inAppUpdatesUseCase.session
                 val isActive = inAppUpdatesUseCase.isActive
@@ -127,9 +127,10 @@ abstract class BaseActivityViewModel(
                 val updateVersion: Int = when {
                     session == null -> -1
                     session.currentVersion < session.requiredVersion && intentType == 2
-                            && pendingIntentHolder.getIntentFor(IntentRequest(1)) != null -> 1
+                            && pendingIntentHolder.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(1)) -> 1
                     session.currentVersion < session.optionalVersion && intentType == 2
-                            && pendingIntentHolder.getIntentFor(IntentRequest(0)) != null && isActive -> 0
+                            && pendingIntentHolder.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(0))
+                            && isActive -> 0
                     else -> -1
                 }
 
@@ -146,7 +147,7 @@ abstract class BaseActivityViewModel(
                             restartEvent.emit()
                         }
                     }
-                } else if (pendingIntentHolder.requestCode == 11) {
+                } else if (pendingIntentHolder.installStatus() == 11) {
                     updateStatusState.postValue(updateVersion)
                 }
             },

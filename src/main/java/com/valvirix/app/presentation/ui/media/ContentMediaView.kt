@@ -43,8 +43,7 @@ import unnamed.MediaRequest
 import unnamed.MediaSourceFactory
 import unnamed.PrimaryImageTouchListener
 import unnamed.ReactiveTask
-import unnamed.SchedulerProvider
-import unnamed.SchedulersHolder
+import schedulers.RxSchedulers
 import unnamed.SecondaryImageTouchListener
 import unnamed.SubscriptionUtils
 import unnamed.TaskHandle
@@ -289,8 +288,8 @@ class ContentMediaView @JvmOverloads constructor(
         // thread, so preparePlayer touches views on the main thread; the stored handle lets
         // releasePlayer cancel it.
         playbackJob = SubscriptionUtils.subscribe(
-            ReactiveTask.timer(delay, TimeUnit.MILLISECONDS, SchedulersHolder.background)
-                .observeOn(SchedulerProvider.mainThread())
+            ReactiveTask.timer(delay, TimeUnit.MILLISECONDS, RxSchedulers.background)
+                .observeOn(RxSchedulers.mainThread)
         ) { preparePlayer(currentSource, wasReady) }
     }
 

@@ -15,7 +15,7 @@ import unnamed.DialogNavigatorHolder
 import offer.ShowOfferUseCase
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 
 class SolmeLiaCancelBottomSheetViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,

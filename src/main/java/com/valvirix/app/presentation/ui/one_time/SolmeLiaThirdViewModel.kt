@@ -69,7 +69,7 @@ class SolmeLiaThirdViewModel(
         // super runs first either way, and the premium state is refreshed only when
         // needsPremiumRefresh is set.
         if (needsPremiumRefresh) {
-            userPremiumStateSharedUseCase.refreshPremiumState()
+            userPremiumStateSharedUseCase.reset()
         }
     }
 

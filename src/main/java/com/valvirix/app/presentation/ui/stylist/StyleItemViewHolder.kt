@@ -22,7 +22,7 @@ import core.model.MediaSource
 import core.model.PreviewCrop
 import adapter.BaseViewHolder
 import recycling.Recyclable
-import transform.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import kotlinx.coroutines.Job
 
 /**
@@ -183,7 +183,7 @@ class StyleItemViewHolder(
             val imageCrop = item.iconBlurHash?.let { PreviewCrop(it, iconWidth, iconHeight) }
             // Cancelling first stops an earlier item's load from overwriting this item's image.
             imageJob?.cancel()
-            imageJob = ivIcon.loadImage(MediaContent.ImageContent(MediaSource.HttpRequest(item.iconUrl, null, imageCrop)), blurHash, listOf(CenterCropTransform()), 8)
+            imageJob = ivIcon.loadImage(MediaContent.ImageContent(MediaSource.HttpRequest(item.iconUrl, null, imageCrop)), blurHash, listOf(CenterCrop()), 8)
             ivNeedFace.isVisible = item.needFace
         }
         // Re-applies the stored animation state to the newly bound item. A holder rebound from a

@@ -9,7 +9,7 @@ import core.model.MediaContent
 import core.model.MediaSource
 import recycler.BaseViewHolder
 import unnamed.DiffItem
-import transform.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 class StylistGenerationViewHolder(
     parentView: ViewGroup,
@@ -47,7 +47,7 @@ class StylistGenerationViewHolder(
                     setImageDrawable(null)
                     loadImage(
                         content = MediaContent.ImageContent(MediaSource.Local(path, null)),
-                        centerCrop = listOf(CenterCropTransform())
+                        centerCrop = listOf(CenterCrop())
                     )
                     isVisible = true
                 }

@@ -158,7 +158,7 @@ class SubscriptionsViewModel(
         super.onRelease()
         // purchaseInProgress is set when the purchase is clicked in the terms view. Releasing
         // after that refreshes the premium state so the purchase result is picked up.
-        if (purchaseInProgress) userPremiumState.updateUserPremiumState()
+        if (purchaseInProgress) userPremiumState.reset()
     }
 
 }

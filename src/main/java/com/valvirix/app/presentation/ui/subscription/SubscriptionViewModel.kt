@@ -48,7 +48,7 @@ internal class SubscriptionViewModel(
         // and delivers results on the main thread.
         compositeDisposable.add(
             RxBinder.bind(
-                userPremiumStateSharedUseCase.premiumState()
+                userPremiumStateSharedUseCase.getStateObservable()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             ) { purchaseState ->

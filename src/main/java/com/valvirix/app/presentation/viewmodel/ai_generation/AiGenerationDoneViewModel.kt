@@ -139,7 +139,7 @@ class AiGenerationDoneViewModel(
                 aiGenerationCurrentTaskUseCase.getEntity()?.screenSource
             }
             AiGenerationSource.GEN_AI -> {
-                studioSharedUseCase.currentParams()?.screenSource
+                studioSharedUseCase.getFormData()?.screenSource
             }
         }
         aiGenerationFlowCoordinator.openSource(source)

@@ -66,7 +66,7 @@ import unnamed.MultipleSelectListenerFactory
 import unnamed.NotificationEvent
 import unnamed.NotificationPayload
 import unnamed.NotificationSharedUseCase
-import unnamed.ObservableLifecycleWrapper
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle
 import unnamed.ObservableSubscription
 import app.sdi.page.PageKey
 import unnamed.PendingTasksUseCase
@@ -81,7 +81,7 @@ import unnamed.PushEvent
 import unnamed.RandomIdGenerator
 import unnamed.ItemView
 import unnamed.ResultConsumer
-import unnamed.RxFunctions
+import io.reactivex.rxjava3.internal.functions.Functions
 import unnamed.RxSubscriptions
 import unnamed.SelectedMedia
 import app.melvarix.SelectionMode
@@ -715,7 +715,7 @@ class ChatViewModel(
         val onSubscribe = SendMessageStartConsumer(this)
         disposables.add(
             RxSubscriptions.subscribeObservable(
-                ObservableLifecycleWrapper(sendObservable, onSubscribe, RxFunctions.emptyAction),
+                ObservableDoOnLifecycle(sendObservable, onSubscribe, Functions.EMPTY_ACTION),
                 SendMessageResultConsumer(this)
             )
         )
@@ -826,10 +826,10 @@ class ChatViewModel(
                 loadingLiveData.update(true)
             }
         }
-        val emptyAction = RxFunctions.emptyAction
+        val emptyAction = Functions.EMPTY_ACTION
         disposables.add(
             RxSubscriptions.subscribeCompletable(
-                CompletableLifecycleWrapper(delayed, onSubscribe, RxFunctions.emptyConsumer, emptyAction, emptyAction),
+                CompletableLifecycleWrapper(delayed, onSubscribe, Functions.emptyConsumer(), emptyAction, emptyAction),
                 LoadingDelayFinishedAction(this)
             )
         )

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.LiveDataUtils
 import unnamed.ResultCallbacks
 import unnamed.RxBinder
-import unnamed.SchedulerProvider
+import schedulers.RxSchedulers
 import app.toast.ToastLiveDataHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
@@ -56,7 +56,7 @@ class ChatsViewModel(
         chatsSubscription?.let { DisposableUtils.dispose(it) }
         val obs = chatSharedUseCase.observeChats()
         val subscription = obs
-            .subscribeOn(SchedulerProvider.io)
+            .subscribeOn(RxSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
             .let { RxBinder.bind(it, ChatsListener(this)) }
         // Adding it to compositeDisposable disposes it together with the view model, so nothing

@@ -14,7 +14,7 @@ import genderevents.GenderOpenEvent
 import unnamed.GenderSelectEvent
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 
 class GenderViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,

@@ -34,14 +34,14 @@ import unnamed.NotificationIdStore
 import unnamed.ObservedSingle
 import unnamed.PendingTasksUseCase
 import unnamed.RxBinder
-import unnamed.SchedulerProvider
+import schedulers.RxSchedulers
 import unnamed.TabAction
 import unnamed.TabMenuHideAction
 import unnamed.TabState
 import unnamed.TabStateEvent
 import unnamed.TipSocialUseCase
 import app.toast.ToastLiveDataHandler
-import unnamed.TopScrollSharedUseCase
+import app.projects.contracts.ReadySubjectProvider
 import unnamed.TransferState
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
@@ -59,7 +59,7 @@ class MainTabMenuViewModel(
     private val tipSocialUseCase: TipSocialUseCase,
     mainTabMenuNavigationSharedUseCase: MainTabStateSource,
     private val mainTabMenuSharedUseCase: MainTabMenuSharedUseCase,
-    private val topScrollSharedUseCase: TopScrollSharedUseCase,
+    private val topScrollSharedUseCase: ReadySubjectProvider,
     private val coordinator: MainTabMenuCoordinator,
     private val notificationSharedUseCase: NotificationIdStore,
     private val aiOfferLiveDataHandler: MotivationRouter,
@@ -89,14 +89,14 @@ class MainTabMenuViewModel(
 
     init {
         notificationSharedUseCase.observeIds()
-            .subscribeOn(SchedulerProvider.io)
+            .subscribeOn(RxSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
             .let { RxBinder.bind(it, ActionConsumer(1, this)) }
             .let { compositeDisposable.add(it) }
 
         // Запускаем сбор данных с таймером
         pendingTasksUseCase.observePendingTasks()
-            .subscribeOn(SchedulerProvider.io)
+            .subscribeOn(RxSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
             .let { RxBinder.bind(it) { tasks ->
                 val generationData = tasks.value?.takeIf { it.isActive }
@@ -126,7 +126,7 @@ class MainTabMenuViewModel(
                         // For example, a delay of 3000 runs TabMenuHideAction about 3 s later on
                         // the main thread.
                         DelayTimer.timer(delay, TimeUnit.MILLISECONDS)
-                            .subscribeOn(SchedulerProvider.io)
+                            .subscribeOn(RxSchedulers.io)
                             .observeOn(AndroidSchedulers.mainThread())
                             .let { RxBinder.bindCompletable(it, TabMenuHideAction(this@MainTabMenuViewModel)) }
                             .let {
@@ -146,7 +146,7 @@ class MainTabMenuViewModel(
             tabStateLiveData.valueSafe?.tabs?.contains(filter.first) == true
         }
         FilteredSource(tabsSource, tabFilter)
-            .subscribeOn(SchedulerProvider.io)
+            .subscribeOn(RxSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
             .let { RxBinder.bind(it) { (tab, innerTab) -> selectTab(tab, innerTab) } }
             .let { compositeDisposable.add(it) }
@@ -206,7 +206,7 @@ class MainTabMenuViewModel(
         }
 
         mainTabMenuSharedUseCase.loadTabState(tab, navTab)
-            .subscribeOn(SchedulerProvider.io)
+            .subscribeOn(RxSchedulers.io)
             .let { ObservedSingle(it, AndroidSchedulers.mainThread()) }
             .let { RxBinder.bindSingle(it) {
                 // Publishes and notifies the coordinator only when the loaded state differs from
@@ -233,11 +233,11 @@ class MainTabMenuViewModel(
                     mainNestedTabsMenuTypeEntity == stateData?.activeInnerTab
                     )) {
             coordinator.onTabSelected(mainTabMenuTypeEntity)
-            val scheduler = SchedulerProvider.computation
+            val scheduler = RxSchedulers.computation
             Objects.requireNonNull(TimeUnit.MILLISECONDS, "unit is null")
             Objects.requireNonNull(scheduler, "scheduler is null")
             DelayedSingle(100L, scheduler)
-                .subscribeOn(SchedulerProvider.io)
+                .subscribeOn(RxSchedulers.io)
                 .observeOn(AndroidSchedulers.mainThread())
                 .let { RxBinder.bindCompletable(it, TabAction(0, this)) }
                 .let { compositeDisposable.add(it) }

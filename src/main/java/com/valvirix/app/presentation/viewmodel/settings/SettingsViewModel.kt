@@ -148,7 +148,7 @@ class SettingsViewModel(
 
         disposables.c(
             RxSubscriptions.subscribe(
-                userPremiumStateSharedUseCase.observePremiumState()
+                userPremiumStateSharedUseCase.getStateObservable()
                     .p(i6c.b_3)
                     .j(p60.a()),
                 SettingsStateObserver(this)

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.settings;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import feature.FeatureSharedUseCase;
+import usecase.FeatureSharedUseCase;
 
 import app.di.providers4.LikesApiProvider;
 

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.stickers
 
 import app.message.ToastConfig
-import com.valvirix.app.common.presentation.loader.LoadingDelegate
+import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import com.valvirix.app.domain.entity.analytics.params.SocialNetworkTypeParamValue
@@ -23,7 +23,7 @@ import lp.ShareStickersSharedUseCase
 import lp.StickersStatesAction
 import lp.StickersState
 import lp.StickersStatesSharedUseCase
-import mo.LikeSharedUseCase
+import app.projects.contracts.ProjectLikeSource
 import unnamed.EmptyConsumer
 import ph.RxSubscribeUtils
 import pk.FeedbackPayload
@@ -67,7 +67,7 @@ class StickersViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val loadingDelegate: LoadingDelegate,
+    private val loadingDelegate: LoadingController,
     private val stickersStatesSharedUseCase: StickersStatesSharedUseCase,
     private val shareStickersSharedUseCase: ShareStickersSharedUseCase,
     private val packsSharedUseCase: PacksSharedUseCase,
@@ -77,7 +77,7 @@ class StickersViewModel(
     private val saveMediaSharedUseCase: SaveMediaSharedUseCase,
     private val shareMediaSharedUseCase: ShareMediaSharedUseCase,
     private val deleteMediaSharedUseCase: DeleteMediaSharedUseCase,
-    private val likeSharedUseCase: LikeSharedUseCase,
+    private val likeSharedUseCase: ProjectLikeSource,
     private val rateUsLiveDataHandler: RateUsLiveDataHandler,
 ) : BaseViewModel(
     dialogNavigatorHolder, toastLiveDataHandler, errorLiveDataHandler,
@@ -269,7 +269,7 @@ class StickersViewModel(
             // The composite also holds the old disposable, and disposing it twice is harmless.
             likeDisposable?.dispose()
             val disposable = RxSubscribeUtils.subscribeCompletable(
-                likeSharedUseCase.like(payload, FeedbackSourceTypeEntity.PROFILE, null, type)
+                likeSharedUseCase.buildSingle(payload, FeedbackSourceTypeEntity.PROFILE, null, type)
                     .observeOn(Schedulers.io()),
                 EmptyConsumer()
             )
@@ -307,14 +307,14 @@ class StickersViewModel(
         // and no loader appears.
         val params = buildShareParams() ?: return
         val selected = lastLoadedState ?: return
-        val loaderId = loadingDelegate.showLoader()
+        val loaderId = LoadingController.LoadingDefaults.load(loadingDelegate, null, null, 7)
         addDisposable(
             RxSubscribeUtils.subscribeSingle(
                 shareMediaSharedUseCase
                     .share(params, selected.position)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doFinally { loadingDelegate.hideLoader(loaderId) }
+                    .doFinally { loadingDelegate.setMessage(loaderId) }
             ) {
                 when (it) {
                     is ShareMediaResult.Success -> {
@@ -358,14 +358,14 @@ class StickersViewModel(
         requestedMediaType = mediaType
         val id = packId ?: return
         val network = selectedNetwork ?: return
-        val loaderId = loadingDelegate.showLoader()
+        val loaderId = LoadingController.LoadingDefaults.load(loadingDelegate, null, null, 7)
         addDisposable(
             RxSubscribeUtils.subscribeSingle(
                 shareStickersSharedUseCase
                     .sharePack(id, sharePackName, mediaType, network)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doFinally { loadingDelegate.hideLoader(loaderId) }
+                    .doFinally { loadingDelegate.setMessage(loaderId) }
             ) {
                 when (it) {
                     is ShareStickersResult.StickerId -> {

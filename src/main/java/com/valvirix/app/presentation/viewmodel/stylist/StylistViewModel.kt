@@ -40,19 +40,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.DialogNavigatorHolder
 import mi.AlertInfo
-import mo.LikeSharedUseCase
+import app.projects.contracts.ProjectLikeSource
 import mo.PendingTasksUseCase
 import mo.SurveyUseCase
 import mo.TipSocialUseCase
 import mp.UserPremiumState
-import mp.UserPremiumStateSharedUseCase
+import unnamed.UserPremiumStateSharedUseCase
 import no.LoadError
 import no.LoadResult
 import no.StyleUpdateEvent
 import no.StylistCustomizationsUseCase
 import no.StylistState
 import no.StylistUseCase
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import ok.GeneratedStyle
 import ok.NotificationEvent
 import ok.NotificationPayload
@@ -119,7 +119,7 @@ class StylistViewModel(
     private val stylistUseCase: StylistUseCase,
     showOfferUseCase: ShowOfferUseCase,
     private val promoSocialNetworkUseCase: PromoSocialNetworkUseCase,
-    private val likeSharedUseCase: LikeSharedUseCase,
+    private val likeSharedUseCase: ProjectLikeSource,
     private val tipSocialUseCase: TipSocialUseCase,
     private val coordinator: StylistCoordinator,
     notificationSharedUseCase: NotificationSharedUseCase,
@@ -232,7 +232,7 @@ class StylistViewModel(
 
     init {
         addDisposable(
-            userPremiumStateSharedUseCase.observePremiumState()
+            userPremiumStateSharedUseCase.getStateObservable()
                 .observeOn(Schedulers.io())
                 .subscribeBy { premiumState ->
                     val contentState = when (premiumState) {
@@ -496,7 +496,7 @@ class StylistViewModel(
                             false, true, showResults, false, false, false, showResults, false, true, 1f, true,
                             true, true, null,
                             Pair(wrapper, selectedResult),
-                            likeSharedUseCase.getLikeType(
+                            likeSharedUseCase.resolveLikeType(
                                 wrapper.toAnalyticsStyle(selectedResult.subStyleId),
                                 selectedResult.info,
                             ),
@@ -1155,7 +1155,7 @@ class StylistViewModel(
         }
         likeDisposable?.dispose()
         // Any earlier like request is disposed, so only the latest choice is sent.
-        val disposable = likeSharedUseCase.setLike(payload, FeedbackSourceTypeEntity.STYLIST, result.attempt, type)
+        val disposable = likeSharedUseCase.buildSingle(payload, FeedbackSourceTypeEntity.STYLIST, result.attempt, type)
             .observeOn(Schedulers.io())
             .subscribeBy()
         addDisposable(disposable)

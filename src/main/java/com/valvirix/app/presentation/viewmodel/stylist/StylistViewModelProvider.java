@@ -31,7 +31,7 @@ import app.view.ProfileView;
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-import app.feature.FeatureSharedUseCase;
+import usecase.FeatureSharedUseCase;
 import app.notification.NotificationSharedUseCase;
 import app.promo.PromoSocialNetworkUseCase;
 import app.watermark.WatermarkSharedUseCase;

@@ -14,7 +14,7 @@ import app.storage.KeyValueStore
 import naming.FileNameGenerator
 import okhttp3.Request
 import okhttp3.Response
-import provider.CoroutineDispatchers
+import dagger.Lazy
 import app.storage.files.CacheRepository
 import security.ContentBundleApiService
 import java.io.File
@@ -26,7 +26,7 @@ class FileDataStorageRepositoryImpl(
     private val aiarCloudConfig: AiarCloudConfig,
     private val sManager: ContentBundleApiService,
     private val fileLoadingInfoRepository: KeyValueStore,
-    private val keyValueStorage: CoroutineDispatchers<CacheStorage>,
+    private val keyValueStorage: Lazy<CacheStorage>,
     private val buildConfigCloudRepository: BuildConfigCloudRepository,
     private val cloudContentDataDownloadListener: CloudContentDataDownloadListener
 ) : CacheRepository {

@@ -16,27 +16,27 @@ import unnamed.ContentAlignment
 import unnamed.DebugButtonStyle
 import androidx.compose.runtime.MutableState
 import unnamed.TextAlignment
-import unnamed.stateOf
+import androidx.compose.runtime.mutableStateOf
 
 class ButtonComposeViewModel : BaseViewModel() {
-    val isLoading = stateOf(false)
-    val variantState = stateOf<BaseButtonStyle>(ButtonStyle.Primary)
-    val sizeState = stateOf(ButtonSize.Default)
+    val isLoading = mutableStateOf(false)
+    val variantState = mutableStateOf<BaseButtonStyle>(ButtonStyle.Primary)
+    val sizeState = mutableStateOf(ButtonSize.Default)
     /**
      * Holds a drawable id or null, starting at the 24dp placeholder that also appears in
      * iconSizeOptions.
      */
-    val iconState: MutableState<Int?> = stateOf<Int?>(R.drawable.content_24_placeholder)
-    val isEnabled = stateOf(true)
+    val iconState: MutableState<Int?> = mutableStateOf<Int?>(R.drawable.content_24_placeholder)
+    val isEnabled = mutableStateOf(true)
     /**
      * Typed Any? and starting at null, so tints of differing types can be stored here.
      */
-    val iconTintState = stateOf<Any?>(null)
-    val isChecked = stateOf(false)
-    val isFocused = stateOf(false)
-    val alignmentState = stateOf(ContentAlignment.Center)
-    val isFullWidth = stateOf(false)
-    val isIconVisible = stateOf(false)
+    val iconTintState = mutableStateOf<Any?>(null)
+    val isChecked = mutableStateOf(false)
+    val isFocused = mutableStateOf(false)
+    val alignmentState = mutableStateOf(ContentAlignment.Center)
+    val isFullWidth = mutableStateOf(false)
+    val isIconVisible = mutableStateOf(false)
 
     // --- Options ---
     val variantOptions = listOf<Pair<BaseButtonStyle, String>>(

@@ -5,11 +5,11 @@ package com.pritezo.lib.uicommon.debug_fragments.v2.action_sheet
 
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import unnamed.ActionSheetStyle
-import unnamed.sde
+import androidx.compose.runtime.mutableStateOf
 
 internal class ActionSheetViewModel : BaseViewModel() {
 
     // State holding the selected action sheet style, starting with Plain
-    val plainState = sde.h(ActionSheetStyle.Plain)
+    val plainState = mutableStateOf(ActionSheetStyle.Plain)
 
 }

@@ -5,13 +5,13 @@
 package com.pritezo.lib.uicommon.debug_fragments.v2.alertdialog
 
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import unnamed.Orientation
-import unnamed.sde
+import unnamed.ButtonAxis
+import androidx.compose.runtime.mutableStateOf
 
 internal class AlertDialogViewModel : BaseViewModel() {
 
-    val orientationState = sde.h(Orientation.HORIZONTAL)
-    val visibleState = sde.h(true)
-    val enabledState = sde.h(true)
+    val orientationState = mutableStateOf(ButtonAxis.HORIZONTAL)
+    val visibleState = mutableStateOf(true)
+    val enabledState = mutableStateOf(true)
     
 }

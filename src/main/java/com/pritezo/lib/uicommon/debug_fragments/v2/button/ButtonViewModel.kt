@@ -10,7 +10,7 @@ import unnamed.ButtonStyle
 import unnamed.ButtonWidth
 import unnamed.SizeItem
 import unnamed.VariantItem
-import unnamed.sde
+import androidx.compose.runtime.mutableStateOf
 
 internal class ButtonViewModel : BaseViewModel() {
 
@@ -40,12 +40,12 @@ internal class ButtonViewModel : BaseViewModel() {
      * Defaults hold label strings, not items: "Ghost", the last size's name and "Long". These must
      * stay below the lists, since property initializers run in order.
      */
-    val variantState = sde.h(variants.last().second)
-    val sizeState = sde.h(sizes.last().second)
-    val widthState = sde.h(widths.last().second)
+    val variantState = mutableStateOf(variants.last().second)
+    val sizeState = mutableStateOf(sizes.last().second)
+    val widthState = mutableStateOf(widths.last().second)
 
-    val enabledState = sde.h(true)
-    val loadingState = sde.h(false)
-    val pressedState = sde.h(false)
+    val enabledState = mutableStateOf(true)
+    val loadingState = mutableStateOf(false)
+    val pressedState = mutableStateOf(false)
 
 }

@@ -1,12 +1,12 @@
 package com.pritezo.lib.uicommon.debug_fragments.v2.popup
 
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import unnamed.StateValue
+import androidx.compose.runtime.mutableStateOf
 
 internal class PopupViewModel : BaseViewModel() {
 
     /**
      * Starts as true until the screen toggles it.
      */
-    val visible = StateValue.of(true)
+    val visible = mutableStateOf(true)
 }

@@ -1,7 +1,7 @@
 package com.pritezo.lib.uicommon.debug_fragments.v2.textfield
 
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import unnamed.StateValue
+import androidx.compose.runtime.mutableStateOf
 
 internal class TextFieldViewModel : BaseViewModel() {
 
@@ -9,13 +9,13 @@ internal class TextFieldViewModel : BaseViewModel() {
      * Both ends start at 0 to match the empty initial text, so the selection is collapsed and
      * within bounds.
      */
-    val selectionStart = StateValue.of(0)
-    val selectionEnd = StateValue.of(0)
-    val enabled = StateValue.of(false)
-    val readOnly = StateValue.of(false)
-    val focusable = StateValue.of(true)
-    val error = StateValue.of(false)
-    val multiline = StateValue.of(false)
-    val password = StateValue.of(false)
-    val text = StateValue.of("")
+    val selectionStart = mutableStateOf(0)
+    val selectionEnd = mutableStateOf(0)
+    val enabled = mutableStateOf(false)
+    val readOnly = mutableStateOf(false)
+    val focusable = mutableStateOf(true)
+    val error = mutableStateOf(false)
+    val multiline = mutableStateOf(false)
+    val password = mutableStateOf(false)
+    val text = mutableStateOf("")
 }

@@ -11,6 +11,6 @@ fun buttonStyleSettings(declaration: PqButtonStyleSettingsCompose.() -> Unit) : 
         contentColorSelector = LongColorState(),
         containerColorSelector = LongColorState(),
         borderColorSelector = LongColorState(),
-        rippleColor = Color.h
+        rippleColor = Color.Transparent
     ).apply(declaration)
 }

@@ -11,11 +11,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ripple.LocalRippleTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LocalRippleConfiguration
+import androidx.compose.material3.RippleConfiguration
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
@@ -23,17 +25,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.w_2
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.pritezo.lib.uicommon.compose.base.AppColors
 import com.pritezo.lib.uicommon.compose.base.AppTypography
-import com.pritezo.lib.uicommon.compose.base.ColorRippleTheme
 import com.pritezo.lib.uicommon.compose.base.ThemeColors
 import app.ui.common.IconResource
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsCell(
     modifier: Modifier = Modifier,
@@ -45,7 +46,7 @@ fun SettingsCell(
     rightTarget: CellContentState = CellContentState.Empty,
     onClick: () -> Unit
 ) {
-    val rippleIndication = rememberRipple()
+    val rippleIndication = ripple()
     // The interaction source is remembered so presses keep driving the same ripple across
     // recompositions.
     val interactionSource = remember { MutableInteractionSource() }
@@ -59,7 +60,7 @@ fun SettingsCell(
 
     // The accent ripple color applies only inside this cell.
     CompositionLocalProvider(
-        LocalRippleTheme provides ColorRippleTheme(ThemeColors.current().accent())
+        LocalRippleConfiguration provides RippleConfiguration(color = ThemeColors.current().accent())
     ) {
         // The height is fixed at 56dp. Each corner radius comes separately from a style dimension
         // resource. The click wrapper is remembered on onClick, so it is rebuilt only when onClick
@@ -128,11 +129,11 @@ fun SettingsCell(
                             // The thumb uses one color in both states; only the track and the
                             // unchecked border change.
                             val switcherColors = SwitchDefaults.colors(
-                                checkedThumbColor = w_2.e,
-                                uncheckedThumbColor = w_2.e,
+                                checkedThumbColor = Color.White,
+                                uncheckedThumbColor = Color.White,
                                 checkedTrackColor = colorResource(id = 2131099703),
                                 uncheckedTrackColor = colorResource(id = 2131099882),
-                                uncheckedBorderColor = w_2.h
+                                uncheckedBorderColor = Color.Transparent
                             )
                             // This is keyed on rightTarget, so a new Switcher gets a listener that
                             // calls its own callback, while the shared checked state is kept.

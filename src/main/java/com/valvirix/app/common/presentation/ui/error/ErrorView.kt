@@ -1,6 +1,6 @@
 /*
  * Text view that slides an error banner down from above its top margin and back up again. show
- * stores the ErrorState, sets its text or string resource, and animates translationY to 0 after
+ * stores the ErrorData, sets its text or string resource, and animates translationY to 0 after
  * the state's start delay. hideAfterDelay animates back to the same hidden offset and ends with
  * HideEndAction. Both offsets need a measured height and MarginLayoutParams, whose margins
  * onAttachedToWindow sets.
@@ -16,12 +16,12 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import com.pritezo.hula.R
 import unnamed.EndAnimationAction
-import unnamed.ErrorState
 import unnamed.GestureTouchListener
 import unnamed.HideEndAction
 import unnamed.StartAnimationAction
 import unnamed.ViewAnimations
-import unnamed.WindowInsetsUtils
+import app.message.ErrorData
+import app.ui.common.requestApplyInsetsWhenAttached
 
 class ErrorView(
     context: Context, attrs: AttributeSet? = null
@@ -30,11 +30,11 @@ class ErrorView(
     companion object {
         private const val ZERO = 0
 
-        fun show(view: ErrorView, message: ErrorState) = view.run {
+        fun show(view: ErrorView, message: ErrorData) = view.run {
             this.message = message
             when (message) {
-                is ErrorState.Text -> setText(message.text)
-                is ErrorState.Resource -> setText(message.resId)
+                is ErrorData.StringMessage -> setText(message.message)
+                is ErrorData.StringResMessage -> setText(message.messageId)
             }
             // The start position sits wholly above the view. For example, a height of 120 px and a
             // top margin of 16 px give translationY -136.
@@ -42,14 +42,14 @@ class ErrorView(
             ViewAnimations.animateView(this)
                 .withStartAction(StartAnimationAction(1, this))
                 .translationY(0f)
-                .setStartDelay(message.startDelay())
+                .setStartDelay(message.animationDelay)
                 .withEndAction(EndAnimationAction(this))
                 .setDuration(200L)
                 .start()
         }
     }
 
-    var message: ErrorState? = null
+    var message: ErrorData? = null
 
     private class ErrorTouchListener(
         context: Context, private val view: ErrorView
@@ -94,6 +94,6 @@ class ErrorView(
         // by both animations.
         params.setMargins(margin, margin, margin, ZERO)
         layoutParams = params
-        WindowInsetsUtils.requestInsets(this)
+        requestApplyInsetsWhenAttached()
     }
 }

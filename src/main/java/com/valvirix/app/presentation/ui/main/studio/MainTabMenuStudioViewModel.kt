@@ -38,7 +38,7 @@ import unnamed.OptionalValue
 import unnamed.PageItemList
 import unnamed.PageState
 import unnamed.PendingHideAction
-import unnamed.Scheduler2
+import app.state.PendingTasksUseCase
 import unnamed.ScrollableNavigationParams
 import unnamed.TelvaVikCoordinator
 import unnamed.StudioCoordinator
@@ -65,7 +65,7 @@ class MainTabMenuStudioViewModel(
     private val cloudUseCase: ApiClient3,
     private val cloudConstants: ConfigProvider3,
     private val consentSharedUseCase: PageState,
-    private val pendingTasksUseCase: Scheduler2,
+    private val pendingTasksUseCase: PendingTasksUseCase,
     private val telvaVikCoordinator: TelvaVikCoordinator,
     private val studioSharedUseCase: StudioSharedUseCase,
     private val telvaVikLocalUseCase: ConversationBridge
@@ -147,7 +147,7 @@ class MainTabMenuStudioViewModel(
                                 is LaunchFlow.LaunchAiGenerationFlow,
                                 is LaunchFlow.LaunchChatFlow -> Unit
                                 is LaunchFlow.LaunchStudioFlow -> {
-                                    studioSharedUseCase.setPendingFlow(param)
+                                    studioSharedUseCase.saveSession(param)
                                 }
                             }
                         }
@@ -195,7 +195,7 @@ class MainTabMenuStudioViewModel(
                 }
                 // The failed item is removed from pending tasks once its error is shown; the
                 // result is ignored.
-                pendingTasksUseCase.dropItem(item.id)
+                pendingTasksUseCase.delete(item.id)
                     .subscribeOn(BackgroundSchedulers.booleanState)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeCompletion(IgnoreResultAction())
@@ -234,9 +234,9 @@ class MainTabMenuStudioViewModel(
         // Stops page observation so no new pending flow is stored while navigating away.
         loadSubscription?.also(DisposeUtils::dispose)
         getCartoonPostId()?.let {
-            val state = studioSharedUseCase.getPendingFlow()
+            val state = studioSharedUseCase.getSession()
             if (state?.post?.id == it) {
-                studioSharedUseCase.launchFlow(state, AiGenerationSourceScreen.DISCOVER)
+                studioSharedUseCase.initSession(state, AiGenerationSourceScreen.DISCOVER)
                 studioCoordinator.openStudio()
             } else {
                 studioCoordinator.openDialog(AiLoadingState.PostState(it, null))

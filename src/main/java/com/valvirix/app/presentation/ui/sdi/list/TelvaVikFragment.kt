@@ -953,12 +953,12 @@ class TelvaVikFragment : BaseFragment<TelvaVikViewModel, TelvaVikFragmentBinding
         editResultController.viewModel = model
         editResultController.disposer = model::toDisposable
         activity.supportFragmentManager.setFragmentResultListener(
-            RequestKeys.build("TrimVideoFragment_REQUEST_KEY", model.trimVideoRequestId()),
+            RequestKeys.requestKey("TrimVideoFragment_REQUEST_KEY", model.trimVideoRequestId()),
             activity,
             TrimVideoResultListener(TrimVideoResultHandler(editResultController)),
         )
         activity.supportFragmentManager.setFragmentResultListener(
-            RequestKeys.build("TEXT_REQUEST_KEY", model.textRequestId()),
+            RequestKeys.requestKey("TEXT_REQUEST_KEY", model.textRequestId()),
             activity,
             TextResultListener(TextResultHandler(editResultController)),
         )

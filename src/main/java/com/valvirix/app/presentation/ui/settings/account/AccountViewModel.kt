@@ -19,8 +19,7 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.NavigationTarget
 import unnamed.ItemView
-import unnamed.SchedulerProvider
-import unnamed.SchedulersHolder
+import schedulers.RxSchedulers
 import unnamed.ScreenEvent
 import unnamed.SubscriptionUtils
 import app.toast.ToastLiveDataHandler
@@ -70,9 +69,9 @@ class AccountViewModel(
         // scheduler, so onUserPremiumLoaded runs on main when it assigns isPremium.
         disposables.add(
             SubscriptionUtils.subscribeSafe(
-                userPremiumStateSharedUseCase.observePremiumState()
-                    .runOn(SchedulersHolder.background)
-                    .deliverOn(SchedulerProvider.main()),
+                userPremiumStateSharedUseCase.getStateObservable()
+                    .runOn(RxSchedulers.background)
+                    .deliverOn(RxSchedulers.main),
                 ::onUserPremiumLoaded
             )
         )

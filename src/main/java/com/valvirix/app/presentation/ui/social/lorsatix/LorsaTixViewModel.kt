@@ -31,7 +31,7 @@ class LorsaTixViewModel(
     melvarixStateRepository,
     selectMode,
     null,
-    ClassifierConfig.NoClassifier,
+    ClassifierConfig.None,
 ) {
     /**
      * Maps each selection to an attachment with the selection's id, keeping order and count, so an

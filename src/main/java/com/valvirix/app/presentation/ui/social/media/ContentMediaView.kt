@@ -37,8 +37,8 @@ import app.sdi.ui.ExoPlayerPool
 import app.playback.retry.PlaybackRetryHandler
 import schedulers.RxSchedulers
 import app.support.subscribeObservable
-import transform.CenterCropTransform
-import transform.FitCenterTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 
 class ContentMediaView @JvmOverloads constructor(
     context: Context,
@@ -149,8 +149,8 @@ class ContentMediaView @JvmOverloads constructor(
             ScaleMode.FIT_CENTER -> ImageView.ScaleType.FIT_CENTER
         }
         val transformations = (when (scaleType) {
-            ScaleMode.CENTER_CROP -> listOf(CenterCropTransform())
-            ScaleMode.FIT_CENTER -> listOf(FitCenterTransform())
+            ScaleMode.CENTER_CROP -> listOf(CenterCrop())
+            ScaleMode.FIT_CENTER -> listOf(FitCenter())
         } + listOfNotNull(null)).ifEmpty { null }
 
         with(viewBinding) {

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import kotlin.Unit
 import navigation.SplashFragmentCoordinator
 import app.completion.CompletableProvider
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import app.state.CloudBundleSharedUseCase
 
 class SplashFragmentViewModel (

@@ -106,7 +106,7 @@ class StudioCardViewModel(
                             // studio parameters.
                             analyticsSharedUseCase.track(
                                 event,
-                                sourceParams + PqParamMapper.toParams(studioSharedUseCase.getAnalyticsParams())
+                                sourceParams + PqParamMapper.toParams(studioSharedUseCase.getUserInfo())
                             )
                         }
                     }

@@ -5,10 +5,10 @@
  */
 package com.valvirix.app.presentation.ui.studio.editor;
 
-import unnamed.ChatConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import androidx.compose.runtime.MutableState;
 
-public final class EditorCloseConsumer<T> implements ChatConsumer {
+public final class EditorCloseConsumer<T> implements Consumer {
     public final StudioEditorViewModel viewModel;
 
     public EditorCloseConsumer(StudioEditorViewModel studioEditorViewModel) {

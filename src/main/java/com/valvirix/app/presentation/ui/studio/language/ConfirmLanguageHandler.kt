@@ -28,7 +28,7 @@ internal class ConfirmLanguageHandler(
                 )
             )
 
-            receiver.studioSharedUseCase.handleEvent(StudioLanguageEvent(2, value))
+            receiver.studioSharedUseCase.updateFormData(StudioLanguageEvent(2, value))
             receiver.studioCoordinator.openVoiceType(StudioVoiceTypeEntity.VOICE)
         }
     }

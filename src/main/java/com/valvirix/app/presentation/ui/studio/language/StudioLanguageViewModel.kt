@@ -26,8 +26,7 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.LanguagesResult
 import unnamed.EventChannel
 import unnamed.ItemView
-import unnamed.SchedulerProvider
-import unnamed.SchedulersHolder
+import schedulers.RxSchedulers
 import unnamed.StudioCoordinator
 import unnamed.StudioLanguageEntity
 import unnamed.StudioLanguageUseCase
@@ -96,8 +95,8 @@ internal class StudioLanguageViewModel(
         // state.
         languagesDisposable?.disposeSafely()
         languagesDisposable = studioLanguageUseCase.getLanguages()
-            .subscribeOn(SchedulersHolder.INTERACTOR)
-            .observeOn(SchedulerProvider.ui())
+            .subscribeOn(RxSchedulers.background)
+            .observeOn(RxSchedulers.main)
             .subscribeOnNext { result ->
                 when (result) {
                     is LanguagesResult.Closed -> studioCoordinator.close()

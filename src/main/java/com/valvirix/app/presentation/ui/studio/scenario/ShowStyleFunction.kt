@@ -16,7 +16,7 @@ internal class ShowStyleFunction(
     override fun invoke() {
         val state = viewModel.stateFlow.value?.takeIf { !it.isRewriting } ?: return
         viewModel.analyticsSender.track(ScenarioStyleClickEvent(), null)
-        viewModel.studioSharedUseCase.publish(ScenarioStyleArgs(state))
+        viewModel.studioSharedUseCase.updateFormData(ScenarioStyleArgs(state))
         viewModel.studioCoordinator.openCardType(StudioCardTypeEntity.STYLE)
     }
 }

@@ -22,7 +22,7 @@ import unnamed.AnimateType
 import unnamed.AttachmentRequest
 import unnamed.BuildConfigProvider
 import unnamed.CartoonStudioApi
-import unnamed.ChatConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import unnamed.ContentSettingsStore
 import unnamed.DialogData
 import unnamed.DialogNavigatorHolder
@@ -41,9 +41,8 @@ import unnamed.EventChannel
 import app.sdi.page.PageKey
 import unnamed.ItemView
 import io.reactivex.rxjava3.disposables.Disposable
-import unnamed.RxFunctions
-import unnamed.SchedulerProvider
-import unnamed.SchedulersHolder
+import io.reactivex.rxjava3.internal.functions.Functions
+import schedulers.RxSchedulers
 import unnamed.StudioCoordinator
 import unnamed.StudioSettingsUseCase
 import unnamed.StudioSuccessEvent
@@ -141,8 +140,8 @@ class StudioSettingsViewModel(
         SubscriptionUtils.subscribeBy(
             settingsUseCase
                 .loadSettings()
-                .subscribeOn(SchedulersHolder.background)
-                .observeOn(SchedulerProvider.mainThread()),
+                .subscribeOn(RxSchedulers.background)
+                .observeOn(RxSchedulers.mainThread),
             LoadSettingsConsumer(this)
         )
             .also { compositeDisposable.add(it) }
@@ -166,13 +165,13 @@ class StudioSettingsViewModel(
         // pair exactly once.
         val generation = sharedUseCase
             .generate(pendingPair)
-            .subscribeOn(SchedulersHolder.background)
-            .observeOn(SchedulerProvider.mainThread())
+            .subscribeOn(RxSchedulers.background)
+            .observeOn(RxSchedulers.mainThread)
         // The pending request is consumed as soon as the generation is subscribed.
-        val onSubscribe = ChatConsumer<Disposable> { pendingPair = null }
+        val onSubscribe = Consumer<Disposable> { pendingPair = null }
         SubscriptionUtils.subscribeBy(
-            DoOnLifecycle(generation, onSubscribe, RxFunctions.EMPTY_ACTION),
-            ChatConsumer<UploadResult> { uploadResult ->
+            DoOnLifecycle(generation, onSubscribe, Functions.EMPTY_ACTION),
+            Consumer<UploadResult> { uploadResult ->
                 when (val uploadState = uploadResult.state) {
                     is UploadState.Loading -> LiveDataUtils.set(
                         dialogState,

@@ -73,7 +73,7 @@ public final class SuggestionsResultListener implements SceneGenerationCallback 
             } else if (sceneSearchState instanceof SceneSearchState.Scenario) {
                 // A scenario result is published through the shared use case, and then the
                 // coordinator is set inactive.
-                this.viewModel.studioSharedUseCase.update(new ScenarioUpdate(2, ((SceneSearchState.Scenario) sceneSearchState).scenario));
+                this.viewModel.studioSharedUseCase.updateFormData(new ScenarioUpdate(2, ((SceneSearchState.Scenario) sceneSearchState).scenario));
                 this.viewModel.studioCoordinator.setActive(false);
             } else {
                 ErrorUtils.noWhenBranchMatched();

@@ -107,7 +107,7 @@ class StudioTextViewModel(
 
                         analyticsSharedUseCase.send(
                             ViewEvent(),
-                            studioSharedUseCase.params().map(),
+                            studioSharedUseCase.getUserInfo().map(),
                         )
                     }
                 }
@@ -147,14 +147,14 @@ class StudioTextViewModel(
         
         analyticsSharedUseCase.send(
             StudioTextApplyEvent(),
-            studioSharedUseCase.params().map() + listOf(
+            studioSharedUseCase.getUserInfo().map() + listOf(
                 GenreIdParam(text),
                 CardNameParam(selectedGenreName),
             ),
         )
         
         // The selection is recorded before moving on to the STYLE card.
-        studioSharedUseCase.select(StudioSelectionEvent(
+        studioSharedUseCase.updateFormData(StudioSelectionEvent(
             text,
             selectedGenreName,
         ))

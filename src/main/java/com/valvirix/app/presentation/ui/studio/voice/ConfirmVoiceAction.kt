@@ -39,7 +39,7 @@ class ConfirmVoiceAction(
                 CartoonParametersValueParam(voiceName)
             )
         )
-        viewModel.studioSharedUseCase.updateVoiceId(StudioVoiceUpdate(viewModel, voiceName))
+        viewModel.studioSharedUseCase.updateFormData(StudioVoiceUpdate(viewModel, voiceName))
 
         // Navigation happens last, after the choice has been logged and stored.
         when (viewModel.voiceType) {

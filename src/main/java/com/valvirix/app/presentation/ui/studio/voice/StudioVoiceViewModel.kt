@@ -31,8 +31,7 @@ import unnamed.Disposable
 import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
-import unnamed.SchedulerProvider
-import unnamed.SchedulersHolder
+import schedulers.RxSchedulers
 import unnamed.StudioCoordinator
 import unnamed.StudioVoiceEntity
 import unnamed.StudioVoiceSource
@@ -119,8 +118,8 @@ class StudioVoiceViewModel(
     fun loadVoices() {
         voiceLoadJob?.disposeOnClear()
         voiceLoadJob = studioVoiceUseCase.observeVoiceType(voiceType)
-            .subscribeOn(SchedulersHolder.io)
-            .observeOn(SchedulerProvider.mainThread())
+            .subscribeOn(RxSchedulers.io)
+            .observeOn(RxSchedulers.mainThread)
             .subscribeBy(
                 onReceiveState = { state ->
                     when (state) {

@@ -13,7 +13,7 @@ import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
-import unnamed.LoadingDelegate
+import com.valvirix.app.common.presentation.loader.LoadingController
 import unnamed.ResultCallbacks
 import unnamed.MediaRepository
 import unnamed.NotificationIdStore
@@ -24,14 +24,14 @@ import unnamed.MainTabStateSource
 import unnamed.StringFormatter2
 import unnamed.ConversationBridge
 import unnamed.MotivationAnalytics
-import unnamed.Scheduler2
+import app.state.PendingTasksUseCase
 import unnamed.TelvaVikCoordinator
 import unnamed.UserPremiumStateSharedUseCase
-import unnamed.TopScrollSharedUseCase
+import app.projects.contracts.ReadySubjectProvider
 import unnamed.SdiPrefetchUseCase
-import unnamed.SdiContentInfoSharedUseCase
-import unnamed.SavePacksSharedUseCase
-import unnamed.LikeSharedUseCase
+import sdicontent.SdiContentInfoSharedUseCase
+import app.result.PackExporter
+import app.projects.contracts.ProjectLikeSource
 
 /**
  * Adds no behaviour of its own. Every dependency goes to TelvaVikViewModel as a named argument, so
@@ -48,13 +48,13 @@ class DiscoverTelvaVikViewModel(
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     aiGenerationHandler: AiGenerationHandler,
-    loadingDelegate: LoadingDelegate,
-    topScrollSharedUseCase: TopScrollSharedUseCase,
+    loadingDelegate: LoadingController,
+    topScrollSharedUseCase: ReadySubjectProvider,
     telvaVikUseCase: ContentUseCase,
     telvaVikTargetSharedUseCase: ContextMenuHandler,
     telvaVikLocalUseCase: ConversationBridge,
     packsInfoSharedUseCase: MediaRepository,
-    savePacksSharedUseCase: SavePacksSharedUseCase,
+    savePacksSharedUseCase: PackExporter,
     sdiPrefetchUseCase: SdiPrefetchUseCase,
     sdiTargetInfoSharedUseCase: ContentTabSource,
     sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
@@ -62,8 +62,8 @@ class DiscoverTelvaVikViewModel(
     userInfoSharedUseCase: MotivationAnalytics,
     coordinator: TelvaVikCoordinator,
     rateUsLiveDataHandler: PlaybackStateStore,
-    pendingTasksUseCase: Scheduler2,
-    likeSharedUseCase: LikeSharedUseCase,
+    pendingTasksUseCase: PendingTasksUseCase,
+    likeSharedUseCase: ProjectLikeSource,
     chatSharedUseCase: ChatSharedContract,
     chatCoordinator: ResultCallbacks,
     studioSharedUseCase: StudioSharedUseCase,

@@ -12,23 +12,23 @@ import unnamed.ContextMenuHandler
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
-import unnamed.LikeSharedUseCase
-import unnamed.LoadingDelegate
+import app.projects.contracts.ProjectLikeSource
+import com.valvirix.app.common.presentation.loader.LoadingController
 import unnamed.MainTabStateSource
 import unnamed.MediaRepository
 import unnamed.MotivationAnalytics
 import unnamed.NotificationIdStore
 import unnamed.PlaybackStateStore
 import unnamed.ResultCallbacks
-import unnamed.Scheduler2
-import unnamed.SdiContentInfoSharedUseCase
+import app.state.PendingTasksUseCase
+import sdicontent.SdiContentInfoSharedUseCase
 import unnamed.SdiCoordinator
 import unnamed.SdiPrefetchUseCase
-import unnamed.SavePacksSharedUseCase
+import app.result.PackExporter
 import unnamed.StringFormatter2
 import unnamed.StudioCoordinator
 import unnamed.StudioSharedUseCase
-import unnamed.TopScrollSharedUseCase
+import app.projects.contracts.ReadySubjectProvider
 import app.toast.ToastLiveDataHandler
 import unnamed.BuildConfigProvider
 import unnamed.UserPremiumStateSharedUseCase
@@ -49,13 +49,13 @@ class PacksTelvaVikViewModel(
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     aiGenerationHandler: CombinedSource,
-    loadingDelegate: LoadingDelegate,
-    topScrollSharedUseCase: TopScrollSharedUseCase,
+    loadingDelegate: LoadingController,
+    topScrollSharedUseCase: ReadySubjectProvider,
     telvaVikUseCase: ContentUseCase,
     telvaVikTargetSharedUseCase: ContextMenuHandler,
     telvaVikLocalUseCase: ConversationBridge,
     packsInfoSharedUseCase: MediaRepository,
-    savePacksSharedUseCase: SavePacksSharedUseCase,
+    savePacksSharedUseCase: PackExporter,
     sdiPrefetchUseCase: SdiPrefetchUseCase,
     sdiTargetInfoSharedUseCase: ContentTabSource,
     sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
@@ -63,8 +63,8 @@ class PacksTelvaVikViewModel(
     userInfoSharedUseCase: MotivationAnalytics,
     coordinator: SdiCoordinator,
     rateUsLiveDataHandler: PlaybackStateStore,
-    pendingTasksUseCase: Scheduler2,
-    likeSharedUseCase: LikeSharedUseCase,
+    pendingTasksUseCase: PendingTasksUseCase,
+    likeSharedUseCase: ProjectLikeSource,
     chatSharedUseCase: ChatSharedContract,
     chatCoordinator: ResultCallbacks,
     studioSharedUseCase: StudioSharedUseCase,

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.viewmodel.sdi.list
 import telvavik.TelvaVikTargetSharedUseCase
 import telvavik.TelvaVikUseCase
 import telvavik.SdiStateContract
-import com.valvirix.app.common.presentation.loader.LoadingDelegate
+import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import com.valvirix.app.presentation.viewmodel.sdi.list.common.TelvaVikContract
 import com.valvirix.app.presentation.viewmodel.sdi.list.common.TelvaVikEvent
@@ -13,7 +13,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import coordinator.ChatCoordinator
 import coordinator.Coordinator
 import toastinfo.ToastInfo
-import sdiprefetch.SdiPrefetchUseCase
+import unnamed.SdiPrefetchUseCase
 import sdilistlocal.TelvaVikLocalUseCase
 import sdiscroll.SdiInnerScrollSharedUseCase
 import app.toast.ToastLiveDataHandler
@@ -24,18 +24,18 @@ import unnamed.DialogNavigatorHolder
 import sdistickers.SdiStickersStatesSharedUseCase
 import sdistickers.StickersState
 import sdistickers.StickersStatesAction
-import feed.LikeSharedUseCase
+import app.projects.contracts.ProjectLikeSource
 import feed.PendingTasksUseCase
-import feed.TopScrollSharedUseCase
+import app.projects.contracts.ReadySubjectProvider
 import chat.ChatSharedUseCase
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import unnamed.AnalyticsSharedUseCase
 import aiflow.AiGenerationFlowLiveDataHandler
 import aiflow.AiStylistFlowLiveDataHandler
 import schedulers.RxSchedulerUtils
 import maintab.MainTabMenuNavigationSharedUseCase
 import packs.PacksInfoSharedUseCase
-import packs.SavePacksSharedUseCase
+import app.result.PackExporter
 import sdicontent.SdiContentInfoSharedUseCase
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
@@ -59,13 +59,13 @@ class StickerPackTelvaVikViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     aiGenerationHandler: AiGenerationFlowLiveDataHandler,
     aiStylistFlowLiveDataHandler: AiStylistFlowLiveDataHandler,
-    loadingDelegate: LoadingDelegate,
-    topScrollSharedUseCase: TopScrollSharedUseCase,
+    loadingDelegate: LoadingController,
+    topScrollSharedUseCase: ReadySubjectProvider,
     telvaVikUseCase: TelvaVikUseCase,
     telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
     telvaVikLocalUseCase: TelvaVikLocalUseCase,
     packsInfoSharedUseCase: PacksInfoSharedUseCase,
-    savePacksSharedUseCase: SavePacksSharedUseCase,
+    savePacksSharedUseCase: PackExporter,
     sdiPrefetchUseCase: SdiPrefetchUseCase,
     sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
@@ -74,7 +74,7 @@ class StickerPackTelvaVikViewModel(
     coordinator: Coordinator,
     rateUsLiveDataHandler: RateUsLiveDataHandler,
     pendingTasksUseCase: PendingTasksUseCase,
-    likeSharedUseCase: LikeSharedUseCase,
+    likeSharedUseCase: ProjectLikeSource,
     chatSharedUseCase: ChatSharedUseCase,
     chatCoordinator: ChatCoordinator,
     sdiInnerScrollSharedUseCase: SdiInnerScrollSharedUseCase,

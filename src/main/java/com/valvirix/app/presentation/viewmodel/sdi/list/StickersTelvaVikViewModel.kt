@@ -2,13 +2,13 @@ package com.valvirix.app.presentation.viewmodel.sdi.list
 
 import telvavik.TelvaVikTargetSharedUseCase
 import telvavik.TelvaVikUseCase
-import com.valvirix.app.common.presentation.loader.LoadingDelegate
+import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.presentation.viewmodel.sdi.list.common.TelvaVikViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import sdicontent.SdiContentInfoSharedUseCase
 import coordinator.ChatCoordinator
 import coordinator.Coordinator
-import sdiprefetch.SdiPrefetchUseCase
+import unnamed.SdiPrefetchUseCase
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import sdilistlocal.TelvaVikLocalUseCase
@@ -16,11 +16,11 @@ import sdiscroll.SdiInnerScrollSharedUseCase
 import app.toast.ToastLiveDataHandler
 import sditarget.SdiTargetInfoSharedUseCase
 import unnamed.DialogNavigatorHolder
-import feed.LikeSharedUseCase
+import app.projects.contracts.ProjectLikeSource
 import feed.PendingTasksUseCase
-import feed.TopScrollSharedUseCase
+import app.projects.contracts.ReadySubjectProvider
 import chat.ChatSharedUseCase
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import aiflow.AiGenerationFlowLiveDataHandler
@@ -29,7 +29,7 @@ import maintab.MainTabMenuNavigationSharedUseCase
 import notifications.NotificationSharedUseCase
 import rateus.RateUsLiveDataHandler
 import packs.PacksInfoSharedUseCase
-import packs.SavePacksSharedUseCase
+import app.result.PackExporter
 
 /**
  * This class adds no behavior to TelvaVikViewModel. Each constructor argument is passed to the base
@@ -48,13 +48,13 @@ class StickersTelvaVikViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     aiGenerationHandler: AiGenerationFlowLiveDataHandler,
     aiStylistFlowLiveDataHandler: AiStylistFlowLiveDataHandler,
-    loadingDelegate: LoadingDelegate,
-    topScrollSharedUseCase: TopScrollSharedUseCase,
+    loadingDelegate: LoadingController,
+    topScrollSharedUseCase: ReadySubjectProvider,
     telvaVikUseCase: TelvaVikUseCase,
     telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
     telvaVikLocalUseCase: TelvaVikLocalUseCase,
     packsInfoSharedUseCase: PacksInfoSharedUseCase,
-    savePacksSharedUseCase: SavePacksSharedUseCase,
+    savePacksSharedUseCase: PackExporter,
     sdiPrefetchUseCase: SdiPrefetchUseCase,
     sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
@@ -63,7 +63,7 @@ class StickersTelvaVikViewModel(
     coordinator: Coordinator,
     rateUsLiveDataHandler: RateUsLiveDataHandler,
     pendingTasksUseCase: PendingTasksUseCase,
-    likeSharedUseCase: LikeSharedUseCase,
+    likeSharedUseCase: ProjectLikeSource,
     chatSharedUseCase: ChatSharedUseCase,
     chatCoordinator: ChatCoordinator,
     sdiInnerScrollSharedUseCase: SdiInnerScrollSharedUseCase,

@@ -26,7 +26,7 @@ import unnamed.EventConsumer
 import androidx.lifecycle.LifecycleOwner
 import unnamed.LoadEvent
 import unnamed.LoadResult
-import unnamed.LoadingDelegate
+import com.valvirix.app.common.presentation.loader.LoadingController
 import app.sdi.component.PageTarget
 import unnamed.PlaybackCoordinator
 import unnamed.PostPayload
@@ -78,7 +78,7 @@ class SdiStoryViewModel(
     private val coordinator: PlaybackCoordinator,
     private val sdiStoryItemLocalUseCase: StoryItemLocalUseCase,
     private val sdiStoryItemUseCase: StoryItemUseCase,
-    private val loadingDelegate: LoadingDelegate,
+    private val loadingDelegate: LoadingController,
     private val clearTempFilesSharedUseCase: ClearTempFilesUseCase,
     private val rateUsLiveDataHandler: RateUsLiveDataHandler,
     private val deleteMediaSharedUseCase: DeleteMediaUseCase,

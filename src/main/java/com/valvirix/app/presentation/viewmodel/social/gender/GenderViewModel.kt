@@ -16,7 +16,7 @@ import app.analytics11.UserEventTracker
 
 import splash.SplashFragmentCoordinator
 
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 
 class GenderViewModel(
     private val userInfoSharedUseCase: UserInfoSharedUseCase,

@@ -9,9 +9,9 @@ import app.errors.ErrorLiveDataHandler
 import navigation.Coordinator
 import notification.NotificationSharedUseCase
 import app.result.PacksInfoSharedUseCase
-import packs.SavePacksSharedUseCase
+import app.result.PackExporter
 import app.state.PendingTasksUseCase
-import prefetch.SdiPrefetchUseCase
+import unnamed.SdiPrefetchUseCase
 import rateus.RateUsLiveDataHandler
 import unnamed.ItemView
 import sdicontent.SdiContentInfoSharedUseCase
@@ -19,9 +19,9 @@ import domain.social.list.TelvaVikTargetSharedUseCase
 import domain.social.list.TelvaVikUseCase
 import sdilocal.TelvaVikLocalUseCase
 import sditarget.SdiTargetInfoSharedUseCase
-import socialshared.LikeSharedUseCase
-import socialshared.TopScrollSharedUseCase
-import unnamed.UserInfoSharedUseCase
+import app.projects.contracts.ProjectLikeSource
+import app.projects.contracts.ReadySubjectProvider
+import userinfo.UserInfoSharedUseCase
 
 /**
  * Adds no members, so every behaviour comes from TelvaVikViewModel. The constructor only forwards
@@ -37,12 +37,12 @@ class DiscoverTelvaVikViewModel(
     aiStylistFlowLiveDataHandler: AiStylistFlowLiveDataHandler,
     buildConfigProvider: BuildConfigProvider,
     loadingDelegate: LoadingController,
-    topScrollSharedUseCase: TopScrollSharedUseCase,
+    topScrollSharedUseCase: ReadySubjectProvider,
     telvaVikUseCase: TelvaVikUseCase,
     telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
     telvaVikLocalUseCase: TelvaVikLocalUseCase,
     packsInfoSharedUseCase: PacksInfoSharedUseCase,
-    savePacksSharedUseCase: SavePacksSharedUseCase,
+    savePacksSharedUseCase: PackExporter,
     sdiPrefetchUseCase: SdiPrefetchUseCase,
     sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
@@ -52,7 +52,7 @@ class DiscoverTelvaVikViewModel(
     rateUsLiveDataHandler: RateUsLiveDataHandler,
     resourcesHandler: ItemView,
     pendingTasksUseCase: PendingTasksUseCase,
-    likeSharedUseCase: LikeSharedUseCase
+    likeSharedUseCase: ProjectLikeSource
 ) : TelvaVikViewModel(
     errorLiveDataHandler = errorLiveDataHandler,
     aiGenerationHandler = aiGenerationHandler,

@@ -13,9 +13,9 @@ import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import navigation.Coordinator
 import notification.NotificationSharedUseCase
 import app.result.PacksInfoSharedUseCase
-import packs.SavePacksSharedUseCase
+import app.result.PackExporter
 import app.state.PendingTasksUseCase
-import prefetch.SdiPrefetchUseCase
+import unnamed.SdiPrefetchUseCase
 import rateus.RateUsLiveDataHandler
 import unnamed.ItemView
 import rxfunctions.ValueConsumer
@@ -29,13 +29,13 @@ import domain.social.list.TelvaVikTargetSharedUseCase
 import domain.social.list.TelvaVikUseCase
 import sdilocal.TelvaVikLocalUseCase
 import sditarget.SdiTargetInfoSharedUseCase
-import socialshared.LikeSharedUseCase
-import socialshared.TopScrollSharedUseCase
+import app.projects.contracts.ProjectLikeSource
+import app.projects.contracts.ReadySubjectProvider
 import stickers.SdiStickersStatesSharedUseCase
 import effects.SetStickerItemsEffect
 import effects.StickerPackEffect
 import app.message.ToastConfig
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 
 /**
  * Takes one extra dependency, sdiStickersStatesSharedUseCase. List updates make a round trip
@@ -48,12 +48,12 @@ class StickerPackTelvaVikViewModel(
     aiStylistFlowLiveDataHandler: AiStylistFlowLiveDataHandler,
     buildConfigProvider: BuildConfigProvider,
     loadingDelegate: LoadingController,
-    topScrollSharedUseCase: TopScrollSharedUseCase,
+    topScrollSharedUseCase: ReadySubjectProvider,
     telvaVikUseCase: TelvaVikUseCase,
     telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
     telvaVikLocalUseCase: TelvaVikLocalUseCase,
     packsInfoSharedUseCase: PacksInfoSharedUseCase,
-    savePacksSharedUseCase: SavePacksSharedUseCase,
+    savePacksSharedUseCase: PackExporter,
     sdiPrefetchUseCase: SdiPrefetchUseCase,
     sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
@@ -63,7 +63,7 @@ class StickerPackTelvaVikViewModel(
     rateUsLiveDataHandler: RateUsLiveDataHandler,
     resourcesHandler: ItemView,
     pendingTasksUseCase: PendingTasksUseCase,
-    likeSharedUseCase: LikeSharedUseCase,
+    likeSharedUseCase: ProjectLikeSource,
     sdiStickersStatesSharedUseCase: SdiStickersStatesSharedUseCase
 ) : TelvaVikViewModel(
     errorLiveDataHandler = errorLiveDataHandler,

@@ -11,13 +11,13 @@ import app.repository2.MediaRepository
 import app.result.PacksInfoSharedUseCase
 import app.result.PackExporter
 import app.review.ContentStateSource
-import app.sdi.SdiContentInfoSharedUseCase
+import sdicontent.SdiContentInfoSharedUseCase
 import sditarget.SdiTargetInfoSharedUseCase
 import app.state.PendingTasksUseCase
 import app.sync2.Reporter
 import app.view.MainTabMenuView
 import app.notification.NotificationSharedUseCase
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 import domain.social.list.TelvaVikTargetSharedUseCase

@@ -4,7 +4,7 @@ import Ad.OfferHandler
 import Ae.MainTabMenuNavigatorHolder
 import schedulers.RxSchedulers
 import Ka.ErrorType
-import Lh.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import Rb.PurchaseOrigin
 import Yb.NotificationSharedUseCase
 import Ye.MainTabEventConsumer
@@ -38,7 +38,7 @@ import app.purchase.state.PurchaseState
 import app.purchase.state.StateSource
 import billing.offer.OfferAnalyticEntity
 import billing.offer.OfferAnalyticsEvent
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import app.featuretoggle.OfferType
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 

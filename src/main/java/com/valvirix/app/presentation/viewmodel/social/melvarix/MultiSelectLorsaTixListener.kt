@@ -7,7 +7,7 @@ import android.text.style.ImageSpan
 import android.util.Log
 import app.melvarix.MelvarixMode
 import app.melvarix.MelvarixSelectedItemId
-import app.melvarix.FaceInfoEntity
+import app.melvarix.MelvarixFaceInfoEntity
 import app.melvarix.MediaSelection
 import camrolllistener.MelvarixListener
 import com.valvirix.app.R
@@ -253,7 +253,7 @@ abstract class MultiSelectLorsaTixListener(
         }
     }
 
-    private suspend fun updateDetectionResult(item: MediaSelection, result: FaceInfoEntity?) {
+    private suspend fun updateDetectionResult(item: MediaSelection, result: MelvarixFaceInfoEntity?) {
         detectionItems.replaceAll { melvarixItem ->
             if (melvarixItem.item.id == item.id) {
                 MelvarixItemForDetection(melvarixItem.item, true)
@@ -330,9 +330,9 @@ abstract class MultiSelectLorsaTixListener(
                             onError(result.v)
                         }
                         is Either.Right -> {
-                            // Classifier results are not FaceInfoEntity, so this is null in mode
+                            // Classifier results are not MelvarixFaceInfoEntity, so this is null in mode
                             // 2.
-                            val v: FaceInfoEntity? = result.v as? FaceInfoEntity
+                            val v: MelvarixFaceInfoEntity? = result.v as? MelvarixFaceInfoEntity
                             updateDetectionResult(it, v)
                             onSuccess(result.v)
                         }
@@ -356,7 +356,7 @@ abstract class MultiSelectLorsaTixListener(
         }
     }
 
-    private suspend fun checkFace(item: MediaSelection, missPenalty: Boolean): Either<Boolean, FaceInfoEntity?> {
+    private suspend fun checkFace(item: MediaSelection, missPenalty: Boolean): Either<Boolean, MelvarixFaceInfoEntity?> {
         val result = faceCheckSharedUseCase.fetchContent(
             item.mediaType.toContentTypeEntity(),
             item.displayUri

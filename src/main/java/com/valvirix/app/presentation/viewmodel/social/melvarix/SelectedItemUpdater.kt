@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.social.melvarix
 
 import app.melvarix.MelvarixRecentInfoEntity
-import app.melvarix.FaceInfoEntity
+import app.melvarix.MelvarixFaceInfoEntity
 import app.melvarix.MediaSelection
 
 import com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener.MelvarixItemForDetection
@@ -10,7 +10,7 @@ import java.util.function.UnaryOperator
 
 class SelectedItemUpdater(
     private val item: MediaSelection,
-    private val itemEdit: FaceInfoEntity?,
+    private val itemEdit: MelvarixFaceInfoEntity?,
 ): UnaryOperator<MelvarixItemForDetection> {
 
     /**

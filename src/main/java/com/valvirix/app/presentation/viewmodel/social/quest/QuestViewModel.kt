@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.viewmodel.social.quest
 import app.analytics.events.EmptyParamsFourTrackersEvent
 import app.analytics.events.OnboardingEmptyEvent
 import app.analytics11.UserEventTracker
-import app.state.DeepLinkSharedUseCase
+import unnamed.DeepLinkUseCase
 import app.state.HeaderListState
 import domain.ListenerRegistry
 import app.support.subscribeOperator
@@ -16,12 +16,12 @@ import com.pritezo.lib.uicommon.live_data.setValue
 import navigation.SplashFragmentCoordinator
 import schedulers.RxSchedulers
 import crashlytics.CrashlyticsHandler
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 
 class QuestViewModel(
     questUseCase: ListenerRegistry,
     private val userInfoSharedUseCase: UserInfoSharedUseCase,
-    private val deepLinkSharedUseCase: DeepLinkSharedUseCase,
+    private val deepLinkSharedUseCase: DeepLinkUseCase,
     private val splashFragmentCoordinator: SplashFragmentCoordinator,
     private val firebaseCrashlyticsHandler: CrashlyticsHandler,
     private val analyticsSharedUseCase: UserEventTracker<PqParam>,

@@ -51,7 +51,7 @@ import app.ai.AiMediaSelection
 import app.ai.GenerationSource
 import app.repository2.OfferRepository
 import sditarget.SdiTargetInfoSharedUseCase
-import app.state.FeatureRepository
+import unnamed.ClearTempFilesSharedUseCase
 import app.state.FileDeleteAction
 import unnamed.isNetworkError
 import tip.TipObserver
@@ -70,7 +70,7 @@ class SdiStoryViewModel(
     private val sdiStoryItemLocalUseCase: OfferRepository,
     private val sdiStoryItemUseCase: NameLookup,
     val loadingDelegate: LoadingController,
-    private val clearTempFilesSharedUseCase: FeatureRepository,
+    private val clearTempFilesSharedUseCase: ClearTempFilesSharedUseCase,
     private val rateUsLiveDataHandler: ContentStateSource,
     private val deleteMediaSharedUseCase: SessionFactory,
     private val shareMediaSharedUseCase: MediaPreparer,
@@ -310,7 +310,7 @@ class SdiStoryViewModel(
         // deleted only if a path was set.
         clearDisposables()
         publicFilePath?.let { filePath ->
-            clearTempFilesSharedUseCase.delete(FileDeleteAction.DeletePublicFile(filePath))
+            clearTempFilesSharedUseCase.execute(FileDeleteAction.DeletePublicFile(filePath))
         }
     }
 

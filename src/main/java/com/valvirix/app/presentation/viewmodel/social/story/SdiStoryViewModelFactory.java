@@ -22,7 +22,7 @@ import app.repository2.OfferRepository;
 import app.result2.MediaPreparer;
 import app.review.ContentStateSource;
 import app.review.ModuleProvider;
-import app.state.FeatureRepository;
+import unnamed.ClearTempFilesSharedUseCase;
 import app.sync2.Reporter;
 import sdi.target.FeedPager;
 import target.PagerParam;
@@ -54,7 +54,7 @@ public final class SdiStoryViewModelFactory implements Factory {
     public final Provider<OfferRepository> storyDetailProvider;
     public final FeedPager storyNavParam;
     public final Provider<LoadingController> storyPageParam;
-    public final Provider<FeatureRepository> storyShareParam;
+    public final Provider<ClearTempFilesSharedUseCase> storyShareParam;
     public final ModuleProvider storyState;
     public final Provider<SessionFactory> storyPresenter;
     public final Provider<MediaPreparer> storyDialogParam;
@@ -85,7 +85,7 @@ public final class SdiStoryViewModelFactory implements Factory {
         OfferRepository offerRepository = this.storyDetailProvider.get();
         NameLookup nameLookup = (NameLookup) this.storyNavParam.get();
         LoadingController loadingController = this.storyPageParam.get();
-        FeatureRepository featureRepository = this.storyShareParam.get();
+        ClearTempFilesSharedUseCase featureRepository = this.storyShareParam.get();
         ContentStateSource contentStateSource = (ContentStateSource) this.storyState.get();
         SessionFactory sessionFactory = this.storyPresenter.get();
         MediaPreparer mediaPreparer = this.storyDialogParam.get();

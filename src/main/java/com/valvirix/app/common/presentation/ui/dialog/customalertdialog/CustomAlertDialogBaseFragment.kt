@@ -25,7 +25,7 @@ abstract class CustomAlertDialogBaseFragment<VB : ViewBinding> : BaseThemedDialo
      * Final, so subclasses change the window background only through windowBackgroundRes, which
      * defaults to transparent.
      */
-    final override val backgroundColorAttr: Int get() = windowBackgroundRes
+    final override fun getBackgroundColorAttr(): Int = windowBackgroundRes
 
     abstract fun getDialogData(): AlertDialogConfig
 
@@ -77,12 +77,12 @@ abstract class CustomAlertDialogBaseFragment<VB : ViewBinding> : BaseThemedDialo
                 setTextColor(resolveColorAttr(getDialogData().negativeButtonColorRes))
             }
 
-            with(dialogFrame) {
+            with(rootLayout) {
                 // backgroundColorRes is a @DrawableRes, so any drawable works here.
                 this.setBackgroundResource(getDialogData().backgroundColorRes)
             }
 
-            with(buttonsLayout) {
+            with(llButtonContainer) {
                 when (getDialogData().buttonOrientation) {
                     ButtonOrientation.HORIZONTAL -> {
                         orientation = LinearLayout.HORIZONTAL

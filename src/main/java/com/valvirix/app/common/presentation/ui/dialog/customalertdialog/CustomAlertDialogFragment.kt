@@ -43,10 +43,11 @@ class CustomAlertDialogFragment :
     var result: CustomAlertDialogResult? = null
 
     override fun onViewReady() {
+        val binding = binding!!
         bindDialogContent(binding)
         binding.positiveButton.setOnClickListener(PositiveClickListener(this))
         binding.negativeButton.setOnClickListener(NegativeClickListener(this))
-        binding.dialogFrame.setOnClickListener(DebugBillingDialogClickListener(this, 1))
+        binding.rootLayout.setOnClickListener(DebugBillingDialogClickListener(this, 1))
     }
 
     override fun getDialogData(): AlertDialogConfig {

@@ -10,11 +10,11 @@ import app.view.ResultView
 import onboarding.OnboardingTryEffectItem
 import unnamed.ItemView
 import app.analytics11.UserEventTracker
-import app.state.DeepLinkSharedUseCase
+import unnamed.DeepLinkUseCase
 
 class OnboardingTryEffectsViewModel (
     private val externalLinksCoordinator: ResultView,
-    private val deepLinkSharedUseCase: DeepLinkSharedUseCase,
+    private val deepLinkSharedUseCase: DeepLinkUseCase,
     private val resourcesHandler: ItemView,
     private val analyticsSharedUseCase: UserEventTracker<PqParam>,
 ) : BaseViewModel() {

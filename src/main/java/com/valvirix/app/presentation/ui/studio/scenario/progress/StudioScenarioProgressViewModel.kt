@@ -11,13 +11,13 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CartoonStudioApi
-import unnamed.ChatConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.LiveDataUtils
 import unnamed.EventChannel
 import unnamed.ItemView
-import unnamed.SchedulerProvider
+import schedulers.RxSchedulers
 import unnamed.StudioCoordinator
 import unnamed.StudioScenarioState
 import unnamed.SubscriptionUtils
@@ -54,8 +54,8 @@ class StudioScenarioProgressViewModel(
         // base view model's disposables rather than to any field here.
         SubscriptionUtils.subscribeBy(
             studioSharedUseCase.scenarioStateUpdates()
-                .observeOn(SchedulerProvider.mainThread()),
-            ChatConsumer<StudioScenarioState> { scenarioState -> LiveDataUtils.set(scenarioStates, scenarioState) }
+                .observeOn(RxSchedulers.mainThread),
+            Consumer<StudioScenarioState> { scenarioState -> LiveDataUtils.set(scenarioStates, scenarioState) }
         ).also { compositeDisposable.add(it) }
     }
 }

@@ -5,11 +5,11 @@
  */
 package com.valvirix.app.presentation.viewmodel.sdi.list.common;
 
-import unnamed.ChatConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.MessageContent;
 import unnamed.NavigationScreen;
 
-public final class SdiItemConfirmConsumer<T> implements ChatConsumer {
+public final class SdiItemConfirmConsumer<T> implements Consumer {
     /**
      * Holds the error info given at construction and passes it on unchanged inside the Retry
      * alert.

@@ -4,11 +4,11 @@
  */
 package com.valvirix.app.presentation.viewmodel.sdi.list.common;
 
-import unnamed.ChatConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.EventRelay;
 import unnamed.SdiTarget;
 
-public final class SdiItemRemovedConsumer<T> implements ChatConsumer {
+public final class SdiItemRemovedConsumer<T> implements Consumer {
     public final TelvaVikViewModel viewModel;
 
     public SdiItemRemovedConsumer(TelvaVikViewModel telvaVikViewModel) {

@@ -5,12 +5,12 @@
 package com.valvirix.app.presentation.viewmodel.sdi.list.common;
 
 import unnamed.AiProcessingTaskStatusInfoEntity;
-import unnamed.ChatConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.EventRelay;
 import unnamed.NullableValue;
 import unnamed.SdiTarget;
 
-public final class SdiItemSelectedConsumer<T> implements ChatConsumer {
+public final class SdiItemSelectedConsumer<T> implements Consumer {
     public final TelvaVikViewModel viewModel;
 
     public SdiItemSelectedConsumer(TelvaVikViewModel telvaVikViewModel) {

@@ -37,19 +37,19 @@ import unnamed.ChatOpenEvent
 import unnamed.ChatSharedUseCase
 import unnamed.ChatSourceParam
 import unnamed.ClickOrigin
-import unnamed.CompletableTimers
+import io.reactivex.rxjava3.core.Completable
 import unnamed.DialogNavigatorHolder
 import unnamed.EmptyCompletableAction
 import app.errors.ErrorLiveDataHandler
 import unnamed.EventRelay
-import unnamed.FilteredObservable
-import unnamed.HiddenObservable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableHide
 import androidx.lifecycle.LifecycleOwner
-import unnamed.LikeSharedUseCase
+import app.projects.contracts.ProjectLikeSource
 import unnamed.LikeTarget
 import unnamed.ListUuidInitializer
 import unnamed.LoaderCancelAction
-import unnamed.LoadingDelegate
+import com.valvirix.app.common.presentation.loader.LoadingController
 import unnamed.MainTabMenuNavigationSharedUseCase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.NavigationArgs
@@ -69,16 +69,16 @@ import unnamed.RateUsLiveDataHandler
 import unnamed.RateUsRequest
 import unnamed.ReducerInitializer
 import unnamed.ItemView
-import unnamed.RxConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.disposables.Disposable
-import unnamed.RxFunctions
-import unnamed.RxPredicate
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.functions.Predicate
 import schedulers.RxSchedulers
-import unnamed.RxSingle
+import io.reactivex.rxjava3.core.Single
 import unnamed.SaveAllConsumer
 import unnamed.SaveAllFinallyAction
-import unnamed.SavePacksSharedUseCase
-import unnamed.ScanObservable
+import app.result.PackExporter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableScanSeed
 import unnamed.ScreenData
 import unnamed.ScreenDataInitializer
 import unnamed.ScrollRequest
@@ -86,7 +86,7 @@ import unnamed.SdiAction
 import unnamed.SdiClickInfo
 import unnamed.SdiComponent
 import unnamed.SdiContent
-import unnamed.SdiContentInfoSharedUseCase
+import sdicontent.SdiContentInfoSharedUseCase
 import unnamed.SdiCoordinator
 import unnamed.SdiDeeplink
 import unnamed.TelvaVikCommand
@@ -107,8 +107,8 @@ import sditarget.SdiTargetInfoSharedUseCase
 import unnamed.SdiUuidUseCase
 import unnamed.SdiViewType
 import unnamed.SectionKey
-import unnamed.SingleObserveOnOperator
-import unnamed.SingleWithCallback
+import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally
 import unnamed.StudioCoordinator
 import unnamed.StudioSharedUseCase
 import unnamed.TargetAnalytics
@@ -116,8 +116,8 @@ import unnamed.TaskErrorAction
 import unnamed.TaskNotification
 import app.toast.ToastLiveDataHandler
 import unnamed.ToolbarTitleState
-import unnamed.TopScrollSharedUseCase
-import unnamed.UserInfoSharedUseCase
+import app.projects.contracts.ReadySubjectProvider
+import userinfo.UserInfoSharedUseCase
 import unnamed.UserPremiumStateSharedUseCase
 import unnamed.analyticsParams
 import unnamed.createLiveData
@@ -144,13 +144,13 @@ open class TelvaVikViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val aiGenerationFlowLiveDataHandler: AiGenerationFlowLiveDataHandler,
     val rateUsLiveDataHandler: RateUsLiveDataHandler,
-    val loadingDelegate: LoadingDelegate,
-    topScrollSharedUseCase: TopScrollSharedUseCase,
+    val loadingDelegate: LoadingController,
+    topScrollSharedUseCase: ReadySubjectProvider,
     val telvaVikUseCase: TelvaVikUseCase,
     val telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
     val telvaVikLocalUseCase: TelvaVikLocalUseCase,
     val packsInfoSharedUseCase: PacksInfoSharedUseCase,
-    val savePacksSharedUseCase: SavePacksSharedUseCase,
+    val savePacksSharedUseCase: PackExporter,
     val sdiPrefetchUseCase: SdiPrefetchUseCase,
     val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     val sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
@@ -158,7 +158,7 @@ open class TelvaVikViewModel(
     val userInfoSharedUseCase: UserInfoSharedUseCase,
     val coordinator: SdiCoordinator,
     val pendingTasksUseCase: PendingTasksUseCase,
-    val likeSharedUseCase: LikeSharedUseCase,
+    val likeSharedUseCase: ProjectLikeSource,
     val chatSharedUseCase: ChatSharedUseCase,
     val chatCoordinator: ChatCoordinator,
     val studioSharedUseCase: StudioSharedUseCase,
@@ -240,7 +240,7 @@ open class TelvaVikViewModel(
 
         val stateSubscription = subscribeFlowable(
             telvaVikUseCase.observeState().subscribeOnScheduler(ioScheduler).observeOnScheduler(AndroidSchedulers.get()),
-            RxConsumer<TelvaVikLoadEvent> { event ->
+            Consumer<TelvaVikLoadEvent> { event ->
                 when (event) {
                     is TelvaVikLoadEvent.Initial -> when (val result = event.state) {
                         is TelvaVikLoadState.Loading -> {
@@ -371,12 +371,12 @@ open class TelvaVikViewModel(
         val scanSource = eventSubject.observeOnScheduler(ioScheduler)
         val initialState = TelvaVikState(itemsByKey, null, false, false, null, null)
         val reducer = reducerLazy.value
-        val seed = RxFunctions.ConstantSupplier(initialState)
+        val seed = Functions.justSupplier(initialState)
         Objects.requireNonNull(reducer, "accumulator is null")
-        val scanned = ScanObservable(scanSource, seed, reducer)
+        val scanned = ObservableScanSeed(scanSource, seed, reducer)
         val listSubscription = subscribeFlowable(
-            HiddenObservable(scanned).observeOnScheduler(AndroidSchedulers.get()),
-            RxConsumer<TelvaVikState> { state ->
+            ObservableHide(scanned).observeOnScheduler(AndroidSchedulers.get()),
+            Consumer<TelvaVikState> { state ->
                 val newItems = state.items
 
                 // Stale keys are collected first and removed afterwards, because removing from
@@ -653,7 +653,7 @@ open class TelvaVikViewModel(
                     val delay = timer.second
                     if (pendingTimer == null) {
                         val subscription = subscribeCompletable(
-                            CompletableTimers.timer(delay, unit)
+                            Completable.timer(delay, unit)
                                 .subscribeOnScheduler(RxSchedulers.io)
                                 .observeOnScheduler(AndroidSchedulers.get()),
                             PendingTimerAction(this)
@@ -685,11 +685,11 @@ open class TelvaVikViewModel(
                             val delay = item.delayMillis
                             if (delay != null) {
                                 val itemId = item.id
-                                val single = RxSingle.just(itemId)
+                                val single = Single.just(itemId)
                                     .delayBy(delay, unit)
                                     .subscribeOnScheduler(RxSchedulers.io)
                                 val job = subscribeSingle(
-                                    SingleObserveOnOperator(single, AndroidSchedulers.get()),
+                                    SingleObserveOn(single, AndroidSchedulers.get()),
                                     DelayedItemConsumer(this)
                                 )
                                 compositeDisposable.add(job)
@@ -705,12 +705,12 @@ open class TelvaVikViewModel(
         // Only scroll requests carrying this list's listUuid are kept. The request is stored and
         // applied on the next list state, once its section holds items.
         val scrollRequests = telvaVikUseCase.observeScrollRequests()
-        val matchesList = RxPredicate<ScrollRequest> { request ->
+        val matchesList = Predicate<ScrollRequest> { request ->
             request.listUuid == listUuid.value
         }
         val scrollRequestSubscription = subscribeFlowable(
-            FilteredObservable(scrollRequests, matchesList),
-            RxConsumer<ScrollRequest> { request ->
+            ObservableFilter(scrollRequests, matchesList),
+            Consumer<ScrollRequest> { request ->
                 pendingScrollRequest = request
             }
         )
@@ -718,16 +718,16 @@ open class TelvaVikViewModel(
 
         val reloadSubscription = subscribeFlowable(
             telvaVikUseCase.observeReload().subscribeOnScheduler(ioScheduler).observeOnScheduler(AndroidSchedulers.get()),
-            RxConsumer<Unit> {
+            Consumer<Unit> {
                 load(false)
             }
         )
         compositeDisposable.add(reloadSubscription)
 
         val topScrollSubscription = subscribeFlowable(
-            topScrollSharedUseCase.observeScrollToTop().subscribeOnScheduler(ioScheduler)
+            topScrollSharedUseCase.getReadySubject().subscribeOnScheduler(ioScheduler)
                 .observeOnScheduler(AndroidSchedulers.get()),
-            RxConsumer<Unit> {
+            Consumer<Unit> {
                 // Scroll to top acts only while the screen is visible, so a hidden screen keeps
                 // its position.
                 if (isScreenVisible()) {
@@ -740,7 +740,7 @@ open class TelvaVikViewModel(
         val notificationSubscription = subscribeFlowable(
             notificationSharedUseCase.observeNotifications().subscribeOnScheduler(ioScheduler)
                 .observeOnScheduler(AndroidSchedulers.get()),
-            RxConsumer<NotificationEvent> { event ->
+            Consumer<NotificationEvent> { event ->
                 when (event) {
                     is NotificationEvent.Received -> {
                         // On MY_PROFILE, completed tasks force a load only if at least one id is
@@ -774,11 +774,11 @@ open class TelvaVikViewModel(
 
         // distinctValues drops repeated values, so only a real change of premium state reloads the
         // profile page.
-        val premiumSource = userPremiumStateSharedUseCase.observePremiumState()
+        val premiumSource = userPremiumStateSharedUseCase.getStateObservable()
         val premiumSubscription = subscribeFlowable(
-            HiddenObservable(premiumSource).distinctValues().subscribeOnScheduler(ioScheduler)
+            ObservableHide(premiumSource).distinctValues().subscribeOnScheduler(ioScheduler)
                 .observeOnScheduler(AndroidSchedulers.get()),
-            RxConsumer<PremiumState> {
+            Consumer<PremiumState> {
                 if (pageTypeOf(currentTarget) == SdiAppPageTypeListEntity.MY_PROFILE) {
                     reload()
                 }
@@ -988,7 +988,7 @@ open class TelvaVikViewModel(
             }
 
             is PostNavigation.Studio -> {
-                studioSharedUseCase.prepare(navigation, AiGenerationSourceScreen.DISCOVER)
+                studioSharedUseCase.initSession(navigation, AiGenerationSourceScreen.DISCOVER)
                 studioCoordinator.openStudio()
             }
         }
@@ -1021,11 +1021,11 @@ open class TelvaVikViewModel(
                 // The cast requires an SdiTarget.Page, as in onLikeClick.
                 val packId = (currentTarget as SdiTarget.Page).id
                 if (packId != null) {
-                    val loaderId = loadingDelegate.showLoading()
+                    val loaderId = LoadingController.LoadingDefaults.load(loadingDelegate, null, null, 7)
                     val single = savePacksSharedUseCase.saveAll(packId).subscribeOnScheduler(RxSchedulers.io)
-                    val observed = SingleObserveOnOperator(single, AndroidSchedulers.get())
+                    val observed = SingleObserveOn(single, AndroidSchedulers.get())
                     val finallyAction = SaveAllFinallyAction(this, loaderId)
-                    disposables.add(subscribeSingle(SingleWithCallback(observed, finallyAction), SaveAllConsumer(this)))
+                    disposables.add(subscribeSingle(SingleDoFinally(observed, finallyAction), SaveAllConsumer(this)))
                 }
             }
 
@@ -1035,8 +1035,8 @@ open class TelvaVikViewModel(
                     val single = packsInfoSharedUseCase.packInfo(packId).subscribeOnScheduler(RxSchedulers.io)
                     disposables.add(
                         subscribeSingle(
-                            SingleObserveOnOperator(single, AndroidSchedulers.get()),
-                            RxConsumer<PackInfo> { pack ->
+                            SingleObserveOn(single, AndroidSchedulers.get()),
+                            Consumer<PackInfo> { pack ->
                                 val generationId = pack.generationId
                                 if (generationId != null) {
                                     coordinator.openPackGeneration(ScreenArgs.PackGeneration(generationId, null))
@@ -1241,8 +1241,8 @@ open class TelvaVikViewModel(
         if (packId != null) {
             val single = packsInfoSharedUseCase.packInfo(packId).subscribeOnScheduler(RxSchedulers.io)
             val subscription = subscribeSingle(
-                SingleObserveOnOperator(single, AndroidSchedulers.get()),
-                RxConsumer<PackInfo> { pack ->
+                SingleObserveOn(single, AndroidSchedulers.get()),
+                Consumer<PackInfo> { pack ->
                     val pageType = SdiAppPageTypeListEntity.PACK_LOCAL_POSTS.value
                     val source = ProjectSourceValue.PROFILE.value
                     val title = pack.title
@@ -1302,7 +1302,7 @@ open class TelvaVikViewModel(
         // through the list state. Clearing pendingAction means a second call leaves the indicators
         // alone.
         when (val action = pendingAction) {
-            is LoadingStyle.Fullscreen -> loadingDelegate.hideLoading(action.loaderId)
+            is LoadingStyle.Fullscreen -> loadingDelegate.setMessage(action.loaderId)
             is LoadingStyle.Message,
             is LoadingStyle.Simple,
                 -> showProgress(ProgressMode.Hidden, null, null)
@@ -1342,7 +1342,7 @@ open class TelvaVikViewModel(
             val timers = autoHideTimers
             timers[key]?.dispose()
             val timer = subscribeCompletable(
-                CompletableTimers.timer(seconds.toLong(), TimeUnit.SECONDS)
+                Completable.timer(seconds.toLong(), TimeUnit.SECONDS)
                     .subscribeOnScheduler(RxSchedulers.io)
                     .observeOnScheduler(AndroidSchedulers.get()),
                 AutoScrollAction(this, key),
@@ -1376,7 +1376,7 @@ open class TelvaVikViewModel(
             telvaVikLocalUseCase.resolveTarget(path, key, null, timestamp)
                 .subscribeOnScheduler(RxSchedulers.io)
                 .observeOnScheduler(AndroidSchedulers.get()),
-            RxConsumer<PostTargetResult> { result ->
+            Consumer<PostTargetResult> { result ->
                 val isLoading = result is PostTargetResult.Loading
                 // Every non-loading result calls hideProgress, which disposes pendingTask. This
                 // subscription is that task, so the resolution ends after its first such result.

@@ -37,16 +37,16 @@ import unnamed.DisposableUtils
 import unnamed.EmptyConsumer
 import app.errors.ErrorLiveDataHandler
 import unnamed.FaceCheckSharedUseCase
-import unnamed.FilteredObservable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import unnamed.FlowFactory
 import unnamed.IsUserInEuUseCase
 import unnamed.LazyInitializer
 import unnamed.LikeChangedAction
-import unnamed.LikeSharedUseCase
+import app.projects.contracts.ProjectLikeSource
 import unnamed.LikeTypeCallback
 import unnamed.LikeTypeMapper
 import unnamed.LiveDataUtils
-import unnamed.LoadingDelegate
+import com.valvirix.app.common.presentation.loader.LoadingController
 import unnamed.MediaRepository
 import unnamed.MediaSize
 import unnamed.MediaSizeMargin
@@ -60,10 +60,9 @@ import unnamed.ProjectInfoResultMapper
 import unnamed.ProjectTypeMapper
 import unnamed.RateUsLiveDataHandler
 import unnamed.ItemView
-import unnamed.RxSingle
+import io.reactivex.rxjava3.core.Single
 import unnamed.SaveMediaSharedUseCase
-import unnamed.SchedulerProvider
-import unnamed.SchedulersHolder
+import schedulers.RxSchedulers
 import unnamed.SdiAppPageType
 import unnamed.SdiAppPageTypeMapper
 import unnamed.SdiPostChangedSharedUseCase
@@ -95,12 +94,12 @@ class SdiStoryItemViewModel(
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val rateUsLiveDataHandler: RateUsLiveDataHandler,
-    private val loadingDelegate: LoadingDelegate,
+    private val loadingDelegate: LoadingController,
     sdiPostChangedSharedUseCase: SdiPostChangedSharedUseCase,
     private val tipSocialUseCase: TipSocialUseCase,
     sdiStoryTipSharedUseCase: SdiStoryTipSharedUseCase,
     private val sdiStoryItemUseCase: SdiStoryItemUseCase,
-    private val likeSharedUseCase: LikeSharedUseCase,
+    private val likeSharedUseCase: ProjectLikeSource,
     private val projectInfoSharedUseCase: MediaRepository,
     private val saveMediaSharedUseCase: SaveMediaSharedUseCase,
     private val aiOfferLiveDataHandler: ContentSettingsStore,
@@ -217,12 +216,12 @@ class SdiStoryItemViewModel(
         val postChanges = sdiPostChangedSharedUseCase.getChanges()
         // A non-null changed id never equals a null `postId`, so nothing passes this filter until
         // a post id is set.
-        val filteredChanges = FilteredObservable(postChanges) { changedPostId: String -> changedPostId == postId }
-        val io = SchedulersHolder.io
+        val filteredChanges = ObservableFilter(postChanges) { changedPostId: String -> changedPostId == postId }
+        val io = RxSchedulers.io
         // The reload runs on the main thread because `loadStoryItem` writes LiveData and starts
         // further subscriptions.
         val changesSubscription = SubscriptionUtils.subscribeObservable(
-            filteredChanges.subscribeOn(io).observeOn(SchedulerProvider.mainThread())
+            filteredChanges.subscribeOn(io).observeOn(RxSchedulers.mainThread)
         ) { _: String ->
             loadStoryItem()
         }
@@ -230,7 +229,7 @@ class SdiStoryItemViewModel(
         disposables.add(changesSubscription)
 
         val storyTipSubscription = SubscriptionUtils.subscribeObservable(
-            sdiStoryTipSharedUseCase.getTips().subscribeOn(io).observeOn(SchedulerProvider.mainThread())
+            sdiStoryTipSharedUseCase.getTips().subscribeOn(io).observeOn(RxSchedulers.mainThread)
         ) { tip: SdiStoryTip ->
             when (tip) {
                 is SdiStoryTip.Show -> LiveDataUtils.call(storageFullEvent)
@@ -279,8 +278,8 @@ class SdiStoryItemViewModel(
         if (story != null) {
             val subscription = SubscriptionUtils.subscribeCompletable(
                 sdiStoryItemLocalUseCase.saveViewedPosition(story, storyPosition)
-                    .subscribeOn(SchedulersHolder.io)
-                    .observeOn(SchedulerProvider.mainThread()),
+                    .subscribeOn(RxSchedulers.io)
+                    .observeOn(RxSchedulers.mainThread),
                 EmptyConsumer()
             )
             disposables.add(subscription)
@@ -310,9 +309,9 @@ class SdiStoryItemViewModel(
         val story = getStoryParams()
         if (story != null) {
             val subscription = SubscriptionUtils.subscribeSingle(
-                likeSharedUseCase.getLikeType(story)
-                    .subscribeOn(SchedulersHolder.io)
-                    .observeOn(SchedulerProvider.mainThread())
+                likeSharedUseCase.getSingle(story)
+                    .subscribeOn(RxSchedulers.io)
+                    .observeOn(RxSchedulers.mainThread)
             ) { result: NullableValue<ProjectInfoLikeTypeEntity> ->
                 LiveDataUtils.postValue(likeTypeState, result.value)
                 // The hint is offered only while the screen is started and the stored like type is
@@ -341,9 +340,9 @@ class SdiStoryItemViewModel(
         val isLiked = projectInfo.mediaItems?.firstOrNull { it.isPrimary() }?.isEnabled()
         // Wrapping the flag in `NullableValue` lets a null flag flow through the single into
         // `LikeTypeMapper` for this key.
-        val likeTypeSingle = ChainedSingle(RxSingle.just(NullableValue(isLiked)), LikeTypeMapper(0, this, story))
-            .subscribeOn(SchedulersHolder.io)
-            .observeOn(SchedulerProvider.mainThread())
+        val likeTypeSingle = ChainedSingle(Single.just(NullableValue(isLiked)), LikeTypeMapper(0, this, story))
+            .subscribeOn(RxSchedulers.io)
+            .observeOn(RxSchedulers.mainThread)
         return CallbackSingle(likeTypeSingle, LikeTypeCallback(this))
     }
 
@@ -370,8 +369,8 @@ class SdiStoryItemViewModel(
         likeSubscription?.let { DisposableUtils.dispose(it) }
         val subscription = SubscriptionUtils.subscribeCompletable(
             likeSharedUseCase.setLikeType(story, newType)
-                .subscribeOn(SchedulersHolder.io)
-                .observeOn(SchedulerProvider.mainThread()),
+                .subscribeOn(RxSchedulers.io)
+                .observeOn(RxSchedulers.mainThread),
             LikeChangedAction(this)
         )
         disposables.add(subscription)
@@ -407,12 +406,12 @@ class SdiStoryItemViewModel(
         val projectInfoSingle = if (story != null) {
             projectInfoSharedUseCase.getProjectInfo(story).map(ProjectInfoResultMapper.INSTANCE)
         } else {
-            RxSingle.just(StoryParams(null, null, null, null))
+            Single.just(StoryParams(null, null, null, null))
         }
         val subscription = SubscriptionUtils.subscribeSingle(
             ChainedSingle(projectInfoSingle, ProjectInfoFlatMapper(this))
-                .subscribeOn(SchedulersHolder.computation)
-                .observeOn(SchedulerProvider.mainThread()),
+                .subscribeOn(RxSchedulers.computation)
+                .observeOn(RxSchedulers.mainThread),
             ProjectInfoConsumer(this)
         )
         disposables.add(subscription)

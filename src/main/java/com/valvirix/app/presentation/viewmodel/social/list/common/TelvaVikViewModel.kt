@@ -18,7 +18,7 @@ import analyticsevents.InfoButtonClickEvent
 import androidx.lifecycle.LifecycleOwner
 import unnamed.BuildConfigProvider
 import com.valvirix.app.R
-import com.valvirix.app.common.presentation.loader.LoadingDelegate
+import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.domain.exceptions.NoConnectionException
 import com.valvirix.app.presentation.ui._view.HintState
@@ -30,7 +30,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntit
 import com.valvirix.app.sdi_domain.entity.sdi.SdiPendingTaskTypeEntity
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import unnamed.LiveDataUtils
-import contentinfo.SdiContentInfoSharedUseCase
+import sdicontent.SdiContentInfoSharedUseCase
 import dialogs.SdiDialogEntity
 import app.errors.ErrorLiveDataHandler
 import errors.NetworkErrors
@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.operators.observable.J_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
-import com.valvirix.app.presentation.viewmodel.stylist.UriSelectionHandler
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import listevents.SdiListLocalEvent
 import listmodel.SdiComponentViewType
 import telvavik.TelvaVikGroupKey
@@ -57,11 +57,11 @@ import notification.TaskStatus
 import notifications.NotificationSharedUseCase
 import app.result.PacksInfoSharedUseCase
 import packs.SavePackState
-import packs.SavePacksSharedUseCase
+import app.result.PackExporter
 import packsave.PackSaveType
 import app.state.PendingTasksUseCase
 import app.profile.content.PostPage
-import prefetch.SdiPrefetchUseCase
+import unnamed.SdiPrefetchUseCase
 import com.valvirix.app.presentation.viewmodel.social.list.common.ListState
 import rateus.RateUsLiveDataHandler
 import app.analytics.event3.RateUsInfoEntity
@@ -100,10 +100,10 @@ import sdiui.SdiStatType
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import sdiui.TrendingScreenEntity
 import com.pritezo.lib.uicommon.design_system.searchbar.SearchState
-import social.LikeSharedUseCase
-import social.TopScrollSharedUseCase
+import app.projects.contracts.ProjectLikeSource
+import app.projects.contracts.ReadySubjectProvider
 import sditarget.SdiTargetInfoSharedUseCase
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -113,13 +113,13 @@ open class TelvaVikViewModel(
     val aiStylistFlowLiveDataHandler: AiStylistFlowLiveDataHandler,
     val rateUsLiveDataHandler: RateUsLiveDataHandler,
     val buildConfigProvider: BuildConfigProvider,
-    val loadingDelegate: LoadingDelegate,
-    topScrollSharedUseCase: TopScrollSharedUseCase,
+    val loadingDelegate: LoadingController,
+    topScrollSharedUseCase: ReadySubjectProvider,
     val telvaVikUseCase: TelvaVikUseCase,
     val telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
     val telvaVikLocalUseCase: TelvaVikLocalUseCase,
     val packsInfoSharedUseCase: PacksInfoSharedUseCase,
-    val savePacksSharedUseCase: SavePacksSharedUseCase,
+    val savePacksSharedUseCase: PackExporter,
     val sdiPrefetchUseCase: SdiPrefetchUseCase,
     val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     val sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
@@ -128,7 +128,7 @@ open class TelvaVikViewModel(
     val coordinator: SdiCoordinator,
     val resourcesHandler: ItemView,
     val pendingTasksUseCase: PendingTasksUseCase,
-    val likeSharedUseCase: LikeSharedUseCase
+    val likeSharedUseCase: ProjectLikeSource
 ) : BaseViewModel(),
     AiGenerationFlowLiveDataHandler by aiGenerationFlowLiveDataHandler,
     RateUsLiveDataHandler by rateUsLiveDataHandler,
@@ -180,7 +180,7 @@ open class TelvaVikViewModel(
     val dialogOne: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
     val dialogTwo: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
     val dialogThree: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
-    val pairState: LiveDataProxy<Pair<ContentInfo, UriSelectionHandler>> =
+    val pairState: LiveDataProxy<Pair<ContentInfo, FeedbackSourceTypeEntity>> =
         LiveDataUtils.createStateHolder(this)
 
     val itemsBuffer = ArrayList<Any>()
@@ -578,7 +578,7 @@ open class TelvaVikViewModel(
         )
 
         addDisposable(
-            topScrollSharedUseCase.observeScrollToTop()
+            topScrollSharedUseCase.getReadySubject()
                 .observeOn(Schedulers.io())
                 .subscribeOnNext {
                     // Scroll-to-top is sent only while the screen is visible, so hidden lists keep
@@ -849,14 +849,14 @@ open class TelvaVikViewModel(
             }
 
             ProjectInfoLikeTypeEntity.DISLIKED -> {
-                LiveDataUtils.postValue(pairState, contentInfo to UriSelectionHandler.PROFILE)
+                LiveDataUtils.postValue(pairState, contentInfo to FeedbackSourceTypeEntity.PROFILE)
             }
 
             ProjectInfoLikeTypeEntity.NOT_SET -> Unit
         }
         // Only the latest like request is kept. A quick second tap disposes the first.
         loadDisposable?.dispose()
-        val disposable = likeSharedUseCase.setLike(contentInfo, UriSelectionHandler.PROFILE, null, type)
+        val disposable = likeSharedUseCase.buildSingle(contentInfo, FeedbackSourceTypeEntity.PROFILE, null, type)
             .observeOn(Schedulers.io())
             .subscribeOnComplete()
         addDisposable(disposable)
@@ -978,7 +978,7 @@ open class TelvaVikViewModel(
             SdiPendingTaskTypeEntity.CANCELLED -> {
                 // Each emission of the cancel stream reloads the list.
                 addDisposable(
-                    pendingTasksUseCase.cancelTask(task.id)
+                    pendingTasksUseCase.delete(task.id)
                         .observeOn(Schedulers.io())
                         .subscribeOnNext { reloadList() }
                 )
@@ -1112,7 +1112,7 @@ open class TelvaVikViewModel(
         // header progress goes back to Initial. Clearing buttonEvent makes a second call leave the
         // UI alone.
         when (val event = buttonEvent) {
-            is ButtonEvent.FullscreenLoadingDialogEvent -> loadingDelegate.hideLoading(event.loaderId)
+            is ButtonEvent.FullscreenLoadingDialogEvent -> loadingDelegate.setMessage(event.loaderId)
             is ButtonEvent.ContentUseButtonEvent,
             is ButtonEvent.HeaderUseButtonEvent -> updateProgress(ListState.Initial, null, null)
 
@@ -1123,12 +1123,12 @@ open class TelvaVikViewModel(
 
     fun savePack(type: PackSaveType, categoryId: String) {
         // doFinally hides the loader on success, on error and on dispose alike.
-        val loaderId = loadingDelegate.showLoading()
+        val loaderId = LoadingController.LoadingDefaults.load(loadingDelegate, null, null, 7)
         addDisposable(
-            savePacksSharedUseCase.savePack(type, categoryId)
+            savePacksSharedUseCase.loadCategoryPacks(type, categoryId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally { loadingDelegate.hideLoading(loaderId) }
+                .doFinally { loadingDelegate.setMessage(loaderId) }
                 .subscribeOnSuccess { state ->
                     when (state) {
                         is SavePackState.Error -> handleError(state.error)

@@ -14,7 +14,7 @@ import analyticsparams.SourceParamValue
 import androidx.lifecycle.viewModelScope
 import app.view.ProfileView
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
-import com.valvirix.app.common.presentation.loader.LoadingDelegate
+import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.domain.exceptions.NoConnectionException
 import com.valvirix.app.presentation.ui.before_after.BeforeAfterData
@@ -32,7 +32,7 @@ import app.searchresult.ContentActions
 import kotlinx.coroutines.launch
 import app.message.ErrorData
 import app.message.ToastConfig
-import navigation.ScreenSource
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import app.onboarding.PaywallRepository
 import app.onboarding.PurchaseOrigin
 import billing.offer.OfferAnalyticEntity
@@ -73,7 +73,7 @@ import app.watermark.model.WatermarkSizeMarginEntity
 class SdiStoryItemViewModel(
     val errorLiveDataHandler: ErrorLiveDataHandler,
     rateUsLiveDataHandler: ContentStateSource,
-    val loadingDelegate: LoadingDelegate,
+    val loadingDelegate: LoadingController,
     sdiPostChangedSharedUseCase: UploadSubject,
     val tipSocialUseCase: KaStore,
     sdiStoryTipSharedUseCase: StateSubjectProvider,
@@ -116,7 +116,7 @@ class SdiStoryItemViewModel(
     val sizeWarningLiveData: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
     val confirmDialogLiveData: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
     val beforeAfterLiveData: LiveDataProxy<BeforeAfterData> = LiveDataUtils.createStateHolder(this)
-    val profileLiveData: LiveDataProxy<Pair<GenerationSource, ScreenSource>> = LiveDataUtils.createStateHolder(this)
+    val profileLiveData: LiveDataProxy<Pair<GenerationSource, FeedbackSourceTypeEntity>> = LiveDataUtils.createStateHolder(this)
     val tipLiveData: LiveDataProxy<TipEntity> = LiveDataUtils.createStateHolder(this)
     val storyTipLiveData: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
 
@@ -297,12 +297,12 @@ class SdiStoryItemViewModel(
                         sendAction(RateUsEventTriggerParamValue.THUMB_UP)
                     }
                     ProjectInfoLikeTypeEntity.DISLIKED ->
-                        LiveDataUtils.postValue(profileLiveData, Pair(like, ScreenSource.PROFILE))
+                        LiveDataUtils.postValue(profileLiveData, Pair(like, FeedbackSourceTypeEntity.PROFILE))
                     ProjectInfoLikeTypeEntity.NOT_SET -> Unit
                 }
                 likeDisposable?.let { Cj.b_2.b(it) }
                 val disposable = RxSubscribeUtils.subscribeCompletable(
-                    likeSharedUseCase.setLikeType(like, ScreenSource.PROFILE, null, likeType)
+                    likeSharedUseCase.buildSingle(like, FeedbackSourceTypeEntity.PROFILE, null, likeType)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread()),
                     SdiStoryLikeCallback(this)
@@ -372,7 +372,7 @@ class SdiStoryItemViewModel(
             is AiMediaSelection.Single -> {
                 addDisposable(
                     RxSubscribeUtils.subscribeSingle(
-                        likeSharedUseCase.getLikeType(contentMedia)
+                        likeSharedUseCase.getSingle(contentMedia)
                             .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
                     ) { info ->

@@ -8,7 +8,7 @@ import app.onboarding.Gen4Item
 import app.onboarding.PaywallRepository
 import app.rx.DisposableUtils
 import schedulers.RxSchedulers
-import app.state.DeepLinkSharedUseCase
+import unnamed.DeepLinkUseCase
 import app.aigeneration3.StylistControls
 import app.support.subscribeObservable
 import app.toast.ToastLiveDataHandler
@@ -31,7 +31,7 @@ class AboutLimitsViewModel(
     private val aiOfferLiveDataHandler: OfferHandler,
     private val aboutCoordinator: AboutCoordinator,
     private val toastLiveDataHandler: ToastLiveDataHandler,
-    private val deepLinkSharedUseCase: DeepLinkSharedUseCase,
+    private val deepLinkSharedUseCase: DeepLinkUseCase,
     private val aiStylistFlowLiveDataHandler: StylistControls,
 ) : BaseViewModel(), OfferHandler by aiOfferLiveDataHandler, StylistControls by aiStylistFlowLiveDataHandler {
     val screenStateLiveData: LiveDataProxy<HintState?> = LiveDataUtils.createMutableHolder(null)

@@ -16,7 +16,7 @@ import app.onboarding.SessionController
 import app.support.subscribeOperator
 import schedulers.RxSchedulers
 import app.ai.StyleAnalyticEntity
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 
 class SolmeLiaSecondViewModel(
   private val showOfferUseCase: PaywallRepository,

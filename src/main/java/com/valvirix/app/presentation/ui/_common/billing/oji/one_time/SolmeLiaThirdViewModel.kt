@@ -8,7 +8,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.pqorderprocess.ui.OrderResult
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import unnamed.LiveDataUtils
-import feature.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import app.view.ResultView
 import java.util.UUID
 import offer.EventParams
@@ -22,7 +22,7 @@ import app.onboarding.PurchaseOrigin
 import app.onboarding.SessionController
 import app.ai.StyleAnalyticEntity
 import app.featuretoggle.OfferType
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 
 /**
  * Every OfferHandler call is forwarded unchanged to aiOfferLiveDataHandler. This class only adds
@@ -102,7 +102,7 @@ class SolmeLiaThirdViewModel(
     } else {
       // Without a purchase the cancel offer is shown when the feature is enabled
       val cancelOfferFeature = OfferType.UPGRADE_CANCEL_OFFER
-      if (featureSharedUseCase.isEnabled(cancelOfferFeature)) {
+      if (featureSharedUseCase.isFeatureEnabled(cancelOfferFeature)) {
         // Each missing piece (analytics, loaded billing info, smallest period price) silently
         // skips the cancel offer, and the screen is not closed here.
         val offerSource = offerAnalytic ?: return

@@ -5,7 +5,7 @@ import app.ai.StyleAnalyticEntity
 import app.billing3.SubscriptionProductItem
 import app.billing3.hasTrialPeriod
 import app.featuretoggle.OfferType
-import app.features.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import app.onboarding.PaywallRepository
 import app.onboarding.SessionController
 import app.presentation.subscriptions.ItemValueMapper
@@ -13,7 +13,7 @@ import app.presentation.subscriptions.OfferNameProvider
 import schedulers.RxSchedulers
 import app.support.subscribeOperator
 import app.ui.actions.OfferHandler
-import unnamed.UserInfoSharedUseCase
+import userinfo.UserInfoSharedUseCase
 import app.view.ResultView
 import billing.offer.OfferAnalyticEntity
 import billing.offer.OfferAnalyticsEvent
@@ -98,7 +98,7 @@ internal class SubscriptionsViewModel(
                 setLoading(true)
             }
 
-            featureSharedUseCase.isEnabled(OfferType.UPGRADE_CANCEL_OFFER) -> {
+            featureSharedUseCase.isFeatureEnabled(OfferType.UPGRADE_CANCEL_OFFER) -> {
                 val offerAnalyticEntity = offerAnalytic
                 if (offerAnalyticEntity != null) {
                     getLiveDataValue(offersLiveData)?.smallestPeriodPriceInfo

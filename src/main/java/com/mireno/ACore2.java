@@ -1,0 +1,13 @@
+package com.mireno;
+
+import unnamed.Core2Host;
+
+/**
+ * The render engine's entry point; host is what the app hands the engine (its font source).
+ */
+public final class ACore2 {
+    public static Core2Host host;
+
+    private ACore2() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that stops the evaluation of the remaining statements (return, break, continue).
+ */
+public interface ControlSignal extends JsValue {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Whether the tip's arrow is drawn. */
+enum class TipArrowVisibility {
+    Visible,
+    Hidden,
+}

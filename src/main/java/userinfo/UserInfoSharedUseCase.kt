@@ -1,0 +1,81 @@
+package userinfo
+
+import app.userinfo.PermanentUserInfoCounter
+import app.userinfo.UserInfoEntity
+import com.valvirix.app.domain.entity.GenderTypeEntity
+import io.reactivex.rxjava3.core.Observable
+
+/**
+ * What the app knows and keeps about its user: gender, counters, flags and the user info itself.
+ */
+interface UserInfoSharedUseCase {
+    val gender: GenderTypeEntity?
+
+    fun clearUser()
+
+    fun getCounter(counter: PermanentUserInfoCounter): Int
+
+    fun getCounterValue(counter: PermanentUserInfoCounter): Int
+
+    fun getLastSeen(): Long
+
+    fun getUserInfo(): UserInfoEntity
+
+    fun hasPurchased(): Boolean
+
+    fun isAdsEnabled(): Boolean
+
+    fun isAnalyticsEnabled(): Boolean
+
+    fun isBlocked(): Boolean
+
+    fun isFirstLaunch(): Boolean
+
+    fun isFirstSession(): Boolean
+
+    fun isFeatureEnabled(): Boolean
+
+    fun isOnboardingShown(): Boolean
+
+    fun isPremium(): Boolean
+
+    fun isRated(): Boolean
+
+    fun isSessionActive(): Boolean
+
+    fun isTrackingAllowed(): Boolean
+
+    fun isVerified(): Boolean
+
+    fun isWelcomeShown(): Boolean
+
+    fun markAsLaunched()
+
+    fun markAsRated()
+
+    fun markOnboardingDone()
+
+    fun observeUserInfo(minKeyFrame: Long): Observable<UserInfoEntity>
+
+    fun reset()
+
+    fun resetSession()
+
+    fun setAnalyticsEnabled(enabled: Boolean)
+
+    fun setFeatureEnabled(enabled: Boolean)
+
+    fun setGender(gender: GenderTypeEntity?)
+
+    fun setLastSeen(value: Long)
+
+    fun setNewsletterSubscribed(isSubscribed: Boolean)
+
+    fun setNotificationsEnabled(isEnabled: Boolean)
+
+    fun setPushEnabled(isEnabled: Boolean)
+
+    fun setSegments(segments: List<String>?)
+
+    fun setTrackingConsent(isAllowed: Boolean)
+}
