@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Points imports of library classes under other names at the real classes.
-Tables: build/library-names.tsv (old<TAB>real<TAB>why) and build/library-members.tsv
+Tables: build/library-names.tsv (old<TAB>real<TAB>why; a later line old<TAB>-<TAB>why withdraws a wrong mapping) and build/library-members.tsv
 (oldClass<TAB>oldMember<TAB>realClass<TAB>realMember<TAB>why: `Old.oldMember` becomes `Real.realMember`).
 Changes only import lines and, where a name or static member is renamed, its uses in code (not comments/strings)."""
 import os, re, sys
@@ -13,14 +13,15 @@ def load():
     for l in open(TABLE, encoding='utf-8'):
         if not l.strip() or l.startswith('#'): continue
         p = l.rstrip('\n').split('\t')
-        if len(p) >= 2 and p[1].strip() and p[0] not in t: t[p[0]] = p[1].strip()
+        if len(p) >= 2 and p[1].strip() == '-': t.pop(p[0], None); t[p[0]] = None  # a later line withdraws a mapping
+        elif len(p) >= 2 and p[1].strip() and p[0] not in t: t[p[0]] = p[1].strip()
     mem = {}
     if os.path.exists(MEMBERS):
         for l in open(MEMBERS, encoding='utf-8'):
             if not l.strip() or l.startswith('#'): continue
             p = l.rstrip('\n').split('\t')
             if len(p) >= 4: mem.setdefault(p[0], []).append((p[1], p[2], p[3]))
-    return t, mem
+    return {k: v for k, v in t.items() if v}, mem
 IMP = re.compile(r'^(\s*import\s+)([\w.]+)(\s+as\s+\w+)?(\s*;?\s*)$')
 PKG = re.compile(r'^\s*package\s+([\w.]+)')
 def segments(txt):
@@ -44,6 +45,10 @@ def sub_code(pat, repl, txt): return ''.join(re.sub(pat, repl, p) if c else p fo
 def simple(fq): return fq.rsplit('.', 1)[-1]
 def nested(fq): return any(p[:1].isupper() for p in fq.split('.')[:-1])
 def W(s): return r'(?<![\w.$])' + re.escape(s) + r'\b'
+# plain (non-extension) top-level functions of Kotlin file facades, which Kotlin code calls without the class
+KT_TOP_LEVEL = {'lazy', 'listOf', 'emptyList', 'emptyMap', 'emptySet', 'setOf', 'mapOf', 'mutableListOf', 'mutableMapOf',
+                'mutableSetOf', 'arrayListOf', 'hashMapOf', 'listOfNotNull', 'compareValues'}
+KT_DEFAULT_IMPORTS = {'kotlin', 'kotlin.collections', 'kotlin.comparisons', 'kotlin.ranges', 'kotlin.sequences', 'kotlin.text', 'kotlin.io', 'kotlin.annotation'}
 JAVA_ONLY = ('kotlin.coroutines.jvm.internal.', 'kotlin.collections.EmptySet')
 def kt_blocked(path, new):
     # Kotlin code can't name Kotlin-internal classes or file facades (FooKt): such mappings are for Java files
@@ -94,13 +99,22 @@ def process(path, table, mem, dry=False):
         os_ = simple(old)
         for om, nfq, nm in mem.get(old, []):
             if not re.search(W(os_) + r'\.' + re.escape(om) + r'\b', code): continue
+            if kt_blocked(path, nfq) and nm in KT_TOP_LEVEL:
+                # Kotlin calls a file facade's plain top-level function without the class: Old.member( -> function(
+                pkg_ = nfq.rsplit('.', 1)[0]
+                subs.append((W(os_) + r'\.' + re.escape(om) + r'\b', nm)); code = re.sub(W(os_) + r'\.' + re.escape(om) + r'\b', nm, code)
+                if pkg_ not in KT_DEFAULT_IMPORTS and f'{pkg_}.{nm}' not in names.get(nm, set()): add.append(f'{pkg_}.{nm}'); names.setdefault(nm, set()).add(f'{pkg_}.{nm}')
+                log.append(f'{old}.{om} -> {pkg_}.{nm} (Kotlin top-level function)'); continue
             if kt_blocked(path, nfq): log.append(f'SKIP member {old}.{om}: Kotlin file'); continue
             if not can_use(nfq, old): log.append(f'SKIP member {old}.{om}: {simple(nfq)} taken'); continue
             subs.append((W(os_) + r'\.' + re.escape(om) + r'\b', simple(nfq) + '.' + nm))
             code = re.sub(W(os_) + r'\.' + re.escape(om) + r'\b', simple(nfq) + '.' + nm, code)
             if nfq not in names.get(simple(nfq), set()): add.append(nfq); names.setdefault(simple(nfq), set()).add(nfq)
             log.append(f'{old}.{om} -> {nfq}.{nm}')
-        if old in table and kt_blocked(path, table[old]): log.append(f'SKIP {old}: Kotlin file'); continue
+        if old in table and kt_blocked(path, table[old]):
+            if i is not None and not re.search(W(os_), code): drop.add(i); log.append(f'{old}: import dropped, no use left')
+            else: log.append(f'SKIP {old}: Kotlin file')
+            continue
         if old in table:
             new = table[old]; ns = simple(new)
             if not can_use(new) and not (i is not None and ns == os_):

@@ -103,6 +103,14 @@ def main():
     libs = library_classes()
     srcs = {p: Source(p) for p in files}
     declared = {s.pkg + '.' + n for s in srcs.values() for n in s.names}
+    # the stand-ins in stubs/ (a source folder of the build) declare classes too
+    stubs = [os.path.relpath(os.path.join(d, f), ROOT) for d, _, fs in os.walk(os.path.join(ROOT, 'stubs/src/main/java'))
+             for f in fs if f.endswith(('.kt', '.java'))]
+    declared |= {s.pkg + '.' + n for s in map(Source, stubs) for n in s.names}
+    declared_in = defaultdict(set)  # class name -> the files that declare it (a class may stand twice)
+    for s in srcs.values():
+        for n in s.names:
+            declared_in[s.pkg + '.' + n].add(s.path)
     by_word = defaultdict(set)
     for s in srcs.values():
         for w in s.words:
@@ -150,10 +158,14 @@ def main():
                 if n in libs or src.pkg + '.' + n in libs:
                     continue
                 fq = src.pkg + '.' + n
+                if any(q not in excluded for q in declared_in[fq]):
+                    continue  # another copy of the class is in the build
                 for p in by_word.get(n, ()):
                     if p in excluded:
                         continue
                     g = srcs[p]
+                    if g.path.endswith('.java') and src.path.endswith('.kt') and n[:1].islower():
+                        continue  # Java names a Kotlin top-level function only through its FileKt class
                     explicit = [i for i, star in g.imports if not star]
                     uses = (fq in explicit or any(i.startswith(fq + '.') for i in explicit)
                             or (fq in g.code and src.pkg != ''))

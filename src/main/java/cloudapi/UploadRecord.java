@@ -2,7 +2,7 @@ package cloudapi;
 
 import com.valvirix.app.domain.entity.GenderTypeEntity;
 import app.userinfo.UserInfoEntity;
-import userinfo.UserInfoKey;
+import com.valvirix.app.domain.entity.userinfo.PropertyCounter;
 
 import java.util.Date;
 import java.util.List;
@@ -52,9 +52,9 @@ public interface UploadRecord {
     @NotNull
     Date getDate();
     /**
-     * Keyed by a non-null UserInfoKey, returning an int, like UserInfoRepository.getCounter.
+     * Keyed by a non-null PropertyCounter, returning an int, like UserInfoRepository.getCounter.
      */
-    int getCounter(@NotNull UserInfoKey key);
+    int getCounter(@NotNull PropertyCounter key);
     long getFirstLaunchTime();
     boolean isAnalyticsEnabled();
     boolean isTutorialShown();
@@ -80,7 +80,7 @@ public interface UploadRecord {
      * Pairs with getCounter on the same key type. Both return int, so compare them without
      * conversion.
      */
-    int getThreshold(@NotNull UserInfoKey key);
+    int getThreshold(@NotNull PropertyCounter key);
     boolean isSavePromptShown();
     boolean isExportHintShown();
     void resetCounters();

@@ -2,7 +2,7 @@ package cloudapi;
 
 import common.Preferences;
 import app.userinfo.PermanentUserInfoEntity;
-import userinfo.UserInfoKey;
+import com.valvirix.app.domain.entity.userinfo.PropertyCounter;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,9 +16,9 @@ public interface UserInfoRepository extends Preferences {
     void setPermanentUserInfo(@NotNull PermanentUserInfoEntity permanentUserInfoEntity);
 
     /**
-     * Both take a non-null UserInfoKey and return an int. UploadRecord declares the same pair.
+     * Both take a non-null PropertyCounter and return an int. UploadRecord declares the same pair.
      */
-    int getCounter(@NotNull UserInfoKey key);
+    int getCounter(@NotNull PropertyCounter key);
 
-    int getThreshold(@NotNull UserInfoKey key);
+    int getThreshold(@NotNull PropertyCounter key);
 }

@@ -13,7 +13,7 @@ import app.sync.di.CloudUseCaseProvider
 import com.valvirix.app.domain.interaction.AppVersionChecker
 import com.squareup.moshi.Moshi
 import configs.CloudConstants
-import util.sync.ModelAdapterFactory
+import network.interceptor.ModelAdapterFactory
 
 class RemoteConfigProviderFactory private constructor(
     private val arg1: Any,
@@ -31,7 +31,7 @@ class RemoteConfigProviderFactory private constructor(
      * Maps to id 0. Only the two survey providers are stored, so instance1 is not used.
      */
     constructor(
-        instance1: AiGenerationStylesState,
+        instance1: RemoteConfigKind,
         instance2: SurveyContextProvider,
         instance3: SurveyModuleProvider,
     ) : this(instance2, instance3, 0)

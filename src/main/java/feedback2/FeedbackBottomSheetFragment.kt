@@ -18,7 +18,7 @@ import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 import feature.feedback.FeedbackActionEntity
 import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import reactive.schedulers.RxSchedulers
-import screens.ScreenType
+import screen.ScreenType
 
 class FeedbackBottomSheetFragment : BaseBottomSheetDialog<FeedbackBottomSheetViewModel, FeedbackBottomSheetFragmentBinding>(0) {
 

@@ -1,7 +1,7 @@
 package navigation2
 
 import coordinator.FeatureToggleCoordinator
-import jsonedit.JsonEditType
+import com.valvirix.app.domain.entity.debug.JsonEditType
 import routing.Router
 import ui.JsonEditScreen
 

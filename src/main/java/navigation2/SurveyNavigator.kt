@@ -2,9 +2,9 @@ package navigation2
 
 import analytics.events.AbTestVariant
 import android.util.Log
-import app.telemetry.RemoteConfigKey
+import com.valvirix.app.domain.entity.remoteconfig.RemoteConfigTypeKey
 import app.survey.init.SurveyCoordinator
-import jsonedit.JsonEditType
+import com.valvirix.app.domain.entity.debug.JsonEditType
 import app.debug.config.RemoteConfigItem
 import routing.Router
 import survey.Survey
@@ -28,8 +28,8 @@ class SurveyNavigator(
     override fun handleDeepLink(entity: RemoteConfigItem) {
         // Only the survey key opens a screen. Any other key, including one fromKey does not
         // recognize, is only logged at debug level.
-        when (RemoteConfigKey.fromKey(entity.key)) {
-            RemoteConfigKey.SURVEY -> {
+        when (RemoteConfigTypeKey.fromKey(entity.key)) {
+            RemoteConfigTypeKey.SURVEY_CONFIG -> {
                 // A value that is not an AbTestVariant, or one with a null variant, opens nothing.
                 // The enabled flag carries over into the Survey.
                 val abTestVariant = entity.value as? AbTestVariant

@@ -1,6 +1,6 @@
 package onboarding
 
-import adapter.BaseAdapter
+import recycler.BaseAdapter
 import adapter.BaseViewHolder
 import android.view.ViewGroup
 import onboarding.tryeffects.OnboardingTryEffectsFragment

@@ -3,7 +3,7 @@ package orders
 import app.sync3.LoadingEntity
 import com.valvirix.app.common.domain.entity.ApiException
 import core.model.ErrorCode
-import health.AppHealthRepository
+import rx.state.AppHealthRepository
 import java.io.IOException
 import orderprocess.HealthReporter
 

@@ -1,6 +1,6 @@
 package param
 
-import com.pritezo.lib.pqanalytics.model.PqParam
+import app.analytics.param.FeatureKey
 
 /**
  * A performance trace that UserEventTracker.buildParams starts: its name, and the params it may
@@ -10,5 +10,5 @@ interface PerformanceEvent {
 
     fun getName(): String
 
-    fun getAllowedParams(): List<PqParam>
+    fun getAllowedParams(): List<FeatureKey>
 }

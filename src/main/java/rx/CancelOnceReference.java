@@ -2,7 +2,7 @@ package rx;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.cancellation.Cancellable;
+import io.reactivex.rxjava3.functions.Cancellable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;

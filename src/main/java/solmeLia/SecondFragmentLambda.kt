@@ -2,7 +2,7 @@ package solmeLia
 
 import androidx.core.os.bundleOf
 import app.controls.PFKMediaSourceItem
-import app.timeline.snapshot.TimelineSnapshot
+import app.timeline.snapshot.PFKTimelineSnapshot
 
 /**
  * Kind 0 relays the close result to the parent fragment manager; any other kind returns the file
@@ -34,7 +34,7 @@ class SecondFragmentLambda(private val kind: Int, private val owner: Any) : (Any
             }
             Unit
         }
-        else -> (p1 as TimelineSnapshot).allClips.value.first().mediaDescriptor.durableMediaSource.let {
+        else -> (p1 as PFKTimelineSnapshot).allClips.value.first().mediaDescriptor.durableMediaSource.let {
             it as PFKMediaSourceItem.AvAsset
         }.uri.path!!
     }

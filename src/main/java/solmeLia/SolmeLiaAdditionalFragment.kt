@@ -14,7 +14,7 @@ import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.WindowInsetsUtils
 import billing.offer.OfferAnalyticEntity
 import offeranalytics.toList
-import screens.ScreenType
+import screen.ScreenType
 import com.valvirix.app.common.presentation.extension.doOnBackPressed
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.common.presentation.extension.setSingleClickOnView

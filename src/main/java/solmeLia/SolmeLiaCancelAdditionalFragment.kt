@@ -18,7 +18,7 @@ import app.ui.common.applyBottomInsets
 import billing.offer.OfferAnalyticEntity
 import billing.offer.PricePeriod
 import offer.toParams
-import screens.ScreenType
+import screen.ScreenType
 import app.ai.StyleAnalyticEntity
 import style.toStyleItems
 

@@ -20,7 +20,7 @@ import billing.offer.OfferAnalyticEntity
 import analytics.OjiOfferActionParamValue
 import oji.OjiOfferNameParamValue
 import oji.OjiOfferSourceParamValue
-import screens.ScreenType
+import screen.ScreenType
 import app.ai.StyleAnalyticEntity
 
 /**

@@ -20,7 +20,7 @@ import rxutils.toDisposable
 import app.ui.common.WindowInsetsUtils
 import billing.offer.OfferAnalyticEntity
 import offeranalytics.toList
-import screens.ScreenType
+import screen.ScreenType
 import com.valvirix.app.common.presentation.extension.doOnBackPressed
 import com.valvirix.app.common.presentation.extension.observeFragmentResult
 import com.valvirix.app.common.presentation.extension.setSingleClickOnView

@@ -12,14 +12,14 @@ import com.valvirix.app.feature_survey.presentation.base.SurveyBaseViewModel
 import com.valvirix.app.feature_survey.presentation.request.SurveyRequestViewModel
 import theme.getAttrResourceId
 import ui.resolveColor
-import viewmodel.ProviderViewModelFactory
+import viewmodel.LibViewModelFactory
 
 /**
  * Base survey fragment
  */
 abstract class SurveyFragment<VM : SurveyBaseViewModel, VB : ViewBinding> : Fragment() {
 
-    lateinit var viewModelProvider: ProviderViewModelFactory<VM>
+    lateinit var viewModelProvider: LibViewModelFactory<VM>
     var binding: VB? = null
 
     abstract fun initViews()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import app.debug.config.DebugJsonEditFragment
-import jsonedit.JsonEditType
+import com.valvirix.app.domain.entity.debug.JsonEditType
 import app.navigation4.Screen
 
 class JsonEditScreen(private val jsonEditType: JsonEditType, private val configKey: String): Screen {

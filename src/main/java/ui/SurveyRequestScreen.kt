@@ -9,7 +9,7 @@ import app.navigation4.Screen
 import app.di.providers6.SingleCheckProvider
 import survey.PqSurvey
 import surveymodel.SurveyEntity
-import viewmodel.ProviderViewModelFactory
+import viewmodel.LibViewModelFactory
 import java.util.Objects
 
 class SurveyRequestScreen(
@@ -33,7 +33,7 @@ class SurveyRequestScreen(
             // requireNonNull fails fast with a NullPointerException when the provider is null.
             SingleCheckProvider(Objects.requireNonNull(viewModelProvider))
         }
-        fragment.viewModelFactory = ProviderViewModelFactory(lazyViewModel)
+        fragment.viewModelFactory = LibViewModelFactory(lazyViewModel)
         // get() runs once here, so the fragment keeps the instance obtained at creation.
         fragment.screenFactory = dependencies.screenFactoryProvider.get()
         return fragment

@@ -9,7 +9,7 @@ import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAl
 class ActionHandler18(private val activity: BaseAppActivity<*, *>) : (CustomAlertDialogResult?) -> Unit {
     override fun invoke(result: CustomAlertDialogResult?) {
         if (result is CustomAlertDialogResult.Positive) {
-            activity.settingsStore.removeUpdates()
+            activity.settingsStore.completeUpdate()
         }
     }
 }

@@ -24,7 +24,7 @@ public final class AnalyticsConfig extends AnalyticsEventBase<PqParam> {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent2.CartoonGenerateScriptTapped.instance.name;
+        return AnalyticsEvent.CartoonGenerateScriptTapped.INSTANCE.eventName;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class AnalyticsConfig12 extends AnalyticsEventBase<AnalyticsParam> 
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent2.UpdateAppAlert.instance.name;
+        return AnalyticsEvent.UpdatePrequelAlert.INSTANCE.eventName;
     }
 
     @Override

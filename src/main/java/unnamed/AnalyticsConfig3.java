@@ -33,7 +33,7 @@ public final class AnalyticsConfig3 extends AnalyticsEventBase<PqParam> {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent2.ProjectShared.instance.name;
+        return AnalyticsEvent.ProjectShared.INSTANCE.eventName;
     }
 
     @Override

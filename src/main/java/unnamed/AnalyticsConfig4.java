@@ -33,7 +33,7 @@ public final class AnalyticsConfig4 extends AnalyticsEventBase<AnalyticsParam> {
 
     @Override
     public String getEventName() {
-        return AnalyticsEvent2.AiLoadingStatus.instance.name;
+        return AnalyticsEvent.AiLoadingStatus.INSTANCE.eventName;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class AnalyticsConfigV2 extends AnalyticsEventBase<AnalyticsParam.V
 
     @Override
     public String getEventName() {
-        return AnalyticsEvent2.ViewAiLoading.instance.name;
+        return AnalyticsEvent.ViewAiLoading.INSTANCE.eventName;
     }
 
     @Override

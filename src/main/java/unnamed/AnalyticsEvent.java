@@ -5002,4 +5002,1913 @@ public abstract class AnalyticsEvent extends AnalyticsEventBase {
             return "ConsentRevoked";
         }
     }
+
+    public static final class ViewAccountDeletion extends AnalyticsEvent {
+        public static final ViewAccountDeletion INSTANCE = new ViewAccountDeletion("view_account_deletion");
+
+        public ViewAccountDeletion(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof ViewAccountDeletion;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -732290249;
+        }
+
+        @Override
+        public final String toString() {
+            return "ViewAccountDeletion";
+        }
+    }
+
+    public static final class ViewAccountSettings extends AnalyticsEvent {
+        public static final ViewAccountSettings INSTANCE = new ViewAccountSettings("view_account_settings");
+
+        public ViewAccountSettings(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof ViewAccountSettings;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -117376116;
+        }
+
+        @Override
+        public final String toString() {
+            return "ViewAccountSettings";
+        }
+    }
+
+    public static final class CartoonStoryScreenShown extends AnalyticsEvent {
+        public static final CartoonStoryScreenShown INSTANCE = new CartoonStoryScreenShown("cartoon_story_screen_shown");
+
+        public CartoonStoryScreenShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonStoryScreenShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 70228575;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonStoryScreenShown";
+        }
+    }
+
+    public static final class CartoonStoryContinueTapped extends AnalyticsEvent {
+        public static final CartoonStoryContinueTapped INSTANCE = new CartoonStoryContinueTapped("cartoon_story_continue_tapped");
+
+        public CartoonStoryContinueTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonStoryContinueTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1717980807;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonStoryContinueTapped";
+        }
+    }
+
+    public static final class CartoonRandomIdeaTapped extends AnalyticsEvent {
+        public static final CartoonRandomIdeaTapped INSTANCE = new CartoonRandomIdeaTapped("cartoon_random_idea_tapped");
+
+        public CartoonRandomIdeaTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonRandomIdeaTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1916065813;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonRandomIdeaTapped";
+        }
+    }
+
+    public static final class CartoonScriptGenerationStarted extends AnalyticsEvent {
+        public static final CartoonScriptGenerationStarted INSTANCE = new CartoonScriptGenerationStarted("cartoon_script_generation_started");
+
+        public CartoonScriptGenerationStarted(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonScriptGenerationStarted;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -2130320049;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonScriptGenerationStarted";
+        }
+    }
+
+    public static final class CartoonGenerateNewDirectionTapped extends AnalyticsEvent {
+        public static final CartoonGenerateNewDirectionTapped INSTANCE = new CartoonGenerateNewDirectionTapped("cartoon_generate_new_direction_tapped");
+
+        public CartoonGenerateNewDirectionTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonGenerateNewDirectionTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1591516337;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonGenerateNewDirectionTapped";
+        }
+    }
+
+    public static final class CartoonIdeaScreenShown extends AnalyticsEvent {
+        public static final CartoonIdeaScreenShown INSTANCE = new CartoonIdeaScreenShown("cartoon_idea_screen_shown");
+
+        public CartoonIdeaScreenShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonIdeaScreenShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1463055391;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonIdeaScreenShown";
+        }
+    }
+
+    public static final class CartoonScriptStopWritingScreenShown extends AnalyticsEvent {
+        public static final CartoonScriptStopWritingScreenShown INSTANCE = new CartoonScriptStopWritingScreenShown("cartoon_script_stop_writing_screen_shown");
+
+        public CartoonScriptStopWritingScreenShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonScriptStopWritingScreenShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1079287781;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonScriptStopWritingScreenShown";
+        }
+    }
+
+    public static final class CartoonScriptGenerationStopped extends AnalyticsEvent {
+        public static final CartoonScriptGenerationStopped INSTANCE = new CartoonScriptGenerationStopped("cartoon_script_generation_stopped");
+
+        public CartoonScriptGenerationStopped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonScriptGenerationStopped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -2117454181;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonScriptGenerationStopped";
+        }
+    }
+
+    public static final class CartoonRewriteScriptScreenShown extends AnalyticsEvent {
+        public static final CartoonRewriteScriptScreenShown INSTANCE = new CartoonRewriteScriptScreenShown("cartoon_rewrite_script_screen_shown");
+
+        public CartoonRewriteScriptScreenShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonRewriteScriptScreenShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1806272099;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonRewriteScriptScreenShown";
+        }
+    }
+
+    public static final class CartoonGenreTapped extends AnalyticsEvent {
+        public static final CartoonGenreTapped INSTANCE = new CartoonGenreTapped("cartoon_genre_tapped");
+
+        public CartoonGenreTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonGenreTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -415914496;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonGenreTapped";
+        }
+    }
+
+    public static final class CartoonRewriteSceneScreenShown extends AnalyticsEvent {
+        public static final CartoonRewriteSceneScreenShown INSTANCE = new CartoonRewriteSceneScreenShown("cartoon_rewrite_scene_screen_shown");
+
+        public CartoonRewriteSceneScreenShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonRewriteSceneScreenShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -5244906;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonRewriteSceneScreenShown";
+        }
+    }
+
+    public static final class CartoonRewriteScriptTapped extends AnalyticsEvent {
+        public static final CartoonRewriteScriptTapped INSTANCE = new CartoonRewriteScriptTapped("cartoon_rewrite_script_tapped");
+
+        public CartoonRewriteScriptTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonRewriteScriptTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 700107252;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonRewriteScriptTapped";
+        }
+    }
+
+    public static final class CartoonRewriteSceneTapped extends AnalyticsEvent {
+        public static final CartoonRewriteSceneTapped INSTANCE = new CartoonRewriteSceneTapped("cartoon_rewrite_scene_tapped");
+
+        public CartoonRewriteSceneTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonRewriteSceneTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1708629029;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonRewriteSceneTapped";
+        }
+    }
+
+    public static final class CartoonDirectionScreenShown extends AnalyticsEvent {
+        public static final CartoonDirectionScreenShown INSTANCE = new CartoonDirectionScreenShown("cartoon_direction_screen_shown");
+
+        public CartoonDirectionScreenShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonDirectionScreenShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1002508821;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonDirectionScreenShown";
+        }
+    }
+
+    public static final class CartoonDirectionContinueTapped extends AnalyticsEvent {
+        public static final CartoonDirectionContinueTapped INSTANCE = new CartoonDirectionContinueTapped("cartoon_direction_continue_tapped");
+
+        public CartoonDirectionContinueTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonDirectionContinueTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 584291843;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonDirectionContinueTapped";
+        }
+    }
+
+    public static final class CartoonEditDirectionOptionShown extends AnalyticsEvent {
+        public static final CartoonEditDirectionOptionShown INSTANCE = new CartoonEditDirectionOptionShown("cartoon_edit_direction_option_shown");
+
+        public CartoonEditDirectionOptionShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonEditDirectionOptionShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 382992726;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonEditDirectionOptionShown";
+        }
+    }
+
+    public static final class CartoonGenerateScriptTapped extends AnalyticsEvent {
+        public static final CartoonGenerateScriptTapped INSTANCE = new CartoonGenerateScriptTapped("cartoon_generate_script_tapped");
+
+        public CartoonGenerateScriptTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonGenerateScriptTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1771318181;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonGenerateScriptTapped";
+        }
+    }
+
+    public static final class CartoonRedrawShotView extends AnalyticsEvent {
+        public static final CartoonRedrawShotView INSTANCE = new CartoonRedrawShotView("cartoon_redraw_shot_view");
+
+        public CartoonRedrawShotView(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonRedrawShotView;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1585141211;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonRedrawShotView";
+        }
+    }
+
+    public static final class CartoonAnimateShotTapped extends AnalyticsEvent {
+        public static final CartoonAnimateShotTapped INSTANCE = new CartoonAnimateShotTapped("cartoon_animate_shot_tapped");
+
+        public CartoonAnimateShotTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonAnimateShotTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1220598584;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonAnimateShotTapped";
+        }
+    }
+
+    public static final class CartoonAttachPhotoTapped extends AnalyticsEvent {
+        public static final CartoonAttachPhotoTapped INSTANCE = new CartoonAttachPhotoTapped("cartoon_attach_photo_tapped");
+
+        public CartoonAttachPhotoTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonAttachPhotoTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 955242282;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonAttachPhotoTapped";
+        }
+    }
+
+    public static final class CartoonAnimateShotView extends AnalyticsEvent {
+        public static final CartoonAnimateShotView INSTANCE = new CartoonAnimateShotView("cartoon_animate_shot_view");
+
+        public CartoonAnimateShotView(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonAnimateShotView;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1683577263;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonAnimateShotView";
+        }
+    }
+
+    public static final class CartoonEditorView extends AnalyticsEvent {
+        public static final CartoonEditorView INSTANCE = new CartoonEditorView("cartoon_editor_view");
+
+        public CartoonEditorView(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonEditorView;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -281897087;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonEditorView";
+        }
+    }
+
+    public static final class CartoonRedrawShotTapped extends AnalyticsEvent {
+        public static final CartoonRedrawShotTapped INSTANCE = new CartoonRedrawShotTapped("cartoon_redraw_shot_tapped");
+
+        public CartoonRedrawShotTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonRedrawShotTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1328364044;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonRedrawShotTapped";
+        }
+    }
+
+    public static final class CartoonEditorCloseTapped extends AnalyticsEvent {
+        public static final CartoonEditorCloseTapped INSTANCE = new CartoonEditorCloseTapped("cartoon_editor_close_tapped");
+
+        public CartoonEditorCloseTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonEditorCloseTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1925198264;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonEditorCloseTapped";
+        }
+    }
+
+    public static final class CartoonEditorApplyChangesTapped extends AnalyticsEvent {
+        public static final CartoonEditorApplyChangesTapped INSTANCE = new CartoonEditorApplyChangesTapped("cartoon_editor_apply_changes_tapped");
+
+        public CartoonEditorApplyChangesTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonEditorApplyChangesTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1197312451;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonEditorApplyChangesTapped";
+        }
+    }
+
+    public static final class CartoonEditorDiscardChangesTapped extends AnalyticsEvent {
+        public static final CartoonEditorDiscardChangesTapped INSTANCE = new CartoonEditorDiscardChangesTapped("cartoon_editor_discard_changes_tapped");
+
+        public CartoonEditorDiscardChangesTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonEditorDiscardChangesTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -318154739;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonEditorDiscardChangesTapped";
+        }
+    }
+
+    public static final class CartoonEditorSaveAndCloseTapped extends AnalyticsEvent {
+        public static final CartoonEditorSaveAndCloseTapped INSTANCE = new CartoonEditorSaveAndCloseTapped("cartoon_editor_save_and_close_tapped");
+
+        public CartoonEditorSaveAndCloseTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof CartoonEditorSaveAndCloseTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1049618182;
+        }
+
+        @Override
+        public final String toString() {
+            return "CartoonEditorSaveAndCloseTapped";
+        }
+    }
+
+    public static final class ProjectEditTapped extends AnalyticsEvent {
+        public static final ProjectEditTapped INSTANCE = new ProjectEditTapped("project_edit_tapped");
+
+        public ProjectEditTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof ProjectEditTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1019597584;
+        }
+
+        @Override
+        public final String toString() {
+            return "ProjectEditTapped";
+        }
+    }
+
+    public static final class DeletionAccountClosed extends AnalyticsEvent {
+        public static final DeletionAccountClosed INSTANCE = new DeletionAccountClosed("deletion_account_closed");
+
+        public DeletionAccountClosed(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof DeletionAccountClosed;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1512333324;
+        }
+
+        @Override
+        public final String toString() {
+            return "DeletionAccountClosed";
+        }
+    }
+
+    public static final class MediaSign extends AnalyticsEvent {
+        public static final MediaSign INSTANCE = new MediaSign("media_sign");
+
+        public MediaSign(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof MediaSign;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 895941762;
+        }
+
+        @Override
+        public final String toString() {
+            return "MediaSign";
+        }
+    }
+
+    public static final class AccountDeleted extends AnalyticsEvent {
+        public static final AccountDeleted INSTANCE = new AccountDeleted("account_deleted");
+
+        public AccountDeleted(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof AccountDeleted;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 177792267;
+        }
+
+        @Override
+        public final String toString() {
+            return "AccountDeleted";
+        }
+    }
+
+    public static final class GenerationErrorPopupShown extends AnalyticsEvent {
+        public static final GenerationErrorPopupShown INSTANCE = new GenerationErrorPopupShown("generation_error_popup_shown");
+
+        public GenerationErrorPopupShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof GenerationErrorPopupShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1377065590;
+        }
+
+        @Override
+        public final String toString() {
+            return "GenerationErrorPopupShown";
+        }
+    }
+
+    public static final class GenerationErrorPopupTapped extends AnalyticsEvent {
+        public static final GenerationErrorPopupTapped INSTANCE = new GenerationErrorPopupTapped("generation_error_popup_tapped");
+
+        public GenerationErrorPopupTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof GenerationErrorPopupTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -238452281;
+        }
+
+        @Override
+        public final String toString() {
+            return "GenerationErrorPopupTapped";
+        }
+    }
+
+    public static final class OjiAiGenerationOfferSelect extends AnalyticsEvent {
+        public static final OjiAiGenerationOfferSelect INSTANCE = new OjiAiGenerationOfferSelect("gen_ai_offer_tapped");
+
+        public OjiAiGenerationOfferSelect(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiAiGenerationOfferSelect;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -2092802423;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiAiGenerationOfferSelect";
+        }
+    }
+
+    public static final class OjiAiGenerationStylesSelect extends AnalyticsEvent {
+        public static final OjiAiGenerationStylesSelect INSTANCE = new OjiAiGenerationStylesSelect("choose_style_next_tapped");
+
+        public OjiAiGenerationStylesSelect(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiAiGenerationStylesSelect;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1897549171;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiAiGenerationStylesSelect";
+        }
+    }
+
+    public static final class OjiAlertDailyMaximumGeneration extends AnalyticsEvent {
+        public static final OjiAlertDailyMaximumGeneration INSTANCE = new OjiAlertDailyMaximumGeneration("alert_daily_maximum_generation");
+
+        public OjiAlertDailyMaximumGeneration(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiAlertDailyMaximumGeneration;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1436078644;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiAlertDailyMaximumGeneration";
+        }
+    }
+
+    public static final class OjiAutozoomApplied extends AnalyticsEvent {
+        public static final OjiAutozoomApplied INSTANCE = new OjiAutozoomApplied("autozoom_applied");
+
+        public OjiAutozoomApplied(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiAutozoomApplied;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1675166548;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiAutozoomApplied";
+        }
+    }
+
+    public static final class OjiBeforeAfterShown extends AnalyticsEvent {
+        public static final OjiBeforeAfterShown INSTANCE = new OjiBeforeAfterShown("before_after_shown");
+
+        public OjiBeforeAfterShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiBeforeAfterShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1055246083;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiBeforeAfterShown";
+        }
+    }
+
+    public static final class OjiCancelConfirmCancelPaymentOffer extends AnalyticsEvent {
+        public static final OjiCancelConfirmCancelPaymentOffer INSTANCE = new OjiCancelConfirmCancelPaymentOffer("cancel_confirm_cancel_payment_offer");
+
+        public OjiCancelConfirmCancelPaymentOffer(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiCancelConfirmCancelPaymentOffer;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1242147929;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiCancelConfirmCancelPaymentOffer";
+        }
+    }
+
+    public static final class OjiCancelConfirmCloseOffer extends AnalyticsEvent {
+        public static final OjiCancelConfirmCloseOffer INSTANCE = new OjiCancelConfirmCloseOffer("cancel_confirm_close_offer");
+
+        public OjiCancelConfirmCloseOffer(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiCancelConfirmCloseOffer;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1506785883;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiCancelConfirmCloseOffer";
+        }
+    }
+
+    public static final class OjiGenderSelect extends AnalyticsEvent {
+        public static final OjiGenderSelect INSTANCE = new OjiGenderSelect("select_your_gender_tapped");
+
+        public OjiGenderSelect(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiGenderSelect;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 425542700;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiGenderSelect";
+        }
+    }
+
+    public static final class OjiLimitsStatusInfoClick extends AnalyticsEvent {
+        public static final OjiLimitsStatusInfoClick INSTANCE = new OjiLimitsStatusInfoClick("limit_status_info_click");
+
+        public OjiLimitsStatusInfoClick(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiLimitsStatusInfoClick;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -754556351;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiLimitsStatusInfoClick";
+        }
+    }
+
+    public static final class OjiLimitsStatusInfoShown extends AnalyticsEvent {
+        public static final OjiLimitsStatusInfoShown INSTANCE = new OjiLimitsStatusInfoShown("limits_status_info_shown");
+
+        public OjiLimitsStatusInfoShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiLimitsStatusInfoShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -739892790;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiLimitsStatusInfoShown";
+        }
+    }
+
+    public static final class OjiOnboardingAndDiscoverForManToggleInfo extends AnalyticsEvent {
+        public static final OjiOnboardingAndDiscoverForManToggleInfo INSTANCE = new OjiOnboardingAndDiscoverForManToggleInfo("onboarding_and_discover_for_man_toggle_info");
+
+        public OjiOnboardingAndDiscoverForManToggleInfo(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiOnboardingAndDiscoverForManToggleInfo;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -468542839;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiOnboardingAndDiscoverForManToggleInfo";
+        }
+    }
+
+    public static final class OjiOpenConfirmCancelPaymentOfferScreen extends AnalyticsEvent {
+        public static final OjiOpenConfirmCancelPaymentOfferScreen INSTANCE = new OjiOpenConfirmCancelPaymentOfferScreen("open_confirm_cancel_payment_offer");
+
+        public OjiOpenConfirmCancelPaymentOfferScreen(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiOpenConfirmCancelPaymentOfferScreen;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1579726179;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiOpenConfirmCancelPaymentOfferScreen";
+        }
+    }
+
+    public static final class OjiOpenConfirmCloseOfferScreen extends AnalyticsEvent {
+        public static final OjiOpenConfirmCloseOfferScreen INSTANCE = new OjiOpenConfirmCloseOfferScreen("open_confirm_close_offer");
+
+        public OjiOpenConfirmCloseOfferScreen(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiOpenConfirmCloseOfferScreen;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -831736553;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiOpenConfirmCloseOfferScreen";
+        }
+    }
+
+    public static final class OjiOpenOfferScreenV2 extends AnalyticsEvent {
+        public static final OjiOpenOfferScreenV2 INSTANCE = new OjiOpenOfferScreenV2("open_offer_screen_v2");
+
+        public OjiOpenOfferScreenV2(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiOpenOfferScreenV2;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -848912213;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiOpenOfferScreenV2";
+        }
+    }
+
+    public static final class OjiPrecropApplied extends AnalyticsEvent {
+        public static final OjiPrecropApplied INSTANCE = new OjiPrecropApplied("precrop_applied");
+
+        public OjiPrecropApplied(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiPrecropApplied;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1894671001;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiPrecropApplied";
+        }
+    }
+
+    public static final class OjiPrecropCancel extends AnalyticsEvent {
+        public static final OjiPrecropCancel INSTANCE = new OjiPrecropCancel("precrop_cancel");
+
+        public OjiPrecropCancel(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiPrecropCancel;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1142470434;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiPrecropCancel";
+        }
+    }
+
+    public static final class OjiPrecropNext extends AnalyticsEvent {
+        public static final OjiPrecropNext INSTANCE = new OjiPrecropNext("precrop_next");
+
+        public OjiPrecropNext(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiPrecropNext;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1439961513;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiPrecropNext";
+        }
+    }
+
+    public static final class OjiPrecropView extends AnalyticsEvent {
+        public static final OjiPrecropView INSTANCE = new OjiPrecropView("precrop_view");
+
+        public OjiPrecropView(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiPrecropView;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1439719927;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiPrecropView";
+        }
+    }
+
+    public static final class OjiPreviewShown extends AnalyticsEvent {
+        public static final OjiPreviewShown INSTANCE = new OjiPreviewShown("style_preview_shown");
+
+        public OjiPreviewShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiPreviewShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -256453832;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiPreviewShown";
+        }
+    }
+
+    public static final class OjiPromoSocialButtonClick extends AnalyticsEvent {
+        public static final OjiPromoSocialButtonClick INSTANCE = new OjiPromoSocialButtonClick("follow_and_unblock_button_on_stylist_tapped");
+
+        public OjiPromoSocialButtonClick(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiPromoSocialButtonClick;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -380498743;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiPromoSocialButtonClick";
+        }
+    }
+
+    public static final class OjiPromoSocialButtonShown extends AnalyticsEvent {
+        public static final OjiPromoSocialButtonShown INSTANCE = new OjiPromoSocialButtonShown("view_follow_and_unblock_button_on_stylist");
+
+        public OjiPromoSocialButtonShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiPromoSocialButtonShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -365835182;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiPromoSocialButtonShown";
+        }
+    }
+
+    public static final class OjiSaveAsScreenShown extends AnalyticsEvent {
+        public static final OjiSaveAsScreenShown INSTANCE = new OjiSaveAsScreenShown("save_as_screen_view");
+
+        public OjiSaveAsScreenShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiSaveAsScreenShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -228004281;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiSaveAsScreenShown";
+        }
+    }
+
+    public static final class OjiShowStylistRules extends AnalyticsEvent {
+        public static final OjiShowStylistRules INSTANCE = new OjiShowStylistRules("picture_rules_page_shown");
+
+        public OjiShowStylistRules(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiShowStylistRules;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -773415699;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiShowStylistRules";
+        }
+    }
+
+    public static final class OjiStickerPackShared extends AnalyticsEvent {
+        public static final OjiStickerPackShared INSTANCE = new OjiStickerPackShared("sticker_pack_shared");
+
+        public OjiStickerPackShared(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiStickerPackShared;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1619807564;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiStickerPackShared";
+        }
+    }
+
+    public static final class OjiStickersChangeAnimationState extends AnalyticsEvent {
+        public static final OjiStickersChangeAnimationState INSTANCE = new OjiStickersChangeAnimationState("change_sticker_animation_status");
+
+        public OjiStickersChangeAnimationState(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiStickersChangeAnimationState;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 2001373762;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiStickersChangeAnimationState";
+        }
+    }
+
+    public static final class OjiStyleApplied extends AnalyticsEvent {
+        public static final OjiStyleApplied INSTANCE = new OjiStyleApplied("style_applied");
+
+        public OjiStyleApplied(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiStyleApplied;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1651054235;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiStyleApplied";
+        }
+    }
+
+    public static final class OjiStyleGeneratePlusOne extends AnalyticsEvent {
+        public static final OjiStyleGeneratePlusOne INSTANCE = new OjiStyleGeneratePlusOne("generate_plus_one_click");
+
+        public OjiStyleGeneratePlusOne(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiStyleGeneratePlusOne;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -704391339;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiStyleGeneratePlusOne";
+        }
+    }
+
+    public static final class OjiStylePreviewAdjustTapped extends AnalyticsEvent {
+        public static final OjiStylePreviewAdjustTapped INSTANCE = new OjiStylePreviewAdjustTapped("style_preview_adjust_tapped");
+
+        public OjiStylePreviewAdjustTapped(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiStylePreviewAdjustTapped;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1719067647;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiStylePreviewAdjustTapped";
+        }
+    }
+
+    public static final class OjiStyleShown extends AnalyticsEvent {
+        public static final OjiStyleShown INSTANCE = new OjiStyleShown("style_result_shown");
+
+        public OjiStyleShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiStyleShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -321561937;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiStyleShown";
+        }
+    }
+
+    public static final class OjiStyleVariationChoosen extends AnalyticsEvent {
+        public static final OjiStyleVariationChoosen INSTANCE = new OjiStyleVariationChoosen("style_variation_choosen");
+
+        public OjiStyleVariationChoosen(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiStyleVariationChoosen;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1861579590;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiStyleVariationChoosen";
+        }
+    }
+
+    public static final class OjiStyleVariationsShown extends AnalyticsEvent {
+        public static final OjiStyleVariationsShown INSTANCE = new OjiStyleVariationsShown("style_variations_shown");
+
+        public OjiStyleVariationsShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiStyleVariationsShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1771940785;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiStyleVariationsShown";
+        }
+    }
+
+    public static final class OjiStylistSaveClick extends AnalyticsEvent {
+        public static final OjiStylistSaveClick INSTANCE = new OjiStylistSaveClick("stylist_save_open");
+
+        public OjiStylistSaveClick(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiStylistSaveClick;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1263354524;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiStylistSaveClick";
+        }
+    }
+
+    public static final class OjiSuccessConfirmCancelPaymentOffer extends AnalyticsEvent {
+        public static final OjiSuccessConfirmCancelPaymentOffer INSTANCE = new OjiSuccessConfirmCancelPaymentOffer("success_confirm_cancel_payment_offer");
+
+        public OjiSuccessConfirmCancelPaymentOffer(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiSuccessConfirmCancelPaymentOffer;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1593812164;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiSuccessConfirmCancelPaymentOffer";
+        }
+    }
+
+    public static final class OjiSuccessConfirmCloseOffer extends AnalyticsEvent {
+        public static final OjiSuccessConfirmCloseOffer INSTANCE = new OjiSuccessConfirmCloseOffer("success_confirm_close_offer");
+
+        public OjiSuccessConfirmCloseOffer(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiSuccessConfirmCloseOffer;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 187770608;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiSuccessConfirmCloseOffer";
+        }
+    }
+
+    public static final class OjiViewAiGenerationOffer extends AnalyticsEvent {
+        public static final OjiViewAiGenerationOffer INSTANCE = new OjiViewAiGenerationOffer("view_gen_ai_offer");
+
+        public OjiViewAiGenerationOffer(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiViewAiGenerationOffer;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -933329272;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiViewAiGenerationOffer";
+        }
+    }
+
+    public static final class OjiViewAiGenerationStyles extends AnalyticsEvent {
+        public static final OjiViewAiGenerationStyles INSTANCE = new OjiViewAiGenerationStyles("view_choose_style_screen");
+
+        public OjiViewAiGenerationStyles(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiViewAiGenerationStyles;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1259582006;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiViewAiGenerationStyles";
+        }
+    }
+
+    public static final class OjiViewGender extends AnalyticsEvent {
+        public static final OjiViewGender INSTANCE = new OjiViewGender("view_select_your_gender_tips");
+
+        public OjiViewGender(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiViewGender;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1625081493;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiViewGender";
+        }
+    }
+
+    public static final class OjiViewStylist extends AnalyticsEvent {
+        public static final OjiViewStylist INSTANCE = new OjiViewStylist("view_stylist");
+
+        public OjiViewStylist(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiViewStylist;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1337866626;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiViewStylist";
+        }
+    }
+
+    public static final class WhatsNewStepChanged extends AnalyticsEvent {
+        public static final WhatsNewStepChanged INSTANCE = new WhatsNewStepChanged("whatsnew_step_changed");
+
+        public WhatsNewStepChanged(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof WhatsNewStepChanged;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -616631177;
+        }
+
+        @Override
+        public final String toString() {
+            return "WhatsNewStepChanged";
+        }
+    }
+
+    public static final class WhatsNewTypeShown extends AnalyticsEvent {
+        public static final WhatsNewTypeShown INSTANCE = new WhatsNewTypeShown("whatsnew_type_shown");
+
+        public WhatsNewTypeShown(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof WhatsNewTypeShown;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -793626650;
+        }
+
+        @Override
+        public final String toString() {
+            return "WhatsNewTypeShown";
+        }
+    }
+
+    public static final class OjiAnimateButton extends AnalyticsEvent {
+        public static final OjiAnimateButton INSTANCE = new OjiAnimateButton("animate_button");
+
+        public OjiAnimateButton(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiAnimateButton;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -40619451;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiAnimateButton";
+        }
+    }
+
+    public static final class OjiLeftDummy extends AnalyticsEvent {
+        public static final OjiLeftDummy INSTANCE = new OjiLeftDummy("left_dummy");
+
+        public OjiLeftDummy(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiLeftDummy;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 376304307;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiLeftDummy";
+        }
+    }
+
+    public static final class OjiOfferDebug extends AnalyticsEvent {
+        public static final OjiOfferDebug INSTANCE = new OjiOfferDebug("offer_debug");
+
+        public OjiOfferDebug(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiOfferDebug;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1522290117;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiOfferDebug";
+        }
+    }
+
+    public static final class OjiHeaderBannerClick extends AnalyticsEvent {
+        public static final OjiHeaderBannerClick INSTANCE = new OjiHeaderBannerClick("header_banner_click");
+
+        public OjiHeaderBannerClick(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiHeaderBannerClick;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1351799615;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiHeaderBannerClick";
+        }
+    }
+
+    public static final class OjiFeedbackInputSend extends AnalyticsEvent {
+        public static final OjiFeedbackInputSend INSTANCE = new OjiFeedbackInputSend("feedback_input_send");
+
+        public OjiFeedbackInputSend(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiFeedbackInputSend;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1018060737;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiFeedbackInputSend";
+        }
+    }
+
+    public static final class OjiAiGenerationPackItemShare extends AnalyticsEvent {
+        public static final OjiAiGenerationPackItemShare INSTANCE = new OjiAiGenerationPackItemShare("ai_generation_pack_item_share");
+
+        public OjiAiGenerationPackItemShare(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiAiGenerationPackItemShare;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1847540933;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiAiGenerationPackItemShare";
+        }
+    }
+
+    public static final class OjiProjectViewProject extends AnalyticsEvent {
+        public static final OjiProjectViewProject INSTANCE = new OjiProjectViewProject("project_view_project");
+
+        public OjiProjectViewProject(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof OjiProjectViewProject;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1451208119;
+        }
+
+        @Override
+        public final String toString() {
+            return "OjiProjectViewProject";
+        }
+    }
+
+    public static final class Oji715ShowStylistRules extends AnalyticsEvent {
+        public static final Oji715ShowStylistRules INSTANCE = new Oji715ShowStylistRules("715_show_stylist_rules");
+
+        public Oji715ShowStylistRules(String name) {
+            super(name);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof Oji715ShowStylistRules;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -747543157;
+        }
+
+        @Override
+        public final String toString() {
+            return "Oji715ShowStylistRules";
+        }
+    }
 }

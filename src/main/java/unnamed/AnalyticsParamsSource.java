@@ -25,7 +25,7 @@ public final class AnalyticsParamsSource extends AnalyticsBase {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent2.OpenGenderScreen.instance.name;
+        return AnalyticsEvent.OpenGenderScreen.INSTANCE.eventName;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class AnalyticsSettings extends AnalyticsEventBase<AnalyticsParam> 
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent2.ContentLoaded.instance.name;
+        return AnalyticsEvent.ContentLoaded.INSTANCE.eventName;
     }
 
     @Override

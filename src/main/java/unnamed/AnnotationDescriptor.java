@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.Map;
 
 public final class AnnotationDescriptor implements AnnotationDescriptorApi {
@@ -13,7 +14,7 @@ public final class AnnotationDescriptor implements AnnotationDescriptorApi {
         this.classId = classId2;
         this.valueArguments = valueArguments2;
         // The type is computed on the first getType call, not at construction.
-        this.type = Lazies.lazy(LazyMode.PUBLICATION, new TypeInitializer(this));
+        this.type = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeInitializer(this));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 
@@ -16,7 +17,7 @@ public final class ArrayToListMapper implements Function {
          owner = null;
       }
 
-      LazyValue defaults = LazyFactory.create(LazyMode.NONE, new ChildDefaultsInitializer(context, declaration));
+      LazyValue defaults = LazyFactory.create(LazyThreadSafetyMode.NONE, new ChildDefaultsInitializer(context, declaration));
       ResolverComponents components = context.components;
       // With no owner, the child shares the parent's parameter resolver instead of getting one
       // bound to the owner.
@@ -31,7 +32,7 @@ public final class ArrayToListMapper implements Function {
       }
 
       return new ResolutionContext(
-         context.components, context.parameterResolver, LazyFactory.create(LazyMode.NONE, new AnnotationDefaultsInitializer(context, annotations))
+         context.components, context.parameterResolver, LazyFactory.create(LazyThreadSafetyMode.NONE, new AnnotationDefaultsInitializer(context, annotations))
       );
    }
 

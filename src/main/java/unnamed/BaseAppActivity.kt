@@ -31,13 +31,14 @@ import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
 import app.debug.ErrorConsumer
 import app.debug.ShakeDetector
+import com.google.android.play.core.appupdate.AppUpdateManager
 import java.util.concurrent.TimeUnit
 
 abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
     BaseViewModelActivity<VM, VB>(), BaseActivityContract, DialogActionHandler {
 
     lateinit var analyticsSharedUseCase: ParamQueue<PqParam>
-    lateinit var settingsStore: LocationSettingsClient
+    lateinit var settingsStore: AppUpdateManager
     lateinit var appReviewStore: AppReviewStore
 
     val lifecycleObserverHolder = LifecycleObserverHolder()
@@ -48,7 +49,7 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
 
     /**
      * Returns true as soon as one top-level fragment is a themed dialog or bottom sheet, or holds
-     * one among its children. The return at 33 leaves the whole getter, not just the lambda.
+     * one among its children. The return at 33 leaves the whole function, not just the lambda.
      */
     final override fun shouldManageFragmentLifecycle(): Boolean =
         supportFragmentManager.fragments.any {

@@ -1,5 +1,5 @@
 /*
- * Describes one analytics event. Its name comes from AnalyticsEvent2.ViewDiscovery, it carries the
+ * Describes one analytics event. Its name comes from AnalyticsEvent.ViewDiscovery, it carries the
  * single BottomPanelType parameter, and it goes to the Snowplow, AppmetricaV2 and Firebase
  * trackers.
  */
@@ -38,7 +38,7 @@ public final class BottomPanelAnalytics extends AnalyticsEventBase<AnalyticsPara
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent2.ViewDiscovery.instance.name;
+        return AnalyticsEvent.ViewDiscovery.INSTANCE.eventName;
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.ClipData;
 
-import com.pritezo.lib.uicommon.design_system.text_field.PqTextFieldInputView;
+import androidx.core.util.Predicate;
 
-public final class ClipUriMatcher implements ClipItemFilter {
+public final class ClipUriMatcher implements Predicate<ClipData.Item> {
 
     /**
      * Always throws. The message is the three parts joined with no separators.
@@ -14,9 +14,7 @@ public final class ClipUriMatcher implements ClipItemFilter {
     }
 
     @Override
-    public boolean matches(ClipData.Item item) {
-        // Only read; the value is not used
-        int state = PqTextFieldInputView.defaultState;
+    public boolean test(ClipData.Item item) {
         // Only items that carry a URI match.
         return item.getUri() != null;
     }

@@ -60,9 +60,9 @@ public final class EditingAnalyticsConfig extends AnalyticsBase {
     @Override
     public final String getEventName() {
         if (this.variant == 1) {
-            return AnalyticsEvent2.ContinueAiGenerationWhatToExpect.instance.name;
+            return AnalyticsEvent.ContinueAiGenerationWhatToExpect.INSTANCE.eventName;
         }
-        return AnalyticsEvent2.CartoonScriptGenerationStopped.instance.name;
+        return AnalyticsEvent.CartoonScriptGenerationStopped.INSTANCE.eventName;
     }
 
     @Override

@@ -12,5 +12,5 @@ class GenDonePushEvent : AnalyticsEventBase<PqParam>() {
     override fun getTrackers(): List<PqTracker> =
         listOf(AnalyticsTracker.Snowplow, AnalyticsTracker.AppmetricaV2, AnalyticsTracker.Firebase)
 
-    override fun getEventName(): String = "push_gen_done_tapped" // AnalyticsEvent2.PushGenDoneTapped
+    override fun getEventName(): String = "push_gen_done_tapped" // AnalyticsEvent.PushGenDoneTapped
 }

@@ -41,7 +41,7 @@ public final class GlShaderProgram {
                     continue;
                 }
                 texIdx++;
-                String smpName = IndexedNames.indexed(texIdx, "smp");
+                String smpName = IndexedNames.concat(texIdx, "smp");
                 String quadName = smpName + "_quad";
                 vshHeader.append("uniform sQuad ");
                 vshHeader.append(quadName);
@@ -50,10 +50,10 @@ public final class GlShaderProgram {
                 // Two textures share one vec4 varying. An even index declares the varying and
                 // writes .xy, and the next odd index writes .zw. Textures 0, 1, 2 land in group 0
                 // .xy, group 0 .zw and group 1 .xy.
-                String texUvName = IndexedNames.indexed(texIdx / 2, "tex_uv");
+                String texUvName = IndexedNames.concat(texIdx / 2, "tex_uv");
                 String swizzle;
                 if (texIdx % 2 == 0) {
-                    ShaderWriter.append(vshHeader, "out vec4 ", texUvName, ";\n");
+                    vshHeader.append("out vec4 ").append(texUvName).append(";\n");
                     swizzle = ".xy";
                 } else {
                     swizzle = ".zw";
@@ -67,13 +67,13 @@ public final class GlShaderProgram {
                 vshBody.append(quadLocal);
                 // Rewrites the corners relative to p0 in the form _calcUV expects: q = inPos - p0,
                 // b1 = p1 - p0, b2 = p2 - p0, b3 = p0 - p1 - p2 + p3.
-                ShaderAppender.append(vshBody, ".p01.xy = inPos - ", quadName, ".p01.xy;\n   ", quadLocal);
-                ShaderAppender.append(vshBody, ".p01.zw = ", quadName, ".p01.zw - ", quadName);
-                ShaderAppender.append(vshBody, ".p01.xy;\n   ", quadLocal, ".p23.xy = ", quadName);
-                ShaderAppender.append(vshBody, ".p23.xy - ", quadName, ".p01.xy;\n   ", quadLocal);
-                ShaderAppender.append(vshBody, ".p23.zw = ", quadName, ".p01.xy - ", quadName);
-                ShaderAppender.append(vshBody, ".p01.zw - ", quadName, ".p23.xy + ", quadName);
-                ShaderAppender.append(vshBody, ".p23.zw;\n   ", texUvName, swizzle, " = vec2(_calcUV(");
+                vshBody.append(".p01.xy = inPos - ").append(quadName).append(".p01.xy;\n   ").append(quadLocal);
+                vshBody.append(".p01.zw = ").append(quadName).append(".p01.zw - ").append(quadName);
+                vshBody.append(".p01.xy;\n   ").append(quadLocal).append(".p23.xy = ").append(quadName);
+                vshBody.append(".p23.xy - ").append(quadName).append(".p01.xy;\n   ").append(quadLocal);
+                vshBody.append(".p23.zw = ").append(quadName).append(".p01.xy - ").append(quadName);
+                vshBody.append(".p01.zw - ").append(quadName).append(".p23.xy + ").append(quadName);
+                vshBody.append(".p23.zw;\n   ").append(texUvName).append(swizzle).append(" = vec2(_calcUV(");
                 vshBody.append(quadLocal);
                 vshBody.append("));\n");
             }
@@ -99,7 +99,7 @@ public final class GlShaderProgram {
             int idx = -1;
             for (Object p : vertexParams) {
                 idx++;
-                String pName = IndexedNames.indexed(idx, "vsh_param");
+                String pName = IndexedNames.concat(idx, "vsh_param");
                 if (!declareUniform(pName, p, vsh, vshParams)) {
                     ErrorThrower.throwError(ConcatBuilder.start("failed to declare program param '", pName, "' as '"), p.getClass().getName());
                     throw null;
@@ -117,16 +117,14 @@ public final class GlShaderProgram {
         }
 
         vsh.append("//======== user code ========\n");
-        vsh.append(vertexSrc.source);
+        vsh.append(vertexSrc.text);
         vsh.append("//======== end of user code ========\n");
         vsh.append("void main() {\n");
         vsh.append(vshBody);
         // User vertex code must define kernel(inPos, inUV, params...) returning sVertexOutput.
         // o.pos becomes clip x and y, with z 0 and w 1.
-        ShaderAppender.append(vsh,
-                "   sVertexOutput o = kernel(inPos,inUV", vshParamSuffix, ");\n",
-                "   gl_Position = vec4(o.pos.x,o.pos.y,0.0,1.0);\n");
-        String vertexPart = BuilderFinisher.finish(vsh, "   mainUV = o.uv;\n", "}\n");
+        vsh.append("   sVertexOutput o = kernel(inPos,inUV").append(vshParamSuffix).append(");\n").append("   gl_Position = vec4(o.pos.x,o.pos.y,0.0,1.0);\n");
+        String vertexPart = vsh.append("   mainUV = o.uv;\n").append("}\n").toString();
         vertexSource = vertexPart;
 
         StringBuilder fshCallParams = new StringBuilder();
@@ -148,7 +146,7 @@ public final class GlShaderProgram {
                     int textureType = tex.textureTarget;
                     Matrix42 texMtx = tp.textureMatrix;
                     boolean hasMtx = texMtx != null;
-                    String smpName = IndexedNames.indexed(texIdx, "smp");
+                    String smpName = IndexedNames.concat(texIdx, "smp");
                     String glslSampler;
                     // Texture target codes are 1 for 2D, 3 for external OES and 2 for 3D. Any
                     // other value throws.
@@ -165,17 +163,17 @@ public final class GlShaderProgram {
                     }
                     // Each texture needs the sampler, its _clamped flag and, only when a texture
                     // matrix is given, its _texMtx uniform.
-                    ShaderAppender.append(fshDecl, "uniform ", glslSampler, " ", smpName);
-                    ShaderAppender.append(fshDecl, ";\n", "uniform float ", smpName, "_clamped;\n");
+                    fshDecl.append("uniform ").append(glslSampler).append(" ").append(smpName);
+                    fshDecl.append(";\n").append("uniform float ").append(smpName).append("_clamped;\n");
                     if (hasMtx) {
-                        ShaderWriter.append(fshDecl, "uniform mat4 ", smpName, "_texMtx;\n");
+                        fshDecl.append("uniform mat4 ").append(smpName).append("_texMtx;\n");
                     }
 
                     int uvGroup = texIdx / 2;
-                    String texUvName = IndexedNames.indexed(uvGroup, "tex_uv");
+                    String texUvName = IndexedNames.concat(uvGroup, "tex_uv");
                     String swizzle;
                     if (texIdx % 2 == 0) {
-                        ShaderWriter.append(fshTexUv, "in vec4 ", texUvName, ";\n");
+                        fshTexUv.append("in vec4 ").append(texUvName).append(";\n");
                         swizzle = ".xy";
                     } else {
                         swizzle = ".zw";
@@ -211,8 +209,8 @@ public final class GlShaderProgram {
                     fshHelpers.append("};\n");
 
                     fshHelpers.append("vec2 SamplerCoord(");
-                    ShaderAppender.append(fshHelpers, typeName, "smp) {\n    return ", "tex_uv" + uvGroup, swizzle);
-                    ShaderWriter.append(fshHelpers, ";\n}\nvec2 SamplerTransform(", typeName, "smp, vec2 coord) {\n");
+                    fshHelpers.append(typeName).append("smp) {\n    return ").append("tex_uv" + uvGroup).append(swizzle);
+                    fshHelpers.append(";\n}\nvec2 SamplerTransform(").append(typeName).append("smp, vec2 coord) {\n");
                     // Undoes destCoord's scaling by kernelExtent.zw. With extent.zw = (200, 100),
                     // coord (50, 25) becomes (0.25, 0.25).
                     fshHelpers.append("    float u = coord.x / kernelExtent.z;\n");
@@ -221,7 +219,7 @@ public final class GlShaderProgram {
                     fshHelpers.append("}\n");
 
                     if (textureType == 1 || textureType == 3) {
-                        ShaderWriter.append(fshHelpers, "vec4 Sample(", typeName, "smp, vec2 uv) {\n");
+                        fshHelpers.append("vec4 Sample(").append(typeName).append("smp, vec2 uv) {\n");
                         // s is 0 only when clamped < 1 and uv lies outside [0, 1]. bindInputs
                         // sends 1 for infinite rects, so those textures are never cut off.
                         fshHelpers.append("      float s = 1.0-float(smp.clamped < 1.0 && (uv.x<0.0||uv.y<0.0||uv.x>1.0||uv.y>1.0));\n");
@@ -266,10 +264,10 @@ public final class GlShaderProgram {
                     if (tex.textureTarget == 3 && useTexthroat.isEmpty()) {
                         StringBuilder ext = new StringBuilder("#extension ");
                         GlUtils.findOesExtension();
-                        useTexthroat = BuilderFinisher.finish(ext, GlUtils.extensionInfo.extensionName, " : enable\n");
+                        useTexthroat = ext.append(GlUtils.extensionInfo.extensionName).append(" : enable\n").toString();
                     }
                 } else {
-                    String pName = IndexedNames.indexed(paramIdx, "fsh_param");
+                    String pName = IndexedNames.concat(paramIdx, "fsh_param");
                     if (!declareUniform(pName, p, fshDecl, fshCallParams)) {
                         ErrorThrower.throwError(ConcatBuilder.start("failed to declare program param '", pName, "' as '"), p.getClass().getName());
                         throw null;
@@ -296,7 +294,7 @@ public final class GlShaderProgram {
         fsh.append("//======== user code ========\n");
 
         // Give each bare "Sampler" in the user code its own numbered type
-        String fshUser = fragmentSrc.source;
+        String fshUser = fragmentSrc.text;
         int renameIdx = 0;
         while (true) {
             // The \b boundaries keep an already renamed Sampler0, or a name like SamplerCoord,
@@ -318,7 +316,7 @@ public final class GlShaderProgram {
         // as fsh_param uniforms. The trailing comma was stripped above.
         fsh.append("    fragColor = kernel(");
 
-        fragmentSource = BuilderFinisher.finish(fsh, callParams, ");\n}\n");
+        fragmentSource = fsh.append(callParams).append(");\n}\n").toString();
         program = new ShaderProgram(vertexSource, fragmentSource);
         this.options = options;
     }
@@ -332,36 +330,36 @@ public final class GlShaderProgram {
         params.append(",");
 
         if (value instanceof Float) {
-            ShaderWriter.append(decl, "uniform float ", name, ";\n");
+            decl.append("uniform float ").append(name).append(";\n");
             return true;
         } else if (value instanceof Integer) {
-            ShaderWriter.append(decl, "uniform int ", name, ";\n");
+            decl.append("uniform int ").append(name).append(";\n");
             return true;
         } else if (value instanceof Boolean) {
-            ShaderWriter.append(decl, "uniform bool ", name, ";\n");
+            decl.append("uniform bool ").append(name).append(";\n");
             return true;
         } else if (value instanceof A2Point) {
-            ShaderWriter.append(decl, "uniform vec2 ", name, ";\n");
+            decl.append("uniform vec2 ").append(name).append(";\n");
             return true;
         } else if (value instanceof A2Size) {
-            ShaderWriter.append(decl, "uniform vec2 ", name, ";\n");
+            decl.append("uniform vec2 ").append(name).append(";\n");
             return true;
         } else if (value instanceof A2Rect) {
-            ShaderWriter.append(decl, "uniform vec4 ", name, ";\n");
+            decl.append("uniform vec4 ").append(name).append(";\n");
             return true;
         } else if (value instanceof A2Color) {
-            ShaderWriter.append(decl, "uniform vec4 ", name, ";\n");
+            decl.append("uniform vec4 ").append(name).append(";\n");
             return true;
         } else if (value instanceof A2Vector) {
-            ShaderWriter.append(decl, "uniform vec4 ", name, ";\n");
+            decl.append("uniform vec4 ").append(name).append(";\n");
             return true;
         } else if (value instanceof Matrix3) {
-            ShaderWriter.append(decl, "uniform mat3 ", name, ";\n");
+            decl.append("uniform mat3 ").append(name).append(";\n");
             return true;
         } else if (!(value instanceof Matrix42)) {
             return false;
         } else {
-            ShaderWriter.append(decl, "uniform mat4 ", name, ";\n");
+            decl.append("uniform mat4 ").append(name).append(";\n");
             return true;
         }
     }
@@ -398,7 +396,7 @@ public final class GlShaderProgram {
             } else {
                 TextureParam tp = (TextureParam) p;
                 texIdx++;
-                String smpName = IndexedNames.indexed(texIdx, "smp");
+                String smpName = IndexedNames.concat(texIdx, "smp");
                 GlTexture tex = tp.texture;
 
                 if (stage != 2) {
@@ -416,9 +414,8 @@ public final class GlShaderProgram {
                         fmt = tex.format.name();
                     }
                     options.getClass();
-                    PlaceholderConst placeholder = PlaceholderConst.INSTANCE;
                     ErrorThrower.throwError(
-                            MessageBuilder.start("failed to bind texture sampler. name: ", smpName, ", null: ", texNull, ", w: ")
+                            new StringBuilder().append("failed to bind texture sampler. name: ").append(smpName).append(", null: ").append(texNull).append(", w: ")
                                     .append(w).append(", h: ").append(h).append(", fmt: ").append(fmt).append("\n"),
                             fragmentSource);
                     return;
@@ -433,12 +430,12 @@ public final class GlShaderProgram {
                 // origin is applied before transform.
                 AffineTransform a = transform.preTranslate(origin.x(), origin.y());
 
-                float sx = a.a;
-                float ky = a.b;
-                float kx = a.c;
-                float sy = a.d;
-                float tx = a.e;
-                float ty = a.f;
+                float sx = a.scaleX;
+                float ky = a.shearY;
+                float kx = a.shearX;
+                float sy = a.scaleY;
+                float tx = a.translateX;
+                float ty = a.translateY;
 
                 float ox = ortho.m00;
                 float oy = ortho.m11;
@@ -513,21 +510,21 @@ public final class GlShaderProgram {
         boolean ok = false;
         if (value instanceof Float) {
             float v = (Float) value;
-            ShaderProgram.Uniform uniform = (ShaderProgram.Uniform) program.uniforms.get(name);
+            ShaderProgram.UniformInfo uniform = (ShaderProgram.UniformInfo) program.uniformLocations.get(name);
             if (uniform != null && uniform.type == GLES20.GL_FLOAT) {
                 GLES20.glUniform1f(uniform.location, v);
                 ok = true;
             }
         } else if (value instanceof Integer) {
             int v = (Integer) value;
-            ShaderProgram.Uniform uniform = (ShaderProgram.Uniform) program.uniforms.get(name);
+            ShaderProgram.UniformInfo uniform = (ShaderProgram.UniformInfo) program.uniformLocations.get(name);
             if (uniform != null && uniform.type == GLES20.GL_INT) {
                 GLES20.glUniform1i(uniform.location, v);
                 ok = true;
             }
         } else if (value instanceof Boolean) {
             int v = ((Boolean) value) ? 1 : 0;
-            ShaderProgram.Uniform uniform = (ShaderProgram.Uniform) program.uniforms.get(name);
+            ShaderProgram.UniformInfo uniform = (ShaderProgram.UniformInfo) program.uniformLocations.get(name);
             if (uniform != null && uniform.type == GLES20.GL_BOOL) {
                 GLES20.glUniform1i(uniform.location, v);
                 ok = true;
@@ -552,7 +549,7 @@ public final class GlShaderProgram {
             Matrix3 m = (Matrix3) value;
             // With transpose false, GL reads m00, m01, m02 as the first column.
             float[] buf = {m.m00, m.m01, m.m02, m.m10, m.m11, m.m12, m.m20, m.m21, m.m22};
-            ShaderProgram.Uniform uniform = (ShaderProgram.Uniform) program.uniforms.get(name);
+            ShaderProgram.UniformInfo uniform = (ShaderProgram.UniformInfo) program.uniformLocations.get(name);
             if (uniform != null && uniform.type == GLES20.GL_FLOAT_MAT3) {
                 GLES20.glUniformMatrix3fv(uniform.location, 1, false, buf, 0);
                 ok = true;
@@ -563,7 +560,7 @@ public final class GlShaderProgram {
             Matrix42 m = (Matrix42) value;
             float[] buf = {m.m00, m.m01, m.m02, m.m03, m.m10, m.m11, m.m12, m.m13,
                     m.m20, m.m21, m.m22, m.m23, m.m30, m.m31, m.m32, m.m33};
-            ShaderProgram.Uniform uniform = (ShaderProgram.Uniform) program.uniforms.get(name);
+            ShaderProgram.UniformInfo uniform = (ShaderProgram.UniformInfo) program.uniformLocations.get(name);
             if (uniform != null && uniform.type == GLES20.GL_FLOAT_MAT4) {
                 GLES20.glUniformMatrix4fv(uniform.location, 1, false, buf, 0);
                 ok = true;

@@ -1,5 +1,5 @@
 /*
- * Describes the media sign analytics event. Its name comes from AnalyticsEvent2.MediaSign, it
+ * Describes the media sign analytics event. Its name comes from AnalyticsEvent.MediaSign, it
  * declares eight parameters, and its only tracker is the Snowplow tech tracker. Both lists are
  * built once per instance and returned as they are by the getters.
  */
@@ -44,7 +44,7 @@ public final class MediaSignAnalyticsEvent extends BaseAnalyticsConfig {
   @Override
   public final String getEventName() {
     // The event name is read from the shared MediaSign instance, not stored here.
-    return AnalyticsEvent2.MediaSign.instance.name;
+    return AnalyticsEvent.MediaSign.INSTANCE.eventName;
   }
 
   @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -26,7 +26,7 @@ public final class PermissionAccessAnalyticsEvent extends AnalyticsBase {
 
     @Override
     public String getEventName() {
-        return AnalyticsEvent.OjiGalleryAllowed.INSTANCE.name;
+        return AnalyticsEvent.GalleryAllowed.INSTANCE.eventName;
     }
 
     @Override

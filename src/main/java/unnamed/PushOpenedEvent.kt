@@ -13,5 +13,5 @@ class PushOpenedEvent : AnalyticsEventBase<PqParam>() {
     override fun getTrackers(): List<PqTracker> =
         listOf(AnalyticsTracker.Snowplow, AnalyticsTracker.AppmetricaV2, AnalyticsTracker.Firebase)
 
-    override fun getEventName(): String = "push_opened" // AnalyticsEvent2.PushOpened
+    override fun getEventName(): String = "push_opened" // AnalyticsEvent.PushOpened
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -32,7 +32,7 @@ public final class QuestAnalyticsConfig extends AnalyticsBase {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent.OjiCloseByErrorQuestScreen.INSTANCE.name;
+        return AnalyticsEvent.CloseByErrorQuestScreen.INSTANCE.eventName;
     }
 
     @Override

@@ -6,6 +6,10 @@ package unnamed;
 public final class ServiceLocator {
     private static final FilterTracer filterTracer = new FilterTracer();
     private static final FilterLogger filterLogger = new FilterLogger();
+    private static final OperationTracker operationTracker = new OperationTracker();
+    private static final ResourceTracker resourceTracker = new ResourceTracker();
+    /** Set by the first renderer that needs it. */
+    public static CleanupQueueProvider cleanupProvider;
     private static final ServiceLocator instance = new ServiceLocator();
 
     private final ImageRegistry registry = new ImageRegistry();
@@ -48,5 +52,13 @@ public final class ServiceLocator {
 
     public static java.util.function.Supplier<FilterLogger> getFilterLogger() {
         return () -> filterLogger;
+    }
+
+    public static java.util.function.Supplier<OperationTracker> operationTrackerProvider() {
+        return () -> operationTracker;
+    }
+
+    public static java.util.function.Supplier<ResourceTracker> resourceTrackerProvider() {
+        return () -> resourceTracker;
     }
 }

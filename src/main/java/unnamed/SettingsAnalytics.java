@@ -1,5 +1,5 @@
 /*
- * Describes one analytics event named by AnalyticsEvent2.ViewLauncher. It has no parameters and is
+ * Describes one analytics event named by AnalyticsEvent.ViewLauncher. It has no parameters and is
  * sent to the AppmetricaV2, Firebase and Snowplow trackers.
  */
 package unnamed;
@@ -36,7 +36,7 @@ public final class SettingsAnalytics extends AnalyticsBase {
 
     @Override
     public final String getEventName() {
-        return AnalyticsEvent2.ViewLauncher.instance.name;
+        return AnalyticsEvent.ViewLauncher.INSTANCE.eventName;
     }
 
     @Override

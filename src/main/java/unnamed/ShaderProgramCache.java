@@ -34,7 +34,7 @@ public final class ShaderProgramCache {
 
                 if (obj instanceof TextureParam) {
 
-                    switch (((TextureParam) obj).texture.kind) {
+                    switch (((TextureParam) obj).texture.textureTarget) {
                         case 1:
                             textureType = "Texture2D";
                             break;

@@ -142,4 +142,51 @@ public final class TextureCache {
         }
         return summary.concat("totalSizeInBytes: " + j + " (" + TextureUtils.formatBytes(j) + ")\n");
     }
+
+    /**
+     * Gives a texture handed out by obtain back: its entry moves from recycledEntries to the free
+     * textures, where obtain finds it again.
+     */
+    public final synchronized void recycle(GlTexture texture) {
+        for (Map.Entry entry : (Set<Map.Entry>) recycledEntries.entrySet()) {
+            LinkedList linkedList = (LinkedList) entry.getValue();
+            for (int i = 0; i < linkedList.size(); i++) {
+                CacheEntry cacheEntry = (CacheEntry) linkedList.get(i);
+                if (cacheEntry.texture == texture) {
+                    linkedList.remove(i);
+                    String key = (String) entry.getKey();
+                    if (linkedList.isEmpty()) {
+                        recycledEntries.remove(key);
+                    }
+                    cacheEntry.lastAccess = accessCounter;
+                    addEntry(key, cacheEntry, textures);
+                    return;
+                }
+            }
+        }
+        ErrorReporter2.report("the texture is not from this cache");
+    }
+
+    /**
+     * Releases the free textures that the current frame did not use.
+     */
+    public final synchronized void releaseUnused() {
+        java.util.Iterator iterator = textures.entrySet().iterator();
+        while (iterator.hasNext()) {
+            LinkedList linkedList = (LinkedList) ((Map.Entry) iterator.next()).getValue();
+            for (int i = linkedList.size() - 1; i >= 0; i--) {
+                CacheEntry cacheEntry = (CacheEntry) linkedList.get(i);
+                if (cacheEntry.lastAccess < accessCounter) {
+                    if (cacheEntry.texture != null) {
+                        ((TextureTracker) ServiceLocator.getInstance().getTracker()).untrack(cacheEntry.texture);
+                        cacheEntry.texture.release();
+                    }
+                    linkedList.remove(i);
+                }
+            }
+            if (linkedList.isEmpty()) {
+                iterator.remove();
+            }
+        }
+    }
 }

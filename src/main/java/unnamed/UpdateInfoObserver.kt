@@ -2,6 +2,7 @@ package unnamed
 
 import analytics.event.InAppUpdateTypeParam
 import app.analytics.config.InAppUpdateAlertAnalyticsConfig
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.valvirix.app.domain.entity.analytics.params.InAppUpdateType
 
 /**
@@ -11,8 +12,8 @@ import com.valvirix.app.domain.entity.analytics.params.InAppUpdateType
  * under request code 129.
  */
 class UpdateInfoObserver(private val kind: Int, private val target: Any) :
-    (Pair<PendingIntentHolder, Int>) -> Unit {
-    override fun invoke(value: Pair<PendingIntentHolder, Int>) {
+    (Pair<AppUpdateInfo, Int>) -> Unit {
+    override fun invoke(value: Pair<AppUpdateInfo, Int>) {
         val activity = target as BaseAppActivity<*, *>
         val type = when (value.second) {
             0 -> InAppUpdateType.FLEXIBLE
@@ -24,6 +25,6 @@ class UpdateInfoObserver(private val kind: Int, private val target: Any) :
             InAppUpdateTypeParam(type)
         )
         // The raw type is handed on, not the mapped one.
-        activity.settingsStore.startResolution(value.first, value.second, activity)
+        activity.settingsStore.startUpdateFlowForResult(value.first, value.second, activity, 129)
     }
 }

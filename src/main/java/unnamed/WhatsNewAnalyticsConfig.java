@@ -22,17 +22,17 @@ public final class WhatsNewAnalyticsConfig extends AnalyticsBase {
     }
 
     @Override
-    public final List<AnalyticsParam> analyticsParams() {
+    public final List<AnalyticsParam> getParams() {
         return this.paramList;
     }
 
     @Override
-    public final String eventName() {
-        return AnalyticsEvents.WhatsNewEvent.INSTANCE.eventName;
+    public final String getEventName() {
+        return AnalyticsEvent.WhatsNewCtaTapped.INSTANCE.eventName;
     }
 
     @Override
-    public final List<PqTracker> trackers() {
+    public final List<PqTracker> getTrackers() {
         return this.trackerList;
     }
 }

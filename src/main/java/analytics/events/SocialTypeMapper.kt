@@ -1,14 +1,14 @@
 package analytics.events
 
-import analytics.params2.SocialPlatform
+import com.valvirix.app.domain.entity.analytics.params.SocialNetworkTypeParamValue
 
 /**
  * Only Instagram and TikTok have a SocialPlatform, so Twitter gives null.
  */
-fun SocialType.toPlatform(): SocialPlatform? =
+fun SocialType.toPlatform(): SocialNetworkTypeParamValue? =
     when (this.toSocialNetwork()) {
-        SocialNetwork.INSTAGRAM -> SocialPlatform.INSTAGRAM
-        SocialNetwork.TIKTOK -> SocialPlatform.TIKTOK
+        SocialNetwork.INSTAGRAM -> SocialNetworkTypeParamValue.INSTAGRAM
+        SocialNetwork.TIKTOK -> SocialNetworkTypeParamValue.TIKTOK
         else -> null
     }
 

@@ -58,7 +58,7 @@ class AiGenerationDoneConsumer<T : AiOutcome> constructor(
                                                 if (data.size > 1) {
                                                     ButtonVisibilityState.Visible
                                                 } else {
-                                                    ButtonVisibilityState.Hidden
+                                                    ButtonVisibilityState.Gone
                                                 },
                                         ),
                                 )

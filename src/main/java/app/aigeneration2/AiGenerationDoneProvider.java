@@ -9,7 +9,7 @@ import app.di.providers4.LikesApiProvider;
 import app.selretix.DialogNavigatorHolder;
 import app.errors.ErrorLiveDataHandler;
 import app.navigation2.ScreenViewFactory;
-import app.notification.NotificationSharedUseCase;
+import unnamed.NotificationSharedUseCase;
 import app.toast.ToastLiveDataHandler;
 import app.view.ScreenView;
 

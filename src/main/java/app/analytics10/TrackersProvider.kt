@@ -3,15 +3,15 @@ package app.analytics10
 import app.analytics11.BlendFilter
 import data.AnalyticsDataRepository
 import modules.ActionSubjectSupplier
-import app.di.providers6.d_2
-import app.di.providers6.g_2
+import dagger.internal.Factory
+import javax.inject.Provider
 import app.di.providers6.j_2
 
 class TrackersProvider(
     actionSubjectSupplier: ActionSubjectSupplier,
     val trackersProvider: j_2,
-    val analyticsDataRepositoryProvider: g_2,
-) : d_2 {
+    val analyticsDataRepositoryProvider: Provider,
+) : Factory {
     override fun get(): Any {
         // Both providers are resolved on each call, so every get() builds a new BlendFilter; a
         // wrong type throws on cast.

@@ -46,7 +46,7 @@ class AppmetricaTracker(
         }
         val config = ReporterConfig
             .newConfigBuilder("YOUR_APPMETRICA_API_KEY")
-            .withUserProfileID(userInfoRepository.getUserInfo().user.id)
+            .withUserProfileID(userInfoRepository.getUserInfo().permanentUserInfoEntity.userId)
             .withSessionTimeout(60)
             .build()
         initialized = true

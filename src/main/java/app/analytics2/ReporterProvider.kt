@@ -2,7 +2,6 @@ package app.analytics2
 
 import io.appmetrica.analytics.IReporter
 import io.appmetrica.analytics.AppMetrica
-import kotlin.jvm.functions.Function0
 
 class ReporterProvider(val owner: AppmetricaTracker) : Function0<IReporter> {
     /**

@@ -1,8 +1,8 @@
 package app.analytics2
 
 import analytics.IdentifiableTracker
-import analytics.Tracker
-import analytics.TrackerParameter
+import tracking.Tracker
+import app.analytics.param.TrackerParam
 import android.content.Context
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker
 import com.pritezo.lib.pqanalytics.model.PqTracker
@@ -28,7 +28,7 @@ internal class SnowplowTracker(private val context: Context) : Tracker, Identifi
      */
     private val userProperties = lazy { Collections.synchronizedSortedMap(sortedMapOf<String, String>()) }
 
-    override fun start() {
+    override fun activate() {
         val configuration = TrackerConfiguration(0)
             .apply {
                 useDefaultWriteTimeout()
@@ -65,9 +65,9 @@ internal class SnowplowTracker(private val context: Context) : Tracker, Identifi
         }
     }
 
-    override fun trackEvent(key: String, parameters: ArrayList<TrackerParameter>) {
+    override fun trackEvent(key: String, parameters: ArrayList<TrackerParam>) {
         TrackerManager.getTracker("main")?.let { tracker ->
-            val event = TrackerEvent(key, JSONObject(buildParameterMap(parameters)).toString())
+            val event = TrackerEvent(key, JSONObject(mapParameters(parameters)).toString())
             // Every event carries all user properties added so far, serialized as one JSON string.
             event.userProperties = JSONObject(userProperties.value.toImmutableMap()).toString()
             tracker.track(event)
@@ -77,7 +77,7 @@ internal class SnowplowTracker(private val context: Context) : Tracker, Identifi
     /**
      * Only events tracked after this call include these properties.
      */
-    override fun addUserProperties(properties: ArrayList<TrackerParameter>) {
+    override fun setUserProperties(properties: ArrayList<TrackerParam>) {
         userProperties.value.putAll(buildPropertyMap(properties))
     }
 

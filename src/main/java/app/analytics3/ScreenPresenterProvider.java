@@ -11,7 +11,7 @@ import cloudapi.CloudFileRepository;
 
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-import app.di.providers6.d_2;
+import dagger.internal.Factory;
 
 import stylist.StylistSettings;
 
@@ -19,7 +19,7 @@ import stylist.StylistSettings;
  * Builds a new MediaPublishUseCase on every get(), pulling each dependency from its provider at
  * that moment.
  */
-public final class ScreenPresenterProvider implements d_2 {
+public final class ScreenPresenterProvider implements Factory {
     public final Provider<UserEventTracker<PqParam>> analyticsParams;
     public final Provider<ProjectInfoSharedUseCase> router;
     public final Provider<PacksInfoSharedUseCase> navigator;

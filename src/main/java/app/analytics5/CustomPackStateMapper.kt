@@ -1,6 +1,6 @@
 package app.analytics5
 
-import analytics.params2.MediaSource
+import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 import core.model.Optional
 import app.media.state.MediaSaveState
 import io.reactivex.rxjava3.core.Single
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Function
  * this source.
  */
 class CustomPackStateMapper(
-    val processedMediaViewModel: MediaSource
+    val processedMediaViewModel: SavedSourceParamValue
 ) : Function<Optional<MediaSaveState.Ready>, SingleSource<out MediaSaveState>> {
 
     override fun apply(state: Optional<MediaSaveState.Ready>): SingleSource<out MediaSaveState> {

@@ -1,7 +1,7 @@
 package app.analytics5
 
 import app.ai.AiMediaSelection
-import analytics.params2.MediaSource
+import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 import app.content3.ContentEntity
 import core.model.Optional
 import app.file.getExt
@@ -19,7 +19,7 @@ class PackCreateMapper(
     val localClassReference: ContentLoader,
     val packEntity: ContentEntity,
     val cropParams: AiMediaSelection.Item,
-    val packContent: MediaSource,
+    val packContent: SavedSourceParamValue,
     val projectSettings: SaveMediaCallable,
     val pageCount: Int?,
     val enabled: Boolean?

@@ -1,7 +1,7 @@
 package app.analytics5
 
 import app.ai.AiMediaSelection
-import analytics.params2.MediaSource
+import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 import core.model.Optional
 import app.save.SaveMediaCallable
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class PackSyncCompletable(
     val localClassReference: ContentLoader,
     val cropParams: AiMediaSelection.Item,
-    val packContent: MediaSource,
+    val packContent: SavedSourceParamValue,
     val projectSettings: SaveMediaCallable,
     val pageCount: Int?,
     val enabled: Boolean?

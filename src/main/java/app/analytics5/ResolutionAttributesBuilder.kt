@@ -2,7 +2,7 @@ package app.analytics5
 
 import app.ai.StyleMappings
 import app.analytics.event4.OjiProjectSavedEvent
-import analytics.params2.MediaSource
+import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 import analytics.params2.OjiRatioParam
 import analytics.params2.ProjectResolutionParam
 import analytics.params2.StylePaidParam
@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.functions.Function3
 class ResolutionAttributesBuilder(
     val enabled: Boolean?,
     val localClassReference: ContentLoader,
-    val packEntity: MediaSource,
+    val packEntity: SavedSourceParamValue,
     val processedMediaViewModel: SaveMediaCallable,
     val packenEntity: Int?
 ) : Function3<Optional<ProjectInfoDbEntity>, Optional<CloudBundle>, Optional<Int>, Unit> {

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.sdi.page.ScrollListInfo;
+import app.sdi.page.SdiScrollListInfoEntity;
 import io.reactivex.rxjava3.core.Maybe;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +12,7 @@ public interface ScreenCallbacks {
 
   void setListener(@NotNull PageRequest view);
 
-  void display(@NotNull ScrollListInfo model,
+  void display(@NotNull SdiScrollListInfoEntity model,
                @NotNull String errMsg);
 
   @NotNull

@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Tasks
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import io.reactivex.rxjava3.functions.Function
 import java.util.UUID
-import tasks.OnSuccessListener
+import com.google.android.gms.tasks.OnSuccessListener
 
 /**
  * Serves two unrelated callbacks: owner must be a FirebaseRemoteConfig for onSuccess and an

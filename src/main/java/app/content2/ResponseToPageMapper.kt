@@ -3,13 +3,13 @@ package app.content2
 import app.sdi.component.SdiPage
 import app.sdi.response.TelvaVikSource
 import app.sdi.page.SdiPageMoreEntity
-import domain.social.list.TelvaVikAdditional
+import domain.social.list.TelvaVikLoadStageAdditionalEntity
 import domain.social.list.TelvaVikLoadParams
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 
 /**
- * Builds the page for a loaded response with a fresh [TelvaVikAdditional].
+ * Builds the page for a loaded response with a fresh [TelvaVikLoadStageAdditionalEntity].
  */
 class ResponseToPageMapper(
     val params: TelvaVikLoadParams,
@@ -23,7 +23,7 @@ class ResponseToPageMapper(
         val refresh = repo.mapToRefreshFlag(target)
         // Both lists start empty for this response; only the active tabs and the refresh flag
         // carry over.
-        val additionalDomain = TelvaVikAdditional(
+        val additionalDomain = TelvaVikLoadStageAdditionalEntity(
             params.activeUserContentTabs,
             emptyList(),
             emptyList(),

@@ -20,7 +20,7 @@ import com.valvirix.app.sdi_domain.exceptions.SdiNoRequiredCacheDataException
 import domain.LocaleObservableSource
 import domain.SocialSignalReceiver
 import domain.feature.FeatureSharedUseCase
-import domain.social.list.TelvaVikAdditional
+import domain.social.list.TelvaVikLoadStageAdditionalEntity
 import domain.social.list.TelvaVikAiPacksSharedUseCase
 import domain.social.list.TelvaVikContentSharedUseCase
 import domain.social.list.TelvaVikFeatureSharedUseCase
@@ -193,7 +193,7 @@ class TelvaVikRepository(
     private fun pageContentToState(
         pageKey: PaginationKey?,
         target: ListTarget,
-        additional: TelvaVikAdditional,
+        additional: TelvaVikLoadStageAdditionalEntity,
         selectedTabIndex: Int?,
         content: List<ContentItem>,
         loadedContent: List<ContentItem>,
@@ -205,7 +205,7 @@ class TelvaVikRepository(
             Single.just(
                 Pair(
                     content,
-                    if (pageKey != null) additional else additional.copy(tabs = kotlin.collections.V_2.d()),
+                    if (pageKey != null) additional else additional.withActiveTabs(kotlin.collections.V_2.d()),
                 )
             )
         } else {
@@ -261,7 +261,7 @@ class TelvaVikRepository(
                 pageContentToState(
                     null,
                     target,
-                    TelvaVikAdditional(tabs),
+                    TelvaVikLoadStageAdditionalEntity(tabs),
                     selectedTabIndex,
                     content,
                     emptyList(),

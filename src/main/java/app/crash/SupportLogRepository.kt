@@ -30,7 +30,7 @@ import java.util.Locale
 import logs.LogSource
 import netinfo.NetworkSnapshot
 import repository.BillingDataRepository
-import repository.RegionProvider
+import unnamed.RegionProvider
 import supportmail.Lifecycle
 import textutils.byteLength
 

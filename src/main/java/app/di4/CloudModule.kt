@@ -2,10 +2,10 @@ package app.di4
 
 import app.zennedex.config.AiarCloudConfig
 import app.di3.Provider
-import com.valvirix.app.domain.interaction.RepositoryProvider
+import app.injection.RepositoryProvider
 import com.squareup.moshi.Moshi
 import configs.RemoteConfigBundlesRepository
-import logs.LogRepository
+import logging.LogRepository
 import cloud.BillingDataRepository
 import cloud.BuildConfigCloudRepository
 import cloud.CloudContentDownloadListener

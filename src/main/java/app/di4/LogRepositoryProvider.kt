@@ -2,7 +2,7 @@ package app.di4
 
 import dagger.internal.Preconditions
 import app.di.providers6.Factory
-import logs.LogRepository
+import logging.LogRepository
 
 internal class LogRepositoryProvider(modulesetDependency: CloudModule) : Factory {
     private val cloudModule = modulesetDependency

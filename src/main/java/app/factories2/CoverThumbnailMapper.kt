@@ -1,8 +1,8 @@
 package app.factories2
 
-import app.ai.ScaleEntity
-import app.ai.ScaleType
-import app.ai.Side
+import app.ai.AiProcessingScaleEntity
+import com.valvirix.app.domain.entity.ai_flow.AiProcessingScaleTypeEntity
+import com.valvirix.app.domain.entity.ai_flow.AiProcessingScaleSideTypeEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import java.io.File
@@ -19,10 +19,10 @@ class CoverThumbnailMapper(
         return service.imageCompressor
             .compress(
                 File(tempPath),
-                ScaleEntity(
+                AiProcessingScaleEntity(
                     96,
-                    ScaleType.DOWNSCALE,
-                    Side.MAX,
+                    AiProcessingScaleTypeEntity.DOWNSCALE,
+                    AiProcessingScaleSideTypeEntity.MAX,
                     40,
                     false,
                     true

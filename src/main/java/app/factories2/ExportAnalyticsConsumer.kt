@@ -1,7 +1,7 @@
 package app.factories2
 
 import analytics.params2.SocialNetworkTypeParam
-import analytics.params2.SocialPlatform
+import com.valvirix.app.domain.entity.analytics.params.SocialNetworkTypeParamValue
 import app.analytics.events2.SocialNetworkAnimatedEvent
 import app.analytics.param.Param
 import app.analytics8.AiGenerationIsAnimatedParam
@@ -32,9 +32,9 @@ class ExportAnalyticsConsumer(
 
             SocialNetworkTypeParam(
                 when (platform) {
-                    StickerShareSocialNetworkTypeEntity.WHATSAPP -> SocialPlatform.WHATSAPP
-                    StickerShareSocialNetworkTypeEntity.TELEGRAM -> SocialPlatform.TELEGRAM
-                    StickerShareSocialNetworkTypeEntity.INSTAGRAM -> SocialPlatform.INSTAGRAM
+                    StickerShareSocialNetworkTypeEntity.WHATSAPP -> SocialNetworkTypeParamValue.WHATSAPP
+                    StickerShareSocialNetworkTypeEntity.TELEGRAM -> SocialNetworkTypeParamValue.TELEGRAM
+                    StickerShareSocialNetworkTypeEntity.INSTAGRAM -> SocialNetworkTypeParamValue.INSTAGRAM
                 }
             ),
 

@@ -3,9 +3,9 @@ package app.factories2
 import app.animation.ViewSize
 import app.functions.ScaleCompressFunction
 import app.layout.UriOrPath
-import app.ai.ScaleEntity
-import app.ai.ScaleType
-import app.ai.Side
+import app.ai.AiProcessingScaleEntity
+import com.valvirix.app.domain.entity.ai_flow.AiProcessingScaleTypeEntity
+import com.valvirix.app.domain.entity.ai_flow.AiProcessingScaleSideTypeEntity
 import pack.model.FullPackEntity
 import effects.ActionResult
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
@@ -59,18 +59,18 @@ class PackExportChain(
 
         // Thrown Instagram errors here surface as an error of the enclosing flatMap.
         val animationNum = when (platform) {
-            StickerShareSocialNetworkTypeEntity.WHATSAPP -> ScaleEntity(
+            StickerShareSocialNetworkTypeEntity.WHATSAPP -> AiProcessingScaleEntity(
                 512,
-                ScaleType.DOWNSCALE,
-                Side.MAX,
+                AiProcessingScaleTypeEntity.DOWNSCALE,
+                AiProcessingScaleSideTypeEntity.MAX,
                 40,
                 false,
                 true
             )
-            StickerShareSocialNetworkTypeEntity.TELEGRAM -> ScaleEntity(
+            StickerShareSocialNetworkTypeEntity.TELEGRAM -> AiProcessingScaleEntity(
                 512,
-                ScaleType.DOWNSCALE,
-                Side.MAX,
+                AiProcessingScaleTypeEntity.DOWNSCALE,
+                AiProcessingScaleSideTypeEntity.MAX,
                 50,
                 false,
                 false
@@ -107,7 +107,7 @@ class PackExportChain(
 
     private fun getStillFrames(
         pack: FullPackEntity,
-        animationNum: ScaleEntity,
+        animationNum: AiProcessingScaleEntity,
         extension: String,
     ): Single<List<String>> = service.stickerPathProvider.getStaticStickerPaths(
         pack.info.stickers,
@@ -119,7 +119,7 @@ class PackExportChain(
     private fun getAnimationsPart(
         pack: FullPackEntity,
         extension: String,
-        animationNum: ScaleEntity,
+        animationNum: AiProcessingScaleEntity,
     ): Single<List<String>> = service.stickerPathProvider.getAnimatedStickerPaths(
         pack.info.stickers,
         pack.animations,
@@ -135,7 +135,7 @@ class PackExportChain(
     private fun List<String>.compressImpl(
         scaleFactor: Double,
         extension: String,
-        animationNum: ScaleEntity,
+        animationNum: AiProcessingScaleEntity,
     ): Single<List<String>> {
         // An empty list fails rather than zipping nothing.
         return if (isEmpty()) {

@@ -12,13 +12,13 @@ import app.toast.ToastLiveDataHandler;
 
 import javax.inject.Provider;
 
-import app.di.providers6.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GenderBottomSheetViewModel on each get(). The use case goes through the
  * constructor; the other handlers are set as fields afterwards.
  */
-public final class GenderBottomSheetViewModelFactory implements d_2 {
+public final class GenderBottomSheetViewModelFactory implements Factory {
     public final Provider<AiGenerationCurrentTaskUseCase> routerProvider;
     public final LikesApiProvider baseDependencies;
     public final Provider<ToastLiveDataHandler> cacheProvider;

@@ -14,13 +14,13 @@ import userinfo.UserInfoSharedUseCase;
 
 import javax.inject.Provider;
 
-import app.di.providers6.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GenderViewModel on each get(). Three dependencies go through the constructor; the
  * rest are set as fields after construction.
  */
-public final class GenderViewModelFactory implements d_2{
+public final class GenderViewModelFactory implements Factory{
     public final Provider<UserInfoSharedUseCase> genderProvider;
     public final ServiceProvider paramsHolder;
     public final Provider<UserEventTracker<PqParam>> analyticsProvider;

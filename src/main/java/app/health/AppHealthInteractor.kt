@@ -13,7 +13,7 @@ import cloudapi.UserInfoRepository
 import com.valvirix.app.common.domain.entity.ApiException
 import com.pritezo.lib.pqanalytics.model.PqParam
 import functions.RxCallbacks
-import health.AppHealthRepository
+import rx.state.AppHealthRepository
 import io.reactivex.rxjava3.internal.operators.observable.c_2
 import io.reactivex.rxjava3.internal.operators.observable.g_2
 import io.reactivex.rxjava3.internal.operators.observable.v_2

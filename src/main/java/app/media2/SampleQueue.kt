@@ -1,7 +1,7 @@
 package app.media2
 
 import androidx.media3.extractor.text.CuesWithTiming
-import app.media.util.Checks
+import androidx.media3.common.util.Assertions
 import io.reactivex.rxjava3.functions.Function
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.Iterables
@@ -49,7 +49,7 @@ internal class SampleQueue : SampleTimeline, Function<Any?, Any?> {
         bufferedDurationUs: Long,
     ): Boolean {
         // An unset start time would break the ordering by startTimeUs.
-        Checks.checkArgument(sample.startTimeUs != -9_223_372_036_854_775_807L)
+        Assertions.checkArgument(sample.startTimeUs != -9_223_372_036_854_775_807L)
 
         // True when the sample is active at bufferedDurationUs: it starts at or before it and has
         // no end or ends after it.

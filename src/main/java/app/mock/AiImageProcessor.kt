@@ -1,7 +1,7 @@
 package app.mock
 
 import android.content.Context
-import app.ai.ScaleEntity
+import app.ai.AiProcessingScaleEntity
 import com.valvirix.app.data.repository.MediaFileTask
 import imaging.AuthClient
 import io.reactivex.rxjava3.core.Completable
@@ -12,7 +12,7 @@ internal class AiImageProcessor(
 ) : AuthClient {
     override fun scaleImage(
         privateFile: File,
-        aiProcessingScale: ScaleEntity
+        aiProcessingScale: AiProcessingScaleEntity
     ): Completable {
         val scaleCompletable = Completable.fromCallable(
             ScaleImageCallable(

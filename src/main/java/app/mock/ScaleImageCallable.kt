@@ -1,7 +1,8 @@
 package app.mock
 
 import android.graphics.Bitmap
-import app.ai.ScaleEntity
+import app.ai.AiProcessingScaleEntity
+import com.valvirix.app.domain.entity.ai_flow.AiProcessingScaleSideTypeEntity
 import app.geometry.BitmapDecoder
 import dimension.DimensionUtilsKt
 import java.io.File
@@ -10,7 +11,7 @@ import java.util.concurrent.Callable
 internal class ScaleImageCallable(
     private val owner: AiImageProcessor,
     private val privateFile: File,
-    private val aiProcessingScale: ScaleEntity
+    private val aiProcessingScale: AiProcessingScaleEntity
 ) : Callable<Unit> {
     override fun call() {
         val originalBitmap = BitmapDecoder.decode(
@@ -20,7 +21,7 @@ internal class ScaleImageCallable(
         // Keeps the aspect ratio and scales so the chosen side equals size: the shorter side for
         // MIN, the longer side for MAX.
         val scaledBitmap = when (aiProcessingScale.side) {
-            ScaleEntity.Side.MIN -> {
+            AiProcessingScaleSideTypeEntity.MIN -> {
                 val minSize = aiProcessingScale.size
                 require(minSize > 0) { "minSideTargetSize must be > 0" }
                 // For example, 4000x3000 with MIN 1080 gives scale 0.36 and a result of 1440x1080.
@@ -29,7 +30,7 @@ internal class ScaleImageCallable(
                 val dstHeight = DimensionUtilsKt.roundToInt(originalBitmap.height * scale)
                 Bitmap.createScaledBitmap(originalBitmap, dstWidth, dstHeight, true)
             }
-            ScaleEntity.Side.MAX -> {
+            AiProcessingScaleSideTypeEntity.MAX -> {
                 val maxSize = aiProcessingScale.size
                 require(maxSize > 0) { "maxSideTargetSize must be > 0" }
                 val scale = maxSize.toFloat() / maxOf(originalBitmap.width, originalBitmap.height)

@@ -3,7 +3,7 @@ package app.review
 import androidx.lifecycle.LiveData
 import com.pritezo.lib.uicommon.live_data.SingleEventLiveData
 import app.analytics.event3.RateUsInfoEntity
-import reviewdomain.ReviewUseCase
+import unnamed.ReviewUseCase
 
 /**
  * Emits review info events and exposes whether a review can be requested.

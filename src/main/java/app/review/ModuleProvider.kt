@@ -8,7 +8,7 @@ import app.di.providers6.Factory
 import app.network.geohost.GeoHostType
 import geomodule.GeoModule
 import javax.inject.Provider
-import reviewdomain.ReviewUseCase
+import unnamed.ReviewUseCase
 
 /**
  * id picks what get() builds: 0 for the review view model, any other value for a GeoRepository.

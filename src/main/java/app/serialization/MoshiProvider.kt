@@ -2,7 +2,7 @@ package app.serialization
 
 import app.di.providers6.Factory
 import com.squareup.moshi.Moshi
-import util.sync.ModelAdapterFactory
+import network.interceptor.ModelAdapterFactory
 
 class MoshiProvider : Factory<Moshi> {
     /**

@@ -29,7 +29,7 @@ import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import effects.StickerPackEffect
 import kotlin.jvm.internal.FunctionReferenceImpl
-import ixsatia.StickerCategoryType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 
 class StickersFragment :
     BaseScreenFragment<StickersViewModel, StickersFragmentBinding>() {
@@ -54,7 +54,7 @@ class StickersFragment :
     ) : DialogCallbacks {
         override fun onConfirm() {
             fragment.viewModel<StickersViewModel>().setCategoryType(
-                StickerCategoryType.STATIC,
+                PackMediaTypeEntity.STATIC,
                 null,
             )
         }
@@ -86,9 +86,9 @@ class StickersFragment :
             with(receiver as StickersViewModel) {
                 isFirstLoad = switchIsSelected
                 contentMode = if (switchIsSelected) {
-                    StickerCategoryType.ANIMATED
+                    PackMediaTypeEntity.ANIMATED
                 } else {
-                    StickerCategoryType.STATIC
+                    PackMediaTypeEntity.STATIC
                 }
                 updateTabs()
                 stickersStatesUseCase.setState(StickerPackEffect.SetPostAnimating(switchIsSelected))

@@ -4,7 +4,7 @@ import app.di.HttpClientFactory
 import app.di.ResourcesHandler
 import app.di.provider.FeedbackInfoProvider
 import app.di4.CloudModule
-import app.inject.InstanceFactory
+import dagger.internal.InstanceFactory
 import app.network.NetworkConnectionRepository
 import app.provider.AppProvider
 import app.survey.init.SurveyCoordinator

@@ -10,7 +10,7 @@ import com.valvirix.app.feature_survey.initialization.di.lifecycle.ScreenFactory
 import com.valvirix.app.feature_survey.presentation.request.SurveyRequestViewModelFactory;
 import com.valvirix.app.feature_survey.presentation.webpage.SurveyWebPageFactory;
 
-import app.di.providers6.g_2;
+import javax.inject.Provider;
 
 /**
  * Mutable holder with public, non-final fields. Each field stays null until assigned, so read it
@@ -18,13 +18,13 @@ import app.di.providers6.g_2;
  */
 public final class SurveyFeatureDependencies {
     public SurveyContextProvider routerHolder;
-    public g_2<SurveyConfig> remoteConfig;
-    public g_2<SingleRequestFactory> surveyStorage;
-    public g_2<StringListener> surveyAnalytics;
-    public g_2<RemoteConfigManager2> imageLoader;
+    public Provider<SurveyConfig> remoteConfig;
+    public Provider<SingleRequestFactory> surveyStorage;
+    public Provider<StringListener> surveyAnalytics;
+    public Provider<RemoteConfigManager2> imageLoader;
 
     public SwitchingProvider surveyApi;
-    public g_2<ScreenFactory> lifecycleFactory;
+    public Provider<ScreenFactory> lifecycleFactory;
     public SurveyRequestViewModelFactory requestScreen;
     public SurveyWebPageFactory webpageScreen;
 }

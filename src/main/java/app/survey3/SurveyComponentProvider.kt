@@ -7,7 +7,7 @@ import fragments.AppFragmentFactory
 import graphics.SurveyGraphicProvider
 import app.info.SurveyAppDataProvider
 import app.info.SurveyListener
-import app.util.DynamicFlagProvider
+import providers.SurveyStringProvider
 
 class SurveyComponentProvider(
     surveyModule: SurveyModule,
@@ -28,7 +28,7 @@ class SurveyComponentProvider(
             contextProvider,
             appDataProvider,
             SurveyGraphicProvider(),
-            DynamicFlagProvider(),
+            SurveyStringProvider(),
             listenerProvider,
             fragmentFactory
         )

@@ -7,7 +7,7 @@ import graphics.SurveyGraphicProvider
 import app.info.SurveyAppDataProvider
 import app.info.SurveyListener
 import java.lang.ref.WeakReference
-import app.util.DynamicFlagProvider
+import providers.SurveyStringProvider
 
 class SurveyModule {
 
@@ -15,7 +15,7 @@ class SurveyModule {
         context: ContextProvider,
         surveyAppDataProvider: SurveyAppDataProvider,
         surveyGraphicProvider: SurveyGraphicProvider,
-        surveyStringProvider: DynamicFlagProvider,
+        surveyStringProvider: SurveyStringProvider,
         surveyListener: SurveyListener,
         appFragmentFactory: AppFragmentFactory,
     ) {

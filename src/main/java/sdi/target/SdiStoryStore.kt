@@ -15,7 +15,7 @@ import app.events3.EventHandler
 import io.reactivex.rxjava3.subjects.PublishSubject
 import app.sdi.page.PaginationKey
 import app.sdi.page.ScrollInfo
-import app.sdi.page.ScrollListInfo
+import app.sdi.page.SdiScrollListInfoEntity
 import app.sync2.DataSource
 import sditarget.SdiTargetInfoSharedUseCase
 import io.reactivex.rxjava3.core.Flowable
@@ -37,7 +37,7 @@ class SdiStoryStore(
      */
     private val actionSubject: PublishSubject<PageRequest> by lazy(LazyThreadSafetyMode.NONE) { PublishSubject.create() }
 
-    override fun display(scrollListInfo: ScrollListInfo, postId: String) {
+    override fun display(scrollListInfo: SdiScrollListInfoEntity, postId: String) {
         sdiRepository.scrollInfoSubject().c(ScrollInfo(
             listId = scrollListInfo.listId,
             componentId = scrollListInfo.componentId,

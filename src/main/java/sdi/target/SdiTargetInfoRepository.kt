@@ -28,7 +28,7 @@ internal class SdiTargetInfoRepository(
             is StoryTarget.MyPrequelSingleStory,
             is StoryTarget.CommonStory,
             is StoryTarget.PostsStory -> sdiTargetInfoSharedUseCase.getCategory(target)?.name?.value
-        }?.let(SdiTitleState::Loaded)
+        }?.let(SdiTitleState::CategoryTitle)
     }
 
     override fun createSession(pageTarget: PageTarget, content: ContentItem?): StoryLoadContentInfo {

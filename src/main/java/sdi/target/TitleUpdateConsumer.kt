@@ -15,7 +15,7 @@ class TitleUpdateConsumer(
 ) : Consumer<StoryLoadState> {
     /**
      * The emitted state is ignored; the title comes from the first TitleFeature, else the factory,
-     * else Empty.
+     * else None.
      */
     override fun accept(t: StoryLoadState) {
         // Throws ClassCastException unless the page is a ContentPage; pageToLoadFirst rejects
@@ -25,7 +25,7 @@ class TitleUpdateConsumer(
         val state = if (titleFeature != null) {
             SdiTitleState.Custom(titleFeature.title)
         } else {
-            store.sdiStoryTargetUseCase.create(target, contentPage) ?: SdiTitleState.Empty
+            store.sdiStoryTargetUseCase.create(target, contentPage) ?: SdiTitleState.None
         }
         store.sdiTitleUseCase.handle(SdiTitleUpdate(target, state))
     }

@@ -5,7 +5,7 @@ import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class NotificationAllowedAnalyticsConfig extends AnalyticsEventBase
   @Override
   @NotNull
   public String getEventName() {
-    return AnalyticsEvent.NotificationAllowed.INSTANCE.name;
+    return AnalyticsEvent.NotificationAllowed.INSTANCE.eventName;
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class OjiGalleryAlertAnalyticsConfig extends AnalyticsEventBase<PqP
   @Override
   @NotNull
   public String getEventName() {
-    return AnalyticsEvent.OjiGalleryAlert.INSTANCE.name;
+    return AnalyticsEvent.GalleryAlert.INSTANCE.eventName;
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class PushNameAnalyticsConfig extends AnalyticsEventBase<PqParam> {
   @Override
   @NotNull
   public String getEventName() {
-    return AnalyticsEvent.PushDelivered.INSTANCE.name;
+    return AnalyticsEvent.PushDelivered.INSTANCE.eventName;
   }
 
   @Override

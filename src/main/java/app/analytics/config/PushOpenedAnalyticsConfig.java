@@ -5,7 +5,7 @@ import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class PushOpenedAnalyticsConfig extends AnalyticsEventBase<PqParam>
   @Override
   @NotNull
   public String getEventName() {
-    return AnalyticsEvent.PushOpened.INSTANCE.name;
+    return AnalyticsEvent.PushOpened.INSTANCE.eventName;
   }
 
   @Override

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 
 import app.analytics.param.AnalyticsEventBase;
 import app.analytics.param.OfferSessionProvider;
@@ -65,7 +65,7 @@ public final class EditingSessionEvent extends AnalyticsEventBase<PqParam> imple
     @Override
     public String getEventName() {
         // The screen name comes from OjiProfileProjectSaveClick, not from a screen-shown event.
-        return AnalyticsEvent.OjiProfileProjectSaveClick.INSTANCE.name;
+        return AnalyticsEvent.ProfileProjectSaveClick.INSTANCE.eventName;
     }
 
     @NotNull

@@ -7,7 +7,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 
 import app.analytics.param.AnalyticsEventBase;
 
@@ -49,7 +49,7 @@ public final class OjiSessionEvent extends AnalyticsEventBase<PqParam> {
     @Override
     public String getEventName() {
         // The screen name is taken from the OjiSaveAsScreenShown event.
-        return AnalyticsEvent.OjiSaveAsScreenShown.INSTANCE.name;
+        return AnalyticsEvent.OjiSaveAsScreenShown.INSTANCE.eventName;
     }
 
     @NotNull

@@ -1,6 +1,6 @@
 package app.analytics.event3;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -44,7 +44,7 @@ public final class EmptyParamsAppsflyerEvent extends AnalyticsEventBase<PqParam>
     @NotNull
     @Override
     public String getEventName() {
-        return AnalyticsEvent.OjiAppOpenedFirstTime.INSTANCE.eventName;
+        return AnalyticsEvent.AppOpenedFirstTime.INSTANCE.eventName;
     }
 
     @NotNull

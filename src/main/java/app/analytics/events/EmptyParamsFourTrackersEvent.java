@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -45,7 +45,7 @@ public final class EmptyParamsFourTrackersEvent extends AnalyticsEventBase<PqPar
     @NotNull
     @Override
     public String getEventName() {
-        return AnalyticsEvent.OjiCloseByErrorQuestScreen.INSTANCE.eventName;
+        return AnalyticsEvent.CloseByErrorQuestScreen.INSTANCE.eventName;
     }
 
     @NotNull

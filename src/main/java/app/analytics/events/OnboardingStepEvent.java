@@ -1,7 +1,7 @@
 package app.analytics.events;
 
 import kotlin.collections.CollectionsKt;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -35,7 +35,7 @@ public final class OnboardingStepEvent extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiOpenOnboarding.INSTANCE.eventName;
+        return AnalyticsEvent.OpenOnboarding.INSTANCE.eventName;
     }
 
     @Override

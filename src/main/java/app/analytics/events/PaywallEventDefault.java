@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -45,7 +45,7 @@ public final class PaywallEventDefault extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiOpenGiftInfo.INSTANCE.eventName;
+        return AnalyticsEvent.OpenGiftInfo.INSTANCE.eventName;
     }
 
     @Override

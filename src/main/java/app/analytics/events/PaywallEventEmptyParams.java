@@ -1,7 +1,7 @@
 package app.analytics.events;
 
 import kotlin.collections.CollectionsKt;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -37,7 +37,7 @@ public final class PaywallEventEmptyParams extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiOpenGenderScreen.INSTANCE.eventName;
+        return AnalyticsEvent.OpenGenderScreen.INSTANCE.eventName;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import app.analytics.param.OfferSessionProvider;
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -59,7 +59,7 @@ public final class PaywallOfferSessionEvent extends AnalyticsEventBase<PqParam> 
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiOpenOfferScreen.INSTANCE.eventName;
+        return AnalyticsEvent.OpenOfferScreen.INSTANCE.eventName;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -59,7 +59,7 @@ public final class ProductListParamsEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
     @Override
     public String getEventName() {
-        return AnalyticsEvent.OjiOfferClosed.INSTANCE.eventName;
+        return AnalyticsEvent.OfferClosed.INSTANCE.eventName;
     }
 
     @NotNull

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -46,7 +46,7 @@ public final class ProductPurchaseAlternateEvent extends AnalyticsEventBase<PqPa
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiSubscriptionStarted.INSTANCE.eventName;
+        return AnalyticsEvent.SubscriptionStarted.INSTANCE.eventName;
     }
 
     @Override

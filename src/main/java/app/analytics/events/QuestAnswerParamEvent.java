@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -44,7 +44,7 @@ public final class QuestAnswerParamEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
     @Override
     public String getEventName() {
-        return AnalyticsEvent.OjiChooseQuest.INSTANCE.eventName;
+        return AnalyticsEvent.ChooseQuest.INSTANCE.eventName;
     }
 
     @NotNull

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -46,7 +46,7 @@ public final class SplitParamsEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
     @Override
     public String getEventName() {
-        return AnalyticsEvent.OjiGotSplitTest.INSTANCE.eventName;
+        return AnalyticsEvent.GotSplitTest.INSTANCE.eventName;
     }
 
     @NotNull

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -45,7 +45,7 @@ public final class TaskIdParamEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
     @Override
     public String getEventName() {
-        return AnalyticsEvent.OjiAiFlowResultDownloaded.INSTANCE.eventName;
+        return AnalyticsEvent.AiFlowResultDownloaded.INSTANCE.eventName;
     }
 
     @NotNull

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -42,7 +42,7 @@ public final class ViewLauncherEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
     @Override
     public String getEventName() {
-        return AnalyticsEvent.OjiViewLauncher.INSTANCE.eventName;
+        return AnalyticsEvent.ViewLauncher.INSTANCE.eventName;
     }
 
     @NotNull

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -59,7 +59,7 @@ public final class ViewOfferScreenEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
     @Override
     public String getEventName() {
-        return AnalyticsEvent.OjiViewOfferScreen.INSTANCE.eventName;
+        return AnalyticsEvent.ViewOfferScreen.INSTANCE.eventName;
     }
 
     @NotNull

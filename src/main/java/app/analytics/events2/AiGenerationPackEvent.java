@@ -5,7 +5,7 @@ import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,7 +49,7 @@ public final class AiGenerationPackEvent extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiAiGenerationPackItemSave.INSTANCE.name;
+        return AnalyticsEvent.AiGenerationPackItemSave.INSTANCE.eventName;
     }
 
     @Override

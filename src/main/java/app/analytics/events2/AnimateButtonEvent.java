@@ -2,7 +2,7 @@ package app.analytics.events2;
 
 import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -25,7 +25,7 @@ public final class AnimateButtonEvent extends AnalyticsEventBase<PqParam> {
     @Override
     @org.jetbrains.annotations.NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiAnimateButton.INSTANCE.name;
+        return AnalyticsEvent.OjiAnimateButton.INSTANCE.eventName;
     }
 
     public AnimateButtonEvent() {

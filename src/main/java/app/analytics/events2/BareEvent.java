@@ -2,7 +2,7 @@ package app.analytics.events2;
 
 import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -28,7 +28,7 @@ public final class BareEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
     public final String getEventName() {
         // The name is read from the AnalyticsEvent constant, not from the class name.
-        return AnalyticsEvent.OjiAiGenerationViewSwwPendingItem.INSTANCE.name;
+        return AnalyticsEvent.AiGenerationViewSwwPendingItem.INSTANCE.eventName;
     }
 
     @Override

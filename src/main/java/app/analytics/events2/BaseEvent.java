@@ -2,7 +2,7 @@ package app.analytics.events2;
 
 import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -28,7 +28,7 @@ public final class BaseEvent extends AnalyticsEventBase<PqParam> {
     public final String getEventName() {
         // The name comes from the AnalyticsEvent constant, so renaming this class does not change
         // what trackers receive.
-        return AnalyticsEvent.OjiAiGenerationSwwPendingItemClick.INSTANCE.name;
+        return AnalyticsEvent.AiGenerationSwwPendingItemClick.INSTANCE.eventName;
     }
 
     @Override

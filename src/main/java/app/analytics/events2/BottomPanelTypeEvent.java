@@ -6,7 +6,7 @@ import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class BottomPanelTypeEvent extends AnalyticsEventBase<PqParam> {
     public final String getEventName() {
         // Unlike CategoryAnalyticNameEvent, this event carries the bottom panel type, not the
         // category name.
-        return AnalyticsEvent.ViewDiscovery.INSTANCE.name;
+        return AnalyticsEvent.ViewDiscovery.INSTANCE.eventName;
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +45,7 @@ public final class EditingSessionAllParamsSecondaryEvent extends AnalyticsEventB
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiViewGender.INSTANCE.name;
+        return AnalyticsEvent.OjiViewGender.INSTANCE.eventName;
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class EditingSessionIdEvent extends AnalyticsEventBase<PqParam> {
     public final String getEventName() {
         // This name is the only thing that tells this event apart from
         // EditingSessionIdSecondaryEvent.
-        return AnalyticsEvent.OjiMelvarixCameraClosed.INSTANCE.name;
+        return AnalyticsEvent.MelvarixCameraClosed.INSTANCE.eventName;
     }
 
     @Override

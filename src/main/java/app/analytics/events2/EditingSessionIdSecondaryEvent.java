@@ -6,7 +6,7 @@ import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class EditingSessionIdSecondaryEvent extends AnalyticsEventBase<PqP
     @NotNull
     public final String getEventName() {
         // This name is the only thing that sets this event apart from EditingSessionIdEvent.
-        return AnalyticsEvent.OjiMelvarixCameraOpen.INSTANCE.name;
+        return AnalyticsEvent.MelvarixCameraOpen.INSTANCE.eventName;
     }
 
     @Override

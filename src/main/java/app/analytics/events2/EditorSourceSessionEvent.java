@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import app.analytics.param.OfferSessionProvider;
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -66,7 +66,7 @@ public final class EditorSourceSessionEvent extends AnalyticsEventBase<PqParam>
     @Override
     @NotNull
     public String getEventName() {
-        return AnalyticsEvent.OjiPostTapped.INSTANCE.eventName;
+        return AnalyticsEvent.PostTapped.INSTANCE.eventName;
     }
 
     @Override

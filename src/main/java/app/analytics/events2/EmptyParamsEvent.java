@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -36,7 +36,7 @@ public final class EmptyParamsEvent extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public String getEventName() {
-        return AnalyticsEvent.OjiOnboardingSuccessOpen.INSTANCE.eventName;
+        return AnalyticsEvent.OnboardingSuccessOpen.INSTANCE.eventName;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -62,7 +62,7 @@ public final class FeedbackSourceGenerationEvent extends AnalyticsEventBase<PqPa
     @Override
     @NotNull
     public String getEventName() {
-        return AnalyticsEvent.OjiLikeButtonClick.INSTANCE.eventName;
+        return AnalyticsEvent.LikeButtonClick.INSTANCE.eventName;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -57,7 +57,7 @@ public final class GlobalGenerationEvent extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public String getEventName() {
-        return AnalyticsEvent.OjiOpenFeedbackDialog.INSTANCE.eventName;
+        return AnalyticsEvent.OpenFeedbackDialog.INSTANCE.eventName;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -56,7 +56,7 @@ public final class HeaderBannerEvent extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public String getEventName() {
-        return AnalyticsEvent.OjiHeaderBannerTapped.INSTANCE.eventName;
+        return AnalyticsEvent.HeaderBannerTapped.INSTANCE.eventName;
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class HeaderBannerEvent2 extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiViewCarouselHeaderBanner.INSTANCE.name;
+        return AnalyticsEvent.ViewCarouselHeaderBanner.INSTANCE.eventName;
     }
 
     @Override

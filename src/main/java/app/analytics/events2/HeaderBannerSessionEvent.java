@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import app.analytics.param.OfferSessionProvider;
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -71,7 +71,7 @@ public final class HeaderBannerSessionEvent extends AnalyticsEventBase<PqParam>
     @Override
     @NotNull
     public String getEventName() {
-        return AnalyticsEvent.OjiHeaderBannerTapped.INSTANCE.eventName;
+        return AnalyticsEvent.HeaderBannerTapped.INSTANCE.eventName;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.analytics.param.AnalyticsEventBase;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class NoParamsEvent extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiSettingsFollowBannerFollowClick.INSTANCE.name;
+        return AnalyticsEvent.SettingsFollowBannerFollowClick.INSTANCE.eventName;
     }
 
     @Override

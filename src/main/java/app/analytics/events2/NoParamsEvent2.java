@@ -2,7 +2,7 @@ package app.analytics.events2;
 
 import kotlin.collections.CollectionsKt;
 import app.analytics.param.AnalyticsEventBase;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
@@ -31,7 +31,7 @@ public final class NoParamsEvent2 extends AnalyticsEventBase<PqParam> {
     @NotNull
     public final String getEventName() {
         // The name comes from the AnalyticsEvent constant, not from the class name.
-        return AnalyticsEvent.OjiAiPackDeleteAllTapped.INSTANCE.name;
+        return AnalyticsEvent.AiPackDeleteAllTapped.INSTANCE.eventName;
     }
 
     @Override

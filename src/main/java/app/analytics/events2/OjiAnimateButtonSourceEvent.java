@@ -6,7 +6,7 @@ import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class OjiAnimateButtonSourceEvent extends AnalyticsEventBase<PqPara
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiAnimateButtonShown.INSTANCE.name;
+        return AnalyticsEvent.AnimateButtonShown.INSTANCE.eventName;
     }
 
     @Override

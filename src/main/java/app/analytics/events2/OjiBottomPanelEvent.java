@@ -1,7 +1,7 @@
 package app.analytics.events2;
 
 import kotlin.collections.CollectionsKt;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;

@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -45,7 +45,7 @@ public final class OjiEditingSessionAltEvent extends AnalyticsEventBase<PqParam>
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiContinueAiGenerationWhatToExpect.INSTANCE.eventName;
+        return AnalyticsEvent.ContinueAiGenerationWhatToExpect.INSTANCE.eventName;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -63,7 +63,7 @@ public final class OjiHeaderBannerEvent extends AnalyticsEventBase<PqParam> impl
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiCarouselHeaderBannerTapped.INSTANCE.eventName;
+        return AnalyticsEvent.CarouselHeaderBannerTapped.INSTANCE.eventName;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -42,7 +42,7 @@ public final class PreviewDiscoveryCategoryEvent extends AnalyticsEventBase<PqPa
     @Override
     @NotNull
     public String getEventName() {
-        return AnalyticsEvent.OjiPreviewDiscoveryCategory.INSTANCE.eventName;
+        return AnalyticsEvent.PreviewDiscoveryCategory.INSTANCE.eventName;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -53,7 +53,7 @@ public final class ProjectTaskEvent extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public String getEventName() {
-        return AnalyticsEvent.OjiOpenProject.INSTANCE.eventName;
+        return AnalyticsEvent.OpenProject.INSTANCE.eventName;
     }
 
     @Override

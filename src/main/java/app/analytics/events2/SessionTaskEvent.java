@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -53,7 +53,7 @@ public final class SessionTaskEvent extends AnalyticsEventBase<PqParam> {
     @NotNull
     public String getEventName() {
         return
-            AnalyticsEvent.OjiAiFlowDoneCloseWithoutResult.INSTANCE.eventName;
+            AnalyticsEvent.AiFlowDoneCloseWithoutResult.INSTANCE.eventName;
     }
 
     @Override

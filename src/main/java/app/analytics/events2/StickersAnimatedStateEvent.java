@@ -1,7 +1,7 @@
 package app.analytics.events2;
 
 import app.analytics.param.AnalyticsEventBase;
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -28,7 +28,7 @@ public final class StickersAnimatedStateEvent extends AnalyticsEventBase<PqParam
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiStickersChangeAnimationState.INSTANCE.name;
+        return AnalyticsEvent.OjiStickersChangeAnimationState.INSTANCE.eventName;
     }
 
     public StickersAnimatedStateEvent() {

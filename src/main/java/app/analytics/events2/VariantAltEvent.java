@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -32,7 +32,7 @@ public final class VariantAltEvent extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public String getEventName() {return AnalyticsEvent.OjiOneLinkOnboarding.INSTANCE.eventName;}
+    public String getEventName() {return AnalyticsEvent.OneLinkOnboarding.INSTANCE.eventName;}
 
     @Override
     @NotNull

@@ -1,6 +1,6 @@
 package app.analytics.events2;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
@@ -34,7 +34,7 @@ public final class VariantEvent extends AnalyticsEventBase<PqParam> {
 
     @Override
     @NotNull
-    public String getEventName() {return AnalyticsEvent.OjiOneLinkOffer.INSTANCE.eventName;}
+    public String getEventName() {return AnalyticsEvent.OneLinkOffer.INSTANCE.eventName;}
 
     @Override
     @NotNull

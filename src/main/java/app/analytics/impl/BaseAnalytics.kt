@@ -2,7 +2,7 @@ package app.analytics.impl
 
 import app.AppRepository
 import app.Lifecycle
-import callback.ParamCallback
+import callback.EventCallback
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker
 import com.pritezo.lib.pqanalytics.model.PqParam
 import app.analytics.event.LocalAnalyticsEvent
@@ -148,7 +148,7 @@ abstract class BaseAnalytics<C : PqParam>(
         )
     }
 
-    override fun sendWithCallback(traceId: String, param: ParamCallback) {
+    override fun sendWithCallback(traceId: String, param: EventCallback) {
         analyticsUseCase.sendWithCallback(traceId, param)
     }
 

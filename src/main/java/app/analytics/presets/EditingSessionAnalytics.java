@@ -1,6 +1,6 @@
 package app.analytics.presets;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -29,7 +29,7 @@ public final class EditingSessionAnalytics extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiCloseMelvarix.INSTANCE.name;
+        return AnalyticsEvent.CloseMelvarix.INSTANCE.eventName;
     }
 
     @Override

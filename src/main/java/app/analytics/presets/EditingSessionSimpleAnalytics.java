@@ -1,6 +1,6 @@
 package app.analytics.presets;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -28,7 +28,7 @@ public final class EditingSessionSimpleAnalytics extends AnalyticsEventBase<PqPa
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiViewMelvarix.INSTANCE.name;
+        return AnalyticsEvent.ViewMelvarix.INSTANCE.eventName;
     }
 
     @Override

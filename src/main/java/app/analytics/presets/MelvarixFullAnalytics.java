@@ -1,6 +1,6 @@
 package app.analytics.presets;
 
-import analytics.events.AnalyticsEvent;
+import unnamed.AnalyticsEvent;
 import app.analytics.param.AnalyticsEventBase;
 
 import com.valvirix.app.domain.entity.AnalyticsParam;
@@ -36,7 +36,7 @@ public final class MelvarixFullAnalytics extends AnalyticsEventBase<PqParam> {
     @Override
     @NotNull
     public final String getEventName() {
-        return AnalyticsEvent.OjiMelvarixContentSelected.INSTANCE.name;
+        return AnalyticsEvent.MelvarixContentSelected.INSTANCE.eventName;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.billing.mapping
 
-import app.di.providers6.d_2
+import dagger.internal.Factory
 
-internal class SubscriptionPaginationProvider : d_2<SubscriptionPagination> {
+internal class SubscriptionPaginationProvider : Factory<SubscriptionPagination> {
 
     /**
      * Each call builds a new pagination and mapper; nothing is shared.

@@ -7,7 +7,7 @@ import remote.SingleRequestFactory
 import remote.StringListener
 import surveydata.SurveyRepository
 import surveymodel.Survey
-import surveymodel.SurveyConfig
+import com.valvirix.app.feature_survey.domain.SurveyConfig
 import io.reactivex.rxjava3.core.Single
 
 /**

@@ -6,7 +6,7 @@ import core.model.Optional
 import java.util.Locale
 import kotlin.text.n_2
 import surveymodel.Survey
-import surveymodel.SurveyConfig
+import com.valvirix.app.feature_survey.domain.SurveyConfig
 
 /**
  * Turns an emitted Optional<SurveyConfig> into an Optional<Survey>. The result is empty unless the

@@ -15,7 +15,7 @@ import app.remoteconfig2.RawConfigRepository
 import app.remoteconfig.FeatureToggleManager
 import remoteconfig.RemoteConfigManager
 
-import util.sync.ModelAdapterFactory
+import network.interceptor.ModelAdapterFactory
 
 class RawFeaturesProviderFactory(
     module: FeaturesModule,

@@ -14,7 +14,7 @@ import app.remoteconfig2.XmlDefaultsReader
 
 import app.remoteconfig.RemoteConfigRepositoryImpl
 
-import util.sync.ModelAdapterFactory
+import network.interceptor.ModelAdapterFactory
 
 class RemoteConfigProviderFactory(
     module: FeaturesModule,

@@ -14,12 +14,12 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;
 import com.valvirix.app.presentation.viewmodel.social.feedback.FeedbackBottomSheetViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-import app.di.providers6.d_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh FeedbackBottomSheetViewModel on each get(); nothing is shared between calls.
  */
-public final class FeedbackViewModelProvider implements d_2 {
+public final class FeedbackViewModelProvider implements Factory {
     public final Provider<ProjectActionSource> userRepository;
     public final FeedbackInteractorProvider feedbackInteractor;
     public final LikesApiProvider colorsProvider;

@@ -4,13 +4,13 @@ import javax.inject.Provider
 import dagger.internal.Preconditions
 import api.FavoritesApi
 import kit.KitPluginHolder
-import app.di.providers6.d_2
+import dagger.internal.Factory
 import retrofit2.Retrofit
 
 internal class FavoritesApiProvider(
     private val index: Int,
     private val source: Any,
-) : d_2<Any> {
+) : Factory<Any> {
     /**
      * Index 0 needs an Provider of Retrofit and creates FavoritesApi. Any other index needs a
      * KitPluginHolder. A mismatch throws ClassCastException.

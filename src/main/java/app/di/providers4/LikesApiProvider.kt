@@ -4,13 +4,13 @@ import javax.inject.Provider
 import dagger.internal.Preconditions
 import api.LikesApi
 import app.navigation3.DialogNavigation
-import app.di.providers6.d_2
+import dagger.internal.Factory
 import retrofit2.Retrofit
 
 internal class LikesApiProvider(
     private val index: Int,
     private val source: Any,
-) : d_2<Any> {
+) : Factory<Any> {
     /**
      * Index decides the cast: 0 needs an Provider of Retrofit, anything else a DialogNavigation. A
      * mismatch throws ClassCastException.

@@ -5,13 +5,13 @@ import dagger.internal.Preconditions
 import api.PostApi
 import app.navigation3.NavigationComponent
 import kit.KitPluginHolder
-import app.di.providers6.d_2
+import dagger.internal.Factory
 import retrofit2.Retrofit
 
 internal class PostApiProvider(
     private val index: Int,
     private val source: Any,
-) : d_2<Any> {
+) : Factory<Any> {
     /**
      * 0 builds PostApi and 1 reads navigatorHolder from a NavigationComponent. Any other index
      * returns KitPluginHolder config, without a Q0_2 call.

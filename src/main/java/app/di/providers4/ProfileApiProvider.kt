@@ -4,13 +4,13 @@ import javax.inject.Provider
 import dagger.internal.Preconditions
 import api.ProfileApi
 import app.navigation3.NavigationComponent
-import app.di.providers6.d_2
+import dagger.internal.Factory
 import retrofit2.Retrofit
 
 internal class ProfileApiProvider(
     private val index: Int,
     private val source: Any,
-) : d_2<Any> {
+) : Factory<Any> {
     /**
      * Index 0 creates ProfileApi from an Provider of Retrofit. Other indices read router from a
      * NavigationComponent source.

@@ -4,13 +4,13 @@ import javax.inject.Provider
 import dagger.internal.Preconditions
 import api.SdiApi
 import app.navigation3.DialogNavigation
-import app.di.providers6.d_2
+import dagger.internal.Factory
 import retrofit2.Retrofit
 
 internal class SdiApiProvider(
     private val index: Int,
     private val source: Any,
-) : d_2<Any> {
+) : Factory<Any> {
     /**
      * Index 0 builds SdiApi from an Provider of Retrofit. Any other index casts source to
      * DialogNavigation and returns its router.

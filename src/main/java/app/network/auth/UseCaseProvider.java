@@ -10,13 +10,13 @@ import app.sdi.pageload.AiConfigRepositoryProvider;
 
 import com.valvirix.app.domain.interaction.ai_flow.AiFlowButtonStateProviderImpl;
 
-import app.di.providers6.d_2;
+import dagger.internal.Factory;
 
 /**
  * One class serves two bindings. The constructor used fixes mode, and mode decides what get()
  * builds.
  */
-public final class UseCaseProvider implements d_2 {
+public final class UseCaseProvider implements Factory {
     public final Provider secondary;
     public final Provider primary;
     public final int mode;

@@ -27,7 +27,7 @@ import app.sdi.page.ContentEntity
 import app.sdi.page.ContentRef
 import app.sdi.page.TextInfo
 import app.profile.content.ContentScreen
-import app.profile.content.FilterAction
+import com.valvirix.app.domain.entity.sdi.SdiAppActionButtonFeatureActionTypeEntity
 import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.profile.content.PostPage
 import app.profile.content.StickerType
@@ -117,7 +117,7 @@ class PackDetailsMapper(
                     null,
                     viewParams,
                     posts,
-                    PostPage.PACK_POST.key(),
+                    PostPage.PACK_POST.key,
                 )
             }.toCollection(arrayListOf())
         } else listOf(packHelper.buildPackPost(packName, currentPack, currentPackInfo))
@@ -153,7 +153,7 @@ class PackDetailsMapper(
         val bottomActionButton = if (AiPackTarget.fromValue(currentPackInfo.targetType).hasPaidTarget()
         ) null else SdiFeature.BottomActionButtonFeature(
             ButtonFeature.AppActionButtonFeature(
-                id = FilterAction.PACK_SAVE_ALL.key(),
+                actionType = SdiAppActionButtonFeatureActionTypeEntity.PACK_SAVE_ALL.value,
             )
         )
         val navigationButton = when (AiPackTarget.fromValue(currentPackInfo.targetType).hasPaidTarget()) {

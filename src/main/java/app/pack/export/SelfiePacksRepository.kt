@@ -340,7 +340,7 @@ class SelfiePacksRepository(
             items = when (eventType) {
                 PackCategoryType.Random -> PostPage.STICKER_PACK
                 PackCategoryType.PhotoBook -> PostPage.ANY_PACK
-            }.key()
+            }.key
         )
     }
 
@@ -472,7 +472,7 @@ class SelfiePacksRepository(
                 postsContentFilter = null,
                 componentContentData = data,
                 postItems = list,
-                items = PostPage.PACK_POST.key()
+                items = PostPage.PACK_POST.key
             )
         }
     }

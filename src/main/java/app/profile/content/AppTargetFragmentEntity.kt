@@ -2,7 +2,7 @@ package app.profile.content
 
 import analytics.events.SourcePhotoEntity
 import app.sdi.component.PageTarget
-import app.sdi.page.ScrollListInfo
+import app.sdi.page.SdiScrollListInfoEntity
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 
@@ -14,7 +14,7 @@ internal data class AppTargetFragmentEntity(
     val searchStyle: SdiSearchStyleEntity,
     val topPaddingType: SdiTopPaddingTypeEntity,
     val bottomPaddingType: ButtonStyle,
-    val scrollListInfo: ScrollListInfo?,
+    val scrollListInfo: SdiScrollListInfoEntity?,
     val sourcePhoto: SourcePhotoEntity?,
 ) {
     /**

@@ -2,7 +2,7 @@ package app.remoteconfig.debug
 
 import debug.DebugConfigSource
 import debugconfig.DebugConfig
-import app.telemetry.RemoteConfigKey
+import com.valvirix.app.domain.entity.remoteconfig.RemoteConfigTypeKey
 import remoteconfig.DebugRemoteConfigRepository
 
 class DebugConfigProvider(
@@ -10,11 +10,11 @@ class DebugConfigProvider(
 ) : DebugConfigSource {
 
     /**
-     * Yields one entry per RemoteConfigKey, in declaration order, whether or not an override
+     * Yields one entry per RemoteConfigTypeKey, in declaration order, whether or not an override
      * exists for it.
      */
     override fun getDebugConfigs(): List<DebugConfig> {
-        return RemoteConfigKey.entries
+        return RemoteConfigTypeKey.entries
             .map { it.key }
             .map {
                 val config = debugRemoteConfigRepository.getConfig(it)

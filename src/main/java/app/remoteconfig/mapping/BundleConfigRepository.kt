@@ -3,7 +3,7 @@ package app.remoteconfig.mapping
 import bundleconfig.mapping.BundleConfigMapper
 import app.remoteconfig.RemoteConfigRepository as RemoteConfigRepositoryContract
 import app.remoteconfig.manager.RemoteConfigManager
-import app.telemetry.RemoteConfigKey
+import com.valvirix.app.domain.entity.remoteconfig.RemoteConfigTypeKey
 import com.valvirix.app.data.entity.bundle_config.CloudBundleConfigData
 
 class BundleConfigRepository(
@@ -33,7 +33,7 @@ class BundleConfigRepository(
      * knows is scanned.
      */
     override fun getBundleOverrides() =
-        remoteConfigManager.getOverride(RemoteConfigKey.BUNDLE_OVERRIDE_CONFIG.key())
+        remoteConfigManager.getOverride(RemoteConfigTypeKey.BUNDLE_OVERRIDE_CONFIG.key)
             .let { overrideKey ->
                 if (!overrideKey.isNullOrEmpty()) listOf(overrideKey) else remoteConfigManager.getAllKeys()
             }

@@ -7,7 +7,7 @@ import app.survey.SurveyConfig
 import app.survey.mapping.ConfigDataClassResolver
 import app.survey.mapping.DebugKeyDescriptionMapper
 import app.survey.mapping.SurveyConfigMappers
-import app.telemetry.RemoteConfigKey
+import com.valvirix.app.domain.entity.remoteconfig.RemoteConfigTypeKey
 import com.valvirix.app.data.entity.bundle_config.CloudBundleConfigData
 import com.valvirix.app.data.entity.survey.SurveyConfigData
 import com.pritezo.lib.pqremoteconfig.domain.WrongRemoteConfigException
@@ -57,9 +57,9 @@ class RemoteConfigRepository(
      */
     override fun getDescription(key: String): String {
         // The key enum has two entries: the bundle override config and the survey config
-        return when (RemoteConfigKey.fromKey(key)) {
+        return when (RemoteConfigTypeKey.fromKey(key)) {
             null -> "No description"
-            RemoteConfigKey.BUNDLE_OVERRIDE_CONFIG -> "Config for overriding bundles and properties"
+            RemoteConfigTypeKey.BUNDLE_OVERRIDE_CONFIG -> "Config for overriding bundles and properties"
             else -> "Config for open survey"
         }
     }

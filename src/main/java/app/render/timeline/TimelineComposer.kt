@@ -13,7 +13,7 @@ import app.render.mode.RenderMode
 import app.render.timeline.ProgressCallback
 import vision.model.TrackResultHandler
 import app.controls.MediaSourceItem
-import app.timeline.snapshot.TimelineSnapshot
+import app.timeline.snapshot.PFKTimelineSnapshot
 import app.timeline.snapshot.TrackSnapshot
 import com.mireno.Acore2Host
 import com.mireno.LayerComparator
@@ -58,7 +58,7 @@ class TimelineComposer(
     val layerBuilder = TrackResultHandler(aCore2)
 
     fun createComposition(
-        timeline: TimelineSnapshot,
+        timeline: PFKTimelineSnapshot,
         targetSize: Size,
         previewMode: Boolean,
         projectType: MediaType,
@@ -113,7 +113,7 @@ class TimelineComposer(
     }
 
     fun prepareTracks(
-        timeline: TimelineSnapshot,
+        timeline: PFKTimelineSnapshot,
         renderMode: RenderMode,
         projectType: MediaType,
         after: Long? = null

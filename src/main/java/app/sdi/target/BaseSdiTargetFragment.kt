@@ -15,7 +15,7 @@ import com.pritezo.lib.uicommon.live_data.call
 import com.pritezo.lib.uicommon.live_data.update
 import config.AiConfig
 import navigation.AiFlowStep
-import screens.ScreenType
+import screen.ScreenType
 
 /**
  * The superclass is always bound to SdiTargetViewModel and SdiTargetFragmentBinding, whatever VM

@@ -9,7 +9,7 @@ import app.profile.content.SdiAppBottomPaddingTypeEntity
 import app.sdi.component.ListTarget
 import app.sdi.component.PageTarget
 import app.sdi.component.StoryTarget
-import app.sdi.page.ScrollListInfo
+import app.sdi.page.SdiScrollListInfoEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetTypeEntity
 
@@ -166,14 +166,14 @@ fun toScreenBundle(screenEntity: AppTargetScreenEntity) =
  * A present list id means scroll params exist. The component id must then also be present, or the
  * !! throws.
  */
-fun Bundle.getScrollParams(): ScrollListInfo? {
+fun Bundle.getScrollParams(): SdiScrollListInfoEntity? {
     val listId = getString(SDI_SCROLL_LIST_ID_KEY)
     // tabId reuses the category id key, so for targets without a category it is null.
     return when (listId != null) {
-        true -> ScrollListInfo(
+        true -> SdiScrollListInfoEntity(
             listId = listId,
             componentId = getString(SDI_SCROLL_COMPONENT_ID_KEY)!!,
-            tabId = getString(SDI_CATEGORY_ID_KEY)
+            categoryId = getString(SDI_CATEGORY_ID_KEY)
         )
         false -> null
     }

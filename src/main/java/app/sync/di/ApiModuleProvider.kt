@@ -2,7 +2,7 @@ package app.sync.di
 
 import android.content.Context
 import unnamed.EnvironmentChecker
-import com.valvirix.app.domain.interaction.RepositoryProvider
+import app.injection.RepositoryProvider
 import com.squareup.moshi.Moshi
 import configs.RemoteConfigBundlesRepository
 import app.context.ContextProvider
@@ -14,9 +14,9 @@ import repository.BillingDataRepository
 import repository.BuildConfigCloudRepository
 import repository.CloudContentDataDownloadListener
 import repository.CommonDataRepository
-import repository.Constants
+import configs.CloudConstants
 import repository.NetworkConfig
-import repository.RegionProvider
+import unnamed.RegionProvider
 import repository.SignatureProvider
 import userinfo.UserInfoSharedUseCase
 
@@ -28,7 +28,7 @@ internal class ApiModuleProvider(
     private val userInfoUseCase: Provider<UserInfoSharedUseCase>,
     private val cloudContentStatusListProvider: ComposedPairFactory,
     private val appRepository: Provider<AppRepository>,
-    private val cloudConstants: Provider<Constants>,
+    private val cloudConstants: Provider<CloudConstants>,
     private val cloudContentDataDownloadListener: Provider<CloudContentDataDownloadListener>,
     private val remoteConfigBundlesRepository: RemoteConfigBundlesRepository,
     private val buildConfigCloudRepository: Provider<BuildConfigCloudRepository>,

@@ -3,7 +3,7 @@ package app.sync.di
 import app.zennedex.config.AiarCloudConfig
 import app.zennedex.config.CloudServiceGraph
 import android.content.Context
-import com.valvirix.app.domain.interaction.RepositoryProvider
+import app.injection.RepositoryProvider
 import com.squareup.moshi.Moshi
 import configs.RemoteConfigBundlesRepository
 import content.loading.ContentBundleItem
@@ -16,9 +16,9 @@ import repository.BillingDataRepository
 import repository.BuildConfigCloudRepository
 import repository.CloudContentDataDownloadListener
 import repository.CommonDataRepository
-import repository.Constants
+import configs.CloudConstants
 import repository.NetworkConfig
-import repository.RegionProvider
+import unnamed.RegionProvider
 import repository.SignatureProvider
 import userinfo.UserInfoSharedUseCase
 
@@ -31,7 +31,7 @@ class CloudModule {
         userInfoUseCase: UserInfoSharedUseCase,
         getCloudContentStatusList: CloudConfigSettings,
         appRepository: AppRepository,
-        cloudConstants: Provider<Constants>,
+        cloudConstants: Provider<CloudConstants>,
         cloudContentDataDownloadListener: Provider<CloudContentDataDownloadListener>,
         remoteConfigBundlesRepository: RemoteConfigBundlesRepository,
         buildConfigCloudRepository: Provider<BuildConfigCloudRepository>,

@@ -16,7 +16,7 @@ class ActionBottomSheetDialog : BaseBottomSheetDialog<BaseViewModel, ActionBotto
 
     @StringRes
     var titleResId: Int? = null
-    var items: List<MenuAction> = emptyList()
+    var items: List<ButtonActionEvent> = emptyList()
     var dialogSetter: ((Dialog) -> Unit)? = null
     /**
      * The adapter outlives the view and dismisses this dialog when an action is chosen.

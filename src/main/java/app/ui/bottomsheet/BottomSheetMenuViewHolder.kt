@@ -11,9 +11,9 @@ import com.valvirix.app.presentation.databinding.ActionBottomSheetDialogItemBind
 internal class BottomSheetMenuViewHolder(
     parent: ViewGroup,
     val onClick: ContentCallback
-) : BaseMappedAdapter.ItemViewHolder<BottomSheetMenuItem>(parent, R.layout.action_bottom_sheet_dialog_item) {
+) : BaseMappedAdapter.ItemViewHolder<ButtonActionEvent>(parent, R.layout.action_bottom_sheet_dialog_item) {
 
-    override fun bind(item: BottomSheetMenuItem) {
+    override fun bind(item: ButtonActionEvent) {
         with(ActionBottomSheetDialogItemBinding.bind(itemView)) {
             if (TogglesHolder.instance?.isTrial() == true) {
                 // Only when the trial toggle reports true does the button get a position-based

@@ -4,7 +4,7 @@ import android.view.View
 
 class ItemClickListener(
     private val owner: BottomSheetMenuViewHolder,
-    private val item: MenuAction
+    private val item: ButtonActionEvent
 ) : View.OnClickListener {
     /**
      * The item is fixed when the listener is created, so rebinding requires a new listener.

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.view.View
 import com.google.android.material.textfield.TextInputLayout
 import com.valvirix.app.common.presentation.ui.input.PrequelTextInputView
-import watchers.TextWatcherAdapter
+import com.google.android.material.internal.TextWatcherAdapter
 
 class CounterTextWatcher(view: PrequelTextInputView) : TextWatcherAdapter() {
 

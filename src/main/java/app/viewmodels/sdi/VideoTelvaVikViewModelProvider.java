@@ -15,7 +15,7 @@ import app.di3.Provider;
 import app.errors.ErrorLiveDataHandler;
 import unnamed.EnvironmentChecker;
 import app.navigation2.MainTabMenuViewProvider;
-import app.notification.NotificationSharedUseCase;
+import unnamed.NotificationSharedUseCase;
 import app.projects.contracts.ProjectLikeSource;
 import app.projects.contracts.ReadySubjectProvider;
 import app.repository2.MediaRepository;

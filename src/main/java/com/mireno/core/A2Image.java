@@ -30,6 +30,8 @@ public final class A2Image {
     public boolean clamped = false;
     public boolean valid = true;
     public boolean mipmapped;
+    /** Sampled with linear filtering; false for nearest. */
+    public boolean linearSampling = true;
     public boolean opaque;
     public boolean generated;
     public boolean needsRender;

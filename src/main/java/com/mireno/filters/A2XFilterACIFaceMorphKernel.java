@@ -4,6 +4,8 @@ import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.A2Size;
 
+import unnamed.TextureCache;
+
 /**
  * Draws the face mesh computed in native code into a new RGBA texture the size of the extent,
  * sampling the input texture through the mesh UVs.

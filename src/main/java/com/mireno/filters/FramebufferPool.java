@@ -7,6 +7,24 @@ import java.util.LinkedList;
 public final class FramebufferPool {
     public final LinkedList<FrameBuffer> freeBuffers = new LinkedList<>();
     public final LinkedList<FrameBuffer> inUseBuffers = new LinkedList<>();
+    private FrameBuffer primaryBuffer;
+    private FrameBuffer secondaryBuffer;
+
+    /** The framebuffer a renderer reads its finished output through. */
+    public final synchronized FrameBuffer primary() {
+        if (primaryBuffer == null) {
+            primaryBuffer = acquire();
+        }
+        return primaryBuffer;
+    }
+
+    /** The framebuffer a renderer draws its kernels into. */
+    public final synchronized FrameBuffer secondary() {
+        if (secondaryBuffer == null) {
+            secondaryBuffer = acquire();
+        }
+        return secondaryBuffer;
+    }
 
 
     /**
@@ -51,5 +69,7 @@ public final class FramebufferPool {
         }
 
         inUseBuffers.clear();
+        primaryBuffer = null;
+        secondaryBuffer = null;
     }
 }

@@ -31,25 +31,20 @@ import unnamed.CleanupQueue;
 import unnamed.CleanupQueueProvider;
 import unnamed.ContextInitState;
 import unnamed.DefaultTextCreator;
-import unnamed.ErrorLogHelper;
 import unnamed.ErrorReporter2;
+import unnamed.ExtentScaler;
 import unnamed.FrameBuffer;
-import unnamed.FramebufferPool;
 import unnamed.GeometryHelper;
 import unnamed.GlShaderProgram;
-import unnamed.GlStateHelper;
 import unnamed.GlTexture;
 import unnamed.GlUtils;
 import com.mireno.core.KernelProcessor;
 import unnamed.OperationTracker;
-import unnamed.RenderInfoCache;
 import unnamed.RenderTargetBuffer;
-import unnamed.RenderedFrame;
 import unnamed.ResourceTracker;
 import unnamed.ServiceLocator;
 import unnamed.ShaderProgramCache;
 import com.mireno.core.TextHolder;
-import unnamed.SurfaceRegistry;
 import unnamed.TextureCache;
 import render.PixelFormat;
 import unnamed.TextureParam;
@@ -73,12 +68,12 @@ public final class ImageRenderer implements Runnable {
     public final boolean flushOnFinish;
     public final String debugLabel;
 
-    public GlStateHelper sizeCalculator;
+    public ExtentScaler sizeCalculator;
     public RenderInfoCache renderInfoCache;
     public ShaderProgramCache shaderProgramFactory;
     public TextureCache texturePool;
     public FramebufferPool framebufferPool;
-    public SurfaceRegistry surfaceHolder;
+    public SurfaceTextureRegistry surfaceHolder;
 
     /**
      * The cancel token is stored as a Marker and cast back to ContextInitState wherever it is
@@ -106,7 +101,7 @@ public final class ImageRenderer implements Runnable {
         ((OperationTracker)(ServiceLocator.operationTrackerProvider().get())).beginFrame();
 
         // wrap sources that are neither kernels nor filters
-        if (!(image.source instanceof A2Image.KernelSource) && !(image.source instanceof A2Image.FilterSource)) {
+        if (!(image.source instanceof A2Image.KernelSource) && !(image.source instanceof A2Image.FilterGraphSource)) {
             FilterWrapper lanczosWrap = new FilterWrapper(FilterWrapper.kFilterDefault);
             lanczosWrap.setParam("inputExtent", image.extent);
             lanczosWrap.setParam("inputImage", image);
@@ -114,7 +109,7 @@ public final class ImageRenderer implements Runnable {
         }
 
         srcImage = image;
-        ArrayList<A2Image.ImageAction> actions = srcImage.actions;
+        ArrayList<A2Image.Action> actions = srcImage.actions;
         // Pending actions are baked in through another wrapper, so the root carries no actions of
         // its own.
         if (actions != null && actions.size() > 0) {
@@ -133,7 +128,7 @@ public final class ImageRenderer implements Runnable {
         }
 
         // optimize by resolving ordered dependencies to avoid recursions
-        HashMap<Long, A2Image> allDependencies = new HashMap<>();
+        HashMap<String, A2Image> allDependencies = new HashMap<>();
         {
             // This is a breadth-first walk over image inputs of kernels and filters. The set
             // removes duplicates, so an image shared by several consumers is visited once.
@@ -149,7 +144,7 @@ public final class ImageRenderer implements Runnable {
 
                 if (image0.source instanceof A2Image.KernelSource) {
                     A2Image.KernelSource kernel = (A2Image.KernelSource) image0.source;
-                    Object[] inputs = kernel.fragmentParams;
+                    Object[] inputs = kernel.params;
                     if (inputs != null) {
                         for (int i = 0; i < inputs.length; i++) {
                             Object input = inputs[i];
@@ -158,9 +153,9 @@ public final class ImageRenderer implements Runnable {
                             }
                         }
                     }
-                } else if (image0.source instanceof A2Image.FilterSource) {
-                    A2Image.FilterSource filter = (A2Image.FilterSource) image0.source;
-                    Object[] inputs = filter.processor.inputs;
+                } else if (image0.source instanceof A2Image.FilterGraphSource) {
+                    A2Image.FilterGraphSource filter = (A2Image.FilterGraphSource) image0.source;
+                    Object[] inputs = filter.graph.inputs;
                     for (int i = 0; i < inputs.length; i++) {
                         Object input = inputs[i];
                         if (input instanceof A2Image) {
@@ -173,24 +168,24 @@ public final class ImageRenderer implements Runnable {
             Object[] keys = findAllSet.toArray();
             for (int i = keys.length - 1; i >= 0; i--) {
                 A2Image depImage = (A2Image) keys[i];
-                allDependencies.put(depImage.getId(), depImage);
+                allDependencies.put(depImage.getCacheKey(), depImage);
             }
         }
 
         // mark all dependencies
-        for (Map.Entry<Long, A2Image> depEntry : allDependencies.entrySet()) {
+        for (Map.Entry<String, A2Image> depEntry : allDependencies.entrySet()) {
             A2Image depImage = depEntry.getValue();
             synchronized (renderInfoCache) {
-                renderInfoCache.find(depImage.getId());
+                renderInfoCache.getRenderInfo(depImage.getCacheKey());
             }
         }
 
         // check clean states
         synchronized (renderInfoCache) {
-            Iterator<? extends Map.Entry<?, ?>> iter = renderInfoCache.items.entrySet().iterator();
+            Iterator<? extends Map.Entry<?, ?>> iter = renderInfoCache.entries.entrySet().iterator();
             while (iter.hasNext()) {
                 Map.Entry<?, ?> mapEntry = iter.next();
-                RenderInfoCache.Item item = (RenderInfoCache.Item) mapEntry.getValue();
+                RenderInfoCache.Entry item = (RenderInfoCache.Entry) mapEntry.getValue();
 
                 // The grace period applies only when caching is on and not in sync mode. Kind 1
                 // entries (uploaded sources) survive 15 unused frames and kind 2 entries (kernel
@@ -209,12 +204,12 @@ public final class ImageRenderer implements Runnable {
                     }
                 }
 
-                if (renderInfoCache.frameCounter - item.lastUsedFrame > resetCounter) {
+                if (renderInfoCache.frameId - item.frameId > resetCounter) {
                     TextureParam info = item.renderInfo;
                     // Each cached entry holds one count on its render info. Eviction gives that
                     // count back, and dropping below zero would mean a release with no matching
                     // hold.
-                    if (--info.dontRelease < 0) {
+                    if (--info.refCount < 0) {
                         throw new RuntimeException("mDontRelease can't be < 0.");
                     }
                     info.release();
@@ -233,9 +228,9 @@ public final class ImageRenderer implements Runnable {
             // its inputs pending.
             A2Image opImage = opStack.peek();
 
-            if (opImage.source instanceof A2Image.FilterSource) {
-                A2Image.FilterSource source = (A2Image.FilterSource)opImage.source;
-                Object [] inputs = source.processor.inputs;
+            if (opImage.source instanceof A2Image.FilterGraphSource) {
+                A2Image.FilterGraphSource source = (A2Image.FilterGraphSource)opImage.source;
+                Object [] inputs = source.graph.inputs;
                 boolean foundOp = false;
                 if (inputs != null) {
                     for (Object input: inputs) {
@@ -254,7 +249,7 @@ public final class ImageRenderer implements Runnable {
                 }
             } else if (opImage.source instanceof A2Image.KernelSource) {
                 A2Image.KernelSource source = (A2Image.KernelSource)opImage.source;
-                Object [] inputs = source.fragmentParams;
+                Object [] inputs = source.params;
                 boolean foundOp = false;
                 if (inputs != null) {
                     for (Object input: inputs) {
@@ -297,10 +292,10 @@ public final class ImageRenderer implements Runnable {
             ((OperationTracker)(ServiceLocator.operationTrackerProvider().get())).beginOperation(opImage);
 
             TextureParam resultParam = null;
-            if (opImage.source instanceof A2Image.FilterSource) {
+            if (opImage.source instanceof A2Image.FilterGraphSource) {
                 // schedule operation
-                A2Image.FilterSource op = (A2Image.FilterSource) opImage.source;
-                KernelProcessor processor = op.processor;
+                A2Image.FilterGraphSource op = (A2Image.FilterGraphSource) opImage.source;
+                KernelProcessor processor = op.graph;
                 Object[] processorInputs = processor.inputs;
                 Object[] inputs = null;
                 Object[] kernelInputs = null;
@@ -322,7 +317,7 @@ public final class ImageRenderer implements Runnable {
                                 // their render info.
                                 if (inputImage.source instanceof A2Image.KernelSource) {
                                     FrameBuffer frameBuffer = framebufferPool.secondary();
-                                    frameBuffer.attach(inputInfo.texture, inputInfo.texturePool, false, false, "");
+                                    frameBuffer.attachTexture(inputInfo.texture, inputInfo.cache, false, false, "");
                                     inputs[i] = frameBuffer;
                                 } else {
                                     inputs[i] = inputInfo;
@@ -345,31 +340,31 @@ public final class ImageRenderer implements Runnable {
                 ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
                 Object[] frameBuffer = new Object[1];
                 // The processor returns its output through this one-element array.
-                processor.process(renderContext, kernelExtent, inputs, processor.params, frameBuffer);
+                processor.process(renderContext, kernelExtent, inputs, processor.parameters, frameBuffer);
                 TextureParam renderInfo = (TextureParam) frameBuffer[0];
                 resultParam = applyActions(renderInfo, opImage.actions);
 
                 GlTexture resultTexture = resultParam.texture;
-                if (resultTexture.linearSampling != opImage.linearSampling) {
-                    resultTexture.setSampling(opImage.linearSampling, resultTexture.wrapMode);
-                    resultTexture.linearSampling = opImage.linearSampling;
+                if (resultTexture.nearestFilter == opImage.linearSampling) {
+                    resultTexture.applyFilter(!opImage.linearSampling, false);
+                    resultTexture.nearestFilter = !opImage.linearSampling;
                 }
                 if (opImage.mipmapped) {
                     resultTexture.generateMipmaps();
                 }
-                renderInfoCache.put(opImage, resultParam, 2);
+                renderInfoCache.addRenderInfo(opImage.getCacheKey(), resultParam, 2);
             }
             else if (opImage.source instanceof A2Image.KernelSource) {
 
                 A2Image.KernelSource op = (A2Image.KernelSource)opImage.source;
 
                 // prepare inputs
-                Object [] kernelInputs = op.fragmentParams;
+                Object [] kernelInputs = op.params;
                 Object [] processorInputs = null;
                 if (kernelInputs != null) {
-                    processorInputs = new Object[op.fragmentParams.length];
-                    for (int i = 0; i < op.fragmentParams.length; i++) {
-                        Object input = op.fragmentParams[i];
+                    processorInputs = new Object[op.params.length];
+                    for (int i = 0; i < op.params.length; i++) {
+                        Object input = op.params[i];
 
                         if (input instanceof A2Image) {
                             TextureParam inputInfo = findRenderInfo((A2Image)input, tempRenderInfoMap);
@@ -397,19 +392,19 @@ public final class ImageRenderer implements Runnable {
                 // that a crop action would cost.
                 boolean cropTransOptimize = false;
                 A2Rect kernelExtent = op.extent;
-                ArrayList<A2Image.ImageAction> imageActions = opImage.actions;
+                ArrayList<A2Image.Action> imageActions = opImage.actions;
                 if (imageActions != null && imageActions.size() == 1) {
-                    A2Image.ImageAction action = imageActions.get(0);
-                    if (action instanceof A2Image.CropAction && ((A2Image.CropAction) action).cropRect != null)
+                    A2Image.Action action = imageActions.get(0);
+                    if (action instanceof A2Image.CropAction && ((A2Image.CropAction) action).rect != null)
                     {
                         cropTransOptimize = true;
-                        kernelExtent = ((A2Image.CropAction) action).cropRect;
+                        kernelExtent = ((A2Image.CropAction) action).rect;
                     }
                 }
 
                 // schedule render calls
                 ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
-                TextureParam renderInfo = runKernel(kernelExtent, op.vertexShader, op.vertexParams, op.fragmentShader, processorInputs);
+                TextureParam renderInfo = runKernel(kernelExtent, op.firstShader, op.inputs, op.secondShader, processorInputs);
                 if (!cropTransOptimize) {
                     resultParam = applyActions(renderInfo, opImage.actions);
                 } else {
@@ -417,18 +412,18 @@ public final class ImageRenderer implements Runnable {
                 }
 
                 GlTexture resultTexture = resultParam.texture;
-                if (resultTexture.linearSampling != opImage.linearSampling) {
-                    resultTexture.setSampling(opImage.linearSampling, resultTexture.wrapMode);
-                    resultTexture.linearSampling = opImage.linearSampling;
+                if (resultTexture.nearestFilter == opImage.linearSampling) {
+                    resultTexture.applyFilter(!opImage.linearSampling, false);
+                    resultTexture.nearestFilter = !opImage.linearSampling;
                 }
                 if (opImage.mipmapped) {
                     resultTexture.generateMipmaps();
                 }
-                renderInfoCache.put(opImage, resultParam, 2);
+                renderInfoCache.addRenderInfo(opImage.getCacheKey(), resultParam, 2);
             }
             else {
                 resultParam = new TextureParam();
-                resultParam.extent = opImage.extent;
+                resultParam.rect = opImage.extent;
                 boolean isRenderOp = true;
                 boolean applySourceTrans = true;
 
@@ -442,7 +437,7 @@ public final class ImageRenderer implements Runnable {
                     ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
                     // A 1x1 texture holds the solid colour, with size OneSize.
                     GlTexture texture = texturePool.obtain(1, 1, 0, textureFormat);
-                    texture.uploadBuffer(1, 1, 0, textureFormat, colorBuffer);
+                    texture.upload(1, 1, 0, textureFormat, colorBuffer);
                     resultParam.setTexture(texture, texturePool);
                     resultParam.size = A2Size.OneSize;
                 }
@@ -467,7 +462,7 @@ public final class ImageRenderer implements Runnable {
 
                     final int bmpWidth = bitmap.getWidth();
                     final int bmpHeight = bitmap.getHeight();
-                    A2Size scaleFactor = sizeCalculator.getScale(bmpWidth, bmpHeight);
+                    A2Size scaleFactor = sizeCalculator.scaleExtent(bmpWidth, bmpHeight);
                     if (scaleFactor.width() != 1.0f || scaleFactor.height() != 1.0f) {
                         Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, (int)(bmpWidth * scaleFactor.width()), (int)(bmpHeight * scaleFactor.height()), true);
                         bitmap.recycle();
@@ -485,10 +480,10 @@ public final class ImageRenderer implements Runnable {
                     texture.uploadBitmap(bitmap);
                     bitmap.recycle();
                 }
-                else if (opImage.source instanceof A2Image.RectColorSource) {
-                    A2Image.RectColorSource op = (A2Image.RectColorSource)opImage.source;
+                else if (opImage.source instanceof A2Image.PolygonSource) {
+                    A2Image.PolygonSource op = (A2Image.PolygonSource)opImage.source;
 
-                    A2Size scaleFactor = sizeCalculator.getScale(op.bounds.width(), op.bounds.height());
+                    A2Size scaleFactor = sizeCalculator.scaleExtent(op.bounds.width(), op.bounds.height());
                     int bmpWidth = (int)(op.bounds.width() * scaleFactor.width());
                     int bmpHeight = (int)(op.bounds.height() * scaleFactor.height());
                     Bitmap bitmap = Bitmap.createBitmap(bmpWidth, bmpHeight, Bitmap.Config.ARGB_8888);
@@ -515,7 +510,7 @@ public final class ImageRenderer implements Runnable {
                         paint.setAntiAlias(true);
                         paint.setStyle(Paint.Style.FILL);
                         paint.setColor(Color.argb(alpha, red, green, blue));
-                        float inflateRadiusInPixel = op.cornerRadius;
+                        float inflateRadiusInPixel = op.smooth;
                         paint.setPathEffect(new CornerPathEffect(inflateRadiusInPixel));
                         Path path = new Path();
                         path.moveTo(tmpXY[0] * scaleFactor.width(), tmpXY[1] * scaleFactor.height());
@@ -549,19 +544,19 @@ public final class ImageRenderer implements Runnable {
                     A2Image.NamedSource op = (A2Image.NamedSource) opImage.source;
 
                     TextureParam cachedParam;
-                    if ((cachedParam = renderInfoCache.find(op.key)) != null) {
+                    if ((cachedParam = renderInfoCache.getRenderInfo(op.name)) != null) {
                         // reuse the cached texture through a new render info
-                        TextureParam duppedParam = new TextureParam(0);
-                        duppedParam.extent = cachedParam.extent;
+                        TextureParam duppedParam = new TextureParam();
+                        duppedParam.rect = cachedParam.rect;
                         duppedParam.texture = cachedParam.texture;
                         duppedParam.transform = cachedParam.transform;
                         duppedParam.size = cachedParam.size;
-                        duppedParam.texturePool = cachedParam.texturePool;
+                        duppedParam.cache = cachedParam.cache;
                         duppedParam.tag = cachedParam.tag;
-                        duppedParam.dontRelease = cachedParam.dontRelease;
+                        duppedParam.refCount = cachedParam.refCount;
                         duppedParam.origin = A2Point.ZERO_POINT;
                         duppedParam.setTexture(cachedParam.texture, null);
-                        duppedParam.extent = new A2Rect(0, 0, cachedParam.extent.width(), cachedParam.extent.height());
+                        duppedParam.rect = new A2Rect(0, 0, cachedParam.rect.width(), cachedParam.rect.height());
                         duppedParam.transform = AffineTransform.IDENTITY;
                         // Actions are already applied just below, so the shared step after the
                         // source branches must not apply them a second time.
@@ -569,7 +564,7 @@ public final class ImageRenderer implements Runnable {
                         resultParam = applyActions(duppedParam, opImage.actions);
                         isRenderOp = false;
                     } else {
-                        Bitmap bitmap = renderContext.delegate.onLoadBitmap(op.key, op.loadOptions);
+                        Bitmap bitmap = renderContext.delegate.onLoadBitmap(op.path, op.premultiplied);
                         if (bitmap == null) {
                             throw new RuntimeException("failed to load bitmap: " + op.name);
                         }
@@ -583,12 +578,12 @@ public final class ImageRenderer implements Runnable {
                             return null;
                         }
 
-                        A2Size scaleFactor = sizeCalculator.getScale(bitmapWidth, bitmapHeight);
+                        A2Size scaleFactor = sizeCalculator.scaleExtent(bitmapWidth, bitmapHeight);
 
                         if (bitmap.getConfig() == Bitmap.Config.RGBA_F16) {
                             // support states: 1 unknown, 2 supported, 3 not supported
-                            GlUtils.SupportState halfFloatSupport = GlUtils.halfFloatSupport;
-                            if (halfFloatSupport.state == 1) {
+                            GlUtils.ReadyFlag halfFloatSupport = GlUtils.readyFlag;
+                            if (halfFloatSupport.flag == 1) {
                                 // check whether a half-float bitmap can be uploaded as a texture
                                 short [] fpColor =  new short[8];
                                 Arrays.fill(fpColor, (short)32767);
@@ -608,22 +603,22 @@ public final class ImageRenderer implements Runnable {
                                     // exception during the upload is the only thing that marks it
                                     // unsupported. The result is kept in the shared state, so this
                                     // probe runs only while the state is still unknown.
-                                    halfFloatSupport.state = 2;
+                                    halfFloatSupport.flag = 2;
                                     texture = new GlTexture(1, 1, 0, PixelFormat.RGBA_F16);
                                     texture.uploadBitmap(compatBitmap);
                                 } catch (Exception exp) {
-                                    halfFloatSupport.state = 3;
+                                    halfFloatSupport.flag = 3;
                                 }
                                 compatBitmap.recycle();
                                 if (texture != null) {
-                                    texture.delete();
+                                    texture.release();
                                 }
                             }
 
                             // Runs when the upload probe failed, so F16 bitmaps are reduced to
                             // 8-bit channels here before upload instead of being uploaded as
                             // half-float textures.
-                            if (halfFloatSupport.state != 2) {
+                            if (halfFloatSupport.flag != 2) {
                                 // convert half-float channels to 8-bit channels
                                 int pixelCount = bitmap.getAllocationByteCount();
                                 int outputPixelCount = pixelCount / 2;
@@ -699,7 +694,7 @@ public final class ImageRenderer implements Runnable {
                         resultParam.size = new A2Size(bitmapWidth, bitmapHeight);
                         // Registered under the source key with kind 1, so later frames reuse it
                         // through the cached branch above instead of loading it again.
-                        renderInfoCache.putByKey(op.key, resultParam, 1);
+                        renderInfoCache.addRenderInfo(op.name, resultParam, 1);
                         texture.uploadBitmap(bitmap);
                         bitmap.recycle();
                     }
@@ -709,15 +704,15 @@ public final class ImageRenderer implements Runnable {
                     A2Image.BufferSource op = (A2Image.BufferSource) opImage.source;
 
                     PixelFormat textureFormat;
-                    if (op.bytesPerPixel == 1) {
+                    if (op.bpp == 1) {
                         textureFormat = PixelFormat.R;
-                    } else if (op.bytesPerPixel == 2) {
+                    } else if (op.bpp == 2) {
                         textureFormat = PixelFormat.RG;
-                    } else if (op.bytesPerPixel == 3) {
+                    } else if (op.bpp == 3) {
                         textureFormat = PixelFormat.RGB;
-                    } else if (op.bytesPerPixel == 4) {
+                    } else if (op.bpp == 4) {
                         textureFormat = PixelFormat.RGBA;
-                    } else if (op.bytesPerPixel == 5) {
+                    } else if (op.bpp == 5) {
                         textureFormat = PixelFormat.RGBA_F16;
                     } else {
                         ErrorReporter2.report("unsupported bpp");
@@ -725,25 +720,25 @@ public final class ImageRenderer implements Runnable {
                     }
 
                     ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
-                    GlTexture texture = texturePool.obtain(op.width, op.height, op.level, textureFormat);
-                    texture.uploadBuffer(op.width, op.height, op.level, textureFormat, op.data);
+                    GlTexture texture = texturePool.obtain(op.width, op.height, op.depth, textureFormat);
+                    texture.upload(op.width, op.height, op.depth, textureFormat, op.buffer);
                     resultParam.setTexture(texture, texturePool);
                     resultParam.size = new A2Size(op.width, op.height);
                 }
-                else if (opImage.source instanceof A2Image.IdSource) {
-                    A2Image.IdSource op = (A2Image.IdSource) opImage.source;
+                else if (opImage.source instanceof A2Image.RawSource) {
+                    A2Image.RawSource op = (A2Image.RawSource) opImage.source;
                     isRenderOp = false;
 
                     PixelFormat textureFormat;
-                    if (op.bytesPerPixel == 1) {
+                    if (op.bpp == 1) {
                         textureFormat = PixelFormat.R;
-                    } else if (op.bytesPerPixel == 2) {
+                    } else if (op.bpp == 2) {
                         textureFormat = PixelFormat.RG;
-                    } else if (op.bytesPerPixel == 3) {
+                    } else if (op.bpp == 3) {
                         textureFormat = PixelFormat.RGB;
-                    } else if (op.bytesPerPixel == 4) {
+                    } else if (op.bpp == 4) {
                         textureFormat = PixelFormat.RGBA;
-                    } else if (op.bytesPerPixel == 5) {
+                    } else if (op.bpp == 5) {
                         textureFormat = PixelFormat.RGBA_F16;
                     } else {
                         ErrorReporter2.report("unsupported bpp");
@@ -752,7 +747,7 @@ public final class ImageRenderer implements Runnable {
 
                     // Wraps an existing GL texture id without taking it from the pool. isRenderOp
                     // is false, so it goes only into the per-frame map.
-                    resultParam.setTexture(new GlTexture(op.textureId, op.width, op.height, op.level, textureFormat, false), null);
+                    resultParam.setTexture(new GlTexture(op.id, op.width, op.height, op.depth, textureFormat, false), null);
                     resultParam.size = new A2Size(op.width, op.height);
                 }
                 else if (opImage.source instanceof A2Image.EmptySource) {
@@ -771,9 +766,9 @@ public final class ImageRenderer implements Runnable {
                 }
 
                 GlTexture resultTexture = resultParam.texture;
-                if (resultTexture.linearSampling != opImage.linearSampling) {
-                    resultTexture.setSampling(opImage.linearSampling, resultTexture.wrapMode);
-                    resultTexture.linearSampling = opImage.linearSampling;
+                if (resultTexture.nearestFilter == opImage.linearSampling) {
+                    resultTexture.applyFilter(!opImage.linearSampling, false);
+                    resultTexture.nearestFilter = !opImage.linearSampling;
                 }
                 if (opImage.mipmapped) {
                     resultTexture.generateMipmaps();
@@ -782,7 +777,7 @@ public final class ImageRenderer implements Runnable {
                 // Uploaded sources are cached as kind 1. Imported or shared textures stay in the
                 // per-frame map and are released once the frame finishes.
                 if (isRenderOp) {
-                    renderInfoCache.put(opImage, resultParam, 1);
+                    renderInfoCache.addRenderInfo(opImage.getCacheKey(), resultParam, 1);
                 } else {
                     // we don't dup the imported item
                     tempRenderInfoMap.put(opImage, resultParam);
@@ -816,7 +811,7 @@ public final class ImageRenderer implements Runnable {
     public final TextureParam findRenderInfo(A2Image image, HashMap<A2Image, TextureParam> tempRenderInfoMap) {
         TextureParam renderInfo;
         synchronized (renderInfoCache) {
-            renderInfo = renderInfoCache.find(image.getId());
+            renderInfo = renderInfoCache.getRenderInfo(image.getCacheKey());
         }
 
         return (renderInfo == null && tempRenderInfoMap.containsKey(image)) ?
@@ -834,28 +829,28 @@ public final class ImageRenderer implements Runnable {
         }
 
         if (kernelExtent.width() <= 0 || kernelExtent.height() <= 0) {
-            ErrorLogHelper.appendAndReport(new StringBuilder("texture size failed. extent: ").append(kernelExtent), ", fshCode:\n", fsh.code);
+            ErrorReporter2.report(new StringBuilder("texture size failed. extent: ").append(kernelExtent).append(", fshCode:\n").append(fsh.text).toString());
             return null;
         }
 
         // get texture size
-        A2Size wh = sizeCalculator.getScale(kernelExtent.width(), kernelExtent.height());
+        A2Size wh = sizeCalculator.scaleExtent(kernelExtent.width(), kernelExtent.height());
         // The scaled size is truncated. For example, a 1000x500 extent at scale 0.5 gives a
         // 500x250 texture.
         final int width = (int)(kernelExtent.width() * wh.width());
         final int height = (int)(kernelExtent.height() * wh.height());
 
         // initialize output texture
-        GlShaderProgram program = shaderProgramFactory.obtain(vsh, twoDParams, fsh, fourDParams);
+        GlShaderProgram program = shaderProgramFactory.getOrCreateProgram(vsh, twoDParams, fsh, fourDParams);
         GlTexture outputTexture = texturePool.obtain(width, height, 0, PixelFormat.RGBA);
 
         // initialize shader attributes
         renderContext.prepareRender();
-        // Must be set before setRectUniform, which is given program.extent.
-        program.extent = kernelExtent;
+        // Must be set before setRectUniform, which is given program.bounds.
+        program.bounds = kernelExtent;
         {
-            GLES20.glUseProgram(program.shader.id);
-            program.setRectUniform(program.extent, "kernelExtent", false);
+            GLES20.glUseProgram(program.program.program);
+            program.setUniform(program.bounds, "kernelExtent", false);
             // Slot 1 takes the vertex-shader parameters and slot 2 the fragment-shader parameters.
             program.bindInputs(1, twoDParams);
             program.bindInputs(2, fourDParams);
@@ -863,7 +858,7 @@ public final class ImageRenderer implements Runnable {
 
         // initialize frame buffer
         FrameBuffer frameBuffer = framebufferPool.secondary();
-        frameBuffer.attach(outputTexture, texturePool, syncMode, cacheEnabled, debugLabel);
+        frameBuffer.attachTexture(outputTexture, texturePool, syncMode, cacheEnabled, debugLabel);
         frameBuffer.bind();
 
         // configure viewport for render desk
@@ -890,7 +885,7 @@ public final class ImageRenderer implements Runnable {
                     if (textureIndex >= 0) {
                         GLES20.glActiveTexture(GLES20.GL_TEXTURE0 + textureIndex);
                     }
-                    GLES20.glBindTexture(TextureTypes.toGlTarget(param.texture.target), 0);
+                    GLES20.glBindTexture(TextureTypes.toGlTarget(param.texture.textureTarget), 0);
                 }
             }
         }
@@ -916,34 +911,34 @@ public final class ImageRenderer implements Runnable {
         returnedParam.origin = kernelExtent.origin();
         returnedParam.setTexture(outputTexture, texturePool);
         returnedParam.size = kernelExtent.size();
-        returnedParam.extent = kernelExtent;
+        returnedParam.rect = kernelExtent;
         return returnedParam;
     }
 
     // apply crop & transform actions
-    public final TextureParam applyActions(TextureParam paramRenderInfo, ArrayList<A2Image.ImageAction> actions) {
+    public final TextureParam applyActions(TextureParam paramRenderInfo, ArrayList<A2Image.Action> actions) {
         if (actions != null) {
             // apply actions
             for (int i = 0; i < actions.size(); i++) {
-                A2Image.ImageAction action = actions.get(i);
+                A2Image.Action action = actions.get(i);
 
                 if (action instanceof A2Image.CropAction) {
                     // change extent
-                    TextureParam croppedInfo = runKernel(((A2Image.CropAction) action).cropRect.integral(), PassThroughFilter.kVertexShader, null/* default 2D inputs */, PassThroughFilter.kFragmentShader, new Object[]{paramRenderInfo});
+                    TextureParam croppedInfo = runKernel(((A2Image.CropAction) action).rect.integral(), PassThroughFilter.kVertexShader, null/* default 2D inputs */, PassThroughFilter.kFragmentShader, new Object[]{paramRenderInfo});
                     // the cropped result is rendered already, so its transform is reset
                     croppedInfo.transform = AffineTransform.IDENTITY;
                     // release the source
                     paramRenderInfo.release();
                     paramRenderInfo = croppedInfo;
-                } else if (action instanceof A2Image.ExtentTransformAction) {
+                } else if (action instanceof A2Image.TransformAction) {
                     // transform extent
-                    AffineTransform trans = ((A2Image.ExtentTransformAction) action).transform;
+                    AffineTransform trans = ((A2Image.TransformAction) action).transform;
                     // The new transform is concatenated after those already present, so the order
                     // of the actions is kept.
                     paramRenderInfo.transform = paramRenderInfo.transform.concat(trans);
-                } else if (action instanceof A2Image.ClampToExtentAction) {
+                } else if (action instanceof A2Image.ClampAction) {
                     // expand extent
-                    paramRenderInfo.extent = A2Rect.INFINITE_RECT;
+                    paramRenderInfo.rect = A2Rect.INFINITE_RECT;
                 } else {
                     ErrorReporter2.report("undefined A2Image action type");
                     return null;
@@ -960,24 +955,24 @@ public final class ImageRenderer implements Runnable {
         ++frameCounter;
 
         // fetch the context's resources
-        sizeCalculator = renderContext.getGlState();
-        renderInfoCache = renderContext.getRenderInfoCache();
-        shaderProgramFactory = renderContext.getShaderProgramCache();
-        texturePool = renderContext.getTexturePool();
-        framebufferPool = renderContext.getFramebufferPool();
-        surfaceHolder = renderContext.getSurfaceRegistry();
+        sizeCalculator = renderContext.extentScaler();
+        renderInfoCache = renderContext.renderInfoCache();
+        shaderProgramFactory = renderContext.shaderProgramCache();
+        texturePool = renderContext.textureCache();
+        framebufferPool = renderContext.frameBufferPool();
+        surfaceHolder = renderContext.surfaceRegistry();
 
         // set frame counter
         synchronized (renderInfoCache) {
-            renderInfoCache.frameCounter = frameCounter;
+            renderInfoCache.frameId = frameCounter;
         }
         synchronized (texturePool) {
-            texturePool.frameCounter = frameCounter;
+            texturePool.accessCounter = frameCounter;
         }
 
         // clean partially used texture pool
         synchronized (texturePool) {
-            Iterator<? extends Map.Entry<?, ?>> iter = texturePool.entries.entrySet().iterator();
+            Iterator<? extends Map.Entry<?, ?>> iter = texturePool.textures.entrySet().iterator();
             while (iter.hasNext()) {
                 Map.Entry<?, ?> entry = iter.next();
                 LinkedList<?> perSizeList = (LinkedList<?>) entry.getValue();
@@ -985,10 +980,10 @@ public final class ImageRenderer implements Runnable {
                     TextureCache.CacheEntry cacheNode = (TextureCache.CacheEntry) perSizeList.get(i);
                     // Pooled textures unused for four or more frames are deleted. The resource
                     // tracker is told before each deletion.
-                    if (texturePool.frameCounter - cacheNode.lastUsedFrame >= 4) {
+                    if (texturePool.accessCounter - cacheNode.lastAccess >= 4) {
                         if (cacheNode.texture != null) {
                             ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).onTextureDeleted(cacheNode.texture);
-                            cacheNode.texture.delete();    // delete texture
+                            cacheNode.texture.release();    // delete texture
                         }
                         perSizeList.remove(cacheNode);
                     }
@@ -1034,7 +1029,7 @@ public final class ImageRenderer implements Runnable {
             A2Context.BitmapCallback callback = (A2Context.BitmapCallback)finishListener;
 
             FrameBuffer frameBuffer = framebufferPool.primary();
-            frameBuffer.attach(output.texture, output.texturePool, syncMode, cacheEnabled, debugLabel);
+            frameBuffer.attachTexture(output.texture, output.cache, syncMode, cacheEnabled, debugLabel);
             GlTexture attachedTexture = frameBuffer.attachedTexture;
             if (attachedTexture == null) {
                 ErrorReporter2.report("color texture attachment can't be null");
@@ -1059,7 +1054,7 @@ public final class ImageRenderer implements Runnable {
 
             // check cancel status
             if (cancelToken == null || !((ContextInitState)cancelToken).ready) {
-                callback.onBitmapReady(bitmap, System.currentTimeMillis());
+                callback.onBitmap(bitmap, System.currentTimeMillis());
             }
         }
         else if (finishListener instanceof A2Context.ResultCallback) {
@@ -1075,15 +1070,15 @@ public final class ImageRenderer implements Runnable {
 
                 Object [] shaderInputs = new Object[1];
                 shaderInputs[0] = output;
-                GlShaderProgram program = shaderProgramFactory.obtain(vsh, null/* default inputs for vertex shader */, fsh, shaderInputs);
+                GlShaderProgram program = shaderProgramFactory.getOrCreateProgram(vsh, null/* default inputs for vertex shader */, fsh, shaderInputs);
 
                 // initialize shader attributes
                 renderContext.prepareRender();
-                program.extent = kernelExtent;
+                program.bounds = kernelExtent;
                 {
-                    GLES20.glUseProgram(program.shader.id);
+                    GLES20.glUseProgram(program.program.program);
 
-                    program.setRectUniform(program.extent, "kernelExtent", false);
+                    program.setUniform(program.bounds, "kernelExtent", false);
                     program.bindInputs(2, shaderInputs);
                 }
 
@@ -1106,7 +1101,7 @@ public final class ImageRenderer implements Runnable {
                 if (shaderInputs[0] instanceof TextureParam) {
                     TextureParam textureRenderInfo = (TextureParam)shaderInputs[0];
                     GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
-                    GLES20.glBindTexture(TextureTypes.toGlTarget(textureRenderInfo.texture.target), 0);
+                    GLES20.glBindTexture(TextureTypes.toGlTarget(textureRenderInfo.texture.textureTarget), 0);
                 }
 
                 // unbind shader
@@ -1114,7 +1109,7 @@ public final class ImageRenderer implements Runnable {
 
                 // check cancel status
                 if (cancelToken == null || !((ContextInitState)cancelToken).ready) {
-                    callback.onBufferReady(mBuffer);
+                    callback.onResult(mBuffer);
                 }
 
                 output.release();
@@ -1127,21 +1122,21 @@ public final class ImageRenderer implements Runnable {
         else if (finishListener instanceof A2Context.FrameReadyCallback) {
             A2Context.FrameReadyCallback callback = (A2Context.FrameReadyCallback) finishListener;
 
-            RenderedFrame cvImage;
+            RenderedImageSource cvImage;
 
             // With a caller-supplied frame, the output is copied into that frame's texture.
             // Otherwise the output itself is wrapped in a new frame.
-            if (userData instanceof RenderedFrame) {
+            if (userData instanceof RenderedImageSource) {
                 // unbind the primary frame buffer
                 FrameBuffer frameBuffer = framebufferPool.primary();
                 frameBuffer.unbind();
 
-                cvImage = (RenderedFrame)userData;
+                cvImage = (RenderedImageSource)userData;
                 GlTexture externalTexture = cvImage.renderInfo.texture;
 
                 // prepare destination texture
                 frameBuffer = framebufferPool.secondary();
-                frameBuffer.attach(externalTexture, null, syncMode, cacheEnabled, debugLabel);
+                frameBuffer.attachTexture(externalTexture, null, syncMode, cacheEnabled, debugLabel);
                 frameBuffer.bind();
 
                 A2Rect kernelExtent = new A2Rect(0, 0, externalTexture.width, externalTexture.height);
@@ -1150,15 +1145,15 @@ public final class ImageRenderer implements Runnable {
 
                 Object [] shaderInputs = new Object[1];
                 shaderInputs[0] = output;
-                GlShaderProgram program = shaderProgramFactory.obtain(vsh, null/* default inputs for vertex shader */, fsh, shaderInputs);
+                GlShaderProgram program = shaderProgramFactory.getOrCreateProgram(vsh, null/* default inputs for vertex shader */, fsh, shaderInputs);
 
                 // initialize shader attributes
                 renderContext.prepareRender();
-                program.extent = kernelExtent;
+                program.bounds = kernelExtent;
                 {
-                    GLES20.glUseProgram(program.shader.id);
+                    GLES20.glUseProgram(program.program.program);
 
-                    program.setRectUniform(program.extent, "kernelExtent", false);
+                    program.setUniform(program.bounds, "kernelExtent", false);
                     program.bindInputs(2, shaderInputs);
                 }
 
@@ -1180,13 +1175,13 @@ public final class ImageRenderer implements Runnable {
             } else {
                 // Raises the hold count on the output instead of releasing it, because the frame
                 // passed on keeps using this same render info.
-                ++output.dontRelease;
+                ++output.refCount;
 
                 // unbind the primary frame buffer
                 FrameBuffer frameBuffer = framebufferPool.primary();
                 frameBuffer.unbind();
 
-                cvImage = new RenderedFrame();
+                cvImage = new RenderedImageSource();
                 cvImage.renderInfo = output;
             }
 

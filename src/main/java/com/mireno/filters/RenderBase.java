@@ -5,14 +5,36 @@ import com.mireno.core.A2Context;
 import unnamed.ExtentScaler;
 import unnamed.GeometryBinder;
 import unnamed.QuadBatchRenderer;
+import unnamed.RenderOptions;
+import unnamed.ShaderProgramCache;
 import unnamed.TextureCache;
 import unnamed.TriangleRenderer;
 
 /**
- * The render backend a kernel processor draws with (KernelProcessor.process): the GL caches,
- * pools and helper renderers of the current render context.
+ * The render backend a kernel processor and the image renderer draw with: the GL caches, pools
+ * and helper renderers of one render context, the thread mode it renders in and the listener that
+ * loads bitmaps and fonts for it.
  */
 public abstract class RenderBase {
+
+    public enum ThreadMode {
+        Sync,
+        Async
+    }
+
+    public final ThreadMode threadMode;
+    public final A2Context.OnLoadRequestListener delegate;
+    public final RenderOptions options;
+    /** Whether the renderers flush and finish GL after each synchronous render. */
+    public final boolean rendererConfig;
+
+    protected RenderBase(ThreadMode threadMode, A2Context.OnLoadRequestListener delegate, RenderOptions options, boolean rendererConfig) {
+        this.threadMode = threadMode;
+        this.delegate = delegate;
+        this.options = options;
+        this.rendererConfig = rendererConfig;
+    }
+
     public abstract TextureCache textureCache();
 
     public abstract FramebufferPool frameBufferPool();
@@ -24,6 +46,15 @@ public abstract class RenderBase {
     public abstract GeometryBinder geometryBinder();
 
     public abstract ExtentScaler extentScaler();
+
+    public abstract RenderInfoCache renderInfoCache();
+
+    public abstract ShaderProgramCache shaderProgramCache();
+
+    public abstract SurfaceTextureRegistry surfaceRegistry();
+
+    /** Sets the GL state every kernel draw starts from. */
+    public abstract void prepareRender();
 
     /**
      * Creates a width x height render target and hands it to the callback.

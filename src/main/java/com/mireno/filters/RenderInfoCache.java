@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import unnamed.TextureParam;
+
 /**
  * Named render results. Each add takes one lock, and releaseAll drops it. frameId is stamped on
  * entries when they are added or looked up.
@@ -13,8 +15,10 @@ public final class RenderInfoCache {
     public long frameId;
 
     public final class Entry {
-        public ImageResult renderInfo;
+        public TextureParam renderInfo;
         public long frameId = -1L;
+        /** 1: a loaded image, kept 15 frames unused; 2: a kernel result, kept 5. */
+        public int kind = 1;
     }
 
     public final HashMap entries;
@@ -24,7 +28,7 @@ public final class RenderInfoCache {
         entries = new HashMap();
     }
 
-    public final synchronized ImageResult getRenderInfo(final String name) {
+    public final synchronized TextureParam getRenderInfo(final String name) {
 
         if (name == null || name.isEmpty()) {
             throw new RuntimeException("name can't be null or empty");
@@ -43,10 +47,10 @@ public final class RenderInfoCache {
     public final synchronized void releaseAll() {
 
         for (Map.Entry<String, Entry> entry : (Set<Map.Entry<String, Entry>>) entries.entrySet()) {
-            ImageResult ri = entry.getValue().renderInfo;
+            TextureParam ri = entry.getValue().renderInfo;
             // The lock is dropped before release. A count below zero throws, which leaves the
             // remaining entries unreleased and the map uncleared.
-            if (--ri.lockCount < 0) {
+            if (--ri.refCount < 0) {
                 throw new RuntimeException("mDontRelease can't be < 0.");
             }
             ri.release();
@@ -54,7 +58,12 @@ public final class RenderInfoCache {
         entries.clear();
     }
 
-    public final synchronized void addRenderInfo(final String name, final ImageResult ri) {
+    public final synchronized void addRenderInfo(final String name, final TextureParam ri, final int kind) {
+        addRenderInfo(name, ri);
+        ((Entry) entries.get(name)).kind = kind;
+    }
+
+    public final synchronized void addRenderInfo(final String name, final TextureParam ri) {
 
         if (name == null || name.isEmpty()) {
             throw new RuntimeException("name, renderInfo can't be null or empty");
@@ -62,7 +71,7 @@ public final class RenderInfoCache {
 
         entries.get(name);
         // Adding under an existing name replaces that entry in the map.
-        ri.lockCount++;
+        ri.refCount++;
         Entry entry = new Entry();
         entry.renderInfo = ri;
         entry.frameId = frameId;

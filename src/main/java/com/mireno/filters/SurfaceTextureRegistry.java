@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import render.GlTexture;
+import unnamed.GlTexture;
 
 public final class SurfaceTextureRegistry {
 

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Process
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ViewModelProvider
 import androidx.media3.datasource.cache.Cache
 import androidx.work.WorkManager
 import com.android.installreferrer.api.InstallReferrerClient
@@ -123,7 +124,7 @@ import unnamed.SupportMailUseCase
 import unnamed.TextModule
 import unnamed.ThemeModule
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 import io.reactivex.rxjava3.functions.Function as ValueMapper
 import unnamed.applySavedLocale
 import unnamed.defaultImageDecoder
@@ -134,13 +135,15 @@ import unnamed.subscribeIgnoringResult
 import unnamed.subscribeWithConsumer
 import unnamed.subscribeWithHandler
 import unnamed.writeBytesToFile
+import viewmodel.ViewModelFactoryOwner
 
 open class App : Application(),
             AndroidInjectorOwner,
             BaseComponentOwner,
             CoreComponentOwner,
             MediaStreamCacheOwner,
-            SdiPrefetchHost {
+            SdiPrefetchHost,
+            ViewModelFactoryOwner {
 
     companion object {
         const val STARTUP_FLAG = 0
@@ -286,6 +289,10 @@ open class App : Application(),
     fun getAppComponentHolder(): AppComponent = appComponentHolder.value
 
     fun component(): AppComponent = getAppComponentHolder()
+
+    /** The factory that the activities' BaseViewModelActivity builds their view models with. */
+    final override val viewModelFactory: ViewModelProvider.Factory
+        get() = getAppComponentHolder().applicationComponent.viewModelFactoryProvider.get()
 
     /**
      * Prefetching runs only after startup completes. Earlier calls just set pendingStartup and

@@ -34,7 +34,7 @@ import unnamed.MainScreen
 import unnamed.NavigationTarget
 import unnamed.NotificationSharedUseCase
 import unnamed.OfferAnalyticEntity
-import unnamed.PermissionSharedUseCase
+import app.state.PermissionSharedUseCase
 import unnamed.PermissionsRequestEvent
 import unnamed.RateUsEvent
 import unnamed.RateUsLiveDataHandler
@@ -48,7 +48,7 @@ import unnamed.SupportMailUseCase
 import unnamed.SurveyCoordinator
 import unnamed.ToastLiveDataHandler
 import unnamed.TransitionNavigationParams
-import userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 import unnamed.ViewModelActions
 import unnamed.WebPageLink
 import unnamed.WebPageScreen

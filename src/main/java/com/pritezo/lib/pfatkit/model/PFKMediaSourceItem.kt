@@ -14,7 +14,7 @@ import com.squareup.moshi.JsonClass
 import unnamed.AssetContentReader
 import unnamed.AssetTracks
 import unnamed.ClipKind
-import unnamed.ContentReader
+import app.storage3.ContentReader
 import unnamed.ExtractedFrames
 import unnamed.FrameExtractor
 import unnamed.ThumbnailLoader

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.ContentReader
+import app.storage3.ContentReader
 
 class PFKMediaSourceItem_ImageJsonAdapter(moshi: Moshi) :
     JsonAdapter<PFKMediaSourceItem.Image>() {

@@ -1,10 +1,10 @@
 package com.pritezo.lib.pfatkit.timeline
 
-import app.timeline.snapshot.TimelineSnapshot
+import app.timeline.snapshot.PFKTimelineSnapshot
 
-object TakeSelector : (TimelineSnapshot) -> TimeMicros {
+object TakeSelector : (PFKTimelineSnapshot) -> TimeMicros {
     override fun invoke(
-        taken: TimelineSnapshot
+        taken: PFKTimelineSnapshot
     ): TimeMicros {
         // The length of the destination range is returned, not its start or end.
         return taken.dstTimeRange.duration()

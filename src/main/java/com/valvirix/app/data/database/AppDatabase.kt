@@ -1,7 +1,7 @@
 package com.valvirix.app.data.database
 
 import unnamed.ChatDao
-import unnamed.ProjectInfoDao
+import app.database.project.ProjectInfoDao
 import unnamed.aub
 
 /**

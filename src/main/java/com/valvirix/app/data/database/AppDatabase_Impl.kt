@@ -18,7 +18,7 @@ import unnamed.Migration8To9
 import unnamed.Migration9To10
 import unnamed.OpenDelegateImpl
 import unnamed.ProjectInfoColumnsMigration
-import unnamed.ProjectInfoDao
+import app.database.project.ProjectInfoDao
 import unnamed.ProjectInfoDaoImpl
 import unnamed.ProjectInfoMigration
 import unnamed.hub

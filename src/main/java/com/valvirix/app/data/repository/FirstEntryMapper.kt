@@ -1,11 +1,11 @@
 package com.valvirix.app.data.repository
 
 import app.timeline.snapshot.ClipSnapshot
-import app.timeline.snapshot.TimelineSnapshot
+import app.timeline.snapshot.PFKTimelineSnapshot
 import app.timeline.snapshot.TrackSnapshot
 
-class FirstEntryMapper : Function1<TimelineSnapshot, String> {
-    override fun invoke(snapshot: TimelineSnapshot): String {
+class FirstEntryMapper : Function1<PFKTimelineSnapshot, String> {
+    override fun invoke(snapshot: PFKTimelineSnapshot): String {
 
         val firstTrack: TrackSnapshot? = snapshot.tracks.getOrNull(0)
         val firstClip: ClipSnapshot? = firstTrack?.clips?.getOrNull(0)

@@ -1,5 +1,6 @@
 package com.valvirix.app.data.repository
 
+import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 import app.ai.PreprocessingEntity
 import app.ai.StyleAnalyticEntity
 import analytics.events.AiProcessingTaskMeta
@@ -63,15 +64,15 @@ class MediaProcessingRepository(
         val processingBuilder = ProcessingService.DoRequest.newBuilder()
             .setPlatformType(Types.PlatformType.MOBILE)
             .setSubscriptionType(Types.SubscriptionType.NO)
-        // Each uploaded id keeps its role. This when covers every Role, so adding a Role value
+        // Each uploaded id keeps its role. This when covers every UploadMediaRoleEntity, so adding a value
         // will not compile until it is mapped here.
         processingBuilder.addAllContents(mediaContentIds.map {
             ProcessingService.DoRequest.Content.newBuilder()
                 .setId(it.id)
                 .setRole(
                     when (it.role) {
-                        UploadMediaIdEntity.Role.SOURCE -> Content.ContentRole.CONTENT_ROLE_SOURCE
-                        UploadMediaIdEntity.Role.REFERENCE -> Content.ContentRole.CONTENT_ROLE_STYLE
+                        UploadMediaRoleEntity.SOURCE -> Content.ContentRole.CONTENT_ROLE_SOURCE
+                        UploadMediaRoleEntity.REFERENCE -> Content.ContentRole.CONTENT_ROLE_STYLE
                     }
                 ).build()
         })

@@ -8,7 +8,7 @@ import app.flags.Toggles
 import cloudapi.UploadState
 import java.util.Locale
 import trimvideo.FragmentValueLambda
-import region.RegionProvider
+import unnamed.RegionProvider
 
 class RegionRepository(
     private val context: Context,

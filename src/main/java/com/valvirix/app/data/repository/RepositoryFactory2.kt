@@ -6,11 +6,11 @@ import android.content.Context
 import api.ApiModule
 import app.context.ContextProvider
 import mapper.MutableUserInfoDataEntityMapper
-import app.di.providers6.d_2
+import dagger.internal.Factory
 import app.remote.api.TaskApi
 import retrofit2.Retrofit
 
-class RepositoryFactory2 : d_2<Any> {
+class RepositoryFactory2 : Factory<Any> {
 
     private val kind: Int
     val source: Provider<*>

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import timeline.TimelineClip;
-import app.timeline.snapshot.TimelineSnapshot;
+import app.timeline.snapshot.PFKTimelineSnapshot;
 
 /**
  * Returns the speed of the clip at index 1, the second clip.
@@ -15,6 +15,6 @@ public final class TrackSelector implements Function1 {
     public final Object invoke(Object o) {
         // Forces the lazy clip list on first use. It throws IndexOutOfBoundsException when the
         // snapshot holds fewer than two clips.
-        return ((TimelineClip) ((List) ((Lazy) ((TimelineSnapshot) o).allClips).getValue()).get(1)).getSpeed();
+        return ((TimelineClip) ((List) ((Lazy) ((PFKTimelineSnapshot) o).allClips).getValue()).get(1)).getSpeed();
     }
 }

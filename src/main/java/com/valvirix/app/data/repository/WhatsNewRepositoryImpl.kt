@@ -10,7 +10,7 @@ import app.prefs.StringSetPref
 import app.sticker.model.StickerInfo
 import app.state.CloudBundleSharedUseCase
 import app.whatsnew2.WhatsNewData
-import cloudapi.SyncController
+import app.sync3.SyncController
 import com.google.gson.Gson
 import configs.CloudConstants
 import contentmapper.WhatsNewContentUnitToEntityMapper

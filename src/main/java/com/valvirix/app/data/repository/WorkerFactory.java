@@ -7,7 +7,7 @@ import unnamed.EnvironmentChecker;
 import client.Router2Provider;
 import dagger.internal.Factory;
 import app.context.ContextProvider;
-import router.Router2;
+import app.navigation.Router2;
 
 /**
  * Index 0 builds BuildInfoRepository from a ContextProvider source. Any other index expects a

@@ -14,11 +14,11 @@ import app.ai.AiMediaProcessingType
 import app.ai.AiProcessingEntity
 import app.ai.AiProcessingMediaProcessingEntity
 import app.ai.PreprocessingEntity
-import app.ai.ScaleEntity
-import app.ai.ScaleType
+import app.ai.AiProcessingScaleEntity
+import com.valvirix.app.domain.entity.ai_flow.AiProcessingScaleTypeEntity
 import app.ai.ServerSideEntity
 import app.ai.ServerSideId
-import app.ai.Side
+import com.valvirix.app.domain.entity.ai_flow.AiProcessingScaleSideTypeEntity
 import app.ai.StyleAnalyticEntity
 import app.aigeneration.AiProcessingSharedUseCase
 import app.aigeneration.ContentStyleUseCase
@@ -78,13 +78,13 @@ class ContentStyleInteractor(
         // Scaling is sent only when the style sets a max size, e.g. 1024 shrinks the longer side
         // to 1024 px at quality 100.
         val scaleParams = style.serverSide.maxSize?.let { maxSize ->
-            ScaleEntity(
-                baseSideDimensionInPixels = maxSize.toInt(),
-                scaleType = ScaleType.DOWNSCALE,
-                comparisonBase = Side.MAX,
-                requestedQuality = 100,
-                isFiltered = true,
-                hasFaceToScale = false
+            AiProcessingScaleEntity(
+                size = maxSize.toInt(),
+                type = AiProcessingScaleTypeEntity.DOWNSCALE,
+                side = AiProcessingScaleSideTypeEntity.MAX,
+                compressQuality = 100,
+                withExif = true,
+                withSquare = false
             )
         }
         val mediaToProcess = AiMediaProcessingType.Photo(

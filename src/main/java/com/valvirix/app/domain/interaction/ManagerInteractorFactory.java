@@ -6,7 +6,7 @@ import app.di.providers6.Factory;
 import javax.inject.Provider;
 import app.analytics11.UserEventTracker;
 import unnamed.EnvironmentChecker;
-import cloudapi.SyncController;
+import app.sync3.SyncController;
 import cloudapi.UploadRecord;
 import appdata.AppRepository;
 import appdata.SessionRepository;

@@ -24,7 +24,7 @@ import featureshared.FeatureRepository
 import models.PrefetchRequest
 import platform.AppRepository
 import platform.MediaPrefetchRepository
-import cloudapi.SyncController
+import app.sync3.SyncController
 import cloudapi.UploadRecord
 import userinfo.UserInfoSharedUseCase
 import unnamed.DeepLinkUseCase

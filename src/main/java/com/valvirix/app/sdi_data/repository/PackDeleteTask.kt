@@ -14,6 +14,6 @@ internal class PackDeleteTask(
      */
     override fun call() {
         // Without a target the whole cache folder is removed.
-        FileUtils.deleteFile(File(target?.let(store::getPostFolderPath) ?: store.folderPath))
+        FileUtils.deleteRecursively(File(target?.let(store::getPostFolderPath) ?: store.folderPath))
     }
 }

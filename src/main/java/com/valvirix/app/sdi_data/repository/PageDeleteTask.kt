@@ -15,6 +15,6 @@ internal class PageDeleteTask(
      */
     override fun call() {
         // Without a target the whole pages folder is removed.
-        FileUtils.deleteFile(File(target?.let(store::buildFilePath) ?: store.pagesDir))
+        FileUtils.deleteRecursively(File(target?.let(store::buildFilePath) ?: store.pagesDir))
     }
 }

@@ -8,7 +8,7 @@ class PostContentCacheStorage(
     val context: Context,
 ) {
 
-    private val folderPath by lazy { "${context.filesDir.path}${File.separator}SdiPostContents" }
+    val folderPath by lazy { "${context.filesDir.path}${File.separator}SdiPostContents" }
 
     /**
      * One folder per post id under the app's internal files dir.

@@ -5,7 +5,7 @@ import com.squareup.moshi.Moshi;
 import configs.CloudConstants;
 import crashlytics.CrashlyticsHandler;
 import dagger.internal.Factory;
-import di.InstanceProvider;
+import javax.inject.Provider;
 import di.LazyProviders;
 import app.storage.files.CacheRepository;
 import app.storage.files.FileStorage;
@@ -21,41 +21,41 @@ import app.storage.FlowRepository;
  * at call time, but the dispatcher is handed on as a LazyRef rather than fetched here.
  */
 public final class ACContentBundleRepositoryImplFactory implements Factory {
-  public final InstanceProvider moshiProvider;
+  public final Provider moshiProvider;
 
-  public final InstanceProvider fileInfoProvider;
+  public final Provider fileInfoProvider;
 
-  public final InstanceProvider storageProvider;
+  public final Provider storageProvider;
 
-  public final InstanceProvider fileProvider;
+  public final Provider fileProvider;
 
-  public final InstanceProvider dataSourceProvider;
+  public final Provider dataSourceProvider;
 
-  public final InstanceProvider bundleMapperProvider;
+  public final Provider bundleMapperProvider;
 
-  public final InstanceProvider contentProvider;
+  public final Provider contentProvider;
 
-  public final InstanceProvider embeddedProvider;
+  public final Provider embeddedProvider;
 
   /**
-   * This dependency is a RepositoryFactory, not an InstanceProvider. Its get() result is cast to
+   * This dependency is a RepositoryFactory, not an Provider. Its get() result is cast to
    * ContentUnitCloudDataMapperHolder.
    */
   public final RepositoryFactory appRepository;
 
-  public final InstanceProvider dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final InstanceProvider remoteSourceProvider;
+  public final Provider remoteSourceProvider;
 
-  public ACContentBundleRepositoryImplFactory(InstanceProvider moshiProvider,
-      InstanceProvider fileInfoProvider, InstanceProvider storageProvider,
-      InstanceProvider fileProvider,
-      InstanceProvider dataSourceProvider,
-      InstanceProvider bundleMapperProvider,
-      InstanceProvider contentProvider,
-      InstanceProvider embeddedProvider,
-      RepositoryFactory appRepository, InstanceProvider dispatcherProvider,
-      InstanceProvider remoteSourceProvider) {
+  public ACContentBundleRepositoryImplFactory(Provider moshiProvider,
+      Provider fileInfoProvider, Provider storageProvider,
+      Provider fileProvider,
+      Provider dataSourceProvider,
+      Provider bundleMapperProvider,
+      Provider contentProvider,
+      Provider embeddedProvider,
+      RepositoryFactory appRepository, Provider dispatcherProvider,
+      Provider remoteSourceProvider) {
     this.moshiProvider = moshiProvider;
     this.fileInfoProvider = fileInfoProvider;
     this.storageProvider = storageProvider;

@@ -4,24 +4,24 @@ import api.ContentBundleApiService;
 import com.squareup.moshi.Moshi;
 import configs.CloudConstants;
 import dagger.internal.Factory;
-import di.InstanceProvider;
+import javax.inject.Provider;
 import app.storage3.LocalFileStore;
 
 /**
  * Builds a new ContentBundleDataSource on every get() from four providers resolved at that time.
  */
 public final class ContentBundleDataSourceFactory implements Factory {
-  public final InstanceProvider fileStorageProvider;
+  public final Provider fileStorageProvider;
 
-  public final InstanceProvider moshiProvider;
+  public final Provider moshiProvider;
 
-  public final InstanceProvider adapterProvider;
+  public final Provider adapterProvider;
 
-  public final InstanceProvider infoProvider;
+  public final Provider infoProvider;
 
-  public ContentBundleDataSourceFactory(InstanceProvider fileStorageProvider,
-      InstanceProvider moshiProvider, InstanceProvider adapterProvider,
-      InstanceProvider infoProvider) {
+  public ContentBundleDataSourceFactory(Provider fileStorageProvider,
+      Provider moshiProvider, Provider adapterProvider,
+      Provider infoProvider) {
     this.fileStorageProvider = fileStorageProvider;
     this.moshiProvider = moshiProvider;
     this.adapterProvider = adapterProvider;

@@ -4,7 +4,7 @@ import app.zennedex.config.AiarCloudConfig;
 import configs.CloudConstants;
 import config.ContentBundleConfig;
 import dagger.internal.Factory;
-import di.InstanceProvider;
+import javax.inject.Provider;
 import di.LazyProviders;
 import lazyref.LazyRef;
 import app.storage.EntryListSource;
@@ -14,19 +14,19 @@ import app.storage.EntryListSource;
  * other four dependencies are resolved here.
  */
 public final class ContentBundleInteractorFactory implements Factory {
-  public final InstanceProvider storageProvider;
+  public final Provider storageProvider;
 
-  public final InstanceProvider dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final InstanceProvider infoProvider;
+  public final Provider infoProvider;
 
-  public final InstanceProvider configProvider;
+  public final Provider configProvider;
 
-  public final InstanceProvider sourceProvider;
+  public final Provider sourceProvider;
 
-  public ContentBundleInteractorFactory(InstanceProvider storageProvider,
-      InstanceProvider dispatcherProvider, InstanceProvider infoProvider,
-      InstanceProvider configProvider, InstanceProvider sourceProvider) {
+  public ContentBundleInteractorFactory(Provider storageProvider,
+      Provider dispatcherProvider, Provider infoProvider,
+      Provider configProvider, Provider sourceProvider) {
     this.storageProvider = storageProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.infoProvider = infoProvider;

@@ -2,7 +2,7 @@ package com.pritezo.lib.cloud.data.repository;
 
 import configs.CloudConstants;
 import dagger.internal.Factory;
-import di.InstanceProvider;
+import javax.inject.Provider;
 import app.storage3.LocalFileStore;
 
 /**
@@ -10,12 +10,12 @@ import app.storage3.LocalFileStore;
  * moment, and a provider of the wrong type fails at the cast.
  */
 public final class ContentBundleLocalDataSourceFactory implements Factory {
-  public final InstanceProvider dataSourceProvider;
+  public final Provider dataSourceProvider;
 
-  public final InstanceProvider infoProvider;
+  public final Provider infoProvider;
 
-  public ContentBundleLocalDataSourceFactory(InstanceProvider dataSourceProvider,
-      InstanceProvider infoProvider) {
+  public ContentBundleLocalDataSourceFactory(Provider dataSourceProvider,
+      Provider infoProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.infoProvider = infoProvider;
   }

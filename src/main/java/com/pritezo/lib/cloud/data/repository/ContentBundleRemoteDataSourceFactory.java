@@ -3,19 +3,19 @@ package com.pritezo.lib.cloud.data.repository;
 import api.ContentBundleApiService;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
-import di.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ContentBundleRemoteDataSource on every get(). It resolves the API service and the
  * Moshi instance afresh each time.
  */
 public final class ContentBundleRemoteDataSourceFactory implements Factory {
-  public final InstanceProvider apiServiceProvider;
+  public final Provider apiServiceProvider;
 
-  public final InstanceProvider moshiProvider;
+  public final Provider moshiProvider;
 
-  public ContentBundleRemoteDataSourceFactory(InstanceProvider apiServiceProvider,
-      InstanceProvider moshiProvider) {
+  public ContentBundleRemoteDataSourceFactory(Provider apiServiceProvider,
+      Provider moshiProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.moshiProvider = moshiProvider;
   }

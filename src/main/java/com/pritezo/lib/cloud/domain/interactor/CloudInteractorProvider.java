@@ -9,7 +9,7 @@ import logging.LogRepository;
 import platform.NetworkConnectionRepository;
 import repository.BillingDataRepository;
 import repository.BuildConfigCloudRepository;
-import repository.Constants;
+import configs.CloudConstants;
 import app.storage.EntryListSource;
 import app.storage.FileCacheStore;
 import app.storage.KeyValueStore;
@@ -76,6 +76,6 @@ public final class CloudInteractorProvider implements Factory {
         // The tenth dependency is passed as a Lazy. It is resolved on its first get() and then
         // returns that same instance, even under concurrent access. Every other provider is
         // resolved here, once per CloudInteractor.
-        return new CloudInteractor((AiarCloudConfig) this.aiarCloudConfigDataManagerProvider.get(), (PresetBundleRepository) this.presetBundleRepositoryProvider.get(), (PresetComponentsUseCase) this.presetComponentsUseCaseProvider.get(), (BillingDataRepository) this.billingDataRepositoryProvider.get(), (BuildConfigCloudRepository) this.buildConfigCloudRepositoryProvider.get(), (NetworkConnectionRepository) this.networkConnectionRepositoryProvider.get(), (Constants) this.constantsProvider.get(), (FileCacheStore) this.fileCacheStoreProvider.get(), (CacheRepository) this.cacheRepositoryProvider.get(), DoubleCheck.lazy(this.lazyProvider), (AcFileQueueUseCase) this.acFileQueueUseCaseProvider.get(), (AcContentBundleUseCase) this.acContentBundleUseCaseProvider.get(), (AcPropertyBundleUseCase) this.acPropertyBundleUseCaseProvider.get(), (KeyValueStore) this.keyValueStoreProvider.get(), (CuStatusUseCase) this.cuStatusUseCaseProvider.get(), (LogRepository) this.logRepositoryProvider.get(), (RegionFilterUseCase) this.regionFilterUseCaseProvider.get(), (EntryListSource) this.entryListSourceProvider.get());
+        return new CloudInteractor((AiarCloudConfig) this.aiarCloudConfigDataManagerProvider.get(), (PresetBundleRepository) this.presetBundleRepositoryProvider.get(), (PresetComponentsUseCase) this.presetComponentsUseCaseProvider.get(), (BillingDataRepository) this.billingDataRepositoryProvider.get(), (BuildConfigCloudRepository) this.buildConfigCloudRepositoryProvider.get(), (NetworkConnectionRepository) this.networkConnectionRepositoryProvider.get(), (CloudConstants) this.constantsProvider.get(), (FileCacheStore) this.fileCacheStoreProvider.get(), (CacheRepository) this.cacheRepositoryProvider.get(), DoubleCheck.lazy(this.lazyProvider), (AcFileQueueUseCase) this.acFileQueueUseCaseProvider.get(), (AcContentBundleUseCase) this.acContentBundleUseCaseProvider.get(), (AcPropertyBundleUseCase) this.acPropertyBundleUseCaseProvider.get(), (KeyValueStore) this.keyValueStoreProvider.get(), (CuStatusUseCase) this.cuStatusUseCaseProvider.get(), (LogRepository) this.logRepositoryProvider.get(), (RegionFilterUseCase) this.regionFilterUseCaseProvider.get(), (EntryListSource) this.entryListSourceProvider.get());
     }
 }

@@ -3,7 +3,7 @@ package com.pritezo.lib.cloud.domain.interactor;
 import app.storage.files.CacheRepository;
 import app.di.providers6.Factory;
 import dagger.internal.Provider;
-import repository.Constants;
+import configs.CloudConstants;
 import app.storage.KeyValueStore;
 
 public final class LoaderInteractorProvider implements Factory {
@@ -12,8 +12,8 @@ public final class LoaderInteractorProvider implements Factory {
     public final Provider keyValueStoreProvider;
 
     /**
-     * Expected order is KeyValueStore, CacheRepository, then Constants; cloudConfigProvider is
-     * cast to Constants.
+     * Expected order is KeyValueStore, CacheRepository, then CloudConstants; cloudConfigProvider is
+     * cast to CloudConstants.
      */
     public LoaderInteractorProvider(Provider provider, Provider provider2, Provider provider3) {
         this.keyValueStoreProvider = provider;
@@ -24,6 +24,6 @@ public final class LoaderInteractorProvider implements Factory {
     @Override
     public final Object get() {
         // New instance per call.
-        return new FileLoaderInteractor((KeyValueStore) this.keyValueStoreProvider.get(), (CacheRepository) this.cacheRepositoryProvider.get(), (Constants) this.cloudConfigProvider.get());
+        return new FileLoaderInteractor((KeyValueStore) this.keyValueStoreProvider.get(), (CacheRepository) this.cacheRepositoryProvider.get(), (CloudConstants) this.cloudConfigProvider.get());
     }
 }

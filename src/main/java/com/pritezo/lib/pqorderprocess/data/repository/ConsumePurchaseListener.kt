@@ -2,7 +2,7 @@ package com.pritezo.lib.pqorderprocess.data.repository
 
 import app.billing4.isSuccess
 import com.android.billingclient.api.BillingResult
-import com.pritezo.lib.pqorderprocess.data.repository.ConsumeResponseListener
+import com.android.billingclient.api.ConsumeResponseListener
 
 /**
  * On a successful consume, the purchase with the token given at construction is removed from both

@@ -2,7 +2,7 @@ package com.pritezo.lib.uicommon.debug_fragments.palette
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import adapter.BaseAdapter
+import recycler.BaseAdapter
 import com.pritezo.lib.uicommon.R
 
 internal class PaletteAdapter : BaseAdapter() {

@@ -3,7 +3,6 @@ package com.pritezo.lib.uicommon.debug_fragments.settingsfragment
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.settings.SettingsViewModel
 import kotlin.collections.CollectionsKt
-import kotlin.collections.a
 import unnamed.ButtonStyle
 import unnamed.EventChannel
 import unnamed.LiveDataUtils
@@ -33,7 +32,7 @@ class SettingsExampleViewModel : SettingsViewModel() {
                     if (scope.value[scope.value.size - 1].labelRes == R.string.on) R.string.off else R.string.on
                 // The rebuilt item always uses ButtonStyle.SINGLE, whatever the old one had.
                 scope.value = CollectionsKt.V(
-                    a.b(
+                    listOf(
                         SettingsItem(
                             "status",
                             labelRes,

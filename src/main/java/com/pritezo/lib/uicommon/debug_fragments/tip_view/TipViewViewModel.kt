@@ -10,7 +10,7 @@ import unnamed.EnumItems
 import unnamed.EventChannel
 import unnamed.IconDirection
 import unnamed.ReferenceHolder
-import unnamed.TipState
+import app.ui.tips.TipState
 import unnamed.ToggleItem.ToggleItemPlain
 import unnamed.createReadOnlyHolder
 import unnamed.toStateChannel

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.google.android.material.textfield.TextInputEditText
 import com.pritezo.hula.R
-import unnamed.MimeTypePredicate
+import unnamed.ClipUriMatcher
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.OnReceiveContentListener
 import androidx.core.view.ViewCompat
@@ -32,8 +32,8 @@ class PqTextInputEditText @JvmOverloads constructor(
     }
 
     override fun onReceiveContent(view: View, content: ContentInfoCompat): ContentInfoCompat? {
-        // Returns only the second part of the split that MimeTypePredicate makes.
-        return content.partition(MimeTypePredicate()).second
+        // Returns only the second part of the split that ClipUriMatcher makes.
+        return content.partition(ClipUriMatcher()).second
     }
 
     private companion object {

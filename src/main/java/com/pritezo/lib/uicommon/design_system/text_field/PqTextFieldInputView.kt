@@ -9,7 +9,7 @@ import androidx.core.view.ContentInfoCompat
 import androidx.core.view.OnReceiveContentListener
 import androidx.core.view.ViewCompat
 import unnamed.DesignSystemApi
-import unnamed.MimeTypePredicate
+import unnamed.ClipUriMatcher
 
 @DesignSystemApi
 class PqTextFieldInputView @JvmOverloads constructor(
@@ -35,7 +35,7 @@ class PqTextFieldInputView @JvmOverloads constructor(
 
     // Returns the part of the payload left after the split
     override fun onReceiveContent(view: View, payload: ContentInfoCompat): ContentInfoCompat? {
-        val pair = payload.partition(MimeTypePredicate())
+        val pair = payload.partition(ClipUriMatcher())
         return pair.second
     }
 }

@@ -4,7 +4,7 @@
  */
 package com.valvirix.app.common.presentation.loader
 
-import unnamed.LoadingDelegateImpl
+import com.valvirix.app.common.presentation.loader.LoadingDelegateImpl
 import unnamed.LoadingState
 
 internal class CheckStateAction(

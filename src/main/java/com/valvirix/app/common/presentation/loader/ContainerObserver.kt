@@ -7,7 +7,7 @@ package com.valvirix.app.common.presentation.loader
 import android.view.ViewGroup
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import unnamed.LoadingDelegateImpl
+import com.valvirix.app.common.presentation.loader.LoadingDelegateImpl
 
 internal class ContainerObserver(
     private val delegate: LoadingDelegateImpl,

@@ -9,11 +9,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import app.ui.common.ColorResolver
 import com.valvirix.app.common.presentation.extension.getViewModel
-import com.valvirix.app.common.presentation.extension.inflateViewBinding
+import com.valvirix.app.common.presentation.extension.getViewBinding
 import com.valvirix.app.common.presentation.extension.isStatusBarApplicable
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
-import app.intent.ContextUtils
+import app.intent.getAttrResourceId
 import viewmodel.ChildFragmentLifecycle
 
 abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : Fragment(),
@@ -48,16 +48,16 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
 
     open fun getViewModelClass(): Class<out VM>? = null
 
-    open fun onPauseViewModel() = viewModel.setFalse()
+    open fun onPauseViewModel() = viewModel.setBooleanFalse()
 
-    open fun onResumeViewModel() = viewModel.setTrue()
+    open fun onResumeViewModel() = viewModel.setBooleanTrue()
 
     open fun getNavigationBarColor(): Int {
-        return ContextUtils.getAttrResourceId(requireContext(), 2130968922)
+        return requireContext().getAttrResourceId(2130968922)
     }
 
     open fun getStatusBarColor(): Int {
-        return ContextUtils.getAttrResourceId(requireContext(), 2130968923)
+        return requireContext().getAttrResourceId(2130968923)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,7 +74,7 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = inflateViewBinding(inflater, container, 1)
+        binding = getViewBinding<VB>(inflater, container, 1)
         return binding!!.root
     }
 

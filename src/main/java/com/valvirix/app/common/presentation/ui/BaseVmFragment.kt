@@ -14,12 +14,12 @@ import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 import androidx.viewbinding.ViewBinding
 import viewmodel.ChildFragmentLifecycle
-import viewmodel.ProviderViewModelFactory
+import viewmodel.LibViewModelFactory
 
 abstract class BaseVmFragment<VM : CommonViewModel, VB : ViewBinding> : Fragment(), LifecycleOwnerProvider, ChildFragmentLifecycle {
 
     protected var binding: VB? = null
-    protected var viewModelHolder: ProviderViewModelFactory<VM>? = null
+    protected var viewModelHolder: LibViewModelFactory<VM>? = null
     abstract val viewModel: VM
 
     final override fun resumeChild() {

@@ -5,7 +5,7 @@ import client.Router2Provider;
 import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import router.Router2;
+import app.navigation.Router2;
 
 /**
  * One class serves two bindings. The index chooses which one, and source must have the type that

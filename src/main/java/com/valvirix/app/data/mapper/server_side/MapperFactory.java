@@ -3,7 +3,7 @@ package com.valvirix.app.data.mapper.server_side;
 import api.RouterRepository;
 import client.Router2Provider;
 import dagger.internal.Factory;
-import router.Router2;
+import app.navigation.Router2;
 
 /**
  * Two bindings share this class, chosen by index. The cast in each branch fixes what source must

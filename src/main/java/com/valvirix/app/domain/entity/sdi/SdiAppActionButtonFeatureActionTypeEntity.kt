@@ -7,7 +7,9 @@ enum class SdiAppActionButtonFeatureActionTypeEntity(val value: String) {
     AI_RULES_NEXT("AI_RULES_NEXT"),
     AI_WHAT_TO_EXPECT_NEXT("AI_WHAT_TO_EXPECT_NEXT"),
     CHAT_INPUT("CHAT_INPUT"),
-    CHAT_NEW("CHAT_NEW");
+    CHAT_NEW("CHAT_NEW"),
+    PACK_SAVE_ALL("PACK_SAVE_ALL"),
+    PACK_GENERATE_AGAIN("PACK_GENERATE_AGAIN");
 
     /**
      * The empty companion object lets companion extension functions be declared on this type.

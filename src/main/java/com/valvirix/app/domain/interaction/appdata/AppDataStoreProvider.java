@@ -11,7 +11,7 @@ import app.di.providers6.Factory;
 import usecase.DebugFeatureUseCase;
 import javax.inject.Provider;
 import modelcache.ModelCache;
-import region.RegionProvider;
+import unnamed.RegionProvider;
 import remoteconfig.RemoteConfigRepository;
 import app.storage.AppDataRepository;
 import repository.LocaleRepository;

@@ -18,7 +18,7 @@ import config.RemoteConfigRepository
 import unnamed.DeepLinkUseCase
 import app.sync3.SyncController
 import io.reactivex.rxjava3.core.Observable
-import region.RegionProvider
+import unnamed.RegionProvider
 import repository.DownloadContinuation
 import cloudapi.UploadRecord
 import tracking.EventHolder

@@ -98,7 +98,7 @@ internal class MediaStoreQueryCallable(
                         id = fileData,
                         date = fileDate ?: 0L,
                         duration = duration ?: 0,
-                        sourceType = orientation ?: 0,
+                        rotation = orientation ?: 0,
                         folderId = folderId ?: 0L,
                         folderName = folderName ?: "",
                         mediaType = type,

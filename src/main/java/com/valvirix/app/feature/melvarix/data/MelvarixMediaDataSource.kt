@@ -6,6 +6,7 @@ import app.melvarix.MelvarixMode
 import core.model.Optional
 import rx.repository.QueryDataSource
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 internal class MelvarixMediaDataSource(
@@ -17,8 +18,8 @@ internal class MelvarixMediaDataSource(
      */
     private val changesSubject = PublishSubject.create<Any>()
 
-    override fun queryById(melvarixMode: MelvarixMode): Single<List<MelvarixItem>> =
-        Single.fromCallable(MediaStoreQueryCallable(this, melvarixMode))
+    override fun queryById(melvarixMode: MelvarixMode): SingleFromCallable<List<MelvarixItem>> =
+        SingleFromCallable(MediaStoreQueryCallable(this, melvarixMode))
 
     /**
      * Loads every photo and video and then scans the list for the path, so each lookup costs a

@@ -18,7 +18,7 @@ import holders.ErrorTrackerHolder
 import app.ui.common.applyBottomInsets
 import providers.EmojiPrefsInitializer
 import survey.SurveyFragment
-import viewmodel.ProviderViewModelFactory
+import viewmodel.LibViewModelFactory
 
 class SurveyRequestFragment : SurveyFragment<SurveyRequestViewModel, SurveyRequestFragmentBinding>() {
 
@@ -55,7 +55,7 @@ class SurveyRequestFragment : SurveyFragment<SurveyRequestViewModel, SurveyReque
                     arguments = bundleOf("ARG_WP_DATA_KEY" to surveyEntity)
 
                     // Uses the same container's web page factory that FragmentFactory would use.
-                    viewmodelFactory = ProviderViewModelFactory(
+                    viewmodelFactory = LibViewModelFactory(
                         DoubleCheck.lazy(screenFactory.container.component.webpageScreen)
                     )
                 }

@@ -10,13 +10,13 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.SurveyOpenEvent
 import unnamed.SurveyListenerHolder
 import unnamed.SurveyRequest
-import unnamed.SurveySaveInteractor
+import remote.StringListener
 import unnamed.SurveySubmitEvent
 import unnamed.SurveyUrlParam
 import unnamed.Subject
 
 class SurveyRequestViewModel(
-    val surveySaveInteractor: SurveySaveInteractor,
+    val surveySaveInteractor: StringListener,
 ) : SurveyBaseViewModel() {
 
     val eventSubject by lazy { Subject<Any>() }
@@ -25,7 +25,7 @@ class SurveyRequestViewModel(
 
     fun submitSurvey(request: SurveyRequest){
         val filledUrl = request.url
-        surveySaveInteractor.save(filledUrl)
+        surveySaveInteractor.onString(filledUrl)
         val listener = SurveyListenerHolder.listener
         listener.eventBus
             .send(SurveySubmitEvent(), SurveyUrlParam(filledUrl))

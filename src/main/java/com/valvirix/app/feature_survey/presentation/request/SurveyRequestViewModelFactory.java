@@ -2,7 +2,7 @@ package com.valvirix.app.feature_survey.presentation.request;
 
 import app.di.providers6.Factory;
 import dagger.internal.Provider;
-import surveystate.SurveyState;
+import remote.StringListener;
 
 public final class SurveyRequestViewModelFactory implements Factory {
     public final Provider state;
@@ -17,7 +17,7 @@ public final class SurveyRequestViewModelFactory implements Factory {
      */
     @Override
     public final Object get() {
-        SurveyState surveyState = (SurveyState) state.get();
+        StringListener surveyState = (StringListener) state.get();
         return new SurveyRequestViewModel(surveyState);
     }
 }

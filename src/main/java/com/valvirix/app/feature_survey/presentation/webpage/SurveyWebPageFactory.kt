@@ -3,14 +3,14 @@ package com.valvirix.app.feature_survey.presentation.webpage
 import dagger.internal.Preconditions
 import app.cloud2.BundleApi
 import app.network2.HttpConfig
-import app.di.providers6.d_2
-import app.di.providers6.g_2
-import remote.SurveySaveInteractor
+import dagger.internal.Factory
+import javax.inject.Provider
+import remote.StringListener
 import retrofit2.Retrofit
 
 class SurveyWebPageFactory(
-    val surveySaveInteractorProvider: g_2<SurveySaveInteractor>,
-) : d_2<SurveyWebPageViewModel> {
+    val surveySaveInteractorProvider: Provider<StringListener>,
+) : Factory<SurveyWebPageViewModel> {
     override fun get(): SurveyWebPageViewModel {
         return SurveyWebPageViewModel(surveySaveInteractorProvider.get())
     }
@@ -18,8 +18,8 @@ class SurveyWebPageFactory(
 
 class BundleApiFactory(
     module: HttpConfig,
-    val retrofitProvider: g_2<Retrofit>,
-) : d_2<BundleApi> {
+    val retrofitProvider: Provider<Retrofit>,
+) : Factory<BundleApi> {
     override fun get(): BundleApi {
         val retrofit = retrofitProvider.get()
         val api: BundleApi = retrofit.create(BundleApi::class.java)

@@ -18,8 +18,8 @@ import com.valvirix.app.feature_survey.domain.entity.SurveyEntity
 import app.ui.common.applyBottomInsets
 import insets.applyTopInsets
 import app.intent.ContextUtils
-import provider.EmojiPrefsInitializer
-import tracking.ErrorTrackerHolder
+import providers.EmojiPrefsInitializer
+import holders.ErrorTrackerHolder
 import java.net.URISyntaxException
 
 class SurveyWebPageFragment : BaseWebFragment<SurveyWebPageViewModel, WebPageFragmentBinding>() {

@@ -5,10 +5,10 @@ import com.valvirix.app.feature_survey.presentation.base.SurveyBaseViewModel
 import unnamed.AnalyticsTracker
 import unnamed.ResultScreenEvent
 import unnamed.SurveyPageData
-import unnamed.SurveySaveInteractor
+import remote.StringListener
 
 class SurveyWebPageViewModel(
-    private val surveySaveInteractor: SurveySaveInteractor
+    val surveySaveInteractor: StringListener
 ) : SurveyBaseViewModel() {
 
     /**

@@ -11,7 +11,6 @@ import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
-import unnamed.ListUtils
 import unnamed.LoadState8
 import unnamed.MotivationAnalytics
 import unnamed.MotivationRouter
@@ -198,7 +197,7 @@ class InAppsCoinsViewModel(
                 is LoadState8.Success -> {
                     if (!resetState) {
                         val event = OfferShownEvent()
-                        val params = ListUtils.of(
+                        val params = listOf(
                             arrayOf<AnalyticsParam2>(
                                 TrialInfoParam(false),
                                 ProductListParam(viewModel.joinOfferIds())

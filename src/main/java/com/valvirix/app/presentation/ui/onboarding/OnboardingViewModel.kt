@@ -11,7 +11,6 @@ import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
-import unnamed.LazyFactory3
 import unnamed.LiveDataUtils
 import unnamed.MediaStorage
 import unnamed.NetworkConfig
@@ -47,9 +46,9 @@ class OnboardingViewModel(
 
     val closeEvent: EventChannel<Unit> = LiveDataUtils.createStateHolder(this)
 
-    private val contentState by LazyFactory3.create(OnboardingSubmitAction(this, analyticsSharedUseCase))
+    private val contentState by lazy(OnboardingSubmitAction(this, analyticsSharedUseCase))
 
-    private val items by LazyFactory3.create(
+    private val items by lazy(
         OnboardingItemsProvider(this, analyticsSharedUseCase),
     )
 

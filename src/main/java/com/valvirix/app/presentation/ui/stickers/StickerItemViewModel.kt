@@ -19,7 +19,7 @@ import app.errors.ErrorLiveDataHandler
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally
 import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn
-import packs.PacksInfoSharedUseCase
+import app.result.PacksInfoSharedUseCase
 import unnamed.ItemView
 import rx.RxSubscribeUtils
 import state.LabelState

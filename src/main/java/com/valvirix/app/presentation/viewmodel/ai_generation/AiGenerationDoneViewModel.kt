@@ -7,7 +7,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AccessDeniedEvent
 import unnamed.AccessGrantedEvent
 import unnamed.AiDoneConsumer
-import unnamed.AiGenerationCurrentTaskUseCase
+import app.aigeneration.AiGenerationCurrentTaskUseCase
 import unnamed.AiGenerationDoneUseCase
 import unnamed.AiGenerationFlowCoordinator
 import unnamed.AiGenerationSource
@@ -24,7 +24,7 @@ import unnamed.ItemView
 import androidx.lifecycle.LifecycleOwner
 import unnamed.NotificationSharedUseCase
 import unnamed.ObserverPair
-import unnamed.PermissionSharedUseCase
+import app.state.PermissionSharedUseCase
 import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.SelectedItemState
 import unnamed.StudioSharedUseCase

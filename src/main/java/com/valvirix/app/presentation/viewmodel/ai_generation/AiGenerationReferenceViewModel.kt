@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.viewmodel.ai_generation
 import com.valvirix.app.domain.entity.ai_navigation.AiGenerationActionTypeEntity
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import unnamed.AiGenerationCurrentTaskUseCase
+import app.aigeneration.AiGenerationCurrentTaskUseCase
 import unnamed.AiGenerationOption
 import unnamed.AiGenerationReferenceUseCase
 import unnamed.AnalyticsSharedUseCase

@@ -69,7 +69,7 @@ import unnamed.NotificationSharedUseCase
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle
 import unnamed.ObservableSubscription
 import app.sdi.page.PageKey
-import unnamed.PendingTasksUseCase
+import app.state.PendingTasksUseCase
 import unnamed.PickerFacesConfig
 import unnamed.PickerFooterConfig
 import unnamed.PickerHeaderConfig

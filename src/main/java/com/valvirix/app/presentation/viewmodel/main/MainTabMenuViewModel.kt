@@ -32,7 +32,7 @@ import unnamed.MotivationAnalytics
 import unnamed.MotivationRouter
 import unnamed.NotificationIdStore
 import unnamed.ObservedSingle
-import unnamed.PendingTasksUseCase
+import app.state.PendingTasksUseCase
 import unnamed.RxBinder
 import schedulers.RxSchedulers
 import unnamed.TabAction

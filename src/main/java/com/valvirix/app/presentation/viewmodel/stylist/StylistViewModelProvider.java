@@ -32,7 +32,7 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import usecase.FeatureSharedUseCase;
-import app.notification.NotificationSharedUseCase;
+import unnamed.NotificationSharedUseCase;
 import app.promo.PromoSocialNetworkUseCase;
 import app.watermark.WatermarkSharedUseCase;
 

@@ -111,7 +111,7 @@ import unnamed.SelectionStateObserver
 import unnamed.ShouldClearSelectionsUseCase
 import unnamed.TipMelvarixUseCase
 import unnamed.TipSharedUseCase
-import unnamed.TipState
+import app.ui.tips.TipState
 import androidx.lifecycle.LifecycleOwner
 import unnamed.isVideo
 

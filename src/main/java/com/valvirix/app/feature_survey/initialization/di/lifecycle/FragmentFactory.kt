@@ -5,7 +5,7 @@ import com.valvirix.app.feature_survey.presentation.request.SurveyRequestFragmen
 import com.valvirix.app.feature_survey.presentation.webpage.SurveyWebPageFragment
 import dagger.internal.DoubleCheck
 import navigation.FragmentFactoryContract
-import viewmodel.ProviderViewModelFactory
+import viewmodel.LibViewModelFactory
 
 class FragmentFactory(
     val container: SurveyDiContainer,
@@ -21,7 +21,7 @@ class FragmentFactory(
                     val component = container.component
                     // DoubleCheck.lazy defers getting the view model factory until first use, then
                     // reuses that instance.
-                    viewmodelFactory = ProviderViewModelFactory(DoubleCheck.lazy(component.requestScreen))
+                    viewmodelFactory = LibViewModelFactory(DoubleCheck.lazy(component.requestScreen))
                     // Request fragment also gets a screen factory so it can open the web page
                     // itself.
                     screenFactory = component.lifecycleFactory.get()
@@ -29,7 +29,7 @@ class FragmentFactory(
             }
             SurveyWebPageFragment::class.qualifiedName -> {
                 SurveyWebPageFragment().apply {
-                    viewmodelFactory = ProviderViewModelFactory(DoubleCheck.lazy(container.component.webpageScreen))
+                    viewmodelFactory = LibViewModelFactory(DoubleCheck.lazy(container.component.webpageScreen))
                 }
             }
             else -> null

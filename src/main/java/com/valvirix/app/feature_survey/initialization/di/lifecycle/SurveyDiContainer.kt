@@ -10,7 +10,7 @@ import app.survey2.SurveyFeatureDependencies
 import app.survey2.SurveyModuleProvider
 import app.context.ContextProvider
 import dagger.internal.DoubleCheck
-import dagger.internal.Provider
+import javax.inject.Provider
 import di.RemoteConfigKind
 import di.RemoteConfigProviderFactory
 import di.SurveyLifecycleHolder
@@ -23,10 +23,10 @@ import holders.ErrorTrackerHolder
 import app.info.SurveyAppDataProvider
 import app.info.SurveyListener
 import providers.EmojiPrefsInitializer
-import app.util.DynamicFlagProvider
+import providers.SurveyStringProvider
 
 class SurveyDiContainer(
-    surveyStringProvider: DynamicFlagProvider,
+    surveyStringProvider: SurveyStringProvider,
     context: ContextProvider,
     surveyGraphicProvider: SurveyGraphicProvider,
     surveyAppDataProvider: SurveyAppDataProvider,

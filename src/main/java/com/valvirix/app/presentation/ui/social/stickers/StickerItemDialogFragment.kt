@@ -24,7 +24,7 @@ import app.sticker.StickerItemMapper
 import app.sticker.StickerResultHandler
 import app.sticker.StickerStateHandler
 import app.sticker.StoryActionClickListener
-import ixsatia.StickerTypeInfo
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 
 class StickerItemDialogFragment :
     ViewModelFragment<StickerItemViewModel, StickerItemDialogFragmentBinding>() {
@@ -52,14 +52,14 @@ class StickerItemDialogFragment :
             // type fails the non-null cast.
             val categoryId = arguments?.getString(CATEGORY_ID_ARGS)!!
             val mediaPath = arguments?.getString(MEDIA_PATH)!!
-            val stickerType = arguments?.getSerializable(PACK_MEDIA_TYPE_ARGS) as StickerTypeInfo
+            val stickerType = arguments?.getSerializable(PACK_MEDIA_TYPE_ARGS) as PackMediaTypeEntity
             // These are stored on the view model so its pack lookup in setTrue can use them.
             this.categoryId = categoryId
             this.mediaPath = mediaPath
             when (stickerType) {
                 // Still images are shown straight from the file path with no load step. The hint
                 // is hidden and the loading flag is set.
-                StickerTypeInfo.IMAGES -> {
+                PackMediaTypeEntity.PERMANENT -> {
                     viewState.updateValue(HintState.Gone)
                     isLoading.updateValue(true)
                     stickerState.updateValue(
@@ -71,11 +71,11 @@ class StickerItemDialogFragment :
                     )
                 }
                 // Animations show the loading indicator while they load.
-                StickerTypeInfo.ANIMATION -> {
+                PackMediaTypeEntity.ANIMATED -> {
                     loadAnimation(path = mediaPath, showLoading = true, mapper = MediaPathMapper(mediaPath))
                 }
                 // Static animations load without showing the loading indicator.
-                StickerTypeInfo.STATIC_ANIMATION -> {
+                PackMediaTypeEntity.STATIC -> {
                     loadAnimation(path = mediaPath, showLoading = false, mapper = StickerItemMapper(0, mediaPath))
                 }
             }

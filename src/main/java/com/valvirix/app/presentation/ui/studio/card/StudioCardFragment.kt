@@ -24,8 +24,7 @@ import unnamed.Disposables
 import unnamed.ErrorRetryAction
 import unnamed.FragmentCallbackAction
 import unnamed.FragmentCallbacks
-import unnamed.LazyFactory3
-import unnamed.LazyMode
+import kotlin.LazyThreadSafetyMode
 import unnamed.LazyValue2
 import unnamed.LifecycleBinder
 import unnamed.LiveDataUtils
@@ -41,14 +40,14 @@ import unnamed.getVisibleItemRange
 
 class StudioCardFragment : BaseFragment3<StudioCardViewModel, StudioCardFragmentBinding>() {
 
-    val disposables: LazyValue2<DisposableHolder> = LazyFactory3.create(LazyMode.NONE, DisposableHolderProvider(this, 1))
-    val cardType: LazyValue2<StudioCardTypeEntity> = LazyFactory3.create(LazyMode.NONE, StudioCardTypeProvider(this, 0))
+    val disposables: LazyValue2<DisposableHolder> = lazy(LazyThreadSafetyMode.NONE, DisposableHolderProvider(this, 1))
+    val cardType: LazyValue2<StudioCardTypeEntity> = lazy(LazyThreadSafetyMode.NONE, StudioCardTypeProvider(this, 0))
     /**
      * Holds every PlayerView that updatePlayers gave a player, in insertion order. It is emptied
      * on stop and on view destruction, so no entry outlives its binding.
      */
     val playerViews = LinkedHashSet<PlayerView>()
-    val scrollListener: LazyValue2<ScrollListener> = LazyFactory3.create(LazyMode.NONE, ScrollListenerProvider(this, 1))
+    val scrollListener: LazyValue2<ScrollListener> = lazy(LazyThreadSafetyMode.NONE, ScrollListenerProvider(this, 1))
 
     lateinit var adapter: StudioCardAdapter
     var scrollState = RecyclerView.SCROLL_STATE_IDLE

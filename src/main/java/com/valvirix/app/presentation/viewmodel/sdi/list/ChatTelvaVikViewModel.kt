@@ -7,8 +7,8 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.ChatSharedContract
 import unnamed.ContentTabSource
-import unnamed.ContentUseCase
-import unnamed.ContextMenuHandler
+import domain.social.list.TelvaVikUseCase
+import domain.social.list.TelvaVikTargetSharedUseCase
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
@@ -50,8 +50,8 @@ class ChatTelvaVikViewModel(
     aiGenerationHandler: AiGenerationHandler,
     loadingDelegate: LoadingController,
     topScrollSharedUseCase: ReadySubjectProvider,
-    telvaVikUseCase: ContentUseCase,
-    telvaVikTargetSharedUseCase: ContextMenuHandler,
+    telvaVikUseCase: TelvaVikUseCase,
+    telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
     telvaVikLocalUseCase: ConversationBridge,
     packsInfoSharedUseCase: MediaRepository,
     savePacksSharedUseCase: PackExporter,

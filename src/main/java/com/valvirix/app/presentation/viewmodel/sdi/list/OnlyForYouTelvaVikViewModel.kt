@@ -7,8 +7,8 @@ import unnamed.ChatSharedContract
 import unnamed.CombinedSource
 import unnamed.ConversationBridge
 import unnamed.ContentTabSource
-import unnamed.ContentUseCase
-import unnamed.ContextMenuHandler
+import domain.social.list.TelvaVikUseCase
+import domain.social.list.TelvaVikTargetSharedUseCase
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
@@ -52,8 +52,8 @@ class OnlyForYouTelvaVikViewModel(
     aiGenerationHandler: CombinedSource,
     loadingDelegate: LoadingController,
     topScrollSharedUseCase: ReadySubjectProvider,
-    telvaVikUseCase: ContentUseCase,
-    telvaVikTargetSharedUseCase: ContextMenuHandler,
+    telvaVikUseCase: TelvaVikUseCase,
+    telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
     telvaVikLocalUseCase: ConversationBridge,
     packsInfoSharedUseCase: MediaRepository,
     savePacksSharedUseCase: PackExporter,

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.sdi.list
 
-import telvavik.TelvaVikTargetSharedUseCase
-import telvavik.TelvaVikUseCase
+import domain.social.list.TelvaVikTargetSharedUseCase
+import domain.social.list.TelvaVikUseCase
 import telvavik.SdiStateContract
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
@@ -25,7 +25,7 @@ import sdistickers.SdiStickersStatesSharedUseCase
 import sdistickers.StickersState
 import sdistickers.StickersStatesAction
 import app.projects.contracts.ProjectLikeSource
-import feed.PendingTasksUseCase
+import app.state.PendingTasksUseCase
 import app.projects.contracts.ReadySubjectProvider
 import chat.ChatSharedUseCase
 import userinfo.UserInfoSharedUseCase
@@ -34,7 +34,7 @@ import aiflow.AiGenerationFlowLiveDataHandler
 import aiflow.AiStylistFlowLiveDataHandler
 import schedulers.RxSchedulerUtils
 import maintab.MainTabMenuNavigationSharedUseCase
-import packs.PacksInfoSharedUseCase
+import app.result.PacksInfoSharedUseCase
 import app.result.PackExporter
 import sdicontent.SdiContentInfoSharedUseCase
 import app.errors.ErrorLiveDataHandler

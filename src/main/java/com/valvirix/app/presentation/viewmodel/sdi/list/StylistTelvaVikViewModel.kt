@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.sdi.list
 
-import telvavik.TelvaVikTargetSharedUseCase
-import telvavik.TelvaVikUseCase
+import domain.social.list.TelvaVikTargetSharedUseCase
+import domain.social.list.TelvaVikUseCase
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.presentation.viewmodel.sdi.list.common.TelvaVikViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -17,7 +17,7 @@ import app.toast.ToastLiveDataHandler
 import sditarget.SdiTargetInfoSharedUseCase
 import unnamed.DialogNavigatorHolder
 import app.projects.contracts.ProjectLikeSource
-import feed.PendingTasksUseCase
+import app.state.PendingTasksUseCase
 import app.projects.contracts.ReadySubjectProvider
 import chat.ChatSharedUseCase
 import userinfo.UserInfoSharedUseCase
@@ -28,7 +28,7 @@ import aiflow.AiStylistFlowLiveDataHandler
 import maintab.MainTabMenuNavigationSharedUseCase
 import notifications.NotificationSharedUseCase
 import rateus.RateUsLiveDataHandler
-import packs.PacksInfoSharedUseCase
+import app.result.PacksInfoSharedUseCase
 import app.result.PackExporter
 
 /**

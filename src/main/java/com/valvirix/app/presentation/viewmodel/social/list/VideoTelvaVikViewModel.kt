@@ -16,7 +16,7 @@ import sditarget.SdiTargetInfoSharedUseCase
 import app.state.PendingTasksUseCase
 import app.sync2.Reporter
 import app.view.MainTabMenuView
-import app.notification.NotificationSharedUseCase
+import unnamed.NotificationSharedUseCase
 import userinfo.UserInfoSharedUseCase
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel

@@ -38,7 +38,7 @@ import app.result.PacksSharedUseCase
 import page.ContentEntity
 import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import analytics.params2.SocialNetworkParam
-import analytics.params2.SocialPlatform
+import com.valvirix.app.domain.entity.analytics.params.SocialNetworkTypeParamValue
 import app.review.ContentStateSource
 import app.analytics.event3.RateUsInfoEntity
 import unnamed.ItemView
@@ -297,7 +297,7 @@ class StickersViewModel(
                                     .toStyleItems()
                                     .plus(
                                         listOf(
-                                            SocialNetworkParam(analyticName = SocialPlatform.INSTAGRAM.toValue()),
+                                            SocialNetworkParam(analyticName = SocialNetworkTypeParamValue.INSTAGRAM.toValue()),
                                             AiGenerationIsAnimatedParam(false),
                                             VideoLengthParam(state.videoLengthInSec),
                                         )

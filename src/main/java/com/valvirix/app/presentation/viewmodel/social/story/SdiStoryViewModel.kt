@@ -31,7 +31,7 @@ import app.factory2.SessionFactory
 import app.result2.LoadState
 import app.result2.MediaPreparer
 import com.pritezo.lib.cloud.domain.interactor.ACFileQueueInteractor
-import app.sdi.page.ScrollListInfo
+import app.sdi.page.SdiScrollListInfoEntity
 import app.ui.tips.TipState
 import app.sync2.Reporter
 import app.analytics.event3.RateUsInfoEntity
@@ -80,7 +80,7 @@ class SdiStoryViewModel(
     private var isLoadingFirstPage: Boolean = false
     private var isLoadingNextPage: Boolean = false
     private var storyTarget: StoryTarget? = null
-    private var scrollListInfo: ScrollListInfo? = null
+    private var scrollListInfo: SdiScrollListInfoEntity? = null
     private var selectedStoryItem: StoryItem? = null
     private var isTipRequested: Boolean = false
     private var isTipShown: Boolean = false

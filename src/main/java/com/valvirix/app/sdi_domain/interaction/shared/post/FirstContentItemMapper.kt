@@ -9,5 +9,5 @@ object FirstContentItemMapper : Function<SdiPage, SdiPostEntity> {
      * Throws ClassCastException unless the page is a ContentPage, and NoSuchElementException when
      * it has no items.
      */
-    override fun apply(page: SdiPage): SdiPostEntity = (page as SdiPage.ContentPage).content.items.first()
+    override fun apply(page: SdiPage): SdiPostEntity = (page as SdiPage.ContentPage).content.posts.first()
 }

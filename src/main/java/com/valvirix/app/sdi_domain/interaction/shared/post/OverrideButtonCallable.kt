@@ -12,5 +12,5 @@ class OverrideButtonCallable(private val overrideButton: SdiPostButton.SocialNet
      * PromoSocialNetwork for the button's type.
      */
     override fun call(): Optional<ButtonState> = Optional(owner.sdiAppPromoSocialNetworkSharedUseCase.onPromoNetwork(overrideButton.type)
-        .let { state -> ButtonState.PromoSocialNetwork(overrideButton.type) })
+        .let { state -> ButtonState.PromoSocialNetworkButton(overrideButton.type) })
 }

@@ -3,7 +3,7 @@ package com.valvirix.app.sdi_domain.interaction.shared.post
 import io.reactivex.rxjava3.functions.Function
 import app.post.state.PostEvent
 
-object ThrowableErrorMapper : Function<Throwable, PostEvent> {
+internal object ThrowableErrorMapper : Function<Throwable, PostEvent> {
     /**
      * Wraps the throwable as a PostEvent.Error value rather than a stream failure.
      */

@@ -59,7 +59,7 @@ import unnamed.NotificationSharedUseCase
 import unnamed.PackInfo
 import unnamed.PacksInfoSharedUseCase
 import unnamed.PaddingConfig
-import unnamed.PendingTasksUseCase
+import app.state.PendingTasksUseCase
 import unnamed.PendingTimerAction
 import unnamed.PostNavigation
 import unnamed.PostTargetResult
@@ -96,7 +96,7 @@ import unnamed.TelvaVikLocalUseCase
 import unnamed.TelvaVikRequest
 import unnamed.TelvaVikState
 import domain.social.list.TelvaVikTargetSharedUseCase
-import unnamed.TelvaVikUseCase
+import domain.social.list.TelvaVikUseCase
 import unnamed.SdiLocalChange
 import unnamed.SdiPageRequest
 import unnamed.SdiPageTypeMappings
@@ -239,7 +239,7 @@ open class TelvaVikViewModel(
         val ioScheduler = RxSchedulers.io
 
         val stateSubscription = subscribeFlowable(
-            telvaVikUseCase.observeState().subscribeOnScheduler(ioScheduler).observeOnScheduler(AndroidSchedulers.get()),
+            telvaVikUseCase.loadState().subscribeOnScheduler(ioScheduler).observeOnScheduler(AndroidSchedulers.get()),
             Consumer<TelvaVikLoadEvent> { event ->
                 when (event) {
                     is TelvaVikLoadEvent.Initial -> when (val result = event.state) {
@@ -717,7 +717,7 @@ open class TelvaVikViewModel(
         compositeDisposable.add(scrollRequestSubscription)
 
         val reloadSubscription = subscribeFlowable(
-            telvaVikUseCase.observeReload().subscribeOnScheduler(ioScheduler).observeOnScheduler(AndroidSchedulers.get()),
+            telvaVikUseCase.updateLocalState().subscribeOnScheduler(ioScheduler).observeOnScheduler(AndroidSchedulers.get()),
             Consumer<Unit> {
                 load(false)
             }
@@ -1158,7 +1158,7 @@ open class TelvaVikViewModel(
                         val request = createRequest(false)
                         if (request != null) {
                             val requestTarget = request.target
-                            telvaVikUseCase.execute(
+                            telvaVikUseCase.dispatch(
                                 TelvaVikCommand.LoadMore(
                                     request,
                                     SdiPageRequest.Section(
@@ -1199,7 +1199,7 @@ open class TelvaVikViewModel(
         if (target != null && telvaVikTargetSharedUseCase.isSupportedTarget(target)) {
             val request = createRequest(false)
             if (request != null) {
-                telvaVikUseCase.execute(TelvaVikCommand.LoadMore(request, SdiPageRequest.Page(target, lastId)))
+                telvaVikUseCase.dispatch(TelvaVikCommand.LoadMore(request, SdiPageRequest.Page(target, lastId)))
             }
         }
     }
@@ -1233,7 +1233,7 @@ open class TelvaVikViewModel(
     fun reload() {
         val request = createRequest(false)
         if (request != null) {
-            telvaVikUseCase.execute(TelvaVikCommand.Reload(request))
+            telvaVikUseCase.dispatch(TelvaVikCommand.Reload(request))
         }
     }
 
@@ -1355,7 +1355,7 @@ open class TelvaVikViewModel(
     fun load(force: Boolean) {
         val request = createRequest(force)
         if (request != null) {
-            telvaVikUseCase.execute(TelvaVikCommand.Load(request))
+            telvaVikUseCase.dispatch(TelvaVikCommand.Load(request))
         }
     }
 

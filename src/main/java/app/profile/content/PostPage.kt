@@ -1,0 +1,19 @@
+package app.profile.content
+
+/**
+ * The kinds of posts a posts component lists, each under the key the component carries in its
+ * items field.
+ */
+enum class PostPage(val key: String) {
+    PACKS("PACKS"),
+    PACK_POST("PACK_POST"),
+    STICKER_PACK("STICKER_PACK"),
+    ANY_PACK("ANY_PACK");
+
+    companion object {
+        /**
+         * Null for a null or unknown key.
+         */
+        fun fromId(key: String?): PostPage? = entries.firstOrNull { it.key == key }
+    }
+}

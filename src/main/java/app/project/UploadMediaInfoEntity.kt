@@ -1,0 +1,13 @@
+package app.project
+
+import com.valvirix.app.domain.entity.UploadMediaRoleEntity
+
+/**
+ * One media of a generation task: the path of its prepared (uploaded) file, whether it is the
+ * source or the reference, and whether a face was found in it.
+ */
+data class UploadMediaInfoEntity(
+    val preprocessedFilePath: String,
+    var role: UploadMediaRoleEntity,
+    val hasFace: Boolean?,
+)

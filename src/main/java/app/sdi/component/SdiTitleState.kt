@@ -1,0 +1,15 @@
+package app.sdi.component
+
+/**
+ * The title an sdi list or story screen shows: a category's name, a profile's name and avatar,
+ * a hidden title, or none.
+ */
+sealed class SdiTitleState {
+    data class CategoryTitle(val title: String) : SdiTitleState()
+
+    data class ProfileTitle(val userName: String?, val avatarUrl: String?) : SdiTitleState()
+
+    object Hidden : SdiTitleState()
+
+    object None : SdiTitleState()
+}

@@ -1,0 +1,16 @@
+package app.sdi.page
+
+/**
+ * What an sdi uuid is kept for (StringStore): each entity is known by its id.
+ */
+sealed class MediaEntity {
+    abstract val id: String
+
+    /**
+     * An entity known by a key of its own, such as a content screen's key.
+     */
+    data class Key(val key: String) : MediaEntity() {
+        override val id: String
+            get() = key
+    }
+}
