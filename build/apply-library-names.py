@@ -47,7 +47,7 @@ def nested(fq): return any(p[:1].isupper() for p in fq.split('.')[:-1])
 def W(s): return r'(?<![\w.$])' + re.escape(s) + r'\b'
 # plain (non-extension) top-level functions of Kotlin file facades, which Kotlin code calls without the class
 KT_TOP_LEVEL = {'lazy', 'listOf', 'emptyList', 'emptyMap', 'emptySet', 'setOf', 'mapOf', 'mutableListOf', 'mutableMapOf',
-                'mutableSetOf', 'arrayListOf', 'hashMapOf', 'listOfNotNull', 'compareValues'}
+                'mutableSetOf', 'arrayListOf', 'hashMapOf', 'listOfNotNull', 'compareValues', 'bundleOf'}
 KT_DEFAULT_IMPORTS = {'kotlin', 'kotlin.collections', 'kotlin.comparisons', 'kotlin.ranges', 'kotlin.sequences', 'kotlin.text', 'kotlin.io', 'kotlin.annotation'}
 JAVA_ONLY = ('kotlin.coroutines.jvm.internal.', 'kotlin.collections.EmptySet')
 def kt_blocked(path, new):
@@ -115,6 +115,8 @@ def process(path, table, mem, dry=False):
             if i is not None and not re.search(W(os_), code): drop.add(i); log.append(f'{old}: import dropped, no use left')
             else: log.append(f'SKIP {old}: Kotlin file')
             continue
+        if old in table and i is None and path.endswith('.kt') and simple(table[old]) == os_ and table[old].rsplit('.', 1)[0] in KT_DEFAULT_IMPORTS:
+            continue  # Kotlin sees the default-imported name already: nothing to add
         if old in table:
             new = table[old]; ns = simple(new)
             if not can_use(new) and not (i is not None and ns == os_):
@@ -141,7 +143,13 @@ def process(path, table, mem, dry=False):
         QW = r'(?<![\w.])' + re.escape(old)
         for om, nfq, nm in mem.get(old, []):
             pat = QW + r'\.' + re.escape(om) + r'\b'
-            if not re.search(pat, code) or kt_blocked(path, nfq): continue
+            if not re.search(pat, code): continue
+            if kt_blocked(path, nfq) and nm in KT_TOP_LEVEL:
+                pkg_ = nfq.rsplit('.', 1)[0]
+                subs.append((pat, nm)); code = re.sub(pat, nm, code)
+                if pkg_ not in KT_DEFAULT_IMPORTS and f'{pkg_}.{nm}' not in names.get(nm, set()): add.append(f'{pkg_}.{nm}'); names.setdefault(nm, set()).add(f'{pkg_}.{nm}')
+                log.append(f'qualified {old}.{om} -> {pkg_}.{nm} (Kotlin top-level function)'); continue
+            if kt_blocked(path, nfq): continue
             rep = (simple(nfq) if can_use(nfq) else nfq) + '.' + nm
             if can_use(nfq) and nfq not in names.get(simple(nfq), set()): add.append(nfq); names.setdefault(simple(nfq), set()).add(nfq)
             subs.append((pat, rep)); code = re.sub(pat, rep, code); log.append(f'qualified {old}.{om} -> {nfq}.{nm}')

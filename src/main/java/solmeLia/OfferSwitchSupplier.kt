@@ -1,6 +1,6 @@
 package solmeLia
 
-import ai.toStyleItems
+import app.ai.toStyleItems
 import events.AdditionalOfferActionEvent
 import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.presentation.ui.ai_generation.AiGenerationPreviewFragment

@@ -7,7 +7,7 @@ import analytics.OjiOfferNameParamValue
 import analytics.OjiOfferSourceParamValue
 import android.os.Bundle
 import app.ai.StyleAnalyticEntity
-import ai.toStyleItems
+import app.ai.toStyleItems
 import events.AdditionalOfferCancelEvent
 import events.AdditionalOfferShowEvent
 import app.presentation.fragments.BaseScreenFragment

@@ -1,6 +1,6 @@
 package solmeLia
 
-import ai.toStyleItems
+import app.ai.toStyleItems
 import events.CancelAdditionalOfferActionEvent
 import offeranalytics.toList
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils

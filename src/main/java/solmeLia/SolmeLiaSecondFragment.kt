@@ -9,7 +9,7 @@ import app.debug.FragmentResultHandler
 import app.debug.FragmentStateObserver
 import app.presentation.fragments.BaseScreenFragment
 import app.presentation.maintab.TabMenuActions
-import app.screen.ScreenType
+import screen.ScreenType
 import app.shader.RequestKeys
 import app.ui.common.WindowInsetsUtils
 import billing.offer.OfferAnalyticEntity

@@ -8,7 +8,7 @@ import analytics.TrialInfoParam
 import android.os.Bundle
 import app.action.ActionSink
 import app.ai.StyleAnalyticEntity
-import ai.toStyleItems
+import app.ai.toStyleItems
 import events.ThirdOfferShowEvent
 import callbacks.LoadingStateObserver
 import callbacks.OfferButtonAction

@@ -6,12 +6,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.valvirix.app.common.presentation.extension.inflateViewBinding
-import com.valvirix.app.common.presentation.extension.shouldApplySystemBars
+import app.intent.getAttrResourceId
+import app.ui.common.ColorResolver
+import com.valvirix.app.common.presentation.extension.getViewBinding
+import com.valvirix.app.common.presentation.extension.isStatusBarApplicable
 import com.valvirix.app.feature_survey.presentation.base.SurveyBaseViewModel
 import com.valvirix.app.feature_survey.presentation.request.SurveyRequestViewModel
-import theme.getAttrResourceId
-import ui.resolveColor
 import viewmodel.LibViewModelFactory
 
 /**
@@ -19,8 +19,13 @@ import viewmodel.LibViewModelFactory
  */
 abstract class SurveyFragment<VM : SurveyBaseViewModel, VB : ViewBinding> : Fragment() {
 
-    lateinit var viewModelProvider: LibViewModelFactory<VM>
-    var binding: VB? = null
+    lateinit var viewmodelFactory: LibViewModelFactory<VM>
+    var viewBinding: VB? = null
+
+    /**
+     * The binding between onCreateView and onDestroyView.
+     */
+    val binding: VB get() = viewBinding!!
 
     abstract fun initViews()
     abstract fun observeState()
@@ -37,8 +42,8 @@ abstract class SurveyFragment<VM : SurveyBaseViewModel, VB : ViewBinding> : Frag
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding is non-null only between onCreateView and onDestroyView.
-        binding = inflateViewBinding(inflater, container, 1) as VB?
-        return binding!!.root
+        viewBinding = getViewBinding(inflater, container, 1)
+        return binding.root
     }
 
     final override fun onDestroy() {
@@ -48,17 +53,17 @@ abstract class SurveyFragment<VM : SurveyBaseViewModel, VB : ViewBinding> : Frag
 
     final override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
+        viewBinding = null
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Bar colors and setupWindowStyle apply only when the activity asks for system bars.
         // setupWindowStyle runs after the colors are set, so a subclass can override them.
-        if (activity?.shouldApplySystemBars() == true) {
+        if (activity?.isStatusBarApplicable() == true) {
             val window = requireActivity().window
-            window.statusBarColor = window.context.resolveColor(requireContext().getAttrResourceId(2130968923))
-            window.navigationBarColor = window.context.resolveColor(requireContext().getAttrResourceId(2130968922))
+            window.statusBarColor = ColorResolver.resolveColor(window.context, requireContext().getAttrResourceId(2130968923))
+            window.navigationBarColor = ColorResolver.resolveColor(window.context, requireContext().getAttrResourceId(2130968922))
             setupWindowStyle()
         }
         // State observers are attached before initViews sets up the views.

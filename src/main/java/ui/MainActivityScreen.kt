@@ -6,15 +6,16 @@ import android.content.Intent
 import com.pritezo.oji.ui.MainActivity
 import app.navigation.InputArgs
 import com.github.terrakok.cicerone.androidx.ActivityScreen
+import navigator.ScreenKey
 
 @SuppressLint
 class MainActivityScreen(
     private val inputArgs: InputArgs
-) : ActivityScreen {
+) : ActivityScreen, ScreenKey {
 
     override fun getKey(): String = super.getKey()
 
-    override fun prepare() {
+    fun prepare() {
         // do nothing
     }
 

@@ -55,7 +55,7 @@ class AccountFragment : BaseFragment<AccountViewModel, AccountFragmentBinding>()
         if (resolveTipState(generationTip) is ViewState.Loading) return
         val disposable = authUseCase.loadAccount()
             .subscribeOn(WorkSchedulers.io)
-            .observeOn(AndroidSchedulers.get())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeSafely(this::onGoogleSignInSuccess)
         // The subscription is held in the view model's disposables, so the view model owns it
         // rather than the sheet.
@@ -88,7 +88,7 @@ class AccountFragment : BaseFragment<AccountViewModel, AccountFragmentBinding>()
           else -> {
             val disposable = authUseCase.loadAccountCached()
                 .subscribeOn(WorkSchedulers.io)
-                .observeOn(AndroidSchedulers.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeSafely(this::onGoogleSignInSuccess)
             disposables.add(disposable)
           }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ActionBuilderProvider implements InstanceProvider {
+public final class ActionBuilderProvider implements Provider {
     public ActionBuilderProvider(ActionRepositoryProvider actionRepositoryProvider) {
         this.actionRepositoryProvider = actionRepositoryProvider;
     }

@@ -81,7 +81,7 @@ public final class ActionClickHandler implements Function1 {
                 // Sharing runs on the background scheduler, and the result is observed on the main
                 // thread.
                 Single singleShareMediaContent = viewModel.shareMediaUseCase.share(focusedPlayerData, viewModel.getCurrentIndex()).subscribeOn(RxSchedulers.BACKGROUND);
-                RxScheduler mainThreadScheduler = AndroidSchedulers.main();
+                RxScheduler mainThreadScheduler = AndroidSchedulers.mainThread();
                 ObserveOnSingle observeOnSingle = new ObserveOnSingle<>(singleShareMediaContent, mainThreadScheduler);
                 ShareLoadingConsumer loadingConsumer = new ShareLoadingConsumer(viewModel, uuid);
                 DisposableRef disposableSubscribeShareContent = RxSubscriptions.subscribe(new CallbackSingle<>(observeOnSingle, loadingConsumer), new ShareResultConsumer<>(viewModel));

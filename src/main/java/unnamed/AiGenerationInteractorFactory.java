@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds a new AiGenerationInteractor on every get(). Each dependency is fetched from its provider
  * at that moment rather than cached.
  */
-public final class AiGenerationInteractorFactory implements InstanceProvider {
+public final class AiGenerationInteractorFactory implements Provider {
     public final Provider<AiGenerationHost> hostProvider;
     public final Provider<ChatRequestExecutor> executorProvider;
     public final Provider<MediaLoader> loaderProvider;

@@ -429,7 +429,7 @@ class AiGenerationViewModel(
      */
     fun startProcessing() {
         val request = mediaInteractor.prepareGeneration(pendingSelection)
-        val scheduled = request.runOn(Schedulers.background).deliverOn(AndroidSchedulers.get())
+        val scheduled = request.runOn(Schedulers.background).deliverOn(AndroidSchedulers.mainThread())
         val sideEffect = GenerationSideEffect(this)
         val consumer = GenerationResultConsumer(this)
         val source = SideEffectSource(scheduled, sideEffect)
@@ -446,7 +446,7 @@ class AiGenerationViewModel(
         // startTime and endTime are passed through unchanged.
         val request = mediaInteractor.prepareVideos(items, startTime, endTime)
         val scheduled = request.runOn(Schedulers.background)
-        val delivered = scheduled.deliverOn(AndroidSchedulers.get())
+        val delivered = scheduled.deliverOn(AndroidSchedulers.mainThread())
         val consumer = VideosPreparedConsumer(this, contentKind)
         val handle = RxBinder.subscribeWithResult(delivered, consumer)
         mutableProcessState.post(handle)
@@ -769,7 +769,7 @@ class AiGenerationViewModel(
                 val option = viewModel.mediaInteractor
                     .prepareMedia(onResult, kind)
                     .runOn(Schedulers.background)
-                val scheduler = AndroidSchedulers.get()
+                val scheduler = AndroidSchedulers.mainThread()
                 val handle = RxBinder.subscribeWithItem(
                     DeliverOnSource(option, scheduler),
                     MediaPreparedConsumer(viewModel, kind)
@@ -838,7 +838,7 @@ class AiGenerationViewModel(
                     }
                     val obs = CompletableGroup(uploadItems)
                         .runOn(Schedulers.background)
-                        .deliverOn(AndroidSchedulers.get())
+                        .deliverOn(AndroidSchedulers.mainThread())
                     val consumer = ReadyListenerHolder()
                     viewModel.mutableProcessState.post(RxBinder.subscribeCompletable(obs, consumer))
                 }

@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import javax.inject.Provider
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -46,9 +47,9 @@ class AiProcessingSharedInteractor constructor(
     val userSession: UserSessionRepository,
     val assemblyProvider: ContentBundleLoader,
     val cacheProvider: StreamProvider,
-    val remoteProvider: InstanceProvider<RemoteTaskSource>,
-    val timeProvider: InstanceProvider<TaskContentStore>,
-    val delayScheduler: InstanceProvider<SchedulersHolder>,
+    val remoteProvider: Provider<RemoteTaskSource>,
+    val timeProvider: Provider<TaskContentStore>,
+    val delayScheduler: Provider<SchedulersHolder>,
     val responseMapper: Function,
     val resultHistory: PendingTasksUseCase,
     val eventTracker: Analytics2,

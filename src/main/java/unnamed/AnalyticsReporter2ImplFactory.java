@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnalyticsReporter2ImplFactory implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class AnalyticsReporter2ImplFactory implements Provider {
 
     @Override
     public final Object get() {

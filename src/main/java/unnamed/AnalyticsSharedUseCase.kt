@@ -29,4 +29,7 @@ interface AnalyticsSharedUseCase<P : PqParam> {
     fun trackScreenStart()
 
     fun trackScreenStop()
+
+    /** The screen (fragment or sheet) that is shown now, by its name. */
+    fun setCurrentScreen(screenName: String)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -8,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Builds a new AnalyticsStore on every get(). Nothing is cached, so each call also pulls fresh
  * values from all six providers.
  */
-public final class AnalyticsStoreFactory implements ValueFactory {
+public final class AnalyticsStoreFactory implements Factory {
    public final Provider<PlaybackSource> playbackSourceProvider;
    public final Provider<EventSource> eventSourceProvider;
    public final Provider<AnalyticsSharedUseCase<PqParam>> paramsProvider;

@@ -1,6 +1,9 @@
 package unnamed
 
-/** The API settings. A link to the version host sets the app version that the API is told. */
+/**
+ * The API settings (RequestHeaders implements it). A link to the mesh version host sets the mesh
+ * version that the API requests carry.
+ */
 interface ApiConfigUseCase {
-    fun setAppVersion(version: String)
+    fun setMeshVersion(meshVersion: String)
 }

@@ -2,8 +2,23 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.analytics.impl.DebugAnalyticsAdapter
+import app.errors.ErrorDataStore
+import app.navigation.Router2
 import app.navigation3.NavigationModule
+import app.survey.init.SurveyCoordinator
+import app.toast.ToastViewModel
+import app.update.InAppUpdatesDelegate
+import app.update.InAppUpdatesRepositoryImpl
+import appupdate.AppUpdateRepository
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import mapper.AppVersionEntityMapper
+import mapper.InstallStateDataEntityMapper
+import billing.standin.UnpaidBillingProcessUseCase
+import com.github.terrakok.cicerone.Cicerone
 import javax.inject.Provider
+import repository.DebugAnalyticsRepository
+import repository.InAppUpdatesRepository
 import viewmodel.ViewModelFactory
 
 /**
@@ -29,4 +44,51 @@ class ApplicationComponent(val appComponent: AppComponent) {
 
     /** What SplashActivity keeps as its activity helper (nothing reads it): the application. */
     val activityHelperProvider: Provider<Any> = Provider { appComponent.app }
+
+    /** The dialogs' router; the view models get the holder of its navigator. */
+    val dialogCicerone by lazy { Cicerone.create(Router2()) }
+    val dialogNavigatorHolder by lazy { DialogNavigatorHolder(dialogCicerone.getNavigatorHolder()) }
+
+    // What the activity view models (BaseActivityViewModel) are handed; one of each for the app.
+    val toastLiveDataHandler by lazy { ToastViewModel() }
+    val errorLiveDataHandler by lazy { ErrorDataStore() }
+    val resourcesHandler by lazy { ResourcesHandler(appComponent.app) }
+    val billingProcessUseCase: BillingProcessUseCase by lazy { UnpaidBillingProcessUseCase() }
+    val reviewUseCase: ReviewUseCase by lazy {
+        ReviewUseCaseImpl(appComponent.app, appComponent.analyticsSharedUseCase)
+    }
+    val notificationSharedUseCase by lazy { NotificationSharedUseCaseImpl() }
+    val debugAnalyticsRepository by lazy { DebugAnalyticsRepository() }
+    val debugAnalyticsUseCase: DebugAnalyticsUseCase by lazy { DebugAnalyticsAdapter(debugAnalyticsRepository) }
+    val userMonetizationRepository: UserMonetizationRepository by lazy { UserMonetizationRepositoryImpl() }
+    /** The stored side of in-app updates: Play's AppUpdateManager and the versions of the remote config. */
+    val appUpdateRepository: inappupdates.InAppUpdatesRepository by lazy {
+        AppUpdateRepository(
+            appComponent.app,
+            AppUpdateManagerFactory.create(appComponent.app),
+            appComponent.appDataRepository,
+            appComponent.cloudConstants,
+            AppVersionEntityMapper(),
+            InstallStateDataEntityMapper(),
+            appComponent.toggles
+        )
+    }
+    val inAppUpdatesRepository: InAppUpdatesRepository by lazy { InAppUpdatesRepositoryImpl(appUpdateRepository) }
+    val inAppUpdatesUseCase: InAppUpdatesUseCase by lazy { InAppUpdatesDelegate(inAppUpdatesRepository) }
+    val checkVersionSharedUseCase: CheckVersionSharedUseCase by lazy {
+        CheckVersionSharedUseCaseImpl(inAppUpdatesUseCase)
+    }
+    val deepLinkUseCase: DeepLinkUseCase by lazy {
+        DeepLinkRouterImpl(
+            appComponent.deepLinkConfig,
+            appComponent.resourceLoader,
+            appComponent.authService,
+            appComponent.analyticsSharedUseCase,
+            appComponent.buildConfigProvider
+        )
+    }
+    val apiConfigUseCase: ApiConfigUseCase by lazy { appComponent.requestHeaders }
+    val surveyCoordinator by lazy {
+        SurveyCoordinator(appComponent.surveyInteractor, appComponent.surveyScreenFactory)
+    }
 }

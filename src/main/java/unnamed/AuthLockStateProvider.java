@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class AuthLockStateProvider implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class AuthLockStateProvider implements Provider {
     @Override
     public final Object get() {
         return new AuthLockState();

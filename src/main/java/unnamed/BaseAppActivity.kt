@@ -1,5 +1,6 @@
 package unnamed
 
+import com.valvirix.app.feature_survey.domain.entity.SurveyEntity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -96,7 +97,7 @@ abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
         }
     }
 
-    fun scheduleDelayedAction(page: SurveyPageData) {
+    fun scheduleDelayedAction(page: SurveyEntity) {
         val model = viewModel
         // Waits 1000 ms off the main thread, then hands the page to DelayedActionObserver on the
         // main thread.

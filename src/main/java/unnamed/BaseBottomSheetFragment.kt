@@ -9,12 +9,15 @@ import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
+import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
+import com.valvirix.app.common.presentation.extension.getViewBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import java.lang.reflect.ParameterizedType
+import viewmodel.ViewModelFactoryOwner
 
 /**
  * Base for bottom sheet fragments. It builds the view model from the first type argument and the
@@ -24,14 +27,14 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseBottomSheetFragment<VM : BaseViewModel, VB : ViewBinding>(
     @Suppress("UNUSED_PARAMETER") layoutResId: Int
 ) : BottomSheetDialogFragment(),
-    LifecycleBinder {
+    LifecycleOwnerProvider {
 
     constructor() : this(0)
 
     /**
      * This is the view lifecycle, so it can only be read between onCreateView and onDestroyView.
      */
-    final override val lifecycleOwner: LifecycleOwner get() = viewLifecycleOwner
+    final override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
 
     lateinit var viewModel: VM
     var binding: VB? = null
@@ -45,7 +48,7 @@ abstract class BaseBottomSheetFragment<VM : BaseViewModel, VB : ViewBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val factory = (requireActivity().application as AppComponentProvider).viewModelFactory()
+        val factory = (requireActivity().application as ViewModelFactoryOwner).viewModelFactory
         viewModel =
             ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras).get((javaClass.genericSuperclass as ParameterizedType)
                 .actualTypeArguments[0] as Class<VM>)
@@ -58,7 +61,7 @@ abstract class BaseBottomSheetFragment<VM : BaseViewModel, VB : ViewBinding>(
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflateView<VB>(this, inflater, container, bindingTypeIndex).also { binding = it }.root
+        return getViewBinding<VB>(inflater, container, bindingTypeIndex).also { binding = it }.root
     }
 
     final override fun onDestroyView() {
@@ -82,7 +85,7 @@ abstract class BaseBottomSheetFragment<VM : BaseViewModel, VB : ViewBinding>(
     final override fun onResume() {
         super.onResume()
         viewModel.setBooleanTrue()
-        viewModel.screenTracker.trackScreen(screenName.toString())
+        viewModel.analyticsSharedUseCase.setCurrentScreen(screenName.toString())
         // The children are paused only on the first resume. They are resumed in onDetach, which
         // happens even if the sheet never resumed.
         if (!wasResumed) {

@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.databinding.FragmentButtonViewBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
@@ -18,7 +17,7 @@ import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize
  * Debug screen for the button widgets: each toggle list or switch posts a changed copy of
  * buttonState, and the buttonState observer reapplies the whole state to all four buttons.
  */
-class ButtonDebugFragment : BaseFragment() {
+class ButtonDebugFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
     private val viewModel = ButtonViewModel()
 

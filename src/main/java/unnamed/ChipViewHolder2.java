@@ -22,11 +22,11 @@ public final class ChipViewHolder2<K> extends ToggleViewHolderBase<K> {
         this.container = constraintLayout;
         // Each lazy value is resolved on first use; tintList and labelView are read at the end of
         // this constructor.
-        this.tintList$delegate = LazyKt.create(new ResolveToggleTextColor((ChipViewHolder2<Object>) this));
-        this.iconPadding$delegate = LazyKt.create(new SegmentPaddingLambda((ChipViewHolder2<Object>) this));
-        this.defaultPadding$delegate = LazyKt.create(new BigPaddingDimensionProvider((ChipViewHolder2<Object>) this));
-        this.indicatorView$delegate = LazyKt.create(new ToggleBackgroundViewLambda((ChipViewHolder2<Object>) this));
-        this.labelView$delegate = LazyKt.create(new ToggleTextViewFinder((ChipViewHolder2<Object>) this));
+        this.tintList$delegate = LazyKt.lazy(new ResolveToggleTextColor((ChipViewHolder2<Object>) this));
+        this.iconPadding$delegate = LazyKt.lazy(new SegmentPaddingLambda((ChipViewHolder2<Object>) this));
+        this.defaultPadding$delegate = LazyKt.lazy(new BigPaddingDimensionProvider((ChipViewHolder2<Object>) this));
+        this.indicatorView$delegate = LazyKt.lazy(new ToggleBackgroundViewLambda((ChipViewHolder2<Object>) this));
+        this.labelView$delegate = LazyKt.lazy(new ToggleTextViewFinder((ChipViewHolder2<Object>) this));
         ColorStateList tintList = getTintList();
         // Without a tint list the label keeps the text color it already has.
         if (tintList != null) {

@@ -7,13 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.viewbinding.ViewBinding
 
 import com.pritezo.lib.uicommon.databinding.FragmentChipsBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import com.pritezo.lib.uicommon.debug_fragments.chips.ChipsViewModel
 
-class ChipsFragment : BaseFragment() {
+class ChipsFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
     private val viewModel = ChipsViewModel()
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CombinedSourceProvider implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class CombinedSourceProvider implements Provider {
     public final PrimarySourceProvider firstProvider;
     public final StoryMapperProvider secondProvider;
 

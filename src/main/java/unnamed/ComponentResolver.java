@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ComponentResolver implements InstanceFactory {
-    public final InstanceProvider<ComponentRegistry> registryProvider;
+import javax.inject.Provider;
 
-    public ComponentResolver(ComponentModule module, InstanceProvider<ComponentRegistry> registryProvider) {
+public final class ComponentResolver implements InstanceFactory {
+    public final Provider<ComponentRegistry> registryProvider;
+
+    public ComponentResolver(ComponentModule module, Provider<ComponentRegistry> registryProvider) {
         this.registryProvider = registryProvider;
     }
 

@@ -21,6 +21,6 @@ public final class CompositeProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return new PostsStyleMapper((LayoutMapper) this.layoutMapperProvider.get(), new AllTargetMapper(), (BackgroundMapper) this.backgroundMapperProvider.get(), (InstanceProvider) this.entityMapperProvider.get(), (CategoryMapper) this.categoryMapperProvider.get());
+        return new PostsStyleMapper((LayoutMapper) this.layoutMapperProvider.get(), new AllTargetMapper(), (BackgroundMapper) this.backgroundMapperProvider.get(), (Provider) this.entityMapperProvider.get(), (CategoryMapper) this.categoryMapperProvider.get());
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,7 +32,7 @@ public final class ContextProvider3 implements Function0 {
                 }
             default:
                 {
-                    Bitmap.Config[] configs = ImageUtils.INSTANCE.getSUPPORTED_CONFIGS();
+                    // Coil's safe cache dir (its internal Utils, which the class path holds).
                     File cacheDir = context.getCacheDir();
                     if (cacheDir != null) {
                         // Creates the directory if it is missing; the mkdirs result is not

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.content.Context;
 
 import java.util.concurrent.Executor;

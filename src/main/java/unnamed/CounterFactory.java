@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class CounterFactory implements Factory {
     @Override
     public final Object get() {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class CrossedLayoutResolver {
     /**
      * Lazies defer the line lookup and the boundary anchor, so each is computed only on paths that
@@ -21,7 +23,7 @@ public final class CrossedLayoutResolver {
         int rawEnd = info.rawEndOffset;
         TextLayoutData layoutResult = info.layoutResult;
         int previousOffset = info.previousOffset;
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         LazyValue currentLine = Lazies.create(mode, new LineForOffsetSupplier(info, currentOffset));
         int otherOffset = isStart ? rawEnd : rawStart;
         LazyValue boundaryAnchor = Lazies.create(mode,

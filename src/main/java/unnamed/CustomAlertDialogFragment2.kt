@@ -10,7 +10,7 @@ class CustomAlertDialogFragment2 : BindingDialogFragment<CustomAlertDialogFragme
      * This is a plain field, not an argument, so it is null again after the fragment is recreated.
      */
     var dismissListener: AlertDismissListener? = null
-    private val config by LazyFactory3.create {
+    private val config by lazy {
         // The fragment must be given a parcelable AlertDialogConfig under ARG_CONFIG, or the first
         // access throws.
         requireArguments().getParcelable<AlertDialogConfig>(ARG_CONFIG)!!

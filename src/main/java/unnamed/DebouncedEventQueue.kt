@@ -21,7 +21,7 @@ internal class DebouncedEventQueue(private val onEvent: (QueueState) -> Unit) {
                         // The first queued event starts the debounce timer.
                         pendingTimer?.let { TimerDisposer.dispose(it) }
                         val timer = TaskTimers.shared.schedule(event.delayMillis, TimeUnit.MILLISECONDS)
-                            .observeOn(AndroidSchedulers.get())
+                            .observeOn(AndroidSchedulers.mainThread())
                         val observer = TimerObserver(ErrorHandlers.unhandled, DebounceTimeout(this, event))
                         timer.subscribe(observer)
                         pendingTimer = observer

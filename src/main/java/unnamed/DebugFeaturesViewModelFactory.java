@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 import com.valvirix.app.presentation.navigation.debug.DebugToolsViewModel;
@@ -11,37 +12,37 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  */
 public final class DebugToolsViewModelFactory implements InstanceFactory {
 
-    public final InstanceProvider<DialogNavigatorHolder> dialogNavigatorProvider;
-    public final InstanceProvider<ToastLiveDataHandler> toastHandlerProvider;
-    public final InstanceProvider<ErrorLiveDataHandler> errorHandlerProvider;
-    public final InstanceProvider<ItemView> itemViewProvider;
-    public final InstanceProvider<AnalyticsSharedUseCase<PqParam>> analyticsProvider;
+    public final Provider<DialogNavigatorHolder> dialogNavigatorProvider;
+    public final Provider<ToastLiveDataHandler> toastHandlerProvider;
+    public final Provider<ErrorLiveDataHandler> errorHandlerProvider;
+    public final Provider<ItemView> itemViewProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsProvider;
     public final ContextHolder contextHolder;
     public final ItemsCallbackProvider itemsCallbackProvider;
-    public final InstanceProvider<SettingsSource> settingsSourceProvider;
-    public final InstanceProvider<MotivationAnalytics> motivationAnalyticsProvider;
-    public final InstanceProvider<SdiLoadSharedUseCase> sdiLoadUseCaseProvider;
-    public final InstanceProvider<SessionSource> sessionSourceProvider;
-    public final InstanceProvider<ChatSupportCallbacks> chatSupportProvider;
-    public final InstanceProvider<StateSource> stateSourceProvider;
+    public final Provider<SettingsSource> settingsSourceProvider;
+    public final Provider<MotivationAnalytics> motivationAnalyticsProvider;
+    public final Provider<SdiLoadSharedUseCase> sdiLoadUseCaseProvider;
+    public final Provider<SessionSource> sessionSourceProvider;
+    public final Provider<ChatSupportCallbacks> chatSupportProvider;
+    public final Provider<StateSource> stateSourceProvider;
 
     /**
-     * Three arguments arrive as concrete factory types and are cast to InstanceProvider; if one
+     * Three arguments arrive as concrete factory types and are cast to Provider; if one
      * does not implement it, construction throws ClassCastException.
      */
-    public DebugToolsViewModelFactory(ApplicationContext applicationContext, InstanceProvider toastHandlerProvider, InstanceProvider errorHandlerProvider, ItemViewProviderFactory itemViewProvider, InstanceProvider analyticsProvider, ContextHolder contextHolder, ItemsCallbackProvider itemsCallbackProvider, InstanceProvider settingsSourceProvider, InstanceProvider motivationAnalyticsProvider, SdiLoadUseCaseFactory sdiLoadUseCaseProvider, InstanceProvider sessionSourceProvider, ChatSupportCallbacksFactory chatSupportProvider, InstanceProvider stateSourceProvider) {
+    public DebugToolsViewModelFactory(ApplicationContext applicationContext, Provider toastHandlerProvider, Provider errorHandlerProvider, ItemViewProviderFactory itemViewProvider, Provider analyticsProvider, ContextHolder contextHolder, ItemsCallbackProvider itemsCallbackProvider, Provider settingsSourceProvider, Provider motivationAnalyticsProvider, SdiLoadUseCaseFactory sdiLoadUseCaseProvider, Provider sessionSourceProvider, ChatSupportCallbacksFactory chatSupportProvider, Provider stateSourceProvider) {
         this.dialogNavigatorProvider = applicationContext;
         this.toastHandlerProvider = toastHandlerProvider;
         this.errorHandlerProvider = errorHandlerProvider;
-        this.itemViewProvider = (InstanceProvider<ItemView>) (InstanceProvider) itemViewProvider;
+        this.itemViewProvider = (Provider<ItemView>) (Provider) itemViewProvider;
         this.analyticsProvider = analyticsProvider;
         this.contextHolder = contextHolder;
         this.itemsCallbackProvider = itemsCallbackProvider;
         this.settingsSourceProvider = settingsSourceProvider;
         this.motivationAnalyticsProvider = motivationAnalyticsProvider;
-        this.sdiLoadUseCaseProvider = (InstanceProvider<SdiLoadSharedUseCase>) (InstanceProvider) sdiLoadUseCaseProvider;
+        this.sdiLoadUseCaseProvider = (Provider<SdiLoadSharedUseCase>) (Provider) sdiLoadUseCaseProvider;
         this.sessionSourceProvider = sessionSourceProvider;
-        this.chatSupportProvider = (InstanceProvider<ChatSupportCallbacks>) (InstanceProvider) chatSupportProvider;
+        this.chatSupportProvider = (Provider<ChatSupportCallbacks>) (Provider) chatSupportProvider;
         this.stateSourceProvider = stateSourceProvider;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DependencyProviderImpl implements eh5 {
-    public final InstanceProvider contextProvider;
+    public final Provider contextProvider;
     public final ButtonMapperProvider repositoryProvider;
 
-    public DependencyProviderImpl(InstanceProvider instanceProvider, ButtonMapperProvider buttonMapperProvider) {
+    public DependencyProviderImpl(Provider instanceProvider, ButtonMapperProvider buttonMapperProvider) {
         this.contextProvider = instanceProvider;
         this.repositoryProvider = buttonMapperProvider;
     }

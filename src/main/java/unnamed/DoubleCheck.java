@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -12,13 +13,13 @@ public final class DoubleCheck<T> implements Provider<T> {
     public volatile Object instance;
 
     /**
-     * An existing DoubleCheck or an InstanceProvider is returned as is, because wrapping it again
+     * An existing DoubleCheck or a ProvidedInstanceProvider is returned as is, because wrapping it again
      * would add nothing.
      */
     public static Provider of(Factory factory) {
         Provider provider = ProviderUtils.asProvider(factory);
         if (!(provider instanceof DoubleCheck)) {
-            if (provider instanceof InstanceProvider) {
+            if (provider instanceof ProvidedInstanceProvider) {
                 return provider;
             }
             DoubleCheck doubleCheck = new DoubleCheck<>();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -44,7 +45,7 @@ public final class ElevationOverlayProvider
         if (!this.enabled) {
             return color;
         }
-        if (ColorUtils2.withAlpha(color, 255) != this.surfaceColor) {
+        if (ColorUtils.setAlphaComponent(color, 255) != this.surfaceColor) {
             return color;
         }
         final float density = this.density;
@@ -58,11 +59,11 @@ public final class ElevationOverlayProvider
             min = 0.0f;
         }
         final int alpha = Color.alpha(color);
-        int blendColor = ThemeColors.blendColor(min, ColorUtils2.withAlpha(color, 255), this.overlayColor);
+        int blendColor = ThemeColors.blendColor(min, ColorUtils.setAlphaComponent(color, 255), this.overlayColor);
         final int accentColor = this.accentColor;
         if (min > 0.0f && accentColor != 0) {
-            blendColor = ColorUtils2.compositeColors(ColorUtils2.withAlpha(accentColor, ElevationOverlayProvider.DEFAULT_DEPTH), blendColor);
+            blendColor = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(accentColor, ElevationOverlayProvider.DEFAULT_DEPTH), blendColor);
         }
-        return ColorUtils2.withAlpha(blendColor, alpha);
+        return ColorUtils.setAlphaComponent(blendColor, alpha);
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import javax.inject.Provider
 import io.reactivex.rxjava3.schedulers.Schedulers
 import com.valvirix.app.domain.entity.ai_flow.asAnalyticsParams
 import com.valvirix.app.domain.entity.analytics.params.BottomPanelTypeParamValue
@@ -55,7 +56,7 @@ class FeedScreenRepository(
     val featureFlags: FeatureFlags,
     val pendingTasks: PendingTasksUseCase,
     val sessionController: SessionController,
-    val studioProvider: InstanceProvider<MediaRepository>
+    val studioProvider: Provider<MediaRepository>
 ) : FeedScreenContract {
 
     override fun observeFlag(flag: String): SingleValue<Boolean> =

@@ -39,6 +39,11 @@ public final class FlowController implements StateListener, IntentProvider {
     }
 
     @Override
+    public final void openDebugMenu() {
+        this.delegate.openDebugMenu();
+    }
+
+    @Override
     public final void setVisible(boolean visible) {
         this.eventBus.addFilterWithHeader(new MainFragmentFactory(visible));
     }

@@ -66,7 +66,7 @@ public final class FragmentResultHandler implements Function1 {
                         DebugToolsViewModel k4 = (DebugToolsViewModel) debugToolsFragment.getViewModel();
                         // runs the task on the IO pool and observes it on the main thread
                         PendingTask task = k4.debugInteractor.createTask().runOn(WorkerPools.IO);
-                        TaskScheduler mainScheduler = AndroidSchedulers.get();
+                        TaskScheduler mainScheduler = AndroidSchedulers.mainThread();
                         TaskHandle handle = TaskRunner.start(
                                 new ScheduledTask<>(task, mainScheduler).then(new DebugToolsOperationCallback<>(k4)),
                                 new DebugToolsSubscribeCallback(k4));

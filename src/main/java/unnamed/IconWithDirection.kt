@@ -9,7 +9,7 @@ data class IconWithDirection(
 ) {
     constructor(direction: IconDirection, resourceId: Int) : this(
         direction = direction,
-        icon = ImageResourceState(resourceId = resourceId)
+        icon = ImageResourceState(resourceId)
     )
 
     /**

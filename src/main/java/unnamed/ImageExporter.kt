@@ -21,8 +21,8 @@ class ImageExporter(
      */
     @Volatile
     var exporting = false
-    val snapshotProvider = LazyFactory3.create(SnapshotInitializer(1, this))
-    val styleProvider = LazyFactory3.create(RendererInitializer(1, this))
+    val snapshotProvider = lazy(SnapshotInitializer(1, this))
+    val styleProvider = lazy(RendererInitializer(1, this))
 
     override fun exportImage(
         mainImagePath: String,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 public final class ImageResourceState {
@@ -18,16 +20,16 @@ public final class ImageResourceState {
         this.resourceId = Integer.valueOf(i);
     }
 
-    public final PaintSource resolvePainter(Composer composer) {
+    public final Painter resolvePainter(Composer composer) {
         // endGroup runs only on the success path, after the painter is found.
-        composer.startGroup(-319295755);
-        PaintSource painter = null;
+        composer.startReplaceGroup(-319295755);
+        Painter painter = null;
         Integer num = this.resourceId;
         if (num != null) {
-            painter = PainterLoader.fromResource(num.intValue(), composer, 0);
+            painter = PainterResources_androidKt.painterResource(num.intValue(), composer, 0);
         }
         if (painter != null) {
-            composer.endGroup();
+            composer.endReplaceGroup();
             return painter;
         }
         ErrorUtils.fail("bitmap or resources not found");

@@ -34,13 +34,13 @@ internal class InstallReferrerListener(
                         .toMap()
                         .takeIf { it.isNotEmpty() }
                     if (params != null) {
-                        app.analyticsUseCase.track(
+                        app.analyticsSharedUseCase.trackEvent(
                             AnalyticsConfig.DeepLinkAnalyticsConfig(),
                             AppsFlyerParamsParam(params.toString()),
                         )
-                        app.deepLinkSharedUseCase.applyParams(params)
+                        app.deepLinkSharedUseCase.processAttributionParams(params)
                     } else {
-                        app.analyticsUseCase.track(
+                        app.analyticsSharedUseCase.trackEvent(
                             AnalyticsConfig.AppsFlyerAnalyticsConfig(),
                             AppsFlyerErrorParam("Empty params $referrerString")
                         )
@@ -57,7 +57,7 @@ internal class InstallReferrerListener(
                         InstallReferrerClient.InstallReferrerResponse.SERVICE_DISCONNECTED -> "SERVICE_DISCONNECTED"
                         else -> responseCode.toString()
                     }
-                    app.analyticsUseCase.track(
+                    app.analyticsSharedUseCase.trackEvent(
                         AnalyticsConfig.AppsFlyerAnalyticsConfig(),
                         AppsFlyerErrorParam(message)
                     )

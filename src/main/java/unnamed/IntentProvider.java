@@ -12,4 +12,7 @@ public interface IntentProvider {
     Intent getIntent();
 
     Intent getPendingIntent();
+
+    /** Opens the debug menu (the activities' shake and long press, in debug builds). */
+    void openDebugMenu();
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import com.valvirix.app.presentation.viewmodel.settings.LanguageViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class LanguageViewModelFactory implements ValueFactory {
+public final class LanguageViewModelFactory implements Factory {
     public final ProviderFactory4 holder;
     public final NavigatorProviderFactory router;
     public final Provider<ItemView> executor;

@@ -7,7 +7,7 @@ public final class LazyDelegate2<T> implements ValueProvider<T> {
     public final LazyValue lazyValue;
 
     public LazyDelegate2(Function0<? extends T> initializer) {
-        this.lazyValue = LazyKt.create(initializer);
+        this.lazyValue = LazyKt.lazy(initializer);
     }
 
     @Override

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The app's locale settings, as the splash view model is handed them. */
+/** The app's locale settings, as the splash view model is handed them (AppLocaleUseCase). */
 interface LocaleRepository

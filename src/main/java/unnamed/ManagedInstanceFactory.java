@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ManagedInstanceFactory implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class ManagedInstanceFactory implements Provider {
 
     public static final class InstanceHolder {
         public static final ManagedInstanceFactory INSTANCE = new ManagedInstanceFactory();

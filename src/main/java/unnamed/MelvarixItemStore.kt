@@ -15,7 +15,7 @@ class MelvarixItemStore(
     /**
      * The preferences file is opened on first access, not at construction.
      */
-    private val preferencesLazy = LazyFactory3.create(SharedPreferencesInitializer(0, this))
+    private val preferencesLazy = lazy(SharedPreferencesInitializer(0, this))
 
     val preferences: SharedPreferences
         get() = preferencesLazy.value

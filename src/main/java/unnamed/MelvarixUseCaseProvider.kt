@@ -5,7 +5,7 @@ import javax.inject.Provider
 class MelvarixUseCaseProvider(
     module: ModuleComponents,
     holderProvider: MelvarixHolderProvider
-) : InstanceProvider<ChatStepRunner> {
+) : Provider<ChatStepRunner> {
     val provider: Provider<ModuleComponents.NetworkHolder> = holderProvider
 
     /**

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import android.os.Handler;
 

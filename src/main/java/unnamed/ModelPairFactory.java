@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelPairFactory implements ValueFactory {
+import dagger.internal.Factory;
+
+public final class ModelPairFactory implements Factory {
     public final ValueProvider<SessionStore> sessionStoreProvider;
     public final ValueProvider<UserSession> userSessionProvider;
 

@@ -8,7 +8,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Builds a new MotivationalSkinViewModel on every get, pulling each dependency from its provider
  * at that moment; nothing is cached here.
  */
-public final class MotivationalSkinViewModelProvider implements InstanceProvider {
+public final class MotivationalSkinViewModelProvider implements Provider {
     public MotivationalSkinViewModelProvider(ApplicationContext baseInteractorProvider, Provider routerProvider, Provider errorMapperProvider, ProviderFactory10 resourceRepositoryProvider, Provider analyticsPoolProvider, Provider userInfoInteractorProvider, OnboardingInteractorProvider onboardingInteractorProvider) {
         this.baseInteractorProvider = baseInteractorProvider;
         this.routerProvider = routerProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class MultiProvider implements Factory {
@@ -31,7 +32,7 @@ public final class MultiProvider implements Factory {
             }
 
             default: {
-                TextEntityMapper mapper = (TextEntityMapper) ((InstanceProvider) source).get();
+                TextEntityMapper mapper = (TextEntityMapper) ((Provider) source).get();
                 return new TextEntityConverter(mapper);
             }
         }

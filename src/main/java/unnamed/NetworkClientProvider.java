@@ -1,17 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class NetworkClientProvider implements InstanceFactory {
-    public final InstanceProvider<ResultBuilder> appInfoProvider;
-    public final InstanceProvider<SessionInfo> sessionProvider;
+    public final Provider<ResultBuilder> appInfoProvider;
+    public final Provider<SessionInfo> sessionProvider;
     public final BaseUrlSource clientProvider;
     public final SslSource sslProvider;
-    public final InstanceProvider<CallDispatcher> dispatcherProvider;
+    public final Provider<CallDispatcher> dispatcherProvider;
     public final RequestSource requestProvider;
-    public final InstanceProvider<PersistentCookieJar> cookieJarProvider;
+    public final Provider<PersistentCookieJar> cookieJarProvider;
     public final InterceptorSource interceptorProvider;
 
     public NetworkClientProvider(CallDispatcherProvider dispatcherProvider,
@@ -22,7 +23,7 @@ public final class NetworkClientProvider implements InstanceFactory {
                                  RequestSource requestProvider,
                                  BaseUrlSource clientProvider,
                                  SslSource sslProvider,
-                                 InstanceProvider cookieJarProvider) {
+                                 Provider cookieJarProvider) {
         this.appInfoProvider = appInfoProvider;
         this.sessionProvider = sessionProvider;
         this.clientProvider = clientProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObjectFactory implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class ObjectFactory implements Provider {
 
     public static final class Holder {
         public static final ObjectFactory INSTANCE = new ObjectFactory();

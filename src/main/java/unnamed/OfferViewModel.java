@@ -59,11 +59,11 @@ public final class OfferViewModel implements MotivationRouter {
         processingFlag = new EventFlow<>();
         processingFlagLive = processingFlag;
         // Each key is computed on its first getter call, not at construction.
-        productIdLive = LazyKt.create(new ProductIdSupplier());
-        ownerKeyLive = LazyKt.create(new OwnerKeySupplier());
-        sourceKeyLive = LazyKt.create(new SourceKeySupplier());
-        orderKeyLive = LazyKt.create(new OrderKeySupplier());
-        screenKeyLive = LazyKt.create(new LazyValueFactory(0));
+        productIdLive = LazyKt.lazy(new ProductIdSupplier());
+        ownerKeyLive = LazyKt.lazy(new OwnerKeySupplier());
+        sourceKeyLive = LazyKt.lazy(new SourceKeySupplier());
+        orderKeyLive = LazyKt.lazy(new OrderKeySupplier());
+        screenKeyLive = LazyKt.lazy(new LazyValueFactory(0));
     }
 
     @Override

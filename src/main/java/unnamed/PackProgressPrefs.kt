@@ -24,11 +24,11 @@ class PackProgressPrefs(
      * Kept above the init block because Kotlin runs initializers in source order; moved below, it
      * would still be null when init calls getPreferences().
      */
-    val preferencesLazy = LazyFactory3.create(PrefsLazyInitializer(1, this))
+    val preferencesLazy = lazy(PrefsLazyInitializer(1, this))
 
     init {
         val additionalInitializers = PackInfoLazyInitializer(1, this)
-        LazyFactory3.create(additionalInitializers)
+        lazy(additionalInitializers)
         // All keys bind to the same preferences instance; the first getPreferences() call here
         // creates it during construction.
         PreferenceDelegates.stringPreference(getPreferences(), "pack_name_in_progress")

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PairProvider
   implements InstanceFactory
 {
-  public final InstanceProvider<StatusSource> firstProvider;
+  public final Provider<StatusSource> firstProvider;
 
-  public final InstanceProvider<StatusStore>  secondProvider;
+  public final Provider<StatusStore>  secondProvider;
 
   public PairProvider(
     LazyInstanceProvider first,
-    InstanceProvider second
+    Provider second
   )
   {
     this.firstProvider = first;

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PairProviderFactory implements BindingFactory {
 
-    public final InstanceProvider<EditorConfig> editorConfigProvider;
-    public final InstanceProvider<AspectRatioMapperProvider> aspectRatioMapperProvider;
+    public final Provider<EditorConfig> editorConfigProvider;
+    public final Provider<AspectRatioMapperProvider> aspectRatioMapperProvider;
 
-    public PairProviderFactory(InstanceProvider<EditorConfig> editorConfigProvider, InstanceProvider<AspectRatioMapperProvider> aspectRatioMapperProvider) {
+    public PairProviderFactory(Provider<EditorConfig> editorConfigProvider, Provider<AspectRatioMapperProvider> aspectRatioMapperProvider) {
         this.editorConfigProvider = editorConfigProvider;
         this.aspectRatioMapperProvider = aspectRatioMapperProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class PairedStoreFactory implements Factory
 {
     public final PrimaryStoreFactory primaryStoreFactory;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -11,7 +12,7 @@ import java.util.Set;
  * Builds scheduler settings with one PriorityConfig per EventPriority. Returns null if a check
  * fails.
  */
-public final class PriorityConfigProvider implements ValueFactory {
+public final class PriorityConfigProvider implements Factory {
     @Override
     public final Object get() {
         WallClock clock = new WallClock();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class ProvidedInstanceFactory implements Factory {
 
     public static final class InstanceHolder {

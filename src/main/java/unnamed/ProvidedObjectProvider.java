@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Поставщик {@link ProvidedObject}
  */
-public final class ProvidedObjectProvider implements InstanceProvider {
+public final class ProvidedObjectProvider implements Provider {
 
     @Override
     public final Object get() {

@@ -10,7 +10,7 @@ import com.pritezo.hula.R;
  * classId picks what get() returns. 0 gives a content resolver, 1 an EntityMapper, and any other
  * value an engine built from a context.
  */
-public final class ProviderFactory13 implements InstanceProvider {
+public final class ProviderFactory13 implements Provider {
     public final int classId;
     public final Object source;
 

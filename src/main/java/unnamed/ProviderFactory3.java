@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ProviderFactory3 implements Factory {

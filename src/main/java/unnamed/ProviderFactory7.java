@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ProviderFactory7 implements ValueFactory {
+public final class ProviderFactory7 implements Factory {
     public final int type;
     public final Provider provider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class ProviderHolder3 implements Factory {
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PrqlPageFeatureMapperFactory implements eh5 {
     public final FeatureEntityMapperFactory featureEntityMapperProvider;
     public final ButtonMapperFactory buttonMapperProvider;
     public final ContextHolder iconResolverProvider;
-    public final InstanceProvider textEntityMapperProvider;
+    public final Provider textEntityMapperProvider;
     public final z4b<NameProvider> nameProviderFactory;
     public final ModelPairProvider modelPairProvider;
 
-    public PrqlPageFeatureMapperFactory(FeatureEntityMapperFactory featureEntityMapperProvider, ButtonMapperFactory buttonMapperProvider, ContextHolder contextHolder, InstanceProvider instanceProvider, z4b valueProvider, ModelPairProvider modelPairProvider) {
+    public PrqlPageFeatureMapperFactory(FeatureEntityMapperFactory featureEntityMapperProvider, ButtonMapperFactory buttonMapperProvider, ContextHolder contextHolder, Provider instanceProvider, z4b valueProvider, ModelPairProvider modelPairProvider) {
         this.featureEntityMapperProvider = featureEntityMapperProvider;
         this.buttonMapperProvider = buttonMapperProvider;
         this.iconResolverProvider = contextHolder;

@@ -48,6 +48,10 @@ class RawAnalytics<P : PqParam> : AnalyticsSharedUseCase<P> {
         Log.d("Analytics", "screen stop")
     }
 
+    override fun setCurrentScreen(screenName: String) {
+        Log.d("Analytics", "screen $screenName")
+    }
+
     private fun log(event: AnalyticsEventBase<P>, params: List<Any>) {
         Log.d("Analytics", "${event.eventName} $params")
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import kotlin.coroutines.CoroutineContext;
 
-public final class RepositoryFactory implements ValueFactory {
+public final class RepositoryFactory implements Factory {
     public final InstanceFactory cacheProvider;
     public final InstanceFactory dataSourceProvider;
     public final InstanceFactory defaultContextProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -55,9 +56,9 @@ public final class RoundedStrokeDrawable extends Drawable {
             // over a height of 120 gives 0.1.
             float edgeStop = cornerRadius / boundsRect.height();
             // Vertical gradient: outer colors at the edges, inner colors fading out towards the middle
-            int[] colors = {ColorUtils2.i(startColor, alpha), ColorUtils2.i(midStartColor, alpha),
-                    ColorUtils2.i(ColorUtils2.m(midStartColor, 0), alpha), ColorUtils2.i(ColorUtils2.m(midEndColor, 0), alpha),
-                    ColorUtils2.i(midEndColor, alpha), ColorUtils2.i(endColor, alpha)};
+            int[] colors = {ColorUtils.i(startColor, alpha), ColorUtils.i(midStartColor, alpha),
+                    ColorUtils.i(ColorUtils.setAlphaComponent(midStartColor, 0), alpha), ColorUtils.i(ColorUtils.setAlphaComponent(midEndColor, 0), alpha),
+                    ColorUtils.i(midEndColor, alpha), ColorUtils.i(endColor, alpha)};
             // The two stops at 0.5 meet at the transparent forms of the middle colors, so the
             // center of the stroke is fully transparent.
             float[] positions = {0.0F, edgeStop, 0.5F, 0.5F, 1.0F - edgeStop, 1.0F};

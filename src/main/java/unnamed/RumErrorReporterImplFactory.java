@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RumErrorReporterImplFactory implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class RumErrorReporterImplFactory implements Provider {
 
     @Override
     public final Object get() {

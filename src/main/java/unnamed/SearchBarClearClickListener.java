@@ -20,21 +20,20 @@ public final class SearchBarClearClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        int defaultStyle = PqSearchBar.DEFAULT_STYLE;
         PqSearchBar pqSearchBar = this.searchBar;
-        Function1 function1 = pqSearchBar.stateListener;
+        Function1 function1 = pqSearchBar.searchStateListener;
         ViewSearchBarBinding binding = pqSearchBar.binding;
         if (function1 != null) {
             function1.invoke(SearchBarState.Cleared.INSTANCE);
         }
         // Clear the text without notifying the watcher
-        PqTextInputEditText pqTextInputEditText = binding.etSearch;
+        PqTextInputEditText pqTextInputEditText = binding.searchInput;
         EmptyTextWatcher2 emptyTextWatcher = pqSearchBar.textWatcher;
         pqTextInputEditText.removeTextChangedListener(emptyTextWatcher);
         pqTextInputEditText.setText("");
         pqTextInputEditText.setSelection(0);
         pqTextInputEditText.addTextChangedListener(emptyTextWatcher);
-        View ivClear = binding.ivClear;
+        View ivClear = binding.clearIcon;
         ivClear.setVisibility(8);
         pqSearchBar.requestFocus();
         Context context = pqSearchBar.getContext();
@@ -44,7 +43,7 @@ public final class SearchBarClearClickListener implements View.OnClickListener {
             inputMethodManager = (InputMethodManager) systemService;
         }
         if (inputMethodManager != null) {
-            inputMethodManager.showSoftInput(binding.etSearch, 1);
+            inputMethodManager.showSoftInput(binding.searchInput, 1);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class SelfieStorage implements UserRepository {
         this.clock = clock;
         // Preferences are reached only through prefsLazy; getPrefs casts its value to
         // SharedPreferences.
-        prefsLazy = LazyKt.create(new PrefsInitializer(0, this));
+        prefsLazy = LazyKt.lazy(new PrefsInitializer(0, this));
     }
 
     //region User Repository

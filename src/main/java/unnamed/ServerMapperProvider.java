@@ -1,14 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.gson.Gson;
 import com.valvirix.app.data.mapper.server_side.ServerSideTaskMapper;
 
 public final class ServerMapperProvider
   implements InstanceFactory
 {
-  public final  InstanceProvider<Gson>                gsonProvider;
+  public final  Provider<Gson>                gsonProvider;
 
-  public ServerMapperProvider(InstanceProvider<Gson> provider)
+  public ServerMapperProvider(Provider<Gson> provider)
   {
     gsonProvider = provider;
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceProvider2 implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class ServiceProvider2 implements Provider {
   @Override
   public final Object get() {
     ChannelHandler handler = ChannelModule.channelFactory.create();

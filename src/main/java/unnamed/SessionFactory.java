@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class SessionFactory implements Factory {
 
     public final ValueProvider3<SessionConfig> configProvider;

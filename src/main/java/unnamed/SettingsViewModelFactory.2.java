@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
-public final class SettingsViewModelFactory implements ValueFactory {
+public final class SettingsViewModelFactory implements Factory {
     public final ValueProvider<AnalyticsSharedUseCase> analyticsSenderProvider;
     public final ValueProvider<AnalyticsSharedUseCase<PqParam>> billingProvider;
     public final ValueProvider<ScrollStateSource> dialogProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -18,9 +19,9 @@ public final class ShadowPaints {
      * -16777216 is opaque black. Alphas 68, 20 and 0 give strong, medium and fully transparent
      * shadow tones.
      */
-    public final int shadowAlphaStrong = ColorUtils2.setAlphaComponent(-16777216, 68);
-    public final int shadowAlphaMedium = ColorUtils2.setAlphaComponent(-16777216, 20);
-    public final int shadowAlphaWeak = ColorUtils2.setAlphaComponent(-16777216, 0);
+    public final int shadowAlphaStrong = ColorUtils.setAlphaComponent(-16777216, 68);
+    public final int shadowAlphaMedium = ColorUtils.setAlphaComponent(-16777216, 20);
+    public final int shadowAlphaWeak = ColorUtils.setAlphaComponent(-16777216, 0);
     public final Paint fillPaint;
     public final Paint copyPaint;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.LazyThreadSafetyMode
 import android.os.Bundle
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.domain.entity.analytics.params.OfferAfterActionParamValue
@@ -14,7 +15,7 @@ class SolmeLiaFirstFragment :
     /**
      * Built on first use, so it exists only if something touches it; onDestroy calls a() on it.
      */
-    private val disposables by LazyFactory3.create(LazyMode.NONE) {
+    private val disposables by lazy(LazyThreadSafetyMode.NONE) {
         rh1()
     }
 

@@ -51,7 +51,7 @@ class SplashLaunchConsumer<T>(private val viewModel: SplashActivityViewModel) : 
         }
 
         val subscription = SubscriptionUtils.subscribe(
-            viewModel.settingsUpdates.observeOn(AndroidSchedulers.main()),
+            viewModel.settingsUpdates.observeOn(AndroidSchedulers.mainThread()),
             SplashUpdateConsumer(viewModel)
         )
         viewModel.disposables.add(subscription)

@@ -13,13 +13,13 @@ public final class SplashViewModelFactory implements ProviderFactory {
     public final Provider<ErrorLiveDataHandler> c;
     public final Provider<ItemView> d;
     public final Provider<AnalyticsSharedUseCase<PqParam>> e;
-    public final InstanceProvider f;
+    public final Provider f;
     public final Provider<MotivationAnalytics> g;
     public final Provider<ResultSource3> h;
     public final Provider<ScreenViewModelContract> i;
     public final Provider<ChatDataSource2> j;
 
-    public SplashViewModelFactory(DialogNavigatorHolderProvider a, Provider b, Provider c, ItemViewProvider d, Provider e, InstanceProvider f, Provider g, Provider h, Provider i, Provider j) {
+    public SplashViewModelFactory(DialogNavigatorHolderProvider a, Provider b, Provider c, ItemViewProvider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 /**
@@ -13,7 +14,7 @@ public final class StarProjectionType extends AbstractTypeProjection {
         super();
         this.projection = originalTypeVariable;
         // The type is built lazily by StarTypeInitializer on the first getType call.
-        this.lazyType = LazyKt.create(LazyMode.PUBLICATION, new StarTypeInitializer(this));
+        this.lazyType = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StarTypeInitializer(this));
     }
 
     @Override

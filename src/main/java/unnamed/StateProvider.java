@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class StateProvider implements Provider {
-    public final InstanceProvider<StateFactory> factory;
+    public final Provider<StateFactory> factory;
 
-    public StateProvider(final InstanceProvider<StateFactory> factory) {
+    public StateProvider(final Provider<StateFactory> factory) {
         this.factory = factory;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class StateProviderFactory implements InstanceProvider {
+public final class StateProviderFactory implements Provider {
     public StateProviderFactory(StateProvider stateProvider, Provider userInfoInteractorProvider) {
         this.stateProvider = stateProvider;
         this.userInfoInteractorProvider = userInfoInteractorProvider;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class StateProviderFactory implements eh5 {
-    public final InstanceProvider provider;
+import javax.inject.Provider;
 
-    public StateProviderFactory(InstanceProvider provider) {
+public final class StateProviderFactory implements eh5 {
+    public final Provider provider;
+
+    public StateProviderFactory(Provider provider) {
         this.provider = provider;
     }
 

@@ -183,7 +183,7 @@ class StoryItemFragment : BaseFragment<SdiStoryItemViewModel, SdiStoryItemFragme
         val disposable = subscribeSafely(
             model.storyItemUseCase.load(storyItem)
                 .subscribeOn(Schedulers.io)
-                .observeOn(AndroidSchedulers.get()),
+                .observeOn(AndroidSchedulers.mainThread()),
             StoryItemLoadedConsumer(model)
         )
         // The subscription is stored in the view model's disposables, not in disposablesLazy, so

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class SurveyActionHandlerFactory implements Provider {
-    public final InstanceProvider<ActionBuilder> actionBuilderProvider;
+    public final Provider<ActionBuilder> actionBuilderProvider;
     public final SurveyScreenProvider surveyScreenProvider;
 
     /**

@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class SwitchProvider implements InstanceFactory {
-    public final InstanceProvider provider;
+    public final Provider provider;
     public final int kind;
 
-    public SwitchProvider(InstanceProvider provider, int kind) {
+    public SwitchProvider(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SwitchingProvider implements ObjectProvider {
 
     public final int kind;
     public final StreamProvider source;
 
-    public SwitchingProvider(InstanceProvider source, int kind) {
+    public SwitchingProvider(Provider source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -18,7 +20,7 @@ public final class SwitchingProvider implements ObjectProvider {
     public final Object get() {
         switch (kind) {
             case 0 : {
-                AppDependency appDependency = (AppDependency) ((InstanceProvider) source).get();
+                AppDependency appDependency = (AppDependency) ((Provider) source).get();
                 return new AppComponent(appDependency);
             }
             default : {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchingProvider3 implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class SwitchingProvider3 implements Provider {
     public final int id;
 
     public final Object moduleInstance;

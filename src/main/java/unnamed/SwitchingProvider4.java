@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class SwitchingProvider4 implements InstanceProvider {
+public final class SwitchingProvider4 implements Provider {
   public final int caseId;
 
   public final ValueProvider3 provider;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class TagMapperFactory implements eh5 {
-    public final InstanceProvider textEntityMapperProvider;
+    public final Provider textEntityMapperProvider;
     public final ContextHolder iconResolverProvider;
 
-    public TagMapperFactory(final InstanceProvider textEntityMapperProvider, final ContextHolder iconResolverProvider) {
+    public TagMapperFactory(final Provider textEntityMapperProvider, final ContextHolder iconResolverProvider) {
         this.textEntityMapperProvider = textEntityMapperProvider;
         this.iconResolverProvider = iconResolverProvider;
     }

@@ -13,7 +13,8 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.legacy.recycler.CenteringNavigationRecyclerView
-import com.pritezo.lib.uicommon.legacy.recycler.CenteringScrollToPosition
+import com.pritezo.lib.uicommon.legacy.recycler.ScrollToPositionAction
+import app.ui.common.OneShotLayoutListener
 import unnamed.Selectable.ToggleItemIcon
 import unnamed.Selectable.ToggleItemPlain
 import unnamed.Selectable.ToggleItemText
@@ -39,8 +40,8 @@ class ToggleAdapter<K>(
             // Scrolling happens only for a CenteringNavigationRecyclerView. Otherwise the click
             // just updates the selection and notifies.
             val recycler = recyclerView as? CenteringNavigationRecyclerView ?: return
-            val layoutManager = CenteringScrollToPosition(recycler, position)
-            val onGlobalLayoutListener = ScrollOnLayoutListener(recycler, layoutManager)
+            val layoutManager = ScrollToPositionAction(recycler, position)
+            val onGlobalLayoutListener = OneShotLayoutListener(recycler, layoutManager)
             // The scroll waits for the next global layout pass, which comes after setItems has
             // applied the new selection.
             recycler.viewTreeObserver.addOnGlobalLayoutListener(onGlobalLayoutListener)

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new SessionUseCase around whatever repository the provider returns at that
  * moment.
  */
-public final class UserSessionProvider implements ValueFactory {
+public final class UserSessionProvider implements Factory {
     public final Provider<SessionRepository> sessionRepository;
 
     public UserSessionProvider(SessionRepositoryProvider sessionRepository) {

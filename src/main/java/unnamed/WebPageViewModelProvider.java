@@ -8,7 +8,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Builds a new WebPageViewModel on every get, taking each dependency from its provider at that
  * moment; nothing is cached here.
  */
-public final class WebPageViewModelProvider implements InstanceProvider {
+public final class WebPageViewModelProvider implements Provider {
     public WebPageViewModelProvider(ApplicationContext baseInteractorProvider, Provider routerProvider, Provider errorMapperProvider, ProviderFactory10 resourceRepositoryProvider, Provider analyticsPoolProvider, WebPageInteractorProvider webPageInteractorProvider) {
         this.baseInteractorProvider = baseInteractorProvider;
         this.routerProvider = routerProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import kotlin.LazyKt;
 import io.reactivex.rxjava3.core.Single;
@@ -59,7 +60,7 @@ public final class WhatsNewTracker implements WhatsNewUseCase, WhatsNewAnalytics
         this.tabMenuRouter = tabMenuRouter;
         this.ctaRouter = ctaRouter;
         this.eventSource = eventSource;
-        this.lazyItems = LazyKt.create(LazyMode.NONE, new IndexedInitializer(1));
+        this.lazyItems = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedInitializer(1));
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class WiProvider implements InstanceProvider {
+public final class WiProvider implements Provider {
     public final RawProvider configProvider;
     public final Provider<PrimaryService> primaryProvider;
     public final Provider<SecondaryService> secondaryProvider;

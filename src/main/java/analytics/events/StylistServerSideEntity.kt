@@ -1,12 +1,12 @@
 package analytics.events
 
-import app.ai.ServerSideEntity
+import app.ai.AiProcessingServerSideEntity
 
 /**
  * maxSize is optional and may be null.
  */
 data class StylistServerSideEntity(
-    val generation: ServerSideEntity,
+    val generation: AiProcessingServerSideEntity,
     val maxSize: Int?,
     val isShowWatermark: Boolean,
     val regenerate: Boolean,

@@ -116,7 +116,7 @@ class SubscriptionListView(
         val filtered = ArrayList<SubscriptionProductItem>()
         builtSubs.forEach {
             if ((it.isTrialType == trialSwitch.binding.switchView.isChecked) &&
-                (it.hasTrialPeriod() == trialSwitch.binding.switchView.isChecked)) {
+                (it.hasTrialPeriod == trialSwitch.binding.switchView.isChecked)) {
                 filtered.add(it)
             }
         }

@@ -230,7 +230,7 @@ class AiGenerationViewModel(
     }
 
     override fun applyTemplate(from: ScreenRequest) {
-        val to = aiGenerationNavigationUseCase.resolveNavigation(from)
+        val to = aiGenerationNavigationUseCase.performAction(from)
         when (to) {
             is NavigationEvent.OpenMelvarix -> {
                 val sourceProcessing = to.sourceProcessing
@@ -375,7 +375,7 @@ class AiGenerationViewModel(
             // When no navigation target resolves, the coordinator receives the current task's
             // screen source, which is null if there is no task.
             null -> {
-                val startScreen = aiGenerationCurrentTaskUseCase.getTask()
+                val startScreen = aiGenerationCurrentTaskUseCase.getCurrentTask()
                 aiGenerationFlowCoordinator.showItem(startScreen?.screenSource)
             }
         }
@@ -385,13 +385,13 @@ class AiGenerationViewModel(
             is ScreenRequest.FromAction -> {
                 when (from.action) {
                     AiFlowStep.OPEN_AI_GENERATION_DONE -> {
-                        val current = aiGenerationCurrentTaskUseCase.getStyle()
+                        val current = aiGenerationCurrentTaskUseCase.getStyleInfo()
 
                         analyticsUseCase.sendWithList(OjiEditingSessionAltEvent(), current.toStyleItems())
                     }
 
                     AiFlowStep.OPEN_AI_GENERATION_OFFER -> {
-                        val current = aiGenerationCurrentTaskUseCase.getStyle()
+                        val current = aiGenerationCurrentTaskUseCase.getStyleInfo()
                         analyticsUseCase.sendWithList(OjiEditingSessionEvent(), current.toStyleItems())
                     }
 
@@ -404,7 +404,7 @@ class AiGenerationViewModel(
     }
 
     override fun openSource(from: AiFlowStep?, selectedTarget: AiConfigTarget?, additionalInfo: TextInfo?) {
-        val event = aiGenerationNavigationUseCase.resolveEvent(from, selectedTarget)
+        val event = aiGenerationNavigationUseCase.resolveOffer(from, selectedTarget)
         dialogData.setValue(
             when (event) {
                 is GenerateEvent.Generate -> {
@@ -497,7 +497,7 @@ class AiGenerationViewModel(
             // The paywall section follows the style's pack target. A null target or EDITING still
             // opens the paywall, but with a null section.
             if (OfferType.ABOUT_LIMITS_AFTER_IN_APP_CANCEL.let(featureSharedUseCase::isEnabled)) {
-                val currTask = aiGenerationCurrentTaskUseCase.getStyle()
+                val currTask = aiGenerationCurrentTaskUseCase.getStyleInfo()
                 val offerSection = when (AiPackTarget.fromValue(currTask?.type)) {
                     AiPackTarget.STICKERS -> OfferSection.STICKERS
                     null, AiPackTarget.EDITING -> null

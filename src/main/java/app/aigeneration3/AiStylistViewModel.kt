@@ -33,7 +33,7 @@ import app.facetracking.FaceInfo
 import facetracking.Point2D
 import java.io.File
 import app.repository2.LaunchFlow
-import mainscheduler.MainThreadScheduler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.mapper2.MediaMappers
 import app.state.PermissionSharedUseCase
 import app.events.ParamEventCallback
@@ -135,7 +135,7 @@ class AiStylistViewModel(
             // through state, which getScrollEvents returns.
             val completable = melvarixRecentsUseCase.addRecent(record, faceInfo)
                 .subscribeOn(RxSchedulers.background)
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
             mutableState.emit(completable.subscribeObservable(EmptyObserver()))
         }
         // With an applyStyle callback, both the error payment view and the callback get the

@@ -74,9 +74,9 @@ class MediaPublishUseCase(
                     )
             }
             is AiMediaSelection.Pack -> {
-                // A pack is deleted only through deletePack. It sends no analytics event and
+                // A pack is deleted only through removeMedia. It sends no analytics event and
                 // clears none of the stored lists above.
-                packsInfoSharedUseCase.deletePack(media)
+                packsInfoSharedUseCase.removeMedia(media)
             }
         }
     }

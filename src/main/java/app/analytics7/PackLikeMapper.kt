@@ -18,6 +18,6 @@ class PackLikeMapper(
      */
     override fun apply(t: PackInfoEntity): Completable {
         val updated = t.copy(likeState = likeState)
-        return owner.packsInfoSharedUseCase.updatePackInfo(analytic.categoryId, updated)
+        return owner.packsInfoSharedUseCase.savePackInfo(analytic.categoryId, updated)
     }
 }

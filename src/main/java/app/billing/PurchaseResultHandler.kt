@@ -1,5 +1,6 @@
 package app.billing
 
+import androidx.core.os.bundleOf
 import app.shader.RequestKeys
 import com.valvirix.app.videotrim.components.trim.TrimController
 import com.valvirix.app.videotrim.components.trim.TrimState
@@ -22,7 +23,7 @@ class PurchaseResultHandler(private val kind: Int, private val target: Any) :
                     val sourceId = requireArguments().getString("ARG_SOURCE_ID")!!
                     val requestKey = RequestKeys.requestKey("InAppsFragment_REQUEST_KEY", sourceId)
                     parentFragmentManager.f0(
-                        Q0.c_2.a(Pair("InAppsFragment_RESULT_KEY", param)),
+                        bundleOf(Pair("InAppsFragment_RESULT_KEY", param)),
                         requestKey
                     )
                 }

@@ -1,5 +1,6 @@
 package app.di6
 
+import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
@@ -23,7 +24,7 @@ class MainTabMenuSyncMapper(
                             MainTabMenuItemSyncMapper(mainTabMenuSyncUseCase),
                         ),
                     ),
-                    Dj.a_2.f,
+                    Functions.alwaysTrue(),
                 ).n(Schedulers.io())
             }
             .let { Completable.j(it) }

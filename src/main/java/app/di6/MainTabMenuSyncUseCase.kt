@@ -1,5 +1,6 @@
 package app.di6
 
+import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.Completable
 import app.sdi.contract.SdiRepository
@@ -27,6 +28,6 @@ class MainTabMenuSyncUseCase(
                 mainTabMenuSharedUseCase.loadState(null),
                 MainTabMenuSyncMapper(this),
             ),
-            Dj.a_2.f,
+            Functions.alwaysTrue(),
         )
 }

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
-import app.search.SearchBarStyleable
 import app.ui.common.ColorResolver
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
+import theme.SearchBarStyleable
 
 abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment(), LifecycleOwnerProvider {
     open val statusBarColorRes: Int = android.R.color.transparent
@@ -19,8 +19,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment(), 
     /**
      * Observers bound through this provider follow the view lifecycle, not the fragment's own.
      */
-    override val lifecycleOwner: LifecycleOwner
-        get() = viewLifecycleOwner
+    override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
 
     protected open fun onWindowColorsApplied() {}
 
@@ -44,7 +43,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment(), 
 
     override fun onDestroy() {
         super.onDestroy()
-        lifecycle.c(createViewModel())
+        lifecycle.removeObserver(createViewModel())
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -52,10 +51,10 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment(), 
         // Runs before the window colors are set; onPostViewCreated runs after them.
         onPreViewCreated()
 
-        // Reads the first attribute of windowColorAttrs as a boolean; no activity or no attribute
+        // Reads the first attribute of edgeToEdgeAttrs as a boolean; no activity or no attribute
         // means false.
         val applyWindowColors = activity?.theme?.obtainStyledAttributes(
-            SearchBarStyleable.windowColorAttrs
+            SearchBarStyleable.edgeToEdgeAttrs
         )?.run {
             val applyWindowColors = getBoolean(0, false)
             // The TypedArray is recycled right after reading, as Android requires.

@@ -21,7 +21,7 @@ abstract class ComposeFragment<VM : BaseViewModel> : BaseFragment<VM, ViewBindin
      * padded only when window colors were applied.
      */
     override fun onWindowColorsApplied() {
-        (binding as FragmentComposeBinding).containerComposeView.applyPaddingInsets()
+        (binding as FragmentComposeBinding).composeView.applyPaddingInsets()
     }
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ViewBinding {

@@ -1,6 +1,6 @@
 package app.info
 
-import app.survey.AppInfoSource
+import holders.AppInfoSource
 import app.usecase.AppUseCase
 import userinfo.UserInfoSharedUseCase
 import app.userinfo.PermanentUserInfoCounter

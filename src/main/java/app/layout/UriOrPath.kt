@@ -1,16 +1,15 @@
 package app.layout
 
 sealed class UriOrPath {
-    data class Private(val path: String) : UriOrPath()
-    data class Public(val uri: String) : UriOrPath()
+    data class PrivatePath(val path: String) : UriOrPath()
+    data class PublicUri(val uri: String) : UriOrPath()
 
     /**
-     * Returns the raw string of either variant, dropping which kind it was.
+     * The raw string of either variant, dropping which kind it was.
      */
-    fun getValue(): String {
-        return when (this) {
-            is Private -> path
-            is Public -> uri
+    val value: String
+        get() = when (this) {
+            is PrivatePath -> path
+            is PublicUri -> uri
         }
-    }
 }

@@ -2,6 +2,6 @@ package app.melvarix
 
 val MediaType.isVideo: Boolean
     get() = when (this) {
-        MediaType.PHOTO -> true
+        MediaType.VIDEO -> true
         else -> false
     }

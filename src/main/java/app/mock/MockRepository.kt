@@ -3,7 +3,7 @@ package app.mock
 import android.content.ContentResolver
 import android.content.Context
 import androidx.core.content.edit
-import app.ai.MockTaskInfoEntity
+import app.ai.AiProcessingMockTaskInfoEntity
 import app.ai.ServerSideId
 import app.repository.AiProcessingTasksLocalRepository
 import com.valvirix.app.data.mapper.server_side.ServerSideTaskStatusDoneProtobufEntityMapper
@@ -28,7 +28,7 @@ internal class MockRepository(
     /**
      * These collections live only in memory and are lost with this instance.
      */
-    private val mockInfos = ArrayList<MockTaskInfoEntity>()
+    private val mockInfos = ArrayList<AiProcessingMockTaskInfoEntity>()
     private val seenTaskIds = hashSetOf<String>()
     private val pendingTaskIds = hashSetOf<String>()
 
@@ -43,7 +43,7 @@ internal class MockRepository(
         pendingTaskIds += taskId
     }
 
-    override fun addMockInfo(info: MockTaskInfoEntity) {
+    override fun addMockInfo(info: AiProcessingMockTaskInfoEntity) {
         mockInfos += info
     }
 
@@ -71,7 +71,7 @@ internal class MockRepository(
     }
 
     override fun fetchArtifact(
-        mockInfo: MockTaskInfoEntity,
+        mockInfo: AiProcessingMockTaskInfoEntity,
         taskId: String,
         artifactId: String,
         mockArtifactId: String,
@@ -113,11 +113,11 @@ internal class MockRepository(
         return mediaEmojiPrefs.value.getString(path, null)
     }
 
-    override fun getMockInfos(): ArrayList<MockTaskInfoEntity> = mockInfos
+    override fun getMockInfos(): ArrayList<AiProcessingMockTaskInfoEntity> = mockInfos
 
     override fun getPendingTaskIds(): HashSet<String> = pendingTaskIds
 
-    override fun fetchResponse(mockInfo: MockTaskInfoEntity): Single<Any> {
+    override fun fetchResponse(mockInfo: AiProcessingMockTaskInfoEntity): Single<Any> {
         return MockArtifactLookup(
             serverSideId = mockInfo.serverSideId,
             cloudPath = "response.jpg",

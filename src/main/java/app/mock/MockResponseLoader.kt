@@ -1,7 +1,7 @@
 package app.mock
 
 import android.net.Uri
-import app.ai.MockTaskInfoEntity
+import app.ai.AiProcessingMockTaskInfoEntity
 import app.cloud.serverside.ServerSideOperationResult
 import app.cloud.serverside.ServerSideOperationResultInfoContentEntity
 import app.cloud.serverside.ServerSideOperationResultInfoEntity
@@ -15,7 +15,7 @@ import java.util.UUID
  */
 internal class MockResponseLoader<T, R>(
     private val repository: MockRepository,
-    private val mockInfo: MockTaskInfoEntity,
+    private val mockInfo: AiProcessingMockTaskInfoEntity,
 ) : Function<Pair<T, R>, ServerSideOperationResult.Success> {
 
     override fun apply(t: Pair<T, R>): ServerSideOperationResult.Success {

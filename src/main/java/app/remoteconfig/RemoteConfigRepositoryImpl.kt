@@ -1,5 +1,6 @@
 package app.remoteconfig
 
+import io.reactivex.rxjava3.internal.functions.Functions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
@@ -29,7 +30,7 @@ internal class RemoteConfigRepositoryImpl(
     override fun activateConfig() {
         Single.create(RemoteConfigFetcher(firebaseRepository))
             .let { SingleDoOnSuccess(it, EmojiPrefsInitializer(configActivatedRelay)) }
-            .subscribe(ConsumerSingleObserver(Dj.a_2.d, Dj.a_2.e))
+            .subscribe(ConsumerSingleObserver(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING))
     }
 
     override fun isActivated(): Boolean = configActivatedRelay.u() != null

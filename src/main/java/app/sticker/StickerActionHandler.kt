@@ -2,7 +2,7 @@ package app.sticker
 
 import androidx.fragment.app.D_2
 import app.intent.openStorageSettings
-import bundle.createBundle
+import androidx.core.os.bundleOf
 import com.valvirix.app.presentation.databinding.StickerItemDialogFragmentBinding
 import presentation.editfield.EditFieldFragment
 import app.presentation.fragments.BaseDialogActivity
@@ -35,7 +35,7 @@ internal class StickerActionHandler(private val kind: Int, private val owner: An
                 // The text is returned under EDIT_FIELD_VALUE_KEY for EDIT_FIELD_REQUEST_KEY, and
                 // the receiver must use the same keys.
                 D_2.a(
-                    createBundle("EDIT_FIELD_VALUE_KEY" to p1),
+                    bundleOf("EDIT_FIELD_VALUE_KEY" to p1),
                     `this`,
                     "EDIT_FIELD_REQUEST_KEY"
                 )

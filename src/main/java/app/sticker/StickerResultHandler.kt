@@ -1,6 +1,6 @@
 package app.sticker
 
-import bundle.createBundle
+import androidx.core.os.bundleOf
 import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
 
 internal class StickerResultHandler(private val owner: StickerItemDialogFragment) :
@@ -9,7 +9,7 @@ internal class StickerResultHandler(private val owner: StickerItemDialogFragment
         // The result, which may be null, is posted before dismiss so the request listener receives
         // it.
         owner.requireActivity().supportFragmentManager.f0(
-            createBundle("STICKER_ITEM_DIALOG_VALUE_KEY" to p1),
+            bundleOf("STICKER_ITEM_DIALOG_VALUE_KEY" to p1),
             "STICKER_ITEM_DIALOG_REQUEST_KEY"
         )
         owner.dismiss()

@@ -2,7 +2,7 @@ package app.storage2
 
 import android.content.Context
 import kotlin.LazyThreadSafetyMode
-import app.common.util.lazy
+import kotlin.lazy
 import content.loading.ContentBundleItem
 import app.prefs.StringSetPref
 import app.prefs.stringPref

@@ -2,7 +2,7 @@ package app.storage2
 
 import android.content.Context
 import kotlin.LazyThreadSafetyMode
-import app.common.util.lazy
+import kotlin.lazy
 import app.flags.Toggles
 import app.prefs.longPref
 import app.session2.TimestampStore

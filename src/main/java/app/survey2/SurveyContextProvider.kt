@@ -3,7 +3,7 @@ package app.survey2
 import android.content.Context
 import app.di.providers6.Factory
 
-class SurveyContextProvider(modulesetDependency: SurveyContext) : Factory {
+class SurveyContextProvider(modulesetDependency: SurveyContext) : Factory<Any> {
 
     private val surveyContext = modulesetDependency
     /**

@@ -4,7 +4,7 @@ import app.di.factories.SwitchingProvider;
 import app.remoteconfig.RemoteConfigManager2;
 import remote.SingleRequestFactory;
 import remote.StringListener;
-import app.surveyconfig.SurveyConfig;
+import com.valvirix.app.feature_survey.domain.SurveyRepositoryContract;
 
 import com.valvirix.app.feature_survey.initialization.di.lifecycle.ScreenFactory;
 import com.valvirix.app.feature_survey.presentation.request.SurveyRequestViewModelFactory;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  */
 public final class SurveyFeatureDependencies {
     public SurveyContextProvider routerHolder;
-    public Provider<SurveyConfig> remoteConfig;
+    public Provider<SurveyRepositoryContract> remoteConfig;
     public Provider<SingleRequestFactory> surveyStorage;
     public Provider<StringListener> surveyAnalytics;
     public Provider<RemoteConfigManager2> imageLoader;

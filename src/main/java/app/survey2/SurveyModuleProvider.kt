@@ -1,14 +1,14 @@
 package app.survey2
 
 import app.melvarix.mapper.MelvarixFaceInfoDataEntityMapper
-import app.melvarix.mapper.SurveyCache
-import app.melvarix.mapper.SurveyClient
+import app.melvarix.mapper.MelvarixFaceInfoEulerAnglesDataEntityMapper
+import app.melvarix.mapper.MelvarixFaceInfoPointDataEntityMapper
 import app.melvarix.mapper.SurveyClientProvider
 import app.melvarix.mapper.SurveyConfigProvider
 import unnamed.EnvironmentChecker
 import app.di.providers6.Factory
 
-class SurveyModuleProvider : Factory {
+class SurveyModuleProvider : Factory<Any> {
     /**
      * Fixed by the constructor used. The SurveyContext constructor sets 0, which yields
      * EnvironmentChecker. The no-argument constructor sets 1, which yields the face-info
@@ -36,8 +36,8 @@ class SurveyModuleProvider : Factory {
                     SurveyConfigProvider.InstanceHolder.INSTANCE.get()
                         .let { surveyCache ->
                             MelvarixFaceInfoDataEntityMapper(
-                                surveyClient as SurveyClient,
-                                surveyCache as SurveyCache
+                                surveyClient as MelvarixFaceInfoEulerAnglesDataEntityMapper,
+                                surveyCache as MelvarixFaceInfoPointDataEntityMapper
                             )
                         }
                 }

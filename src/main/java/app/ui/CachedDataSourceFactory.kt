@@ -1,34 +1,36 @@
 package app.ui
 
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.HttpDataSource
 import androidx.media3.datasource.cache.Cache
-import com.valvirix.app.common.app.OjiApp
+import androidx.media3.datasource.cache.CacheDataSource
+import unnamed.MediaStreamCacheOwner
 
 /**
- * Each call to a() builds new objects, but all of them wrap the one cache read from app at
- * construction.
+ * Each call to createDataSource() builds new objects, but all of them wrap the one cache read from
+ * app at construction.
  */
-class CachedDataSourceFactory(app: OjiApp, private val cookie: String?) :
-    w1.d_2.a_2 {
+class CachedDataSourceFactory(app: MediaStreamCacheOwner, private val cookie: String?) :
+    DataSource.Factory {
 
-    private val cache: Cache = app.cache
+    private val cache: Cache = app.mediaStreamCache
 
-    override fun a(): w1.d_2 {
-        val base = w1.j_2()
+    override fun createDataSource(): DataSource {
+        val base = HttpDataSource.RequestProperties()
         // A null cookie skips the locked block, so base is passed on as built.
         if (cookie != null) {
             val headersMap = mapOf("cookie" to cookie)
             // Собираем все заголовки с помощью synchronized{} вручную
-            synchronized(base) {
-                base.b = null
-                base.a.clear()
-                base.a.putAll(headersMap)
-            }
+            base.clearAndSet(headersMap)
         }
 
-        val upstream = w1.g_2(
-            "sampleapp-exoplayer",
-            8000, 8000, base
-        )
-        return androidx.media3.datasource.cache.a_2(cache, upstream)
+        val upstream = DefaultHttpDataSource.Factory()
+            .setUserAgent("sampleapp-exoplayer")
+            .setConnectTimeoutMs(8000)
+            .setReadTimeoutMs(8000)
+            .setDefaultRequestProperties(base.snapshot)
+            .createDataSource()
+        return CacheDataSource(cache, upstream)
     }
 }

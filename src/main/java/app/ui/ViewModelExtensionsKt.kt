@@ -6,6 +6,6 @@ import io.reactivex.rxjava3.disposables.Disposable
 /**
  * Delegates straight to addDisposable, with no checks or wrapping.
  */
-fun CommonViewModel.bindDisposable(disposable: Disposable) {
+fun CommonViewModel.toDisposable(disposable: Disposable) {
     addDisposable(disposable)
 }

@@ -12,7 +12,7 @@ import app.presentation.fragments.ActivityEventHandler
 import app.presentation.fragments.BaseScreenFragment
 import app.presentation.fragments.EditFieldActions
 import app.presentation.fragments.EditFieldEnabledHandler
-import app.screen.ScreenType
+import screen.ScreenType
 import app.sticker.StickerActionHandler
 import app.sticker.StickerFieldHandler
 import app.ui.story.StoryItemLambda

@@ -14,7 +14,7 @@ import app.sdi.contract.SdiRepository
 import app.events3.EventHandler
 import io.reactivex.rxjava3.subjects.PublishSubject
 import app.sdi.page.PaginationKey
-import app.sdi.page.ScrollInfo
+import app.sdi.page.SdiScrollInfoEntity
 import app.sdi.page.SdiScrollListInfoEntity
 import app.sync2.DataSource
 import sditarget.SdiTargetInfoSharedUseCase
@@ -38,7 +38,7 @@ class SdiStoryStore(
     private val actionSubject: PublishSubject<PageRequest> by lazy(LazyThreadSafetyMode.NONE) { PublishSubject.create() }
 
     override fun display(scrollListInfo: SdiScrollListInfoEntity, postId: String) {
-        sdiRepository.scrollInfoSubject().c(ScrollInfo(
+        sdiRepository.scrollInfoSubject().c(SdiScrollInfoEntity(
             listId = scrollListInfo.listId,
             componentId = scrollListInfo.componentId,
             postId = postId,

@@ -134,7 +134,7 @@ class SdiActionsImpl(
             // A PACK_INFO target without an id completes without loading a pack or sending an
             // event.
             if (id != null) {
-                packsInfoSharedUseCase.getPack(id, false)
+                packsInfoSharedUseCase.getPackInfo(id, false)
                     .doOnSuccess(PackInfoEventConsumer(data, this))
                     .ignoreElement()
             } else {

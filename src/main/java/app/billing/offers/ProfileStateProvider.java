@@ -2,7 +2,7 @@ package app.billing.offers;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import app.auth.AuthRepository;
+import unnamed.AuthRepository;
 import app.error.MediaSessionStore;
 import app.repository.StickerApi;
 import app.repository.StickerStream;

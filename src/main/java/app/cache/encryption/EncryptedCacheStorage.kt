@@ -3,7 +3,7 @@ package app.cache.encryption
 import app.cache.api.ContentBundleApiService
 import app.config.BuildConfigCloudRepository
 import app.config.CommonDataRepository
-import app.logging.LogRepository
+import logging.LogRepository
 import app.storage.files.CacheRepository
 import com.pritezo.lib.cloud.data.repository.storage.ChannelHolder
 import core.model.LogLevel

@@ -3,7 +3,7 @@ package app.cache.storage
 import app.zennedex.config.AiarCloudConfig
 import app.crashlytics.CrashlyticsHandler
 import app.json.MoshiAnnotations
-import app.logging.LogRepository
+import logging.LogRepository
 import com.pritezo.lib.cloud.data.repository.storage.UrlStorageMap
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi

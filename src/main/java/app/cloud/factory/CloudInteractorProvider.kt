@@ -5,7 +5,7 @@ import app.cloud.usecase.CuStatusUseCase
 import app.cloud.usecase.PresetComponentsUseCase
 import app.di.providers6.Factory
 import app.di.providers6.Provider
-import app.logging.LogRepository
+import logging.LogRepository
 import com.pritezo.lib.cloud.domain.interactor.PresetStatusInteractor
 
 // The module instance is accepted but not needed to build the interactor.

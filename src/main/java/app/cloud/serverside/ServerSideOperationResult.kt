@@ -1,6 +1,6 @@
 package app.cloud.serverside
 
-import app.ai.MockTaskInfoEntity
+import app.ai.AiProcessingMockTaskInfoEntity
 
 internal sealed class ServerSideOperationResult {
 
@@ -8,7 +8,7 @@ internal sealed class ServerSideOperationResult {
         val artifactsIds: List<String>,
         val infoList: List<ServerSideOperationResultInfoEntity>?,
         val fromMeta: Boolean,
-        val mockInfo: MockTaskInfoEntity?,
+        val mockInfo: AiProcessingMockTaskInfoEntity?,
         val mockArtifactsIds: List<String>?,
     ) : ServerSideOperationResult()
 

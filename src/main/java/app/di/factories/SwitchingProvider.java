@@ -1,7 +1,7 @@
 package app.di.factories;
 
 import app.di.providers6.Factory;
-import app.di3.Provider;
+import javax.inject.Provider;
 import unnamed.EnvironmentChecker;
 import app.security.EncryptedStreamFactory;
 import app.shader.ArtifactResponseMapper;
@@ -26,9 +26,7 @@ public final class SwitchingProvider implements Factory {
         // The index selects which binding this provider builds
         switch (this.index) {
             case 0:
-                // Here source must also implement the other Provider interface, or this cast
-                // throws ClassCastException.
-                SurveyDataSource surveyDataSource = (SurveyDataSource) ((app.di.providers6.Provider) this.source).get();
+                SurveyDataSource surveyDataSource = (SurveyDataSource) this.source.get();
                 SurveyRepositoryImpl surveyRepositoryImpl = new SurveyRepositoryImpl(surveyDataSource);
                 return surveyRepositoryImpl;
 

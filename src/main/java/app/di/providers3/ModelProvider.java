@@ -1,7 +1,7 @@
 package app.di.providers3;
 
 import app.analytics.interactor.AnalyticsInteractor;
-import app.auth.AuthRepository;
+import unnamed.AuthRepository;
 import app.config.AppConfig;
 import app.di3.Provider;
 import app.di.providers6.Factory;

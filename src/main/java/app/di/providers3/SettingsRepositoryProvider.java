@@ -1,6 +1,6 @@
 package app.di.providers3;
 
-import app.auth.AuthRepository;
+import unnamed.AuthRepository;
 import app.di3.Provider;
 import app.di.providers6.Factory;
 import app.state.CloudBundleSharedUseCase;

@@ -1,6 +1,6 @@
 package app.network.auth
 
-import app.auth.AuthRepository
+import unnamed.AuthRepository
 import app.params.ParamsSource
 
 class AuthCookieHeaderProvider(
@@ -10,7 +10,7 @@ class AuthCookieHeaderProvider(
 
     override fun toParamMap(urlPath: String): Map<String, String> {
         val headers = sdiAppHeadersProvider.params()
-        val urlCookie = sdiAppAuthRepository.getCookie(urlPath)
+        val urlCookie = sdiAppAuthRepository.getFirstCookie(urlPath)
 
         // A non-null cookie replaces any "cookie" entry from the headers, since the right-hand map
         // wins.

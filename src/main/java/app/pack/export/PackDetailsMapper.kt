@@ -1,8 +1,8 @@
 package app.pack.export
 
 import app.ai.AiPackTarget
-import ai.hasPaidTarget
-import ai.toStyleAnalytic
+import app.ai.hasPaidTarget
+import app.ai.toStyleAnalytic
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiPostsViewParamsPostNameStyleTypeEntity

@@ -8,7 +8,7 @@ import app.result.PackExporter
 import app.result.PacksInfoSharedUseCase
 import app.result.ScanResult
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
-import app.stickers.LocalStore
+import repository.StickersAnimationRepository
 import unnamed.ClearTempFilesSharedUseCase
 import app.state.PermissionSharedUseCase
 import app.watermark.WatermarkSharedUseCase
@@ -25,7 +25,7 @@ import pack.model.PackInfoEntity
 class PackExportRepository(
     val fileRepository: CloudFileRepository,
     val analyticsSharedUseCase: UserEventTracker<PqParam>,
-    val stickersAnimationRepository: LocalStore,
+    val stickersAnimationRepository: StickersAnimationRepository,
     val permissionSharedUseCase: PermissionSharedUseCase,
     val clearTempFilesSharedUseCase: ClearTempFilesSharedUseCase,
     val watermarkSharedUseCase: WatermarkSharedUseCase,
@@ -66,7 +66,7 @@ class PackExportRepository(
             )
         }
 
-        return packsInfoSharedUseCase.getCategoryPacks(categoryId, true)
+        return packsInfoSharedUseCase.getPackInfo(categoryId, true)
             .flatMap {
                 // An empty pack is turned into an error, and the onErrorReturn below converts that
                 // error through TaskCompletionHandler instead of emitting it.
@@ -86,7 +86,7 @@ class PackExportRepository(
         // Example: a pack whose display name is "Cats" gives "Hula Packs/Cats 1", then "Cats 2" if
         // that folder exists. A paid target always uses "Stickerpack #" regardless of the name.
         val packName = "Hula Packs${File.separator}${
-            packInfo.takeIf { hasPaidTarget(AiPackTarget.fromValue(it.targetType)) }?.let { "Stickerpack #" }
+            packInfo.takeIf { AiPackTarget.fromValue(it.targetType).hasPaidTarget() }?.let { "Stickerpack #" }
                 ?: packInfo.displayName ?: "Pack #"
         } $attempt"
         // The folder is looked up under the same content type that PackFilesMapper copies into.

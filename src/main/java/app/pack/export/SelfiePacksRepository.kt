@@ -64,7 +64,7 @@ class SelfiePacksRepository(
         // Single.zip emits only after both sources succeed, and an error from either one fails the
         // whole result.
         return Single.zip(
-            packsInfoSharedUseCase.getPackInfos().l(Schedulers.c),
+            packsInfoSharedUseCase.getAllPackInfos().l(Schedulers.c),
             packsRepository.getPacks().l(Schedulers.c),
             object : BiFunction<List<PackInfoEntity>, List<PackEntity>, Pair<List<ContentItem.ComponentContent>, List<SdiFeature>>> {
                 override fun apply(
@@ -111,7 +111,7 @@ class SelfiePacksRepository(
         componentId: String,
         categoryId: String
     ): Single<ContentItem.ComponentContent> {
-        return packsInfoSharedUseCase.getCategoryPackInfos(categoryId, false)
+        return packsInfoSharedUseCase.getPackInfo(categoryId, false)
             .map(PackSingleMapper(this, componentId))
     }
 
@@ -119,7 +119,7 @@ class SelfiePacksRepository(
         componentId: String,
         categoryId: String
     ): Single<ContentItem.ComponentContent> {
-        return packsInfoSharedUseCase.getCategoryPackInfos(categoryId, true)
+        return packsInfoSharedUseCase.getPackInfo(categoryId, true)
             .map(PackDetailsMapper(this, componentId, categoryId))
     }
 
@@ -127,7 +127,7 @@ class SelfiePacksRepository(
         assetsScopedPacks: ArrayList<PendingTask>?
     ): Single<Pair<List<ContentItem.ComponentContent>, List<SdiFeature>>> {
         return Single.zip(
-            packsInfoSharedUseCase.getPackInfos().l(Schedulers.c),
+            packsInfoSharedUseCase.getAllPackInfos().l(Schedulers.c),
             packsRepository.getPacks().l(Schedulers.c),
             PackPairCombiner(assetsScopedPacks, this)
         )

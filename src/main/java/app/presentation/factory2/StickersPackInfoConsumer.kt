@@ -4,8 +4,8 @@ import app.analytics.events2.StickersAnimatedStateEvent
 import app.analytics8.StickersIsAnimatedStateParam
 import com.valvirix.app.presentation.viewmodel.social.stickers.StickersViewModel
 import pack.model.PackInfoEntity
-import ai.toStyleAnalytic
-import ai.toStyleItems
+import app.ai.toStyleAnalytic
+import app.ai.toStyleItems
 import io.reactivex.rxjava3.functions.Consumer
 
 class StickersPackInfoConsumer<T : PackInfoEntity>(

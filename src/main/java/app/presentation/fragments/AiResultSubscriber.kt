@@ -1,5 +1,6 @@
 package app.presentation.fragments
 
+import androidx.core.os.bundleOf
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
@@ -33,7 +34,7 @@ class AiResultSubscriber(private val target: Any) : Consumer<Any>, Function<Any,
                                 vm.showNotification(
                                     vm.resourcesHandler.getString(2131951654),
                                     vm.resourcesHandler.getString(2131951888),
-                                    Q0.c_2.a(
+                                    bundleOf(
                                         kotlin.Pair("ai_result_media_path", media.path),
                                         kotlin.Pair("ai_result_media_type", media.type),
                                     ),
@@ -42,7 +43,7 @@ class AiResultSubscriber(private val target: Any) : Consumer<Any>, Function<Any,
                             is GenerationTask.PackTask -> vm.showNotification(
                                 vm.resourcesHandler.getString(2131951654),
                                 vm.resourcesHandler.getString(2131951888),
-                                Q0.c_2.a(
+                                bundleOf(
                                     kotlin.Pair("ai_result_pack_category_id", task.categoryId),
                                     kotlin.Pair("ai_result_pack_target_type", task.targetType),
                                 ),
@@ -60,7 +61,7 @@ class AiResultSubscriber(private val target: Any) : Consumer<Any>, Function<Any,
                                 vm.showNotification(
                                     vm.resourcesHandler.getString(2131951660),
                                     vm.resourcesHandler.getString(2131952580) + " " + type.sizeInMb + "MB",
-                                    Q0.c_2.a(kotlin.Pair("open_memory_settings", true)),
+                                    bundleOf(kotlin.Pair("open_memory_settings", true)),
                                 )
                             }
                             is ProcessingError.ErrorList -> {}

@@ -22,7 +22,7 @@ internal class ProductItemRenderer(
             with(actionButton) {
                 // Label priority is a trial with trial days, then an intro offer, then the state's
                 // continue or subscribe label.
-                text = if (product.isTrialType && product.hasTrialPeriod()) {
+                text = if (product.isTrialType && product.hasTrialPeriod) {
                     // The trial day count is passed into the string as text.
                     fragment.getString(R.string.ntp31, product.getTrialDays().toString())
                 } else if (product.introOffer != null) {

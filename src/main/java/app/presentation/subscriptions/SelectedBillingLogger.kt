@@ -23,7 +23,7 @@ class SelectedBillingLogger(
         val hasSelectedPurchase = v.hasSelectedPurchase() == true
         // This counts as a free trial only when a purchase is selected and the item is trial-type
         // with a trial period.
-        val isFreeTrial = hasSelectedPurchase && (item.hasTrialPeriod() && item.isTrialType)
+        val isFreeTrial = hasSelectedPurchase && (item.hasTrialPeriod && item.isTrialType)
         v.analyticsTracker().sendWithList(
             ProductTrialParamsEventL(),
             StyleMappings.toStyleItems(v.styleAnalytic) +

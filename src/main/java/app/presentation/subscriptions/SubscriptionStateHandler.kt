@@ -86,7 +86,7 @@ class SubscriptionStateHandler(
                         val purchaseSelectedListener = ProductItemRenderer(self, state, subsListView)
                         // The switcher appears only if some trial-type product also has a trial
                         // period.
-                        val trialProducts = state.purchases.filter { it.isTrialType && it.hasTrialPeriod() }
+                        val trialProducts = state.purchases.filter { it.isTrialType && it.hasTrialPeriod }
                         if (trialProducts.isNotEmpty()) {
                             setVisible(trialSwitcher)
                             // Pairs each regular product with the trial product of the same period, if there is one

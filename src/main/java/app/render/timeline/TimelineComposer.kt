@@ -14,7 +14,7 @@ import app.render.timeline.ProgressCallback
 import vision.model.TrackResultHandler
 import app.controls.MediaSourceItem
 import app.timeline.snapshot.PFKTimelineSnapshot
-import app.timeline.snapshot.TrackSnapshot
+import app.timeline.snapshot.PFKTimelineTrackSnapshot
 import com.mireno.Acore2Host
 import com.mireno.LayerComparator
 import com.mireno.core.A2Context
@@ -311,7 +311,7 @@ class TimelineComposer(
     }
 
     fun buildTrack(
-        track: TrackSnapshot,
+        track: PFKTimelineTrackSnapshot,
         size: Size,
         previewMode: Boolean,
         previewQualityEnabled: Boolean,

@@ -24,7 +24,7 @@ abstract class StoryTarget constructor(entity: SdiTargetTypeEntity?) : PageTarge
             get() {
                 // Null parts add nothing and parts are joined without a separator, e.g. typeName
                 // "A", categoryId "1", no media gives "A1".
-                return typeName + (categoryId ?: "") + (mediaUriOrPath?.getValue() ?: "")
+                return typeName + (categoryId ?: "") + (mediaUriOrPath?.value ?: "")
             }
 
         companion object {

@@ -14,7 +14,7 @@ import app.sdi.component.SdiPage;
 
 import app.sdi.page.FollowingsKey;
 import app.sdi.page.PageKey;
-import app.sdi.page.SdiPageLoadMoreParams;
+import app.sdi.page.SdiPageLoadMoreParamsEntity;
 import app.sdi.page.SdiPageLoadParamsEntity;
 
 import app.sdi.profile.CacheProfile;
@@ -123,7 +123,7 @@ public interface SdiRepository {
     Single loadPage(@NotNull SdiPageLoadParamsEntity params);
 
     @NotNull
-    Single loadMore(@NotNull SdiPageLoadMoreParams params);
+    Single loadMore(@NotNull SdiPageLoadMoreParamsEntity params);
 
     @NotNull
     PublishSubject getStateSubject();

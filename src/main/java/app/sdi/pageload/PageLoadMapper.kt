@@ -4,7 +4,7 @@ import app.feature.BaseConfig
 import app.sdi.component.SdiPage
 import app.sdi.page.AbTestConfig
 import app.sdi.page.PaginationKey
-import app.sdi.page.SdiPageLoadMoreParams
+import app.sdi.page.SdiPageLoadMoreParamsEntity
 import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
@@ -55,7 +55,7 @@ class PageLoadMapper<T, R>(
         offset++
 
         return sdiRepository.loadMore(
-            SdiPageLoadMoreParams(
+            SdiPageLoadMoreParamsEntity(
                 target,
                 componentId,
                 enrichType,

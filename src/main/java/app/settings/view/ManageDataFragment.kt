@@ -6,7 +6,7 @@ import app.presentation.fragments.DialogHandlerProvider
 import app.ui.story.DialogActionHandler
 import app.presentation.handler.UiActionHandler
 import app.sticker.ContentCallback
-import app.screen.ScreenType
+import screen.ScreenType
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
 import com.valvirix.app.common.presentation.extension.onPermissionsAllowed

@@ -13,7 +13,7 @@ import com.valvirix.app.presentation.databinding.TelvaVikOfferBannerItemBinding
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import app.drawable.GradientOverlayDrawable
-import app.ui.common.getColorCompat
+import app.ui.common.getColor
 import app.ui.setTextAppearanceFromAttr
 
 internal class OfferBannerHolder(
@@ -58,7 +58,7 @@ internal class OfferBannerHolder(
 
             label.gravity = Gravity.START or Gravity.TOP
             label.setTextAppearanceFromAttr(R.attr.textAppearanceBodySmall)
-            label.setTextColor(label.getColorCompat(R.color.common_white_100))
+            label.setTextColor(label.getColor(R.color.common_white_100))
             label.setTextSize(COMPLEX_UNIT_PX, label.resources.getDimensionPixelSize(R.dimen.common_text_size_14).toFloat())
 
             label.layoutParams = LinearLayout.LayoutParams(

@@ -18,7 +18,7 @@ import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.TelvaVikPackContentItemBinding
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
-import app.ui.common.getColorCompat
+import app.ui.common.getColor
 import app.ui.setRoundedOutline
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import ui.social.list.GridItemSizes
@@ -81,7 +81,7 @@ internal class PackContentHolder(view: View, private val listener: TelvaVikFragm
                 }.also {
                     titleView = AppCompatTextView(itemView.context).apply {
                         setTextAppearance(R.style.TextAppearance_Prequel_TitleMedium)
-                        setTextColor(getColorCompat(R.color.common_grey_0))
+                        setTextColor(getColor(R.color.common_grey_0))
                         isSingleLine = true
                         ellipsize = TextUtils.TruncateAt.END
                         gravity = Gravity.CENTER_HORIZONTAL
@@ -92,7 +92,7 @@ internal class PackContentHolder(view: View, private val listener: TelvaVikFragm
                     subtitleView = AppCompatTextView(itemView.context).apply {
                         setTextAppearance(R.style.TextAppearance_Prequel_LabelSmall)
                         setTextSize(COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.common_text_size_11).toFloat())
-                        setTextColor(getColorCompat(R.color.common_grey_20))
+                        setTextColor(getColor(R.color.common_grey_20))
 
                         isSingleLine = true
                         ellipsize = TextUtils.TruncateAt.END

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.sdi.page.ContentEntity
 import telvavik.SdiPendingContentTask
-import app.ui.common.getColorCompat
+import app.ui.common.getColor
 import com.valvirix.app.common.presentation.extension.setClickListener
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
@@ -48,7 +48,7 @@ internal abstract class PendingItemHolder(
             null -> R.color.common_grey_80
             else -> R.color.common_black_40
         }
-        getBackgroundView().setBackgroundColor(itemView.getColorCompat(colorRes))
+        getBackgroundView().setBackgroundColor(itemView.getColor(colorRes))
     }
 
     init {

@@ -17,7 +17,7 @@ import com.pritezo.lib.uicommon.design_system.tip.TipStyle
 import kotlin.jvm.internal.Ref
 
 @ColorInt
-fun View.getColorByRes(@ColorRes colorRes: Int) =
+fun View.getColor(@ColorRes colorRes: Int) =
     context.getColor(colorRes)
 
 

@@ -80,6 +80,7 @@ import unnamed.FragmentFactorySet
 import unnamed.GeoProxyCheckAction
 import unnamed.GeoProxyUseCase
 import unnamed.HapticProvider
+import unnamed.DeepLinkUseCase
 import unnamed.InstallReferrerListener
 import unnamed.LaunchUseCase
 import unnamed.LibApplicationFileHelper
@@ -264,6 +265,10 @@ open class App : Application(),
 
     @Inject
     lateinit var deferredLaunchUseCase: LaunchUseCase
+
+    /** The deep links that the install referrer hands on (InstallReferrerListener). */
+    @Inject
+    lateinit var deepLinkSharedUseCase: DeepLinkUseCase
 
     @Inject
     lateinit var featureUseCase: FeatureUseCase

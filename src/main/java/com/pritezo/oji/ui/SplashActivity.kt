@@ -181,7 +181,7 @@ internal class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActi
 
         if (data != null && data.host == model.application.getString(R.string.mesh_version_host)) {
             data.getQueryParameter("value")
-                ?.let(model.apiConfigUseCase::setAppVersion)
+                ?.let(model.apiConfigUseCase::setMeshVersion)
         }
 
         model.isFromMainScreen = isFromMainScreen

@@ -3,7 +3,7 @@ package com.pritezo.lib.pfatkit.timeline
 import app.controls.MediaSourceItem
 import media.TrackType
 import app.timeline.snapshot.ClipSnapshot
-import app.timeline.snapshot.TrackSnapshot
+import app.timeline.snapshot.PFKTimelineTrackSnapshot
 
 class MediaTimeline(id: String) : TimelineNode(id) {
     val clips = BoundedItemList()
@@ -17,7 +17,7 @@ class MediaTimeline(id: String) : TimelineNode(id) {
         effects.setParent(this)
     }
 
-    fun toSnapshot(): TrackSnapshot {
+    fun toSnapshot(): PFKTimelineTrackSnapshot {
         // The track flags depend on the source kind: file sources count as image only,
         // placeholders as neither, URI sources go by their asset's track types.
         val frozenClips = clips.map { item ->
@@ -58,7 +58,7 @@ class MediaTimeline(id: String) : TimelineNode(id) {
                 },
             )
         }
-        return TrackSnapshot(
+        return PFKTimelineTrackSnapshot(
             itemId = itemId,
             clips = frozenClips,
             effects = effects.map { it.toSnapshot() },

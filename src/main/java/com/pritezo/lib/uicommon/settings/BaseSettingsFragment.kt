@@ -19,8 +19,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import app.ui.common.ColorResolver
-import common.applyPaddingInsets
-import style.SearchBarStyleable
+import app.ui.common.applyPaddingInsets
+import theme.SearchBarStyleable
 import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
 import com.pritezo.lib.uicommon.debug_fragments.settingsfragment.SettingsExampleViewModel
@@ -58,13 +58,13 @@ abstract class BaseSettingsFragment<VM : SettingsViewModel> : Fragment(), Lifecy
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.containerComposeView.setContent {
+        binding.composeView.setContent {
             ComposeScreen(settingsModel)
         }
 
         // Theme flag: colour the system bars and pad the content for window insets
         val isTransparent = activity?.theme
-            ?.obtainStyledAttributes(SearchBarStyleable.systemBarsAttrs)
+            ?.obtainStyledAttributes(SearchBarStyleable.edgeToEdgeAttrs)
             ?.run {
                 // Reads index 0 of the attribute set and recycles the TypedArray right after. A
                 // missing attribute or a null activity leaves the flag false.
@@ -83,7 +83,7 @@ abstract class BaseSettingsFragment<VM : SettingsViewModel> : Fragment(), Lifecy
                     colorRes = navigationBarColorRes
                 )
             }
-            binding.containerComposeView.applyPaddingInsets()
+            binding.composeView.applyPaddingInsets()
         }
 
         // Subclass hook that runs last, after the Compose content and any system-bar styling are

@@ -16,7 +16,7 @@ import app.ai.AiProcessingMediaProcessingEntity
 import app.ai.PreprocessingEntity
 import app.ai.AiProcessingScaleEntity
 import com.valvirix.app.domain.entity.ai_flow.AiProcessingScaleTypeEntity
-import app.ai.ServerSideEntity
+import app.ai.AiProcessingServerSideEntity
 import app.ai.ServerSideId
 import com.valvirix.app.domain.entity.ai_flow.AiProcessingScaleSideTypeEntity
 import app.ai.StyleAnalyticEntity
@@ -70,7 +70,7 @@ class ContentStyleInteractor(
 
     override fun generateStyles(
         processing: StylistProcessImageEntity,
-        serverSide: ServerSideEntity
+        serverSide: AiProcessingServerSideEntity
     ): Observable<ResultState> {
         // The effective header decides scale, preprocessing, watermark and analytics for this
         // request.
@@ -175,7 +175,7 @@ class ContentStyleInteractor(
 
     override fun resolveStyleOverride(
         styleOverride: StylistOverrideEntity,
-        generation: ServerSideEntity
+        generation: AiProcessingServerSideEntity
     ): PricingTier {
         val info = styleOverride.getEffectiveHeader()
         // A follow-gated network is cleared while a promo for that network is active, so the price
@@ -251,7 +251,7 @@ class ContentStyleInteractor(
 
             val taskArgs = stickerInfo.parseTaskArgs() ?: return null
             val serverSideEntity = StylistServerSideEntity(
-                serverSide = ServerSideEntity(
+                serverSide = AiProcessingServerSideEntity(
                     id = serverSideId,
                     taskArgs = taskArgs,
                     needProcessAsVideo = false,

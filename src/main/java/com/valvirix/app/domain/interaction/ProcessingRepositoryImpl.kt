@@ -1,6 +1,6 @@
 package com.valvirix.app.domain.interaction
 
-import app.ai.ServerSideEntity
+import app.ai.AiProcessingServerSideEntity
 import analytics.events.AiProcessingTaskMeta
 import app.AppRepository
 import beforeafter.ProcessingRepository
@@ -34,7 +34,7 @@ class ProcessingRepositoryImpl(
 
     override fun uploadMedia(
         uploadedMediaIds: List<UploadMediaIdEntity>,
-        serverSide: ServerSideEntity,
+        serverSide: AiProcessingServerSideEntity,
         token: String,
         taskMeta: AiProcessingTaskMeta
     ): Single<String> {

@@ -11,9 +11,9 @@ import di.SurveyLifecycleHolder
 internal class ProviderFactory(
     private val id: Int,
     private val lifecycleHolder: SurveyLifecycleHolder,
-) : Factory<Any> {
+) : Factory<ScreenFactory> {
 
-    override fun get(): Any = when (id) {
+    override fun get(): ScreenFactory = when (id) {
         2 -> ScreenFactory(lifecycleHolder.provider)
         else -> throw AssertionError(id)
     }

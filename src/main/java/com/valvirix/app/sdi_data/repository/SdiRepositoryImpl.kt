@@ -43,8 +43,8 @@ import app.sdi.contract.SdiRepository
 import app.sdi.mapping3.EntityMappers
 import app.sdi.page.FollowingsKey
 import app.sdi.page.PageKey
-import app.sdi.page.ScrollInfo
-import app.sdi.page.SdiPageLoadMoreParams
+import app.sdi.page.SdiScrollInfoEntity
+import app.sdi.page.SdiPageLoadMoreParamsEntity
 import app.sdi.page.SdiPageLoadParamsEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
@@ -116,7 +116,7 @@ class SdiRepositoryImpl(
     private val storyActionSubject = PublishSubject.create<Any>()
     private val searchQuerySubject = PublishSubject.create<Any>()
     private val refreshParentPostTabSubject = PublishSubject.create<List<String>>()
-    private val scrollInfoSubject = PublishSubject.create<ScrollInfo>()
+    private val scrollInfoSubject = PublishSubject.create<SdiScrollInfoEntity>()
     private val postOverlayStateSubject = PublishSubject.create<Any>()
     // BehaviorSubject replays the latest Unit to each new subscriber. It has no default value, so
     // nothing is replayed until the first emission.
@@ -146,7 +146,7 @@ class SdiRepositoryImpl(
         return pageIdSubject
     }
 
-    override fun getScrollInfoSubject(): PublishSubject<ScrollInfo> {
+    override fun getScrollInfoSubject(): PublishSubject<SdiScrollInfoEntity> {
         return scrollInfoSubject
     }
 
@@ -427,7 +427,7 @@ class SdiRepositoryImpl(
         return pageVersionPrefs.getInt(key, 0).takeIf { it > 0 }
     }
 
-    override fun loadMoreComponent(params: SdiPageLoadMoreParams): Single<Any> {
+    override fun loadMoreComponent(params: SdiPageLoadMoreParamsEntity): Single<Any> {
 
         val request = Service.EnrichComponentRequest.newBuilder()
             .setAbTestsConfig(EntityMappers.toAbTestsConfig(params.abTestConfig))

@@ -8,7 +8,9 @@ class AlertDialogFragment : ComposeFragment<BaseViewModel>() {
     /**
      * Built directly rather than through a provider, so each fragment instance gets its own.
      */
-    override val viewModel = BaseViewModel()
+    private val viewModel = BaseViewModel()
+
+    override fun createViewModel(): BaseViewModel = viewModel
     
     override fun onPreViewCreated() {
         (binding as FragmentComposeBinding).composeView.setContent {

@@ -13,7 +13,7 @@ import com.pritezo.lib.uicommon.design_system.badge.PqBadgeSize
 import com.pritezo.lib.uicommon.design_system.badge.PqBadgeStyle
 import unnamed.ToggleAdapter
 
-internal class BadgeFragment : BaseFragment() {
+internal class BadgeFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
     /**
      * Declared before the adapters because their bound references read viewModel when the adapters

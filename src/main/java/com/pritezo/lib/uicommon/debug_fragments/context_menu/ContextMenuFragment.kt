@@ -17,13 +17,14 @@ import com.pritezo.lib.uicommon.design_system.tip.ContextMenuAttachEntity
 import com.pritezo.lib.uicommon.design_system.tip.PqContextMenuAnimationStyle
 import unnamed.ToggleAdapter
 import app.fragment2.BaseFragment
+import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import app.fragment2.SeekBarProgressListener
 import app.ui.common.IconResource
 import app.ui.common.applyBottomInsets
 import uikit.applyTopInsets
 import uikit.cloneConstraints
 
-class ContextMenuFragment : BaseFragment() {
+class ContextMenuFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     private var menuView: ContextMenuView? = null
 
     override val viewModel = ContextMenuViewModel()

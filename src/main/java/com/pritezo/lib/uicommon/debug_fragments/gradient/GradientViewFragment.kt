@@ -14,7 +14,7 @@ import unnamed.ToggleAdapter
  * Bound references capture their receiver when evaluated, so viewModel must be declared above
  * these adapters or they would bind to null.
  */
-internal class GradientViewFragment : BaseFragment() {
+internal class GradientViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
     override fun getStatusBarColorRes(): Int = R.color.debug_status_bar
 

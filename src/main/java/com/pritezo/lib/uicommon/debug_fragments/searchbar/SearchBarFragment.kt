@@ -9,7 +9,7 @@ import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import insets.applyBottomMarginInsets
 import insets.applyTopInsets
 
-class SearchBarFragment : BaseFragment() {
+class SearchBarFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     /**
      * Listeners reach this instance through the fragment, so it must exist before onPreViewCreated
      * attaches them.

@@ -17,7 +17,7 @@ import com.pritezo.lib.uicommon.live_data.getValueNotNull
 import app.fragment2.BaseFragment
 import app.ui.common.ViewUtils
 
-class SegmentedControlFragment : BaseFragment() {
+class SegmentedControlFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
     internal val viewModel = SegmentedControlViewModel()
 

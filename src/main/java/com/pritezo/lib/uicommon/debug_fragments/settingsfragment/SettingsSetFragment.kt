@@ -12,13 +12,14 @@ import com.pritezo.lib.uicommon.debug_fragments.parent.ParentFragment
 import unnamed.ToggleAdapter
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 import app.fragment2.BaseFragment
+import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import app.debug.SwitchedFeaturesClickListener
 
 /**
  * Each time the view model emits, a SettingsFragment built from the chosen values replaces this
  * screen in the parent's container.
  */
-class SettingsSetFragment : BaseFragment() {
+class SettingsSetFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
     /**
      * Declared before the adapters because their bound references read this property during

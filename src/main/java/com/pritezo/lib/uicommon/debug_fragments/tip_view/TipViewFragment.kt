@@ -31,7 +31,7 @@ import app.ui.common.applyBottomInsets
 import ui.applyTopInsets
 import ui.cloneFrom
 
-class TipViewFragment : BaseFragment() {
+class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
     /**
      * The fragment creates this view model itself and returns the same instance from

@@ -18,7 +18,7 @@ import app.ui.common.applyBottomInsets
  * Debug screen with four toggle groups. Each group is fed by a view-model LiveData holding
  * Pair(items, selectedKey).
  */
-internal class ToggleViewFragment : BaseFragment() {
+internal class ToggleViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     override val viewModel = ToggleViewViewModel()
     override val navigationBarColorRes: Int = R.color.bg_level_3
     override val statusBarColorRes: Int = R.color.bg_level_3

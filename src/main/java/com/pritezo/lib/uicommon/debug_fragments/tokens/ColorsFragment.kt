@@ -4,7 +4,7 @@ import app.fragment2.ComposeFragment
 import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 
-class ColorsFragment : ComposeFragment() {
+class ColorsFragment : ComposeFragment<BaseViewModel>() {
 
     /**
      * Created with the fragment and returned from createViewModel, so the list and the base class

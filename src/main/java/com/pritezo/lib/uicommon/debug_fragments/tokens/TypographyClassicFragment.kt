@@ -8,7 +8,7 @@ import app.ui.common.WindowInsetsUtils
 import com.pritezo.lib.uicommon.databinding.FragmentTypographyClassicBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 
-class TypographyClassicFragment : BaseFragment() {
+class TypographyClassicFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
     val viewModel = TypographyViewModel()
 

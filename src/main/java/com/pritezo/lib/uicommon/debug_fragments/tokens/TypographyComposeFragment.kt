@@ -4,7 +4,7 @@ import app.fragment2.ComposeFragment
 import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 
-class TypographyComposeFragment : ComposeFragment() {
+class TypographyComposeFragment : ComposeFragment<BaseViewModel>() {
 
     val viewModel = TypographyViewModel()
 

@@ -14,7 +14,7 @@ import com.pritezo.lib.uicommon.debug_fragments.parent.DesignComponentAdapter
 import com.pritezo.lib.uicommon.debug_fragments.parent.DesignComponentItem
 import com.pritezo.lib.uicommon.debug_fragments.parent.ParentFragment
 
-class TypographyFragment : BaseFragment() {
+class TypographyFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
     /**
      * Every call returns the same instance, held in the property below.

@@ -24,7 +24,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import colors.getColorInt
+import app.ui.common.ColorResolver
 import com.pritezo.lib.uicommon.compose.base.AppTypography
 
 /**
@@ -46,7 +46,7 @@ fun AlertDialog(
     ) {
         Surface(
             shape = RoundedCornerShape(dimensionResource(2131166284)),
-            color = Color(context.getColorInt(data.backgroundColorRes)),
+            color = Color(ColorResolver.resolveColor(context, data.backgroundColorRes)),
         ) {
             Column {
                 Column(
@@ -60,7 +60,7 @@ fun AlertDialog(
                         Text(
                             text = it,
                             modifier = Modifier.align(Alignment.CenterHorizontally),
-                            color = Color(context.getColorInt(2131100586)),
+                            color = Color(ColorResolver.resolveColor(context, 2131100586)),
                             style = AppTypography.current().title(),
                         )
                     }
@@ -71,7 +71,7 @@ fun AlertDialog(
                         Text(
                             text = it,
                             modifier = Modifier.align(Alignment.CenterHorizontally),
-                            color = Color(context.getColorInt(2131100587)),
+                            color = Color(ColorResolver.resolveColor(context, 2131100587)),
                             style = AppTypography.current().body(),
                         )
                     }
@@ -83,7 +83,7 @@ fun AlertDialog(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(1.dp)
-                        .background(Color(context.getColorInt(2131099886)))
+                        .background(Color(ColorResolver.resolveColor(context, 2131099886)))
                 )
 
                 val secondaryText = data.secondaryButtonTextRes
@@ -189,7 +189,7 @@ fun AlertDialogButton(
     ) {
         Text(
             text = stringResource(buttonTextRes),
-            color = Color(context.getColorInt(buttonColorRes)),
+            color = Color(ColorResolver.resolveColor(context, buttonColorRes)),
             style = AppTypography.current().title(),
         )
     }

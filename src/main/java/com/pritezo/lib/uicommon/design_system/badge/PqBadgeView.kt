@@ -86,13 +86,13 @@ class PqBadgeView @JvmOverloads constructor(
 			}
 			IconDirection.START -> {
 				endIcon = null
-				startIcon = icon.getDrawable(context).mutate().apply {
+				startIcon = icon.loadDrawable(context)?.mutate()?.apply {
 					setTint(context.getColor(colorRes!!))
 				}
 			}
 			IconDirection.END -> {
 				startIcon = null
-				endIcon = icon.getDrawable(context).mutate().apply {
+				endIcon = icon.loadDrawable(context)?.mutate()?.apply {
 					setTint(context.getColor(colorRes!!))
 				}
 			}

@@ -15,7 +15,7 @@ import com.pritezo.lib.uicommon.design_system.tip.ContextMenuAttachEntity
 import com.pritezo.lib.uicommon.design_system.tip.TipStyle
 import kotlin.math.abs
 import kotlin.math.min
-import uiattrs.SearchBarStyleable
+import theme.SearchBarStyleable
 import uiutils.animateTip
 import uiutils.cloneConstraints
 import uiutils.dpToPx
@@ -32,9 +32,9 @@ class ContextMenuView : LinearLayout {
 
     private val themeFlag by lazy {
         context.theme.obtainStyledAttributes(
-            SearchBarStyleable.themeFlagAttrs
+            SearchBarStyleable.edgeToEdgeAttrs
         ).run {
-            // Reads the first themeFlagAttrs entry as a boolean, false when the theme leaves it
+            // Reads the first edgeToEdgeAttrs entry as a boolean, false when the theme leaves it
             // unset. The array is recycled before the value is returned, and the lazy delegate
             // means the theme is read only once.
             val flag = getBoolean(0, false)

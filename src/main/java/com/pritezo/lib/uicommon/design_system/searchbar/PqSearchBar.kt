@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.databinding.ViewSearchBarBinding
-import unnamed.EmptyTextWatcher
+import unnamed.EmptyTextWatcher2
 import unnamed.SearchBarClearClickListener
 import unnamed.SearchEditorActionListener
 import unnamed.SearchInputClickListener
@@ -21,15 +21,18 @@ class PqSearchBar @JvmOverloads constructor(
     defAttrStyle: Int = DEFAULT_FLAGS
 ) : FrameLayout(context, attributes, defAttrStyle) {
 
-    private val binding: ViewSearchBarBinding
+    @JvmField
+    internal val binding: ViewSearchBarBinding
     private var queryClearingEnabled: Boolean = false
 
-    private var searchStateListener: ((searchBarState: SearchBarState) -> Unit)? = null
-    private var keyboardSearchListener: (() -> Unit)? = null
+    @JvmField
+    internal var searchStateListener: ((searchBarState: SearchBarState) -> Unit)? = null
+    internal var keyboardSearchListener: (() -> Unit)? = null
 
     private var hadText = false
     private var hasText = false
-    private val textWatcher = object : EmptyTextWatcher {
+    @JvmField
+    internal val textWatcher: EmptyTextWatcher2 = object : EmptyTextWatcher2() {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             // Recorded before the edit so that setTextStyleIfNeeded can detect a change between
             // empty and non-empty text.

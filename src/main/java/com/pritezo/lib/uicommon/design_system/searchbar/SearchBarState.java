@@ -8,7 +8,7 @@ public abstract class SearchBarState {
     public static final class Default extends SearchBarState {
     }
 
-    public static final class Companion extends SearchBarState {
-        public static final Companion instance = new Companion();
+    public static final class Cleared extends SearchBarState {
+        public static final Cleared INSTANCE = new Cleared();
     }
 }

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
-import app.intent.ContextUtils
+import app.intent.getAttrResourceId
 import app.ui.common.ColorResolver
-import com.valvirix.app.common.presentation.extension.inflateViewBinding
-import com.valvirix.app.common.presentation.extension.isMainCarousel
+import com.valvirix.app.common.presentation.extension.getViewBinding
+import com.valvirix.app.common.presentation.extension.isStatusBarApplicable
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 import androidx.viewbinding.ViewBinding
@@ -18,16 +18,21 @@ import viewmodel.LibViewModelFactory
 
 abstract class BaseVmFragment<VM : CommonViewModel, VB : ViewBinding> : Fragment(), LifecycleOwnerProvider, ChildFragmentLifecycle {
 
-    protected var binding: VB? = null
-    protected var viewModelHolder: LibViewModelFactory<VM>? = null
+    protected var viewBinding: VB? = null
+
+    /**
+     * The binding between onCreateView and onDestroyView.
+     */
+    protected val binding: VB get() = viewBinding!!
+    lateinit var viewmodelFactory: LibViewModelFactory<VM>
     abstract val viewModel: VM
 
-    final override fun resumeChild() {
-        viewModel.setTrue()
+    final override fun dispatchResume() {
+        viewModel.setBooleanTrue()
     }
 
-    final override fun pauseChild() {
-        viewModel.setFalse()
+    final override fun dispatchPause() {
+        viewModel.setBooleanFalse()
     }
 
     final override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
@@ -38,9 +43,8 @@ abstract class BaseVmFragment<VM : CommonViewModel, VB : ViewBinding> : Fragment
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        @Suppress("UNCHECKED_CAST")
-        binding = inflateViewBinding(inflater, container, 1) as VB?
-        return binding!!.root
+        viewBinding = getViewBinding(inflater, container, 1)
+        return binding.root
     }
 
     final override fun onDestroy() {
@@ -50,20 +54,20 @@ abstract class BaseVmFragment<VM : CommonViewModel, VB : ViewBinding> : Fragment
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
+        viewBinding = null
     }
 
     final override fun onPause() {
-        if ((activity as? BaseViewModelActivity)?.shouldManageFragmentLifecycle() != true) {
-            viewModel.setFalse()
+        if ((activity as? BaseViewModelActivity<*, *>)?.shouldManageFragmentLifecycle() != true) {
+            viewModel.setBooleanFalse()
         }
         super<Fragment>.onPause()
     }
 
     final override fun onResume() {
         super<Fragment>.onResume()
-        if ((activity as? BaseViewModelActivity)?.shouldManageFragmentLifecycle() == false) {
-            viewModel.setTrue()
+        if ((activity as? BaseViewModelActivity<*, *>)?.shouldManageFragmentLifecycle() == false) {
+            viewModel.setBooleanTrue()
         }
     }
 
@@ -74,13 +78,13 @@ abstract class BaseVmFragment<VM : CommonViewModel, VB : ViewBinding> : Fragment
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupViews()
-        if (activity?.isMainCarousel == true) {
+        if (activity?.isStatusBarApplicable() == true) {
             requireActivity().window.apply {
                 this.statusBarColor = ColorResolver.resolveColor(
-                    context, ContextUtils.getAttrResourceId(requireContext(), 2130968923)
+                    context, requireContext().getAttrResourceId(2130968923)
                 )
                 this.navigationBarColor = ColorResolver.resolveColor(
-                    context, ContextUtils.getAttrResourceId(requireContext(), 2130968922)
+                    context, requireContext().getAttrResourceId(2130968922)
                 )
                 onSystemBarsApplied()
             }

@@ -21,14 +21,14 @@ abstract class BaseWebFragment<VM : BaseWebViewModel, VB : ViewBinding> : BaseVm
     var errorView: View? = null
 
     open fun onPageLoadFinished(url: String?) {
-        if (viewModel.firstLoad) {
-            viewModel.firstLoad = false
+        if (viewModel.isInitialLoad) {
+            viewModel.isInitialLoad = false
             progressView?.visibility = View.GONE
         }
     }
 
     override fun observeViewModel() {
-        LiveDataObserver.observe(this, viewModel.liveData.value) { showErrorView() }
+        LiveDataObserver.observe(this, viewModel.stateHolder) { showErrorView() }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -78,12 +78,12 @@ abstract class BaseWebFragment<VM : BaseWebViewModel, VB : ViewBinding> : BaseVm
 
             errorView?.apply {
                 setBackgroundResource(2131099688)
-                findViewById<TextView>(R.id.tvErrorTitle).apply {
+                findViewById<TextView>(R.id.tvErrorTitle)?.apply {
                     setTextColor(getColorCompat(2131099709))
                     setText(getErrorTitleRes())
                 }
-                findViewById<TextView>(R.id.tvErrorMessage).setText(getErrorMessageRes())
-                findViewById<TextView>(R.id.mbtnReloadButton).apply {
+                findViewById<TextView>(R.id.tvErrorMessage)?.setText(getErrorMessageRes())
+                findViewById<TextView>(R.id.mbtnReloadButton)?.apply {
                     setText(getErrorButtonTextRes())
                     setTextColor(getColorCompat(2131099741))
                     backgroundTintList = ColorStateList.valueOf(getColorCompat(2131099684))
@@ -121,7 +121,7 @@ abstract class BaseWebFragment<VM : BaseWebViewModel, VB : ViewBinding> : BaseVm
                         WebViewClient.ERROR_HOST_LOOKUP
                     ).contains(errorCode)
                 ) {
-                    liveData.value.emit(Unit)
+                    stateHolder.emit(Unit)
                 }
             }
         }

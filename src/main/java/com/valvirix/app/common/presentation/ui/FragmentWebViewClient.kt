@@ -33,7 +33,7 @@ class FragmentWebViewClient(private val webFragment: BaseWebFragment<*, *>) : We
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         webFragment.errorView?.visibility = View.GONE
-        if (webFragment.viewModel.firstLoad) {
+        if (webFragment.viewModel.isInitialLoad) {
             webFragment.progressView?.visibility = View.VISIBLE
         }
     }

@@ -20,7 +20,7 @@ class AiFlowButtonStateProviderImpl(
             is ResultState.Idle -> StyleState.NoRequiredData
             is ResultState.Success -> result.result
                 .let { aiConfig ->
-                    aiGenerationCurrentTaskUseCase.resolveTarget(aiConfig)
+                    aiGenerationCurrentTaskUseCase.findTargetStyle(result)
                         ?.let { target ->
                             val preview = aiConfig.screens.preview ?: return StyleState.NoRequiredData
                             val media = preview.media ?: return StyleState.NoRequiredData
@@ -35,7 +35,7 @@ class AiFlowButtonStateProviderImpl(
                                     .firstOrNull { it.key == "button" }
                                     ?.text,
                                 media = media,
-                                styleAnalytics = aiGenerationCurrentTaskUseCase.buildStyleAnalytic(
+                                styleAnalytics = aiGenerationCurrentTaskUseCase.createStyleInfo(
                                     target,
                                     aiGenerationCurrentTaskUseCase.getCurrentTask()?.categoryId
                                 )

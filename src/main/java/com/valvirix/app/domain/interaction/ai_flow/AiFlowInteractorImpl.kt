@@ -7,7 +7,7 @@ import app.aigeneration.Product
 import app.ai.AiGenerationCurrentTaskEntity
 import app.layout.AiConfigInfo
 import app.layout.AiConfigTarget
-import app.layout.MediaKey
+import app.layout.UriOrPath
 import app.layout.PriceType
 import app.media.MediaEntry
 import app.onboarding.PaywallRepository
@@ -39,7 +39,7 @@ class AiFlowInteractorImpl(
                 // An explicitly passed target takes precedence over the one resolved from the
                 // current task.
                 val currentPurchase = target
-                    ?: aiGenerationCurrentTaskUseCase.resolveTarget(result.result)
+                    ?: aiGenerationCurrentTaskUseCase.findTargetStyle(result)
                 currentPurchase?.let {
                     when (val type = it.productInfo.priceType) {
                         is PriceType.InAppPrice -> {
@@ -90,7 +90,7 @@ class AiFlowInteractorImpl(
                             screenSource = from.screenSource,
                             media = media?.let {
                                 mapOf(
-                                    MediaKey.PrivatePath(media.path) to MediaEntry(
+                                    UriOrPath.PrivatePath(media.path) to MediaEntry(
                                         path = "",
                                         role = UploadMediaRoleEntity.SOURCE,
                                         hasFace = media.hasFace
@@ -164,7 +164,7 @@ class AiFlowInteractorImpl(
             AiFlowStep.OPEN_AI_GENERATION_RULES -> aiConfig.screens.demoEdits?.takeIf { it.subPage != "stylist" } != null
             // The camera roll is skipped once the current task already has a source photo.
             AiFlowStep.OPEN_MELVARIX -> aiGenerationCurrentTaskUseCase.getCurrentTask()?.sourcePhoto == null
-            AiFlowStep.OPEN_AI_GENERATION_REFERENCE -> aiGenerationCurrentTaskUseCase.isReferenceRequired()
+            AiFlowStep.OPEN_AI_GENERATION_REFERENCE -> aiGenerationCurrentTaskUseCase.isReferenceEnabled()
             AiFlowStep.OPEN_AI_GENERATION_OFFER -> aiConfig.screens.offer != null
             AiFlowStep.LAUNCH_TASK -> true
             AiFlowStep.OPEN_AI_GENERATION_DONE -> aiConfig.screens.done != null

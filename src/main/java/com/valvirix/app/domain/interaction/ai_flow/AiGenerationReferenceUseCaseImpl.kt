@@ -24,7 +24,7 @@ class AiGenerationReferenceUseCaseImpl(
         // found, or when the task lacks a SOURCE or REFERENCE entry.
         return (sdiPostLoadAiConfigUseCase.aiConfig as? ResultState.Success)
             ?.let { aiConfigResultState ->
-                aiGenerationCurrentTaskUseCase.getAiConfigTarget(aiConfigResultState)?.let { configTarget ->
+                aiGenerationCurrentTaskUseCase.findTargetStyle(aiConfigResultState)?.let { configTarget ->
                     val selfieMediaKey = aiGenerationCurrentTaskUseCase.getCurrentTask()?.mediaMap?.entries
                         ?.find { it.value.role == UploadMediaRoleEntity.SOURCE }?.key ?: return SelfieState.NoRequiredData
                     // The `return` leaves getSelfieState itself, not just the lambda. If several
@@ -77,7 +77,7 @@ class AiGenerationReferenceUseCaseImpl(
                                 }
                             }
                         },
-                        styleAnalytic = aiGenerationCurrentTaskUseCase.buildStyleAnalytic(
+                        styleAnalytic = aiGenerationCurrentTaskUseCase.createStyleInfo(
                             configTarget,
                             aiGenerationCurrentTaskUseCase.getCurrentTask()?.categoryId
                         ),

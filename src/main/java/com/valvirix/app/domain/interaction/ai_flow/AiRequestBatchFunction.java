@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction.ai_flow;
 
 import app.ai.AiProcessingEntity;
-import app.ai.ServerSideEntity;
+import app.ai.AiProcessingServerSideEntity;
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity;
 import io.reactivex.rxjava3.functions.Function;
 import app.project.MediaSource;
@@ -36,7 +36,7 @@ public final class AiRequestBatchFunction<T, R> implements Function {
         // The input must be a non-null Integer; anything else fails on the cast or on unboxing.
         Integer num = (Integer) obj;
         AiProcessingEntity aiProcessingEntity = this.aiProcessingEntity;
-        ServerSideEntity serverSideEntity = aiProcessingEntity.args;
+        AiProcessingServerSideEntity serverSideEntity = aiProcessingEntity.args;
         int i = serverSideEntity.amountResults;
         // amountResults sets the loop count: zero gives an empty list, and a negative value throws
         // here.

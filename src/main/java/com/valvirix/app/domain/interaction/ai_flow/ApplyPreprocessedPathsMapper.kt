@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
 import app.ai.TaskResult
-import app.layout.MediaKey
+import app.layout.UriOrPath
 import io.reactivex.rxjava3.functions.Function
 
 /**
@@ -12,7 +12,7 @@ class ApplyPreprocessedPathsMapper<T : Any, R : Any>(
 ) : Function<T, R> {
     @Suppress("UNCHECKED_CAST")
     override fun apply(t: T): R {
-        val preprocessedMedias = t as Map<MediaKey, String>
+        val preprocessedMedias = t as Map<UriOrPath, String>
         // Keys that have no matching media entry are ignored.
         preprocessedMedias.forEach { (key, path) ->
             mediaRequest

@@ -46,7 +46,7 @@ internal class TaskResultMapper(
 
         is PackTaskEntity -> {
 
-            val result1 = this.processor.packsInfoSharedUseCase.getPacksInfo().flatMapCompletable(
+            val result1 = this.processor.packsInfoSharedUseCase.getAllPackInfos().flatMapCompletable(
 
                 PacksInfoMapper(request, processor, taskInfo, taskId, result)
 

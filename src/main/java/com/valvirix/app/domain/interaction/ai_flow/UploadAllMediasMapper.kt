@@ -2,7 +2,7 @@ package com.valvirix.app.domain.interaction.ai_flow
 
 import app.ai.TaskResult
 import app.ai.UploadTarget
-import app.layout.MediaKey
+import app.layout.UriOrPath
 import app.render.RenderState
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -16,12 +16,12 @@ class UploadAllMediasMapper<T : Any, R : Any>(
     private val mediaRequest: TaskResult
 ) : Function<T, R> {
     /**
-     * The input must be a Map<MediaKey, String>, and R must accept a Single of that map. The same
+     * The input must be a Map<UriOrPath, String>, and R must accept a Single of that map. The same
      * map is emitted once every upload completes; an empty map completes at once.
      */
     @Suppress("UNCHECKED_CAST")
     override fun apply(t: T): R {
-        val medias = t as Map<MediaKey, String>
+        val medias = t as Map<UriOrPath, String>
         return medias.map { path ->
             when (val target = mediaRequest.type) {
                 is UploadTarget.Photo -> repository

@@ -3,11 +3,12 @@ package com.valvirix.app.feature_survey.data.repository;
 import android.content.Context;
 
 import app.di.providers6.Factory;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 import app.remoteconfig.RemoteConfigManager2;
 import com.valvirix.app.feature_survey.domain.SurveyApi;
+import com.valvirix.app.feature_survey.domain.SurveyRepositoryContract;
 
-public final class SurveyRepositoryFactory implements Factory {
+public final class SurveyRepositoryFactory implements Factory<SurveyRepositoryContract> {
     public final Provider context;
     public final Provider remoteConfigManager;
 
@@ -21,7 +22,7 @@ public final class SurveyRepositoryFactory implements Factory {
      * config come from providers.
      */
     @Override
-    public final Object get() {
+    public final SurveyRepositoryContract get() {
         Context appContext = (Context) context.get();
         SurveyApi surveyApi = new SurveyApi();
         RemoteConfigManager2 configManager = (RemoteConfigManager2) remoteConfigManager.get();

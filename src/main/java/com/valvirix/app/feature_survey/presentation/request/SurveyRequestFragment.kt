@@ -41,14 +41,14 @@ class SurveyRequestFragment : SurveyFragment<SurveyRequestViewModel, SurveyReque
         binding.btnSurveyDecline.applyBottomInsets()
     }
 
-    override val requestViewModel get() = viewModel
+    override fun getRequestViewModel() = viewModel
 
     override fun initViews() {
         // Accept posts the entity here, which opens the web page.
-        observe(viewModel.dataEvent) {
+        observe(viewModel.eventSubject) {
             requireActivity().supportFragmentManager.commit {
                 val screenFactory = screenFactory
-                // dataEvent is only set from the accept click with the argument entity, so it is
+                // eventSubject is only set from the accept click with the argument entity, so it is
                 // not null here.
                 val surveyEntity = it!!
                 val fragment = SurveyWebPageFragment().apply {
@@ -65,7 +65,7 @@ class SurveyRequestFragment : SurveyFragment<SurveyRequestViewModel, SurveyReque
                 addToBackStack(null)
             }
         }
-        observe(viewModel.closeEvent) {
+        observe(viewModel.completionSubject) {
             // Pops the top entry of the activity's back stack.
             requireActivity().supportFragmentManager.popBackStack()
         }
@@ -73,29 +73,29 @@ class SurveyRequestFragment : SurveyFragment<SurveyRequestViewModel, SurveyReque
 
     override fun observeState() {
         // The providers are read before each use so that an uninitialized survey module fails here
-        binding.descriptionView.setText(with(EmojiPrefsInitializer.stringProvider) { R.string.survey_is_about_you_description })
-        binding.titleView.setText(with(EmojiPrefsInitializer.stringProvider) { R.string.survey_is_about_you })
+        binding.description.setText(with(EmojiPrefsInitializer.stringProvider) { R.string.survey_is_about_you_description })
+        binding.title.setText(with(EmojiPrefsInitializer.stringProvider) { R.string.survey_is_about_you })
         binding.btnSurveyAccept.setText(with(EmojiPrefsInitializer.stringProvider) { R.string.survey_yes })
         binding.btnSurveyAccept.onClick {
             viewModel.apply {
                 val data = data
                 // Tracks acceptance before posting the entity that opens the web page.
                 with(ErrorTrackerHolder.listener) { trackAccepted(data.id) }
-                viewModel.dataEvent.value = data
+                viewModel.eventSubject.value = data
             }
         }
         binding.btnSurveyDecline.setText(with(EmojiPrefsInitializer.stringProvider) { R.string.dlg_no })
         // Declining saves the survey exactly as pressing back does.
         binding.btnSurveyDecline.onClick {
-            viewModel.saveSurvey(data)
+            viewModel.submitSurvey(data)
         }
-        binding.iconView.setImageResource(with(EmojiPrefsInitializer.graphicProvider) { R.drawable.ic_speaker_feedback })
-        binding.contentLayout.setBackgroundColor(
+        binding.image.setImageResource(with(EmojiPrefsInitializer.graphicProvider) { R.drawable.ic_speaker_feedback })
+        binding.surveyContainer.setBackgroundColor(
             with(EmojiPrefsInitializer.graphicProvider) { getColorCompat(R.color.color_common_bg_surface_base) }
         )
         // Back saves the survey id and closes instead of simply leaving.
         onBackPressed {
-            viewModel.saveSurvey(data)
+            viewModel.submitSurvey(data)
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.valvirix.app.feature_survey.presentation.request;
 
 import app.di.providers6.Factory;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 import remote.StringListener;
 
-public final class SurveyRequestViewModelFactory implements Factory {
+public final class SurveyRequestViewModelFactory implements Factory<SurveyRequestViewModel> {
     public final Provider state;
 
     public SurveyRequestViewModelFactory(Provider state) {
@@ -16,7 +16,7 @@ public final class SurveyRequestViewModelFactory implements Factory {
      * another type throws ClassCastException.
      */
     @Override
-    public final Object get() {
+    public final SurveyRequestViewModel get() {
         StringListener surveyState = (StringListener) state.get();
         return new SurveyRequestViewModel(surveyState);
     }

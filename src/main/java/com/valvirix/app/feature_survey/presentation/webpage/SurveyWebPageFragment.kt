@@ -9,66 +9,66 @@ import android.webkit.WebView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
-import arguments.ArgumentDelegate
+import app.fragment.ParcelableArgumentDelegate
 import com.valvirix.app.common.presentation.LiveDataObserver
 import com.valvirix.app.common.presentation.extension.getColor
 import com.valvirix.app.common.presentation.ui.BaseWebFragment
 import com.valvirix.app.feature_survey.databinding.WebPageFragmentBinding
 import com.valvirix.app.feature_survey.domain.entity.SurveyEntity
 import app.ui.common.applyBottomInsets
-import insets.applyTopInsets
-import app.intent.ContextUtils
+import app.ui.common.applyTopInsets
+import app.intent.openUrl
 import providers.EmojiPrefsInitializer
 import holders.ErrorTrackerHolder
 import java.net.URISyntaxException
 
 class SurveyWebPageFragment : BaseWebFragment<SurveyWebPageViewModel, WebPageFragmentBinding>() {
 
-    private val data: SurveyEntity by ArgumentDelegate<SurveyEntity>("ARG_WP_DATA_KEY")
+    private val data: SurveyEntity by ParcelableArgumentDelegate<SurveyEntity>("ARG_WP_DATA_KEY")
 
     override val viewModel: SurveyWebPageViewModel by viewModels { viewmodelFactory }
 
-    override val backButton: AppCompatImageView get() = binding.ivWebPageCloseBtn
+    override val backButton: AppCompatImageView get() = binding.closeButton
 
-    override val errorButtonTextRes get() = EmojiPrefsInitializer.stringProvider.errorButton
+    override fun getErrorButtonTextRes() = EmojiPrefsInitializer.stringProvider.errorButton
 
-    override val errorMessageRes get() = EmojiPrefsInitializer.stringProvider.errorNoConnection
+    override fun getErrorMessageRes() = EmojiPrefsInitializer.stringProvider.errorNoConnection
 
-    override val errorTitleRes get() = EmojiPrefsInitializer.stringProvider.errorTitle
+    override fun getErrorTitleRes() = EmojiPrefsInitializer.stringProvider.errorTitle
 
-    override val progressView: View get() = binding.pbLoadingPage
+    override val progressView: View get() = binding.loadingProgress
 
-    override val container: ConstraintLayout get() = binding.clWebPageRoot
+    override val container: ConstraintLayout get() = binding.container
 
-    override val webView: WebView get() = binding.wvWebPageContent
+    override val webView: WebView get() = binding.webView
 
     override fun onSystemBarsApplied() {
-        binding.ivWebPageCloseBtn.applyTopInsets()
-        binding.wvWebPageContent.applyBottomInsets()
+        applyTopInsets(binding.closeButton)
+        binding.webView.applyBottomInsets()
     }
 
     override fun observeViewModel() {
-        LiveDataObserver.observe(this, viewModel.urlLiveData) {
-            binding.wvWebPageContent.loadUrl(it)
+        LiveDataObserver.observe(this, viewModel.pageEvents) {
+            binding.webView.loadUrl(it as String)
         }
-        LiveDataObserver.observe(this, viewModel.closeLiveData) {
-            requireActivity().supportFragmentManager.S()
-            requireActivity().supportFragmentManager.S()
+        LiveDataObserver.observe(this, viewModel.pageState) {
+            requireActivity().supportFragmentManager.popBackStack()
+            requireActivity().supportFragmentManager.popBackStack()
         }
     }
 
     override fun setupViews() {
         super.setupViews()
-        binding.ivWebPageCloseBtn.setImageResource(EmojiPrefsInitializer.graphicProvider.ic_base_navigation_back)
-        binding.wvWebPageContent.setBackgroundColor(getColor(EmojiPrefsInitializer.graphicProvider.backgroundGeneral))
+        binding.closeButton.setImageResource(EmojiPrefsInitializer.graphicProvider.ic_base_navigation_back)
+        binding.webView.setBackgroundColor(getColor(EmojiPrefsInitializer.graphicProvider.backgroundGeneral))
     }
 
     override fun onPageLoadFinished(url: String?) {
         super.onPageLoadFinished(url)
         viewModel.apply {
-            if (!thankYouReceived && url?.contains("thankyou", true) == true) {
-                thankYouReceived = true
-                surveyData?.url?.let { surveySaveInteractor.onString(it) }
+            if (!wasRequested && url?.contains("thankyou", true) == true) {
+                wasRequested = true
+                webPageState?.url?.let { surveySaveInteractor.onString(it) }
             }
         }
     }
@@ -82,7 +82,7 @@ class SurveyWebPageFragment : BaseWebFragment<SurveyWebPageViewModel, WebPageFra
         return when {
             URLUtil.isHttpUrl(url) || URLUtil.isHttpsUrl(url) -> false
             else -> runCatching {
-                ContextUtils.openUrl(requireContext(), uri.toString())
+                openUrl(requireContext(), uri.toString())
                 true
             }.onFailure {
                 // Fall back to resolving the link as an intent URI
@@ -104,30 +104,30 @@ class SurveyWebPageFragment : BaseWebFragment<SurveyWebPageViewModel, WebPageFra
 
     override fun onNavigationExhausted() {
         viewModel.apply {
-            surveyData?.url?.run {
-                if (surveyData?.shouldSave == true) {
+            webPageState?.url?.run {
+                if (webPageState?.shouldSave == true) {
                     surveySaveInteractor.onString(this)
                 }
-                if (thankYouReceived) {
+                if (wasRequested) {
                     ErrorTrackerHolder.listener.trackSurveyCompleted(this)
                 } else {
                     ErrorTrackerHolder.listener.trackSurveyClosed(this)
                 }
             }
-            closeLiveData.j(Unit)
+            pageState.value = Unit
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.apply {
-            surveyData = data
-            urlLiveData.j(data.url)
+            webPageState = data
+            pageEvents.value = data.url
         }
     }
 
     override fun onDestroyView() {
-        binding.wvWebPageContent.destroy()
+        binding.webView.destroy()
         super.onDestroyView()
     }
 }

@@ -2,9 +2,8 @@ package com.valvirix.app.feature_survey.presentation.webpage
 
 import androidx.lifecycle.LifecycleOwner
 import com.valvirix.app.feature_survey.presentation.base.SurveyBaseViewModel
-import unnamed.AnalyticsTracker
-import unnamed.ResultScreenEvent
-import unnamed.SurveyPageData
+import com.valvirix.app.feature_survey.domain.entity.SurveyEntity
+import holders.ErrorTrackerHolder
 import remote.StringListener
 
 class SurveyWebPageViewModel(
@@ -18,14 +17,14 @@ class SurveyWebPageViewModel(
     val pageState by lazy(SharedStateFactory)
     val pageEvents by lazy(SharedEventFactory)
 
-    var webPageState: SurveyPageData? = null
+    var webPageState: SurveyEntity? = null
     var wasRequested = false
 
     /**
      * Only records the result-screen analytics event; nothing is navigated here.
      */
-    override fun navigateToResult(lco: LifecycleOwner) {
-        AnalyticsTracker.listener.analytics.track(ResultScreenEvent(), null)
+    override fun onCreate(lco: LifecycleOwner) {
+        ErrorTrackerHolder.listener.trackResultScreen()
     }
 
 }

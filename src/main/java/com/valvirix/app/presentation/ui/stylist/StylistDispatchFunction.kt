@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.stylist
 
-import app.ai.MockTaskInfoEntity
+import app.ai.AiProcessingMockTaskInfoEntity
 
 class StylistDispatchFunction(
     private val kind: Int,
@@ -19,7 +19,7 @@ class StylistDispatchFunction(
             Unit
         }
         else -> {
-            val task = value as MockTaskInfoEntity
+            val task = value as AiProcessingMockTaskInfoEntity
             val taskId = payload as String
             task.taskId == taskId
         }

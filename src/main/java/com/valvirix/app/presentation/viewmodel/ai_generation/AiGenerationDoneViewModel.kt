@@ -136,7 +136,7 @@ class AiGenerationDoneViewModel(
         // null is passed to openSource as is.
         val source: AiGenerationSourceScreen? = when (generationSource) {
             AiGenerationSource.AI_GENERATION -> {
-                aiGenerationCurrentTaskUseCase.getEntity()?.screenSource
+                aiGenerationCurrentTaskUseCase.getCurrentTask()?.screenSource
             }
             AiGenerationSource.GEN_AI -> {
                 studioSharedUseCase.getFormData()?.screenSource

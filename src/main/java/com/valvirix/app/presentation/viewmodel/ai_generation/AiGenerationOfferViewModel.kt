@@ -52,7 +52,7 @@ class AiGenerationOfferViewModel(
         purchases.getValue2()?.let { purchaseEntity ->
             analyticsUseCase.sendWithList(
                 baseEvent = ProductListSessionEvent(),
-                styleItem = aiGenerationCurrentTaskUseCase.getStyleAnalytic().toStyleItems() +
+                styleItem = aiGenerationCurrentTaskUseCase.getStyleInfo().toStyleItems() +
                     listOf(ProductListParam(
                         value = purchaseEntity
                             .mapNotNull {

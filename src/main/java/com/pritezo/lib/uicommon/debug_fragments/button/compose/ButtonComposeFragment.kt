@@ -4,7 +4,7 @@ import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import app.fragment2.ComposeFragment
 
-class ButtonComposeFragment : ComposeFragment() {
+class ButtonComposeFragment : ComposeFragment<BaseViewModel>() {
     /**
      * createViewModel returns this same instance, so the base class and the composed screen share
      * one state holder.

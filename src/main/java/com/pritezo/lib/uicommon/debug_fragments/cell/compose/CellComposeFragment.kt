@@ -4,7 +4,7 @@ import app.fragment2.ComposeFragment
 import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 
-class CellComposeFragment : ComposeFragment() {
+class CellComposeFragment : ComposeFragment<BaseViewModel>() {
     /**
      * A new instance is created with each fragment, so selections last only as long as this
      * fragment does.

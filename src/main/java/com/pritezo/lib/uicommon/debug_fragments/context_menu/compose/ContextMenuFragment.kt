@@ -7,7 +7,9 @@ import com.pritezo.lib.uicommon.debug_fragments.parent.DesignSystemComponentsFra
 import com.pritezo.lib.uicommon.debug_fragments.parent.ParentFragment
 
 internal class ContextMenuFragment : ComposeFragment<BaseViewModel>() {
-    override val viewModel: BaseViewModel = BaseViewModel()
+    private val viewModel: BaseViewModel = BaseViewModel()
+
+    override fun createViewModel(): BaseViewModel = viewModel
 
     /**
      * The close handler only switches the parent's child fragment when the parent is a

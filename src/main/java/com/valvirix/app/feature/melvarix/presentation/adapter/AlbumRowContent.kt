@@ -27,7 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.melvarix.MelvarixRecentEntity
-import melvarix.isVideo
+import app.melvarix.isVideo
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import coil.request.videoFrameMicros
@@ -67,7 +67,7 @@ class AlbumRowContent(
                 })
                 .apply {
                     val mediaType = item.recent.type
-                    if (mediaType.isVideo()) {
+                    if (mediaType.isVideo) {
                         // Videos are shown by their first frame.
                         videoFrameMicros(0L)
                         // Needed for video items because Coil's default decoders produce no frame

@@ -29,7 +29,7 @@ class FragmentFactory(
             }
             SurveyWebPageFragment::class.qualifiedName -> {
                 SurveyWebPageFragment().apply {
-                    viewmodelFactory = LibViewModelFactory(DoubleCheck.lazy(container.component.webpageScreen))
+                    viewmodelFactory = LibViewModelFactory(DoubleCheck.lazy(this@FragmentFactory.container.component.webpageScreen))
                 }
             }
             else -> null

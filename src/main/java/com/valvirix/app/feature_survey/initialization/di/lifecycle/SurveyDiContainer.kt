@@ -11,6 +11,9 @@ import app.survey2.SurveyModuleProvider
 import app.context.ContextProvider
 import dagger.internal.DoubleCheck
 import javax.inject.Provider
+import app.remoteconfig.RemoteConfigManager2
+import remote.SingleRequestFactory
+import remote.StringListener
 import di.RemoteConfigKind
 import di.RemoteConfigProviderFactory
 import di.SurveyLifecycleHolder
@@ -61,15 +64,15 @@ class SurveyDiContainer(
         // Order matters: each provider is built from ones assigned just before it.
         dependencies.imageLoader = DoubleCheck.provider(
             RemoteConfigProviderFactory(configKind, dependencies.routerHolder, moduleProvider)
-        )
+        ) as Provider<RemoteConfigManager2>
         dependencies.remoteConfig = DoubleCheck.provider(
             SurveyRepositoryFactory(dependencies.routerHolder, dependencies.imageLoader)
         )
         dependencies.surveyApi = SwitchingProvider(dependencies.remoteConfig, 0)
         // Storage and analytics wrap the same provider in separate DoubleChecks, so each caches
         // its own instance.
-        dependencies.surveyStorage = DoubleCheck.provider(dependencies.surveyApi)
-        dependencies.surveyAnalytics = DoubleCheck.provider(dependencies.surveyApi)
+        dependencies.surveyStorage = DoubleCheck.provider(dependencies.surveyApi) as Provider<SingleRequestFactory>
+        dependencies.surveyAnalytics = DoubleCheck.provider(dependencies.surveyApi) as Provider<StringListener>
         dependencies.lifecycleFactory = DoubleCheck.provider(ProviderFactory(2, lifecycleHolder))
         dependencies.requestScreen = SurveyRequestViewModelFactory(dependencies.surveyAnalytics)
         dependencies.webpageScreen = SurveyWebPageFactory(dependencies.surveyAnalytics)

@@ -49,7 +49,7 @@ class StickerItemViewModel(
             mediaPath?.let { mediaPath ->
                 addDisposable(
                     subscribeSingle(
-                        packsInfoSharedUseCase.getPack(categoryId, false)
+                        packsInfoSharedUseCase.getPackInfo(categoryId, false)
                             .subscribeOn(RxSchedulers.io)
                             .observeOn(AndroidSchedulers.mainThread()),
                         FullPackInfoConsumer(mediaPath, this)

@@ -23,8 +23,8 @@ class PostInfoMapper(
         return info.map { localInfo ->
             val prequel = localInfo.prequel
             val mediaSource = when (val source = prequel.source) {
-                is UriOrPath.Public -> MediaSource.Remote(source.value, null)
-                is UriOrPath.Private -> MediaSource.Local(source.value, null)
+                is UriOrPath.PublicUri -> MediaSource.Remote(source.value, null)
+                is UriOrPath.PrivatePath -> MediaSource.Local(source.value, null)
             }
             val media = when (prequel.type) {
                 SdiMediaContentTypeEntity.PHOTO -> {

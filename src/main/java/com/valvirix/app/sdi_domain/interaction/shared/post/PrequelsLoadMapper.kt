@@ -23,8 +23,8 @@ class PrequelsLoadMapper(
         val isPremiums = Single.zip(
             prequels.map { prequel ->
                 val path = when (val source = prequel.source) {
-                    is UriOrPath.Public -> Single.just(source.value)
-                    is UriOrPath.Private -> postsLoader.sdiAppFileRepository.getFilePath(source.value)
+                    is UriOrPath.PublicUri -> Single.just(source.value)
+                    is UriOrPath.PrivatePath -> postsLoader.sdiAppFileRepository.getFilePath(source.value)
                 }
                 // Unlike the other three lists, a failing path lookup here has no fallback, so it
                 // fails the whole result.

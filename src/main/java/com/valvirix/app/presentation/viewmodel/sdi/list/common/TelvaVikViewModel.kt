@@ -239,7 +239,7 @@ open class TelvaVikViewModel(
         val ioScheduler = RxSchedulers.io
 
         val stateSubscription = subscribeFlowable(
-            telvaVikUseCase.loadState().subscribeOnScheduler(ioScheduler).observeOnScheduler(AndroidSchedulers.get()),
+            telvaVikUseCase.loadState().subscribeOnScheduler(ioScheduler).observeOnScheduler(AndroidSchedulers.mainThread()),
             Consumer<TelvaVikLoadEvent> { event ->
                 when (event) {
                     is TelvaVikLoadEvent.Initial -> when (val result = event.state) {
@@ -375,7 +375,7 @@ open class TelvaVikViewModel(
         Objects.requireNonNull(reducer, "accumulator is null")
         val scanned = ObservableScanSeed(scanSource, seed, reducer)
         val listSubscription = subscribeFlowable(
-            ObservableHide(scanned).observeOnScheduler(AndroidSchedulers.get()),
+            ObservableHide(scanned).observeOnScheduler(AndroidSchedulers.mainThread()),
             Consumer<TelvaVikState> { state ->
                 val newItems = state.items
 
@@ -625,7 +625,7 @@ open class TelvaVikViewModel(
                         val subscription = subscribeFlowable(
                             pendingTasksUseCase.observeTasks()
                                 .subscribeOnScheduler(RxSchedulers.io)
-                                .observeOnScheduler(AndroidSchedulers.get()),
+                                .observeOnScheduler(AndroidSchedulers.mainThread()),
                             PendingTasksConsumer(this)
                         )
                         compositeDisposable.add(subscription)
@@ -655,7 +655,7 @@ open class TelvaVikViewModel(
                         val subscription = subscribeCompletable(
                             Completable.timer(delay, unit)
                                 .subscribeOnScheduler(RxSchedulers.io)
-                                .observeOnScheduler(AndroidSchedulers.get()),
+                                .observeOnScheduler(AndroidSchedulers.mainThread()),
                             PendingTimerAction(this)
                         )
                         compositeDisposable.add(subscription)
@@ -689,7 +689,7 @@ open class TelvaVikViewModel(
                                     .delayBy(delay, unit)
                                     .subscribeOnScheduler(RxSchedulers.io)
                                 val job = subscribeSingle(
-                                    SingleObserveOn(single, AndroidSchedulers.get()),
+                                    SingleObserveOn(single, AndroidSchedulers.mainThread()),
                                     DelayedItemConsumer(this)
                                 )
                                 compositeDisposable.add(job)
@@ -717,7 +717,7 @@ open class TelvaVikViewModel(
         compositeDisposable.add(scrollRequestSubscription)
 
         val reloadSubscription = subscribeFlowable(
-            telvaVikUseCase.updateLocalState().subscribeOnScheduler(ioScheduler).observeOnScheduler(AndroidSchedulers.get()),
+            telvaVikUseCase.updateLocalState().subscribeOnScheduler(ioScheduler).observeOnScheduler(AndroidSchedulers.mainThread()),
             Consumer<Unit> {
                 load(false)
             }
@@ -726,7 +726,7 @@ open class TelvaVikViewModel(
 
         val topScrollSubscription = subscribeFlowable(
             topScrollSharedUseCase.getReadySubject().subscribeOnScheduler(ioScheduler)
-                .observeOnScheduler(AndroidSchedulers.get()),
+                .observeOnScheduler(AndroidSchedulers.mainThread()),
             Consumer<Unit> {
                 // Scroll to top acts only while the screen is visible, so a hidden screen keeps
                 // its position.
@@ -739,7 +739,7 @@ open class TelvaVikViewModel(
 
         val notificationSubscription = subscribeFlowable(
             notificationSharedUseCase.observeNotifications().subscribeOnScheduler(ioScheduler)
-                .observeOnScheduler(AndroidSchedulers.get()),
+                .observeOnScheduler(AndroidSchedulers.mainThread()),
             Consumer<NotificationEvent> { event ->
                 when (event) {
                     is NotificationEvent.Received -> {
@@ -777,7 +777,7 @@ open class TelvaVikViewModel(
         val premiumSource = userPremiumStateSharedUseCase.getStateObservable()
         val premiumSubscription = subscribeFlowable(
             ObservableHide(premiumSource).distinctValues().subscribeOnScheduler(ioScheduler)
-                .observeOnScheduler(AndroidSchedulers.get()),
+                .observeOnScheduler(AndroidSchedulers.mainThread()),
             Consumer<PremiumState> {
                 if (pageTypeOf(currentTarget) == SdiAppPageTypeListEntity.MY_PROFILE) {
                     reload()
@@ -807,7 +807,7 @@ open class TelvaVikViewModel(
         if (target != null) {
             val subscription = subscribeCompletable(
                 telvaVikLocalUseCase.markViewed(target).subscribeOnScheduler(RxSchedulers.io)
-                    .observeOnScheduler(AndroidSchedulers.get()),
+                    .observeOnScheduler(AndroidSchedulers.mainThread()),
                 EmptyCompletableAction(),
             )
             compositeDisposable.add(subscription)
@@ -1023,7 +1023,7 @@ open class TelvaVikViewModel(
                 if (packId != null) {
                     val loaderId = LoadingController.LoadingDefaults.load(loadingDelegate, null, null, 7)
                     val single = savePacksSharedUseCase.saveAll(packId).subscribeOnScheduler(RxSchedulers.io)
-                    val observed = SingleObserveOn(single, AndroidSchedulers.get())
+                    val observed = SingleObserveOn(single, AndroidSchedulers.mainThread())
                     val finallyAction = SaveAllFinallyAction(this, loaderId)
                     disposables.add(subscribeSingle(SingleDoFinally(observed, finallyAction), SaveAllConsumer(this)))
                 }
@@ -1035,7 +1035,7 @@ open class TelvaVikViewModel(
                     val single = packsInfoSharedUseCase.packInfo(packId).subscribeOnScheduler(RxSchedulers.io)
                     disposables.add(
                         subscribeSingle(
-                            SingleObserveOn(single, AndroidSchedulers.get()),
+                            SingleObserveOn(single, AndroidSchedulers.mainThread()),
                             Consumer<PackInfo> { pack ->
                                 val generationId = pack.generationId
                                 if (generationId != null) {
@@ -1098,7 +1098,7 @@ open class TelvaVikViewModel(
             }
             val request = subscribeCompletable(
                 likeSharedUseCase.setLike(likeTarget, type).subscribeOnScheduler(RxSchedulers.io)
-                    .observeOnScheduler(AndroidSchedulers.get()),
+                    .observeOnScheduler(AndroidSchedulers.mainThread()),
                 EmptyCompletableAction(),
             )
             compositeDisposable.add(request)
@@ -1222,7 +1222,7 @@ open class TelvaVikViewModel(
                 showTaskError(error, cause, buildConfigProvider, resourcesHandler, TaskErrorAction(this), null)
                 val subscription = subscribeCompletable(
                     pendingTasksUseCase.removeTask(result.taskId).subscribeOnScheduler(RxSchedulers.io)
-                        .observeOnScheduler(AndroidSchedulers.get()),
+                        .observeOnScheduler(AndroidSchedulers.mainThread()),
                     this::reload,
                 )
                 compositeDisposable.add(subscription)
@@ -1241,7 +1241,7 @@ open class TelvaVikViewModel(
         if (packId != null) {
             val single = packsInfoSharedUseCase.packInfo(packId).subscribeOnScheduler(RxSchedulers.io)
             val subscription = subscribeSingle(
-                SingleObserveOn(single, AndroidSchedulers.get()),
+                SingleObserveOn(single, AndroidSchedulers.mainThread()),
                 Consumer<PackInfo> { pack ->
                     val pageType = SdiAppPageTypeListEntity.PACK_LOCAL_POSTS.value
                     val source = ProjectSourceValue.PROFILE.value
@@ -1319,7 +1319,7 @@ open class TelvaVikViewModel(
         val subscription = subscribeCompletable(
             telvaVikLocalUseCase.trackPost(target, position, source, origin, analytics)
                 .subscribeOnScheduler(RxSchedulers.io)
-                .observeOnScheduler(AndroidSchedulers.get()),
+                .observeOnScheduler(AndroidSchedulers.mainThread()),
             EmptyCompletableAction(),
         )
         compositeDisposable.add(subscription)
@@ -1344,7 +1344,7 @@ open class TelvaVikViewModel(
             val timer = subscribeCompletable(
                 Completable.timer(seconds.toLong(), TimeUnit.SECONDS)
                     .subscribeOnScheduler(RxSchedulers.io)
-                    .observeOnScheduler(AndroidSchedulers.get()),
+                    .observeOnScheduler(AndroidSchedulers.mainThread()),
                 AutoScrollAction(this, key),
             )
             compositeDisposable.add(timer)
@@ -1375,7 +1375,7 @@ open class TelvaVikViewModel(
         val task = subscribeFlowable(
             telvaVikLocalUseCase.resolveTarget(path, key, null, timestamp)
                 .subscribeOnScheduler(RxSchedulers.io)
-                .observeOnScheduler(AndroidSchedulers.get()),
+                .observeOnScheduler(AndroidSchedulers.mainThread()),
             Consumer<PostTargetResult> { result ->
                 val isLoading = result is PostTargetResult.Loading
                 // Every non-loading result calls hideProgress, which disposes pendingTask. This

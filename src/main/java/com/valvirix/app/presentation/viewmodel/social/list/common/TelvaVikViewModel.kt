@@ -88,7 +88,7 @@ import app.repository2.LaunchFlow
 import sdilocal.TelvaVikLocalUseCase
 import app.sdi.page.PaginationKey
 import sdipage.PostPageInfo
-import app.sdi.page.ScrollInfo
+import app.sdi.page.SdiScrollInfoEntity
 import app.profile.content.ActionState
 import app.profile.content.AppTargetFragmentEntity
 import sdiui.ButtonStateAction
@@ -136,7 +136,7 @@ open class TelvaVikViewModel(
 
     var contentLoadDisposable: Disposable? = null
     var pendingScrollCommand: TelvaVikScrollCommand? = null
-    var scrollInfo: ScrollInfo? = null
+    var scrollInfo: SdiScrollInfoEntity? = null
     var listTarget: ListComponent? = null
     var sourcePhoto: AiSourcePhotoEntity? = null
     var needUpdateFlag: Boolean = false

@@ -2,12 +2,12 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class InstanceProvider implements Provider {
+public final class ProvidedInstanceProvider implements Provider {
     /**
      * The singleton is created on first access to Holder.
      */
     public static final class Holder {
-        public static final InstanceProvider INSTANCE = new InstanceProvider();
+        public static final ProvidedInstanceProvider INSTANCE = new ProvidedInstanceProvider();
     }
 
     @Override

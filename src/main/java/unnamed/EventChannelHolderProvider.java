@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory shared through Holder; each get returns a new EventChannelHolder.
  */
-public final class InstanceProvider implements ValueFactory {
+public final class EventChannelHolderProvider implements Factory {
     public static final class Holder {
-        public static final InstanceProvider instance = new InstanceProvider();
+        public static final EventChannelHolderProvider instance = new EventChannelHolderProvider();
     }
 
     @Override

@@ -1,0 +1,61 @@
+package app.navigation2
+
+import android.content.Context
+import android.content.Intent
+import app.content3.ContentEntity
+import app.navigation.InputArgs
+import app.navigation.Router2
+import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
+import com.pritezo.oji.ui.SplashActivity
+import ui.DebugMenuScreen
+import ui.MainActivityScreen
+import ui.MainFlagScreen
+import unnamed.MediaFileType
+import unnamed.SplashCoordinator
+import unnamed.SplashResult
+
+/**
+ * The splash screen's coordinator (the graph hands it to SplashActivityViewModel): its screens go
+ * through the app's router, which the navigator of SplashActivity runs. init shows the splash
+ * fragment, openMainScreen replaces the splash activity with MainActivity, finish closes it, and
+ * openDebugMenu (debug builds) opens the debug menu on top.
+ */
+class SplashActivityNavigator(
+    private val context: Context,
+    private val router: Router2
+) : SplashCoordinator {
+
+    /** What the splash screen read from its intent (SplashActivityViewModel.resultSubject). */
+    var splashResult: SplashResult? = null
+
+    override fun init(isFromMainScreen: Boolean) {
+        router.newRootScreen(MainFlagScreen(isFromMainScreen))
+    }
+
+    override fun openMainScreen() {
+        val mediaFromIntent = splashResult?.sharedMediaFile?.let { file ->
+            val type = when (file.type) {
+                MediaFileType.Image -> ContentTypeEntity.PHOTO
+                MediaFileType.Video -> ContentTypeEntity.VIDEO
+            }
+            ContentEntity(type, file.path)
+        }
+        router.replaceScreen(MainActivityScreen(InputArgs(mediaFromIntent, null, null, null, null)))
+    }
+
+    override fun finish() {
+        router.finishChain()
+    }
+
+    override fun dismiss() {
+        router.close()
+    }
+
+    override fun openDebugMenu() {
+        router.navigateTo(DebugMenuScreen())
+    }
+
+    override fun getIntent(): Intent = Intent(context, SplashActivity::class.java)
+
+    override fun getPendingIntent(): Intent? = null
+}
